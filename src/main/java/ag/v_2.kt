@@ -1,0 +1,694 @@
+package ag
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.j0_2
+import app.ads.AdOption
+import discover.ads.AdTrackingViewModel
+import discover.ads.AdViewModel
+import app.ads.CreateBrandListViewModel
+import discover.ads.RepoCallSuspend
+import app.ads.SocialAd
+import discover.ads.SocialAdResult
+import discover.ads.SuccessResult
+import discover.ads.UpgradeRequired2
+import app.ads.adChatRequest
+import app.ads.dataOrNull
+import app.connections.ItemViewModel
+import app.connections.ListRequestJob
+import app.connections.PairedAction
+import app.connections.RemoteCallLambda
+import app.garnerex.AddToListCallback
+import app.garnerex.CloseAction
+import app.garnerex.PreviewRepository
+import app.garnerex.WorkspaceGarneRex
+import app.discover.AddCreatorPhase
+import app.discover.AddCreatorViewModel
+import app.discover.CreatorAddFailed
+import app.discover.DiscoverCreator
+import app.discover.DiscoverFeedResponse
+import app.discover.DiscoverFilters
+import app.discover.DiscoverMarker
+import app.discover.DiscoverMarkerImpl
+import app.discover.DiscoverPost
+import app.discover.DiscoverRemoteCall
+import app.discover.FeedViewModel
+import app.discover.ListPostsUiState
+import app.discover.PostsRepository
+import app.discover.RepoCallLambda
+import app.discover.Saved
+import app.discover.SearchViewModel
+import app.discover.SocialListSummary
+import app.discover.SocialPostDisplay
+import app.discover.boostPrompt
+import app.discover.boostTitle
+import app.dispatch.ApiHelper
+import app.dto.NoteContentResponse
+import app.dto.WorkspaceItem
+import app.editor.NoteDraftStore
+import app.editor.NoteEditViewModel
+import app.editor.NoteEditorUiState
+import app.editor.SaveStatus
+import app.home.WorkflowItemHandler
+import app.obtania.ItemShareDto
+import app.obtania.ObtaNiaTarget
+import app.obtania.ShareViewModel
+import app.library.CreateDocumentCall
+import app.library.LibraryViewModel
+import app.library.WorkspaceMarkdownCreateResponse
+import app.result.Failure
+import app.result.Success
+import routines.RoutineCreateBody
+import routines.RoutineFormInput
+import routines.RoutineFormViewModel
+import app.shell.ChatTabController
+import app.shell.ShellRefreshJob
+import e5.c0_2
+import e5.e_2
+import e5.f_2
+import e5.s_2
+import e5.z_2
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import so.eden.mobile.feature.boards.BoardsCall
+import ui.emittable.l_2
+
+/**
+ * A single suspend function object whose behaviour is chosen by p. u, r, s and t hold that
+ * branch's arguments and are cast to the branch's types only when invoked, so a wrong argument
+ * fails with a cast error at call time, not at construction.
+ */
+class v_2(
+    var u: Any?,
+    var r: Any?,
+    val s: Any?,
+    val t: Any?,
+    val p: Int,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Fixes p at 3, with the mutex in s and the block in t, as branch 3 expects.
+     */
+    constructor(mutex: Mutex, block: ShellRefreshJob) : this(null, null, mutex, block, 3)
+
+    /**
+     * u starts null. A branch that casts u to a non-null type throws unless u is set first.
+     */
+    constructor(r: Any?, s: Any?, t: Any?, p: Int) : this(null, r, s, t, p)
+
+    private suspend fun j(): Any? {
+        val noteId = s as String
+        val workspaceId = r as String
+        val localContent = t as String?
+        val viewModel = u as NoteEditViewModel
+        val uiState = viewModel.uiState
+        val result = ApiHelper.requestCall(BoardsCall(viewModel.boardsRepository, noteId, workspaceId, null, 6))
+        when (result) {
+            is Success -> {
+                val note = result.value as NoteContentResponse
+                viewModel.version = note.version
+                val content = note.content
+                // A local copy that differs from the server's content is kept and shown as offline.
+                val offline = !(localContent == null || localContent == content)
+                // offline is true only when localContent is non-null, so the !! cannot throw.
+                val text = if (offline) localContent!! else content
+                viewModel.serverContent = content
+                // When offline, the base text is the one stored with the local draft, not the
+                // server's. It is null if none was saved.
+                viewModel.baseText = if (offline) {
+                    viewModel.draftStore.prefs.getString(
+                        NoteDraftStore.baseKey(NoteDraftStore.draftKey(workspaceId, noteId)),
+                        null,
+                    )
+                } else {
+                    note.baseText
+                }
+                uiState.value = NoteEditorUiState(
+                    content = text,
+                    title = note.title,
+                    isShared = note.shared == true,
+                    saveStatus = if (offline) SaveStatus.Offline else SaveStatus.Idle,
+                )
+                // Only a differing local copy is queued for saving. Content that matches the
+                // server needs no save.
+                if (offline) {
+                    viewModel.scheduleSave(text)
+                }
+            }
+
+            is Failure -> {
+                val code = result.code
+                // 410 means the note no longer exists on the server.
+                if (code != 410) {
+                    // On any other failure a local copy is still shown, marked offline, instead of
+                    // an error.
+                    if (localContent != null) {
+                        uiState.value = uiState.value.copy(
+                            isLoading = false,
+                            content = localContent,
+                            saveStatus = SaveStatus.Offline,
+                        )
+                    } else {
+                        uiState.value = uiState.value.copy(isLoading = false, error = "Couldn't load this note")
+                    }
+                } else {
+                    uiState.value = uiState.value.copy(isLoading = false, error = "This item was deleted")
+                }
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun k(): Any? {
+        val viewModel = u as ShareViewModel
+        val uiState = viewModel.uiState
+        // isSharing is set before the call and cleared after either outcome.
+        uiState.update { it.copy(isSharing = true, error = null) }
+        val result = ApiHelper.requestCall(
+            RemoteCallLambda(viewModel, r as ObtaNiaTarget, s as String, t as String, null, 10)
+        )
+        when (result) {
+            is Success -> viewModel.refresh()
+            is Failure -> uiState.update { it.copy(error = "Couldn\u2019t share with that address.") }
+        }
+        uiState.update { it.copy(isSharing = false) }
+        return Unit
+    }
+
+    private suspend fun l(): Any? {
+        val filters = t as DiscoverFilters
+        val post = s as SocialPostDisplay
+        val presets = (u as LibraryViewModel).discoverRepository.loadBoostPresets() ?: return Unit
+        (r as ChatTabController).openPrompt(boostPrompt(post, filters, presets), boostTitle(post, filters))
+        return Unit
+    }
+
+    private suspend fun m(): Any? {
+        val viewModel = r as LibraryViewModel
+        // The fallback id is made before the request and sent with it. It is used when the
+        // response id is empty.
+        val fallbackId = UUID.randomUUID().toString().lowercase()
+        val result = ApiHelper.requestCall(CreateDocumentCall(viewModel, t as String, fallbackId, null, 0))
+        when (result) {
+            is Success -> {
+                val handler = s as WorkflowItemHandler
+                val created = result.value as WorkspaceMarkdownCreateResponse
+                val id = created.id
+                val itemId = if (id.isEmpty()) fallbackId else id
+                val title = created.title
+                // A blank title is shown as "Untitled".
+                val itemTitle = if (title.isBlank()) "Untitled" else title
+                handler.invoke(
+                    WorkspaceItem(
+                        id = itemId,
+                        title = itemTitle,
+                        kind = "markdown",
+                        resourceType = "document",
+                    )
+                )
+                viewModel.refresh()
+            }
+
+            is Failure -> {
+                val uiState = viewModel.uiState
+                uiState.value = uiState.value.copy(message = "Couldn't create the document")
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun n(): Any? {
+        val item = s as WorkspaceItem
+        val id = item.id
+        val viewModel = r as LibraryViewModel
+        val pendingDeletes = viewModel.pendingDeletes
+        val uiState = viewModel.uiState
+        // This snapshot is taken before the optimistic removal so a failure can restore it.
+        // Changes made to the list in between are lost on restore.
+        val previous = uiState.value.items
+        // The new entries are stamped with this same time, so the pruning below never drops them.
+        val now = System.currentTimeMillis()
+        // Both the item id and its reference id are recorded, so either form is recognised while
+        // the delete is pending.
+        for (key in listOf(id, item.resolveReferenceId())) {
+            pendingDeletes[key] = now
+        }
+        // Recently deleted ids are remembered for 45 seconds.
+        pendingDeletes.entries.removeAll { now - it.value > 45_000L }
+        uiState.value = uiState.value.copy(
+            items = previous.filter { it.resolveReferenceId() != item.resolveReferenceId() }
+        )
+        val result = ApiHelper.requestCall(ListRequestJob(viewModel, item, t as String, null, 16))
+        when (result) {
+            is Success -> {
+                uiState.value = uiState.value.copy(message = "Moved to Trash")
+                viewModel.refresh()
+            }
+
+            is Failure -> {
+                // On failure the pending marks are removed and the earlier list is restored.
+                for (key in listOf(id, item.resolveReferenceId())) {
+                    pendingDeletes.remove(key)
+                }
+                uiState.value = uiState.value.copy(items = previous, message = "Couldn't delete")
+            }
+        }
+        return Unit
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override suspend fun invoke(value: Any?): Any? {
+        // p values 0 to 28 pick a branch and any other value runs routine creation. Only branch 17
+        // returns something other than Unit.
+        when (p) {
+            0 -> {
+                val shared = s as MutableStateFlow<Float?>
+                when (value as SharingCommand) {
+                    SharingCommand.START -> (r as Flow<Float?>).collect(shared)
+                    // STOP leaves the last collected value in place.
+                    SharingCommand.STOP -> {}
+                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
+                        // NO_VALUE means no initial value was given, so the replay cache is reset.
+                        // Otherwise the initial value is put back.
+                        if (t === NO_VALUE) {
+                            shared.resetReplayCache()
+                        } else {
+                            shared.value = t as Float?
+                        }
+                    }
+                }
+            }
+
+            1 -> {
+                val upstream = r as Flow<Float?>
+                val shared = s as MutableStateFlow<Float?>
+                val started = u as SharingStarted
+                if (started === SharingStarted.Eagerly) {
+                    upstream.collect(shared)
+                } else if (started === SharingStarted.Lazily) {
+                    shared.subscriptionCount.first { it > 0 }
+                    upstream.collect(shared)
+                } else {
+                    // Any other strategy is driven by its commands over the subscriber count.
+                    // distinctUntilChanged drops repeats, and collectLatest cancels a running
+                    // START collection as soon as the next command arrives.
+                    val initialValue = t as Float?
+                    started.command(shared.subscriptionCount)
+                        .distinctUntilChanged()
+                        .collectLatest { command -> v_2(upstream, shared, initialValue, 0).invoke(command) }
+                }
+            }
+
+            2 -> {
+                val connectionId = r as String
+                val viewModel = u as ItemViewModel
+                val state = viewModel.state
+                val result = ApiHelper.requestCall(
+                    RemoteCallLambda(viewModel, s as String, t as String, connectionId, null, 0)
+                )
+                when (result) {
+                    is Success -> {
+                        val current = state.value
+                        state.value = current.copy(
+                            connectedIds = current.connectedIds + connectionId,
+                            connectingIds = current.connectingIds - connectionId,
+                        )
+                        viewModel.refresh()
+                    }
+
+                    is Failure -> {
+                        state.value = state.value.copy(
+                            connectingIds = state.value.connectingIds - connectionId,
+                            failedIds = state.value.failedIds + connectionId,
+                        )
+                    }
+                }
+            }
+
+            3 -> {
+                val mutex = s as Mutex
+                val block = t as ShellRefreshJob
+                // The mutex serialises runs. coroutineScope returns only after every child of the
+                // block finishes, so the lock is held until all of that work ends.
+                mutex.withLock {
+                    coroutineScope(j0_2(block, null, 0))
+                }
+            }
+
+            4 -> {
+                val garneRex = r as WorkspaceGarneRex
+                // Only managed mode fetches a locator. A null result is stored as an empty string.
+                if (garneRex.mode != "managed") return Unit
+                val locator = t as MutableState<String>
+                val text = (s as PreviewRepository).fetchLocator(garneRex) as String?
+                locator.value = text ?: ""
+            }
+
+            5 -> {
+                val block = u as suspend (DiscoverCreator, AddToListCallback) -> Any?
+                block(r as DiscoverCreator, AddToListCallback(s as MutableState<Any?>, t as String))
+            }
+
+            6 -> {
+                val loading = s as MutableState<Boolean>
+                // loading stays true for the whole fetch and is cleared after the results are
+                // stored.
+                loading.value = true
+                val results = t as MutableState<List<*>>
+                val loaded = (r as suspend () -> Any?).invoke() as List<*>
+                results.value = loaded
+                loading.value = false
+            }
+
+            7 -> {
+                // Runs only once the phase is Saved. r and s run at once and t runs 850 ms later.
+                if ((u as AddCreatorPhase) !is Saved) return Unit
+                (r as () -> Any?).invoke()
+                (s as () -> Any?).invoke()
+                delay(850L)
+                (t as () -> Any?).invoke()
+            }
+
+            8 -> {
+                val list = s as SocialListSummary
+                val viewModel = u as AddCreatorViewModel
+                val uiState = viewModel.uiState
+                val result = ApiHelper.requestCall(
+                    DiscoverRemoteCall(viewModel.repository, r as String, list.id, (t as DiscoverCreator).id, null, 0)
+                )
+                when (result) {
+                    is Success -> uiState.update { it.copy(phase = Saved(list)) }
+                    is Failure -> uiState.update { it.copy(phase = CreatorAddFailed()) }
+                }
+            }
+
+            9 -> {
+                val filters = t as DiscoverFilters
+                val post = s as SocialPostDisplay
+                val presets = (u as FeedViewModel).repository.loadBoostPresets()
+                if (presets != null) {
+                    (r as ChatTabController).openPrompt(boostPrompt(post, filters, presets), boostTitle(post, filters))
+                }
+            }
+
+            10 -> {
+                val viewModel = u as FeedViewModel
+                val result = ApiHelper.requestCall(
+                    RepoCallLambda(viewModel.repository, r as String, s as String, null, 6)
+                )
+                when (result) {
+                    is Success -> viewModel.showMessage("Hid " + (t as String))
+                    is Failure -> viewModel.showMessage("Couldn't hide creator")
+                }
+            }
+
+            11 -> {
+                val list = s as SocialListSummary
+                val viewModel = u as FeedViewModel
+                val result = ApiHelper.requestCall(
+                    DiscoverRemoteCall(viewModel.repository, r as String, list.id, t as String, null, 4)
+                )
+                when (result) {
+                    is Success -> viewModel.uiState.update { state ->
+                        state.copy(
+                            savedBoards = state.savedBoards.map {
+                                // Only the renamed board is replaced, with the summary the server
+                                // returned.
+                                if (it.id == list.id) result.value as SocialListSummary else it
+                            }
+                        )
+                    }
+
+                    is Failure -> viewModel.showMessage("Rename failed")
+                }
+            }
+
+            12 -> {
+                val viewModel = u as FeedViewModel
+                ApiHelper.requestCall(
+                    DiscoverRemoteCall(
+                        viewModel.repository,
+                        r as String,
+                        (s as DiscoverPost).platform,
+                        t as String,
+                        null,
+                        5,
+                    )
+                )
+            }
+
+            13 -> {
+                val viewModel = r as SearchViewModel
+                val uiState = viewModel.results
+                // A new search starts at offset 0 under a new session id. The id is kept only on
+                // success, so a failed search leaves the previous session for paging.
+                val sessionId = UUID.randomUUID().toString().lowercase()
+                val result = viewModel.repository.fetchListPosts(
+                    s as String,
+                    "",
+                    viewModel.filters,
+                    emptyList(),
+                    viewModel.pageSize,
+                    0,
+                    sessionId = sessionId,
+                    query = t as String,
+                    orderBy = uiState.value.orderBy,
+                )
+                when (result) {
+                    is Success -> {
+                        viewModel.sessionId = sessionId
+                        uiState.update {
+                            val response = result.value as DiscoverFeedResponse
+                            it.copy(
+                                posts = response.content,
+                                isLoading = false,
+                                error = null,
+                                hasMore = response.hasMore ?: false,
+                            )
+                        }
+                    }
+
+                    is Failure -> uiState.update {
+                        // The error appears only when nothing is on screen. Otherwise the current
+                        // posts stay and the failure is silent.
+                        if (it.posts.isEmpty()) {
+                            it.copy(isLoading = false, error = "Couldn't load this list's posts.")
+                        } else {
+                            it.copy(isLoading = false)
+                        }
+                    }
+                }
+            }
+
+            14 -> {
+                val current = s as ListPostsUiState
+                val viewModel = u as SearchViewModel
+                val uiState = viewModel.results
+                // The offset is the post count of the snapshot passed in, while the merge below
+                // uses the latest state.
+                val result = viewModel.repository.fetchListPosts(
+                    r as String,
+                    "",
+                    viewModel.filters,
+                    emptyList(),
+                    viewModel.pageSize,
+                    current.posts.size,
+                    sessionId = viewModel.sessionId,
+                    query = t as String,
+                    orderBy = current.orderBy,
+                )
+                when (result) {
+                    is Success -> uiState.update { state ->
+                        val knownIds = state.posts.mapTo(HashSet()) { it.id }
+                        val response = result.value as DiscoverFeedResponse
+                        // Posts already shown are dropped. For example, with 20 loaded and a page
+                        // of 20 holding 3 known ids, 17 are appended.
+                        val fresh = response.content.filter { !knownIds.contains(it.id) }
+                        state.copy(
+                            posts = state.posts + fresh,
+                            hasMore = response.hasMore ?: false,
+                            isLoadingMore = false,
+                        )
+                    }
+
+                    is Failure -> uiState.update { it.copy(isLoadingMore = false) }
+                }
+            }
+
+            15 -> {
+                val marker = u as DiscoverMarker
+                // Same sequence as branch 7, but s is optional and receives the marker's value.
+                if (marker !is DiscoverMarkerImpl) return Unit
+                (r as () -> Any?).invoke()
+                (s as ((Any?) -> Any?)?)?.invoke(marker.value)
+                delay(850L)
+                (t as () -> Any?).invoke()
+            }
+
+            16 -> {
+                val creator = t as MutableState<DiscoverCreator?>
+                creator.value = (r as PostsRepository).fetch(s as String) as DiscoverCreator?
+            }
+
+            17 -> {
+                val context = r as Context
+                val scope = value as CoroutineScope
+                val receiver = e_2(f_2(0, scope, t as s_2))
+                context.registerReceiver(receiver, e_2.c)
+                // The receiver is registered before the job runs and unregistered in finally. It
+                // is removed on return, on exception and on cancellation.
+                try {
+                    receiver.a(context)
+                    return (s as ListRequestJob).invoke()
+                } finally {
+                    context.unregisterReceiver(receiver)
+                }
+            }
+
+            18 -> {
+                val error = s as Throwable
+                (u as l_2).a(r as Context, error)
+                (t as c0_2).cancel(CancellationException("Error in composition effect coroutine", error))
+            }
+
+            19 -> {
+                val timer = u as c0_2
+                // Cancels the scope once the deadline has passed, otherwise waits for the remaining time.
+                while (true) {
+                    // The deadline is re-read on every pass, so a deadline moved later is
+                    // honoured. It must be set, or !! throws.
+                    val deadline: Long = timer.p.get()!!
+                    if (deadline <= System.currentTimeMillis()) {
+                        // The block's hash code goes into the cancellation cause to identify which
+                        // block timed out.
+                        val hashCode = (t as Function2<*, *, *>).hashCode()
+                        (s as CoroutineScope).cancel(z_2(hashCode, "Timed out of executing block."))
+                        return Unit
+                    }
+                    delay(timer.a())
+                }
+            }
+
+            20 -> {
+                val chat = t as ChatTabController
+                val ad = r as SocialAd
+                val item = (u as AdViewModel).fetchAdUnit(ad) as WorkspaceItem?
+                (s as () -> Any?).invoke()
+                // Without a matching item, a chat about the ad is started instead.
+                if (item != null) {
+                    chat.openItem(item)
+                } else {
+                    chat.startChat(adChatRequest(ad, AdOption.VARIATIONS, "### Chat about this ad"))
+                }
+            }
+
+            21 -> {
+                val repository = (u as AdTrackingViewModel).repository
+                val result = repository.request(RepoCallSuspend(repository, s as String, r as String, null, 4))
+                // t runs only when the result carries data.
+                if (dataOrNull(result as SocialAdResult) != null) {
+                    (t as PairedAction).invoke()
+                }
+            }
+
+            22 -> {
+                val viewModel = u as CreateBrandListViewModel
+                val uiState = viewModel.uiState
+                val repository = viewModel.repository
+                val result =
+                    repository.request(RepoCallSuspend(repository, r as String, s as String, null, 2)) as SocialAdResult
+                if (result is SuccessResult) {
+                    (t as PairedAction).invoke()
+                } else if (result is UpgradeRequired2) {
+                    uiState.update {
+                        it.copy(
+                            isSaving = false,
+                            error = result.message ?: "Brand lists are available on Starter and above.",
+                        )
+                    }
+                } else {
+                    uiState.update {
+                        it.copy(isSaving = false, error = "We couldn't create the list. Please try again.")
+                    }
+                }
+            }
+
+            23 -> return j()
+
+            24 -> {
+                val share = r as ItemShareDto
+                val viewModel = u as ShareViewModel
+                val uiState = viewModel.uiState
+                // The pending level marks the change in progress and is cleared after either
+                // outcome.
+                uiState.update { it.copy(pendingLevel = share.level, error = null) }
+                val result = ApiHelper.requestCall(
+                    RemoteCallLambda(viewModel, s as ObtaNiaTarget, share, t as String, null)
+                )
+                when (result) {
+                    is Success -> viewModel.refresh()
+                    is Failure -> uiState.update { it.copy(error = "Couldn\u2019t change that access level.") }
+                }
+                uiState.update { it.copy(pendingLevel = null) }
+            }
+
+            25 -> return k()
+
+            26 -> return l()
+
+            27 -> return m()
+
+            28 -> return n()
+
+            else -> {
+                val viewModel = r as RoutineFormViewModel
+                val state = viewModel.state
+                val input = u as RoutineFormInput
+                val body = RoutineCreateBody(
+                    input.title,
+                    input.prompt,
+                    viewModel.workspaceId,
+                    input.frequency,
+                    input.dayOfWeek,
+                    input.dayOfMonth,
+                    input.hour,
+                    input.minute,
+                    input.timezone,
+                    input.modelMode,
+                    input.emailOnFinish,
+                )
+                val result = ApiHelper.requestCall(ListRequestJob(viewModel, t as String, body, null, 17))
+                when (result) {
+                    is Success -> {
+                        // isSaving is cleared before the form closes, and the list reloads after
+                        // closing.
+                        state.update { it.copy(isSaving = false) }
+                        (s as CloseAction).invoke()
+                        viewModel.reload()
+                    }
+
+                    is Failure -> state.update {
+                        it.copy(isSaving = false, error = result.message ?: "Could not create the routine.")
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,456 @@
+package app.garnerex
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.Failure
+import api.Success
+import discover.Creator
+import discover.CreatorFilter
+import discover.DiscoverRepository
+import handles.parseCreatorHandle
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import app.library.LibraryApi
+import model.LibraryItem
+import network.errorMessage
+import network.safeApiCall
+import personalization.PersonalizationRepository
+import session.SessionStore
+import skills.SkillsApi
+import so.eden.mobile.feature.capture.AdLinkSaved
+import so.eden.mobile.feature.capture.CaptureSaveService
+import so.eden.mobile.feature.capture.LinkSaveFailed
+import so.eden.mobile.feature.capture.LinkSaved
+import java.util.UUID
+
+class SaveViewModel(
+    private val session: SessionStore,
+    private val repository: GarneRexRepository,
+    private val skillsApi: SkillsApi,
+    private val libraryApi: LibraryApi,
+    private val captureSaveService: CaptureSaveService,
+    private val discoverRepository: DiscoverRepository,
+    private val personalizationRepository: PersonalizationRepository
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(SaveUiState(false, emptyList(), null, emptyList(), false, null, null, null))
+    val uiState = _state.asStateFlow()
+    val personalizationState = personalizationRepository.profile
+
+    init {
+        viewModelScope.launch {
+            // Each workspace emission reloads the custom AI list for that workspace.
+            session.activeWorkspace.collect { updateUiState(true) }
+        }
+    }
+
+    fun loadInitialData() {
+        // Skips the load while one is running or once skills exist. A failed load leaves the list
+        // empty, so a later call tries again.
+        if (!_state.value.isLoadingSkills && _state.value.skills.isEmpty()) {
+            viewModelScope.launch {
+                _state.update { it.copy(isLoadingSkills = true) }
+                val result = safeApiCall { skillsApi.listSkills() }
+                _state.update { it.copy(isLoadingSkills = false, skills = (result as? Success)?.value ?: it.skills) }
+            }
+        }
+    }
+
+    fun updateUiState(forceReload: Boolean) {
+        val workspace = session.activeWorkspace.value ?: return
+        val currentUser = session.currentUser.value
+        val workspaceId = workspace.id
+        
+        // Gallery and catalog load only while either is missing. A failed request leaves its value
+        // null, so the next update retries it.
+        if (_state.value.gallery == null || _state.value.catalog == null) {
+            viewModelScope.launch {
+                val gallery = (safeApiCall { repository.gallery(workspaceId) } as? Success)?.value
+                val catalog = (safeApiCall { repository.connectorCatalog(workspaceId) } as? Success)?.value
+                _state.update { it.copy(gallery = gallery ?: it.gallery, catalog = catalog ?: it.catalog) }
+            }
+        }
+
+        if (forceReload || (!_state.value.isLoading && _state.value.customAis.isEmpty())) {
+            viewModelScope.launch {
+                _state.update { it.copy(isLoading = true) }
+                val result = safeApiCall { repository.customAis(workspace.id) }
+                _state.update { it.copy(isLoading = false, customAis = (result as? Success)?.value ?: it.customAis) }
+            }
+        }
+    }
+
+    suspend fun removeSavedItem(item: GarneRex): Boolean {
+        val result = safeApiCall { repository.delete(item) }
+        if (result is Success) {
+            // The item is removed locally by id instead of reloading the whole list.
+            _state.value = _state.value.copy(customAis = _state.value.customAis.filterNot { item_ -> item_.id == item.id })
+        }
+        return result is Success
+    }
+
+    fun openItem(item: GalleryEntry) {
+        val workspace = session.activeWorkspace.value ?: return
+        viewModelScope.launch {
+            val result = safeApiCall { repository.install(item.id, workspace.id) }
+            if (result is Success) updateUiState(true)
+        }
+    }
+
+    suspend fun fetchLocator(item: GarneRex): String? {
+        val response = safeApiCall { repository.locator(item.id, item.workspaceId) }
+        return (response as? Success)?.value?.locator
+    }
+
+    // Managed custom AIs fill the first list, all others the second.
+    suspend fun fetchConnectors(item: GarneRex): Pair<List<Any>, List<Any>> {
+        // Only the exact mode "managed" takes this branch; any other value gets the second list.
+        if (item.mode == "managed") {
+            val result = safeApiCall { repository.managedConnectors(item.id, item.workspaceId) }
+            val creds = (result as? Success)?.value?.connectors ?: emptyList()
+            return Pair(creds, emptyList())
+        }
+        val response = safeApiCall { repository.connectors(item.id, item.workspaceId) }
+        val creds = (response as? Success)?.value?.connectors ?: emptyList()
+        return Pair(emptyList(), creds)
+    }
+
+    suspend fun validateConnector(item: GarneRex, credentials: String): ActionResult? {
+        val response = safeApiCall { repository.validateConnector(item.id, credentials, item.workspaceId) }
+        // A result whose ok is false comes back as null, the same as a failed call, so callers
+        // cannot tell the two apart.
+        return (response as? Success)?.value?.takeIf { it.ok }
+    }
+
+    suspend fun fetchItemDetail(item: GalleryEntry): GalleryDetail? {
+        return (safeApiCall { repository.galleryDetail(item.id) } as? Success)?.value
+    }
+
+    suspend fun checkItemAccess(item: GalleryEntry, credentials: String): ActionResult? {
+        return (safeApiCall { repository.checkAccess(item.id, credentials) } as? Success)?.value?.takeIf { it.ok }
+    }
+
+    suspend fun verifyLink(item: GarneRex, url: String): Boolean {
+        val response = safeApiCall { repository.verifyLink(item.id, url, item.workspaceId) }
+        return (response as? Success)?.value?.ok == true
+    }
+
+    suspend fun saveConnectorPicks(item: GarneRex, credentialId: Int, optionIds: List<String>): Pair<Int?, String?> {
+        return when (val result = safeApiCall { repository.saveConnectorPicks(item, credentialId, optionIds) }) {
+            is Success -> {
+                updateUiState(true)
+                Pair(result.value.savedCount, null)
+            }
+            is Failure -> Pair(null, result.errorMessage() ?: "Couldn't save the connector picks. Try again.")
+        }
+    }
+
+    suspend fun saveFromUri(uri: Uri): SourceDraft? {
+        val workspace = session.activeWorkspace.value ?: return null
+        val captureInfo = captureSaveService.describe(uri)
+        // The id is made on the client so the locator can name the item before the server replies;
+        // the same value goes into the draft id and the locator.
+        val itemId = UUID.randomUUID().toString().lowercase()
+        
+        val result = captureSaveService.saveFile(
+            workspace.id,
+            captureInfo,
+            itemId
+        )
+        if (result.saved) {
+            return SourceDraft(
+                "item:$itemId",
+                captureInfo.title,
+                captureInfo.kind().replaceFirstChar { it.uppercase() },
+                captureInfo.kind(),
+                "Saved to your Library and connected to this Custom AI.",
+                buildJsonObject {
+                    put("kind", "item")
+                    put("itemId", itemId)
+                }
+            )
+        }
+        return null
+    }
+
+    suspend fun saveFromInput(input: String): SourceDraft? {
+        val workspace = session.activeWorkspace.value ?: return null
+        val normalizedInput = input.trim()
+        // Creator handles are checked before anything is saved, so a handle never creates a
+        // Library item. A handle parsed without a username falls through and is saved as a link.
+        parseCreatorHandle(normalizedInput)?.let { creator ->
+            val username = creator.username
+            if (username != null) {
+                return SourceDraft(
+                    "creator:${creator.platform}:$username",
+                    "@$username",
+                    "Creator · ${creator.platform.replaceFirstChar { it.uppercase() }}",
+                    "creator",
+                    normalizedInput,
+                    buildJsonObject {
+                        put("kind", "creator")
+                        put("creatorRef", buildJsonObject {
+                            put("platform", creator.platform)
+                            put("username", username)
+                        })
+                    }
+                )
+            }
+        }
+
+        val itemId = UUID.randomUUID().toString().lowercase()
+        return when (val result = captureSaveService.saveLink(workspace.id, normalizedInput, itemId)) {
+            is AdLinkSaved -> {
+                // Ad saves use the id returned by the service, not the generated itemId, so the
+                // locator points at the stored ad.
+                val resultItem = result.id
+                SourceDraft(
+                    "item:$resultItem",
+                    result.title,
+                    "Ad",
+                    "ad",
+                    normalizedInput,
+                    buildJsonObject {
+                        put("kind", "item")
+                        put("itemId", resultItem)
+                    }
+                )
+            }
+            is LinkSaved -> SourceDraft(
+                "item:$itemId",
+                normalizedInput,
+                "Link",
+                "link",
+                normalizedInput,
+                buildJsonObject {
+                    put("kind", "item")
+                    put("itemId", itemId)
+                }
+            )
+            is LinkSaveFailed -> null
+        }
+    }
+
+    suspend fun runSaveJob(
+        initialSave: Creator,
+        onUpdate: (SourceDraft) -> Unit
+    ) {
+        // A blank username or platform returns without calling onUpdate, so the caller gets no
+        // draft at all.
+        val username = initialSave.username?.takeIf { it.isNotBlank() } ?: return
+        val platform = initialSave.platform.takeIf { it.isNotBlank() } ?: return
+        
+        val saveCreator = creatorSource(initialSave) ?: return
+        var save = saveCreator.withStatus(
+            initialSave.syncStatus ?: if ((initialSave.totalCount ?: 0.0) > 0.0) "complete" else "queued"
+        )
+        onUpdate(save)
+
+        val response = safeApiCall {
+            discoverRepository.startCreatorSync(platform, username)
+        }
+
+        // A failed start call does not end the job; polling still runs and may pick up a sync
+        // already under way.
+        if (response is Success) {
+            val job = response.value
+            job?.creator?.let {
+                val updatedCreator = creatorSource(it)
+                if (updatedCreator != null) {
+                    // The server's creator status wins. Otherwise "queued" if the job was queued,
+                    // else the status set before the call is kept.
+                    val finalStatus = it.syncStatus ?: if (job.queued) "queued" else save.status
+                    save = updatedCreator.withStatus(finalStatus)
+                    onUpdate(save)
+                }
+            }
+            if (job?.error != null) {
+                onUpdate(save.withStatus("error"))
+                return
+            }
+        }
+
+        // Polls the sync status up to 16 times, 1.5 s apart.
+        for (attempt in 0 until 16) {
+            // The first poll runs at once, so the loop waits at most 15 gaps of 1.5 s, 22.5 s in
+            // total, plus call time.
+            if (attempt > 0) {
+                delay(1500L)
+            }
+            when (val status = safeApiCall { discoverRepository.creatorSyncStatus(platform, username) }) {
+                is Success -> {
+                    val update = status.value
+                    val polledCreator = update.creator
+                    save = if (polledCreator != null) {
+                        // If the polled creator has a blank username or platform, the previous
+                        // draft is kept unchanged, status included.
+                        creatorSource(polledCreator)?.withStatus(update.status ?: polledCreator.syncStatus) ?: save
+                    } else {
+                        save.withStatus(update.status ?: "queued")
+                    }
+                    onUpdate(save)
+                    if (save.isComplete() || save.status == "error") {
+                        return
+                    }
+                }
+                is Failure -> {
+                    // Failed polls are retried silently, and only a failure on the last attempt
+                    // reports "error". If the last poll succeeds without finishing, no error is
+                    // sent and the last status stays.
+                    if (attempt == 15) {
+                        onUpdate(save.withStatus("error"))
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun searchCreators(query: String, force: Boolean): List<Creator> {
+        val workspace = session.activeWorkspace.value ?: return emptyList()
+        val trimmedQuery = query.trim()
+        val result = safeApiCall { 
+            discoverRepository.searchCreators(workspace.id, trimmedQuery, force) 
+        }
+        return (result as? Success)?.value ?: emptyList()
+    }
+
+    suspend fun loadPlatforms(): List<Creator> {
+        val workspace = session.activeWorkspace.value ?: return emptyList()
+        val filter = CreatorFilter()
+        val result = safeApiCall { 
+            // Fetches at most 12 creators, with an empty query and the default filter.
+            discoverRepository.listCreators(workspace.id, 12, "", filter) 
+        }
+        return (result as? Success)?.value ?: emptyList()
+    }
+
+    suspend fun loadLibraryItems(): List<LibraryItem> {
+        val workspace = session.activeWorkspace.value ?: return emptyList()
+        val result = safeApiCall { libraryApi.listItems(workspace.id) }
+        val items = (result as? Success)?.value?.items ?: emptyList()
+        // Archived and pending items are left out of the picker.
+        return items.filter { !it.isArchived() && !it.isPending() }
+    }
+
+    suspend fun createWorkspace(
+        name: String,
+        summary: String,
+        category: String,
+        iconName: String,
+        accent: String,
+        instructions: String,
+        starterPrompts: List<String>,
+        workspaceAccess: String,
+        avatarUrl: String,
+        sources: List<SourceDraft>
+    ): Boolean {
+        val workspace = session.activeWorkspace.value ?: return false
+        
+        val payload = buildJsonObject {
+            put("workspaceId", workspace.id)
+            put("definition", buildJsonObject {
+                put("name", name.trim())
+                put("summary", summary.trim())
+                // The description is sent as the same trimmed summary text.
+                put("description", summary.trim())
+                val trimmedCategory = category.trim()
+                // A blank category falls back to "Uncategorized", and a blank accent below falls
+                // back to "slate".
+                put("category", if (trimmedCategory.isBlank()) "Uncategorized" else trimmedCategory)
+                put("iconName", iconName)
+                put("avatarUrl", avatarUrl)
+                val trimmedAccent = accent.trim()
+                put("accent", if (trimmedAccent.isBlank()) "slate" else trimmedAccent)
+                put("instructionsMarkdown", instructions.trim())
+                // Whitespace-only prompts are dropped and the rest are trimmed, keeping their
+                // order.
+                put("starterPrompts", JsonArray(starterPrompts.filter { it.isNotBlank() }.map { JsonPrimitive(it.trim()) }))
+                put("workspaceAccess", workspaceAccess)
+                put("memoryMode", "off")
+            })
+            put("sources", JsonArray(sources.map { source ->
+                buildJsonObject {
+                    put("label", source.label)
+                    put("locator", source.locator)
+                    // Every source is sent as live knowledge that is retrieved on demand and
+                    // included when shared.
+                    put("roles", JsonArray(listOf(JsonPrimitive("knowledge"))))
+                    put("activation", "retrieve")
+                    put("materialization", "live")
+                    put("description", source.description)
+                    put("trigger", "")
+                    put("includeInShare", true)
+                }
+            }))
+            put("visibility", "workspace")
+        }
+
+        // The && short-circuits, so the list is reloaded only after a successful create. run then
+        // yields true.
+        return safeApiCall { repository.create(payload) } is Success<*> && run {
+            updateUiState(true)
+            true
+        }
+    }
+
+    suspend fun addConnector(
+        item: GarneRex,
+        service: String,
+        type: String,
+        name: String,
+        connectionMode: String,
+        requiredFields: ArrayList<String>,
+        installMode: String
+    ): Boolean {
+        val response = safeApiCall { repository.addConnector(item, service, type, name, installMode, connectionMode, requiredFields) }
+        val success = response is Success<*>
+
+        if (success) {
+            updateUiState(true)
+        }
+
+        return success
+    }
+
+    companion object {
+        @JvmStatic
+        fun creatorSource(creator: Creator): SourceDraft? {
+            // Returns null for a blank username or platform, which callers use to skip the update.
+            val username = creator.username?.takeIf { it.isNotBlank() } ?: return null
+            val platform = creator.platform.takeIf { it.isNotBlank() } ?: return null
+            val displayName = creator.displayName?.takeIf { it.isNotBlank() } ?: "@$username"
+            val subtitle = "Creator · ${platform.replaceFirstChar { it.uppercase() }}"
+            // The description falls back from summary to bio to the handle.
+            val description = creator.summary ?: creator.bio ?: "@$username"
+            val locator = buildJsonObject {
+                put("kind", "creator")
+                put("creatorRef", buildJsonObject {
+                    put("platform", platform)
+                    put("username", username)
+                })
+            }
+            // toInt truncates the total, so 12.9 becomes 12.
+            return SourceDraft(
+                "creator:$platform:$username",
+                displayName,
+                subtitle,
+                "creator",
+                description,
+                locator,
+                creator.avatarUrl,
+                platform,
+                username,
+                creator.syncStatus,
+                creator.totalCount?.toInt()
+            )
+        }
+    }
+}

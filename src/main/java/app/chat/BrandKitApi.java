@@ -1,0 +1,24 @@
+package app.chat;
+
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+/**
+ * Each call ends with a continuation parameter and returns Object. Category and profile updates
+ * address a kit id; create and list address a workspace id.
+ */
+public interface BrandKitApi {
+	@PUT("mobile/brand-kits/{id}/category")
+	Object updateCategory(@Path("id") String id, @li.a_2 BrandKitCategoryRequest brandKitCategoryRequest, af.c_2<? super BrandKitMutationResponse> continuation);
+
+	@PUT("mobile/brand-kits/{id}/profile")
+	Object updateProfile(@Path("id") String id, @li.a_2 BrandKitProfileSaveRequest brandKitProfileSaveRequest, af.c_2<? super BrandKitMutationResponse> continuation);
+
+	@POST("workspaces/{id}/mobile/brand-kits")
+	Object createBrandKit(@Path("id") String id, @li.a_2 BrandKitCreateRequest brandKitCreateRequest, af.c_2<? super BrandKitMutationResponse> continuation);
+
+	@GET("workspaces/{id}/mobile/brand-kits")
+	Object getBrandKits(@Path("id") String id, af.c_2<? super BrandKitListResponse> continuation);
+}

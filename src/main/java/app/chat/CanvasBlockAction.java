@@ -1,0 +1,48 @@
+package app.chat;
+
+import app.providers.Composer;
+import app.providers.ComposerUtils;
+
+/**
+ * Both kinds render the same CarouselCard from the captured title, context and callback.
+ */
+public final class CanvasBlockAction implements functions.Function2 {
+    public final String title;
+    public final GeneratedCarousel context;
+
+    public final functions.Function1 callback;
+
+    public final int kind;
+
+    public final int flags;
+
+    public CanvasBlockAction(String title, GeneratedCarousel context, functions.Function1 callback, int flags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.context = context;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                Composer $composer = (Composer) p0;
+                // Throws NullPointerException when p1 is null; p1 is otherwise unused.
+                p1.getClass();
+                // Bit 0 is forced on before conversion, so flags 4 becomes 5.
+                int $changed = ComposerUtils.updateChangedFlags(flags | 1);
+                CaptureUiKt.CarouselCard(title, context, callback, $composer, $changed);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                Composer $composer = (Composer) p0;
+                p1.getClass();
+                int $changed = ComposerUtils.updateChangedFlags(flags | 1);
+                CaptureUiKt.CarouselCard(title, context, callback, $composer, $changed);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.chat
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiHelper
+import app.library.LibraryApi
+import app.result.Failure
+import app.result.Success
+import app.storage.WorkspaceRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import so.eden.mobile.feature.capture.CaptureApi
+import so.eden.mobile.feature.capture.ChatCardSaver
+
+/**
+ * Drives the chat-card save flow: loads the picker's boards and undoes prior saves.
+ */
+class CaptureViewModel(
+    val captureApi: CaptureApi,
+    private val saver: ChatCardSaver,
+    internal val libraryApi: LibraryApi,
+    private val session: WorkspaceRepository,
+) : ViewModel() {
+
+    private val mutableState = MutableStateFlow(ChatCardSaveUiState(true, emptyList(), null, SaveIdle))
+    val uiState = mutableState.asStateFlow()
+
+    /**
+     * Undoes a prior save ([op]) of [opRef] in [opWorkspaceId]. A trashed source item is
+     * restored, a missing one is recreated from the stored body, and the removal is then
+     * retried once.
+     */
+    suspend fun removeItem(opRef: Reference, opWorkspaceId: String, op: String): Boolean {
+        val response = ApiHelper.requestCall {
+            captureApi.removeChatAction(opWorkspaceId, opRef.itemId, op)
+        }
+        if (response is Success) return true
+        // A result that is neither Success nor Failure ends the attempt with no recovery.
+        if (response !is Failure) return false
+        val code = response.code
+        val detail = response.message.orEmpty()
+        val recovered = when {
+            // Recovery is chosen by status code plus a substring of the error message; a 409 or
+            // 404 with any other message is not recovered.
+            code == 409 && "source_item_trashed" in detail -> {
+                SourceItemRequest(this, opWorkspaceId, opRef).restore() is Success
+            }
+            // A blank stored body is never recreated, because it would become the new item's
+            // content.
+            code == 404 && "Source item not found" in detail && opRef.storedBody.isNotBlank() -> {
+                SourceItemRequest(this, opWorkspaceId, opRef).createMarkdown() is Success
+            }
+            else -> false
+        }
+        // There is only one retry: if recovery fails, or the second removal fails, the result is
+        // false with no further attempt.
+        if (!recovered) return false
+        // Retry the removal now that the source item exists again.
+        return ApiHelper.requestCall {
+            captureApi.removeChatAction(opWorkspaceId, opRef.itemId, op)
+        } is Success
+    }
+
+    /** Loads the picker's board list. */
+    fun refreshBoards() {
+        val ws = session.activeWorkspaceView.value?.workspaceId
+        if (ws == null) {
+            // Signed out: the spinner is cleared, the error is shown and no load is started.
+            mutableState.update { it.copy(loading = false, loadError = "You're signed out.") }
+            return
+        }
+        // The spinner shows only when no boards are listed yet, so a refresh keeps the current
+        // list visible.
+        mutableState.update { it.copy(loading = it.destinations.isEmpty(), loadError = null) }
+        viewModelScope.launch { loadBoards(ws) }
+    }
+
+}

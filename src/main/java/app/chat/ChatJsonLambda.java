@@ -1,0 +1,71 @@
+package app.chat;
+
+import app.garnerex.ListItemContent;
+import java.util.ArrayList;
+import java.util.List;
+import kg.JsonArrayBuilder;
+import kg.JsonObjectBuilder;
+import lf.Function1;
+import mf.Intrinsics;
+import we.Unit;
+import xe.CollectionsKt;
+
+/**
+ * kind picks the behaviour and fixes the type that payload and receiver must have. A mismatch
+ * fails the cast.
+ */
+public final class ChatJsonLambda implements Function1 {
+    public final int kind;
+    public final Object payload;
+
+    public ChatJsonLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (kind) {
+            case 0 -> {
+                JsonArrayBuilder builder = (JsonArrayBuilder) receiver;
+                Intrinsics.g(builder, "$this$putJsonArray");
+                // Each ref becomes an object with id, kind and label, appended in list order.
+                for (PromptKnowledgeRef knowledgeRef : (List<PromptKnowledgeRef>) ((PromptProposal) payload).knowledgeRefs) {
+                    JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
+                    android.support.v4.media.session.c_2.F0(jsonBuilder, "id", knowledgeRef.id);
+                    android.support.v4.media.session.c_2.F0(jsonBuilder, "kind", knowledgeRef.kind);
+                    android.support.v4.media.session.c_2.F0(jsonBuilder, "label", knowledgeRef.label);
+                    builder.a(jsonBuilder.a());
+                }
+            }
+            case 1 -> {
+                JsonArrayBuilder builder = (JsonArrayBuilder) receiver;
+                Intrinsics.g(builder, "$this$putJsonArray");
+                // starterPrompts must be an ArrayList of String at runtime. Each element is cast
+                // to String as the loop reads it.
+                for (String prompt : (ArrayList<String>) ((GarneRexProposal) payload).starterPrompts) {
+                    android.support.v4.media.session.c_2.M(builder, prompt);
+                }
+            }
+            case 2 -> {
+                z.e_2 builder = (z.e_2) receiver;
+                Intrinsics.g(builder, "$this$LazyRow");
+
+                List urls = CollectionsKt.p0(((PreviewRow) payload).items, 6);
+                builder.q(urls.size(), null, new ListElementFetcher(0, urls), new l1.g_2(new ListItemContent(2, urls), true, 802480018));
+            }
+            case 3 -> {
+                ((b1.o1_2) payload).j((int) (((o3.l_2) receiver).a & 0xFFFFFFFFL));
+            }
+            // Handles every kind other than 0 to 3, including negative values.
+            default -> {
+                y1.f0_2 painter = (y1.f0_2) payload;
+                r2.h0_2 drawScope = (r2.h0_2) receiver;
+                Intrinsics.g(drawScope, "$this$drawWithContent");
+                drawScope.b();
+                a2.f_2.R(drawScope, painter, 0L, 0L, 0.0f, null, 126);
+            }
+        }
+        return Unit.a;
+    }
+}

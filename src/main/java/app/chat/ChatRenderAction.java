@@ -1,0 +1,28 @@
+package app.chat;
+
+import app.providers.Composer;
+import app.providers.ComposerUtils;
+import core.Unit;
+import functions.Function2;
+import ui.Modifier;
+
+public final class ChatRenderAction implements Function2 {
+    public final long offsetX;
+    public final float offsetY;
+    public final Modifier modifier;
+
+    public ChatRenderAction(long offsetX, float offsetY, Modifier modifier, int i) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
+        long x = this.offsetX;
+        int x2 = ComposerUtils.updateChangedFlags(49);
+        ChatIndicators.PulsingDot(x, this.offsetY, this.modifier, composer2, x2);
+        return Unit.INSTANCE;
+    }
+}

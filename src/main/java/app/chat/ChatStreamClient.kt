@@ -1,0 +1,93 @@
+package app.chat
+
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import app.storage.RefreshTokenHolder
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import pi.appJson
+
+// Client for a chat's server-sent event stream. It uses its own HTTP client
+// without a read timeout so the stream can stay open.
+class ChatStreamClient(private val tokenStore: RefreshTokenHolder) {
+    companion object {
+        private const val BASE_URL = "https://chat.example"
+    }
+
+    private val client: OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(30, TimeUnit.SECONDS)
+        .writeTimeout(30, TimeUnit.SECONDS)
+        .readTimeout(0, TimeUnit.SECONDS)
+        .build()
+    private val jsonType = "application/json".toMediaTypeOrNull()
+    private val baseUrl = BASE_URL.trimEnd('/')
+
+    /**
+     * Uses the generic status text when the body is empty, is not a JSON object, or has no
+     * non-empty string message.
+     */
+    private fun extractErrorMessage(statusCode: Int, body: String?): String {
+        if (body.isNullOrEmpty()) return "Request failed with status $statusCode"
+        val message = runCatching {
+            val obj = appJson.parseToJsonElement(body) as? JsonObject
+            (obj?.get("message") as? JsonPrimitive)?.contentOrNull
+        }.getOrNull()
+        return if (message.isNullOrEmpty()) {
+            "Request failed with status $statusCode"
+        } else {
+            message
+        }
+    }
+
+    /**
+     * Returns StreamFailed on network error or a non-2xx status, StreamCompleted on 204, and
+     * StreamLive otherwise.
+     */
+    suspend fun openStream(chatId: String): Any {
+        val request = Request.Builder()
+            .url("$baseUrl/chats/$chatId/stream")
+            .method("GET", null)
+            .header("Accept", "text/event-stream")
+        val token = tokenStore.accessToken()
+        // The Authorization header is added only when a non-empty token exists.
+        if (!token.isNullOrEmpty()) {
+            request.header("Authorization", "Bearer $token")
+        }
+        val call = client.newCall(request.build())
+        val response = withContext(Dispatchers.IO) {
+            runCatching { call.execute() }.getOrNull()
+        } ?: return StreamFailed
+        // 204 must be checked before isSuccessful, since 204 also counts as successful.
+        if (response.code == 204) {
+            response.close()
+            return StreamCompleted
+        }
+        if (!response.isSuccessful) {
+            response.close()
+            return StreamFailed
+        }
+        // The body is read on IO only when the flow is collected. Until then the response stays
+        // open.
+        val events = channelFlow {
+            // use closes the response when reading ends or fails.
+            response.use { res ->
+                val source = res.body?.source() ?: return@use
+                while (!source.exhausted()) {
+                    val line = source.readUtf8Line() ?: break
+                    // Only data lines are emitted, with the prefix and surrounding whitespace
+                    // removed. Other event fields and blank lines are dropped.
+                    if (line.startsWith("data:")) send(line.removePrefix("data:").trim())
+                }
+            }
+            call.cancel()
+        }.flowOn(Dispatchers.IO)
+        return StreamLive(events)
+    }
+}

@@ -1,0 +1,101 @@
+package app.chat;
+
+import app.providers.MutableValue;
+import core.Unit;
+import functions.ClickAction;
+import functions.Function1;
+import jobs.JobHandle;
+import session.ActiveChatSession;
+import session.ChatSession;
+import text.StringUtils;
+
+/**
+ * Click handler that stops streaming, sends the input, or handles an empty submit. hasInput is
+ * fixed at construction and is not recomputed from inputText.
+ */
+public final class ChatSubmitAction implements ClickAction {
+    public final boolean isStreaming;
+    public final ClickAction onStop;
+    public final boolean hasInput;
+    public final Function1 onSend;
+    public final ChatSession session;
+    public final JobHandle jobHandle;
+    public final ClickAction onEmptyInput;
+    public final ClickAction afterEmptyInput;
+    public final MutableValue inputText;
+    public final MutableValue firstToggle;
+    public final MutableValue secondToggle;
+    public final MutableValue thirdToggle;
+    public final MutableValue fourthToggle;
+    public final MutableValue fifthToggle;
+    public final MutableValue sixthToggle;
+
+    public ChatSubmitAction(boolean isStreaming, ClickAction onStop, boolean hasInput, Function1 onSend, ChatSession session, JobHandle jobHandle, ClickAction onEmptyInput, ClickAction afterEmptyInput, MutableValue inputText, MutableValue firstToggle, MutableValue secondToggle, MutableValue thirdToggle, MutableValue fourthToggle, MutableValue fifthToggle, MutableValue sixthToggle) {
+        this.isStreaming = isStreaming;
+        this.onStop = onStop;
+        this.hasInput = hasInput;
+        this.onSend = onSend;
+        this.session = session;
+        this.jobHandle = jobHandle;
+        this.onEmptyInput = onEmptyInput;
+        this.afterEmptyInput = afterEmptyInput;
+        this.inputText = inputText;
+        this.firstToggle = firstToggle;
+        this.secondToggle = secondToggle;
+        this.thirdToggle = thirdToggle;
+        this.fourthToggle = fourthToggle;
+        this.fifthToggle = fifthToggle;
+        this.sixthToggle = sixthToggle;
+    }
+
+    @Override
+    public final Object a() {
+        // While streaming, only onStop runs. Input and toggles are left untouched.
+        if (this.isStreaming) {
+            this.onStop.a();
+        } else {
+            boolean hasInput = this.hasInput;
+            MutableValue first = this.firstToggle;
+            MutableValue second = this.secondToggle;
+            MutableValue third = this.thirdToggle;
+            MutableValue fourth = this.fourthToggle;
+            MutableValue fifth = this.fifthToggle;
+            MutableValue sixth = this.sixthToggle;
+            if (hasInput) {
+                MutableValue input = this.inputText;
+                // Surrounding whitespace is trimmed before sending. The text must be read here,
+                // before the field is cleared below.
+                String trimmed = StringUtils.trim((String) input.getValue()).toString();
+                this.onSend.invoke(trimmed);
+                // Input and all six toggles are cleared only after onSend, so if onSend throws
+                // they keep their values.
+                input.setValue("");
+                first.setValue(false);
+                second.setValue(false);
+                third.setValue(false);
+                fourth.setValue(false);
+                fifth.setValue(false);
+                sixth.setValue(false);
+                ChatSession val = this.session;
+                // A null session is skipped. A non-null one must be an ActiveChatSession or the
+                // cast throws.
+                if (val != null) {
+                    ((ActiveChatSession) val).a();
+                }
+                JobHandle.a(this.jobHandle);
+            } else {
+                // onEmptyInput runs before the toggles reset and afterEmptyInput runs after, so
+                // the two see different toggle states.
+                this.onEmptyInput.a();
+                first.setValue(false);
+                second.setValue(false);
+                third.setValue(false);
+                fourth.setValue(false);
+                fifth.setValue(false);
+                sixth.setValue(false);
+                this.afterEmptyInput.a();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

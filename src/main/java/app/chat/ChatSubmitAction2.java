@@ -1,0 +1,30 @@
+package app.chat;
+
+import core.Unit;
+import functions.ClickAction;
+import functions.Function1;
+
+public final class ChatSubmitAction2 implements ClickAction {
+    // Both variants pass the text to the callback.
+    public final int variant;
+    public final Function1 callback;
+    public final MediaFile state;
+
+    public ChatSubmitAction2(Function1 function1, MediaFile mediaFile, int variant) {
+        this.variant = variant;
+        this.callback = function1;
+        this.state = mediaFile;
+    }
+
+    /**
+     * The text is read from state when the action runs, not when it is built, and goes to the
+     * callback unchanged.
+     */
+    @Override
+    public Object perform() {
+        Function1 function1 = this.callback;
+        String str = state.TEXT;
+        function1.invoke(str);
+        return Unit.INSTANCE;
+    }
+}

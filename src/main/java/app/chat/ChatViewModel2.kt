@@ -1,0 +1,1059 @@
+package app.chat
+
+import android.content.Context
+import android.media.MediaRecorder
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.garnerex.ChatGarneRexRepository
+import app.garnerex.WorkspaceGarneRex
+import app.dto.WorkspaceItem
+import app.identities.IdentityRepository
+import app.net.ApiResult
+import app.profile.PersonalizationRepository
+import app.session.SessionRepository
+import billing.BillingRepository
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import so.eden.mobile.feature.capture.TranscribeApi
+
+/**
+ * Owns all chat state. Actions mutate one MutableStateFlow; the UI collects [state].
+ */
+class ChatViewModel2(
+    private val context: Context,
+    private val chatRepository: ChatRepository,
+    private val identityRepository: IdentityRepository,
+    private val billingRepository: BillingRepository,
+    private val garneRexRepository: ChatGarneRexRepository,
+    private val personalizationRepository: PersonalizationRepository,
+    private val session: SessionRepository,
+    private val voiceApi: TranscribeApi,
+    private val chatPrefs: ChatPreferences,
+) : ViewModel() {
+
+    /**
+     * New chats start in "max" mode; setMode refuses locked or unknown modes.
+     */
+    private val uiState = MutableStateFlow(ChatUiState(modelMode = "max"))
+    val state: StateFlow<ChatUiState> = uiState.asStateFlow()
+
+    // In-flight tool inputs keyed by toolCallId.
+    private val streamBuffers = LinkedHashMap<String, ToolInputBuffer>()
+    private var pendingMessageId: String? = null
+    private var streamInterrupted: Boolean = false
+    private var persistChats: Boolean = true
+    private var workspaceId: String? = null
+    private var targetMessageId: String? = null
+
+    // Coroutine jobs owned by the ViewModel, not the screen.
+    private var sendJob: Job? = null
+    private var suggestionJob: Job? = null
+    private var errorDismissJob: Job? = null
+
+    // Voice dictation.
+    private var recorder: MediaRecorder? = null
+    private var audioFile: File? = null
+    private var recordingJob: Job? = null
+
+    val starterTemplates = listOf(
+        "daily-post", "content-breakdown", "idea-excavator", "topic-research"
+    )
+
+    init {
+        viewModelScope.launch {
+            // This mirrors the session workspace so openChat can clear the persisted slot without
+            // suspending.
+            session.workspace.collect { workspace -> workspaceId = workspace?.id }
+        }
+        viewModelScope.launch {
+            billingRepository.subscription.collect { sub ->
+                uiState.update { it.copy(subscription = sub) }
+            }
+        }
+        viewModelScope.launch {
+            identityRepository.assistants.collect { list ->
+                uiState.update { it.copy(assistants = list) }
+            }
+        }
+    }
+
+    /** Reloads the open chat unless another chat was opened or a stream is running; reattaches to a live stream. */
+    private suspend fun resumeChat(chatId: String) {
+        val current = uiState.value
+        if (current.chatId != chatId || current.isStreaming) return
+        when (val result = chatRepository.getChat(chatId)) {
+            is ApiResult.Success -> {
+                // State is read again after the suspend. The user may have opened another chat, or
+                // a send may have started while getChat ran, and those results must not be
+                // overwritten.
+                val latest = uiState.value
+                if (latest.chatId == chatId && !latest.isStreaming) {
+                    val detail = result.value
+                    uiState.update { st ->
+                        st.copy(
+                            chatTitle = detail.chat.title,
+                            messages = detail.timeline.items.mapNotNull { timelineItemToMessage(it) },
+                        )
+                    }
+                    if (detail.chat.activeStreamId != null) {
+                        // isStreaming is set before the job launches, so a resume or send arriving
+                        // meanwhile sees a stream in progress and returns early.
+                        uiState.update { it.copy(isStreaming = true) }
+                        sendJob = viewModelScope.launch {
+                            attachToStream(chatId)
+                            finishStreaming()
+                        }
+                    }
+                }
+            }
+            is ApiResult.Failure -> Unit
+        }
+    }
+
+    private suspend fun sendMessage(
+        text: String,
+        attachment: ChatPresetAttachmentDTO?,
+        selectedItems: List<SelectedItem>,
+        files: List<PendingUpload>,
+        images: List<PendingUpload>,
+        userMessageId: String?,
+    ) {
+        // This reads the session directly rather than the workspaceId field, which is updated
+        // asynchronously by the init collector.
+        val workspaceId = session.workspace.value?.id
+        if (workspaceId == null) {
+            finishStreaming()
+            return
+        }
+
+        // Create the conversation on the first turn.
+        var chatIdOrNull = uiState.value.chatId
+        if (chatIdOrNull == null) {
+            when (val result = chatRepository.createChat(workspaceId, uiState.value.activeGarneRexId)) {
+                is ApiResult.Success -> {
+                    val created = result.value
+                    chatIdOrNull = created.id
+                    uiState.update { it.copy(chatId = created.id, chatTitle = created.title) }
+                    if (persistChats) {
+                        chatPrefs.setLastOpenChatId(workspaceId, created.id)
+                    }
+                }
+                is ApiResult.Failure -> {
+                    uiState.update { it.copy(error = "Couldn't start chat") }
+                    finishStreaming()
+                    return
+                }
+            }
+        }
+        val chatId = chatIdOrNull ?: run {
+            finishStreaming()
+            return
+        }
+
+        val uploaded = ArrayList<UploadedFile>()
+        // Uploads run one at a time, documents before images. The first failure abandons the whole
+        // send, and the pending lists were already cleared when the turn was shown.
+        for (upload in files + images) {
+            val file = chatRepository.uploadAttachment(chatId, upload.displayName, upload.mimeType, upload.bytes)
+            if (file == null) {
+                uiState.update { it.copy(error = "Couldn't upload attachment") }
+                finishStreaming()
+                return
+            }
+            uploaded.add(file)
+        }
+
+        // Show the uploaded files on the user's turn.
+        if (uploaded.isNotEmpty() && userMessageId != null) {
+            uiState.update { st ->
+                st.copy(messages = st.messages.map { msg ->
+                    if (msg.id == userMessageId) {
+                        msg.copy(items = msg.items + uploaded.map { file ->
+                            UiAttachmentItem(UUID.randomUUID().toString(), file.mediaType, file.url, file.fileName)
+                        })
+                    } else msg
+                })
+            }
+        }
+
+        val activeSkill = uiState.value.activeSkill
+        val research = uiState.value.researchSelection
+        // The research selection applies to this one send and is then cleared.
+        if (research != null) {
+            uiState.update { it.copy(researchSelection = null) }
+        }
+        val mode = uiState.value.modelMode
+        val selectedIds = selectedItems.mapNotNull { it.id }.ifEmpty { null }
+        val items = selectedItems.ifEmpty { null }
+        val attachments = uploaded.ifEmpty { null }
+        val skillPrompt = activeSkill?.systemPrompt
+        val webSearch = uiState.value.webSearchEnabled
+        val researchId = research?.id
+        // Memory is sent as false only when the skill explicitly disables it. Otherwise null
+        // leaves the choice to the server.
+        val memory = if (activeSkill?.skill?.memoryEnabled == false) false else null
+        val skillId = activeSkill?.skill?.id
+        val setupMode = if (skillId == "setup-your-brief") "setup" else null
+        val voiceMode = when (skillId) {
+            "find-your-voice" -> "personal"
+            "find-your-voice-refine-custom" -> "refine-custom"
+            "find-your-voice-create-custom" -> "create-custom"
+            else -> null
+        }
+        val skillIds = uiState.value.activeSkillIds
+
+        val parts = buildList {
+            if (text.isNotEmpty()) {
+                add(MessagePartDto(type = "text", text = text))
+            }
+            for (file in attachments ?: emptyList()) {
+                add(
+                    MessagePartDto(
+                        type = "file",
+                        filename = file.fileName,
+                        url = file.url,
+                        mediaType = file.mediaType,
+                        providerMetadata = FileProviderMetadataDto(
+                            FileMetadataDto(file.storageKey, file.size, file.fileName)
+                        ),
+                    )
+                )
+            }
+        }
+        val message = OutgoingMessageDto(
+            UUID.randomUUID().toString(),
+            parts,
+            MessageMetadataDto(System.currentTimeMillis().toDouble(), attachment, items?.takeIf { it.isNotEmpty() }),
+        )
+        val request = SendChatRequest(
+            message,
+            skillPrompt,
+            memory,
+            webSearch,
+            researchId,
+            selectedIds?.takeIf { it.isNotEmpty() },
+            mode,
+            skillIds.ifEmpty { null },
+            setupMode,
+            voiceMode,
+        )
+
+        val chatApi = chatRepository.chatApi
+        // The stream runs on IO, but collect stays on the caller's context. handleStreamEvent
+        // mutates streamBuffers and pendingMessageId, which are plain fields with no locking, so
+        // those writes stay off the IO threads.
+        channelFlow<ChatStreamEvent> { chatApi.stream(request, chatId, this) }
+            .flowOn(Dispatchers.IO)
+            .collect { handleStreamEvent(it) }
+
+        // The stream ended early: pick up whatever the server still has.
+        if (pendingMessageId != null || streamInterrupted) {
+            attachToStream(chatId)
+        }
+        finishStreaming()
+    }
+
+    fun removeSkill(skillId: String) {
+        val state = uiState.value
+        if (!state.activeSkillIds.contains(skillId)) return
+        uiState.update { it.copy(activeSkillIds = it.activeSkillIds.filter { id -> id != skillId }) }
+
+        val chatId = uiState.value.chatId
+        if (chatId != null) {
+            viewModelScope.launch {
+                // This passes the list captured before the removal, which still contains skillId.
+                // addSkill passes the updated list instead.
+                chatRepository.removeSkill(chatId, skillId, state.activeSkillIds)
+            }
+        }
+    }
+
+    fun removeUploadById(uuid: String) {
+        uiState.update { state -> state.copy(pendingImages = state.pendingImages.filter { it.uuid != uuid }) }
+    }
+
+    fun removeAttachment(fileId: String) {
+        uiState.update { state -> state.copy(pendingFiles = state.pendingFiles.filter { it.uuid != fileId }) }
+    }
+
+    fun removeSelectedItem(id: String) {
+        uiState.update { state -> state.copy(selectedItems = state.selectedItems.filter { it.id != id }) }
+    }
+
+    /** Send a skill's default user turn, tagged with the skill as an attachment marker. */
+    fun runAction(preset: ChatWorkflowDto) {
+        if (uiState.value.isStreaming) return
+
+        if (preset.proOnly) {
+            val subscription = uiState.value.subscription
+            // A missing subscription never locks. Otherwise entitlements.isPro decides when
+            // present (isPro=false → locked), and only without it does the plan name decide, e.g.
+            // plan "plus" → locked.
+            val locked = if (subscription == null) {
+                false
+            } else {
+                subscription.entitlements?.isPro?.let { !it }
+                    ?: (subscription.plan in setOf("free", "personal", "plus", "starter"))
+            }
+            if (locked) {
+                uiState.update { it.copy(showUpgradeSheet = true) }
+                return
+            }
+        }
+
+        // A skill run uses the existing conversation as materials.
+        var body = preset.systemPrompt()
+        // The activation header is prepended only when there is prior conversation for the skill
+        // to work from.
+        if (uiState.value.messages.isNotEmpty()) {
+            val header = listOf(
+                "# Activation context",
+                "",
+                "You are being activated mid-conversation. The conversation above IS your input \u2014 treat it the way you'd treat materials the user pasted. Do not ask for anything you can already see in it. Open by briefly confirming what you'll work from, then proceed. Only ask for something if it's genuinely missing and you can't proceed without it \u2014 and ask for that one gap, not a full intake. Focus on the most recent relevant context; ignore earlier tangents that don't bear on the task.",
+                "",
+                "This is a one-time transform: produce your deliverable, then hand control back to the normal conversation. Do not stay in this mode afterward.",
+                "",
+                "---",
+                ""
+            ).joinToString("\n")
+            body = header + body
+        }
+        // activeSkill must be set before sendUserMessage, because sendMessage reads the skill's
+        // prompt and id from state.
+        uiState.update {
+            it.copy(activeSkill = ActiveSkill(preset, body))
+        }
+        sendUserMessage(
+            content = preset.triggerMessage(), displayAttachment = ChatPresetAttachmentDTO(
+                preset.id,
+                preset.title,
+                preset.description,
+                preset.iconName,
+                preset.accent,
+            )
+        )
+    }
+
+    fun setInputText(text: String) {
+        uiState.update { it.copy(inputText = text) };
+    }
+
+    fun updateAssistants(value: String?, includePersonal: Boolean) {
+        uiState.update { state ->
+            state.copy(
+                assistants = state.assistants.map { assistant ->
+                    val reason = value != null
+                    // When includePersonal is false, nothing is selected. A non-null value selects
+                    // only the assistant with that id; a null value selects every personal-scope
+                    // assistant.
+                    val watcher = assistant.id == value
+                    val selected = includePersonal
+                        && (if (reason) watcher else assistant.scope == "personal")
+                    assistant.copy(selected = selected)
+                },
+                assistantsEnabled = includePersonal,
+            )
+        }
+        viewModelScope.launch {
+            identityRepository.setActive(value, includePersonal)
+        }
+    }
+
+    fun sendText(text: String) {
+        sendUserMessage(content = text, displayAttachment = null)
+    }
+
+    /** Submit the current composer text as a chat turn. */
+    fun sendUserMessage(content: String, displayAttachment: ChatPresetAttachmentDTO?) {
+        val prompt = content.trim()
+        val snapshot = uiState.value
+        // Text may be empty if attachments are pending. Any call made while streaming is dropped.
+        if ((prompt.isEmpty() && !snapshot.hasPendingAttachments) || snapshot.isStreaming) return
+
+        // Attachments uploaded into this exchange
+        val referencedItems = snapshot.selectedItems
+        val documents = snapshot.pendingFiles
+        val files = snapshot.pendingImages
+
+        val userMessageId = UUID.randomUUID().toString()
+        val timestamp = System.currentTimeMillis().toDouble()
+        val blocks =
+            if (prompt.isEmpty()) emptyList() else listOf(UiTextItem(UUID.randomUUID().toString(), prompt, true))
+
+        // The composer is cleared and isStreaming set synchronously, before the coroutine starts,
+        // so a second tap returns at the check above instead of sending twice.
+        uiState.update {
+            it.copy(
+                messages = it.messages + UiChatMessage(
+                    id = userMessageId,
+                    role = "user",
+                    items = blocks,
+                    createdAt = timestamp,
+                    attachment = displayAttachment,
+                    selectedItems = referencedItems,
+                ),
+                isStreaming = true,
+                error = null,
+                isCreditError = false,
+                selectedItems = emptyList(),
+                pendingFiles = emptyList(),
+                pendingImages = emptyList(),
+            )
+        }
+        sendJob = viewModelScope.launch {
+            sendMessage(prompt, displayAttachment, referencedItems, documents, files, userMessageId)
+        }
+    }
+
+    fun setMode(mode: String) {
+        if (!ChatUiState.ALL_MODES.contains(mode)) {
+            return
+        }
+        // Each check blocks the switch only when the requested mode's lock flag is set.
+        val m = mode == "max" && uiState.value.isMaxLocked
+        val o = mode == "experimental" && uiState.value.isExperimentalLocked
+        val s = ChatUiState.PAID_MODES.contains(mode) && uiState.value.isPaidModeLocked
+        if (m || o || s) {
+            return
+        }
+        uiState.update { it.copy(modelMode = mode) }
+    }
+
+    fun setCurrentAgent(agent: ChatResearchSelection?) {
+        uiState.update { it.copy(researchSelection = agent) };
+    }
+
+    fun showError(message: String) {
+        // The earlier dismissal is cancelled so it cannot clear this message early.
+        errorDismissJob?.cancel()
+        uiState.update { it.copy(error = message) }
+        errorDismissJob = viewModelScope.launch {
+            delay(4_000)
+            // The error is cleared only if it is still this message, so a different error set
+            // during the 4 s is kept.
+            uiState.update { if (it.error == message) it.copy(error = null) else it }
+        }
+    }
+
+    // === Voice dictation ===
+
+    fun startRecording() {
+        if (uiState.value.voiceStatus == VoiceStatus.Recording) return
+        val file = File(context.cacheDir, "chat-audio-${UUID.randomUUID()}.m4a")
+
+        // The Context constructor exists from API 31 (S); older releases use the deprecated no-arg
+        // form.
+        val r = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(context)
+        else
+
+            @Suppress("DEPRECATION") MediaRecorder()
+        try {
+            r.setAudioSource(MediaRecorder.AudioSource.MIC)
+            r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            // The recording is mono 16 kHz AAC at AUDIO_ENCODING_BIT_RATE (32 kbps).
+            r.setAudioChannels(1)
+            r.setAudioSamplingRate(16000)
+            r.setAudioEncodingBitRate(AUDIO_ENCODING_BIT_RATE)
+            r.setOutputFile(file.absolutePath)
+            r.prepare()
+            r.start()
+        } catch (e: Exception) {
+            // On any setup failure, the recorder is released and the empty file removed before
+            // reporting Unavailable.
+            r.release()
+            file.delete()
+            uiState.update { it.copy(voiceStatus = VoiceStatus.Unavailable) }
+            return
+        }
+        recorder = r
+        audioFile = file
+        uiState.update { it.copy(voiceStatus = VoiceStatus.Recording) }
+
+        // Poll the meter; cancelling the job stops polling.
+        recordingJob = viewModelScope.launch {
+            while (isActive) {
+                delay(50)
+
+                // a stopped recorder throws; just stop sampling
+                val level = runCatching { recorder?.maxAmplitude }.getOrNull() ?: break
+                uiState.update { it.copy(audioLevel = level) }
+            }
+        }
+    }
+
+    /** Open a page — a custom AI opens a fresh chat bound to it. */
+    fun openChat(garneRex: WorkspaceGarneRex?) {
+        // The running send is cancelled and stream bookkeeping reset, so later events do not land
+        // in the new, empty chat.
+        sendJob?.cancel()
+        sendJob = null
+        pendingMessageId = null
+        streamBuffers.clear()
+        targetMessageId = null
+
+        // A new chat is not a persisted page: clear the slot.
+        if (persistChats) {
+            val workspace = workspaceId
+            if (workspace != null) {
+                chatPrefs.setLastOpenChatId(workspace, null)
+            }
+        }
+        suggestionJob?.cancel()
+        suggestionJob = null
+        uiState.update { st ->
+            val cache =
+                if (garneRex != null && st.customAIs.none { it.id == garneRex.id }) st.customAIs + garneRex
+                else st.customAIs
+            st.copy(
+                activeSkill = null,
+                activeSkillIds = emptyList(),
+                customAIs = cache,
+                activeGarneRexId = garneRex?.id,
+                chatId = null,
+                chatTitle = null,
+                suggestions = null,
+                suggestionsMessageId = null,
+                chatUpdatedAt = null,
+                messages = emptyList(),
+                isStreaming = false,
+                error = null,
+                isCreditError = false,
+            )
+        }
+    }
+
+    fun stopGeneration() {
+        val chatId = uiState.value.chatId
+        if (!uiState.value.isStreaming) return
+        // The local job is cancelled and the server is asked to stop. finishStreaming runs at
+        // once, without waiting for the server's reply.
+        sendJob?.cancel()
+        if (chatId != null) {
+            viewModelScope.launch {
+                chatRepository.stopChat(chatId)
+            }
+        }
+        finishStreaming()
+    }
+
+    fun stopRecording() {
+        recordingJob?.cancel()
+        recordingJob = null
+        // stop() can throw, for example when nothing was captured, so it is wrapped to let
+        // release() still run.
+        recorder?.runCatching { stop() }
+        recorder?.release()
+        recorder = null
+    }
+
+    fun toggleWebSearch() {
+        uiState.update { it.copy(webSearchEnabled = !it.webSearchEnabled) }
+    }
+
+    fun loadOlderMessages() {
+        val current = uiState.value
+        if (current.hasMoreMessages && current.messagesCursor != null) {
+            viewModelScope.launch {
+                chatRepository.loadOlderMessages(current)
+            }
+        }
+    }
+
+    fun triggerSuggestions() {
+        val current = uiState.value
+        val chatId = current.chatId
+        if (chatId != null && !current.isStreaming && shouldShowSuggestions(current)) {
+            val job = suggestionJob
+            // A fetch already running is not duplicated.
+            if (job == null || !job.isActive) {
+                suggestionJob = viewModelScope.launch {
+                    val suggestions = chatRepository.fetchSuggestions(chatId)
+                    uiState.update { it.copy(suggestions = suggestions) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Clean up on screen teardown. Stopping here only ends this device's
+     * subscription, never the chat.
+     */
+    override fun onCleared() {
+        // viewModelScope is cancelled after this, which stops the remaining jobs; the recorder
+        // must be released explicitly.
+        stopRecording()
+        // A file left behind in the cache dir is deleted here.
+        audioFile?.delete()
+    }
+
+    fun addSkill(skillId: String) {
+        val state = uiState.value
+        if (!state.activeSkillIds.contains(skillId)) {
+            // No more than 8 skills may be active; a skill already active is a no-op.
+            if (state.activeSkillIds.size >= 8) {
+                showError("You can have up to 8 skills active.")
+                return
+            }
+
+            val skills = state.activeSkillIds + skillId
+            uiState.update { it.copy(activeSkillIds = skills) }
+
+            val chatId = uiState.value.chatId
+
+            if (chatId != null) {
+                viewModelScope.launch {
+                    chatRepository.addSkill(chatId, skills, skillId)
+                }
+            }
+        }
+    }
+
+    // === Streaming ===
+
+    /** Applies one server event to the assistant message being streamed. */
+    fun handleStreamEvent(event: ChatStreamEvent) {
+        when (event) {
+            is ChatStreamEvent.Start -> {
+                // A Start without a server id gets a random local id, so later events still have a
+                // message to target.
+                val id = event.messageId ?: UUID.randomUUID().toString()
+                pendingMessageId = id
+                ensureAssistantMessage(id)
+            }
+            is ChatStreamEvent.TextDelta ->
+                updatePendingMessage { applyTextEvent(it, event.delta, "", false) }
+            is ChatStreamEvent.TextChunk ->
+                updatePendingMessage { applyTextEvent(it, event.delta, event.blockId, false) }
+            is ChatStreamEvent.TextEnd ->
+                updatePendingMessage { applyTextEvent(it, event.text, "", true) }
+            is ChatStreamEvent.ReasoningDelta ->
+                updatePendingMessage { applyReasoningEvent(it, event.delta, "", false) }
+            is ChatStreamEvent.ReasoningChunk ->
+                updatePendingMessage { applyReasoningEvent(it, event.delta, event.blockId, false) }
+            is ChatStreamEvent.ReasoningEnd ->
+                updatePendingMessage { applyReasoningEvent(it, event.text, "", true) }
+            is ChatStreamEvent.ToolInputStart -> {
+                streamBuffers[event.toolCallId] = ToolInputBuffer(event.toolName, StringBuilder())
+                updatePendingMessage {
+                    upsertToolPart(it, event.toolCallId, event.toolName, ToolState.InputStreaming)
+                }
+            }
+            is ChatStreamEvent.ToolInputDelta -> {
+                // A delta with no buffer, meaning no ToolInputStart was seen, is ignored. Partial
+                // JSON that does not parse yet is skipped until more text arrives.
+                val buffer = streamBuffers[event.toolCallId] ?: return
+                if (ToolOutput.supportsPartialInput(buffer.toolName)) {
+                    val json = buffer.buffer.append(event.delta).toString()
+                    val partial = ToolOutput.parsePartial(buffer.toolName, json) ?: return
+                    updatePendingMessage {
+                        upsertToolPart(
+                            it, event.toolCallId, buffer.toolName, ToolState.InputStreaming, output = partial
+                        )
+                    }
+                }
+            }
+            is ChatStreamEvent.ToolInputAvailable -> {
+                // Full input has arrived, so the partial-input buffer for this call is no longer
+                // needed.
+                streamBuffers.remove(event.toolCallId)
+                updatePendingMessage {
+                    upsertToolPart(
+                        it,
+                        event.toolCallId,
+                        event.toolName,
+                        ToolState.InputAvailable,
+                        input = event.inputText,
+                        output = ToolOutput.parse(event.toolName, event.input),
+                    )
+                }
+            }
+            is ChatStreamEvent.ToolOutputAvailable ->
+                updatePendingMessage { msg ->
+                    val part = msg.items.filterIsInstance<ToolPart>()
+                        .firstOrNull { it.toolCallId == event.toolCallId }
+                    val toolName = part?.toolName
+                    val parsed = if (toolName != null) ToolOutput.parse(toolName, event.output) else null
+                    // The new output is merged into whatever partial output the input phase
+                    // already produced. A null toolName passes null to upsertToolPart.
+                    val merged = ToolOutput.merge(part?.output, parsed)
+                    val task = if (toolName == "createTask" || toolName == "followUpTask") {
+                        parseTask(event.output)
+                    } else null
+                    upsertToolPart(
+                        msg, event.toolCallId, null, ToolState.OutputAvailable, output = merged, task = task
+                    )
+                }
+            is ChatStreamEvent.ToolOutputError ->
+                updatePendingMessage {
+                    upsertToolPart(it, event.toolCallId, null, ToolState.OutputError, errorText = event.errorText)
+                }
+            is ChatStreamEvent.File ->
+                updatePendingMessage {
+                    it.copy(items = it.items + UiFileItem(event.url, event.mediaType, event.filename))
+                }
+            ChatStreamEvent.Ping -> Unit
+            is ChatStreamEvent.Status ->
+                updatePendingMessage { msg ->
+                    val text = event.text
+                    // An empty status text ends the thinking phase instead of adding a blank
+                    // entry.
+                    if (text.isEmpty()) {
+                        finishThinking(msg.copy(statusText = null))
+                    } else {
+                        addThinkingStatus(
+                            msg.copy(statusText = text),
+                            ThinkingStatus(
+                                "thinking-status-" + UUID.randomUUID(),
+                                text,
+                                System.currentTimeMillis(),
+                                ThinkingState.Active,
+                            )
+                        )
+                    }
+                }
+            is ChatStreamEvent.Thinking ->
+                updatePendingMessage { addThinkingStatus(it, event.status) }
+            is ChatStreamEvent.Source ->
+                updatePendingMessage { msg ->
+                    if (msg.sources.none { it.id == event.id }) {
+                        msg.copy(sources = msg.sources + MessageSource(event.id, event.url))
+                    } else msg
+                }
+            is ChatStreamEvent.Title ->
+                uiState.update { it.copy(chatTitle = event.title) }
+            is ChatStreamEvent.Metadata -> {
+                val metadata = event.metadata
+                if (metadata != null) {
+                    updatePendingMessage { it.copy(metadata = metadata) }
+                }
+            }
+            is ChatStreamEvent.Finish -> {
+                val metadata = event.metadata
+                if (metadata != null) {
+                    updatePendingMessage { it.copy(metadata = metadata) }
+                }
+                // Clearing the id here makes later events no-ops. It also keeps sendMessage from
+                // reattaching once the stream closes normally.
+                pendingMessageId = null
+                streamBuffers.clear()
+            }
+            is ChatStreamEvent.Error -> {
+                // Only a recoverable error triggers a reattach when the stream ends. The
+                // credit/subscription flag is raised only for errors that are not recoverable.
+                if (event.recoverable) {
+                    streamInterrupted = true
+                }
+                val creditError = !event.recoverable &&
+                    (event.message.contains("credit", ignoreCase = true) ||
+                        event.message.contains("subscription", ignoreCase = true))
+                uiState.update { it.copy(error = event.message, isCreditError = creditError) }
+            }
+        }
+    }
+
+    /** Applies [transform] to the message currently being streamed, creating it first if needed. */
+    private inline fun updatePendingMessage(transform: (UiChatMessage) -> UiChatMessage) {
+        // With no pending id, events are dropped; this happens before Start and after Finish.
+        // ensureAssistantMessage recreates the message if a reattach removed it.
+        val messageId = pendingMessageId ?: return
+        ensureAssistantMessage(messageId)
+        uiState.update { st ->
+            st.copy(messages = st.messages.map { if (it.id == messageId) transform(it) else it })
+        }
+    }
+
+    fun addSelectedItem(item: WorkspaceItem) {
+        // An empty title is shown as "Untitled".
+        val selected = SelectedItem(item.id, item.title.ifEmpty { "Untitled" }, item.type, item.subtitle)
+        // Duplicates are ignored, and selection is capped at 20 items.
+        uiState.update { st ->
+            if (st.selectedItems.any { it.id == selected.id } || st.selectedItems.size >= 20) st
+            else st.copy(selectedItems = st.selectedItems + selected)
+        }
+    }
+
+    fun clearRecording() {
+        stopRecording()
+        audioFile?.delete()
+        audioFile = null
+        // The status resets only from Recording, so Denied or Unavailable is kept.
+        if (uiState.value.voiceStatus == VoiceStatus.Recording) {
+            uiState.update {
+                it.copy(voiceStatus = VoiceStatus.Idle)
+            }
+        }
+    }
+
+    fun clearActiveSkill() {
+        uiState.update { it.copy(activeSkill = null) }
+    }
+
+    /** Reattaches to a running server stream, or loads the finished chat when none is running. */
+    suspend fun attachToStream(chatId: String) {
+        when (val status = chatRepository.chatApi.streamStatus(chatId)) {
+            is StreamStatus.Idle -> {
+                // When no stream is running, the finished chat is reloaded in full, replacing
+                // local messages and active skills.
+                when (val result = chatRepository.getChat(chatId)) {
+                    is ApiResult.Success -> {
+                        pendingMessageId = null
+                        streamBuffers.clear()
+                        val detail = result.value
+                        uiState.update { st ->
+                            st.copy(
+                                activeSkillIds = detail.chat.activeSkillIds ?: emptyList(),
+                                chatTitle = detail.chat.title,
+                                messages = detail.timeline.items.mapNotNull { timelineItemToMessage(it) },
+                                error = null,
+                            )
+                        }
+                    }
+                    is ApiResult.Failure -> Unit
+                }
+            }
+            is StreamStatus.Gone -> Unit
+            is StreamStatus.Active -> {
+                // The partial assistant turn is replayed by the stream.
+                val previous = pendingMessageId
+                // The live stream replays the partial assistant turn from its start. The local
+                // copy is dropped so the replayed text is not appended to text already shown.
+                pendingMessageId = null
+                streamBuffers.clear()
+                uiState.update { st ->
+                    st.copy(
+                        messages = if (previous != null) st.messages.filter { it.id != previous } else st.messages,
+                        error = null,
+                    )
+                }
+                status.events.collect { handleStreamEvent(it) }
+            }
+        }
+    }
+
+    fun clearInputText() {
+        uiState.update { it.copy(inputText = null) }
+    }
+
+    private fun ensureAssistantMessage(messageId: String) {
+        // This is idempotent: an existing message with this id is left unchanged.
+        uiState.update { st ->
+            if (st.messages.any { it.id == messageId }) st
+            else st.copy(
+                messages = st.messages + UiChatMessage(
+                    id = messageId,
+                    role = "assistant",
+                    items = emptyList(),
+                    createdAt = System.currentTimeMillis().toDouble(),
+                )
+            )
+        }
+    }
+
+    fun finishStreaming() {
+        pendingMessageId = null
+        streamInterrupted = false
+        streamBuffers.clear()
+        uiState.update { st ->
+            val messages = st.messages
+            st.copy(
+                messages = if (messages.isEmpty()) messages else messages.mapIndexed { index, msg ->
+                    if (index == messages.lastIndex &&
+                        (msg.statusText != null || msg.thinkingStatuses.any { it.state == ThinkingState.Active })
+                    ) finishThinking(msg.copy(statusText = null)) else msg
+                },
+                isStreaming = false,
+            )
+        }
+        refreshChats()
+        val chatId = uiState.value.chatId
+        if (chatId != null) {
+            // Passing null times skips the early-return guard, so every finished stream records
+            // lastOpenedAt as now.
+            scheduleAutoSave(chatId, null, null)
+        }
+        // This runs after isStreaming is cleared, because triggerSuggestions does nothing while
+        // streaming.
+        triggerSuggestions()
+    }
+
+    /**
+     * Stop capture and, in hands-free mode, send the audio for transcription.
+     */
+    fun stopAndTranscribe() {
+        if (uiState.value.voiceStatus != VoiceStatus.Recording) return
+        val voiceMode = uiState.value.isHandsFree
+        // The file is captured before stopRecording, since the field is cleared right after.
+        val file = audioFile
+        stopRecording()
+        audioFile = null
+
+        // A failed start can leave a header-only file — not worth uploading.
+        if (file == null || !file.exists() || file.length() < MIN_AUDIO_BYTES) {
+            file?.delete()
+            uiState.update { it.copy(voiceStatus = VoiceStatus.Idle) }
+            return
+        }
+        // Only hands-free mode shows Transcribing; otherwise the status goes straight to Idle when
+        // the result arrives.
+        if (voiceMode) {
+            uiState.update {
+                it.copy(voiceStatus = VoiceStatus.Transcribing)
+            }
+        }
+        viewModelScope.launch {
+            val text = runCatching { voiceApi.transcribe(file) }.getOrNull()
+            // The audio is deleted whether transcription succeeded or failed.
+            file.delete()
+            uiState.update { it.copy(voiceStatus = VoiceStatus.Idle) }
+            if (!text.isNullOrBlank()) {
+                // In hands-free mode the text is sent as a turn, and the send is dropped if a
+                // stream is running. Otherwise it fills the composer.
+                if (voiceMode) sendText(text) else setInputText(text)
+            }
+        }
+    }
+
+    fun loadHistory(query: String) {
+        if (session.workspace.value == null) return
+        // The full chat list is fetched only while none is loaded. The search runs on every call.
+        if (uiState.value.historyChats.isEmpty()) {
+            viewModelScope.launch {
+                chatRepository.loadChats()
+            }
+        }
+        viewModelScope.launch {
+            chatRepository.searchChats(query)
+        }
+    }
+
+    fun refreshCustomAIs() {
+        val workspaceId = session.workspace.value?.id ?: return
+        viewModelScope.launch {
+            garneRexRepository.refresh(workspaceId)
+        }
+    }
+
+    fun refreshChats() {
+        val workspaceId = session.workspace.value?.id ?: return
+        viewModelScope.launch {
+            chatRepository.refreshChats(workspaceId)
+        }
+    }
+
+    fun refreshPersonalization() {
+        val workspaceId = session.workspace.value?.id ?: return
+        viewModelScope.launch {
+            personalizationRepository.refresh(workspaceId)
+        }
+    }
+
+    fun loadItems() {
+        val workspaceId = session.workspace.value?.id ?: return
+        val loadState = uiState.value.itemsLoadState
+        // Loading or Loaded blocks a repeat request; any other state starts one.
+        if (loadState != LoadState.Loading && loadState != LoadState.Loaded) {
+            uiState.update { it.copy(itemsLoadState = LoadState.Loading) }
+            viewModelScope.launch {
+                chatRepository.loadItems(workspaceId)
+            }
+        }
+    }
+
+    fun loadAssistants() {
+        val loadState = uiState.value.assistantsLoadState
+        if (loadState != AssistantsLoadState.Loading && loadState != AssistantsLoadState.Loaded) {
+            // The workspace is checked only after the load state, and Loading is set only when a
+            // request actually starts.
+            val workspaceId = session.workspace.value?.id ?: return
+            uiState.update { it.copy(assistantsLoadState = AssistantsLoadState.Loading) }
+            viewModelScope.launch {
+                identityRepository.loadAssistants(workspaceId)
+            }
+        }
+    }
+
+    /** Records that the chat was opened, unless it hasn't changed since it was last seen. */
+    fun scheduleAutoSave(
+        chatId: String, lastSavedTime: Double?, oldest: Double?
+    ) {
+        // A known save time at or before oldest means nothing changed, e.g. lastSavedTime=1000,
+        // oldest=2000 → skip. A null oldest counts as 0.
+        if (lastSavedTime != null && lastSavedTime <= (oldest ?: 0.0)) return
+        // lastOpenedAt is never earlier than lastSavedTime, even if the device clock is behind.
+        val lastSaved = maxOf(
+            System.currentTimeMillis().toDouble(), lastSavedTime ?: 0.0
+        ).toLong()
+        viewModelScope.launch {
+            chatRepository
+                .saveMetadata(
+                    chatId = chatId, title = null, lastOpenedAt = lastSaved
+                )
+        }
+    }
+
+    fun refreshSuggestions() {
+        val current = uiState.value
+        if (current.chatId != null && !current.isStreaming && shouldShowSuggestions(current)) {
+            // The in-flight fetch is cancelled because triggerSuggestions skips while a suggestion
+            // job is active.
+            suggestionJob?.cancel()
+            suggestionJob = null
+            triggerSuggestions()
+        }
+    }
+
+    fun onMicPermissionDenied() {
+        uiState.update { it.copy(voiceStatus = VoiceStatus.Denied) }
+    }
+
+    /** Open an existing chat from history. */
+    fun openChatById(chatId: String, messageId: String?) {
+        sendJob?.cancel()
+        pendingMessageId = null
+        streamBuffers.clear()
+        // This is kept for scrolling to a specific message once the chat loads.
+        targetMessageId = messageId
+        suggestionJob?.cancel()
+        suggestionJob = null
+        uiState.update { st ->
+            st.copy(
+                activeSkill = null,
+                activeSkillIds = emptyList(),
+                activeGarneRexId = null,
+                suggestions = null,
+                suggestionsMessageId = null,
+                chatUpdatedAt = null,
+                messages = emptyList(),
+                isLoadingChat = true,
+                isStreaming = false,
+                error = null,
+                isCreditError = false,
+            )
+        }
+        // chatId is set inside the launch, after the reset above. resumeChat bails if a later
+        // openChatById has changed it, and isLoadingChat clears before the fetch returns.
+        viewModelScope.launch {
+            uiState.update { it.copy(chatId = chatId, isLoadingChat = false) }
+            resumeChat(chatId)
+        }
+    }
+
+    companion object {
+        /** Below this the recording holds no audio worth transcribing. */
+        private const val MIN_AUDIO_BYTES = 1_024L
+        private const val AUDIO_ENCODING_BIT_RATE = 32_000
+    }
+}

@@ -1,0 +1,61 @@
+package app.chat
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import pi.Failure
+import pi.Success
+import ta.safeApiCall
+
+internal class PollingLambda(
+    private val variant: Int,
+    private val viewModel: ChatViewModel2,
+) {
+    suspend fun invoke() {
+        when (variant) {
+            // Clears working memory only when the profile becomes null. Non-null profiles are
+            // ignored.
+            0 -> viewModel.personalizationRepository.profile.collect { profile ->
+                if (profile == null) viewModel.state.update { it.copy(knownWorkingMemory = null) }
+            }
+            1 -> {
+                if (viewModel.personalizationRepository.profile.value == null) {
+                    viewModel.personalizationRepository.fetchProfile()
+                }
+            }
+            // Emitted values are discarded. This suspends for as long as both flows keep emitting.
+            2 -> combine(
+                viewModel.identityRepository.activeWorkspaceView,
+                viewModel.identityRepository.currentUserView,
+            ) { _, _ -> Unit }.collect { }
+            3 -> {
+                val features = when (val r = safeApiCall { viewModel.chatRepository.api.getFeatures() }) {
+                    is Success -> r.value
+                    else -> null
+                }
+                // A failed call or a missing flag hides custom AI.
+                viewModel.state.update { it.copy(showsGarneRex = features?.researchAgentAvailable == true) }
+            }
+            // On failure the previous list is left unchanged.
+            4 -> when (val r = safeApiCall { viewModel.garneRexRepository.api.listCustomAIs() }) {
+                is Success -> viewModel.state.update { it.copy(customAIsLoading = r.value.items) }
+                is Failure -> Unit
+            }
+            else -> {
+                // Voice timer with the first tick after one second. At 180 elapsed seconds (three
+                // minutes) it stops recording, transcribes and ends the loop.
+                delay(1_000)
+                while (true) {
+                    // The next value is taken once, before the state update
+                    val elapsed = viewModel.state.value.voiceElapsedSec + 1
+                    viewModel.state.update { it.copy(voiceElapsedSec = elapsed) }
+                    if (elapsed >= 180) {
+                        viewModel.stopAndTranscribe()
+                        break
+                    }
+                    delay(1_000)
+                }
+            }
+        }
+    }
+}

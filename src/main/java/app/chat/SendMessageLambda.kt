@@ -1,0 +1,12 @@
+package app.chat
+
+internal class SendMessageLambda(
+    private val repo: ChatRepository,
+    private val key: String,
+    private val value: Long,
+) {
+    suspend fun invoke() {
+        // Only lastRunSeenAt is sent in the update body for chat key.
+        repo.api.updateChat(key, ChatUpdateBody(lastRunSeenAt = value))
+    }
+}

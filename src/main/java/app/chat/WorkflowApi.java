@@ -1,0 +1,37 @@
+package app.chat;
+
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+/**
+ * Paths lack a leading slash, so Retrofit resolves them against the base URL's path. Each call
+ * takes a continuation and returns Object.
+ */
+public interface WorkflowApi {
+   @GET("workspaces/{id}/mobile/workflows")
+   Object listWorkflows(@Path("id") String id, af.c_2<? super MobileWorkflowsResponse> continuation);
+
+   @GET("workflows/{id}/skill")
+   Object getWorkflowSkill(@Path("id") String id, af.c_2<? super WorkflowSkillResponse> continuation);
+
+   @GET("workspaces/{id}/skills")
+   Object listSkills(@Path("id") String id, af.c_2<? super SkillsResponse> continuation);
+
+   @POST("workspaces/{id}/skills")
+   Object createSkill(@Path("id") String id, @li.a_2 SkillV2CreateBody body, af.c_2<? super SkillCreateResponse> continuation);
+
+   @POST("workspaces/{id}/mobile/workflows")
+   Object createWorkflow(@Path("id") String id, @li.a_2 kotlinx.serialization.json.c_2 body, af.c_2<? super MobileWorkflowResponse> continuation);
+
+   /**
+    * Here id names the workflow itself, not the workspace used by the list and create calls.
+    */
+   @PUT("mobile/workflows/{id}")
+   Object updateWorkflow(@Path("id") String id, @li.a_2 kotlinx.serialization.json.c_2 body, af.c_2<? super MobileWorkflowResponse> continuation);
+
+   @DELETE("mobile/workflows/{id}")
+   Object deleteWorkflow(@Path("id") String id, af.c_2<? super MobileWorkflowResponse> continuation);
+}

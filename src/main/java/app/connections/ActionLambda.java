@@ -1,0 +1,805 @@
+package app.connections;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.datastore.preferences.protobuf.e1_2;
+import androidx.lifecycle.a1_2;
+
+import app.chat.Chat;
+import app.chat.ChatStateMarker;
+import app.chat.Creator;
+import app.chat.Item;
+import app.chat.ListElementFetcher;
+import app.chat.Post;
+import app.chat.SortingComparator;
+import app.chat.SyntaxRegistry;
+
+import app.garnerex.ActionLambda3;
+import app.garnerex.CaptureListContent;
+import app.garnerex.CoroutineTask2;
+import app.garnerex.IndexedListGetter;
+import app.garnerex.ListItemAccessor;
+import app.garnerex.ScheduleItemRenderer;
+
+import app.dto.WorkspaceItem;
+
+import app.editor.BacklinkParser;
+import app.editor.LinkRequest;
+import app.editor.Target;
+
+import app.boards.platform.FieldEditorViewModel;
+
+import routines.FormFieldSetter;
+
+import app.library.TaskCoroutine;
+
+import app.reader.SwitchFunction;
+
+import app.schedule.AutoRepostSettings;
+import app.schedule.MobileScheduleMediaAsset;
+import app.schedule.ScheduleContent;
+
+import app.shell.ChatTabController;
+
+import app.theme.ThemeColors2;
+
+import app.providers.h1_2;
+import app.providers.w0_2;
+import app.providers.y2_2;
+
+import discover.ads.AdBoostOption;
+import discover.ads.AdComparator;
+import discover.ads.AdViewModel;
+import discover.ads.ServiceProvider;
+import discover.ads.SocialAdResult;
+
+import app.sync.u1_2;
+import app.sync.x0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import lf.Function0;
+import lf.Function1;
+
+import mf.Intrinsics;
+
+import s2.j1_2;
+import s2.n2;
+
+import so.eden.mobile.feature.boards.BoardViewModel;
+import so.eden.mobile.feature.capture.CaptureUiState;
+import so.eden.mobile.feature.capture.CaptureViewModel;
+
+import ui.input.MouseWheelScrollDelta;
+import ui.input.k1_2;
+import ui.input.p2_2;
+
+import we.Failure;
+import we.Unit;
+
+import xf.CoroutineScope;
+
+import app.pages2.LazyListScope;
+
+/**
+ * Function1 shared by several screens; {@code kind} selects which behaviour runs
+ * and how the captured values are read.
+ */
+public final class ActionLambda implements Function1 {
+    public final int kind;
+    public final Object third;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object fifth;
+
+    public ActionLambda(ItemConnectionsUiState third, Function0 first, ThemeColors2 fourth, Function1 second, Function1 fifth) {
+        kind = 1;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.fifth = fifth;
+    }
+
+    public ActionLambda(e.a_2 first, d.l_2 third, String fifth, zb.b_2 second, h1_2 fourth) {
+        kind = 4;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    public ActionLambda(h3.w_2 first, p0.b_2 third, h3.j_2 fourth, ActionLambda3 fifth, Function1 second) {
+        kind = 11;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.second = second;
+    }
+
+    public ActionLambda(Object third, a1_2 second, Function0 first, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public ActionLambda(Object first, Object third, Object second, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public ActionLambda(Object first, String fifth, Object third, h1_2 second, h1_2 fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fifth = fifth;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    public ActionLambda(Object first, Function1 second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public ActionLambda(List first, String fifth, Function1 second, Function1 third, h1_2 fourth) {
+        kind = 18;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ActionLambda(List second, Function0 first, lf.f_2 fourth, y2_2 fifth, Function0 third) {
+        kind = 12;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.third = third;
+    }
+
+    public ActionLambda(Function0 first, ChatTabController fourth, String fifth, Function1 second, h1_2 third) {
+        kind = 8;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ActionLambda(CoroutineScope first, ChatTabController fourth, String fifth, BoardViewModel third, h1_2 second) {
+        kind = 13;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Each case casts the five slots to the types its constructor stored, so a slot holds
+     * something different in each kind. Casting a slot to anything else throws ClassCastException.
+     * Every case returns Unit except kind 4, which returns a b0.d0_2, and kind 15, which returns a
+     * Boolean.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object third = this.third;
+        Object fifth = this.fifth;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    // A missing target gives an empty title and type "markdown". Subtitle and icon
+                    // stay null.
+                    Function0 dismiss = (Function0) first;
+                    Function1 onSelect = (Function1) second;
+                    Function0 close = (Function0) third;
+                    ChatTabController tabController = (ChatTabController) fourth;
+                    String tabKey = (String) fifth;
+                    ItemConnection connection = (ItemConnection) arg;
+                    String itemId = connection.itemId;
+                    ItemConnectionTarget target = connection.target;
+                    String targetTitle;
+                    if (target != null) {
+                        targetTitle = target.title;
+                    } else {
+                        targetTitle = null;
+                    }
+                    String title = targetTitle == null ? "" : targetTitle;
+                    String type;
+                    if (target == null || (type = target.type) == null) {
+                        type = "markdown";
+                    }
+                    String subtitle = target != null ? target.subtitle : null;
+                    String icon = target != null ? target.icon : null;
+                    WorkspaceItem item = new WorkspaceItem(itemId, title, type, null, null, null, null, null, null, null, null, null, null, null,
+                            null, subtitle, icon, -25165832);
+                    // dismiss always runs first. onSelect, when given, replaces opening the item.
+                    // Otherwise the view closes and the item opens under tabKey.
+                    dismiss.invoke();
+                    if (onSelect != null) {
+                        onSelect.invoke(item);
+                    } else {
+                        close.invoke();
+                        tabController.openItem(tabKey, item);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ItemConnectionsUiState state = (ItemConnectionsUiState) third;
+                    Function0 onConnect = (Function0) first;
+                    ThemeColors2 colors = (ThemeColors2) fourth;
+                    Function1 onOpen = (Function1) second;
+                    Function1 onRemove = (Function1) fifth;
+                    LazyListScope scope = (LazyListScope) arg;
+                    // The connect row always comes first. The keys "connect-row", "loading" and
+                    // "empty" must stay distinct for the lazy list.
+                    ConnectRowContent connectRow = new ConnectRowContent(onConnect, colors, 0);
+                    LazyListScope.p(scope, "connect-row", new l1.g_2(connectRow, true, 1856372816), 2);
+                    boolean loading = state.isLoading;
+                    List connections = state.connections;
+                    // The loading row shows only while nothing is loaded yet. If a reload runs
+                    // while connections already exist, the rows stay visible instead.
+                    if (loading && connections.isEmpty()) {
+                        StatusRowContent statusRow = new StatusRowContent(colors, 1);
+                        LazyListScope.p(scope, "loading", new l1.g_2(statusRow, true, -2042056632), 2);
+                    } else if (connections.isEmpty()) {
+                        StatusRowContent statusRow = new StatusRowContent(colors, 2);
+                        LazyListScope.p(scope, "empty", new l1.g_2(statusRow, true, 353768881), 2);
+                    } else {
+                        int size = connections.size();
+                        a0.s_2 keyOf = new a0.s_2(3, state);
+                        ConnectionRowsContent rows = new ConnectionRowsContent(state, onOpen, onRemove, 0);
+                        LazyListScope.r(scope, size, keyOf, new l1.g_2(rows, true, -1325274022), 4);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ArrayList list = (ArrayList) first;
+                    Function1 onClick = (Function1) second;
+                    h1_2 firstState = (h1_2) third;
+                    h1_2 secondState = (h1_2) fourth;
+                    ThemeColors2 colors = (ThemeColors2) fifth;
+                    LazyListScope scope = (LazyListScope) arg;
+                    c3.b0_2 keySelector = new c3.b0_2(21);
+                    int size = list.size();
+                    w0_2 keyOf = new w0_2(4, keySelector, list);
+                    ListItemAccessor contentType = new ListItemAccessor(0, list);
+                    CaptureListContent rowContent = new CaptureListContent(list, onClick, firstState, secondState, colors, 0);
+                    scope.q(size, keyOf, contentType, new l1.g_2(rowContent, true, 802480018));
+                    return unit;
+                }
+            case 3:
+                {
+                    List list = (List) first;
+                    Function1 onClick = (Function1) second;
+                    h1_2 rowState = (h1_2) third;
+                    ThemeColors2 colors = (ThemeColors2) fourth;
+                    y2_2 showMore = (h1_2) fifth;
+                    LazyListScope scope = (LazyListScope) arg;
+                    // Only the first 12 entries are listed.
+                    List shown = xe.m_2.p0(list, 12);
+                    c3.b0_2 keySelector = new c3.b0_2(19);
+                    int size = shown.size();
+                    w0_2 keyOf = new w0_2(6, keySelector, shown);
+                    IndexedListGetter contentType = new IndexedListGetter(5, shown);
+                    ScheduleItemRenderer rowContent = new ScheduleItemRenderer(shown, onClick, rowState, colors, 2);
+                    scope.q(size, keyOf, contentType, new l1.g_2(rowContent, true, 802480018));
+                    // The extra status row is added after the rows, only when showMore is true.
+                    if ((Boolean) showMore.getValue()) {
+                        StatusRowContent statusRow = new StatusRowContent(colors, 12);
+                        LazyListScope.p(scope, null, new l1.g_2(statusRow, true, -1743712548), 3);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Registers a result callback under key in registry, delivers any result
+                    // already waiting for that key, then returns a b0.d0_2 wrapping
+                    // launcherHolder.
+                    e.a_2 launcherHolder = (e.a_2) first;
+                    d.l_2 registry = (d.l_2) third;
+                    String key = (String) fifth;
+                    zb.b_2 contract = (zb.b_2) second;
+                    h1_2 currentOnResult = (h1_2) fourth;
+                    b6.v_2 callback = new b6.v_2(3, currentOnResult);
+                    Map keysByCode = registry.a;
+                    Bundle pendingResults = registry.g;
+                    LinkedHashMap parsedPendingResults = registry.f;
+                    LinkedHashMap codesByKey = registry.b;
+                    // A key that already has a request code keeps it. Only a new key takes a fresh
+                    // code, so registering the same key again never allocates a second one.
+                    if ((Integer) codesByKey.get(key) == null) {
+                        // Pick a request code that no other key uses yet.
+                        ServiceProvider nextCode = new ServiceProvider(29);
+                        SwitchFunction following = new SwitchFunction(15, nextCode);
+                        tf.j_2 sequence = new tf.j_2(1, nextCode, following);
+                        Iterator iterator = new tf.a_2(sequence).iterator();
+                        Number number;
+                        // Candidate codes are tried in sequence order until one is not yet in
+                        // keysByCode. If the sequence ends first, NoSuchElementException is thrown
+                        // and nothing is recorded.
+                        do {
+                            if (!iterator.hasNext()) {
+                                throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                            }
+                            number = (Number) iterator.next();
+                        } while (keysByCode.containsKey(number.intValue()));
+                        int requestCode = number.intValue();
+                        // Both maps are written together so each code maps to one key and each key
+                        // to one code. Writing only one of them would let the lookups disagree.
+                        keysByCode.put(requestCode, key);
+                        codesByKey.put(key, requestCode);
+                    }
+                    // The callback and contract are stored before pending results are checked, so
+                    // the key is registered even when nothing is waiting.
+                    registry.e.put(key, new h.b_2(callback, contract));
+                    // The parsed result is removed before the callback runs. A later registration
+                    // of the same key therefore never receives it a second time.
+                    if (parsedPendingResults.containsKey(key)) {
+                        Object pending = parsedPendingResults.get(key);
+                        parsedPendingResults.remove(key);
+                        callback.h(pending);
+                    }
+                    Object restored;
+                    // From API 34 the bundle lookup goes through b4.c_2.a. Older versions read the
+                    // Parcelable directly and treat a value of any other class as no result.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        restored = b4.c_2.a(key, pendingResults);
+                    } else {
+                        Class<h.a_2> resultClass = h.a_2.class;
+                        restored = pendingResults.getParcelable(key);
+                        if (!resultClass.isInstance(restored)) {
+                            restored = null;
+                        }
+                    }
+                    h.a_2 pendingResult = (h.a_2) restored;
+                    if (pendingResult != null) {
+                        // The saved entry is dropped from the bundle before delivery so it is
+                        // handed out only once. contract.Q turns the stored fields into the value
+                        // the callback receives.
+                        pendingResults.remove(key);
+                        int resultCode = pendingResult.o;
+                        callback.h(contract.Q(pendingResult.p, resultCode));
+                    }
+                    launcherHolder.a = new h.c_2(registry, key, contract);
+                    return new b0.d0_2(3, launcherHolder);
+                }
+            case 5:
+                {
+                    CoroutineScope scope = (CoroutineScope) third;
+                    AdViewModel viewModel = (AdViewModel) second;
+                    Function0 dismiss = (Function0) first;
+                    ChatTabController tabController = (ChatTabController) fourth;
+                    SocialAdResult result = (SocialAdResult) fifth;
+                    AdBoostOption option = (AdBoostOption) arg;
+                    xf.a0_2.w(scope, null, new androidx.lifecycle.l0_2(viewModel, dismiss, tabController, option, result, null, 15), 3);
+                    return unit;
+                }
+            case 6:
+                {
+                    CoroutineScope scope = (CoroutineScope) third;
+                    AdViewModel viewModel = (AdViewModel) second;
+                    Function0 dismiss = (Function0) first;
+                    ChatTabController tabController = (ChatTabController) fourth;
+                    h1_2 resultState = (h1_2) fifth;
+                    AdBoostOption option = (AdBoostOption) arg;
+                    xf.a0_2.w(scope, null, new CoroutineTask2(viewModel, dismiss, tabController, option, resultState, null), 3);
+                    return unit;
+                }
+            case 7:
+                {
+                    p0.h_2 selectionState = (p0.h_2) first;
+                    h3.p_2 offsetMapping = (h3.p_2) third;
+                    h3.w_2 textValue = (h3.w_2) second;
+                    x0_2 fieldState = (x0_2) fourth;
+                    y1.s0_2 brush = (y1.s0_2) fifth;
+                    r2.h0_2 drawScope = (r2.h0_2) arg;
+                    // Nothing is drawn when the alpha is exactly 0.
+                    drawScope.b();
+                    a2.c_2 canvasScope = drawScope.o;
+                    float alpha = selectionState.c.g();
+                    if (alpha != 0.0F) {
+                        // Draw the cursor as a vertical line, kept inside the canvas and aligned to the pixel grid.
+                        long selection = textValue.b;
+                        // The high 32 bits of textValue.b are the selection offset.
+                        // offsetMapping.w turns it into the offset used by the layout. With no
+                        // layout result the cursor falls back to an all-zero rect at the top-left.
+                        int transformedOffset = offsetMapping.w((int) (selection >> 32));
+                        u1_2 layoutResult = fieldState.d();
+                        x1.b_2 cursorRect;
+                        if (layoutResult != null) {
+                            cursorRect = layoutResult.a.c(transformedOffset);
+                        } else {
+                            cursorRect = new x1.b_2(0.0F, 0.0F, 0.0F, 0.0F);
+                        }
+                        // The stroke is floored to whole pixels and never drops below 1 pixel, so
+                        // a density that gives 0.6 px still draws 1 px.
+                        float strokeWidth = (float) Math.floor(drawScope.a0(g0.h1_2.a));
+                        if (strokeWidth < 1.0F) {
+                            strokeWidth = 1.0F;
+                        }
+                        float left = cursorRect.a;
+                        // The line's centre is kept at least half a stroke inside both canvas
+                        // edges. The right edge is applied first and the left edge second. When
+                        // the canvas is narrower than the stroke, the left bound wins.
+                        float clampedX = strokeWidth / 2;
+                        float x = left + clampedX;
+                        float maxX = Float.intBitsToFloat((int) (canvasScope.d() >> 32)) - clampedX;
+                        if (x > maxX) {
+                            x = maxX;
+                        }
+                        if (!(x < clampedX)) {
+                            clampedX = x;
+                        }
+                        float lineX;
+                        // Odd widths are centred on a half pixel and even widths on a whole pixel,
+                        // so the stroke covers whole pixels. Example: width 3, left 10.2 gives
+                        // 11.7, then 11.5, covering 10 to 13. Width 2, left 10.2 gives 11.2, then
+                        // 11, covering 10 to 12.
+                        if ((int) strokeWidth % 2 == 1) {
+                            lineX = (float) Math.floor(clampedX) + 0.5F;
+                        } else {
+                            lineX = (float) Math.rint(clampedX);
+                        }
+                        float top = cursorRect.b;
+                        // Points are packed as two float bit patterns, x in the high 32 bits and y
+                        // in the low 32 bits. The line runs from the rect's top to its bottom at
+                        // the same x.
+                        long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                        float bottom = cursorRect.d;
+                        long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+                        y1.s_2 canvas = canvasScope.o.c;
+                        y1.g_2 paint = canvasScope.r;
+                        // The paint is created once and cached on canvasScope. Every later draw
+                        // reuses it.
+                        if (paint == null) {
+                            paint = y1.b0_2.g();
+                            paint.m(1);
+                            canvasScope.r = paint;
+                        }
+                        Paint androidPaint = paint.a;
+                        // The cached paint may carry settings from other draws, so each attribute
+                        // below is reset to what this line needs. Each setter runs only when the
+                        // current value differs.
+                        brush.a(alpha, canvasScope.d(), paint);
+                        if (!Intrinsics.areEqual(paint.d, null)) {
+                            paint.f(null);
+                        }
+                        if (paint.b != 3) {
+                            paint.d(3);
+                        }
+                        if (androidPaint.getStrokeWidth() != strokeWidth) {
+                            paint.l(strokeWidth);
+                        }
+                        if (androidPaint.getStrokeMiter() != 4.0F) {
+                            androidPaint.setStrokeMiter(4.0F);
+                        }
+                        if (paint.a() != 0) {
+                            paint.j(0);
+                        }
+                        if (paint.b() != 0) {
+                            paint.k(0);
+                        }
+                        if (!Intrinsics.areEqual(paint.e, null)) {
+                            paint.h(null);
+                        }
+                        if (!androidPaint.isFilterBitmap()) {
+                            paint.g(1);
+                        }
+                        canvas.r(start, end, paint);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Function0 dismiss = (Function0) first;
+                    ChatTabController tabController = (ChatTabController) fourth;
+                    String tabKey = (String) fifth;
+                    Function1 onLink = (Function1) second;
+                    h1_2 pendingRequest = (h1_2) third;
+                    LinkRequest request = (LinkRequest) arg;
+                    String title = request.title;
+                    String url = request.url;
+                    Post link;
+                    if (uf.t_2.L(url, "notes://backlink", false)) {
+                        link = null;
+                    } else {
+                        link = SyntaxRegistry.parseLink(url);
+                    }
+                    // Item links open in the tab, with type defaulting to "markdown". Chat,
+                    // ChatStateMarker and Creator links go to onLink without dismissing. Any other
+                    // non-null Post kind throws e1_2.
+                    if (link instanceof Item) {
+                        dismiss.invoke();
+                        Item itemLink = (Item) link;
+                        String itemId = itemLink.id;
+                        String linkType = itemLink.type;
+                        String type = linkType == null ? "markdown" : linkType;
+                        tabController.openItem(tabKey,
+                                new WorkspaceItem(itemId, title, type, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, -8));
+                    } else if (!(link instanceof Chat) && !(link instanceof ChatStateMarker) && !(link instanceof Creator)) {
+                        if (link != null) {
+                            throw new e1_2();
+                        }
+                        // When the URL is not a readable backlink either, the request is parked in
+                        // pendingRequest and the dialog stays open.
+                        Target target = BacklinkParser.parse(url);
+                        if (target != null) {
+                            dismiss.invoke();
+                            String targetId = target.id;
+                            String targetType = target.type;
+                            String type = targetType == null ? "markdown" : targetType;
+                            tabController.openItem(tabKey,
+                                    new WorkspaceItem(targetId, title, type, null, null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, -8));
+                        } else {
+                            pendingRequest.setValue(request);
+                        }
+                    } else {
+                        onLink.invoke(link);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    lf.i_2 onContent = (lf.i_2) first;
+                    y2_2 selectedIds = (h1_2) third;
+                    y2_2 valuesByKey = (h1_2) second;
+                    h1_2 selectionState = (h1_2) fourth;
+                    h1_2 fieldState = (h1_2) fifth;
+                    ScheduleContent content = (ScheduleContent) arg;
+                    onContent.g(content, xe.m_2.m0((Iterable) (Set) selectedIds.getValue()), (Map) valuesByKey.getValue(),
+                            AutoRepostSettings.currentSelection(selectionState), new FormFieldSetter(19, fieldState));
+                    return unit;
+                }
+            case 10:
+                {
+                    h1_2 inProgress = (h1_2) first;
+                    String fileName = (String) fifth;
+                    h1_2 firstState = (h1_2) third;
+                    h1_2 secondState = (h1_2) second;
+                    h1_2 errorMessage = (h1_2) fourth;
+                    MobileScheduleMediaAsset pdf = (MobileScheduleMediaAsset) arg;
+                    // The progress flag is cleared whether or not creation succeeded. A null asset
+                    // means failure and shows the error text.
+                    inProgress.setValue(Boolean.FALSE);
+                    if (pdf != null) {
+                        AutoRepostSettings.onPdfCreated(fileName, firstState, secondState, errorMessage, pdf);
+                    } else {
+                        errorMessage.setValue("Couldn't create the PDF. Try again.");
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    h3.w_2 textValue = (h3.w_2) first;
+                    p0.b_2 owner = (p0.b_2) third;
+                    h3.j_2 options = (h3.j_2) fourth;
+                    ActionLambda3 textHolder = (ActionLambda3) fifth;
+                    Function1 onValueChange = (Function1) second;
+                    p0.s_2 session = (p0.s_2) arg;
+                    p0.n_2 node = owner.a;
+                    // Every session field is overwritten on each call. With no node, e, f and g
+                    // are set to null so values from an earlier node do not linger.
+                    session.h = textValue;
+                    session.i = options;
+                    session.c = textHolder;
+                    session.d = onValueChange;
+                    session.e = node != null ? node.D : null;
+                    session.f = node != null ? node.E : null;
+                    session.g = node != null ? (n2) r2.l_2.h(node, j1_2.t) : null;
+                    return unit;
+                }
+            case 12:
+                {
+                    List list = (List) second;
+                    Function0 onFirstAction = (Function0) first;
+                    lf.f_2 onItemAction = (lf.f_2) fourth;
+                    y2_2 rowState = (y2_2) fifth;
+                    Function0 onSecondAction = (Function0) third;
+                    LazyListScope scope = (LazyListScope) arg;
+                    p1.m_2 keySelector = new p1.m_2(2);
+                    int size = list.size();
+                    p1.a_2 keyOf = new p1.a_2(1, keySelector, list);
+                    IndexedListGetter contentType = new IndexedListGetter(21, list);
+                    CaptureListContent rowContent = new CaptureListContent(list, onFirstAction, onItemAction, rowState, onSecondAction, 1);
+                    scope.q(size, keyOf, contentType, new l1.g_2(rowContent, true, 802480018));
+                    return unit;
+                }
+            case 13:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ChatTabController tabController = (ChatTabController) fourth;
+                    String tabKey = (String) fifth;
+                    BoardViewModel boardViewModel = (BoardViewModel) third;
+                    h1_2 resultState = (h1_2) second;
+                    WorkspaceItem item = (WorkspaceItem) arg;
+                    // Pending items go through the board view model in a coroutine. Only finished
+                    // items open directly in the tab.
+                    if (item.isPending()) {
+                        xf.a0_2.w(scope, null, new TaskCoroutine(boardViewModel, item, resultState, null, 24), 3);
+                    } else {
+                        tabController.openItem(tabKey, item);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Context context = (Context) third;
+                    CaptureViewModel viewModel = (CaptureViewModel) second;
+                    Function0 dismiss = (Function0) first;
+                    y2_2 uiState = (h1_2) fourth;
+                    h1_2 showAudioWarning = (h1_2) fifth;
+                    Uri uri = (Uri) arg;
+                    // A null uri does nothing and leaves the dialog open.
+                    if (uri != null) {
+                        String type = context.getContentResolver().getType(uri);
+                        // An audio type while recording shows a warning. The uri is not attached
+                        // and dismiss is not called.
+                        if (type != null && uf.t_2.L(type, "audio", false) && ((CaptureUiState) uiState.getValue()).isRecording()) {
+                            showAudioWarning.setValue(Boolean.TRUE);
+                        } else {
+                            viewModel.attach(uri);
+                            dismiss.invoke();
+                        }
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    t.j1_2 scrollLogic = (t.j1_2) first;
+                    mf.d0_2 accumulatedDelta = (mf.d0_2) third;
+                    mf.a0_2 consumed = (mf.a0_2) second;
+                    p2_2 scrollingLogic = (p2_2) fourth;
+                    mf.z_2 hasRemainder = (mf.z_2) fifth;
+                    float floatValue = (Float) arg;
+                    // Returns false and changes nothing when there is no pending delta.
+                    MouseWheelScrollDelta delta = t.j1_2.g(scrollLogic.g);
+                    if (delta != null) {
+                        r8.b_2 velocityTrackers = scrollLogic.e;
+                        long timeMillis = delta.b;
+                        long offset = delta.a;
+                        ((m2.d_2) velocityTrackers.o).a(Float.intBitsToFloat((int) (offset >> 32)), timeMillis);
+                        ((m2.d_2) velocityTrackers.p).a(Float.intBitsToFloat((int) (offset & 0xffffffffL)), timeMillis);
+                        // The delta is added to the running total before scrolling, so consumed
+                        // reflects everything gathered so far, not just this event.
+                        MouseWheelScrollDelta total = ((MouseWheelScrollDelta) accumulatedDelta.o).a(delta);
+                        accumulatedDelta.o = total;
+                        hasRemainder.o = !k1_2.a((consumed.o = scrollingLogic.i(scrollingLogic.e(total.a))) - floatValue);
+                    }
+                    return delta != null;
+                }
+            case 16:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    h1_2 expanded = (h1_2) third;
+                    z.p_2 listState = (z.p_2) second;
+                    rf.d_2 range = (rf.d_2) fourth;
+                    y0.z_2 animationState = (y0.z_2) fifth;
+                    int intValue = (Integer) arg;
+                    // expanded is flipped before the scroll task is launched, so the task starts
+                    // after the new value is set.
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    xf.a0_2.w(scope, null, new ScrollToItemTask(listState, intValue, range, animationState, null, 5), 3);
+                    return unit;
+                }
+            case 17:
+                {
+                    ThemeColors2 colors = (ThemeColors2) first;
+                    y2_2 layoutState = (h1_2) third;
+                    y2_2 showCursor = (h1_2) second;
+                    y2_2 textValue = (h1_2) fourth;
+                    y2_2 cursorAlpha = (y2_2) fifth;
+                    r2.h0_2 drawScope = (r2.h0_2) arg;
+                    drawScope.b();
+                    // The cursor is drawn only when showCursor is true, the check on textValue.b
+                    // passes and a layout exists.
+                    c3.m0_2 layout = (c3.m0_2) layoutState.getValue();
+                    if ((Boolean) showCursor.getValue() && c3.o0_2.d(((h3.w_2) textValue.getValue()).b) && layout != null) {
+                        Object cursorResult;
+                        // Any throwable from the layout lookup becomes a Failure and then a null
+                        // rect, so this frame draws no cursor instead of crashing. The low 32 bits
+                        // of textValue.b hold the offset passed in here.
+                        try {
+                            cursorResult = layout.c(zb.b_2.q((int) (((h3.w_2) textValue.getValue()).b & 0xffffffffL), 0,
+                                    layout.a.a.p.length()));
+                        } catch (Throwable error) {
+                            cursorResult = v0.b_2.m(error);
+                        }
+                        x1.b_2 cursorRect = (x1.b_2) (cursorResult instanceof Failure ? null : cursorResult);
+                        if (cursorRect != null) {
+                            float top = cursorRect.b;
+                            float width = drawScope.a0(1);
+                            long baseColor = colors.primary;
+                            long color = y1.u_2.c(((Number) cursorAlpha.getValue()).floatValue(), baseColor);
+                            float left = cursorRect.a;
+                            // maxLeft is kept at 0 or above, so the upper bound given to zb.b_2.p
+                            // never falls below the lower bound 0 when the canvas is narrower than
+                            // the cursor.
+                            float maxLeft = Float.intBitsToFloat((int) (drawScope.o.d() >> 32)) - width;
+                            long topLeft = (long) Float.floatToRawIntBits(zb.b_2.p(left, 0.0F, maxLeft < 0.0F ? 0.0F : maxLeft)) << 32
+                                    | Float.floatToRawIntBits(top) & 0xffffffffL;
+                            float height = cursorRect.d - top;
+                            // Size is packed like offsets: width in the high 32 bits, height in
+                            // the low 32 bits. The height spans the rect's top to bottom.
+                            a2.f_2.v0(drawScope, color, topLeft,
+                                    (long) Float.floatToRawIntBits(width) << 32
+                                    | Float.floatToRawIntBits(height) & 0xffffffffL, 0.0F, 0, 120);
+                        }
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    List list = (List) first;
+                    String selectedKey = (String) fifth;
+                    Function1 onClick = (Function1) second;
+                    Function1 onLongClick = (Function1) third;
+                    h1_2 rowState = (h1_2) fourth;
+                    LazyListScope scope = (LazyListScope) arg;
+                    SortingComparator baseComparator = new SortingComparator(1);
+                    AdComparator comparator = new AdComparator(18, baseComparator);
+                    // Keys, content types and rows all read from the sorted copy. Mixing in the
+                    // unsorted list would pair keys with the wrong rows.
+                    List sorted = xe.m_2.n0(list, new AdComparator(19, comparator));
+                    z.m_2 keySelector = new z.m_2(19);
+                    int size = sorted.size();
+                    p1.a_2 keyOf = new p1.a_2(23, keySelector, sorted);
+                    ListElementFetcher contentType = new ListElementFetcher(5, sorted);
+                    CaptureListContent rowContent = new CaptureListContent(sorted, selectedKey, onClick, onLongClick, rowState);
+                    scope.q(size, keyOf, contentType, new l1.g_2(rowContent, true, 802480018));
+                    return unit;
+                }
+            default:
+                {
+                    FieldEditorViewModel viewModel = (FieldEditorViewModel) first;
+                    String fieldKey = (String) fifth;
+                    WorkspaceItem item = (WorkspaceItem) third;
+                    h1_2 dirty = (h1_2) second;
+                    y2_2 text = (h1_2) fourth;
+                    w1.y_2 focusState = (w1.y_2) arg;
+                    // Save the edited value once the field loses focus.
+                    if (!((w1.z_2) focusState).b() && (Boolean) dirty.getValue()) {
+                        dirty.setValue(Boolean.FALSE);
+                        viewModel.saveField(fieldKey, item.getTitle(), (String) text.getValue());
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.connections;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.api.MobileApi;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one workspace and item selection and refreshes state for it. The ids stay stored after
+ * selectItem, so loadItem can rerun with no arguments.
+ */
+public final class ItemViewModel extends ViewModel {
+    public final ConnectionApi api;
+    public final MobileApi workspaceApi;
+    public String workspaceId;
+    public String itemId;
+    public boolean hasSelection;
+    public final ag.p0_2 stateFlow;
+    public final ag.z_2 state;
+    public boolean pending;
+
+    public ItemViewModel(ConnectionApi connectionApi, MobileApi mobileApi) {
+        super();
+        Intrinsics.checkNotNullParameter(connectionApi, "api");
+        Intrinsics.checkNotNullParameter(mobileApi, "workspaceApi");
+        api = connectionApi;
+        workspaceApi = mobileApi;
+        ag.p0_2 mutableStateFlowImpl = ag.e0_2.b(new ItemConnectionsUiState(true, EmptyList.INSTANCE, EmptyList.INSTANCE, false, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE));
+        stateFlow = mutableStateFlowImpl;
+        state = new ag.z_2(mutableStateFlowImpl);
+    }
+
+    /**
+     * Selecting the same workspace and item again still reloads. Any other pair replaces the
+     * stored selection first.
+     */
+    public final void selectItem(String ws, String str) {
+        Intrinsics.checkNotNullParameter(ws, "workspaceId");
+        Intrinsics.checkNotNullParameter(str, "itemId");
+        if (hasSelection && Intrinsics.areEqual(workspaceId, ws) && Intrinsics.areEqual(itemId, str)) {
+            loadItem();
+            return;
+        }
+        workspaceId = ws;
+        itemId = str;
+        hasSelection = true;
+        loadItem();
+    }
+
+    public final void loadItem() {
+        // Both ids are read into locals, so the launched coroutine keeps this pair even if
+        // selectItem changes the fields afterwards.
+        String str = workspaceId;
+        if (str == null) {
+            return;
+        }
+        String str2 = itemId;
+        if (str2 == null) {
+            return;
+        }
+        // The work is bound to viewModelScope, which is cancelled when this ViewModel is cleared.
+        xf.a0_2.w(ViewModelKt.getViewModelScope(this), null, new ActionCoroutine(this, str, str2, null, 0), 3);
+    }
+}

@@ -1,0 +1,245 @@
+package app.connectors;
+
+import app.board.BoardItem;
+import app.garnerex.AiSettingsPanels;
+import app.discover.DiscoverComposablesKt;
+import app.discover.DiscoverCreator;
+import app.leaderboard.LeaderboardComposablesKt;
+import app.leaderboard.LeaderboardEntry;
+import app.player.PlayerScreenKt;
+import app.ui.BoardUiElementsKt;
+import app.ui.FunUiElementsKt;
+import java.util.LinkedHashSet;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import so.eden.mobile.feature.boards.BoardsRepository;
+import so.eden.mobile.feature.capture.CanvasElementDto;
+import app.dateinput.g3_2;
+import app.dateinput.h4_2;
+import app.dateinput.m5_2;
+import app.dateinput.m8_2;
+
+// Restarts one of several composables; kind selects which one is called again.
+public final class ComposableAdapter implements Function2 {
+    /**
+     * Picks the branch of invoke. Values 0 to 10 each map to one call, and any other value falls
+     * through to BoardItemContent.
+     */
+    public final int kind;
+    /**
+     * invoke casts each slot according to kind. A slot stored with the wrong type fails only when
+     * invoke runs, with a ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    /**
+     * Most branches set bit 0 before passing this value on, so 4 becomes 5. CreatorCard gets it
+     * unchanged as a separate argument.
+     */
+    public final int changed;
+
+    // CreatorCard
+    public ComposableAdapter(DiscoverCreator creator,
+                             Function0 onFollowToggle, Function0 onShare,
+                             Function0 onOpenCreator, String tag, int unused,
+                             int changed) {
+        // Always builds kind 2. The int parameter after tag is never stored.
+        this.kind = 2;
+        this.first = creator;
+        this.second = onFollowToggle;
+        this.third = onShare;
+        this.fourth = onOpenCreator;
+        this.fifth = tag;
+        this.changed = changed;
+    }
+
+    public ComposableAdapter(Object first, Object third, Object second,
+                             Object fourth, Object fifth, int changed, int kind) {
+        // The parameters come in the order first, third, second. Callers must pass the third
+        // slot's value before the second's.
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
+
+    public ComposableAdapter(String first, Object third, Object fourth,
+                             Function0 second, Object fifth, int changed,
+                             int kind) {
+        // Here second is the fourth parameter and must be a Function0. The caller chooses the
+        // kind.
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
+
+    public ComposableAdapter(String first, String third, List fifth,
+                             Function0 second, lf.d_2 fourth, int changed) {
+        // Always builds kind 6. The list goes to fifth and the lf.d_2 to fourth, which is where
+        // case 6 reads them.
+        this.kind = 6;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.second = second;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    // TagEditor
+    public ComposableAdapter(LinkedHashSet tags, lf.d_2 addLabel,
+                             lf.g_2 edit, lf.d_2 onExamplesChange,
+                             Function0 closeSheet, int changed) {
+        // Always builds kind 1. addLabel is kept in fourth and edit in third, which is where case
+        // 1 reads them back.
+        this.kind = 1;
+        this.first = tags;
+        this.fourth = addLabel;
+        this.third = edit;
+        this.fifth = onExamplesChange;
+        this.second = closeSheet;
+        this.changed = changed;
+    }
+
+    /**
+     * composer must be a b1.n0_2 in every branch. Every branch except kind 0 also casts flags to
+     * Integer, so a null or non-Integer there throws.
+     */
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (this.kind) {
+            case 0: {
+                ConnectionScreensKt.ConnectionSheet((CatalogState) this.first,
+                    (GarneRexViewModel) this.third, (Function0) this.second,
+                    (lf.d_2) this.fourth, (Function2) this.fifth,
+                    (b1.n0_2) composer,
+                    b1.u_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Integer) flags).getClass();
+                AiSettingsPanels.TagEditor((LinkedHashSet) this.first,
+                    (lf.d_2) this.fourth, (lf.g_2) this.third,
+                    (lf.d_2) this.fifth, (Function0) this.second,
+                    (b1.n0_2) composer,
+                    b1.u_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((Integer) flags).getClass();
+                // Unlike the other branches, this one passes a fixed b1.u_2.J(1) and the raw
+                // changed value as separate arguments.
+                DiscoverComposablesKt.CreatorCard(
+                    (DiscoverCreator) this.first,
+                    (Function0) this.second, (Function0) this.third,
+                    (Function0) this.fourth, (String) this.fifth,
+                    (b1.n0_2) composer,
+                    b1.u_2.J(1), this.changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((Integer) flags).getClass();
+                LeaderboardComposablesKt.LeaderboardRow((String) this.first, (String) this.third,
+                    (Function0) this.second,
+                    (l1.g_2) this.fourth, (LeaderboardEntry) this.fifth,
+                    (b1.n0_2) composer,
+                    b1.u_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((Integer) flags).getClass();
+                f9.m_2.c((r1.q_2) this.first, (f9.k_2) this.third,
+                    (String) this.second,
+                    (r1.d_2) this.fourth,
+                    (p2.i_2) this.fifth,
+                    (b1.n0_2) composer,
+                    b1.u_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((Integer) flags).intValue();
+                // second and fourth are passed without a cast, so this branch accepts any type for
+                // them.
+                p.b_2.c((p.j1_2) this.first,
+                    (p.f1_2) this.third,
+                    this.second, this.fourth,
+                    (p.w_2) this.fifth,
+                    (b1.n0_2) composer,
+                    b1.u_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((Integer) flags).getClass();
+                s1.q_2.a((String) this.first, (String) this.third,
+                    (List) this.fifth, (Function0) this.second,
+                    (lf.d_2) this.fourth, (b1.n0_2) composer,
+                    b1.u_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ((Integer) flags).getClass();
+                PlayerScreenKt.NowPlayingScreen((String) this.first,
+                    (String) this.third, (String) this.fourth,
+                    (Function0) this.second,
+                    (r1.q_2) this.fifth,
+                    (b1.n0_2) composer,
+                    b1.u_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((Integer) flags).getClass();
+                x.d_2.c((r1.q_2) this.first,
+                    (x.g_2) this.third,
+                    (x.i_2) this.second,
+                    (x.n0_2) this.fourth,
+                    (l1.g_2) this.fifth,
+                    (b1.n0_2) composer,
+                    b1.u_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ((Integer) flags).getClass();
+                g3_2.a((x0.p0_2) this.first,
+                    (h4_2) this.third,
+                    (m5_2) this.second,
+                    (m8_2) this.fourth,
+                    (l1.g_2) this.fifth,
+                    (b1.n0_2) composer,
+                    b1.u_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ((Integer) flags).intValue();
+                FunUiElementsKt.ShowCaptureDialog((String) this.first,
+                    (BoardsRepository) this.third,
+                    (CanvasElementDto) this.fourth,
+                    (Function0) this.second, (Function2) this.fifth,
+                    (b1.n0_2) composer,
+                    b1.u_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            // Any kind outside 0 to 10 ends up here.
+            default:
+                ((Integer) flags).getClass();
+                BoardUiElementsKt.BoardItemContent((BoardItem) this.first,
+                    (BoardsRepository) this.third,
+                    (Function0) this.second, (Function0) this.fourth,
+                    (Function2) this.fifth,
+                    (b1.n0_2) composer,
+                    b1.u_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.connectors;
+
+import app.discover.ArticleComposables;
+import app.discover.DiscoverComposablesKt;
+import app.discover.SortOptionsKt;
+
+import discover.ads.SearchScreensKt;
+import discover.ads.AdUiKt;
+
+import app.chat.CardsKt;
+import app.chat.CaptureUiKt;
+
+/**
+ * One callable stands in for ten label composables, chosen by mode. Each gets the stored text and
+ * flags | 1 passed through b1.u_2.J. The changed argument is ignored.
+ */
+public final class ComposableRouter implements lf.f_2 {
+    public final int mode;
+    public final String modifier;
+    public final int flags;
+
+    /**
+     * This constructor fixes mode at 9, which falls to the default branch and draws CaptureLabel.
+     */
+    public ComposableRouter(int flags, String modifier) {
+        this.mode = 9;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * Any mode outside 0 to 8, negative included, also reaches the default branch and draws
+     * CaptureLabel.
+     */
+    public ComposableRouter(String modifier, int flags, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        // The cases map straight to composables in other packages. Renumbering them changes what
+        // every existing caller draws.
+        switch (mode) {
+        case 0: {
+            ((Integer) changed).intValue();
+            int updatedChanged = b1.u_2.J(flags | 1);
+            String text = modifier;
+            ConnectionScreensKt.ConnectionLabel(text, (b1.n0_2) composer, updatedChanged);
+            return we.e0_2.a;
+        }
+        case 1: {
+            ((Integer) changed).intValue();
+            int updatedChanged = b1.u_2.J(flags | 1);
+            String text = modifier;
+            ArticleComposables.ArticleLabel(text, (b1.n0_2) composer, updatedChanged);
+            return we.e0_2.a;
+        }
+        case 2: {
+            ((Integer) changed).intValue();
+            int updatedChanged = b1.u_2.J(flags | 1);
+            String text = modifier;
+            DiscoverComposablesKt.DiscoverLabel(text, (b1.n0_2) composer, updatedChanged);
+            return we.e0_2.a;
+        }
+        case 3: {
+            ((Integer) changed).intValue();
+            int updatedChanged = b1.u_2.J(flags | 1);
+            String text = modifier;
+            SortOptionsKt.SortOptionLabel(text, (b1.n0_2) composer, updatedChanged);
+            return we.e0_2.a;
+        }
+        case 4: {
+            ((Integer) changed).intValue();
+            int updatedChanged = b1.u_2.J(flags | 1);
+            String text = modifier;
+            SearchScreensKt.SearchTitle(text, (b1.n0_2) composer, updatedChanged);
+            return we.e0_2.a;
+        }
+        case 5: {
+            ((Integer) changed).intValue();
+            int updatedChanged = b1.u_2.J(flags | 1);
+            String text = modifier;
+            AdUiKt.AdLabel(text, (b1.n0_2) composer, updatedChanged);
+            return we.e0_2.a;
+        }
+        case 6: {
+            ((Integer) changed).intValue();
+            int updatedChanged = b1.u_2.J(flags | 1);
+            String text = modifier;
+            SearchScreensKt.SearchSubtitle(text, (b1.n0_2) composer, updatedChanged);
+            return we.e0_2.a;
+        }
+        case 7: {
+            ((Integer) changed).intValue();
+            int updatedChanged = b1.u_2.J(flags | 1);
+            String text = modifier;
+            CardsKt.CardTitle(text, (b1.n0_2) composer, updatedChanged);
+            return we.e0_2.a;
+        }
+        case 8: {
+            ((Integer) changed).intValue();
+            int updatedChanged = b1.u_2.J(flags | 1);
+            String text = modifier;
+            CardsKt.CardSubtitle(text, (b1.n0_2) composer, updatedChanged);
+            return we.e0_2.a;
+        }
+        default: {
+            ((Integer) changed).intValue();
+            int updatedChanged = b1.u_2.J(flags | 1);
+            String text = modifier;
+            CaptureUiKt.CaptureLabel(text, (b1.n0_2) composer, updatedChanged);
+            return we.e0_2.a;
+        }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.connectors;
+
+import af.Continuation;
+import app.flow.FlowCollector;
+import androidx.datastore.preferences.protobuf.e1_2;
+import app.boards.platform.SnackbarHub;
+import app.boards.platform.SnackbarKind;
+import mf.Intrinsics;
+import we.Unit;
+
+/** Shows a snackbar for each finished connector sign-in. */
+public final class ConnectResultCollector implements app.flow.FlowCollector{
+    public static final ConnectResultCollector INSTANCE = new ConnectResultCollector();
+
+    @Override
+    public final Object emit(Object value, af.Continuation continuation) {
+        LibrarySavedViewSerializer result = (LibrarySavedViewSerializer) value;
+        if (result instanceof CanHideState connected) {
+            ExternalMcpServer connector = connected.connector;
+            // The plural s is dropped only when exactly one tool exists. For example, 0 gives "0
+            // tools", 1 gives "1 tool" and 3 gives "3 tools".
+            int n = connector.toolManifest.size();
+            ag.p0_2 snackbarScope = app.boards.platform.SnackbarHub.scope;
+            app.boards.platform.SnackbarHub.postSuccess(connector.name + " connected \u00b7 " + n + " tool" + (n == 1 ? "" : "s"));
+        } else if (mf.Intrinsics.areEqual(result, HighlightColor.INSTANCE)) {
+            ag.p0_2 snackbarScope2 = app.boards.platform.SnackbarHub.scope;
+            app.boards.platform.SnackbarHub.postMessage("The sign-in didn't finish. Try again.", SnackbarKind.ERROR);
+        } else {
+            // no other result type exists
+            throw new e1_2();
+        }
+        // Posting does not suspend, so this always returns Unit at once.
+        return we.Unit.INSTANCE;
+    }
+
+}

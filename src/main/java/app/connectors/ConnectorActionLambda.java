@@ -1,0 +1,41 @@
+package app.connectors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that calls pause or resume on the held GarneRexViewModel, chosen by variant. It always
+ * returns Unit.
+ */
+public final class ConnectorActionLambda implements Function0 {
+    public final int variant;
+    public final GarneRexViewModel viewModel;
+    public ConnectorActionLambda(GarneRexViewModel receiver, final int i) {
+        this.variant = i;
+        this.viewModel = receiver;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        return this.perform();
+    }
+
+    // Variant 1 resumes; every other variant pauses.
+    public final Object perform() {
+        // Case 0 and default do the same thing. A new variant needs its own case to do anything
+        // other than pause.
+        switch (this.variant) {
+            case 0:
+                this.viewModel.pause();
+                break;
+            case 1:
+                this.viewModel.resume();
+                break;
+            default:
+                this.viewModel.pause();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.connectors;
+
+import java.util.Map;
+
+import coroutines.Continuation;
+import http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/** Retrofit client for the integrations/external-mcp endpoints. */
+public interface ExternalMcpApi {
+    /**
+     * Retrofit leaves a null workspaceId out of the query string.
+     */
+    @GET("integrations/external-mcp/servers")
+    Object listServers(@Query("workspaceId") String workspaceId, Continuation<? super ConnectorsListResponse> continuation);
+
+    /**
+     * Retrofit fills {id} from the path argument and URL-encodes it.
+     */
+    @DELETE("integrations/external-mcp/servers/{id}")
+    Object deleteServer(@Path("id") String id, Continuation<? super DeleteResponse> continuation);
+
+    /**
+     * setTools, setEnabled, createServer and refreshServer all answer with a server record.
+     */
+    @POST("integrations/external-mcp/servers/{id}/tools")
+    Object setTools(@Path("id") String id, @Body ToolsRequest body, Continuation<? super ConnectorServerResponse> continuation);
+
+    @POST("integrations/external-mcp/servers/{id}/enabled")
+    Object setEnabled(@Path("id") String id, @Body EnabledRequest body, Continuation<? super ConnectorServerResponse> continuation);
+
+    @POST("integrations/external-mcp/servers")
+    Object createServer(@Body CreateServerRequest body, Continuation<? super ConnectorServerResponse> continuation);
+
+    /**
+     * The body is a free-form string map, sent as a JSON object.
+     */
+    @POST("integrations/external-mcp/servers/{id}/refresh")
+    Object refreshServer(@Path("id") String id, @Body Map<String, String> body, Continuation<? super ConnectorServerResponse> continuation);
+
+    @POST("integrations/external-mcp/oauth/start")
+    Object startOAuth(@Body OAuthStartRequest body, Continuation<? super OAuthStartResponse> continuation);
+}

@@ -1,0 +1,216 @@
+package app.connectors;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for ExternalMcpConnectorAuth. It has eight elements: kind at index 0, then label,
+ * help, header, prefix, queryParam, scope and clientIdEnv. That order must match across the
+ * descriptor, childSerializers, deserialize and the write method.
+ */
+public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerializer {
+    
+    private static final SerialDescriptor descriptor;
+    public static final ExternalMcpConnectorAuthSerializer INSTANCE = new ExternalMcpConnectorAuthSerializer();
+    public static final int $stable;
+    private ExternalMcpConnectorAuthSerializer() {
+        super();
+    }
+
+    // Elements still holding their default value are skipped unless the format asks for defaults.
+    public static final void write$Self$feature_connectors_release(final ExternalMcpConnectorAuth self, final CompositeEncoder output, final SerialDescriptor serialDescriptor) {
+        boolean encodeDefaults;
+        final String clientIdEnv = self.clientIdEnv;
+        final String scope = self.scope;
+        final String queryParam = self.queryParam;
+        final String prefix = self.prefix;
+        final String header = self.header;
+        final String help = self.help;
+        final String label = self.label;
+        final String kind = self.kind;
+        // No element here is written unconditionally. An auth whose kind is "oauth" and whose
+        // other fields are all null produces an empty object unless defaults are requested.
+        encodeDefaults = output.z(serialDescriptor);
+        // "oauth" must stay equal to the kind a decoded object falls back to. The connector's
+        // write path also compares auth against a fresh ExternalMcpConnectorAuth, so an
+        // all-default auth is skipped there entirely.
+        if (encodeDefaults || !Intrinsics.c(kind, "oauth")) {
+            output.k(serialDescriptor, 0, kind);
+        }
+        encodeDefaults = output.z(serialDescriptor);
+        if (encodeDefaults || label != null) {
+            output.v(serialDescriptor, 1, StringSerializer.a, label);
+        }
+        encodeDefaults = output.z(serialDescriptor);
+        if (encodeDefaults || help != null) {
+            output.v(serialDescriptor, 2, StringSerializer.a, help);
+        }
+        encodeDefaults = output.z(serialDescriptor);
+        if (encodeDefaults || header != null) {
+            output.v(serialDescriptor, 3, StringSerializer.a, header);
+        }
+        encodeDefaults = output.z(serialDescriptor);
+        if (encodeDefaults || prefix != null) {
+            output.v(serialDescriptor, 4, StringSerializer.a, prefix);
+        }
+        encodeDefaults = output.z(serialDescriptor);
+        if (encodeDefaults || queryParam != null) {
+            output.v(serialDescriptor, 5, StringSerializer.a, queryParam);
+        }
+        encodeDefaults = output.z(serialDescriptor);
+        if (encodeDefaults || scope != null) {
+            output.v(serialDescriptor, 6, StringSerializer.a, scope);
+        }
+        encodeDefaults = output.z(serialDescriptor);
+        if (encodeDefaults || clientIdEnv != null) {
+            output.v(serialDescriptor, 7, StringSerializer.a, clientIdEnv);
+        }
+    }
+
+    @Override
+    public ExternalMcpConnectorAuth deserialize(final Decoder decoder) {
+        Intrinsics.g(decoder, "decoder");
+        final SerialDescriptor descriptor = ExternalMcpConnectorAuthSerializer.descriptor;
+        CompositeDecoder input = decoder.b(descriptor);
+        // One bit per element that was present in the input.
+        int mask = 0;
+        String kind = null;
+        String label = null;
+        String help = null;
+        String header = null;
+        String prefix = null;
+        String queryParam = null;
+        String scope = null;
+        String clientIdEnv = null;
+        boolean reading = true;
+        while (reading) {
+            // Same loop shape as the other serializers: -1 stops, and an index outside 0 to 7
+            // throws UnknownFieldException.
+            final int index = input.q(descriptor);
+            switch (index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+
+                case 0: {
+                    // kind is read as a plain string. The seven elements after it take the
+                    // nullable path.
+                    kind = input.m(descriptor, 0);
+                    mask |= 1;
+                    break;
+                }
+
+                case 1: {
+                    label = (String) input.i(descriptor, 1, StringSerializer.a, label);
+                    mask |= 2;
+                    break;
+                }
+
+                case 2: {
+                    help = (String) input.i(descriptor, 2, StringSerializer.a, help);
+                    mask |= 4;
+                    break;
+                }
+
+                case 3: {
+                    header = (String) input.i(descriptor, 3, StringSerializer.a, header);
+                    mask |= 8;
+                    break;
+                }
+
+                case 4: {
+                    prefix = (String) input.i(descriptor, 4, StringSerializer.a, prefix);
+                    mask |= 16;
+                    break;
+                }
+
+                case 5: {
+                    queryParam = (String) input.i(descriptor, 5, StringSerializer.a, queryParam);
+                    mask |= 32;
+                    break;
+                }
+
+                case 6: {
+                    scope = (String) input.i(descriptor, 6, StringSerializer.a, scope);
+                    mask |= 64;
+                    break;
+                }
+
+                case 7: {
+                    clientIdEnv = (String) input.i(descriptor, 7, StringSerializer.a, clientIdEnv);
+                    mask |= 128;
+                    break;
+                }
+
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        input.c(descriptor);
+        // For example, input holding only kind and scope gives mask 1 | 64 = 65.
+        return new ExternalMcpConnectorAuth(mask, kind, label, help, header, prefix, queryParam, scope, clientIdEnv);
+    }
+
+    public void serialize(final Encoder encoder, final ExternalMcpConnectorAuth value) {
+        Intrinsics.g(encoder, "encoder");
+        Intrinsics.g(value, "value");
+        SerialDescriptor descriptor = ExternalMcpConnectorAuthSerializer.descriptor;
+        CompositeEncoder output = encoder.b(descriptor);
+        ExternalMcpConnectorAuthSerializer.write$Self$feature_connectors_release(value, output, descriptor);
+        output.c(descriptor);
+    }
+
+    @Override
+    public void serialize(final Encoder encoder, final Object value) {
+        serialize(encoder, (ExternalMcpConnectorAuth) value);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        final StringSerializer stringSerializer = StringSerializer.a;
+        // Index 0 is the bare string serializer; indices 1 to 7 are wrapped, matching their null
+        // checks in the write method.
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return jg.z0_2.b;
+    }
+
+    static {
+        $stable = 8;
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.connectors.ExternalMcpConnectorAuth", INSTANCE, 8);
+        // All eight elements get the same marking true, unlike slug and workspaceId in the other
+        // descriptors.
+        pluginDescriptor.l("kind", true);
+        pluginDescriptor.l("label", true);
+        pluginDescriptor.l("help", true);
+        pluginDescriptor.l("header", true);
+        pluginDescriptor.l("prefix", true);
+        pluginDescriptor.l("queryParam", true);
+        pluginDescriptor.l("scope", true);
+        pluginDescriptor.l("clientIdEnv", true);
+        descriptor = pluginDescriptor;
+    }
+    
+}

@@ -1,0 +1,103 @@
+package app.connectors;
+
+import af.Continuation;
+import cf.SuspendLambda;
+import lf.Function2;
+import we.Unit;
+import xf.CoroutineScope;
+
+/**
+ * Suspend lambda that reloads the view model; stage 0 passes {@code true}, the other stages {@code false}.
+ */
+public final class LoadingToggleLambda extends cf.SuspendLambda implements lf.Function2{
+    public final int stage;
+    public final GarneRexViewModel viewModel;
+
+    public LoadingToggleLambda(GarneRexViewModel viewModel, af.Continuation completion, int stage) {
+        super(2, completion);
+        this.stage = stage;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final af.Continuation create(Object value, af.Continuation completion) {
+        // The new instance keeps this stage, so it runs the same body. Any stage outside 0–2
+        // becomes 3, which reloads with false just like 1 and 2.
+        return switch (this.stage) {
+            case 0 -> new LoadingToggleLambda(this.viewModel, completion, 0);
+            case 1 -> new LoadingToggleLambda(this.viewModel, completion, 1);
+            case 2 -> new LoadingToggleLambda(this.viewModel, completion, 2);
+            default -> new LoadingToggleLambda(this.viewModel, completion, 3);
+        };
+
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        int stage = this.stage;
+        CoroutineScope scope = (CoroutineScope) value;
+        af.Continuation continuation = (af.Continuation) completion;
+        // Every stage does the same thing: it builds a fresh instance and runs it once. The value
+        // from invokeSuspend is dropped, and Unit is returned whatever the stage.
+        switch (stage) {
+            case 0:
+                final LoadingToggleLambda created = (LoadingToggleLambda) this.create(scope, continuation);
+                we.Unit unit = we.Unit.INSTANCE;
+
+                created.invokeSuspend(unit);
+                return unit;
+            case 1:
+                final LoadingToggleLambda created0 = (LoadingToggleLambda) this.create(scope, continuation);
+                we.Unit unit0 = we.Unit.INSTANCE;
+
+                created0.invokeSuspend(unit0);
+                return unit0;
+            case 2:
+                final LoadingToggleLambda created1 = (LoadingToggleLambda) this.create(scope, continuation);
+                we.Unit unit1 = we.Unit.INSTANCE;
+
+                created1.invokeSuspend(unit1);
+                return unit1;
+            default:
+                final LoadingToggleLambda created2 = (LoadingToggleLambda) this.create(scope, continuation);
+                we.Unit unit2 = we.Unit.INSTANCE;
+
+                created2.invokeSuspend(unit2);
+                return unit2;
+
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int stage = this.stage;
+        we.Unit unit = we.Unit.INSTANCE;
+        GarneRexViewModel viewModel = this.viewModel;
+        // Only stage 0 reloads with true. Stages 1, 2 and 3 all reload with false. No branch
+        // suspends, so each call completes before it returns.
+        switch (stage) {
+            case 0:
+                final Object suspended = bf.CoroutineSingletons.COROUTINE_SUSPENDED;
+                v0.b_2.B(result);
+                viewModel.reload(true);
+                return unit;
+            case 1:
+                final Object suspended0 = bf.CoroutineSingletons.COROUTINE_SUSPENDED;
+                v0.b_2.B(result);
+                viewModel.reload(false);
+                return unit;
+            case 2:
+                final Object suspended1 = bf.CoroutineSingletons.COROUTINE_SUSPENDED;
+                v0.b_2.B(result);
+                viewModel.reload(false);
+                return unit;
+            default:
+                final Object suspended2 = bf.CoroutineSingletons.COROUTINE_SUSPENDED;
+                v0.b_2.B(result);
+                viewModel.reload(false);
+                return unit;
+
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.diagnostics;
+
+import af.Continuation;
+
+import app.transport.BriefIdeaFeedbackRequest;
+
+import retrofit2.http.POST;
+
+import we.Unit;
+
+public interface DiagnosticsApi {
+	/**
+	 * Suspending call: the continuation receives Unit once the request completes.
+	 */
+	@POST("mobile/diagnostics")
+	Object postDiagnostics(@li.a_2 BriefIdeaFeedbackRequest ideaFeedbackRequest,
+			Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,38 @@
+package app.discover;
+
+import app.providers.MutableValue;
+import lf.Function0;
+import we.Unit;
+
+/**
+ * Every kind has the same effect: the held value is set to null. Changing one case alone makes the
+ * kinds differ.
+ */
+public final class ClearStateAction implements Function0 {
+    public final MutableValue $flag$delegate;
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableValue mutableValue = this.$flag$delegate;
+        switch (i) {
+            case 0:
+                int i2 = DiscoverComposablesKt.screenFlags;
+                mutableValue.setValue(null);
+                return unit;
+            case 1:
+                mutableValue.setValue(null);
+                return unit;
+            default:
+                mutableValue.setValue(null);
+                return unit;
+        }
+    }
+
+    public ClearStateAction(int i, MutableValue mutableValue) {
+        this.kind = i;
+        this.$flag$delegate = mutableValue;
+    }
+}

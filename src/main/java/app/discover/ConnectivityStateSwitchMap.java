@@ -1,0 +1,20 @@
+package app.discover;
+
+import app.errors.ErrorKind;
+
+/** Switch table for {@link ErrorKind}; only the Connectivity slot is mapped. */
+public abstract class ConnectivityStateSwitchMap {
+    public static final int[] $SwitchMap$app$errors$ErrorKind;
+
+    static {
+        int[] map = new int[ErrorKind.values().length];
+        try {
+            ErrorKind connectivity = ErrorKind.Connectivity;
+            // The fixed index 2 ties this table to Connectivity having ordinal 2. Every other slot
+            // stays 0.
+            map[2] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$errors$ErrorKind = map;
+    }
+}

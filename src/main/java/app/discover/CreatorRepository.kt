@@ -1,0 +1,138 @@
+package app.discover
+
+import app.net.ApiHelper
+import app.result.ApiErrorKind
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import retrofit2.HttpException
+import java.io.IOException
+
+class CreatorRepository(
+    val api: DiscoverApi,
+    val linkApi: DiscoverApi2,
+) {
+    // Kept after the first successful lookup.
+    private var cachedCreator: DiscoverBoostPresets? = null
+
+    suspend fun getCreator(): DiscoverBoostPresets? {
+        cachedCreator?.let { return it }
+        val result = ApiHelper.requestCall { api.getBoostPresets() }
+        // A failed call and a response without boosts both return null and leave the cache empty,
+        // so the next call asks the server again.
+        val creator = if (result is Success) result.data?.boosts else null
+        if (creator != null) {
+            cachedCreator = creator
+        }
+        return creator
+    }
+
+    suspend fun fetchProfile(id: String): Result<DiscoverProfile?> =
+        try {
+            Success(api.getProfile(id))
+        } catch (e: HttpException) {
+            val code = e.code()
+            // A 404 means the profile does not exist. It is returned as Success(null), so callers
+            // can tell absence apart from failure.
+            if (code == 404) Success(null)
+            else Failure(
+                when (code) {
+                    // 401 and 402 get their own kinds. Every other HTTP status counts as a server
+                    // error and keeps its code.
+                    401 -> ApiErrorKind.Unauthorized
+                    402 -> ApiErrorKind.OutOfCredits
+                    else -> ApiErrorKind.Server
+                },
+                code,
+                e.message(),
+                null,
+            )
+        } catch (e: IOException) {
+            // Kotlin takes the first catch that matches, so the general Exception catch must stay
+            // last or it would hide connectivity errors.
+            Failure(ApiErrorKind.Connectivity, null, e.message, null)
+        } catch (e: Exception) {
+            Failure(ApiErrorKind.Server, null, e.message, null)
+        }
+
+    /**
+     * Uses the same error mapping as fetchProfile: 404 gives Success(null), 401 and 402 get their
+     * own kinds, and I/O errors count as connectivity.
+     */
+    suspend fun fetchSubscription(streamId: String, creatorId: String): Result<DiscoverSubscription?> =
+        try {
+            Success(api.getTranscript(streamId, creatorId))
+        } catch (e: HttpException) {
+            val code = e.code()
+            if (code == 404) Success(null)
+            else Failure(
+                when (code) {
+                    401 -> ApiErrorKind.Unauthorized
+                    402 -> ApiErrorKind.OutOfCredits
+                    else -> ApiErrorKind.Server
+                },
+                code,
+                e.message(),
+                null,
+            )
+        } catch (e: IOException) {
+            Failure(ApiErrorKind.Connectivity, null, e.message, null)
+        } catch (e: Exception) {
+            Failure(ApiErrorKind.Server, null, e.message, null)
+        }
+
+    suspend fun fetchPosts(
+        startDatePt: String,
+        humanId: String,
+        mode: SearchMode,
+        formats: List<String>,
+        limit: Int,
+        page: Int,
+        offset: Int = 0,
+        kind: String,
+        repeatedCreatorId: String? = null,
+        cursor: String? = null,
+    ) =
+        ApiHelper.requestCall {
+            // The arguments are positional, so their order must match the parameter order of
+            // api.boost.
+            api.boost(
+                startDatePt,
+                limit,
+                page,
+                offset,
+                mode,
+                kind,
+                humanId,
+                formats,
+                repeatedCreatorId,
+                cursor,
+            )
+        }
+
+    /**
+     * Uses the same error mapping as fetchProfile, so a missing status comes back as Success(null)
+     * rather than a failure.
+     */
+    suspend fun fetchStatus(streamId: String, cloudStoragePath: String): Result<DiscoverProfileStatus?> =
+        try {
+            Success(api.getThreadText(streamId = streamId, cloudStoragePath = cloudStoragePath))
+        } catch (e: HttpException) {
+            val code = e.code()
+            if (code == 404) Success(null)
+            else Failure(
+                when (code) {
+                    401 -> ApiErrorKind.Unauthorized
+                    402 -> ApiErrorKind.OutOfCredits
+                    else -> ApiErrorKind.Server
+                },
+                code,
+                e.message(),
+                null,
+            )
+        } catch (e: IOException) {
+            Failure(ApiErrorKind.Connectivity, null, e.message, null)
+        } catch (e: Exception) {
+            Failure(ApiErrorKind.Server, null, e.message, null)
+        }
+}

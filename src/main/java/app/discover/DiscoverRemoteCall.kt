@@ -1,0 +1,29 @@
+package app.discover
+
+/**
+ * Adding wraps the URL in a request object. Removing passes it directly.
+ */
+internal suspend fun CreatorRepository.addPostToList(workspaceId: String, creatorHandle: String, contentUrl: String) =
+    api.addListMember(workspaceId, creatorHandle, ListMemberAddRequest(contentUrl))
+
+internal suspend fun CreatorRepository.loadThread(workspaceId: String, creatorHandle: String, contentUrl: String) =
+    api.getContentThread(workspaceId = workspaceId, creatorHandle = creatorHandle, contentUrl = contentUrl)
+
+internal suspend fun CreatorRepository.loadTranscript(workspaceId: String, creatorHandle: String, contentUrl: String) =
+    api.fetchTranscript(workspaceId = workspaceId, creatorHandle = creatorHandle, contentUrl = contentUrl)
+
+internal suspend fun CreatorRepository.removePostFromList(workspaceId: String, creatorHandle: String, contentUrl: String) =
+    api.removeListMember(workspaceId, creatorHandle, contentUrl)
+
+/**
+ * Unlike the other wrappers, this returns only the list taken from the update response.
+ */
+internal suspend fun CreatorRepository.renameList(workspaceId: String, creatorHandle: String, name: String) =
+    api.updateList(workspaceId, creatorHandle, SocialListRenameRequest(name)).list
+
+/**
+ * Only the workspace id is passed on its own. The handle and URL travel together in the request
+ * object.
+ */
+internal suspend fun CreatorRepository.reportLanguage(workspaceId: String, creatorHandle: String, contentUrl: String) =
+    api.reportDiscoverLanguage(workspaceId, LanguageReportRequest(creatorHandle, contentUrl))

@@ -1,0 +1,113 @@
+package app.discover;
+
+import app.player.ReaderScreensKt;
+import app.schedule.ScheduleScreensKt;
+import app.table.TableUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that dispatches on mode: 0 StatLabel, 1 SectionHeader, 2 renderTextButton, and
+ * anything else backButton.
+ */
+public final class DiscoverScreenContent implements Function2 {
+
+    public final int mode;
+
+    public final e2.f_2 model;
+    public final String title;
+    public final Function0 onAction;
+    public final r1.q_2 host;
+    public final int flags;
+
+    /**
+     * This constructor always selects mode 3, which reaches backButton.
+     */
+    public DiscoverScreenContent(int flags, e2.f_2 model, String title, Function0 onAction, r1.q_2 host) {
+        this.mode = 3;
+        this.model = model;
+        this.title = title;
+        this.onAction = onAction;
+        this.host = host;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always selects mode 2. Its fifth argument is discarded.
+     */
+    public DiscoverScreenContent(e2.f_2 model, String title, r1.q_2 host, Function0 onAction, int ignored, int flags) {
+        this.mode = 2;
+        this.model = model;
+        this.title = title;
+        this.host = host;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    /**
+     * mode comes from the caller. variant is unused; without it this signature would clash with
+     * the previous constructor.
+     */
+    public DiscoverScreenContent(e2.f_2 model, String title, r1.q_2 host, Function0 onAction, int flags, int mode, byte variant) {
+        this.mode = mode;
+        this.model = model;
+        this.title = title;
+        this.host = host;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composable, Object e) {
+        int mode = this.mode;
+        b1.n0_2 composer = (b1.n0_2) composable;
+        switch (mode) {
+            case 0:
+                ArticleComposables.StatLabel(
+                    b1.u_2.J(flags | 1),
+                    composer,
+                    model,
+                    title,
+                    onAction,
+                    host
+                );
+                break;
+            case 1:
+                ScheduleScreensKt.SectionHeader(
+                    b1.u_2.J(flags | 1),
+                    composer,
+                    model,
+                    title,
+                    onAction,
+                    host
+                );
+                break;
+            case 2:
+                // Unlike the other modes, the raw flags go last, and J gets a fixed 49 instead of
+                // flags | 1.
+                TableUiKt.renderTextButton(
+                    model,
+                    title,
+                    host,
+                    onAction,
+                    composer,
+                    b1.u_2.J(49),
+                    flags
+                );
+                break;
+            default:
+                ReaderScreensKt.backButton(
+                    b1.u_2.J(flags | 1),
+                    composer,
+                    model,
+                    title,
+                    onAction,
+                    host
+                );
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.discover
+
+class FollowersLoader(
+    val repository: CreatorRepository,
+    val creatorId: String,
+    val page: Int,
+    val query: String,
+    val filter: CreatorFilters,
+) {
+    /**
+     * Results are always sorted by followers. A query that is empty or only spaces is sent as no
+     * surface filter.
+     */
+    suspend fun run() =
+        repository.api.getTopCreators(
+            creatorId = creatorId,
+            page = page,
+            sort = "followers",
+            surface = query.trim().ifEmpty { null },
+            challenges = filter.joinedPlatforms(),
+            offersMin = filter.minFollowers?.toInt(),
+            offersMax = filter.maxFollowers?.toInt(),
+        ).creators
+}

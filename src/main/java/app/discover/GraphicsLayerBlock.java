@@ -1,0 +1,50 @@
+package app.discover;
+
+import mf.Intrinsics;
+import we.Unit;
+
+/**
+ * Applies a float state value to a graphics-layer receiver. The mode chooses which setter receives
+ * it.
+ */
+public final class GraphicsLayerBlock implements lf.Function1 {
+    public final int mode;
+    public final b1.y2_2 valueState;
+
+    public GraphicsLayerBlock(b1.y2_2 valueState, int mode) {
+        this.mode = mode;
+        this.valueState = valueState;
+    }
+
+    /**
+     * The state is read on every invocation, so the layer follows later value changes. Modes 0 and
+     * 3 pass it to l and every other mode passes it to c. A non-Number value fails the cast.
+     */
+    @Override
+    public final Object invoke(Object receiver) {
+        int mode = this.mode;
+        y1.n0_2 graphicsLayer = (y1.n0_2) receiver;
+        switch (mode) {
+            case 0:
+                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.l(((Number) this.valueState.getValue()).floatValue());
+                break;
+            case 1:
+                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.c(((Number) this.valueState.getValue()).floatValue());
+                break;
+            case 2:
+                graphicsLayer.c(((Number) this.valueState.getValue()).floatValue());
+                break;
+            case 3:
+                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.l(((Number) this.valueState.getValue()).floatValue());
+                break;
+            default:
+                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.c(((Number) this.valueState.getValue()).floatValue());
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.discover;
+
+import app.functions.ClickAction;
+import kotlin.Unit;
+
+/**
+ * Click action that runs first and then passes argument to action. Every call returns
+ * Unit.INSTANCE.
+ */
+public final class InvokeWithArgument implements ClickAction {
+    // Picks the branch in run(); every branch does the same work.
+    public final int kind;
+    public final ClickAction first;
+    public final lf.d_2 action;
+    public final String argument;
+
+    public InvokeWithArgument(ClickAction first, lf.d_2 action, String argument, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.action = action;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // first runs before action.invoke in every branch. If first throws, action is
+                    // never called.
+                    first.run();
+                    action.invoke(argument);
+                }
+                break;
+            case 1:
+                {
+                    first.run();
+                    action.invoke(argument);
+                }
+                break;
+            default:
+                {
+                    first.run();
+                    action.invoke(argument);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.discover;
+
+import java.util.List;
+
+import app.pages2.ColorSpec;
+import app.pages2.PageItem;
+import app.providers.MutableValue;
+import discover.ads.AdBrandPageUiState;
+import discover.ads.AdsFeedUiState;
+import discover.ads.BrandListPageUiState;
+import lf.Function0;
+import xe.CollectionsKt;
+
+/**
+ * Decides whether the grid has scrolled close enough to the end to load more. The kind chooses the
+ * list measured: 0 uses DiscoverUiState.filteredPosts, 1 uses BrandListPageUiState.ads, 2 uses
+ * AdBrandPageUiState.ads, and any other value uses AdsFeedUiState.ads. The held value must be of
+ * the matching type, or the cast fails.
+ */
+public final class LoadMoreTrigger implements Function0 {
+    public final int kind;
+    public final MutableValue $filtered$delegate;
+    public final ColorSpec $gridState;
+
+    // True once the last visible grid item is within three items of the end of the list.
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PageItem lastOrNull = (PageItem) CollectionsKt.lastOrNull((List) this.$gridState.pageState().items);
+                // With 20 posts the bar is index 17, so a last visible index of 17 returns true.
+                // With an empty list the bar is -3, so any visible item returns true. No visible
+                // items always returns false.
+                return Boolean.valueOf(lastOrNull != null && lastOrNull.index >= ((DiscoverUiState) this.$filtered$delegate.getValue()).filteredPosts().size() - 3);
+            case 1:
+                PageItem lastOrNull2 = (PageItem) CollectionsKt.lastOrNull((List) this.$gridState.pageState().items);
+                return Boolean.valueOf(lastOrNull2 != null && lastOrNull2.index >= ((BrandListPageUiState) this.$filtered$delegate.getValue()).ads.size() - 3);
+            case 2:
+                PageItem lastOrNull3 = (PageItem) CollectionsKt.lastOrNull((List) this.$gridState.pageState().items);
+                return Boolean.valueOf(lastOrNull3 != null && lastOrNull3.index >= ((AdBrandPageUiState) this.$filtered$delegate.getValue()).ads.size() - 3);
+            default:
+                PageItem lastOrNull4 = (PageItem) CollectionsKt.lastOrNull((List) this.$gridState.pageState().items);
+                return Boolean.valueOf(lastOrNull4 != null && lastOrNull4.index >= ((AdsFeedUiState) this.$filtered$delegate.getValue()).ads.size() - 3);
+        }
+    }
+
+    public LoadMoreTrigger(ColorSpec colorSpec, MutableValue mutableValue, int i) {
+        this.kind = i;
+        this.$gridState = colorSpec;
+        this.$filtered$delegate = mutableValue;
+    }
+}

@@ -1,0 +1,7 @@
+package app.discover;
+
+/**
+ * Marker type for search states. SearchCapped implements it.
+ */
+public interface SearchState {
+}

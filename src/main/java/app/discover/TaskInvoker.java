@@ -1,0 +1,220 @@
+package app.discover;
+
+import app.chat.AngleChoices;
+import app.chat.BoardComposablesKt;
+import app.chat.CardsKt;
+import app.chat.Choice;
+import app.chat.HookBench;
+import app.garnerex.WorkspaceGarneRex;
+import app.dateinput.DateInputComposables;
+import app.dateinput.DateInputState;
+import app.schedule.AccountScreensKt;
+import app.schedule.ScheduleAccount;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callback that renders one of several composables, chosen by $r8$classId. The types
+ * held in f$1 and f$3 depend on that id. A mismatch fails with ClassCastException only when invoke
+ * runs, not at construction.
+ */
+public final class TaskInvoker implements Function2 {
+   public final int $r8$classId;
+   public final boolean f$0;
+   public final Object f$1;
+   public final int f$2;
+   public final Object f$3;
+
+   /**
+    * Always selects case 8. f$1 and f$3 are the two Function0 callbacks, and f$2 becomes the first
+    * argument of drawSpeechToTextRow.
+    */
+   public TaskInvoker(int i, boolean z, Function0 function0, Function0 function02, int i2) {
+      this.$r8$classId = 8;
+      this.f$2 = i;
+      this.f$0 = z;
+      this.f$1 = function0;
+      this.f$3 = function02;
+   }
+
+   /**
+    * The caller's last argument becomes $r8$classId. It must name a case whose casts fit obj and
+    * obj2. Any id without its own case falls to default, which expects a WorkspaceGarneRex.
+    */
+   public TaskInvoker(Object obj, Object obj2, boolean z, int i, int i2) {
+      this.$r8$classId = i2;
+      this.f$1 = obj;
+      this.f$3 = obj2;
+      this.f$0 = z;
+      this.f$2 = i;
+   }
+
+   /**
+    * As above: the last argument picks the case, and f$3 is declared Function0 here.
+    */
+   public TaskInvoker(Object obj, boolean z, Function0 function0, int i, int i2) {
+      this.$r8$classId = i2;
+      this.f$1 = obj;
+      this.f$0 = z;
+      this.f$3 = function0;
+      this.f$2 = i;
+   }
+
+   /**
+    * The trailing int is ignored, so this constructor always selects case 4.
+    */
+   public TaskInvoker(r1.q_2 modifier, DateInputState dateInputState, int i, boolean z, int i2) {
+      this.$r8$classId = 4;
+      this.f$1 = modifier;
+      this.f$3 = dateInputState;
+      this.f$2 = i;
+      this.f$0 = z;
+   }
+
+   public TaskInvoker(AngleChoices angleChoices, boolean z, Function1 function1, int i) {
+      this.$r8$classId = 6;
+      this.f$1 = angleChoices;
+      this.f$0 = z;
+      this.f$3 = function1;
+      this.f$2 = i;
+   }
+
+   public TaskInvoker(Choice choice, boolean z, Function1 function1, int i) {
+      this.$r8$classId = 5;
+      this.f$1 = choice;
+      this.f$0 = z;
+      this.f$3 = function1;
+      this.f$2 = i;
+   }
+
+   public TaskInvoker(HookBench hookBench, boolean z, Function1 function1, int i) {
+      this.$r8$classId = 7;
+      this.f$1 = hookBench;
+      this.f$0 = z;
+      this.f$3 = function1;
+      this.f$2 = i;
+   }
+
+   public TaskInvoker(boolean z, n3.j_2 chipIcon, r0.p1_2 chipColors, int i) {
+      this.$r8$classId = 3;
+      this.f$0 = z;
+      this.f$1 = chipIcon;
+      this.f$3 = chipColors;
+      this.f$2 = i;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      // Every case casts obj to b1.n0_2 and unboxes obj2 as Integer. A null or non-Integer second
+      // argument throws, although its value is never used.
+      switch (this.$r8$classId) {
+         case 0:
+            String text = (String) this.f$1;
+            Integer number = (Integer) this.f$3;
+            b1.n0_2 composer = (b1.n0_2) obj;
+            ((Integer) obj2).intValue();
+            int i2 = this.f$2;
+            // The stored int gets its lowest bit set before going through J. For example, a stored
+            // 6 becomes 7, and a stored 7 stays 7.
+            int i3 = b1.u_2.J(i2 | 1);
+            boolean z = this.f$0;
+            DiscoverRowsKt.CountLabel(text, number, z, composer, i3);
+            return Unit.INSTANCE;
+         case 1:
+            ScheduleAccount scheduleAccount = (ScheduleAccount) this.f$1;
+            Function0 function0 = (Function0) this.f$3;
+            b1.n0_2 composer2 = (b1.n0_2) obj;
+            ((Integer) obj2).intValue();
+            int i4 = this.f$2;
+            int i5 = b1.u_2.J(i4 | 1);
+            boolean z2 = this.f$0;
+            AccountScreensKt.AdvancedAutomationRow(scheduleAccount, z2, function0, composer2, i5);
+            return Unit.INSTANCE;
+         case 2:
+            r1.q_2 modifier = (r1.q_2) this.f$1;
+            Function0 function02 = (Function0) this.f$3;
+            b1.n0_2 composer3 = (b1.n0_2) obj;
+            ((Integer) obj2).intValue();
+            int i6 = this.f$2;
+            int i7 = b1.u_2.J(i6 | 1);
+            boolean z3 = this.f$0;
+            r0.a1_2.e(modifier, function02, z3, composer3, i7);
+            return Unit.INSTANCE;
+         case 3:
+            n3.j_2 chipIcon = (n3.j_2) this.f$1;
+            r0.p1_2 chipColors = (r0.p1_2) this.f$3;
+            b1.n0_2 composer4 = (b1.n0_2) obj;
+            ((Integer) obj2).intValue();
+            int i8 = this.f$2;
+            int i9 = b1.u_2.J(i8 | 1);
+            boolean z4 = this.f$0;
+            r0.a1_2.g(z4, chipIcon, chipColors, composer4, i9);
+            return Unit.INSTANCE;
+         case 4:
+            r1.q_2 modifier2 = (r1.q_2) this.f$1;
+            DateInputState dateInputState = (DateInputState) this.f$3;
+            b1.n0_2 composer5 = (b1.n0_2) obj;
+            ((Integer) obj2).intValue();
+            DateInputComposables.DateInputField(
+               modifier2,
+               dateInputState,
+               this.f$2,
+               this.f$0,
+               composer5,
+               b1.u_2.J(1)
+            );
+            return Unit.INSTANCE;
+         case 5:
+            Choice choice = (Choice)this.f$1;
+            Function1 function1 = (Function1)this.f$3;
+            b1.n0_2 composer6 = (b1.n0_2)obj;
+            ((Integer)obj2).intValue();
+            int i10 = this.f$2;
+            int i11 = b1.u_2.J(i10 | 1);
+            boolean z5 = this.f$0;
+            CardsKt.renderOptionsCard(choice, z5, function1, composer6, i11);
+            return Unit.INSTANCE;
+         case 6:
+            AngleChoices angleChoices = (AngleChoices)this.f$1;
+            Function1 function12 = (Function1)this.f$3;
+            b1.n0_2 composer7 = (b1.n0_2)obj;
+            ((Integer)obj2).intValue();
+            int i12 = this.f$2;
+            int i13 = b1.u_2.J(i12 | 1);
+            boolean z6 = this.f$0;
+            CardsKt.renderBlockCard(angleChoices, z6, function12, composer7, i13);
+            return Unit.INSTANCE;
+         case 7:
+            HookBench hookBench = (HookBench)this.f$1;
+            Function1 function13 = (Function1)this.f$3;
+            b1.n0_2 composer8 = (b1.n0_2)obj;
+            ((Integer)obj2).intValue();
+            int i14 = this.f$2;
+            int i15 = b1.u_2.J(i14 | 1);
+            boolean z7 = this.f$0;
+            CardsKt.renderLinkCard(hookBench, z7, function13, composer8, i15);
+            return Unit.INSTANCE;
+         case 8:
+            Function0 function03 = (Function0) this.f$1;
+            Function0 function04 = (Function0) this.f$3;
+            b1.n0_2 composer9 = (b1.n0_2) obj;
+            ((Integer) obj2).intValue();
+            // Here too f$2 is a plain argument, and J gets a fixed 49.
+            int i16 = b1.u_2.J(49);
+            BoardComposablesKt.drawSpeechToTextRow(this.f$2, this.f$0, function03, function04, composer9, i16);
+            return Unit.INSTANCE;
+         default:
+            WorkspaceGarneRex workspaceGarneRex = (WorkspaceGarneRex)this.f$1;
+            Function0 function05 = (Function0)this.f$3;
+            b1.n0_2 composer10 = (b1.n0_2)obj;
+            ((Integer)obj2).intValue();
+            int i17 = this.f$2;
+            int i18 = b1.u_2.J(i17 | 1);
+            boolean z8 = this.f$0;
+            BoardComposablesKt.showStarterCard(workspaceGarneRex, z8, function05, composer10, i18);
+            return Unit.INSTANCE;
+      }
+   }
+}

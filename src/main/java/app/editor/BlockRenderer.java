@@ -1,0 +1,54 @@
+package app.editor;
+
+import app.color.AlphaUtils;
+import app.core.Unit;
+import app.function.ClickAction;
+import app.function.Function2;
+import app.graphics.Painter;
+import app.providers.Composer;
+import app.providers.ComposerUtils;
+import app.ui.UiHelpersKt;
+
+/**
+ * The second invoke argument is ignored. kind 0 renders LinkRow, kind 2 and above render
+ * ActionIcon, and kind 1 passes the same arguments elsewhere.
+ */
+public final class BlockRenderer implements Function2 {
+    public final int kind;
+    public final Painter painter;
+    public final String label;
+    public final AlphaUtils color;
+    public final ClickAction onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public BlockRenderer(Painter painter, String str, AlphaUtils alphaUtils, ClickAction clickAction, int i, int i2, int i3) {
+        this.kind = i3;
+        this.painter = painter;
+        this.label = str;
+        this.color = alphaUtils;
+        this.onClick = clickAction;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // The lowest bit of changedFlags is set before updateChangedFlags. defaultFlags
+                // passes through unchanged.
+                LinkEditorComponents.LinkRow(this.painter, this.label, this.color, this.onClick, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                break;
+            case 1:
+                android.support.v4.media.session.c_2.I(this.painter, this.label, this.color, this.onClick, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                break;
+            default:
+                UiHelpersKt.ActionIcon(this.painter, this.label, this.color, this.onClick, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

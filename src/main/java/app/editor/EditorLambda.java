@@ -1,0 +1,46 @@
+package app.editor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart callback that calls NoteScreen again with the same captured arguments.
+ */
+public final class EditorLambda implements Function2 {
+    public final String noteId;
+    public final String title;
+    public final String content;
+    public final String subtitle;
+    public final boolean isEditable;
+    public final boolean isFocused;
+    public final boolean isLoading;
+    public final lf.a_2 onClick;
+    public final NoteEditViewModel viewModel;
+    public final int changed;
+
+    public EditorLambda(String str, String str2, String str3, String str4, boolean z, boolean z2, boolean z3, lf.a_2 clickAction, NoteEditViewModel noteEditViewModel, int i) {
+        this.noteId = str;
+        this.title = str2;
+        this.content = str3;
+        this.subtitle = str4;
+        this.isEditable = z;
+        this.isFocused = z2;
+        this.isLoading = z3;
+        this.onClick = clickAction;
+        this.viewModel = noteEditViewModel;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 1 on the captured flags marks this call as forced, so NoteScreen runs again
+        // instead of being skipped.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        EditorUiKt.NoteScreen(this.noteId, this.title, this.content, this.subtitle, this.isEditable, this.isFocused, this.isLoading, this.onClick, this.viewModel, composer, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.editor;
+
+import androidx.lifecycle.LifecycleOwner;
+import app.screen.g1_2;
+import app.providers.DisposableEffectScope;
+import lf.Function1;
+import mf.Intrinsics;
+
+/**
+ * Disposable-effect body that registers a LoadStateObserver on the owner's lifecycle and returns a
+ * g1_2 built from the same owner and observer.
+ */
+public final class LifecycleObserverEffect implements Function1 {
+    public final int mode;
+    public final LifecycleOwner lifecycleOwner;
+    public final LoadState listener;
+
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, LoadState loadState, int i) {
+        this.mode = i;
+        this.lifecycleOwner = lifecycleOwner;
+        this.listener = loadState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Mode 0 pairs observer variant 0 with tag 2; every other mode uses variant 1 with tag 6.
+        switch (this.mode) {
+            case 0:
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                LoadStateObserver observer = new LoadStateObserver(this.listener, 0);
+                // The observer passed to g1_2 must be this same instance, not a new one.
+                this.lifecycleOwner.getLifecycle().addObserver(observer);
+                return new g1_2(2, this.lifecycleOwner, observer);
+            default:
+                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
+                LoadStateObserver observer2 = new LoadStateObserver(this.listener, 1);
+                this.lifecycleOwner.getLifecycle().addObserver(observer2);
+                return new g1_2(6, this.lifecycleOwner, observer2);
+        }
+    }
+}

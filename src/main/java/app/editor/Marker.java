@@ -1,0 +1,7 @@
+package app.editor;
+
+/**
+ * A marker type with no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,542 @@
+package app.garnerex;
+
+import app.chat.BrandKitProposal;
+import app.chat.BriefSetup;
+import app.chat.BubbleColors;
+import app.chat.BubbleStyle;
+import app.chat.CardTheme;
+import app.chat.CardsKt;
+import app.chat.ChatComposablesKt;
+import app.chat.ChatWorkflow;
+import app.chat.GarneRexProposal;
+import app.chat.GarneRexUpdate;
+import app.chat.MessageBubblesKt;
+import app.chat.PostIdeas;
+import app.chat.Posts;
+import app.chat.PromptProposal;
+import app.chat.ProposalActions;
+import app.chat.ToolState;
+import app.chat.VoiceProposal;
+import app.editor.EditorComponentsKt;
+import app.editor.EditorItem;
+import app.editor.EditorRowStyle;
+import app.prompts.PromptCardStyle;
+import app.prompts.PromptComponentsKt;
+import app.prompts.PromptEntry;
+import app.prompts.PromptFieldStyle;
+import app.screens.ScreenHost;
+import app.sections.SectionHeadersKt;
+import app.settings.SettingsRowsKt;
+import app.workflows.WorkflowCardsKt;
+import java.util.List;
+import app.dateinput.l8_2;
+
+// Re-invokes a captured composable with its arguments and updated change flags, chosen by kind
+public final class ComposeBlock implements lf.f_2 {
+    /**
+     * Forwarded as the change flags of the re-invoked call in every kind except 10, where it is a
+     * plain argument to Content.
+     */
+    public final int changed;
+    public final int kind;
+    /**
+     * The four slots are untyped, and a slot's name says nothing about argument position. Each
+     * case in f casts the slots back and passes them in its own order, so a constructor and its
+     * case must agree on what each slot holds.
+     */
+    public final Object first;
+    public final Object fourth;
+    public final Object third;
+    public final Object second;
+
+    /**
+     * Fixes kind 1 (editActionsPanel), whose third and fourth slots are both lf.a_2 and reach the
+     * panel after second, third before fourth.
+     */
+    public ComposeBlock(final WorkspaceGarneRex first, final SaveViewModel second, final lf.a_2 third, final lf.a_2 fourth, final int changed) {
+        super();
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * General form for kinds with no distinguishing argument types, including 0 and the default
+     * branch. A wrong kind shows up only later as a ClassCastException inside f.
+     */
+    public ComposeBlock(final Object first, final Object fourth, final Object second, final Object third, final int changed, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Same slots as the general form, with the parameters ordered first, fourth, third, second.
+     */
+    public ComposeBlock(final Object first, final Object fourth, final lf.a_2 third, final Object second, final int changed, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Typed overload whose fourth argument is a we.e_2; kind still comes from the caller.
+     */
+    public ComposeBlock(final Object first, final lf.a_2 third, final we.e_2 fourth, final Object second, final int changed, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes kind 11. The lf.a_2 is the first parameter here and is also passed first to x0.k_2.d.
+     */
+    public ComposeBlock(final lf.a_2 third, final r1.q_2 first, final s3.w_2 fourth, final l1.g_2 second, final int changed) {
+        this.kind = 11;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes kind 24. The lf.f_2 goes into fourth and is passed last.
+     */
+    public ComposeBlock(final ri.w1_2 first, final lf.a_2 third, final lf.a_2 second, final lf.f_2 fourth, final int changed) {
+        this.kind = 24;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes kind 13, where fourth and third both hold l1.g_2. They are passed fourth, then second,
+     * then third, so only that order keeps the two apart.
+     */
+    public ComposeBlock(final s3.d0_2 first, final l1.g_2 fourth, final l8_2 second, final l1.g_2 third, final int changed) {
+        this.kind = 13;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes kind 10. Here changed holds the int that f forwards to Content as its second argument,
+     * not change flags.
+     */
+    public ComposeBlock(final ScreenHost first, final String fourth, final int changed, final String second, final v4.n_2 third, final int flags) {
+        this.kind = 10;
+        this.first = first;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The card overloads (kinds 15, 16, 19, 20, 21, 22) all store the model in first, a String in
+     * fourth, the theme in second and the actions in third.
+     */
+    public ComposeBlock(final BrandKitProposal first, final String fourth, final CardTheme second, final ProposalActions third, final int changed) {
+        this.kind = 15;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    public ComposeBlock(final GarneRexUpdate first, final String fourth, final CardTheme second, final ProposalActions third, final int changed) {
+        this.kind = 20;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    public ComposeBlock(final GarneRexProposal first, final String fourth, final CardTheme second, final ProposalActions third, final int changed) {
+        this.kind = 16;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    public ComposeBlock(final BriefSetup first, final String fourth, final CardTheme second, final ProposalActions third, final int changed) {
+        this.kind = 22;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Kinds 17 and 18 follow the card layout but take an lf.d_2 callback in third in place of
+     * ProposalActions.
+     */
+    public ComposeBlock(final VoiceProposal first, final String fourth, final CardTheme second, final lf.d_2 third, final int changed) {
+        this.kind = 18;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    public ComposeBlock(final PromptProposal first, final String fourth, final CardTheme second, final lf.d_2 third, final int changed) {
+        this.kind = 17;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    public ComposeBlock(final Posts first, final String fourth, final CardTheme second, final ProposalActions third, final int changed) {
+        this.kind = 21;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    public ComposeBlock(final PostIdeas first, final String fourth, final CardTheme second, final ProposalActions third, final int changed) {
+        this.kind = 19;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * o is the composer and o2 must be an Integer. Its value is ignored, but the cast throws
+     * ClassCastException for any other type, and the unboxing or getClass call throws
+     * NullPointerException for null.
+     */
+    @Override
+    public final Object f(final Object o, final Object o2) {
+        // kind picks the target composable. Nothing checks the slots beforehand, so each case's
+        // casts must match what the constructor for that kind stored.
+        switch (this.kind) {
+            case 0: {
+                final WorkspaceGarneRex first = (WorkspaceGarneRex) this.first;
+                final lf.f_2 fourth = (lf.f_2) this.fourth;
+                final SaveViewModel second = (SaveViewModel) this.second;
+                final lf.a_2 third = (lf.a_2) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).intValue();
+                // The low bit of changed is set before J, as in every case except 7 and 10.
+                AiSettingsPanels.garneRexPanel(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 1: {
+                final WorkspaceGarneRex first = (WorkspaceGarneRex) this.first;
+                final SaveViewModel second = (SaveViewModel) this.second;
+                final lf.a_2 third = (lf.a_2) this.third;
+                final lf.a_2 fourth = (lf.a_2) this.fourth;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).intValue();
+                // Kind 1 passes second before third and fourth. Kind 0 instead passes fourth, an
+                // lf.f_2, in second position.
+                AiSettingsPanels.editActionsPanel(first, second, third, fourth, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 2: {
+                final PromptEntry first = (PromptEntry) this.first;
+                final lf.a_2 third = (lf.a_2) this.third;
+                final lf.a_2 fourth = (lf.a_2) this.fourth;
+                final PromptCardStyle second = (PromptCardStyle) this.second;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                // Passes first, third, fourth, second. Third and fourth are both lf.a_2, so
+                // storing them swapped still runs but exchanges the two callbacks.
+                PromptComponentsKt.PromptEntryCard(first, third, fourth, second, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 3: {
+                final String first = (String) this.first;
+                final lf.a_2 third = (lf.a_2) this.third;
+                final lf.d_2 fourth = (lf.d_2) this.fourth;
+                final PromptFieldStyle second = (PromptFieldStyle) this.second;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                PromptComponentsKt.PromptTextField(first, third, fourth, second, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 4: {
+                final EditorItem first = (EditorItem) this.first;
+                final lf.a_2 third = (lf.a_2) this.third;
+                final lf.a_2 fourth = (lf.a_2) this.fourth;
+                final EditorRowStyle second = (EditorRowStyle) this.second;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                EditorComponentsKt.EditorItemRow(first, third, fourth, second, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 5: {
+                final String first = (String) this.first;
+                final String fourth = (String) this.fourth;
+                final lf.a_2 third = (lf.a_2) this.third;
+                final l1.g_2 second = (l1.g_2) this.second;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                SectionHeadersKt.SectionHeader(first, fourth, third, second, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 6: {
+                final Boolean first = (Boolean) this.first;
+                final androidx.lifecycle.w_2 second = (androidx.lifecycle.w_2) this.second;
+                final lf.d_2 third = (lf.d_2) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                final int flags = b1.u_2.J(changed | 1);
+                // fourth is passed uncast, so whatever the constructor stored reaches x3.c_2.f
+                // unchecked.
+                x3.c_2.f(first, this.fourth, second, third, composer, flags);
+                break;
+            }
+            case 7: {
+                final l1.g_2 first = (l1.g_2) this.first;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).intValue();
+                // Unlike the other cases, the 1 is ORed onto the result of J rather than into
+                // changed before it. Moving it changes the value J receives.
+                final int flags = b1.u_2.J(changed) | 1;
+                // The l1.g_2 in first is the receiver. The other slots go as uncast objects in the
+                // order fourth, second, third.
+                first.l(this.fourth, this.second, this.third, composer, flags);
+                break;
+            }
+            case 8: {
+                final r1.q_2 first = (r1.q_2) this.first;
+                final r0.z_2 fourth = (r0.z_2) this.fourth;
+                final lf.d_2 second = (lf.d_2) this.second;
+                final l1.g_2 third = (l1.g_2) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                r0.a1_2.c(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 9: {
+                final ChatWorkflow first = (ChatWorkflow) this.first;
+                final lf.a_2 third = (lf.a_2) this.third;
+                final lf.a_2 fourth = (lf.a_2) this.fourth;
+                final lf.a_2 second = (lf.a_2) this.second;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                // Three lf.a_2 slots are passed as third, fourth, second. A constructor storing
+                // them in another order would swap the callbacks without any error.
+                WorkflowCardsKt.WorkflowCard(first, third, fourth, second, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 10: {
+                final ScreenHost first = (ScreenHost) this.first;
+                final String fourth = (String) this.fourth;
+                final String second = (String) this.second;
+                final v4.n_2 third = (v4.n_2) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                // Here the flags are a fixed value, not derived from changed, because changed
+                // carries Content's second argument.
+                final int flags = b1.u_2.J(33159);
+                // The order is fourth, changed, second, third, with first as the receiver rather
+                // than an argument.
+                first.Content(fourth, changed, second, third, composer, flags);
+                break;
+            }
+            case 11: {
+                final lf.a_2 third = (lf.a_2) this.third;
+                final r1.q_2 first = (r1.q_2) this.first;
+                final s3.w_2 fourth = (s3.w_2) this.fourth;
+                final l1.g_2 second = (l1.g_2) this.second;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                x0.k_2.d(third, first, fourth, second, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 12: {
+                final String first = (String) this.first;
+                final ri.w1_2 fourth = (ri.w1_2) this.fourth;
+                final String second = (String) this.second;
+                final lf.a_2 third = (lf.a_2) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).intValue();
+                SettingsRowsKt.SettingsRow(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 13: {
+                final s3.d0_2 first = (s3.d0_2) this.first;
+                final l1.g_2 fourth = (l1.g_2) this.fourth;
+                final l8_2 second = (l8_2) this.second;
+                final l1.g_2 third = (l1.g_2) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                y0.i_2.a(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 14: {
+                final String first = (String) this.first;
+                final BubbleStyle fourth = (BubbleStyle) this.fourth;
+                final lf.a_2 third = (lf.a_2) this.third;
+                final BubbleColors second = (BubbleColors) this.second;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                MessageBubblesKt.MessageBubble(first, fourth, third, second, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 15: {
+                final BrandKitProposal first = (BrandKitProposal) this.first;
+                final String fourth = (String) this.fourth;
+                final CardTheme second = (CardTheme) this.second;
+                final ProposalActions third = (ProposalActions) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                // The card cases share one shape, passing model, String, theme and actions as
+                // first, fourth, second, third.
+                CardsKt.BrandKitProposalCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 16: {
+                final GarneRexProposal first = (GarneRexProposal) this.first;
+                final String fourth = (String) this.fourth;
+                final CardTheme second = (CardTheme) this.second;
+                final ProposalActions third = (ProposalActions) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                CardsKt.GarneRexProposalCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 17: {
+                final PromptProposal first = (PromptProposal) this.first;
+                final String fourth = (String) this.fourth;
+                final CardTheme second = (CardTheme) this.second;
+                final lf.d_2 third = (lf.d_2) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                CardsKt.PromptProposalCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 18: {
+                final VoiceProposal first = (VoiceProposal) this.first;
+                final String fourth = (String) this.fourth;
+                final CardTheme second = (CardTheme) this.second;
+                final lf.d_2 third = (lf.d_2) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                CardsKt.VoiceProposalCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 19: {
+                final PostIdeas first = (PostIdeas) this.first;
+                final String fourth = (String) this.fourth;
+                final CardTheme second = (CardTheme) this.second;
+                final ProposalActions third = (ProposalActions) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                CardsKt.PostIdeasCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 20: {
+                final GarneRexUpdate first = (GarneRexUpdate) this.first;
+                final String fourth = (String) this.fourth;
+                final CardTheme second = (CardTheme) this.second;
+                final ProposalActions third = (ProposalActions) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                CardsKt.GarneRexUpdateCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 21: {
+                final Posts first = (Posts) this.first;
+                final String fourth = (String) this.fourth;
+                final CardTheme second = (CardTheme) this.second;
+                final ProposalActions third = (ProposalActions) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                CardsKt.PostsCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 22: {
+                final BriefSetup first = (BriefSetup) this.first;
+                final String fourth = (String) this.fourth;
+                final CardTheme second = (CardTheme) this.second;
+                final ProposalActions third = (ProposalActions) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                CardsKt.BriefSetupCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 23: {
+                final ToolState first = (ToolState) this.first;
+                final lf.d_2 fourth = (lf.d_2) this.fourth;
+                final lf.d_2 second = (lf.d_2) this.second;
+                final lf.d_2 third = (lf.d_2) this.third;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).intValue();
+                // All three callbacks are lf.d_2 and are passed fourth, second, third; only this
+                // order keeps them apart.
+                ChatComposablesKt.ToolStatePanel(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 24: {
+                final ri.w1_2 first = (ri.w1_2) this.first;
+                final lf.a_2 third = (lf.a_2) this.third;
+                final lf.a_2 second = (lf.a_2) this.second;
+                final lf.f_2 fourth = (lf.f_2) this.fourth;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).intValue();
+                // The order first, third, second, fourth matches the kind 24 constructor's
+                // parameter order.
+                v0.f_2.a(first, third, second, fourth, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            case 25: {
+                final ri.w1_2 first = (ri.w1_2) this.first;
+                final lf.a_2 third = (lf.a_2) this.third;
+                final lf.a_2 fourth = (lf.a_2) this.fourth;
+                final r1.q_2 second = (r1.q_2) this.second;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                // Kind 25 has no constructor that fixes it, so a caller must pass 25 explicitly
+                // with an r1.q_2 in second.
+                v0.c_2.a(first, third, fourth, second, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+            // Catches every kind above 25 and any unassigned value. first, fourth, third and
+            // second must then hold ri.w1_2, List, lf.a_2 and r1.q_2.
+            default: {
+                final ri.w1_2 first = (ri.w1_2) this.first;
+                final List fourth = (List) this.fourth;
+                final lf.a_2 third = (lf.a_2) this.third;
+                final r1.q_2 second = (r1.q_2) this.second;
+                final b1.n0_2 composer = (b1.n0_2) o;
+                ((Integer) o2).getClass();
+                v0.d_2.c(first, fourth, third, second, composer, b1.u_2.J(changed | 1));
+                break;
+            }
+        }
+        return we.e0_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.garnerex;
+
+import af.Continuation;
+import cf.ContinuationImpl;
+
+/**
+ * Saved suspend state for SaveViewModel.loadVisibleItems.
+ */
+public final class ContinuationState extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SaveViewModel owner;
+
+    public ContinuationState(SaveViewModel saveViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = saveViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label flags a resume, and the method is re-entered with this same
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadVisibleItems(this);
+    }
+}

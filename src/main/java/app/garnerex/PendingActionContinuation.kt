@@ -1,0 +1,322 @@
+package app.garnerex
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+import app.schedule.ComposerContent
+import app.schedule.MobileScheduledPost
+import app.schedule.PlatformRules
+import app.schedule.PostOptions
+import app.schedule.PostTarget
+import app.schedule.PublishViewModel
+import app.schedule.Schedule
+import app.schedule.ScheduleDraftBody
+import app.schedule.ScheduleViewModel
+import app.schedule.StateCallback
+import app.schedule.timezone
+import pi.Failure
+import pi.Success
+import pi.appJson
+import app.dto.Account
+import so.eden.mobile.feature.capture.CaptureViewModel
+import ta.ok
+import ta.safeApiCall
+import app.table.TableRepeatRule
+import app.table.TableRowPatchBody
+import app.table.TaskEditPortalViewModel
+import app.chat.BrandKitProposal
+import app.chat.BrandKitViewModel
+import app.chat.ProposalActionState
+import app.chat.GarneRexProposal
+import app.chat.SeenKeys
+
+/**
+ * Bodies of the coroutines launched for pending actions. Each function runs one launch body
+ * and reports its outcome through the state or callback it is given.
+ */
+
+// Saves the connector picks and applies the returned index, or the fallback list and status on failure.
+internal suspend fun refreshConnectorsAction(
+    repository: PreviewRepository,
+    store: DraftStore,
+    picks: List<String>,
+    fallback: List<String>,
+    state: MutableState<Int>,
+    connectors: MutableState<List<String>>,
+    status: MutableState<String?>,
+    loading: MutableState<Boolean>,
+) {
+    // The save is made against the index held before the call; a returned index replaces it only
+    // afterwards.
+    val resolved = state.value
+    val result = repository.saveConnectorPicks(store, resolved, picks)
+    result.first?.let { saved -> // a returned index replaces the current one
+        state.value = saved
+    } ?: run {
+        // no index came back: show the fallback list and the returned status
+        connectors.value = fallback
+        status.value = result.second
+    }
+    // Loading is cleared on both paths, whether or not an index came back.
+    loading.value = false
+}
+
+// Keeps the host's count and hands every new value of its flow to the collector.
+internal suspend fun collectHostStateAction(
+    scope: CoroutineScope,
+    host: b1.h2_2,
+    controller: x4.l_2,
+    target: MutableStateFlow<*>,
+    context: Context,
+    lifecycle: x4.g1_2,
+    request: e5.c0_2,
+    listener: e5.a0_2,
+) {
+    // The count is shared with the collector through a Ref, so each emission sees the count left
+    // by the previous one. It starts at the host's count before the first emission.
+    val lastCount = Ref.IntRef()
+    lastCount.element = host.a
+    // collectLatest cancels a still-running handler when a newer value arrives, and this call
+    // suspends for as long as the flow keeps emitting.
+    host.v.collectLatest(
+        HostStateCollector(controller, host, lastCount, target, context, lifecycle, request, listener, scope),
+    )
+}
+
+// "Save as Draft": builds the draft body and saves it.
+internal suspend fun createPlatformPostAction(
+    vm: PublishViewModel,
+    scheduled: MobileScheduledPost?,
+    schedule: Schedule,
+    content: ComposerContent,
+    projectIds: List<String>,
+    roles: Map<String, Any?>,
+    draftKey: String,
+    onComplete: StateCallback,
+) {
+    // Let a still-running job finish before the draft is built.
+    vm.pendingJob?.join()
+
+    // post_id is null when there is no scheduled post yet.
+    val body = ScheduleDraftBody(
+        post_id = scheduled?.postId,
+        schedule_id = schedule.id,
+        timezone = schedule.timezone,
+        text = content.text,
+        media = content.media,
+        segments = content.segments,
+        extras = content.extras,
+        // one platform draft per selected project
+        platform_posts = PlatformRules.buildPlatformPosts(
+            schedule, scheduled, projectIds,
+            content.text, roles, content.platformOptions, content.perPlatform, content.overrides,
+        ),
+    )
+
+    val repository = vm.repository
+    when (val result = safeApiCall { repository.saveDraft(draftKey, body) }) {
+        is Success -> {
+            vm.showMessage("Draft saved")
+            // The local draft is cleared only after a successful save; on failure it is kept.
+            vm.clearDraft()
+            onComplete(true)
+        }
+
+        is Failure -> {
+            vm.showMessage("Draft failed")
+            onComplete(false)
+        }
+    }
+}
+
+// "post_edit_confirmation" from the schedule screen
+internal suspend fun updatePostAction(
+    onComplete: (Boolean?) -> Unit,
+    vm: ScheduleViewModel,
+    account: Account,
+    target: PostTarget,
+    text: String,
+    items: List<String>,
+    options: PostOptions,
+) {
+    onComplete(vm.repository.updatePost(account.id, target, text, items, options).ok())
+}
+
+// "post_edit_confirmation" from the capture screen
+internal suspend fun updateCapturedPostAction(
+    onComplete: (Boolean?) -> Unit,
+    vm: CaptureViewModel,
+    account: Account,
+    target: PostTarget,
+    text: String,
+    items: List<String>,
+    options: PostOptions,
+) {
+    onComplete(vm.repository.updatePost(account.id, target, text, items, options).ok())
+}
+
+// "update_table_row"
+internal suspend fun updateTableRowAction(
+    board: TaskEditPortalViewModel,
+    rowKey: String,
+    itemId: String,
+    title: String,
+    done: Ref.ObjectRef<Boolean?>,
+    fields: Ref.ObjectRef<JsonObject?>,
+    repeatRule: Map<String, TableRepeatRule?>?,
+    rank: Double?,
+) {
+    // If awaitPending returns false, no patch is sent.
+    if (!board.awaitPending(rowKey)) return
+    val repo = board.repo
+    // A null repeatRule map leaves repeat_rules null, while a null rule under a key is sent as
+    // JsonNull, so that key stays in the object with an explicit null.
+    val body = TableRowPatchBody(
+        title = title,
+        has_done = done.element,
+        fields = fields.element,
+        repeat_rules = repeatRule?.let { rules ->
+            JsonObject(
+                rules.mapValues { (_, value) ->
+                    value?.let { appJson.encodeToJsonElement(TableRepeatRule.serializer(), it) } ?: JsonNull
+                },
+            )
+        },
+        sort_index = rank,
+    )
+    val result = safeApiCall { repo.updateRow(itemId, rowKey, body) }
+    if (result is Failure) board.selectItem(itemId, false)
+}
+
+// "brand_kit_create"
+internal suspend fun brandKitCreateAction(
+    proposal: BrandKitProposal,
+    key: String,
+    vm: BrandKitViewModel,
+    workspaceId: String,
+) {
+    // A null, empty or all-whitespace name becomes "My style"; for example "  " trims to "" and
+    // falls back.
+    val name = (proposal.name?.trim() ?: "").ifEmpty { "My style" }
+    // A null or unsupported kind falls back to "image".
+    val kind = if (proposal.kind in BrandKitProposal.supportedKinds) proposal.kind!! else "image"
+    val config = buildJsonObject {
+        // Inside the palette, null colours are left out, so hasPalette with all three null gives
+        // an empty palette object.
+        if (proposal.hasPalette) {
+            putJsonObject("palette") {
+                proposal.background?.let { put("background", it) }
+                proposal.foreground?.let { put("foreground", it) }
+                proposal.accent?.let { put("accent", it) }
+            }
+        }
+        // Typography is written only when at least one font is set.
+        if (proposal.headingFont != null || proposal.bodyFont != null) {
+            putJsonObject("typography") {
+                proposal.headingFont?.let { put("fontFamily", it) }
+                proposal.bodyFont?.let { put("bodyFontFamily", it) }
+            }
+        }
+        // Null optional fields are omitted rather than written as null.
+        proposal.displayName?.let { put("displayName", it) }
+        proposal.handle?.let { put("handle", it) }
+        proposal.verified?.let { put("verified", it) }
+        proposal.stylePrompt?.let { put("stylePrompt", it) }
+        proposal.notes?.let { put("notes", it) }
+        proposal.aspectRatio?.let { put("aspectRatio", it) }
+    }
+
+    // Reuse a kit whose trimmed name matches, ignoring case, instead of creating a duplicate.
+    val listed = safeApiCall { vm.list(workspaceId) }
+    // If listing fails, nothing is created, and the save counts as failed.
+    val ok = if (listed !is Success) {
+        false
+    } else {
+        // When several kits match, the first one listed is used.
+        val existing = listed.value.items
+            .firstOrNull { it.name.trim().equals(name, ignoreCase = true) }
+        // Steps run in order: create if none matches; otherwise update the config, then change the
+        // kind only when it differs. The first failing step makes ok false and skips the rest.
+        if (existing == null) {
+            safeApiCall { vm.create(workspaceId, name, kind, config) } is Success
+        } else if (safeApiCall { vm.update(existing, config) } !is Success) {
+            false
+        } else if (existing.kind == kind) {
+            true
+        } else {
+            safeApiCall { vm.updateKind(existing, kind) } is Success
+        }
+    }
+
+    // On failure the key is not marked seen.
+    if (ok) SeenKeys.markSeen(key)
+    // A missing entry starts from a default state. On success any earlier error is kept as it was,
+    // not cleared.
+    vm.state.update {
+        val mine = it[key] ?: ProposalActionState()
+        it + (key to mine.copy(
+            saving = false,
+            error = if (ok) mine.error else "Couldn't save the brand kit. Check your connection and try again.",
+        ))
+    }
+}
+
+// "custom_ai_create"
+internal suspend fun createGarneRexAction(
+    vm: BrandKitViewModel,
+    proposal: GarneRexProposal,
+    workspaceId: String,
+    name: String,
+    description: String,
+    instructions: String,
+    key: String,
+) {
+    val repository = vm.garneRexRepository
+    val body = buildJsonObject {
+        put("workspaceId", workspaceId)
+        putJsonObject("definition") { putGarneRexDefinition(name, proposal, description, instructions) }
+        put("sources", JsonArray(proposal.sources))
+        put("visibility", proposal.visibility)
+    }
+    val created = safeApiCall { repository.create(body) }
+    // On failure the error is recorded and the key is left unseen.
+    if (created !is Success) {
+        vm.state.update {
+            val mine = it[key] ?: ProposalActionState()
+            it + (key to mine.copy(
+                saving = false,
+                error = "Couldn't create this Custom AI. Check the connected knowledge and try again.",
+            ))
+        }
+        return
+    }
+
+    // The key is marked seen before the routine step, so a routine failure does not undo it.
+    SeenKeys.markSeen(key)
+    var resultNote = "Created in Custom AI"
+    // Schedule the proposal's routine once the Custom AI exists; its outcome only changes the note.
+    val routine = proposal.routine
+    if (routine != null) {
+        // The created Custom AI returned by the create call is passed to the routine.
+        val scheduled = safeApiCall { vm.scheduleRoutine(workspaceId, routine, created.value) }
+        resultNote = if (scheduled is Success) "Created in Custom AI, routine scheduled"
+        else "Created in Custom AI, but its routine couldn't be set up. Ask for it again from the Custom AI's chat."
+    }
+    vm.state.update {
+        val mine = it[key] ?: ProposalActionState()
+        it + (key to mine.copy(
+            saving = false,
+            note = resultNote,
+        ))
+    }
+}

@@ -1,0 +1,462 @@
+package app.highlights;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.collections.CollectionUtils;
+import app.collections.MapUtils;
+import app.collections.Maps;
+import app.connections.ActionCoroutine;
+import app.connections.AsyncActionContinuation;
+import app.coroutines.CoroutineLauncher;
+import app.garnerex.ActionCallbackInvoker;
+import app.discover.DiscoverCallback;
+import app.discover.SocialListSummary;
+import app.dto.BootstrappedWorkspace;
+import app.dto.WorkspaceItem;
+import app.flow.MutableStateFlowImpl;
+import app.home.ActivityRecord;
+import app.home.ChatEntry;
+import app.home.GettingStartedStore;
+import app.home.HomeViewModel;
+import app.home.ItemEntry;
+import app.obtania.ItemShareDto;
+import app.obtania.ObtaNiaTarget;
+import app.obtania.ObtaNiaUiState;
+import app.obtania.ShareAccessLevel;
+import app.obtania.ShareSheetKt;
+import app.obtania.ShareViewModel;
+import app.json.JsonConfig;
+import app.json.JsonFormat;
+import app.json.JsonNames;
+import app.json.internal.JsonValidation;
+import app.library.LibrarySavedView;
+import app.library.LibraryUiState;
+import app.navigation.Navigator;
+import app.posting.SaveScheduleCoroutine;
+import app.providers.MutableValue;
+import app.reader.JsResultCallback;
+import app.reader.NarrationHandler;
+import app.reader.ReaderTts;
+import app.reader.WebViewHolder;
+import app.schedule.EditorTarget;
+import app.schedule.PickerLaunchAction;
+import app.schedule.PostType;
+import app.schedule.PublishViewModel;
+import app.schedule.Schedule;
+import app.schedule.ScheduleAccount;
+import app.schedule.ScheduleViewModel;
+import app.schedule.SchedulingSettingsUiState;
+import app.schedule.SchedulingSettingsViewModel;
+import app.schedule.ThreadCardActions;
+import app.serial.codecs.EnumDescriptor;
+import app.serial.codecs.EnumSerializer;
+import app.serial.codecs.PluginGeneratedSerialDescriptor;
+import app.shell.ChatTabController;
+import app.strings.StringConcat;
+import app.text.StringUtils;
+import app.ui.actions.ClickAction;
+import app.ui.events.Event;
+import app.ui.events.EventHandler;
+import app.ui.geometry.SizeConversions;
+import app.ui.layout.LayoutConstraints;
+import app.ui.measure.SizeMeasurer;
+import app.ui.screens.ScrollStateWithBounds;
+import app.ui.scroll.ScrollCoroutine;
+import app.ui.unit.PackedIntSize;
+import app.util.ActivityOptionsHelper;
+import app.values.ValueBox;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * One class for many small actions; {@link #type} selects which one runs
+ * with the captured {@link #receiver} and {@link #argument}.
+ */
+public final class ActionTask implements ClickAction {
+    public final int type;
+    public final Object receiver;
+    public final Object argument;
+
+    public ActionTask(int type, Object receiver, Object argument) {
+        this.type = type;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * The navigator goes into argument and the view model into receiver, matching the casts in
+     * case 1.
+     */
+    public ActionTask(Navigator navigator, HighlightSourcesViewModel viewModel) {
+        this.type = 1;
+        this.argument = navigator;
+        this.receiver = viewModel;
+    }
+
+    /**
+     * The argument and receiver must have the runtime types that the chosen case casts them to, or
+     * a ClassCastException is thrown. Most cases return Unit. Cases 8, 16 and 19 return the built
+     * value instead.
+     */
+    @Override
+    public final Object invoke() {
+        try {
+            Unit unit = Unit.INSTANCE;
+            Object argument = this.argument;
+            Object receiver = this.receiver;
+            switch (this.type) {
+                case 0:
+                    {
+                        HighlightSourcesViewModel viewModel = (HighlightSourcesViewModel) receiver;
+                        String feedId = ((HighlightFeed) argument).id;
+                        MutableStateFlowImpl uiState = viewModel.uiState;
+                        HighlightSourcesUiState state = (HighlightSourcesUiState) uiState.getValue();
+                        // Every feed with the matching id is removed, duplicates included. The
+                        // state is updated before the coroutine starts, so the feed disappears
+                        // without waiting for it.
+                        Iterable feeds = ((HighlightSourcesUiState) uiState.getValue()).feeds;
+                        ArrayList remaining = new ArrayList<>();
+                        for (Object feed : feeds) {
+                            if (!Intrinsics.areEqual(((HighlightFeed) feed).id, feedId)) {
+                                remaining.add(feed);
+                            }
+                        }
+                        uiState.updateState(null, HighlightSourcesUiState.copy(state, false, false, false, remaining, null, false, null, 247));
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionCoroutine(viewModel, feedId, null, 22), 3);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        Navigator navigator = (Navigator) argument;
+                        HighlightSourcesViewModel viewModel = (HighlightSourcesViewModel) receiver;
+                        // The browser opens on every call. The await coroutine starts only when
+                        // awaitingAuth is false, so repeated clicks do not start a second one.
+                        navigator.openUri(StringConcat.concat("https://app.snipd.com/obsidian/auth?uuid=", viewModel.authUuid));
+                        MutableStateFlowImpl uiState = viewModel.uiState;
+                        if (!((HighlightSourcesUiState) uiState.getValue()).awaitingAuth) {
+                            uiState.updateState(null, HighlightSourcesUiState.copy((HighlightSourcesUiState) uiState.getValue(), false, true, false, null, null, false, null, 253));
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new AwaitAuthCoroutine(viewModel, null), 3);
+                        }
+                        return unit;
+                    }
+                case 2:
+                    {
+                        ApiKeyImportViewModel viewModel = (ApiKeyImportViewModel) receiver;
+                        String value = (String) ((MutableValue) argument).getValue();
+                        MutableStateFlowImpl uiState = viewModel.uiState;
+                        // A value that is blank after trimming does nothing. So does any call
+                        // while an import is already running.
+                        String apiKey = StringUtils.trim(value).toString();
+                        if (apiKey.length() != 0 && !((ApiKeyImportUiState) uiState.getValue()).importing) {
+                            Object current;
+                            // The copy is rebuilt from the latest value on each attempt. The loop
+                            // retries until no concurrent update has come in between.
+                            while (!uiState.compareAndSet(current = uiState.getValue(),
+                                    ApiKeyImportUiState.copy((ApiKeyImportUiState) current, false, false, null, true, null, false, 7))) {}
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionCoroutine(viewModel, apiKey, null, 23), 3);
+                        }
+                        return unit;
+                    }
+                case 3:
+                    {
+                        ((Function1) receiver).invoke((SocialListSummary) argument);
+                        return unit;
+                    }
+                case 4:
+                    {
+                        ((Function1) receiver).invoke((ItemEntry) argument);
+                        return unit;
+                    }
+                case 5:
+                    {
+                        ((Function1) receiver).invoke((ChatEntry) argument);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        ((Function1) receiver).invoke((ActivityRecord) argument);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        ClickAction onDismiss = (ClickAction) receiver;
+                        HomeViewModel viewModel = (HomeViewModel) argument;
+                        // The dismiss callback always runs. The per-workspace flag is stored and
+                        // reported only when a current workspace with an id exists.
+                        onDismiss.invoke();
+                        BootstrappedWorkspace workspace = (BootstrappedWorkspace) viewModel.account.workspaces.current.getValue();
+                        if (workspace != null) {
+                            String workspaceId = workspace.id;
+                            if (workspaceId != null) {
+                                GettingStartedStore store = viewModel.gettingStartedStore;
+                                store.prefs.edit().putBoolean(GettingStartedStore.key("setupChatDismissed", workspaceId), true).apply();
+                                viewModel.onSetupChatDismissed(workspaceId);
+                            }
+                        }
+                        return unit;
+                    }
+                case 8:
+                    {
+                        EnumSerializer serializer = (EnumSerializer) receiver;
+                        String serialName = (String) argument;
+                        PluginGeneratedSerialDescriptor descriptor = serializer.overriddenDescriptor;
+                        // Without an override, the descriptor is built anew on each call from the
+                        // enum constant names, in declaration order.
+                        if (descriptor == null) {
+                            Enum[] values = serializer.values;
+                            int length = values.length;
+                            descriptor = new EnumDescriptor(length, serialName);
+                            for (Enum value : values) {
+                                descriptor.addElement(value.name(), false);
+                            }
+                        }
+                        return descriptor;
+                    }
+                case 9:
+                    {
+                        ShareViewModel viewModel = (ShareViewModel) receiver;
+                        ObtaNiaTarget target = (ObtaNiaTarget) argument;
+                        ItemShareDto share = ((ObtaNiaUiState) viewModel.uiState.getValue()).share;
+                        // Nothing happens while no share is loaded.
+                        if (share != null) {
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new AsyncActionContinuation(viewModel, target, share, null, 28), 3);
+                        }
+                        return unit;
+                    }
+                case 10:
+                    {
+                        ShareViewModel viewModel = (ShareViewModel) receiver;
+                        // The sheet is hidden before the access level changes.
+                        ShareSheetKt.setVisible((MutableValue) argument, false);
+                        viewModel.updateAccessLevel(ShareAccessLevel.PRIVATE, new DiscoverCallback(24));
+                        return unit;
+                    }
+                case 11:
+                    {
+                        LibrarySavedView savedView = (LibrarySavedView) receiver;
+                        ((MutableValue) argument).setValue(savedView);
+                        return unit;
+                    }
+                case 12:
+                    {
+                        ((Function1) receiver).invoke(((LibraryUiState) argument).selection());
+                        return unit;
+                    }
+                case 13:
+                    ((ScheduleViewModel) receiver).selectItem((WorkspaceItem) argument);
+                    return unit;
+                case 14:
+                    ((ChatTabController) receiver).openItem((WorkspaceItem) argument);
+                    return unit;
+                case 15:
+                    ((Ref.ObjectRef) receiver).element = ((ClickAction) argument).invoke();
+                    return unit;
+                case 16:
+                    {
+                        long size = SizeConversions.toPackedSize(((SizeMeasurer) receiver).measure((LayoutConstraints) ((ClickAction) argument).invoke()));
+                        return new PackedIntSize(size);
+                    }
+                case 17:
+                    {
+                        EventHandler handler = (EventHandler) receiver;
+                        Event event = (Event) argument;
+                        handler.onEvent.invoke(event);
+                        return unit;
+                    }
+                case 18:
+                    {
+                        Context context = (Context) receiver;
+                        TextClassification classification = (TextClassification) argument;
+                        String text = classification.getText();
+                        // Using the text's hash as the request code keeps PendingIntents for
+                        // different texts apart. A null text uses 0.
+                        PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
+                                classification.getIntent(), 201326592);
+                        // From API 34 on, the intent is sent with options allowing a background
+                        // activity start, and a CanceledException is only logged. On older
+                        // versions the exception leaves through the outer handler.
+                        if (Build.VERSION.SDK_INT >= 34) {
+                            try {
+                                activity.send(ActivityOptionsHelper.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            }
+                        } else {
+                            activity.send();
+                        }
+                        return unit;
+                    }
+                case 19:
+                    {
+                        SerialDescriptor descriptor = (SerialDescriptor) receiver;
+                        JsonFormat json = (JsonFormat) argument;
+                        Map namesToIndex = new LinkedHashMap<>();
+                        JsonConfig configuration = json.configuration;
+                        // The descriptor is validated before its alternative names are collected.
+                        JsonValidation.validate(descriptor, json);
+                        int elementsCount = descriptor.getElementsCount();
+                        for (int index = 0; index < elementsCount; index++) {
+                            Iterable annotations = descriptor.getElementAnnotations(index);
+                            ArrayList jsonNamesList = new ArrayList<>();
+                            for (Object annotation : annotations) {
+                                if (annotation instanceof JsonNames) {
+                                    jsonNamesList.add(annotation);
+                                }
+                            }
+                            JsonNames jsonNames = (JsonNames) CollectionUtils.elementOrNull(jsonNamesList);
+                            if (jsonNames != null) {
+                                String[] names = jsonNames.names();
+                                if (names != null) {
+                                    for (String name : names) {
+                                        String entity;
+                                        if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
+                                            entity = "enum value";
+                                        } else {
+                                            entity = "property";
+                                        }
+                                        // Each JsonNames name maps to its element index. A name
+                                        // that is already taken throws. This applies even when it
+                                        // repeats within the same element, and the message names
+                                        // both elements.
+                                        if (namesToIndex.containsKey(name)) {
+                                            String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(index)
+                                                    + " is already one of the names for " + entity + " "
+                                                    + descriptor.getElementName(((Number) MapUtils.getValue(name, namesToIndex)).intValue()) + " in " + descriptor;
+                                            throw new UnknownFieldException(message);
+                                        }
+                                        namesToIndex.put(name, index);
+                                    }
+                                }
+                            }
+                        }
+                        // Maps.EMPTY is returned when no element has alternative names.
+                        return namesToIndex.isEmpty() ? Maps.EMPTY : namesToIndex;
+                    }
+                case 20:
+                    {
+                        CoroutineScope scope = (CoroutineScope) receiver;
+                        ScrollStateWithBounds scrollState = (ScrollStateWithBounds) argument;
+                        CoroutineLauncher.launch(scope, null, new ScrollCoroutine(scrollState, null, 0), 3);
+                        return unit;
+                    }
+                case 21:
+                    {
+                        ReaderTts tts = (ReaderTts) receiver;
+                        ClickAction onDone = (ClickAction) argument;
+                        // Speech stops before the completion callback runs.
+                        tts.stop();
+                        onDone.invoke();
+                        return unit;
+                    }
+                case 22:
+                    {
+                        ((Function1) receiver).invoke(((ValueBox) argument).value);
+                        return unit;
+                    }
+                case 23:
+                    {
+                        MutableValue webViewState = (MutableValue) receiver;
+                        ReaderTts tts = (ReaderTts) argument;
+                        WebViewHolder holder = (WebViewHolder) webViewState.getValue();
+                        // Nothing happens until a web view is attached. The script yields '[]'
+                        // when the narration object is missing, so the handler always receives an
+                        // array.
+                        if (holder != null) {
+                            NarrationHandler handler = new NarrationHandler(tts, webViewState);
+                            holder.webView.evaluateJavascript("window.__edenNarration ? window.__edenNarration.texts() : '[]'",
+                                    new JsResultCallback(handler, 2));
+                        }
+                        return unit;
+                    }
+                case 24:
+                    {
+                        ThreadCardActions actions = (ThreadCardActions) receiver;
+                        ((MutableValue) argument).setValue(Boolean.FALSE);
+                        actions.onConfirm.invoke();
+                        return unit;
+                    }
+                case 25:
+                    {
+                        PickerLaunchAction launchAction = (PickerLaunchAction) receiver;
+                        ((MutableValue) argument).setValue(Boolean.FALSE);
+                        launchAction.launch();
+                        return unit;
+                    }
+                case 26:
+                    {
+                        PublishViewModel viewModel = (PublishViewModel) receiver;
+                        ((MutableValue) argument).setValue(Boolean.FALSE);
+                        viewModel.confirm();
+                        return unit;
+                    }
+                case 27:
+                    {
+                        ScheduleAccount account = (ScheduleAccount) receiver;
+                        MutableValue editorTarget = (MutableValue) argument;
+                        PostType postType = PostType.POST;
+                        editorTarget.setValue(new EditorTarget(account, null, 4));
+                        return unit;
+                    }
+                case 28:
+                    {
+                        ((Function1) receiver).invoke((Schedule) argument);
+                        return unit;
+                    }
+                default:
+                    {
+                        // Every case number not listed above lands here.
+                        SchedulingSettingsViewModel viewModel = (SchedulingSettingsViewModel) receiver;
+                        ClickAction onSaved = (ClickAction) argument;
+                        ActionCallbackInvoker callback = new ActionCallbackInvoker(onSaved, 9);
+                        String workspaceId = viewModel.workspaceId();
+                        MutableStateFlowImpl uiState = viewModel.uiState;
+                        ScheduleAccount account = ((SchedulingSettingsUiState) uiState.getValue()).selectedAccount();
+                        // When the workspace or account is missing, or there are no posting times,
+                        // an error is shown and the callback receives false. Otherwise the state
+                        // is updated and the save coroutine starts.
+                        if (workspaceId != null && account != null) {
+                            if (((SchedulingSettingsUiState) uiState.getValue()).postingTimes.isEmpty()) {
+                                viewModel.showError("Add at least one posting time");
+                                callback.invoke(Boolean.FALSE);
+                            } else {
+                                uiState.updateState(null,
+                                        SchedulingSettingsUiState.copy((SchedulingSettingsUiState) uiState.getValue(), false, true, null, null, null, null, false, null, null,
+                                        null, false, false, null, null, null, null, null, null, false, null, 1048573));
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SaveScheduleCoroutine(viewModel, workspaceId, account, callback, null, 6), 3);
+                            }
+                        } else {
+                            viewModel.showError("No schedule to save");
+                            callback.invoke(Boolean.FALSE);
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable is rethrown unchanged, not wrapped, so callers see the original type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

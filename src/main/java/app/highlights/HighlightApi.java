@@ -1,0 +1,50 @@
+package app.highlights;
+
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * Retrofit endpoints with relative paths. Each method takes a trailing continuation and returns
+ * Object, which is the shape of a Kotlin suspend function.
+ */
+public abstract interface HighlightApi {
+    @GET(value="highlights/list")
+    public abstract Object listHighlights(@Query(value="limit") int limit, @Query(value="offset") int offset, @Query(value="orderBy") String orderBy, af.c_2<? super HighlightsListResponse> continuation);
+
+    /**
+     * id fills {id} in the path, and Retrofit URL-encodes it by default. body is sent as the
+     * request body.
+     */
+    @POST(value="highlights/{id}/promote-to-board")
+    public abstract Object promoteToBoard(@Path(value="id") String id, @li.a_2 HighlightPromoteRequest body, af.c_2<? super HighlightPromoteResponse> continuation);
+
+    @POST(value="link-embeds")
+    public abstract Object createLinkEmbed(@li.a_2 LinkEmbedCreateRequest body, af.c_2<? super LinkEmbedCreateResponse> continuation);
+
+    @GET(value="highlights/facets")
+    public abstract Object facets(af.c_2<? super HighlightFacets> continuation);
+
+    @GET(value="highlights/search")
+    public abstract Object search(@Query(value="q") String query, @Query(value="limit") int limit, @Query(value="offset") int offset, af.c_2<? super HighlightsSearchResponse> continuation);
+
+    @GET(value="highlights/sources")
+    public abstract Object sources(af.c_2<? super HighlightSourcesResponse> continuation);
+
+    @GET(value="highlights/resolve-quote")
+    public abstract Object resolveQuote(@Query(value="url") String url, af.c_2<? super QuotedTweetResolveResponse> continuation);
+
+    /**
+     * The source to remove is picked only by the id in the path. No body is sent.
+     */
+    @DELETE(value="highlights/sources/{id}")
+    public abstract Object deleteSource(@Path(value="id") String id, af.c_2<? super HighlightDisconnectResponse> continuation);
+
+    @POST(value="highlights/sources")
+    public abstract Object addSource(@li.a_2 HighlightConnectRequest body, af.c_2<? super HighlightConnectResponse> continuation);
+
+    @POST(value="highlights/sources/{id}/sync")
+    public abstract Object syncSource(@Path(value="id") String id, @li.a_2 HighlightSyncRequest body, af.c_2<? super HighlightSyncResponse> continuation);
+}

@@ -1,0 +1,17 @@
+package app.highlights;
+
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * roomId fills the {roomId} path segment, and Retrofit URL-encodes it by default. Both calls
+ * suspend through the trailing continuation.
+ */
+public interface HighlightsApi {
+    @GET(value = "api/rooms/{roomId}/elements")
+    public abstract Object getElements(@Path("roomId") String roomId, af.c_2<? super HighlightCanvasElementsResponse> continuation);
+
+    @POST(value = "api/rooms/{roomId}/mutate")
+    public abstract Object mutate(@Path("roomId") String roomId, @li.a_2 kotlinx.serialization.json.c_2 body, af.c_2<? super we.e0_2> continuation);
+}

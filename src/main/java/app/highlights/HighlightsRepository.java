@@ -1,0 +1,44 @@
+package app.highlights;
+
+import app.library.TogglePanelState;
+import app.session.TypeSystemEntry;
+import app.storage.WorkspaceRepository;
+import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Highlights client holding the highlights API, the collab API and the
+ * session that supplies the active account.
+ */
+public final class HighlightsRepository {
+    public final HighlightsApi api;
+    public final DistributedSpeechService collabApi;
+    public final WorkspaceRepository session;
+
+    /**
+     * libraryGate is null-checked along with the other arguments, but no field keeps it.
+     */
+    public HighlightsRepository(HighlightsApi api, DistributedSpeechService collabApi, TogglePanelState libraryGate, WorkspaceRepository session) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(collabApi, "collabApi");
+        Intrinsics.checkNotNullParameter(libraryGate, "libraryGate");
+        Intrinsics.checkNotNullParameter(session, "session");
+        this.api = api;
+        this.collabApi = collabApi;
+        this.session = session;
+        new LinkedHashMap<>();
+        new fg.c_2();
+    }
+
+    /** Id of the active session entry, or null when there is none. */
+    public static final String currentAccountId(HighlightsRepository highlightsRepository) {
+        // Reads the current value of the active workspace state. The cast assumes that value is a
+        // TypeSystemEntry or null.
+        TypeSystemEntry entry = (TypeSystemEntry) highlightsRepository.session.activeWorkspaceView.state.getValue();
+        // null when no workspace entry is active, so callers must handle a missing account id.
+        if (entry != null) {
+            return entry.id;
+        }
+        return null;
+    }
+}

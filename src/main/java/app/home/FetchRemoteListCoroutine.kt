@@ -1,0 +1,39 @@
+package app.home
+
+import kotlinx.coroutines.CoroutineScope
+import app.schedule.MobileSchedulingResponse
+import app.schedule.RepositoryAction
+import pi.Success
+import so.eden.mobile.feature.boards.BoardsFetchCall
+import app.chat.RemoteCallLambda
+
+/** Runs one repository call of [GettingStartedStore] for a workspace and unwraps a [Success] result; [kind] selects which. */
+internal class FetchRemoteListCoroutine(
+    private val kind: Int,
+    private val outer: GettingStartedStore,
+    private val workspaceKey: String
+) : suspend (CoroutineScope) -> Any? {
+    fun create(): FetchRemoteListCoroutine = FetchRemoteListCoroutine(kind, outer, workspaceKey)
+    /**
+     * Each invocation runs a fresh copy, so calls never share state.
+     */
+    override suspend fun invoke(input: CoroutineScope): Any? = create().invokeSuspend(Unit)
+    suspend fun invokeSuspend(`$result`: Any?): Any? = when (kind) {
+        0 -> {
+            // as? turns any result other than Success into null. A Success whose data is not a
+            // List makes the cast throw.
+            val r = ta.a_2.e(RemoteCallLambda(outer.chatRepo, workspaceKey, null, 3)) as? Success<*>
+            r?.data as List<*>?
+        }
+        1 -> {
+            val wsR = ta.a_2.e(BoardsFetchCall(outer.workspaceRepo, workspaceKey, null, 4)) as? Success<*>
+            wsR?.data as List<*>?
+        }
+        else -> {
+            val sched = ta.a_2.e(RepositoryAction(outer.scheduleRepo, workspaceKey, null, null, 6)) as? Success<*>
+            // A Success whose data is not a MobileSchedulingResponse makes this cast throw. Any
+            // other result yields null.
+            sched?.data as MobileSchedulingResponse?
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.home;
+
+import app.chat.BoardComposablesKt;
+import so.eden.mobile.feature.capture.CaptureComposablesKt;
+
+public final class ScreenContent implements lf.Function2 {
+  public final int mode;
+  public final lf.Function0 callback;
+  public final int value;
+
+  /**
+   * This constructor always selects mode 1, the hashtag count, with value used as that count.
+   */
+  public ScreenContent(int i, lf.Function0 c, int i2) {
+    this.mode = 1;
+    this.value = i;
+    this.callback = c;
+  }
+
+  @Override
+  public final Object f(Object obj, Object obj2) {
+    int mode = this.mode;
+    app.providers.ComposerImpl composer = (app.providers.ComposerImpl) obj;
+    Integer num = (Integer) obj2;
+    switch (mode) {
+      case 0:
+        num.intValue();
+        HomeScreenKt.EmptyListsCard(this.callback, composer, b1.u_2.J(this.value | 1));
+        return we.Unit.INSTANCE;
+      case 1:
+        num.getClass();
+        CaptureComposablesKt.HashtagCount(this.value, this.callback, composer, b1.u_2.J(1));
+        return we.Unit.INSTANCE;
+      default:
+        num.intValue();
+        BoardComposablesKt.RemoveConnectorButton(this.callback, composer, b1.u_2.J(this.value | 1));
+        return we.Unit.INSTANCE;
+    }
+  }
+
+  public ScreenContent(lf.Function0 c, int i, int i2) {
+    this.mode = i2;
+    this.callback = c;
+    this.value = i;
+  }
+}

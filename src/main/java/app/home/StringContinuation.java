@@ -1,0 +1,26 @@
+package app.home;
+
+/**
+ * State object for HomeViewModel.loadItems. invokeSuspend re-enters that method with null, 0 and
+ * this instance.
+ */
+public final class StringContinuation extends cf.c_2 {
+    public String key;
+    public int index;
+    public Object result;
+    public int label;
+    public final HomeViewModel viewModel;
+
+    public StringContinuation(HomeViewModel homeViewModel, cf.c_2 completion) {
+        super(completion);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return HomeViewModel.loadItems(this.viewModel, null, 0, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.home2;
+
+import bf.CoroutineSingletons;
+import cf.ContinuationImpl;
+
+/**
+ * Resumption frame for HomeScreen.run. It stores the resumed value before handing itself back to
+ * run.
+ */
+public final class WidgetContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final HomeScreen owner;
+
+    public WidgetContinuation(HomeScreen homeScreen, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = homeScreen;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the frame as resumed for the re-entered suspend call.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.run(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,57 @@
+package app.library;
+
+import so.eden.mobile.feature.library.LibrarySortMode$Companion;
+
+/**
+ * Ordinal lookup tables for switches over this package's enums. Only the
+ * scope table is stored; the sort mode and filter tables are built but kept
+ * nowhere.
+ */
+public abstract class EnumSwitchMaps {
+    public static final int[] $SwitchMap$app$library$LibraryScope;
+
+    static {
+        // Unlisted ordinals stay 0 and so match no case. Each write sits in its own
+        // NoSuchFieldError catch, so a missing constant skips only its entry.
+        int[] scopeMap = new int[LibraryScope.values().length];
+        try {
+            scopeMap[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            LibraryScope scope = LibraryScope.PERSONAL;
+            scopeMap[0] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$library$LibraryScope = scopeMap;
+        // Array sizes follow values().length. Writes at indices 3 and 2 need at least four sort
+        // modes and three filters. Otherwise ArrayIndexOutOfBoundsException escapes the catches
+        // and class initialisation fails.
+        int[] sortModeMap = new int[LibrarySortMode.values().length];
+        try {
+            sortModeMap[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            LibrarySortMode$Companion companion = LibrarySortMode.Companion;
+            sortModeMap[3] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            LibrarySortMode$Companion companion = LibrarySortMode.Companion;
+            sortModeMap[0] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            LibrarySortMode$Companion companion = LibrarySortMode.Companion;
+            sortModeMap[1] = 4;
+        } catch (NoSuchFieldError e) {}
+        int[] filterMap = new int[LibraryFilter.values().length];
+        try {
+            filterMap[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            LibraryFilter filter = LibraryFilter.RECENT;
+            filterMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            LibraryFilter filter = LibraryFilter.RECENT;
+            filterMap[0] = 3;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,80 @@
+package app.library;
+
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import app.dto.EmptyResponse;
+
+/**
+ * Paths have no leading slash, so Retrofit resolves them relative to the base URL's path rather
+ * than the host root.
+ */
+public interface LibraryApi {
+    @GET(value="workspaces/{id}/mobile/library")
+    Object getLibraryItems(@Path(value="id") String workspaceId, @Query(value="since") Long since, @Query(value="includeBoards") Integer includeBoards, af.c_2<? super MobileLibraryResponse> continuation);
+
+    // Bits 2 and 4 of mask replace since and includeBoards with null.
+    static Object getLibraryItems$default(LibraryApi api, String workspaceId, Long since, Integer includeBoards, cf.j_2 continuation, int mask) {
+        // workspaceId has no default bit. Example: mask 6 drops both query values, while mask 2
+        // drops only since and keeps includeBoards.
+        return api.getLibraryItems(workspaceId, (mask & 2) != 0 ? null : since, (mask & 4) != 0 ? null : includeBoards, continuation);
+    }
+
+    @GET(value="mobile/library/preferences")
+    Object getPreferences(af.c_2<? super DocumentState> continuation);
+
+    @POST(value="mobile/library/preferences")
+    Object savePreferences(@li.a_2 LibraryPreferencesRequest request, af.c_2<? super EmptyResponse> continuation);
+
+    @GET(value="mobile/library/saved-views")
+    Object getSavedViews(@Query(value="workspaceId") String workspaceId, af.c_2<? super LibrarySavedViewsEnvelope> continuation);
+
+    @POST(value="mobile/library/saved-views")
+    Object saveSavedViews(@li.a_2 LibrarySavedViewsRequest request, af.c_2<? super LibrarySavedViewsEnvelope> continuation);
+
+    @POST(value="workspace-items/markdown")
+    Object createMarkdownItem(@li.a_2 WorkspaceMarkdownCreateRequest request, af.c_2<? super WorkspaceMarkdownCreateResponse> continuation);
+
+    @POST(value="workspace-items/table")
+    Object getItemTable(@li.a_2 WorkspaceTableCreateRequest request, af.c_2<? super WorkspaceTableCreateResponse> continuation);
+
+    @POST(value="workspace-items/media")
+    Object createMediaItem(@li.a_2 WorkspaceMediaCreateRequest request, af.c_2<? super WorkspaceMediaCreateResponse> continuation);
+
+    @POST(value="workspace-items/link")
+    Object createLink(@li.a_2 WorkspaceLinkCreateRequest request, af.c_2<? super WorkspaceLinkCreateResponse> continuation);
+
+    @POST(value="items/{itemId}/reference")
+    Object createReference(@Path(value="itemId") String itemId, @li.a_2 ReferenceCreateRequest request, af.c_2<? super ReferenceCreateResponse> continuation);
+
+    @POST(value="workspace-items/{itemId}/link-preview")
+    Object generateLinkPreview(@Path(value="itemId") String itemId, @li.a_2 WorkspaceIdBody body, af.c_2<? super LinkPreviewStatusResponse> continuation);
+
+    @POST(value="workspace-items/{itemId}/social-hydrate")
+    Object hydrateSocialItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceSocialHydrateRequest request, af.c_2<? super HydrationStatusResponse> continuation);
+
+    @POST(value="workspace-items/{itemId}/user-note")
+    Object saveUserNote(@Path(value="itemId") String itemId, @li.a_2 WorkspaceUserNoteBody body, af.c_2<? super EmptyResponse> continuation);
+
+    @POST(value="notes/{itemId}/rename")
+    Object renameNote(@Path(value="itemId") String itemId, @li.a_2 WorkspaceItemRenameRequest request, af.c_2<? super EmptyResponse> continuation);
+
+    @POST(value="workspace-items/{itemId}/rename")
+    Object renameItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceItemRenameRequest request, af.c_2<? super EmptyResponse> continuation);
+
+    @POST(value="workspace-items/{itemId}/archive")
+    Object archiveItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceArchiveBody body, af.c_2<? super EmptyResponse> continuation);
+
+    @POST(value="workspace-items/{itemId}/pin")
+    Object pinItem(@Path(value="itemId") String itemId, @li.a_2 WorkspacePinBody body, af.c_2<? super EmptyResponse> continuation);
+
+    @POST(value="workspace-items/{itemId}/restore")
+    Object restoreItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceIdBody body, af.c_2<? super EmptyResponse> continuation);
+
+    @POST(value="workspace-items/{itemId}/trash")
+    Object trashItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceIdBody body, af.c_2<? super EmptyResponse> continuation);
+
+    @POST(value="workspace-items/purge-provider")
+    Object purgeProvider(@li.a_2 ProviderPurgeRequest request, af.c_2<? super ProviderPurgeResponse> continuation);
+}

@@ -1,0 +1,30 @@
+package app.library
+
+import api.ApiHelper
+import api.throwIfFailure
+import kotlinx.coroutines.flow.combine
+
+internal suspend fun collectWorkspaceState(viewModel: LibraryViewModel) {
+    // Emits a new pair whenever either flow emits, but only after both have emitted at least once.
+    combine(viewModel.sessionRepository.activeWorkspace, viewModel.preferences.settings, ::Pair)
+        .collect(LibraryCollector(viewModel, 0))
+}
+
+internal suspend fun collectWorkspaces(viewModel: LibraryViewModel) {
+    viewModel.sessionRepository.workspaces.collect(LibraryCollector(viewModel, 1))
+}
+
+internal suspend fun collectSyncEvents(viewModel: LibraryViewModel) {
+    viewModel.syncManager.events.collect(LibraryCollector(viewModel, 2))
+}
+
+internal suspend fun syncBoardsJob(viewModel: LibraryViewModel) {
+    val response = ApiHelper.request { viewModel.boardsRepository.fetchReadingQueue() }
+    // A null payload leaves boardIds unchanged. A null fraction counts as 0.0 and is dropped; 0.5
+    // is kept, 0.98 is not.
+    val payload = response.throwIfFailure() ?: return
+    // Queued items plus recent items that are started but not yet finished
+    viewModel.uiState.value = viewModel.uiState.value.copy(boardIds = payload.queue.map { it.itemId }.toSet() + payload.recent
+        .filter { (it.fraction ?: 0.0) > 0.005 && (it.fraction ?: 0.0) < 0.97}
+        .map { it.itemId })
+}

@@ -1,0 +1,461 @@
+package app.library
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import android.util.Base64
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.work.CoroutineWorker
+import com.google.firebase.messaging.FirebaseMessaging
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.text.PDFTextStripper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import app.reader.DocumentImportViewModel
+import app.reader.ImportedDocument
+import app.reader.PageContent
+import app.diagnostics.EventUploader
+import app.schedule.BrandOption
+import app.schedule.BrandsViewModel
+import app.schedule.CommentTemplatesViewModel
+import app.schedule.PublicationReader
+import app.schedule.PublishError
+import app.schedule.ScheduleViewModel2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import pi.ApiFailure
+import pi.ApiSuccess
+import pj.BoardPickerViewModel
+import app.profile.WorkspaceSettingsViewModel
+import app.dto.BoardItem
+import app.dto.Workspace
+import app.share.BoardCreationViewModel
+import app.push.PushTokenRegistrar
+import app.pages.PromptLibraryViewModel
+import so.eden.mobile.feature.boards.BoardListViewModel
+import so.eden.mobile.feature.boards.BoardSnapshotData
+import so.eden.mobile.feature.boards.BoardViewModel
+import so.eden.mobile.feature.boards.BoardsHomeViewModel
+import so.eden.mobile.feature.boards.groupBoardItems
+import so.eden.mobile.feature.capture.CaptureDestination
+import so.eden.mobile.feature.capture.CaptureDetail
+import so.eden.mobile.feature.capture.LinkCaptureFailed
+import so.eden.mobile.feature.capture.LinkCaptured
+import so.eden.mobile.feature.capture.LinkCapturedWithItem
+import ta.errorMessage
+import ta.getOrNull
+import app.chat.ChatWorkflowDto
+import java.io.ByteArrayOutputStream
+import java.util.Locale
+
+internal suspend fun addLinkToLibrary(viewModel: LibraryViewModel, workspaceId: String, url: String) {
+    val uiState = viewModel.uiState
+    when (val result = viewModel.captureRepository.captureLink(workspaceId, url)) {
+        is LinkCaptured -> {
+            uiState.value = uiState.value.copy(toastMessage = "Added to Library")
+            viewModel.refresh()
+        }
+        is LinkCapturedWithItem -> {
+            uiState.value = uiState.value.copy(toastMessage = "Added to Library")
+            viewModel.refresh()
+            // The list is refreshed before the new item is opened.
+            viewModel.openCapturedItem(workspaceId, result.itemId)
+        }
+        is LinkCaptureFailed -> uiState.value = uiState.value.copy(toastMessage = "Couldn't add that link")
+    }
+}
+
+internal suspend fun createTable(onCreated: (BoardItem) -> Unit, viewModel: LibraryViewModel, workspaceId: String) {
+    when (val result = viewModel.createTable(workspaceId)) {
+        is ApiSuccess -> {
+            val table = result.value
+            // The caller gets a locally built item before the list refresh finishes.
+            onCreated(BoardItem(id = table.id, title = table.title, type = "table", layout = "card"))
+            viewModel.refresh()
+        }
+        is ApiFailure -> {
+            val uiState = viewModel.uiState
+            uiState.value = uiState.value.copy(toastMessage = "Couldn't create the table")
+        }
+    }
+}
+
+internal suspend fun loadLibrary(viewModel: LibraryViewModel, workspaceId: String) {
+    val storage = viewModel.storage
+    val uiState = viewModel.uiState
+    try {
+        // Show the cached library first while nothing is on screen yet
+        if (uiState.value.items.isEmpty() && !uiState.value.isSynced) {
+            val cached = storage.read("library.v2.$workspaceId", LibrarySnapshot.serializer())
+            // Checked again after the suspending read: another load may have switched workspace or
+            // finished syncing in the meantime.
+            if (cached != null && viewModel.workspaceId == workspaceId && !uiState.value.isSynced) {
+                viewModel.librarySnapshot = cached
+                uiState.value = uiState.value.copy(
+                    items = cached.items.filter { !viewModel.isHidden(it) },
+                    nextCursor = cached.nextCursor,
+                    isLoaded = true,
+                    collections = cached.collections,
+                )
+            }
+        }
+        // A snapshot from another workspace is never passed to the fetch or merged.
+        val previous = viewModel.librarySnapshot?.takeIf { it.workspaceId == workspaceId }
+        when (val result = viewModel.fetchLibrary(workspaceId, previous)) {
+            is ApiSuccess -> {
+                // An unchanged result leaves both the UI state and the stored cache untouched.
+                if (viewModel.workspaceId == workspaceId && !isUnchanged(result.value, previous)) {
+                    val snapshot = mergeSnapshots(result.value, previous)
+                    viewModel.librarySnapshot = snapshot
+                    uiState.value = uiState.value.copy(
+                        items = snapshot.items.filter { !viewModel.isHidden(it) },
+                        nextCursor = snapshot.nextCursor,
+                        isLoaded = true,
+                        isSynced = true,
+                        errorMessage = null,
+                        collections = snapshot.collections,
+                    )
+                    storage.write("library.v2.$workspaceId", LibrarySnapshot.serializer(), snapshot)
+                }
+            }
+            is ApiFailure -> {
+                // An error is shown only when nothing is loaded yet. isLoaded becomes true if
+                // cached items are already on screen.
+                if (viewModel.workspaceId == workspaceId && !uiState.value.isLoaded) {
+                    uiState.value = uiState.value.copy(
+                        isLoaded = uiState.value.items.isNotEmpty(),
+                        errorMessage = "Items could not load",
+                    )
+                }
+            }
+        }
+    } finally {
+        // Runs on success, failure and cancellation alike, so the loading flag is always cleared.
+        viewModel.isLoading = false
+        if (viewModel.refreshPending) {
+            // The flag is reset before refresh() so that a refresh requested during this load is
+            // replayed only once.
+            viewModel.refreshPending = false
+            viewModel.refresh()
+        }
+    }
+}
+
+/**
+ * F runs before the task. G runs exactly once, whether the task finishes or throws, including when
+ * F throws.
+ */
+internal suspend fun runWithHooks(node: m0.j_2, task: n0.e_2) {
+    try {
+        node.F?.invoke()
+        task.a(node)
+    } catch (e: Throwable) {
+        node.G?.invoke()
+        throw e
+    }
+    node.G?.invoke()
+}
+
+internal suspend fun showSlowHintAfterDelay(viewModel: DocumentImportViewModel, showSlowHint: MutableState<Boolean>) {
+    val progress = viewModel.progress
+    if (progress.isReady.value || progress.hasError.value) return
+    // Wait 1.5 s before the hint. Afterwards only isReady is checked, so an error raised during
+    // the wait still shows the hint.
+    delay(1500L)
+    if (!progress.isReady.value) showSlowHint.value = true
+}
+
+/**
+ * Page indices are zero-based and endPage is exclusive. Only the image path clamps endPage to the
+ * document's page count.
+ */
+internal suspend fun extractPages(kind: String, document: ImportedDocument, startPage: Int, endPage: Int): List<PageContent> {
+    val file = document.file
+    val pages = if (kind == "text") {
+        runCatching {
+            PDDocument.load(file).use { pdf ->
+                (startPage until endPage).mapNotNull { index ->
+                    val stripper = PDFTextStripper()
+                    // PDFTextStripper counts pages from 1, so index 0 maps to page 1 and each
+                    // stripper covers exactly one page.
+                    stripper.startPage = index + 1
+                    stripper.endPage = index + 1
+                    stripper.paragraphEnd = "\n\n"
+                    val text = stripper.getText(pdf).trim()
+                    // Blank pages are dropped, so the returned pageIndex values can have gaps.
+                    if (text.isEmpty()) null else PageContent(pageIndex = index, text = text)
+                }
+            }
+        }
+    } else {
+        runCatching {
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { descriptor ->
+                PdfRenderer(descriptor).use { renderer ->
+                    (startPage until minOf(endPage, renderer.pageCount)).map { index ->
+                        renderer.openPage(index).use { page ->
+                            // Render at twice the page size on a white background
+                            val bitmap = Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888)
+                            // A new ARGB bitmap starts transparent and JPEG keeps no alpha, so
+                            // unpainted areas would come out dark without a white fill.
+                            bitmap.eraseColor(Color.WHITE)
+                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                            val stream = ByteArrayOutputStream()
+                            // Quality 72 out of 100. At twice the size, a 612×792 page becomes a
+                            // 1224×1584 JPEG.
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 72, stream)
+                            // Frees the pixel memory before the next page is rendered, since one
+                            // bitmap is made per page.
+                            bitmap.recycle()
+                            // NO_WRAP keeps the base64 on one line, which the data URL needs.
+                            val encoded = Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP)
+                            PageContent(pageIndex = index, imageDataUrl = "data:image/jpeg;base64,$encoded")
+                        }
+                    }
+                }
+            }
+        }
+    }
+    // Any exception in either path drops the whole range, not just the failing page.
+    return pages.getOrElse { emptyList() }
+}
+
+internal suspend fun collectSnapshots(scope: b1.x1_2, source: p.j1_2, target: MutableState<*>) {
+    snapshotFlow(a3.c_2(10, source)).collect(ag.n_2(scope, source, target, 2))
+}
+
+internal suspend fun postJson(uploader: EventUploader, payload: JSONObject) {
+    runCatching {
+        uploader.api.send(payload.toString().toRequestBody("application/json".toMediaType()))
+    }
+}
+
+internal suspend fun loadCommentTemplates(onLoaded: (List<*>) -> Unit, viewModel: CommentTemplatesViewModel) {
+    val response = viewModel.repository.listCommentTemplates().getOrNull()
+    onLoaded(response?.templates ?: emptyList<Any?>())
+}
+
+internal suspend fun dismissError(viewModel: ScheduleViewModel2, workspaceId: String, error: PublishError) {
+    when (val result = viewModel.repository.dismissError(workspaceId, error.id)) {
+        is ApiSuccess -> viewModel.showMessage("Error dismissed")
+        is ApiFailure -> {
+            val uiState = viewModel.uiState
+            // The dismissedAt value restored here comes from the error passed in, not from the
+            // current state.
+            val current = uiState.value
+            // Put the error back as it was before the dismissal was attempted
+            val posts = viewModel.uiState.value.posts.map { post ->
+                post.copy(errors = post.errors.map { if (it.id == error.id) it.copy(dismissedAt = error.dismissedAt) else it })
+            }
+            uiState.value = current.copy(posts = posts)
+            viewModel.showMessage(result.errorMessage() ?: "Couldn't dismiss error")
+        }
+    }
+}
+
+internal suspend fun saveCommentTemplate(onSaved: (Any?) -> Unit, viewModel: ScheduleViewModel2, text: String) {
+    when (val result = viewModel.repository.createCommentTemplate(text)) {
+        is ApiSuccess -> onSaved(result.value.template)
+        is ApiFailure -> {
+            viewModel.showMessage("Couldn't save the template")
+            onSaved(null)
+        }
+    }
+}
+
+internal suspend fun createBrand(viewModel: BrandsViewModel, workspaceId: String, name: String) {
+    val uiState = viewModel.uiState
+    when (val result = viewModel.repository.createBrand(workspaceId, name)) {
+        is ApiSuccess -> {
+            // An empty id is treated as absent, so no brand gets selected.
+            val brandId = result.value.id?.takeIf { it.isNotEmpty() }
+            if (brandId != null) viewModel.brandPreferences.selectBrand(workspaceId, brandId)
+            viewModel.reload()
+        }
+        is ApiFailure -> uiState.value = uiState.value.copy(
+            errorMessage = result.errorMessage() ?: "Couldn't create the brand. Your plan's brand limit may be reached.",
+        )
+    }
+    // Cleared after both outcomes so the form can be submitted again.
+    uiState.value = uiState.value.copy(isSubmitting = false)
+}
+
+internal suspend fun deleteBrand(viewModel: BrandsViewModel, workspaceId: String, brand: BrandOption) {
+    val brandId = brand.id
+    val uiState = viewModel.uiState
+    when (viewModel.repository.deleteBrand(workspaceId, brandId)) {
+        is ApiSuccess -> {
+            // The stored selection is cleared only when the deleted brand was the selected one.
+            if (uiState.value.selectedBrandId == brandId) viewModel.brandPreferences.selectBrand(workspaceId, null)
+            viewModel.reload()
+        }
+        is ApiFailure -> uiState.value = uiState.value.copy(errorMessage = "Couldn't delete the brand. Try again.")
+    }
+}
+
+internal suspend fun fetchSubstackPublication(reader: PublicationReader): String {
+    val home = reader.fetch("https://substack.com")
+    val homeJson = runCatching { Json.parseToJsonElement(home).jsonObject }.getOrNull()
+    val subdomain = homeJson?.get("subdomain")?.jsonPrimitive?.contentOrNull
+        ?.trim()
+        ?.lowercase(Locale.ROOT)
+        ?.takeIf { Regex("^[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$").matches(it) }
+    val ok = homeJson?.get("ok")?.jsonPrimitive?.contentOrNull
+    // Without ok == "true" and a valid subdomain, the first response is returned as is.
+    if (ok != "true" || subdomain == null) return home
+    // Prefer the publication's own posts page when it answers successfully
+    val posts = runCatching { reader.fetch("https://$subdomain.substack.com/publish/posts") }.getOrNull()
+    if (posts != null) {
+        val postsOk = runCatching { Json.parseToJsonElement(posts).jsonObject }.getOrNull()
+            ?.get("ok")?.jsonPrimitive?.contentOrNull
+        // A posts page that fails to load, fails to parse or lacks ok == "true" falls back to the
+        // first response.
+        if (postsOk == "true") return posts
+    }
+    return home
+}
+
+internal suspend fun loadBoardItems(viewModel: BoardPickerViewModel, workspaceId: String) {
+    val repository = viewModel.repository
+    // Each list falls back to empty on its own, so one failing call does not hide the other list.
+    val boards = repository.listBoards(workspaceId).getOrNull() ?: emptyList()
+    val templates = repository.listTemplates(workspaceId).getOrNull() ?: emptyList()
+    viewModel.uiState.update { it.copy(boards = boards, templates = templates) }
+}
+
+internal suspend fun completeForegroundInfo(future: q8.i_2, worker: CoroutineWorker) {
+    future.o.i(worker.getForegroundInfo())
+}
+
+internal suspend fun leaveWorkspace(viewModel: WorkspaceSettingsViewModel, workspace: Workspace, onError: (String) -> Unit) {
+    val result = viewModel.workspaceRepository.leaveWorkspace(workspace)
+    if (result is ApiFailure) {
+        onError(result.errorMessage() ?: "Couldn't leave the workspace. Try again.")
+    }
+}
+
+internal suspend fun runAndRelease(source: v.i_2, interaction: v.j_2, handle: xf.l0_2?) {
+    source.a(interaction)
+    handle?.a()
+}
+
+internal suspend fun runAndReleaseHandle(source: v.i_2, interaction: v.h_2, handle: xf.l0_2?) {
+    source.a(interaction)
+    handle?.a()
+}
+
+internal suspend fun collectFlow(scope: CoroutineScope, state: b1.y2_2, animatable: p.a_2) {
+    snapshotFlow(r0.u0(state, 1)).collect(ag.f_2(5, animatable, scope))
+}
+
+internal suspend fun createBoard(viewModel: BoardCreationViewModel, title: String, workspaceId: String) {
+    val boardId = viewModel.createBoard(workspaceId, title).getOrNull()?.id
+    val uiState = viewModel.uiState
+    if (boardId == null) {
+        uiState.value = uiState.value.copy(
+            isCreatingBoard = false,
+            newBoardName = null,
+            errorMessage = "Couldn't create the board.",
+        )
+        return
+    }
+    // Prepended so the new board is listed first and also selected.
+    val destination = CaptureDestination(4, boardId, title, "root", "", listOf(title))
+    uiState.value = uiState.value.copy(
+        destinations = listOf(destination) + uiState.value.destinations,
+        isCreatingBoard = false,
+        newBoardName = null,
+        selectedBoardId = boardId,
+    )
+}
+
+internal suspend fun dispatchSnapshotApplies(channel: ReceiveChannel<Unit>) {
+    // consumeEach cancels the channel once this loop ends or fails.
+    channel.consumeEach {
+        s2.o1_2.b.set(false)
+        val hasChanges = synchronized(p1.o_2.c) { p1.o_2.j.h?.h() == true }
+        if (hasChanges) p1.o_2.a()
+    }
+}
+
+internal suspend fun fetchPushToken(registrar: PushTokenRegistrar, userId: String) {
+    // If the token cannot be fetched, nothing is registered and no error is raised.
+    val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
+    if (token != null) {
+        registrar.registerToken(userId, token)
+    }
+}
+
+internal suspend fun exportPrompt(onExported: (Any?) -> Unit, viewModel: PromptLibraryViewModel, workflow: ChatWorkflowDto) {
+    when (val result = viewModel.exportWorkflow(workflow)) {
+        is ApiSuccess -> onExported(result.value)
+        is ApiFailure -> {
+            val uiState = viewModel.uiState
+            uiState.value = uiState.value.copy(errorMessage = "Couldn't export that prompt.")
+        }
+    }
+}
+
+internal suspend fun loadCaptureItem(viewModel: BoardViewModel, item: BoardItem, target: MutableState<CaptureDetail?>) {
+    val detail = viewModel.loadCaptureDetail(item)
+    if (detail != null) target.value = detail
+}
+
+internal suspend fun renameBoard(viewModel: BoardViewModel, boardId: String, title: String) =
+    viewModel.repository.renameBoard(boardId, title)
+
+internal suspend fun refreshBoardSnapshot(viewModel: BoardViewModel, boardId: String) {
+    val storage = viewModel.storage
+    val snapshot = storage.read("board-snapshot.$boardId", BoardSnapshotData.serializer())
+        ?: run {
+            // Migrate the older items-only cache into a snapshot
+            val items = storage.read("board-items.$boardId", ListSerializer(BoardItem.serializer())) ?: return
+            // The old key is removed so this migration branch is not taken again for this board.
+            storage.remove("board-items.$boardId")
+            BoardSnapshotData(items, emptyList(), emptyList(), emptyMap())
+        }
+    // Skipped when another board is open or local edits exist, so unsaved changes are not
+    // overwritten by cached data.
+    if (viewModel.currentBoardId == boardId && !viewModel.hasLocalChanges) {
+        viewModel.uiState.update {
+            it.copy(
+                sections = groupBoardItems(snapshot.items, snapshot.columns),
+                isLoaded = true,
+                errorMessage = null,
+                columns = snapshot.columns,
+                groups = snapshot.groups,
+                settings = snapshot.settings,
+            )
+        }
+    }
+}
+
+internal suspend fun renameBoardFromSelection(viewModel: BoardViewModel, item: BoardItem, title: String) {
+    val result = viewModel.repository.updateItemTitle(item.id, title)
+    if (result is ApiFailure) {
+        // Reloading brings the screen back in line with the server after a failed update.
+        viewModel.reload()
+    }
+}
+
+internal suspend fun renameBoardInList(viewModel: BoardsHomeViewModel, boardId: String, title: String) =
+    viewModel.repository.renameBoard(boardId, title)
+
+internal suspend fun syncBoardItems(viewModel: BoardListViewModel, workspace: Workspace, boardIds: ArrayList<String>) {
+    val result = viewModel.repository.reorderBoards(workspace.id, boardIds)
+    if (result is ApiFailure) {
+        // Reloading brings the board order back to the server's order after the reorder fails.
+        viewModel.reload()
+    }
+}

@@ -1,0 +1,64 @@
+package app.markdown;
+
+import app.chat.ChatMessageViews;
+
+import app.core.Unit;
+
+import app.functions.Function2;
+
+import app.painting.Painter;
+
+import app.providers.ComposerUtils;
+import app.providers.Presenter;
+
+import app.reader.ReaderViews;
+
+/**
+ * One class serves four composables. The kind picks the target, and any value other than 0 to 2
+ * falls through to IconLabel.
+ */
+public final class StepRenderer implements Function2 {
+    public final int value;
+    public final Painter $label;
+    public final String $icon;
+
+    public StepRenderer(Painter painter, String str, int flags, int kind) {
+        this.value = kind;
+        this.$label = painter;
+        this.$icon = str;
+    }
+
+    /**
+     * This constructor takes the same fields as the one above with the parameters in the opposite
+     * order.
+     */
+    public StepRenderer(String str, Painter painter, int flags, int kind) {
+        this.value = kind;
+        this.$icon = str;
+        this.$label = painter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is the changed-flag integer; it is unboxed, but each target receives
+        // its own fixed flags.
+        int kind = this.value;
+        Presenter $composer = (Presenter) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                IntroScreens.StepIcon(ComposerUtils.updateChangedFlags(49), $composer, $label, $icon);
+                break;
+            case 1:
+                IntroScreens.StepRow(ComposerUtils.updateChangedFlags(7), $composer, $label, $icon);
+                break;
+            case 2:
+                ReaderViews.IconHeader(ComposerUtils.updateChangedFlags(7), $composer, $label, $icon);
+                break;
+            default:
+                ChatMessageViews.IconLabel(ComposerUtils.updateChangedFlags(1), $composer, $label, $icon);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

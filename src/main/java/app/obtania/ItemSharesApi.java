@@ -1,0 +1,34 @@
+package app.obtania;
+
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+public interface ItemSharesApi {
+    @POST("items/{itemId}/public-access")
+    Object createPublicAccess(@Path("itemId") String itemId,
+            @li.a_2 UpdateItemPublicAccessRequest body,
+            af.c_2<? super ItemPublicAccessResponse> cont);
+
+    @POST("items/{itemId}/shares")
+    Object createShare(@Path("itemId") String itemId,
+            @li.a_2 CreateItemShareRequest body,
+            af.c_2<? super ItemShareMutationResponse> cont);
+
+    @DELETE("items/{itemId}/shares/{shareId}")
+    Object deleteShare(@Path("itemId") String itemId,
+            @Path("shareId") String shareId,
+            af.c_2<? super ItemShareMutationResponse> cont);
+
+    @GET("items/{itemId}/shares")
+    Object listShares(@Path("itemId") String itemId,
+            af.c_2<? super ItemSharesResponse> cont);
+
+    @PATCH("items/{itemId}/shares/{shareId}")
+    Object updateShare(@Path("itemId") String itemId,
+            @Path("shareId") String shareId,
+            @li.a_2 UpdateItemShareRequest body,
+            af.c_2<? super ItemShareMutationResponse> cont);
+}

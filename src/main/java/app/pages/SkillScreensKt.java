@@ -1,0 +1,1187 @@
+package app.pages;
+
+import callbacks.LimitedTextChange;
+
+import rows.RowRestartLambda;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+
+import runtime.LocalsMap;
+import app.providers.MutableValue;
+import runtime.ObservableValue;
+import runtime.RestartScope;
+import runtime.RuntimeKt;
+import runtime.UiComposer;
+
+import sheets.MenuRestartLambda;
+import sheets.SheetContentLambda;
+
+import buttons.SaveButtonRestart;
+
+import sections.IconButtonRestart;
+import sections.SectionRestart;
+
+import fonts.TextWeight;
+
+import saving.SaveLambda;
+
+import java.util.List;
+
+import intrinsics.Checks;
+
+import dialogs.DialogLambda;
+import dialogs.DismissLambda;
+
+import measure.LayoutPolicy;
+
+import foundation.NodeUpdates;
+
+import ui.UiModifier;
+
+import mediaicons.MediaGlyphs;
+
+import platform.PlatformLocals;
+
+import so.eden.mobile.feature.capture.CaptureUi;
+import so.eden.mobile.feature.chat.ChatWorkflowDto$Companion;
+
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScopes;
+import layout.Sizes;
+import layout.WeightModifier;
+
+import material.BottomSheets;
+import material.Components;
+import material.IconComponent;
+import material.ProgressIndicators;
+import material.SheetValueState;
+import material.TextComponent;
+
+import graphics.Graphics;
+import graphics.OutlineShape;
+import graphics.PaintBrush;
+
+import app.chat.ChatWorkflowDto;
+
+public abstract class SkillScreensKt {
+    public static final int STABILITY = 0;
+    public static final int STABILITY_ALT = 0;
+    public static final lambdas.ComposableLambda headerContent;
+    public static final lambdas.ComposableLambda deleteMessage;
+    public static final lambdas.ComposableLambda footerContent;
+    public static final lambdas.ComposableLambda errorTitle;
+
+    static {
+        // Each shared content lambda gets a fixed integer key (the third argument), which the
+        // runtime uses to identify it across compositions. Keep keys unique within this file.
+        presets.StaticContentLambda headerBody = new presets.StaticContentLambda(13);
+        headerContent = new lambdas.ComposableLambda(headerBody, false, 421165942);
+        shared.SharedLambda deleteBody = new shared.SharedLambda(14);
+        deleteMessage = new lambdas.ComposableLambda(deleteBody, false, -42182660);
+        presets.StaticContentLambda footerBody = new presets.StaticContentLambda(14);
+        footerContent = new lambdas.ComposableLambda(footerBody, false, -1908472461);
+        shared.SharedLambda errorBody = new shared.SharedLambda(15);
+        errorTitle = new lambdas.ComposableLambda(errorBody, false, -1437186758);
+    }
+
+    public static final void closeButton(vectors.VectorGraphic icon, UiModifier modifier, functions.Callback0 onClick,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1576911027);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // 1170 is the "all unchanged" pattern over the force bit and three argument slots. Any
+        // changed argument or a forced recomposition runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            // The clip comes before the background so the 34 fill is drawn as a circle. Clicks
+            // work on the whole modifier.
+            UiModifier buttonModifier = foundation.ModifierExt.clickable(
+                    foundation.ModifierExt.background(clipping.Clipping.clip(Sizes.size(modifier, 34), shapes.RoundedShapes.CIRCLE),
+                            colors.chip, Graphics.RECTANGLE),
+                    false, null, onClick, 15);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ui.Materializer.materialize(composer, buttonModifier);
+            nodes.UiNode.COMPANION.getClass();
+            nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            // While inserting (first composition at this position), a new layout node is created.
+            // On later passes the existing node is reused and only updated by the setters below.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // Every node block in this file sets measure policy, locals, key hash, reconcile and
+            // modifier in this order.
+            RuntimeKt.set(composer, boxPolicy, nodes.NodeSetters.SET_MEASURE_POLICY);
+            RuntimeKt.set(composer, locals, nodes.NodeSetters.SET_LOCALS);
+            RuntimeKt.set(composer, keyHash, nodes.NodeSetters.SET_KEY_HASH);
+            RuntimeKt.reconcile(composer, nodes.NodeSetters.RECONCILE);
+            RuntimeKt.set(composer, materialized, nodes.NodeSetters.SET_MODIFIER);
+            long tint = colors.accent;
+            // dirty & 0xe forwards the icon's change bits so the inner icon call can skip when
+            // only other arguments changed.
+            IconComponent.icon(icon, "Close", Sizes.size(ui.EmptyModifier.INSTANCE, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
+            // This closes the box node, so the icon is its only child.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // The scope is null when nothing in the body can trigger a restart. Otherwise the block
+        // re-invokes this function with the same arguments and the original change bits.
+        if (scope != null) {
+            scope.block = new IconButtonRestart(icon, modifier, onClick, changed, 3);
+        }
+    }
+
+    public static final void emptyState(int changed, UiComposer composer) {
+        composer.startRestartGroup(1658599669);
+        // With no parameters, only a forced recomposition (non-zero changed) requires running the
+        // body. Otherwise it may be skipped.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            UiModifier columnModifier = layout.Spacing.symmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 44, 1);
+            ui.HorizontalAlign centered = ui.Aligns.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.spacedBy(10), centered, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ui.Materializer.materialize(composer, columnModifier);
+            nodes.UiNode.COMPANION.getClass();
+            nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            nodes.NodeSetter setMeasurePolicy = nodes.NodeSetters.SET_MEASURE_POLICY;
+            RuntimeKt.set(composer, columnPolicy, setMeasurePolicy);
+            nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
+            RuntimeKt.set(composer, locals, setLocals);
+            Integer boxedKeyHash = keyHash;
+            nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
+            RuntimeKt.set(composer, boxedKeyHash, setKeyHash);
+            nodes.NodeBlock reconcile = nodes.NodeSetters.RECONCILE;
+            RuntimeKt.reconcile(composer, reconcile);
+            nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
+            RuntimeKt.set(composer, materialized, setModifier);
+            UiModifier iconBoxModifier = foundation.ModifierExt.background(
+                    clipping.Clipping.clip(Sizes.size(base, 48), shapes.RoundedShapes.rounded(13)), colors.chip, Graphics.RECTANGLE);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ui.Materializer.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKt.set(composer, boxPolicy, setMeasurePolicy);
+            RuntimeKt.set(composer, boxLocals, setLocals);
+            // This sets the key hash and reconciles the nested box in one step, replacing the
+            // separate set and reconcile calls used for the outer column.
+            NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile);
+            RuntimeKt.set(composer, boxMaterialized, setModifier);
+            vectors.VectorGraphic icon = symbols.SparkleGlyph.sparkle();
+            long tint = colors.textSecondary;
+            IconComponent.icon(icon, null, Sizes.size(base, 24), tint, composer, 432, 0);
+            // Closing the icon box here makes the two texts siblings of the box inside the column,
+            // not children of it.
+            composer.end(true);
+            long titleColor = colors.textPrimary;
+            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            TextComponent.text("No prompts yet", null, titleColor, units.TextUnits.sp(16), null, semiBold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextComponent.text("Create prompts in Lumen on the web, then run them here from chat by typing /.", null,
+                    colors.textSecondary, units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 24582, 0, 262122);
+            // This closes the column opened above. Every createNode or useNode needs exactly one
+            // matching end(true).
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new shared.SharedLambda(changed, 19);
+        }
+    }
+
+    public static final void formField(String label, String value, String placeholder, int maxLength, theme.AppColors colors,
+            int minHeight, String helper, functions.Callback1 onValueChange, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1651095833);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(colors) ? 16384 : 8192);
+        // Bit 0x20 of defaults means the caller omitted minHeight. The slot is then marked static
+        // (0x30000) and not compared.
+        int minHeightDefault = defaults & 0x20;
+        if (minHeightDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(minHeight) ? 131072 : 65536;
+        }
+        // Bit 0x40 of defaults means the caller omitted helper. Its slot is marked static
+        // (0x180000).
+        int helperDefault = defaults & 0x40;
+        String helperText;
+        if (helperDefault != 0) {
+            dirty |= 0x180000;
+            helperText = helper;
+        } else if ((changed & 0x180000) == 0) {
+            helperText = helper;
+            dirty |= composer.changed(helper) ? 1048576 : 524288;
+        } else {
+            helperText = helper;
+        }
+        int dirtyAll = dirty | (composer.changedInstance(onValueChange) ? 8388608 : 4194304);
+        // Each tracked argument occupies three bits. The body is skipped only when every tracked
+        // slot reports "unchanged" and bit 0, the force flag, is clear.
+        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+            // Defaults are applied only when the body runs: minHeight 0 means no minimum height,
+            // and a null helper hides the hint line.
+            if (minHeightDefault != 0) {
+                minHeight = 0;
+            }
+            if (helperDefault != 0) {
+                helperText = null;
+            }
+            long labelColor = colors.textSecondary;
+            long labelSize = units.TextUnits.sp(12);
+            TextWeight medium = TextWeight.MEDIUM;
+            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            float labelPadding = 2;
+            TextComponent.text(label, layout.Spacing.only(base, labelPadding, 0.0F, 0.0F, 6, 6), labelColor, labelSize, null, medium,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+            UiModifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
+            float corner = 12;
+            UiModifier boxModifier = layout.Spacing.padded(Sizes.heightIn(foundation.ModifierExt.border(
+                    foundation.ModifierExt.background(clipping.Clipping.clip(fullWidth, shapes.RoundedShapes.rounded(corner)),
+                            colors.chip, Graphics.RECTANGLE),
+                    common.Borders.HAIRLINE, colors.border, shapes.RoundedShapes.rounded(corner)), minHeight, 0.0F, 2), corner, 11);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ui.Materializer.materialize(composer, boxModifier);
+            nodes.UiNode.COMPANION.getClass();
+            nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKt.set(composer, boxPolicy, nodes.NodeSetters.SET_MEASURE_POLICY);
+            RuntimeKt.set(composer, locals, nodes.NodeSetters.SET_LOCALS);
+            RuntimeKt.set(composer, keyHash, nodes.NodeSetters.SET_KEY_HASH);
+            RuntimeKt.reconcile(composer, nodes.NodeSetters.RECONCILE);
+            RuntimeKt.set(composer, materialized, nodes.NodeSetters.SET_MODIFIER);
+            // The placeholder is drawn only while value is empty. The box stacks children at
+            // top-start, so the text field drawn afterwards sits over it.
+            if (value.length() == 0) {
+                // Both branches open a replace group with distinct keys, so switching between
+                // empty and non-empty text keeps the slot layout consistent. The empty else group
+                // is needed for that.
+                composer.startReplaceGroup(-1170509026);
+                TextComponent.text(placeholder, null, colors.textMuted, units.TextUnits.sp(14.5), null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, composer, 24582, 0, 262122);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1170425419);
+                composer.end(false);
+            }
+            fonts.TypeFamily bodyFont = theme.AppFonts.BODY;
+            long textColor = colors.textPrimary;
+            long textSize = units.TextUnits.sp(14.5);
+            textstyles.TextAppearance textStyle = new textstyles.TextAppearance(textColor, textSize, null, bodyFont, 0L, null, 0, 0L,
+                    16777180);
+            PaintBrush cursorBrush = colors.cursorBrush();
+            UiModifier fieldModifier = Sizes.fillMaxWidth(base, 1.0F);
+            // This is the change-state slot for onValueChange (bits 22–24). The value 8388608
+            // means the callback differs from the last composition.
+            int callbackChanged = (0x1c00000 & dirtyAll) == 8388608 ? 1 : 0;
+            // The length-limiting wrapper is rebuilt only when onValueChange changes or on first
+            // composition. maxLength is captured at that moment and is not compared on its own.
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged != 0 || remembered == runtime.ComposerCompanion.EMPTY) {
+                remembered = new LimitedTextChange(maxLength, 3, onValueChange);
+                composer.updateRememberedValue(remembered);
+            }
+            textfields.BasicTextFields.basicTextField(value, (functions.Callback1) remembered, fieldModifier, false, textStyle, null,
+                    null, false, 0, 0, null, null, null, cursorBrush, null, composer, dirtyAll >> 3 & 0xe | 0x180, 0, 49112);
+            composer.end(true);
+            // The hint line is shown for any non-null helper, including an empty string.
+            if (helperText != null) {
+                composer.startReplaceGroup(-1829273645);
+                long hintColor = colors.textMuted;
+                long hintSize = units.TextUnits.sp(12);
+                // dirtyAll >> 18 & 0xe moves helper's bits from slot 6 to slot 0. For example,
+                // 1048576 (changed) becomes 4.
+                TextComponent.text(helperText, layout.Spacing.only(base, labelPadding, 5, 0.0F, 0.0F, 12), hintColor, hintSize, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 18 & 0xe | 0x6030, 0, 262120);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1829106245);
+                composer.end(false);
+            }
+            layout.Spacing.spacer(composer, Sizes.height(base, 16));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart passes the original defaults mask, so omitted arguments are defaulted
+            // again on restart, not taken from the values used here.
+            scope.block = new FormFieldRestart(label, value, placeholder, maxLength, colors, minHeight, helperText, onValueChange,
+                    changed, defaults);
+        }
+    }
+
+    public static final void section(String title, lambdas.ComposableLambda content, UiComposer composer, int changed) {
+        composer.startRestartGroup(2142327460);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            long titleColor = colors.textSecondary;
+            long titleSize = units.TextUnits.sp(11);
+            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            float sidePadding = 8;
+            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            TextComponent.text(title, layout.Spacing.only(base, 4, sidePadding, 0.0F, sidePadding, 4), titleColor, titleSize, null,
+                    semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186030, 0, 262056);
+            UiModifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
+            float corner = 16;
+            UiModifier cardModifier = foundation.ModifierExt.border(
+                    foundation.ModifierExt.background(clipping.Clipping.clip(fullWidth, shapes.RoundedShapes.rounded(corner)),
+                            colors.surface, Graphics.RECTANGLE),
+                    common.Borders.HAIRLINE, colors.border, shapes.RoundedShapes.rounded(corner));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Aligns.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ui.Materializer.materialize(composer, cardModifier);
+            nodes.UiNode.COMPANION.getClass();
+            nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKt.set(composer, columnPolicy, nodes.NodeSetters.SET_MEASURE_POLICY);
+            RuntimeKt.set(composer, locals, nodes.NodeSetters.SET_LOCALS);
+            RuntimeKt.set(composer, keyHash, nodes.NodeSetters.SET_KEY_HASH);
+            RuntimeKt.reconcile(composer, nodes.NodeSetters.RECONCILE);
+            RuntimeKt.set(composer, materialized, nodes.NodeSetters.SET_MODIFIER);
+            // Section adds an 18 spacer below the card. group has no trailing spacer and uses 14
+            // inner padding instead.
+            CaptureUi.columnContent(6, content, composer, true);
+            layout.Spacing.spacer(composer, Sizes.height(base, 18));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionRestart(title, content, changed, 2);
+        }
+    }
+
+    public static final void hint(String text, theme.AppColors colors, UiComposer composer, int changed) {
+        composer.startRestartGroup(492456762);
+        // If the caller already supplied bits for text, they are used as given and no comparison
+        // is made.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changed(colors) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long hintColor = colors.textMuted;
+            long hintSize = units.TextUnits.sp(12);
+            TextComponent.text(text, layout.Spacing.only(ui.EmptyModifier.INSTANCE, 4, 6, 0.0F, 0.0F, 12), hintColor, hintSize, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6030, 0, 262120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new callbacks.RestartCallback(text, colors, changed, 15);
+        }
+    }
+
+    public static final void loadingIndicator(int changed, UiComposer composer) {
+        composer.startRestartGroup(1241710438);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            UiModifier boxModifier = layout.Spacing.symmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 48, 1);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ui.Materializer.materialize(composer, boxModifier);
+            nodes.UiNode.COMPANION.getClass();
+            nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKt.set(composer, boxPolicy, nodes.NodeSetters.SET_MEASURE_POLICY);
+            RuntimeKt.set(composer, locals, nodes.NodeSetters.SET_LOCALS);
+            RuntimeKt.set(composer, keyHash, nodes.NodeSetters.SET_KEY_HASH);
+            RuntimeKt.reconcile(composer, nodes.NodeSetters.RECONCILE);
+            RuntimeKt.set(composer, materialized, nodes.NodeSetters.SET_MODIFIER);
+            long indicatorColor = colors.textSecondary;
+            ProgressIndicators.circular(Sizes.size(base, 26), indicatorColor, 2, 0L, 0, 0.0F, composer, 390, 56);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new shared.SharedLambda(changed, 18);
+        }
+    }
+
+    public static final void editSkillSheet(ChatWorkflowDto workflow, functions.Callback0 onDismiss, functions.Callback2 onSave,
+            String error, UiComposer composer, int changed) {
+        // Both null checks run before the restart group opens, so a failure leaves no group
+        // unbalanced.
+        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Checks.checkNotNullParameter(onSave, "onSave");
+        composer.startRestartGroup(694482391);
+        int dirty = changed | (composer.changedInstance(workflow) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changed(error) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            // Both sheets obtain their sheet state in the same way, so they share its open and
+            // close behaviour.
+            SheetValueState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+            // The draft is keyed by workflow id only. A refreshed workflow object with the same id
+            // keeps the user's unsaved edits, and a different id discards them.
+            boolean idChanged = composer.changed(workflow.id);
+            Object remembered = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.ComposerCompanion.EMPTY;
+            // The editable draft is rebuilt whenever a different workflow is opened.
+            if (idChanged || remembered == empty) {
+                String description;
+                List tags;
+                // A null description becomes "" and null tags become the empty list, so the draft
+                // never holds null in those two fields. All other fields are copied as they are.
+                remembered = RuntimeKt.mutableStateOf(new SkillDraft(workflow.title,
+                        (description = workflow.description) == null ? "" : description, workflow.prompt, workflow.model,
+                        workflow.icon, workflow.color, workflow.tone, workflow.format, workflow.length, workflow.language,
+                        workflow.audience, (tags = workflow.tags) == null ? collections.EmptyListHolder.INSTANCE : tags,
+                        workflow.category, workflow.createdAt, workflow.updatedAt, workflow.visibility));
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue draftState = (MutableValue) remembered;
+            // The saving flag is created once and is not keyed to the workflow id. It keeps its
+            // value when a different workflow is opened in the same slot.
+            Object rememberedSaving = composer.rememberedValue();
+            if (rememberedSaving == empty) {
+                rememberedSaving = RuntimeKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSaving);
+            }
+            MutableValue savingState = (MutableValue) rememberedSaving;
+            // The sheet content is remembered under a fixed key and receives both state holders.
+            // Edits and the saving flag therefore outlive recompositions of the sheet.
+            BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, colors.background, 0L, 0.0F, 0L, null, null, null,
+                    lambdas.ComposableLambdas.remember(560585269, composer,
+                            new EditSheetContent(colors, error, onDismiss, onSave, draftState, savingState)),
+                    composer, dirty >> 3 & 0xe, 3078, 7098);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogLambda(workflow, onDismiss, onSave, error, changed, 8);
+        }
+    }
+
+    public static final void divider(int changed, UiComposer composer) {
+        composer.startRestartGroup(1856493328);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            // The 60 start inset equals 14 + 34 + 12, the row's leading padding, icon box and
+            // spacing, so the divider starts under the text column.
+            Components.divider(layout.Spacing.only(ui.EmptyModifier.INSTANCE, 60, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                    ((theme.AppColors) composer.consume(theme.ThemeLocals.COLORS)).divider, composer, 6, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new shared.SharedLambda(changed, 16);
+        }
+    }
+
+    public static final void saveButton(boolean enabled, boolean saving, theme.AppColors colors, functions.Callback0 onClick,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1883681635);
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(saving) ? 32 : 16)
+                | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            shapes.RoundedOutline circle = shapes.RoundedShapes.CIRCLE;
+            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            // Disabled buttons get the chip background and muted label, so the enabled state is
+            // visible as well as enforced.
+            UiModifier buttonModifier = layout.Spacing.padded(foundation.ModifierExt.clickable(
+                    foundation.ModifierExt.background(clipping.Clipping.clip(base, circle),
+                            enabled ? colors.accentContainer : colors.chip, Graphics.RECTANGLE),
+                    enabled, null, onClick, 14), 20, 9);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ui.Materializer.materialize(composer, buttonModifier);
+            nodes.UiNode.COMPANION.getClass();
+            nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKt.set(composer, boxPolicy, nodes.NodeSetters.SET_MEASURE_POLICY);
+            RuntimeKt.set(composer, locals, nodes.NodeSetters.SET_LOCALS);
+            RuntimeKt.set(composer, keyHash, nodes.NodeSetters.SET_KEY_HASH);
+            RuntimeKt.reconcile(composer, nodes.NodeSetters.RECONCILE);
+            RuntimeKt.set(composer, materialized, nodes.NodeSetters.SET_MODIFIER);
+            // Clickability depends only on enabled. A tap while saving still reaches onClick
+            // unless the caller also disables the button.
+            if (saving) {
+                composer.startReplaceGroup(-1264550790);
+                long indicatorColor = colors.accent;
+                ProgressIndicators.circular(Sizes.size(base, 16), indicatorColor, 2, 0L, 0, 0.0F, composer, 390, 56);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1264363395);
+                TextComponent.text("Save", null, enabled ? colors.textPrimary : colors.textMuted, units.TextUnits.sp(14.5), null,
+                        TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SaveButtonRestart(enabled, saving, colors, onClick, changed);
+        }
+    }
+
+    public static final void group(String title, lambdas.ComposableLambda content, UiComposer composer, int changed) {
+        composer.startRestartGroup(1782206137);
+        // Only the caller's change bits are checked here, since title is not compared in this
+        // function.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            long titleColor = colors.textSecondary;
+            long titleSize = units.TextUnits.sp(11);
+            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            float topPadding = 14;
+            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            TextComponent.text(title, layout.Spacing.only(base, 4, topPadding, 0.0F, 8, 4), titleColor, titleSize, null, semiBold,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+            UiModifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
+            float corner = 16;
+            UiModifier cardModifier = layout.Spacing.all(foundation.ModifierExt.border(
+                    foundation.ModifierExt.background(clipping.Clipping.clip(fullWidth, shapes.RoundedShapes.rounded(corner)),
+                            colors.surface, Graphics.RECTANGLE),
+                    common.Borders.HAIRLINE, colors.border, shapes.RoundedShapes.rounded(corner)), topPadding);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Aligns.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ui.Materializer.materialize(composer, cardModifier);
+            nodes.UiNode.COMPANION.getClass();
+            nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKt.set(composer, columnPolicy, nodes.NodeSetters.SET_MEASURE_POLICY);
+            RuntimeKt.set(composer, locals, nodes.NodeSetters.SET_LOCALS);
+            RuntimeKt.set(composer, keyHash, nodes.NodeSetters.SET_KEY_HASH);
+            RuntimeKt.reconcile(composer, nodes.NodeSetters.RECONCILE);
+            RuntimeKt.set(composer, materialized, nodes.NodeSetters.SET_MODIFIER);
+            CaptureUi.columnContent(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionRestart(title, content, changed, 1);
+        }
+    }
+
+    public static final void skillRow(ChatWorkflowDto workflow, functions.Callback0 onClick, functions.Callback0 onRun,
+            functions.Callback0 onEdit, functions.Callback0 onDelete, UiComposer composer, int changed) {
+        composer.startRestartGroup(1657350340);
+        int dirty = changed | (composer.changedInstance(workflow) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(onRun) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024)
+                | (composer.changedInstance(onDelete) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            String colorName = workflow.color;
+            long accent;
+            // Accent colour for the workflow's colour name; unknown names fall back to slate.
+            switch (colorName) {
+                case "indigo":
+                    accent = Graphics.color(4284704497L);
+                    break;
+                case "orange":
+                    accent = Graphics.color(4294538006L);
+                    break;
+                case "violet":
+                    accent = Graphics.color(4287323382L);
+                    break;
+                case "red":
+                    accent = Graphics.color(4293870660L);
+                    break;
+                case "blue":
+                    accent = Graphics.color(4282090230L);
+                    break;
+                case "pink":
+                    accent = Graphics.color(4293675161L);
+                    break;
+                case "rose":
+                    accent = Graphics.color(4294197086L);
+                    break;
+                case "sage":
+                    accent = colors.sage;
+                    break;
+                case "teal":
+                    accent = Graphics.color(4279548070L);
+                    break;
+                case "amber":
+                    accent = Graphics.color(4294286859L);
+                    break;
+                case "green":
+                    accent = Graphics.color(4280468830L);
+                    break;
+                case "slate":
+                    accent = Graphics.color(4284773515L);
+                    break;
+                default:
+                    accent = Graphics.color(4284773515L);
+                    break;
+            }
+            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            UiModifier rowClickable = foundation.ModifierExt.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, onClick, 15);
+            float smallGap = 6;
+            float verticalPadding = 13;
+            UiModifier rowModifier = layout.Spacing.edges(rowClickable, 14, verticalPadding, smallGap, verticalPadding);
+            ui.VerticalAlign centerVertically = ui.Aligns.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangements.spacedBy(12), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ui.Materializer.materialize(composer, rowModifier);
+            nodes.UiNode.COMPANION.getClass();
+            nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            nodes.NodeSetter setMeasurePolicy = nodes.NodeSetters.SET_MEASURE_POLICY;
+            RuntimeKt.set(composer, rowPolicy, setMeasurePolicy);
+            nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
+            RuntimeKt.set(composer, locals, setLocals);
+            Integer boxedKeyHash = keyHash;
+            nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
+            RuntimeKt.set(composer, boxedKeyHash, setKeyHash);
+            nodes.NodeBlock reconcile = nodes.NodeSetters.RECONCILE;
+            RuntimeKt.reconcile(composer, reconcile);
+            nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
+            RuntimeKt.set(composer, materialized, setModifier);
+            UiModifier iconBoxBase = clipping.Clipping.clip(Sizes.size(base, 34), shapes.RoundedShapes.rounded(10));
+            // The icon box uses the accent at 16% alpha, and the glyph uses the full accent, so
+            // the two always match in hue.
+            long tintedBackground = graphics.ColorMath.withAlpha(0.16F, accent);
+            OutlineShape rectangle = Graphics.RECTANGLE;
+            UiModifier iconBoxModifier = foundation.ModifierExt.background(iconBoxBase, tintedBackground, rectangle);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ui.Materializer.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKt.set(composer, boxPolicy, setMeasurePolicy);
+            RuntimeKt.set(composer, boxLocals, setLocals);
+            NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile);
+            RuntimeKt.set(composer, boxMaterialized, setModifier);
+            String iconName = workflow.icon;
+            vectors.VectorGraphic icon;
+            // Icon for the workflow's icon name; unknown names fall back to the link icon.
+            switch (iconName) {
+                case "fingerprint":
+                    icon = symbols.SparkleGlyph.sparkle();
+                    break;
+                case "camera":
+                    icon = MediaGlyphs.photo();
+                    break;
+                case "pencil":
+                    icon = symbols.PenGlyph.pen();
+                    break;
+                case "feather":
+                    icon = symbols.PenGlyph.pen();
+                    break;
+                case "search":
+                    icon = menus.SearchGlyph.search();
+                    break;
+                case "target":
+                    icon = symbols.SparkleGlyph.sparkle();
+                    break;
+                case "palette":
+                    icon = MediaGlyphs.photo();
+                    break;
+                case "calendar":
+                    icon = dates.CalendarGlyph.calendar();
+                    break;
+                case "bolt":
+                    icon = symbols.SparkleGlyph.sparkle();
+                    break;
+                case "bulb":
+                    icon = MediaGlyphs.lightbulb();
+                    break;
+                case "link":
+                    icon = links.LinkGlyph.link();
+                    break;
+                case "list":
+                    icon = common.ListGlyphs.list();
+                    break;
+                case "wand":
+                    icon = symbols.SparkleGlyph.sparkle();
+                    break;
+                case "brain":
+                    icon = symbols.SparkleGlyph.sparkle();
+                    break;
+                case "brush":
+                    icon = MediaGlyphs.photo();
+                    break;
+                case "chart":
+                    icon = symbols.SparkleGlyph.sparkle();
+                    break;
+                case "movie":
+                    icon = MediaGlyphs.photo();
+                    break;
+                case "photo":
+                    icon = MediaGlyphs.photo();
+                    break;
+                case "quote":
+                    icon = symbols.PenGlyph.pen();
+                    break;
+                case "users":
+                    icon = menus.MenuKit.peopleIcon();
+                    break;
+                case "video":
+                    icon = MediaGlyphs.photo();
+                    break;
+                case "world":
+                    icon = links.LinkGlyph.link();
+                    break;
+                case "checklist":
+                    icon = common.ListGlyphs.list();
+                    break;
+                case "compass":
+                    icon = links.LinkGlyph.link();
+                    break;
+                case "message":
+                    icon = common.ListGlyphs.message();
+                    break;
+                case "microscope":
+                    icon = symbols.SparkleGlyph.sparkle();
+                    break;
+                case "trending":
+                    icon = symbols.SparkleGlyph.sparkle();
+                    break;
+                case "sparkles":
+                    icon = symbols.SparkleGlyph.sparkle();
+                    break;
+                default:
+                    icon = links.LinkGlyph.link();
+                    break;
+            }
+            IconComponent.icon(icon, null, Sizes.size(base, 17), accent, composer, 432, 0);
+            composer.end(true);
+            UiModifier textColumnModifier = RowScopes.weight(1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Aligns.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = ui.Materializer.materialize(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKt.set(composer, columnPolicy, setMeasurePolicy);
+            RuntimeKt.set(composer, columnLocals, setLocals);
+            NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
+            RuntimeKt.set(composer, columnMaterialized, setModifier);
+            RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(layout.Arrangements.spacedBy(smallGap), centerVertically,
+                    composer, 54);
+            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap titleRowLocals = composer.currentLocals();
+            UiModifier titleRowMaterialized = ui.Materializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKt.set(composer, titleRowPolicy, setMeasurePolicy);
+            RuntimeKt.set(composer, titleRowLocals, setLocals);
+            NodeUpdates.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, reconcile);
+            RuntimeKt.set(composer, titleRowMaterialized, setModifier);
+            String title = workflow.displayTitle();
+            long titleColor = colors.textPrimary;
+            long titleSize = units.TextUnits.sp(16);
+            TextWeight medium = TextWeight.MEDIUM;
+            // The weight is the constant 1.0, so this guard never fires and the cap below always
+            // yields 1.0. The title takes the row width left after the badge.
+            if (!(1.0F > 0.0)) {
+                checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            TextComponent.text(title, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), titleColor,
+                    titleSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+            // The badge appears only when source is exactly "builtin". Both branches open a
+            // replace group so toggling it keeps the slot layout stable.
+            if (Checks.areEqual(workflow.source, "builtin")) {
+                composer.startReplaceGroup(-1212929528);
+                long badgeColor = colors.textSecondary;
+                long badgeSize = units.TextUnits.sp(10);
+                TextWeight semiBold = TextWeight.SEMI_BOLD;
+                TextComponent.text("Built-in", layout.Spacing.padded(foundation.ModifierExt.background(
+                        clipping.Clipping.clip(base, shapes.RoundedShapes.CIRCLE), colors.chip, rectangle), smallGap, 2),
+                        badgeColor, badgeSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                        262056);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1212488832);
+                composer.end(false);
+            }
+            // This closes the title row, so the description below is a sibling of it inside the
+            // text column.
+            composer.end(true);
+            TextComponent.text(workflow.displayDescription(), null, colors.textSecondary, units.TextUnits.sp(13), null, null, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            // This closes the text column. The menu that follows sits in the outer row, at its
+            // end.
+            composer.end(true);
+            ChatWorkflowDto$Companion companion = ChatWorkflowDto.Companion;
+            int shifted = dirty >> 3;
+            // This remaps this row's change bits into skillMenu's slots so it can skip its own
+            // comparisons. onRun moves from 256 to 32, onEdit from 2048 to 256 and onDelete from
+            // 16384 to 2048, while workflow keeps slot 0.
+            skillMenu(workflow, onRun, onEdit, onDelete, composer, dirty & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RowRestartLambda(workflow, onClick, onRun, onEdit, onDelete, changed, 14);
+        }
+    }
+
+    public static final void skillMenu(ChatWorkflowDto workflow, functions.Callback0 onRun, functions.Callback0 onEdit,
+            functions.Callback0 onDelete, UiComposer composer, int changed) {
+        composer.startRestartGroup(-975564815);
+        int dirty = (composer.changedInstance(workflow) ? 4 : 2) | changed;
+        // A comparison is made only when the caller passed no bits for that slot. skillRow always
+        // passes them, so these checks run only for other callers.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onRun) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onEdit) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            haptics.HapticController hapticController = (haptics.HapticController) composer.consume(PlatformLocals.LOCAL_HAPTICS);
+            boolean hapticsChanged = composer.changedInstance(hapticController);
+            Object remembered = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.ComposerCompanion.EMPTY;
+            // The haptic action is fetched again only when the haptic controller instance changes.
+            // Otherwise the remembered one is reused.
+            functions.Callback0 hapticAction = (functions.Callback0) (hapticsChanged || remembered == empty
+                    ? CaptureUi.rememberHapticAction(hapticController, composer)
+                    : remembered);
+            // The menu starts closed, and its open state survives recomposition of the row.
+            Object rememberedExpanded = composer.rememberedValue();
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = RuntimeKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedExpanded);
+            }
+            MutableValue expandedState = (MutableValue) rememberedExpanded;
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            UiModifier materialized = ui.Materializer.materialize(composer, base);
+            nodes.UiNode.COMPANION.getClass();
+            nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            nodes.NodeSetter setMeasurePolicy = nodes.NodeSetters.SET_MEASURE_POLICY;
+            RuntimeKt.set(composer, boxPolicy, setMeasurePolicy);
+            nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
+            RuntimeKt.set(composer, locals, setLocals);
+            Integer boxedKeyHash = keyHash;
+            nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
+            RuntimeKt.set(composer, boxedKeyHash, setKeyHash);
+            nodes.NodeBlock reconcile = nodes.NodeSetters.RECONCILE;
+            RuntimeKt.reconcile(composer, reconcile);
+            nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
+            RuntimeKt.set(composer, materialized, setModifier);
+            float buttonSize = 34;
+            UiModifier buttonBase = clipping.Clipping.clip(Sizes.size(base, buttonSize), shapes.RoundedShapes.CIRCLE);
+            boolean actionChanged = composer.changed(hapticAction);
+            Object rememberedOpen = composer.rememberedValue();
+            // The open callback is rebuilt when the haptic action changes, so a tap always uses
+            // the current controller.
+            if (actionChanged || rememberedOpen == empty) {
+                rememberedOpen = new shared.OpenMenuLambda(hapticAction, expandedState, 1);
+                composer.updateRememberedValue(rememberedOpen);
+            }
+            UiModifier buttonModifier = foundation.ModifierExt.clickable(buttonBase, false, null, (functions.Callback0) rememberedOpen, 15);
+            LayoutPolicy buttonPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap buttonLocals = composer.currentLocals();
+            UiModifier buttonMaterialized = ui.Materializer.materialize(composer, buttonModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKt.set(composer, buttonPolicy, setMeasurePolicy);
+            RuntimeKt.set(composer, buttonLocals, setLocals);
+            NodeUpdates.setKeyHash(buttonKeyHash, composer, setKeyHash, composer, reconcile);
+            RuntimeKt.set(composer, buttonMaterialized, setModifier);
+            vectors.VectorGraphic icon = menus.MenuKit.moreIcon();
+            // The content description includes the title so each row's menu button is
+            // distinguishable to accessibility services.
+            String description = "More actions for ".concat(workflow.displayTitle());
+            long tint = colors.textSecondary;
+            IconComponent.icon(icon, description, Sizes.size(base, 19), tint, composer, 384, 0);
+            composer.end(true);
+            // Reading the state during composition makes this scope recompose when the menu opens
+            // or closes.
+            boolean expanded = (Boolean) expandedState.getValue();
+            Object rememberedDismiss = composer.rememberedValue();
+            // The dismiss callback captures only the remembered state holder, which never changes,
+            // so it is built once.
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new shared.StateLambda(14, expandedState);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            menus.MenuKit.dropdownMenu(expanded, (functions.Callback0) rememberedDismiss, null, null, buttonSize,
+                    lambdas.ComposableLambdas.remember(850672953, composer,
+                            new sheets.MenuItemsLambda(workflow, onRun, onEdit, colors, onDelete, expandedState, 7)),
+                    composer, 221232, 12);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MenuRestartLambda((Object) workflow, onRun, (kotlinbase.LambdaBase) onEdit, (Object) onDelete, changed, 9);
+        }
+    }
+
+    public static final void skillsSheet(functions.Callback0 onDismiss, functions.Callback1 onRunSkill, SkillsViewModel viewModel,
+            UiComposer composer, int changed) {
+        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Checks.checkNotNullParameter(onRunSkill, "onRunSkill");
+        composer.startRestartGroup(1514472937);
+        // The view model slot is always marked unchanged (0x80), so only onRunSkill's bits and the
+        // force bit decide whether the body runs. onDismiss is never compared.
+        int dirty = changed | (composer.changedInstance(onRunSkill) ? 32 : 16) | 0x80;
+        SkillsViewModel resolvedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            // Only a forced recomposition with valid defaults keeps the passed view model. A first
+            // run or invalid defaults replaces the viewModel argument with one from the current
+            // ViewModelStoreOwner, so a caller-supplied instance is ignored on first composition.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+                // With no ViewModelStoreOwner in scope, the call fails here before any sheet is
+                // shown.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                factories.ViewModelFactory factory = viewmodels.ViewModels.createFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners with a default factory supply their own creation extras. Any other owner
+                // gets an empty set.
+                extras.ViewModelExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : extras.EmptyViewModelExtras.INSTANCE;
+                ViewModel created = viewmodels.ViewModels.viewModel(SkillsViewModel.class, owner, null, factory, creationExtras,
+                        composer);
+                // The two replaceable groups close in reverse order of opening. Keep this pairing
+                // if either group changes.
+                composer.end(false);
+                composer.end(false);
+                resolvedViewModel = (SkillsViewModel) created;
+            }
+            composer.endDefaults();
+            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            SheetValueState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+            // Each new uiState emission recomposes this sheet.
+            MutableValue uiState = RuntimeKt.collectAsState(resolvedViewModel.uiState, composer);
+            float bottomPadding = common.SheetInsets.bottomPadding(0.0F, composer, 1);
+            Object remembered = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.ComposerCompanion.EMPTY;
+            // A null value means no workflow is being edited. The deleting holder below follows
+            // the same rule for the delete confirmation.
+            if (remembered == empty) {
+                remembered = RuntimeKt.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue editingState = (MutableValue) remembered;
+            Object rememberedDeleting = composer.rememberedValue();
+            if (rememberedDeleting == empty) {
+                rememberedDeleting = RuntimeKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedDeleting);
+            }
+            MutableValue deletingState = (MutableValue) rememberedDeleting;
+            long background = colors.background;
+            shared.SharedLambda dragHandle = new shared.SharedLambda(17);
+            MutableValue editingHolder;
+            // The sheet content gets both holders, so actions inside the list can open the edit
+            // sheet or the delete dialog.
+            lambdas.ComposableLambda sheetContent = lambdas.ComposableLambdas.remember(-52645301, composer,
+                    new SheetContentLambda(resolvedViewModel, bottomPadding, uiState, colors, onDismiss, onRunSkill, context,
+                            editingHolder = editingState, deletingState));
+            ObservableValue editing = editingHolder;
+            BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, background, 0L, 0.0F, 0L, null, dragHandle, null,
+                    sheetContent, composer, 6, 3078, 5050);
+            // This is read after the main sheet is composed, so the edit sheet is composed after
+            // it.
+            ChatWorkflowDto editedWorkflow = (ChatWorkflowDto) editing.getValue();
+            ObservableValue editingAfter;
+            if (editedWorkflow == null) {
+                composer.startReplaceGroup(-963942038);
+                composer.end(false);
+                editingAfter = editing;
+            } else {
+                composer.startReplaceGroup(-963942037);
+                boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object rememberedDismiss = composer.rememberedValue();
+                // The dismiss callback is rebuilt only when the view model instance changes. The
+                // editing holder it captures is stable.
+                if (!viewModelChanged && rememberedDismiss != empty) {
+                    editingAfter = editing;
+                } else {
+                    rememberedDismiss = new DismissLambda(16, resolvedViewModel, editingAfter = editing);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                functions.Callback0 dismissEdit = (functions.Callback0) rememberedDismiss;
+                boolean saveChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(editedWorkflow);
+                Object rememberedSave = composer.rememberedValue();
+                // The save callback is keyed on both the view model and the edited workflow, so
+                // saving always targets the workflow currently open.
+                if (saveChanged || rememberedSave == empty) {
+                    rememberedSave = new SaveLambda(26, resolvedViewModel, editedWorkflow);
+                    composer.updateRememberedValue(rememberedSave);
+                }
+                functions.Callback2 saveEdit = (functions.Callback2) rememberedSave;
+                // The edit sheet receives the current error, which is why the standalone error
+                // dialog waits until editing ends.
+                String error = ((SkillsUiState) uiState.getValue()).error;
+                ChatWorkflowDto$Companion companion = ChatWorkflowDto.Companion;
+                editSkillSheet(editedWorkflow, dismissEdit, saveEdit, error, composer, 8);
+                composer.end(false);
+            }
+            ChatWorkflowDto deletingWorkflow = (ChatWorkflowDto) deletingState.getValue();
+            // The delete dialog is shown only while a workflow is selected for deletion. Its title
+            // text is keyed to that workflow.
+            if (deletingWorkflow == null) {
+                composer.startReplaceGroup(-963585073);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-963585072);
+                long dialogBackground = colors.background;
+                Object rememberedCancel = composer.rememberedValue();
+                MutableValue deleteHolder;
+                // The cancel callback captures only the stable deleting holder, so it is built
+                // once.
+                if (rememberedCancel == empty) {
+                    rememberedCancel = new shared.StateLambda(15, deleteHolder = deletingState);
+                    composer.updateRememberedValue(rememberedCancel);
+                } else {
+                    deleteHolder = deletingState;
+                }
+                Components.alertDialog((functions.Callback0) rememberedCancel,
+                        lambdas.ComposableLambdas.remember(864309239, composer,
+                                new DialogLambda(resolvedViewModel, deletingWorkflow, deleteHolder, colors)),
+                        null, lambdas.ComposableLambdas.remember(-1216274439, composer, new texts.TextLambda(24, deleteHolder)),
+                        lambdas.ComposableLambdas.remember(998109179, composer, new SkillDialogText(0, deletingWorkflow)),
+                        SkillScreensKt.deleteMessage, null, dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+                composer.end(false);
+            }
+            // The error dialog only shows while no workflow is being edited.
+            if ((ChatWorkflowDto) editingAfter.getValue() == null && ((SkillsUiState) uiState.getValue()).error != null) {
+                composer.startReplaceGroup(-962748134);
+                long dialogBackground = colors.background;
+                boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object rememberedClear = composer.rememberedValue();
+                // The dismiss callback for the error dialog is rebuilt only when the view model
+                // instance changes.
+                if (viewModelChanged || rememberedClear == empty) {
+                    rememberedClear = new ViewModelCallback(resolvedViewModel, 0);
+                    composer.updateRememberedValue(rememberedClear);
+                }
+                functions.Callback0 clearError = (functions.Callback0) rememberedClear;
+                lambdas.ComposableLambda confirmButton = lambdas.ComposableLambdas.remember(2138552886, composer,
+                        new SkillDialogText(1, resolvedViewModel));
+                lambdas.ComposableLambda errorText = lambdas.ComposableLambdas.remember(1963845627, composer,
+                        new texts.TextLambda(23, uiState));
+                Components.alertDialog(clearError, confirmButton, null, null, errorTitle, errorText, null, dialogBackground, 0L, 0L, 0L,
+                        0.0F, null, composer, 1769520, 16028);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-962435623);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            // On a skip, the restart still needs a view model, so it keeps the one that was passed
+            // in.
+            resolvedViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart re-invokes with the original changed bits and the resolved view model,
+            // so later restarts reuse the same instance.
+            scope.block = new hosts.SheetRestartLambda(onDismiss, onRunSkill, resolvedViewModel, changed, 23);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.profile;
+
+import lf.Function0;
+
+import we.Unit;
+
+public final class FieldSelectionAction implements Function0 {
+    public final int variant;
+    public final ProfileViewModel owner;
+
+    public FieldSelectionAction(ProfileViewModel profileViewModel, int variant) {
+        this.variant = variant;
+        this.owner = profileViewModel;
+    }
+
+    /**
+     * Variant 0 saves the preferred name and 1 the about-me text. Any other value, not just 2,
+     * saves the custom chat instructions.
+     */
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.owner.saveField(PersonalizationField.PREFERRED_NAME);
+                break;
+            case 1:
+                this.owner.saveField(PersonalizationField.ABOUT_ME);
+                break;
+            default:
+                this.owner.saveField(PersonalizationField.CHAT_CUSTOM_INSTRUCTIONS);
+                break;
+        }
+        return Unit.a;
+    }
+}

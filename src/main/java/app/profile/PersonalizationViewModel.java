@@ -1,0 +1,116 @@
+package app.profile;
+
+import app.flow.e0_2;
+import app.flow.p0_2;
+import app.flow.z_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.Map;
+
+import app.onboarding.GettingStarted;
+import app.push.PushApi;
+import app.reader.ReaderPrefs;
+import app.reader.SuspendBlock;
+import app.session.AppearanceController;
+import app.session.Session;
+import app.table.TablePrefs;
+import app.workspace.Workspace;
+
+import mf.Intrinsics;
+
+import uf.l_2;
+
+import xf.a0_2;
+
+/**
+ * Session and appearance values are shared from their owners by reference. Only the busy and push
+ * flags are created and written here.
+ */
+public final class PersonalizationViewModel extends ViewModel {
+    public final Session session;
+    public final AppearanceController appearanceController;
+    public final GettingStarted gettingStarted;
+    public final PushApi pushApi;
+    public final ReaderPrefs readerPrefs;
+    public final TablePrefs tablePrefs;
+    public final z_2 user;
+    public final z_2 workspaces;
+    public final z_2 currentWorkspace;
+    public final z_2 workspaceNames;
+    public final z_2 appearance;
+    public final p0_2 mutableBusy;
+    public final z_2 busy;
+    public final p0_2 mutablePushEnabled;
+    public final z_2 pushEnabled;
+    public final p0_2 mutablePushAvailable;
+    public final z_2 pushAvailable;
+    public boolean started;
+
+    public PersonalizationViewModel(Session session, AppearanceController appearanceController,
+            GettingStarted gettingStarted, PushApi pushApi, ReaderPrefs readerPrefs, TablePrefs tablePrefs) {
+        Intrinsics.g(session, "session");
+        Intrinsics.g(appearanceController, "appearanceController");
+        Intrinsics.g(gettingStarted, "gettingStarted");
+        Intrinsics.g(pushApi, "pushApi");
+        Intrinsics.g(readerPrefs, "readerPrefs");
+        Intrinsics.g(tablePrefs, "tablePrefs");
+        this.session = session;
+        this.appearanceController = appearanceController;
+        this.gettingStarted = gettingStarted;
+        this.pushApi = pushApi;
+        this.readerPrefs = readerPrefs;
+        this.tablePrefs = tablePrefs;
+        this.user = session.user;
+        this.workspaces = session.workspaces;
+        this.currentWorkspace = session.currentWorkspace;
+        this.workspaceNames = session.workspaceNames;
+        this.appearance = appearanceController.appearance;
+        // Busy starts false until something sets it.
+        p0_2 busyFlow = e0_2.b(Boolean.FALSE);
+        this.mutableBusy = busyFlow;
+        this.busy = new z_2(busyFlow);
+        // Push is treated as enabled and available until something sets otherwise, so both flags
+        // start true.
+        Boolean bool = Boolean.TRUE;
+        p0_2 pushEnabledFlow = e0_2.b(bool);
+        this.mutablePushEnabled = pushEnabledFlow;
+        this.pushEnabled = new z_2(pushEnabledFlow);
+        p0_2 pushAvailableFlow = e0_2.b(bool);
+        this.mutablePushAvailable = pushAvailableFlow;
+        this.pushAvailable = new z_2(pushAvailableFlow);
+        // This work starts inside the constructor, so every field must be assigned before this
+        // line. Moving it earlier could let the block see unset fields.
+        a0_2.w(ViewModelKt.h(this), null, new SuspendBlock(this, null, 13), 3);
+    }
+
+    /**
+     * Returns false when there is no current workspace or it has no id. Otherwise returns the
+     * stored per-workspace flag, which is false when never written.
+     */
+    public final boolean isShareSheetDone() {
+        Workspace workspace = (Workspace) this.currentWorkspace.o.getValue();
+        String workspaceId = workspace != null ? workspace.id : null;
+        if (workspaceId == null) {
+            return false;
+        }
+        GettingStarted gettingStarted = this.gettingStarted;
+        gettingStarted.getClass();
+        // The key joins the flag name with the workspace id, so each workspace keeps its own flag.
+        return gettingStarted.prefs.getBoolean(GettingStarted.key("shareSheetDone", workspaceId), false);
+    }
+
+    /** Returns the workspace's custom name unless it is missing or blank, else its own name. */
+    public final String workspaceName(Workspace ws) {
+        Intrinsics.g(ws, "ws");
+        String customName = (String) ((Map) this.workspaceNames.o.getValue()).get(ws.id);
+        if (customName != null) {
+            String nonBlankName = l_2.e0(customName) ? null : customName;
+            if (nonBlankName != null) {
+                return nonBlankName;
+            }
+        }
+        return ws.name;
+    }
+}

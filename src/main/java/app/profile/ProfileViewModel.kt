@@ -1,0 +1,167 @@
+package app.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.WorkflowApi
+import app.garnerex.WorkspaceGarneRexRepository
+import app.network.ApiHelper
+import app.result.Result
+import app.session.WorkspaceSessionRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ProfileViewModel @Inject constructor(
+    internal val repository: ProfileRepository,
+    private val garneRexRepository: WorkspaceGarneRexRepository,
+    private val skillsApi: WorkflowApi,
+    private val session: WorkspaceSessionRepository,
+) : ViewModel() {
+
+    /**
+     * The screen starts in the loading state until the first profile is applied.
+     */
+    internal val uiState = MutableStateFlow(
+        UiState(
+            loading = true,
+            loadFailed = false,
+            preferredName = "",
+            aboutMe = "",
+            chatCustomInstructions = "",
+            writingVoiceAiId = null,
+            writingVoiceAiName = null,
+            selectionPending = false,
+            customAIs = emptyList(),
+            voiceSkill = null,
+        )
+    )
+    val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
+
+    private var preferredName = ""
+    private var aboutMe = ""
+    private var chatCustomInstructions = ""
+    internal var hasLoaded = false
+
+    internal fun applyProfile(profile: PersonalizationResponse) {
+        val nextPreferredName = profile.preferredName.orEmpty()
+        val nextAboutMe = profile.aboutMe.orEmpty()
+        val nextChatInstr = profile.chatCustomInstructions.orEmpty()
+        // The previous loaded values are kept before being overwritten, because edits are detected
+        // against them. If "Ann" was loaded and the user typed "Anna", a refresh returning "Ann"
+        // keeps "Anna". A trailing space alone does not count as an edit.
+        val previousPreferredName = preferredName
+        val previousAboutMe = aboutMe
+        val previousChatInstr = chatCustomInstructions
+        // On the first load nothing counts as edited, so all three fields take the server values.
+        val previousHasLoaded = hasLoaded
+        preferredName = nextPreferredName
+        aboutMe = nextAboutMe
+        chatCustomInstructions = nextChatInstr
+        uiState.update { current ->
+            // A field the user has edited since the last load keeps its edited text.
+            current.copy(
+                loading = false,
+                loadFailed = false,
+                preferredName = if (previousHasLoaded &&
+                    current.preferredName.trim() != previousPreferredName.trim()
+                ) current.preferredName else nextPreferredName,
+                aboutMe = if (previousHasLoaded &&
+                    current.aboutMe.trim() != previousAboutMe.trim()
+                ) current.aboutMe else nextAboutMe,
+                chatCustomInstructions = if (previousHasLoaded &&
+                    current.chatCustomInstructions.trim() != previousChatInstr.trim()
+                ) current.chatCustomInstructions else nextChatInstr,
+                writingVoiceAiId = profile.writingVoiceAiId,
+                writingVoiceAiName = profile.writingVoiceAiName,
+            )
+        }
+        hasLoaded = true
+    }
+
+    internal suspend fun loadVoiceSkill() {
+        // Only a found skill stops later calls. A failed request or a missing match leaves it
+        // null, so the lookup runs again next time.
+        if (uiState.value.voiceSkill != null) return
+        val workspaceId = session.activeWorkspace.value?.workspaceId ?: return
+        val response = ApiHelper.request {
+            skillsApi.listSkillDrafts(workspaceId = workspaceId)
+        }
+        if (response is Result.Success) {
+            // The single builder is searched after the list. A workflow id match beats a title
+            // match.
+            val workflows = response.value.builders.orEmpty() + listOfNotNull(response.value.builder)
+            val match = workflows.firstOrNull { it.workflowId == "build-voice-ai" }
+                ?: workflows.firstOrNull { it.title.contains("Build a Voice", ignoreCase = true) }
+            uiState.update { it.copy(voiceSkill = match) }
+        }
+    }
+
+    internal suspend fun loadCustomAIs() {
+        val workspaceId = session.activeWorkspace.value?.workspaceId ?: return
+        val result = garneRexRepository.fetchCustomAIs(workspaceId)
+        if (result is Result.Success) {
+            uiState.update {
+                it.copy(
+                    customAIs = result.value.customAIs
+                        .filter { ai -> ai.status == "active" && ai.installMode != "managed" }
+                        .map { ai -> WritingVoiceOption(id = ai.id, name = ai.name) },
+                )
+            }
+        }
+    }
+
+    fun saveField(field: PersonalizationField) {
+        // Before the first profile is applied, the fields still hold their initial empty strings,
+        // so nothing is saved.
+        if (!hasLoaded) return
+        // The state is read before launching, so edits made while the request runs do not change
+        // what is sent.
+        val current = uiState.value
+        viewModelScope.launch {
+            when (field) {
+                PersonalizationField.PREFERRED_NAME -> repository.saveCustomInstructions(preferredName = current.preferredName)
+                PersonalizationField.ABOUT_ME -> repository.saveCustomInstructions(aboutMe = current.aboutMe)
+                PersonalizationField.CHAT_CUSTOM_INSTRUCTIONS -> repository.saveCustomInstructions(chatCustomInstructions = current.chatCustomInstructions)
+            }
+        }
+    }
+
+    /**
+     * Each field goes out as its own request. They run concurrently with no ordering between them.
+     */
+    fun saveAllFields() {
+        saveField(PersonalizationField.PREFERRED_NAME)
+        saveField(PersonalizationField.ABOUT_ME)
+        saveField(PersonalizationField.CHAT_CUSTOM_INSTRUCTIONS)
+    }
+
+    fun updateSelection(aiId: String, aiName: String) {
+        val previous = uiState.value
+        // Only one selection may be in flight, and choosing the current voice again sends nothing.
+        if (previous.selectionPending || aiId == previous.writingVoiceAiId) return
+        uiState.update {
+            it.copy(
+                writingVoiceAiId = aiId,
+                writingVoiceAiName = aiName,
+                selectionPending = true,
+            )
+        }
+        viewModelScope.launch {
+            // A failed save restores the id and name shown before this selection.
+            if (!repository.saveWritingVoiceAiId(aiId, aiName)) {
+                uiState.update {
+                    it.copy(
+                        writingVoiceAiId = previous.writingVoiceAiId,
+                        writingVoiceAiName = previous.writingVoiceAiName,
+                        selectionPending = false,
+                    )
+                }
+            }
+        }
+    }
+}

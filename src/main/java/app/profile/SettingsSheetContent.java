@@ -1,0 +1,391 @@
+package app.profile;
+
+import account.UserProfile;
+
+import app.connections.CreatorItem;
+
+import app.providers.Applier;
+import app.providers.Composer;
+import app.providers.ComposerUtils;
+import app.providers.CompositionContext;
+import app.providers.MutableValue;
+import app.providers.ScheduleStateHolder;
+
+import app.discover.IntegrationsScreenLambda;
+
+import java.util.List;
+
+import app.schedule.PostPreviewLambda;
+
+import app.connectors.SettingsContentLambda;
+
+import app.obtania.ComposeContentLambda;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import draw.ClipModifiers;
+
+import foundation.FoundationModifiers;
+
+import functions.ClickAction;
+import functions.Function3;
+
+import graphics.Shapes;
+
+import images.ImageHelpers;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.BoxScopeImpl;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.PaddingHelpers;
+import layout.SizeModifiers;
+import layout.VerticalArrangement;
+
+import measure.MeasurePolicy;
+
+import nodes.NodeCallback;
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+import nodes.UiNode;
+
+import shapes.RoundedShapes;
+
+import sheeticons.SheetIcons;
+
+import so.eden.mobile.feature.capture.CaptureHelpers;
+
+import text.FontWeight;
+
+import app.theme.ThemeColors2;
+
+import ui.Alignments;
+import ui.BiasAlignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+import units.TextUnits;
+
+import vectors.VectorIcon;
+
+import app.dateinput.IconText;
+import app.dateinput.ButtonHelpers;
+
+/** The settings-sheet body: a profile header followed by the settings sections. */
+public final class SettingsSheetContent implements Function3 {
+    public final MutableValue $aiConnectorsState;
+    public final MutableValue $aiPersonaState;
+    public final MutableValue $aiRoutinesState;
+    public final ScheduleStateHolder $aiVoiceState;
+    public final ThemeColors2 $appColors;
+    public final ScheduleStateHolder $briefNotificationsState;
+    public final MutableValue $bookmarksState;
+    public final MutableValue $accountMenuState;
+    public final ScheduleStateHolder $accountNameState;
+    public final ScheduleStateHolder $accountState;
+    public final MutableValue $aiInstructionsState;
+    public final float $contentWidth;
+    public final MutableValue $emailState;
+    public final MutableValue $feedsState;
+    public final MutableValue $highlightsState;
+    public final ScheduleStateHolder $notificationsState;
+    public final ClickAction $onDismiss;
+    public final MutableValue $planState;
+    public final PersonalizationViewModel $settingsViewModel;
+    public final MutableValue $tablesState;
+    public final ScheduleStateHolder $themeState;
+    public final MutableValue $themeDarkState;
+    public final MutableValue $workspaceLeaveState;
+    public final ScheduleStateHolder $workspacesState;
+    public final ScheduleStateHolder $captureSaveState;
+    public final MutableValue $captureShareState;
+    public final MutableValue $captureSourceState;
+    public final MutableValue $captureOptionState;
+    public final MutableValue $publishingState;
+    public final MutableValue $readerState;
+
+    public SettingsSheetContent(float contentWidth, ClickAction onDismiss, ThemeColors2 appColors, MutableValue accountState, MutableValue captureSaveState, MutableValue captureSourceState, MutableValue captureOptionState, MutableValue captureShareState, MutableValue publishingState, MutableValue aiPersonaState, MutableValue aiInstructionsState, MutableValue aiVoiceState, MutableValue aiRoutinesState, MutableValue aiConnectorsState, PersonalizationViewModel personalizationViewModel, MutableValue readerState, MutableValue tablesState, MutableValue highlightsState, MutableValue bookmarksState, MutableValue feedsState, MutableValue emailState, MutableValue workspacesState, MutableValue workspaceLeaveState, MutableValue themeState, MutableValue themeDarkState, MutableValue notificationsState, MutableValue briefNotificationsState, MutableValue planState, MutableValue accountNameState, MutableValue accountMenuState) {
+        this.$contentWidth = contentWidth;
+        this.$onDismiss = onDismiss;
+        this.$appColors = appColors;
+        this.$accountState = accountState;
+        this.$captureSaveState = captureSaveState;
+        this.$captureSourceState = captureSourceState;
+        this.$captureOptionState = captureOptionState;
+        this.$captureShareState = captureShareState;
+        this.$publishingState = publishingState;
+        this.$aiPersonaState = aiPersonaState;
+        this.$aiInstructionsState = aiInstructionsState;
+        this.$aiVoiceState = aiVoiceState;
+        this.$aiRoutinesState = aiRoutinesState;
+        this.$aiConnectorsState = aiConnectorsState;
+        this.$settingsViewModel = personalizationViewModel;
+        this.$readerState = readerState;
+        this.$tablesState = tablesState;
+        this.$highlightsState = highlightsState;
+        this.$bookmarksState = bookmarksState;
+        this.$feedsState = feedsState;
+        this.$emailState = emailState;
+        this.$workspacesState = workspacesState;
+        this.$workspaceLeaveState = workspaceLeaveState;
+        this.$themeState = themeState;
+        this.$themeDarkState = themeDarkState;
+        this.$notificationsState = notificationsState;
+        this.$briefNotificationsState = briefNotificationsState;
+        this.$planState = planState;
+        this.$accountNameState = accountNameState;
+        this.$accountMenuState = accountMenuState;
+    }
+
+    /**
+     * This receives the column scope, the composer and the changed-flags int. A null scope fails
+     * the checkNotNullParameter call before anything is emitted.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        // Skipping is possible only when bits 0 and 4 together equal exactly 16. For example,
+        // flags 16 give false, while 17 or 0 give true. Both the low bit and this result go to
+        // shouldExecute.
+        boolean shouldRun = (intValue & 17) != 16;
+        int changedBit = intValue & 1;
+        Applier applier = composer.applier;
+        if (composer.shouldExecute(changedBit, shouldRun)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The outer column's height is set from $contentWidth and it fills the full width.
+            // Scroll state is remembered per composition. Horizontal padding of 18 and a single
+            // non-zero side of 36 are chained after the scroll.
+            Modifier columnModifier = PaddingHelpers.padding(PaddingHelpers.symmetricPadding(FoundationModifiers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, this.$contentWidth), 1.0f), FoundationModifiers.rememberScrollState(composer), true, true), 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 36, 7);
+            VerticalArrangement arrangement = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0);
+            // Each node gets the hash of the composer's current composition key, read right before
+            // that node is started.
+            int keyHash = Long.hashCode(composer.compositionKey);
+            CompositionContext context = composer.currentCompositionContext();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = NodeOps.constructor;
+            // Node emission order is: start the reusable node, then create it when inserting or
+            // reuse the existing one, then set the measure policy, context, key hash, init and
+            // modifier. The header, profile and avatar nodes repeat this sequence. This outer node
+            // stays open until the endGroup(true) at the end of the sections.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setContext = NodeOps.setCompositionContext;
+            ComposerUtils.set(composer, context, setContext);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            ComposerUtils.set(composer, keyHashValue, setKeyHash);
+            NodeCallback onInit = NodeOps.onInit;
+            ComposerUtils.init(composer, onInit);
+            NodeSetter setModifier = NodeOps.setModifier;
+            ComposerUtils.set(composer, materialized, setModifier);
+
+            // Header row holding the dismiss button.
+            Modifier headerWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            float spacing = 12;
+            // The header's 12 padding is the same spacing value that later separates the avatar
+            // from the name.
+            Modifier headerModifier = PaddingHelpers.padding(headerWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
+            MeasurePolicy headerPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int headerKeyHash = Long.hashCode(composer.compositionKey);
+            CompositionContext headerContext = composer.currentCompositionContext();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, headerContext, setContext);
+            CaptureHelpers.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, onInit);
+            ComposerUtils.set(composer, headerMaterialized, setModifier);
+            VectorIcon dismissIcon = SheetIcons.dismissIcon();
+            BiasAlignment topEnd = Alignments.topEnd;
+            Modifier dismissModifier = BoxScopeImpl.INSTANCE.align(emptyModifier, topEnd);
+            ClickAction onDismiss = this.$onDismiss;
+            SettingsComposablesKt.DismissButton(dismissIcon, dismissModifier, onDismiss, composer, 48);
+            // This closes the header box. The dismiss button must be emitted before it, so that it
+            // is a child of the box and its topEnd alignment applies.
+            composer.endGroup(true);
+
+            // Profile block: avatar, name and secondary line.
+            Modifier profileModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            // Children of the profile column are centred horizontally and stacked from the top
+            // using the same arrangement as the outer column.
+            ColumnMeasurePolicy profilePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.centerHorizontally, composer, 48);
+            int profileKeyHash = Long.hashCode(composer.compositionKey);
+            CompositionContext profileContext = composer.currentCompositionContext();
+            Modifier profileMaterialized = ModifierMaterializer.materialize(composer, profileModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, profilePolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, profileContext, setContext);
+            CaptureHelpers.applyKeyHash(profileKeyHash, composer, setKeyHash, composer, onInit);
+            ComposerUtils.set(composer, profileMaterialized, setModifier);
+            // The avatar is sized to 84 and clipped to a circle before the background is added.
+            // The rectangle-shaped background therefore still shows as a circle.
+            Modifier avatarClip = ClipModifiers.clip(SizeModifiers.size(emptyModifier, 84), RoundedShapes.circle);
+            ThemeColors2 colors = this.$appColors;
+            Modifier avatarModifier = FoundationModifiers.background(avatarClip, colors.avatarBackground, Shapes.rectangle);
+            MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int avatarKeyHash = Long.hashCode(composer.compositionKey);
+            CompositionContext avatarContext = composer.currentCompositionContext();
+            Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, avatarPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, avatarContext, setContext);
+            CaptureHelpers.applyKeyHash(avatarKeyHash, composer, setKeyHash, composer, onInit);
+            ComposerUtils.set(composer, avatarMaterialized, setModifier);
+            ScheduleStateHolder accountState = this.$accountState;
+            UserProfile profile = (UserProfile) accountState.getValue();
+            String avatarUrl;
+            if (profile != null) {
+                avatarUrl = profile.avatarUrl;
+            } else {
+                avatarUrl = null;
+            }
+            // A missing profile, a null URL or a zero-length URL all fall through to the
+            // placeholder icon. Only a non-empty URL loads the remote image.
+            if (avatarUrl != null && avatarUrl.length() != 0) {
+                // Each branch opens a replaceable group with its own key and closes it with
+                // endGroup(false). The keys must differ so that switching branches replaces the
+                // content rather than reusing it.
+                composer.startReplaceableGroup(-489510886);
+                UserProfile currentProfile = (UserProfile) accountState.getValue();
+                // The profile is read again here, and null is passed if it is absent at this
+                // point.
+                ImageHelpers.RemoteImage(currentProfile != null ? currentProfile.avatarUrl : null, SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f), null, null, null, null, composer, 48, 60);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-489358769);
+                VectorIcon placeholderIcon = ImageHelpers.placeholderIcon();
+                long iconTint = colors.iconTint;
+                ButtonHelpers.Icon(placeholderIcon, null, SizeModifiers.size(emptyModifier, 40), iconTint, composer, 432, 0);
+                composer.endGroup(false);
+            }
+            // This closes the avatar box. It must come before the spacer and name so that those
+            // become siblings of the avatar, not children.
+            composer.endGroup(true);
+            PaddingHelpers.Spacer(composer, SizeModifiers.height(emptyModifier, spacing));
+            UserProfile nameProfile = (UserProfile) accountState.getValue();
+            String displayName;
+            // "You" is shown only when the profile or its display name is null. A non-null name is
+            // shown as it stands.
+            if (nameProfile == null || (displayName = nameProfile.displayName) == null) {
+                displayName = "You";
+            }
+            long titleColor = colors.textPrimary;
+            FontWeight titleWeight = FontWeight.semiBold;
+            IconText.Text(displayName, null, titleColor, TextUnits.sp(22), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            UserProfile emailProfile = (UserProfile) accountState.getValue();
+            String email;
+            if (emailProfile != null) {
+                email = emailProfile.email;
+            } else {
+                email = null;
+            }
+            // When there is no email, an empty group is still opened under a neighbouring key.
+            // Both branches are then closed by the same endGroup below.
+            if (email == null) {
+                composer.startReplaceableGroup(-573999623);
+            } else {
+                composer.startReplaceableGroup(-573999622);
+                IconText.Text(email, null, colors.textSecondary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            }
+            composer.endGroup(false);
+            // This closes the profile column opened before the avatar.
+            composer.endGroup(true);
+            // A 20 spacer separates the profile block from the settings sections. Each section is
+            // an InfoRow with a title, a description and a composableLambda. Each composableLambda
+            // call uses its own integer key, so two sections never share one.
+            PaddingHelpers.Spacer(composer, SizeModifiers.height(emptyModifier, 20));
+
+            // Settings sections.
+            SettingsComposablesKt.InfoRow(438, 0, composer, "Capture",
+                    "Automatic saves to the board you last captured into. \"Save from other apps\" shows how to pin Lumio in your share menu so it's always first.",
+                    ComposableLambdas.composableLambda(-791384892, composer, new PostPreviewLambda(this.$captureSaveState, this.$captureSourceState, this.$captureOptionState, this.$captureShareState)));
+            SettingsComposablesKt.InfoRow(438, 0, composer, "Publishing", "Manage schedule timezone, queue slots, and posting cadence.",
+                    ComposableLambdas.composableLambda(1936419771, composer, new SettingsContentLambda(19, this.$publishingState)));
+            // This state is read into a local because the Workspace section also passes it to its
+            // content.
+            MutableValue aiRoutinesState = this.$aiRoutinesState;
+            SettingsComposablesKt.InfoRow(438, 0, composer, "AI",
+                    "What Lumio calls you, context about you and your work, standing instructions, and your writing voice. Routines run recurring tasks on a schedule. Connectors let chat read from and act in your other apps.",
+                    ComposableLambdas.composableLambda(-543060036, composer, new CreatorItem(this.$aiPersonaState, this.$aiInstructionsState, this.$aiVoiceState, aiRoutinesState, this.$aiConnectorsState, 13)));
+            // One view model instance is shared by the Reading, Tables, Workspace, Theme,
+            // Notifications and Account sections.
+            PersonalizationViewModel viewModel = this.$settingsViewModel;
+            // ToggleSettingContent kind 0 renders the Reader toggle and kind 1 the wrap-text
+            // toggle. These kinds must stay in step with that class's switch.
+            SettingsComposablesKt.InfoRow(438, 0, composer, "Reading",
+                    "Articles, PDFs, videos, and other reader-friendly items open straight into Reader view instead of their details page.",
+                    ComposableLambdas.composableLambda(1272427453, composer, new ToggleSettingContent(viewModel, 0)));
+            SettingsComposablesKt.InfoRow(438, 0, composer, "Tables",
+                    "Show full row titles in table lists instead of clipping them after a few lines. A table where you used the Wrap text toggle on the web keeps that choice instead.",
+                    ComposableLambdas.composableLambda(-1207052354, composer, new ToggleSettingContent(viewModel, 1)));
+            SettingsComposablesKt.InfoRow(438, 0, composer, "Integrations",
+                    "Pull in what you already read and save \u2014 highlights, bookmarks, feeds, and email \u2014 so Lumio and your Custom AIs can use it in chat.",
+                    ComposableLambdas.composableLambda(608435135, composer, new IntegrationsScreenLambda(3, this.$feedsState, this.$emailState, this.$readerState, this.$tablesState, this.$highlightsState, this.$bookmarksState)));
+            ScheduleStateHolder workspacesState = this.$workspacesState;
+            // The Workspace section appears only when the workspace list is non-empty. The state
+            // must hold a non-null List, or this cast and call throw. The else branch opens and
+            // closes an empty group under its own key.
+            if (!((List) workspacesState.getValue()).isEmpty()) {
+                composer.startReplaceableGroup(-729446171);
+                SettingsComposablesKt.InfoRow(438, 0, composer, "Workspace", "Long-press a workspace to leave it.",
+                        ComposableLambdas.composableLambda(-910760737, composer, new PostPreviewLambda(workspacesState, viewModel, aiRoutinesState, this.$workspaceLeaveState, 6)));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-728912816);
+                composer.endGroup(false);
+            }
+            SettingsComposablesKt.InfoRow(438, 0, composer, "Theme", "Light mode is early \u2014 some screens are still dark.",
+                    ComposableLambdas.composableLambda(-1871044672, composer, new ComposeContentLambda(this.$themeState, this.$themeDarkState, viewModel, 20)));
+            SettingsComposablesKt.InfoRow(438, 0, composer, "Notifications",
+                    "Away reminders are an occasional nudge when you've been gone, like what's working in your niche. Routine updates tell you when a scheduled routine finishes its run. Brief notifications are managed per brief.",
+                    ComposableLambdas.composableLambda(-55557183, composer, new ComposeContentLambda(viewModel, this.$notificationsState, this.$briefNotificationsState, 21)));
+            SettingsComposablesKt.InfoRow(438, 0, composer, "Plan", "Your plan status updates automatically.",
+                    ComposableLambdas.composableLambda(1759930306, composer, new SettingsContentLambda(20, this.$planState)));
+            // The Account row has no description and passes different flag values from the other
+            // rows. It reuses the onDismiss that was read for the header's dismiss button.
+            SettingsComposablesKt.InfoRow(390, 2, composer, "Account", null,
+                    ComposableLambdas.composableLambda(-719549501, composer, new CreatorItem(viewModel, onDismiss, accountState, this.$accountNameState, this.$accountMenuState, 12)));
+            // This closes the outer scrolling column started at the top. Every start in this body
+            // must be matched, or later groups become misnested.
+            composer.endGroup(true);
+        } else {
+            // When execution is not required, nothing is emitted and the composer skips to this
+            // group's end.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

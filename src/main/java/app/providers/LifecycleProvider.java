@@ -1,0 +1,8 @@
+package app.providers;
+
+/**
+ * Exposes the listener for show, hide and dismiss.
+ */
+public interface LifecycleProvider {
+    LifecycleListener getLifecycle();
+}

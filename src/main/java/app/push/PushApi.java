@@ -1,0 +1,28 @@
+package app.push;
+
+import app.dto.EmptyResponse;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
+/**
+ * Each call takes a continuation and returns an Object rather than a typed result.
+ */
+public interface PushApi {
+
+    @GET("mobile/push/preferences")
+    Object getPreferences(af.c_2<? super PushPreferencesResponse> continuation);
+
+    @POST("mobile/push/preferences")
+    Object updatePreferences(@li.a_2 PushPreferencesRequest body, af.c_2<? super EmptyResponse> continuation);
+
+    @POST("mobile/push/register")
+    Object registerDevice(@li.a_2 PushRegisterRequest body, af.c_2<? super EmptyResponse> continuation);
+
+    /**
+     * Only unregister takes the Authorization header as an argument, so the caller supplies it on
+     * each call.
+     */
+    @POST("mobile/push/unregister")
+    Object unregisterDevice(@Header("Authorization") String authorization, @li.a_2 PushUnregisterRequest body, af.c_2<? super EmptyResponse> continuation);
+}

@@ -1,0 +1,55 @@
+package app.reader
+
+import androidx.compose.runtime.MutableState
+import app.boards.platform.SnackbarHub
+import app.boards.platform.ToastMessage
+import app.boards.platform.ToastStyle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * If the scope is cancelled during the delay, the value is not reset.
+ */
+internal class DelayedReset(
+    private val state: MutableState<Any?>,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> {
+                if (state.value == null) return
+                delay(2_600)
+                state.value = null
+            }
+            1 -> {
+                if (state.value == null) return
+                delay(7_000)
+                state.value = null
+            }
+            2 -> {
+                // State must hold a Boolean; null or another type throws on the cast.
+                if (!(state.value as Boolean)) return
+                delay(1_600)
+                state.value = false
+            }
+            3 -> {
+                if (!(state.value as Boolean)) return
+                delay(1_600)
+                state.value = false
+            }
+            4 -> {
+                if (!(state.value as Boolean)) return
+                delay(1_600)
+                state.value = false
+            }
+            else -> {
+                // Loading toasts stay until replaced; clearing goes through the hub, not this
+                // state.
+                val current = state.value as ToastMessage?
+                if (current == null || current.style == ToastStyle.LOADING) return
+                delay(2_200)
+                SnackbarHub.setToast(null)
+            }
+        }
+    }
+}

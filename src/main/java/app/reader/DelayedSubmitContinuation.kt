@@ -1,0 +1,19 @@
+package app.reader
+
+import kotlinx.coroutines.delay
+import network.ApiHelper
+
+class DelayedSubmitContinuation(
+    private val request: ReaderViewModel,
+    private val amount: Double,
+    private val note: String
+) {
+    suspend fun run() {
+        // Waits 1.2 s; local progress is set before the save is sent.
+        delay(1200)
+        request.progress = amount
+        ApiHelper.requestCall {
+            SubmitRequestContinuation(request, amount, note).run()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.reader;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchPagesContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ReaderViewModel owner;
+
+    public FetchPagesContinuation(ReaderViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so loadProgressRatio continues from its
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        return ReaderViewModel.loadProgressRatio(this.owner, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.reader
+
+class FetchResultContinuation(
+    private val caseIndex: Int,
+    private val mode: ReaderItemType,
+    private val request: ReaderViewModel
+) {
+    /**
+     * Only Epub uses the EPUB endpoint; every other type gets link embed content.
+     */
+    suspend fun run(): ReaderContentResponse = when (mode) {
+        ReaderItemType.Epub -> request.api.getEpubReaderContent(request.query, request.lastStatus)
+        else -> request.api.getLinkEmbedReaderContent(request.query, request.lastStatus)
+    }
+}

@@ -1,0 +1,39 @@
+package app.reader;
+
+import android.webkit.ValueCallback;
+
+import app.providers.h1_2;
+import lf.Function0;
+import mf.Intrinsics;
+import uf.StringsKt;
+
+/** Runs the stored callback when a JavaScript evaluation returns true. */
+public final class JsBooleanCallback implements ValueCallback {
+
+    public final int kind;
+    public final h1_2 onTrue;
+
+    public JsBooleanCallback(int kind, h1_2 onTrue) {
+        this.kind = kind;
+        this.onTrue = onTrue;
+    }
+
+    @Override
+    public final void onReceiveValue(Object obj) {
+        String result = (String) obj;
+        switch (kind) {
+            case 0:
+                // Only a result equal to "true" after C0 runs the callback. A null result or any
+                // other value does nothing. The callback is read from onTrue at call time.
+                if (Intrinsics.c(result != null ? StringsKt.C0(result).toString() : null, "true")) {
+                    ((Function0) onTrue.getValue()).a();
+                }
+                return;
+            default:
+                if (Intrinsics.c(result != null ? StringsKt.C0(result).toString() : null, "true")) {
+                    ((Function0) onTrue.getValue()).a();
+                }
+                return;
+        }
+    }
+}

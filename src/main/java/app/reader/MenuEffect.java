@@ -1,0 +1,75 @@
+package app.reader;
+
+import app.providers.MutableValue;
+
+import app.state.ScreenState;
+
+import app.ui.UiHelpersKt;
+
+import concurrency.CoroutineScope;
+
+import core.Unit;
+
+import coroutineimpl.ContinuationBase;
+
+import coroutines.Continuation;
+
+import coroutinestate.CoroutineSingletons;
+
+import functions.ClickAction;
+import functions.Function2;
+
+/**
+ * Coroutine body that checks the watched state once when it runs and calls $onDismiss if that
+ * state is already finished. It does not keep watching afterwards.
+ */
+public final class MenuEffect extends ContinuationBase implements Function2 {
+    // Selects which kind of state value decides whether the callback runs.
+    public final int $mode;
+    public final ClickAction $onDismiss;
+    public final MutableValue $state;
+
+    public MenuEffect(ClickAction clickAction, MutableValue mutableValue, Continuation continuation, int mode) {
+        super(2, continuation);
+        this.$mode = mode;
+        this.$onDismiss = clickAction;
+        this.$state = mutableValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The copy keeps the same mode, so a new instance checks the same kind of state. Any mode
+        // other than 0 behaves as 1.
+        switch (this.$mode) {
+            case 0:
+                return new MenuEffect(this.$onDismiss, this.$state, continuation, 0);
+            default:
+                return new MenuEffect(this.$onDismiss, this.$state, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MenuEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiHelpersKt.throwOnFailure(obj);
+        switch (this.$mode) {
+            case 0:
+                // Mode 0 expects $state to hold a Boolean. Mode 1 expects a ScreenState and reads
+                // its done flag. A value of the other type throws ClassCastException.
+                if (((Boolean) this.$state.getValue()).booleanValue()) {
+                    this.$onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (((ScreenState) this.$state.getValue()).done) {
+                    this.$onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

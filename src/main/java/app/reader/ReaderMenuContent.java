@@ -1,0 +1,276 @@
+package app.reader;
+
+import android.content.Context;
+
+import app.boards.platform.AppIcons;
+import app.capture.ui.CaptureScreens;
+import app.garnerex.ActionTask;
+import app.garnerex.ToggleStateAction;
+import app.discover.ActionInvoker;
+import app.discover.DismissAction;
+import app.discover.FeedResetAction;
+import app.discover.SocialPostDisplay;
+import app.dto.WorkspaceItem;
+import app.library.LibraryAction;
+import app.providers.ComposeStates;
+import app.providers.Composer;
+import app.providers.ComposerEmptyMarker;
+import app.providers.MutableValue;
+import app.shell.ChatTabController;
+import app.ui.Icons;
+import app.ui.UiHelpersKt;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.Function3;
+
+import glyphs.LinkIcons;
+import glyphs.MediaIcons;
+
+import graphics.AlphaUtils;
+import graphics.SolidColor;
+
+import icons.AdIcons;
+import icons.MenuIcons;
+
+import jvm.Intrinsics;
+
+import layout.ColumnScope;
+
+import paths.BuilderHelper;
+
+import platform.Clipboard;
+import platform.Navigator;
+
+import vector.ImageVectorBuilder;
+import vector.Painter;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+
+import java.util.List;
+
+/**
+ * Menu content for a column scope. It emits items in a fixed order: chat, details, contents,
+ * highlights, display settings, mark as read, share, copy and link. Items whose inputs are null,
+ * empty or disallowed are left out.
+ */
+public final class ReaderMenuContent implements Function3 {
+    public final ClickAction $onChatClick;
+    public final ChatTabController $scope;
+    public final MutableValue $sheetState;
+    public final Context $context;
+    public final ReaderViewModel $editing;
+    public final String $link;
+    public final SocialPostDisplay $paste;
+    public final WorkspaceItem $apiScope;
+    public final ReaderTts $navigator;
+    public final String $linkLabel;
+    public final Clipboard $clipboard;
+    public final Navigator $linkOpener;
+    public final MutableValue $contentsPanel;
+    public final MutableValue $panel;
+    public final MutableValue $chatPanel;
+    public final MutableValue $settingsPanel;
+    public final MutableValue $displayPanel;
+    public final ClickAction $onViewDetails;
+
+    public ReaderMenuContent(ClickAction onChatClick, ReaderTts navigator, ChatTabController scope, WorkspaceItem apiScope, ClickAction onViewDetails, ReaderViewModel editing, SocialPostDisplay paste, String link, MutableValue sheetState, MutableValue contentsPanel, MutableValue panel, MutableValue chatPanel, MutableValue settingsPanel, MutableValue displayPanel, Context context, Clipboard clipboard, String linkLabel, Navigator linkOpener) {
+        this.$onChatClick = onChatClick;
+        this.$navigator = navigator;
+        this.$scope = scope;
+        this.$apiScope = apiScope;
+        this.$onViewDetails = onViewDetails;
+        this.$editing = editing;
+        this.$paste = paste;
+        this.$link = link;
+        this.$sheetState = sheetState;
+        this.$contentsPanel = contentsPanel;
+        this.$panel = panel;
+        this.$chatPanel = chatPanel;
+        this.$settingsPanel = settingsPanel;
+        this.$displayPanel = displayPanel;
+        this.$context = context;
+        this.$clipboard = clipboard;
+        this.$linkLabel = linkLabel;
+        this.$linkOpener = linkOpener;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FrostedMenu");
+        // The composer decides from flags whether this body must run. When it need not,
+        // skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            // Each item's action is cached in the composition and rebuilt only when its inputs change.
+            Painter successIcon = AppIcons.getSuccessIcon();
+            ClickAction clickAction = this.$onChatClick;
+            // Non-short-circuit | makes every changed check run on each pass, so the sequence of
+            // checks is the same whatever the earlier results were.
+            boolean changed = composer.changed(clickAction) | composer.changedInstance(this.$navigator) | composer.changed(this.$scope);
+            WorkspaceItem workspaceItem = this.$apiScope;
+            boolean chatChanged = changed | composer.changedInstance(workspaceItem);
+            // Successive rememberedValue calls carry no key and return different cached actions,
+            // so their order must stay the same from pass to pass. EMPTY means nothing is cached
+            // yet.
+            Object chatAction = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposeStates.EMPTY;
+            MutableValue sheetState = this.$sheetState;
+            if (chatChanged || chatAction == empty) {
+                chatAction = new ActionTask(clickAction, this.$navigator, this.$scope, workspaceItem, sheetState, 7);
+                composer.updateRememberedValue(chatAction);
+            }
+            UiHelpersKt.menuItem(successIcon, "Chat with this", null, (ClickAction) chatAction, composer, 48, 4);
+            // Each branch opens a group under its own key, so cached values from one branch are
+            // never read in the other.
+            if (this.$onViewDetails == null) {
+                composer.startReplaceGroup(-970134490);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-970134489);
+                Painter detailsIcon = MenuIcons.infoIcon();
+                boolean detailsChanged = composer.changed(this.$onChatClick) | composer.changedInstance(this.$navigator) | composer.changed(this.$onViewDetails);
+                Object detailsAction = composer.rememberedValue();
+                if (detailsChanged || detailsAction == empty) {
+                    detailsAction = new ActionInvoker(this.$onChatClick, this.$navigator, this.$onViewDetails, sheetState, 27);
+                    composer.updateRememberedValue(detailsAction);
+                }
+                UiHelpersKt.menuItem(detailsIcon, "View Details", null, (ClickAction) detailsAction, composer, 48, 4);
+                composer.endGroup(false);
+            }
+            // Contents appears only when the contents list is non-empty.
+            if (!((List) this.$contentsPanel.getValue()).isEmpty()) {
+                composer.startReplaceGroup(-969796031);
+                Painter list = CaptureScreens.getList();
+                Object contentsAction = composer.rememberedValue();
+                // Created only on the first pass. No inputs are compared, so the cached action
+                // keeps the sheetState and $panel it was first built with.
+                if (contentsAction == empty) {
+                    contentsAction = new ToggleStateAction(sheetState, this.$panel, 9);
+                    composer.updateRememberedValue(contentsAction);
+                }
+                UiHelpersKt.menuItem(list, "Contents", null, (ClickAction) contentsAction, composer, 3120, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-969594221);
+                composer.endGroup(false);
+            }
+            Painter highlightIcon = AdIcons.highlightsIcon();
+            MutableValue uiState = this.$chatPanel;
+            // The count is read on every pass, so the label follows the state. For example, three
+            // highlights give "Highlights (3)".
+            StringBuilder sb = new StringBuilder("Highlights (");
+            sb.append(((ReaderUiState) uiState.getValue()).highlights.size());
+            sb.append(')');
+            String string = sb.toString();
+            Object highlightsAction = composer.rememberedValue();
+            if (highlightsAction == empty) {
+                highlightsAction = new ToggleStateAction(sheetState, this.$settingsPanel, 10);
+                composer.updateRememberedValue(highlightsAction);
+            }
+            UiHelpersKt.menuItem(highlightIcon, string, null, (ClickAction) highlightsAction, composer, 3072, 4);
+            // The icon is built once on a 24 by 24 viewport and stored in
+            // MediaIcons.formatSizeIcon. Later passes reuse it instead of rebuilding the path.
+            Painter painter = MediaIcons.formatSizeIcon;
+            if (painter == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.FormatSize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(AlphaUtils.DEFAULT_COLOR);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(9.0f, 4.0f);
+                pathBuilder.verticalLineToRelative(3.0f);
+                pathBuilder.horizontalLineToRelative(5.0f);
+                pathBuilder.verticalLineToRelative(12.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.lineTo(17.0f, 7.0f);
+                pathBuilder.horizontalLineToRelative(5.0f);
+                BuilderHelper.finishOutline(pathBuilder, 22.0f, 4.0f, 9.0f, 4.0f);
+                BuilderHelper.beginSubpath(pathBuilder, 3.0f, 12.0f, 3.0f, 7.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.verticalLineToRelative(-7.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.lineTo(12.0f, 9.0f);
+                BuilderHelper.closeSubpath(pathBuilder, 3.0f, 9.0f, 3.0f);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f, 14336);
+                painter = imageVectorBuilder.build();
+                MediaIcons.formatSizeIcon = painter;
+            }
+            Painter painter2 = painter;
+            Object settingsAction = composer.rememberedValue();
+            if (settingsAction == empty) {
+                settingsAction = new ToggleStateAction(sheetState, this.$displayPanel, 11);
+                composer.updateRememberedValue(settingsAction);
+            }
+            UiHelpersKt.menuItem(painter2, "Display Settings", null, (ClickAction) settingsAction, composer, 3120, 4);
+            // Mark as read is shown only while canMarkAsRead is set on the UI state.
+            if (((ReaderUiState) uiState.getValue()).canMarkAsRead) {
+                composer.startReplaceGroup(-968891358);
+                Painter checkCircle = CaptureScreens.getCheckCircle();
+                boolean markChanged = composer.changed(this.$onChatClick) | composer.changedInstance(this.$editing);
+                ReaderViewModel readerViewModel = this.$editing;
+                Object markAction = composer.rememberedValue();
+                if (markChanged || markAction == empty) {
+                    markAction = new LibraryAction(this.$onChatClick, readerViewModel, sheetState, 15);
+                    composer.updateRememberedValue(markAction);
+                }
+                UiHelpersKt.menuItem(checkCircle, "Mark as read", null, (ClickAction) markAction, composer, 48, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-968659757);
+                composer.endGroup(false);
+            }
+            // Share and Copy both need $paste and sit in one group, so either both appear or
+            // neither does.
+            SocialPostDisplay socialPostDisplay = this.$paste;
+            if (socialPostDisplay == null) {
+                composer.startReplaceGroup(-968467496);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-968467495);
+                Painter shareIcon = Icons.shareIcon();
+                boolean shareChanged = composer.changed(this.$onChatClick) | composer.changedInstance(this.$context) | composer.changed(socialPostDisplay);
+                Object shareAction = composer.rememberedValue();
+                if (shareChanged || shareAction == empty) {
+                    FeedResetAction feedResetAction = new FeedResetAction(this.$onChatClick, this.$context, socialPostDisplay, sheetState, 1);
+                    composer.updateRememberedValue(feedResetAction);
+                    shareAction = feedResetAction;
+                }
+                UiHelpersKt.menuItem(shareIcon, "Share link", null, (ClickAction) shareAction, composer, 48, 4);
+                Painter copyIcon = LinkIcons.copyIcon();
+                boolean copyChanged = composer.changed(this.$onChatClick) | composer.changedInstance(this.$clipboard) | composer.changed(socialPostDisplay);
+                Object copyAction = composer.rememberedValue();
+                if (copyChanged || copyAction == empty) {
+                    copyAction = new ActionInvoker(this.$onChatClick, this.$clipboard, socialPostDisplay, sheetState, 28);
+                    composer.updateRememberedValue(copyAction);
+                }
+                UiHelpersKt.menuItem(copyIcon, "Copy link", null, (ClickAction) copyAction, composer, 48, 4);
+                composer.endGroup(false);
+            }
+            String link = this.$link;
+            if (link == null) {
+                composer.startReplaceGroup(-967824401);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-967824400);
+                Painter linkIcon = MenuIcons.linkIcon();
+                boolean linkChanged = composer.changed(this.$onChatClick) | composer.changedInstance(this.$linkOpener) | composer.changed(link);
+                Object linkAction = composer.rememberedValue();
+                if (linkChanged || linkAction == empty) {
+                    DismissAction dismissAction = new DismissAction(this.$onChatClick, this.$linkOpener, link, sheetState, 1);
+                    composer.updateRememberedValue(dismissAction);
+                    linkAction = dismissAction;
+                }
+                // Unlike the other items, the label comes from $linkLabel rather than a fixed
+                // string.
+                UiHelpersKt.menuItem(linkIcon, this.$linkLabel, null, (ClickAction) linkAction, composer, 0, 4);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,309 @@
+package app.reader
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.MobileApi
+import app.blocks.toReaderBlocks
+import app.library.LibraryApi
+import app.net.safeApiCall
+import app.result.ApiResult
+import kotlin.math.max
+import kotlin.math.min
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import so.eden.mobile.feature.capture.ReaderCaptureApi
+
+class ReaderViewModel(
+    private val api: ReaderApi,
+    private val captureApi: ReaderCaptureApi,
+    private val libraryApi: LibraryApi,
+    private val workspaceApi: MobileApi,
+    private val readerPrefs: ReaderPreferences,
+    private val highlightColors: HighlightColorStore,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(
+        ReaderUiState(
+            loading = true,
+            failed = false,
+            content = null,
+            blocks = null,
+            pdfFailed = false,
+            locked = false,
+            enhancingLabel = null,
+            highlights = emptyList(),
+            boardDestinations = emptyList(),
+            restoreFraction = null,
+            queued = false,
+            inReadingList = false,
+        ),
+    )
+
+    val state: StateFlow<ReaderUiState> = _state.asStateFlow()
+
+    var itemId = ""
+    var title = ""
+    var scrollFraction = -1.0
+    var pdfPath: String? = null
+    var rootContext: Context? = null
+    var pollJob: Job? = null
+
+    var sendConsentedForItem = false
+
+    var openSlowToastFired = false
+
+    /**
+     * Poll the reader content until it is no longer processing. Gives up after 160 consecutive
+     * polls without a change in status, body length or enhance progress.
+     */
+    suspend fun poll(mode: ReaderSourceType) {
+        if (mode == ReaderSourceType.PDF) {
+            loadPdfContent()
+            return
+        }
+        val first = safeApiCall { api.fetchReaderContent(itemId, mode) }
+        if (first !is ApiResult.Success) {
+            _state.value = _state.value.copy(loading = false, failed = true)
+            return
+        }
+        applyResult(first.data)
+        var lastSig: String? = null
+        var unchanged = 0
+        val unchangedCap = 160
+        while (unchanged < unchangedCap && isProcessing()) {
+            val current = _state.value.content
+            val delayMs = if (current != null && current.isComplete()) 3_000L else 1_500L
+            delay(delayMs)
+            val result = safeApiCall { api.fetchReaderContent(itemId, mode) }
+            if (result is ApiResult.Success) {
+                val q = result.data
+                applyResult(q)
+                // The signature joins status, body length and enhance progress, e.g.
+                // "processing:1200:3/10". Any change in these resets the unchanged counter, so
+                // only a stalled capture reaches the cap.
+                val sig = "${q.status}:${q.contentHtml?.length ?: 0}:${q.enhanceProgress?.processed}/${q.enhanceProgress?.total}"
+                if (sig != lastSig) {
+                    lastSig = sig
+                    unchanged = 0
+                } else {
+                    unchanged++
+                }
+            } else {
+                // Failed fetches count toward the cap too, so an unreachable server ends the loop
+                // after 160 polls, at least 240 seconds at 1.5 seconds each.
+                unchanged++
+            }
+        }
+        val content = _state.value.content
+        // Failure is set only when the capture is still processing and incomplete. If processing
+        // ended, the failed flag from applyResult stands.
+        if ((content == null || !content.isComplete()) && isProcessing()) {
+            _state.value = _state.value.copy(failed = true)
+        }
+    }
+
+    /** True while the capture is still in-flight server-side. */
+    fun isProcessing(): Boolean {
+        val content = _state.value.content ?: return false
+        return content.status == "processing" || content.complete == false
+    }
+
+    fun applyResult(q: ReaderContentResponse) {
+        _state.value = _state.value.copy(
+            loading = false,
+            content = q,
+            failed = q.status == "unavailable" && !q.isComplete(),
+        )
+    }
+
+    /** Mark whether the open item is queued or partly read in the reading list. */
+    suspend fun loadMatchOps() {
+        when (val result = safeApiCall { libraryApi.fetchQueue() }) {
+            is ApiResult.Success -> {
+                val queue = result.data
+                val queued = queue.queue.any { it.itemId == itemId }
+                // A recent item counts only when it is started but not finished, between 0.5% and
+                // 97% read. A null fraction counts as 0, so it is excluded.
+                val housekept = queue.recent.any { it.itemId == itemId && (it.fraction ?: 0.0) > 0.005 && (it.fraction ?: 0.0) < 0.97 }
+                val inList = queue.queue.any { it.itemId == itemId } || housekept
+                // queued reflects the queue alone, while inReadingList also includes partly read
+                // recent items.
+                _state.value = _state.value.copy(queued = queued, inReadingList = inList)
+            }
+            is ApiResult.Failure -> Unit
+        }
+    }
+
+    /** Read the saved scroll progress to restore on open. */
+    suspend fun restoreScrollProgress() {
+        val result = safeApiCall { api.fetchProgress(itemId) }
+        val response = if (result is ApiResult.Success) result.data else null
+        val fraction = response?.progress?.fraction ?: return
+        // Progress near the start or the end is not restored, so the reader opens at the top.
+        if (fraction <= 0.01) return
+        if (fraction >= 0.97) return
+        _state.value = _state.value.copy(restoreFraction = fraction)
+    }
+
+    suspend fun loadHighlights() {
+        highlightColors.refresh()
+        val result = safeApiCall { api.fetchHighlights(itemId) }
+        if (result is ApiResult.Success) {
+            _state.value = _state.value.copy(highlights = result.data.highlights)
+        }
+    }
+
+    /** Create a highlight from a resolved text selection. */
+    fun createHighlight(text: String, blockId: String?, prefix: String?, suffix: String?, colorId: String?) {
+        val trimmed = text.trim()
+        if (trimmed.isEmpty()) return
+        viewModelScope.launch {
+            val result = safeApiCall {
+                api.upsertHighlight(
+                    itemId,
+                    SaveHighlightRequest(color = colorId, text = trimmed, blockId = blockId, prefix = prefix, suffix = suffix),
+                )
+            }
+            if (result is ApiResult.Success) {
+                _state.value = _state.value.copy(highlights = result.data.highlights)
+            }
+        }
+    }
+
+    /** Optimistically drop a highlight, then delete it server-side. */
+    fun removeHighlight(id: String) {
+        val current = _state.value
+        // The highlight is removed locally before the server call, so the list updates at once.
+        _state.value = current.copy(highlights = current.highlights.filterNot { it.id == id })
+        viewModelScope.launch { api.removeHighlight(itemId, id) }
+    }
+
+    /**
+     * Show already enhanced PDF blocks; if the enhance is not complete and allowed, prepare the
+     * local PDF and continue from the page the server reports.
+     */
+    suspend fun loadPdfContent() {
+        val result = safeApiCall { api.fetchPdfStatus(itemId) }
+        val pdfStatus = if (result is ApiResult.Success) result.data else null
+        if (pdfStatus != null) {
+            val blocks = pdfStatus.blocks
+            if (pdfStatus.status == "ready" && blocks.isNotEmpty()) {
+                _state.value = _state.value.copy(loading = false, blocks = toReaderBlocks(blocks))
+                // A null complete flag is treated as complete.
+                if (pdfStatus.complete != false) return
+            }
+        }
+        // A failed status fetch leaves pdfStatus null and still tries local preparation. Only an
+        // explicit "locked" status or enhanceAllowed == false reaches the locked state.
+        if (pdfStatus?.status != "locked" && pdfStatus?.enhanceAllowed != false) {
+            val path = pdfPath
+            if (path.isNullOrBlank()) {
+                _state.value = _state.value.copy(loading = false, pdfFailed = true)
+                return
+            }
+            preparePdf(path, pdfStatus?.resumeFromPage ?: 0)
+            return
+        }
+        _state.value = _state.value.copy(loading = false, pdfFailed = true, locked = true)
+    }
+
+    /**
+     * Prepare the local PDF and submit it in batches of four pages, polling the server status
+     * after each batch until it has moved past the batch or the enhance completes.
+     */
+    suspend fun preparePdf(path: String, startPage: Int) {
+        // Without a context this returns without changing state.
+        val ctx = rootContext ?: return
+        _state.value = _state.value.copy(loading = false, enhancingLabel = "Preparing this PDF…")
+        val prepared = withContext(Dispatchers.IO) { NativePdfPreparer.prepare(ctx, path) }
+        if (prepared == null) {
+            _state.value = _state.value.copy(pdfFailed = true, enhancingLabel = null)
+            return
+        }
+        val mode = if (prepared.hasSelectableText) "text" else "vision"
+        _state.value = _state.value.copy(
+            enhancingLabel = if (mode == "text") "Enhancing readability…" else "Reading this PDF…",
+        )
+        try {
+            // An out-of-range resume page is clamped. With 10 pages, 12 becomes 10 and no batch is
+            // sent.
+            var cursor = startPage.coerceIn(0, prepared.pageCount)
+            var shownBlocks = 0
+            while (cursor < prepared.pageCount) {
+                // A batch covers pages [cursor, end), up to four. With cursor 8 and 10 pages, end
+                // is 10.
+                val end = min(prepared.pageCount, cursor + 4)
+                val pages = withContext(Dispatchers.IO) {
+                    NativePdfPageText.extractPages(mode, prepared, cursor, end)
+                }
+                val batch = pages.map { PdfBatchPage(it.text, it.pageIndex, it.image) }
+                if (batch.isEmpty()) {
+                    // A batch with no extracted pages is skipped and not submitted.
+                    cursor = max(end, 0)
+                    continue
+                }
+                val submitResult = safeApiCall {
+                    libraryApi.submitPdfBatch(itemId = itemId, mode = mode, numPages = prepared.pageCount, pages = batch)
+                }
+                var batchStatus = if (submitResult is ApiResult.Success) submitResult.data else null
+                var misses = 0
+                var polls = 0
+                while (true) {
+                    // A failed submit counts as the first miss.
+                    if (batchStatus == null) {
+                        // Three status reads in a row without a result end the enhance.
+                        if (++misses >= 3) {
+                            // pdfFailed is set only if no blocks were shown yet, so partial
+                            // results stay visible.
+                            _state.value = _state.value.copy(pdfFailed = _state.value.blocks == null, enhancingLabel = null)
+                            return
+                        }
+                    } else {
+                        misses = 0
+                    }
+                    if (batchStatus != null && batchStatus.status == "ready" && batchStatus.blocks.isNotEmpty()) {
+                        // The blocks are rebuilt only when the block count changes.
+                        if (batchStatus.blocks.size != shownBlocks) {
+                            shownBlocks = batchStatus.blocks.size
+                            _state.value = _state.value.copy(blocks = toReaderBlocks(batchStatus.blocks))
+                        }
+                        if (batchStatus.complete != false) {
+                            _state.value = _state.value.copy(enhancingLabel = null)
+                            return
+                        }
+                        // Without resumeFromPage the cursor stays below end, so polling continues.
+                        val next = batchStatus.resumeFromPage ?: cursor
+                        if (next >= end) {
+                            // The server may report a page past this batch, and the cursor jumps
+                            // there.
+                            cursor = max(end, next)
+                            break
+                        }
+                    } else if (batchStatus != null && batchStatus.status != "processing" && batchStatus.status != "ready") {
+                        _state.value = _state.value.copy(pdfFailed = _state.value.blocks == null, enhancingLabel = null)
+                        return
+                    }
+                    // Each batch waits at most 72 polls of 2.5 seconds, about 180 seconds.
+                    if (++polls > 72) {
+                        _state.value = _state.value.copy(pdfFailed = _state.value.blocks == null, enhancingLabel = null)
+                        return
+                    }
+                    delay(2_500L)
+                    val polled = safeApiCall { api.fetchPdfStatus(itemId) }
+                    batchStatus = if (polled is ApiResult.Success) polled.data else null
+                }
+            }
+            // All pages were submitted but no status reported complete.
+            _state.value = _state.value.copy(pdfFailed = _state.value.blocks == null, enhancingLabel = null)
+        } finally {
+            prepared.pdf.delete() // the prepared PDF is a temporary copy
+        }
+    }
+}

@@ -1,0 +1,1314 @@
+package app.schedule
+
+import android.net.Uri
+import android.view.View
+import android.webkit.CookieManager
+
+import androidx.media3.exoplayer.ExoPlayer
+
+import java.io.Serializable
+import java.util.LinkedHashMap
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+import org.json.JSONObject
+
+import app.connections.ParentFolderUpdate
+import app.connections.RequestCall
+import app.connections.UpsertItemsCall
+import app.garnerex.SaveCall
+import app.discover.SkillTemplate
+import app.library.StickyColors
+import pi.ApiFailure
+import pi.ApiResult
+import pi.ApiSuccess
+import app.dto.Document
+import app.dto.SkillFile
+import app.dto.Workspace
+import app.share.SaveFailed
+import app.share.SaveLinkViewModel
+import app.share.SaveSucceeded
+import app.share.ShareBootstrapper
+import so.eden.mobile.feature.boards.BoardItemsCall
+import so.eden.mobile.feature.boards.BoardListCall
+import so.eden.mobile.feature.boards.BoardMoveCall
+import so.eden.mobile.feature.boards.BoardRepository
+import so.eden.mobile.feature.boards.BoardTree
+import so.eden.mobile.feature.boards.BoardUiState
+import so.eden.mobile.feature.boards.BoardViewModel
+import so.eden.mobile.feature.boards.BoardsUiState
+import so.eden.mobile.feature.boards.BoardsViewModel
+import so.eden.mobile.feature.boards.ChannelReceiveCall
+import so.eden.mobile.feature.boards.CreatedBoard
+import so.eden.mobile.feature.capture.BootstrapInfo
+import so.eden.mobile.feature.capture.CaptureUiState
+import so.eden.mobile.feature.capture.CaptureViewModel
+import so.eden.mobile.feature.capture.CreateBoardCall
+import so.eden.mobile.feature.capture.SavedBoard
+import so.eden.mobile.feature.capture.StickyDraft
+import so.eden.mobile.feature.capture.TagsResponse
+import ta.ApiCalls
+import app.sync2.ItemStore
+import app.sync2.StoredItem
+import app.table.InputDefaults
+import app.table.InputTarget
+import app.glance.worker.TagPickerViewModel
+import app.player.PlaybackDefaults
+import app.shell.DocumentCache
+import app.chat.InstalledSkill
+import app.chat.SaveState
+import app.chat.SkillCache
+import app.chat.SkillDefaults
+import app.chat.SkillEditorViewModel
+import app.chat.SkillSaveCall
+import app.chat.SkillSource
+import app.chat.SkillsViewModel
+import app.chat.TemplateSkill
+import app.boards.platform.ProfileEditor
+
+// Coroutine bodies of several screens in one class; [kind] selects the body and [label] is the resume point.
+class ActionCoroutine : cf.j_2, lf.f_2 {
+    @JvmField var label: Int = 0
+    @JvmField val kind: Int
+    @JvmField var argC: Any? = null
+    @JvmField var argD: Any? = null
+    @JvmField val argE: Any?
+    @JvmField var argA: Any? = null
+    @JvmField var argB: Any? = null
+
+    constructor(kind: Int, completion: af.c_2?, serializable: Serializable?, first: Any?, second: Any?) : super(2, completion) {
+        this.kind = kind
+        argC = first
+        argD = second
+        argE = serializable
+    }
+
+    constructor(viewModel: androidx.lifecycle.a1_2?, first: Any?, second: Any?, text: String?, third: Any?, completion: af.c_2?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        argA = viewModel
+        argC = first
+        argD = second
+        argB = text
+        argE = third
+    }
+
+    constructor(viewModel: androidx.lifecycle.a1_2?, first: Any?, text: String?, secondText: String?, collection: Collection<*>?, completion: af.c_2?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        argA = viewModel
+        argC = first
+        argB = text
+        argD = secondText
+        argE = collection
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: af.c_2?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        argB = first
+        argC = second
+        argD = third
+        argE = fourth
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: af.c_2?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        argA = first
+        argB = second
+        argC = third
+        argD = fourth
+        argE = fifth
+    }
+
+    constructor(callback: lf.d_2?, viewModel: CaptureViewModel?, workspace: Workspace?, title: String?, completion: af.c_2?) : super(2, completion) {
+        kind = 9
+        argC = callback
+        argD = viewModel
+        argE = workspace
+        argB = title
+    }
+
+    constructor(bootstrapper: ShareBootstrapper?, completion: af.c_2?) : super(2, completion) {
+        kind = 4
+        argE = bootstrapper
+    }
+
+    constructor(repository: BoardRepository?, workspaceId: String?, enabled: b1.h1_2?, completion: af.c_2?) : super(2, completion) {
+        kind = 18
+        argD = repository
+        argB = workspaceId
+        argE = enabled
+    }
+
+    constructor(store: ItemStore?, item: StoredItem?, completion: af.c_2?) : super(2, completion) {
+        kind = 14
+        argD = store
+        argE = item
+    }
+
+    private fun pollPlayback(result: Any?): Any? {
+        val duration = argE as b1.p1_2
+        val player = argA as ExoPlayer
+        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0 && state != 1) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        v0.b_2.B(result)
+        do {
+            val active = argB as b1.y2_2
+            PlaybackDefaults.tickCount
+            if (!(active.value as Boolean)) {
+                return Unit
+            }
+            val scrubbing = (argC as b1.h1_2).value as Boolean
+            var total = 0L
+            if (!scrubbing) {
+                val position = argD as b1.p1_2
+                var current = (player as w5.y_2).M()
+                if (current < 0L) {
+                    current = 0L
+                }
+                position.j(current)
+            }
+            if (duration.g() <= 0L) {
+                val reported = (player as w5.y_2).R()
+                if (reported >= 0L) {
+                    total = reported
+                }
+                duration.j(total)
+            }
+            label = 1
+        } while (xf.a0_2.l(200L, this) !== suspended)
+        return suspended
+    }
+
+    private fun loadBoardList(result: Any?): Any? {
+        var producer = argC as b1.x1_2
+        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val state = label
+        var items: List<*>? = null
+        var outcome = result
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            producer = argA as b1.x1_2
+            v0.b_2.B(result)
+        } else {
+            v0.b_2.B(result)
+            if (!((argE as b1.h1_2).value as Boolean) || !(producer.o.value as List<*>).isEmpty()) {
+                return Unit
+            }
+            val repository = argD as BoardRepository
+            val workspaceId = argB as String?
+            argC = null
+            argA = producer
+            label = 1
+            outcome = ApiCalls.execute(BoardListCall(repository, workspaceId, null, 4), this)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val success = outcome as? ApiSuccess
+        if (success != null) {
+            items = success.value as List<*>?
+        }
+        producer.value = items ?: emptyList<Any?>()
+        return Unit
+    }
+
+    private fun openInstalledSkill(result: Any?): Any? {
+        val source = argC as SkillSource
+        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val state = label
+        val outcome: Any?
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            v0.b_2.B(result)
+            outcome = result
+        } else {
+            v0.b_2.B(result)
+            val viewModel = argA as SkillsViewModel
+            val skillId = (source as InstalledSkill).id
+            label = 1
+            outcome = viewModel.loadSkillFile(skillId, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val file = outcome as SkillFile?
+        val cache = argD as DocumentCache
+        val cacheKey = argB as String?
+        val skillId = (source as InstalledSkill).id
+        val content = file?.content ?: ""
+        val format = file?.format?.takeIf { !it.isBlank() } ?: "markdown"
+        cache.put(cacheKey, Document(skillId, content, format))
+        val loading = argE as b1.h1_2
+        SkillDefaults.localEditor
+        loading.value = false
+        return Unit
+    }
+
+    private fun openTemplateSkill(result: Any?): Any? {
+        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val state = label
+        val target: b1.h1_2
+        val outcome: Any?
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            target = argA as b1.h1_2
+            v0.b_2.B(result)
+            outcome = result
+        } else {
+            v0.b_2.B(result)
+            target = argD as b1.h1_2
+            val viewModel = argB as SkillsViewModel
+            val template = argC as TemplateSkill
+            val templateId = template.id
+            val sourceId = template.templateId
+            argA = target
+            label = 1
+            val loaded = viewModel.loadTemplate(templateId, sourceId, this)
+            if (loaded === suspended) {
+                return suspended
+            }
+            outcome = loaded
+        }
+        val skill = outcome as SkillTemplate?
+        SkillDefaults.localEditor
+        target.value = skill
+        (argE as b1.h1_2).value = false
+        return Unit
+    }
+
+    private fun saveSkill(result: Any?): Any? {
+        val content = argE as String?
+        val name = argD as String?
+        val skillKey = argB as String?
+        val viewModel = argC as SkillEditorViewModel
+        val saveStates = viewModel.saveStates
+        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val state = label
+        var response: ApiResult
+        if (state == 2) {
+            v0.b_2.B(result)
+            response = result as ApiResult
+        } else {
+            val first: Any?
+            if (state == 1) {
+                v0.b_2.B(result)
+                first = result
+            } else if (state == 0) {
+                v0.b_2.B(result)
+                val call = SkillSaveCall(viewModel, name, content, null, 2)
+                label = 1
+                first = ApiCalls.execute(call, this)
+                if (first === suspended) {
+                    return suspended
+                }
+            } else {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            response = first as ApiResult
+            // A 409 reporting a collision is retried in the other save mode.
+            val conflict = (response as? ApiFailure)?.takeIf { it.code == 409 }
+            if (conflict != null) {
+                val body = conflict.body
+                if (body != null) {
+                    val collision = runCatching { JSONObject(body).optBoolean("collision") }.getOrDefault(false)
+                    if (collision) {
+                        val retry = SkillSaveCall(viewModel, name, content, null, 1)
+                        argA = null
+                        label = 2
+                        val second = ApiCalls.execute(retry, this)
+                        if (second === suspended) {
+                            return suspended
+                        }
+                        response = second as ApiResult
+                    }
+                }
+            }
+        }
+        if (response is ApiSuccess) {
+            SkillCache.invalidate(skillKey)
+            do {
+                val current = saveStates.value
+                val states = current as Map<*, *>
+                val saveState = states[skillKey] as SaveState? ?: SaveState()
+            } while (!x4.b1_2.j(skillKey, saveState.copy(saving = false), states, saveStates, current))
+        } else {
+            do {
+                val current = saveStates.value
+                val states = current as Map<*, *>
+                val saveState = states[skillKey] as SaveState? ?: SaveState()
+            } while (!x4.b1_2.j(skillKey,
+                    saveState.copy(saving = false, errorMessage = "Couldn't save the skill. Check your connection and try again."),
+                    states, saveStates, current))
+        }
+        return Unit
+    }
+
+    override fun create(value: Any?, completion: af.c_2): af.c_2 {
+        when (kind) {
+            0 -> return ActionCoroutine(argA as PostActionsViewModel?, argB as String?, argC as PostItem?,
+                    argD as DraftFolder?, argE as ActionSheetController?, completion, 0)
+            1 -> return ActionCoroutine(argA as SessionRefresher?, argB as lf.a_2?, argC as b1.h1_2?,
+                    argD as b1.h1_2?, argE as b1.h1_2?, completion, 1)
+            2 -> {
+                val coroutine = ActionCoroutine(argB as s2.k0_2?, argC as lf.d_2?, argD as p0.b_2?, argE as p0.n_2?, completion, 2)
+                coroutine.argA = value
+                return coroutine
+            }
+            3 -> {
+                val link = argC as String?
+                val viewModel = argD as SaveLinkViewModel?
+                val coroutine = ActionCoroutine(3, completion, argE as String?, link, viewModel)
+                coroutine.argA = value
+                return coroutine
+            }
+            4 -> {
+                val coroutine = ActionCoroutine(argE as ShareBootstrapper?, completion)
+                coroutine.argD = value
+                return coroutine
+            }
+            5 -> return ActionCoroutine(argA as BoardViewModel?, argB as String?, argC as String?,
+                    argD as Document?, argE as List<*>?, completion, 5)
+            6 -> return ActionCoroutine(argA, argB, argC, argD, argE, completion, 6)
+            7 -> return ActionCoroutine(argA as BoardsViewModel?, argC as Workspace?, argD as Document?,
+                    argB as String?, argE as String?, completion, 7)
+            8 -> return ActionCoroutine(argA as BoardsViewModel?, argC as Workspace?, argB as String?,
+                    argD as String?, argE as Set<*>?, completion, 8)
+            9 -> return ActionCoroutine(argC as lf.d_2?, argD as CaptureViewModel?, argE as Workspace?, argB as String?,
+                    completion)
+            10 -> return ActionCoroutine(argB as lf.d_2?, argC as CaptureViewModel?, argD as Workspace?, argE as Uri?,
+                    completion, 10)
+            11 -> return ActionCoroutine(argA as lf.d_2?, argB as String?, argC as String?,
+                    argD as CaptureViewModel?, argE as Workspace?, completion, 11)
+            12 -> {
+                val coroutine = ActionCoroutine(argB as l2.z_2?, argC as g0.m1_2?, argD as ej.s3_2?, argE as t.q1_2?, completion, 12)
+                coroutine.argA = value
+                return coroutine
+            }
+            13 -> {
+                val scrollState = argC as t.f3_2?
+                val converter = argD as t.p2_2?
+                val coroutine = ActionCoroutine(13, completion, argE as mf.d0_2?, scrollState, converter)
+                coroutine.argB = value
+                return coroutine
+            }
+            14 -> return ActionCoroutine(argD as ItemStore?, argE as StoredItem?, completion)
+            15 -> {
+                val coroutine = ActionCoroutine(argB as InputTarget?, argC as Map<*, *>?, argD as b1.h1_2?, argE as w1.u_2?, completion, 15)
+                coroutine.argA = value
+                return coroutine
+            }
+            16 -> return ActionCoroutine(argA as TagPickerViewModel?, argC as lf.d_2?, argB as String?, argD as String?,
+                    argE as List<*>?, completion, 16)
+            17 -> return ActionCoroutine(argA as ExoPlayer?, argB as b1.h1_2?, argC as b1.h1_2?, argD as b1.p1_2?,
+                    argE as b1.p1_2?, completion, 17)
+            18 -> {
+                val coroutine = ActionCoroutine(argD as BoardRepository?, argB as String?, argE as b1.h1_2?, completion)
+                coroutine.argC = value
+                return coroutine
+            }
+            19 -> return ActionCoroutine(argA as SkillsViewModel?, argC as SkillSource?, argD as DocumentCache?,
+                    argB as String?, argE as b1.h1_2?, completion, 19)
+            20 -> return ActionCoroutine(argB as SkillsViewModel?, argC as SkillSource?, argD as b1.h1_2?,
+                    argE as b1.h1_2?, completion, 20)
+            21 -> {
+                val coroutine = ActionCoroutine(argB as String?, argC as SkillEditorViewModel?, argD as String?, argE as String?, completion, 21)
+                coroutine.argA = value
+                return coroutine
+            }
+            else -> return ActionCoroutine(argA, argB, argC, argD, argE, completion, 22)
+        }
+    }
+
+    override fun f(o: Any?, o1: Any?): Any? {
+        when (kind) {
+            2 -> {
+                (create(o, o1 as af.c_2) as ActionCoroutine).invokeSuspend(Unit)
+                return bf.a_2.COROUTINE_SUSPENDED
+            }
+            else -> return (create(o, o1 as af.c_2) as ActionCoroutine).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val item = argC as PostItem
+                val viewModel = argA as PostActionsViewModel
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    v0.b_2.B(result)
+                    outcome = result
+                } else {
+                    v0.b_2.B(result)
+                    val repository = viewModel.contentRepository
+                    val postId = argB as String?
+                    val itemId = item.id
+                    val folderId = (argD as DraftFolder).id
+                    label = 1
+                    outcome = ApiCalls.execute(ContentRepositoryCall(repository, postId, itemId, folderId, null, 1), this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val response = outcome as ApiResult
+                if (response is ApiSuccess) {
+                    viewModel.showMessage("Moved to drafts")
+                    if (PostLinks.sourceUrl(item).contains("substack")) {
+                        viewModel.substackRefresh.refresh()
+                    }
+                } else {
+                    if (response !is ApiFailure) {
+                        throw androidx.datastore.preferences.protobuf.e1_2()
+                    }
+                    val message = ApiCalls.errorMessage(response)
+                    viewModel.showMessage(message ?: "Move failed")
+                }
+                viewModel.closeActions()
+                (argE as ActionSheetController).dismiss()
+                return Unit
+            }
+            1 -> {
+                val busy = argE as b1.h1_2
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    outcome = try {
+                        v0.b_2.B(result)
+                        result
+                    } catch (e: Throwable) {
+                        busy.value = false
+                        throw e
+                    }
+                } else {
+                    v0.b_2.B(result)
+                    outcome = try {
+                        val refresher = argA as SessionRefresher
+                        label = 1
+                        val refreshed = refresher.refresh(this)
+                        if (refreshed === suspended) {
+                            return suspended
+                        }
+                        refreshed
+                    } catch (e: Throwable) {
+                        busy.value = false
+                        throw e
+                    }
+                }
+                try {
+                    val refreshResult = outcome as RefreshResult
+                    if (refreshResult is RefreshSucceeded) {
+                        CookieManager.getInstance().flush()
+                        (argC as b1.h1_2).value = true
+                        (argD as b1.h1_2).value = refreshResult.value
+                        (argB as lf.a_2).a()
+                    }
+                } catch (e: Throwable) {
+                    busy.value = false
+                    throw e
+                }
+                busy.value = false
+                return Unit
+            }
+            2 -> {
+                val session = argD as p0.b_2
+                val host = argB as s2.k0_2
+                val failure: Throwable = if (label == 0) {
+                    v0.b_2.B(result)
+                    val scope = argA as xf.y_2?
+                    p0.r_2.a
+                    val view: View = host.o
+                    val localSession = p0.l_2(view)
+                    val hostView: View = host.o
+                    val adapter = p0.a_2(argE as p0.n_2)
+                    val request = p0.s_2(hostView, adapter, localSession)
+                    if (o0.d_2.a) {
+                        xf.a0_2.w(scope, null, mj.u0(session, localSession, null, 10), 3)
+                    }
+                    (argC as lf.d_2?)?.invoke(request)
+                    session.c = request
+                    try {
+                        label = 1
+                        host.a(request, this)
+                        return suspended
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    try {
+                        v0.b_2.B(result)
+                        throw androidx.datastore.preferences.protobuf.e1_2()
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                session.c = null
+                throw failure
+            }
+            3 -> {
+                val link = argC as String?
+                val viewModel = argD as SaveLinkViewModel
+                val events = viewModel.events
+                val outcome: Any?
+                if (label == 2) {
+                    v0.b_2.B(result)
+                    outcome = result
+                } else {
+                    val matchedText: String?
+                    var userId: String?
+                    if (label == 1) {
+                        matchedText = argB as String?
+                        val info: BootstrapInfo? = try {
+                            v0.b_2.B(result)
+                            result as BootstrapInfo?
+                        } catch (e: Throwable) {
+                            null
+                        }
+                        userId = info?.userId
+                    } else if (label == 0) {
+                        v0.b_2.B(result)
+                        val match = SaveLinkViewModel.linkPattern.b(link)
+                        matchedText = match?.c()
+                        userId = viewModel.accountStore.currentUserId()
+                        if (userId == null) {
+                            // Without a stored account, the user id comes from the bootstrap service.
+                            val info: BootstrapInfo? = try {
+                                val service = viewModel.bootstrapService
+                                argA = null
+                                argB = matchedText
+                                label = 1
+                                val fetched = service.fetchBootstrap(this)
+                                if (fetched === suspended) {
+                                    return suspended
+                                }
+                                fetched as BootstrapInfo?
+                            } catch (e: Throwable) {
+                                null
+                            }
+                            userId = info?.userId
+                        }
+                    } else {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    if (userId == null || userId.length == 0) {
+                        events.k(null, SaveFailed("Couldn't save. Open Nimbus once, then try again."))
+                        return Unit
+                    }
+                    val note = argE as String?
+                    val call = SaveCall(viewModel, userId, link, matchedText, note, null, 4)
+                    argA = null
+                    argB = null
+                    label = 2
+                    val saved = ApiCalls.execute(call, this)
+                    if (saved === suspended) {
+                        return suspended
+                    }
+                    outcome = saved
+                }
+                val response = outcome as ApiResult
+                val event: Any
+                if (response is ApiSuccess) {
+                    val note = argE as String?
+                    event = SaveSucceeded(note)
+                } else {
+                    if (response !is ApiFailure) {
+                        throw androidx.datastore.preferences.protobuf.e1_2()
+                    }
+                    event = SaveFailed("Couldn't save. Try again.")
+                }
+                events.k(null, event)
+                return Unit
+            }
+            4 -> {
+                val bootstrapper = argE as ShareBootstrapper
+                val userId: String?
+                val fetched: BootstrapInfo?
+                if (label == 4) {
+                    val savedUserId = argC as String
+                    val info = argA as BootstrapInfo
+                    v0.b_2.B(result)
+                    ShareBootstrapper.applyBootstrap(bootstrapper, savedUserId, info)
+                    return Unit
+                } else if (label == 2 || label == 3) {
+                    userId = argB as String?
+                    fetched = try {
+                        v0.b_2.B(result)
+                        result as BootstrapInfo?
+                    } catch (e: Throwable) {
+                        null
+                    }
+                } else if (label == 1 || label == 0) {
+                    val cached: BootstrapInfo?
+                    if (label == 1) {
+                        userId = argB as String?
+                        v0.b_2.B(result)
+                        cached = result as BootstrapInfo?
+                    } else {
+                        v0.b_2.B(result)
+                        userId = bootstrapper.accountStore.currentUserId()
+                        val key = if (userId != null) "share.bootstrap.".plus(userId) else null
+                        if (key == null) {
+                            cached = null
+                        } else {
+                            val cache = bootstrapper.cache
+                            val serializer = BootstrapInfo.serializer()
+                            argB = userId
+                            label = 1
+                            val read = cache.read(key, serializer, this)
+                            if (read === suspended) {
+                                return suspended
+                            }
+                            cached = read as BootstrapInfo?
+                        }
+                    }
+                    if (cached != null && userId != null) {
+                        ShareBootstrapper.applyBootstrap(bootstrapper, userId, cached)
+                    }
+                    val requested = bootstrapper.bootstrapRequested
+                    val service = bootstrapper.bootstrapService
+                    if (requested) {
+                        return Unit
+                    }
+                    bootstrapper.bootstrapRequested = true
+                    fetched = try {
+                        val response: Any?
+                        argD = null
+                        argB = userId
+                        argA = null
+                        if (userId != null) {
+                            label = 2
+                            response = service.fetchBootstrapFor(userId, this)
+                        } else {
+                            label = 3
+                            response = service.fetchBootstrap(this)
+                        }
+                        if (response === suspended) {
+                            return suspended
+                        }
+                        response as BootstrapInfo?
+                    } catch (e: Throwable) {
+                        null
+                    }
+                } else {
+                    throw IllegalStateException(RESUME_ERROR)
+                }
+                if (fetched == null) {
+                    return Unit
+                }
+                var targetId = userId
+                val fetchedId = fetched.userId
+                if (fetchedId.length == 0) {
+                    if (targetId == null) {
+                        return Unit
+                    }
+                } else {
+                    targetId = fetchedId
+                }
+                val cache = bootstrapper.cache
+                val key = "share.bootstrap.".plus(targetId)
+                val serializer = BootstrapInfo.serializer()
+                argD = null
+                argB = null
+                argA = fetched
+                argC = targetId
+                label = 4
+                if (cache.write(key, serializer, fetched, this) === suspended) {
+                    return suspended
+                }
+                ShareBootstrapper.applyBootstrap(bootstrapper, targetId, fetched)
+                return Unit
+            }
+            5 -> {
+                val boardId = argB as String?
+                val viewModel = argA as BoardViewModel
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            throw IllegalStateException(RESUME_ERROR)
+                        }
+                        v0.b_2.B(result)
+                        return Unit
+                    }
+                    v0.b_2.B(result)
+                    outcome = result
+                } else {
+                    v0.b_2.B(result)
+                    val repository = viewModel.repository
+                    val itemId = argC as String?
+                    label = 1
+                    outcome = ApiCalls.execute(BoardItemsCall(repository, boardId, itemId, null, 9), this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome is ApiFailure) {
+                    for (id in listOf((argD as Document).id, boardId)) {
+                        viewModel.pendingDeletes.remove(id)
+                    }
+                    val state = viewModel.state
+                    val previousItems = argE as List<Nothing>?
+                    while (true) {
+                        val value = state.value
+                        if (state.h(value, (value as BoardUiState).copy(items = previousItems, errorMessage = "Couldn't delete"))) {
+                            break
+                        }
+                    }
+                    return Unit
+                }
+                label = 2
+                if (BoardViewModel.refreshItems(viewModel, this) !== suspended) {
+                    return Unit
+                }
+                return suspended
+            }
+            6 -> {
+                var color = argE as String?
+                val content = argD as String?
+                val boardId = argB as String?
+                val draft = argC as StickyDraft
+                val itemId = draft.id
+                val viewModel = argA as BoardViewModel
+                val repository = viewModel.repository
+                val outcome: Any?
+                if (label == 3) {
+                    v0.b_2.B(result)
+                    return Unit
+                } else if (label == 2) {
+                    v0.b_2.B(result)
+                    outcome = result
+                } else {
+                    val items: Any?
+                    if (label == 1) {
+                        v0.b_2.B(result)
+                        items = result
+                    } else if (label == 0) {
+                        v0.b_2.B(result)
+                        label = 1
+                        items = repository.fetchItems(boardId, this)
+                        if (items === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    val existing = (items as Map<*, *>)[itemId] as JsonObject?
+                    val data: JsonObject
+                    if (existing != null) {
+                        // Keep the stored fields and replace only content and color.
+                        val builder = kg.u_2()
+                        for ((key, value) in existing) {
+                            if (key != "content" && key != "color") {
+                                builder.b(key, value)
+                            }
+                        }
+                        android.support.v4.media.session.c_2.F0(builder, "content", content)
+                        if (color == null) {
+                            color = draft.color
+                            if (color == null) {
+                                color = StickyColors.defaultColor
+                            }
+                        }
+                        android.support.v4.media.session.c_2.F0(builder, "color", color)
+                        data = builder.a()
+                    } else {
+                        val builder = kg.u_2()
+                        android.support.v4.media.session.c_2.F0(builder, "id", itemId)
+                        android.support.v4.media.session.c_2.F0(builder, "kind", "stickyNote")
+                        val positionBuilder = kg.u_2()
+                        val position = draft.position
+                        android.support.v4.media.session.c_2.E0(positionBuilder, "x", if (position != null) position.x else 0.0)
+                        android.support.v4.media.session.c_2.E0(positionBuilder, "y", if (position != null) position.y else 0.0)
+                        builder.b("position", positionBuilder.a())
+                        val sizeBuilder = kg.u_2()
+                        val size = draft.size
+                        android.support.v4.media.session.c_2.E0(sizeBuilder, "width", if (size != null) size.width else 280.0)
+                        android.support.v4.media.session.c_2.E0(sizeBuilder, "height", if (size != null) size.height else 100.0)
+                        builder.b("size", sizeBuilder.a())
+                        val zIndex = draft.zIndex ?: 0
+                        android.support.v4.media.session.c_2.E0(builder, "zIndex", zIndex)
+                        android.support.v4.media.session.c_2.D0(builder, "locked", draft.locked ?: false)
+                        android.support.v4.media.session.c_2.F0(builder, "content", content)
+                        android.support.v4.media.session.c_2.F0(builder, "color", color ?: StickyColors.defaultColor)
+                        val cardKind = draft.cardKind
+                        if (cardKind != null) {
+                            android.support.v4.media.session.c_2.F0(builder, "cardKind", cardKind)
+                        }
+                        val quote = draft.quote
+                        if (quote != null) {
+                            val quoteBuilder = kg.u_2()
+                            val text = quote.text
+                            if (text != null) {
+                                android.support.v4.media.session.c_2.F0(quoteBuilder, "text", text)
+                            }
+                            val author = quote.author
+                            if (author != null) {
+                                android.support.v4.media.session.c_2.F0(quoteBuilder, "author", author)
+                            }
+                            val source = quote.source
+                            if (source != null) {
+                                android.support.v4.media.session.c_2.F0(quoteBuilder, "source", source)
+                            }
+                            builder.b("quote", quoteBuilder.a())
+                        }
+                        data = builder.a()
+                    }
+                    val map = LinkedHashMap<String, JsonElement>()
+                    val array = kg.d_2()
+                    val entry = kg.u_2()
+                    android.support.v4.media.session.c_2.F0(entry, "id", itemId)
+                    entry.b("data", data)
+                    array.a(entry.a())
+                    map["upsert"] = JsonArray(array.a as List<JsonElement>)
+                    val body = JsonObject(map)
+                    label = 2
+                    outcome = ApiCalls.execute(UpsertItemsCall(repository, boardId, body, null, 24), this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome !is ApiFailure) {
+                    return Unit
+                }
+                viewModel.pendingEdits.items.remove(itemId)
+                val state = viewModel.state
+                while (true) {
+                    val value = state.value
+                    if (state.h(value, (value as BoardUiState).copy(errorMessage = "Couldn't save that sticky"))) {
+                        break
+                    }
+                }
+                label = 3
+                if (BoardViewModel.refreshItems(viewModel, this) !== suspended) {
+                    return Unit
+                }
+                return suspended
+            }
+            7 -> {
+                val board = argD as Document
+                val viewModel = argA as BoardsViewModel
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    v0.b_2.B(result)
+                    outcome = result
+                } else {
+                    v0.b_2.B(result)
+                    val repository = viewModel.repository
+                    val workspaceId = (argC as Workspace).id
+                    val boardId = board.id
+                    val folderId = argB as String?
+                    label = 1
+                    outcome = ApiCalls.execute(BoardMoveCall(repository, workspaceId, boardId, folderId, null, 2), this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val response = outcome as ApiResult
+                if (response is ApiSuccess) {
+                    viewModel.reload()
+                } else {
+                    if (response !is ApiFailure) {
+                        throw androidx.datastore.preferences.protobuf.e1_2()
+                    }
+                    val state = viewModel.state
+                    val previousFolderId = argE as String?
+                    while (true) {
+                        val value = state.value
+                        val current = value as BoardsUiState
+                        if (state.h(value, current.copy(
+                                boards = BoardTree.visibleRows(BoardsViewModel.updateBoard(current.boards, board.id,
+                                        ParentFolderUpdate(12, previousFolderId)), current.expandedFolderIds),
+                                errorMessage = "Couldn't move the board"))) {
+                            break
+                        }
+                    }
+                }
+                return Unit
+            }
+            8 -> {
+                val viewModel = argA as BoardsViewModel
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    v0.b_2.B(result)
+                    outcome = result
+                } else {
+                    v0.b_2.B(result)
+                    val repository = viewModel.repository
+                    val workspaceId = (argC as Workspace).id
+                    val folderId = argB as String?
+                    val parentId = argD as String?
+                    label = 1
+                    outcome = ApiCalls.execute(BoardMoveCall(repository, workspaceId, folderId, parentId, null, 3), this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val response = outcome as ApiResult
+                if (response is ApiSuccess) {
+                    viewModel.reload()
+                } else {
+                    if (response !is ApiFailure) {
+                        throw androidx.datastore.preferences.protobuf.e1_2()
+                    }
+                    val state = viewModel.state
+                    val expanded = argE as Set<Nothing>
+                    while (true) {
+                        val value = state.value
+                        val current = value as BoardsUiState
+                        val rows = BoardTree.visibleRows(current.boards, expanded)
+                        if (state.h(value, current.copy(boards = rows, errorMessage = "Couldn't move the folder",
+                                expandedFolderIds = expanded))) {
+                            break
+                        }
+                    }
+                }
+                return Unit
+            }
+            9 -> {
+                val callback: lf.d_2
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    callback = argA as lf.d_2
+                    v0.b_2.B(result)
+                    outcome = result
+                } else {
+                    v0.b_2.B(result)
+                    callback = argC as lf.d_2
+                    val repository = (argD as CaptureViewModel).contentRepository
+                    val workspaceId = (argE as Workspace).id
+                    val title = argB as String?
+                    argA = callback
+                    label = 1
+                    outcome = ApiCalls.execute(ContentUpdateCall(repository, workspaceId, title, null, 5), this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                callback.invoke(ApiCalls.valueOrNull(outcome as ApiResult))
+                return Unit
+            }
+            10 -> {
+                val callback: lf.d_2
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    callback = argA as lf.d_2
+                    v0.b_2.B(result)
+                    outcome = result
+                } else {
+                    v0.b_2.B(result)
+                    callback = argB as lf.d_2
+                    val repository = (argC as CaptureViewModel).contentRepository
+                    val workspaceId = (argD as Workspace).id
+                    val uri = argE as Uri?
+                    argA = callback
+                    label = 1
+                    outcome = repository.uploadImage(workspaceId, uri, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                callback.invoke(ApiCalls.valueOrNull(outcome as ApiResult))
+                return Unit
+            }
+            11 -> {
+                val viewModel = argD as CaptureViewModel
+                val callback = argA as lf.d_2
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    v0.b_2.B(result)
+                    outcome = result
+                } else {
+                    v0.b_2.B(result)
+                    val workspace = argE as Workspace?
+                    val name = argB as String?
+                    val parentId = argC as String?
+                    val call = CreateBoardCall(viewModel, workspace, name, parentId, null, 0)
+                    label = 1
+                    outcome = ApiCalls.execute(call, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val created = ApiCalls.valueOrNull(outcome as ApiResult) as CreatedBoard?
+                val createdId = created?.id
+                if (createdId == null) {
+                    callback.invoke(null)
+                } else {
+                    val name = argB as String?
+                    val parentId = argC as String?
+                    val location = if (parentId == null) "root" else "folder"
+                    val path = listOf(name)
+                    val title = argB as String?
+                    val saved = SavedBoard(createdId, name, parentId, location, title, path)
+                    val state = viewModel.state
+                    val updated = (state.value as CaptureUiState).copy(
+                            boards = (viewModel.state.value as CaptureUiState).boards + saved,
+                            selectedBoardId = createdId)
+                    state.k(null, updated)
+                    callback.invoke(saved)
+                }
+                return Unit
+            }
+            12 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    v0.b_2.B(result)
+                } else {
+                    v0.b_2.B(result)
+                    val scope = argA as xf.y_2?
+                    val pointerScope = argB as l2.z_2?
+                    val gestureState = argC as g0.m1_2?
+                    val handler = argD as ej.s3_2?
+                    val pressScope = argE as t.q1_2?
+                    val detector = t.c0_2(scope, gestureState, handler, pressScope, null)
+                    label = 1
+                    if (t.b3_2.g(pointerScope, detector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            13 -> {
+                val converter = argD as t.p2_2
+                val latest = argE as mf.d0_2
+                val scrollState = argC as t.f3_2
+                val dragScope: t.n2
+                var holder: mf.d0_2
+                var received: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    holder = argA as mf.d0_2
+                    dragScope = argB as t.n2
+                    v0.b_2.B(result)
+                    received = result
+                } else {
+                    v0.b_2.B(result)
+                    dragScope = argB as t.n2
+                    val delta = converter.i(converter.e((latest.o as t.d3_2).a))
+                    val target = scrollState.a_3
+                    target.g(target.e(dragScope.a(1, target.h(target.d(delta)))))
+                    if ((latest.o as t.d3_2).c) {
+                        return Unit
+                    }
+                    val events = scrollState.f
+                    argB = dragScope
+                    argA = latest
+                    label = 1
+                    received = xf.a0_2.k(ChannelReceiveCall(events, null, 6), this)
+                    if (received === suspended) {
+                        return suspended
+                    }
+                    holder = latest
+                }
+                while (true) {
+                    holder.o = received
+                    val event = latest.o as t.d3_2
+                    val tracker = scrollState.e
+                    val uptime = event.b
+                    val position = event.a
+                    (tracker.o as m2.d_2).a(Float.fromBits((position shr 32).toInt()), uptime)
+                    (tracker.p as m2.d_2).a(Float.fromBits((position and 0xffffffffL).toInt()), uptime)
+                    val pending = t.f3_2.e(scrollState.f)
+                    if (pending != null) {
+                        val pendingTracker = scrollState.e
+                        val pendingUptime = pending.b
+                        val pendingPosition = pending.a
+                        (pendingTracker.o as m2.d_2).a(Float.fromBits((pendingPosition shr 32).toInt()), pendingUptime)
+                        (pendingTracker.p as m2.d_2).a(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingUptime)
+                        latest.o = (latest.o as t.d3_2).a(pending)
+                    }
+                    val delta = converter.i(converter.e((latest.o as t.d3_2).a))
+                    val target = scrollState.a_3
+                    target.g(target.e(dragScope.a(1, target.h(target.d(delta)))))
+                    if ((latest.o as t.d3_2).c) {
+                        return Unit
+                    }
+                    val events = scrollState.f
+                    argB = dragScope
+                    argA = latest
+                    label = 1
+                    received = xf.a0_2.k(ChannelReceiveCall(events, null, 6), this)
+                    if (received === suspended) {
+                        break
+                    }
+                    holder = latest
+                }
+                return suspended
+            }
+            14 -> {
+                val item: StoredItem
+                val store: ItemStore
+                val lock: fg.c_2
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    item = argC as StoredItem
+                    store = argB as ItemStore
+                    lock = argA as fg.c_2
+                    v0.b_2.B(result)
+                } else {
+                    v0.b_2.B(result)
+                    store = argD as ItemStore
+                    lock = store.lock
+                    item = argE as StoredItem
+                    argA = lock
+                    argB = store
+                    argC = item
+                    label = 1
+                    if (lock.d(this) === suspended) {
+                        return suspended
+                    }
+                }
+                try {
+                    store.updateItems(s3.g_2.h(store.currentItems(), item))
+                } finally {
+                    lock.f(null)
+                }
+                return Unit
+            }
+            15 -> {
+                val focusRequester = argE as w1.u_2
+                val lastKey = argD as b1.h1_2
+                val target = argB as InputTarget
+                val key = target.key
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    v0.b_2.B(result)
+                } else {
+                    v0.b_2.B(result)
+                    InputDefaults.entries
+                    if (key != lastKey.value as String?) {
+                        lastKey.value = key
+                        (argC as MutableMap<*, *>).clear()
+                        runCatching { w1.u_2.a(focusRequester) }
+                        return Unit
+                    }
+                    if (!target.text.isBlank()) {
+                        return Unit
+                    }
+                    label = 1
+                    if (xf.a0_2.l(250L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                runCatching { w1.u_2.a(focusRequester) }
+                return Unit
+            }
+            16 -> {
+                val callback = argC as lf.d_2
+                val viewModel = argA as TagPickerViewModel
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    v0.b_2.B(result)
+                    outcome = result
+                } else {
+                    v0.b_2.B(result)
+                    val workspaceId = argB as String?
+                    val query = argD as String?
+                    val selected = argE as List<*>?
+                    val call = RequestCall(viewModel, workspaceId, query, selected, null, 25)
+                    label = 1
+                    outcome = ApiCalls.execute(call, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val response = outcome as ApiResult
+                if (response is ApiSuccess) {
+                    val tags = (response.value as TagsResponse).tags.map { it.name }
+                    viewModel.cachedTags = tags
+                    callback.invoke(tags)
+                } else {
+                    if (response !is ApiFailure) {
+                        throw androidx.datastore.preferences.protobuf.e1_2()
+                    }
+                    callback.invoke(viewModel.cachedTags)
+                }
+                return Unit
+            }
+            17 -> return pollPlayback(result)
+            18 -> return loadBoardList(result)
+            19 -> return openInstalledSkill(result)
+            20 -> return openTemplateSkill(result)
+            21 -> return saveSkill(result)
+            else -> {
+                val editor = argA as ProfileEditor
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(RESUME_ERROR)
+                    }
+                    v0.b_2.B(result)
+                    outcome = result
+                } else {
+                    v0.b_2.B(result)
+                    val field = argC as String?
+                    val newValue = argD as String?
+                    val extra = argE as String?
+                    val call = RequestCall(editor, field, newValue, extra, null, 29)
+                    label = 1
+                    outcome = ApiCalls.execute(call, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val response = outcome as ApiResult
+                if (response !is ApiSuccess) {
+                    if (response !is ApiFailure) {
+                        throw androidx.datastore.preferences.protobuf.e1_2()
+                    }
+                    // Restore the previous value when the update fails.
+                    editor.committedValue = argB as String?
+                }
+                return Unit
+            }
+        }
+    }
+
+    private companion object {
+        const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
+    }
+}

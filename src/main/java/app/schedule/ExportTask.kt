@@ -1,0 +1,16 @@
+package app.schedule
+
+import app.dto.BootstrappedWorkspace
+import app.connections.RemoteCallLambda
+import app.api.ApiHelper
+
+class ExportTask(private val owner: ScheduleViewModel, private val info: BootstrappedWorkspace, private val ref: Schedule, private val useOffsets: Boolean, private val minValue: Int, private val midValue: Int, private val maxValue: Int) {
+    /**
+     * When useOffsets is false, all three offsets are sent as 0 and the given values are ignored.
+     * For example, 60 becomes 60.0 only when offsets are used.
+     */
+    suspend fun run() {
+        // The last argument selects the operation that RemoteCallLambda performs.
+        ApiHelper.requestCall(RemoteCallLambda(owner.scheduleRepo, info.workspaceId, ref.id, MobileScheduleSettingsBody(utcOffsetMinutes = (if (useOffsets) minValue else 0).toDouble(), utcOffsetMinutes2 = (if (useOffsets) midValue else 0).toDouble(), utcOffsetMinutes3 = (if (useOffsets) maxValue else 0).toDouble()), 18))
+    }
+}

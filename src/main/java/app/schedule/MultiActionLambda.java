@@ -1,0 +1,440 @@
+package app.schedule;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.chat.ChatWorkflowDto;
+import app.storage.WorkspaceRepository;
+import picker.PickerOption;
+import app.profile.PersonalizationViewModel;
+import app.profile.ProfileViewModel;
+import app.pages.SkillsViewModel;
+import so.eden.mobile.feature.boards.BoardsSuspendTask;
+import so.eden.mobile.feature.capture.CaptureDestination;
+import so.eden.mobile.feature.capture.CaptureViewModel2;
+import so.eden.mobile.feature.capture.DefaultBoardUiState;
+import so.eden.mobile.feature.capture.FormatAction;
+import so.eden.mobile.feature.capture.WorkspaceTagDto;
+import app.table.BoardViewModel;
+import app.table.PreviewKind;
+import app.table.TableProperty;
+import app.table.TableSection;
+import app.table.TableUiState;
+import app.reader.SuspendStepRunner;
+import app.dto.BootstrappedWorkspace;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Shared lambda body: {@link #id} selects the action, run with the captured {@link #target} and {@link #argument}. */
+public final class MultiActionLambda implements lf.a_2 {
+    public final int id;
+    public final Object target;
+    public final Object argument;
+
+    public MultiActionLambda(int id, Object target, Object argument) {
+        this.id = id;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * Fixes id 13, so the scope becomes target and the block becomes argument, the roles case 13
+     * reads them in.
+     */
+    public MultiActionLambda(lf.d_2 block, xf.y_2 scope) {
+        this.id = 13;
+        this.target = scope;
+        this.argument = (cf.j_2) block;
+    }
+
+    /**
+     * Fixes id 1, so the brand becomes argument and the state holder becomes target, matching case
+     * 1.
+     */
+    public MultiActionLambda(MobileBrand brand, b1.h1_2 onDismiss) {
+        this.id = 1;
+        this.argument = brand;
+        this.target = onDismiss;
+    }
+
+    @Override
+    public final Object a() {
+        int caseId = this.id;
+        q1.i_2 anchorPosition = null;
+        we.e0_2 unit = we.e0_2.a;
+        Object onBack = this.argument;
+        Object target = this.target;
+        switch (caseId) {
+            case 0:
+                IntegrationViewModel viewModel = (IntegrationViewModel) target;
+                MobileBrand brand = (MobileBrand) onBack;
+                ag.p0_2 stateFlow = viewModel.state;
+                String brandId = brand.id;
+                String workspaceId = viewModel.currentWorkspaceId();
+                // Nothing happens without a current workspace or when the brand is already
+                // selected, so a repeated tap does not trigger a second select and refresh.
+                if (workspaceId != null && !mf.r_2.c(brandId, ((SchedulingSettingsUiState) stateFlow.getValue()).selectedBrandId)) {
+                    // The repository is updated before the UI state and the refresh, so the
+                    // refresh sees the new brand.
+                    viewModel.repository.selectBrand(workspaceId, brandId);
+                    stateFlow.k(null, SchedulingSettingsUiState.copy$default((SchedulingSettingsUiState) stateFlow.getValue(), false, false, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, brand.id, false, null, 917495));
+                    viewModel.refreshWorkspace();
+                }
+                return unit;
+            case 1:
+                String onInsert = ((MobileBrand) onBack).id;
+                ((b1.h1_2) target).setValue(onInsert);
+                return unit;
+            case 2:
+                ((zf.i_2) target).o(onBack);
+                return unit;
+            case 3: {
+                // Finds the group or slot holding the argument and builds its path in the composition.
+                b1.n0_2 composition = ((q1.d_2) target).o;
+                e1.h_2 slotTable = composition.c;
+                e1.g_2 reader = slotTable.i();
+                int group = 0;
+                try {
+                    int nextGroup;
+                    search:
+                    for (; group < slotTable.p; group = nextGroup) {
+                        nodeCheck:
+                        {
+                            // A group matches when its node is the argument itself or a b1.j2_2
+                            // whose a() returns the argument. Only identity is compared.
+                            if (reader.l(group)) {
+                                Object slotNode = reader.n(group);
+                                if (slotNode != onBack) {
+                                    b1.j2_2 nodeHolder;
+                                    if (slotNode instanceof b1.j2_2) {
+                                        nodeHolder = (b1.j2_2) slotNode;
+                                    } else {
+                                        nodeHolder = null;
+                                    }
+                                    if ((nodeHolder != null ? nodeHolder.a() : null) != onBack) {
+                                        break nodeCheck;
+                                    }
+                                }
+                                // A group match keeps a null slot index. The plain break leaves
+                                // the whole search loop.
+                                anchorPosition = new q1.i_2(group, null);
+                                break;
+                            }
+                        }
+                        int[] groupData = reader.b;
+                        int slotStart = e1.j_2.b(groupData, group);
+                        nextGroup = group + 1;
+                        // Each group takes five ints in groupData, and the fifth is the slot
+                        // start. The slot end is the next group's start, or reader.e for the last
+                        // group. For example, a start of 10 and a next start of 13 give 3 slots.
+                        int slotCount = (nextGroup < reader.c ? groupData[nextGroup * 5 + 4] : reader.e) - slotStart;
+                        int slot = 0;
+                        while (slot < slotCount) {
+                            Object slotValue = reader.h(group, slot);
+                            if (slotValue != onBack) {
+                                b1.j2_2 slotHolder;
+                                if (slotValue instanceof b1.j2_2) {
+                                    slotHolder = (b1.j2_2) slotValue;
+                                } else {
+                                    slotHolder = null;
+                                }
+                                if ((slotHolder != null ? slotHolder.a() : null) != onBack) {
+                                    slot++;
+                                    continue;
+                                }
+                            }
+                            anchorPosition = new q1.i_2(group, slot);
+                            break search;
+                        }
+                    }
+                } finally {
+                    // The reader is closed even when the search throws.
+                    reader.c();
+                }
+                List list;
+                if (anchorPosition != null) {
+                    int groupIndex = anchorPosition.a;
+                    Integer slotIndex = anchorPosition.b;
+                    // The path is read with a second reader, which is also closed in finally.
+                    e1.g_2 pathReader = slotTable.i();
+                    ArrayList path;
+                    try {
+                        path = of.a_2.K(pathReader, groupIndex, slotIndex);
+                    } finally {
+                        pathReader.c();
+                    }
+                    list = xe.m_2.i0(path, composition.K());
+                } else {
+                    list = xe.t_2.o;
+                }
+                return new q1.a_2(list, composition.C);
+            }
+            case 4:
+                Object config = onBack;
+                ProfileViewModel viewModel2 = (ProfileViewModel) target;
+                ((b1.h1_2) config).setValue(Boolean.FALSE);
+                viewModel2.updateSelection(null, null);
+                return unit;
+            case 5:
+                PersonalizationViewModel viewModel3 = (PersonalizationViewModel) target;
+                ((b1.h1_2) onBack).setValue(Boolean.FALSE);
+                // The flag is set before the launch and checked first, so a second tap while
+                // updating does not start another job.
+                ag.p0_2 updating = viewModel3.mutableState;
+                if (!((Boolean) updating.getValue()).booleanValue()) {
+                    updating.k(null, Boolean.TRUE);
+                    xf.a0_2.w(androidx.lifecycle.t0.h(viewModel3), null, new a0.m0_2(viewModel3, null, 19), 3);
+                }
+                return unit;
+            case 6:
+                ((b1.h1_2) onBack).setValue((BootstrappedWorkspace) target);
+                return unit;
+            case 7:
+                PersonalizationViewModel viewModel4 = (PersonalizationViewModel) target;
+                BootstrappedWorkspace selectedWorkspace = (BootstrappedWorkspace) onBack;
+                WorkspaceRepository repository = viewModel4.repository;
+                ag.p0_2 activeWorkspace = repository.activeWorkspace;
+                // The selection is published and persisted before any loading starts. Loading is
+                // launched only when a token exists.
+                activeWorkspace.k(null, selectedWorkspace);
+                String lastWorkspaceId = selectedWorkspace.workspaceId;
+                repository.appPrefs.setLastWorkspaceId(lastWorkspaceId);
+                if (repository.hasToken()) {
+                    xf.a0_2.w(repository.scope, null, new SuspendStepRunner(repository, lastWorkspaceId, null, 5), 3);
+                }
+                return unit;
+            case 8:
+                PersonalizationViewModel viewModel5 = (PersonalizationViewModel) target;
+                lf.a_2 navigateBack = (lf.a_2) onBack;
+                // The session is cleared before navigating back.
+                viewModel5.repository.clearSession();
+                navigateBack.a();
+                return unit;
+            case 9:
+                r.o_2 node = (r.o_2) target;
+                r2.h0_2 onDraw = (r2.h0_2) onBack;
+                node.K = node.F.a(onDraw.o.d(), onDraw.getLayoutDirection(), onDraw);
+                return unit;
+            case 10:
+                ((mf.d0_2) target).o = r2.l_2.h((r.j0_2) onBack, p2.c1_2.a);
+                return unit;
+            case 11: {
+                r0.y0_2 selectionRegistrar = (r0.y0_2) target;
+                long longValue = ((o3.l_2) ((b1.h1_2) onBack).getValue()).a;
+                r0.z_2 selection = selectionRegistrar.f();
+                if (selection != null) {
+                    g0.l0_2 handle = selectionRegistrar.e();
+                    // A null handle maps to -1, which skips straight to the unspecified result.
+                    int handleIndex = handle == null ? -1 : r0.z0_2.$SwitchMap$g0$l0_2[handle.ordinal()];
+                    if (handleIndex != -1) {
+                        // Mapped value 1 anchors at selection.a and 2 at selection.b. Value 3
+                        // (cursor) is rejected, and any other value throws.
+                        if (handleIndex == 1) {
+                            return new x1.a_2(r0.a1_2.r(selectionRegistrar, longValue, selection.a));
+                        } else if (handleIndex == 2) {
+                            return new x1.a_2(r0.a1_2.r(selectionRegistrar, longValue, selection.b));
+                        } else if (handleIndex != 3) {
+                            throw new androidx.datastore.preferences.protobuf.e1_2();
+                        } else {
+                            throw new IllegalStateException("SelectionContainer does not support cursor");
+                        }
+                    }
+                }
+                // Both packed halves are NaN: an unspecified offset.
+                return new x1.a_2(9205357640488583168L);
+            }
+            case 12: {
+                r0.p1_2 selectionRegistrar2 = (r0.p1_2) target;
+                long longValue2 = ((o3.l_2) ((b1.h1_2) onBack).getValue()).a;
+                x1.a_2 position = selectionRegistrar2.i();
+                if (position != null) {
+                    long selectableId = position.a;
+                    c3.g_2 selectableText = selectionRegistrar2.m();
+                    if (selectableText != null && selectableText.p.length() != 0) {
+                        g0.l0_2 handle2 = (g0.l0_2) selectionRegistrar2.r.getValue();
+                        int handleIndex2 = handle2 == null ? -1 : r0.r1_2.$SwitchMap$g0$l0_2[handle2.ordinal()];
+                        if (handleIndex2 != -1) {
+                            long offset;
+                            // Mapped values 1 and 2 both read the high 32 bits of the packed
+                            // range, and 3 reads the low 32. For example, 0x0000000500000009 gives
+                            // 5 and 9.
+                            if (handleIndex2 == 1 || handleIndex2 == 2) {
+                                long range = selectionRegistrar2.n().b;
+                                int rangeConstant = c3.o0_2.c;
+                                offset = range >> 32;
+                            } else if (handleIndex2 == 3) {
+                                long range = selectionRegistrar2.n().b;
+                                int rangeConstant = c3.o0_2.c;
+                                offset = range & 4294967295L;
+                            } else {
+                                throw new androidx.datastore.preferences.protobuf.e1_2();
+                            }
+                            int offsetIndex = (int) offset;
+                            g0.x0_2 textState = selectionRegistrar2.d;
+                            if (textState != null) {
+                                g0.u1_2 layoutResult = textState.d();
+                                if (layoutResult != null) {
+                                    g0.x0_2 textState2 = selectionRegistrar2.d;
+                                    if (textState2 != null) {
+                                        c3.g_2 requestInfo = textState2.a.a;
+                                        if (requestInfo != null) {
+                                            // The mapped offset is clamped to 0..text length, so
+                                            // line lookup cannot go out of range.
+                                            int clampedOffset = zb.b_2.q(selectionRegistrar2.b.w(offsetIndex), 0, requestInfo.p.length());
+                                            // The x coordinate is the high 32 bits of the packed
+                                            // position, read as float bits.
+                                            float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.d(selectableId) >> 32));
+                                            c3.m0_2 layout = layoutResult.a;
+                                            c3.p_2 multiParagraph = layout.b;
+                                            int line = multiParagraph.d(clampedOffset);
+                                            float lineLeft = layout.e(line);
+                                            float lineRight = layout.f(line);
+                                            // x is held within the line's horizontal span. min and
+                                            // max accept either order of lineLeft and lineRight.
+                                            float clampedX = zb.b_2.p(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            // When the size is nonzero and x had to move more than
+                                            // half its width (the high 32 bits), the result is
+                                            // unspecified rather than snapped to the line.
+                                            if (!o3.l_2.a(longValue2, 0L) && Math.abs(intBitsToFloat - clampedX) > ((int) (longValue2 >> 32)) / 2) {
+                                                return new x1.a_2(9205357640488583168L);
+                                            }
+                                            float lineTop = multiParagraph.f(line);
+                                            // Packs x into the high and the line's vertical center into the low 32 bits.
+                                            return new x1.a_2(((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(((multiParagraph.b(line) - lineTop) / 2) + lineTop) & 4294967295L));
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new x1.a_2(9205357640488583168L);
+            }
+            case 13:
+                xf.y_2 coroutineScope = (xf.y_2) target;
+                cf.j_2 onSelect = (cf.j_2) onBack;
+                xf.z_2 navigateToTitleDivider = xf.z_2.DEFAULT;
+                xf.a0_2.w(coroutineScope, null, new a0.m0_2((lf.d_2) onSelect, null), 1);
+                return unit;
+            case 14:
+                lf.a_2 onCheckedChange = (lf.a_2) target;
+                Context onFocusChanged = (Context) onBack;
+                // The callback runs before the chooser opens. The chooser gets a null title.
+                onCheckedChange.a();
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", "https://app.example");
+                onFocusChanged.startActivity(Intent.createChooser(intent, null));
+                return unit;
+            case 15:
+                ((lf.d_2) target).invoke(((WorkspaceTagDto) onBack).id);
+                return unit;
+            case 16:
+                SkillsViewModel viewModel8 = (SkillsViewModel) target;
+                ((b1.h1_2) onBack).setValue(null);
+                viewModel8.clearMessage();
+                return unit;
+            case 17:
+                ((lf.d_2) target).invoke((ChatWorkflowDto) onBack);
+                return unit;
+            case 18:
+                ((lf.f_2) target).f(((FormatAction) onBack).action, ((FormatAction) onBack).arg);
+                return unit;
+            case 19:
+                CaptureViewModel2 viewModel6 = (CaptureViewModel2) target;
+                CaptureDestination destination = (CaptureDestination) onBack;
+                String id = destination.id;
+                String title = destination.title;
+                mf.r_2.g(id, "destinationId");
+                mf.r_2.g(title, "title");
+                BootstrappedWorkspace entry = (BootstrappedWorkspace) viewModel6.session.workspaces.selected.getValue();
+                // Without a selected workspace the destination is neither saved nor shown.
+                if (entry != null) {
+                    viewModel6.defaults.setDefault(entry.workspaceId, id, title);
+                    ag.p0_2 boardState = viewModel6.state;
+                    // The UI shows the new default before the background task runs.
+                    boardState.k(null, DefaultBoardUiState.copy$default((DefaultBoardUiState) boardState.getValue(), false, null, id, title, 3));
+                    xf.a0_2.w(androidx.lifecycle.t0.h(viewModel6), null, new BoardsSuspendTask(viewModel6, entry, id, null, 4), 3);
+                }
+                return unit;
+            case 20:
+                ((lf.h_2) target).e(((TableProperty) onBack).propertyId, null, null, null);
+                return unit;
+            case 21:
+                ((lf.d_2) target).invoke((TableSection) onBack);
+                return unit;
+            case 22:
+                BoardViewModel viewModel7 = (BoardViewModel) target;
+                ((b1.h1_2) onBack).setValue(Boolean.FALSE);
+                ag.p0_2 tableState = viewModel7.mutableState;
+                // State is copied only when an error is present, so dismissing without an error
+                // emits nothing.
+                if (((TableUiState) tableState.getValue()).addPropertyError != null) {
+                    tableState.k(null, TableUiState.copy$default((TableUiState) tableState.getValue(), null, false, false, false, null, 31));
+                }
+                return unit;
+            case 23:
+                ((lf.d_2) target).invoke((PreviewKind) onBack);
+                return unit;
+            case 24:
+                return ((uf.j_2) target).b((CharSequence) onBack);
+            case 25:
+                ExoPlayer exoPlayer = (ExoPlayer) target;
+                b1.p1_2 timeline = (b1.p1_2) onBack;
+                w5.y_2 player = (w5.y_2) exoPlayer;
+                // Skips forward 15 seconds, but not past a known duration.
+                long seekPosition = player.M() + 15000L;
+                // The clamp applies only to a positive duration, so an unknown duration of 0 or
+                // less leaves the target unclamped. For example, at 50000 ms with a duration of
+                // 60000, the target 65000 becomes 60000.
+                if (timeline.g() > 0L) {
+                    long duration = timeline.g();
+                    if (seekPosition > duration) {
+                        seekPosition = duration;
+                    }
+                }
+                player.y(5, seekPosition);
+                return unit;
+            case 26:
+                x0.t5_2 state = (x0.t5_2) target;
+                xf.y_2 scope = (xf.y_2) onBack;
+                // The coroutine is launched only when the state accepts PartiallyExpanded. TRUE is
+                // returned either way.
+                if ((Boolean) state.d.d.invoke(x0.u5_2.PartiallyExpanded)) {
+                    xf.a0_2.w(scope, null, new x0.x3_2(state, null, 7), 3);
+                }
+                return Boolean.TRUE;
+            case 27:
+                ((lf.d_2) target).invoke((PickerOption) onBack);
+                return unit;
+            case 28:
+                y0.o0_2 listener = (y0.o0_2) target;
+                AccessibilityManager manager = (AccessibilityManager) onBack;
+                // Each listener that was registered is removed. The touch and services listeners
+                // may be null.
+                manager.removeAccessibilityStateChangeListener(listener);
+                y0.n0_2 touchListener = listener.r;
+                if (touchListener != null) {
+                    manager.removeTouchExplorationStateChangeListener(touchListener);
+                }
+                // The services-state listener API exists only from API 33.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    y0.m0_2 servicesListener = listener.s;
+                    if (servicesListener != null) {
+                        y0.l0_2.b(manager, d.b_2.g(servicesListener));
+                    }
+                }
+                return unit;
+            default:
+                xf.y_2 scope2 = (xf.y_2) target;
+                x0.l8_2 item = (x0.l8_2) onBack;
+                xf.a0_2.w(scope2, null, new y0.r_2(item, null, 0), 3);
+                return Boolean.TRUE;
+        }
+    }
+}

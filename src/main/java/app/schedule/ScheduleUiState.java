@@ -1,0 +1,10 @@
+package app.schedule;
+
+public abstract class ScheduleUiState {
+    /**
+     * True only for the Loaded subtype. Every other state returns false.
+     */
+    public final boolean isLoaded() {
+        return this instanceof Loaded;
+    }
+}

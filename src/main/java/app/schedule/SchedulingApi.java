@@ -1,0 +1,211 @@
+package app.schedule;
+
+import app.dto.EmptyResponse;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * Paths have no leading slash, so Retrofit resolves them against the base URL. Paths under
+ * workspaces/{id} take the workspace id as their first argument. The others carry no workspace at
+ * all.
+ */
+public interface SchedulingApi {
+    @POST("workspaces/{id}/mobile/scheduling/brands")
+    Object createBrand(
+            @Path("id") String workspaceId,
+            @li.a_2 MobileBrandCreateBody body,
+            af.c_2<? super ScheduleMutationResponse> continuation);
+
+    @PATCH("workspaces/{id}/mobile/scheduling/brands/{brandId}")
+    Object updateBrand(
+            @Path("id") String workspaceId,
+            @Path("brandId") String brandId,
+            @li.a_2 MobileBrandCreateBody body,
+            af.c_2<? super ScheduleMutationResponse> continuation);
+
+    @DELETE("workspaces/{id}/mobile/scheduling/brands/{brandId}")
+    Object deleteBrand(
+            @Path("id") String workspaceId,
+            @Path("brandId") String brandId,
+            af.c_2<? super EmptyResponse> continuation);
+
+    @POST("workspaces/{id}/mobile/scheduling/connections/link")
+    Object linkConnection(
+            @Path("id") String workspaceId,
+            @li.a_2 MobileBrandScopedBody body,
+            af.c_2<? super SocialAccountLinkResponse> continuation);
+
+    @POST("workspaces/{id}/mobile/scheduling/connections/sync")
+    Object syncConnection(
+            @Path("id") String workspaceId,
+            @li.a_2 MobileBrandScopedBody body,
+            af.c_2<? super EmptyResponse> continuation);
+
+    @DELETE("workspaces/{id}/mobile/scheduling/connections/{connectionId}")
+    Object deleteConnection(
+            @Path("id") String workspaceId,
+            @Path("connectionId") String connectionId,
+            af.c_2<? super EmptyResponse> continuation);
+
+    /**
+     * Saving and revoking send the same AdvancedBody. Only the path decides which one happens.
+     */
+    @POST("workspaces/{id}/mobile/scheduling/connections/twitter/advanced")
+    Object saveTwitterAdvanced(
+            @Path("id") String workspaceId,
+            @li.a_2 AdvancedBody body,
+            af.c_2<? super AuthorizeResponse> continuation);
+
+    @POST("workspaces/{id}/mobile/scheduling/connections/twitter/advanced/revoke")
+    Object revokeTwitterAdvanced(
+            @Path("id") String workspaceId,
+            @li.a_2 AdvancedBody body,
+            af.c_2<? super EmptyResponse> continuation);
+
+    @POST("workspaces/{id}/mobile/scheduling/posts/draft")
+    Object saveDraftPost(
+            @Path("id") String workspaceId,
+            @li.a_2 ScheduleDraftBody body,
+            af.c_2<? super ScheduleMutationResponse> continuation);
+
+    @POST("workspaces/{id}/mobile/scheduling/posts/schedule")
+    Object schedulePost(
+            @Path("id") String workspaceId,
+            @li.a_2 MobileSchedulePostBody body,
+            af.c_2<? super ScheduleMutationResponse> continuation);
+
+    /**
+     * This uses the same method and path as updatePostSettings. Only the body type differs, so the
+     * body decides what is changed.
+     */
+    @PATCH("workspaces/{id}/mobile/scheduling/posts/{postId}")
+    Object updateScheduledPost(
+            @Path("id") String workspaceId,
+            @Path("postId") String postId,
+            @li.a_2 SchedulePostStatusBody body,
+            af.c_2<? super ScheduleMutationResponse> continuation);
+
+    @DELETE("workspaces/{id}/mobile/scheduling/posts/{postId}")
+    Object deletePost(
+            @Path("id") String workspaceId,
+            @Path("postId") String postId,
+            @Query("scheduleId") String scheduleId,
+            af.c_2<? super EmptyResponse> continuation);
+
+    /**
+     * A null brandId leaves the brandId parameter out of the URL.
+     */
+    @GET("workspaces/{id}/mobile/scheduling")
+    Object getScheduleOverview(
+            @Path("id") String workspaceId,
+            @Query("brandId") String brandId,
+            af.c_2<? super MobileSchedulingResponse> continuation);
+
+    @PATCH("workspaces/{id}/mobile/scheduling/schedules/{scheduleId}")
+    Object updateSchedule(
+            @Path("id") String workspaceId,
+            @Path("scheduleId") String scheduleId,
+            @li.a_2 MobileScheduleSettingsBody body,
+            af.c_2<? super ScheduleMutationResponse> continuation);
+
+    /**
+     * This shares PATCH posts/{postId} with updateScheduledPost, but sends a
+     * ScheduleArticlePatchBody.
+     */
+    @PATCH("workspaces/{id}/mobile/scheduling/posts/{postId}")
+    Object updatePostSettings(
+            @Path("id") String workspaceId,
+            @Path("postId") String postId,
+            @li.a_2 ScheduleArticlePatchBody body,
+            af.c_2<? super ScheduleMutationResponse> continuation);
+
+    /**
+     * Media and link endpoints take no workspace id. Any scoping has to travel in the body.
+     */
+    @POST("scheduling/media/prepare")
+    Object prepareMedia(
+            @li.a_2 MobileScheduleMediaPrepareBody body,
+            af.c_2<? super MobileScheduleMediaPrepareResponse> continuation);
+
+    /**
+     * Each call signs one part only, so a multipart upload makes one call per part before
+     * completing or aborting.
+     */
+    @POST("scheduling/media/multipart/sign-part")
+    Object signMultipartPart(
+            @li.a_2 MultipartSignBody body,
+            af.c_2<? super ScheduleUploadSign> continuation);
+
+    @POST("scheduling/media/multipart/complete")
+    Object completeMultipartUpload(
+            @li.a_2 MobileScheduleMultipartCompleteBody body,
+            af.c_2<? super EmptyResponse> continuation);
+
+    @POST("scheduling/media/multipart/abort")
+    Object abortMultipartUpload(
+            @li.a_2 MobileScheduleMultipartAbortBody body,
+            af.c_2<? super EmptyResponse> continuation);
+
+    @POST("scheduling/media/linkedin-document")
+    Object uploadLinkedInDocument(
+            @li.a_2 MobileLinkedInDocumentBody body,
+            af.c_2<? super MobileLinkedInDocumentResponse> continuation);
+
+    @POST("links/preview")
+    Object previewLink(
+            @li.a_2 LinkPreviewBody body,
+            af.c_2<? super LinkPreviewResponse> continuation);
+
+    /**
+     * Template calls are addressed under me/ rather than a workspace, so no workspace id is
+     * passed.
+     */
+    @GET("me/first-comment-templates")
+    Object getFirstCommentTemplates(
+            af.c_2<? super MobileFirstCommentTemplatesResponse> continuation);
+
+    @POST("me/first-comment-templates")
+    Object createFirstCommentTemplate(
+            @li.a_2 FirstCommentTemplateCreateBody body,
+            af.c_2<? super CommentTemplateCreateResponse> continuation);
+
+    @DELETE("me/first-comment-templates/{templateId}")
+    Object deleteFirstCommentTemplate(
+            @Path("templateId") String templateId,
+            af.c_2<? super EmptyResponse> continuation);
+
+    @POST("workspaces/{id}/mobile/scheduling/posts/{postId}/dismiss-attention")
+    Object dismissAttention(
+            @Path("id") String workspaceId,
+            @Path("postId") String postId,
+            af.c_2<? super EmptyResponse> continuation);
+
+    @POST("workspaces/{id}/mobile/scheduling/posts/{postId}/substack-article/unschedule")
+    Object unscheduleSubstackArticle(
+            @Path("id") String workspaceId,
+            @Path("postId") String postId,
+            af.c_2<? super ScheduleMutationResponse> continuation);
+
+    /**
+     * Enable, disable and sync all take the same XBookmarksBody and return the same response type.
+     * The path alone selects the action.
+     */
+    @POST("x-bookmarks/enable")
+    Object enableXBookmarks(
+            @li.a_2 XBookmarksBody body,
+            af.c_2<? super BookmarksActionResponse> continuation);
+
+    @POST("x-bookmarks/disable")
+    Object disableXBookmarks(
+            @li.a_2 XBookmarksBody body,
+            af.c_2<? super BookmarksActionResponse> continuation);
+
+    @POST("x-bookmarks/sync")
+    Object syncXBookmarks(
+            @li.a_2 XBookmarksBody body,
+            af.c_2<? super BookmarksActionResponse> continuation);
+}

@@ -1,0 +1,92 @@
+package app.schedule;
+
+import app.runtime.Checks;
+import app.serial.codecs.EmptyTypeSerializers;
+import app.serial.codecs.GeneratedCodec;
+import app.serial.codecs.GeneratedDescriptor;
+import app.serial.codecs.StringCodec;
+import app.serial.descriptors.ElementDescriptor;
+import app.serial.encoding.StructureDecoder;
+import app.serial.encoding.StructureEncoder;
+import app.serial.encoding.ValueDecoder;
+import app.serial.encoding.ValueEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a type with a single optional string element "url" at index 0.
+ */
+public final class SocialAccountLinkResponseSerializer implements GeneratedCodec {
+    public static final SocialAccountLinkResponseSerializer INSTANCE = new SocialAccountLinkResponseSerializer();
+    public static final int $stable;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        $stable = 8;
+        final GeneratedDescriptor desc = new GeneratedDescriptor("so.eden.mobile.feature.schedule.SocialAccountLinkResponse", INSTANCE, 1);
+        desc.addElement("url", true);
+        descriptor = desc;
+    }
+
+    private SocialAccountLinkResponseSerializer() {
+    }
+
+    @Override
+    public void serialize(final ValueEncoder encoder, final Object obj) {
+        this.serialize(encoder, (SocialAccountLinkResponse)obj);
+    }
+    @Override
+    public final SocialAccountLinkResponse deserialize(final ValueDecoder decoder) {
+        Checks.checkNotNullParameter(decoder, "decoder");
+        final ElementDescriptor desc = descriptor;
+        final StructureDecoder structure = decoder.beginStructure(desc);
+        String url = null;
+        // Reads indices until -1. Index 0 sets bit 1 in mask so the constructor knows url was
+        // present; any other index throws UnknownFieldException.
+        int running = 1;
+        int mask = 0;
+        while (running != 0) {
+            final int index = structure.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                url = structure.decodeStringElement(desc, 0);
+                mask = 1;
+                continue;
+            }
+            running = 0;
+        }
+        structure.endStructure(desc);
+        return new SocialAccountLinkResponse(mask, url);
+    }
+    
+    /**
+     * Both arguments are null-checked before anything is written.
+     */
+    public final void serialize(final ValueEncoder encoder, final SocialAccountLinkResponse obj) {
+        Checks.checkNotNullParameter(encoder, "encoder");
+        Checks.checkNotNullParameter(obj, "value");
+        final String url = obj.url;
+        final ElementDescriptor desc = descriptor;
+        final StructureEncoder structure = encoder.beginStructure(desc);
+        // An empty url is left out of the output unless the encoder asks for default values.
+        if (structure.shouldEncodeElementDefault(desc) || !Checks.areEqual(url, "")) {
+            structure.encodeStringElement(desc, 0, url);
+        }
+        structure.endStructure(desc);
+    }
+    
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringCodec.INSTANCE };
+    }
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return EmptyTypeSerializers.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,37 @@
+package app.schedule;
+
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * Each call reports through its trailing continuation argument, and the Response wrapper keeps the
+ * HTTP status visible to the caller.
+ */
+public interface SubstackApi {
+    // Fetches pending work for the mobile client with the default kinds.
+    static Object fetchPendingDefault(SubstackApi api, PendingFetchContinuation continuation) {
+        // kinds goes out as a single comma-separated query value, not as repeated kinds
+        // parameters.
+        return api.fetchPending("mobile", "note-native,article", continuation);
+    }
+
+    @GET("client/substack/pending")
+    Object fetchPending(@Query("client") String client, @Query("kinds") String kinds, af.c_2<? super Response<SubstackPendingResponse>> continuation);
+
+    @POST("client/substack/claim")
+    Object claimSubstack(@li.a_2 SubstackClaimBody substackClaimBody, af.c_2<? super Response<we.e0_2>> continuation);
+
+    @POST("client/substack/result")
+    Object postResult(@li.a_2 SubstackResultBody substackResultBody, af.c_2<? super Response<we.e0_2>> continuation);
+
+    @POST("client/substack/skip")
+    Object skipSubstack(@li.a_2 SubstackSkipBody substackSkipBody, af.c_2<? super Response<we.e0_2>> continuation);
+
+    @POST("client/substack/revoked")
+    Object revokeSubstack(@li.a_2 SubstackRevokedBody substackRevokedBody, af.c_2<? super Response<we.e0_2>> continuation);
+
+    @POST("connections/substack/desktop")
+    Object connectDesktop(@li.a_2 SubstackPhoneConnectionBody substackPhoneConnectionBody, af.c_2<? super Response<we.e0_2>> continuation);
+}

@@ -1,0 +1,93 @@
+package app.schedule;
+
+import app.runtime.Intrinsics;
+import app.serial.codecs.BooleanSerializer;
+import app.serial.codecs.GeneratedSerializer;
+import app.serial.codecs.PluginGeneratedSerialDescriptor;
+import app.serial.descriptors.SerialDescriptor;
+import app.serial.encoding.CompositeDecoder;
+import app.serial.encoding.CompositeEncoder;
+import app.serial.encoding.Decoder;
+import app.serial.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Serializer for a response with the single nullable field "ok".
+ */
+public final class XBookmarksActionResponseSerializer implements GeneratedSerializer {
+    public static final XBookmarksActionResponseSerializer INSTANCE = new XBookmarksActionResponseSerializer();
+    public static final int $stable = 8;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.schedule.XBookmarksActionResponse", INSTANCE, 1);
+        // true marks "ok" as optional, so input without it still decodes.
+        pluginDescriptor.addElement("ok", true);
+        descriptor = pluginDescriptor;
+    }
+
+    private XBookmarksActionResponseSerializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Nullable wrapper, because ok may be null in both directions.
+        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final XBookmarksActionResponse deserialize(Decoder decoder) {
+        Intrinsics.g(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        int seen = 0;
+        int reading = 1;
+        Boolean ok = null;
+        // Reads until decodeElementIndex returns -1, the end of the structure. Any index other
+        // than 0 is an unknown field and throws.
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = 0;
+            } else if (index != 0) {
+                throw new UnknownFieldException(index);
+            } else {
+                ok = (Boolean) composite.i(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
+                // Bit 1 of seen tells the constructor that ok was present, as opposed to absent.
+                seen = 1;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        return new XBookmarksActionResponse(seen, ok);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (XBookmarksActionResponse) value);
+    }
+
+    public final void serialize(Encoder encoder, XBookmarksActionResponse response) {
+        Intrinsics.g(encoder, "encoder");
+        Intrinsics.g(response, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        // A null ok is written only when z returns true for this descriptor; otherwise the field
+        // is left out.
+        if (composite.z(serialDescriptor) || response.ok != null) {
+            composite.v(serialDescriptor, 0, BooleanSerializer.INSTANCE, response.ok);
+        }
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return jg.z0_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

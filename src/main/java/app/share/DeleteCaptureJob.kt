@@ -1,0 +1,53 @@
+package app.share
+
+import app.schedule.SortComparator
+import so.eden.mobile.feature.capture.WorkspaceTagCreateResponse
+import ta.requestCall
+import ta.unwrap
+
+internal class DeleteCaptureJob(
+    private val owner: ShareViewModel,
+    private val workspaceId: String,
+    private val captureId: String,
+    private val title: String,
+    private val kind: Int,
+) {
+    /**
+     * kind 0 creates a tag named title and selects it. Any other kind records title as the source
+     * host of the capture.
+     */
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> {
+                val created = requestCall {
+                        owner.captureCreator
+                            .createWorkspaceTag(
+                                workspaceId = workspaceId,
+                                captureId = captureId,
+                                name = title,
+                            )
+                    }
+                    .unwrap() as WorkspaceTagCreateResponse?
+                val createdTag = created?.tag
+
+                owner.state.value =
+                    if (createdTag == null || createdTag.id.isEmpty()) {
+                        owner.state.value.copy(
+                            tagBusy = false,
+                        )
+                    } else {
+                        owner.state.value.copy(
+                            tagBusy = false,
+                            tags = (owner.state.value.tags.filter { tag -> tag.id != createdTag.id } + createdTag)
+                                .sortedWith(SortComparator(5)),
+                            selectedTagIds = (owner.state.value.selectedTagIds + createdTag.id).toList(),
+                        )
+                    }
+            }
+
+            else -> {
+                owner.captureUploader.recordSourceHost(workspaceId, captureId, title)
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.share
+
+import so.eden.mobile.feature.capture.CaptureBootstrapResponse
+
+internal class LoadWorkspaceJob(
+    private val kind: Int,
+    private val owner: ShareViewModel,
+    private var workspaceName: String = "",
+) {
+    /**
+     * kind 0 restores the workspace list and selection from the snapshot cache. Any other kind
+     * reloads only the cached board of workspaceName. Both paths end with startSave, even when
+     * nothing was cached.
+     */
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> {
+                val cachedWorkspaces =
+                    owner.snapshotCache
+                        .read(
+                            "session.workspaces",
+                            owner.workspaceListSerializer,
+                        )
+                        .orEmpty()
+                // The pending target wins; otherwise the last workspace is reused only if it is still cached.
+                val restoredWorkspaceId =
+                    owner.pendingTarget?.workspaceId
+                        ?: owner.appPrefs.getLastWorkspaceId()?.takeIf { id ->
+                            cachedWorkspaces.isNotEmpty() && cachedWorkspaces.any { workspace -> workspace.workspaceId == id }
+                        }
+                // Set only for a pending or restored workspace, not for the first-in-list fallback
+                // below.
+                owner.keepWorkspace = restoredWorkspaceId != null
+                // With an empty cache and no pending target this is null, so no board is applied
+                // and the slug stays empty.
+                val initialWorkspaceId =
+                    restoredWorkspaceId
+                        ?: cachedWorkspaces.firstOrNull()?.workspaceId
+                owner.state.value =
+                    owner.state.value.copy(
+                        workspaces = cachedWorkspaces,
+                        selectedWorkspaceId = initialWorkspaceId,
+                        timelineWorkspaceSlug =
+                            cachedWorkspaces.firstOrNull { workspace ->
+                                workspace.workspaceId == initialWorkspaceId
+                            }?.workspaceSlug.orEmpty(),
+                    )
+                if (initialWorkspaceId != null) {
+                    val cachedBoardBootstrap =
+                        owner.snapshotCache
+                            .read(
+                                key = owner.bootstrapKey(initialWorkspaceId),
+                                serializer = CaptureBootstrapResponse.serializer(),
+                            )
+                    if (cachedBoardBootstrap != null) {
+                        owner.applyBoardUpdate(initialWorkspaceId, cachedBoardBootstrap)
+                    }
+                }
+            }
+
+            else -> {
+                // workspaceName is used directly as the workspace id in the bootstrap key.
+                val workspaceId = workspaceName
+                val cached =
+                    owner.snapshotCache
+                        .read(
+                            key = owner.bootstrapKey(workspaceId),
+                            serializer = CaptureBootstrapResponse.serializer(),
+                        )
+                if (cached != null) {
+                    owner.applyBoardUpdate(workspaceId, cached)
+                }
+            }
+        }
+        owner.startSave()
+    }
+}

@@ -1,0 +1,281 @@
+package app.share;
+
+import app.flow.p0_2;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+import androidx.lifecycle.t0;
+import app.chat.ChatCardSaveUiState;
+import app.chat.RenderApi;
+import app.login.LoginPhase;
+import app.login.LoginUiState;
+import app.login.LoginViewModel;
+import billing.WorkspaceBillingViewModel;
+import java.util.Iterator;
+import java.util.List;
+import r2.a1_2;
+import so.eden.mobile.feature.boards.LoadPhotoFromUriContinuation;
+import so.eden.mobile.feature.capture.CaptureDestination;
+import so.eden.mobile.feature.capture.CaptureTableRowDraft;
+import so.eden.mobile.feature.capture.CaptureUiState;
+import so.eden.mobile.feature.capture.CaptureViewModel;
+
+/**
+ * A bound zero-argument reference whose receiver is p. variant selects which action a() runs and
+ * which type p is cast to.
+ */
+public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
+    public final int variant;
+
+    public ViewActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int variant) {
+        super(arity, receiver, owner, name, signature, flags, syntheticFlags);
+        this.variant = variant;
+    }
+
+    /**
+     * Variant 5 records the name clearTableRowFocusRequest and every other value records
+     * appendTableRow. Only the switch in a() decides behaviour.
+     */
+    public ViewActionRef(CaptureViewModel captureViewModel, int variant) {
+        super(0, captureViewModel, CaptureViewModel.class, variant != 5 ? "appendTableRow" : "clearTableRowFocusRequest", variant != 5 ? "appendTableRow()V" : "clearTableRowFocusRequest()V", 0, 0);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                ShareViewModel shareViewModel = (ShareViewModel) this.p;
+                ShareUiState value = (ShareUiState) shareViewModel.state.getValue();
+                // Scans in list order and stops at the first destination whose id matches
+                // selectedDestinationId. With no match, nothing is saved.
+                Iterator it = value.destinationsWithReadNow().iterator();
+                Object match;
+                while (true) {
+                    if (!it.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    Object next = it.next();
+                    if (mf.r_2.c(((CaptureDestination) next).id, value.selectedDestinationId)) {
+                        match = next;
+                        break;
+                    }
+                }
+                CaptureDestination captureDestination = (CaptureDestination) match;
+                if (captureDestination != null) {
+                    shareViewModel.saveToBoard(captureDestination);
+                }
+                return we.e0_2.a;
+            case 1:
+                ((ShareViewModel) this.p).startSave();
+                return we.e0_2.a;
+            case 2:
+                View view = (View) this.p;
+                int sdkInt = Build.VERSION.SDK_INT;
+                // a4.b_2.g runs only on API 30 and above. The session lookup needs API 29, and
+                // null is returned below that or when there is no session.
+                if (sdkInt >= 30) {
+                    a4.b_2.g(view);
+                }
+                if (sdkInt >= 29) {
+                    ContentCaptureSession contentCaptureSession = v2.a_2.b(view);
+                    if (contentCaptureSession != null) {
+                        return new p0.l_2(contentCaptureSession, view);
+                    }
+                }
+                return null;
+            case 3:
+                so.eden.mobile.HomeViewModel homeViewModel = (so.eden.mobile.HomeViewModel) this.p;
+                // The flag is written to preferences before the in-memory state changes. apply()
+                // writes asynchronously.
+                homeViewModel.settings.preferences.edit().putBoolean("hasSeenIntro", true).apply();
+                p0_2 hasSeenIntro = homeViewModel.hasSeenIntro;
+                hasSeenIntro.k(null, Boolean.TRUE);
+                return we.e0_2.a;
+            case 4:
+                p0_2 captureState = ((CaptureViewModel) this.p)._state;
+                List list = ((CaptureUiState) captureState.getValue()).tableRows;
+                CaptureTableRowDraft last = (CaptureTableRowDraft) xe.m_2.f0(list);
+                // A last row whose text uf.l_2.e0 accepts is reused and its id is passed to the
+                // copy. When there is no last row, a new draft is created and appended.
+                if (last != null && uf.l_2.e0(last.text)) {
+                    captureState.k(null, CaptureUiState.copy$default((CaptureUiState) captureState.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, last.id, 33554431));
+                } else {
+                    CaptureTableRowDraft captureTableRowDraft = new CaptureTableRowDraft();
+                    captureState.k(null, CaptureUiState.copy$default((CaptureUiState) captureState.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, xe.m_2.j0(list, captureTableRowDraft), captureTableRowDraft.id, 16777215));
+                }
+                return we.e0_2.a;
+            case 5:
+                p0_2 tableState = ((CaptureViewModel) this.p)._state;
+                // State is written only when a focus row id is set, so clearing an already clear
+                // id writes nothing.
+                if (((CaptureUiState) tableState.getValue()).tableFocusRowId != null) {
+                    tableState.k(null, CaptureUiState.copy$default((CaptureUiState) tableState.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, null, 33554431));
+                }
+                return we.e0_2.a;
+            case 6:
+                LoginViewModel loginViewModel = (LoginViewModel) this.p;
+                p0_2 loginState = loginViewModel._uiState;
+                String email = uf.l_2.C0(((LoginUiState) loginState.getValue()).email).toString();
+                // The email must be non-empty and contain "@". Otherwise only the error text is
+                // set and no request is launched.
+                if (email.length() != 0 && uf.l_2.Q(email, "@", false)) {
+                    // The loading flag is set before the launch, so the state shows it while the
+                    // request runs.
+                    loginState.k(null, LoginUiState.copy$default((LoginUiState) loginState.getValue(), null, null, null, true, null, 7));
+                    xf.a0_2.w(t0.h(loginViewModel), null, new LoadPhotoFromUriContinuation(loginViewModel, email, null, 13), 3);
+                } else {
+                    loginState.k(null, LoginUiState.copy$default((LoginUiState) loginState.getValue(), null, null, null, false, "Enter a valid email", 15));
+                }
+                return we.e0_2.a;
+            case 7:
+                p0_2 resetState = ((LoginViewModel) this.p)._uiState;
+                // Returns to the EMAIL phase and passes "" for the third field.
+                resetState.k(null, LoginUiState.copy$default((LoginUiState) resetState.getValue(), LoginPhase.EMAIL, null, "", false, null, 10));
+                return we.e0_2.a;
+            case 8:
+                w1.i_2 invalidationManager = (w1.i_2) this.p;
+                m.j0_2 focusTargets = invalidationManager.c;
+                m.j0_2 focusEventNodes = invalidationManager.d;
+                w1.o_2 focusOwner = invalidationManager.a;
+                w1.b0_2 activeTarget = focusOwner.g();
+                if (activeTarget != null) {
+                    if (activeTarget.B) {
+                        // W0 runs only when the active target is in focusTargets.
+                        if (focusTargets.c(activeTarget)) {
+                            activeTarget.W0();
+                        }
+                        w1.z_2 focusState = activeTarget.V0();
+                        if (!activeTarget.o_3.B) {
+                            o2.a_2.b("visitAncestors called on an unattached node");
+                        }
+                        // Notifies the pending focus event nodes among the ancestors of the active target.
+                        r1.p_2 node = activeTarget.o_3;
+                        r2.f0_2 layoutNode = r2.l_2.x(activeTarget);
+                        int focusTargetCount = 0;
+                        while (layoutNode != null) {
+                            // Layout nodes whose aggregate bits lack 0x1400 are skipped without
+                            // walking their node chain.
+                            if ((layoutNode.T.f.r_3 & 0x1400) != 0) {
+                                for (; node != null; node = node.s) {
+                                    int kindSet = node.q;
+                                    if ((kindSet & 0x1400) != 0) {
+                                        if ((kindSet & 0x400) != 0) {
+                                            // Counts nodes with bit 0x400. Event nodes seen while
+                                            // the count is 0 or 1 get focusState, and those above
+                                            // a second counted node get ActiveParent.
+                                            focusTargetCount++;
+                                        }
+                                        if (node instanceof w1.g_2 && focusEventNodes.c(node)) {
+                                            if (focusTargetCount <= 1) {
+                                                ((w1.g_2) node).v(focusState);
+                                            } else {
+                                                ((w1.g_2) node).v(w1.z_2.ActiveParent);
+                                            }
+                                            // Removing the notified node keeps the sweep below
+                                            // from also marking it Inactive.
+                                            focusEventNodes.l(node);
+                                        }
+                                    }
+                                }
+                            }
+                            // Moves to the parent layout node and restarts at the head of its
+                            // chain. The walk ends when there is no parent.
+                            layoutNode = layoutNode.w();
+                            if (layoutNode != null) {
+                                a1_2 nodes = layoutNode.T;
+                                if (nodes != null) {
+                                    node = nodes.e;
+                                    continue;
+                                }
+                            }
+                            node = null;
+                        }
+                        // Every focus event node left in the set becomes inactive.
+                        Object[] keys = focusEventNodes.b;
+                        long[] metadata = focusEventNodes.a;
+                        int lastIndex = metadata.length - 2;
+                        if (lastIndex >= 0) {
+                            int index = 0;
+                            while (true) {
+                                long word = metadata[index];
+                                // Reads the control bytes eight at a time. A group where the check
+                                // equals 0x8080808080808080 has no byte below 128, so it holds no
+                                // entry and is skipped.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // lastIndex is metadata.length - 2. With length 2, lastIndex
+                                    // is 0 and that single group is read as 7 slots before the
+                                    // scan stops.
+                                    int slots = 8 - (~(index - lastIndex) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        if ((word & 0xffL) < 128L) {
+                                            ((w1.g_2) keys[(index << 3) + slot]).v(w1.z_2.Inactive);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                    }
+                } else {
+                    // Without an active target, every pending focus event node becomes inactive.
+                    Object[] keys = focusEventNodes.b;
+                    long[] metadata = focusEventNodes.a;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            long word = metadata[index];
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slots = 8 - (~(index - lastIndex) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        ((w1.g_2) keys[(index << 3) + slot]).v(w1.z_2.Inactive);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                }
+                // focusOwner.d() runs when no target is active or when the state of c is Inactive.
+                if (focusOwner.g() == null || focusOwner.c.V0() == w1.z_2.Inactive) {
+                    focusOwner.d();
+                }
+                // Both sets are emptied and e is reset only after all notifications, so each
+                // pending node is handled once per run.
+                focusTargets.b();
+                focusEventNodes.b();
+                invalidationManager.e = false;
+                return we.e0_2.a;
+            case 9:
+                ((WorkspaceBillingViewModel) this.p).loadSummary();
+                return we.e0_2.a;
+            case 10:
+                ((app.chat.CaptureViewModel) this.p).refreshBoards();
+                return we.e0_2.a;
+            default:
+                p0_2 saveState = ((app.chat.CaptureViewModel) this.p)._state;
+                Object current;
+                // Loops until h returns true. Each try rebuilds the copy from a fresh getValue().
+                while (!saveState.h(current = saveState.getValue(), ChatCardSaveUiState.copy$default((ChatCardSaveUiState) current, false, null, null, RenderApi.INSTANCE, 7))) {
+                }
+                return we.e0_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.storage
+
+import app.api.MobileApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Starts false and changes only when loadState completes without an exception; collectors read it
+ * through workspaceState.
+ */
+class WorkspaceStateHolder(
+    private val workspaceApi: MobileApi
+) {
+    private val mutableWorkspaceState = MutableStateFlow(false)
+
+    val workspaceState = mutableWorkspaceState
+
+    suspend fun loadState() {
+        try {
+            val minBuild = workspaceApi.getMinBuild()
+            val android = minBuild.android
+            // true when the required minimum build is newer than build 3519665
+            mutableWorkspaceState.value = android > 0 && 3519665 < android
+        } catch (t: Exception) {
+            // a failed request leaves the state unchanged
+        }
+    }
+}

@@ -1,0 +1,363 @@
+package app.table;
+
+import actions.AddPropertyAction;
+import app.capture.codec.TextStyleOverride;
+import app.garnerex.EditorSectionsLambda;
+import app.schedule.SubmitAction2;
+import app.dateinput.ButtonHelpers;
+import app.dateinput.IconText;
+import app.dispatch2.FontFamilySpec;
+import app.dispatch2.FontWeights;
+import app.profile.StateUpdaterLambda;
+import app.providers.ComposeStates;
+import app.providers.Composer;
+import app.providers.ComposerEmptyMarker;
+import app.providers.ComposerUtils;
+import app.providers.CompositionContext;
+import app.providers.MutableValue;
+import app.sync.TextFieldBasic;
+import app.sync.TextFieldOptions;
+import app.sync.TextFieldSpec;
+import app.theme.ThemeColors2;
+import app.theme.ThemeFonts;
+import app.ui.screens.OptionSubmitAction;
+import checks.Preconditions;
+import core.Unit;
+import draw.Layouts;
+import foundation.Background;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import icons.SpeechCatalog;
+import intrinsics.Intrinsics;
+import java.util.List;
+import lambdas.ComposableLambdas;
+import layout.AlignHelper;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.Dimens;
+import layout.PaddingModifiers;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SizeModifiers;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import layout.WeightModifier;
+import material.TextFieldColors;
+import measure.MeasurePolicy;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.NodeDisposeKey;
+import node.NodeSetter;
+import node.UiNode;
+import shapes.CornerShapes;
+import so.eden.mobile.feature.capture.CanvasItemRenderer;
+import so.eden.mobile.feature.capture.CaptureHelpers;
+import ui.Alignment;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+import units.TextUnits;
+import vector.IconVector;
+
+/* Add-property bottom-sheet content: type picker, optional options editor, hint, add button. */
+public final class AddPropertyOptionsSheet implements Function3 {
+    public final ThemeColors2 colors;
+
+    public final boolean hasOptions;
+
+    public final String hint;
+
+    public final boolean highlighted;
+
+    public final Function0 onAction;
+
+    public final Function1 onSelect;
+
+    public final MutableValue nameState;
+
+    public final MutableValue typeState;
+
+    public final MutableValue optionsState;
+
+    public final MutableValue optionTextState;
+
+    public final boolean isAdding;
+
+    public AddPropertyOptionsSheet(ThemeColors2 colors, boolean hasOptions, String hint, boolean highlighted, Function0 onAction, Function1 onSelect, MutableValue nameState, MutableValue typeState, MutableValue optionsState, MutableValue optionTextState, boolean isAdding) {
+        this.colors = colors;
+        this.hasOptions = hasOptions;
+        this.hint = hint;
+        this.highlighted = highlighted;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+        this.nameState = nameState;
+        this.typeState = typeState;
+        this.optionsState = optionsState;
+        this.optionTextState = optionTextState;
+        this.isAdding = isAdding;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        // The receiver must be the sheet's column scope; a null receiver fails here, before
+        // anything is composed.
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        // Bit 0x10 set with bit 0x01 clear means nothing this body reads has changed, so
+        // composition may skip. In that case the else branch keeps the previous output.
+        boolean shouldRun = (intValue & 0x11) != 16;
+        if (composer.shouldExecute(intValue & 1, shouldRun)) {
+            Modifiers companion = Modifiers.companion;
+            // The whole sheet scrolls vertically, so a long options list or hint stays reachable
+            // on short screens.
+            Modifier scrolled = Background.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F), Background.rememberScrollState(composer), true, true);
+            float sheetPadding = 18;
+            // The sheet gets 18 horizontal padding and 32 extra at the bottom, with window insets
+            // applied outside both.
+            Modifier sheetModifier = PaddingModifiers.windowInsetsPadding(PaddingModifiers.padding(PaddingModifiers.paddingHV$default(scrolled, sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7));
+            // The same 18 is reused as the vertical gap between every section of the column.
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Dimens.spacing(sheetPadding), Alignments.start, composer, 6);
+            int columnHash = Long.hashCode(composer.currentHash);
+            CompositionContext columnContext = composer.compositionContext();
+            Modifier columnMaterialized = ModifierFactory.materialize(composer, sheetModifier);
+            UiNode.Companion.getClass();
+            ComposeNodeFactory createNode = ComposeNodeFactories.createNode;
+            // Opening a node here must be matched by the second endGroup(true) at the end of the
+            // body. Nodes are created on first composition and reused afterwards.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNodeWith(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            // The measure policy, context, hash and modifier are written in the same order for
+            // every node below.
+            ComposerUtils.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setCompositionContext = ComposeNodeFactories.setCompositionContext;
+            ComposerUtils.setNodeValue(composer, columnContext, setCompositionContext);
+            Integer columnHashValue = columnHash;
+            NodeSetter setHash = ComposeNodeFactories.setHash;
+            ComposerUtils.setNodeValue(composer, columnHashValue, setHash);
+            NodeDisposeKey disposeKey = ComposeNodeFactories.disposeKey;
+            ComposerUtils.applyDisposeKey(composer, disposeKey);
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposerUtils.setNodeValue(composer, columnMaterialized, setModifier);
+            FontFamilySpec fontFamily = ThemeFonts.geistFontFamily;
+            long titleSize = TextUnits.sp(19);
+            FontWeights medium = FontWeights.medium;
+            ThemeColors2 colors = this.colors;
+            long textColor = colors.textColor;
+            long surface = colors.surface;
+            IconText.text("Add property", null, textColor, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+            FieldTypeOptions.FieldLabelText("Name", composer, 6);
+            MutableValue mutableValue = this.nameState;
+            String str = (String) mutableValue.getValue();
+            long nameTextSize = TextUnits.sp(16);
+            long nameTextColor = colors.textColor;
+            TextStyleOverride textStyleOverride = new TextStyleOverride(nameTextColor, nameTextSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
+            TextFieldColors nameFieldColors = colors.textFieldColors();
+            TextFieldSpec textFieldSpec = new TextFieldSpec(0, 0, 7, 119);
+            Modifier nameModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            // This updater is created once per slot and never rebuilt. That holds only because it
+            // captures nothing but nameState, which is the same holder on every pass.
+            Object nameUpdater = composer.rememberedValue();
+            ComposerEmptyMarker composerEmptyMarker = ComposeStates.empty;
+            if (nameUpdater == composerEmptyMarker) {
+                nameUpdater = new StateUpdaterLambda(20, mutableValue);
+                composer.updateRemembered(nameUpdater);
+            }
+            // The name field spans the full width and writes each edit straight into nameState.
+            TextFieldBasic.textField(str, (Function1) nameUpdater, nameModifier, false, textStyleOverride, textFieldSpec, null, false, 0, 0, null, null, null, nameFieldColors, ComposableLambdas.composableLambda(-126791741, composer, new EditorSectionsLambda(colors, mutableValue, 5)), composer, 1573296, 196608, 16280);
+            FieldTypeOptions.FieldLabelText("Type", composer, 6);
+            float typeGap = 8;
+            SpacedArrangement typeHorizontalGap = Dimens.spacing(typeGap);
+            SpacedArrangement typeVerticalGap = Dimens.spacing(typeGap);
+            Function0 onAction = this.onAction;
+            MutableValue typeState = this.typeState;
+            // Type chips wrap onto new rows with 8 spacing both ways. Each chip reads and sets
+            // typeState.
+            PaddingModifiers.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0F), typeHorizontalGap, typeVerticalGap, null, 0, 0,
+                    ComposableLambdas.composableLambda(939617835, composer, new CanvasItemRenderer(colors, onAction, typeState, 1)), composer, 1573302, 56);
+            boolean hasOptions = this.hasOptions;
+            MutableValue optionsState = this.optionsState;
+            MutableValue optionTextState = this.optionTextState;
+            // Both branches open a group with its own key, the else branch an empty one. This
+            // keeps later slots aligned when hasOptions flips between compositions.
+            if (hasOptions) {
+                composer.startReplaceableGroup(64102157);
+                FieldTypeOptions.FieldLabelText("Options", composer, 6);
+                // The chip row of existing options is composed only when optionsState holds at
+                // least one entry.
+                if (!((List) optionsState.getValue()).isEmpty()) {
+                    composer.startReplaceableGroup(64095740);
+                    float chipGap = 6;
+                    SpacedArrangement chipHorizontalGap = Dimens.spacing(chipGap);
+                    SpacedArrangement chipVerticalGap = Dimens.spacing(chipGap);
+                    PaddingModifiers.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0F), chipHorizontalGap, chipVerticalGap, null, 0, 0,
+                            ComposableLambdas.composableLambda(-1291789791, composer, new CanvasItemRenderer(colors, onAction, optionsState, 2)), composer,
+                            1573302, 56);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(65774204);
+                    composer.endGroup(false);
+                }
+                SpacedArrangement inputGap = Dimens.spacing(10);
+                Modifier inputRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                // The input row puts the option field and the add button side by side with a 10
+                // gap, centred vertically.
+                RowMeasurePolicy inputRowPolicy = RowLayout.rowPolicy(inputGap, centerVertically, composer, 54);
+                int inputRowHash = Long.hashCode(composer.currentHash);
+                CompositionContext inputRowContext = composer.compositionContext();
+                Modifier inputRowMaterialized = ModifierFactory.materialize(composer, inputRowModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNodeWith(createNode);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.setNodeValue(composer, inputRowPolicy, setMeasurePolicy);
+                ComposerUtils.setNodeValue(composer, inputRowContext, setCompositionContext);
+                // This does the same hash and dispose-key step as for the outer column, for the
+                // row node.
+                CaptureHelpers.matchesLongOrIntHash(inputRowHash, composer, setHash, composer, disposeKey);
+                ComposerUtils.setNodeValue(composer, inputRowMaterialized, setModifier);
+                String optionText = (String) optionTextState.getValue();
+                long optionTextSize = TextUnits.sp(16);
+                long optionTextColor = colors.textColor;
+                TextStyleOverride optionTextStyle = new TextStyleOverride(optionTextColor, optionTextSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
+                TextFieldColors optionFieldColors = colors.textFieldColors();
+                TextFieldSpec optionFieldSpec = new TextFieldSpec(0, 0, 7, 119);
+                // This submit action is remembered without keys because it captures only the two
+                // state holders.
+                Object submitAction = composer.rememberedValue();
+                if (submitAction == composerEmptyMarker) {
+                    submitAction = new SubmitAction2(optionTextState, optionsState, 15);
+                    composer.updateRemembered(submitAction);
+                }
+                Function1 onSubmit = (Function1) submitAction;
+                TextFieldOptions textFieldOptions = new TextFieldOptions(onSubmit, null, null, null, 62);
+                if (!(1.0F > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // Weight 1 with fill lets the option field take all row width left beside the
+                // 30-wide add button.
+                WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                Object optionUpdater = composer.rememberedValue();
+                if (optionUpdater == composerEmptyMarker) {
+                    optionUpdater = new StateUpdaterLambda(21, optionTextState);
+                    composer.updateRemembered(optionUpdater);
+                }
+                TextFieldBasic.textField(optionText, (Function1) optionUpdater, weightModifier, false, optionTextStyle, optionFieldSpec, textFieldOptions, false, 0, 0, null, null, null, optionFieldColors,
+                        ComposableLambdas.composableLambda(1136338498, composer, new EditorSectionsLambda(colors, optionTextState, 6)), composer, 1572912, 196608, 16152);
+                // The add button is enabled and fully opaque only when splitting the current text
+                // yields at least one entry. Otherwise it is disabled and drawn at 0.4 alpha.
+                boolean noEntries = FieldTypeOptions.splitEntries((String) optionTextState.getValue()).isEmpty();
+                boolean canAdd = !noEntries;
+                Alignment center = Alignments.center;
+                Modifier addButtonBackground = Background.background(SizeModifiers.size(companion, 30), surface, CornerShapes.circle);
+                // This action also captures onAction, so it is rebuilt whenever onAction changes.
+                // Otherwise a stale callback would be kept.
+                boolean actionChanged = composer.changed(onAction);
+                Object addOptionAction = composer.rememberedValue();
+                if (actionChanged || addOptionAction == composerEmptyMarker) {
+                    addOptionAction = new OptionSubmitAction(onAction, optionsState, optionTextState, 2);
+                    composer.updateRemembered(addOptionAction);
+                }
+                Modifier addButtonModifier = Background.clickable$default(addButtonBackground, canAdd, null, (Function0) addOptionAction, 14);
+                MeasurePolicy addButtonPolicy = AlignHelper.align(center, false);
+                int addButtonHash = Long.hashCode(composer.currentHash);
+                CompositionContext addButtonContext = composer.compositionContext();
+                Modifier addButtonMaterialized = ModifierFactory.materialize(composer, addButtonModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNodeWith(createNode);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.setNodeValue(composer, addButtonPolicy, setMeasurePolicy);
+                ComposerUtils.setNodeValue(composer, addButtonContext, setCompositionContext);
+                CaptureHelpers.matchesLongOrIntHash(addButtonHash, composer, setHash, composer, disposeKey);
+                ComposerUtils.setNodeValue(composer, addButtonMaterialized, setModifier);
+                IconVector addIcon = SpeechCatalog.icon();
+                long accent = colors.accent;
+                ButtonHelpers.labeledIconButton(addIcon, "Add option", Layouts.alphaModifier(SizeModifiers.size(companion, 15), !noEntries ? 1.0F : 0.4F), accent, composer, 48, 0);
+                // The first close ends the add-button box and the second ends the input row, in
+                // reverse order of opening.
+                composer.endGroup(true);
+                composer.endGroup(true);
+                // The hint text switches depending on whether any options exist yet.
+                String optionsHint = ((List) optionsState.getValue()).isEmpty() ? "Leave empty to add options later."
+                        : "Tap an option to remove it.";
+                long optionsHintSize = TextUnits.sp(12);
+                IconText.text(optionsHint, null, colors.secondaryText, optionsHintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(69159900);
+                composer.endGroup(false);
+            }
+            String hint = this.hint;
+            // A null hint composes an empty keyed group and shows no text.
+            if (hint != null) {
+                composer.startReplaceableGroup(69215793);
+                long hintSize = TextUnits.sp(13);
+                IconText.text(hint, null, colors.supporting, hintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(69394012);
+                composer.endGroup(false);
+            }
+            VerticalArrangement verticalArrangement = Dimens.sectionGap;
+            Modifier buttonWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            boolean highlighted = this.highlighted;
+            // The main button uses the active colour only when highlighted.
+            Modifier buttonBackground = Background.background(buttonWidth, highlighted ? colors.active : surface, CornerShapes.rounded(10));
+            boolean onActionChanged = composer.changed(onAction);
+            Function1 onSelect = this.onSelect;
+            // The add action is keyed on the three plain inputs it captures. The state holders are
+            // stable and need no key.
+            boolean inputsChanged = onActionChanged | composer.changed(onSelect) | composer.changed(hasOptions);
+            Object addPropertyAction = composer.rememberedValue();
+            if (inputsChanged || addPropertyAction == composerEmptyMarker) {
+                AddPropertyAction action = new AddPropertyAction(onAction, onSelect, hasOptions, optionsState, optionTextState, mutableValue, typeState);
+                composer.updateRemembered(action);
+                addPropertyAction = action;
+            }
+            // The main button is clickable only while highlighted and gets 12 vertical padding.
+            Modifier buttonModifier = PaddingModifiers.paddingHV$default(Background.clickable$default(buttonBackground, highlighted, null, (Function0) addPropertyAction, 14), 0.0F, 12, 1);
+            RowMeasurePolicy buttonPolicy = RowLayout.rowPolicy(verticalArrangement, centerVertically, composer, 54);
+            int buttonHash = Long.hashCode(composer.currentHash);
+            CompositionContext buttonContext = composer.compositionContext();
+            Modifier buttonMaterialized = ModifierFactory.materialize(composer, buttonModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNodeWith(createNode);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setNodeValue(composer, buttonPolicy, setMeasurePolicy);
+            ComposerUtils.setNodeValue(composer, buttonContext, setCompositionContext);
+            CaptureHelpers.matchesLongOrIntHash(buttonHash, composer, setHash, composer, disposeKey);
+            ComposerUtils.setNodeValue(composer, buttonMaterialized, setModifier);
+            // While isAdding is true the label reads "Adding…" instead of "Add".
+            String label = this.isAdding ? "Adding…" : "Add";
+            long labelSize = TextUnits.sp(14);
+            FontWeights semiBold = FontWeights.semiBold;
+            IconText.text(label, null, highlighted ? colors.activeText : colors.secondaryText, labelSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            // These close the button row and then the sheet column, matching the two startNode
+            // calls at this level.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

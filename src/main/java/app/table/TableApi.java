@@ -1,0 +1,47 @@
+package app.table;
+
+import af.Continuation;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * Retrofit interface in suspend style: each method takes a Continuation and returns Object.
+ */
+public interface TableApi {
+    @DELETE("mobile/table/{itemId}/rows/{rowItemId}")
+    Object deleteRow(@Path("itemId") String itemId, @Path("rowItemId") String rowItemId, Continuation<? super TableSuccessResponse> continuation);
+
+    @GET("mobile/table/{itemId}")
+    Object getTable(@Path("itemId") String itemId, Continuation<? super TableResponse> continuation);
+
+    /**
+     * renameTable, updateRenameOption, updateTableFields and updateTableOptions all PATCH the same
+     * URL. The requests differ only in the body type sent.
+     */
+    @PATCH("mobile/table/{itemId}")
+    Object renameTable(@Path("itemId") String itemId, @li.a_2 TableColumnAddBody body, Continuation<? super TableUpdateResponse> continuation);
+
+    @PATCH("mobile/table/{itemId}")
+    Object updateRenameOption(@Path("itemId") String itemId, @li.a_2 TableOptionRenameBody body, Continuation<? super TableUpdateResponse> continuation);
+
+    @PATCH("mobile/table/{itemId}/rows/{rowItemId}")
+    Object updateRow(@Path("itemId") String itemId, @Path("rowItemId") String rowItemId, @li.a_2 TableRowPatchBody body, Continuation<? super TableSuccessResponse> continuation);
+
+    @PATCH("mobile/table/{itemId}")
+    Object updateTableFields(@Path("itemId") String itemId, @li.a_2 TableOptionReorderBody body, Continuation<? super TableUpdateResponse> continuation);
+
+    @PATCH("mobile/table/{itemId}")
+    Object updateTableOptions(@Path("itemId") String itemId, @li.a_2 TableOptionColorBody body, Continuation<? super TableUpdateResponse> continuation);
+
+    @POST("mobile/table/{itemId}/rows")
+    Object createRow(@Path("itemId") String itemId, @li.a_2 TableRowCreateBody body, Continuation<? super TableRowCreateResponse> continuation);
+
+    /**
+     * View config changes go to their own path, not the shared table PATCH.
+     */
+    @PATCH("mobile/table/{itemId}/view-config")
+    Object updateViewConfig(@Path("itemId") String itemId, @li.a_2 TableViewConfigPatchBody body, Continuation<? super TableSuccessResponse> continuation);
+}

@@ -1,0 +1,34 @@
+package app.table;
+
+import we.Unit;
+
+public final class TableSelectAction implements lf.a_2 {
+    public final int kind;
+    public final lf.h_2 callback;
+
+    public TableSelectAction(int kind, lf.h_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        super();
+    }
+
+    // Each kind passes a different fixed set of arguments to the callback.
+    @Override
+    public final Object a() {
+        switch(this.kind) {
+            case 0: {
+                this.callback.e(null, "table", null, null);
+                return Unit.a;
+            }
+            case 1: {
+                this.callback.e("", null, null, null);
+                return Unit.a;
+            }
+            // Every kind other than 0 and 1 lands here, so any other value still sends "__done".
+            default: {
+                this.callback.e("__done", null, null, null);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.theme;
+
+import app.screen.ScreenComposables;
+
+import app.providers.ComposerUtils;
+import app.providers.UiComposer;
+
+import app.capture.codec.TextStyleOverride;
+
+import app.discover.ArticleComposables;
+
+import app.home.HomeScreenKt;
+
+import app.markdown.IntroScreensKt;
+
+import app.text.TextAlignment;
+
+import app.common.VoidResult;
+
+import app.layout.CaptureInfo;
+
+import app.dateinput.ContentHost;
+import app.dateinput.IconText;
+
+import app.chat.SyntaxRegistry;
+import app.chat.CaptureUiKt;
+
+import routines.RoutineComposablesKt;
+
+import app.lambdas.ContentLambda;
+
+import app.functions.TwoArgCallable;
+
+/**
+ * One class backs many content wrappers. index picks which composable runs, and content is passed
+ * through unchanged.
+ */
+public final class PreviewContent implements TwoArgCallable {
+    public final int index;
+    public final ContentLambda content;
+
+    public PreviewContent(ContentLambda content, int index) {
+        this.index = index;
+        this.content = content;
+    }
+
+    /**
+     * The middle argument is ignored. Only index and content are kept.
+     */
+    public PreviewContent(ContentLambda content, int unused, int index) {
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object call(Object composerArg, Object changedArg) {
+        int index = this.index;
+        UiComposer composer = (UiComposer) composerArg;
+        Integer changed = (Integer) changedArg;
+        // Any index outside 0–10, including negatives, falls to the default branch.
+        switch (index) {
+            case 0: {
+                int changedInt = changed;
+                // (changed & 3) != 2 decides whether the body must run. When it doesn't,
+                // skipToGroupEnd keeps the composer's groups aligned.
+                if (composer.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                    // Content sees BODY_LARGE with centered alignment as its local text style.
+                    ComposerUtils.provide(IconText.LOCAL_TEXT_STYLE.provides(TextStyleOverride.copyWith(TextStyles.BODY_LARGE, 0L, 0L, null, null, 0L, TextAlignment.CENTER, null, 16646143)), this.content, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                // Dereferences changed so a null argument throws here. The incoming flags are
+                // otherwise dropped and rebuilt from 7.
+                changed.getClass();
+                int switchingKey = ComposerUtils.updateChangedFlags(7);
+                ScreenComposables.Container(this.content, composer, switchingKey);
+                break;
+            }
+            case 2: {
+                changed.getClass();
+                int switchingKey = ComposerUtils.updateChangedFlags(7);
+                ArticleComposables.ErrorState(this.content, composer, switchingKey);
+                break;
+            }
+            case 3: {
+                changed.getClass();
+                int switchingKey = ComposerUtils.updateChangedFlags(7);
+                ArticleComposables.ContentFrame(this.content, composer, switchingKey);
+                break;
+            }
+            case 4: {
+                changed.getClass();
+                int switchingKey = ComposerUtils.updateChangedFlags(7);
+                HomeScreenKt.SurfaceContainer(this.content, composer, switchingKey);
+                break;
+            }
+            case 5: {
+                changed.getClass();
+                int switchingKey = ComposerUtils.updateChangedFlags(7);
+                IntroScreensKt.PageContent(this.content, composer, switchingKey);
+                break;
+            }
+            case 6: {
+                changed.getClass();
+                int switchingKey = ComposerUtils.updateChangedFlags(7);
+                RoutineComposablesKt.showContentCard(this.content, composer, switchingKey);
+                break;
+            }
+            case 7: {
+                int changedInt = changed;
+                if (composer.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                    // Content runs with CaptureInfo.INSTANCE as its scope and a fixed changed
+                    // value of 6.
+                    Integer scopeChanged = 6;
+                    this.content.callInScope(CaptureInfo.INSTANCE, composer, scopeChanged);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 8: {
+                changed.getClass();
+                // This wrapper alone rebuilds its flags from 55 rather than 7.
+                int switchingKey = ComposerUtils.updateChangedFlags(55);
+                ContentHost.show(this.content, composer, switchingKey);
+                break;
+            }
+            case 9: {
+                changed.getClass();
+                int switchingKey = ComposerUtils.updateChangedFlags(7);
+                CaptureUiKt.CenteredSpinner(this.content, composer, switchingKey);
+                break;
+            }
+            case 10: {
+                int changedInt = changed;
+                if (composer.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                    Integer contentChanged = 0;
+                    this.content.call(composer, contentChanged);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                changed.getClass();
+                int switchingKey = ComposerUtils.updateChangedFlags(7);
+                SyntaxRegistry.EntityCreatorScreen(this.content, composer, switchingKey);
+                break;
+            }
+        }
+        // Every branch yields VoidResult.INSTANCE.
+        return VoidResult.INSTANCE;
+    }
+}

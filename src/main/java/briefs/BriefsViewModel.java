@@ -1,0 +1,7 @@
+package briefs;
+
+/**
+ * Declares no members; everything it offers comes from its superclass.
+ */
+public final class BriefsViewModel extends androidx.lifecycle.a1_2 {
+}

@@ -1,0 +1,172 @@
+package discover.ads;
+
+import androidx.lifecycle.ViewModelKt;
+
+import collections.Collections2;
+import app.connectors.DraftActionsContinuation;
+import core.Unit;
+import coroutines.CoroutineDelay;
+import flow.AtomicState;
+import app.pages2.AnimationScope;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+import app.ui.UiHelpersKt;
+import intrinsics.Intrinsics;
+import app.providers.MutableValue;
+import app.providers.ScheduleStateHolder;
+import runtime.ValueBinding;
+import schedule.ScheduleState;
+import so.eden.mobile.feature.capture.CaptureTableRowDraft;
+import ui.Disposable;
+import app.dto.BootstrappedWorkspace;
+import app.dto.WorkspaceItem;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Click handler whose behaviour is picked by kind. The five Object fields hold different values
+ * per kind, so each branch casts them back to the types its constructor stored.
+ */
+public final class ActionLambda implements ClickAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Used for kinds 0 and 1. The argument order differs from the field order: the second
+     * ClickAction goes into second and the view model into third.
+     */
+    public ActionLambda(ClickAction clickAction, Object viewModel, Object searchHit, ClickAction clickAction2, ScheduleStateHolder stateHolder, int kind) {
+        this.kind = kind;
+        this.first = clickAction;
+        this.third = viewModel;
+        this.fourth = searchHit;
+        this.second = clickAction2;
+        this.fifth = stateHolder;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ((ClickAction) this.first).run();
+                    AdsViewModel adsViewModel = (AdsViewModel) this.third;
+                    AdBrandSearchHit adBrandSearchHit = (AdBrandSearchHit) this.fourth;
+                    ValueBinding valueBinding = new ValueBinding(1, (MutableValue) this.fifth);
+                    ClickAction onUpgrade = (ClickAction) this.second;
+                    AtomicState state = adsViewModel.state;
+                    Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
+                    // Nothing is tracked without a bootstrapped workspace id, a non-empty pageId
+                    // and a non-empty name. Empty strings are treated like null.
+                    BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) adsViewModel.session.bootstrap.workspace.getValue();
+                    String workspaceId = bootstrappedWorkspace != null ? bootstrappedWorkspace.workspaceId : null;
+                    if (workspaceId != null) {
+                        String pageId = adBrandSearchHit.pageId;
+                        if (pageId != null) {
+                            if (!(pageId.length() > 0)) {
+                                pageId = null;
+                            }
+                            if (pageId != null) {
+                                String name = adBrandSearchHit.name;
+                                if (name != null) {
+                                    if (!(name.length() > 0)) {
+                                        name = null;
+                                    }
+                                    // A page already in trackingPageIds is skipped, so repeated
+                                    // taps while a request is pending launch nothing more.
+                                    if (name != null && !((AdBrandsUiState) state.getValue()).trackingPageIds.contains(pageId)) {
+                                        // Mark the page as being tracked before the request starts.
+                                        Object current;
+                                        AdBrandsUiState uiState;
+                                        // Retry until compareAndSet wins, so an update made
+                                        // elsewhere between the read and the write is not lost.
+                                        do {
+                                            current = state.getValue();
+                                            uiState = (AdBrandsUiState) current;
+                                        } while (!state.compareAndSet(current, AdBrandsUiState.copy(uiState, null, null, null, null, Collections2.plus(uiState.trackingPageIds, pageId), null, null, false, 239)));
+                                        // Launched only after the page is recorded as tracking.
+                                        // The coroutine runs in the view model scope.
+                                        CoroutineDelay.launch(ViewModelKt.getViewModelScope(adsViewModel), null, new DraftActionsContinuation(adsViewModel, workspaceId, pageId, name, adBrandSearchHit, valueBinding, onUpgrade, null, 1), 3);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Runs first, then passes the current schedule value and the item to the callback,
+            // then runs second, always in that order.
+            case 1:
+                ((ClickAction) this.first).run();
+                ((Function2) this.third).invoke(((ScheduleState) ((ScheduleStateHolder) this.fifth).getValue()).value, (WorkspaceItem) this.fourth);
+                ((ClickAction) this.second).run();
+                return Unit.INSTANCE;
+            // Kind 2 removes a draft row. If the row id is not in the list, nothing happens and
+            // the callback is not called.
+            default:
+                Map map = (Map) this.second;
+                List list = (List) this.first;
+                String rowId = ((CaptureTableRowDraft) this.third).id;
+                int size = list.size();
+                int index = 0;
+                // Linear search. With duplicate ids the first match wins.
+                while (true) {
+                    if (index >= size) {
+                        index = -1;
+                        break;
+                    } else if (Intrinsics.areEqual(((CaptureTableRowDraft) list.get(index)).id, rowId)) {
+                        break;
+                    } else {
+                        index++;
+                    }
+                }
+                if (index >= 0) {
+                    // A row with a predecessor disposes the entry stored under the previous row's
+                    // id. The first row disposes the disposable given to the constructor instead.
+                    if (index > 0) {
+                        int previousIndex = index - 1;
+                        try {
+                            Disposable disposable = (Disposable) map.get(((CaptureTableRowDraft) list.get(previousIndex)).id);
+                            if (disposable != null) {
+                                Disposable.dispose(disposable);
+                            }
+                        } catch (Throwable th) {
+                            // Failures while disposing are caught and handed to wrapFailure. The
+                            // removal below runs only if that call returns.
+                            UiHelpersKt.wrapFailure(th);
+                        }
+                    } else {
+                        Disposable disposable2 = (Disposable) this.fifth;
+                        try {
+                            Disposable.dispose(disposable2);
+                        } catch (Throwable th2) {
+                            UiHelpersKt.wrapFailure(th2);
+                        }
+                    }
+                    // The map entry is removed before the callback receives the row id.
+                    map.remove(rowId);
+                    ((Function1) this.fourth).invoke(rowId);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 2 constructor. The list, map, row and callback fill the fields the default branch
+     * reads.
+     */
+    public ActionLambda(List list, AnimationScope animationScope, Map map, CaptureTableRowDraft captureTableRowDraft, Function1 function1, Disposable disposable) {
+        this.kind = 2;
+        this.first = list;
+        this.second = (Object) map;
+        this.third = (Object) captureTableRowDraft;
+        this.fourth = function1;
+        this.fifth = disposable;
+    }
+}

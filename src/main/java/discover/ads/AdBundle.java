@@ -1,0 +1,19 @@
+package discover.ads;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+public final class AdBundle {
+    public final BrandDetails ad;
+    public final ArrayList items;
+
+    /**
+     * Only the brand goes through Intrinsics.g. The items list is stored as passed.
+     */
+    public AdBundle(BrandDetails brandDetails, ArrayList arrayList) {
+        Intrinsics.g(brandDetails, "ad");
+        this.ad = brandDetails;
+        this.items = arrayList;
+    }
+}

@@ -1,0 +1,27 @@
+package discover.ads;
+
+import functions.Function1;
+import runtime.FunctionReference;
+import runtime.Intrinsics;
+import runtime.LocalFunctionOwner;
+
+/**
+ * Shared function reference whose invoke maps a SocialAdResult to SearchScreensKt.dateRangeLabel
+ * for that ad.
+ */
+public final class AdCompareReachSpec extends FunctionReference implements Function1 {
+    public static final AdCompareReachSpec REACH = new AdCompareReachSpec(1, LocalFunctionOwner.class, "reach", "adCompareRowSpecs$lambda$0$reach(Lso/eden/mobile/feature/discover/ads/SocialAdResult;)Ljava/lang/String;", 0);
+
+    public AdCompareReachSpec(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        SocialAdResult ad = (SocialAdResult) p0;
+        // A null argument throws here; an argument that is not a SocialAdResult already failed the
+        // cast above.
+        Intrinsics.checkNotNullParameter(ad, "p0");
+        return SearchScreensKt.dateRangeLabel(ad);
+    }
+}

@@ -1,0 +1,6 @@
+package discover.ads;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface AdTag {}

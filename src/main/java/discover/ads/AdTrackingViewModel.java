@@ -1,0 +1,70 @@
+package discover.ads;
+
+import app.dto.BootstrappedWorkspace;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.CoroutineDelay;
+import coroutines.Job;
+import coroutines.LaunchedJob;
+import app.flow.ChannelUtil;
+import app.flow.MutableStateFlowImpl;
+import app.flow.Presenter2;
+import jvm.Intrinsics;
+import app.storage.WorkspaceRepository;
+
+/**
+ * View model that (re)starts the tracking fetch for the current account and the selected id.
+ */
+public final class AdTrackingViewModel extends ViewModel {
+    public String selectedId;
+    public LaunchedJob job;
+    public final RemoteClient repository;
+    public final WorkspaceRepository session;
+    public final MutableStateFlowImpl mutableState;
+    public final Presenter2 state;
+    public int page;
+
+    public AdTrackingViewModel(RemoteClient repo, WorkspaceRepository session) {
+        super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(session, "session");
+        repository = repo;
+        this.session = session;
+        mutableState = ChannelUtil.createStateFlow(new BrandListPageUiState(63, null));
+        state = new Presenter2(mutableState);
+        page = 1;
+    }
+
+    /**
+     * Returns null while no workspace is current.
+     */
+    public final String currentAccountId() {
+        BootstrappedWorkspace value = (BootstrappedWorkspace) session.workspaces.current.getValue();
+        if (value != null) {
+            return value.id;
+        }
+        return null;
+    }
+
+    /**
+     * Does nothing unless there is both a current account and a selectedId. In that case an
+     * earlier job is not cancelled either.
+     */
+    public final void restartTracking() {
+        String accountId = currentAccountId();
+        if (accountId != null) {
+            String selectedId = this.selectedId;
+            if (selectedId != null) {
+                // Cancel the running fetch before starting a new one
+                Job job = this.job;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                // The job is stored so the next restart can cancel it. Calls to this method
+                // therefore leave at most one fetch running.
+                this.job = CoroutineDelay.launch(ViewModelKt.getViewModelScope(this), null, new AdTrackingFetchJob(this, accountId, selectedId, null, 2), 3);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package discover.ads;
+
+/**
+ * Declares no members, so implementing it adds no methods to a type.
+ */
+public interface AdsMarker {
+}

@@ -1,0 +1,29 @@
+package discover.ads;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ListItemConfig {
+    public final boolean enabled;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final String subtitle;
+    public final String title;
+    public final boolean visible;
+
+    /**
+     * Bit 4 of defaultsMask turns enabled off and bit 8 turns visible off; clear bits mean true.
+     * E.g. mask 4 gives enabled false and visible true.
+     */
+    public ListItemConfig(String title, String subtitle, Function1 onClick, Function1 onLongClick, int defaultsMask) {
+        this(title, subtitle, (defaultsMask & 4) == 0, (defaultsMask & 8) == 0, onClick, onLongClick);
+    }
+
+    public ListItemConfig(String title, String subtitle, boolean enabled, boolean visible, Function1 onClick, Function1 onLongClick) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+}

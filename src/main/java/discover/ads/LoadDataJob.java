@@ -1,0 +1,21 @@
+package discover.ads;
+
+public final class LoadDataJob extends cf.c_2 {
+    public Object result;
+    public int label;
+    public final RemoteClient owner;
+
+    public LoadDataJob(RemoteClient owner, cf.c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then re-enters loadData with this object as the
+        // continuation.
+        return this.owner.loadData(null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package so.eden.mobile;
+
+/**
+ * Empty interface with no methods, fields or default behaviour.
+ */
+interface Hint {
+  
+}

@@ -1,0 +1,8 @@
+package so.eden.mobile;
+
+/**
+ * Declares nothing, so implementing it adds no methods.
+ */
+interface Label {
+  
+}

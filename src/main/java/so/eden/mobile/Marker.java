@@ -1,0 +1,8 @@
+package so.eden.mobile;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+interface Marker {
+  
+}

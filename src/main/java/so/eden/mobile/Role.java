@@ -1,0 +1,8 @@
+package so.eden.mobile;
+
+/**
+ * Has no members; implementing classes need no extra methods.
+ */
+interface Role {
+  
+}

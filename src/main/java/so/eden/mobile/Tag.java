@@ -1,0 +1,8 @@
+package so.eden.mobile;
+
+/**
+ * Empty interface: implementing types gain no methods or constants.
+ */
+interface Tag {
+  
+}

@@ -1,0 +1,8 @@
+package so.eden.mobile;
+
+/**
+ * No members are declared, so implementing it costs nothing.
+ */
+interface Trait {
+  
+}

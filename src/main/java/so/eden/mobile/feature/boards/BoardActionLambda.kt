@@ -1,0 +1,24 @@
+package so.eden.mobile.feature.boards
+
+/** Background jobs of a [BoardsViewModel], selected by [caseIndex]. */
+class BoardActionLambda(
+    @field:JvmField
+    val host: BoardsViewModel,
+    @field:JvmField
+    val caseIndex: Int
+) {
+    suspend operator fun invoke() {
+        // Cases 0 and 1 suspend while collecting until cancelled. Cases 2 and 3 share one sync,
+        // and any other index warms recents.
+        when (caseIndex) {
+            0 -> host.librarySilentRefresher.syncStateFlow.collect {
+                BoardsLogger.log("\$host : in Matrix Select state dirty, will reload library")
+            }
+            1 -> host.session.uiState.collect {
+                BoardsLogger.log("\$host : accruing data updates to workspace boards")
+            }
+            2, 3 -> host.librarySilentRefresher.syncLibrary()
+            else -> host.warmStore.warmRecents()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package so.eden.mobile.feature.boards
+
+import androidx.lifecycle.viewModelScope
+import app.result.Failure
+import app.result.Success
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Creates a board (or, when [folder], a folder) named [boardName] in the current workspace. On
+ * success the sidebar is refreshed; on failure the error is surfaced through the UI state.
+ */
+internal fun BoardsViewModel.createBoardOrFolder(boardName: String, folder: Boolean) {
+        // The result value is ignored; only success or failure matters here.
+        withWorkspace { ws ->
+            viewModelScope.launch {
+                if (folder) {
+                    // A null parent creates the folder at the top level.
+                    when (repo.createFolder(ws.workspaceId, boardName, null)) {
+                        is Success -> onBoardSelected()
+                        is Failure -> _state.update { it.copy(error = "Couldn't create folder") }
+                    }
+                } else {
+                    // On failure a fixed message is stored in the error state, and any error
+                    // details are dropped.
+                    when (repo.createBoard(ws.workspaceId, boardName)) {
+                        is Success -> onBoardSelected()
+                        is Failure -> _state.update { it.copy(error = "Couldn't create board") }
+                    }
+                }
+            }
+        }
+    }

@@ -1,0 +1,12 @@
+package so.eden.mobile.feature.boards;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BoardCreateResponse$Companion {
+    /**
+     * Returns the shared serializer instance, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return BoardCreateResponseSerializer.INSTANCE;
+    }
+}

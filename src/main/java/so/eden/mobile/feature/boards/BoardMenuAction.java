@@ -1,0 +1,44 @@
+package so.eden.mobile.feature.boards;
+
+import core.Unit;
+import functions.ClickAction;
+import functions.Function1;
+import result.PickerLauncher;
+import app.providers.MutableValue;
+
+/**
+ * Menu click handler. caseId fixes the types expected in first and second, and a mismatch throws
+ * ClassCastException on click.
+ */
+public final class BoardMenuAction implements ClickAction {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    public BoardMenuAction(int i, Object obj, Object obj2) {
+        this.caseId = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                PickerLauncher pickerLauncher = (PickerLauncher) this.first;
+                BoardScreens.setBooleanState((MutableValue) this.second, false);
+                pickerLauncher.launch(new String[]{"*/*"});
+                return Unit.INSTANCE;
+            // Reads the state's string at click time, not when the action was built.
+            case 1:
+                ((Function1) this.first).invoke((String) ((MutableValue) this.second).getValue());
+                return Unit.INSTANCE;
+            case 2:
+                ((Function1) this.first).invoke((BriefBetSerializer) this.second);
+                return Unit.INSTANCE;
+            default:
+                ((Function1) this.first).invoke(((SpaceFolder) this.second).spaceId);
+                return Unit.INSTANCE;
+        }
+    }
+}

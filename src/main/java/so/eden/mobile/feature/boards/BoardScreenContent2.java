@@ -1,0 +1,99 @@
+package so.eden.mobile.feature.boards;
+
+import base.FunctionMarker;
+import base.Unit;
+import app.dto.WorkspaceItem;
+import functions.ClickAction;
+import functions.ComposableInvoker;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import app.providers.Composer;
+import app.providers.ComposerUtils;
+import app.table.PropertyEditorsKt;
+import table.PropertyListState;
+import app.table.TableRow;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serving two screens, picked by kind. Field roles differ per kind. For kind 0, items,
+ * labels, options, config and state hold click actions and content is a Function2. For kind 1 they
+ * hold the table data, and content is a Function3.
+ */
+public final class BoardScreenContent2 implements Function2 {
+    public final int kind;
+    public final Object boardState;
+    public final boolean flag;
+    public final Object items;
+    public final Object labels;
+    public final Object options;
+    public final FunctionMarker config;
+    public final Object state;
+    public final ClickAction onAction;
+    public final FunctionMarker content;
+    public final ClickAction onShare;
+    public final Function1 onOption;
+    public final ClickAction onEdit;
+    public final ClickAction onMove;
+    public final ClickAction onDismiss;
+
+    /**
+     * Sets kind 0. The trailing int is not stored.
+     */
+    public BoardScreenContent2(WorkspaceItem workspaceItem, boolean z, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, ClickAction clickAction7, ClickAction clickAction8, ClickAction clickAction9, Function2 function2, ClickAction clickAction10, Function1 function1, int i) {
+        this.kind = 0;
+        this.boardState = workspaceItem;
+        this.flag = z;
+        this.onAction = clickAction;
+        this.onShare = clickAction2;
+        this.onEdit = clickAction3;
+        this.onMove = clickAction4;
+        this.onDismiss = clickAction5;
+        this.items = clickAction6;
+        this.labels = clickAction7;
+        this.options = clickAction8;
+        this.config = clickAction9;
+        this.state = clickAction10;
+        this.content = function2;
+        this.onOption = function1;
+    }
+
+    /**
+     * Sets kind 1. The trailing int is not stored.
+     */
+    public BoardScreenContent2(TableRow tableRow, List items, Map map, Map map2, boolean z, ComposableInvoker composableInvoker, ClickAction onAction, Function1 function1, ClickAction clickAction, PropertyListState state, ClickAction clickAction2, Function3 function3, ClickAction clickAction3, ClickAction clickAction4, int i) {
+        this.kind = 1;
+        this.boardState = tableRow;
+        this.items = items;
+        this.labels = map;
+        this.options = map2;
+        this.flag = z;
+        this.config = composableInvoker;
+        this.onAction = onAction;
+        this.onOption = function1;
+        this.onShare = clickAction;
+        this.state = state;
+        this.onEdit = clickAction2;
+        this.content = function3;
+        this.onMove = clickAction3;
+        this.onDismiss = clickAction4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer to = (Composer) obj;
+                // A fixed flag value of 385 is passed through updateChangedFlags.
+                BoardScreens.BoardScaffold((WorkspaceItem) this.boardState, this.flag, this.onAction, this.onShare, this.onEdit, this.onMove, this.onDismiss, (ClickAction) this.items, (ClickAction) this.labels, (ClickAction) this.options, (ClickAction) this.config, (Function2) this.content, (ClickAction) this.state, this.onOption, to, ComposerUtils.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            default:
+                Composer to2 = (Composer) obj;
+                // A fixed flag value of 9 is passed through updateChangedFlags.
+                PropertyEditorsKt.PropertyList((TableRow) this.boardState, (List) this.items, (Map) this.labels, (Map) this.options, this.flag, (ComposableInvoker) this.config, this.onAction, this.onOption, this.onShare, (PropertyListState) this.state, this.onEdit, (Function3) this.content, this.onMove, this.onDismiss, to2, ComposerUtils.updateChangedFlags(9));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package so.eden.mobile.feature.boards
+
+import app.callback.ResultCallback
+import app.dto.BootstrappedWorkspace
+import app.dto.WorkspaceItem
+import app.result.ApiResult
+import app.table.TableRow
+import app.table.TableRowCreateBody
+import app.table.TableRowCreateResponse
+import app.table.TableViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.c_2
+
+internal suspend fun TableViewModel.addItemToTable(
+    itemId: String,
+    brandId: String,
+    isProductionItem: Boolean,
+    parentContext: c_2,
+    row: TableRow,
+    onSuccess: ResultCallback,
+) {
+    val request = TableRowCreateBody(
+        itemId = itemId,
+        isAd = if (isProductionItem) true else null,
+        parentContext = parentContext,
+    )
+    val apiResult = repo.addRow(brandId, request)
+    // The cast assumes a successful result always carries a TableRowCreateResponse; any other type
+    // throws here.
+    val success = apiResult is ApiResult.Success && (apiResult.data as TableRowCreateResponse).ok
+    if (success) {
+        refreshDelays[itemId] = System.currentTimeMillis()
+        savedItemIds.remove(itemId)
+        // With no table data loaded, state is left as is but the callback still fires.
+        _tableState.value.data?.let { data ->
+            // The row is already in the table, so only the result is reported.
+            if (data.rows.any { it.itemId == itemId }) {
+                onSuccess.onResult(true)
+                // Returning here keeps the callback from being called twice.
+                return
+            }
+            _tableState.value = _tableState.value.copy(data = data.copy(rows = data.rows + row))
+        }
+    } else {
+        savedItemIds.remove(itemId)
+        _tableState.value.data?.let { data ->
+            val state = _tableState.value
+            // On failure every row with this itemId is dropped, including one added before the
+            // request.
+            _tableState.value = state.copy(data = data.copy(rows = data.rows.filter { it.itemId != itemId }))
+        }
+    }
+    onSuccess.onResult(success)
+}
+
+internal suspend fun BoardsViewModel.updateBoardState(
+    workspace: BootstrappedWorkspace,
+    item: WorkspaceItem,
+    published: Boolean,
+    value: Double?,
+    previousPublished: Boolean?,
+    previousValue: Double?,
+) {
+    val itemId = item.id
+    val result = repo.toggleItemState(itemId, workspace.workspaceId, published, value)
+    // Success reloads through onBoardSelected instead of patching the entry locally.
+    when (result) {
+        is ApiResult.Success -> onBoardSelected()
+        is ApiResult.Failure -> _state.update { state ->
+            // Restore the entry's previous values after a failed update.
+            val updatedEntries = BoardsViewModel.updateBoard(state.entries, itemId) {
+                // Previous values may be null, and are then restored as null.
+                it.copy(published = previousPublished, value = previousValue)
+            }
+            state.copy(entries = updatedEntries)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package so.eden.mobile.feature.boards;
+
+import core.Unit;
+import functions.ClickAction;
+import app.providers.MutableValue;
+
+/**
+ * Click handler where caseId picks which state setter turns the state off. Every case then calls
+ * the owner's onMove.
+ */
+public final class BoardToggleAction implements ClickAction {
+    public final int caseId;
+    public final SectionMoveUi owner;
+    public final MutableValue state;
+
+    public BoardToggleAction(SectionMoveUi sectionMoveUi, MutableValue mutableValue, int i) {
+        this.caseId = i;
+        this.owner = sectionMoveUi;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        SectionMoveUi sectionMoveUi;
+        // Each case sets the state to false before onMove runs, so code reached from onMove
+        // already sees it off.
+        switch (this.caseId) {
+            case 0:
+                BoardsScreensKt.setBoolState(this.state, false);
+                sectionMoveUi = this.owner;
+                sectionMoveUi.onMove.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                BoardsScreensKt.setFlagState(this.state, false);
+                sectionMoveUi = this.owner;
+                sectionMoveUi.onMove.invoke();
+                return Unit.INSTANCE;
+            default:
+                BoardsScreensKt.setToggleState(this.state, false);
+                sectionMoveUi = this.owner;
+                sectionMoveUi.onMove.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

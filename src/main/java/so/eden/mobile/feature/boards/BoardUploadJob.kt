@@ -1,0 +1,104 @@
+package so.eden.mobile.feature.boards
+
+import android.net.Uri
+import api.ApiHelper
+import app.chat.CaptureViewModel
+import app.chat.ChatAction
+import app.chat.Failed
+import app.chat.ImageList
+import app.chat.Notes
+import app.chat.Reference
+import app.chat.SeenKeys
+import app.chat.Saved
+import app.chat.Stickies
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import results.Success
+import so.eden.mobile.feature.capture.CaptureDestination
+
+// Kind 0 uploads picked files to a board; kind 1 saves a capture action to a board.
+class BoardUploadJob(private val kind: Int, private val payload: Any, private val target: Any, private val key: String, private val tag: String, private val extra: Any?) {
+    /**
+     * Kind picks the branch, and the casts depend on it: payload, target and extra must fit that
+     * branch or a ClassCastException is thrown.
+     */
+    suspend operator fun CoroutineScope.invoke() = if (kind == 0) uploadFiles() else applyAction()
+
+    private suspend fun uploadFiles() {
+        val vm = target as BoardViewModel
+        @Suppress("UNCHECKED_CAST")
+        val uris = payload as List<Uri>
+        // One failed file does not stop the loop; the reload runs if at least one upload
+        // succeeded.
+        var anyOk = false
+        for (uri in uris) {
+            val picked = vm.captureSave.readCaptureInfo(uri)
+            val file = vm.captureSave.uploadFile(
+                boardNodeId = key,
+                author = tag,
+                mime = null,
+                file = picked,
+            )
+            if (file.ok) {
+                anyOk = true
+            } else {
+                // Each failure overwrites libraryItems, so only the last failure's message is
+                // kept.
+                vm.state.update {
+                    it.copy(
+                        libraryItems =
+                            file.message
+                                ?: "Couldn't upload \"${picked.fileName}\"",
+                    )
+                }
+            }
+        }
+        // Decremented once per job, not per file; an empty list still decrements and skips the
+        // reload.
+        vm.state.update { it.copy(uploadingFiles = it.uploadingFiles - 1) }
+        if (anyOk) vm.reloadAfterUploads()
+    }
+
+    private suspend fun applyAction() {
+        val vm = target as CaptureViewModel
+        val dest = payload as CaptureDestination
+        val action = extra as ChatAction
+        val ok = when (action) {
+            is Notes ->
+                action.notes.all { n ->
+                    ApiHelper.requestCall {
+                        // all() stops at the first non-Success, leaving later notes unposted; an
+                        // empty list counts as saved.
+                        vm.saver.postNoteCard(tag, dest.id, n)
+                    } is Success
+                }
+            is Stickies ->
+                vm.saver
+                    .submitBatch(
+                        author = tag,
+                        boardId = dest.id,
+                        texts = action.contents.filterNot { it.isBlank() },
+                        color = "#FFFFFF",
+                        width = null,
+                        height = null,
+                    ).isOk()
+            is ImageList ->
+                runCatching {
+                    vm.saver.uploadMediaItems(
+                        author = tag,
+                        boardNodeId = dest.id,
+                        items = action.images,
+                    )
+                }.isSuccess
+            is Reference -> vm.removeItem(action, tag, dest.id)
+        }
+        if (ok) {
+            // Recorded only on success, with an empty title when none is set.
+            SeenKeys.seenKeys[key] = dest.title.orEmpty()
+            vm.mutableState.update { it.copy(phase = Saved(dest)) }
+        } else {
+            vm.mutableState.update { it.copy(phase = Failed()) }
+        }
+    }
+
+}

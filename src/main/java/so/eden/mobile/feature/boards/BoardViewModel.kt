@@ -1,0 +1,279 @@
+package so.eden.mobile.feature.boards
+
+import ads.AdsRepository
+import ads.AdsSuccess
+import ads.BrandDetails
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.AdOutcome
+import discover.DiscoverRepository
+import editguard.NoteEditGuard
+import editguard.StickyEditGuard
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import snapshot.BoardsSnapshotStore
+import so.eden.mobile.feature.capture.CanvasElementDto
+import so.eden.mobile.feature.capture.CaptureApi
+import so.eden.mobile.feature.capture.CaptureSave
+import app.dto.WorkspaceItem
+
+/**
+ * Owns the open board's content (items, custom order, sections, collab elements,
+ * tags) and the per-board mutations: creating documents and tables, removing cards
+ * and resolving sticky notes.
+ */
+class BoardViewModel(
+    private val repo: BoardsRepository,
+    private val layoutStore: BoardsPreferences,
+    private val snapshotCache: BoardsSnapshotStore,
+    private val discoverRepo: DiscoverRepository,
+    private val adsRepo: AdsRepository,
+    private val stickyEditGuard: StickyEditGuard,
+    private val noteEditGuard: NoteEditGuard,
+    private val captureSave: CaptureSave,
+    private val warmStore: RecentBoardWarmStore,
+    private val captureApi: CaptureApi,
+) : ViewModel() {
+
+    // The open board's identity, set by [open]. Before then every op no-ops on null.
+    private var workspaceId: String? = null
+    private var boardId: String? = null
+    // Whether this board has loaded in this VM's lifetime; reset on a board switch.
+    private var hasLoaded: Boolean = false
+
+    /**
+     * Only the stored value "grid" selects GRID; a missing key or any other value gives LIST.
+     */
+    private val _uiState = MutableStateFlow(
+        BoardDetailUiState(
+            layout = if (layoutStore.prefs.getString("itemLayoutMode", null) == "grid") ItemLayout.GRID else ItemLayout.LIST,
+        ),
+    )
+    val uiState: StateFlow<BoardDetailUiState> = _uiState.asStateFlow()
+
+    // --- Recently-created items: snapshot + creation timestamp ----------------
+    // Captured when [rememberCreated] is called. Cleared on [open].
+    private val sessionItemDetails = LinkedHashMap<String, Pair<WorkspaceItem, Long>>()
+
+    // --- Recently-edited items: when each was last modified (by id) ------------
+    // An entry younger than 45s marks the local row as newer than the server copy.
+    // In-memory only.
+    private val recentlyEdited = LinkedHashMap<String, Long>()
+
+    fun open(workspaceId: String, boardId: String) {
+        // Re-opening the current board only refetches. Identity, the recent-boards ring, session
+        // details and tags stay as they are.
+        if (this.boardId == boardId) {
+            viewModelScope.launch { fetchItems() }        // same board: fresh fetch only
+            return
+        }
+        this.workspaceId = workspaceId
+        this.boardId = boardId
+        // Promote this board to the front of the recent-boards ring (at most 3 ids).
+        val recent = listOf(boardId) + warmStore.recentBoardIds().filter { it != boardId }
+        // Stored as one "|"-joined string under "ids", trimmed to three entries.
+        warmStore.prefs.edit().putString("ids", recent.take(3).joinToString("|")).apply()
+        hasLoaded = false            // don't restore across a board switch
+        sessionItemDetails.clear()
+        viewModelScope.launch {
+            snapshotCache.load(boardId)?.let { items -> _uiState.update { it.copy(items = items) } }
+        }
+        viewModelScope.launch { fetchItems() }
+        // Tags are loaded once, while none are loaded yet.
+        val wid = this.workspaceId
+        if (wid == null || _uiState.value.tags.isNotEmpty()) return
+        viewModelScope.launch {
+            val r = repo.fetchTags(wid)
+            if (r is AdOutcome.Success) _uiState.update { it.copy(tags = r.data) }
+        }
+    }
+
+    /**
+     * Looks up the ads linked to [boardId] in the open workspace and returns the first one,
+     * or null when there is none or the lookup fails.
+     */
+    suspend fun fetchPrimaryItem(boardId: String): BrandDetails? {
+        // With no board opened yet, there is nothing to look up.
+        val wid = workspaceId ?: return null
+        val r = adsRepo.lookupByBoards(wid, listOf(boardId))
+        // Any ads after the first are ignored.
+        return (r as? AdsSuccess)?.data?.ads?.firstOrNull()
+    }
+
+    fun refresh() {
+        // Drops overlapping refreshes. The finally block clears the flag even when the fetch
+        // throws or is cancelled.
+        if (_uiState.value.isRefreshing) return
+        _uiState.update { it.copy(isRefreshing = true) }
+        viewModelScope.launch {
+            try {
+                fetchItems()
+            } finally {
+                _uiState.update { it.copy(isRefreshing = false) }
+            }
+        }
+    }
+
+    // Re-fetches the open board's items and sections; no-op until a board is open.
+    private suspend fun fetchItems() {
+        val wid = workspaceId ?: return
+        val bid = boardId ?: return
+        // Items are fetched before sections, one after the other.
+        coroutineScope {
+            when (val r = repo.fetchItems(wid, bid)) {
+                is AdOutcome.Success -> _uiState.update { state ->
+                    // A recently-edited local row wins over the server copy.
+                    val local = state.items.associateBy { it.id }
+                    state.copy(
+                        items = r.data.map { fresh -> local[fresh.id]?.takeIf { isRecentlyEdited(it) } ?: fresh },
+                        error = null,
+                    )
+                }
+                // No items and no error are both valid state; only surface a failure.
+                is AdOutcome.Failure -> _uiState.update { it.copy(error = r.message) }
+            }
+            // Runs even when the item fetch failed. A failure here leaves every section field
+            // unchanged.
+            when (val s = repo.fetchSections(wid, bid)) {
+                is AdOutcome.Success -> _uiState.update {
+                    it.copy(
+                        customOrder = s.data.customOrder,
+                        // Keep the last good value, so a missing part can't wipe a section strip.
+                        sections = s.data.sections ?: it.sections,
+                        itemSectionIds = s.data.itemSectionIds ?: it.itemSectionIds,
+                        collabElementsById = s.data.collabElementsById ?: it.collabElementsById,
+                    )
+                }
+                is AdOutcome.Failure -> Unit
+            }
+        }
+    }
+
+    /**
+     * Creates an untitled markdown document on the open board. On success the new item is
+     * added optimistically and a full reload is scheduled; on failure a toast is shown and
+     * null is returned.
+     */
+    suspend fun createDocument(): WorkspaceItem? {
+        val wid = workspaceId ?: return null
+        val bid = boardId ?: return null
+        return when (val r = repo.createDocument(wid, bid)) {
+            is AdOutcome.Success -> {
+                // Only the id comes from the server. The title and type are fixed locally, and
+                // createdAt is epoch millis as a Double.
+                val createdItem = WorkspaceItem(id = r.data, title = "Untitled", type = "markdown", parentId = bid, createdAt = System.currentTimeMillis().toDouble())
+                rememberCreated(createdItem)
+                // The new item is appended, then the list is re-sorted by the current custom
+                // order.
+                _uiState.update { it.copy(items = sortByCustomOrder(it.items + createdItem, it.customOrder)) }
+                // Schedule a full reload instead of a get-by-id roundtrip.
+                viewModelScope.launch { fetchItems() }
+                createdItem
+            }
+            is AdOutcome.Failure -> { _uiState.update { it.copy(toast = "Couldn't create the document") }; null }
+        }
+    }
+
+    /** Same flow as [createDocument], for a table card. */
+    suspend fun createTable(): WorkspaceItem? {
+        val wid = workspaceId ?: return null
+        val bid = boardId ?: return null
+        return when (val r = repo.createTable(wid, bid)) {
+            is AdOutcome.Success -> {
+                val item = WorkspaceItem(id = r.data.id, title = r.data.title, type = "table", parentId = bid, createdAt = System.currentTimeMillis().toDouble(), elementKind = "card")
+                rememberCreated(item)
+                _uiState.update { it.copy(items = sortByCustomOrder(it.items + item, it.customOrder)) }
+                // Schedule a full reload instead of a get-by-id roundtrip.
+                viewModelScope.launch { fetchItems() }
+                item
+            }
+            is AdOutcome.Failure -> { _uiState.update { it.copy(toast = "Couldn't create the table") }; null }
+        }
+    }
+
+    /** Records [item] as created now and drops expired entries. */
+    fun rememberCreated(item: WorkspaceItem) {
+        val now = System.currentTimeMillis()
+        sessionItemDetails[item.id] = Pair(item, now)
+        // Entries older than 45,000 ms are pruned only here, so expiry waits for the next
+        // remembered item.
+        sessionItemDetails.entries.removeAll { (now - it.value.second) > 45_000L }
+    }
+
+    // True while [item] (by id or canonical id) was edited within the last 45s.
+    private fun isRecentlyEdited(item: WorkspaceItem): Boolean {
+        // Fast path that avoids reading the clock when nothing has been edited.
+        if (recentlyEdited.isEmpty()) return false
+        val now = System.currentTimeMillis()
+        // Either id matches; a null canonicalId is skipped.
+        return listOfNotNull(item.id, item.canonicalId).any { id ->
+            val editedAt = recentlyEdited[id]
+            editedAt != null && now - editedAt < 45_000L
+        }
+    }
+
+    /**
+     * Removes [item] from the open board optimistically and shows [message]; the previous
+     * items are restored if the removal fails.
+     */
+    fun removeCard(message: String, item: WorkspaceItem) {
+        val i = item.id
+        val b = boardId ?: return
+        // Rollback replaces the whole list with this snapshot taken before removal.
+        val original = _uiState.value.items
+        // Stamps the removed id as edited now.
+        pruneRecent(listOf(i))
+        _uiState.update { it.copy(items = it.items.filterNot { x -> x.id == i }, toast = message) }
+        viewModelScope.launch {
+            suspend fun run() = repo.removeElements(
+                workspaceId, b, listOf(DeleteElementDisposition(elementId = item.id, action = "destroy")),
+            )
+            // One immediate retry on failure, then roll back; success keeps the optimistic
+            // removal and schedules a full reload.
+            val outcome = run()
+            // Short-circuits, so the second call runs only if the first fails. There are at most
+            // two calls.
+            val ok = outcome is AdOutcome.Success || run() is AdOutcome.Success
+            if (ok) {
+                fetchItems()
+            } else {
+                _uiState.update { s ->
+                    s.copy(
+                        items = original,
+                        toast = "Couldn't remove from board — try again",
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Finds the board's sticky-note element for [item] (`docId == item.id`,
+     * `kind == "stickyNote"`). Uses the snapshot captured by the last fetch when present,
+     * otherwise fetches the board's collab elements. Returns null when the element isn't
+     * found or the fetch fails.
+     */
+    suspend fun findStickyNote(item: WorkspaceItem): CanvasElementDto? {
+        // Prefer the snapshot already captured by the last fetch; skips a per-tap fetch.
+        _uiState.value.collabElementsById[item.id]?.let { return it }
+        val b = boardId ?: return null
+        // A failed fetch, or a null snapshot payload, yields null.
+        val snap = (repo.fetchCollabSnapshot(b) as? AdOutcome.Success)?.data ?: return null
+        // A null element list also yields null.
+        return snap.elements?.firstOrNull { it.docId == item.id && it.kind == "stickyNote" }
+    }
+
+    /** Stamps [ids] as edited now and drops stamps older than 45s. */
+    fun pruneRecent(ids: List<String>) {
+        val now = System.currentTimeMillis()
+        for (id in ids) {
+            recentlyEdited[id] = now
+        }
+        // A stamp exactly 45,000 ms old is kept; only older ones are removed.
+        recentlyEdited.entries.removeAll { now - it.value > 45_000L }
+    }
+}

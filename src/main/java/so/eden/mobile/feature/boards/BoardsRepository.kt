@@ -1,0 +1,158 @@
+package so.eden.mobile.feature.boards
+
+import android.content.Context
+import api.CollabApi
+import app.api.MobileApi
+import dto.NoteSaveConflictResponse
+import app.dto.NoteSaveRequest
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import app.library.LibraryApi
+import network.ApiHelper
+import remote.ApiClientResult
+import remote.ApiJson
+import retrofit2.HttpException
+import java.io.IOException
+import so.eden.mobile.feature.capture.CaptureApi
+import so.eden.mobile.feature.capture.RoomElementsApi
+import app.storage.WorkspaceRepository
+
+class BoardsRepository(
+    context: Context,
+    val workspaceApi: MobileApi,
+    val boardsApi: BoardApi,
+    val collabApi: CollabApi,
+    val captureCollabApi: RoomElementsApi,
+    val libraryApi: LibraryApi,
+    val captureApi: CaptureApi,
+    val session: WorkspaceRepository,
+) {
+    val thumbPrefs = context.getSharedPreferences("eden_thumb_urls", Context.MODE_PRIVATE)
+    val thumbCache = LinkedHashMap<String, CachedFileUrl>()
+    val thumbMutex = Mutex()
+
+    // Maps every element object that carries an "id" to that id.
+    suspend fun loadWorkspaces(boardId: String): Map<String, JsonObject> {
+        // A failed call or a response without an "elements" array yields an empty map. With
+        // duplicate ids, the later element wins.
+        val result = ApiHelper.requestCall { workspaceApi.getConnectivity(boardId) }
+        val elements = (result as? ApiClientResult.Success)?.data?.get("elements") as? JsonArray
+            ?: return emptyMap()
+        return elements.filterIsInstance<JsonObject>().mapNotNull { element ->
+            val id = (element["id"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null
+            id to element
+        }.toMap()
+    }
+
+    suspend fun fetchBoard(boardId: String): BoardDetailDto? {
+        // With no active workspace this returns null without making any request.
+        val workspaceId = session.activeWorkspaceView.value?.id ?: return null
+        return ApiHelper.unwrapResult(ApiHelper.requestCall {
+            boardsApi.getBoard(workspaceId, boardId)
+        })
+    }
+
+    suspend fun getThumbUrl(boardId: String, noteId: String?): String? {
+        // A null noteId gives a key ending in a dot, for example "thumb.b1.".
+        val key = "thumb.$boardId.${noteId.orEmpty()}"
+        val now = System.currentTimeMillis()
+        // The lock covers only the map access. Prefs reads and the network call happen outside it.
+        thumbMutex.withLock {
+            val cached = thumbCache[key]
+            if (cached != null) {
+                if (cached.expiresAtMillis > now) return cached.value
+                thumbCache.remove(key)
+            }
+        }
+        // Persisted entries have the form "<url>|<expiresAtMillis>".
+        val persisted = thumbPrefs.getString(key, null)?.let { entry ->
+            val separator = entry.indexOf('|')
+            // An entry with no '|', or one that starts with '|', has no usable URL and is removed
+            // below.
+            val value = if (separator > 0) entry.substring(0, separator) else ""
+            val expiresAtMillis = if (separator > 0) entry.substring(separator + 1).toLongOrNull() else null
+            // Expired, malformed or non-numeric entries are deleted so they are not parsed again.
+            if (value.isNotEmpty() && expiresAtMillis != null && expiresAtMillis > now) {
+                CachedFileUrl(value = value, expiresAtMillis = expiresAtMillis)
+            } else {
+                thumbPrefs.edit().remove(key).apply()
+                null
+            }
+        }
+        // A valid persisted entry is promoted to memory so later calls skip the prefs read.
+        if (persisted != null) {
+            thumbMutex.withLock {
+                thumbCache[key] = persisted
+            }
+            return persisted.value
+        }
+        val result = ApiHelper.requestCall { boardsApi.getBoardThumbUrl(boardId, noteId) }
+        if (result !is ApiClientResult.Success) return null
+        // Freshly fetched URLs are kept for 30 minutes.
+        val cached = CachedFileUrl(
+            value = result.data,
+            expiresAtMillis = now + 1_800_000L,
+        )
+        thumbMutex.withLock {
+            thumbCache[key] = cached
+        }
+        thumbPrefs.edit().putString(key, "${cached.value}|${cached.expiresAtMillis}").apply()
+        return result.data
+    }
+
+    suspend fun submitCapture(
+        boardId: String,
+        noteId: String,
+        content: String,
+        mode: String,
+        baseContentHash: String,
+        allowServerMerge: Boolean,
+        allowShrink: Boolean,
+        clientMutationId: String?,
+        writerSeq: Int?,
+    ): BoardSubmitResult = try {
+        AppResult(
+            collab = collabApi.updateNoteContent(
+                noteId,
+                NoteSaveRequest(
+                    content = content,
+                    boardId = boardId,
+                    mode = mode,
+                    baseContentHash = baseContentHash,
+                    allowServerMerge = if (allowServerMerge) true else null,
+                    allowShrink = if (allowShrink) true else null,
+                    clientMutationId = clientMutationId,
+                    writerSeq = writerSeq,
+                ),
+            ),
+        )
+    } catch (error: HttpException) {
+        // Only a 409 body is decoded as a conflict. A missing or undecodable body becomes null
+        // here.
+        val cmid = if (error.code() == 409) {
+            runCatching {
+                val raw = error.response()?.errorBody()?.string()
+                raw?.let {
+                    ApiJson.decode(it, NoteSaveConflictResponse.serializer())
+                }
+            }.getOrNull()
+        } else {
+            null
+        }
+        // A conflict needs both the server content and its hash. Otherwise it is reported as a
+        // non-network failure.
+        if (cmid?.currentContent != null && cmid.currentContentHash != null) {
+            BoardConflict(cmid)
+        } else {
+            BoardTransportFailure(isNetwork = false)
+        }
+    } catch (error: IOException) {
+        BoardTransportFailure(isNetwork = true)
+    } catch (error: Exception) {
+        BoardTransportFailure(isNetwork = false)
+    }
+}

@@ -1,0 +1,45 @@
+package so.eden.mobile.feature.boards;
+
+public final class ItemLayoutAction implements lf.Function0 {
+    public final int variant;
+    public final lf.Function0 action;
+    public final BoardViewModel viewModel;
+
+    public ItemLayoutAction(lf.Function0 clickAction, BoardViewModel boardViewModel, int i) {
+        this.variant = i;
+        this.action = clickAction;
+        this.viewModel = boardViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object value;
+        switch (this.variant) {
+            case 0:
+                this.action.invoke();
+                BoardViewModel boardViewModel = this.viewModel;
+                ag.p0_2 stateFlow = boardViewModel.state;
+                // This toggles the layout: LIST becomes GRID, and any other value becomes LIST.
+                ItemLayout itemLayout = ((BoardDetailUiState) stateFlow.getValue()).layout == ItemLayout.LIST ? ItemLayout.GRID : ItemLayout.LIST;
+                BoardPreferences preferences = boardViewModel.preferences;
+                // The preference is written before the state update. apply() stores it
+                // asynchronously.
+                preferences.prefs.edit().putString("itemLayoutMode", itemLayout.storedValue).apply();
+                // Retry until h accepts the swap from the value just read, so fields changed
+                // concurrently by others are kept.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.h(value, BoardDetailUiState.copy$default((BoardDetailUiState) value, null, false, null, false, itemLayout, null, null, null, null, null, null, false, null, null, 0, null, 65519)));
+                return we.Unit.INSTANCE;
+            default:
+                this.action.invoke();
+                BoardViewModel boardViewModel2 = this.viewModel;
+                ag.p0_2 mutableStateFlowImpl = boardViewModel2.state;
+                do {
+                    value = mutableStateFlowImpl.getValue();
+                } while (!mutableStateFlowImpl.h(value, BoardDetailUiState.copy$default((BoardDetailUiState) value, null, false, null, false, null, null, null, null, null, null, null, false, null, null, 0, null, 65529)));
+                xf.a0_2.w(androidx.lifecycle.t0.h(boardViewModel2), null, new BoardsSyncLambda(boardViewModel2, null, 5), 3);
+                return we.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package so.eden.mobile.feature.boards;
+
+import base.Unit;
+import functions.ClickAction;
+
+/**
+ * Kind 0 refreshes the board; any other kind publishes spaces.
+ */
+public final class TargetActionInvoker implements ClickAction {
+    public final int kind;
+    public final BoardsViewModel target;
+
+    public TargetActionInvoker(BoardsViewModel boardsViewModel, int i) {
+        this.kind = i;
+        this.target = boardsViewModel;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                this.target.refreshBoard();
+                return Unit.INSTANCE;
+            default:
+                this.target.publishSpaces();
+                return Unit.INSTANCE;
+        }
+    }
+}

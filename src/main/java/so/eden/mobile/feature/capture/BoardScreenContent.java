@@ -1,0 +1,160 @@
+package so.eden.mobile.feature.capture;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
+import forms.MessageItem;
+import forms.NewBoardForm;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import lists.IndexedKey;
+import lists.ItemKey;
+import pickers.IndexedContentType;
+import pickers.LocationPickerItem;
+import sheets.StaticItem;
+import so.eden.mobile.feature.boards.BoardRow;
+import theme.Palette;
+
+// LazyColumn content: the lanes, the new-board form and the filtered board list.
+public final class BoardScreenContent implements Function1 {
+    public final boolean showLibraryLanes;
+    public final boolean showReadingLane;
+    public final ArrayList boards;
+    public final String query;
+    public final Function0 onDismiss;
+    public final Function0 onLibrary;
+    public final Function0 onReading;
+    public final Function0 onDrafts;
+    public final Function0 onSchedule;
+    public final Palette palette;
+    public final MutableState showLocation;
+    public final Function0 onToggleNewBoard;
+    public final Function2 onCreateBoard;
+    public final Function1 onBoardClick;
+    public final FocusRequester nameFocus;
+    public final MutableState newBoardName;
+    public final MutableState creatingBoard;
+    public final MutableState createError;
+    public final MutableState newBoardLocation;
+    public final Function1 onLocationSelected;
+    public final MutableState locationQuery;
+    public final MutableState locationExpanded;
+
+    public BoardScreenContent(
+        boolean showLibraryLanes,
+        boolean showReadingLane,
+        ArrayList boards,
+        String query,
+        Function0 onDismiss,
+        Function0 onLibrary,
+        Function0 onReading,
+        Function0 onDrafts,
+        Function0 onSchedule,
+        Palette palette,
+        MutableState showLocation,
+        Function0 onToggleNewBoard,
+        Function2 onCreateBoard,
+        Function1 onBoardClick,
+        FocusRequester nameFocus,
+        MutableState newBoardName,
+        MutableState creatingBoard,
+        MutableState createError,
+        MutableState newBoardLocation,
+        Function1 onLocationSelected,
+        MutableState locationQuery,
+        MutableState locationExpanded
+    ) {
+        this.showLibraryLanes = showLibraryLanes;
+        this.showReadingLane = showReadingLane;
+        this.boards = boards;
+        this.query = query;
+        this.onDismiss = onDismiss;
+        this.onLibrary = onLibrary;
+        this.onReading = onReading;
+        this.onDrafts = onDrafts;
+        this.onSchedule = onSchedule;
+        this.palette = palette;
+        this.showLocation = showLocation;
+        this.onToggleNewBoard = onToggleNewBoard;
+        this.onCreateBoard = onCreateBoard;
+        this.onBoardClick = onBoardClick;
+        this.nameFocus = nameFocus;
+        this.newBoardName = newBoardName;
+        this.creatingBoard = creatingBoard;
+        this.createError = createError;
+        this.newBoardLocation = newBoardLocation;
+        this.onLocationSelected = onLocationSelected;
+        this.locationQuery = locationQuery;
+        this.locationExpanded = locationExpanded;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // This lambda is the LazyColumn builder, so the receiver is always a LazyListScope.
+        LazyListScope scope = (LazyListScope) receiver;
+        Function0 dismiss = this.onDismiss;
+        // The order of the item calls below is the order on screen.
+        if (this.showLibraryLanes) {
+            LaneItem libraryLane = new LaneItem(dismiss, this.onLibrary, 0);
+            // The string keys must stay unique within this list. The trailing 2 leaves contentType
+            // at its default.
+            LazyListScope.item$default(scope, "lane-library", new ComposableLambdaImpl(libraryLane, true, 775862301), 2);
+            // The reading lane sits inside the library check, so it never appears without the
+            // library lanes.
+            if (this.showReadingLane) {
+                LaneItem readingLane = new LaneItem(dismiss, this.onReading, 1);
+                LazyListScope.item$default(scope, "lane-reading", new ComposableLambdaImpl(readingLane, true, 1975938424), 2);
+            }
+        }
+        // The drafts and schedule lanes are added unconditionally.
+        LaneItem draftsLane = new LaneItem(dismiss, this.onDrafts, 2);
+        LazyListScope.item$default(scope, "lane-drafts", new ComposableLambdaImpl(draftsLane, true, -1852826366), 2);
+        LaneItem scheduleLane = new LaneItem(dismiss, this.onSchedule, 3);
+        LazyListScope.item$default(scope, "lane-schedule", new ComposableLambdaImpl(scheduleLane, true, -857427719), 2);
+        Palette colors = this.palette;
+        StaticItem divider = new StaticItem(colors, 18);
+        LazyListScope.item$default(scope, "divider", new ComposableLambdaImpl(divider, true, 1527012922), 2);
+        MutableState locationShown = this.showLocation;
+        Function1 boardClick = this.onBoardClick;
+        MutableState errorState = this.createError;
+        MutableState location = this.newBoardLocation;
+        NewBoardForm newBoardForm = new NewBoardForm(colors, dismiss, locationShown, this.onToggleNewBoard,
+            this.onCreateBoard, boardClick, this.nameFocus, this.newBoardName, this.creatingBoard, errorState, location);
+        LazyListScope.item$default(scope, "new-board", new ComposableLambdaImpl(newBoardForm, true, -383513733), 2);
+        // The location picker row exists only while showLocation holds true.
+        if ((Boolean) locationShown.getValue()) {
+            LocationPickerItem locationPicker = new LocationPickerItem(dismiss, this.onLocationSelected, location,
+                colors, this.locationQuery, this.locationExpanded);
+            LazyListScope.item$default(scope, "new-board-location", new ComposableLambdaImpl(locationPicker, true, -128388780), 2);
+        }
+        String error = (String) errorState.getValue();
+        // An error row is added only while createError is non-null. Clearing it to null removes
+        // the row.
+        if (error != null) {
+            MessageItem errorItem = new MessageItem(colors, error, 7);
+            LazyListScope.item$default(scope, "create-error", new ComposableLambdaImpl(errorItem, true, 1397323746), 2);
+        }
+        ArrayList list = this.boards;
+        // "no-results" needs both an empty list and a non-empty query. An empty list with query ""
+        // takes the else branch and adds zero rows.
+        if (list.isEmpty() && query.length() > 0) {
+            StaticItem noResults = new StaticItem(colors, 19);
+            LazyListScope.item$default(scope, "no-results", new ComposableLambdaImpl(noResults, true, -2038915435), 2);
+        } else {
+            // Keys and content types are looked up by index in the board list.
+            ItemKey itemKey = new ItemKey(18);
+            // The key, the content type and the row all index into this same list, so size and
+            // lookups stay aligned.
+            int size = list.size();
+            IndexedKey key = new IndexedKey(6, itemKey, list);
+            IndexedContentType contentType = new IndexedContentType(8, list);
+            BoardRow boardRow = new BoardRow(list, dismiss, boardClick, 1);
+            scope.items(size, key, contentType, new ComposableLambdaImpl(boardRow, true, 802480018));
+        }
+        return Unit.INSTANCE;
+    }
+}

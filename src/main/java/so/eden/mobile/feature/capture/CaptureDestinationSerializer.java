@@ -1,0 +1,182 @@
+package so.eden.mobile.feature.capture;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for CaptureDestination. Element indices 0 to 5 must stay in the descriptor's order,
+ * because they also pick the bit (1 << index) in the mask handed to the constructor.
+ */
+public final class CaptureDestinationSerializer implements GeneratedSerializer {
+    public static final CaptureDestinationSerializer INSTANCE = new CaptureDestinationSerializer();
+    public static final int $stable = 8;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.capture.CaptureDestination", INSTANCE, 6);
+        final PluginGeneratedSerialDescriptor me = pluginGeneratedSerialDescriptor;
+        // Only id is required (isOptional false). The other five may be absent and then take the
+        // constructor's defaults.
+        me.addElement("id", false);
+        me.addElement("title", true);
+        me.addElement("parentId", true);
+        me.addElement("kind", true);
+        me.addElement("path", true);
+        me.addElement("pathLabel", true);
+        descriptor = me;
+    }
+
+    private CaptureDestinationSerializer() {
+    }
+
+    @Override
+    public final KSerializer<?>[] childSerializers() {
+        final Lazy[] defaultImpls = CaptureDestination.serializers;
+        // Slots follow descriptor indices. parentId (2) is wrapped to allow null, and path (4)
+        // uses the lazily built serializer from CaptureDestination.serializers.
+        final KSerializer[] array = new KSerializer[6];
+        final KSerializer stringSerializer = StringSerializer.INSTANCE;
+        array[0] = stringSerializer;
+        array[1] = stringSerializer;
+        array[2] = BuiltinSerializersKt.c(stringSerializer);
+        array[3] = stringSerializer;
+        array[4] = (KSerializer<?>)defaultImpls[4].getValue();
+        array[5] = stringSerializer;
+        return array;
+    }
+
+    @Override
+    public final CaptureDestination deserialize(final Decoder decoder) {
+        Intrinsics.g(decoder, "decoder");
+        final SerialDescriptor descriptor = CaptureDestinationSerializer.descriptor;
+        final CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        final Lazy[] defaultImpls = CaptureDestination.serializers;
+        // i keeps the loop running. n gathers one bit per element read, e.g. reading id and path
+        // gives 0x1 | 0x10 = 0x11.
+        int i = 1;
+        int n = 0;
+        String id = null;
+        String title = null;
+        String parentId = null;
+        String kind = null;
+        String pathLabel = null;
+        List path = null;
+        while (i != 0) {
+            final int q = compositeDecoder.q(descriptor);
+            switch (q) {
+                // An index outside 0 to 5 fails the whole decode instead of being skipped.
+                default: {
+                    throw new UnknownFieldException(q);
+                }
+                // -1 ends the element loop.
+                case -1: {
+                    i = 0;
+                    continue;
+                }
+                case 0: {
+                    id = compositeDecoder.m(descriptor, 0);
+                    n |= 0x1;
+                    continue;
+                }
+                case 1: {
+                    title = compositeDecoder.m(descriptor, 1);
+                    n |= 0x2;
+                    continue;
+                }
+                case 2: {
+                    // The earlier parentId is passed back in, so a repeated element is handed the
+                    // value read before.
+                    parentId = (String)compositeDecoder.i(descriptor, 2, StringSerializer.INSTANCE, parentId);
+                    n |= 0x4;
+                    continue;
+                }
+                case 3: {
+                    kind = compositeDecoder.m(descriptor, 3);
+                    n |= 0x8;
+                    continue;
+                }
+                case 4: {
+                    path = (List)compositeDecoder.k(descriptor, 4, (KSerializer)defaultImpls[4].getValue(), path);
+                    n |= 0x10;
+                    continue;
+                }
+                case 5: {
+                    pathLabel = compositeDecoder.m(descriptor, 5);
+                    n |= 0x20;
+                    continue;
+                }
+            }
+        }
+        compositeDecoder.c(descriptor);
+        // The mask decides which arguments are kept; a mask without bit 0x1 (id) does not build an
+        // object.
+        return new CaptureDestination(n, id, title, parentId, kind, pathLabel, path);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return CaptureDestinationSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(final Encoder encoder, final Object value) {
+        serialize(encoder, (CaptureDestination)value);
+    }
+
+    public final void serialize(final Encoder encoder, final CaptureDestination captureDestination) {
+        Intrinsics.g(encoder, "encoder");
+        Intrinsics.g(captureDestination, "value");
+        final SerialDescriptor descriptor = CaptureDestinationSerializer.descriptor;
+        final CompositeEncoder compositeEncoder = encoder.b(descriptor);
+        final Lazy[] defaultImpls = CaptureDestination.serializers;
+        final String id = captureDestination.id;
+        final String pathLabel = captureDestination.pathLabel;
+        final List path = captureDestination.path;
+        final String kind = captureDestination.kind;
+        final String parentId = captureDestination.parentId;
+        final String title = captureDestination.title;
+        compositeEncoder.encodeStringElement(descriptor, 0, id);
+        // Each optional element is skipped when it equals the default the constructor fills in for
+        // an absent field, unless z(descriptor) is true. Decoding the output therefore gives back
+        // an equal object.
+        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(title, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 1, title);
+        }
+        if (compositeEncoder.z(descriptor) || parentId != null) {
+            compositeEncoder.v(descriptor, 2, StringSerializer.INSTANCE, parentId);
+        }
+        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(kind, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 3, kind);
+        }
+        // This uses List equality, so any empty list is skipped, not just EmptyList.INSTANCE.
+        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(path, EmptyList.INSTANCE)) {
+            final KSerializer serializer = (KSerializer)defaultImpls[4].getValue();
+            compositeEncoder.s(descriptor, 4, serializer, path);
+        }
+        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(pathLabel, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 5, pathLabel);
+        }
+        // The structure is closed only after every element has been written.
+        compositeEncoder.c(descriptor);
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return jg.z0_2.b;
+    }
+}

@@ -1,0 +1,546 @@
+package so.eden.mobile.feature.capture
+
+import android.content.Context
+import android.media.MediaRecorder
+import android.net.Uri
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import billing.BillingRepository
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.UUID
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import network.dataOrNull
+import app.sync2.OfflineQueue
+import result.Failure
+import result.Success
+import app.schedule.MediaUploader
+import app.schedule.MobileScheduleMediaAsset
+import app.schedule.MobileSchedulePostBody
+import app.schedule.NotePublisher
+import app.schedule.ScheduleDraftBody
+import app.schedule.SchedulePostTargetInput
+import scheduling.nextAvailableSlots
+import scheduling.timezoneId
+import app.storage.WorkspaceRepository
+import so.eden.mobile.feature.boards.BoardApi
+import so.eden.mobile.feature.boards.BoardStore
+import so.eden.mobile.feature.boards.BoardsRepository
+import textutil.toScheduleText
+
+/**
+ * State holder for the capture screen: draft text, attachments, voice recording
+ * and saving a post as a draft or scheduling it.
+ */
+class CaptureViewModel(
+    private val context: Context,
+    private val api: CaptureApi,
+    private val voice: TranscribeApi,
+    private val saver: CaptureUploader,
+    private val billingRepo: BillingRepository,
+    private val session: WorkspaceRepository,
+    private val defaults: CaptureDefaults,
+    private val offlineQueue: OfflineQueue,
+    private val scheduleRepo: MediaUploader,
+    private val boardsApi: BoardApi,
+    private val workspaceRepo: BoardsRepository,
+    private val substackPublisher: NotePublisher,
+    private val teamSectionsStore: BoardStore,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(
+        CaptureUiState(
+            text = "",
+            destinations = emptyList(),
+            media = false,
+            selectedDestinationId = null,
+            saving = false,
+            error = null,
+            attachment = null,
+            link = null,
+            saveKindOverride = null,
+            voiceStatus = VoiceStatus.Idle,
+            voiceMode = InputMode.Text,
+            voiceElapsedSec = 0,
+            billingSummary = null,
+            scheduleMode = false,
+            scheduling = null,
+            loadingScheduling = false,
+            schedulingError = null,
+            selectedScheduleId = null,
+            scheduledForMs = null,
+            toast = null,
+            availableTags = emptyList(),
+            tagsLoading = false,
+            selectedTagIds = emptyList(),
+            tableTitle = "",
+            tableRows = listOf(CaptureTableRowDraft()),
+            tableFocusRowId = null,
+        ),
+    )
+    val uiState: StateFlow<CaptureUiState> = _state.asStateFlow()
+
+    private var pendingSelection: Pair<*, *>? = null
+
+    private var cachedText: String? = null
+
+    /** Defaults scheduledForMs to the next free slot, or one hour from now. */
+    fun setDefaultSchedule() {
+        // With no selected schedule nextSlots is empty, so this is now + 3,600,000 ms.
+        val piet = nextSlots().firstOrNull()
+        _state.value = _state.value.copy(
+            scheduledForMs = piet ?: (System.currentTimeMillis() + 60 * 60 * 1000L),
+        )
+    }
+
+    private fun nextSlots(): List<Long> {
+        val sched = _state.value.selectedSchedule ?: return emptyList()
+        // At most 16 slots, starting from the current time.
+        return nextAvailableSlots(sched, maxCount = 16, fromMs = System.currentTimeMillis())
+    }
+
+    init {
+        viewModelScope.launch {
+            loadSchedules()
+        }
+
+    }
+
+    fun syncWorkspace() {
+        session.activeWorkspaceView.value ?: return
+        viewModelScope.launch {
+            loadSchedules()
+
+        }
+    }
+
+    fun readAccountEmail() {
+        val quota = captureQuota
+        val email = session.currentAccount.value?.email
+        email?.trim()?.lowercase(Locale.ROOT)
+    }
+
+    // ─── Title & input ───────────────────────────────────────────────────────
+
+    fun setTitle(value: String) {
+        _state.value = _state.value.copy(text = value, error = null)
+
+    }
+
+    fun attach(uri: Uri) {
+        val attachment = saver.describe(uri)
+        val isAudio = attachment.kind == "audio"
+        // Audio is refused while audio attachments are locked. Replacing the pending voice
+        // recording deletes its file.
+        if (isAudio && _state.value.audioAttachmentsLocked) return
+        if (isCurrentAttachment(_state.value.attachment)) clearPendingAudio()
+        _state.value = _state.value.copy(error = null, attachment = attachment)
+    }
+
+    // ─── Reading list ────────────────────────────────────────────────────────
+
+    fun toggleReadingList() {
+        val s = _state.value
+        val sel = s.selectedDestinationId
+        val next = if (sel == READING_LIST_DESTINATION_ID) LIBRARY_DESTINATION_ID else sel
+        _state.value = s.copy(selectedDestinationId = next, link = null)
+
+    }
+
+    // ─── Per-post controls ───────────────────────────────────────────────────
+
+    fun toggleScheduleMode() {
+        val s = _state.value
+        _state.value = s.copy(text = toScheduleText(s.text), error = null, link = null, scheduleMode = true)
+        // Schedules are fetched only if none are loaded yet.
+        if (s.scheduling == null) {
+            viewModelScope.launch { loadSchedules() }
+        }
+    }
+
+    private suspend fun loadSchedules() {
+        val workspace = session.activeWorkspaceView.value
+        // The loadingScheduling flag drops overlapping fetches. With no active workspace nothing
+        // changes.
+        if (workspace == null || _state.value.loadingScheduling) return
+        _state.value = _state.value.copy(loadingScheduling = true, schedulingError = null)
+        when (val result = scheduleRepo.fetchSchedules(workspace.workspaceId)) {
+            is Success -> {
+                val response = result.data
+                val schedules = response.schedules
+                // Prefer the default schedule, else the first one.
+                val defaultId = schedules.firstOrNull { it.isDefault }?.id ?: schedules.firstOrNull()?.id
+                val s = _state.value
+                _state.value = s.copy(
+                    scheduling = response,
+                    loadingScheduling = false,
+                    schedulingError = if (schedules.isEmpty()) "No schedules yet \u2014 create one on web first." else null,
+                    selectedScheduleId = s.selectedScheduleId ?: defaultId,
+                )
+                // Runs after selectedScheduleId is set, so nextSlots sees the chosen schedule.
+                setDefaultSchedule()
+            }
+            is Failure -> {
+                _state.value = _state.value.copy(
+                    loadingScheduling = false,
+                    schedulingError = "Couldn't load your schedules.",
+                )
+            }
+        }
+    }
+
+    fun showMessage(message: String) {
+        _state.value = _state.value.copy(toast = message)
+    }
+
+    fun setBoardId(id: String) {
+        pendingSelection = null
+        // Picking a board leaves schedule mode and clears pendingSelection.
+        _state.value = _state.value.copy(selectedDestinationId = id, scheduleMode = false)
+    }
+
+    fun setKind(kind: CaptureTab) {
+        _state.value = _state.value.copy(saveKindOverride = kind)
+    }
+
+    fun removeAttachment() {
+        val s = _state.value
+        // Only the pending voice recording restores the text it replaced. Other attachments just
+        // clear.
+        if (isCurrentAttachment(s.attachment)) {
+            // Drop the audio + restore the text it replaced, if any.
+            _state.value = s.copy(
+                text = pendingTitle ?: s.text,
+                attachment = null,
+            )
+            clearPendingAudio()
+            return
+        }
+        _state.value = s.copy(attachment = null)
+    }
+
+    /** Reset the draft input and selected tags. */
+    fun resetInput() {
+        clearPendingAudio()
+        _state.value = _state.value.copy(
+            text = "",
+            saving = false,
+            attachment = null,
+            link = null,
+            saveKindOverride = null,
+            selectedTagIds = emptyList(),
+        )
+    }
+
+    private fun showSaveResult(message: String) {
+        clearPendingAudio()
+        _state.value = _state.value.copy(
+            text = "",
+            saving = false,
+            attachment = null,
+            link = null,
+            saveKindOverride = null,
+        )
+        showMessage(message)
+    }
+
+    private fun savedToLabel(state: CaptureUiState, destinationId: String?, readingList: Boolean): String {
+        val label = when {
+            readingList -> "Reading list"
+            destinationId == LIBRARY_DESTINATION_ID -> "Library"
+            else -> state.destinations.firstOrNull { it.id == destinationId }?.name
+                ?.takeUnless { it.isBlank() } ?: "board"
+        }
+        return "Saved to $label"
+    }
+
+    // ─── Voice input (speech → text) ─────────────────────────────────────────
+
+    private var recorder: MediaRecorder? = null
+    private var recordingFile: File? = null
+    private var recordingJob: Job? = null
+    private var backgroundJob: Job? = null
+
+    /** Recorded audio attached to the draft, waiting to be uploaded. */
+    private var pendingAudioFile: File? = null
+
+    /** Text to restore when the pending audio attachment is removed. */
+    private var pendingTitle: String? = null
+
+    /**
+     * Matches by file URI. Always false when no recording is pending.
+     */
+    private fun isCurrentAttachment(attachment: CaptureMediaAttachment?): Boolean {
+        val file = pendingAudioFile ?: return false
+        return attachment?.uri == Uri.fromFile(file)
+    }
+
+    private fun clearPendingAudio() {
+        pendingAudioFile?.delete()
+        pendingAudioFile = null
+        pendingTitle = null
+    }
+
+    fun startRecording() {
+        val s = _state.value
+        if (s.voiceStatus == VoiceStatus.Recording) return
+        // Re-recording deletes the previously attached voice file. pendingTitle is kept for
+        // removeAttachment.
+        if (isCurrentAttachment(s.attachment)) {
+            pendingAudioFile?.delete()
+            pendingAudioFile = null
+        }
+
+        val cacheDir = context.cacheDir
+        val file = File(cacheDir, "capture-dictation-${UUID.randomUUID()}.m4a")
+        // API 31+ uses the context-taking constructor; older levels only have the deprecated one.
+        val rec = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            MediaRecorder(context)
+        } else {
+            @Suppress("DEPRECATION")
+            MediaRecorder()
+        }
+        // On any setup failure the recorder is released and the partial file deleted. The status
+        // becomes Unavailable and the draft is otherwise unchanged.
+        try {
+            rec.setAudioSource(MediaRecorder.AudioSource.MIC)
+            rec.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            rec.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            rec.setAudioChannels(1)
+            rec.setAudioSamplingRate(16_000)
+            rec.setAudioEncodingBitRate(32_000)
+            rec.setOutputFile(file.absolutePath)
+            rec.prepare()
+            rec.start()
+        } catch (e: Exception) {
+            rec.release()
+            file.delete()
+            _state.value = _state.value.copy(voiceStatus = VoiceStatus.Unavailable)
+            return
+        }
+        recorder = rec
+        recordingFile = file
+        _state.value = _state.value.copy(
+            error = null,
+            attachment = null,
+            voiceStatus = VoiceStatus.Recording,
+            voiceMode = InputMode.Text,
+            voiceElapsedSec = 0,
+        )
+
+        // Ticks the recording timer once a second.
+        recordingJob = viewModelScope.launch {
+            // Counts whole seconds from 0. cancelRecording stops this loop.
+            while (isActive) {
+                delay(1_000)
+                val current = _state.value
+                _state.value = current.copy(voiceElapsedSec = current.voiceElapsedSec + 1)
+            }
+        }
+    }
+
+    fun discardRecording() {
+        cancelRecording()
+        recordingFile?.delete()
+        recordingFile = null
+        // Only Recording is reset. A Transcribing or Unavailable status is left alone.
+        if (_state.value.voiceStatus == VoiceStatus.Recording) {
+            _state.value = _state.value.copy(voiceStatus = VoiceStatus.Idle)
+        }
+    }
+
+    fun stopRecording() {
+        if (_state.value.voiceStatus != VoiceStatus.Recording) return
+        val file = recordingFile
+        // The file is read before cancelRecording nulls the recorder. Stopping first finishes the
+        // file, so its length is checked after the last write.
+        cancelRecording()
+        // Recordings under 1024 bytes count as too short and are deleted, with status back to
+        // Idle. At 32 kbit/s (about 4,000 bytes a second) that is roughly a quarter second of
+        // audio, not counting the container header.
+        if (file != null && file.exists() && file.length() >= 1024L) {
+            if (_state.value.voiceMode == InputMode.Audio) {
+                // Ownership passes to pendingAudioFile. Nulling recordingFile keeps
+                // discardRecording from deleting the attached recording.
+                recordingFile = null
+                val stamp = SimpleDateFormat("MMM d, yyyy h.mm a", Locale.US).format(Date())
+                val s = _state.value
+                // A blank draft keeps the earlier pendingTitle. Re-recording after a first voice
+                // attachment still restores the original text.
+                pendingTitle = s.text.takeUnless { it.isBlank() } ?: pendingTitle
+                pendingAudioFile = file
+                val destination = s.selectedDestinationId
+                // Audio cannot go to the reading list, so that destination becomes the library.
+                // Any other destination is kept.
+                val target = if (destination == READING_LIST_DESTINATION_ID) LIBRARY_DESTINATION_ID else destination
+                val uri = Uri.fromFile(file)
+                _state.value = s.copy(
+                    text = "",
+                    selectedDestinationId = target,
+                    attachment = CaptureMediaAttachment(uri, "Voice recording - $stamp.m4a", "audio/mp4", file.length()),
+                    link = null,
+                    saveKindOverride = null,
+                    voiceStatus = VoiceStatus.Idle,
+                )
+                return
+            }
+            _state.value = _state.value.copy(voiceStatus = VoiceStatus.Transcribing)
+            viewModelScope.launch {
+                val transcript = voice.transcribe(file)
+                // The file is deleted whatever the result. A null or blank transcript leaves the
+                // existing text untouched.
+                file.delete()
+                val current = _state.value
+                _state.value = current.copy(
+                    text = if (transcript.isNullOrBlank()) current.text else transcript,
+                    voiceStatus = VoiceStatus.Idle,
+                )
+            }
+            return
+        }
+        file?.delete()
+        recordingFile = null
+        _state.value = _state.value.copy(voiceStatus = VoiceStatus.Idle)
+    }
+
+    private fun cancelRecording() {
+        recordingJob?.cancel()
+        recordingJob = null
+        // stop() can throw right after start(). It is caught so release() always runs and the
+        // recorder is never leaked.
+        recorder?.apply {
+            try {
+                stop()
+            } catch (_: Throwable) { /* no-op when ended too quickly */
+            }
+            release()
+        }
+        recorder = null
+    }
+
+    /**
+     * Both the in-progress and the attached recording live in the cache dir and are deleted here.
+     */
+    override fun onCleared() {
+        cancelRecording()
+        recordingFile?.delete()
+        pendingAudioFile?.delete()
+    }
+
+    private suspend fun uploadAttachment(workspaceId: String): List<MobileScheduleMediaAsset>? {
+        // No attachment gives an empty list; a failed upload gives null. The caller treats only
+        // null with an attachment as an error.
+        val info = _state.value.attachment ?: return emptyList()
+        val asset = scheduleRepo.uploadFromUri(workspaceId, info.uri).dataOrNull()
+        return asset?.let { listOf(it) }
+    }
+
+    suspend fun saveOrSchedule(schedule: Boolean) {
+        val workspace = session.activeWorkspaceView.value ?: return
+        val s = _state.value
+        val chosen = s.selectedSchedule
+        if (chosen == null || s.saving) return
+        // With no slots nothing is saved, drafts included.
+        if (s.schedulingSlots.isEmpty()) {
+            showMessage("Connect a social account on web to schedule")
+            return
+        }
+        val text = s.text.trim()
+        // A blank draft returns silently, before saving is set.
+        if (text.isEmpty()) return
+
+        val nowMs = System.currentTimeMillis()
+        // A stored time is used only while still in the future. Otherwise it falls back to the
+        // next free slot, then to now + 3,600,000 ms (one hour).
+        val scheduledMs = s.scheduledForMs?.takeIf { it > nowMs }
+            ?: nextSlots().firstOrNull() ?: (nowMs + 60 * 60 * 1000L)
+
+        // saving blocks a second submit (checked above). `s` is the snapshot from before this
+        // copy, so later checks use the pre-upload attachment.
+        _state.value = s.copy(saving = true, error = null)
+        val assets = uploadAttachment(workspace.workspaceId)
+        if (assets == null && s.attachment != null) {
+            _state.value = _state.value.copy(saving = false, error = "Couldn't upload the attachment.")
+            return
+        }
+
+        val targets = s.schedulingSlots.map {
+            SchedulePostTargetInput(
+                providerAccountId = it.providerAccountId,
+                platform = it.platform,
+                postType = null,
+                variantText = null,
+            )
+        }
+        val result = if (schedule) {
+            scheduleRepo.schedulePost(
+                workspace.workspaceId,
+                MobileSchedulePostBody(
+                    scheduleId = chosen.id,
+                    timezone = chosen.timezone,
+                    scheduledFor = scheduledMs,
+                    baseText = text,
+                    assets = assets.orEmpty(),
+                    targets = targets,
+                ),
+            )
+        } else {
+            scheduleRepo.saveDraft(
+                workspace.workspaceId,
+                ScheduleDraftBody(
+                    scheduleId = chosen.id,
+                    timezone = chosen.timezone,
+                    baseText = text,
+                    assets = assets.orEmpty(),
+                    targets = targets,
+                ),
+            )
+        }
+
+        when (result) {
+            is Success -> {
+                // Substack publications are synced only after a successful schedule that targets
+                // substack.
+                if (schedule && targets.any { it.platform == "substack" }) {
+                    substackPublisher.syncPublications()
+                }
+            }
+            is Failure -> {
+                _state.value = _state.value.copy(saving = false, error = "Couldn't save. Try again.")
+                return
+            }
+        }
+
+        // Clears the draft but, unlike resetInput, keeps the selected tags and destination.
+        showSaveResult(
+            if (schedule) "Queued for ${formatScheduleTime(scheduledMs)}"
+            else "Saved to drafts",
+        )
+        // Refreshes schedules; setDefaultSchedule then replaces scheduledForMs with the next free
+        // slot.
+        if (schedule) loadSchedules()
+    }
+
+    private fun formatScheduleTime(ms: Long): String {
+        // Times are shown in the schedule's timezone, falling back to the device zone.
+        val tz = _state.value.selectedSchedule?.timezoneId ?: TimeZone.getDefault().id
+        val fmt = SimpleDateFormat("EEE h:mm a", Locale.getDefault())
+        fmt.timeZone = TimeZone.getTimeZone(tz)
+        return fmt.format(Date(ms))
+    }
+
+    companion object {
+        const val READING_LIST_DESTINATION_ID = "__reading_list__"
+        const val LIBRARY_DESTINATION_ID = "__library__"
+    }
+}

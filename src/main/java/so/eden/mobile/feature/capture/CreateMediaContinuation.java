@@ -1,0 +1,34 @@
+package so.eden.mobile.feature.capture;
+
+import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state of `CaptureUploader.createMedia`: the values kept across
+ * suspension points, the last result and the state label.
+ */
+public final class CreateMediaContinuation extends ContinuationImpl {
+
+    public String L$0;
+    public String L$1;
+    public String L$2;
+    public String L$3;
+    public List L$4;
+    public Object result;
+    public int labelState;
+    public final CaptureUploader owner;
+
+    public CreateMediaContinuation(CaptureUploader owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells createMedia this is a resumption. It then reuses this object
+        // and restores its state from the L$ fields instead of the null arguments.
+        labelState |= Integer.MIN_VALUE;
+        return owner.createMedia(this, null, null, null, null, null);
+    }
+}

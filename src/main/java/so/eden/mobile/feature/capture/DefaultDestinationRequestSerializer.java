@@ -1,0 +1,102 @@
+package so.eden.mobile.feature.capture;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Indexes and seen bits: workspaceId 0/1, kind 1/2, boardId 2/4.
+ */
+public final class DefaultDestinationRequestSerializer implements GeneratedSerializer<DefaultDestinationRequest> {
+    public static final DefaultDestinationRequestSerializer INSTANCE = new DefaultDestinationRequestSerializer();
+    public static final int $stable = 8;
+    private static final SerialDescriptor descriptor;
+
+    private DefaultDestinationRequestSerializer() {
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor $this$descriptor_u24lambda_u240 = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.capture.DefaultDestinationRequest", INSTANCE, 3);
+        // workspaceId and kind are required (false). boardId may be absent.
+        $this$descriptor_u24lambda_u240.l("workspaceId", false);
+        $this$descriptor_u24lambda_u240.l("kind", false);
+        $this$descriptor_u24lambda_u240.l("boardId", true);
+        descriptor = $this$descriptor_u24lambda_u240;
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer<?>[] typeParametersSerializers() {
+        return jg.z0_2.b;
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public DefaultDestinationRequest deserialize(Decoder decoder) {
+        Intrinsics.g(decoder, "decoder");
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder input = decoder.b(serialDescriptor);
+        String workspaceId = null;
+        String kind = null;
+        String boardId = null;
+        // Each element read sets bit 1<<index. workspaceId and kind together give 3, which passes
+        // the constructor check. workspaceId alone gives 1, which fails it.
+        int i = 0;
+        while (true) {
+            int index = input.q(serialDescriptor);
+            // -1 ends the loop. An index above 2 throws UnknownFieldException.
+            if (index == -1) {
+                break;
+            } else if (index == 0) {
+                workspaceId = input.m(serialDescriptor, 0);
+                i |= 1;
+            } else if (index == 1) {
+                kind = input.m(serialDescriptor, 1);
+                i |= 2;
+            } else if (index == 2) {
+                boardId = (String) input.i(serialDescriptor, 2, StringSerializer.INSTANCE, boardId);
+                i |= 4;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        input.c(serialDescriptor);
+        return new DefaultDestinationRequest(i, workspaceId, kind, boardId);
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public void serialize(Encoder encoder, DefaultDestinationRequest value) {
+        Intrinsics.g(encoder, "encoder");
+        Intrinsics.g(value, "value");
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.b(descriptor2);
+        String boardId = value.boardId;
+        output.k(descriptor2, 0, value.workspaceId);
+        output.k(descriptor2, 1, value.kind);
+        // A null boardId is written only when output.z(descriptor2) is true. When it is omitted,
+        // decoding restores null.
+        if (output.z(descriptor2) || boardId != null) {
+            output.v(descriptor2, 2, StringSerializer.INSTANCE, boardId);
+        }
+        output.c(descriptor2);
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer<?>[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The order must match element indexes 0–2. Only boardId is wrapped.
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+    }
+}

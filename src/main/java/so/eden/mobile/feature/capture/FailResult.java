@@ -1,0 +1,31 @@
+package so.eden.mobile.feature.capture;
+
+/**
+ * Wraps a ResultCode. Equality uses == on result, so two instances are equal only when they hold
+ * the same ResultCode reference.
+ */
+public final class FailResult implements CaptureMarker {
+    public final ResultCode result;
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FailResult)) {
+            return false;
+        }
+        return this.result == ((FailResult) other).result;
+    }
+
+    public int hashCode() {
+        return this.result.hashCode();
+    }
+
+    public String toString() {
+        return "Fail(result=" + this.result + ")";
+    }
+
+    public FailResult(ResultCode result) {
+        this.result = result;
+    }
+}

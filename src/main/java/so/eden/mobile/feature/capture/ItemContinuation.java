@@ -1,0 +1,22 @@
+package so.eden.mobile.feature.capture;
+
+public final class ItemContinuation extends cf.c_2 {
+
+    public Object result;
+    public int flags;
+    public final CaptureUploader repository;
+
+    public ItemContinuation(CaptureUploader repository, cf.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed. reportCapture is then re-entered with null
+        // arguments and this frame.
+        this.flags |= Integer.MIN_VALUE;
+        return this.repository.reportCapture(null, null, null, null, this);
+    }
+}

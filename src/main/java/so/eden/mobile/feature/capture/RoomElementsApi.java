@@ -1,0 +1,20 @@
+package so.eden.mobile.feature.capture;
+
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * Room element endpoints. getElements and getElementsAsJson use the same path and differ only in
+ * result type.
+ */
+public interface RoomElementsApi {
+   @POST("api/rooms/{roomId}/mutate")
+   Object mutateElements(@Path("roomId") String roomId, @li.a_2 kotlinx.serialization.json.c_2 body, af.c_2<? super we.e0_2> continuation);
+
+   @GET("api/rooms/{roomId}/elements")
+   Object getElements(@Path("roomId") String roomId, af.c_2<? super RoomElementsResponse> continuation);
+
+   @GET("api/rooms/{roomId}/elements")
+   Object getElementsAsJson(@Path("roomId") String roomId, af.c_2<? super kotlinx.serialization.json.c_2> continuation);
+}

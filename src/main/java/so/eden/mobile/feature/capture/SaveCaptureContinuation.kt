@@ -1,0 +1,49 @@
+package so.eden.mobile.feature.capture
+
+import app.dto.BootstrappedWorkspace
+
+internal class SaveCaptureContinuation(
+    private val viewModel: CaptureViewModel,
+    private val draft: BootstrappedWorkspace,
+    private val state: CaptureUiState,
+    private val target: CaptureMediaAttachment,
+    private val isTemporary: Boolean,
+    private val captureId: String,
+    private val keepLocal: Boolean,
+    private val onComplete: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        // An empty tag selection is sent as null rather than an empty collection.
+        val tagIds = state.selectedTagIds.takeIf { it.isNotEmpty() }
+        val outcome =
+            if (isTemporary) {
+                viewModel.saver.uploadAttachment(
+                    workspaceId = draft.workspaceId,
+                    target = target,
+                    tagIds = tagIds,
+                )
+            } else {
+                viewModel.saver.uploadFile(
+                    workspaceId = draft.workspaceId,
+                    fileElementId = captureId,
+                    tagIds = tagIds,
+                    target = target,
+                )
+            }
+
+        // On failure the draft is kept and onComplete is skipped; info is cleared so only the
+        // error shows.
+        if (!outcome.ok) {
+            viewModel.state.value =
+                viewModel.state.value.copy(error = outcome.message ?: "Couldn't save. Try again.", info = null)
+            return
+        }
+
+        // Reached only after a successful upload of a non-temporary capture.
+        if (!isTemporary) viewModel.saver.rememberDestination(draft.workspaceId, captureId)
+
+        viewModel.clearDraft()
+        viewModel.showMessage(CaptureViewModel.buildSavedToMessage(state, captureId, keepLocal = keepLocal))
+        onComplete()
+    }
+}

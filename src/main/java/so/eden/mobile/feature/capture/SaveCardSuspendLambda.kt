@@ -1,0 +1,41 @@
+package so.eden.mobile.feature.capture
+
+import app.library.WorkspaceMarkdownCreateRequest
+
+/**
+ * Builds the suspend block that saves the captured content through [CaptureUploader.libraryApi].
+ * `variant == 0` saves it with the "card" presentation and a white colour; any other value saves
+ * it with the "document" presentation and the default colour.
+ */
+fun CaptureUploader.saveCard(
+    workspaceId: String,
+    itemId: String,
+    markdown: String,
+    tagIds: List<String>,
+    variant: Int,
+): suspend () -> Any? = {
+    when (variant) {
+        // Nothing is sent when saveCard is called; the request goes out each time the returned
+        // block runs, and the block returns what createMarkdownItem returns. The document request
+        // sets no color, so the request's default applies.
+        0 -> libraryApi.createMarkdownItem(
+            WorkspaceMarkdownCreateRequest(
+                workspaceId = workspaceId,
+                itemId = itemId,
+                content = markdown,
+                color = "#FFFFFF",
+                presentation = "card",
+                tagIds = tagIds,
+            )
+        )
+        else -> libraryApi.createMarkdownItem(
+            WorkspaceMarkdownCreateRequest(
+                workspaceId = workspaceId,
+                itemId = itemId,
+                content = markdown,
+                presentation = "document",
+                tagIds = tagIds,
+            )
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package so.eden.mobile.feature.capture
+
+/**
+ * Sends the attachment's file name and MIME type under the given item id; title and tags may be
+ * null.
+ */
+private suspend fun CaptureUploader.submitCapture(
+    workspaceId: String,
+    destinationId: String,
+    attachment: CaptureMediaAttachment,
+    itemId: Long,
+    title: String?,
+    semanticTags: List<String>?,
+): SubmitCaptureResponse =
+    api.submitCapture(
+        SubmitCaptureRequest(
+            mediaItemId = itemId,
+            workspaceId = workspaceId,
+            destinationId = destinationId,
+            originalFileName = attachment.fileName,
+            mimeType = attachment.mimeType,
+            title = title,
+            semanticTags = semanticTags,
+        ),
+    )

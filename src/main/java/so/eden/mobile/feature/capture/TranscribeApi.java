@@ -1,0 +1,13 @@
+package so.eden.mobile.feature.capture;
+
+import retrofit2.http.POST;
+
+public interface TranscribeApi {
+
+    /**
+     * The path is relative to the Retrofit base URL. The continuation receives a
+     * TranscribeResponse.
+     */
+    @POST("chats/transcribe-voice")
+    Object transcribeVoice(@li.a_2 ng.i0_2 body, af.c_2<? super TranscribeResponse> continuation);
+}

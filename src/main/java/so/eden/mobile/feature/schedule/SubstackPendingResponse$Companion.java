@@ -1,0 +1,17 @@
+package so.eden.mobile.feature.schedule;
+
+import kotlinx.serialization.KSerializer;
+
+import app.schedule.SubstackPendingResponseSerializer;
+
+/**
+ * Companion exposing the generated serializer for this response type.
+ */
+public final class SubstackPendingResponse$Companion {
+    /**
+     * Returns the shared serializer singleton instead of creating one per call.
+     */
+    public final KSerializer serializer() {
+        return SubstackPendingResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package so.eden.mobile.feature.schedule;
+
+import kotlinx.serialization.KSerializer;
+
+import app.schedule.XBookmarksActionResponseSerializer;
+
+/**
+ * Companion exposing the generated serializer for this response type.
+ */
+public final class XBookmarksActionResponse$Companion {
+    /**
+     * Returns the shared serializer singleton instead of creating one per call.
+     */
+    public final KSerializer serializer() {
+        return XBookmarksActionResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,149 @@
+package ui.emittable;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.annotation.NonNull;
+import androidx.datastore.preferences.protobuf.e1_2;
+import app.chat.ProposalActionState;
+import checks.NameChecks;
+import collections.MapUtils;
+import factory.Factory;
+import app.flow.MutableStateFlowImpl;
+import model.HttpResponse;
+import modifier.Modifier;
+import node.ComposeNodeFactories;
+import app.providers.Composer;
+import app.providers.ComposerUtils;
+
+public abstract class LayoutUtils {
+
+    /**
+     * The result wraps silently on int overflow. For example, combineHash(0.0, 1, 31) is (0 + 1) *
+     * 31 = 31, since Double.hashCode(0.0) is 0.
+     */
+    public static int combineHash(final double value, final int base, final int multiplier) {
+        return (Double.hashCode(value) + base) * multiplier;
+    }
+
+    /**
+     * This is a plain int sum, so overflow wraps without error.
+     */
+    public static int sumFour(final int i, final int j, final int k, final int l) {
+        return i + j + k + l;
+    }
+
+    @NonNull
+    public static e1_2 newProtoBuilder(final int selectedProtocol, @NonNull final Composer composerA, final boolean shouldUseErrorProtocolN) {
+        // The int is written before the boolean, so readers must take them in that order. The
+        // returned e1_2 does not depend on either value.
+        composerA.writeInt(selectedProtocol);
+        composerA.writeBoolean(shouldUseErrorProtocolN);
+
+        return new e1_2();
+    }
+
+    @NonNull
+    public static e1_2 newProtoBuilderChecked(@NonNull String messageType) {
+        // validateName runs first, so the e1_2 is created only once that call returns.
+        NameChecks.validateName(messageType);
+        return new e1_2();
+    }
+
+    @NonNull
+    public static HashMap singletonMap(final Class type,
+                                              final Factory event) {
+        // Returns a mutable HashMap with one entry, which callers may still change.
+        final HashMap map = new HashMap();
+        map.put(type, event);
+
+        return map;
+    }
+
+    @NonNull
+    public static Map unmodifiableCopy(final HashMap kind) {
+        // Copies first, so later changes to kind never show through the read-only result.
+        return Collections.unmodifiableMap(new HashMap<>(kind));
+    }
+
+    public static void applyLayoutParams(@NonNull final Composer sizeProgress, final Integer newTextSize,
+                                         @NonNull final Composer composerW, @NonNull final Composer layoutParamsText, @NonNull Modifier modifier) {
+        // Each composer gets exactly one value, in this order: int value, update, then modifier.
+        ComposerUtils.set(sizeProgress, newTextSize, ComposeNodeFactories.intValue);
+        ComposerUtils.setUpdate(composerW, ComposeNodeFactories.update);
+        ComposerUtils.set(layoutParamsText, modifier, ComposeNodeFactories.modifier);
+    }
+
+    public static void appendAll(
+            @NonNull final StringBuilder size,
+            @NonNull final String fillAppBottom,
+            @NonNull final String fillEndOfTrack,
+            @NonNull final String s2,
+            @NonNull final String s3
+    ) {
+        size.append(fillAppBottom);
+        size.append(fillEndOfTrack);
+        size.append(s2);
+        size.append(s3);
+    }
+
+    public static void appendAllMixed(@NonNull StringBuilder fillSelectedImageViewScaleType, boolean fillAppendBottomText, String fillPot, boolean fillAppendEndOfTrackText, String fillHorizontal) {
+        // Booleans append as "true" or "false", and a null string appends as "null".
+        fillSelectedImageViewScaleType.append(fillAppendBottomText);
+        fillSelectedImageViewScaleType.append(fillPot);
+        fillSelectedImageViewScaleType.append(fillAppendEndOfTrackText);
+        fillSelectedImageViewScaleType.append(fillHorizontal);
+    }
+
+    // Atomically replaces the expected map with a copy that also holds the given entry.
+    public static boolean compareAndSetWithEntry(final String key, final ProposalActionState state, final Map map,
+                                                 final MutableStateFlowImpl flow, final Object expected) {
+        // Succeeds only if the flow still holds expected. On false nothing is stored, so a retry
+        // must rebuild from the current value.
+        return flow.compareAndSet(expected, MapUtils.plus(map, new HttpResponse(key, state)));
+    }
+
+    @NonNull
+    public static String sizeModeName(int fillSelectedImageViewScaleType) {
+        // Any code outside 1 to 4 yields the text "null", not a null reference.
+        switch (fillSelectedImageViewScaleType) {
+            case 1: {
+                return "Wrap";
+            }
+            case 2: {
+                return "Fixed";
+            }
+            case 3: {
+                return "Expand";
+            }
+            case 4: {
+                return "MatchParent";
+            }
+            default: {
+                return "null";
+            }
+        }
+    }
+
+    /**
+     * Matching is exact and case-sensitive: TTF maps to 1, OTF to 2 and PFB to 3. Null throws
+     * NullPointerException, and any other name throws IllegalArgumentException.
+     */
+    public static int fontFormatOf(String name) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        if (name.equals("TTF")) {
+            return 1;
+        }
+        if (name.equals("OTF")) {
+            return 2;
+        }
+        if (!name.equals("PFB")) {
+            throw new IllegalArgumentException("No enum constant com.tom_roush.pdfbox.pdmodel.font.FontFormat."
+                    .concat(name));
+        }
+        return 3;
+    }
+}
