@@ -164,8 +164,8 @@ public final class DependencyProvider implements ue.b_2 {
                     ng.w_2 mediaType = of.a_2.o("application/json");
                     // Retrofit requires the base URL to end with a slash
                     return new Retrofit.Builder()
-                            .baseUrl(!uf.t_2.C("https://api.service.example", "/", false)
-                                    ? "https://api.service.example".concat("/") : "https://api.service.example")
+                            .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://api.service.example", "/", false)
+                                    ? "https://api.service.example".concat("/") : "https://api.service.example"))
                             .client(client)
                             .addConverterFactory(yc.b_2.a(JsonConfig.json, mediaType))
                             .build();
@@ -316,8 +316,8 @@ public final class DependencyProvider implements ue.b_2 {
                     ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
                     ng.w_2 mediaType = of.a_2.o("application/json");
                     return new Retrofit.Builder()
-                            .baseUrl(!uf.t_2.C("https://collab.service.example", "/", false)
-                                    ? "https://collab.service.example".concat("/") : "https://collab.service.example")
+                            .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://collab.service.example", "/", false)
+                                    ? "https://collab.service.example".concat("/") : "https://collab.service.example"))
                             .client(client)
                             .addConverterFactory(yc.b_2.a(JsonConfig.json, mediaType))
                             .build();
@@ -347,8 +347,8 @@ public final class DependencyProvider implements ue.b_2 {
                     ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
                     ng.w_2 mediaType = of.a_2.o("application/json");
                     return new Retrofit.Builder()
-                            .baseUrl(!uf.t_2.C("https://social.service.example", "/", false)
-                                    ? "https://social.service.example".concat("/") : "https://social.service.example")
+                            .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://social.service.example", "/", false)
+                                    ? "https://social.service.example".concat("/") : "https://social.service.example"))
                             .client(client)
                             .addConverterFactory(yc.b_2.a(JsonConfig.json, mediaType))
                             .build();
@@ -404,7 +404,7 @@ public final class DependencyProvider implements ue.b_2 {
                     // from the component. It shares only httpClient, so SubstackApi is the one
                     // service here bound to the scheduling host.
                     Retrofit.Builder builder = new Retrofit.Builder()
-                            .baseUrl("https://scheduling.service.example/")
+                            .baseUrl(ServerSettings.baseUrl("https://scheduling.service.example/"))
                             .client(client);
                     kg.p_2 json = JsonConfig.json;
                     // The service is made with Retrofit.create directly, not through
@@ -497,8 +497,8 @@ public final class DependencyProvider implements ue.b_2 {
                     ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
                     ng.w_2 mediaType = of.a_2.o("application/json");
                     return new Retrofit.Builder()
-                            .baseUrl(!uf.t_2.C("https://ai.service.example", "/", false)
-                                    ? "https://ai.service.example".concat("/") : "https://ai.service.example")
+                            .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://ai.service.example", "/", false)
+                                    ? "https://ai.service.example".concat("/") : "https://ai.service.example"))
                             .client(client)
                             .addConverterFactory(yc.b_2.a(JsonConfig.json, mediaType))
                             .build();
@@ -517,8 +517,8 @@ public final class DependencyProvider implements ue.b_2 {
                     ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
                     ng.w_2 mediaType = of.a_2.o("application/json");
                     return new Retrofit.Builder()
-                            .baseUrl(!uf.t_2.C("https://billing.service.example", "/", false)
-                                    ? "https://billing.service.example".concat("/") : "https://billing.service.example")
+                            .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://billing.service.example", "/", false)
+                                    ? "https://billing.service.example".concat("/") : "https://billing.service.example"))
                             .client(client)
                             .addConverterFactory(yc.b_2.a(JsonConfig.json, mediaType))
                             .build();

@@ -1,0 +1,136 @@
+package so.eden.mobile;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import server.StandInServer;
+
+/**
+ * The start command (see README): runs the app under Robolectric against the stand-in server, as
+ * the host would start it, prints the text on screen and saves a PNG of it. Not part of the test
+ * suite; run it with {@code mvn -q test -Dtest=Launcher [-Dintent=URI] [-Dactivity=CLASS]
+ * [-Dextras=key=value,...] [-Dtext=shared text] [-Dpng=FILE] [-Dseconds=N]}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+
+  @Test
+  public void launch() throws Exception {
+    try (StandInServer server = new StandInServer(0)) {
+      System.setProperty("eden.server", server.getUrl());
+      Activity activity =
+          Robolectric.buildActivity(activityClass(), intent()).setup().get();
+      long end = System.currentTimeMillis() + 1000L * Integer.getInteger("seconds", 3);
+      // The main looper runs what the app posts; its network calls run on their own threads.
+      while (System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(50);
+      }
+      View root = activity.getWindow().getDecorView();
+      StringBuilder text = new StringBuilder();
+      collectText(root, text);
+      System.out.println("=== " + activity.getClass().getName() + " on screen ===");
+      System.out.print(text);
+      File png = new File(System.getProperty("png", "target/screen.png")).getAbsoluteFile();
+      Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+      root.draw(new Canvas(bitmap));
+      try (FileOutputStream out = new FileOutputStream(png)) {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      System.out.println("=== screenshot: " + png + " ===");
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Class<? extends Activity> activityClass() throws ClassNotFoundException {
+    String name = System.getProperty("activity", "so.eden.mobile.MainActivity");
+    if (!name.contains(".")) {
+      name = name.endsWith("ShareActivity") || name.equals("ProcessTextActivity")
+          ? "so.eden.mobile.feature.share." + name : "so.eden.mobile." + name;
+    }
+    return (Class<? extends Activity>) Class.forName(name);
+  }
+
+  private static Intent intent() {
+    Intent intent = new Intent(Intent.ACTION_MAIN);
+    String uri = System.getProperty("intent");
+    if (uri != null && !uri.isEmpty()) {
+      intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+    }
+    String shared = System.getProperty("text");
+    if (shared != null) {
+      boolean processText = System.getProperty("activity", "").endsWith("ProcessTextActivity");
+      intent = new Intent(processText ? Intent.ACTION_PROCESS_TEXT : Intent.ACTION_SEND).setType("text/plain");
+      intent.putExtra(processText ? Intent.EXTRA_PROCESS_TEXT : Intent.EXTRA_TEXT, shared);
+    }
+    String extras = System.getProperty("extras", "");
+    for (String pair : extras.split(",")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0) {
+        intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+      }
+    }
+    return intent;
+  }
+
+  private static void collectText(View view, StringBuilder out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.append(((TextView) view).getText()).append('\n');
+    }
+    if (view instanceof RootForTest) {
+      collectText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collectText(group.getChildAt(i), out);
+      }
+    }
+  }
+
+  private static void collectText(SemanticsNode node, StringBuilder out) {
+    List<AnnotatedString> texts =
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    if (texts != null) {
+      for (AnnotatedString text : texts) {
+        out.append(text.getText()).append('\n');
+      }
+    }
+    AnnotatedString edited =
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+    if (edited != null && edited.length() > 0) {
+      out.append('[').append(edited.getText()).append("]\n");
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      collectText(child, out);
+    }
+  }
+}

@@ -1,0 +1,222 @@
+// Stand-in server, not the real backend: the app's servers (main API, collab, social, ai, billing,
+// scheduling) can't be had here, so this one small HTTP server on this machine's loopback serves
+// the endpoints that the app calls, with in-memory state. Each service lives under the first label
+// of its placeholder host (/api/, /collab/, /social/, /ai/, /billing/, /scheduling/); point the app
+// at it with the system property eden.server (so.eden.mobile.ServerSettings).
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+
+class StandInServer(port: Int = 0) : AutoCloseable {
+
+    class Request(
+        val method: String,
+        val params: List<String>,
+        val query: Map<String, String>,
+        val body: JsonObject,
+        val user: User?,
+    ) {
+        fun string(name: String): String? = body[name]?.takeIf { it !is JsonNull }?.jsonPrimitive?.contentOrNull
+    }
+
+    class Failure(val status: Int, message: String) : RuntimeException(message)
+
+    class User(val id: String, val email: String) {
+        var displayName: String? = email.substringBefore('@')
+        var lastActiveWorkspaceId: String? = null
+        val pushDevices = ConcurrentHashMap.newKeySet<String>()
+        var pushPreferences: JsonObject = JsonObject(emptyMap())
+    }
+
+    class Workspace(val id: String, val slug: String, val name: String, val ownerId: String) {
+        val rootCanvasItemId = UUID.randomUUID().toString()
+        val rootCanvasFileId = UUID.randomUUID().toString()
+        val members = ConcurrentHashMap.newKeySet<String>()
+    }
+
+    private class Route(val method: String, val pattern: Regex, val auth: Boolean, val handler: (Request) -> JsonElement)
+
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val routes = mutableListOf<Route>()
+
+    val usersByToken = ConcurrentHashMap<String, User>()
+    val usersByEmail = ConcurrentHashMap<String, User>()
+    val workspaces = ConcurrentHashMap<String, Workspace>()
+    private val magicCodes = ConcurrentHashMap<String, String>()
+
+    /** The lowest Android build that may run; 0 lets every build in. */
+    @Volatile var minAndroidBuild = 0
+    @Volatile var minIosBuild = 0
+
+    /** The base address to put in the eden.server system property. */
+    val url: String get() = "http://127.0.0.1:${http.address.port}/"
+
+    init {
+        route("POST", "api/auth/send-magic-code", auth = false) { request ->
+            val email = request.string("email")?.trim()?.lowercase()
+            if (email.isNullOrEmpty() || '@' !in email) throw Failure(400, "email is required")
+            val code = (100000 + (Math.random() * 900000).toInt()).toString()
+            magicCodes[email] = code
+            println("stand-in server: magic code for $email is $code")
+            buildJsonObject { put("sent", true) }
+        }
+        route("POST", "api/auth/verify-magic-code", auth = false) { request ->
+            val email = request.string("email")?.trim()?.lowercase() ?: throw Failure(400, "email is required")
+            if (magicCodes[email] == null || magicCodes[email] != request.string("code")?.trim()) {
+                throw Failure(401, "wrong or expired code")
+            }
+            magicCodes.remove(email)
+            buildJsonObject { put("refreshToken", signIn(email)) }
+        }
+        route("GET", "api/me") { request ->
+            val user = request.user!!
+            buildJsonObject {
+                put("user", buildJsonObject {
+                    put("id", user.id)
+                    put("email", user.email)
+                    put("displayName", user.displayName)
+                    put("imageUrl", JsonNull)
+                    put("hasSeenTour", false)
+                })
+                put("workspaces", JsonArray(workspacesOf(user).map { workspaceRef(it) }))
+            }
+        }
+        route("POST", "api/workspaces/bootstrap") { request ->
+            val user = request.user!!
+            val existing = workspacesOf(user).firstOrNull { it.id == user.lastActiveWorkspaceId } ?: workspacesOf(user).firstOrNull()
+            val workspace = existing ?: createWorkspace(user, (user.displayName ?: "My") + "'s workspace")
+            buildJsonObject {
+                put("workspaceId", workspace.id)
+                put("workspaceSlug", workspace.slug)
+                put("rootCanvasItemId", workspace.rootCanvasItemId)
+                put("rootCanvasFileId", workspace.rootCanvasFileId)
+                put("created", existing == null)
+                put("garneRexProductMode", false)
+                put("garneRexPreviewEnabled", false)
+                put("workspaces", JsonArray(workspacesOf(user).map { workspaceRef(it) }))
+            }
+        }
+        route("PUT", "api/me/last-active-workspace") { request ->
+            val user = request.user!!
+            val id = request.string("workspaceId") ?: throw Failure(400, "workspaceId is required")
+            if (workspaces[id]?.members?.contains(user.id) != true) throw Failure(404, "no such workspace")
+            user.lastActiveWorkspaceId = id
+            JsonObject(emptyMap())
+        }
+        route("GET", "api/mobile/min-build", auth = false) {
+            buildJsonObject {
+                put("ok", true)
+                put("ios", minIosBuild)
+                put("android", minAndroidBuild)
+            }
+        }
+        route("POST", "api/mobile/push/register") { request ->
+            val token = request.string("deviceToken") ?: throw Failure(400, "deviceToken is required")
+            request.user!!.pushDevices.add(token)
+            JsonObject(emptyMap())
+        }
+        route("POST", "api/mobile/push/unregister") { request ->
+            request.string("deviceToken")?.let { request.user!!.pushDevices.remove(it) }
+            JsonObject(emptyMap())
+        }
+        route("GET", "api/mobile/push/preferences") { request -> request.user!!.pushPreferences }
+        route("POST", "api/mobile/push/preferences") { request ->
+            request.user!!.pushPreferences = JsonObject(request.user.pushPreferences + request.body)
+            JsonObject(emptyMap())
+        }
+        http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
+        http.createContext("/") { exchange -> serve(exchange) }
+        http.start()
+    }
+
+    /** Signs the user with this email in (creating the account on first use) and returns a new token. */
+    fun signIn(email: String): String {
+        val user = usersByEmail.computeIfAbsent(email.lowercase()) { User(UUID.randomUUID().toString(), it) }
+        val token = UUID.randomUUID().toString()
+        usersByToken[token] = user
+        return token
+    }
+
+    fun createWorkspace(user: User, name: String): Workspace {
+        val id = UUID.randomUUID().toString()
+        val slug = name.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-') + "-" + id.take(6)
+        return Workspace(id, slug, name, user.id).also {
+            it.members.add(user.id)
+            workspaces[id] = it
+        }
+    }
+
+    fun workspacesOf(user: User): List<Workspace> = workspaces.values.filter { user.id in it.members }.sortedBy { it.name }
+
+    private fun workspaceRef(workspace: Workspace) = buildJsonObject {
+        put("id", workspace.id)
+        put("name", workspace.name)
+    }
+
+    /**
+     * Adds an endpoint. [path] is relative to the server root and starts with the service
+     * (`api/boards/{id}/rename`); each `{name}` part is handed to the handler in [Request.params].
+     * With [auth], a request without a known bearer token gets 401.
+     */
+    fun route(method: String, path: String, auth: Boolean = true, handler: (Request) -> JsonElement) {
+        val pattern = Regex(path.split('/').joinToString("/") { if (it.startsWith("{")) "([^/]+)" else Regex.escape(it) })
+        routes += Route(method, pattern, auth, handler)
+    }
+
+    private fun serve(exchange: HttpExchange) {
+        val (status, reply) = try {
+            val path = exchange.requestURI.rawPath.trim('/')
+            val matches = routes.filter { it.pattern.matches(path) }
+            val route = matches.firstOrNull { it.method == exchange.requestMethod }
+                ?: throw Failure(if (matches.isEmpty()) 404 else 405, "no ${exchange.requestMethod} /$path")
+            val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+            val user = token?.let { usersByToken[it] }
+            if (route.auth && user == null) throw Failure(401, "not signed in")
+            val text = exchange.requestBody.readBytes().decodeToString()
+            val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+            val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
+                URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
+            }
+            val params = route.pattern.matchEntire(path)!!.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }
+            200 to route.handler(Request(exchange.requestMethod, params, query, body, user))
+        } catch (failure: Failure) {
+            failure.status to buildJsonObject { put("error", failure.message) }
+        } catch (error: Exception) {
+            400 to buildJsonObject { put("error", error.toString()) }
+        }
+        val bytes = reply.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    override fun close() = http.stop(0)
+
+    companion object {
+        /** Runs the server on its own: `port` (default 8080) from the first argument. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = StandInServer(args.firstOrNull()?.toInt() ?: 8080)
+            println("stand-in server on ${server.url}")
+            Thread.currentThread().join()
+        }
+    }
+}
