@@ -45,7 +45,7 @@ public final class ActivityMembersInjector implements g.b_2 {
                     return;
                 }
                 mainActivity.injected = true;
-                ((MainActivityInjector) mainActivity.generatedComponent()).inject(mainActivity);
+                ((MainActivityInjector) mainActivity.c()).inject(mainActivity);
                 return;
         }
     }

@@ -52,8 +52,8 @@ public final class ActivityInjector implements
 
   @Override
   public final void handleProcessText(final ProcessTextActivity instance) {
-    // ShareActivity gets the same prefsProvider value in handleShare.
-    instance.activityHandler = (AppPreferences) appComponent.prefsProvider.get();
+    // ShareActivity gets the same appPreferencesProvider value in handleShare.
+    instance.preferences = (AppPreferences) appComponent.appPreferencesProvider.get();
   }
 
   @Override
@@ -65,13 +65,13 @@ public final class ActivityInjector implements
     instance.widgetDataPublisher = (WidgetDataPublisher) appComponent.widgetDataPublisherProvider.get();
     instance.offlineQueue = (OfflineQueue) appComponent.offlineQueueProvider.get();
     instance.shareShortcutsPublisher = (ShareShortcutPublisher) appComponent.shareShortcutsPublisherProvider.get();
-    instance.substackPublisher = (NotePublisher) appComponent.substackPublisherProvider.get();
-    instance.updateGate = (WorkspaceStateHolder) appComponent.updateGateProvider.get();
+    instance.substackPublisher = (NotePublisher) appComponent.notePublisherProvider.get();
+    instance.updateGate = (WorkspaceStateHolder) appComponent.workspaceStateHolderProvider.get();
   }
 
   @Override
   public final void handleShare(final ShareActivity instance) {
-    instance.activityHandler = (AppPreferences) appComponent.prefsProvider.get();
+    instance.preferences = (AppPreferences) appComponent.appPreferencesProvider.get();
   }
 
   /** Builds the key map, every key mapped to true. */
@@ -82,91 +82,91 @@ public final class ActivityInjector implements
     final a3.a_2 flags = new a3.a_2(64);
     final Boolean trueValue = Boolean.TRUE;
     // Keys are compared as plain strings, so each must match its lookup text exactly.
-    flags.r("ej.h", trueValue);
-    flags.r("ej.h0", trueValue);
-    flags.r("ej.w0", trueValue);
-    flags.r("ej.o1", trueValue);
-    flags.r("ej.r2", trueValue);
-    flags.r("ej.u2", trueValue);
+    flags.r("discover.ads.AdViewModel", trueValue);
+    flags.r("discover.ads.BrandViewModel", trueValue);
+    flags.r("discover.ads.AdsViewModel", trueValue);
+    flags.r("discover.ads.AdBrandListViewModel", trueValue);
+    flags.r("discover.ads.AdBrandAddViewModel", trueValue);
+    flags.r("discover.ads.AdsViewModel2", trueValue);
     int discoverMarker1 = ArticleComposables.zeroFlagY;
-    flags.r("dj.p", trueValue);
-    flags.r("ej.r3", trueValue);
-    flags.r("so.eden.mobile.feature.boards.d1", trueValue);
-    flags.r("so.eden.mobile.feature.boards.l3", trueValue);
-    flags.r("ej.t4", trueValue);
-    flags.r("xi.s1", trueValue);
-    flags.r("xi.y3", trueValue);
-    flags.r("so.eden.mobile.feature.capture.l3", trueValue);
+    flags.r("discover.DiscoverViewModel", trueValue);
+    flags.r("discover.ads.BrandListViewModel", trueValue);
+    flags.r("so.eden.mobile.feature.boards.BoardViewModel", trueValue);
+    flags.r("so.eden.mobile.feature.boards.BoardsViewModel", trueValue);
+    flags.r("discover.ads.AdsViewModel3", trueValue);
+    flags.r("briefs.BriefsViewModel", trueValue);
+    flags.r("briefs.SweepViewModel", trueValue);
+    flags.r("so.eden.mobile.feature.capture.CaptureViewModel2", trueValue);
     int scheduleMarker1 = PostUtilsKt.NO_INDEX;
-    flags.r("oj.g0", trueValue);
+    flags.r("schedule.ScheduleViewModel", trueValue);
     int chatMarker1 = CaptureUiKt.unsetP;
-    flags.r("zi.x", trueValue);
+    flags.r("app.chat.SessionViewModel", trueValue);
     int chatMarker2 = CaptureUiKt.unsetP;
-    flags.r("zi.z1", trueValue);
+    flags.r("chat.CaptureViewModel", trueValue);
     int chatMarker3 = CaptureUiKt.unsetP;
-    flags.r("zi.c3", trueValue);
+    flags.r("chat.ChatViewModel3", trueValue);
     int chatMarker4 = CaptureUiKt.unsetP;
-    flags.r("zi.h5", trueValue);
+    flags.r("app.chat.BrandKitViewModel", trueValue);
     int chatMarker5 = CaptureUiKt.unsetP;
-    flags.r("zi.y8", trueValue);
-    flags.r("bj.b2", trueValue);
-    flags.r("ej.z4", trueValue);
+    flags.r("app.chat.ChatViewModel2", trueValue);
+    flags.r("app.connectors.GarneRexViewModel", trueValue);
+    flags.r("discover.ads.AdSocialContentViewModel", trueValue);
     int discoverMarker2 = ArticleComposables.zeroFlagY;
-    flags.r("dj.n0", trueValue);
-    flags.r("ej.c5", trueValue);
-    flags.r("xj.c", trueValue);
+    flags.r("app.discover.UserSearchViewModel", trueValue);
+    flags.r("discover.ads.AdTrackingViewModel", trueValue);
+    flags.r("app.shell.CreatorDestinationViewModel", trueValue);
     int discoverMarker3 = ArticleComposables.zeroFlagY;
-    flags.r("dj.d1", trueValue);
-    flags.r("cj.g6", trueValue);
+    flags.r("app.discover.DiscoverViewModel2", trueValue);
+    flags.r("app.garnerex.SaveViewModel", trueValue);
     int chatMarker6 = CaptureUiKt.unsetP;
-    flags.r("zi.ea", trueValue);
-    flags.r("so.eden.mobile.feature.capture.w3", trueValue);
+    flags.r("chat.ChatViewModel", trueValue);
+    flags.r("so.eden.mobile.feature.capture.CaptureViewModel3", trueValue);
     int discoverMarker4 = ArticleComposables.zeroFlagY;
-    flags.r("dj.s4", trueValue);
+    flags.r("app.discover.DiscoverViewModel3", trueValue);
     int discoverMarker5 = ArticleComposables.zeroFlagY;
-    flags.r("dj.k6", trueValue);
-    flags.r("hj.a1", trueValue);
-    flags.r("ij.c", trueValue);
-    flags.r("gj.e1", trueValue);
-    flags.r("aj.t0", trueValue);
-    flags.r("xj.r", trueValue);
-    flags.r("jj.y", trueValue);
-    flags.r("uj.c", trueValue);
-    flags.r("zj.r", trueValue);
-    flags.r("kj.r2", trueValue);
-    flags.r("vj.k", trueValue);
+    flags.r("app.discover.FeedViewModel", trueValue);
+    flags.r("home.HomeViewModel", trueValue);
+    flags.r("app.identities.IdentitiesRepository", trueValue);
+    flags.r("app.highlights.IntegrationsViewModel", trueValue);
+    flags.r("app.connections.ItemViewModel", trueValue);
+    flags.r("app.shell.BoardItemViewModel", trueValue);
+    flags.r("obtania.ShareViewModel", trueValue);
+    flags.r("app.glance.worker.CaptureDispatcher", trueValue);
+    flags.r("app.boards.platform.FieldEditorViewModel", trueValue);
+    flags.r("library.LibraryViewModel", trueValue);
+    flags.r("articles.ArticleViewModel", trueValue);
     int discoverMarker6 = ArticleComposables.zeroFlagY;
-    flags.r("dj.s7", trueValue);
-    flags.r("vi.c", trueValue);
+    flags.r("discover.UserSearchViewModel2", trueValue);
+    flags.r("app.login.LoginViewModel", trueValue);
     int editorMarker = EditorUiKt.ZERO_INDEX;
-    flags.r("fj.n3", trueValue);
-    flags.r("qj.u", trueValue);
-    flags.r("wi.k", trueValue);
+    flags.r("app.editor.NoteEditViewModel", trueValue);
+    flags.r("app.profile.ProfileViewModel", trueValue);
+    flags.r("billing.WorkspaceBillingViewModel", trueValue);
     int discoverMarker7 = ArticleComposables.zeroFlagY;
-    flags.r("dj.u7", trueValue);
+    flags.r("discover.LibraryViewModel2", trueValue);
     int discoverMarker8 = ArticleComposables.zeroFlagY;
-    flags.r("dj.u8", trueValue);
-    flags.r("rj.j", trueValue);
-    flags.r("mj.p2", trueValue);
-    flags.r("gj.s1", trueValue);
-    flags.r("so.eden.mobile.d0", trueValue);
-    flags.r("nj.h0", trueValue);
+    flags.r("app.discover.ProfileSearchViewModel", trueValue);
+    flags.r("app.share.ProcessTextViewModel", trueValue);
+    flags.r("app.reader.ReaderViewModel", trueValue);
+    flags.r("app.highlights.ReadwiseViewModel", trueValue);
+    flags.r("so.eden.mobile.HomeViewModel", trueValue);
+    flags.r("routines.RoutineFormViewModel", trueValue);
     int scheduleMarker2 = PostUtilsKt.NO_INDEX;
-    flags.r("oj.e7", trueValue);
+    flags.r("app.schedule.PublishViewModel", trueValue);
     int scheduleMarker3 = PostUtilsKt.NO_INDEX;
-    flags.r("oj.w7", trueValue);
-    flags.r("pj.b", trueValue);
-    flags.r("qj.d0", trueValue);
-    flags.r("rj.h0", trueValue);
-    flags.r("xj.l0", trueValue);
-    flags.r("sj.n", trueValue);
+    flags.r("app.schedule.ScheduleViewModel2", trueValue);
+    flags.r("boardpicker.BoardPickerViewModel", trueValue);
+    flags.r("app.profile.PersonalizationViewModel", trueValue);
+    flags.r("share.ShareViewModel2", trueValue);
+    flags.r("app.shell.ShellViewModel", trueValue);
+    flags.r("app.pages.SkillsViewModel", trueValue);
     int tableMarker1 = TableScreens.DEFAULT_INDEX_Q;
-    flags.r("tj.o", trueValue);
+    flags.r("app.table.TableViewModel", trueValue);
     int tableMarker2 = TableScreens.DEFAULT_INDEX_Q;
-    flags.r("tj.d1", trueValue);
+    flags.r("table.BoardViewModel2", trueValue);
     int tableMarker3 = TableScreens.DEFAULT_INDEX_Q;
-    flags.r("tj.m3", trueValue);
-    flags.r("gj.j2", trueValue);
+    flags.r("table.DiscoverViewModel4", trueValue);
+    flags.r("highlights.HighlightScheduleViewModel", trueValue);
     // The map is built only after all 64 keys have been added.
     final b1_2 map = flags.c();
     return new u5.m_2((map), 1);

@@ -150,17 +150,17 @@ public final class DependencyProvider implements ue.b_2 {
         switch (this.index) {
             case 0:
                 return new DiagnosticsClient(
-                        (DiagnosticsApi) this.component.diagnosticsApi.get());
+                        (DiagnosticsApi) this.component.diagnosticsApiProvider.get());
 
             case 1:
-                return (DiagnosticsApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (DiagnosticsApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         DiagnosticsApi.class, "create(...)");
 
             case 2:
                 {
                     // The ternary appends "/" when uf.t_2.C returns false and otherwise keeps the
                     // URL as written. A second slash is never added by this code.
-                    ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
+                    ng.b0_2 client = (ng.b0_2) this.component.httpClientProvider.get();
                     ng.w_2 mediaType = of.a_2.o("application/json");
                     // Retrofit requires the base URL to end with a slash
                     return new Retrofit.Builder()
@@ -173,7 +173,7 @@ public final class DependencyProvider implements ue.b_2 {
 
             case 3:
                 {
-                    AuthInterceptor authInterceptor = (AuthInterceptor) this.component.authInterceptor.get();
+                    AuthInterceptor authInterceptor = (AuthInterceptor) this.component.authInterceptorProvider.get();
                     bh.b_2 interceptor = new bh.b_2();
                     ng.a0_2 builder = new ng.a0_2();
                     // The interceptors run in list order. authInterceptor is added before bh.b_2,
@@ -194,21 +194,21 @@ public final class DependencyProvider implements ue.b_2 {
                 // httpClient depends on this interceptor, so every Retrofit-backed API in this
                 // switch also depends on RefreshTokenHolder.
                 return new AuthInterceptor(
-                        (RefreshTokenHolder) this.component.refreshTokenHolder.get()
+                        (RefreshTokenHolder) this.component.refreshTokenHolderProvider.get()
                 );
 
             case 5:
                 // AuthInterceptor, PromptRepository, HomeRepository, WorkspaceRepository,
                 // ShareShortcutPublisher, ChatStreamClient and CollabSocketClient all read this
-                // through component.refreshTokenHolder.
+                // through component.refreshTokenHolderProvider.
                 return new RefreshTokenHolder(this.component.module.appContext);
 
             case 6:
-                return (TableApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (TableApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         TableApi.class, "create(...)");
 
             case 7:
-                return (MobileApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (MobileApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         MobileApi.class, "create(...)");
 
             case 8:
@@ -217,29 +217,29 @@ public final class DependencyProvider implements ue.b_2 {
             case 9:
                 return new PromptRepository(
                         this.component.module.appContext,
-                        (PushApi) this.component.pushApi.get(),
-                        (RefreshTokenHolder) this.component.refreshTokenHolder.get()
+                        (PushApi) this.component.pushApiProvider.get(),
+                        (RefreshTokenHolder) this.component.refreshTokenHolderProvider.get()
                 );
 
             case 10:
-                return (PushApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (PushApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         PushApi.class, "create(...)");
 
             case 11:
                 return new HomeRepository(
                         this.component.module.appContext,
-                        (HomeApi) this.component.homeApi.get(),
-                        (SchedulingApi) this.component.schedulingApi.get(),
-                        (WorkspaceRepository) this.component.workspaceRepository.get(),
-                        (RefreshTokenHolder) this.component.refreshTokenHolder.get()
+                        (HomeApi) this.component.homeApiProvider.get(),
+                        (SchedulingApi) this.component.schedulingApiProvider.get(),
+                        (WorkspaceRepository) this.component.workspaceRepositoryProvider.get(),
+                        (RefreshTokenHolder) this.component.refreshTokenHolderProvider.get()
                 );
 
             case 12:
-                return (HomeApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (HomeApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         HomeApi.class, "create(...)");
 
             case 13:
-                return (SchedulingApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (SchedulingApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         SchedulingApi.class, "create(...)");
 
             case 14:
@@ -253,12 +253,12 @@ public final class DependencyProvider implements ue.b_2 {
                     // wrapped a second time. A null provider field throws NullPointerException
                     // from requireNonNull here, before WorkspaceRepository is constructed.
                     return new WorkspaceRepository(
-                            (RefreshTokenHolder) this.component.refreshTokenHolder.get(),
-                            (AppPreferences) this.component.appPrefs.get(),
-                            (MobileApi) this.component.mobileApi.get(),
-                            (SnapshotStore) this.component.snapshotStore.get(),
-                            (NoteDraftStore) this.component.noteDraftStore.get(),
-                            (PromptRepository) this.component.promptRepository.get(),
+                            (RefreshTokenHolder) this.component.refreshTokenHolderProvider.get(),
+                            (AppPreferences) this.component.appPreferencesProvider.get(),
+                            (MobileApi) this.component.mobileApiProvider.get(),
+                            (SnapshotStore) this.component.snapshotStoreProvider.get(),
+                            (NoteDraftStore) this.component.noteDraftStoreProvider.get(),
+                            (PromptRepository) this.component.pushRegistrarProvider.get(),
                             // Lazy access to the offline queue
                             offlineQueueProvider instanceof ue.a_2
                                     ? (ue.a_2) offlineQueueProvider
@@ -277,13 +277,13 @@ public final class DependencyProvider implements ue.b_2 {
 
             case 18:
                 // NoteDraftStore is also a dependency of WorkspaceRepository. Both read it through
-                // component.noteDraftStore.
+                // component.noteDraftStoreProvider.
                 return new OfflineQueue(
                         this.component.module.appContext,
-                        (CaptureUploader) this.component.captureUploader.get(),
-                        (CaptureConversationApi) this.component.captureConversationApi.get(),
-                        (NoteDraftStore) this.component.noteDraftStore.get(),
-                        (NoteAutoMergeLogger) this.component.noteAutoMergeLogger.get()
+                        (CaptureUploader) this.component.captureUploaderProvider.get(),
+                        (CaptureConversationApi) this.component.captureConversationApiProvider.get(),
+                        (NoteDraftStore) this.component.noteDraftStoreProvider.get(),
+                        (NoteAutoMergeLogger) this.component.noteAutoMergeLoggerProvider.get()
                 );
 
             case 19:
@@ -291,29 +291,29 @@ public final class DependencyProvider implements ue.b_2 {
                 // including APIs on the main, collab and social Retrofit instances.
                 return new CaptureUploader(
                         this.component.module.appContext,
-                        (CaptureApi) this.component.captureApi.get(),
-                        (RoomElementsApi) this.component.roomElementsApi.get(),
-                        (LibraryApi) this.component.libraryApi.get(),
-                        (TogglePanelState) this.component.togglePanelState.get(),
-                        (CreatorRepository) this.component.creatorRepository.get(),
-                        (RemoteClient) this.component.remoteClient.get(),
-                        (CapturePreferences) this.component.capturePreferences.get()
+                        (CaptureApi) this.component.captureApiProvider.get(),
+                        (RoomElementsApi) this.component.roomElementsApiProvider.get(),
+                        (LibraryApi) this.component.libraryApiProvider.get(),
+                        (TogglePanelState) this.component.togglePanelStateProvider.get(),
+                        (CreatorRepository) this.component.creatorRepositoryProvider.get(),
+                        (RemoteClient) this.component.remoteClientProvider.get(),
+                        (CapturePreferences) this.component.capturePreferencesProvider.get()
                 );
 
             case 20:
-                return (CaptureApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (CaptureApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         CaptureApi.class, "create(...)");
 
             case 21:
                 // This API is created from collabRetrofit, not retrofit. Retrofit resolves its
                 // relative paths against the base URL of the instance used, so moving it to
                 // another instance changes the host it calls.
-                return (RoomElementsApi) RetrofitServices.create((Retrofit) this.component.collabRetrofit.get(),
+                return (RoomElementsApi) RetrofitServices.create((Retrofit) this.component.collabRetrofitProvider.get(),
                         "retrofit", RoomElementsApi.class, "create(...)");
 
             case 22:
                 {
-                    ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
+                    ng.b0_2 client = (ng.b0_2) this.component.httpClientProvider.get();
                     ng.w_2 mediaType = of.a_2.o("application/json");
                     return new Retrofit.Builder()
                             .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://collab.service.example", "/", false)
@@ -324,7 +324,7 @@ public final class DependencyProvider implements ue.b_2 {
                 }
 
             case 23:
-                return (LibraryApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (LibraryApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         LibraryApi.class, "create(...)");
 
             case 24:
@@ -332,19 +332,19 @@ public final class DependencyProvider implements ue.b_2 {
 
             case 25:
                 return new CreatorRepository(
-                        (DiscoverApi) this.component.discoverApi.get(),
-                        (WorkflowInspectorApi) this.component.workflowInspectorApi.get()
+                        (DiscoverApi) this.component.discoverApiProvider.get(),
+                        (WorkflowInspectorApi) this.component.workflowInspectorApiProvider.get()
                 );
 
             case 26:
                 // This API is created from socialRetrofit, like AdsApi in case 30, not from the
                 // main retrofit.
-                return (DiscoverApi) RetrofitServices.create((Retrofit) this.component.socialRetrofit.get(), "retrofit",
+                return (DiscoverApi) RetrofitServices.create((Retrofit) this.component.socialRetrofitProvider.get(), "retrofit",
                         DiscoverApi.class, "create(...)");
 
             case 27:
                 {
-                    ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
+                    ng.b0_2 client = (ng.b0_2) this.component.httpClientProvider.get();
                     ng.w_2 mediaType = of.a_2.o("application/json");
                     return new Retrofit.Builder()
                             .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://social.service.example", "/", false)
@@ -355,14 +355,14 @@ public final class DependencyProvider implements ue.b_2 {
                 }
 
             case 28:
-                return (WorkflowInspectorApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(),
+                return (WorkflowInspectorApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(),
                         "retrofit", WorkflowInspectorApi.class, "create(...)");
 
             case 29:
-                return new RemoteClient((AdsApi) this.component.adsApi.get());
+                return new RemoteClient((AdsApi) this.component.adsApiProvider.get());
 
             case 30:
-                return (AdsApi) RetrofitServices.create((Retrofit) this.component.socialRetrofit.get(), "retrofit",
+                return (AdsApi) RetrofitServices.create((Retrofit) this.component.socialRetrofitProvider.get(), "retrofit",
                         AdsApi.class, "create(...)");
 
             case 31:
@@ -371,27 +371,27 @@ public final class DependencyProvider implements ue.b_2 {
             case 32:
                 // This API is created from collabRetrofit, as RoomElementsApi and
                 // LibraryHighlightsApi are.
-                return (CaptureConversationApi) RetrofitServices.create((Retrofit) this.component.collabRetrofit.get(),
+                return (CaptureConversationApi) RetrofitServices.create((Retrofit) this.component.collabRetrofitProvider.get(),
                         "retrofit", CaptureConversationApi.class, "create(...)");
 
             case 33:
-                return new NoteAutoMergeLogger((DiagnosticsApi) this.component.diagnosticsApi.get());
+                return new NoteAutoMergeLogger((DiagnosticsApi) this.component.diagnosticsApiProvider.get());
 
             case 34:
                 return new ShareShortcutPublisher(
                         this.component.module.appContext,
-                        (RefreshTokenHolder) this.component.refreshTokenHolder.get(),
-                        (AppPreferences) this.component.appPrefs.get(),
-                        (SnapshotStore) this.component.snapshotStore.get(),
-                        (CaptureApi) this.component.captureApi.get()
+                        (RefreshTokenHolder) this.component.refreshTokenHolderProvider.get(),
+                        (AppPreferences) this.component.appPreferencesProvider.get(),
+                        (SnapshotStore) this.component.snapshotStoreProvider.get(),
+                        (CaptureApi) this.component.captureApiProvider.get()
                 );
 
             case 35:
                 return new NotePublisher(
                         this.component.module.appContext,
-                        (UserProfileRepository) this.component.userProfileRepository.get(),
-                        (SubstackApi) this.component.substackApi.get(),
-                        (CommentClient) this.component.commentClient.get()
+                        (UserProfileRepository) this.component.userProfileRepositoryProvider.get(),
+                        (SubstackApi) this.component.substackApiProvider.get(),
+                        (CommentClient) this.component.commentClientProvider.get()
                 );
 
             case 36:
@@ -399,7 +399,7 @@ public final class DependencyProvider implements ue.b_2 {
 
             case 37:
                 {
-                    ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
+                    ng.b0_2 client = (ng.b0_2) this.component.httpClientProvider.get();
                     // This binding builds its own Retrofit on every call instead of reading one
                     // from the component. It shares only httpClient, so SubstackApi is the one
                     // service here bound to the scheduling host.
@@ -418,15 +418,15 @@ public final class DependencyProvider implements ue.b_2 {
 
             case 38:
                 return new CommentClient(
-                        (UserProfileRepository) this.component.userProfileRepository.get(),
-                        (PublicationReader) this.component.publicationReader.get()
+                        (UserProfileRepository) this.component.userProfileRepositoryProvider.get(),
+                        (PublicationReader) this.component.publicationReaderProvider.get()
                 );
 
             case 39:
                 return new PublicationReader(this.component.module.appContext);
 
             case 40:
-                return new WorkspaceStateHolder((MobileApi) this.component.mobileApi.get());
+                return new WorkspaceStateHolder((MobileApi) this.component.mobileApiProvider.get());
 
             case 41:
                 // BoardsRepository uses APIs from the main Retrofit (MobileApi, BoardsApi,
@@ -434,17 +434,17 @@ public final class DependencyProvider implements ue.b_2 {
                 // RoomElementsApi), as well as WorkspaceRepository.
                 return new BoardsRepository(
                         this.component.module.appContext,
-                        (MobileApi) this.component.mobileApi.get(),
-                        (BoardsApi) this.component.boardsApi.get(),
-                        (CaptureConversationApi) this.component.captureConversationApi.get(),
-                        (RoomElementsApi) this.component.roomElementsApi.get(),
-                        (LibraryApi) this.component.libraryApi.get(),
-                        (CaptureApi) this.component.captureApi.get(),
-                        (WorkspaceRepository) this.component.workspaceRepository.get()
+                        (MobileApi) this.component.mobileApiProvider.get(),
+                        (BoardsApi) this.component.boardsApiProvider.get(),
+                        (CaptureConversationApi) this.component.captureConversationApiProvider.get(),
+                        (RoomElementsApi) this.component.roomElementsApiProvider.get(),
+                        (LibraryApi) this.component.libraryApiProvider.get(),
+                        (CaptureApi) this.component.captureApiProvider.get(),
+                        (WorkspaceRepository) this.component.workspaceRepositoryProvider.get()
                 );
 
             case 42:
-                return (BoardsApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (BoardsApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         BoardsApi.class, "create(...)");
 
             case 43:
@@ -459,42 +459,42 @@ public final class DependencyProvider implements ue.b_2 {
             case 46:
                 return new RecentBoardsCache(
                         this.component.module.appContext,
-                        (BoardsRepository) this.component.boardRepository.get(),
-                        (WorkspaceRepository) this.component.workspaceRepository.get()
+                        (BoardsRepository) this.component.boardsRepositoryProvider.get(),
+                        (WorkspaceRepository) this.component.workspaceRepositoryProvider.get()
                 );
 
             case 47:
                 return new BoardStore(
-                        (BoardsRepository) this.component.boardRepository.get(),
-                        (SnapshotStore) this.component.snapshotStore.get()
+                        (BoardsRepository) this.component.boardsRepositoryProvider.get(),
+                        (SnapshotStore) this.component.snapshotStoreProvider.get()
                 );
 
             case 48:
                 return new LibrarySyncer(
-                        (LibraryApi) this.component.libraryApi.get(),
-                        (WorkspaceRepository) this.component.workspaceRepository.get(),
-                        (SnapshotStore) this.component.snapshotStore.get()
+                        (LibraryApi) this.component.libraryApiProvider.get(),
+                        (WorkspaceRepository) this.component.workspaceRepositoryProvider.get(),
+                        (SnapshotStore) this.component.snapshotStoreProvider.get()
                 );
 
             case 49:
                 return new CollapsedSectionStore(this.component.module.appContext);
 
             case 50:
-                return new BriefService((BriefApi) this.component.briefApi.get());
+                return new BriefService((BriefApi) this.component.briefApiProvider.get());
 
             case 51:
-                return (BriefApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (BriefApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         BriefApi.class, "create(...)");
 
             case 52:
                 // This API is created from aiRetrofit. ChatApi, MediaRenderApi and RoutineApi use
                 // it too.
-                return (TranscribeApi) RetrofitServices.create((Retrofit) this.component.aiRetrofit.get(), "retrofit",
+                return (TranscribeApi) RetrofitServices.create((Retrofit) this.component.aiRetrofitProvider.get(), "retrofit",
                         TranscribeApi.class, "create(...)");
 
             case 53:
                 {
-                    ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
+                    ng.b0_2 client = (ng.b0_2) this.component.httpClientProvider.get();
                     ng.w_2 mediaType = of.a_2.o("application/json");
                     return new Retrofit.Builder()
                             .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://ai.service.example", "/", false)
@@ -505,16 +505,16 @@ public final class DependencyProvider implements ue.b_2 {
                 }
 
             case 54:
-                return new BillingRepository((BillingApi) this.component.billingApi.get());
+                return new BillingRepository((BillingApi) this.component.billingApiProvider.get());
 
             case 55:
                 // BillingApi is the only service here created from billingRetrofit.
-                return (BillingApi) RetrofitServices.create((Retrofit) this.component.billingRetrofit.get(),
+                return (BillingApi) RetrofitServices.create((Retrofit) this.component.billingRetrofitProvider.get(),
                         "retrofit", BillingApi.class, "create(...)");
 
             case 56:
                 {
-                    ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
+                    ng.b0_2 client = (ng.b0_2) this.component.httpClientProvider.get();
                     ng.w_2 mediaType = of.a_2.o("application/json");
                     return new Retrofit.Builder()
                             .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://billing.service.example", "/", false)
@@ -529,82 +529,82 @@ public final class DependencyProvider implements ue.b_2 {
                 // switch, so argument order must follow this constructor and not the usual
                 // pattern.
                 return new MediaUploader(
-                        (SchedulingApi) this.component.schedulingApi.get(),
-                        (MediaRenderApi) this.component.mediaRenderApi.get(),
+                        (SchedulingApi) this.component.schedulingApiProvider.get(),
+                        (MediaRenderApi) this.component.mediaRenderApiProvider.get(),
                         this.component.module.appContext
                 );
 
             case 58:
-                return (MediaRenderApi) RetrofitServices.create((Retrofit) this.component.aiRetrofit.get(), "retrofit",
+                return (MediaRenderApi) RetrofitServices.create((Retrofit) this.component.aiRetrofitProvider.get(), "retrofit",
                         MediaRenderApi.class, "create(...)");
 
             case 59:
-                return new VoiceApiHolder((VoiceApi) this.component.voiceApi.get());
+                return new VoiceApiHolder((VoiceApi) this.component.voiceApiProvider.get());
 
             case 60:
-                return (VoiceApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (VoiceApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         VoiceApi.class, "create(...)");
 
             case 61:
-                return (WorkflowApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (WorkflowApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         WorkflowApi.class, "create(...)");
 
             case 62:
-                return (BrandKitApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (BrandKitApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         BrandKitApi.class, "create(...)");
 
             case 63:
                 return new DraftImageImporter(
                         this.component.module.appContext,
-                        (GarneRexApi) this.component.garneRexApi.get()
+                        (GarneRexApi) this.component.garneRexApiProvider.get()
                 );
 
             case 64:
-                return (GarneRexApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (GarneRexApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         GarneRexApi.class, "create(...)");
 
             case 65:
-                return (ChatApi) RetrofitServices.create((Retrofit) this.component.aiRetrofit.get(), "retrofit",
+                return (ChatApi) RetrofitServices.create((Retrofit) this.component.aiRetrofitProvider.get(), "retrofit",
                         ChatApi.class, "create(...)");
 
             case 66:
                 // ChatRepository combines ChatApi from aiRetrofit with WorkflowApi and MobileApi
                 // from the main retrofit, plus the streaming client.
                 return new ChatRepository(
-                        (ChatApi) this.component.chatApi.get(),
-                        (WorkflowApi) this.component.workflowApi.get(),
-                        (MobileApi) this.component.mobileApi.get(),
-                        (ChatStreamClient) this.component.chatStreamClient.get()
+                        (ChatApi) this.component.chatApiProvider.get(),
+                        (WorkflowApi) this.component.workflowApiProvider.get(),
+                        (MobileApi) this.component.mobileApiProvider.get(),
+                        (ChatStreamClient) this.component.chatStreamClientProvider.get()
                 );
 
             case 67:
-                return new ChatStreamClient((RefreshTokenHolder) this.component.refreshTokenHolder.get());
+                return new ChatStreamClient((RefreshTokenHolder) this.component.refreshTokenHolderProvider.get());
 
             case 68:
-                return new ProfileRepository((ProfileApi) this.component.profileApi.get());
+                return new ProfileRepository((ProfileApi) this.component.profileApiProvider.get());
 
             case 69:
-                return (ProfileApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (ProfileApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         ProfileApi.class, "create(...)");
 
             case 70:
                 return new ChatPreferences(this.component.module.appContext);
 
             case 71:
-                return new ConnectorManager((ConnectorApi) this.component.connectorApi.get());
+                return new ConnectorManager((ConnectorApi) this.component.connectorApiProvider.get());
 
             case 72:
-                return (ConnectorApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (ConnectorApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         ConnectorApi.class, "create(...)");
 
             case 73:
                 return new DiscoveryCache(
-                        (SnapshotStore) this.component.snapshotStore.get(),
-                        (CreatorRepository) this.component.creatorRepository.get()
+                        (SnapshotStore) this.component.snapshotStoreProvider.get(),
+                        (CreatorRepository) this.component.creatorRepositoryProvider.get()
                 );
 
             case 74:
-                return (WorkflowSettingsApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(),
+                return (WorkflowSettingsApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(),
                         "retrofit", WorkflowSettingsApi.class, "create(...)");
 
             case 75:
@@ -612,10 +612,10 @@ public final class DependencyProvider implements ue.b_2 {
                 // MediaUploader and ChatRepository, along with everything each of them needs.
                 return new GettingStartedStore(
                         this.component.module.appContext,
-                        (VoiceApi) this.component.voiceApi.get(),
-                        (BoardsRepository) this.component.boardRepository.get(),
-                        (MediaUploader) this.component.mediaUploader.get(),
-                        (ChatRepository) this.component.chatRepository.get()
+                        (VoiceApi) this.component.voiceApiProvider.get(),
+                        (BoardsRepository) this.component.boardsRepositoryProvider.get(),
+                        (MediaUploader) this.component.mediaUploaderProvider.get(),
+                        (ChatRepository) this.component.chatRepositoryProvider.get()
                 );
 
             case 76:
@@ -628,62 +628,62 @@ public final class DependencyProvider implements ue.b_2 {
                 return new LoadingStateHolder();
 
             case 79:
-                return (HighlightsApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (HighlightsApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         HighlightsApi.class, "create(...)");
 
             case 80:
                 return new HighlightsRepository(
-                        (HomeApi) this.component.homeApi.get(),
-                        (LibraryHighlightsApi) this.component.libraryHighlightsApi.get(),
-                        (TogglePanelState) this.component.togglePanelState.get(),
-                        (WorkspaceRepository) this.component.workspaceRepository.get()
+                        (HomeApi) this.component.homeApiProvider.get(),
+                        (LibraryHighlightsApi) this.component.libraryHighlightsApiProvider.get(),
+                        (TogglePanelState) this.component.togglePanelStateProvider.get(),
+                        (WorkspaceRepository) this.component.workspaceRepositoryProvider.get()
                 );
 
             case 81:
-                return (LibraryHighlightsApi) RetrofitServices.create((Retrofit) this.component.collabRetrofit.get(),
+                return (LibraryHighlightsApi) RetrofitServices.create((Retrofit) this.component.collabRetrofitProvider.get(),
                         "retrofit", LibraryHighlightsApi.class, "create(...)");
 
             case 82:
-                return (EntityRelationApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(),
+                return (EntityRelationApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(),
                         "retrofit", EntityRelationApi.class, "create(...)");
 
             case 83:
-                return (SharingApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (SharingApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         SharingApi.class, "create(...)");
 
             case 84:
-                return (ReaderApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (ReaderApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         ReaderApi.class, "create(...)");
 
             case 85:
-                return (AuthApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (AuthApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         AuthApi.class, "create(...)");
 
             case 86:
-                return new CollabSocketClient((RefreshTokenHolder) this.component.refreshTokenHolder.get());
+                return new CollabSocketClient((RefreshTokenHolder) this.component.refreshTokenHolderProvider.get());
 
             case 87:
                 // As with MediaUploader, the context is the last argument here.
                 return new ImageUploader(
-                        (ImageUploadApi) this.component.imageUploadApi.get(),
+                        (ImageUploadApi) this.component.imageUploadApiProvider.get(),
                         this.component.module.appContext
                 );
 
             case 88:
-                return (ImageUploadApi) RetrofitServices.create((Retrofit) this.component.retrofit.get(), "retrofit",
+                return (ImageUploadApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
                         ImageUploadApi.class, "create(...)");
 
             case 89:
                 return new HighlightColorStore(
                         this.component.module.appContext,
-                        (ReaderApi) this.component.readerApi.get()
+                        (ReaderApi) this.component.readerApiProvider.get()
                 );
 
             case 90:
-                return new PrefsSession((AppPreferences) this.component.appPrefs.get());
+                return new PrefsSession((AppPreferences) this.component.appPreferencesProvider.get());
 
             case 91:
-                return (RoutineApi) RetrofitServices.create((Retrofit) this.component.aiRetrofit.get(), "retrofit",
+                return (RoutineApi) RetrofitServices.create((Retrofit) this.component.aiRetrofitProvider.get(), "retrofit",
                         RoutineApi.class, "create(...)");
 
             case 92:
@@ -691,9 +691,9 @@ public final class DependencyProvider implements ue.b_2 {
 
             case 93:
                 return new PreviewCache(
-                        (TableApi) this.component.tableApi.get(),
-                        (LibraryApi) this.component.libraryApi.get(),
-                        (SnapshotStore) this.component.snapshotStore.get()
+                        (TableApi) this.component.tableApiProvider.get(),
+                        (LibraryApi) this.component.libraryApiProvider.get(),
+                        (SnapshotStore) this.component.snapshotStoreProvider.get()
                 );
 
             // An index with no case throws AssertionError carrying that index. Adding a binding

@@ -40,15 +40,15 @@ public final class EdenComponent implements ComponentEntryPoint, ComponentBuilde
      */
     public final EdenComponent component = this;
 
-    public final Provider2 provider5;
+    public final Provider2 refreshTokenHolderProvider;
 
-    public final Provider2 provider4;
+    public final Provider2 authInterceptorProvider;
 
-    public final Provider2 provider3;
+    public final Provider2 httpClientProvider;
 
-    public final Provider2 provider2;
+    public final Provider2 retrofitProvider;
 
-    public final Provider2 provider1;
+    public final Provider2 diagnosticsApiProvider;
 
     public final Provider2 applicationOxygen;
 
@@ -58,175 +58,175 @@ public final class EdenComponent implements ComponentEntryPoint, ComponentBuilde
 
     public final Provider2 readerPreferencesProvider;
 
-    public final Provider2 provider10;
+    public final Provider2 pushApiProvider;
 
-    public final Provider2 provider9;
+    public final Provider2 pushRegistrarProvider;
 
-    public final Provider2 provider12;
+    public final Provider2 homeApiProvider;
 
-    public final Provider2 provider13;
+    public final Provider2 schedulingApiProvider;
 
-    public final Provider2 provider15;
+    public final Provider2 appPreferencesProvider;
 
-    public final Provider2 provider16;
+    public final Provider2 snapshotStoreProvider;
 
-    public final Provider2 retryPolicy;
+    public final Provider2 noteDraftStoreProvider;
 
-    public final Provider2 provider20;
+    public final Provider2 captureApiProvider;
 
-    public final Provider2 provider22;
+    public final Provider2 collabRetrofitProvider;
 
-    public final Provider2 provider21;
+    public final Provider2 roomElementsApiProvider;
 
-    public final Provider2 provider23;
+    public final Provider2 libraryApiProvider;
 
-    public final Provider2 provider24;
+    public final Provider2 togglePanelStateProvider;
 
-    public final Provider2 provider27;
+    public final Provider2 socialRetrofitProvider;
 
-    public final Provider2 provider26;
+    public final Provider2 discoverApiProvider;
 
-    public final Provider2 provider28;
+    public final Provider2 workflowInspectorApiProvider;
 
-    public final Provider2 provider25;
+    public final Provider2 creatorRepositoryProvider;
 
-    public final Provider2 provider30;
+    public final Provider2 adsApiProvider;
 
-    public final Provider2 provider29;
+    public final Provider2 remoteClientProvider;
 
-    public final Provider2 provider31;
+    public final Provider2 capturePreferencesProvider;
 
-    public final Provider2 provider19;
+    public final Provider2 captureUploaderProvider;
 
-    public final Provider2 provider32;
+    public final Provider2 captureConversationApiProvider;
 
-    public final Provider2 provider33;
+    public final Provider2 noteAutoMergeLoggerProvider;
 
-    public final Provider2 provider18;
+    public final Provider2 offlineQueueProvider;
 
-    public final Provider2 provider14;
+    public final Provider2 workspaceRepositoryProvider;
 
-    public final Provider2 provider11;
+    public final Provider2 homeRepositoryProvider;
 
-    public final Provider2 provider34;
+    public final Provider2 shareShortcutsPublisherProvider;
 
-    public final Provider2 provider36;
+    public final Provider2 userProfileRepositoryProvider;
 
-    public final Provider2 provider37;
+    public final Provider2 substackApiProvider;
 
-    public final Provider2 provider39;
+    public final Provider2 publicationReaderProvider;
 
-    public final Provider2 provider38;
+    public final Provider2 commentClientProvider;
 
-    public final Provider2 provider35;
+    public final Provider2 notePublisherProvider;
 
-    public final Provider2 provider40;
+    public final Provider2 workspaceStateHolderProvider;
 
-    public final Provider2 provider42;
+    public final Provider2 boardsApiProvider;
 
-    public final Provider2 provider41;
+    public final Provider2 boardsRepositoryProvider;
 
-    public final Provider2 provider43;
+    public final Provider2 boardsPreferencesProvider;
 
-    public final Provider2 provider44;
+    public final Provider2 editHistoryProvider;
 
-    public final Provider2 provider45;
+    public final Provider2 editCacheProvider;
 
-    public final Provider2 provider46;
+    public final Provider2 recentBoardsCacheProvider;
 
-    public final Provider2 provider47;
+    public final Provider2 boardStoreProvider;
 
-    public final Provider2 provider48;
+    public final Provider2 librarySyncerProvider;
 
-    public final Provider2 provider49;
+    public final Provider2 collapsedSectionStoreProvider;
 
-    public final Provider2 provider51;
+    public final Provider2 briefApiProvider;
 
-    public final Provider2 provider50;
+    public final Provider2 briefServiceProvider;
 
-    public final Provider2 provider53;
+    public final Provider2 aiRetrofitProvider;
 
-    public final Provider2 provider52;
+    public final Provider2 transcribeApiProvider;
 
-    public final Provider2 provider56;
+    public final Provider2 billingRetrofitProvider;
 
-    public final Provider2 provider55;
+    public final Provider2 billingApiProvider;
 
-    public final Provider2 provider54;
+    public final Provider2 billingRepositoryProvider;
 
-    public final Provider2 provider58;
+    public final Provider2 mediaRenderApiProvider;
 
-    public final Provider2 provider57;
+    public final Provider2 mediaUploaderProvider;
 
-    public final Provider2 provider60;
+    public final Provider2 voiceApiProvider;
 
-    public final Provider2 provider59;
+    public final Provider2 voiceApiHolderProvider;
 
-    public final Provider2 provider61;
+    public final Provider2 workflowApiProvider;
 
-    public final Provider2 provider62;
+    public final Provider2 brandKitApiProvider;
 
-    public final Provider2 provider64;
+    public final Provider2 garneRexApiProvider;
 
-    public final Provider2 provider63;
+    public final Provider2 draftImageImporterProvider;
 
-    public final Provider2 provider65;
+    public final Provider2 chatApiProvider;
 
-    public final Provider2 provider67;
+    public final Provider2 chatStreamClientProvider;
 
-    public final Provider2 provider66;
+    public final Provider2 chatRepositoryProvider;
 
-    public final Provider2 provider69;
+    public final Provider2 profileApiProvider;
 
-    public final Provider2 provider68;
+    public final Provider2 profileRepositoryProvider;
 
-    public final Provider2 provider70;
+    public final Provider2 chatPreferencesProvider;
 
-    public final Provider2 provider72;
+    public final Provider2 connectorApiProvider;
 
-    public final Provider2 provider71;
+    public final Provider2 connectorManagerProvider;
 
-    public final Provider2 provider73;
+    public final Provider2 discoveryCacheProvider;
 
-    public final Provider2 provider74;
+    public final Provider2 workflowSettingsApiProvider;
 
-    public final Provider2 provider75;
+    public final Provider2 gettingStartedStoreProvider;
 
-    public final Provider2 provider76;
+    public final Provider2 recentlyOpenedStoreProvider;
 
-    public final Provider2 provider77;
+    public final Provider2 briefRotationProvider;
 
-    public final Provider2 provider78;
+    public final Provider2 loadingStateHolderProvider;
 
-    public final Provider2 provider79;
+    public final Provider2 highlightsApiProvider;
 
-    public final Provider2 provider81;
+    public final Provider2 libraryHighlightsApiProvider;
 
-    public final Provider2 provider80;
+    public final Provider2 highlightsRepositoryProvider;
 
-    public final Provider2 provider82;
+    public final Provider2 entityRelationApiProvider;
 
-    public final Provider2 provider83;
+    public final Provider2 sharingApiProvider;
 
-    public final Provider2 provider84;
+    public final Provider2 readerApiProvider;
 
-    public final Provider2 provider85;
+    public final Provider2 authApiProvider;
 
-    public final Provider2 provider86;
+    public final Provider2 collabSocketClientProvider;
 
-    public final Provider2 provider88;
+    public final Provider2 imageUploadApiProvider;
 
-    public final Provider2 provider87;
+    public final Provider2 imageUploaderProvider;
 
-    public final Provider2 provider89;
+    public final Provider2 highlightColorStoreProvider;
 
-    public final Provider2 provider90;
+    public final Provider2 prefsSessionProvider;
 
-    public final Provider2 provider91;
+    public final Provider2 routineApiProvider;
 
-    public final Provider2 provider92;
+    public final Provider2 tablePreferencesProvider;
 
-    public final Provider2 provider93;
+    public final Provider2 previewCacheProvider;
 
     /**
      * Returns what the index-6 provider yields, cast to TableApi. A value of any other type fails
@@ -262,108 +262,106 @@ public final class EdenComponent implements ComponentEntryPoint, ComponentBuilde
     public EdenComponent(ListScope module) {
         this.module = module;
         // Each provider is bound to this component by its binding index.
-        provider5 = BuilderHelper.createProvider(this, 5);
+        refreshTokenHolderProvider = BuilderHelper.createProvider(this, 5);
         // The calls do not run in index order: they go 5, 4, 3, 2, 1, 0, then 6. When moving a
         // line, keep each field paired with its own index argument.
-        provider4 = BuilderHelper.createProvider(this, 4);
-        provider3 = BuilderHelper.createProvider(this, 3);
-        provider2 = BuilderHelper.createProvider(this, 2);
-        provider1 = BuilderHelper.createProvider(this, 1);
+        authInterceptorProvider = BuilderHelper.createProvider(this, 4);
+        httpClientProvider = BuilderHelper.createProvider(this, 3);
+        retrofitProvider = BuilderHelper.createProvider(this, 2);
+        diagnosticsApiProvider = BuilderHelper.createProvider(this, 1);
         // Index 0 is the only provider that initialize reads.
         applicationOxygen = BuilderHelper.createProvider(this, 0);
-        // The number in a field name matches its index except for five fields: applicationOxygen
-        // is 0, tableApiProvider is 6, mobileApiProvider is 7, readerPreferencesProvider is 8 and
-        // retryPolicy is 17.
+        // Each field is named for what its index provides, as DependencyProvider and the injectors
+        // read it; applicationOxygen is 0.
         tableApiProvider = BuilderHelper.createProvider(this, 6);
         mobileApiProvider = BuilderHelper.createProvider(this, 7);
         readerPreferencesProvider = BuilderHelper.createProvider(this, 8);
-        provider10 = BuilderHelper.createProvider(this, 10);
-        provider9 = BuilderHelper.createProvider(this, 9);
-        provider12 = BuilderHelper.createProvider(this, 12);
-        provider13 = BuilderHelper.createProvider(this, 13);
-        provider15 = BuilderHelper.createProvider(this, 15);
-        provider16 = BuilderHelper.createProvider(this, 16);
-        // Index 17 is the only index from 9 to 93 whose field name carries no number.
-        retryPolicy = BuilderHelper.createProvider(this, 17);
-        provider20 = BuilderHelper.createProvider(this, 20);
-        provider22 = BuilderHelper.createProvider(this, 22);
-        provider21 = BuilderHelper.createProvider(this, 21);
-        provider23 = BuilderHelper.createProvider(this, 23);
-        provider24 = BuilderHelper.createProvider(this, 24);
-        provider27 = BuilderHelper.createProvider(this, 27);
-        provider26 = BuilderHelper.createProvider(this, 26);
-        provider28 = BuilderHelper.createProvider(this, 28);
-        provider25 = BuilderHelper.createProvider(this, 25);
-        provider30 = BuilderHelper.createProvider(this, 30);
-        provider29 = BuilderHelper.createProvider(this, 29);
-        provider31 = BuilderHelper.createProvider(this, 31);
-        provider19 = BuilderHelper.createProvider(this, 19);
-        provider32 = BuilderHelper.createProvider(this, 32);
-        provider33 = BuilderHelper.createProvider(this, 33);
-        provider18 = BuilderHelper.createProvider(this, 18);
-        provider14 = BuilderHelper.createProvider(this, 14);
-        provider11 = BuilderHelper.createProvider(this, 11);
-        provider34 = BuilderHelper.createProvider(this, 34);
-        provider36 = BuilderHelper.createProvider(this, 36);
-        provider37 = BuilderHelper.createProvider(this, 37);
-        provider39 = BuilderHelper.createProvider(this, 39);
-        provider38 = BuilderHelper.createProvider(this, 38);
-        provider35 = BuilderHelper.createProvider(this, 35);
-        provider40 = BuilderHelper.createProvider(this, 40);
-        provider42 = BuilderHelper.createProvider(this, 42);
-        provider41 = BuilderHelper.createProvider(this, 41);
-        provider43 = BuilderHelper.createProvider(this, 43);
-        provider44 = BuilderHelper.createProvider(this, 44);
-        provider45 = BuilderHelper.createProvider(this, 45);
-        provider46 = BuilderHelper.createProvider(this, 46);
-        provider47 = BuilderHelper.createProvider(this, 47);
-        provider48 = BuilderHelper.createProvider(this, 48);
-        provider49 = BuilderHelper.createProvider(this, 49);
-        provider51 = BuilderHelper.createProvider(this, 51);
-        provider50 = BuilderHelper.createProvider(this, 50);
-        provider53 = BuilderHelper.createProvider(this, 53);
-        provider52 = BuilderHelper.createProvider(this, 52);
-        provider56 = BuilderHelper.createProvider(this, 56);
-        provider55 = BuilderHelper.createProvider(this, 55);
-        provider54 = BuilderHelper.createProvider(this, 54);
-        provider58 = BuilderHelper.createProvider(this, 58);
-        provider57 = BuilderHelper.createProvider(this, 57);
-        provider60 = BuilderHelper.createProvider(this, 60);
-        provider59 = BuilderHelper.createProvider(this, 59);
-        provider61 = BuilderHelper.createProvider(this, 61);
-        provider62 = BuilderHelper.createProvider(this, 62);
-        provider64 = BuilderHelper.createProvider(this, 64);
-        provider63 = BuilderHelper.createProvider(this, 63);
-        provider65 = BuilderHelper.createProvider(this, 65);
-        provider67 = BuilderHelper.createProvider(this, 67);
-        provider66 = BuilderHelper.createProvider(this, 66);
-        provider69 = BuilderHelper.createProvider(this, 69);
-        provider68 = BuilderHelper.createProvider(this, 68);
-        provider70 = BuilderHelper.createProvider(this, 70);
-        provider72 = BuilderHelper.createProvider(this, 72);
-        provider71 = BuilderHelper.createProvider(this, 71);
-        provider73 = BuilderHelper.createProvider(this, 73);
-        provider74 = BuilderHelper.createProvider(this, 74);
-        provider75 = BuilderHelper.createProvider(this, 75);
-        provider76 = BuilderHelper.createProvider(this, 76);
-        provider77 = BuilderHelper.createProvider(this, 77);
-        provider78 = BuilderHelper.createProvider(this, 78);
-        provider79 = BuilderHelper.createProvider(this, 79);
-        provider81 = BuilderHelper.createProvider(this, 81);
-        provider80 = BuilderHelper.createProvider(this, 80);
-        provider82 = BuilderHelper.createProvider(this, 82);
-        provider83 = BuilderHelper.createProvider(this, 83);
-        provider84 = BuilderHelper.createProvider(this, 84);
-        provider85 = BuilderHelper.createProvider(this, 85);
-        provider86 = BuilderHelper.createProvider(this, 86);
-        provider88 = BuilderHelper.createProvider(this, 88);
-        provider87 = BuilderHelper.createProvider(this, 87);
-        provider89 = BuilderHelper.createProvider(this, 89);
-        provider90 = BuilderHelper.createProvider(this, 90);
-        provider91 = BuilderHelper.createProvider(this, 91);
-        provider92 = BuilderHelper.createProvider(this, 92);
+        pushApiProvider = BuilderHelper.createProvider(this, 10);
+        pushRegistrarProvider = BuilderHelper.createProvider(this, 9);
+        homeApiProvider = BuilderHelper.createProvider(this, 12);
+        schedulingApiProvider = BuilderHelper.createProvider(this, 13);
+        appPreferencesProvider = BuilderHelper.createProvider(this, 15);
+        snapshotStoreProvider = BuilderHelper.createProvider(this, 16);
+        noteDraftStoreProvider = BuilderHelper.createProvider(this, 17);
+        captureApiProvider = BuilderHelper.createProvider(this, 20);
+        collabRetrofitProvider = BuilderHelper.createProvider(this, 22);
+        roomElementsApiProvider = BuilderHelper.createProvider(this, 21);
+        libraryApiProvider = BuilderHelper.createProvider(this, 23);
+        togglePanelStateProvider = BuilderHelper.createProvider(this, 24);
+        socialRetrofitProvider = BuilderHelper.createProvider(this, 27);
+        discoverApiProvider = BuilderHelper.createProvider(this, 26);
+        workflowInspectorApiProvider = BuilderHelper.createProvider(this, 28);
+        creatorRepositoryProvider = BuilderHelper.createProvider(this, 25);
+        adsApiProvider = BuilderHelper.createProvider(this, 30);
+        remoteClientProvider = BuilderHelper.createProvider(this, 29);
+        capturePreferencesProvider = BuilderHelper.createProvider(this, 31);
+        captureUploaderProvider = BuilderHelper.createProvider(this, 19);
+        captureConversationApiProvider = BuilderHelper.createProvider(this, 32);
+        noteAutoMergeLoggerProvider = BuilderHelper.createProvider(this, 33);
+        offlineQueueProvider = BuilderHelper.createProvider(this, 18);
+        workspaceRepositoryProvider = BuilderHelper.createProvider(this, 14);
+        homeRepositoryProvider = BuilderHelper.createProvider(this, 11);
+        shareShortcutsPublisherProvider = BuilderHelper.createProvider(this, 34);
+        userProfileRepositoryProvider = BuilderHelper.createProvider(this, 36);
+        substackApiProvider = BuilderHelper.createProvider(this, 37);
+        publicationReaderProvider = BuilderHelper.createProvider(this, 39);
+        commentClientProvider = BuilderHelper.createProvider(this, 38);
+        notePublisherProvider = BuilderHelper.createProvider(this, 35);
+        workspaceStateHolderProvider = BuilderHelper.createProvider(this, 40);
+        boardsApiProvider = BuilderHelper.createProvider(this, 42);
+        boardsRepositoryProvider = BuilderHelper.createProvider(this, 41);
+        boardsPreferencesProvider = BuilderHelper.createProvider(this, 43);
+        editHistoryProvider = BuilderHelper.createProvider(this, 44);
+        editCacheProvider = BuilderHelper.createProvider(this, 45);
+        recentBoardsCacheProvider = BuilderHelper.createProvider(this, 46);
+        boardStoreProvider = BuilderHelper.createProvider(this, 47);
+        librarySyncerProvider = BuilderHelper.createProvider(this, 48);
+        collapsedSectionStoreProvider = BuilderHelper.createProvider(this, 49);
+        briefApiProvider = BuilderHelper.createProvider(this, 51);
+        briefServiceProvider = BuilderHelper.createProvider(this, 50);
+        aiRetrofitProvider = BuilderHelper.createProvider(this, 53);
+        transcribeApiProvider = BuilderHelper.createProvider(this, 52);
+        billingRetrofitProvider = BuilderHelper.createProvider(this, 56);
+        billingApiProvider = BuilderHelper.createProvider(this, 55);
+        billingRepositoryProvider = BuilderHelper.createProvider(this, 54);
+        mediaRenderApiProvider = BuilderHelper.createProvider(this, 58);
+        mediaUploaderProvider = BuilderHelper.createProvider(this, 57);
+        voiceApiProvider = BuilderHelper.createProvider(this, 60);
+        voiceApiHolderProvider = BuilderHelper.createProvider(this, 59);
+        workflowApiProvider = BuilderHelper.createProvider(this, 61);
+        brandKitApiProvider = BuilderHelper.createProvider(this, 62);
+        garneRexApiProvider = BuilderHelper.createProvider(this, 64);
+        draftImageImporterProvider = BuilderHelper.createProvider(this, 63);
+        chatApiProvider = BuilderHelper.createProvider(this, 65);
+        chatStreamClientProvider = BuilderHelper.createProvider(this, 67);
+        chatRepositoryProvider = BuilderHelper.createProvider(this, 66);
+        profileApiProvider = BuilderHelper.createProvider(this, 69);
+        profileRepositoryProvider = BuilderHelper.createProvider(this, 68);
+        chatPreferencesProvider = BuilderHelper.createProvider(this, 70);
+        connectorApiProvider = BuilderHelper.createProvider(this, 72);
+        connectorManagerProvider = BuilderHelper.createProvider(this, 71);
+        discoveryCacheProvider = BuilderHelper.createProvider(this, 73);
+        workflowSettingsApiProvider = BuilderHelper.createProvider(this, 74);
+        gettingStartedStoreProvider = BuilderHelper.createProvider(this, 75);
+        recentlyOpenedStoreProvider = BuilderHelper.createProvider(this, 76);
+        briefRotationProvider = BuilderHelper.createProvider(this, 77);
+        loadingStateHolderProvider = BuilderHelper.createProvider(this, 78);
+        highlightsApiProvider = BuilderHelper.createProvider(this, 79);
+        libraryHighlightsApiProvider = BuilderHelper.createProvider(this, 81);
+        highlightsRepositoryProvider = BuilderHelper.createProvider(this, 80);
+        entityRelationApiProvider = BuilderHelper.createProvider(this, 82);
+        sharingApiProvider = BuilderHelper.createProvider(this, 83);
+        readerApiProvider = BuilderHelper.createProvider(this, 84);
+        authApiProvider = BuilderHelper.createProvider(this, 85);
+        collabSocketClientProvider = BuilderHelper.createProvider(this, 86);
+        imageUploadApiProvider = BuilderHelper.createProvider(this, 88);
+        imageUploaderProvider = BuilderHelper.createProvider(this, 87);
+        highlightColorStoreProvider = BuilderHelper.createProvider(this, 89);
+        prefsSessionProvider = BuilderHelper.createProvider(this, 90);
+        routineApiProvider = BuilderHelper.createProvider(this, 91);
+        tablePreferencesProvider = BuilderHelper.createProvider(this, 92);
         // 93 is the highest index used here.
-        provider93 = BuilderHelper.createProvider(this, 93);
+        previewCacheProvider = BuilderHelper.createProvider(this, 93);
     }
 
     /**

@@ -5,7 +5,7 @@ package so.eden.mobile;
  * set.
  */
 public final class LazyBindingSet implements qe.e_2, te.a_2 {
-  public final AppGraph owner;
+  public final EdenComponent owner;
   /**
    * Field bindingN is built with index N. Keep each name and its index in step when adding or
    * removing a binding.
@@ -78,7 +78,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2 {
   /**
    * Every field is final, so each one is assigned exactly once here and never replaced.
    */
-  public LazyBindingSet(AppGraph owner, SingletonComponent c) {
+  public LazyBindingSet(EdenComponent owner, SingletonComponent c) {
     // The owner is stored before this object is handed to any provider, so it is already set when
     // the first provider is built.
     this.owner = owner;

@@ -179,7 +179,7 @@ import tasks.Tasks;
 public final class SwitchingProvider implements ObjectProvider {
     /**
      * Every case except 42 reads its dependencies from here. Id 42 takes its AuthApi from
-     * singletons.component instead.
+     * singletons.owner instead.
      */
     public final EdenComponent component;
     /**
@@ -263,9 +263,9 @@ public final class SwitchingProvider implements ObjectProvider {
                 {
                     RemoteClient remoteClient = (RemoteClient) component.remoteClientProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-                    // Context is read straight from contextModule with no provider in between. It
+                    // Context is read straight from the module with no provider in between. It
                     // is whatever that field holds when get() runs.
-                    Context context = component.contextModule.context;
+                    Context context = component.module.appContext;
                     return new BrandListViewModel(remoteClient, workspaceRepository, context);
                 }
             case 8:
@@ -322,12 +322,12 @@ public final class SwitchingProvider implements ObjectProvider {
                 {
                     BriefService briefService = (BriefService) component.briefServiceProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-                    Context context = component.contextModule.context;
+                    Context context = component.module.appContext;
                     return new SweepViewModel(briefService, workspaceRepository, context);
                 }
             case 13:
                 {
-                    Context context = component.contextModule.context;
+                    Context context = component.module.appContext;
                     CaptureApi captureApi = (CaptureApi) component.captureApiProvider.get();
                     TranscribeApi transcribeApi = (TranscribeApi) component.transcribeApiProvider.get();
                     CaptureUploader captureUploader = (CaptureUploader) component.captureUploaderProvider.get();
@@ -394,7 +394,7 @@ public final class SwitchingProvider implements ObjectProvider {
                 }
             case 19:
                 {
-                    Context context = component.contextModule.context;
+                    Context context = component.module.appContext;
                     ChatRepository chatRepository = (ChatRepository) component.chatRepositoryProvider.get();
                     VoiceApiHolder voiceApiHolder = (VoiceApiHolder) component.voiceApiHolderProvider.get();
                     BillingRepository billingRepository = (BillingRepository) component.billingRepositoryProvider.get();
@@ -553,7 +553,7 @@ public final class SwitchingProvider implements ObjectProvider {
                 }
             case 39:
                 {
-                    Context context = component.contextModule.context;
+                    Context context = component.module.appContext;
                     LibraryApi libraryApi = (LibraryApi) component.libraryApiProvider.get();
                     CaptureApi captureApi = (CaptureApi) component.captureApiProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
@@ -583,9 +583,9 @@ public final class SwitchingProvider implements ObjectProvider {
                 {
                     // SearchSession is built here, not taken from a provider, so each
                     // LoginViewModel gets its own session. AuthApi comes through
-                    // singletons.component, not this.component, so this case still works if the
+                    // singletons.owner, not this.component, so this case still works if the
                     // two components differ.
-                    SearchSession searchSession = new SearchSession((AuthApi) singletons.component.authApiProvider.get());
+                    SearchSession searchSession = new SearchSession((AuthApi) singletons.owner.authApiProvider.get());
                     return new LoginViewModel(searchSession);
                 }
             case 43:
@@ -654,9 +654,9 @@ public final class SwitchingProvider implements ObjectProvider {
                     AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                     DiscoveryCache discoveryCache = (DiscoveryCache) component.discoveryCacheProvider.get();
                     WorkspaceStateHolder workspaceStateHolder = (WorkspaceStateHolder) component.workspaceStateHolderProvider.get();
-                    // HomeViewModel2 is built from preference and cache holders. Unlike
-                    // HomeViewModel (id 31), it uses no board, library or chat dependencies.
-                    return new HomeViewModel2(workspaceRepository, prefsSession, appPreferences, discoveryCache,
+                    // so.eden.mobile.HomeViewModel is built from preference and cache holders. Unlike
+                    // home.HomeViewModel (id 31), it uses no board, library or chat dependencies.
+                    return new so.eden.mobile.HomeViewModel(workspaceRepository, prefsSession, appPreferences, discoveryCache,
                             workspaceStateHolder);
                 }
             case 52:
