@@ -87,7 +87,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import so.eden.mobile.feature.boards.BoardsCall
-import ui.emittable.l_2
+import x4.l_2
 
 /**
  * A single suspend function object whose behaviour is chosen by p. u, r, s and t hold that

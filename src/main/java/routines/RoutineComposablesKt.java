@@ -67,7 +67,7 @@ import app.dateinput.s6_2;
 import app.dateinput.t5_2;
 import app.dateinput.x2_2;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 import y1.s0_2;
 

@@ -62,7 +62,7 @@ import app.dateinput.h7_2;
 import app.dateinput.i5;
 import app.dateinput.x2_2;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 /**
  * Composable content lambdas for several sheets and rows; {@code kind} picks which one is rendered.

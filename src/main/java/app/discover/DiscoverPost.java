@@ -6,7 +6,7 @@ import mf.p_2;
 import mf.r_2;
 import r.k1_2;
 import so.eden.mobile.feature.discover.DiscoverPost$Companion;
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 @Serializable
 public final class DiscoverPost {

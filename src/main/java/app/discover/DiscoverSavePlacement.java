@@ -3,7 +3,7 @@ package app.discover;
 import kotlinx.serialization.Serializable;
 import mf.r_2;
 import so.eden.mobile.feature.discover.DiscoverSavePlacement$Companion;
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 @Serializable
 public final class DiscoverSavePlacement {

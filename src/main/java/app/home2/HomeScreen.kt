@@ -10,9 +10,9 @@ import app.providers.n0_2
 import banner.BannerContent
 import label.LabelContent
 import so.eden.mobile.MainActivity
-import ui.emittable.i0_2
-import ui.emittable.o1_2
-import ui.emittable.z_2
+import x4.i0_2
+import x4.o1_2
+import x4.z_2
 import xe.c0_2
 
 class HomeScreen : i0_2() {

@@ -1,7 +1,7 @@
 package app.home2
 
-import ui.emittable.i0_2
-import ui.emittable.o1_2
+import x4.i0_2
+import x4.o1_2
 import xe.c0_2
 
 // kind selects which of the two widget contents this instance shows; both use the same sizes.

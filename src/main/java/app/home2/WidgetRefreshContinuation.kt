@@ -15,8 +15,8 @@ import we.e0_2
 import app.dateinput.k7_2
 import app.dateinput.n0_2
 import app.dateinput.p3_2
-import ui.emittable.p0_2
-import ui.emittable.s0_2
+import x4.p0_2
+import x4.s0_2
 import xf.a0_2
 import xf.y_2
 import briefs.SweepViewModel

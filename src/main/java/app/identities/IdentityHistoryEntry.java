@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import so.eden.mobile.feature.identities.IdentityHistoryEntry$Companion;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 /**
  * One version record, identified by a required versionId.

@@ -5,7 +5,7 @@ import app.serial.codecs.z0_2;
 import mf.p_2;
 import mf.r_2;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 import so.eden.mobile.feature.obtania.ItemAccessMemberDto$Companion;
 

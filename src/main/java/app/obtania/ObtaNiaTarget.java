@@ -5,7 +5,7 @@ import android.support.v4.media.session.a_2;
 import mf.p_2;
 import mf.r_2;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 /**
  * Equality and hashing cover all nine fields. Two targets that differ only in a public flag are

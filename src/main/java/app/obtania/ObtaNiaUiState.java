@@ -6,7 +6,7 @@ import android.support.v4.media.session.a_2;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 import xe.t_2;
 

@@ -10,7 +10,7 @@ import mf.p_2;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 /**
  * Immutable draft of a prompt. equals and hashCode cover all sixteen fields, so drafts differing

@@ -81,7 +81,7 @@ import app.dateinput.t5_2;
 import app.dateinput.u5_2;
 import app.dateinput.x3_2;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 import xf.a0_2;
 import xf.y_2;

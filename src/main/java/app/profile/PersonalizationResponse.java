@@ -5,7 +5,7 @@ import so.eden.mobile.feature.settings.PersonalizationResponse$Companion;
 import mf.Intrinsics;
 import mf.p_2;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 /**
  * Personalization settings of the user.

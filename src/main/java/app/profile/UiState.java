@@ -5,7 +5,7 @@ import java.util.List;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 import app.chat.ChatWorkflowDto;
 

@@ -73,7 +73,7 @@ import app.dateinput.i5;
 import app.dateinput.t5_2;
 import app.dateinput.x2_2;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 import y1.m0_2;
 import y1.s0_2;

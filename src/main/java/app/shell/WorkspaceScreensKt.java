@@ -73,7 +73,7 @@ import x.x1_2;
 
 import app.dateinput.g5_2;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 /**
  * Composable screens for workspace destinations and their items.

@@ -27,8 +27,8 @@ import app.dateinput.d4_2
 import app.dateinput.h7_2
 import app.dateinput.x2_2
 import ui.emittable.EmittableSizeBox
-import ui.emittable.g1_2
-import ui.emittable.z0_2
+import x4.g1_2
+import x4.z0_2
 import xe.m_2
 import xe.y_2
 import y1.s0_2

@@ -31,8 +31,8 @@ import x.o1_2
 import x.v_2
 import x.x1_2
 import app.dateinput.h7_2
-import ui.emittable.a0_2
-import ui.emittable.z0_2
+import x4.a0_2
+import x4.z0_2
 import xe.w_2
 import xf.k_2
 import xf.y_2

@@ -5,7 +5,7 @@ import kotlinx.serialization.e_2;
 import mf.p_2;
 import mf.r_2;
 import so.eden.mobile.feature.discover.ads.AdSocialContentEnvelope$Companion;
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 /**
  * Pairs a piece of social content with its ad result. title and thumbnailUrl may be null, and

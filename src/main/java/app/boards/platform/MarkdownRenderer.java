@@ -37,7 +37,7 @@ import x.x1_2;
 import app.dateinput.h7_2;
 import app.dateinput.x2_2;
 
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 import y1.m0_2;
 

@@ -2,7 +2,7 @@ package so.eden.mobile.feature.capture;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import ui.emittable.b1_2;
+import x4.b1_2;
 
 /**
  * Upload instructions: the strategy to use, the upload URL and, for

@@ -2,8 +2,8 @@ package so.eden.mobile.feature.widget;
 
 import app.home2.SectionRoute;
 
-import ui.emittable.i0_2;
-import ui.emittable.q0_2;
+import x4.i0_2;
+import x4.q0_2;
 
 /**
  * Widget receiver whose b() always hands back the SectionRoute(0) made with the receiver.

@@ -2,8 +2,8 @@ package so.eden.mobile.feature.widget;
 
 import app.home2.SectionRoute;
 
-import ui.emittable.i0_2;
-import ui.emittable.q0_2;
+import x4.i0_2;
+import x4.q0_2;
 
 /**
  * Same shape as HighlightWidgetReceiver, but its provider is built with SectionRoute(1).

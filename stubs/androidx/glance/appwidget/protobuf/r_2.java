@@ -1,0 +1,4 @@
+package androidx.glance.appwidget.protobuf;
+
+public class r_2 {
+}

@@ -1,0 +1,4 @@
+package c5;
+
+public class p_2 {
+}

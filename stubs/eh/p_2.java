@@ -1,0 +1,4 @@
+package eh;
+
+public class p_2 {
+}

@@ -1,0 +1,4 @@
+package fb;
+
+public class b1_2 {
+}

@@ -1,0 +1,4 @@
+package fb;
+
+public class q_2 {
+}

@@ -1,0 +1,4 @@
+package g5;
+
+public class b_2 {
+}

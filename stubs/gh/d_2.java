@@ -1,0 +1,4 @@
+package gh;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package gh;
+
+public class l_2 {
+}

@@ -1,0 +1,4 @@
+package kb;
+
+public class n_2 {
+}

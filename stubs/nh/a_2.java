@@ -1,0 +1,4 @@
+package nh;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package ob;
+
+public class a_2 {
+}

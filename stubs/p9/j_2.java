@@ -1,0 +1,4 @@
+package p9;
+
+public class j_2 {
+}

@@ -1,0 +1,4 @@
+package ph;
+
+public class a_2 {
+}

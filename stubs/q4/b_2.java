@@ -1,0 +1,4 @@
+package q4;
+
+public class b_2 {
+}

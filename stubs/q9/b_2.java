@@ -1,0 +1,4 @@
+package q9;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package qb;
+
+public class b_2 {
+}

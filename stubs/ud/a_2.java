@@ -1,0 +1,4 @@
+package ud;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package w4;
+
+public class d_2 {
+}

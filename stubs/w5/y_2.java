@@ -1,0 +1,4 @@
+package w5;
+
+public class y_2 {
+}

@@ -1,0 +1,4 @@
+package x3;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package x4;
+
+public class b1_2 {
+}

@@ -1,0 +1,4 @@
+package x4;
+
+public class p0_2 {
+}

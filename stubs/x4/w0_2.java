@@ -1,0 +1,4 @@
+package x4;
+
+public class w0_2 {
+}

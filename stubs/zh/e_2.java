@@ -1,0 +1,4 @@
+package zh;
+
+public class e_2 {
+}
