@@ -96,8 +96,8 @@ public final class ShareShortcuts {
                 m.f_2 categorySet = new m.f_2(0);
                 categorySet.addAll(categories);
                 info.j = categorySet;
-                PorterDuff.Mode defaultTintMode = IconCompat.k;
-                info.h = IconCompat.a(context.getResources(), context.getPackageName(), R.mipmap.ic_launcher);
+                PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
+                info.h = IconCompat.createWithResource(context.getResources(), context.getPackageName(), R.mipmap.ic_launcher);
                 info.c = new Intent[]{new Intent("android.intent.action.VIEW", Uri.parse("harbormobile://new-capture"))};
                 // These checks run outside the try below. A failure here escapes publishShortcuts
                 // instead of being logged.

@@ -1,4 +1,0 @@
-package x4;
-
-public class p0_2 {
-}

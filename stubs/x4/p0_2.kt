@@ -1,0 +1,27 @@
+// Stand-in: androidx.glance.appwidget.GlanceAppWidgetManager, named as the app calls it
+// (a = getGlanceIds, giving the app's AppWidgetId stand-ins; static g = the providers key and
+// d = the key factory of the manager's own preferences).
+package x4
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
+
+class p0_2(private val context: Context) {
+    @JvmField
+    val real = GlanceAppWidgetManager(context)
+
+    suspend fun <T : GlanceAppWidget> a(provider: Class<T>): List<GlanceId> =
+        real.getGlanceIds(provider).map { c_2.of(it, context) }
+
+    companion object {
+        @JvmField
+        val g: Preferences.Key<Set<String>> = stringSetPreferencesKey("list::Providers")
+
+        @JvmField
+        val d = l0_2()
+    }
+}
