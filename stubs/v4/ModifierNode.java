@@ -1,4 +1,20 @@
+// Stand-in: androidx.glance.Emittable, under the name the first-commit glance files use (their
+// modifier typed as ModifierValue).
 package v4;
 
-public class ModifierNode {
+import androidx.glance.GlanceModifier;
+
+public interface ModifierNode extends i_2 {
+    @Override
+    ModifierValue getModifier();
+
+    void setModifier(ModifierValue modifier);
+
+    @Override
+    default void setModifier(GlanceModifier modifier) {
+        setModifier(ModifierValue.of(modifier));
+    }
+
+    @Override
+    ModifierNode copy();
 }

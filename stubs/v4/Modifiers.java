@@ -1,4 +1,12 @@
+// Stand-in: androidx.glance.GlanceModifier.Companion (EMPTY), under the name the first-commit glance
+// files use.
 package v4;
 
-public class Modifiers {
+import androidx.glance.GlanceModifier;
+
+public final class Modifiers {
+    public static final ModifierValue EMPTY = ModifierValue.of(GlanceModifier.Companion);
+
+    private Modifiers() {
+    }
 }

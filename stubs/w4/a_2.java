@@ -1,4 +1,7 @@
+// Stand-in: androidx.glance.action.Action, as the app names its type.
 package w4;
 
-public class a_2 {
+import androidx.glance.action.Action;
+
+public interface a_2 extends Action {
 }

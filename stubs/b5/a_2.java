@@ -1,4 +1,0 @@
-package b5;
-
-public class a_2 {
-}

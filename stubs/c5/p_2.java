@@ -1,4 +1,0 @@
-package c5;
-
-public class p_2 {
-}

@@ -1,4 +1,0 @@
-package h5;
-
-public class c_2 {
-}
