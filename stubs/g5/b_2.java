@@ -1,4 +1,0 @@
-package g5;
-
-public class b_2 {
-}

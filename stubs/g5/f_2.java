@@ -1,4 +1,0 @@
-package g5;
-
-public class f_2 {
-}
