@@ -1,4 +1,13 @@
+// Stand-in: androidx.glance.appwidget.ContainerSelector, a key of glance's generated layout tables; the library
+// gets real.
 package x4;
 
-public class x_2 {
+import androidx.glance.appwidget.ContainerSelector;
+
+public final class x_2 {
+    public final ContainerSelector real;
+
+    public x_2(ContainerSelector real) {
+        this.real = real;
+    }
 }

@@ -1022,7 +1022,7 @@ fun optimizeReadOnlyList(list: List<Any?>): List<Any?> {
 suspend fun provideContent(content: l1.g_2): Nothing {
     // This throws IllegalStateException when the calling coroutine context lacks the x4.y_2.o
     // element.
-    val receiver = coroutineContext[x4.y_2.o] as x4.o_2?
+    val receiver = x4.o_2.of(coroutineContext[x4.y_2.o])
         ?: throw IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
     receiver.c(content)
 }

@@ -1,4 +1,0 @@
-package x4;
-
-public class l_2 {
-}
