@@ -1,4 +1,14 @@
+// Stand-in: androidx.media3.common.ParserException statics (a = createForMalformedContainer, its
+// cause given first).
 package p5;
 
-public class d0_2 {
+import androidx.media3.common.ParserException;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static ParserException a(Throwable cause, String message) {
+        return ParserException.createForMalformedContainer(message, cause);
+    }
 }

@@ -477,7 +477,7 @@ public final class i0_2 implements lf.d_2 {
                 mf.r_2.g((b1.e0_2) obj, "$this$DisposableEffect");
                 // The returned object is built from the same player and listener registered here.
                 PlayerListener playerListener = new PlayerListener(playing, exoPlayer, position, duration);
-                ((w5.y_2) exoPlayer).l.a(playerListener);
+                ((w5.y_2) exoPlayer).addListener(playerListener);
                 return new g1_2(13, exoPlayer, playerListener);
             }
             case 17: {

@@ -472,7 +472,7 @@ public final class DispatchLambda implements lf.d_2 {
                 // The returned disposer holds the same player and listener that were registered
                 // here.
                 PlaybackListener listener = new PlaybackListener(playingState, player, positionState);
-                ((w5.y_2) player).l.a(listener);
+                ((w5.y_2) player).addListener(listener);
                 return new PlayerDisposeLambda(15, player, listener);
             }
             case 17: {

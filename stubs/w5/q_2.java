@@ -1,4 +1,0 @@
-package w5;
-
-public class q_2 {
-}

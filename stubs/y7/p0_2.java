@@ -1,4 +1,0 @@
-package y7;
-
-public class p0_2 {
-}
