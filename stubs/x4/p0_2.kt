@@ -4,8 +4,6 @@
 package x4
 
 import android.content.Context
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -19,7 +17,7 @@ class p0_2(private val context: Context) {
 
     companion object {
         @JvmField
-        val g: Preferences.Key<Set<String>> = stringSetPreferencesKey("list::Providers")
+        val g = q4.d_2("list::Providers")
 
         @JvmField
         val d = l0_2()

@@ -1,4 +1,0 @@
-package a3;
-
-public class c_2 {
-}
