@@ -468,7 +468,7 @@ public final class ComposeBlockLambda implements Function3 {
                         // There are three outcomes by state type: f9.f_2 calls x.p_2.a, f9.e_2
                         // runs errorContent or falls back to x.p_2.a, and any other state goes to
                         // f9.m_2.f.
-                        f9.h_2 imageState = (f9.h_2) imageScope.b.D.getValue();
+                        f9.h_2 imageState = f9.h_2.of(imageScope.getPainter().getState().getValue());
                         if (imageState instanceof f9.f_2) {
                             composer.e0(-485583111);
                             x.p_2.a(v0.c_2.t(composer, v0.c_2.v(composer, x.x1_2.c)), composer, 0);

@@ -241,7 +241,7 @@ public final class UiLambda implements Function3 {
                     // There are three outcomes. f9.f_2 and f9.e_2 both pass a modifier sized
                     // through x.x1_2.n with 200 to x.p_2.a, and the f9.f_2 path adds a v0.c_2.t
                     // wrap. Any other state goes to f9.m_2.f.
-                    f9.h_2 state = (f9.h_2) SubcomposeAsyncImage.b.D.getValue();
+                    f9.h_2 state = f9.h_2.of(SubcomposeAsyncImage.getPainter().getState().getValue());
                     boolean loading = state instanceof f9.f_2;
                     r1.n_2 modifier = r1.n_2.o;
                     if (loading) {

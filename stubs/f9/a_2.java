@@ -1,4 +1,0 @@
-package f9;
-
-public class a_2 {
-}

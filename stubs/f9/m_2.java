@@ -1,4 +1,0 @@
-package f9;
-
-public class m_2 {
-}

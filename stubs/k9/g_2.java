@@ -1,4 +1,0 @@
-package k9;
-
-public class g_2 {
-}

@@ -1,4 +1,0 @@
-package k9;
-
-public class i_2 {
-}

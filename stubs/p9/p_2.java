@@ -1,4 +1,0 @@
-package p9;
-
-public class p_2 {
-}

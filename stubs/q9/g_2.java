@@ -1,4 +1,0 @@
-package q9;
-
-public class g_2 {
-}
