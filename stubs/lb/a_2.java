@@ -1,4 +1,15 @@
+// Stand-in: com.google.crypto.tink.aead.AeadConfig (a = register).
 package lb;
 
-public class a_2 {
+import com.google.crypto.tink.aead.AeadConfig;
+
+import java.security.GeneralSecurityException;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a() throws GeneralSecurityException {
+        AeadConfig.register();
+    }
 }

@@ -1,4 +1,21 @@
+// Stand-in: com.google.crypto.tink.daead.DeterministicAeadConfig's class initialisation (reading a
+// runs it, as in the library).
 package pb;
 
-public class a_2 {
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+
+public final class a_2 {
+    public static final int a;
+
+    static {
+        try {
+            DeterministicAeadConfig.register();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        a = 0;
+    }
+
+    private a_2() {
+    }
 }

@@ -114,7 +114,7 @@ public final class SecurePrefsFactory implements lf.Function0 {
                 lb.a_2.a();
                 Context appContext = context.getApplicationContext();
                 qb.a_2 keyBuilder = new qb.a_2();
-                keyBuilder.f = kb.b_2.a("");
+                keyBuilder.f = kb.b_2.a("AES256_SIV");
                 if (appContext == null) {
                     throw new IllegalArgumentException("need an Android context");
                 }
@@ -128,7 +128,7 @@ public final class SecurePrefsFactory implements lf.Function0 {
                 } else {
                     keyBuilder.d = keyUri;
                     qb.b_2 keyManager = keyBuilder.a();
-                    a2.b_2 keyHandle;
+                    com.google.crypto.tink.KeysetHandle keyHandle;
                     synchronized (keyManager) {
                         keyHandle = keyManager.a.c();
                     }
@@ -145,13 +145,13 @@ public final class SecurePrefsFactory implements lf.Function0 {
                     } else {
                         builder.d = keyUri;
                         qb.b_2 valueManager = builder.a();
-                        a2.b_2 valueHandle;
+                        com.google.crypto.tink.KeysetHandle valueHandle;
                         synchronized (valueManager) {
                             valueHandle = valueManager.a.c();
                         }
 
-                        kb.c_2 keyCipher = (kb.c_2) keyHandle.H(kb.c_2.class);
-                        kb.a_2 valueCipher = (kb.a_2) valueHandle.H(kb.a_2.class);
+                        kb.c_2 keyCipher = kb.c_2.of(keyHandle.getPrimitive(com.google.crypto.tink.DeterministicAead.class));
+                        kb.a_2 valueCipher = kb.a_2.of(valueHandle.getPrimitive(com.google.crypto.tink.Aead.class));
                         SharedPreferences sharedPreferences = appContext.getSharedPreferences("eden_secure_prefs", 0);
                         return new g8.b_2(sharedPreferences, valueCipher, keyCipher);
                     }
