@@ -1,4 +1,0 @@
-package eh;
-
-public class t_2 {
-}

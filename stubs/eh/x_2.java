@@ -1,4 +1,0 @@
-package eh;
-
-public class x_2 {
-}

@@ -1,4 +1,0 @@
-package gh;
-
-public class b_2 {
-}

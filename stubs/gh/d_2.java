@@ -1,4 +1,0 @@
-package gh;
-
-public class d_2 {
-}

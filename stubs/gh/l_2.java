@@ -1,4 +1,0 @@
-package gh;
-
-public class l_2 {
-}

@@ -1,4 +1,0 @@
-package zh;
-
-public class c_2 {
-}

@@ -1,4 +1,0 @@
-package zh;
-
-public class e_2 {
-}
