@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-public interface y_2 extends ExoPlayer {
+public interface y_2 extends playback.ExoPlayerImpl {
     default void C(MediaItem item) {
         setMediaItem(item);
     }
