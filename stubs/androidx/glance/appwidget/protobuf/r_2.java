@@ -1,4 +1,0 @@
-package androidx.glance.appwidget.protobuf;
-
-public class r_2 {
-}

@@ -1,4 +1,0 @@
-package b5;
-
-public class b_2 {
-}

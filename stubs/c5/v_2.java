@@ -1,4 +1,0 @@
-package c5;
-
-public class v_2 {
-}

@@ -1,4 +1,0 @@
-package q8;
-
-public class i_2 {
-}

@@ -1,4 +1,0 @@
-package z4;
-
-public class g_2 {
-}

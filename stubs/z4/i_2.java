@@ -1,4 +1,0 @@
-package z4;
-
-public class i_2 {
-}
