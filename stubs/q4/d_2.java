@@ -9,19 +9,4 @@ public final class d_2 {
     public d_2(String name) {
         this.real = new Preferences.Key<>(name);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof d_2 && ((d_2) o).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
-    }
 }

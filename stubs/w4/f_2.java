@@ -39,19 +39,4 @@ public final class f_2 extends ActionParameters {
     public boolean isEmpty() {
         return real.isEmpty();
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof f_2 ? real.equals(((f_2) o).real) : real.equals(o);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
-    }
 }
