@@ -1,6 +1,6 @@
 package b2;
 
-import app.flow.p0_2;
+import ag.p0_2;
 
 import android.content.res.Resources;
 import android.graphics.Rect;

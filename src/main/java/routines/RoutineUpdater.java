@@ -2,7 +2,7 @@ package routines;
 
 import app.connectors.ActionCoroutine;
 
-import app.flow.p0_2;
+import ag.p0_2;
 
 import androidx.lifecycle.t0;
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.lifecycle.ViewModelKt;
 import app.dto.BootstrappedWorkspace;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.MutableStateFlowImpl;
 import app.profile.PersonalizationResponse;
 import collections.EmptyList;

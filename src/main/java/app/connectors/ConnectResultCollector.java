@@ -1,7 +1,7 @@
 package app.connectors;
 
 import af.Continuation;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.datastore.preferences.protobuf.e1_2;
 import app.boards.platform.SnackbarHub;
 import app.boards.platform.SnackbarKind;
@@ -9,7 +9,7 @@ import mf.Intrinsics;
 import we.Unit;
 
 /** Shows a snackbar for each finished connector sign-in. */
-public final class ConnectResultCollector implements app.flow.FlowCollector{
+public final class ConnectResultCollector implements FlowCollector{
     public static final ConnectResultCollector INSTANCE = new ConnectResultCollector();
 
     @Override

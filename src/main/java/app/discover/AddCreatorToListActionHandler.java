@@ -1,6 +1,6 @@
 package app.discover;
 
-import app.flow.p0_2;
+import ag.p0_2;
 import lf.d_2;
 import mf.r_2;
 import we.e0_2;

@@ -1,6 +1,6 @@
 package app.discover;
 
-import app.flow.p0_2;
+import ag.p0_2;
 import app.connections.ActionCoroutine;
 import app.highlights.HighlightSource;
 import app.highlights.ReadwiseUiState;

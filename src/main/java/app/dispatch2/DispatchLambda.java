@@ -11,8 +11,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow.h0_2;
-import app.flow.p0_2;
+import ag.h0_2;
+import ag.p0_2;
 
 import app.coroutines.SwitchingContinuation;
 

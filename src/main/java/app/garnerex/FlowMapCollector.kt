@@ -1,6 +1,6 @@
 package app.garnerex
 
-import app.flow.i_2
+import ag.i_2
 
 /**
  * Re-emits each upstream value to collector in the shape chosen by stateIndex; values 0 to 4 pick

@@ -1,6 +1,6 @@
 package app.hex;
 
-import app.flow.h0_2;
+import ag.h0_2;
 
 import eh.s_2;
 

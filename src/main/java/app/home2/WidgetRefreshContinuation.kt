@@ -1,6 +1,6 @@
 package app.home2
 
-import app.flow.d0_2
+import ag.d0_2
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
 import android.util.Log

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.flow.p0_2;
+import ag.p0_2;
 
 import android.content.Context;
 

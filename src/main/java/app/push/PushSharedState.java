@@ -1,8 +1,8 @@
 package app.push;
 
-import app.flow.e0_2;
-import app.flow.p0_2;
-import app.flow.z_2;
+import ag.e0_2;
+import ag.p0_2;
+import ag.z_2;
 
 /**
  * Abstract with static members only, so all users share one holder.

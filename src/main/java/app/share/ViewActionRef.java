@@ -1,6 +1,6 @@
 package app.share;
 
-import app.flow.p0_2;
+import ag.p0_2;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;

@@ -1,7 +1,7 @@
 package app.shell;
 
-import app.flow.p0_2;
-import app.flow.z_2;
+import ag.p0_2;
+import ag.z_2;
 
 import app.discover.CreatorRepository;
 import app.discover.DiscoverCreator;

@@ -1,8 +1,8 @@
 package app.storage;
 
-import app.flow.e0_2;
-import app.flow.p0_2;
-import app.flow.z_2;
+import ag.e0_2;
+import ag.p0_2;
+import ag.z_2;
 
 /**
  * Holds the appearance stored in {@link AppPreferences} as a state flow.

@@ -1,8 +1,8 @@
 package discover.ads;
 
-import app.flow.e0_2;
-import app.flow.p0_2;
-import app.flow.z_2;
+import ag.e0_2;
+import ag.p0_2;
+import ag.z_2;
 import androidx.lifecycle.a1_2;
 import app.storage.WorkspaceRepository;
 import mf.r_2;

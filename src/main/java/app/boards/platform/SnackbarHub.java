@@ -1,7 +1,7 @@
 package app.boards.platform;
 
-import app.flow.p0_2;
-import app.flow.z_2;
+import ag.p0_2;
+import ag.z_2;
 
 public final class SnackbarHub {
     public static long messageSequence;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.flow.p0_2;
+import ag.p0_2;
 
 import content.ContentLambda;
 

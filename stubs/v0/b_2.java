@@ -1,0 +1,83 @@
+// Stand-in: bag v0.b_2 (R8-merged statics): kotlin ResultKt / CollectionsKt members and material-icons
+// getters, named as the app calls them. The app's own composables merged here are not written here.
+package v0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Icon cache field (filled in by the app itself). */
+    public static e2.f_2 d;
+
+    /** ResultKt.throwOnFailure */
+    public static void B(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object m(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** listOf(vararg) */
+    public static List v(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static List u(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** arrayListOf(vararg) */
+    public static ArrayList w(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** mutableListOf(vararg) */
+    public static List h(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** lastIndex */
+    public static int p(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow() */
+    public static void A() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow() */
+    public static void z() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** Icons.Filled.MoreHoriz */
+    public static e2.f_2 q() {
+        return PlaceholderIcons.placeholderIcon("Filled.MoreHoriz");
+    }
+
+    /** Icons.AutoMirrored.Filled.List */
+    public static e2.f_2 r() {
+        return PlaceholderIcons.icon("AutoMirrored.Filled.List", () -> ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.FilterList */
+    public static e2.f_2 s() {
+        return PlaceholderIcons.placeholderIcon("Filled.FilterList");
+    }
+
+    /** LinkedIn brand icon */
+    public static e2.f_2 t() {
+        return PlaceholderIcons.placeholderIcon("LinkedIn");
+    }
+}

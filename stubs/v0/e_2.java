@@ -1,0 +1,37 @@
+// Stand-in: bag v0.e_2 (R8-merged statics): kotlin SetsKt and material-icons getters, named as the app
+// calls them. The app's own composables merged here are not written here.
+package v0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Icon cache fields (filled in by the app itself). */
+    public static e2.f_2 d;
+    public static e2.f_2 f;
+
+    /** setOf(element) */
+    public static Set H(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** Icons.Outlined.TableRows */
+    public static e2.f_2 C() {
+        return PlaceholderIcons.placeholderIcon("Outlined.TableRows");
+    }
+
+    /** Icons.Outlined.Extension */
+    public static e2.f_2 A() {
+        return PlaceholderIcons.placeholderIcon("Outlined.Extension");
+    }
+
+    /** Icons.Filled.Settings */
+    public static e2.f_2 z() {
+        return PlaceholderIcons.icon("Filled.Settings", () -> SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: bag v0.f_2 (R8-merged statics): material-icons getters, named as the app calls them. The
+// app's own composables merged here are not written here.
+package v0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Icon cache field (filled in by the app itself). */
+    public static e2.f_2 h;
+
+    /** Icons.Outlined.Sell (tags) */
+    public static e2.f_2 w() {
+        return PlaceholderIcons.placeholderIcon("Outlined.Sell");
+    }
+
+    /** Instagram brand icon */
+    public static e2.f_2 s() {
+        return PlaceholderIcons.placeholderIcon("Instagram");
+    }
+}
