@@ -1,6 +1,6 @@
 package briefs;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.ContinuationImpl;
 import app.flow.ActionCollector;
 

@@ -2,7 +2,7 @@ package app.api;
 
 import retrofit2.http.POST;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dto.MagicCodeRequest;
 import app.dto.MagicCodeResponse;
 import app.dto.VerifyCodeRequest;

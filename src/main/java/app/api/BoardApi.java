@@ -5,7 +5,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dto.EmptyResponse;
 import app.dto.NoteContentResponse;
 import app.dto.NoteSaveRequest;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.MutableStateFlowImpl;
 import app.profile.PersonalizationResponse;
 import collections.EmptyList;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Unit;
 import coroutines.CoroutineBuilders;

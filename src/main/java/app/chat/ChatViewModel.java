@@ -3,8 +3,8 @@ package app.chat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineDelay;
-import app.coroutines.CoroutineJob;
-import app.coroutines.JobHandle;
+import xf.p1_2;
+import xf.p1_2;
 import app.flow.ChannelUtil;
 import app.flow.MutableStateFlowImpl;
 import app.flow.Presenter2;
@@ -21,8 +21,8 @@ public final class ChatViewModel extends ViewModel {
    public final MutableStateFlowImpl uiState;
    public final Presenter2 stateFlow;
    public String currentRunId;
-   public CoroutineJob streamJob;
-   public CoroutineJob runJob;
+   public p1_2 streamJob;
+   public p1_2 runJob;
 
    public ChatViewModel(ChatApi api, WorkspaceRepository session) {
       Intrinsics.checkNotNullParameter(api, "api");
@@ -39,7 +39,7 @@ public final class ChatViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(runId, "runId");
       MutableStateFlowImpl flow = this.uiState;
       RunPollState state = (RunPollState)flow.getValue();
-      JobHandle job = this.runJob;
+      p1_2 job = this.runJob;
       // Only start when no run job is active and nothing has been fetched yet.
       if (job == null || !job.isActive()) {
          if (state.fetchedPosts == null && state.fetchedItems == null) {

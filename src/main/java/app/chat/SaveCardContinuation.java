@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds removeItem's saved locals and progress between suspensions.

@@ -87,7 +87,7 @@ import ui.input.p2_2;
 import we.Failure;
 import we.Unit;
 
-import xf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.pages2.LazyListScope;
 

@@ -31,8 +31,8 @@ import lf.Function2;
 import mf.Intrinsics;
 import so.eden.mobile.feature.boards.BoardsActionLambda;
 import we.Unit;
-import xf.CoroutineScope;
-import xf.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend lambda shared by several screens; {@link #stage} picks the body.

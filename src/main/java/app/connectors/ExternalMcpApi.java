@@ -2,7 +2,7 @@ package app.connectors;
 
 import java.util.Map;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;

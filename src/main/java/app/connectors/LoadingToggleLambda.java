@@ -4,7 +4,7 @@ import af.Continuation;
 import cf.SuspendLambda;
 import lf.Function2;
 import we.Unit;
-import xf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that reloads the view model; stage 0 passes {@code true}, the other stages {@code false}.

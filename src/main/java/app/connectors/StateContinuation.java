@@ -2,7 +2,7 @@ package app.connectors;
 
 import java.util.Set;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of ConnectorManager.startSignIn.
 public final class StateContinuation extends ContinuationImpl {

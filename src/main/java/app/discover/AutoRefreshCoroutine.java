@@ -6,7 +6,7 @@ import bf.CoroutineSingletons;
 import cf.SuspendLambda;
 import lf.Function2;
 import we.Unit;
-import xf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds four bodies chosen by variant. Variants 0 and 1 read a DiscoverSaveUiState, and

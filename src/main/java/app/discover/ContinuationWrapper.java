@@ -1,6 +1,6 @@
 package app.discover;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for DiscoverViewModel3.loadOrCreateDraft, including the saved argument, the last

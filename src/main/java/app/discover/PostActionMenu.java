@@ -2,7 +2,7 @@ package app.discover;
 
 import collections.EnumHelper;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.garnerex.ActionBlock;
 import features.FeatureItems;
 import functions.Function0;

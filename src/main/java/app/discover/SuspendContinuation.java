@@ -1,12 +1,12 @@
 package app.discover;
 
-import app.coroutines.semaphore.CoroutineLock;
+import kotlinx.coroutines.sync.Mutex;
 import continuations.CoroutineFrame;
 
 public final class SuspendContinuation extends CoroutineFrame {
    public String prefix;
    public Object values;
-   public CoroutineLock lock;
+   public Mutex lock;
    public Object result;
    public int label;
    public final DiscoveryCache owner;

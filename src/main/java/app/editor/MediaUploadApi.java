@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.http.Payload;
 import retrofit2.http.POST;
 import retrofit2.http.Path;

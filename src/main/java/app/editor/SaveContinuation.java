@@ -5,7 +5,7 @@ import bf.CoroutineSingletons;
 import cf.SuspendLambda;
 import lf.Function2;
 import we.Unit;
-import xf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls viewModel.openNote(title, content). classId 0 and any other value

@@ -1,8 +1,8 @@
 package app.editor;
 
 import app.api.MobileApi;
-import app.coroutine.Continuation;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.dto.MobileItemTypeResponse;
 import app.table.TableApi;
 

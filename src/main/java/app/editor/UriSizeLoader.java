@@ -7,7 +7,7 @@ import af.Continuation;
 import bf.CoroutineSingletons;
 import cf.SuspendLambda;
 import we.Unit;
-import xf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the byte length of a content URI. Mode 0 yields the length or null when it cannot be read;

@@ -25,7 +25,7 @@ import we.Failure;
 import we.Pair;
 import we.Result;
 import we.Unit;
-import xf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs one of several request jobs, chosen by state; each job reads its inputs

@@ -2,7 +2,7 @@ package app.garnerex;
 
 import lf.Function0;
 import we.Unit;
-import xf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that puts the screen into a loading state and starts CreateAiCoroutine with all

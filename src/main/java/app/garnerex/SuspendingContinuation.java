@@ -1,6 +1,6 @@
 package app.garnerex;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public final SaveViewModel owner;

@@ -7,7 +7,7 @@ import lf.Function1;
 import lf.Function2;
 import we.Unit;
 import xf.CoroutineDelay;
-import xf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for a picked Uri. A null Uri leaves loading, result and error unchanged and starts

@@ -16,7 +16,7 @@ import lf.Function2;
 import mf.Intrinsics;
 import so.eden.mobile.feature.boards.BoardsRepository;
 import we.Unit;
-import xf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for one workspace item. It draws the item as a row or as a card list depending on the

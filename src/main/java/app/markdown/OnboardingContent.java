@@ -70,7 +70,7 @@ import app.providers.ScheduleStateHolder;
 import app.providers.ScopeUpdate;
 import app.providers.Social;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.content.ContentApi;
 

@@ -66,7 +66,7 @@ import ui.input.LayoutHandle;
 import columns.ColumnScope;
 
 import coroutines.CoroutineDelay;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringUtils;
 import navigation.Navigator;

@@ -12,7 +12,7 @@ import core.Unit;
 
 import coroutineimpl.ContinuationBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinestate.CoroutineSingletons;
 

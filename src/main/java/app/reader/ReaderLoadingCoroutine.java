@@ -7,7 +7,7 @@ import bf.CoroutineSingletons;
 import cf.SuspendLambda;
 import lf.Function2;
 import we.Unit;
-import xf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets loadingState to false for kind 0 and to true for any other kind. It never suspends.

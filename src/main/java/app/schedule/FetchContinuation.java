@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public FetchContinuation(CommentClient owner, ContinuationImpl completion) {

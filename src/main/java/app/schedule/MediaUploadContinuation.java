@@ -2,7 +2,7 @@ package app.schedule;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MediaUploadContinuation extends ContinuationImpl {
     public MediaUploadContinuation(MediaUploader owner, ContinuationImpl completion) {

@@ -2,7 +2,7 @@ package app.screen;
 
 import async.CoroutineDelay;
 import async.PendingResult;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.Unit;
 import modifier.ModifierNode;
 import node.ModifierNodeElement;

@@ -4,7 +4,7 @@ import java.io.File;
 
 import we.Unit;
 
-import xf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SnapshotCleanupAction extends cf.SuspendLambda implements lf.Function2 {
 

@@ -1,7 +1,7 @@
 package app.table;
 
-import app.coroutines.semaphore.MutexImpl;
-import coroutines.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegatingContinuation extends ContinuationImpl {
     public String key;

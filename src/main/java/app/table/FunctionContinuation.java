@@ -1,6 +1,6 @@
 package app.table;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FunctionContinuation extends ContinuationImpl {
     public AdIdentifier state;

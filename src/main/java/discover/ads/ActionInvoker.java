@@ -21,7 +21,7 @@ import chips.ChipRow;
 import composables.ComposableLambda;
 import core.Function;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dates.DateChangeListener;
 import features.FeatureItems;
 import functions.Function0;

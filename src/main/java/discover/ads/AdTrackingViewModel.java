@@ -4,8 +4,8 @@ import app.dto.BootstrappedWorkspace;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineDelay;
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import xf.p1_2;
 import app.flow.ChannelUtil;
 import app.flow.MutableStateFlowImpl;
 import app.flow.Presenter2;
@@ -17,7 +17,7 @@ import app.storage.WorkspaceRepository;
  */
 public final class AdTrackingViewModel extends ViewModel {
     public String selectedId;
-    public LaunchedJob job;
+    public p1_2 job;
     public final RemoteClient repository;
     public final WorkspaceRepository session;
     public final MutableStateFlowImpl mutableState;

@@ -10,8 +10,8 @@ import collections.ListUtils;
 import app.connectors.ActionCoroutine;
 import core.Pair;
 import coroutines.CoroutineDelay;
-import coroutines.Job;
-import coroutines.JobImpl;
+import kotlinx.coroutines.Job;
+import xf.p1_2;
 import app.dto.BootstrappedWorkspace;
 import app.flow.ChannelUtil;
 import app.flow.MutableStateFlowImpl;
@@ -37,7 +37,7 @@ public final class BrandListViewModel extends ViewModel {
     public final MutableStateFlowImpl state;
     public final Presenter2 uiState;
     public int page;
-    public JobImpl job;
+    public p1_2 job;
     public long seed;
 
     public BrandListViewModel(RemoteClient repository, WorkspaceRepository session, Context context) {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.concurrent.CancellationException;
 
 import app.providers.AnimatableFloat;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import nestedscroll.NestedScrollConnection;
 import ranges.TextUnits;
 import ui.input.Orientation;

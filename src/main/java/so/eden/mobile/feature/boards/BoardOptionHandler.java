@@ -2,7 +2,7 @@ package so.eden.mobile.feature.boards;
 
 import core.Unit;
 import coroutines.CoroutineDelay;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.discover.AdAction;
 import app.discover.SocialPostDisplay;
 import functions.Function2;

@@ -3,7 +3,7 @@ package so.eden.mobile.feature.boards;
 import discover.ads.AdBoostOption;
 import base.Unit;
 import coroutines.CoroutineDelay;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.discover.AdAction;
 import app.discover.FeedViewModel;
 import app.discover.SocialPostDisplay;

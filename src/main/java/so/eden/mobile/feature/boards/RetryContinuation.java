@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
     public final BoardsRepository outer;

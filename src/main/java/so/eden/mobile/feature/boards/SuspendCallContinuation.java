@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.boards;
 
-import continuation.ContinuationImpl;
-import app.coroutines.semaphore.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps loadBoard's locals across suspension points so the call can resume where it stopped.

@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadBoards' name, index and flag across suspension so the call resumes at its saved point.
