@@ -1,0 +1,17 @@
+// Stand-in: compose TextUnitKt.sp and kotlin RangesKt.coerceIn under the name some files give them; they hand on to zb.b_2.
+package zb;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    /** Int.sp */
+    public static long sp(int value) {
+        return b_2.G(value);
+    }
+
+    /** Int.coerceIn(minimumValue, maximumValue) */
+    public static int clamp(int value, int minimumValue, int maximumValue) {
+        return b_2.q(value, minimumValue, maximumValue);
+    }
+}
