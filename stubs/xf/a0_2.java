@@ -26,8 +26,11 @@ public final class a0_2 {
         return (Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(y_2.of((CoroutineScope) scope), continuation);
     }
 
-    static CoroutineContext context(CoroutineContext context) {
-        return context == null ? EmptyCoroutineContext.INSTANCE : af.h_2.real(context);
+    /** The real context behind the app's stand-ins (a job or context adapter), null as the empty context. */
+    public static CoroutineContext context(CoroutineContext context) {
+        if (context == null) return EmptyCoroutineContext.INSTANCE;
+        if (context instanceof Job) return b1_2.real((Job) context);
+        return af.h_2.real(context);
     }
 
     /** launch(scope, context, block) with CoroutineStart.DEFAULT. */
