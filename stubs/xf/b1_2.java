@@ -47,7 +47,7 @@ public interface b1_2 extends Job {
         }
         @Override public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> op) { return op.invoke(initial, this); }
         @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return real.minusKey(key); }
-        @Override public CoroutineContext plus(CoroutineContext context) { return real.plus(af.h_2.real(context)); }
+        @Override public CoroutineContext plus(CoroutineContext context) { return real.plus(a0_2.context(context)); }
         @Override public Job plus(Job other) { return real.plus(other); }
         @Override public Job getParent() { return real.getParent(); }
         @Override public boolean isActive() { return real.isActive(); }

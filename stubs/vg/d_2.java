@@ -1,0 +1,20 @@
+// Stand-in: bag vg.d_2 (R8-merged statics): compose runtime MutableState setValue and a material-icons
+// getter, named as the app calls them. Its activity-result and font members are left to those stand-ins.
+package vg;
+
+import androidx.compose.runtime.MutableState;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** state.value = value (a delegated MutableState<Boolean>) */
+    public static void k(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Icons.Filled.FormatIndentDecrease */
+    public static e2.f_2 D() {
+        return v0.PlaceholderIcons.placeholderIcon("Filled.FormatIndentDecrease");
+    }
+}

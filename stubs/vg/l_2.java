@@ -1,0 +1,13 @@
+// Stand-in: bag vg.l_2 (R8-merged statics): a material-icons getter, named as the app calls it. Its
+// activity-result, font-weight and Hilt entry-point members are left to those stand-ins.
+package vg;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Icons.Filled.FormatIndentIncrease */
+    public static e2.f_2 D() {
+        return v0.PlaceholderIcons.placeholderIcon("Filled.FormatIndentIncrease");
+    }
+}
