@@ -7,6 +7,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface p0_2 extends MutableStateFlow, h_2 {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    /** collect(collector) */
+    @Override
+    default Object a(i_2 collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+
     /** updateState(expect, value): with a null expect, setValue(value) */
     default boolean k(Object expect, Object value) {
         if (expect == null) {

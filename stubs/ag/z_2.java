@@ -29,6 +29,12 @@ public class z_2 implements StateFlow, h_2 {
         return o.collect(collector, continuation);
     }
 
+    /** collect(collector) */
+    @Override
+    public Object a(i_2 collector, Continuation continuation) {
+        return o.collect(collector, continuation);
+    }
+
     @Override
     public String toString() {
         return o.toString();
