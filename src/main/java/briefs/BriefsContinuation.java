@@ -1,7 +1,7 @@
 package briefs;
 
 import kotlin.coroutines.Continuation;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.ActionCollector;
 
 /**

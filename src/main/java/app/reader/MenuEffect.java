@@ -14,7 +14,7 @@ import coroutineimpl.ContinuationBase;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ClickAction;
 import functions.Function2;

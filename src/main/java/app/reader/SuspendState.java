@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.CountRef;
 
 public final class SuspendState extends ContinuationImpl {

@@ -2,8 +2,8 @@ package app.schedule;
 
 import android.webkit.JavascriptInterface;
 import app.core.HttpResponse;
-import app.coroutines.PendingResult;
-import app.coroutines.ResultJob;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class JsResultBridge {
     public final WebRunner host;
@@ -16,9 +16,9 @@ public final class JsResultBridge {
     public final void onResult(String requestId, int status, String body) {
         // Removing the entry means each request completes at most once. A repeated or unknown
         // requestId finds nothing and is ignored.
-        PendingResult pending = (PendingResult) this.host.pendingResults.remove(requestId);
+        CompletableDeferred pending = (CompletableDeferred) this.host.pendingResults.remove(requestId);
         if (pending != null) {
-            ((ResultJob) pending).complete(new HttpResponse(Integer.valueOf(status), body));
+            ((CompletableDeferred) pending).complete(new HttpResponse(Integer.valueOf(status), body));
         }
     }
 }
