@@ -12,6 +12,7 @@ public final class e_2 {
     }
 
     /** Icon cache fields (filled in by the app itself). */
+    public static e2.f_2 a;
     public static e2.f_2 d;
     public static e2.f_2 f;
 

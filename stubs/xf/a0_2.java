@@ -12,6 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -57,6 +59,31 @@ public final class a0_2 {
     /** withContext(context, block) */
     public static Object F(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context(context), block(block), continuation);
+    }
+
+    /** delay(timeMillis) */
+    public static Object l(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** coroutineScope(block) */
+    public static Object k(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block(block), continuation);
+    }
+
+    /** withTimeout(timeMillis, block) */
+    public static Object G(long timeMillis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeout(timeMillis, block(block), continuation);
+    }
+
+    /** context.isActive */
+    public static boolean u(CoroutineContext context) {
+        return JobKt.isActive(context(context));
+    }
+
+    /** scope.cancel(cause) */
+    public static void j(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 
     /** CancellationException(message, cause) */

@@ -6,6 +6,8 @@ package zb;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -44,6 +46,11 @@ public final class b_2 {
     /** Int.until(to) */
     public static IntRange X(int from, int to) {
         return RangesKt.until(from, to);
+    }
+
+    /** continuation.intercepted() */
+    public static Continuation J(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     /** Icons.Filled.Delete */
