@@ -16,18 +16,18 @@ public final class a_2 {
     public static e2.f_2 g;
 
     /** lazy(mode, initializer); mode is a LazyThreadSafetyMode, real or under the app's name. */
-    public static Lazy l(Object mode, Function0 initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(((Enum<?>) mode).name()), initializer);
+    public static we.h_2 l(Object mode, Function0 initializer) {
+        return we.h_2.of(LazyKt.lazy(LazyThreadSafetyMode.valueOf(((Enum<?>) mode).name()), initializer));
     }
 
     /** lazy(mode, initializer), as some files name it. */
-    public static Lazy lazy(Object mode, Function0 initializer) {
+    public static we.h_2 lazy(Object mode, Function0 initializer) {
         return l(mode, initializer);
     }
 
     /** lazy(initializer) */
-    public static Lazy m(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static we.h_2 m(Function0 initializer) {
+        return we.h_2.of(LazyKt.lazy(initializer));
     }
 
     /** Icons.Outlined.Schedule */
