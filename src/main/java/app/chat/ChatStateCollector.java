@@ -2,11 +2,11 @@ package app.chat;
 
 import androidx.lifecycle.ViewModelKt;
 import app.dto.BootstrappedWorkspace;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.MutableStateFlowImpl;
 import app.profile.PersonalizationResponse;
 import collections.EmptyList;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Unit;
 import coroutines.CoroutineBuilders;

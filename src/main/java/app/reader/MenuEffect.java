@@ -12,9 +12,9 @@ import core.Unit;
 
 import coroutineimpl.ContinuationBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ClickAction;
 import functions.Function2;
