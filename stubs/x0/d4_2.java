@@ -1,0 +1,41 @@
+// Stand-in: androidx.compose.material3 ModalBottomSheetKt (ModalBottomSheet, rememberModalBottomSheetState),
+// named as the app calls it.
+package x0;
+
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import y0.Jvm;
+
+public final class d4_2 {
+    private static final Method SHEET = Jvm.method(ModalBottomSheetKt.class, "ModalBottomSheet-YbuCTN8",
+            Function0.class, Modifier.class, SheetState.class, float.class, boolean.class, Shape.class, long.class,
+            long.class, float.class, long.class, Function2.class, Function2.class, ModalBottomSheetProperties.class,
+            Function3.class, Composer.class, int.class, int.class, int.class);
+
+    private d4_2() {
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+     *  containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
+    public static void a(Function0 onDismissRequest, Modifier modifier, t5_2 sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Function2 dragHandle, Function2 contentWindowInsets, Object properties,
+            Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        Jvm.call(SHEET, onDismissRequest, modifier, sheetState == null ? null : sheetState.real, sheetMaxWidth,
+                sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+                contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = true); the app's calls always skip it. */
+    public static t5_2 f(int changed, int defaults, Composer composer) {
+        return t5_2.of(ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, changed, defaults));
+    }
+}
