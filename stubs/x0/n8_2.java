@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.material3 TypographyKt (TypographyKeyTokens.value), named as the app calls it.
+package x0;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.runtime.Composer;
+
+public final class n8_2 {
+    private n8_2() {
+    }
+
+    /** The style of the current MaterialTheme typography for this key. */
+    public static c3.p0_2 a(TypographyKeyTokens token, Composer composer) {
+        return c3.p0_2.of(TypographyKt.getValue(token, composer, 0));
+    }
+}
