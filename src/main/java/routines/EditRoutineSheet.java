@@ -22,8 +22,8 @@ import x.s1_2;
 import x.t1_2;
 import x.x1_2;
 
-import app.dateinput.h7_2;
-import app.dateinput.x2_2;
+import x0.h7_2;
+import x0.x2_2;
 
 /**
  * Content of a ModalBottomSheet. It builds one column holding a header row with the title and a

@@ -58,14 +58,14 @@ import x.s1_2;
 import x.t1_2;
 import x.x1_2;
 
-import app.dateinput.d4_2;
-import app.dateinput.h7_2;
-import app.dateinput.i0_2;
-import app.dateinput.i5;
-import app.dateinput.r6;
-import app.dateinput.s6_2;
-import app.dateinput.t5_2;
-import app.dateinput.x2_2;
+import x0.d4_2;
+import x0.h7_2;
+import x0.i0_2;
+import x0.i5;
+import x0.r6;
+import x0.s6_2;
+import x0.t5_2;
+import x0.x2_2;
 
 import ui.emittable.b1_2;
 

@@ -13,9 +13,9 @@ import x.t1_2;
 import x.u1_2;
 import x.x1_2;
 
-import app.dateinput.g5_2;
-import app.dateinput.h7_2;
-import app.dateinput.x2_2;
+import x0.g5_2;
+import x0.h7_2;
+import x0.x2_2;
 
 /**
  * Composable content for list items and text buttons; {@link #index} selects which one is emitted.

@@ -61,8 +61,8 @@ import discover.ads.StateSetterLambda;
 
 import settings.ConnectorSettingsKt;
 
-import app.dateinput.h7_2;
-import app.dateinput.i5;
+import x0.h7_2;
+import x0.i5;
 
 import java.util.List;
 import java.util.Set;

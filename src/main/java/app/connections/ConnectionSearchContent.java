@@ -18,7 +18,7 @@ import x.t1_2;
 import x.u1_2;
 import x.x1_2;
 
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Draws one of several small pieces of UI from the same text and colors. The variant picks which

@@ -106,14 +106,14 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
 import x.t1_2;
 import x.x1_2;
 
-import app.dateinput.b7_2;
-import app.dateinput.d8_2;
-import app.dateinput.h7_2;
-import app.dateinput.i5;
-import app.dateinput.m2_2;
-import app.dateinput.t6_2;
-import app.dateinput.w6_2;
-import app.dateinput.x2_2;
+import x0.b7_2;
+import x0.d8_2;
+import x0.h7_2;
+import x0.i5;
+import x0.m2_2;
+import x0.t6_2;
+import x0.w6_2;
+import x0.x2_2;
 
 /**
  * Composable content lambdas; {@link #variant} selects which content is rendered.

@@ -11,8 +11,8 @@ import x.s1_2;
 import x.t1_2;
 import x.x1_2;
 
-import app.dateinput.h7_2;
-import app.dateinput.x2_2;
+import x0.h7_2;
+import x0.x2_2;
 
 /**
  * Two clickable add rows. Mode 0 shows "Connect an item" in the accent colour with a badge behind

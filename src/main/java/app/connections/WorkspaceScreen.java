@@ -57,10 +57,10 @@ import x.t1_2;
 import x.u1_2;
 import x.x1_2;
 
-import app.dateinput.g5_2;
-import app.dateinput.h7_2;
-import app.dateinput.i5;
-import app.dateinput.x2_2;
+import x0.g5_2;
+import x0.h7_2;
+import x0.i5;
+import x0.x2_2;
 
 import ui.emittable.b1_2;
 

@@ -19,7 +19,7 @@ import so.eden.mobile.feature.capture.CanvasElementDto;
 import app.dateinput.g3_2;
 import app.dateinput.h4_2;
 import app.dateinput.m5_2;
-import app.dateinput.m8_2;
+import x0.m8_2;
 
 // Restarts one of several composables; kind selects which one is called again.
 public final class ComposableAdapter implements Function2 {

@@ -18,8 +18,8 @@ import we.e0_2;
 import x.d_2;
 import x.u1_2;
 import x.x1_2;
-import app.dateinput.h7_2;
-import app.dateinput.x2_2;
+import x0.h7_2;
+import x0.x2_2;
 import app.pages2.a_2;
 
 /**

@@ -11,16 +11,16 @@ import app.ui.PaywallSheet;
 import billing.PaywallReason;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import app.dateinput.d4_2;
-import app.dateinput.h7_2;
-import app.dateinput.i5;
-import app.dateinput.r6;
-import app.dateinput.s6_2;
-import app.dateinput.t5_2;
-import app.dateinput.t6_2;
-import app.dateinput.v4_2;
-import app.dateinput.w6_2;
-import app.dateinput.x2_2;
+import x0.d4_2;
+import x0.h7_2;
+import x0.i5;
+import x0.r6;
+import x0.s6_2;
+import x0.t5_2;
+import x0.t6_2;
+import x0.v4_2;
+import x0.w6_2;
+import x0.x2_2;
 
 /**
  * Composable pieces for connecting catalog connectors and custom MCP servers. Each function ends

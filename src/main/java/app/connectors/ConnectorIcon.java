@@ -6,8 +6,8 @@ import java.util.Set;
 
 import so.eden.mobile.R;
 
-import app.dateinput.h7_2;
-import app.dateinput.x2_2;
+import x0.h7_2;
+import x0.x2_2;
 
 public abstract class ConnectorIcon {
     // Connectors whose artwork is drawn without rounded corners

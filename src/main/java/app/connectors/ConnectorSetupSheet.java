@@ -4,8 +4,8 @@ import app.connections.WorkspaceStateUpdater;
 import app.theme.ThemeColors;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import app.dateinput.h7_2;
-import app.dateinput.x2_2;
+import x0.h7_2;
+import x0.x2_2;
 
 /** Content of the bottom sheet used to add or connect an external MCP connector. */
 public final class ConnectorSetupSheet implements lf.g_2 {

@@ -15,10 +15,10 @@ import so.eden.mobile.feature.connectors.ExternalMcpServer$Companion;
 import style.Strokes;
 import app.theme.ThemeColors2;
 
-import app.dateinput.g5_2;
-import app.dateinput.h7_2;
-import app.dateinput.i5;
-import app.dateinput.x2_2;
+import x0.g5_2;
+import x0.h7_2;
+import x0.i5;
+import x0.x2_2;
 
 /**
  * Content of the connectors bottom sheet: header, plan / configuration notices,

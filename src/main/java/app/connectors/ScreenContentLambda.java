@@ -87,10 +87,10 @@ import java.util.Set;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import app.dateinput.h7_2;
-import app.dateinput.i5;
-import app.dateinput.s6_2;
-import app.dateinput.x2_2;
+import x0.h7_2;
+import x0.i5;
+import x0.s6_2;
+import x0.x2_2;
 
 /**
  * Composable lambda bodies and callbacks shared by several screens; {@link #switchId} selects which body runs.

@@ -27,11 +27,11 @@ import discover.ads.AdConstants;
 import discover.ads.StateSetterLambda;
 import routines.FormFieldSetter;
 
-import app.dateinput.b7_2;
-import app.dateinput.h7_2;
-import app.dateinput.i5;
+import x0.b7_2;
+import x0.h7_2;
+import x0.i5;
 import app.dateinput.k3_2;
-import app.dateinput.v4_2;
+import x0.v4_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

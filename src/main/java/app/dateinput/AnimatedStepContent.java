@@ -1,10 +1,10 @@
 package app.dateinput;
 
 import app.dateinput.b1_2;
-import app.dateinput.d1_2;
+import x0.d1_2;
 import app.dateinput.f1_2;
-import app.dateinput.l1_2;
-import app.dateinput.l2_2;
+import x0.l1_2;
+import x0.l2_2;
 import app.dateinput.r2_2;
 
 public final class AnimatedStepContent implements lf.h_2 {

@@ -3,7 +3,7 @@ package app.dateinput;
 import so.eden.mobile.feature.capture.CaptureComposeUtils;
 import app.dateinput.e_2;
 import app.dateinput.k_2;
-import app.dateinput.n8_2;
+import x0.n8_2;
 
 public final class CaptureScreenContent implements lf.f_2 {
     public final l1.g_2 $footer;

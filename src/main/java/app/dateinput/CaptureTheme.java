@@ -6,11 +6,11 @@ import app.dateinput.h4_2;
 import app.dateinput.j5_2;
 import app.dateinput.k5_2;
 import app.dateinput.m5_2;
-import app.dateinput.m8_2;
+import x0.m8_2;
 import app.dateinput.n5_2;
-import app.dateinput.n8_2;
-import app.dateinput.p0_2;
-import app.dateinput.q0_2;
+import x0.n8_2;
+import x0.p0_2;
+import x0.q0_2;
 
 public abstract class CaptureTheme {
 

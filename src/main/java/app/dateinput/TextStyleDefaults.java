@@ -1,8 +1,8 @@
 package app.dateinput;
 
-import app.dateinput.f0_2;
-import app.dateinput.p0_2;
-import app.dateinput.q0_2;
+import x0.f0_2;
+import x0.p0_2;
+import x0.q0_2;
 
 public abstract class TextStyleDefaults {
 

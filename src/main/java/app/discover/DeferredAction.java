@@ -76,7 +76,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             default:
                 // Unlike the other cases, this one returns a newly built object instead of Unit.
-                return new x0.t5_2(source, clickAction, (Function0) onDone, (x0.u5_2) flag, (Function1) callback);
+                return new x0.t5_2(source, clickAction, (Function0) onDone, (androidx.compose.material3.SheetValue) flag, (Function1) callback);
         }
     }
 
@@ -89,7 +89,7 @@ public final class DeferredAction implements Function0 {
         this.callback = mutableValue;
     }
 
-    public DeferredAction(boolean source, Function0 clickAction, Function0 clickAction2, x0.u5_2 dateInputState, Function1 function1) {
+    public DeferredAction(boolean source, Function0 clickAction, Function0 clickAction2, androidx.compose.material3.SheetValue dateInputState, Function1 function1) {
         this.classId = 2;
         this.source = source;
         this.target = clickAction;

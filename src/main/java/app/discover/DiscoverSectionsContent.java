@@ -119,8 +119,8 @@ public final class DiscoverSectionsContent implements lf.d_2 {
                     app.table.ResultMappingAction dismissAction = new app.table.ResultMappingAction(onDismiss, 5);
                     sf.d_2[] properties = z2.x_2.a;
                     semantics.c(z2.m_2.v, new z2.a_2(dismissLabel, dismissAction));
-                    x0.u5_2 currentValue = (x0.u5_2) anchoredState.g.getValue();
-                    x0.u5_2 partiallyExpanded = x0.u5_2.PartiallyExpanded;
+                    androidx.compose.material3.SheetValue currentValue = (androidx.compose.material3.SheetValue) anchoredState.g.getValue();
+                    androidx.compose.material3.SheetValue partiallyExpanded = androidx.compose.material3.SheetValue.PartiallyExpanded;
                     // A partially expanded sheet offers expand. Any other state offers partial
                     // expand, but only if PartiallyExpanded is one of the anchors.
                     if (currentValue == partiallyExpanded) {

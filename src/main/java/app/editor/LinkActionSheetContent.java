@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.theme.ThemeColors2;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Body of the link action sheet. It shows a title, the URL and an Open Link row. Edit Link and

@@ -5,7 +5,7 @@ import app.garnerex.ChatScreenLambda;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 import discover.ads.IdeaSceneLambda;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 public abstract class LinkEditorComponents {
     /**

@@ -20,7 +20,7 @@ import so.eden.mobile.feature.boards.BoardType;
 import so.eden.mobile.feature.boards.BoardsScreensKt;
 import so.eden.mobile.feature.boards.BoardsUiState;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * One class serves four different contents. The index set by the constructor picks the branch in

@@ -8,7 +8,7 @@ import mf.Intrinsics;
 import r1.Modifier;
 import we.Unit;
 import x.RowScope;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Holds three callbacks, chosen by kind. Kinds 0 and 1 take a RowScope, a composer and change

@@ -4,8 +4,8 @@ import app.common.LatinScriptBrand;
 import app.theme.ThemeColors;
 import app.theme.ThemeFonts;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import app.dateinput.h7_2;
-import app.dateinput.t6_2;
+import x0.h7_2;
+import x0.t6_2;
 
 /**
  * Body of the link-paste bottom sheet. It is a column holding a header row, a text block, the link

@@ -3,7 +3,7 @@ package app.garnerex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Button label lambdas:

@@ -22,7 +22,7 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.capture.TagColorPalette;
 import so.eden.mobile.feature.capture.WorkspaceTagDto;
 
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Lazy-list item content shared by several lists; {@code kind} selects which row is drawn.

@@ -23,7 +23,7 @@ import app.table.TableScreens;
 import app.table.TableSection;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * One class serves three menus, chosen by constructor: variant 0 is the category menu (search

@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import app.dateinput.b7_2;
-import app.dateinput.h7_2;
+import x0.b7_2;
+import x0.h7_2;
 
 /**
  * Renders one of several composable bodies chosen by kind. The seven fields are shared slots whose

@@ -9,7 +9,7 @@ import app.highlights.SyncScreenKt;
 import app.home.HomeScreenKt;
 import lf.f_2;
 import we.e0_2;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 // Two-argument lambdas; the body run is picked by id.
 public final class ComposeLambda2 implements f_2 {

@@ -17,7 +17,7 @@ import app.connectors.GarneRexViewModel;
 import app.connectors.ExternalMcpConnector;
 import app.connectors.ExternalMcpServer;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import app.dateinput.h7_2;
+import x0.h7_2;
 import app.boards.platform.Strokes;
 
 public abstract class ConnectorsSectionKt {

@@ -4,7 +4,7 @@ import app.markdown.IntroScreensKt;
 import app.theme.TextStyles;
 import app.theme.ThemeColors2;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * One class stands in for many two-argument bodies, and caseIndex picks which one runs, so a given

@@ -15,8 +15,8 @@ import app.pages.StateAction;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import app.dateinput.h7_2;
-import app.dateinput.t6_2;
+import x0.h7_2;
+import x0.t6_2;
 
 /**
  * One function object that draws three different sheet bodies. The constructor that was used fixes

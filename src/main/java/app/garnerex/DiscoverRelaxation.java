@@ -52,8 +52,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.dateinput.h7_2;
-import app.dateinput.s6_2;
+import x0.h7_2;
+import x0.s6_2;
 
 /**
  * Composable content lambdas for several sheets and list items; {@link #variant} selects which one

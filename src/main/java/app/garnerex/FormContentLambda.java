@@ -5,7 +5,7 @@ import app.providers.ComposerImpl;
 import lf.Function2;
 import r1.Modifier;
 import we.Unit;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Kind 0 shows form.label in textColor. Any other kind lays out kindLabel above preview, both read

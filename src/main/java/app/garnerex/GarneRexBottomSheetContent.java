@@ -4,7 +4,7 @@ import app.connections.AgentSetupContent;
 import app.theme.ThemeColors2;
 import java.util.ArrayList;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 public final class GarneRexBottomSheetContent implements lf.g_2 {
     public final float width;

@@ -31,8 +31,8 @@ import app.theme.ThemeColors;
 import app.theme.ThemeFonts;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import app.dateinput.h7_2;
-import app.dateinput.t6_2;
+import x0.h7_2;
+import x0.t6_2;
 
 /**
  * Bottom-sheet content: kind 0 is the workspace picker, kind 1 the Readwise sheet,

@@ -86,10 +86,10 @@ import widgets.ThemedLabel;
 
 import app.dto.WorkspaceItem;
 
-import app.dateinput.b7_2;
-import app.dateinput.h7_2;
-import app.dateinput.t6_2;
-import app.dateinput.w6_2;
+import x0.b7_2;
+import x0.h7_2;
+import x0.t6_2;
+import x0.w6_2;
 
 // Composable content lambdas shared by several screens; sceneId selects which one runs.
 public final class ScreenContentLambda implements lf.g_2 {

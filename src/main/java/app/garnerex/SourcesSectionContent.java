@@ -10,7 +10,7 @@ import java.util.Locale;
 import mf.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import we.Unit;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Serves two bodies, chosen by sectionIndex. Index 0 wraps a second instance with index 1 as the

@@ -20,8 +20,8 @@ import tokens.Dimens;
 
 import ui.MediaIcons;
 
-import app.dateinput.g5_2;
-import app.dateinput.h7_2;
+import x0.g5_2;
+import x0.h7_2;
 
 /**
  * Content of a modal bottom sheet. Kind 0 shows a title, a subtitle and custom content;

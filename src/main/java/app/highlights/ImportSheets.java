@@ -32,9 +32,9 @@ import app.theme.ThemeColors;
 
 import app.providers.y2_2;
 
-import app.dateinput.d4_2;
-import app.dateinput.h7_2;
-import app.dateinput.i5;
+import x0.d4_2;
+import x0.h7_2;
+import x0.i5;
 
 /**
  * Composables for the import-source sheets. Every method takes the composer and a `changed`

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.dateinput.x2_2;
+import x0.x2_2;
 
 /**
  * The title-first constructor gives kind 0, which renders SectionCard. The painter-first one gives

@@ -17,9 +17,9 @@ import x.s1_2;
 import x.t1_2;
 import x.x1_2;
 
-import app.dateinput.g5_2;
-import app.dateinput.h7_2;
-import app.dateinput.x2_2;
+import x0.g5_2;
+import x0.h7_2;
+import x0.x2_2;
 
 /**
  * kind is fixed by the constructor. A String gives kind 0, an icon followed by a bold label. An

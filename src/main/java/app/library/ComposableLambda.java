@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import app.schedule.AutoRepostSettings;
 import app.schedule.ComposerSegmentState;
 
-import app.dateinput.i5;
+import x0.i5;
 
 /**
  * One Function2 serving four call sites, selected by kind (0–3) according to which constructor was

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import app.ui.UiHelpers;
 import app.ui.UiHelpersKt;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Content of a ModalBottomSheet, selected by variant. 0 builds the "Add to Board" list and any

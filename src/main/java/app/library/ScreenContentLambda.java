@@ -3,7 +3,7 @@ package app.library;
 import app.boards.platform.SurfaceModifiers;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Composable lambda bodies that share one class; {@code variant} selects the body to run.

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.boards.BoardsScreensKt;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * One Function3 serves many lambdas; kind picks the body and fixes the argument types. Most bodies

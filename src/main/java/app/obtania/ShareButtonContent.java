@@ -7,7 +7,7 @@ import lf.f_2;
 
 import we.e0_2;
 
-import app.dateinput.x2_2;
+import x0.x2_2;
 
 /**
  * Icon content for the share-access rows. The index chooses the access level: 0, 1 and 2 come

@@ -63,11 +63,11 @@ import ui.input.i2_2;
 
 import we.e0_2;
 
-import app.dateinput.h7_2;
-import app.dateinput.i5;
+import x0.h7_2;
+import x0.i5;
 import app.dateinput.k0_2;
-import app.dateinput.t5_2;
-import app.dateinput.u5_2;
+import x0.t5_2;
+import androidx.compose.material3.SheetValue;
 
 import xf.a0_2;
 
@@ -335,36 +335,36 @@ public final class ComposeLambda implements lf.f_2 {
                 // 600.
                 float sheetHeight = o3.a_2.g(((o3.a_2) second).a);
                 Map anchors = new LinkedHashMap();
-                u5_2 hidden = u5_2.Hidden;
+                SheetValue hidden = SheetValue.Hidden;
                 anchors.put(hidden, sheetHeight);
                 int containerHeight = (int) (containerSize.a & 0xFFFFFFFFL);
                 if (containerHeight > sheetHeight / 2 && !state.a) {
-                    anchors.put(u5_2.PartiallyExpanded, sheetHeight / 2.0f);
+                    anchors.put(SheetValue.PartiallyExpanded, sheetHeight / 2.0f);
                 }
                 if (containerHeight != 0) {
-                    anchors.put(u5_2.Expanded, Math.max(0.0f, sheetHeight - containerHeight));
+                    anchors.put(SheetValue.Expanded, Math.max(0.0f, sheetHeight - containerHeight));
                 }
                 y0.p0_2 sheetAnchors = new y0.p0_2(anchors);
                 // The target starts as Hidden. Ordinal 1 moves it to Expanded only if that anchor
                 // exists. Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden, so the
                 // returned target is always a key in the anchor map.
-                switch (((u5_2) state.d.h.getValue()).ordinal()) {
+                switch (((SheetValue) state.d.h.getValue()).ordinal()) {
                     case 0:
                         break;
                     case 1:
-                        u5_2 candidate = u5_2.Expanded;
+                        SheetValue candidate = SheetValue.Expanded;
                         if (anchors.containsKey(candidate)) {
                             hidden = candidate;
                         }
                         break;
                     case 2:
-                        u5_2 candidate2 = u5_2.PartiallyExpanded;
+                        SheetValue candidate2 = SheetValue.PartiallyExpanded;
                         if (anchors.containsKey(candidate2)) {
                             hidden = candidate2;
-                        } else if (anchors.containsKey(u5_2.Expanded)) {
-                            hidden = u5_2.Expanded;
+                        } else if (anchors.containsKey(SheetValue.Expanded)) {
+                            hidden = SheetValue.Expanded;
                         } else {
-                            hidden = u5_2.Hidden;
+                            hidden = SheetValue.Hidden;
                         }
                         break;
                     default:

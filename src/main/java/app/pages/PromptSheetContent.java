@@ -36,8 +36,8 @@ import x.x1_2;
 import x.x_2;
 import x.y_2;
 
-import app.dateinput.h7_2;
-import app.dateinput.x2_2;
+import x0.h7_2;
+import x0.x2_2;
 
 import y1.b0_2;
 import y1.m0_2;

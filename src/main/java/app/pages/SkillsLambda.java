@@ -75,10 +75,10 @@ import ui.input.i3_2;
 
 import we.e0_2;
 
-import app.dateinput.b8_2;
+import x0.b8_2;
 import app.dateinput.l8_2;
-import app.dateinput.t5_2;
-import app.dateinput.u5_2;
+import x0.t5_2;
+import androidx.compose.material3.SheetValue;
 import app.dateinput.x3_2;
 
 import ui.emittable.b1_2;
@@ -333,7 +333,7 @@ public final class SkillsLambda implements lf.a_2 {
                 t5_2 targetState = (t5_2) thirdArg;
                 // The job is launched only when the check against Expanded returns true. In every
                 // case TRUE is returned to the caller.
-                if (((Boolean) sheetState.d.d.invoke(u5_2.Expanded)).booleanValue()) {
+                if (((Boolean) sheetState.d.d.invoke(SheetValue.Expanded)).booleanValue()) {
                     a0_2.w(scope, null, new x3_2(targetState, null, 6), 3);
                 }
                 return Boolean.TRUE;

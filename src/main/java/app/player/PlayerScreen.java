@@ -57,11 +57,11 @@ import x.x1_2;
 import x.x_2;
 
 import app.dateinput.b6_2;
-import app.dateinput.h7_2;
-import app.dateinput.i5;
+import x0.h7_2;
+import x0.i5;
 import app.dateinput.j6_2;
-import app.dateinput.q0_2;
-import app.dateinput.v5_2;
+import x0.q0_2;
+import x0.v5_2;
 
 import y1.b0_2;
 import y1.m0_2;

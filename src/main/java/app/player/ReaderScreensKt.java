@@ -105,10 +105,10 @@ import x.v_2;
 import x.x1_2;
 import x.x_2;
 
-import app.dateinput.g5_2;
-import app.dateinput.h7_2;
-import app.dateinput.i5;
-import app.dateinput.x2_2;
+import x0.g5_2;
+import x0.h7_2;
+import x0.i5;
+import x0.x2_2;
 
 import y1.b0_2;
 import y1.m0_2;

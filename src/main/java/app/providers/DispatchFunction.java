@@ -48,10 +48,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.dateinput.b8_2;
-import app.dateinput.d8_2;
-import app.dateinput.h7_2;
-import app.dateinput.l7_2;
+import x0.b8_2;
+import x0.d8_2;
+import x0.h7_2;
+import x0.l7_2;
 
 /**
  * A single two-argument function whose behaviour is chosen by $type. target is cast differently in

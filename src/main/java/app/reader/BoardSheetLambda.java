@@ -45,11 +45,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.dateinput.b7_2;
-import app.dateinput.h7_2;
-import app.dateinput.t6_2;
-import app.dateinput.w6_2;
-import app.dateinput.x2_2;
+import x0.b7_2;
+import x0.h7_2;
+import x0.t6_2;
+import x0.w6_2;
+import x0.x2_2;
 
 /**
  * One function object that draws one of two screens, chosen by $r8$classId. Id 0 draws the

@@ -9,7 +9,7 @@ import app.theme.ThemeColors2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 public abstract class ReaderScreenKt {
 

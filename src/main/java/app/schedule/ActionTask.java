@@ -381,7 +381,7 @@ public final class ActionTask implements lf.a_2 {
                 lf.a_2 onHidden = (lf.a_2) this.fourth;
                 // Only this branch wires onHidden, through ActionCallbackInvoker on the launched
                 // job; the other branch starts two launches and never calls it.
-                if ((x0.u5_2) sheetState.d.g.getValue() != x0.u5_2.Expanded || !sheetState.d.d().a.containsKey(x0.u5_2.PartiallyExpanded)) {
+                if ((androidx.compose.material3.SheetValue) sheetState.d.g.getValue() != androidx.compose.material3.SheetValue.Expanded || !sheetState.d.d().a.containsKey(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
                     xf.a0_2.w(scope, null, new x0.x3_2(sheetState, null, 1), 3).k(new ActionCallbackInvoker(onHidden, 13));
                     return we.e0_2.a;
                 }

@@ -405,7 +405,7 @@ public final class MultiActionLambda implements lf.a_2 {
                 xf.y_2 scope = (xf.y_2) onBack;
                 // The coroutine is launched only when the state accepts PartiallyExpanded. TRUE is
                 // returned either way.
-                if ((Boolean) state.d.d.invoke(x0.u5_2.PartiallyExpanded)) {
+                if ((Boolean) state.d.d.invoke(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
                     xf.a0_2.w(scope, null, new x0.x3_2(state, null, 7), 3);
                 }
                 return Boolean.TRUE;

@@ -4,7 +4,7 @@ import app.providers.n0_2;
 import app.sync.w0_2;
 import ui.input.r0_2;
 import x.o1_2;
-import app.dateinput.i5;
+import x0.i5;
 import y1.q0_2;
 
 /**

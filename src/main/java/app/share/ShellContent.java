@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r.k1_2;
 import x.x1_2;
-import app.dateinput.g5_2;
-import app.dateinput.h7_2;
-import app.dateinput.x2_2;
+import x0.g5_2;
+import x0.h7_2;
+import x0.x2_2;
 import y1.s0_2;
 
 import java.util.ArrayList;

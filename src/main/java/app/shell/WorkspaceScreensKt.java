@@ -71,7 +71,7 @@ import app.theme.ThemeColors;
 
 import x.x1_2;
 
-import app.dateinput.g5_2;
+import x0.g5_2;
 
 import ui.emittable.b1_2;
 

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import app.dateinput.d4_2;
-import app.dateinput.h7_2;
-import app.dateinput.t5_2;
+import x0.d4_2;
+import x0.h7_2;
+import x0.t5_2;
 
 /**
  * Holds the fixed list of field types offered for new fields, plus the add-field dialog and

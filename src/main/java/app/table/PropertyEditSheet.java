@@ -19,7 +19,7 @@ import so.eden.mobile.feature.capture.CaptureValueLambda;
 import so.eden.mobile.feature.table.TableProperty$Companion;
 import so.eden.mobile.feature.table.TableRow$Companion;
 
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Sheet body drawn inside a ModalBottomSheet. It holds every value and callback it needs as final

@@ -42,11 +42,11 @@ import so.eden.mobile.feature.capture.CaptureComposeLambda;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.discover.ads.SocialAdResult$Companion;
 
-import app.dateinput.d4_2;
-import app.dateinput.h7_2;
-import app.dateinput.i5;
-import app.dateinput.s6_2;
-import app.dateinput.t5_2;
+import x0.d4_2;
+import x0.h7_2;
+import x0.i5;
+import x0.s6_2;
+import x0.t5_2;
 
 public abstract class PropertyEditorsKt {
    // Quick date choices: label and the number of days from today.

@@ -2,7 +2,7 @@ package app.table;
 
 import app.theme.ThemeColors2;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Three-argument composable content. The constructor picks the kind: colors first gives kind 0,

@@ -15,8 +15,8 @@ import app.schedule.RenameActionLambda;
 import so.eden.mobile.feature.boards.ValueSetter;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import app.dateinput.d4_2;
-import app.dateinput.t5_2;
+import x0.d4_2;
+import x0.t5_2;
 
 public abstract class TableOptionsComposables {
     public static final float rowIconSize;

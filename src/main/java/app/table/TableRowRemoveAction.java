@@ -2,7 +2,7 @@ package app.table;
 
 import lf.Function2;
 import we.Unit;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Composable lambda over one row. classId 0 renders the row and 1 shows the removal message. The

@@ -21,9 +21,9 @@ import ui.eden.EdenAnimation;
 import ui.eden.UpdateBanner;
 import we.Unit;
 import app.dateinput.e8_2;
-import app.dateinput.h7_2;
-import app.dateinput.t5_2;
-import app.dateinput.u5_2;
+import x0.h7_2;
+import x0.t5_2;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One class serves many unrelated two-argument lambdas, picked by mode. Any mode above 28 takes
@@ -207,7 +207,7 @@ public final class WidgetContentLambda implements lf.f_2 {
             case 15:
                 return ((p2.o0_2) obj).v((Integer) obj2);
             case 16:
-                return (u5_2) ((t5_2) obj2).d.g.getValue();
+                return (SheetValue) ((t5_2) obj2).d.g.getValue();
             case 17:
                 return ((p2.o0_2) obj).v((Integer) obj2);
             case 18:

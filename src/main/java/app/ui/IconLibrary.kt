@@ -23,9 +23,9 @@ import we.k_2
 import x.j_2
 import x.s1_2
 import x.x1_2
-import app.dateinput.d4_2
-import app.dateinput.h7_2
-import app.dateinput.x2_2
+import x0.d4_2
+import x0.h7_2
+import x0.x2_2
 import ui.emittable.EmittableSizeBox
 import ui.emittable.g1_2
 import ui.emittable.z0_2

@@ -30,7 +30,7 @@ import x.j_2
 import x.o1_2
 import x.v_2
 import x.x1_2
-import app.dateinput.h7_2
+import x0.h7_2
 import ui.emittable.a0_2
 import ui.emittable.z0_2
 import xe.w_2

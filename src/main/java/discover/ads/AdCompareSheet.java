@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.discover.ads.SocialAdResult$Companion;
 
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Body of the compare bottom sheet. It has a header with a title, a subtitle and a close button, a

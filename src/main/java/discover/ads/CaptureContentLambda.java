@@ -37,7 +37,7 @@ import so.eden.mobile.feature.capture.CaptureComposablesKt;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.capture.TimedCallback;
 
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Composable content shared by three screens, chosen by {@link #kind}:

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import so.eden.mobile.feature.discover.ads.SocialAdResult$Companion;
 
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Discover ads screen and its parts. Each function builds a flag word from changed, tests it with

@@ -29,9 +29,9 @@ import app.theme.ThemeColors2;
 import so.eden.mobile.feature.capture.CaptureComposablesKt;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.capture.CaptureUiState;
-import app.dateinput.h7_2;
-import app.dateinput.t6_2;
-import app.dateinput.w6_2;
+import x0.h7_2;
+import x0.t6_2;
+import x0.w6_2;
 
 // Composable lambda bodies; the case index picks which content is composed.
 public final class IdeaSceneLambda implements lf.f_2 {

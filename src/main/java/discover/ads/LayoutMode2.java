@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import so.eden.mobile.feature.capture.CanvasElementDto;
 import ui.emittable.LayoutUtils;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Bottom sheet content: variant 0 shows a brand list page with its ads,

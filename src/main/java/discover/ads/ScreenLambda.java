@@ -22,7 +22,7 @@ import app.profile.SettingsComposablesKt;
 import app.share.CaptureComponents;
 import app.theme.ThemeColors2;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Renders one of several composables chosen by kind. The three Object slots mean different things

@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 
 import so.eden.mobile.feature.discover.ads.SocialAdResult$Companion;
 
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Static helpers and composable screens for discovering ads. The helpers build a stable id for

@@ -30,12 +30,12 @@ import x.v_2;
 import x.x1_2;
 import x.x_2;
 
-import app.dateinput.h7_2;
-import app.dateinput.i5;
-import app.dateinput.m8_2;
-import app.dateinput.n8_2;
-import app.dateinput.p0_2;
-import app.dateinput.q0_2;
+import x0.h7_2;
+import x0.i5;
+import x0.m8_2;
+import x0.n8_2;
+import x0.p0_2;
+import x0.q0_2;
 
 import y1.b0_2;
 

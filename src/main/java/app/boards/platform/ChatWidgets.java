@@ -10,7 +10,7 @@ import p2.p0_2;
 import r.k1_2;
 import r0.ResearchContentLambda;
 import x.x1_2;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 public abstract class ChatWidgets {
     public static final float maxWidth;

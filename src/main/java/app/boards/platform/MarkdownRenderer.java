@@ -34,8 +34,8 @@ import x.s1_2;
 import x.t1_2;
 import x.x1_2;
 
-import app.dateinput.h7_2;
-import app.dateinput.x2_2;
+import x0.h7_2;
+import x0.x2_2;
 
 import ui.emittable.b1_2;
 

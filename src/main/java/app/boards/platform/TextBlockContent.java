@@ -5,7 +5,7 @@ import lf.Function3;
 import mf.Intrinsics;
 import we.Unit;
 import x.x1_2;
-import app.dateinput.x2_2;
+import x0.x2_2;
 
 /**
  * Draws icon with tint. The String argument must be non-null, or checkNotNullParameter throws.

@@ -52,10 +52,10 @@ import x.s1_2;
 import x.t1_2;
 import x.x1_2;
 
-import app.dateinput.d4_2;
-import app.dateinput.h7_2;
-import app.dateinput.t5_2;
-import app.dateinput.x2_2;
+import x0.d4_2;
+import x0.h7_2;
+import x0.t5_2;
+import x0.x2_2;
 
 import y1.s0_2;
 

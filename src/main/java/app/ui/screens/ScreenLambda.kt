@@ -29,7 +29,7 @@ import ui.input.n1_2
 import x.s1_2
 import x.x1_2
 
-import app.dateinput.h7_2
+import x0.h7_2
 
 /** Composable and callback bodies shared by several screens, selected by [caseIndex]. */
 @Suppress("UNCHECKED_CAST")

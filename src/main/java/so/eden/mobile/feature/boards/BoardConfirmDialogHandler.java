@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.boards;
 
 import app.theme.ThemeColors2;
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * kind 0 renders the delete prompt line, and every other kind renders the explanatory body text.

@@ -26,9 +26,9 @@ import app.shell.Screen;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import app.table.WebViewStateAction;
 import app.theme.ThemeColors2;
-import app.dateinput.h7_2;
-import app.dateinput.i5;
-import app.dateinput.v4_2;
+import x0.h7_2;
+import x0.i5;
+import x0.v4_2;
 
 /**
  * One function object serves four UI bodies. caseIndex picks which body b runs, and the ten

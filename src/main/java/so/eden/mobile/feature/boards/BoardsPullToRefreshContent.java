@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.boards;
 
-import app.dateinput.g5_2;
-import app.dateinput.h7_2;
+import x0.g5_2;
+import x0.h7_2;
 
 /**
  * Body of the board screen's pull-to-refresh box. It draws one of four states: a loading pane, an

@@ -19,7 +19,7 @@ import theme.ThemeColors;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 /**
  * Renders one lazy-list row; variant picks the row kind and fixes what context and target must

@@ -26,9 +26,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import app.dateinput.g5_2;
-import app.dateinput.h7_2;
-import app.dateinput.i5;
+import x0.g5_2;
+import x0.h7_2;
+import x0.i5;
 
 public abstract class BoardsScreensKt {
     public static final float rowHeight;

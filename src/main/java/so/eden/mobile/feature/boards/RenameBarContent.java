@@ -10,11 +10,11 @@ import app.forms.ValueSetter;
 
 import app.theme.ThemeColors;
 
-import app.dateinput.b7_2;
+import x0.b7_2;
 
-import app.dateinput.h7_2;
+import x0.h7_2;
 
-import app.dateinput.i5;
+import x0.i5;
 
 /**
  * One class serves three layouts, and the constructor chosen fixes variant. The slots hold

@@ -4,7 +4,7 @@ import app.discover.y7_2;
 
 import java.util.List;
 
-import app.dateinput.h7_2;
+import x0.h7_2;
 
 // Composable content for the capture pickers; variant 0 draws color swatches,
 // variant 1 a row of icon chips, any other value the removable selected chips.

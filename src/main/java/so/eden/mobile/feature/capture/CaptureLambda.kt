@@ -25,12 +25,12 @@ import observers.HostObserver
 import so.eden.mobile.feature.boards.BoardsCoroutine
 import so.eden.mobile.feature.boards.BoardsSuspendTask2
 import so.eden.mobile.feature.boards.ValueSetter
-import app.dateinput.b8_2
+import x0.b8_2
 import app.dateinput.k6_2
 import app.dateinput.l6_2
-import app.dateinput.l7_2
+import x0.l7_2
 import app.dateinput.l8_2
-import app.dateinput.t5_2
+import x0.t5_2
 import app.dateinput.v6_2
 
 /**

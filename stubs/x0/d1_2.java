@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.material3.DatePickerColors (a final class), wrapped, named as the app calls it.
+package x0;
+
+public final class d1_2 {
+    public final androidx.compose.material3.DatePickerColors real;
+
+    private d1_2(androidx.compose.material3.DatePickerColors real) {
+        this.real = real;
+    }
+
+    public static d1_2 of(androidx.compose.material3.DatePickerColors r) {
+        return r == null ? null : new d1_2(r);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: androidx.compose.material3 DatePickerKt (DatePicker, rememberDatePickerState), named as the app calls it.
+package x0;
+
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import y0.Jvm;
+
+public final class l2_2 {
+    private static final Method REMEMBER = Jvm.method(DatePickerKt.class, "rememberDatePickerState-EU0dCGE",
+            Long.class, Long.class, IntRange.class, int.class, SelectableDates.class, Composer.class, int.class,
+            int.class);
+
+    private l2_2() {
+    }
+
+    /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester). */
+    public static void b(m2_2 state, Modifier modifier, DatePickerFormatter dateFormatter, d1_2 colors,
+            Function2 title, Function2 headline, boolean showModeToggle, Object focusRequester, Composer composer,
+            int changed, int defaults) {
+        DatePickerKt.DatePicker(state, modifier, dateFormatter, colors == null ? null : colors.real, title, headline,
+                showModeToggle, (FocusRequester) Jvm.real(focusRequester), composer, changed, defaults);
+    }
+
+    /** rememberDatePickerState(initialSelectedDateMillis); the other arguments keep their defaults. */
+    public static m2_2 p(Long initialSelectedDateMillis, Composer composer) {
+        return m2_2.of((androidx.compose.material3.DatePickerState) Jvm.call(REMEMBER, initialSelectedDateMillis,
+                null, null, 0, null, composer, 0, 0b11110));
+    }
+}
