@@ -2,7 +2,7 @@ package app.chat;
 
 import lf.Function3;
 import mf.Intrinsics;
-import ui.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import we.Unit;
 
 /** Content of an AnimatedVisibility block; {@link #variant} selects one of two layouts around {@link #content}. */

@@ -32,9 +32,9 @@ import app.library.ScreenContentLambda;
 
 import mf.r_2;
 
-import ui.animation.r0_2;
-import ui.animation.w0_2;
-import ui.animation.x0_2;
+import o.r0_2;
+import o.w0_2;
+import o.x0_2;
 
 import p2.p0_2;
 

@@ -4,7 +4,7 @@ import app.providers.n0_2;
 
 import mf.r_2;
 
-import ui.animation.d0_2;
+import o.d0_2;
 
 import we.e0_2;
 

@@ -74,9 +74,9 @@ import app.transport.d0_2;
 import app.transport.k0_2;
 import app.transport.o0_2;
 
-import ui.animation.r0_2;
-import ui.animation.w0_2;
-import ui.animation.x0_2;
+import o.r0_2;
+import o.w0_2;
+import o.x0_2;
 
 import p2.p0_2;
 

@@ -26,7 +26,7 @@ public abstract class ReaderScreenKt {
             // The animated value runs from 0 to 1 and is scaled by 297, which is the 220 track
             // width plus the 77 bar width. For example, 0.5 gives 148.5.
             final float floatValue = ((Number) p.b_2.h(p.b_2.r("reader-sweep", composerImpl, 0), 0.0F, 1.0F,
-                    p.b_2.q(p.b_2.u(1400, 2, p.v_2.b), p.p0_2.Restart, 4), "reader-sweep-x", composerImpl, 29112, 0).q.getValue())
+                    p.b_2.q(p.b_2.u(1400, 2, p.v_2.b), androidx.compose.animation.core.RepeatMode.Restart, 4), "reader-sweep-x", composerImpl, 29112, 0).q.getValue())
                     .floatValue() * 297;
             float barWidth = 77;
             // Subtracting the bar width puts the bar at -77..0 when the value is 0 and at 220..297

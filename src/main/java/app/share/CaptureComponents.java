@@ -1411,7 +1411,7 @@ public abstract class CaptureComponents {
             // The pulse runs between 0.35 and 1.0 in reverse mode. Its value feeds both the Eden
             // border and the pin prompt border.
             p.c0_2 pulseGlow = p.b_2.h(p.b_2.r("pulse", composer, 0), 0.35F, 1.0F,
-                    p.b_2.q(p.b_2.u(750, 6, null), p.p0_2.Reverse, 4), "pulse", composer, 29112, 0);
+                    p.b_2.q(p.b_2.u(750, 6, null), androidx.compose.animation.core.RepeatMode.Reverse, 4), "pulse", composer, 29112, 0);
             Object nextValue3 = so.eden.mobile.R();
             if (nextValue3 == emptyMarker) {
                 // This block is built once, holding both the visible flag and the step counter.

@@ -914,7 +914,7 @@ public abstract class TableScreens {
             composer.endReplaceableGroup(true);
             // The repeat menu is shown only while expanded is true; it receives the remembered
             // interval and frequency states, not fresh values from the rule.
-            ui.animation.AnimatedVisibilities.animatedVisibility((Boolean) expandedState.getValue(), null, null, null, null,
+            o.c0_2.c((Boolean) expandedState.getValue(), null, null, null, null,
                     l1.ComposableLambdaFactory.remember(661051275, composer, new app.garnerex.RepeatMenuContent(rule, hapticAction, onChange, date, anchor, colors, intervalState, frequencyState, 5)), composer, 1572870, 30);
             composer.endReplaceableGroup(true);
         } else {

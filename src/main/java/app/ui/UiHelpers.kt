@@ -15,7 +15,7 @@ import app.garnerex.r1_2
 import app.dispatch2.t_2
 import app.library.o3_2
 import app.library.p3_2
-import p.p0_2
+import androidx.compose.animation.core.RepeatMode
 import r.i_2
 import r.k1_2
 import r1.q_2
@@ -952,7 +952,7 @@ fun shimmer(composer: n0_2, modifier: q_2): q_2 {
         p.b_2.r("shimmer", composer, 0),
         -300.0f,
         900.0f,
-        p.b_2.q(p.b_2.u(1200, 6, null), p0_2.Restart, 4),
+        p.b_2.q(p.b_2.u(1200, 6, null), RepeatMode.Restart, 4),
         "shimmerX",
         composer,
         29064,

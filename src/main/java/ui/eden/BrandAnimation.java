@@ -15,7 +15,7 @@ import app.providers.v1_2;
 
 import lf.f_2;
 
-import p.p0_2;
+import androidx.compose.animation.core.RepeatMode;
 import p.v_2;
 
 import r1.q_2;
@@ -103,7 +103,7 @@ public abstract class BrandAnimation {
                 // progress repeats from 0 to 2 and restarts each cycle, which matches the span of
                 // the keyframe times.
                 progress = ((Number) p.b_2.h(p.b_2.r("larkspur-mark", composer, 0), 0.0F, 2.0F,
-                        p.b_2.q(p.b_2.u(2000, 2, v_2.b), p0_2.Restart, 4), "cycle", composer, 29112, 0).q.getValue())
+                        p.b_2.q(p.b_2.u(2000, 2, v_2.b), RepeatMode.Restart, 4), "cycle", composer, 29112, 0).q.getValue())
                         .floatValue();
                 composer.q(false);
             } else {

@@ -1,0 +1,30 @@
+// Stand-in: androidx.compose.animation.core.Animatable (a final class), wrapped, named as the app calls it.
+package p;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
+
+public final class a_2 {
+    public final Animatable real;
+
+    private a_2(Animatable real) {
+        this.real = real;
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label): bit 2 of defaults leaves the
+     *  threshold unset, bit 3 the label. */
+    public a_2(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int defaults) {
+        this(new Animatable(y0.Jvm.real(initialValue), typeConverter,
+                (defaults & 4) != 0 ? null : y0.Jvm.real(visibilityThreshold),
+                "Animatable"));
+    }
+
+    public static a_2 of(Animatable r) {
+        return r == null ? null : new a_2(r);
+    }
+
+    /** value */
+    public Object d() {
+        return real.getValue();
+    }
+}
