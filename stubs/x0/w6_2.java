@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.material3.OutlinedTextFieldDefaults (colors), named as the app calls it.
+// Stand-in: androidx.compose.material3.TextFieldDefaults (colors), named as the app calls it.
 // The app calls colors() statically with the colors it sets (real parameters 0, 1, 4, 5, 8, 11, 12, 13); the others keep
 // their defaults.
 package x0;
 
-import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import java.lang.reflect.Method;
@@ -17,9 +17,9 @@ public final class w6_2 {
     }
 
     public static t6_2 c(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
-            long unfocusedContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor,
-            long disabledBorderColor, Composer composer, int defaults) {
-        long[] set = {focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, disabledBorderColor};
+            long unfocusedContainerColor, long cursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor,
+            long disabledIndicatorColor, Composer composer, int defaults) {
+        long[] set = {focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, cursorColor, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor};
         int[] at = {0, 1, 4, 5, 8, 11, 12, 13};
         Object[] args = new Object[43 + 8];
         for (int i = 0; i < 43; i++) {
@@ -47,6 +47,6 @@ public final class w6_2 {
         for (int i = 44; i < 51; i++) {
             types[i] = int.class;
         }
-        return Jvm.method(OutlinedTextFieldDefaults.class, "colors-0hiis_0", types);
+        return Jvm.method(TextFieldDefaults.class, "colors-0hiis_0", types);
     }
 }
