@@ -16,10 +16,10 @@ public final class Components {
 
     /** material3 AlertDialog */
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
-            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties,
             Composer composer, int changed, int defaults) {
-        x0.i5.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+        x0.i5.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
                 defaults);
     }

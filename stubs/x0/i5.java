@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3 facades merged under one name, as the app calls them:
 // AlertDialog (a), Button (b), HorizontalDivider (c), IconButton (d), OutlinedButton (g), TextButton (h)
-// and SwitchDefaults.colors (i). The app's calls drop the parameters that were always null
-// (interactionSource, the IconButton shape) and the $changed words that were always 0.
+// and SwitchDefaults.colors (i). The app's calls drop the parameters that were always null or left to
+// their defaults and the $changed words that were always 0.
 package x0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -41,15 +41,16 @@ public final class i5 {
     private i5() {
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
-     *  containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); the app's calls drop
+     *  icon (always null). */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
-            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape,
-            long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {
-        Jvm.call(ALERT, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+            Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            DialogProperties properties, Composer composer, int changed, int defaults) {
+        Jvm.call(ALERT, onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
-                composer, changed, 0, defaults);
+                composer, changed, 0, defaults | 16);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
@@ -80,12 +81,12 @@ public final class i5 {
                 (BorderStroke) Jvm.real(border), contentPadding, null, content, composer, changed, 0);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); the app's calls drop
+     *  elevation, border and interactionSource (always left to their defaults). */
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors,
-            a0_2 elevation, Object border, PaddingValues contentPadding, Function3 content, Composer composer,
-            int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors(colors), elevation(elevation),
-                (BorderStroke) Jvm.real(border), contentPadding, null, content, composer, changed, defaults);
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors(colors), null, null, contentPadding, null,
+                content, composer, changed, defaults);
     }
 
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor,

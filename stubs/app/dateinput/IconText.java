@@ -1,11 +1,14 @@
-// Stand-in: androidx.compose.material3 calls under an invented name (material3 Text, material3 Icon), named
-// as the app calls them; each member hands on to the real composable (through the x0 stand-ins where the JVM
-// name is mangled).
+// Stand-in: androidx.compose.material3 calls under an invented name (material3 Text, material3 Icon,
+// material3 ProvideTextStyle), named as the app calls them; each member hands on to the real composable
+// (through the x0 stand-ins where the JVM name is mangled).
 package app.dateinput;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import y0.Jvm;
 
 public final class IconText {
@@ -62,5 +65,15 @@ public final class IconText {
             int changed, int defaults) {
         x0.x2_2.b(e2.f_2.of((ImageVector) Jvm.real(imageVector)), contentDescription, modifier, tint, composer, changed,
                 defaults);
+    }
+
+    /** material3 ProvideTextStyle */
+    public static void provideStyle(Object style, Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle((TextStyle) Jvm.real(style), content, composer, changed);
+    }
+
+    /** material3 ProvideTextStyle */
+    public static void StyledContent(Object style, Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle((TextStyle) Jvm.real(style), content, composer, changed);
     }
 }
