@@ -1,11 +1,9 @@
-// Stand-in: androidx.compose.material3.CheckboxColors (a final class), wrapped, named as the app calls it.
-// The app builds it from its 12 colors (checkmark, box and border colors in the real order); the real constructor takes value-class colors, so it is
-// reached through its JVM form.
+// Stand-in: androidx.compose.material3.CheckboxColors (a final class), wrapped, named as the app calls it. The
+// app builds it from its 12 colors (checkmark, box and border colors in the real order); the real constructor
+// takes value-class colors, so it is reached through its JVM form (y0.Jvm.colors).
 package x0;
 
 import androidx.compose.material3.CheckboxColors;
-import java.lang.reflect.Constructor;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class f0_2 {
     public final CheckboxColors real;
@@ -16,24 +14,10 @@ public final class f0_2 {
 
     public f0_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11) {
-        this(make(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11));
+        this(y0.Jvm.colors(CheckboxColors.class, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11));
     }
 
     public static f0_2 of(CheckboxColors r) {
         return r == null ? null : new f0_2(r);
-    }
-
-    private static CheckboxColors make(long... colors) {
-        try {
-            Constructor<CheckboxColors> c = CheckboxColors.class.getConstructor(long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
-                    DefaultConstructorMarker.class);
-            Object[] args = new Object[colors.length + 1];
-            for (int i = 0; i < colors.length; i++) {
-                args[i] = colors[i];
-            }
-            return c.newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in: androidx.compose.material3.TimePickerColors (a final class), wrapped, named as the app calls it.
-// The app builds it from its 14 colors (clock dial, selector, container, period and time selector colors in the real order); the real constructor takes value-class colors, so it is
-// reached through its JVM form.
+// The app builds it from its 14 colors (clock dial, selector, container, period and time selector colors in the
+// real order); the real constructor takes value-class colors, so it is reached through its JVM form
+// (y0.Jvm.colors).
 package x0;
 
 import androidx.compose.material3.TimePickerColors;
-import java.lang.reflect.Constructor;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class l7_2 {
     public final TimePickerColors real;
@@ -16,24 +15,10 @@ public final class l7_2 {
 
     public l7_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13) {
-        this(make(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13));
+        this(y0.Jvm.colors(TimePickerColors.class, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13));
     }
 
     public static l7_2 of(TimePickerColors r) {
         return r == null ? null : new l7_2(r);
-    }
-
-    private static TimePickerColors make(long... colors) {
-        try {
-            Constructor<TimePickerColors> c = TimePickerColors.class.getConstructor(long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
-                    DefaultConstructorMarker.class);
-            Object[] args = new Object[colors.length + 1];
-            for (int i = 0; i < colors.length; i++) {
-                args[i] = colors[i];
-            }
-            return c.newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

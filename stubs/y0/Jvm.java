@@ -52,6 +52,48 @@ public final class Jvm {
         }
     }
 
+    /** new c(colors..., null): the JVM form of a constructor whose parameters are value-class colors. */
+    public static <T> T colors(Class<T> c, long... colors) {
+        Class<?>[] types = new Class<?>[colors.length + 1];
+        Object[] args = new Object[colors.length + 1];
+        for (int i = 0; i < colors.length; i++) {
+            types[i] = long.class;
+            args[i] = colors[i];
+        }
+        types[colors.length] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+        try {
+            return c.getConstructor(types).newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(c.getName(), e);
+        }
+    }
+
+    /** (Outlined)TextFieldDefaults.colors(...) with the colors {@code set} at the real positions {@code at} and the
+     *  others left to their defaults by the mask. */
+    public static Object textFieldColors(Class<?> defaultsClass, long[] set, int[] at,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        Class<?>[] types = new Class<?>[43 + 8];
+        Object[] args = new Object[43 + 8];
+        for (int i = 0; i < 43; i++) {
+            types[i] = long.class;
+            args[i] = 0L;
+        }
+        types[10] = androidx.compose.foundation.text.selection.TextSelectionColors.class;
+        args[10] = null;
+        for (int i = 0; i < at.length; i++) {
+            args[at[i]] = set[i];
+        }
+        types[43] = androidx.compose.runtime.Composer.class;
+        args[43] = composer;
+        for (int i = 44; i < 51; i++) {
+            types[i] = int.class;
+            args[i] = 0;
+        }
+        args[49] = defaults;
+        args[50] = 0xFFF;
+        return call(method(defaultsClass, "colors-0hiis_0", types), args);
+    }
+
     /** v as the real type: itself, or the `real` field of a stand-in wrapper. */
     public static Object as(Class<?> type, Object v) {
         if (v == null || type.isPrimitive() || type.isInstance(v)) return v;
