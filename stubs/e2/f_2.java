@@ -1,5 +1,5 @@
-// Stand-in (minimal, written by the coroutines helper for the icon getters; the e2 owner's version
-// replaces it): androidx.compose.ui.graphics.vector.ImageVector, named as the app calls it.
+// Stand-in (minimal, owner: compose ui graphics.vector): androidx.compose.ui.graphics.vector.ImageVector
+// (a final class), wrapped, named as the app calls it.
 package e2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -11,7 +11,7 @@ public final class f_2 {
         this.real = real;
     }
 
-    public static f_2 of(ImageVector real) {
-        return real == null ? null : new f_2(real);
+    public static f_2 of(ImageVector r) {
+        return r == null ? null : new f_2(r);
     }
 }

@@ -32,9 +32,9 @@ import app.library.ScreenContentLambda;
 
 import mf.r_2;
 
-import ui.animation.r0_2;
-import ui.animation.w0_2;
-import ui.animation.x0_2;
+import o.r0_2;
+import o.w0_2;
+import o.x0_2;
 
 import p2.p0_2;
 
@@ -70,8 +70,8 @@ import x.v_2;
 import x.x1_2;
 import x.x_2;
 
-import app.dateinput.h7_2;
-import app.dateinput.x2_2;
+import x0.h7_2;
+import x0.x2_2;
 
 import y1.b0_2;
 import y1.m0_2;

@@ -66,12 +66,12 @@ import x.s1_2;
 import x.t1_2;
 import x.x1_2;
 
-import app.dateinput.d4_2;
-import app.dateinput.g5_2;
-import app.dateinput.h7_2;
-import app.dateinput.i5;
-import app.dateinput.t5_2;
-import app.dateinput.x2_2;
+import x0.d4_2;
+import x0.g5_2;
+import x0.h7_2;
+import x0.i5;
+import x0.t5_2;
+import x0.x2_2;
 
 import x4.b1_2;
 
@@ -1411,7 +1411,7 @@ public abstract class CaptureComponents {
             // The pulse runs between 0.35 and 1.0 in reverse mode. Its value feeds both the Eden
             // border and the pin prompt border.
             p.c0_2 pulseGlow = p.b_2.h(p.b_2.r("pulse", composer, 0), 0.35F, 1.0F,
-                    p.b_2.q(p.b_2.u(750, 6, null), p.p0_2.Reverse, 4), "pulse", composer, 29112, 0);
+                    p.b_2.q(p.b_2.u(750, 6, null), androidx.compose.animation.core.RepeatMode.Reverse, 4), "pulse", composer, 29112, 0);
             Object nextValue3 = so.eden.mobile.R();
             if (nextValue3 == emptyMarker) {
                 // This block is built once, holding both the visible flag and the step counter.
