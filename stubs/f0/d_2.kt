@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape, named as the app calls it.
+package f0
+
+import androidx.compose.ui.graphics.Shape
+
+interface d_2 : Shape {
+    companion object {
+        @JvmStatic fun of(s: Shape): d_2 = s as? d_2 ?: Adapter(s)
+    }
+
+    data class Adapter(val real: Shape) : d_2, Shape by real
+}

@@ -1,0 +1,87 @@
+// Stand-in: androidx.compose.foundation BackgroundKt/ClickableKt/BorderKt/ImageKt/ScrollKt/CanvasKt (merged statics), named as the app calls them.
+package r
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+import r1.q_2
+
+object n_2 {
+    /** background(color, shape). */
+    @JvmStatic fun g(m: Modifier, color: Long, shape: Shape): q_2 = q_2.of(m.background(Color(color.toULong()), shape))
+
+    /** background(color) (RectangleShape folded), the modifier last. */
+    @JvmStatic fun h(color: Long, m: Modifier): q_2 = q_2.of(m.background(Color(color.toULong()), RectangleShape))
+
+    /** background(brush, shape, alpha)$default, alpha always default. */
+    @JvmStatic fun f(m: Modifier, brush: Brush, shape: Shape?, mask: Int): q_2 =
+        q_2.of(m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+
+    /** border(width, color, shape). */
+    @JvmStatic fun i(m: Modifier, width: Float, color: Long, shape: Shape): q_2 =
+        q_2.of(m.border(Dp(width), Color(color.toULong()), shape))
+
+    /** border(width, brush, shape). */
+    @JvmStatic fun j(m: Modifier, width: Float, brush: Brush, shape: Shape): q_2 = q_2.of(m.border(Dp(width), brush, shape))
+
+    /** clickable(enabled, onClickLabel, onClick)$default (role always null). */
+    @JvmStatic fun n(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 =
+        q_2.of(m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick))
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) (role always null). */
+    @JvmStatic fun l(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+                     onClickLabel: String?, onClick: () -> Unit): q_2 =
+        q_2.of(m.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick))
+
+    /** combinedClickable(onLongClick = ..., onClick = ...). */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic fun p(m: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): q_2 =
+        q_2.of(m.combinedClickable(onLongClick = onLongClick, onClick = onClick))
+
+    /** rememberScrollState(). */
+    @JvmStatic fun v(composer: Composer): w1_2 = ComposableCalls.rememberScrollState(composer)
+
+    /** verticalScroll(state, enabled); the last flag is the vertical orientation of the inlined scroll(). */
+    @JvmStatic fun w(m: Modifier, state: w1_2, enabled: Boolean, vertical: Boolean): q_2 =
+        q_2.of(m.verticalScroll(state.real, enabled))
+
+    /** horizontalScroll(state)$default. */
+    @JvmStatic fun s(m: Modifier, state: w1_2, mask: Int): q_2 = q_2.of(m.horizontalScroll(state.real))
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    @Composable @JvmStatic
+    fun c(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
+          contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1.0f, colorFilter: ColorFilter? = null) =
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+
+    /** Image(bitmap, null, modifier, contentScale = contentScale). */
+    @Composable @JvmStatic
+    fun d(bitmap: ImageBitmap, modifier: Modifier, contentScale: ContentScale) =
+        Image(bitmap, null, modifier, contentScale = contentScale)
+
+    /** Canvas(modifier, onDraw). */
+    @Composable @JvmStatic
+    fun b(modifier: Modifier, onDraw: DrawScope.() -> Unit) = Canvas(modifier, onDraw)
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.ScrollState, named as the app calls it.
+package r;
+
+import androidx.compose.foundation.ScrollState;
+
+public final class w1_2 {
+    public final ScrollState real;
+
+    private w1_2(ScrollState real) { this.real = real; }
+
+    public static w1_2 of(ScrollState real) {
+        return real == null ? null : new w1_2(real);
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof w1_2 && ((w1_2) o).real == real; }
+    @Override public int hashCode() { return real.hashCode(); }
+}
