@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope, named as the app calls it.
+package z;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntOffset;
+
+public interface a_2 extends LazyItemScope {
+
+    static a_2 of(LazyItemScope scope) {
+        return scope == null || scope instanceof a_2 ? (a_2) scope : new Adapter(scope);
+    }
+
+    final class Adapter implements a_2 {
+        public final LazyItemScope real;
+
+        Adapter(LazyItemScope real) { this.real = real; }
+
+        @Override public Modifier fillParentMaxSize(Modifier modifier, float fraction) { return real.fillParentMaxSize(modifier, fraction); }
+        @Override public Modifier fillParentMaxWidth(Modifier modifier, float fraction) { return real.fillParentMaxWidth(modifier, fraction); }
+        @Override public Modifier fillParentMaxHeight(Modifier modifier, float fraction) { return real.fillParentMaxHeight(modifier, fraction); }
+        @Override public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec, FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
+            return real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
+        }
+    }
+}

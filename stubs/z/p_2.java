@@ -1,0 +1,37 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListState, named as the app calls it.
+package z;
+
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class p_2 {
+    public final LazyListState real;
+
+    private p_2(LazyListState real) { this.real = real; }
+
+    public static p_2 of(LazyListState real) { return real == null ? null : new p_2(real); }
+
+    /** getLayoutInfo(). */
+    public LayoutInfo h() { return new LayoutInfo(real.getLayoutInfo()); }
+
+    @Override public boolean equals(Object o) { return o instanceof p_2 && ((p_2) o).real == real; }
+    @Override public int hashCode() { return real.hashCode(); }
+
+    /** LazyListLayoutInfo (the measure result), as the app reads it. */
+    public static final class LayoutInfo {
+        public final LazyListLayoutInfo real;
+        /** visibleItemsInfo. */
+        public final List<k_2> k;
+
+        LayoutInfo(LazyListLayoutInfo real) {
+            this.real = real;
+            List<k_2> items = new ArrayList<>();
+            for (LazyListItemInfo info : real.getVisibleItemsInfo()) items.add(k_2.of(info));
+            this.k = items;
+        }
+    }
+}
