@@ -1,0 +1,13 @@
+// Stand-in (minimal, ui family's full version replaces it): the type of ComposeUiNode.Constructor
+// (a Function0<ComposeUiNode>), named as the app calls it.
+package r2;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface f_2 extends Function0 {
+    static f_2 of(Function0 real) {
+        if (real == null || real instanceof f_2) return (f_2) real;
+        return real::invoke;
+    }
+}
