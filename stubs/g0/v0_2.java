@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.foundation.text.KeyboardActions (wrapper, `real`), named as the app calls it.
+package g0;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class v0_2 {
+    public final KeyboardActions real;
+
+    /**
+     * KeyboardActions(onDone, onGo, onNext, onPrevious = null, onSearch, onSend = null)$default; the
+     * app's mask keeps the real bit layout.
+     */
+    public v0_2(Function1<? super KeyboardActionScope, Unit> onDone, Function1<? super KeyboardActionScope, Unit> onGo,
+                Function1<? super KeyboardActionScope, Unit> onNext, Function1<? super KeyboardActionScope, Unit> onSearch, int mask) {
+        this.real = new KeyboardActions((mask & 1) != 0 ? null : onDone, (mask & 2) != 0 ? null : onGo,
+                (mask & 4) != 0 ? null : onNext, null, (mask & 16) != 0 ? null : onSearch, null);
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof v0_2 && ((v0_2) o).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}
