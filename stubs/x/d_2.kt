@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.IntrinsicSize
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.height
@@ -62,13 +61,16 @@ object d_2 {
         y(m, if (mask and 1 != 0) 0f else x, if (mask and 2 != 0) 0f else y)
 
     /** PaddingValues(start, top, end, bottom)$default. */
-    @JvmStatic fun f(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
-            Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
+    @JvmStatic fun f(start: Float, top: Float, end: Float, bottom: Float, mask: Int): o1_2 =
+        o1_2(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 
     /** PaddingValues(horizontal, vertical)$default. */
-    @JvmStatic fun d(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-        PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+    @JvmStatic fun d(horizontal: Float, vertical: Float, mask: Int): o1_2 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return o1_2(h, v, h, v)
+    }
 
     /** WindowInsets(left, top, right, bottom)$default. */
     @JvmStatic fun h(left: Int, mask: Int): f0_2 = f0_2.of(WindowInsets(left, 0, 0, 0))
