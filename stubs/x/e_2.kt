@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.Arrangement
 
 interface e_2 : i_2 {
     companion object {
-        @JvmStatic fun of(a: Arrangement.Vertical): e_2 = a as? e_2 ?: Adapter(a)
+        @JvmStatic fun of(a: Arrangement.Vertical): Adapter = a as? Adapter ?: Adapter(a)
     }
 
-    data class Adapter(val real: Arrangement.Vertical) : e_2, Arrangement.Vertical by real
+    data class Adapter(val real: Arrangement.Vertical) : e_2, VerticalArrangement, Arrangement.Vertical by real
 }

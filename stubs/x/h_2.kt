@@ -5,8 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 
 interface h_2 : f_2 {
     companion object {
-        @JvmStatic fun of(a: Arrangement.HorizontalOrVertical): h_2 = a as? h_2 ?: Adapter(a)
+        @JvmStatic fun of(a: Arrangement.HorizontalOrVertical): Adapter = a as? Adapter ?: Adapter(a)
     }
 
-    data class Adapter(val real: Arrangement.HorizontalOrVertical) : h_2, Arrangement.HorizontalOrVertical by real
+    data class Adapter(val real: Arrangement.HorizontalOrVertical) : h_2, SpacedAligned, SpacedArrangement,
+        Arrangement.HorizontalOrVertical by real
 }

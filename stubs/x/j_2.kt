@@ -13,7 +13,7 @@ object j_2 {
     @JvmField val b: g_2 = g_2.of(Arrangement.End)
 
     /** Arrangement.Top. */
-    @JvmField val c: e_2 = e_2.of(Arrangement.Top)
+    @JvmField val c: e_2.Adapter = e_2.of(Arrangement.Top)
 
     /** Arrangement.Center. */
     @JvmField val d: f_2 = f_2.of(Arrangement.Center)
@@ -22,7 +22,7 @@ object j_2 {
     @JvmField val f: f_2 = f_2.of(Arrangement.SpaceBetween)
 
     /** Arrangement.spacedBy(space). */
-    @JvmStatic fun g(space: Float): h_2 = h_2.of(Arrangement.spacedBy(Dp(space)))
+    @JvmStatic fun g(space: Float): h_2.Adapter = h_2.of(Arrangement.spacedBy(Dp(space)))
 
     /** Arrangement.spacedBy(space, Alignment.Start), the alignment folded in. */
     @JvmStatic fun h(space: Float): g_2 = g_2.of(Arrangement.spacedBy(Dp(space), Alignment.Start))

@@ -24,7 +24,7 @@ public interface y_2 extends ColumnScope {
         return scope instanceof y_2 ? (y_2) scope : new Adapter(scope);
     }
 
-    final class Adapter implements y_2 {
+    final class Adapter implements x.ColumnScope {
         public final ColumnScope real;
 
         Adapter(ColumnScope real) { this.real = real; }

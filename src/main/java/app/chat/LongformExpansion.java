@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.dispatch2.FontWeights;
 import app.functions.Function2;
 import app.graphics.Painter;
-import app.layout.SizeModifiers;
+import x.SizeModifiers;
 import app.material.IconViews;
 import app.material.ProgressIndicators;
 import app.material.TextViews;

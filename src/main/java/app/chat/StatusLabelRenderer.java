@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function2;
 import graphics.Painter;
 import icons.SpeechCatalog;
-import layout.SizeModifiers;
+import x.SizeModifiers;
 import material.IconViews;
 import ui.Modifiers;
 

@@ -39,7 +39,7 @@ import app.widgets.ConnectionRows;
 import so.eden.mobile.feature.capture.CaptureDestination;
 import so.eden.mobile.feature.capture.CaptureViewModel;
 
-import app.ui.gestures.Background;
+import r.Background;
 
 import app.ui.Modifier;
 import app.ui.ModifierFactory;
@@ -55,11 +55,11 @@ import app.ui.draw.Layouts;
 
 import app.ui.shape.Dp;
 
-import app.ui.foundation.BoxLayout;
-import app.ui.foundation.BoxMeasurePolicy;
+import x.BoxLayout;
+import x.BoxMeasurePolicy;
 import app.ui.foundation.Dimens;
-import app.ui.foundation.PaddingModifiers;
-import app.ui.foundation.SizeModifiers;
+import x.PaddingModifiers;
+import x.SizeModifiers;
 
 import app.units.TextUnits;
 

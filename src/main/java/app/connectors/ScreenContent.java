@@ -27,7 +27,7 @@ import app.chat.ChatMessageViews;
 import app.chat.BoardComposablesKt;
 import app.dateinput.DividerComposer;
 import app.dateinput.IconText;
-import layout.SizeModifiers;
+import x.SizeModifiers;
 import modifier.Modifiers;
 import units.TextUnits;
 import so.eden.mobile.feature.capture.CaptureComposablesKt;

@@ -18,7 +18,7 @@ import app.discover.DiscoverComposablesKt;
 import app.discover.FeedViewModel;
 import app.discover.RenderApi;
 import app.dto.WorkspaceItem;
-import app.foundation.Background;
+import r.Background;
 import app.home2.HomeScreen;
 import app.lambdas.ComposableLambdaImpl;
 import app.markdown.IntroScreensKt;

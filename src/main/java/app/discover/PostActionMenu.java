@@ -12,7 +12,7 @@ import graphics.AlphaUtils;
 import graphics.SolidColor;
 import internal.Intrinsics;
 import java.util.ListIterator;
-import layout.ColumnScope;
+import x.ColumnScope;
 import media.MediaIcons;
 import paths.BuilderHelper;
 import app.providers.ComposeStates;

@@ -12,7 +12,7 @@ import app.dimension.DpValue;
 
 import app.draw.Layouts;
 
-import app.foundation.Background;
+import r.Background;
 import app.foundation.BuilderHelper;
 
 import app.functions.ClickAction;
@@ -30,19 +30,19 @@ import app.internal.Intrinsics;
 
 import app.lambdas.ComposableLambdas;
 
-import app.layout.AlignHelper;
-import app.layout.Arrangement;
-import app.layout.BoxLayout;
-import app.layout.BoxLayoutFactory;
-import app.layout.ContentLayout;
+import x.AlignHelper;
+import layout.Arrangement;
+import x.BoxLayout;
+import x.BoxLayoutFactory;
+import x.ContentLayout;
 import app.layout.Dimens;
 import app.layout.FillSize;
-import app.layout.PaddingModifiers;
-import app.layout.PaddingValues;
-import app.layout.RowLayout;
+import x.PaddingModifiers;
+import x.PaddingValues;
+import x.RowLayout;
 import app.layout.ScopeInstance;
-import app.layout.SizeModifiers;
-import app.layout.WeightModifier;
+import x.SizeModifiers;
+import x.WeightModifier;
 
 import app.lists.ListHelpers;
 

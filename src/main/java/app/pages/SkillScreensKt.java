@@ -48,14 +48,14 @@ import platform.PlatformLocals;
 import so.eden.mobile.feature.capture.CaptureUi;
 import so.eden.mobile.feature.chat.ChatWorkflowDto$Companion;
 
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import x.BoxLayout;
+import x.ColumnLayout;
+import x.ColumnMeasurePolicy;
+import x.RowLayout;
+import x.RowMeasurePolicy;
 import layout.RowScopes;
 import layout.Sizes;
-import layout.WeightModifier;
+import x.WeightModifier;
 
 import material.BottomSheets;
 import material.Components;

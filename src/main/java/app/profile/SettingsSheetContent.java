@@ -27,7 +27,7 @@ import core.Unit;
 
 import draw.ClipModifiers;
 
-import foundation.FoundationModifiers;
+import r.FoundationModifiers;
 
 import functions.ClickAction;
 import functions.Function3;
@@ -38,15 +38,15 @@ import images.ImageHelpers;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.BoxLayout;
+import x.Arrangements;
+import x.BoxLayout;
 import layout.BoxScopeImpl;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import x.ColumnLayout;
+import x.ColumnMeasurePolicy;
+import x.ColumnScope;
 import layout.PaddingHelpers;
-import layout.SizeModifiers;
-import layout.VerticalArrangement;
+import x.SizeModifiers;
+import x.VerticalArrangement;
 
 import measure.MeasurePolicy;
 

@@ -36,7 +36,7 @@ import icons.MenuIcons;
 
 import jvm.Intrinsics;
 
-import layout.ColumnScope;
+import x.ColumnScope;
 
 import paths.BuilderHelper;
 

@@ -10,7 +10,7 @@ import icons.BoardIcons;
 import internal.Intrinsics;
 import items.FeatureItems;
 import layout.ColorTokens;
-import layout.ColumnScope;
+import x.ColumnScope;
 import lazy.LazyItemScope;
 import app.dateinput.IconText;
 import app.providers.ComposeStates;

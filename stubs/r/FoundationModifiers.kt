@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.foundation BackgroundKt/BorderKt/ClickableKt/ScrollKt/CanvasKt (merged statics), under the readable name some files give them.
+package r
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import r1.q_2
+
+object FoundationModifiers {
+    /** background(color, shape). */
+    @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): q_2 = n_2.g(m, color, shape)
+
+    /** border(width, color, shape). */
+    @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape): q_2 = n_2.i(m, width, color, shape)
+
+    /** clickable(enabled, onClickLabel, onClick)$default. */
+    @JvmStatic fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 =
+        n_2.n(m, enabled, onClickLabel, onClick, mask)
+
+    /** combinedClickable(onLongClick = ..., onClick = ...). */
+    @JvmStatic fun combinedClickable(m: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): q_2 = n_2.p(m, onLongClick, onClick)
+
+    /** verticalScroll(state, enabled). */
+    @JvmStatic fun verticalScroll(m: Modifier, state: w1_2, enabled: Boolean, vertical: Boolean): q_2 = n_2.w(m, state, enabled, vertical)
+
+    /** rememberScrollState(). */
+    @JvmStatic fun rememberScrollState(composer: Composer): w1_2 = n_2.v(composer)
+}
