@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.Shape
 
 interface d_2 : Shape {
     companion object {
-        @JvmStatic fun of(s: Shape): d_2 = s as? d_2 ?: Adapter(s)
+        @JvmStatic fun of(s: Shape): Adapter = s as? Adapter ?: Adapter(s)
     }
 
-    data class Adapter(val real: Shape) : d_2, Shape by real
+    data class Adapter(val real: Shape) : d_2, RoundedShape, Shape by real
 }

@@ -26,7 +26,7 @@ import app.dispatch2.FontWeights;
 import app.draw.ClipModifiers;
 import app.editor.StateUpdateAction;
 import app.features.FeatureItems;
-import app.foundation.BuilderHelper;
+import r.BuilderHelper;
 import app.foundation.ModifierActions;
 import app.functions.Action1;
 import app.functions.Action2;

@@ -13,7 +13,7 @@ import app.dimension.DpValue;
 import app.draw.Layouts;
 
 import r.Background;
-import app.foundation.BuilderHelper;
+import r.BuilderHelper;
 
 import app.functions.ClickAction;
 import app.functions.Function1;

@@ -7,7 +7,7 @@ import appicons.AppIcons;
 
 import core.Unit;
 
-import foundation.BuilderHelper;
+import r.BuilderHelper;
 
 import functions.Function1;
 import functions.Function2;

@@ -52,7 +52,7 @@ import app.duration.TimeUnit;
 import app.focus.FocusModifiers;
 import app.focus.FocusRequester;
 import r.Background;
-import app.foundation.BuilderHelper;
+import r.BuilderHelper;
 import app.functions.ClickAction;
 import app.functions.Function1;
 import app.functions.Function2;
