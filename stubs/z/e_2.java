@@ -32,7 +32,7 @@ public interface e_2 extends LazyListScope {
         return scope == null || scope instanceof e_2 ? (e_2) scope : new Adapter(scope);
     }
 
-    final class Adapter implements e_2 {
+    final class Adapter implements lazy.LazyListScope, app.pages2.LazyListBuilder {
         public final LazyListScope real;
 
         Adapter(LazyListScope real) { this.real = real; }

@@ -89,7 +89,7 @@ import we.Unit;
 
 import xf.CoroutineScope;
 
-import app.pages2.LazyListScope;
+import lazy.LazyListScope;
 
 /**
  * Function1 shared by several screens; {@code kind} selects which behaviour runs

@@ -68,35 +68,35 @@ public final class DiscoverListContent implements Function1 {
         Intrinsics.g(lazyListScope, "$this$LazyColumn");
         // "header", "ads-bridge" and "format" are fixed keys. The later feed items are added with
         // a null key.
-        LazyListScope.p(lazyListScope, "header", new l1.g_2(new DiscoverItemContent(discoverListContent.filter, discoverListContent.showHeader, discoverListContent.showFooter, discoverListContent.actions), true, -2133301016), 2);
+        z.e_2.p(lazyListScope, "header", new l1.g_2(new DiscoverItemContent(discoverListContent.filter, discoverListContent.showHeader, discoverListContent.showFooter, discoverListContent.actions), true, -2133301016), 2);
         b1.y2_2 adsState = discoverListContent.adsState;
         CreatorAdsPresenceResponse creatorAdsPresenceResponse = ((CreatorAdsBridgeUiState) adsState.getValue()).presence;
         // The ads row needs a presence response with hasAds set. A null presence, as before it
         // loads, adds nothing.
         if (creatorAdsPresenceResponse != null && creatorAdsPresenceResponse.hasAds) {
-            LazyListScope.p(lazyListScope, "ads-bridge", new l1.g_2(new AdsBridgeContent(discoverListContent.adsConfig, adsState, discoverListContent.adsLoading, discoverListContent.adsError, 3), true, 257787843), 2);
+            z.e_2.p(lazyListScope, "ads-bridge", new l1.g_2(new AdsBridgeContent(discoverListContent.adsConfig, adsState, discoverListContent.adsLoading, discoverListContent.adsError, 3), true, 257787843), 2);
         }
         // The format row is skipped when items is empty, so its content never sees an empty list.
         if (!discoverListContent.items.isEmpty()) {
-            LazyListScope.p(lazyListScope, "format", new l1.g_2(new ScreenContentLambda(discoverListContent.items, discoverListContent.formatter, discoverListContent.feedState, 3), true, 376475578), 2);
+            z.e_2.p(lazyListScope, "format", new l1.g_2(new ScreenContentLambda(discoverListContent.items, discoverListContent.formatter, discoverListContent.feedState, 3), true, 376475578), 2);
         }
         // Precedence is loading, then error, then empty posts. An error is shown only when not
         // loading, and posts only when neither applies.
         if (((CreatorPostsUiState) discoverListContent.feedState.getValue()).isLoading) {
-            LazyListScope.r(lazyListScope, 3, null, ArticleComposables.cachedLambdaA, 6);
+            z.e_2.r(lazyListScope, 3, null, ArticleComposables.cachedLambdaA, 6);
         } else if (((CreatorPostsUiState) discoverListContent.feedState.getValue()).error != null) {
-            LazyListScope.p(lazyListScope, null, new l1.g_2(new SettingsSectionContent(5, discoverListContent.feedState), true, -1108939575), 3);
+            z.e_2.p(lazyListScope, null, new l1.g_2(new SettingsSectionContent(5, discoverListContent.feedState), true, -1108939575), 3);
         } else if (((CreatorPostsUiState) discoverListContent.feedState.getValue()).posts.isEmpty()) {
-            LazyListScope.p(lazyListScope, null, ArticleComposables.LocalListContentColor, 3);
+            z.e_2.p(lazyListScope, null, ArticleComposables.LocalListContentColor, 3);
         } else {
             // The posts list is read once so the count, key, content-type and row lambdas all work
             // on the same list.
             final List list = ((CreatorPostsUiState) discoverListContent.feedState.getValue()).posts;
-            lazyListScope.q(list.size(), new b1.w0_2(9, new ParamMapper(28), list), new IndexedListGetter(8, list), new l1.g_2(new ReaderPreferencesBody(list, discoverListContent.selectedIds, discoverListContent.hoveredId, discoverListContent.expandedState, discoverListContent.pendingState, 0), true, 802480018));
+            lazyListScope.items(list.size(), new b1.w0_2(9, new ParamMapper(28), list), new IndexedListGetter(8, list), new l1.g_2(new ReaderPreferencesBody(list, discoverListContent.selectedIds, discoverListContent.hoveredId, discoverListContent.expandedState, discoverListContent.pendingState, 0), true, 802480018));
             // The loading-more row is added only after posts are shown, never in the loading,
             // error or empty states.
             if (((CreatorPostsUiState) discoverListContent.feedState.getValue()).loadingMore) {
-                LazyListScope.p(lazyListScope, null, new l1.g_2(new AgentSetupContent(discoverListContent.voteHandler, 15), true, 1612163460), 3);
+                z.e_2.p(lazyListScope, null, new l1.g_2(new AgentSetupContent(discoverListContent.voteHandler, 15), true, 1612163460), 3);
             }
         }
     }
