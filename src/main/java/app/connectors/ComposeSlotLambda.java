@@ -20,7 +20,7 @@ import x.u1_2;
 import x.x1_2;
 import app.dateinput.h7_2;
 import app.dateinput.x2_2;
-import app.pages2.a_2;
+import z.a_2;
 
 /**
  * One g_2 implementation shared by many slots. The slotIndex fixed at construction picks the
