@@ -3,7 +3,7 @@ package f0
 
 import androidx.compose.ui.graphics.Shape
 
-interface d_2 : Shape {
+interface d_2 : y1.q0_2 {
     companion object {
         @JvmStatic fun of(s: Shape): Adapter = s as? Adapter ?: Adapter(s)
     }

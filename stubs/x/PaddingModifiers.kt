@@ -52,7 +52,9 @@ object PaddingModifiers {
     @JvmStatic fun paddingRaw(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 = d_2.F(m, start, top, end, bottom, mask)
 
     /** PaddingValues(start, top, end, bottom)$default. */
-    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): o1_2 = d_2.f(start, top, end, bottom, mask)
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): x.PaddingValues =
+        x.PaddingValues(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 
     /** aspectRatio(ratio). */
     @JvmStatic fun aspectRatio(m: Modifier, ratio: Float): q_2 = d_2.j(m, ratio)
