@@ -15,8 +15,13 @@ public final class v0_2 {
      */
     public v0_2(Function1<? super KeyboardActionScope, Unit> onDone, Function1<? super KeyboardActionScope, Unit> onGo,
                 Function1<? super KeyboardActionScope, Unit> onNext, Function1<? super KeyboardActionScope, Unit> onSearch, int mask) {
-        this.real = new KeyboardActions((mask & 1) != 0 ? null : onDone, (mask & 2) != 0 ? null : onGo,
-                (mask & 4) != 0 ? null : onNext, null, (mask & 16) != 0 ? null : onSearch, null);
+        this.real = new KeyboardActions((mask & 1) != 0 ? null : scoped(onDone), (mask & 2) != 0 ? null : scoped(onGo),
+                (mask & 4) != 0 ? null : scoped(onNext), null, (mask & 16) != 0 ? null : scoped(onSearch), null);
+    }
+
+    /** The app's action receives its scope as g0.u0. */
+    private static Function1<KeyboardActionScope, Unit> scoped(Function1<? super KeyboardActionScope, Unit> action) {
+        return action == null ? null : scope -> action.invoke(u0.of(scope));
     }
 
     @Override public boolean equals(Object o) { return o instanceof v0_2 && ((v0_2) o).real.equals(real); }
