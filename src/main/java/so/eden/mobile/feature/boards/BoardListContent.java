@@ -146,7 +146,7 @@ public final class BoardListContent implements Function1 {
                     ChatTabController chatController = (ChatTabController) handler;
                     String selectedId = (String) label;
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) extra;
-                    a0.j_2 gridScope = (a0.j_2) receiver;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) receiver;
                     b1.h1_2 state = this.uiState;
                     // The grid branch also passes uiState itself to BoardGridItemContent, which
                     // the list branch does not.
@@ -159,7 +159,7 @@ public final class BoardListContent implements Function1 {
                             onNavigate, chatController, selectedId, scheduleViewModel, scope, state,
                             selectionState, progressState, statusState, pendingState, renameState, actionState);
                     l1.g_2 content = new l1.g_2(itemContent, true, -1117249557);
-                    gridScope.c.a(size, new a0.h_2(key, a0.j_2.d, contentType, content));
+                    gridScope.items(size, key, null, contentType, content);
                     return unit;
                 }
             default:
