@@ -77,9 +77,8 @@ object n_2 {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 
     /** Image(bitmap, null, modifier, contentScale = contentScale). */
-    @Composable @JvmStatic
-    fun d(bitmap: ImageBitmap, modifier: Modifier, contentScale: ContentScale) =
-        Image(bitmap, null, modifier, contentScale = contentScale)
+    @JvmStatic fun d(bitmap: ImageBitmap, modifier: Modifier, contentScale: ContentScale, composer: Composer, changed: Int) =
+        ComposableCalls.image(bitmap, modifier, contentScale, composer, changed)
 
     /** Canvas(modifier, onDraw). */
     @Composable @JvmStatic
