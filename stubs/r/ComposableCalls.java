@@ -2,7 +2,6 @@
 // from plain code with an explicit composer, where the app's outlines take the composer alone.
 package r;
 
-import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -22,6 +21,6 @@ final class ComposableCalls {
      * changed flags keep the real parameter slots; alignment, alpha and colorFilter are defaults.
      */
     static void image(ImageBitmap bitmap, Modifier modifier, ContentScale contentScale, Composer composer, int changed) {
-        ImageKt.Image(bitmap, null, modifier, Alignment.Companion.getCenter(), contentScale, 1.0F, null, composer, changed, 8 | 32 | 64);
+        n_2.imageBitmap(bitmap, null, modifier, Alignment.Companion.getCenter(), contentScale, 1.0F, null, composer, changed, 8 | 32 | 64);
     }
 }

@@ -80,6 +80,13 @@ object n_2 {
     @JvmStatic fun d(bitmap: ImageBitmap, modifier: Modifier, contentScale: ContentScale, composer: Composer, changed: Int) =
         ComposableCalls.image(bitmap, modifier, contentScale, composer, changed)
 
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), for d(). */
+    @Composable @JvmStatic
+    fun imageBitmap(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier,
+                    alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1.0f,
+                    colorFilter: ColorFilter? = null) =
+        Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+
     /** Canvas(modifier, onDraw). */
     @Composable @JvmStatic
     fun b(modifier: Modifier, onDraw: DrawScope.() -> Unit) = Canvas(modifier, onDraw)
