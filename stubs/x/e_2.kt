@@ -8,5 +8,5 @@ interface e_2 : i_2 {
         @JvmStatic fun of(a: Arrangement.Vertical): Adapter = a as? Adapter ?: Adapter(a)
     }
 
-    data class Adapter(val real: Arrangement.Vertical) : e_2, VerticalArrangement, Arrangement.Vertical by real
+    data class Adapter(val real: Arrangement.Vertical) : e_2, VerticalArrangement, ArrangementSpec, Arrangement.Vertical by real
 }

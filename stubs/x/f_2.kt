@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.Arrangement
 
 interface f_2 : Arrangement.HorizontalOrVertical, g_2, i_2 {
     companion object {
-        @JvmStatic fun of(a: Arrangement.HorizontalOrVertical): f_2 = a as? f_2 ?: Adapter(a)
+        @JvmStatic fun of(a: Arrangement.HorizontalOrVertical): Adapter = a as? Adapter ?: Adapter(a)
     }
 
-    data class Adapter(val real: Arrangement.HorizontalOrVertical) : f_2, Arrangement.HorizontalOrVertical by real
+    data class Adapter(val real: Arrangement.HorizontalOrVertical) : f_2, DimensUnit, Arrangement.HorizontalOrVertical by real
 }

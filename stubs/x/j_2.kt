@@ -16,10 +16,10 @@ object j_2 {
     @JvmField val c: e_2.Adapter = e_2.of(Arrangement.Top)
 
     /** Arrangement.Center. */
-    @JvmField val d: f_2 = f_2.of(Arrangement.Center)
+    @JvmField val d: f_2.Adapter = f_2.of(Arrangement.Center)
 
     /** Arrangement.SpaceBetween. */
-    @JvmField val f: f_2 = f_2.of(Arrangement.SpaceBetween)
+    @JvmField val f: f_2.Adapter = f_2.of(Arrangement.SpaceBetween)
 
     /** Arrangement.spacedBy(space). */
     @JvmStatic fun g(space: Float): h_2.Adapter = h_2.of(Arrangement.spacedBy(Dp(space)))

@@ -35,7 +35,7 @@ import x.BoxLayouts;
 import x.ColumnPolicies;
 import x.ColumnPolicy;
 import x.ContentLayout;
-import app.layout.Dimens;
+import x.Dimens;
 import x.PaddingModifiers;
 import x.SizeModifiers;
 import x.WeightModifier;

@@ -35,7 +35,7 @@ import layout.Arrangement;
 import x.BoxLayout;
 import x.BoxLayoutFactory;
 import x.ContentLayout;
-import app.layout.Dimens;
+import x.Dimens;
 import app.layout.FillSize;
 import x.PaddingModifiers;
 import x.PaddingValues;

@@ -36,7 +36,7 @@ import x.AlignHelper;
 import x.ColumnLayout;
 import x.ColumnMeasurePolicy;
 import x.ColumnScope;
-import layout.Dimens;
+import x.Dimens;
 import x.PaddingModifiers;
 import x.RowLayout;
 import x.RowMeasurePolicy;

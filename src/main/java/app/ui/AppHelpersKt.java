@@ -71,7 +71,7 @@ import x.BoxLayout;
 import x.BoxLayoutFactory;
 import x.BoxMeasurePolicy;
 import x.ContentLayout;
-import app.layout.Dimens;
+import x.Dimens;
 import x.PaddingModifiers;
 import x.SizeModifiers;
 import app.lifecyclecompose.LifecycleLocals;

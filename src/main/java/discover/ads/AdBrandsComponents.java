@@ -11,7 +11,7 @@ import app.discover.PillarChipsContent;
 import app.dispatch2.FontWeights;
 import x.BoxLayout;
 import x.ColumnMeasurePolicy;
-import foundation.Dimens;
+import x.Dimens;
 import x.PaddingModifiers;
 import functions.ClickAction;
 import functions.Function1;
