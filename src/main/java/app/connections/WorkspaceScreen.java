@@ -42,7 +42,7 @@ import discover.ads.UpgradeNoticeKt;
 import discover.ads.UpgradeRequired;
 import discover.ads.ValueSetterLambda;
 
-import app.sync.w0_2;
+import g0.w0_2;
 
 import java.util.List;
 

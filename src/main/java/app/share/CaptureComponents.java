@@ -45,7 +45,7 @@ import app.providers.v1_2;
 import app.providers.y2_2;
 import app.providers.z2_2;
 
-import app.sync.w0_2;
+import g0.w0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

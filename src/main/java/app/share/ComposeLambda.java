@@ -1,7 +1,7 @@
 package app.share;
 
 import app.providers.n0_2;
-import app.sync.w0_2;
+import g0.w0_2;
 import ui.input.r0_2;
 import x.o1_2;
 import app.dateinput.i5;
