@@ -8,6 +8,6 @@ interface h_2 : f_2 {
         @JvmStatic fun of(a: Arrangement.HorizontalOrVertical): Adapter = a as? Adapter ?: Adapter(a)
     }
 
-    data class Adapter(val real: Arrangement.HorizontalOrVertical) : h_2, SpacedAligned, SpacedArrangement,
+    data class Adapter(val real: Arrangement.HorizontalOrVertical) : h_2, SpacedAligned, SpacedArrangement, layout.Arrangement,
         Arrangement.HorizontalOrVertical by real
 }
