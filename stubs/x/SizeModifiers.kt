@@ -10,7 +10,7 @@ import r1.q_2
 
 object SizeModifiers {
     /** Modifier.fillMaxSize(). */
-    @JvmField val fillMaxSize: c0_2 = x1_2.c
+    @JvmField val fillMaxSize: c0_2.Adapter = x1_2.c
 
     @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): q_2 = x1_2.e(m, fraction)
     @JvmStatic fun fillMaxHeight(m: Modifier, fraction: Float): q_2 = x1_2.c(m, fraction)

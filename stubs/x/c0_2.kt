@@ -6,8 +6,8 @@ import r1.q_2
 
 interface c0_2 : q_2 {
     companion object {
-        @JvmStatic fun of(m: Modifier): c0_2 = m as? c0_2 ?: Adapter(m)
+        @JvmStatic fun of(m: Modifier): Adapter = m as? Adapter ?: Adapter(m)
     }
 
-    data class Adapter(val real: Modifier) : c0_2, Modifier by real
+    data class Adapter(val real: Modifier) : c0_2, app.layout.FillSize, Modifier by real
 }

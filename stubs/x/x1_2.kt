@@ -14,7 +14,7 @@ import r1.q_2
 
 object x1_2 {
     /** Modifier.fillMaxSize() (FillWholeMaxSize). */
-    @JvmField val c: c0_2 = c0_2.of(Modifier.fillMaxSize())
+    @JvmField val c: c0_2.Adapter = c0_2.of(Modifier.fillMaxSize())
 
     /** fillMaxWidth(fraction). */
     @JvmStatic fun e(m: Modifier, fraction: Float): q_2 = q_2.of(m.fillMaxWidth(fraction))

@@ -10,9 +10,4 @@ public final class a_2 {
     public static void a(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
     }
-
-    /** The same, under the readable name some files give it (y.Preconditions). */
-    public static void throwIllegalArgument(String message) {
-        InlineClassHelperKt.throwIllegalArgumentException(message);
-    }
 }

@@ -45,7 +45,7 @@ public abstract class SpacingMetrics {
         WeakHashMap insetsCache = i2_2.w;
         b_2 insets = x.c_2.e($composer).f;
         // Height left above the bottom insets, minus the spacing
-        float available = heightDp - ((o3.c_2)$composer.k(localValues$current)).M(insets.e().b) - SpacingMetrics.spacing;
+        float available = heightDp - ((o3.c_2)$composer.k(localValues$current)).M(insets.e().bottom) - SpacingMetrics.spacing;
         f_2 scaled = new f_2(heightDp * appliedFraction);
         f_2 limit = new f_2(available);
         // Returns the smaller of the two. For example, a height of 800 and insets of 48 give a
