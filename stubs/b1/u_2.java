@@ -52,8 +52,8 @@ public final class u_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static h1_2 y(Object value) {
-        return h1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static r1_2 y(Object value) {
+        return new r1_2(value);
     }
 
     /** LaunchedEffect(key1, block). */

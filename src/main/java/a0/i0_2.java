@@ -49,10 +49,10 @@ import app.table.TableSection;
 import app.screen.g1_2;
 import app.screen.l1_2;
 
-import app.providers.h1_2;
-import app.providers.o1_2;
-import app.providers.p1_2;
-import app.providers.y2_2;
+import b1.h1_2;
+import b1.o1_2;
+import b1.p1_2;
+import b1.y2_2;
 
 import app.sync.x0_2;
 

@@ -5,7 +5,7 @@ import app.flow.p0_2;
 import android.content.res.Resources;
 import android.graphics.Rect;
 
-import app.providers.y2_2;
+import b1.y2_2;
 
 import e2.d0_2;
 

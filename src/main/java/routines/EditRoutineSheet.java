@@ -1,7 +1,7 @@
 package routines;
 
-import app.providers.n0_2;
-import app.providers.v1_2;
+import b1.n0_2;
+import b1.v1_2;
 
 import lf.Function0;
 import lf.Function1;

@@ -34,10 +34,10 @@ import app.theme.ThemeFonts;
 import app.ui.ScreenScale;
 import app.boards.platform.SurfaceModifiers;
 
-import app.providers.b2_2;
-import app.providers.h1_2;
-import app.providers.n0_2;
-import app.providers.v1_2;
+import b1.b2_2;
+import b1.h1_2;
+import b1.n0_2;
+import b1.v1_2;
 
 import app.sync.w0_2;
 

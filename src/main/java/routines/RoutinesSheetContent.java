@@ -2,8 +2,8 @@ package routines;
 
 import app.theme.ThemeColors2;
 
-import app.providers.n0_2;
-import app.providers.v1_2;
+import b1.n0_2;
+import b1.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.garnerex.WorkspaceGarneRex;
-import app.providers.h1_2;
+import b1.h1_2;
 import lf.Function1;
 import mf.Intrinsics;
 import we.Unit;

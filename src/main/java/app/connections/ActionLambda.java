@@ -47,9 +47,9 @@ import app.shell.ChatTabController;
 
 import app.theme.ThemeColors2;
 
-import app.providers.h1_2;
+import b1.h1_2;
 import app.providers.w0_2;
-import app.providers.y2_2;
+import b1.y2_2;
 
 import discover.ads.AdBoostOption;
 import discover.ads.AdComparator;

@@ -2,7 +2,7 @@ package app.connections;
 
 import app.theme.ThemeColors;
 
-import app.providers.v1_2;
+import b1.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -49,8 +49,8 @@ import app.schedule.SubstackComposeKt;
 
 import app.theme.ThemeColors2;
 
-import app.providers.h1_2;
-import app.providers.v1_2;
+import b1.h1_2;
+import b1.v1_2;
 
 import discover.ads.AdBrandAdvertiser;
 import discover.ads.AdBrandBrowseStats;

@@ -1,6 +1,6 @@
 package app.connections;
 
-import app.providers.v1_2;
+import b1.v1_2;
 
 import app.chat.CaptureUiKt;
 

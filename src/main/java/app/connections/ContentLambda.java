@@ -79,9 +79,9 @@ import app.theme.StatusColors;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 
-import app.providers.h1_2;
-import app.providers.v1_2;
-import app.providers.y2_2;
+import b1.h1_2;
+import b1.v1_2;
+import b1.y2_2;
 
 import discover.ads.AdBrandList;
 import discover.ads.AdTrackingViewModel;

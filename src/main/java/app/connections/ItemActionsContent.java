@@ -3,7 +3,7 @@ package app.connections;
 import app.actions.AddItemAction;
 import app.theme.ThemeColors2;
 
-import app.providers.v1_2;
+import b1.v1_2;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 

@@ -4,9 +4,9 @@ import android.os.SystemClock;
 
 import androidx.datastore.preferences.protobuf.e1_2;
 
-import app.providers.h1_2;
-import app.providers.n1_2;
-import app.providers.y2_2;
+import b1.h1_2;
+import b1.n1_2;
+import b1.y2_2;
 
 import app.garnerex.IndexedListGetter;
 import app.garnerex.ContentLambda4;

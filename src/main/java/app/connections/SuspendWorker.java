@@ -12,8 +12,8 @@ import android.webkit.WebView;
 import androidx.glance.session.SessionWorker;
 import androidx.lifecycle.a1_2;
 
-import app.providers.h1_2;
-import app.providers.y2_2;
+import b1.h1_2;
+import b1.y2_2;
 
 import app.garnerex.AiSettingsPanels;
 

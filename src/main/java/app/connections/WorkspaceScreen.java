@@ -27,9 +27,9 @@ import app.profile.StateUpdaterLambda;
 
 import app.schedule.ScheduleListLambda;
 
-import app.providers.h1_2;
-import app.providers.v1_2;
-import app.providers.y2_2;
+import b1.h1_2;
+import b1.v1_2;
+import b1.y2_2;
 
 import discover.ads.AdPhase;
 import discover.ads.AdPhaseIdle;

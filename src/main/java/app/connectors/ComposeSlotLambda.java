@@ -6,7 +6,7 @@ import app.discover.SortOptionsKt;
 import app.editor.LinkEditorComponents;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
-import app.providers.n0_2;
+import b1.n0_2;
 import discover.ads.SearchScreensKt;
 import app.dispatch2.t_2;
 import lf.f_2;

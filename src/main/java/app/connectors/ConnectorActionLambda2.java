@@ -19,7 +19,7 @@ import app.schedule.ScheduleViewModel2;
 import app.schedule.SchedulingSettingsUiState;
 import app.serial.AppJson;
 import app.storage.SnapshotStore;
-import app.providers.y2_2;
+import b1.y2_2;
 import bf.CoroutineSingletons;
 import cf.SuspendLambda;
 import java.io.File;

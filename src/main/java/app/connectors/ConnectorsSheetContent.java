@@ -1,6 +1,6 @@
 package app.connectors;
 
-import app.providers.y2_2;
+import b1.y2_2;
 
 import java.util.Iterator;
 

@@ -80,7 +80,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 import app.theme.ThemeMode;
 
-import app.providers.y2_2;
+import b1.y2_2;
 
 import java.util.List;
 import java.util.Set;

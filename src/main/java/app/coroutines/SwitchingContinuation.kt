@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.u0
 import androidx.work.CoroutineWorker
-import app.providers.o1_2
+import b1.o1_2
 import calls.SafeCall
 import detail.DetailViewModel
 import app.sync.y0_2

@@ -1,8 +1,8 @@
 package app.discover;
 
 import app.home.HomeScreenKt;
-import app.providers.n0_2;
-import app.providers.u_2;
+import b1.n0_2;
+import b1.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,8 @@
 package app.discover;
 
 import app.schedule.ScheduleScreensKt;
-import app.providers.n0_2;
-import app.providers.u_2;
+import b1.n0_2;
+import b1.u_2;
 import java.util.List;
 import lf.d_2;
 import lf.f_2;

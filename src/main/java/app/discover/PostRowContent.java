@@ -1,8 +1,8 @@
 package app.discover;
 
-import app.providers.g_2;
-import app.providers.n0_2;
-import app.providers.n_2;
+import b1.g_2;
+import b1.n0_2;
+import b1.n_2;
 import java.util.List;
 import lf.d_2;
 import lf.h_2;

@@ -58,9 +58,9 @@ import app.schedule.SchedulingSettingsUiState;
 
 import app.dto.WorkspaceItem;
 
-import app.providers.h1_2;
-import app.providers.r1_2;
-import app.providers.y2_2;
+import b1.h1_2;
+import b1.r1_2;
+import b1.y2_2;
 
 import app.capture.codec.o0_2;
 

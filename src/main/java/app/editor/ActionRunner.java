@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.providers.Composer;
-import app.providers.u_2;
+import b1.u_2;
 import lf.Function2;
 import we.Unit;
 

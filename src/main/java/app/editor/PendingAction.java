@@ -2,7 +2,7 @@ package app.editor;
 
 import app.table.TableUiKt;
 import app.providers.Composer;
-import app.providers.u_2;
+import b1.u_2;
 import lf.Function1;
 import lf.Function2;
 import r1.Modifier;

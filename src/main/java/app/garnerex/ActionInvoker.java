@@ -2,8 +2,8 @@ package app.garnerex;
 
 import app.library.ArticleCards;
 import app.ui.AppHelpersKt;
-import app.providers.n0_2;
-import app.providers.u_2;
+import b1.n0_2;
+import b1.u_2;
 import e2.f_2;
 import lf.Function0;
 import lf.Function2;

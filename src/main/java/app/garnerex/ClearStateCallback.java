@@ -4,7 +4,7 @@ import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverCreator;
 import app.discover.DiscoverPost;
 import app.discover.SocialPostDisplay;
-import app.providers.h1_2;
+import b1.h1_2;
 import we.Pair;
 import we.Unit;
 import xe.c0_2;

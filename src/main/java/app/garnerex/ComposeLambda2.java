@@ -1,8 +1,8 @@
 package app.garnerex;
 
 import discover.ads.AdUiKt;
-import app.providers.n0_2;
-import app.providers.u_2;
+import b1.n0_2;
+import b1.u_2;
 import discover.DiscoverComposablesKt;
 import app.editor.EditorUiKt;
 import app.highlights.SyncScreenKt;

@@ -2,7 +2,7 @@ package app.garnerex;
 
 import app.connectors.ConnectorsSnapshot;
 import app.connectors.ExternalMcpServer;
-import app.providers.h1_2;
+import b1.h1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import lf.a_2;

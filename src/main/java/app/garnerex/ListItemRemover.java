@@ -1,6 +1,6 @@
 package app.garnerex;
 
-import app.providers.h1_2;
+import b1.h1_2;
 import java.util.ArrayList;
 import java.util.List;
 import lf.a_2;

@@ -1,8 +1,8 @@
 package app.garnerex;
 
 import app.home.HomeScreenKt;
-import app.providers.n0_2;
-import app.providers.u_2;
+import b1.n0_2;
+import b1.u_2;
 import lf.a_2;
 import lf.f_2;
 import we.e0_2;

@@ -4,7 +4,7 @@ import app.chat.ChatWorkflowDto;
 import app.discover.CreatorFilters;
 import app.discover.DiscoverFilters;
 import app.table.TableUiKt;
-import app.providers.h1_2;
+import b1.h1_2;
 import discover.ads.AdsFeedFilters;
 import lf.a_2;
 import lf.d_2;

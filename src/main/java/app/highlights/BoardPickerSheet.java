@@ -1,6 +1,6 @@
 package app.highlights;
 
-import app.providers.y2_2;
+import b1.y2_2;
 
 import java.util.List;
 

@@ -30,7 +30,7 @@ import app.theme.AppTheme;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 
-import app.providers.y2_2;
+import b1.y2_2;
 
 import app.dateinput.d4_2;
 import app.dateinput.h7_2;

@@ -7,8 +7,8 @@ import app.highlights.DispatchLambda;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 
-import app.providers.b2_2;
-import app.providers.v1_2;
+import b1.b2_2;
+import b1.v1_2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import app.connectors.ScreenContent;
 
-import app.providers.b2_2;
-import app.providers.n0_2;
+import b1.b2_2;
+import b1.n0_2;
 
 import java.util.Arrays;
 

@@ -1,8 +1,8 @@
 package app.home2;
 
-import app.providers.h1_2;
-import app.providers.n0_2;
-import app.providers.v1_2;
+import b1.h1_2;
+import b1.n0_2;
+import b1.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

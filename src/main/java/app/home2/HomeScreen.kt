@@ -5,8 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import app.garnerex.ButtonRestartLambda
 import app.discover.CardRestartLambda
-import app.providers.b2_2
-import app.providers.n0_2
+import b1.b2_2
+import b1.n0_2
 import banner.BannerContent
 import label.LabelContent
 import so.eden.mobile.MainActivity

@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.chat.CaptureUiKt;
-import app.providers.n0_2;
+import b1.n0_2;
 import lf.Function2;
 import lf.a_2;
 import we.Unit;

@@ -2,7 +2,7 @@ package app.home2;
 
 import android.content.Context;
 
-import app.providers.n0_2;
+import b1.n0_2;
 import lf.Function3;
 import mf.Intrinsics;
 import we.Unit;

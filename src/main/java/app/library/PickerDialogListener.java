@@ -7,7 +7,7 @@ import android.widget.DatePicker;
 
 import app.garnerex.ForwardingFunction;
 import app.schedule.TimePickerListener;
-import app.providers.h1_2;
+import b1.h1_2;
 import mf.Intrinsics;
 
 import java.util.Calendar;

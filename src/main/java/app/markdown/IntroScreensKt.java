@@ -5,12 +5,12 @@ import app.coroutines.l_2;
 import ads.SelectableChipUpdate;
 import ads.TitledCardUpdate;
 
-import app.providers.b2_2;
-import app.providers.n0_2;
-import app.providers.o1_2;
+import b1.b2_2;
+import b1.n0_2;
+import b1.o1_2;
 import app.providers.o_2;
-import app.providers.v1_2;
-import app.providers.y2_2;
+import b1.v1_2;
+import b1.y2_2;
 
 import app.connectors.ScreenContent;
 

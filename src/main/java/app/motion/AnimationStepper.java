@@ -1,6 +1,6 @@
 package app.motion;
 
-import app.providers.r1_2;
+import b1.r1_2;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

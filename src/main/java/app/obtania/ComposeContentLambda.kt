@@ -54,9 +54,9 @@ import app.table.orderedRows
 import app.tasks.ApplyDisplayOptionTask
 import app.theme.AppColors
 import app.theme.ThemeMode
-import app.providers.h1_2
-import app.providers.n0_2
-import app.providers.y2_2
+import b1.h1_2
+import b1.n0_2
+import b1.y2_2
 import kotlin.jvm.internal.Ref
 import so.eden.mobile.feature.capture.ComposeNodeHelpers
 import ui.input.n2

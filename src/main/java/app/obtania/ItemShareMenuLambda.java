@@ -4,8 +4,8 @@ import app.connections.RoleSelectAction;
 
 import app.library.TaskCoroutine;
 
-import app.providers.n0_2;
-import app.providers.y2_2;
+import b1.n0_2;
+import b1.y2_2;
 
 import r0.u0;
 import r0.v0_2;

@@ -2,7 +2,7 @@ package app.obtania;
 
 import app.library.ArticleCards;
 
-import app.providers.h1_2;
+import b1.h1_2;
 
 import lf.a_2;
 

@@ -2,8 +2,8 @@ package app.obtania;
 
 import android.content.Context;
 
-import app.providers.h1_2;
-import app.providers.y2_2;
+import b1.h1_2;
+import b1.y2_2;
 
 import lf.a_2;
 

@@ -2,7 +2,7 @@ package app.obtania;
 
 import android.content.Context;
 
-import app.providers.y2_2;
+import b1.y2_2;
 
 import lf.a_2;
 

@@ -1,7 +1,7 @@
 package app.obtania;
 
-import app.providers.n0_2;
-import app.providers.y2_2;
+import b1.n0_2;
+import b1.y2_2;
 
 import lf.f_2;
 

@@ -37,9 +37,9 @@ import app.table.TableUiKt;
 import app.theme.ThemeMode;
 import app.theme.ThemeUtils;
 
-import app.providers.n0_2;
-import app.providers.u_2;
-import app.providers.y2_2;
+import b1.n0_2;
+import b1.u_2;
+import b1.y2_2;
 
 import l2.v_2;
 

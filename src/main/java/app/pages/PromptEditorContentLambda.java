@@ -2,8 +2,8 @@ package app.pages;
 
 import app.theme.ThemeColors2;
 
-import app.providers.n0_2;
-import app.providers.u_2;
+import b1.n0_2;
+import b1.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

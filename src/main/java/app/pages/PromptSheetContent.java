@@ -7,10 +7,10 @@ import app.library.ActionCallbackLambda;
 
 import app.theme.ThemeColors2;
 
-import app.providers.h1_2;
-import app.providers.n0_2;
-import app.providers.u_2;
-import app.providers.v1_2;
+import b1.h1_2;
+import b1.n0_2;
+import b1.u_2;
+import b1.v1_2;
 
 import app.dispatch2.t_2;
 

@@ -2,7 +2,7 @@ package app.pages;
 
 import app.chat.ChatWorkflowDto;
 
-import app.providers.h1_2;
+import b1.h1_2;
 
 import we.e0_2;
 

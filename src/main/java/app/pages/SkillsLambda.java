@@ -52,8 +52,8 @@ import app.dto.WorkspaceItem;
 import app.screen.p_2;
 
 import app.providers.b0_2;
-import app.providers.h1_2;
-import app.providers.y2_2;
+import b1.h1_2;
+import b1.y2_2;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.pages2;
 
-import app.providers.o1_2;
+import b1.o1_2;
 
 import r2.x0_2;
 

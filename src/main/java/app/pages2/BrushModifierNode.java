@@ -2,8 +2,8 @@ package app.pages2;
 
 import app.screen.s_2;
 
-import app.providers.o1_2;
-import app.providers.y2_2;
+import b1.o1_2;
+import b1.y2_2;
 
 import p2.e1_2;
 import p2.o0_2;

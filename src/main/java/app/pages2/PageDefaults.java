@@ -2,7 +2,7 @@ package app.pages2;
 
 import app.coroutines.o0_2;
 
-import app.providers.n0_2;
+import b1.n0_2;
 
 import bd.b0_2;
 

@@ -1,7 +1,7 @@
 package app.player;
 
-import app.providers.n0_2;
-import app.providers.u_2;
+import b1.n0_2;
+import b1.u_2;
 
 import r1.q_2;
 

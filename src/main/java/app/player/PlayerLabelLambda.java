@@ -1,6 +1,6 @@
 package app.player;
 
-import app.providers.n0_2;
+import b1.n0_2;
 
 import mf.r_2;
 

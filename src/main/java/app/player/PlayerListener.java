@@ -2,8 +2,8 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.providers.h1_2;
-import app.providers.p1_2;
+import b1.h1_2;
+import b1.p1_2;
 
 import p5.i0_2;
 

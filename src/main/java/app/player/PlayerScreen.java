@@ -19,15 +19,15 @@ import app.schedule.MultiActionLambda;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 
-import app.providers.b2_2;
-import app.providers.h1_2;
-import app.providers.n0_2;
-import app.providers.n1_2;
-import app.providers.n_2;
-import app.providers.p1_2;
-import app.providers.u_2;
-import app.providers.v1_2;
-import app.providers.z2_2;
+import b1.b2_2;
+import b1.h1_2;
+import b1.n0_2;
+import b1.n1_2;
+import b1.n_2;
+import b1.p1_2;
+import b1.u_2;
+import b1.v1_2;
+import b1.z2_2;
 
 import app.dispatch2.t_2;
 

@@ -45,14 +45,14 @@ import app.ui.ActionBarHelpers;
 import app.ui.AppHelpers;
 import app.ui.IconButtons;
 
-import app.providers.b2_2;
-import app.providers.h1_2;
-import app.providers.n0_2;
-import app.providers.n1_2;
-import app.providers.n_2;
-import app.providers.u_2;
-import app.providers.v1_2;
-import app.providers.y2_2;
+import b1.b2_2;
+import b1.h1_2;
+import b1.n0_2;
+import b1.n1_2;
+import b1.n_2;
+import b1.u_2;
+import b1.v1_2;
+import b1.y2_2;
 
 import f9.m_2;
 

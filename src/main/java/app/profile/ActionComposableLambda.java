@@ -4,7 +4,7 @@ import app.media.MediaIcons;
 import app.pin.ProfileComposables;
 import app.pages.SkillScreensKt;
 
-import app.providers.n0_2;
+import b1.n0_2;
 
 import e2.i0_2;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.providers.h1_2;
+import b1.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

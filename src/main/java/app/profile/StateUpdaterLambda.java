@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import app.pages.PromptDraft;
 
-import app.providers.h1_2;
+import b1.h1_2;
 
 import java.util.List;
 

@@ -31,16 +31,16 @@ import app.markdown.IntroScreensKt;
 
 import briefs.BriefRevisitPost;
 
-import app.providers.b2_2;
-import app.providers.e2_2;
+import b1.b2_2;
+import b1.e2_2;
 import app.providers.g1_2;
-import app.providers.h2_2;
-import app.providers.j2_2;
+import b1.h2_2;
+import b1.j2_2;
 import app.providers.j_2;
-import app.providers.n0_2;
+import b1.n0_2;
 import app.providers.o2_2;
-import app.providers.p_2;
-import app.providers.u_2;
+import b1.p_2;
+import b1.u_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -35,7 +35,7 @@ import app.theme.CompositionLocalsKt;
 import app.theme.TextStyles;
 import app.theme.ThemeColors2;
 
-import app.providers.y2_2;
+import b1.y2_2;
 
 import so.eden.mobile.feature.capture.CaptureDestination;
 import so.eden.mobile.feature.capture.CaptureHelpers;

@@ -2,7 +2,7 @@ package app.reader;
 
 import android.content.Context;
 
-import app.providers.y2_2;
+import b1.y2_2;
 
 import app.chat.ConnectorKt;
 import app.connectors.GarneRexViewModel;

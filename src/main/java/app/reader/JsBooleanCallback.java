@@ -2,7 +2,7 @@ package app.reader;
 
 import android.webkit.ValueCallback;
 
-import app.providers.h1_2;
+import b1.h1_2;
 import lf.Function0;
 import mf.Intrinsics;
 import uf.StringsKt;

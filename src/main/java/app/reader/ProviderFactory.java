@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.providers.z2_2;
+import b1.z2_2;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;

@@ -2,8 +2,8 @@ package app.reader;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.providers.r1_2;
-import app.providers.u_2;
+import b1.r1_2;
+import b1.u_2;
 import java.util.List;
 import mf.r_2;
 import app.ui.b_2;

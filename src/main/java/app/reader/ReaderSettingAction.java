@@ -4,9 +4,9 @@ import java.util.Set;
 
 import app.dto.WorkspaceItem;
 import app.reader.compose.ReaderUtils;
-import app.providers.h1_2;
-import app.providers.r1_2;
-import app.providers.u_2;
+import b1.h1_2;
+import b1.r1_2;
+import b1.u_2;
 import lf.Function0;
 import we.Unit;
 import xe.SetsKt;

@@ -3,7 +3,7 @@ package app.reader;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.providers.h1_2;
+import b1.h1_2;
 import lf.Function1;
 import mf.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.coroutines.ActionHandler;
-import app.providers.h1_2;
+import b1.h1_2;
 import java.util.ArrayList;
 import lf.a_2;
 import lf.g_2;

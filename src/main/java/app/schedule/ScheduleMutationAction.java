@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.ui.UiHelpersKt;
-import app.providers.h1_2;
+import b1.h1_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.providers.h1_2;
+import b1.h1_2;
 import java.util.Set;
 import kotlin.Unit;
 import lf.a_2;

@@ -2,7 +2,7 @@ package app.schedule;
 
 import android.net.Uri;
 import app.garnerex.StateUpdater;
-import app.providers.h1_2;
+import b1.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lf.f_2;

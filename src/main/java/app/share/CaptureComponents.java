@@ -37,13 +37,13 @@ import app.theme.Theme;
 import app.theme.ThemeColors;
 import app.theme.ThemeFonts;
 
-import app.providers.b2_2;
-import app.providers.h1_2;
-import app.providers.n0_2;
-import app.providers.o1_2;
-import app.providers.v1_2;
-import app.providers.y2_2;
-import app.providers.z2_2;
+import b1.b2_2;
+import b1.h1_2;
+import b1.n0_2;
+import b1.o1_2;
+import b1.v1_2;
+import b1.y2_2;
+import b1.z2_2;
 
 import app.sync.w0_2;
 

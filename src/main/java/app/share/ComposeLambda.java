@@ -1,6 +1,6 @@
 package app.share;
 
-import app.providers.n0_2;
+import b1.n0_2;
 import app.sync.w0_2;
 import ui.input.r0_2;
 import x.o1_2;

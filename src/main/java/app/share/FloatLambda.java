@@ -1,6 +1,6 @@
 package app.share;
 
-import app.providers.n0_2;
+import b1.n0_2;
 
 /**
  * Holds the arguments for a deferred CaptureComponents.BrandMark call.

@@ -2,7 +2,7 @@ package app.share;
 
 import actions.ActivityAction;
 
-import app.providers.n0_2;
+import b1.n0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

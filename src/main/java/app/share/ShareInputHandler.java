@@ -4,7 +4,7 @@ import app.flow.p0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.providers.h1_2;
+import b1.h1_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

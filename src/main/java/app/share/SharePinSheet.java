@@ -2,8 +2,8 @@ package app.share;
 
 import android.content.Context;
 
-import app.providers.n0_2;
-import app.providers.v1_2;
+import b1.n0_2;
+import b1.v1_2;
 
 import callbacks.CallbackPair;
 

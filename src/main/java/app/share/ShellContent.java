@@ -1,7 +1,7 @@
 package app.share;
 
 import app.theme.ThemeColors2;
-import app.providers.n0_2;
+import b1.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r.k1_2;

@@ -1,6 +1,6 @@
 package app.shell;
 
-import app.providers.n1_2;
+import b1.n1_2;
 
 import lf.d_2;
 

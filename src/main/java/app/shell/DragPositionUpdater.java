@@ -1,7 +1,7 @@
 package app.shell;
 
-import app.providers.h1_2;
-import app.providers.n1_2;
+import b1.h1_2;
+import b1.n1_2;
 
 import lf.d_2;
 

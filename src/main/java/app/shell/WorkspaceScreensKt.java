@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import discover.ads.AdUiKt;
 
-import app.providers.b2_2;
-import app.providers.h1_2;
-import app.providers.v1_2;
-import app.providers.y2_2;
-import app.providers.z2_2;
+import b1.b2_2;
+import b1.h1_2;
+import b1.v1_2;
+import b1.y2_2;
+import b1.z2_2;
 
 import app.chat.CaptureUiKt;
 

@@ -5,11 +5,11 @@ import app.shared.SharedLambda
 import app.sheets.OrderSheetContent
 import app.theme.ThemeColors
 import app.theme.ThemeLocals
-import app.providers.h1_2
-import app.providers.n0_2
-import app.providers.n1_2
-import app.providers.u_2
-import app.providers.z1_2
+import b1.h1_2
+import b1.n0_2
+import b1.n1_2
+import b1.u_2
+import b1.z1_2
 import c5.o_2
 import c5.w_2
 import e2.i0_2

@@ -7,10 +7,10 @@ import android.text.TextUtils
 import android.view.View
 import app.screen.a1_2
 import app.screen.k0_2
-import app.providers.n0_2
-import app.providers.n_2
-import app.providers.u_2
-import app.providers.y2_2
+import b1.n0_2
+import b1.n_2
+import b1.u_2
+import b1.y2_2
 import app.garnerex.r1_2
 import app.dispatch2.t_2
 import app.library.o3_2

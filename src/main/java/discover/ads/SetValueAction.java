@@ -1,6 +1,6 @@
 package discover.ads;
 
-import app.providers.h1_2;
+import b1.h1_2;
 import lf.a_2;
 import we.e0_2;
 

@@ -6,12 +6,12 @@ import app.table.WidgetContentLambda;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 
-import app.providers.b2_2;
-import app.providers.g_2;
-import app.providers.n0_2;
-import app.providers.n_2;
-import app.providers.u_2;
-import app.providers.v1_2;
+import b1.b2_2;
+import b1.g_2;
+import b1.n0_2;
+import b1.n_2;
+import b1.u_2;
+import b1.v1_2;
 
 import lf.f_2;
 

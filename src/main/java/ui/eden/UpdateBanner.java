@@ -8,11 +8,11 @@ import app.library.UiLambda;
 import app.storage.SecurePrefsFactory;
 import app.table.WidgetContentLambda;
 
-import app.providers.b2_2;
-import app.providers.n0_2;
-import app.providers.u_2;
-import app.providers.v1_2;
-import app.providers.z2_2;
+import b1.b2_2;
+import b1.n0_2;
+import b1.u_2;
+import b1.v1_2;
+import b1.z2_2;
 
 import l1.g_2;
 

@@ -4,7 +4,7 @@ import app.dto.WorkspaceItem;
 
 import app.ui.AppHelpers;
 
-import app.providers.n0_2;
+import b1.n0_2;
 
 import lf.f_2;
 

@@ -2,7 +2,7 @@ package app.boards.platform;
 
 import app.ui.UiHelpersKt;
 
-import app.providers.n0_2;
+import b1.n0_2;
 
 import l1.g_2;
 

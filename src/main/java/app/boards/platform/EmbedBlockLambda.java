@@ -2,7 +2,7 @@ package app.boards.platform;
 
 import app.ui.AppUiKt;
 
-import app.providers.n0_2;
+import b1.n0_2;
 
 import lf.a_2;
 import lf.f_2;

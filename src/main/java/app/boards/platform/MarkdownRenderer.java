@@ -1,8 +1,8 @@
 package app.boards.platform;
 
-import app.providers.b2_2;
-import app.providers.n0_2;
-import app.providers.v1_2;
+import b1.b2_2;
+import b1.n0_2;
+import b1.v1_2;
 
 import app.garnerex.ComposableBlock;
 

@@ -1,7 +1,7 @@
 package app.boards.platform;
 
-import app.providers.n0_2;
-import app.providers.z2_2;
+import b1.n0_2;
+import b1.z2_2;
 
 import java.util.WeakHashMap;
 

@@ -5,8 +5,8 @@ import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 import app.ui.UiHelpersKt;
 
-import app.providers.n0_2;
-import app.providers.z2_2;
+import b1.n0_2;
+import b1.z2_2;
 
 import r1.q_2;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 
-import app.providers.h1_2;
+import b1.h1_2;
 
 /**
  * Runs the lazily obtained request on ON_START, at most once per interval. The one-element array

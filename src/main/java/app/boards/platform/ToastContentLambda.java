@@ -1,6 +1,6 @@
 package app.boards.platform;
 
-import app.providers.n0_2;
+import b1.n0_2;
 import lf.Function2;
 import we.Unit;
 

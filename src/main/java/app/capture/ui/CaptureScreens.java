@@ -10,11 +10,11 @@ import android.view.translation.ViewTranslationResponse;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.providers.b2_2;
-import app.providers.h1_2;
-import app.providers.l0_2;
-import app.providers.n0_2;
-import app.providers.v1_2;
+import b1.b2_2;
+import b1.h1_2;
+import b1.l0_2;
+import b1.n0_2;
+import b1.v1_2;
 
 import app.schedule.BoardPickerContent;
 

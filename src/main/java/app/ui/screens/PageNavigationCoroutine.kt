@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import app.providers.o1_2
+import b1.o1_2
 
 import app.ui.screens.h0_2
 import app.ui.screens.l0_2

@@ -16,7 +16,7 @@ import app.table.FormatUtils
 import app.table.TableSection
 import app.theme.AppColors
 
-import app.providers.h1_2
+import b1.h1_2
 
 import app.ui.screens.l0_2
 

@@ -1,6 +1,6 @@
 package so.eden.mobile;
 
-import app.providers.n0_2;
+import b1.n0_2;
 import we.e0_2;
 
 public final class ComposableLambda implements lf.f_2 {

@@ -4,8 +4,8 @@ import app.connections.SuspendWorker;
 
 import android.graphics.Color;
 
-import app.providers.b2_2;
-import app.providers.n0_2;
+import b1.b2_2;
+import b1.n0_2;
 
 import app.push.PromptRepository;
 
