@@ -179,8 +179,9 @@ public class n0_2 implements app.providers.Composer {
         return w_2.of(real.getCurrentCompositionLocalMap());
     }
 
-    public final Object k(CompositionLocal<?> key) {
-        return real.consume(key);
+    /** consume(local): a real local or the app's b1.y1_2. */
+    public final Object k(Object key) {
+        return real.consume(y1_2.local(key));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -4,7 +4,7 @@ package b1;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class n1_2 extends SnapshotMutableFloatStateImpl {
+public class n1_2 extends SnapshotMutableFloatStateImpl implements y2_2<Float> {
     public n1_2(float value) {
         super(value);
     }
@@ -15,5 +15,10 @@ public class n1_2 extends SnapshotMutableFloatStateImpl {
 
     public final void j(float value) {
         setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return getFloatValue();
     }
 }

@@ -4,7 +4,7 @@ package b1;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class o1_2 extends SnapshotMutableIntStateImpl {
+public class o1_2 extends SnapshotMutableIntStateImpl implements y2_2<Integer> {
     public o1_2(int value) {
         super(value);
     }
@@ -15,5 +15,10 @@ public class o1_2 extends SnapshotMutableIntStateImpl {
 
     public final void j(int value) {
         setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
     }
 }

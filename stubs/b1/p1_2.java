@@ -4,7 +4,7 @@ package b1;
 
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
-public class p1_2 extends SnapshotMutableLongStateImpl {
+public class p1_2 extends SnapshotMutableLongStateImpl implements y2_2<Long> {
     public p1_2(long value) {
         super(value);
     }
@@ -15,5 +15,10 @@ public class p1_2 extends SnapshotMutableLongStateImpl {
 
     public final void j(long value) {
         setLongValue(value);
+    }
+
+    @Override
+    public Long getValue() {
+        return getLongValue();
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -51,6 +52,10 @@ public final class u_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** mutableStateOf(value) with the structural equality policy. */
     public static r1_2 y(Object value) {
         return new r1_2(value);
@@ -87,8 +92,9 @@ public final class u_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static y2_2 F(Object value, Composer composer) {
-        return y2_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static h1_2 F(Object value, Composer composer) {
+        // the real one remembers a mutableStateOf(value) and sets it on every composition
+        return h1_2.of((MutableState<?>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** DisposableEffect(key1, effect): the effect gets the scope as b1.e0_2 and returns a b1.d0_2. */

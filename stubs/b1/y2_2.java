@@ -3,14 +3,14 @@ package b1;
 
 import androidx.compose.runtime.State;
 
-public interface y2_2 extends State<Object> {
+public interface y2_2<T> extends State<T>, app.providers.ScheduleStateHolder {
     @SuppressWarnings("unchecked")
     static y2_2 of(State<?> real) {
         if (real == null || real instanceof y2_2) {
             return (y2_2) real;
         }
         State<Object> r = (State<Object>) real;
-        return new y2_2() {
+        return new y2_2<Object>() {
             @Override
             public Object getValue() {
                 return r.getValue();

@@ -50,7 +50,7 @@ public final class EditRoutineSheet implements Function3 {
         // true.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         if (composer.U(forceFlag, shouldRun)) {
             r1.n_2 modifier = r1.n_2.o;
             // The sheet takes the fixed sheetHeight and the full width.
@@ -58,7 +58,7 @@ public final class EditRoutineSheet implements Function3 {
             float padding = 18;
             r1.q_2 columnModifier = x.d_2.F(x.d_2.D(sheetModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36, 7);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.T());
             v1_2 columnLocals = composer.m();
             r1.q_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
@@ -67,7 +67,7 @@ public final class EditRoutineSheet implements Function3 {
             composer.i0();
             // Both branches lead to the same setters, so the node gets identical properties either
             // way.
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -86,11 +86,11 @@ public final class EditRoutineSheet implements Function3 {
             r1.q_2 rowModifier = x.d_2.F(x1_2.e(modifier, 1.0F), 0.0F, 12, 0.0F, 6, 5);
             r1.h_2 verticalAlignment = r1.b_2.y;
             t1_2 rowPolicy = s1_2.a(x.j_2.a, verticalAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.T());
             v1_2 rowLocals = composer.m();
             r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -116,11 +116,11 @@ public final class EditRoutineSheet implements Function3 {
             // editor.
             r1.q_2 closeModifier = r.n_2.n(closeBackground, false, null, onClose, 15);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.T());
             v1_2 boxLocals = composer.m();
             r1.q_2 boxMaterialized = r1.a_2.c(composer, closeModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();

@@ -98,13 +98,13 @@ public abstract class RoutineComposablesKt {
             r1.q_2 cardModifier = x.d_2.B(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(padding)), themeColors.cardBackground,
                     y1.b0_2.b), padding);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, cardModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -155,13 +155,13 @@ public abstract class RoutineComposablesKt {
             }
             r1.q_2 drawn = v1.h_2.d(clipped, (lf.d_2) rememberedValue);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, drawn);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -216,13 +216,13 @@ public abstract class RoutineComposablesKt {
             r1.q_2 fieldModifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(radius)), themeColors.surface,
                     y1.b0_2.b), SurfaceModifiers.borderWidth, themeColors.border, f0.e_2.b(radius)), 12, radius);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, fieldModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -287,13 +287,13 @@ public abstract class RoutineComposablesKt {
             r1.q_2 boxModifier = x.d_2.C(r.n_2.i(fillWidth, borderWidth, borderColor, f0.e_2.b(padding)), padding,
                     padding);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, boxModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -332,7 +332,7 @@ public abstract class RoutineComposablesKt {
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
             Object rememberedValue = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // expanded starts false and is created only while its slot is empty, so later calls
             // keep the current open state.
             if (rememberedValue == empty) {
@@ -342,14 +342,14 @@ public abstract class RoutineComposablesKt {
             h1_2 expanded = (h1_2) rememberedValue;
             r1.i_2 topStart = r1.b_2.o;
             p0_2 boxPolicy = x.p_2.d(topStart, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.n_2 base = r1.n_2.o;
             r1.q_2 materialized = r1.a_2.c(composer, base);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -380,11 +380,11 @@ public abstract class RoutineComposablesKt {
             r1.q_2 rowModifier = x.d_2.E(clickable, 11, padding, padding, padding);
             r1.h_2 centerVertically = r1.b_2.y;
             t1_2 rowPolicy = s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.T());
             v1_2 rowLocalMap = composer.m();
             r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -493,7 +493,7 @@ public abstract class RoutineComposablesKt {
             }
             Object rememberedName = composer.R();
             String prompt = "";
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (rememberedName == empty) {
                 String name;
                 // A form with a null name falls through to the suggestion, not straight to "".
@@ -670,13 +670,13 @@ public abstract class RoutineComposablesKt {
             r1.n_2 base = r1.n_2.o;
             r1.q_2 fillWidth = x1_2.e(base, 1.0F);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, fillWidth);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -717,11 +717,11 @@ public abstract class RoutineComposablesKt {
             x.d_2.g(composer, x1_2.g(base, gap));
             r1.q_2 scheduleRowModifier = x1_2.e(base, 1.0F);
             t1_2 scheduleRowPolicy = s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int scheduleKeyHash = Long.hashCode(composer.T);
+            int scheduleKeyHash = Long.hashCode(composer.T());
             v1_2 scheduleLocalMap = composer.m();
             r1.q_2 scheduleMaterialized = r1.a_2.c(composer, scheduleRowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -828,13 +828,13 @@ public abstract class RoutineComposablesKt {
             r1.q_2 timeRowModifier = x1_2.e(base, 1.0F);
             x.c_2 rowStart = x.j_2.a;
             t1_2 timeRowPolicy = s1_2.a(rowStart, centerVertically, composer, 48);
-            int timeKeyHash = Long.hashCode(composer.T);
+            int timeKeyHash = Long.hashCode(composer.T());
             v1_2 timeLocalMap = composer.m();
             r1.q_2 timeMaterialized = r1.a_2.c(composer, timeRowModifier);
             r2.h_2.m.getClass();
             r2.f_2 rowNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(rowNodeFactory);
             } else {
                 composer.s0();
@@ -909,11 +909,11 @@ public abstract class RoutineComposablesKt {
             x.d_2.g(composer, x1_2.g(base, spacing));
             r1.q_2 modelRowModifier = x1_2.e(base, 1.0F);
             t1_2 modelRowPolicy = s1_2.a(rowStart, centerVertically, composer, 48);
-            int modelKeyHash = Long.hashCode(composer.T);
+            int modelKeyHash = Long.hashCode(composer.T());
             v1_2 modelLocalMap = composer.m();
             r1.q_2 modelMaterialized = r1.a_2.c(composer, modelRowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(rowNodeFactory);
             } else {
                 composer.s0();
@@ -986,13 +986,13 @@ public abstract class RoutineComposablesKt {
                     spacing, 0.0F, 11);
             x.c_2 buttonsStart = x.j_2.a;
             t1_2 emailRowPolicy = s1_2.a(buttonsStart, centerVertically, composer, 48);
-            int emailKeyHash = Long.hashCode(composer.T);
+            int emailKeyHash = Long.hashCode(composer.T());
             v1_2 emailLocalMap = composer.m();
             r1.q_2 emailMaterialized = r1.a_2.c(composer, emailRowModifier);
             r2.h_2.m.getClass();
             r2.f_2 emailNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(emailNodeFactory);
             } else {
                 composer.s0();
@@ -1186,13 +1186,13 @@ public abstract class RoutineComposablesKt {
             r1.q_2 rowModifier = x.d_2.E(fillWidth, 14, vertical, 10, vertical);
             r1.h_2 centerVertically = r1.b_2.y;
             t1_2 rowPolicy = s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1216,11 +1216,11 @@ public abstract class RoutineComposablesKt {
             r1.q_2 textColumnModifier = x.d_2.D(r.n_2.n(v1.h_2.b(weight, f0.e_2.b(radius)), false, null, onEdit, 15),
                     0.0F, vertical, 1);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.T());
             v1_2 columnLocalMap = composer.m();
             r1.q_2 columnMaterialized = r1.a_2.c(composer, textColumnModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1242,11 +1242,11 @@ public abstract class RoutineComposablesKt {
             boolean enabled = !busy;
             r1.q_2 deleteModifier = r.n_2.n(deleteClip, enabled, null, onDelete, 14);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.T());
             v1_2 boxLocalMap = composer.m();
             r1.q_2 boxMaterialized = r1.a_2.c(composer, deleteModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1362,7 +1362,7 @@ public abstract class RoutineComposablesKt {
             ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
             h1_2 uiState = b1.u_2.l(resolvedViewModel.state, composer);
             Object rememberedValue = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = b1.u_2.y(Boolean.FALSE);
                 composer.p0(rememberedValue);
@@ -1440,13 +1440,13 @@ public abstract class RoutineComposablesKt {
             r1.q_2 fillWidth = x1_2.e(base, 1.0F);
             x.e_2 top = x.j_2.c;
             x.x_2 columnPolicy = x.v_2.a(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, fillWidth);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1481,11 +1481,11 @@ public abstract class RoutineComposablesKt {
                 composer.e0(389545492);
                 r1.q_2 listModifier = SurfaceModifiers.card(x1_2.e(base, 1.0F), f0.e_2.b(16), null, composer, 2);
                 x.x_2 listPolicy = x.v_2.a(top, start, composer, 0);
-                int listKeyHash = Long.hashCode(composer.T);
+                int listKeyHash = Long.hashCode(composer.T());
                 v1_2 listLocalMap = composer.m();
                 r1.q_2 listMaterialized = r1.a_2.c(composer, listModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -1573,13 +1573,13 @@ public abstract class RoutineComposablesKt {
                 r1.q_2 editorModifier = x.d_2.B(SurfaceModifiers.card(x1_2.e(base, 1.0F), f0.e_2.b(16), null, composer,
                         2), 14);
                 x.x_2 editorPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-                int editorKeyHash = Long.hashCode(composer.T);
+                int editorKeyHash = Long.hashCode(composer.T());
                 v1_2 editorLocalMap = composer.m();
                 r1.q_2 editorMaterialized = r1.a_2.c(composer, editorModifier);
                 r2.h_2.m.getClass();
                 r2.f_2 editorFactory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(editorFactory);
                 } else {
                     composer.s0();
@@ -1638,13 +1638,13 @@ public abstract class RoutineComposablesKt {
                 r1.q_2 buttonModifier = x.d_2.C(r.n_2.n(buttonBorder, false, null, (lf.a_2) openAction, 15), 13, 7);
                 r1.h_2 centerVertically = r1.b_2.y;
                 t1_2 buttonPolicy = s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                int buttonKeyHash = Long.hashCode(composer.T);
+                int buttonKeyHash = Long.hashCode(composer.T());
                 v1_2 buttonLocalMap = composer.m();
                 r1.q_2 buttonMaterialized = r1.a_2.c(composer, buttonModifier);
                 r2.h_2.m.getClass();
                 r2.f_2 buttonFactory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(buttonFactory);
                 } else {
                     composer.s0();
@@ -1724,13 +1724,13 @@ public abstract class RoutineComposablesKt {
             r1.h_2 centerVertically = r1.b_2.y;
             x.c_2 rowStart = x.j_2.a;
             t1_2 rowPolicy = s1_2.a(rowStart, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1751,11 +1751,11 @@ public abstract class RoutineComposablesKt {
             }
             e1_2 weight = new e1_2(1.0F, true);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.T());
             v1_2 columnLocalMap = composer.m();
             r1.q_2 columnMaterialized = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1782,11 +1782,11 @@ public abstract class RoutineComposablesKt {
             f0.d_2 pill = f0.e_2.a;
             r1.q_2 buttonModifier = x.d_2.C(r.n_2.i(v1.h_2.b(base, pill), 1, themeColors.border, pill), 10, 5);
             t1_2 buttonPolicy = s1_2.a(rowStart, centerVertically, composer, 48);
-            int buttonKeyHash = Long.hashCode(composer.T);
+            int buttonKeyHash = Long.hashCode(composer.T());
             v1_2 buttonLocalMap = composer.m();
             r1.q_2 buttonMaterialized = r1.a_2.c(composer, buttonModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1825,7 +1825,7 @@ public abstract class RoutineComposablesKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
             Object rememberedValue = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = b1.u_2.y(Boolean.FALSE);
                 composer.p0(rememberedValue);
@@ -1840,13 +1840,13 @@ public abstract class RoutineComposablesKt {
                     themeColors.cardBackground, y1.b0_2.b), SurfaceModifiers.borderWidth, themeColors.border,
                     f0.e_2.b(radius)), 0.0F, 8, 1);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, fieldModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();

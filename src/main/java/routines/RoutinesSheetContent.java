@@ -60,12 +60,12 @@ public final class RoutinesSheetContent implements Function3 {
             x.x_2 measurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
             // Each of the three nodes below runs the same sequence in the same order: measure
             // policy, context, key hash, dispose key, then the materialized modifier.
-            int compoundKeyHash = Long.hashCode(composer.T);
+            int compoundKeyHash = Long.hashCode(composer.T());
             v1_2 compositionContext = composer.m();
             r1.q_2 materializedModifier = r1.a_2.c(composer, modifier1);
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             }
             else {
@@ -85,11 +85,11 @@ public final class RoutinesSheetContent implements Function3 {
             r1.q_2 modifier2 = x.d_2.F(x1_2.e(companion, 1.0F), 0.0F, 12, 0.0F, 6, 5);
             r1.h_2 verticalAlignment = r1.b_2.y;
             t1_2 measurePolicy1 = s1_2.a(x.j_2.a, verticalAlignment, composer, 48);
-            int compoundKeyHash1 = Long.hashCode(composer.T);
+            int compoundKeyHash1 = Long.hashCode(composer.T());
             v1_2 compositionContext1 = composer.m();
             r1.q_2 materializedModifier1 = r1.a_2.c(composer, modifier2);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             }
             else {
@@ -112,11 +112,11 @@ public final class RoutinesSheetContent implements Function3 {
             // icon drawn inside it is 18.
             r1.q_2 modifier3 = r.n_2.n(r.n_2.g(v1.h_2.b(x1_2.n(companion, 34), f0.e_2.a), state.surfaceColor, y1.b0_2.b), false, null, this.onDismiss, 15);
             p0_2 contentAlignment = x.p_2.d(r1.b_2.s, false);
-            int compoundKeyHash2 = Long.hashCode(composer.T);
+            int compoundKeyHash2 = Long.hashCode(composer.T());
             v1_2 compositionContext2 = composer.m();
             r1.q_2 materializedModifier2 = r1.a_2.c(composer, modifier3);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             }
             else {

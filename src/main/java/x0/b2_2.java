@@ -32,7 +32,7 @@ public final class b2_2 implements lf.f_2 {
         // give false, while 0, 1 and 3 give true. The first argument carries only bit 0.
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             int mode = this.o;
-            b1.g_2 emptyMarker = b1.n_2.a;
+            Object emptyMarker = b1.n_2.a;
             lf.d_2 callback = this.p;
             // Only exactly 0 takes this branch. Negative and other nonzero modes fall through to
             // the calendar branch.

@@ -47,7 +47,7 @@ public final class BrandKitDetailContent implements lf.f_2 {
 		// composer.U, which decides whether anything below is drawn.
 		boolean changed = (intValue & 3) != 2;
 		int force = intValue & 1;
-		b1.a_2 composerHost = composer.a;
+		b1.a_2 composerHost = composer.a();
 		if (composer.U(force, changed)) {
 			boolean readOnly = this.readOnly;
 			// Editing needs the preview shown, no save in progress and a writable kit. Any one of
@@ -83,14 +83,14 @@ public final class BrandKitDetailContent implements lf.f_2 {
 			x.h_2 arrangement = x.j_2.g(spacing);
 			r1.g_2 alignment = r1.b_2.A;
 			x.x_2 measurePolicy = x.v_2.a(arrangement, alignment, composer, 6);
-			int hashCode = Long.hashCode(composer.T);
+			int hashCode = Long.hashCode(composer.T());
 			b1.v1_2 localMap = composer.m();
 			r1.q_2 materializedModifier = r1.a_2.c(composer, paddedModifier);
 			r2.h_2.m.getClass();
 			r2.f_2 nodeFactory = r2.g_2.b;
 			// Create the column node, or reuse the existing one on recomposition
 			composer.i0();
-			if (composer.S) {
+			if (composer.S()) {
 				composer.l(nodeFactory);
 			} else {
 				composer.s0();
@@ -154,11 +154,11 @@ public final class BrandKitDetailContent implements lf.f_2 {
 			if (!knowledgeRefs.isEmpty()) {
 				composer.e0(1183590519);
 				x.x_2 listMeasurePolicy = x.v_2.a(x.j_2.g(5), alignment, composer, 6);
-				int listHashCode = Long.hashCode(composer.T);
+				int listHashCode = Long.hashCode(composer.T());
 				b1.v1_2 listLocalMap = composer.m();
 				r1.q_2 listModifier = r1.a_2.c(composer, modifiers);
 				composer.i0();
-				if (composer.S) {
+				if (composer.S()) {
 					composer.l(nodeFactory);
 				} else {
 					composer.s0();

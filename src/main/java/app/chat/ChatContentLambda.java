@@ -111,14 +111,14 @@ public final class ChatContentLambda implements lf.f_2 {
                     // $changed equal 2.
                     boolean shouldCompose = ($changed2 & 3) != 2;
                     int forceFlag = $changed2 & 1;
-                    b1.a_2 applier = $composer2.a;
+                    b1.a_2 applier = $composer2.a();
                     if ($composer2.U(forceFlag, shouldCompose)) {
                         float horizontalPadding = 14;
                         r1.n_2 companion = r1.n_2.o;
                         r1.q_2 modifier = x.d_2.C(companion, horizontalPadding, 11);
                         float smallGap = 2;
                         x.x_2 mp = x.v_2.a(x.j_2.g(smallGap), bA, $composer2, 6);
-                        int cHashCode = Long.hashCode($composer2.T);
+                        int cHashCode = Long.hashCode($composer2.T());
                         b1.v1_2 localMap = $composer2.m();
                         r1.q_2 cText = r1.a_2.c($composer2, modifier);
                         r2.h_2.m.getClass();
@@ -128,7 +128,7 @@ public final class ChatContentLambda implements lf.f_2 {
                         // measure policy, local map, composite key, materialize step and modifier
                         // are set in that order, and the node is closed later with q(true).
                         $composer2.i0();
-                        if ($composer2.S) {
+                        if ($composer2.S()) {
                             $composer2.l(constructor);
                         } else {
                             $composer2.s0();
@@ -160,11 +160,11 @@ public final class ChatContentLambda implements lf.f_2 {
                         $composer2.q(true);
                         CardsKt.SectionDivider(0, $composer2);
                         x.x_2 sp = x.v_2.a(x.j_2.c, bA, $composer2, 0);
-                        int hash = Long.hashCode($composer2.T);
+                        int hash = Long.hashCode($composer2.T());
                         b1.v1_2 localMap2 = $composer2.m();
                         r1.q_2 sText = r1.a_2.c($composer2, companion);
                         $composer2.i0();
-                        if ($composer2.S) {
+                        if ($composer2.S()) {
                             $composer2.l(constructor);
                         } else {
                             $composer2.s0();
@@ -223,13 +223,13 @@ public final class ChatContentLambda implements lf.f_2 {
                             r1.q_2 modifier5 = x.d_2.C(modifier4, horizontalPadding, rowGap);
                             r1.h_2 bA3 = r1.b_2.y;
                             x.t1_2 aRow = x.s1_2.a(x.j_2.g(rowGap), bA3, $composer2, 54);
-                            int hash2 = Long.hashCode($composer2.T);
+                            int hash2 = Long.hashCode($composer2.T());
                             b1.v1_2 localMap3 = $composer2.m();
                             r1.q_2 cText3 = r1.a_2.c($composer2, modifier5);
                             r2.h_2.m.getClass();
                             r2.f_2 constructor2 = r2.g_2.b;
                             $composer2.i0();
-                            if ($composer2.S) {
+                            if ($composer2.S()) {
                                 $composer2.l(constructor2);
                             } else {
                                 $composer2.s0();
@@ -254,11 +254,11 @@ public final class ChatContentLambda implements lf.f_2 {
                             // after the badge.
                             x.e1_2 weight = new x.e1_2(1.0F, true);
                             x.x_2 cCol = x.v_2.a(x.j_2.g(smallGap), bA, $composer2, 6);
-                            int hash3 = Long.hashCode($composer2.T);
+                            int hash3 = Long.hashCode($composer2.T());
                             b1.v1_2 cRow = $composer2.m();
                             r1.q_2 rCol = r1.a_2.c($composer2, weight);
                             $composer2.i0();
-                            if ($composer2.S) {
+                            if ($composer2.S()) {
                                 $composer2.l(constructor2);
                             } else {
                                 $composer2.s0();
@@ -268,11 +268,11 @@ public final class ChatContentLambda implements lf.f_2 {
                             CaptureHelpers.bindTwoSlots(hash3, $composer2, setMaterializeModifier2, $composer2, materialized2);
                             b1.u_2.H($composer2, rCol, setModifier2);
                             x.t1_2 cMain = x.s1_2.a(x.j_2.g(6), bA3, $composer2, 54);
-                            int hash4 = Long.hashCode($composer2.T);
+                            int hash4 = Long.hashCode($composer2.T());
                             b1.v1_2 rRow = $composer2.m();
                             r1.q_2 rMain = r1.a_2.c($composer2, companion);
                             $composer2.i0();
-                            if ($composer2.S) {
+                            if ($composer2.S()) {
                                 $composer2.l(constructor2);
                             } else {
                                 $composer2.s0();
@@ -318,11 +318,11 @@ public final class ChatContentLambda implements lf.f_2 {
                                 $composer2.e0(114562933);
                                 r1.q_2 badgeModifier = x.d_2.C(r.n_2.g(v1.h_2.b(companion, f0.e_2.a()), y1.u_2.c(0.12F, c2.highlight), rectangle), 7, 3);
                                 p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-                                int hash5 = Long.hashCode($composer2.T);
+                                int hash5 = Long.hashCode($composer2.T());
                                 b1.v1_2 boxColumn = $composer2.m();
                                 r1.q_2 textCtx = r1.a_2.c($composer2, badgeModifier);
                                 $composer2.i0();
-                                if ($composer2.S) {
+                                if ($composer2.S()) {
                                     $composer2.l(constructor2);
                                 } else {
                                     $composer2.s0();

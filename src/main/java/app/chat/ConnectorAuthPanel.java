@@ -94,15 +94,15 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
             // changing it moves all three.
             float spacing = 12;
             x.t1_2 headerRowPolicy = x.s1_2.a(x.j_2.g(spacing), topAlignment, composer, 54);
-            int headerRowHash = Long.hashCode(composer.T);
+            int headerRowHash = Long.hashCode(composer.T());
             b1.v1_2 headerRowLocals = composer.m();
             r1.q_2 headerRowModifier = r1.a_2.c(composer, paddedModifier);
             // Every row and column below repeats this sequence in the same order: i0, then
-            // l(nodeFactory) if composer.S is set or s0() otherwise, then measure policy, locals,
+            // l(nodeFactory) if composer.S() is set or s0() otherwise, then measure policy, locals,
             // composite hash and modifier. The setters fetched here are reused for each of them.
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -126,11 +126,11 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
             x.h_2 bodySpacing = x.j_2.g(spacing);
             r1.g_2 startAlignment = r1.b_2.A;
             x.x_2 bodyColumnPolicy = x.v_2.a(bodySpacing, startAlignment, composer, 6);
-            int bodyColumnHash = Long.hashCode(composer.T);
+            int bodyColumnHash = Long.hashCode(composer.T());
             b1.v1_2 bodyColumnLocals = composer.m();
             r1.q_2 bodyColumnModifier = r1.a_2.c(composer, bodyWeight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -140,11 +140,11 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
             CaptureHelpers.applyCompositeHash(bodyColumnHash, composer, setCompositeHash, composer, hashUpdate);
             b1.u_2.H(composer, bodyColumnModifier, setModifier);
             x.x_2 textColumnPolicy = x.v_2.a(x.j_2.g(4), startAlignment, composer, 6);
-            int textColumnHash = Long.hashCode(composer.T);
+            int textColumnHash = Long.hashCode(composer.T());
             b1.v1_2 textColumnLocals = composer.m();
             r1.q_2 textColumnModifier = r1.a_2.c(composer, baseModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -155,11 +155,11 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
             b1.u_2.H(composer, textColumnModifier, setModifier);
             r1.h_2 centerAlignment = r1.b_2.y;
             x.t1_2 titleRowPolicy = x.s1_2.a(x.j_2.g(6), centerAlignment, composer, 54);
-            int titleRowHash = Long.hashCode(composer.T);
+            int titleRowHash = Long.hashCode(composer.T());
             b1.v1_2 titleRowLocals = composer.m();
             r1.q_2 titleRowModifier = r1.a_2.c(composer, baseModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -241,7 +241,7 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
             // Label for the waiting state. The state 0 branch starts its label from the same
             // literal.
             String waitingLabel = "Waiting for sign-in\u2026";
-            b1.g_2 emptySlot = b1.n_2.a;
+            Object emptySlot = b1.n_2.a;
             // The action area depends on the connection state's position in its enum
             if (ordinal == 0) {
                 // Kept as is while awaitingSignIn. Otherwise it is replaced by "Sign in with "
@@ -249,11 +249,11 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
                 String label = "Waiting for sign-in\u2026";
                 composer.e0(-28554545);
                 x.x_2 actionColumnPolicy = x.v_2.a(x.j_2.g(8), startAlignment, composer, 6);
-                int actionColumnHash = Long.hashCode(composer.T);
+                int actionColumnHash = Long.hashCode(composer.T());
                 b1.v1_2 actionColumnLocals = composer.m();
                 r1.q_2 actionColumnModifier = r1.a_2.c(composer, baseModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -263,11 +263,11 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
                 CaptureHelpers.applyCompositeHash(actionColumnHash, composer, setCompositeHash, composer, hashUpdate);
                 b1.u_2.H(composer, actionColumnModifier, setModifier);
                 x.t1_2 buttonRowPolicy = x.s1_2.a(x.j_2.g(10), centerAlignment, composer, 54);
-                int buttonRowHash = Long.hashCode(composer.T);
+                int buttonRowHash = Long.hashCode(composer.T());
                 b1.v1_2 buttonRowLocals = composer.m();
                 r1.q_2 buttonRowModifier = r1.a_2.c(composer, baseModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -344,11 +344,11 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
                 if (authType.equals("oauth") && !awaitingSignIn) {
                     composer.e0(398359616);
                     x.t1_2 hintRowPolicy = x.s1_2.a(x.j_2.g(5), centerAlignment, composer, 54);
-                    int hintRowHash = Long.hashCode(composer.T);
+                    int hintRowHash = Long.hashCode(composer.T());
                     b1.v1_2 hintRowLocals = composer.m();
                     r1.q_2 hintRowModifier = r1.a_2.c(composer, baseModifier);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.s0();
@@ -388,11 +388,11 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
                 ExternalMcpServer connector = this.connector;
                 composer.e0(-886158093);
                 x.t1_2 buttonRowPolicy = x.s1_2.a(x.j_2.g(10), centerAlignment, composer, 54);
-                int buttonRowHash = Long.hashCode(composer.T);
+                int buttonRowHash = Long.hashCode(composer.T());
                 b1.v1_2 buttonRowLocals = composer.m();
                 r1.q_2 buttonRowModifier = r1.a_2.c(composer, baseModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();

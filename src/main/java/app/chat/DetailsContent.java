@@ -70,7 +70,7 @@ public final class DetailsContent implements lf.f_2 {
 				int $dirty = (Integer) $changed;
 				boolean skipping = ($dirty & 3) != 2;
 				int changedBit = $dirty & 1;
-				b1.a_2 applier = composer.a;
+				b1.a_2 applier = composer.a();
 				if (!composer.U(changedBit, skipping)) {
 					composer.X();
 				} else {
@@ -78,7 +78,7 @@ public final class DetailsContent implements lf.f_2 {
 					boolean enabled = this.expanded && !proposalState.saving && !this.compact;
 					boolean invalid = composer.i(store) | composer.g(this.key) | composer.i(capture);
 					Object remembered = composer.R();
-					b1.g_2 empty = b1.n_2.a;
+					Object empty = b1.n_2.a;
 					// The press handler is rebuilt when the check on store, key or capture returns
 					// true, or when the slot still holds the empty marker; otherwise the stored
 					// SkillsLambda is reused across calls.
@@ -110,13 +110,13 @@ public final class DetailsContent implements lf.f_2 {
 					x.h_2 arrangement = x.j_2.g(spacing);
 					r1.g_2 start = r1.b_2.A;
 					x.x_2 measurePolicy = x.v_2.a(arrangement, start, composer, 6);
-					int keyHash = Long.hashCode(composer.T);
+					int keyHash = Long.hashCode(composer.T());
 					b1.v1_2 localMap = composer.m();
 					r1.q_2 modifier = r1.a_2.c(composer, padding);
 					// Emits the column node holding the proposal details.
 					r2.f_2 constructor = r2.g_2.b;
 					composer.i0();
-					if (composer.S) {
+					if (composer.S()) {
 						composer.l(constructor);
 					} else {
 						composer.s0();
@@ -191,11 +191,11 @@ public final class DetailsContent implements lf.f_2 {
 
 						String joined = xe.m_2.d0(facet, " \u00b7 ", null, null, (lf.d_2) transform, 30);
 						x.x_2 extrasPolicy = x.v_2.a(x.j_2.g(3), start, composer, 6);
-						int extrasKeyHash = Long.hashCode(composer.T);
+						int extrasKeyHash = Long.hashCode(composer.T());
 						b1.v1_2 extrasLocalMap = composer.m();
 						r1.q_2 extrasModifier = r1.a_2.c(composer, modifierCompanion);
 						composer.i0();
-						if (composer.S) {
+						if (composer.S()) {
 							composer.l(constructor);
 						} else {
 							composer.s0();
@@ -264,14 +264,14 @@ public final class DetailsContent implements lf.f_2 {
 				if (composer.U($dirty & 1, ($dirty & 3) != 2)) {
 					r1.h_2 verticalAlignment = r1.b_2.y;
 					x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, verticalAlignment, composer, 48);
-					int keyHash = Long.hashCode(composer.T);
+					int keyHash = Long.hashCode(composer.T());
 					b1.v1_2 localMap = composer.m();
 					r1.n_2 modifierCompanion = r1.n_2.o;
 					r1.q_2 modifier = r1.a_2.c(composer, modifierCompanion);
 					// Emits the row with the key text and the elapsed time.
 					r2.f_2 constructor = r2.g_2.b;
 					composer.i0();
-					if (composer.S) {
+					if (composer.S()) {
 						composer.l(constructor);
 					} else {
 						composer.s0();

@@ -70,7 +70,7 @@ public final class DocumentPanelContent implements lf.f_2 {
             String title = this.title;
             boolean recompositionForAction = changedNavigator | composer.g(title);
             Object vmRef = composer.R();
-            b1.g_2 composerEmptyMarker = b1.n_2.a;
+            Object composerEmptyMarker = b1.n_2.a;
             // The ActionTask is rebuilt only when one of the five inputs it captures (view state,
             // document, onAction, navigator, title) is flagged changed, or when the slot still
             // holds the empty marker. Otherwise the stored instance is reused, so any new input it
@@ -86,13 +86,13 @@ public final class DocumentPanelContent implements lf.f_2 {
             r1.q_2 clickableModifier = r.n_2.n(modifiers, this.canSave, null, actionTask, 14);
             x.e_2 alignment2 = x.j_2.c;
             x.x_2 measure = x.v_2.a(alignment2, vertical2, composer, 0);
-            int compositionHash = Long.hashCode(composer.T);
+            int compositionHash = Long.hashCode(composer.T());
             b1.v1_2 compositionContext = composer.m();
             r1.q_2 cardModifier = r1.a_2.c(composer, clickableModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -109,11 +109,11 @@ public final class DocumentPanelContent implements lf.f_2 {
             b1.u_2.H(composer, cardModifier, node5);
             r1.q_2 contentModifier = x.d_2.C(modifiers, 14, 12);
             x.x_2 contentColumn = x.v_2.a(x.j_2.g(6), vertical2, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.T());
             b1.v1_2 columnContext = composer.m();
             r1.q_2 columnModifier = r1.a_2.c(composer, contentModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -123,11 +123,11 @@ public final class DocumentPanelContent implements lf.f_2 {
             CaptureHelpers.setCompositeKeyHash(columnHash, composer, node3, composer, node4);
             b1.u_2.H(composer, columnModifier, node5);
             x.t1_2 horizontal = x.s1_2.a(x.j_2.a, vertical, composer, 48);
-            int compositionHash2 = Long.hashCode(composer.T);
+            int compositionHash2 = Long.hashCode(composer.T());
             b1.v1_2 compositionContext2 = composer.m();
             r1.q_2 textModifier = r1.a_2.c(composer, modifiers);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -190,11 +190,11 @@ public final class DocumentPanelContent implements lf.f_2 {
                 r1.q_2 frame = x.d_2.C(styledExpandCollapseBadge, 10, 5);
                 x.h_2 arrange2 = x.j_2.g(4);
                 x.t1_2 rowGroup = x.s1_2.a(arrange2, vertical, composer, 54);
-                int compositionHash3 = Long.hashCode(composer.T);
+                int compositionHash3 = Long.hashCode(composer.T());
                 b1.v1_2 compositionContext3 = composer.m();
                 r1.q_2 styledBadge2 = r1.a_2.c(composer, frame);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -236,11 +236,11 @@ public final class DocumentPanelContent implements lf.f_2 {
                 r1.q_2 padding = x.d_2.C(modifiers, 14, 12);
                 x.h_2 arrange3 = x.j_2.g(10);
                 x.x_2 column = x.v_2.a(arrange3, vertical2, composer, 6);
-                int compositionHash4 = Long.hashCode(composer.T);
+                int compositionHash4 = Long.hashCode(composer.T());
                 b1.v1_2 compositionContext4 = composer.m();
                 r1.q_2 textModifier2 = r1.a_2.c(composer, padding);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -310,11 +310,11 @@ public final class DocumentPanelContent implements lf.f_2 {
                 }
                 r1.q_2 clickableStatusRow = r.n_2.n(modifiers, false, null, (lf.a_2) styleContentRef, 15);
                 x.t1_2 statusRow = x.s1_2.a(arrange4, vertical, composer, 54);
-                int compositionHash5 = Long.hashCode(composer.T);
+                int compositionHash5 = Long.hashCode(composer.T());
                 b1.v1_2 compositionContext5 = composer.m();
                 r1.q_2 statusModifier = r1.a_2.c(composer, clickableStatusRow);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -347,11 +347,11 @@ public final class DocumentPanelContent implements lf.f_2 {
                     r1.q_2 frame2 = x.x1_2.h(modifiers, 0.0f, 240, 1);
                     r1.q_2 scrollable = r.n_2.w(frame2, scroll, true, true);
                     x.x_2 measure2 = x.v_2.a(alignment2, vertical2, composer, 0);
-                    int compositionHash6 = Long.hashCode(composer.T);
+                    int compositionHash6 = Long.hashCode(composer.T());
                     b1.v1_2 compositionContext6 = composer.m();
                     r1.q_2 scrollableModifier = r1.a_2.c(composer, scrollable);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -374,11 +374,11 @@ public final class DocumentPanelContent implements lf.f_2 {
                 r1.q_2 padding2 = x.d_2.C(modifiers, 14, 12);
                 x.h_2 arrange5 = x.j_2.g(10);
                 x.x_2 column2 = x.v_2.a(arrange5, vertical2, composer, 6);
-                int compositionHash7 = Long.hashCode(composer.T);
+                int compositionHash7 = Long.hashCode(composer.T());
                 b1.v1_2 compositionContext7 = composer.m();
                 r1.q_2 layoutModifier = r1.a_2.c(composer, padding2);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -415,11 +415,11 @@ public final class DocumentPanelContent implements lf.f_2 {
                         r1.q_2 useDefaultBg = v1.h_2.f(useDefaultColor, (lf.d_2) fillBgRef);
                         r1.q_2 scrollable2 = r.n_2.w(useDefaultBg, scroll2, true, true);
                         x.x_2 box2 = x.v_2.a(alignment2, vertical2, composer, 0);
-                        int compositionHash8 = Long.hashCode(composer.T);
+                        int compositionHash8 = Long.hashCode(composer.T());
                         b1.v1_2 ctx2 = composer.m();
                         r1.q_2 scrollableBg = r1.a_2.c(composer, scrollable2);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(factory);
                         } else {
                             composer.s0();
@@ -451,11 +451,11 @@ public final class DocumentPanelContent implements lf.f_2 {
                     r1.g_2 horizontal2 = r1.b_2.C;
                     x.p0_2 alignModifier = new x.p0_2(horizontal2);
                     x.t1_2 alignedRow = x.s1_2.a(arrange6, vertical, composer, 54);
-                    int compositionHash9 = Long.hashCode(composer.T);
+                    int compositionHash9 = Long.hashCode(composer.T());
                     b1.v1_2 compositionContext8 = composer.m();
                     r1.q_2 alignModifierFull = r1.a_2.c(composer, alignModifier);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();

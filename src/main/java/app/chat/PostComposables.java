@@ -45,7 +45,7 @@ public abstract class PostComposables {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // The haptic callback is rebuilt whenever the haptics local changes, so it never calls
             // an outdated handler.
             if (hapticsChanged || remembered == empty) {
@@ -84,13 +84,13 @@ public abstract class PostComposables {
             r1.q_2 padded = x.d_2.C(r.n_2.n(background, false, null, (lf.a_2) rememberedClick, 15), 9, 5);
             r1.h_2 verticalAlignment = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(4), verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -151,7 +151,7 @@ public abstract class PostComposables {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (hapticsChanged || remembered == empty) {
                 remembered = CaptureHelpers.createCounter(haptics, composer);
             }
@@ -186,13 +186,13 @@ public abstract class PostComposables {
             }
             r1.q_2 clickableModifier = r.n_2.n(background, clickable, null, (lf.a_2) rememberedClick, 14);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, clickableModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -307,7 +307,7 @@ public abstract class PostComposables {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (hapticsChanged || remembered == empty) {
                 remembered = CaptureHelpers.createCounter(haptics, composer);
             }
@@ -327,13 +327,13 @@ public abstract class PostComposables {
             r1.q_2 padded = x.d_2.C(r.n_2.n(background, enabled, null, (lf.a_2) rememberedClick, 14), compact ? (float) 9 : 12, compact ? 5 : 7);
             r1.h_2 verticalAlignment = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(4), verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();

@@ -23,13 +23,13 @@ public final class SourceListContent implements lf.f_2 {
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
             r1.q_2 modifier = x.x1_2.e(r1.n_2.o, 1.0F);
             x.x_2 measurePolicy = x.v_2.a(x.j_2.g(11), r1.b_2.A, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, modifier);
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
             // Create the layout node when inserting, otherwise reuse the existing one
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();

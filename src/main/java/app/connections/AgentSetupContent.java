@@ -77,7 +77,7 @@ public final class AgentSetupContent implements Function3 {
                     t1_2 measurePolicy = s1_2.a(x.j_2.g(8), verticalAlignment, composer, 54);
                     // Long.hashCode folds the two halves of the long together. For T =
                     // 0x1_0000_0002 the result is 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
@@ -85,7 +85,7 @@ public final class AgentSetupContent implements Function3 {
                     composer.i0();
                     // Exactly one of l(factory) or s0() runs, chosen by S. Both paths then reach
                     // the same five calls below.
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -120,12 +120,12 @@ public final class AgentSetupContent implements Function3 {
                     // Case 1 has the same structure as case 6 and differs only in this modifier.
                     r1.q_2 modifier = x.d_2.D(x1_2.e(companion, 1.0F), 0.0F, 30, 1);
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.s, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -203,12 +203,12 @@ public final class AgentSetupContent implements Function3 {
                     // unless split into separate values.
                     r1.q_2 modifier = x.d_2.C(fullWidth, padding, padding);
                     x.x_2 measurePolicy = x.v_2.a(x.j_2.c, horizontalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -250,12 +250,12 @@ public final class AgentSetupContent implements Function3 {
                     // padding call. The indicator call below is the same.
                     r1.q_2 modifier = x1_2.g(x1_2.e(companion, 1.0F), 180);
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.s, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -359,12 +359,12 @@ public final class AgentSetupContent implements Function3 {
                     r1.q_2 modifier = x.d_2.D(fullWidth, 0.0F, size, 1);
                     x.c_2 arrangement = x.j_2.a;
                     t1_2 measurePolicy = s1_2.a(x.j_2.h(7), r1.b_2.y, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -427,12 +427,12 @@ public final class AgentSetupContent implements Function3 {
                     // row.
                     r1.q_2 modifier = x.d_2.D(x1_2.e(companion, 1.0F), 0.0F, 14, 1);
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.s, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -485,12 +485,12 @@ public final class AgentSetupContent implements Function3 {
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     r1.q_2 modifier = x.d_2.D(x1_2.e(companion, 1.0F), 0.0F, 14, 1);
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.s, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -528,12 +528,12 @@ public final class AgentSetupContent implements Function3 {
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     r1.q_2 modifier = x.d_2.D(x1_2.e(companion, 1.0F), 0.0F, 14, 1);
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.s, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -558,12 +558,12 @@ public final class AgentSetupContent implements Function3 {
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     r1.q_2 modifier = x.d_2.D(x1_2.e(companion, 1.0F), 0.0F, 14, 1);
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.s, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -589,12 +589,12 @@ public final class AgentSetupContent implements Function3 {
                     r1.q_2 modifier = x.d_2.F(companion, 0.0F, 2, 0.0F, 0.0F, 13);
                     r1.h_2 verticalAlignment = r1.b_2.y;
                     t1_2 measurePolicy = s1_2.a(x.j_2.g(7), verticalAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -624,12 +624,12 @@ public final class AgentSetupContent implements Function3 {
                     r1.q_2 modifier = x.d_2.D(x1_2.e(companion, 1.0F), 0.0F, 4, 1);
                     r1.h_2 verticalAlignment = r1.b_2.y;
                     t1_2 measurePolicy = s1_2.a(x.j_2.g(10), verticalAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -669,12 +669,12 @@ public final class AgentSetupContent implements Function3 {
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     r1.q_2 modifier = x.d_2.D(x1_2.e(companion, 1.0F), 0.0F, 14, 1);
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.s, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();

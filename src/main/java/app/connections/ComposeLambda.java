@@ -378,13 +378,13 @@ public final class ComposeLambda implements lf.f_2 {
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, true);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves.
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, boxModifier);
                     r2.f_2 constructor = r2.g_2.b;
                     // Emit the box layout node and set its policy, locals, key hash and modifier.
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();

@@ -97,7 +97,7 @@ public final class ConnectionSearchContent implements lf.g_2 {
                     // while 22 or 19 give true.
                     if (composer.U(changed & 1, (changed & 0x13) != 18)) {
                         p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         v1_2 locals = composer.m();
                         r1.q_2 modifier = r1.a_2.c(composer, r1.n_2.o);
                         r2.h_2.m.getClass();
@@ -105,7 +105,7 @@ public final class ConnectionSearchContent implements lf.g_2 {
                         // The order is i0, then l or s0 depending on S, then the five setter
                         // calls. Every node in this class uses this same order.
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -163,13 +163,13 @@ public final class ConnectionSearchContent implements lf.g_2 {
                     }
                     if (composer.U(changed & 1, (changed & 0x13) != 18)) {
                         p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         v1_2 locals = composer.m();
                         r1.q_2 modifier = r1.a_2.c(composer, r1.n_2.o);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -206,13 +206,13 @@ public final class ConnectionSearchContent implements lf.g_2 {
                     }
                     if (composer.U(changed & 1, (changed & 0x13) != 18)) {
                         p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         v1_2 locals = composer.m();
                         r1.q_2 modifier = r1.a_2.c(composer, r1.n_2.o);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -248,13 +248,13 @@ public final class ConnectionSearchContent implements lf.g_2 {
                     }
                     if (composer.U(changed & 1, (changed & 0x13) != 18)) {
                         p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         v1_2 locals = composer.m();
                         r1.q_2 modifier = r1.a_2.c(composer, r1.n_2.o);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -325,17 +325,17 @@ public final class ConnectionSearchContent implements lf.g_2 {
                     // 0x10 matter here.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceFlag, shouldCompose)) {
                         r1.q_2 rowModifier = x1_2.e(r1.n_2.o, 1.0F);
                         t1_2 rowPolicy = s1_2.a(x.j_2.g(8), r1.b_2.x, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         v1_2 locals = composer.m();
                         r1.q_2 materializedRow = r1.a_2.c(composer, rowModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -392,13 +392,13 @@ public final class ConnectionSearchContent implements lf.g_2 {
                                     focused != 0 ? (float) 1.5 : 1, focused != 0 ? colors.primary : colors.border,
                                     f0.e_2.b(radius));
                             p2.p0_2 cellPolicy = x.p_2.d(r1.b_2.s, false);
-                            int cellKeyHash = Long.hashCode(composer.T);
+                            int cellKeyHash = Long.hashCode(composer.T());
                             v1_2 cellLocals = composer.m();
                             r1.q_2 materializedCell = r1.a_2.c(composer, cellModifier);
                             r2.h_2.m.getClass();
                             r2.f_2 cellConstructor = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(cellConstructor);
                             } else {
                                 composer.s0();
@@ -438,13 +438,13 @@ public final class ConnectionSearchContent implements lf.g_2 {
                         r1.q_2 boxModifier = x.d_2.C(r.n_2.i(r.n_2.g(clipped, colors.surfaceVariant, y1.b0_2.b), 1,
                                 colors.outline, f0.e_2.b(radius)), 15, 11);
                         p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         v1_2 locals = composer.m();
                         r1.q_2 materializedBox = r1.a_2.c(composer, boxModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -472,17 +472,17 @@ public final class ConnectionSearchContent implements lf.g_2 {
                     mf.r_2.g(columnScope, "$this$ModalBottomSheet");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceFlag, shouldCompose)) {
                         r1.q_2 columnModifier = x.d_2.D(x1_2.e(x1_2.c(r1.n_2.o, 0.94F), 1.0F), 20, 0.0F, 2);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         v1_2 locals = composer.m();
                         r1.q_2 materializedColumn = r1.a_2.c(composer, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -510,13 +510,13 @@ public final class ConnectionSearchContent implements lf.g_2 {
                                 1597446, 0, 262056);
                         r1.q_2 scrollModifier = r.n_2.w(x.y_2.b(), r.n_2.v(composer), true, true);
                         p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
+                        int boxKeyHash = Long.hashCode(composer.T());
                         v1_2 boxLocals = composer.m();
                         r1.q_2 materializedBox = r1.a_2.c(composer, scrollModifier);
                         // The inner box repeats the column's sequence, i0 then l or s0, with the
                         // constructor fetched for the column.
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();

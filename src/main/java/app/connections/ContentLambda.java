@@ -230,7 +230,7 @@ public final class ContentLambda implements lf.f_2 {
         // is called.
         boolean shouldRun = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         if (composer.U(forceFlag, shouldRun)) {
             r1.n_2 modifierCompanion = r1.n_2.o;
             r1.q_2 fillWidth = x1_2.e(modifierCompanion, 1.0F);
@@ -238,13 +238,13 @@ public final class ContentLambda implements lf.f_2 {
             r1.q_2 cardModifier = x.d_2.B(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(cornerRadius)), colors.surface,
                     y1.b0_2.b), Dimensions.borderWidth, colors.border, f0.e_2.b(cornerRadius)), 20);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(10), r1.b_2.A, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, cardModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -270,11 +270,11 @@ public final class ContentLambda implements lf.f_2 {
                     0, 0, null, composer, 24576, 0, 262122);
             r1.q_2 rowModifier = x1_2.e(modifierCompanion, 1.0F);
             t1_2 rowPolicy = x.s1_2.a(x.j_2.b, r1.b_2.x, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.T());
             v1_2 rowLocalMap = composer.m();
             r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -321,7 +321,7 @@ public final class ContentLambda implements lf.f_2 {
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
             boolean controllerChanged = composer.g(tabController);
             Object onSelect = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (controllerChanged || onSelect == empty) {
                 onSelect = new WorkflowItemHandler(tabController, selectedState, 3);
                 composer.p0(onSelect);
@@ -343,7 +343,7 @@ public final class ContentLambda implements lf.f_2 {
     public final Object f(Object composerObject, Object changedObject) {
         int variant = this.variant;
         r1.n_2 modifierCompanion = r1.n_2.o;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         we.e0_2 unit = we.e0_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -442,17 +442,17 @@ public final class ContentLambda implements lf.f_2 {
                     int intValue = (Integer) changedObject;
                     r1.h_2 rowAlignment = r1.b_2.x;
                     boolean shouldRun = (intValue & 3) != 2;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(intValue & 1, shouldRun)) {
                         r1.q_2 fillWidth = x1_2.e(modifierCompanion, 1.0F);
                         t1_2 rowPolicy = x.s1_2.a(x.j_2.g(10), rowAlignment, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.T());
                         v1_2 localMap = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, fillWidth);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -588,13 +588,13 @@ public final class ContentLambda implements lf.f_2 {
                                     f0.e_2.b(cornerRadius)), colors.surface, y1.b0_2.b), Dimensions.borderWidth,
                                     border, f0.e_2.b(cornerRadius)), 14, cornerRadius);
                             t1_2 feedRowPolicy = x.s1_2.a(x.j_2.f, rowAlignment, composer, 6);
-                            int feedHash = Long.hashCode(composer.T);
+                            int feedHash = Long.hashCode(composer.T());
                             v1_2 feedLocalMap = composer.m();
                             r1.q_2 feedMaterialized = r1.a_2.c(composer, feedModifier);
                             r2.h_2.m.getClass();
                             r2.f_2 feedNodeFactory = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(feedNodeFactory);
                             } else {
                                 composer.s0();
@@ -652,13 +652,13 @@ public final class ContentLambda implements lf.f_2 {
                         }
                         r1.q_2 positionedModifier = p2.z_2.m(modifier, (lf.d_2) onPositioned);
                         p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, true);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.T());
                         v1_2 localMap = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, positionedModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -688,13 +688,13 @@ public final class ContentLambda implements lf.f_2 {
                     int intValue = (Integer) changedObject;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.T());
                         v1_2 localMap = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, modifierCompanion);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -838,16 +838,16 @@ public final class ContentLambda implements lf.f_2 {
                     int intValue = (Integer) changedObject;
                     boolean shouldRun = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceFlag, shouldRun)) {
                         p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.T());
                         v1_2 localMap = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, modifierCompanion);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -874,11 +874,11 @@ public final class ContentLambda implements lf.f_2 {
                         r1.q_2 rowModifier = x.d_2.C(r.n_2.n(fillWidth, false, null, (lf.a_2) onExpand, 15), 16, 15);
                         r1.h_2 verticalAlignment = r1.b_2.y;
                         t1_2 rowPolicy = x.s1_2.a(x.j_2.a, verticalAlignment, composer, 48);
-                        int rowHash = Long.hashCode(composer.T);
+                        int rowHash = Long.hashCode(composer.T());
                         v1_2 rowLocalMap = composer.m();
                         r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();

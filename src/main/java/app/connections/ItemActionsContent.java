@@ -41,7 +41,7 @@ public final class ItemActionsContent implements lf.g_2 {
                 // When flags & 17 equals 16, U may skip the body and composer.X() runs instead.
                 boolean changed = (flags & 17) != 16;
                 int skipBit = flags & 1;
-                b1.a_2 applier = composer.a;
+                b1.a_2 applier = composer.a();
                 if (composer.U(skipBit, changed)) {
                     // Clickable row: tinted icon badge followed by the label.
                     r1.n_2 modifierCompanion = r1.n_2.o;
@@ -52,13 +52,13 @@ public final class ItemActionsContent implements lf.g_2 {
                     r1.q_2 paddingClick = x.d_2.C(r.n_2.n(v1.h_2.b(fullWidth, f0.e_2.b(padding)), false, null, this.onAdd, 15), padding, 11);
                     r1.h_2 centerVertically = r1.b_2.y;
                     t1_2 rowPolicy = s1_2.a(x.j_2.g(10), centerVertically, composer, 54);
-                    int compositeKey = Long.hashCode(composer.T);
+                    int compositeKey = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, paddingClick);
                     r2.h_2.m.getClass();
                     r2.f_2 constructor = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
@@ -79,12 +79,12 @@ public final class ItemActionsContent implements lf.g_2 {
                     ThemeColors2 model = this.model;
                     r1.q_2 iconBackground = r.n_2.g(iconBox, y1.u_2.c(0.12F, model.accent), y1.b0_2.b);
                     p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                    int boxKey = Long.hashCode(composer.T);
+                    int boxKey = Long.hashCode(composer.T());
                     v1_2 boxLocalMap = composer.m();
                     r1.q_2 boxMaterialized = r1.a_2.c(composer, iconBackground);
                     composer.i0();
                     // The box reuses the row's node constructor and setters.
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
@@ -148,13 +148,13 @@ public final class ItemActionsContent implements lf.g_2 {
                     r1.q_2 paddingClick = x.d_2.C(r.n_2.n(fullWidth, false, null, (lf.a_2) remembered, 15), 20, 11);
                     r1.h_2 centerVertically = r1.b_2.y;
                     t1_2 rowPolicy = s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                    int compositeKey = Long.hashCode(composer.T);
+                    int compositeKey = Long.hashCode(composer.T());
                     v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, paddingClick);
                     r2.h_2.m.getClass();
                     r2.f_2 constructor = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();

@@ -220,13 +220,13 @@ public final class WorkspaceScreen implements lf.g_2 {
             r1.n_2 modifierCompanion = r1.n_2.o;
             r1.q_2 sheetModifier = x1_2.c(modifierCompanion, 0.94F);
             x.x_2 sheetColumn = x.v_2.a(x.j_2.c, alignStart, composer, 0);
-            int sheetHash = Long.hashCode(composer.T);
+            int sheetHash = Long.hashCode(composer.T());
             v1_2 sheetLocals = composer.m();
             r1.q_2 sheetMaterialized = r1.a_2.c(composer, sheetModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -247,11 +247,11 @@ public final class WorkspaceScreen implements lf.g_2 {
             r1.q_2 headerModifier = x.d_2.C(fullWidth, horizontalPadding, 4);
             x.c_2 arrangeStart = x.j_2.a;
             t1_2 headerRow = s1_2.a(arrangeStart, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.T());
             v1_2 headerLocals = composer.m();
             r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -273,11 +273,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                     horizontalPadding, 0.0F, 2);
             float sectionGap = 22;
             x.x_2 bodyColumn = x.v_2.a(x.j_2.g(sectionGap), alignStart, composer, 6);
-            int bodyHash = Long.hashCode(composer.T);
+            int bodyHash = Long.hashCode(composer.T());
             v1_2 bodyLocals = composer.m();
             r1.q_2 bodyMaterialized = r1.a_2.c(composer, bodyModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -287,17 +287,17 @@ public final class WorkspaceScreen implements lf.g_2 {
             CaptureHelpers.updateKeyHash(bodyHash, composer, setKeyHash, composer, reconcileNode);
             b1.u_2.H(composer, bodyMaterialized, setModifier);
             boolean loading = ((app.obtania.ObtaNiaUiState) uiStateHolder.getValue()).isLoading;
-            b1.g_2 emptyMarker = b1.n_2.a;
+            Object emptyMarker = b1.n_2.a;
             app.obtania.ShareViewModel shareModel;
             if (loading) {
                 composer.e0(2142701668);
                 r1.q_2 loaderModifier = x1_2.g(x1_2.e(modifierCompanion, 1.0F), 70);
                 p2.p0_2 loaderBox = x.p_2.d(alignCenter, false);
-                int loaderHash = Long.hashCode(composer.T);
+                int loaderHash = Long.hashCode(composer.T());
                 v1_2 loaderLocals = composer.m();
                 r1.q_2 loaderMaterialized = r1.a_2.c(composer, loaderModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -315,11 +315,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                     Boolean.TRUE)) {
                 composer.e0(1999671651);
                 x.x_2 inviteColumn = x.v_2.a(x.j_2.g(12), alignStart, composer, 6);
-                int inviteHash = Long.hashCode(composer.T);
+                int inviteHash = Long.hashCode(composer.T());
                 v1_2 inviteLocals = composer.m();
                 r1.q_2 inviteMaterialized = r1.a_2.c(composer, modifierCompanion);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -330,11 +330,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                 b1.u_2.H(composer, inviteMaterialized, setModifier);
                 app.obtania.ShareSheetKt.sectionHeader("People with access", composer, 6);
                 t1_2 inviteRow = s1_2.a(x.j_2.g(8), centerVertically, composer, 54);
-                int rowHash = Long.hashCode(composer.T);
+                int rowHash = Long.hashCode(composer.T());
                 v1_2 rowLocals = composer.m();
                 r1.q_2 rowMaterialized = r1.a_2.c(composer, modifierCompanion);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -348,11 +348,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                 r1.q_2 fieldModifier = x.d_2.D(r.n_2.g(v1.h_2.b(x1_2.g(weightOne, fieldHeight), f0.e_2.b(sectionGap)),
                         colors.cardBackground, y1.b0_2.b), 14, 0.0F, 2);
                 t1_2 fieldRow = s1_2.a(arrangeStart, centerVertically, composer, 48);
-                int fieldHash = Long.hashCode(composer.T);
+                int fieldHash = Long.hashCode(composer.T());
                 v1_2 fieldLocals = composer.m();
                 r1.q_2 fieldMaterialized = r1.a_2.c(composer, fieldModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -363,11 +363,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                 b1.u_2.H(composer, fieldMaterialized, setModifier);
                 r1.q_2 fieldWeight = u1_2.a(1.0F);
                 p2.p0_2 fieldBox = x.p_2.d(r1.b_2.r, false);
-                int boxHash = Long.hashCode(composer.T);
+                int boxHash = Long.hashCode(composer.T());
                 v1_2 boxLocals = composer.m();
                 r1.q_2 boxMaterialized = r1.a_2.c(composer, fieldWeight);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -402,12 +402,12 @@ public final class WorkspaceScreen implements lf.g_2 {
                         0, 0, null, null, null, cursorBrush, null, composer, 102236592, 0, 48792);
                 composer.q(true);
                 p2.p0_2 roleBox = x.p_2.d(alignTopStart, false);
-                int roleHash = Long.hashCode(composer.T);
+                int roleHash = Long.hashCode(composer.T());
                 v1_2 roleLocals = composer.m();
                 r1.q_2 roleMaterialized = r1.a_2.c(composer, modifierCompanion);
                 composer.i0();
                 y2_2 emailHolder = emailState;
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -424,11 +424,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                 }
                 r1.q_2 roleClickable = r.n_2.n(modifierCompanion, false, null, (lf.a_2) toggleRoleMenu, 15);
                 t1_2 roleRow = s1_2.a(x.j_2.g(3), centerVertically, composer, 54);
-                int roleRowHash = Long.hashCode(composer.T);
+                int roleRowHash = Long.hashCode(composer.T());
                 v1_2 roleRowLocals = composer.m();
                 r1.q_2 roleRowMaterialized = r1.a_2.c(composer, roleClickable);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -760,7 +760,7 @@ public final class WorkspaceScreen implements lf.g_2 {
         mf.r_2.g(itemScope, "");
         boolean notSkipping = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         boolean active = composer.U(forceFlag, notSkipping);
         we.e0_2 unit = we.e0_2.a;
         if (active) {
@@ -774,7 +774,7 @@ public final class WorkspaceScreen implements lf.g_2 {
             lf.a_2 onExpand = this.onAction;
             boolean expandChanged = composer.g(onExpand);
             Object onExpandClick = composer.R();
-            b1.g_2 emptyMarker = b1.n_2.a;
+            Object emptyMarker = b1.n_2.a;
             if (expandChanged || onExpandClick == emptyMarker) {
                 onExpandClick = new app.boards.ExpandFormAction(onExpand, expanded, 5);
                 composer.p0(onExpandClick);
@@ -783,13 +783,13 @@ public final class WorkspaceScreen implements lf.g_2 {
             float padding = 14;
             r1.q_2 paddedCard = x.d_2.C(clickableCard, padding, corner);
             x.x_2 cardColumn = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int cardHash = Long.hashCode(composer.T);
+            int cardHash = Long.hashCode(composer.T());
             v1_2 cardLocals = composer.m();
             r1.q_2 cardMaterialized = r1.a_2.c(composer, paddedCard);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -808,11 +808,11 @@ public final class WorkspaceScreen implements lf.g_2 {
             b1.u_2.H(composer, cardMaterialized, setModifier);
             r1.h_2 centerVertically = r1.b_2.y;
             t1_2 titleRow = s1_2.a(x.j_2.g(corner), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.T());
             v1_2 rowLocals = composer.m();
             r1.q_2 rowMaterialized = r1.a_2.c(composer, modifierCompanion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -837,11 +837,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                 }
                 e1_2 weight = new e1_2(1.0F, true);
                 p2.p0_2 fieldBox = x.p_2.d(r1.b_2.o, false);
-                int boxHash = Long.hashCode(composer.T);
+                int boxHash = Long.hashCode(composer.T());
                 v1_2 boxLocals = composer.m();
                 r1.q_2 boxMaterialized = r1.a_2.c(composer, weight);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -937,18 +937,18 @@ public final class WorkspaceScreen implements lf.g_2 {
                     mf.r_2.g(columnScope, "$this$ModalBottomSheet");
                     boolean notSkipping = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceFlag, notSkipping)) {
                         r1.n_2 modifierCompanion = r1.n_2.o;
                         r1.q_2 sheetModifier = x1_2.e(x1_2.c(modifierCompanion, 0.88F), 1.0F);
                         x.x_2 sheetColumn = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int sheetHash = Long.hashCode(composer.T);
+                        int sheetHash = Long.hashCode(composer.T());
                         v1_2 sheetLocals = composer.m();
                         r1.q_2 sheetMaterialized = r1.a_2.c(composer, sheetModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -966,11 +966,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                         b1.u_2.H(composer, sheetMaterialized, setModifier);
                         r1.q_2 headerModifier = x.d_2.C(x1_2.e(modifierCompanion, 1.0F), 20, 14);
                         p2.p0_2 headerBox = x.p_2.d(r1.b_2.o, false);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.T());
                         v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -983,7 +983,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                         boolean inConnectMode = (Boolean) connectMode.getValue();
                         y1.m0_2 rectangle = y1.b0_2.b;
                         lf.a_2 onAction = this.onAction;
-                        b1.g_2 emptyMarker = b1.n_2.a;
+                        Object emptyMarker = b1.n_2.a;
                         x.t_2 boxScope = x.t_2.a;
                         if (inConnectMode) {
                             composer.e0(-903973051);
@@ -998,11 +998,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                             }
                             r1.q_2 backClickable = r.n_2.n(backButton, false, null, (lf.a_2) onBack, 15);
                             p2.p0_2 backBox = x.p_2.d(alignCenter, false);
-                            int backHash = Long.hashCode(composer.T);
+                            int backHash = Long.hashCode(composer.T());
                             v1_2 backLocals = composer.m();
                             r1.q_2 backMaterialized = r1.a_2.c(composer, backClickable);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.s0();
@@ -1040,11 +1040,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                         }
                         r1.q_2 closeClickable = r.n_2.n(closeButton, false, null, (lf.a_2) onClose, 15);
                         p2.p0_2 closeBox = x.p_2.d(alignCenter, false);
-                        int closeHash = Long.hashCode(composer.T);
+                        int closeHash = Long.hashCode(composer.T());
                         v1_2 closeLocals = composer.m();
                         r1.q_2 closeMaterialized = r1.a_2.c(composer, closeClickable);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -1243,7 +1243,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                     mf.r_2.g(columnScope, "$this$ModalBottomSheet");
                     boolean notSkipping = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceFlag, notSkipping)) {
                         r1.n_2 modifierCompanion = r1.n_2.o;
                         r1.q_2 sheetModifier = x1_2.g(x1_2.e(modifierCompanion, 1.0F),
@@ -1251,13 +1251,13 @@ public final class WorkspaceScreen implements lf.g_2 {
                         x.e_2 columnTop = x.j_2.c;
                         r1.g_2 alignStart = r1.b_2.A;
                         x.x_2 sheetColumn = x.v_2.a(columnTop, alignStart, composer, 0);
-                        int sheetHash = Long.hashCode(composer.T);
+                        int sheetHash = Long.hashCode(composer.T());
                         v1_2 sheetLocals = composer.m();
                         r1.q_2 sheetMaterialized = r1.a_2.c(composer, sheetModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -1281,11 +1281,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                         r1.h_2 centerVertically = r1.b_2.y;
                         float rowGap = 13;
                         t1_2 headerRow = s1_2.a(x.j_2.g(rowGap), centerVertically, composer, 54);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.T());
                         v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -1300,11 +1300,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                         }
                         e1_2 weight = new e1_2(1.0F, true);
                         x.x_2 titleColumn = x.v_2.a(columnTop, alignStart, composer, 0);
-                        int titleHash = Long.hashCode(composer.T);
+                        int titleHash = Long.hashCode(composer.T());
                         v1_2 titleLocals = composer.m();
                         r1.q_2 titleMaterialized = r1.a_2.c(composer, weight);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -1344,11 +1344,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                                 24576, 24960, 241642);
                         composer.q(true);
                         p2.p0_2 menuBox = x.p_2.d(r1.b_2.o, false);
-                        int menuHash = Long.hashCode(composer.T);
+                        int menuHash = Long.hashCode(composer.T());
                         v1_2 menuLocals = composer.m();
                         r1.q_2 menuMaterialized = r1.a_2.c(composer, modifierCompanion);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -1366,18 +1366,18 @@ public final class WorkspaceScreen implements lf.g_2 {
                         boolean menuChanged = composer.g(onMenu);
                         Object onToggleMenu = composer.R();
                         h1_2 menuOpen = boardName;
-                        b1.g_2 emptyMarker = b1.n_2.a;
+                        Object emptyMarker = b1.n_2.a;
                         if (menuChanged || onToggleMenu == emptyMarker) {
                             onToggleMenu = new SheetActionLambda(onMenu, menuOpen, 18);
                             composer.p0(onToggleMenu);
                         }
                         r1.q_2 menuClickable = r.n_2.n(bordered, false, null, (lf.a_2) onToggleMenu, 15);
                         p2.p0_2 iconBox = x.p_2.d(r1.b_2.s, false);
-                        int iconHash = Long.hashCode(composer.T);
+                        int iconHash = Long.hashCode(composer.T());
                         v1_2 iconLocals = composer.m();
                         r1.q_2 iconMaterialized = r1.a_2.c(composer, menuClickable);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -1413,11 +1413,11 @@ public final class WorkspaceScreen implements lf.g_2 {
                                     x.d_2.D(x1_2.e(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2),
                                     chipBackground, rectangle), rowGap, 10);
                             t1_2 bannerRow = s1_2.a(x.j_2.g(smallPadding), centerVertically, composer, 54);
-                            int bannerHash = Long.hashCode(composer.T);
+                            int bannerHash = Long.hashCode(composer.T());
                             v1_2 bannerLocals = composer.m();
                             r1.q_2 bannerMaterialized = r1.a_2.c(composer, bannerModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.s0();
@@ -1549,13 +1549,13 @@ public final class WorkspaceScreen implements lf.g_2 {
                     r1.q_2 rowModifier = x.d_2.F(x1_2.e(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
                     r1.h_2 centerVertically = r1.b_2.y;
                     t1_2 row = s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
+                    int rowHash = Long.hashCode(composer.T());
                     v1_2 rowLocals = composer.m();
                     r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
                     r2.h_2.m.getClass();
                     r2.f_2 nodeFactory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.s0();

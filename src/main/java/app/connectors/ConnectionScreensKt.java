@@ -53,13 +53,13 @@ public abstract class ConnectionScreensKt {
             r1.q_2 padded = x.d_2.C(fillWidth, 14, rowSpacing);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(rowSpacing), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 rowModifier = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -83,11 +83,11 @@ public abstract class ConnectionScreensKt {
             }
             x.e1_2 weighted = new x.e1_2(1.0F, true);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(3), r1.b_2.A, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.T());
             b1.v1_2 columnLocals = composer.m();
             r1.q_2 columnModifier = r1.a_2.c(composer, weighted);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -98,11 +98,11 @@ public abstract class ConnectionScreensKt {
             b1.u_2.H(composer, columnModifier, setModifier);
             float chipSpacing = 6;
             x.t1_2 titlePolicy = x.s1_2.a(x.j_2.g(chipSpacing), centerVertically, composer, 54);
-            int titleKeyHash = Long.hashCode(composer.T);
+            int titleKeyHash = Long.hashCode(composer.T());
             b1.v1_2 titleLocals = composer.m();
             r1.q_2 titleModifier = r1.a_2.c(composer, baseModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -135,11 +135,11 @@ public abstract class ConnectionScreensKt {
             if (connected) {
                 composer.e0(-1173705025);
                 x.t1_2 badgePolicy = x.s1_2.a(x.j_2.g(4), centerVertically, composer, 54);
-                int badgeKeyHash = Long.hashCode(composer.T);
+                int badgeKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 badgeLocals = composer.m();
                 r1.q_2 badgeModifier = r1.a_2.c(composer, baseModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -227,14 +227,14 @@ public abstract class ConnectionScreensKt {
             }
             ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(6), r1.b_2.A, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 columnModifier = r1.a_2.c(composer, baseModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -303,13 +303,13 @@ public abstract class ConnectionScreensKt {
             x.e_2 topArrangement = x.j_2.c;
             r1.g_2 start = r1.b_2.A;
             x.x_2 cardPolicy = x.v_2.a(topArrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 cardModifier = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -328,11 +328,11 @@ public abstract class ConnectionScreensKt {
             // Header row: logo, name with status, enable switch
             r1.h_2 topAlignment = r1.b_2.x;
             x.t1_2 headerPolicy = x.s1_2.a(x.j_2.g(rowSpacing), topAlignment, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.T);
+            int headerKeyHash = Long.hashCode(composer.T());
             b1.v1_2 headerLocals = composer.m();
             r1.q_2 headerModifier = r1.a_2.c(composer, baseModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -348,11 +348,11 @@ public abstract class ConnectionScreensKt {
             ConnectorLogoKt.ConnectorLogo(connectorId, server.name, 36, null, composer, 384);
             r1.q_2 weighted = x.u1_2.a(1.0F);
             x.x_2 infoPolicy = x.v_2.a(x.j_2.g(3), start, composer, 6);
-            int infoKeyHash = Long.hashCode(composer.T);
+            int infoKeyHash = Long.hashCode(composer.T());
             b1.v1_2 infoLocals = composer.m();
             r1.q_2 infoModifier = r1.a_2.c(composer, weighted);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -363,11 +363,11 @@ public abstract class ConnectionScreensKt {
             b1.u_2.H(composer, infoModifier, setModifier);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 titlePolicy = x.s1_2.a(x.j_2.g(6), centerVertically, composer, 54);
-            int titleKeyHash = Long.hashCode(composer.T);
+            int titleKeyHash = Long.hashCode(composer.T());
             b1.v1_2 titleLocals = composer.m();
             r1.q_2 titleModifier = r1.a_2.c(composer, baseModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -468,11 +468,11 @@ public abstract class ConnectionScreensKt {
             x.d_2.g(composer, x.x1_2.g(baseModifier, 10));
             // Action row: reconnect, tools, refresh, remove
             x.t1_2 actionsPolicy = x.s1_2.a(x.j_2.g(8), centerVertically, composer, 54);
-            int actionsKeyHash = Long.hashCode(composer.T);
+            int actionsKeyHash = Long.hashCode(composer.T());
             b1.v1_2 actionsLocals = composer.m();
             r1.q_2 actionsModifier = r1.a_2.c(composer, baseModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -564,7 +564,7 @@ public abstract class ConnectionScreensKt {
             t5_2 sheetState = d4_2.f(6, 2, composer);
             s2.q0_2 uriHandler = (s2.q0_2) composer.k(s2.j1_2.s);
             Object rememberedScope = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = b1.u_2.n(composer);
                 composer.p0(rememberedScope);
@@ -791,7 +791,7 @@ public abstract class ConnectionScreensKt {
             s2.q0_2 uriHandler = (s2.q0_2) composer.k(s2.j1_2.s);
             float sheetPadding = SheetMetrics.rememberSheetPadding(0.0F, composer, 1);
             Object targetValue = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (targetValue == empty) {
                 targetValue = b1.u_2.y(null);
                 composer.p0(targetValue);
@@ -1031,13 +1031,13 @@ public abstract class ConnectionScreensKt {
             r1.q_2 styled = !enabled ? r.n_2.g(clickable, y1.u_2.f, rectangle) : clickable;
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(5), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 rowModifier = r1.a_2.c(composer, styled);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();

@@ -86,7 +86,7 @@ public abstract class ConnectorIcon {
             f0.d_2 shape = f0.e_2.b(cornerRadius);
             r1.i_2 alignment = r1.b_2.s;
             p2.p0_2 measurePolicy = x.p_2.d(alignment, false);
-            long currentKey = composer.T;
+            long currentKey = composer.T();
             int compositeKey = Long.hashCode(currentKey);
             b1.v1_2 locals = composer.m();
             r1.n_2 baseModifier = r1.n_2.o;
@@ -104,7 +104,7 @@ public abstract class ConnectorIcon {
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -131,11 +131,11 @@ public abstract class ConnectorIcon {
                 composer.e0(-540683224);
                 r1.q_2 badgeBackground = r.n_2.g(x.x1_2.c, ((y1.u_2) badge.p).a, rectangle);
                 p2.p0_2 badgePolicy = x.p_2.d(alignment, false);
-                int badgeKey = Long.hashCode(composer.T);
+                int badgeKey = Long.hashCode(composer.T());
                 b1.v1_2 badgeLocals = composer.m();
                 r1.q_2 badgeModifier = r1.a_2.c(composer, badgeBackground);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();

@@ -85,13 +85,13 @@ public final class ConnectorSetupSheet implements lf.g_2 {
             x.h_2 contentSpacing = x.j_2.g(16);
             r1.g_2 start = r1.b_2.A;
             x.x_2 contentPolicy = x.v_2.a(contentSpacing, start, composer, 6);
-            int contentHash = Long.hashCode(composer.T);
+            int contentHash = Long.hashCode(composer.T());
             b1.v1_2 contentLocals = composer.m();
             r1.q_2 contentMaterialized = r1.a_2.c(composer, contentModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -114,11 +114,11 @@ public final class ConnectorSetupSheet implements lf.g_2 {
             r1.q_2 headerModifier = x.d_2.F(headerBase, 0.0F, innerSpacing, 0.0F, 0.0F, 13);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 headerPolicy = x.s1_2.a(x.j_2.g(innerSpacing), centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.T());
             b1.v1_2 headerLocals = composer.m();
             r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -146,11 +146,11 @@ public final class ConnectorSetupSheet implements lf.g_2 {
             }
             x.e1_2 textColumnWeight = new x.e1_2(1.0F, true);
             x.x_2 textPolicy = x.v_2.a(x.j_2.g(3), start, composer, 6);
-            int textHash = Long.hashCode(composer.T);
+            int textHash = Long.hashCode(composer.T());
             b1.v1_2 textLocals = composer.m();
             r1.q_2 textMaterialized = r1.a_2.c(composer, textColumnWeight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -182,11 +182,11 @@ public final class ConnectorSetupSheet implements lf.g_2 {
             r1.q_2 closeModifier = r.n_2.n(closeBackground, !(Boolean) connectingState.getValue(), null, this.onClose, 14);
             r1.i_2 center = r1.b_2.s;
             p2.p0_2 closePolicy = x.p_2.d(center, false);
-            int closeHash = Long.hashCode(composer.T);
+            int closeHash = Long.hashCode(composer.T());
             b1.v1_2 closeLocals = composer.m();
             r1.q_2 closeMaterialized = r1.a_2.c(composer, closeModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -215,7 +215,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
                         noticeLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260072);
                 composer.q(false);
             }
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             b1.h1_2 nameStateRef;
             // Only a new connector gets a name field. A known connector keeps its own name, and
             // the same name state still goes to ConnectAction.
@@ -304,11 +304,11 @@ public final class ConnectorSetupSheet implements lf.g_2 {
                 }
                 r1.q_2 docsModifier = r.n_2.n(base, false, null, (lf.a_2) remembered, 15);
                 x.t1_2 docsPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                int docsHash = Long.hashCode(composer.T);
+                int docsHash = Long.hashCode(composer.T());
                 b1.v1_2 docsLocals = composer.m();
                 r1.q_2 docsMaterialized = r1.a_2.c(composer, docsModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -342,11 +342,11 @@ public final class ConnectorSetupSheet implements lf.g_2 {
                         f0.e_2.b(innerSpacing)), colors.surfaceRaised, rectangleShape), zj.j_2.a, colors.border,
                         f0.e_2.b(innerSpacing)), innerSpacing);
                 x.x_2 bannerPolicy = x.v_2.a(x.j_2.g(10), start, composer, 6);
-                int bannerHash = Long.hashCode(composer.T);
+                int bannerHash = Long.hashCode(composer.T());
                 b1.v1_2 bannerLocals = composer.m();
                 r1.q_2 bannerMaterialized = r1.a_2.c(composer, bannerModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -415,11 +415,11 @@ public final class ConnectorSetupSheet implements lf.g_2 {
             r1.q_2 buttonModifier = x.d_2.D(r.n_2.n(buttonBackground, canConnect, null, (lf.a_2) remembered, 14), 0.0F,
                     innerSpacing, 1);
             p2.p0_2 buttonPolicy = x.p_2.d(center, false);
-            int buttonHash = Long.hashCode(composer.T);
+            int buttonHash = Long.hashCode(composer.T());
             b1.v1_2 buttonLocals = composer.m();
             r1.q_2 buttonMaterialized = r1.a_2.c(composer, buttonModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();

@@ -79,15 +79,15 @@ public final class ConnectorsSheetContent implements lf.g_2 {
             x.x_2 columnPolicy = x.v_2.a(top, start, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.T());
             b1.v1_2 columnLocals = composer.m();
             r1.q_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             // Every node here opens with the same sequence: i0, then l(nodeFactory) or s0
-            // depending on composer.S, then measure policy, locals, key hash, nodeHook and
+            // depending on composer.S(), then measure policy, locals, key hash, nodeHook and
             // modifier in that order. The copies below keep this order.
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -109,11 +109,11 @@ public final class ConnectorsSheetContent implements lf.g_2 {
             float sectionGap = 12;
             r1.q_2 headerModifier = x.d_2.F(headerWidth, 0.0F, sectionGap, 0.0F, 6, 5);
             x.t1_2 headerPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.T());
             b1.v1_2 headerLocals = composer.m();
             r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -136,11 +136,11 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                     this.$onDismiss, 15);
             r1.i_2 center = r1.b_2.s;
             p2.p0_2 closePolicy = x.p_2.d(center, false);
-            int closeHash = Long.hashCode(composer.T);
+            int closeHash = Long.hashCode(composer.T());
             b1.v1_2 closeLocals = composer.m();
             r1.q_2 closeMaterialized = r1.a_2.c(composer, closeModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -170,7 +170,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                 composer.q(false);
             } else {
                 boolean planRequired = error instanceof Plan;
-                b1.g_2 empty = b1.n_2.a;
+                Object empty = b1.n_2.a;
                 if (planRequired) {
                     composer.e0(-198531703);
                     r1.q_2 planWidth = x.x1_2.e(modifier, 1.0F);
@@ -179,11 +179,11 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                             ComposeOutlines.roundedBackground(cornerRadius, planWidth, cardBackground, rectangle),
                             Strokes.hairline, border, f0.e_2.b(cornerRadius)), cornerRadius);
                     x.x_2 planPolicy = x.v_2.a(x.j_2.g(10), start, composer, 6);
-                    int planHash = Long.hashCode(composer.T);
+                    int planHash = Long.hashCode(composer.T());
                     b1.v1_2 planLocals = composer.m();
                     r1.q_2 planMaterialized = r1.a_2.c(composer, planModifier);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.s0();
@@ -253,11 +253,11 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                                 ComposeOutlines.roundedBackground(cornerRadius, signInWidth, cardBackground, rectangle),
                                 Strokes.hairline, border, f0.e_2.b(cornerRadius)), cornerRadius);
                         x.t1_2 signInPolicy = x.s1_2.a(x.j_2.g(10), centerVertically, composer, 54);
-                        int signInHash = Long.hashCode(composer.T);
+                        int signInHash = Long.hashCode(composer.T());
                         b1.v1_2 signInLocals = composer.m();
                         r1.q_2 signInMaterialized = r1.a_2.c(composer, signInModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -306,11 +306,11 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                             r1.q_2 connectedModifier = ConnectionScreensKt.sectionCard(composer,
                                     x.x1_2.e(modifier, 1.0F));
                             x.x_2 connectedPolicy = x.v_2.a(top, start, composer, 0);
-                            int connectedHash = Long.hashCode(composer.T);
+                            int connectedHash = Long.hashCode(composer.T());
                             b1.v1_2 connectedLocals = composer.m();
                             r1.q_2 connectedMaterialized = r1.a_2.c(composer, connectedModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.s0();
@@ -417,12 +417,12 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                         ConnectionScreensKt.SectionHeader("Add an app", composer, 6);
                         r1.q_2 catalogModifier = ConnectionScreensKt.sectionCard(composer, x.x1_2.e(modifier, 1.0F));
                         x.x_2 catalogPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-                        int catalogHash = Long.hashCode(composer.T);
+                        int catalogHash = Long.hashCode(composer.T());
                         b1.v1_2 catalogLocals = composer.m();
                         r1.q_2 catalogMaterialized = r1.a_2.c(composer, catalogModifier);
                         r2.f_2 catalogFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(catalogFactory);
                         } else {
                             composer.s0();
@@ -518,12 +518,12 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                                 r.n_2.n(customBorder, customEnabled, null, (lf.a_2) addCustomObject, 14), 0.0F,
                                 sectionGap, 1);
                         x.t1_2 customPolicy = x.s1_2.a(x.j_2.d, centerVertically, composer, 54);
-                        int customHash = Long.hashCode(composer.T);
+                        int customHash = Long.hashCode(composer.T());
                         b1.v1_2 customLocals = composer.m();
                         r1.q_2 customMaterialized = r1.a_2.c(composer, customModifier);
                         r2.f_2 customFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(customFactory);
                         } else {
                             composer.s0();
@@ -552,11 +552,11 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                         // Shown instead of both lists while a load for another session is running.
                         r1.q_2 loadingModifier = x.d_2.D(x.x1_2.e(modifier, 1.0F), 0.0F, 32, 1);
                         p2.p0_2 loadingPolicy = x.p_2.d(center, false);
-                        int loadingHash = Long.hashCode(composer.T);
+                        int loadingHash = Long.hashCode(composer.T());
                         b1.v1_2 loadingLocals = composer.m();
                         r1.q_2 loadingMaterialized = r1.a_2.c(composer, loadingModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();

@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements lf.g_2 {
         r1.n_2 modifier = r1.n_2.o;
         // R() returns this marker when a slot has nothing stored yet. Every remember block below
         // compares against it by identity.
-        b1.g_2 emptyMarker = b1.n_2.a;
+        Object emptyMarker = b1.n_2.a;
         we.e0_2 unit = we.e0_2.a;
         boolean noChanges = false;
         Object secondRef = this.secondCapture;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 // The hash is read before m() and before the modifier is materialized. After the
                 // node is created or reused, the five H and D setters below must stay in this
                 // order.
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.T());
                 b1.v1_2 locals = composer.m();
                 r1.q_2 materialized = r1.a_2.c(composer, cardModifier);
                 r2.h_2.m.getClass();
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 composer.i0();
                 // A new node is built through the constructor only when S is set; otherwise s0 is
                 // called. Both paths then go through the same setters.
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -257,13 +257,13 @@ public final class ScreenContentLambda implements lf.g_2 {
                     r1.q_2 rowModifier = x.d_2.D(rowWidth, 0.0f, gap, 1);
                     r1.h_2 centerVertically = r1.b_2.y;
                     x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
+                    int rowHash = Long.hashCode(composer.T());
                     b1.v1_2 rowLocals = composer.m();
                     r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
                     r2.h_2.m.getClass();
                     r2.f_2 nodeConstructor = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.s0();
@@ -287,11 +287,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                     }
                     x.e1_2 weight = new x.e1_2(1.0f, true);
                     x.x_2 textColumnPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
+                    int columnHash = Long.hashCode(composer.T());
                     b1.v1_2 columnLocals = composer.m();
                     r1.q_2 columnMaterialized = r1.a_2.c(composer, weight);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.s0();
@@ -303,11 +303,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                     CaptureHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer, reuseKey);
                     b1.u_2.H(composer, columnMaterialized, setModifier);
                     x.t1_2 titleRowPolicy = x.s1_2.a(x.j_2.g(gap), centerVertically, composer, 54);
-                    int titleRowHash = Long.hashCode(composer.T);
+                    int titleRowHash = Long.hashCode(composer.T());
                     b1.v1_2 titleRowLocals = composer.m();
                     r1.q_2 titleRowMaterialized = r1.a_2.c(composer, modifier);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.s0();
@@ -400,13 +400,13 @@ public final class ScreenContentLambda implements lf.g_2 {
                     // around the label.
                     r1.q_2 clickableModifier = x.d_2.D(r.n_2.n(buttonModifier, false, null, (lf.a_2) remembered, 15), 0.0f, 15, 1);
                     p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.T());
                     b1.v1_2 locals = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, clickableModifier);
                     r2.h_2.m.getClass();
                     r2.f_2 constructor = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
@@ -890,13 +890,13 @@ public final class ScreenContentLambda implements lf.g_2 {
                     // argument.
                     r1.q_2 scrollModifier = r.n_2.w(x.x1_2.h(r1.n_2.o, 0.0f, 280, 1), r.n_2.v(composer), true, true);
                     x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.T());
                     b1.v1_2 locals = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, scrollModifier);
                     r2.h_2.m.getClass();
                     r2.f_2 constructor = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
@@ -1013,13 +1013,13 @@ public final class ScreenContentLambda implements lf.g_2 {
                     }
                     r1.q_2 rowModifier = x.d_2.D(r.n_2.n(background, false, null, (lf.a_2) remembered, 15), 0.0f, radius, 1);
                     x.t1_2 rowPolicy = x.s1_2.a(centered, centerVertically, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.T());
                     b1.v1_2 locals = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
                     r2.h_2.m.getClass();
                     r2.f_2 constructor = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();

@@ -95,7 +95,7 @@ public final class SettingsContentLambda implements lf.f_2 {
             }
             Object it$iv = $composer.R();
             b1.h1_2 p1 = this.state;
-            b1.g_2 composerEmptyMarker = b1.n_2.a;
+            Object composerEmptyMarker = b1.n_2.a;
             if (it$iv == composerEmptyMarker) {
                 it$iv = new FlagSetter(21, p1);
                 $composer.p0(it$iv);
@@ -244,7 +244,7 @@ public final class SettingsContentLambda implements lf.f_2 {
         // the horizontal case where bounds lie wholly left of the anchor.
         float fractionY = 1.0f;
         int $changed = this.index;
-        b1.g_2 composerEmptyMarker = b1.n_2.a;
+        Object composerEmptyMarker = b1.n_2.a;
         we.e0_2 unit = we.e0_2.a;
         b1.h1_2 p1 = this.state;
         // $changed here holds the construction index, not composer flags; the flag integers are

@@ -33,7 +33,7 @@ public final class CaptureScreenContent implements lf.f_2 {
         // declines; in that case X is called instead.
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         if (composer.U(forceFlag, shouldRender)) {
             r1.q_2 modifierA = x.d_2.A(r1.n_2.o, k_2.e);
             x.x_2 measurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
@@ -45,7 +45,7 @@ public final class CaptureScreenContent implements lf.f_2 {
             composer.i0();
             // When S is set a new node is created from the factory; otherwise the existing node is
             // reused, so the setters below run in both cases.
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -57,7 +57,7 @@ public final class CaptureScreenContent implements lf.f_2 {
             r2.e_2 setKeyHash = r2.g_2.g;
             // The key hash is written only for a new node or when the remembered value differs,
             // which avoids a redundant write on every pass.
-            if (composer.S || !mf.r_2.c(composer.R(), keyHash)) {
+            if (composer.S() || !mf.r_2.c(composer.R(), keyHash)) {
                 CaptureComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r2.e_2 setModifier = r2.g_2.d;
@@ -95,14 +95,14 @@ public final class CaptureScreenContent implements lf.f_2 {
             b1.v1_2 footerLocalMap = composer.m();
             r1.q_2 footerModifier = r1.a_2.c(composer, alignModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
             }
             b1.u_2.H(composer, boxMeasurePolicy, setMeasurePolicy);
             b1.u_2.H(composer, footerLocalMap, setLocalMap);
-            if (composer.S || !mf.r_2.c(composer.R(), footerKeyHash)) {
+            if (composer.S() || !mf.r_2.c(composer.R(), footerKeyHash)) {
                 CaptureComposeUtils.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             b1.u_2.H(composer, footerModifier, setModifier);

@@ -72,7 +72,7 @@ public final class BoardItemContent implements lf.h_2 {
             final SocialPostDisplay feedPost2 = FeedMapper.toFeedPost(feedPost);
             final String str = feedPost.id;
             p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-            int compoundKeyHash = Long.hashCode(composer.T);
+            int compoundKeyHash = Long.hashCode(composer.T());
             b1.v1_2 compositionContext = composer.m();
             r1.q_2 modifier = r1.a_2.c(composer, r1.n_2.o);
             r2.h_2.m.getClass();
@@ -80,7 +80,7 @@ public final class BoardItemContent implements lf.h_2 {
             composer.i0();
             // Exactly one of l with the node factory or s0 runs, chosen by S, before the H and D
             // calls below.
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -98,7 +98,7 @@ public final class BoardItemContent implements lf.h_2 {
             if (!(str2.length() > 0)) {
                 str2 = null;
             }
-            b1.g_2 emptyMarker = b1.n_2.a;
+            Object emptyMarker = b1.n_2.a;
             lf.a_2 openUrlAction = null;
             if (str2 == null) {
                 composer.e0(-1430978688);

@@ -161,18 +161,18 @@ public final class BoardScreenContent implements lf.g_2 {
         // in place of all content.
         boolean skippable = (changed & 17) != 16;
         int defaultsBit = changed & 1;
-        b1.a_2 host = composer.a;
+        b1.a_2 host = composer.a();
         if (composer.U(defaultsBit, skippable)) {
             r1.n_2 companion = r1.n_2.o;
             r1.q_2 modifier = x.x1_2.c(companion, 0.94F);
             x.x_2 measurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             b1.v1_2 l2 = composer.m();
             r1.q_2 modifier1 = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 reuse = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(reuse);
             } else {
                 composer.s0();
@@ -195,11 +195,11 @@ public final class BoardScreenContent implements lf.g_2 {
             r1.q_2 rowModifier = x.d_2.C(r.n_2.g(v1.h_2.b(x.d_2.C(fillWidth, f2, 4), f0.e_2.a()), theme.surfaceColor, y1.b0_2.b), 14, 11);
             r1.h_2 centerLeft = r1.b_2.y;
             x.t1_2 contentLayout = x.s1_2.a(x.j_2.g(9), centerLeft, composer, 54);
-            int hashCode1 = Long.hashCode(composer.T);
+            int hashCode1 = Long.hashCode(composer.T());
             b1.v1_2 l21 = composer.m();
             r1.q_2 modifier5 = r1.a_2.c(composer, rowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(reuse);
             } else {
                 composer.s0();
@@ -218,11 +218,11 @@ public final class BoardScreenContent implements lf.g_2 {
             }
             x.e1_2 weight1 = new x.e1_2(1.0F, true);
             p2.p0_2 a2 = x.p_2.d(r1.b_2.o, false);
-            int hashCode2 = Long.hashCode(composer.T);
+            int hashCode2 = Long.hashCode(composer.T());
             b1.v1_2 l3 = composer.m();
             r1.q_2 modifier6 = r1.a_2.c(composer, weight1);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(reuse);
             } else {
                 composer.s0();
@@ -252,7 +252,7 @@ public final class BoardScreenContent implements lf.g_2 {
             y1.s0_2 cursorBrush = theme.cursorBrush();
             r1.q_2 modifier11 = w1.d_2.j(x.x1_2.e(companion, 1.0F), arg4);
             Object nextSlot = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // This setter is built only while the slot holds the empty marker, and it is never
             // rebuilt. It keeps the query holder from the first pass.
             if (nextSlot == empty) {
@@ -315,13 +315,13 @@ public final class BoardScreenContent implements lf.g_2 {
                 composer.e0(1575864275);
                 r1.q_2 modifier8 = x.d_2.F(x.x1_2.e(companion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
                 p2.p0_2 alignment1 = x.p_2.d(horizontalAlignment, false);
-                int hashCode3 = Long.hashCode(composer.T);
+                int hashCode3 = Long.hashCode(composer.T());
                 b1.v1_2 l4 = composer.m();
                 r1.q_2 modifier9 = r1.a_2.c(composer, modifier8);
                 r2.h_2.m.getClass();
                 r2.f_2 reuse2 = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(reuse2);
                 } else {
                     composer.s0();
@@ -338,13 +338,13 @@ public final class BoardScreenContent implements lf.g_2 {
                 composer.e0(1575873663);
                 r1.q_2 modifier8 = x.d_2.F(x.x1_2.e(companion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
                 p2.p0_2 alignment1 = x.p_2.d(horizontalAlignment, false);
-                int hashCode3 = Long.hashCode(composer.T);
+                int hashCode3 = Long.hashCode(composer.T());
                 b1.v1_2 l4 = composer.m();
                 r1.q_2 modifier9 = r1.a_2.c(composer, modifier8);
                 r2.h_2.m.getClass();
                 r2.f_2 reuse2 = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(reuse2);
                 } else {
                     composer.s0();
@@ -396,7 +396,7 @@ public final class BoardScreenContent implements lf.g_2 {
         int caseIndex = this.caseIndex;
         r1.n_2 companion = r1.n_2.o;
         we.e0_2 unitResult = we.e0_2.a;
-        b1.g_2 emptyMarker = b1.n_2.a;
+        Object emptyMarker = b1.n_2.a;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
         Object onDismiss = this.onDismiss;
@@ -418,19 +418,19 @@ public final class BoardScreenContent implements lf.g_2 {
                 // The check works as in the search sheet: 16 gives false, and 0, 1 or 17 give
                 // true.
                 boolean skippable = (changed & 17) != 16;
-                b1.a_2 host = composer.a;
+                b1.a_2 host = composer.a();
                 if (composer.U(changed & 1, skippable)) {
                     r1.q_2 modifier = x.d_2.D(x.x1_2.e(x.x1_2.c(companion, 0.78F), 1.0F), 20, 0.0F, 2);
                     x.e_2 arrangement = x.j_2.c;
                     r1.g_2 centerAlign = r1.b_2.A;
                     x.x_2 measurePolicy = x.v_2.a(arrangement, centerAlign, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.T());
                     b1.v1_2 l17 = composer.m();
                     r1.q_2 modifier1 = r1.a_2.c(composer, modifier);
                     r2.h_2.m.getClass();
                     r2.f_2 reuse = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(reuse);
                     } else {
                         composer.s0();
@@ -448,11 +448,11 @@ public final class BoardScreenContent implements lf.g_2 {
                     b1.u_2.H(composer, modifier1, setModifier);
                     r1.q_2 modifier3 = x.d_2.F(x.x1_2.e(companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                     p2.p0_2 a2 = x.p_2.d(r1.b_2.o, false);
-                    int hashCode1 = Long.hashCode(composer.T);
+                    int hashCode1 = Long.hashCode(composer.T());
                     b1.v1_2 l18 = composer.m();
                     r1.q_2 modifier4 = r1.a_2.c(composer, modifier3);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(reuse);
                     } else {
                         composer.s0();
@@ -465,11 +465,11 @@ public final class BoardScreenContent implements lf.g_2 {
                     x.t_2 offsets = x.t_2.a;
                     r1.q_2 modifier5 = x.d_2.F(offsets.a(companion, horizontal), 0.0F, 0.0F, 48, 0.0F, 11);
                     x.x_2 measurePolicy1 = x.v_2.a(x.j_2.g(2), centerAlign, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.T);
+                    int hashCode2 = Long.hashCode(composer.T());
                     b1.v1_2 l19 = composer.m();
                     r1.q_2 modifier6 = r1.a_2.c(composer, modifier5);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(reuse);
                     } else {
                         composer.s0();
@@ -498,11 +498,11 @@ public final class BoardScreenContent implements lf.g_2 {
                     }
                     r1.q_2 modifier8 = r.n_2.n(modifier7, false, null, (lf.a_2) onClickNext, 15);
                     p2.p0_2 closeBox = x.p_2.d(r1.b_2.s, false);
-                    int hashCode3 = Long.hashCode(composer.T);
+                    int hashCode3 = Long.hashCode(composer.T());
                     b1.v1_2 l20 = composer.m();
                     r1.q_2 modifier9 = r1.a_2.c(composer, modifier8);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(reuse);
                     } else {
                         composer.s0();
@@ -721,18 +721,18 @@ public final class BoardScreenContent implements lf.g_2 {
 
                 mf.r_2.g(scope, "$this$ModalBottomSheet");
                 boolean shouldRecompose = (changed & 17) != 16;
-                b1.a_2 host = composer.a;
+                b1.a_2 host = composer.a();
                 if (composer.U(changed & 1, shouldRecompose)) {
                     r1.q_2 sheetModifier = x.d_2.F(x.d_2.D(r.n_2.w(x.x1_2.e(companion, 1.0F), r.n_2.v(composer), true, true), 18, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 36, 7);
                     x.x_2 measurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.T());
                     b1.v1_2 l16 = composer.m();
                     r1.q_2 framePainterClose = r1.a_2.c(composer, sheetModifier);
                     r2.h_2.m.getClass();
                     r2.f_2 reuse = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(reuse);
                     } else {
                         composer.s0();
@@ -780,13 +780,13 @@ public final class BoardScreenContent implements lf.g_2 {
                             r1.q_2 paddingRowClose2 = x.d_2.C(r.n_2.n(backgroundRowClose, false, null, (lf.a_2) obj31Template, 15), bottom, corner);
                             r1.h_2 alignmentRowClose = r1.b_2.y;
                             x.t1_2 factoryRowClose = x.s1_2.a(x.j_2.a, alignmentRowClose, composer, 48);
-                            int rowHash = Long.hashCode(composer.T);
+                            int rowHash = Long.hashCode(composer.T());
                             b1.v1_2 compositionRowClose = composer.m();
                             r1.q_2 rowModifier = r1.a_2.c(composer, paddingRowClose2);
                             r2.h_2.m.getClass();
                             r2.f_2 reuse2 = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(reuse2);
                             } else {
                                 composer.s0();

@@ -131,7 +131,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                 }
                 boolean shouldRender = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                b1.a_2 applier = composer.a;
+                b1.a_2 applier = composer.a();
                 if (composer.U(forceFlag, shouldRender)) {
                     ReaderHighlight highlight = (ReaderHighlight) items.get(index);
                     composer.e0(343706668);
@@ -148,13 +148,13 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     // The key hash and locals are read before i0 opens the row node. They are then
                     // written through the r2.g_2 setters in a fixed order: measure policy, locals,
                     // key hash, then modifier. Each nested node below repeats the same sequence.
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 rowLocals = composer.m();
                     r1.q_2 rowModifier = r1.a_2.c(composer, cardModifier);
                     r2.h_2.m.getClass();
                     r2.f_2 nodeFactory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.s0();
@@ -177,11 +177,11 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     // the delete button.
                     x.e1_2 weight = new x.e1_2(1.0F, true);
                     x.x_2 columnPolicy = x.v_2.a(x.j_2.g(4), r1.b_2.A, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.T);
+                    int columnKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 columnLocals = composer.m();
                     r1.q_2 columnModifier = r1.a_2.c(composer, weight);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.s0();
@@ -224,11 +224,11 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     }
                     r1.q_2 clickable = r.n_2.n(buttonModifier, false, null, (lf.a_2) run, 15);
                     p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
+                    int boxKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 boxLocals = composer.m();
                     r1.q_2 boxModifier = r1.a_2.c(composer, clickable);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.s0();
@@ -264,7 +264,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                 }
                 boolean shouldRender = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                b1.a_2 applier = composer.a;
+                b1.a_2 applier = composer.a();
                 if (composer.U(forceFlag, shouldRender)) {
                     CaptureDestination destination = (CaptureDestination) items.get(index);
                     composer.e0(1462162514);
@@ -287,13 +287,13 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     // The corner value 12 also serves as the row spacing, so changing the radius
                     // changes the gap too.
                     x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(corner), centerVertically, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 rowLocals = composer.m();
                     r1.q_2 rowModifier = r1.a_2.c(composer, rowSource);
                     r2.h_2.m.getClass();
                     r2.f_2 nodeFactory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.s0();
@@ -317,11 +317,11 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     }
                     x.e1_2 weight = new x.e1_2(1.0F, true);
                     x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
+                    int columnKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 columnLocals = composer.m();
                     r1.q_2 columnModifier = r1.a_2.c(composer, weight);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.s0();
@@ -393,13 +393,13 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     r1.q_2 rowSource = x.d_2.B(r.n_2.n(bordered, false, null, (lf.a_2) run, 15), corner);
                     r1.h_2 centerVertically = r1.b_2.y;
                     x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 rowLocals = composer.m();
                     r1.q_2 rowModifier = r1.a_2.c(composer, rowSource);
                     r2.h_2.m.getClass();
                     r2.f_2 nodeFactory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.s0();

@@ -55,7 +55,7 @@ public final class CategorySheetContent implements Function3 {
                r1.n_2 baseModifier = r1.n_2.o;
                r1.q_2 sheetModifier = x.d_2.B(x.x1_2.e(baseModifier, 1.0F), 20);
                x.x_2 columnPolicy = x.v_2.a(x.j_2.g(16), r1.b_2.A, composer, 6);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.T());
                b1.v1_2 locals = composer.m();
                r1.q_2 materialized = r1.a_2.c(composer, sheetModifier);
                r2.h_2.m.getClass();
@@ -63,7 +63,7 @@ public final class CategorySheetContent implements Function3 {
                // This i0 is closed by the q(true) at the end of the body. The H and D calls run
                // after either the l or the s0 branch.
                composer.i0();
-               if (composer.S) {
+               if (composer.S()) {
                   composer.l(nodeFactory);
                } else {
                   composer.s0();
@@ -144,13 +144,13 @@ public final class CategorySheetContent implements Function3 {
                   }
                   r1.q_2 chipModifier = x.d_2.C(r.n_2.n(withBackground, false, null, (Function0) onClick, 15), 13, 9);
                   x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(4), r1.b_2.y, composer, 54);
-                  int keyHash = Long.hashCode(composer.T);
+                  int keyHash = Long.hashCode(composer.T());
                   b1.v1_2 locals = composer.m();
                   r1.q_2 materialized = r1.a_2.c(composer, chipModifier);
                   r2.h_2.m.getClass();
                   r2.f_2 nodeFactory = r2.g_2.b;
                   composer.i0();
-                  if (composer.S) {
+                  if (composer.S()) {
                      composer.l(nodeFactory);
                   } else {
                      composer.s0();
@@ -205,13 +205,13 @@ public final class CategorySheetContent implements Function3 {
                   }
                   r1.q_2 chipModifier = x.d_2.C(r.n_2.n(withBackground, false, null, (Function0) onClick, 15), 13, 9);
                   x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(4), r1.b_2.y, composer, 54);
-                  int keyHash = Long.hashCode(composer.T);
+                  int keyHash = Long.hashCode(composer.T());
                   b1.v1_2 locals = composer.m();
                   r1.q_2 materialized = r1.a_2.c(composer, chipModifier);
                   r2.h_2.m.getClass();
                   r2.f_2 nodeFactory = r2.g_2.b;
                   composer.i0();
-                  if (composer.S) {
+                  if (composer.S()) {
                      composer.l(nodeFactory);
                   } else {
                      composer.s0();
@@ -243,13 +243,13 @@ public final class CategorySheetContent implements Function3 {
                r1.n_2 baseModifier = r1.n_2.o;
                r1.q_2 sheetModifier = x.d_2.B(x.x1_2.e(baseModifier, 1.0F), 20);
                x.x_2 columnPolicy = x.v_2.a(x.j_2.g(16), r1.b_2.A, composer, 6);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.T());
                b1.v1_2 locals = composer.m();
                r1.q_2 materialized = r1.a_2.c(composer, sheetModifier);
                r2.h_2.m.getClass();
                r2.f_2 nodeFactory = r2.g_2.b;
                composer.i0();
-               if (composer.S) {
+               if (composer.S()) {
                   composer.l(nodeFactory);
                } else {
                   composer.s0();

@@ -43,7 +43,7 @@ public final class ComposeBlockLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int id = this.id;
         r1.n_2 modifier = r1.n_2.o;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         String emoji = null;
         Object marker = null;
         int sameFlag = 2;
@@ -215,7 +215,7 @@ public final class ComposeBlockLambda implements Function3 {
                         r1.q_2 padded = x.d_2.F(x.x1_2.e(modifier, 1.0F), sidePadding = 24, 48, sidePadding, 0.0F, 8);
                         r1.g_2 alignment = r1.b_2.B;
                         x.x_2 measurePolicy = x.v_2.a(x.j_2.c, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.T());
                         b1.v1_2 localMap = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, padded);
                         r2.h_2.m.getClass();
@@ -224,7 +224,7 @@ public final class ComposeBlockLambda implements Function3 {
                         // must come before the title, spacer and message, and those three must
                         // stay in that order.
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(factory);
                         } else {
                             composer.s0();

@@ -123,23 +123,23 @@ public final class ComposeMenuLambda implements lf.g_2 {
         // carries bit 0 alone.
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         // The else branch calls composer.X instead of emitting anything, so nothing below runs
         // when this check fails.
         if (composer.U(skipBit, changed)) {
             r1.n_2 modifiers = r1.n_2.o;
             r1.q_2 sheetModifier = x.d_2.D(x.x1_2.e(modifiers, 1.0F), 18, 0.0F, 2);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, sheetModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             // Every layout node in this class is set up the same way: i0, then the constructor
-            // path or s0 depending on composer.S, then the measure policy, locals, key hash,
+            // path or s0 depending on composer.S(), then the measure policy, locals, key hash,
             // applyNode and finally the modifier. Nested nodes repeat this same order.
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -162,7 +162,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
             String query = (String) r.k1_2.d(modifiers, 12, composer, queryState);
             r1.q_2 fieldModifier = v1.h_2.b(x.x1_2.e(modifiers, 1.0F), f0.e_2.b(14));
             Object onQueryChange = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (onQueryChange == empty) {
                 onQueryChange = new inputs.TextStateUpdater(12, queryState);
                 composer.p0(onQueryChange);
@@ -177,11 +177,11 @@ public final class ComposeMenuLambda implements lf.g_2 {
                 composer.e0(-483586367);
                 r1.q_2 boxModifier = x.d_2.D(x.x1_2.e(modifiers, 1.0F), 0.0F, 40, 1);
                 p2.p0_2 boxPolicy = x.p_2.d(center, false);
-                int boxKeyHash = Long.hashCode(composer.T);
+                int boxKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 boxLocals = composer.m();
                 r1.q_2 boxMaterialized = r1.a_2.c(composer, boxModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -198,11 +198,11 @@ public final class ComposeMenuLambda implements lf.g_2 {
                 composer.e0(-483572625);
                 r1.q_2 boxModifier = x.d_2.D(x.x1_2.e(modifiers, 1.0F), 0.0F, 40, 1);
                 p2.p0_2 boxPolicy = x.p_2.d(center, false);
-                int boxKeyHash = Long.hashCode(composer.T);
+                int boxKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 boxLocals = composer.m();
                 r1.q_2 boxMaterialized = r1.a_2.c(composer, boxModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -256,13 +256,13 @@ public final class ComposeMenuLambda implements lf.g_2 {
         // takes the composer.X path.
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, r1.n_2.o);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -323,13 +323,13 @@ public final class ComposeMenuLambda implements lf.g_2 {
         r1.n_2 modifiers = r1.n_2.o;
         r1.q_2 columnModifier = x.x1_2.e(modifiers, 1.0F);
         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
+        int keyHash = Long.hashCode(composer.T());
         b1.v1_2 locals = composer.m();
         r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
         r2.h_2.m.getClass();
         r2.f_2 constructor = r2.g_2.b;
         composer.i0();
-        if (composer.S) {
+        if (composer.S()) {
             composer.l(constructor);
         } else {
             composer.s0();
@@ -375,7 +375,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
         // changes.
         boolean changed = composer.g(datePickerState) | composer.g(selectedDate) | composer.g(onDateChange);
         Object effect = composer.R();
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         if (changed || effect == empty) {
             effect = new DateSelectionEffect(datePickerState, selectedDate, onDateChange, null, 22);
             composer.p0(effect);
@@ -400,11 +400,11 @@ public final class ComposeMenuLambda implements lf.g_2 {
             }
             r1.q_2 rowModifier = x.d_2.D(r.n_2.n(rowBase, false, null, (lf.a_2) onClearClick, 15), 0.0F, 11, 1);
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.T());
             b1.v1_2 rowLocals = composer.m();
             r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -453,7 +453,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                     // renderLibrarySheet.
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(skipBit, changed)) {
                         r1.n_2 modifiers = r1.n_2.o;
                         r1.q_2 sheetModifier = x.d_2.D(x.x1_2.e(x.x1_2.c(modifiers, 0.94F), 1.0F), 20, 0.0F, 2);
@@ -461,13 +461,13 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         x.h_2 arrangement = x.j_2.g(spacing);
                         r1.g_2 start = r1.b_2.A;
                         x.x_2 columnPolicy = x.v_2.a(arrangement, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, sheetModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -486,11 +486,11 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         r1.q_2 headerModifier = x.d_2.F(x.x1_2.e(modifiers, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
                         r1.h_2 top = r1.b_2.x;
                         x.t1_2 headerPolicy = x.s1_2.a(x.j_2.g(10), top, composer, 54);
-                        int headerKeyHash = Long.hashCode(composer.T);
+                        int headerKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -504,11 +504,11 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         }
                         x.e1_2 weight = new x.e1_2(1.0F, true);
                         x.x_2 titlePolicy = x.v_2.a(x.j_2.g(3), start, composer, 6);
-                        int titleKeyHash = Long.hashCode(composer.T);
+                        int titleKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 titleLocals = composer.m();
                         r1.q_2 titleMaterialized = r1.a_2.c(composer, weight);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -545,7 +545,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                                 null, composer, 24576, 0, 262122);
                         composer.q(true);
                         CreatorList currentList = ((CreatorListUiState) uiState.getValue()).list;
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         // "Done" shows only when an existing list is open, matching the header
                         // text above.
                         if (currentList != null) {
@@ -636,13 +636,13 @@ public final class ComposeMenuLambda implements lf.g_2 {
                     // always emits its content.
                     mf.r_2.g(visibilityScope, "$this$AnimatedVisibility");
                     x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     b1.v1_2 locals = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, r1.n_2.o);
                     r2.h_2.m.getClass();
                     r2.f_2 constructor = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
@@ -655,7 +655,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                     String searchText = discoverState.searchText;
                     boolean searchChanged = composer.i(viewModel);
                     Object onSearchChange = composer.R();
-                    b1.g_2 empty = b1.n_2.a;
+                    Object empty = b1.n_2.a;
                     if (searchChanged || onSearchChange == empty) {
                         app.garnerex.ForwardingFunction reference = new app.garnerex.ForwardingFunction(1, viewModel, DiscoverViewModel.class, "onSearchTextChange",
                                 "onSearchTextChange(Ljava/lang/String;)V", 0, 0, 9);
@@ -699,7 +699,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                     mf.r_2.g(columnScope, "$this$ModalBottomSheet");
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(skipBit, changed)) {
                         r1.n_2 modifiers = r1.n_2.o;
                         // Creator filter sheet (kind 2). The whole column scrolls, and the same 20
@@ -708,13 +708,13 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         float spacing = 20;
                         r1.q_2 sheetModifier = x.d_2.B(scrollModifier, spacing);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.g(spacing), r1.b_2.A, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, sheetModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -732,11 +732,11 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         b1.u_2.H(composer, materialized, setModifier);
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.t1_2 headerPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.T);
+                        int headerKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, modifiers);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -759,7 +759,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         // "Reset" appears only when the current filters are not equal to a freshly
                         // constructed CreatorFilters.
                         boolean isDefault = filters.equals(new CreatorFilters());
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         if (!isDefault) {
                             composer.e0(91802782);
                             long resetColor = themeColors.accent;
@@ -815,7 +815,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         // view model and menuExpanded.
                         boolean firstChanged = composer.i(shareViewModel);
                         Object firstClick = composer.R();
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         if (firstChanged || firstClick == empty) {
                             firstClick = new actions.ShareMenuCallback(10, shareViewModel, menuExpanded);
                             composer.p0(firstClick);
@@ -886,7 +886,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         boolean allSelected = libraryUiState.typeFilter == null;
                         boolean allChanged = composer.g(onDismiss) | composer.i(libraryViewModel);
                         Object onAllClick = composer.R();
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         if (allChanged || onAllClick == empty) {
                             onAllClick = new library.LibraryMenuAction(onDismiss, libraryViewModel, menuExpanded, 4);
                             composer.p0(onAllClick);
@@ -967,7 +967,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         // Case-sensitive match: only the exact string "twitter" can show the
                         // automations item.
                         boolean isTwitter = platform.equals("twitter");
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         // Both conditions must hold. Any other platform, or an account without
                         // automations, takes the empty group.
                         if (isTwitter && integrations.AccountRules.hasAutomations(account)) {
@@ -1012,20 +1012,20 @@ public final class ComposeMenuLambda implements lf.g_2 {
                     mf.r_2.g(columnScope, "$this$ModalBottomSheet");
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(skipBit, changed)) {
                         r1.n_2 modifiers = r1.n_2.o;
                         r1.q_2 sheetModifier = x.d_2.C(x.x1_2.e(modifiers, 1.0F), 16, 4);
                         x.e_2 topArrangement = x.j_2.c;
                         r1.g_2 start = r1.b_2.A;
                         x.x_2 columnPolicy = x.v_2.a(topArrangement, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, sheetModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -1054,11 +1054,11 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             composer.e0(1792186594);
                             r1.q_2 boxModifier = x.d_2.D(x.x1_2.e(modifiers, 1.0F), 0.0F, 28, 1);
                             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                            int boxKeyHash = Long.hashCode(composer.T);
+                            int boxKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 boxLocals = composer.m();
                             r1.q_2 boxMaterialized = r1.a_2.c(composer, boxModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -1074,11 +1074,11 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         } else {
                             composer.e0(1792618858);
                             x.x_2 listPolicy = x.v_2.a(x.j_2.g(6), start, composer, 6);
-                            int listKeyHash = Long.hashCode(composer.T);
+                            int listKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 listLocals = composer.m();
                             r1.q_2 listMaterialized = r1.a_2.c(composer, modifiers);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -1166,7 +1166,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         e2.f_2 chatIcon = icons.AppIcons.chat();
                         boolean chatChanged = composer.g(chatNavigator) | composer.i(feedItem);
                         Object onChatClick = composer.R();
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         if (chatChanged || onChatClick == empty) {
                             onChatClick = new feedmenu.FeedMenuAction(chatNavigator, feedItem, menuExpanded, 18);
                             composer.p0(onChatClick);

@@ -40,7 +40,7 @@ public final class CreatorActionsMenu implements lf.g_2 {
                     // that is, when R returns the empty marker. Otherwise the stored instance is
                     // reused, so the item keeps the same action object across recompositions.
                     Object renameAction = composer.R();
-                    final b1.g_2 empty = b1.n_2.a;
+                    final Object empty = b1.n_2.a;
                     if (renameChanged || renameAction == empty) {
                         renameAction = new ConnectionsActionCallback(this.onRename, this.target, 8);
                         composer.p0(renameAction);
@@ -74,7 +74,7 @@ public final class CreatorActionsMenu implements lf.g_2 {
                     // onDelete.
                     final boolean saveChanged = composer.g(this.onRename);
                     Object saveAction = composer.R();
-                    final b1.g_2 empty = b1.n_2.a;
+                    final Object empty = b1.n_2.a;
                     if (saveChanged || saveAction == empty) {
                         saveAction = new ConnectionsActionCallback(this.onRename, this.target, 10);
                         composer.p0(saveAction);
@@ -104,7 +104,7 @@ public final class CreatorActionsMenu implements lf.g_2 {
                     // changes.
                     final boolean refreshChanged = composer.g(this.onRename);
                     Object refreshAction = composer.R();
-                    final b1.g_2 empty = b1.n_2.a;
+                    final Object empty = b1.n_2.a;
                     if (refreshChanged || refreshAction == empty) {
                         refreshAction = new SelectionAction(this.onRename, this.target, 28);
                         composer.p0(refreshAction);

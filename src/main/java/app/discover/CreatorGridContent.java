@@ -71,7 +71,7 @@ public final class CreatorGridContent implements Function4 {
                         url = null;
                     }
 
-                    b1.g_2 empty = b1.n_2.a;
+                    Object empty = b1.n_2.a;
                     // Both branches end with q(false) to match the e0 call that opens them.
                     if (url == null) {
                         composer.e0(1582488140);
@@ -160,7 +160,7 @@ public final class CreatorGridContent implements Function4 {
                         url = null;
                     }
 
-                    b1.g_2 empty = b1.n_2.a;
+                    Object empty = b1.n_2.a;
                     if (url == null) {
                         composer.e0(66526902);
                         composer.q(false);

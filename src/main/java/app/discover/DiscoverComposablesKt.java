@@ -100,13 +100,13 @@ public abstract class DiscoverComposablesKt {
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 columnModifier = x.d_2.C(x.x1_2.e(modifier, 1.0F), 20, 8);
             x.x_2 column = x.v_2.a(x.j_2.g(10), r1.b_2.A, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -331,13 +331,13 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 rowModifier = x.d_2.B(r.n_2.n(bordered, false, null, (lf.a_2) click, 15), radius);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 row = x.s1_2.a(x.j_2.g(12), centerVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -355,11 +355,11 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized, setModifier);
             r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.iconBackground, shape);
             p2.p0_2 box = x.p_2.d(r1.b_2.s, false);
-            int compositeKey2 = Long.hashCode(composer.T);
+            int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
             r1.q_2 materialized2 = r1.a_2.c(composer, iconBox);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -439,11 +439,11 @@ public abstract class DiscoverComposablesKt {
             }
             x.e1_2 weight = new x.e1_2(1.0F, true);
             x.x_2 column = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int compositeKey3 = Long.hashCode(composer.T);
+            int compositeKey3 = Long.hashCode(composer.T());
             b1.v1_2 locals3 = composer.m();
             r1.q_2 materialized3 = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -509,7 +509,7 @@ public abstract class DiscoverComposablesKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object cached = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // menuOpen starts false and is kept in the slot, so its value carries over between
             // passes of this button.
             if (cached == empty) {
@@ -518,14 +518,14 @@ public abstract class DiscoverComposablesKt {
             }
             b1.h1_2 menuOpen = (b1.h1_2) cached;
             p2.p0_2 outerBox = x.p_2.d(r1.b_2.o, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 materialized = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -553,11 +553,11 @@ public abstract class DiscoverComposablesKt {
             }
             r1.q_2 clickable = r.n_2.n(bordered, false, null, (lf.a_2) open, 15);
             p2.p0_2 iconBox = x.p_2.d(r1.b_2.s, false);
-            int compositeKey2 = Long.hashCode(composer.T);
+            int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
             r1.q_2 materialized2 = r1.a_2.c(composer, clickable);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -600,7 +600,7 @@ public abstract class DiscoverComposablesKt {
             // The draft filter and both text fields are seeded from filter only while their slots
             // are empty. A different filter passed later does not overwrite what is being edited.
             Object cached = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (cached == empty) {
                 cached = b1.u_2.y(filter);
                 composer.p0(cached);
@@ -664,7 +664,7 @@ public abstract class DiscoverComposablesKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cached = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 haptic = (lf.a_2) (hapticsChanged || cached == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cached);
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0F);
@@ -687,13 +687,13 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 padded = x.d_2.B(clickable, spacing);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 row = x.s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -712,11 +712,11 @@ public abstract class DiscoverComposablesKt {
             float avatarSize = 44;
             r1.q_2 avatarBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, avatarSize), f0.e_2.a), colors.highlight, shape);
             p2.p0_2 box = x.p_2.d(r1.b_2.s, false);
-            int compositeKey2 = Long.hashCode(composer.T);
+            int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
             r1.q_2 materialized2 = r1.a_2.c(composer, avatarBox);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -741,11 +741,11 @@ public abstract class DiscoverComposablesKt {
             composer.q(true);
             r1.q_2 weight = x.u1_2.a(1.0F);
             x.x_2 column = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int compositeKey3 = Long.hashCode(composer.T);
+            int compositeKey3 = Long.hashCode(composer.T());
             b1.v1_2 locals3 = composer.m();
             r1.q_2 materialized3 = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -755,11 +755,11 @@ public abstract class DiscoverComposablesKt {
             r.k1_2.p(compositeKey3, composer, setCompositeKey, composer, applyKey);
             b1.u_2.H(composer, materialized3, setModifier);
             x.t1_2 nameRow = x.s1_2.a(x.j_2.g(6), centerVertically, composer, 54);
-            int compositeKey4 = Long.hashCode(composer.T);
+            int compositeKey4 = Long.hashCode(composer.T());
             b1.v1_2 locals4 = composer.m();
             r1.q_2 materialized4 = r1.a_2.c(composer, modifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -804,11 +804,11 @@ public abstract class DiscoverComposablesKt {
             if (footerText != null) {
                 composer.e0(1617925807);
                 x.t1_2 footerRow = x.s1_2.a(x.j_2.g(4), centerVertically, composer, 54);
-                int compositeKey5 = Long.hashCode(composer.T);
+                int compositeKey5 = Long.hashCode(composer.T());
                 b1.v1_2 locals5 = composer.m();
                 r1.q_2 materialized5 = r1.a_2.c(composer, modifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -899,13 +899,13 @@ public abstract class DiscoverComposablesKt {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             x.c0_2 fillMaxSize = x.x1_2.c;
             x.x_2 column = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, fillMaxSize);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -930,7 +930,7 @@ public abstract class DiscoverComposablesKt {
             // holds 32 or composer.i(vm) returns true.
             int textChangeChanged = vmBits != 32 && !composer.i(vm) ? 0 : 1;
             Object textChange = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (textChangeChanged != 0 || textChange == empty) {
                 textChange = new ForwardingFunction(1, vm, DiscoverViewModel.class, "onCreatorSearchTextChange",
                         "onCreatorSearchTextChange(Ljava/lang/String;)V", 0, 0, 8);
@@ -968,11 +968,11 @@ public abstract class DiscoverComposablesKt {
             float horizontal = 20;
             r1.q_2 chipsModifier = x.d_2.F(r.n_2.s(DiscoverParts.fadingEdges(fillWidth, horizontal), r.n_2.v(composer), 14), horizontal, 0.0F, 40, 4, 2);
             x.t1_2 chipRow = x.s1_2.a(x.j_2.g(6), r1.b_2.y, composer, 54);
-            int compositeKey2 = Long.hashCode(composer.T);
+            int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
             r1.q_2 materialized2 = r1.a_2.c(composer, chipsModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1169,7 +1169,7 @@ public abstract class DiscoverComposablesKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ChatTabController chat = (ChatTabController) composer.k(ChatDefaults.LocalChatTabController);
@@ -1229,13 +1229,13 @@ public abstract class DiscoverComposablesKt {
             x.c0_2 fillMaxSize = x.x1_2.c;
             r1.q_2 columnModifier = k2.f_2.a(fillMaxSize, header.nestedScroll, null);
             x.x_2 column = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1349,7 +1349,7 @@ public abstract class DiscoverComposablesKt {
             composer.r();
             b1.h1_2 uiState = b1.u_2.l(resolved.state, composer);
             Object cached1 = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // Thirteen holders for sheets and dialogs follow. Each starts as null or false and is
             // created only while its slot is empty. A non-null or true value shows the matching
             // sheet further down.
@@ -1851,13 +1851,13 @@ public abstract class DiscoverComposablesKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             x.x_2 column = x.v_2.a(x.j_2.g(10), r1.b_2.A, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, r1.n_2.o);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1889,13 +1889,13 @@ public abstract class DiscoverComposablesKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             x.x_2 column = x.v_2.a(x.j_2.g(4), r1.b_2.A, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1919,11 +1919,11 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 fieldModifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(radius)), colors.chip, y1.b0_2.b), Borders.width, colors.border,
                     f0.e_2.b(radius)), 11, 9);
             p2.p0_2 box = x.p_2.d(r1.b_2.o, false);
-            int compositeKey2 = Long.hashCode(composer.T);
+            int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
             r1.q_2 materialized2 = r1.a_2.c(composer, fieldModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1973,7 +1973,7 @@ public abstract class DiscoverComposablesKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
             Object cachedMenu = composer.R();
             if (cachedMenu == empty) {
@@ -1982,14 +1982,14 @@ public abstract class DiscoverComposablesKt {
             }
             b1.h1_2 menuOpen = (b1.h1_2) cachedMenu;
             p2.p0_2 outerBox = x.p_2.d(r1.b_2.o, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 materialized = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2032,11 +2032,11 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 rowModifier = x.d_2.B(r.n_2.p(bordered, (lf.a_2) longPress, onOpen), radius);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 row = x.s1_2.a(x.j_2.g(12), centerVertically, composer, 54);
-            int compositeKey2 = Long.hashCode(composer.T);
+            int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
             r1.q_2 materialized2 = r1.a_2.c(composer, rowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2047,11 +2047,11 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized2, setModifier);
             r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.iconBackground, shape);
             p2.p0_2 box = x.p_2.d(r1.b_2.s, false);
-            int compositeKey3 = Long.hashCode(composer.T);
+            int compositeKey3 = Long.hashCode(composer.T());
             b1.v1_2 locals3 = composer.m();
             r1.q_2 materialized3 = r1.a_2.c(composer, iconBox);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2070,11 +2070,11 @@ public abstract class DiscoverComposablesKt {
             }
             x.e1_2 weight = new x.e1_2(1.0F, true);
             x.x_2 column = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int compositeKey4 = Long.hashCode(composer.T);
+            int compositeKey4 = Long.hashCode(composer.T());
             b1.v1_2 locals4 = composer.m();
             r1.q_2 materialized4 = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2182,7 +2182,7 @@ public abstract class DiscoverComposablesKt {
                 }
                 List brandLists = state.brandLists;
                 boolean noLists = curated.isEmpty();
-                b1.g_2 empty = b1.n_2.a;
+                Object empty = b1.n_2.a;
                 // The empty prompt needs both no curated lists and brandLists == null. An empty
                 // but non-null brandLists still takes the list path.
                 if (noLists && brandLists == null) {
@@ -2192,13 +2192,13 @@ public abstract class DiscoverComposablesKt {
                     x.c_2 topArrangement = x.j_2.a;
                     r1.h_2 centerVertically = r1.b_2.y;
                     x.x_2 column = x.v_2.a(new x.h_2(18, false, new w5.q_2(6)), centerHorizontally, composer, 54);
-                    int compositeKey = Long.hashCode(composer.T);
+                    int compositeKey = Long.hashCode(composer.T());
                     b1.v1_2 locals = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
                     r2.h_2.m.getClass();
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -2227,11 +2227,11 @@ public abstract class DiscoverComposablesKt {
                     }
                     r1.q_2 buttonModifier = x.d_2.C(r.n_2.n(buttonBackground, false, null, (lf.a_2) create, 15), 22, 13);
                     x.t1_2 buttonRow = x.s1_2.a(x.j_2.g(7), centerVertically, composer, 54);
-                    int compositeKey2 = Long.hashCode(composer.T);
+                    int compositeKey2 = Long.hashCode(composer.T());
                     b1.v1_2 locals2 = composer.m();
                     r1.q_2 materialized2 = r1.a_2.c(composer, buttonModifier);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -2280,13 +2280,13 @@ public abstract class DiscoverComposablesKt {
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 padded = x.d_2.D(x.x1_2.e(modifier, 1.0F), 0.0F, 14, 1);
             p2.p0_2 box = x.p_2.d(r1.b_2.s, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2327,13 +2327,13 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 rowModifier = x.d_2.B(r.n_2.n(bordered, false, null, (lf.a_2) click, 15), radius);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 row = x.s1_2.a(x.j_2.g(12), centerVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2351,11 +2351,11 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized, setModifier);
             r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.iconBackground, y1.b0_2.b);
             p2.p0_2 box = x.p_2.d(r1.b_2.s, false);
-            int compositeKey2 = Long.hashCode(composer.T);
+            int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
             r1.q_2 materialized2 = r1.a_2.c(composer, iconBox);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2396,13 +2396,13 @@ public abstract class DiscoverComposablesKt {
             float iconSize = 12;
             r1.q_2 padded = x.d_2.C(tagModifier, iconSize, 7);
             x.t1_2 row = x.s1_2.a(x.j_2.g(4), r1.b_2.y, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2450,7 +2450,7 @@ public abstract class DiscoverComposablesKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0F);
@@ -2459,13 +2459,13 @@ public abstract class DiscoverComposablesKt {
             float gap = 4;
             r1.q_2 rowModifier = x.d_2.F(scrolled, horizontal, 0.0F, 40, gap, 2);
             x.t1_2 row = x.s1_2.a(x.j_2.g(6), centerVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2529,13 +2529,13 @@ public abstract class DiscoverComposablesKt {
             float iconSize = 12;
             r1.q_2 addModifier = x.d_2.C(addClickable, iconSize, 7);
             x.t1_2 addRow = x.s1_2.a(x.j_2.g(gap), centerVertically, composer, 54);
-            int compositeKey2 = Long.hashCode(composer.T);
+            int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
             r1.q_2 materialized2 = r1.a_2.c(composer, addModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory2 = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory2);
             } else {
                 composer.s0();
@@ -2581,7 +2581,7 @@ public abstract class DiscoverComposablesKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
             List presets = BoostPresets.presets;
             DiscoverFilters filters = state.filters;
@@ -2631,13 +2631,13 @@ public abstract class DiscoverComposablesKt {
                 float iconSize = 12;
                 r1.q_2 padded = x.d_2.C(clickable, iconSize, 7);
                 x.t1_2 row = x.s1_2.a(x.j_2.g(5), r1.b_2.y, composer, 54);
-                int compositeKey = Long.hashCode(composer.T);
+                int compositeKey = Long.hashCode(composer.T());
                 b1.v1_2 locals = composer.m();
                 r1.q_2 materialized = r1.a_2.c(composer, padded);
                 r2.h_2.m.getClass();
                 r2.f_2 factory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -2753,13 +2753,13 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 outerModifier = x.d_2.E(fillWidth, horizontal, 4, horizontal, gap);
             r1.i_2 topStart = r1.b_2.o;
             p2.p0_2 outerBox = x.p_2.d(topStart, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, outerModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2779,11 +2779,11 @@ public abstract class DiscoverComposablesKt {
                     y1.b0_2.b), Borders.width, colors.border, f0.e_2.a()), 14, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 row = x.s1_2.a(x.j_2.g(gap), centerVertically, composer, 54);
-            int compositeKey2 = Long.hashCode(composer.T);
+            int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
             r1.q_2 materialized2 = r1.a_2.c(composer, fieldModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2801,11 +2801,11 @@ public abstract class DiscoverComposablesKt {
             }
             x.e1_2 weight = new x.e1_2(1.0F, true);
             p2.p0_2 fieldBox = x.p_2.d(topStart, false);
-            int compositeKey3 = Long.hashCode(composer.T);
+            int compositeKey3 = Long.hashCode(composer.T());
             b1.v1_2 locals3 = composer.m();
             r1.q_2 materialized3 = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2823,7 +2823,7 @@ public abstract class DiscoverComposablesKt {
             // omitted.
             int searchChanged = (dirty5 & 0x380000) == 1048576 ? 1 : 0;
             Object keyboard = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (searchChanged == 0 && keyboard != empty) {
                 resolvedSearch = search;
             } else {
@@ -2940,13 +2940,13 @@ public abstract class DiscoverComposablesKt {
             float inset = 3;
             r1.q_2 padded = x.d_2.B(bordered, inset);
             x.t1_2 row = x.s1_2.a(x.j_2.g(2), r1.b_2.x, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2982,13 +2982,13 @@ public abstract class DiscoverComposablesKt {
                 r1.q_2 tabPadded = x.d_2.D(r.n_2.n(tabModifier, false, null, (lf.a_2) tap, 15), 0.0F, 7, 1);
                 x.c_2 startArrangement = x.j_2.a;
                 x.t1_2 tabRow = x.s1_2.a(x.j_2.h(inset), r1.b_2.y, composer, 54);
-                int compositeKey2 = Long.hashCode(composer.T);
+                int compositeKey2 = Long.hashCode(composer.T());
                 b1.v1_2 locals2 = composer.m();
                 r1.q_2 materialized2 = r1.a_2.c(composer, tabPadded);
                 r2.h_2.m.getClass();
                 r2.f_2 factory2 = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory2);
                 } else {
                     composer.s0();

@@ -54,7 +54,7 @@ public final class DiscoverScreenContent2 implements lf.f_2 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             x.c0_2 fill = x.x1_2.c;
             x.x_2 measurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 modifier = r1.a_2.c(composer, fill);
             r2.h_2.m.getClass();
@@ -62,7 +62,7 @@ public final class DiscoverScreenContent2 implements lf.f_2 {
             // The node set up here is closed by q(true) at the end. Every e0 below has a matching
             // q(false) on each path, so a new branch needs its own pair.
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -93,7 +93,7 @@ public final class DiscoverScreenContent2 implements lf.f_2 {
             DiscoverUiState uiState = (DiscoverUiState) state.getValue();
             boolean uiStateChanged = composer.i(uiState);
             Object lockedRef = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // Rebuilt when uiState changes, so segmentLocked is asked of the state read in this
             // run; otherwise the value returned by R is reused.
             if (uiStateChanged || lockedRef == empty) {

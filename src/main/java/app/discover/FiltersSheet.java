@@ -50,7 +50,7 @@ public final class FiltersSheet implements lf.g_2 {
                 b1.n0_2 composer = (b1.n0_2) obj2;
                 int changedFlags = (Integer) obj3;
                 mf.r_2.g(columnScope, "$this$ModalBottomSheet");
-                b1.a_2 applier = composer.a;
+                b1.a_2 applier = composer.a();
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear. For example, 16 gives false and 17 gives true. On false the body is
                 // skipped and composer.X() runs instead.
@@ -61,7 +61,7 @@ public final class FiltersSheet implements lf.g_2 {
                     r1.q_2 paddedModifier = x.d_2.B(scrollModifier, spacing);
                     x.x_2 columnPolicy = x.v_2.a(x.j_2.g(spacing), r1.b_2.A, composer, 6);
                     // Long.hashCode XORs the high and low 32 bits, so T = 0x1_00000002 gives 3.
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     b1.v1_2 localMap = composer.m();
                     r1.q_2 modifierC = r1.a_2.c(composer, paddedModifier);
                     r2.h_2.m.getClass();
@@ -69,7 +69,7 @@ public final class FiltersSheet implements lf.g_2 {
                     // The factory and setters read here are reused for the header row below, so
                     // they must stay the same objects for both layouts.
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.s0();
@@ -88,11 +88,11 @@ public final class FiltersSheet implements lf.g_2 {
                     // Header row with the title and the reset action
                     r1.h_2 centerAlignment = r1.b_2.y;
                     x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerAlignment, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.T);
+                    int keyHash2 = Long.hashCode(composer.T());
                     b1.v1_2 localMap2 = composer.m();
                     r1.q_2 modifierC2 = r1.a_2.c(composer, baseModifier);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.s0();
@@ -115,7 +115,7 @@ public final class FiltersSheet implements lf.g_2 {
                     // A default state shows no Reset label, so the header then holds only the
                     // title.
                     boolean isDefault = ((AbortUploadRequest) mutableValue.getValue()).isDefault();
-                    b1.g_2 emptyMarker = b1.n_2.a;
+                    Object emptyMarker = b1.n_2.a;
                     // Both branches call e0 with their own key and then q(false), so each path
                     // pairs its calls the same way.
                     if (isDefault) {
@@ -179,20 +179,20 @@ public final class FiltersSheet implements lf.g_2 {
                 b1.n0_2 composer2 = (b1.n0_2) obj2;
                 int changedFlags2 = (Integer) obj3;
                 mf.r_2.g(columnScope2, "$this$ModalBottomSheet");
-                b1.a_2 applier2 = composer2.a;
+                b1.a_2 applier2 = composer2.a();
                 if (composer2.U(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
                     r1.n_2 baseModifier2 = r1.n_2.o;
                     r1.q_2 scrollModifier2 = r.n_2.w(x.x1_2.e(baseModifier2, 1.0F), r.n_2.v(composer2), true, true);
                     float spacing2 = 20;
                     r1.q_2 paddedModifier2 = x.d_2.B(scrollModifier2, spacing2);
                     x.x_2 columnPolicy2 = x.v_2.a(x.j_2.g(spacing2), r1.b_2.A, composer2, 6);
-                    int keyHash3 = Long.hashCode(composer2.T);
+                    int keyHash3 = Long.hashCode(composer2.T());
                     b1.v1_2 localMap3 = composer2.m();
                     r1.q_2 modifierC3 = r1.a_2.c(composer2, paddedModifier2);
                     r2.h_2.m.getClass();
                     r2.f_2 composeNodeFactory2 = r2.g_2.b;
                     composer2.i0();
-                    if (composer2.S) {
+                    if (composer2.S()) {
                         composer2.l(composeNodeFactory2);
                     } else {
                         composer2.s0();
@@ -211,11 +211,11 @@ public final class FiltersSheet implements lf.g_2 {
                     // Header row with the title and the reset action
                     r1.h_2 centerAlignment2 = r1.b_2.y;
                     x.t1_2 rowPolicy2 = x.s1_2.a(x.j_2.a, centerAlignment2, composer2, 48);
-                    int keyHash4 = Long.hashCode(composer2.T);
+                    int keyHash4 = Long.hashCode(composer2.T());
                     b1.v1_2 localMap4 = composer2.m();
                     r1.q_2 modifierC4 = r1.a_2.c(composer2, baseModifier2);
                     composer2.i0();
-                    if (composer2.S) {
+                    if (composer2.S()) {
                         composer2.l(composeNodeFactory2);
                     } else {
                         composer2.s0();
@@ -235,7 +235,7 @@ public final class FiltersSheet implements lf.g_2 {
                     b1.h1_2 mutableValue2 = this.filterState;
                     // Same rule as the Filters sheet: a default AdsFeedFilters hides Reset.
                     boolean isDefault2 = ((AdsFeedFilters) mutableValue2.getValue()).isDefault();
-                    b1.g_2 emptyMarker2 = b1.n_2.a;
+                    Object emptyMarker2 = b1.n_2.a;
                     if (isDefault2) {
                         composer2.e0(1302901385);
                         composer2.q(false);

@@ -64,7 +64,7 @@ public final class NoteBottomSheet implements lf.g_2 {
       // 0x11 keeps bits 0 and 4 only, so this is false only when bit 4 is set and bit 0 is clear
       // (masked value 16); any other mix, e.g. 0x01 or 0x11, renders.
       boolean shouldRender = (changed & 0x11) != 16;
-      b1.a_2 applier = composer.a;
+      b1.a_2 applier = composer.a();
       we.e0_2 unit = we.e0_2.a;
       // When the composer declines, the whole body is skipped and only X() runs; the method still
       // returns unit.
@@ -74,12 +74,12 @@ public final class NoteBottomSheet implements lf.g_2 {
          r1.n_2 companion = r1.n_2.o;
          r1.q_2 sheetModifier = x.d_2.D(x.x1_2.e(x.x1_2.c(companion, 0.94F), 1.0F), 20, 0.0F, 2);
          x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.T);
+         int columnKeyHash = Long.hashCode(composer.T());
          b1.v1_2 columnLocalMap = composer.m();
          r1.q_2 columnModifier = r1.a_2.c(composer, sheetModifier);
          r2.f_2 constructor = r2.g_2.b;
          composer.i0();
-         if (composer.S) {
+         if (composer.S()) {
             composer.l(constructor);
          } else {
             composer.s0();
@@ -100,11 +100,11 @@ public final class NoteBottomSheet implements lf.g_2 {
          // Header: optional tag and note buttons, title and close button
          r1.q_2 headerModifier = x.d_2.F(x.x1_2.e(companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
          p2.p0_2 headerPolicy = x.p_2.d(r1.b_2.o, false);
-         int headerKeyHash = Long.hashCode(composer.T);
+         int headerKeyHash = Long.hashCode(composer.T());
          b1.v1_2 headerLocalMap = composer.m();
          r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
          composer.i0();
-         if (composer.S) {
+         if (composer.S()) {
             composer.l(constructor);
          } else {
             composer.s0();
@@ -121,11 +121,11 @@ public final class NoteBottomSheet implements lf.g_2 {
          x.t_2 boxScope = x.t_2.a;
          r1.q_2 rowModifier = boxScope.a(companion, rowAlignment);
          x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, rowVerticalAlignment, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.T);
+         int rowKeyHash = Long.hashCode(composer.T());
          b1.v1_2 rowLocalMap = composer.m();
          r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
          composer.i0();
-         if (composer.S) {
+         if (composer.S()) {
             composer.l(constructor);
          } else {
             composer.s0();
@@ -139,7 +139,7 @@ public final class NoteBottomSheet implements lf.g_2 {
          boolean isEnabled = this.$isEnabled;
          b1.h1_2 tagsExpanded = this.$tagsExpanded;
          boolean canShowTags = this.$canShowTags;
-         b1.g_2 empty = b1.n_2.a;
+         Object empty = b1.n_2.a;
          // The hashtag button is shown only while the picker is collapsed, so it never sits beside
          // an open picker.
          if (canShowTags && !isExpanded) {
@@ -208,11 +208,11 @@ public final class NoteBottomSheet implements lf.g_2 {
 
          r1.q_2 closeModifier = r.n_2.n(closeBackground, false, null, (lf.a_2)onCloseClick, 15);
          p2.p0_2 closePolicy = x.p_2.d(centerAlignment, false);
-         int closeKeyHash = Long.hashCode(composer.T);
+         int closeKeyHash = Long.hashCode(composer.T());
          b1.v1_2 closeLocalMap = composer.m();
          r1.q_2 closeMaterialized = r1.a_2.c(composer, closeModifier);
          composer.i0();
-         if (composer.S) {
+         if (composer.S()) {
             composer.l(constructor);
          } else {
             composer.s0();

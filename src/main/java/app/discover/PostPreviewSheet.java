@@ -180,13 +180,13 @@ public final class PostPreviewSheet implements lf.g_2 {
             float spacing = 18;
             r1.q_2 paddedModifier = x.d_2.C(columnModifier, 20, spacing);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(spacing), r1.b_2.A, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.T());
             b1.v1_2 localMap = $composer.m();
             r1.q_2 materializedColumn = r1.a_2.c($composer, paddedModifier);
             r2.h_2.m.getClass();
             r2.f_2 columnFactory = r2.g_2.b;
             $composer.i0();
-            if ($composer.S) {
+            if ($composer.S()) {
                 $composer.l(columnFactory);
             } else {
                 $composer.s0();
@@ -212,7 +212,7 @@ public final class PostPreviewSheet implements lf.g_2 {
             ChatTabController navigator = this.navigator;
             boolean changedAll = changedReply | $composer.g(navigator) | $composer.g(post);
             Object rememberedLink = $composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (changedAll || rememberedLink == empty) {
                 ActionBlock linkAction = new ActionBlock(destinationUrl, title, text, onReply, navigator, post, 2);
                 $composer.p0(linkAction);
@@ -438,12 +438,12 @@ public final class PostPreviewSheet implements lf.g_2 {
                 r1.q_2 imageBoxModifier = r.n_2.g(v1.h_2.b(x.x1_2.h(x.d_2.j(x.x1_2.e(modifier, 1.0F), aspectRatio),
                         0.0F, 420, 1), f0.e_2.b(14)), colors.surfaceVariant, y1.b0_2.b);
                 p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-                int boxKeyHash = Long.hashCode($composer.T);
+                int boxKeyHash = Long.hashCode($composer.T());
                 b1.v1_2 boxLocalMap = $composer.m();
                 r1.q_2 materializedBox = r1.a_2.c($composer, imageBoxModifier);
                 r2.f_2 boxFactory = r2.g_2.b;
                 $composer.i0();
-                if ($composer.S) {
+                if ($composer.S()) {
                     $composer.l(boxFactory);
                 } else {
                     $composer.s0();
@@ -641,13 +641,13 @@ public final class PostPreviewSheet implements lf.g_2 {
                 $composer.e0(-335887645);
                 r1.q_2 chipRowModifier = r.n_2.s(modifier, r.n_2.v($composer), 14);
                 x.t1_2 chipRowPolicy = x.s1_2.a(x.j_2.g(6), centerVertically, $composer, 6);
-                int chipRowKeyHash = Long.hashCode($composer.T);
+                int chipRowKeyHash = Long.hashCode($composer.T());
                 b1.v1_2 chipRowLocalMap = $composer.m();
                 r1.q_2 materializedChipRow = r1.a_2.c($composer, chipRowModifier);
                 r2.h_2.m.getClass();
                 r2.f_2 chipRowFactory = r2.g_2.b;
                 $composer.i0();
-                if ($composer.S) {
+                if ($composer.S()) {
                     $composer.l(chipRowFactory);
                 } else {
                     $composer.s0();
@@ -672,13 +672,13 @@ public final class PostPreviewSheet implements lf.g_2 {
             }
             r1.q_2 actionRowModifier = x.d_2.F(x.x1_2.e(modifier, 1.0F), 0.0F, 2, 0.0F, 6, 5);
             x.t1_2 actionRowPolicy = x.s1_2.a(x.j_2.g(10), centerVertically, $composer, 6);
-            int actionRowKeyHash = Long.hashCode($composer.T);
+            int actionRowKeyHash = Long.hashCode($composer.T());
             b1.v1_2 actionRowLocalMap = $composer.m();
             r1.q_2 materializedActionRow = r1.a_2.c($composer, actionRowModifier);
             r2.h_2.m.getClass();
             r2.f_2 actionRowFactory = r2.g_2.b;
             $composer.i0();
-            if ($composer.S) {
+            if ($composer.S()) {
                 $composer.l(actionRowFactory);
             } else {
                 $composer.s0();

@@ -67,7 +67,7 @@ public final class PostRowContent implements h_2 {
                     // or slots would mix.
                     boolean changedFirst = composer.g(first) | composer.g(creator);
                     Object firstRef = composer.R();
-                    g_2 empty = n_2.a;
+                    Object empty = n_2.a;
                     if (changedFirst || firstRef == empty) {
                         // The third argument is the invoker code. Each variant has its own three
                         // codes.
@@ -119,7 +119,7 @@ public final class PostRowContent implements h_2 {
                     d_2 first = this.firstCallback;
                     boolean changedFirst = composer.g(first) | composer.g(creator);
                     Object firstRef = composer.R();
-                    g_2 empty = n_2.a;
+                    Object empty = n_2.a;
                     if (changedFirst || firstRef == empty) {
                         firstRef = new ThunkInvoker(first, creator, 7);
                         composer.p0(firstRef);
@@ -171,7 +171,7 @@ public final class PostRowContent implements h_2 {
                     d_2 first = this.firstCallback;
                     boolean changedFirst = composer.g(first) | composer.g(creator);
                     Object firstRef = composer.R();
-                    g_2 empty = n_2.a;
+                    Object empty = n_2.a;
                     if (changedFirst || firstRef == empty) {
                         firstRef = new ThunkInvoker(first, creator, 4);
                         composer.p0(firstRef);

@@ -68,7 +68,7 @@ public abstract class SortOptionsKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedFeedback = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 feedback = (lf.a_2) (hapticsChanged || cachedFeedback == empty ? CaptureHelpers.createCounter(haptics, composer) : cachedFeedback);
             // Each holder below is created only when its slot is empty, stored with p0 and reused
             // on later passes, so its state outlives a single pass.

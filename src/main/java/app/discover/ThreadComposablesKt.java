@@ -58,13 +58,13 @@ public abstract class ThreadComposablesKt {
             r1.q_2 rowModifier = x.d_2.C(r.n_2.n(v1.h_2.b(fillWidth, f0.e_2.b(spacing)), false, null, onClick, 15), spacing, 9);
             r1.h_2 centerVertically = r1.b_2.x;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -88,11 +88,11 @@ public abstract class ThreadComposablesKt {
             // The column repeats the row's sequence: measure policy, local map, composite key,
             // hash, then modifier.
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.T());
             b1.v1_2 columnLocalMap = composer.m();
             r1.q_2 columnModifier = r1.a_2.c(composer, modifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -197,7 +197,7 @@ public abstract class ThreadComposablesKt {
             g2.a_2 feedback = (g2.a_2) composer.k(s2.j1_2.l);
             boolean feedbackChanged = composer.i(feedback);
             Object feedbackSlot = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 feedbackAction = (lf.a_2) (feedbackChanged || feedbackSlot == empty
                     ? CaptureHelpers.rememberFeedbackAction(feedback, composer)
                     : feedbackSlot);
@@ -226,13 +226,13 @@ public abstract class ThreadComposablesKt {
             }
             b1.h1_2 pendingAction = (b1.h1_2) pendingSlot;
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -260,11 +260,11 @@ public abstract class ThreadComposablesKt {
             }
             r1.q_2 buttonModifier = r.n_2.n(buttonBackground, false, null, (lf.a_2) clickSlot, 15);
             p2.p0_2 buttonPolicy = x.p_2.d(r1.b_2.s, false);
-            int buttonKey = Long.hashCode(composer.T);
+            int buttonKey = Long.hashCode(composer.T());
             b1.v1_2 buttonLocalMap = composer.m();
             r1.q_2 buttonMaterialized = r1.a_2.c(composer, buttonModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();

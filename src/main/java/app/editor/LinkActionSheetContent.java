@@ -36,13 +36,13 @@ public final class LinkActionSheetContent implements lf.g_2 {
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 m = x.d_2.F(x.d_2.D(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
             x.x_2 measurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int intValue2 = Long.hashCode(composer.T);
+            int intValue2 = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, m);
             r2.h_2.m.getClass();
             r2.f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();

@@ -46,13 +46,13 @@ public abstract class LinkEditorComponents {
             r1.q_2 rowModifier = x.d_2.C(r.n_2.n(v1.h_2.b(fillWidth, f0.e_2.b(spacing)), false, null, clickAction, 15), 8, 13);
             r1.h_2 verticalAlignment = r1.b_2.y;
             x.t1_2 measurePolicy = x.s1_2.a(x.j_2.g(spacing), verticalAlignment, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.h_2.m.getClass();
             r2.f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
@@ -120,7 +120,7 @@ public abstract class LinkEditorComponents {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
             s2.b1_2 clipboardSource = (s2.b1_2) composer.k(s2.j1_2.e);
             Object R = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (R == empty) {
                 R = b1.u_2.y(linkComposerRequest.label);
                 composer.p0(R);

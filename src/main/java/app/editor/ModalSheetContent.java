@@ -106,7 +106,7 @@ public final class ModalSheetContent implements lf.g_2 {
         r1.n_2 modifiers = r1.n_2.o;
         int count = this.count;
         we.e0_2 unit = we.e0_2.a;
-        b1.g_2 emptyMarker = b1.n_2.a;
+        Object emptyMarker = b1.n_2.a;
         Object payload = this.payload;
         we.e_2 callback = this.callback;
         Object onClick = this.onClick;
@@ -131,7 +131,7 @@ public final class ModalSheetContent implements lf.g_2 {
                     // changed & 1 it decides in composer.U whether the body below is emitted or
                     // composer.X() runs instead.
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(changed & 1, shouldCompose)) {
                         r1.q_2 scrollModifier = x.d_2.D(
                                 r.n_2.w(x.x1_2.e(modifiers, 1.0F), r.n_2.v(composer), true, true), 16, 0.0F, 2);
@@ -140,13 +140,13 @@ public final class ModalSheetContent implements lf.g_2 {
                         x.e_2 topArrangement = x.j_2.c;
                         r1.g_2 startAlignment = r1.b_2.A;
                         x.x_2 columnPolicy = x.v_2.a(topArrangement, startAlignment, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
+                        int columnKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 columnLocals = composer.m();
                         r1.q_2 columnNodeModifier = r1.a_2.c(composer, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -165,11 +165,11 @@ public final class ModalSheetContent implements lf.g_2 {
                         // Header: title and Done action
                         x.c_2 startArrangement = x.j_2.a;
                         x.t1_2 headerPolicy = x.s1_2.a(startArrangement, centerAlignment, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.T);
+                        int headerKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerNodeModifier = r1.a_2.c(composer, modifiers);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -217,11 +217,11 @@ public final class ModalSheetContent implements lf.g_2 {
                         // Table body: one row per entry, one cell per column
                         r1.q_2 tableModifier = r.n_2.s(modifiers, r.n_2.v(composer), 14);
                         x.t1_2 tablePolicy = x.s1_2.a(startArrangement, topAlignment, composer, 0);
-                        int tableKeyHash = Long.hashCode(composer.T);
+                        int tableKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 tableLocals = composer.m();
                         r1.q_2 tableNodeModifier = r1.a_2.c(composer, tableModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -232,11 +232,11 @@ public final class ModalSheetContent implements lf.g_2 {
                                 applyKeyHash);
                         b1.u_2.H(composer, tableNodeModifier, setModifier);
                         x.x_2 rowsPolicy = x.v_2.a(x.j_2.g(smallSpacing), startAlignment, composer, 6);
-                        int rowsKeyHash = Long.hashCode(composer.T);
+                        int rowsKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 rowsLocals = composer.m();
                         r1.q_2 rowsNodeModifier = r1.a_2.c(composer, modifiers);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -263,13 +263,13 @@ public final class ModalSheetContent implements lf.g_2 {
                             }
                             List row = (List) rowObject;
                             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(smallSpacing), centerAlignment, composer, 54);
-                            int rowKeyHash = Long.hashCode(composer.T);
+                            int rowKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 rowLocals = composer.m();
                             r1.q_2 rowNodeModifier = r1.a_2.c(composer, modifiers);
                             r2.h_2.m.getClass();
                             r2.f_2 rowNodeFactory = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(rowNodeFactory);
                             } else {
                                 composer.s0();
@@ -369,13 +369,13 @@ public final class ModalSheetContent implements lf.g_2 {
                         x.d_2.g(composer, x.x1_2.g(modifiers, sectionSpacing));
                         // Row with add/remove actions
                         x.t1_2 actionsPolicy = x.s1_2.a(x.j_2.g(headerSpacing), topAlignment, composer, 6);
-                        int actionsKeyHash = Long.hashCode(composer.T);
+                        int actionsKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 actionsLocals = composer.m();
                         r1.q_2 actionsNodeModifier = r1.a_2.c(composer, modifiers);
                         r2.h_2.m.getClass();
                         r2.f_2 actionsNodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(actionsNodeFactory);
                         } else {
                             composer.s0();
@@ -464,20 +464,20 @@ public final class ModalSheetContent implements lf.g_2 {
                     // This uses the same rule as variant 0. The body runs unless bit 0x10 of
                     // changed is set with bit 0x01 clear.
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(changed & 1, shouldCompose)) {
                         r1.q_2 columnModifier = x.d_2.F(x.d_2.D(x.x1_2.e(modifiers, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 28, 7);
                         x.e_2 topArrangement = x.j_2.c;
                         r1.g_2 startAlignment = r1.b_2.A;
                         x.x_2 columnPolicy = x.v_2.a(topArrangement, startAlignment, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
+                        int columnKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 columnLocals = composer.m();
                         r1.q_2 columnNodeModifier = r1.a_2.c(composer, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -500,11 +500,11 @@ public final class ModalSheetContent implements lf.g_2 {
                         float smallSpacing = 6;
                         r1.q_2 headerModifier = x.d_2.C(modifiers, 4, smallSpacing);
                         x.t1_2 headerPolicy = x.s1_2.a(x.j_2.a, centerAlignment, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.T);
+                        int headerKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerNodeModifier = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -522,11 +522,11 @@ public final class ModalSheetContent implements lf.g_2 {
                                 (float) 3.5, composer, 432);
                         x.d_2.g(composer, x.x1_2.n(modifiers, 12));
                         x.x_2 titlePolicy = x.v_2.a(topArrangement, startAlignment, composer, 0);
-                        int titleKeyHash = Long.hashCode(composer.T);
+                        int titleKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 titleLocals = composer.m();
                         r1.q_2 titleNodeModifier = r1.a_2.c(composer, modifiers);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -607,20 +607,20 @@ public final class ModalSheetContent implements lf.g_2 {
                     // to composer.U.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(skipFlag, shouldCompose)) {
                         r1.q_2 fillWidth = x.x1_2.e(modifiers, 1.0F);
                         float sectionSpacing = 20;
                         r1.q_2 columnModifier = x.d_2.F(x.d_2.D(fillWidth, sectionSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 36, 7);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
+                        int columnKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 columnLocals = composer.m();
                         r1.q_2 columnNodeModifier = r1.a_2.c(composer, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -639,11 +639,11 @@ public final class ModalSheetContent implements lf.g_2 {
                         // Header: title and close button
                         r1.h_2 centerAlignment = r1.b_2.y;
                         x.t1_2 headerPolicy = x.s1_2.a(x.j_2.a, centerAlignment, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.T);
+                        int headerKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerNodeModifier = r1.a_2.c(composer, modifiers);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -665,11 +665,11 @@ public final class ModalSheetContent implements lf.g_2 {
                         r1.q_2 closeModifier = r.n_2.n(r.n_2.g(closeClip, secondaryColor, backgroundShape), false,
                                 null, onClose, 15);
                         p2.p0_2 closeBoxPolicy = x.p_2.d(r1.b_2.s, false);
-                        int closeKeyHash = Long.hashCode(composer.T);
+                        int closeKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 closeLocals = composer.m();
                         r1.q_2 closeNodeModifier = r1.a_2.c(composer, closeModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -694,11 +694,11 @@ public final class ModalSheetContent implements lf.g_2 {
                         x.h_2 optionArrangement = x.j_2.g(optionSpacing);
                         r1.h_2 topAlignment = r1.b_2.x;
                         x.t1_2 sizeRowPolicy = x.s1_2.a(optionArrangement, topAlignment, composer, 6);
-                        int sizeRowKeyHash = Long.hashCode(composer.T);
+                        int sizeRowKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 sizeRowLocals = composer.m();
                         r1.q_2 sizeRowNodeModifier = r1.a_2.c(composer, modifiers);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -766,11 +766,11 @@ public final class ModalSheetContent implements lf.g_2 {
                         r1.q_2 fontRowModifier = x.d_2.B(CaptureHelpers.roundedBackground(optionSpacing,
                                 x.x1_2.e(modifiers, 1.0F), secondaryColor, backgroundShape), 3);
                         x.t1_2 fontRowPolicy = x.s1_2.a(x.j_2.g(2), topAlignment, composer, 6);
-                        int fontRowKeyHash = Long.hashCode(composer.T);
+                        int fontRowKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 fontRowLocals = composer.m();
                         r1.q_2 fontRowNodeModifier = r1.a_2.c(composer, fontRowModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();

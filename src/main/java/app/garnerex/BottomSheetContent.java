@@ -42,14 +42,14 @@ public final class BottomSheetContent implements lf.g_2 {
         // on so the composer can force the body to run.
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        b1.a_2 applier = composerImpl.a;
+        b1.a_2 applier = composerImpl.a();
         if (composerImpl.U(forceFlag, shouldCompose)) {
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 sheetModifier = x.d_2.F(x.d_2.D(modifier, 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 30, 7);
             x.h_2 sheetSpacing = x.j_2.g(16);
             r1.g_2 start = r1.b_2.A;
             x.x_2 sheetPolicy = x.v_2.a(sheetSpacing, start, composerImpl, 6);
-            int sheetKeyHash = Long.hashCode(composerImpl.T);
+            int sheetKeyHash = Long.hashCode(composerImpl.T());
             b1.v1_2 sheetLocals = composerImpl.m();
             r1.q_2 sheetMaterialized = r1.a_2.c(composerImpl, sheetModifier);
             r2.h_2.m.getClass();
@@ -58,7 +58,7 @@ public final class BottomSheetContent implements lf.g_2 {
             // existing node is reused. The setters below run on both paths, so a reused node still
             // gets current values.
             composerImpl.i0();
-            if (composerImpl.S) {
+            if (composerImpl.S()) {
                 composerImpl.l(nodeConstructor);
             } else {
                 composerImpl.s0();
@@ -81,11 +81,11 @@ public final class BottomSheetContent implements lf.g_2 {
             r1.q_2 headerModifier = x.x1_2.e(modifier, 1.0F);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 headerPolicy = x.s1_2.a(x.j_2.a, centerVertically, composerImpl, 48);
-            int headerKeyHash = Long.hashCode(composerImpl.T);
+            int headerKeyHash = Long.hashCode(composerImpl.T());
             b1.v1_2 headerLocals = composerImpl.m();
             r1.q_2 headerMaterialized = r1.a_2.c(composerImpl, headerModifier);
             composerImpl.i0();
-            if (composerImpl.S) {
+            if (composerImpl.S()) {
                 composerImpl.l(nodeConstructor);
             } else {
                 composerImpl.s0();
@@ -115,11 +115,11 @@ public final class BottomSheetContent implements lf.g_2 {
 
             // Heading and description
             x.x_2 textPolicy = x.v_2.a(x.j_2.g(5), start, composerImpl, 6);
-            int textKeyHash = Long.hashCode(composerImpl.T);
+            int textKeyHash = Long.hashCode(composerImpl.T());
             b1.v1_2 textLocals = composerImpl.m();
             r1.q_2 textMaterialized = r1.a_2.c(composerImpl, modifier);
             composerImpl.i0();
-            if (composerImpl.S) {
+            if (composerImpl.S()) {
                 composerImpl.l(nodeConstructor);
             } else {
                 composerImpl.s0();

@@ -92,7 +92,7 @@ public final class CaptureListContent implements lf.h_2 {
         r1.n_2 modifier = r1.n_2.o;
         we.e0_2 unit = we.e0_2.a;
         List items = this.items;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         Object holder = this.holder;
         Object payload = this.payload;
         we.e_2 callback = this.callback;
@@ -122,7 +122,7 @@ public final class CaptureListContent implements lf.h_2 {
                     // (128+16+2) makes this false. If the scope changed, 4 replaces 2, the masked
                     // value is 144, and the flag stays true.
                     boolean notSkippable = (dirty & 0x93) != 146;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     // When composer.U returns false, only composer.X runs and no part of this row
                     // is built in this call.
                     if (composer.U(dirty & 1, notSkippable)) {
@@ -146,13 +146,13 @@ public final class CaptureListContent implements lf.h_2 {
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(11), rowAlignment, composer, 54);
                         // The hash and locals are read before i0 and bound after it. The icon box
                         // and text column repeat this sequence with their own values.
-                        int rowHash = Long.hashCode(composer.T);
+                        int rowHash = Long.hashCode(composer.T());
                         b1.v1_2 rowLocals = composer.m();
                         r1.q_2 rowMaterialized = r1.a_2.c(composer, paddedRow);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeConstructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.s0();
@@ -170,11 +170,11 @@ public final class CaptureListContent implements lf.h_2 {
                         b1.u_2.H(composer, rowMaterialized, setModifier);
                         r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 36), f0.e_2.a), colors.background, defaultShape);
                         p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                        int boxHash = Long.hashCode(composer.T);
+                        int boxHash = Long.hashCode(composer.T());
                         b1.v1_2 boxLocals = composer.m();
                         r1.q_2 boxMaterialized = r1.a_2.c(composer, iconBox);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.s0();
@@ -192,11 +192,11 @@ public final class CaptureListContent implements lf.h_2 {
                         }
                         x.e1_2 weighted = new x.e1_2(1.0F, true);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
+                        int columnHash = Long.hashCode(composer.T());
                         b1.v1_2 columnLocals = composer.m();
                         r1.q_2 columnMaterialized = r1.a_2.c(composer, weighted);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.s0();
@@ -324,13 +324,13 @@ public final class CaptureListContent implements lf.h_2 {
                         boolean isLast = index == v0.b_2.p(list);
                         r1.q_2 drawn = v1.h_2.f(background, new DrawWithContentFade(itemShape, isFirst, isLast, borderColor));
                         p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-                        int boxHash = Long.hashCode(composer.T);
+                        int boxHash = Long.hashCode(composer.T());
                         b1.v1_2 boxLocals = composer.m();
                         r1.q_2 boxMaterialized = r1.a_2.c(composer, drawn);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeConstructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.s0();
@@ -400,13 +400,13 @@ public final class CaptureListContent implements lf.h_2 {
                         r1.q_2 paddedRow = x.d_2.C(r.n_2.n(background, false, null, (lf.a_2) onClick, 15), 14, spacing);
                         r1.h_2 rowAlignment = r1.b_2.y;
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(spacing), rowAlignment, composer, 54);
-                        int rowHash = Long.hashCode(composer.T);
+                        int rowHash = Long.hashCode(composer.T());
                         b1.v1_2 rowLocals = composer.m();
                         r1.q_2 rowMaterialized = r1.a_2.c(composer, paddedRow);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeConstructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.s0();

@@ -99,7 +99,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
         boolean toggle = this.toggle;
         r1.n_2 modifier = r1.n_2.o;
         we.e0_2 unit = we.e0_2.a;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         Object holder = this.holder;
         Object handler = this.handler;
         Object label = this.label;
@@ -146,13 +146,13 @@ public final class CategoryPickerLambda implements lf.g_2 {
                         r1.q_2 listModifier = x.d_2.F(r.n_2.w(x.x1_2.h(x.x1_2.r(modifier, menuWidth), 0.0F, 260, 1), r.n_2.v(composer), true, true),
                                 0.0F, 6, 0.0F, 0.0F, 13);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.g(2), r1.b_2.A, composer, 6);
-                        int compositeHash = Long.hashCode(composer.T);
+                        int compositeHash = Long.hashCode(composer.T());
                         b1.v1_2 localMap = composer.m();
                         r1.q_2 materializedModifier = r1.a_2.c(composer, listModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -346,7 +346,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                     mf.r_2.g(flowRowScope, "$this$FlowRow");
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(changedBit, shouldExecute)) {
                         // options is cast without checking, so an element that is not a
                         // TablePropertyOption fails when the loop assigns it.
@@ -442,13 +442,13 @@ public final class CategoryPickerLambda implements lf.g_2 {
                                 dotColor = colors.textMuted;
                             }
                             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-                            int boxHash = Long.hashCode(composer.T);
+                            int boxHash = Long.hashCode(composer.T());
                             b1.v1_2 boxLocals = composer.m();
                             r1.q_2 boxModifier = r1.a_2.c(composer, modifier);
                             r2.h_2.m.getClass();
                             r2.f_2 nodeFactory = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.s0();
@@ -498,11 +498,11 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             // padding of 12 by 6 is applied after it.
                             r1.q_2 chipModifier = x.d_2.C(r.n_2.p(chipBorder, chipClick, (lf.a_2) updateAction), 12, 6);
                             x.t1_2 rowPolicy = x.s1_2.a(arrangement, verticalAlignment, composer, 54);
-                            int rowHash = Long.hashCode(composer.T);
+                            int rowHash = Long.hashCode(composer.T());
                             b1.v1_2 rowLocals = composer.m();
                             r1.q_2 rowModifier = r1.a_2.c(composer, chipModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.s0();

@@ -136,19 +136,19 @@ public final class ChatScreenLambda implements Function2 {
                 // state reads are skipped too.
                 boolean notSkippable = (changedFlags & 3) != 2;
                 int changed = changedFlags & 1;
-                b1.a_2 composerHost = composer.a;
+                b1.a_2 composerHost = composer.a();
                 if (composer.U(changed, notSkippable)) {
                     x.h_2 verticalArrangement = x.j_2.g(10);
                     r1.n_2 modifiers = r1.n_2.o;
                     r1.q_2 menu = r.n_2.w(x.x1_2.h(modifiers, 0.0F, 460, 1), r.n_2.v(composer), true, true);
                     x.x_2 columnPolicy = x.v_2.a(verticalArrangement, r1.b_2.A, composer, 6);
-                    int columnKey = Long.hashCode(composer.T);
+                    int columnKey = Long.hashCode(composer.T());
                     b1.v1_2 columnLocals = composer.m();
                     r1.q_2 columnModifier = r1.a_2.c(composer, menu);
                     r2.h_2.m.getClass();
                     r2.f_2 composeNodeFactory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.s0();
@@ -160,7 +160,7 @@ public final class ChatScreenLambda implements Function2 {
                     b1.u_2.H(composer, columnModifier, r2.g_2.d);
                     String linkText = (String) linkRef.getValue();
                     Object rememberedLink = composer.R();
-                    b1.g_2 emptyMarker = b1.n_2.a;
+                    Object emptyMarker = b1.n_2.a;
                     // Each field-change callback is created once, when R() yields the marker
                     // b1.n_2.a, then stored with p0 and reused. It captures the state holder, not
                     // the current text, so it stays valid across recompositions.
@@ -225,13 +225,13 @@ public final class ChatScreenLambda implements Function2 {
                         String starterText = (String) next;
                         r1.h_2 rowAlignment = r1.b_2.y;
                         x.t1_2 contentLayout = x.s1_2.a(x.j_2.g(8), rowAlignment, composer, 54);
-                        int rowKey = Long.hashCode(composer.T);
+                        int rowKey = Long.hashCode(composer.T());
                         b1.v1_2 rowLocals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, modifiers);
                         r2.h_2.m.getClass();
                         r2.f_2 rowNodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(rowNodeFactory);
                         } else {
                             composer.s0();
@@ -355,7 +355,7 @@ public final class ChatScreenLambda implements Function2 {
                 // Same skip rule as the kind-0 body.
                 boolean notSkippable = (changedFlags & 3) != 2;
                 int changed = changedFlags & 1;
-                b1.a_2 composerHost = composer.a;
+                b1.a_2 composerHost = composer.a();
                 if (composer.U(changed, notSkippable)) {
                     r1.n_2 modifiers = r1.n_2.o;
                     r1.q_2 fullWidth = x.x1_2.e(modifiers, 1.0F);
@@ -364,13 +364,13 @@ public final class ChatScreenLambda implements Function2 {
                     r1.q_2 borderComposable = x.d_2.B(r.n_2.i(background, SurfaceModifiers.borderWidth, palette.border, f0.e_2.b(18F)), 20);
 
                     x.x_2 columnPolicy = x.v_2.a(x.j_2.g(14), r1.b_2.A, composer, 6);
-                    int sheetKey = Long.hashCode(composer.T);
+                    int sheetKey = Long.hashCode(composer.T());
                     b1.v1_2 cc = composer.m();
                     r1.q_2 sheetModifier = r1.a_2.c(composer, borderComposable);
                     r2.h_2.m.getClass();
                     r2.f_2 composeNodeFactory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.s0();
@@ -395,7 +395,7 @@ public final class ChatScreenLambda implements Function2 {
                     // Created once and reused like the other field callbacks, because it captures
                     // only the state holder.
                     Object compReq = composer.R();
-                    b1.g_2 markerref = b1.n_2.a;
+                    Object markerref = b1.n_2.a;
                     if (compReq == markerref) {
                         compReq = new StateSetterLambda(6, cancelAction);
                         composer.p0(compReq);
@@ -418,11 +418,11 @@ public final class ChatScreenLambda implements Function2 {
 
                     r1.q_2 modifier6 = x.x1_2.e(modifiers, 1.0F);
                     x.t1_2 contentLayout = x.s1_2.a(x.j_2.a, r1.b_2.y, composer, 48);
-                    int rowKey = Long.hashCode(composer.T);
+                    int rowKey = Long.hashCode(composer.T());
                     b1.v1_2 rowLocals = composer.m();
                     r1.q_2 modifier7 = r1.a_2.c(composer, modifier6);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.s0();
@@ -516,7 +516,7 @@ public final class ChatScreenLambda implements Function2 {
         // Same skip rule as the kind-0 body.
         boolean notSkippable = (changedFlags & 3) != 2;
         int changed = changedFlags & 1;
-        b1.a_2 composerHost = composer.a;
+        b1.a_2 composerHost = composer.a();
         if (composer.U(changed, notSkippable)) {
             r1.n_2 modifiers = r1.n_2.o;
             r1.q_2 paddedSheet = x.x1_2.e(modifiers, 1.0F);
@@ -526,13 +526,13 @@ public final class ChatScreenLambda implements Function2 {
             paddedSheet = x.d_2.B(paddedSheet, 20);
 
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(14), r1.b_2.A, composer, 6);
-            int sheetKey = Long.hashCode(composer.T);
+            int sheetKey = Long.hashCode(composer.T());
             b1.v1_2 sheetLocals = composer.m();
             r1.q_2 sheetModifier = r1.a_2.c(composer, paddedSheet);
             r2.h_2.m.getClass();
             r2.f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
@@ -550,7 +550,7 @@ public final class ChatScreenLambda implements Function2 {
             // Created once and reused like the other field callbacks, because it captures only the
             // state holder.
             Object markerref = composer.R();
-            b1.g_2 composerEmptyMarker = b1.n_2.a;
+            Object composerEmptyMarker = b1.n_2.a;
             if (markerref == composerEmptyMarker) {
                 markerref = new StateSetter(8, cancelAction);
                 composer.p0(markerref);
@@ -560,11 +560,11 @@ public final class ChatScreenLambda implements Function2 {
 
             r1.q_2 btnRow = x.x1_2.e(modifiers, 1.0F);
             x.t1_2 rowLayout = x.s1_2.a(x.j_2.b, r1.b_2.x, composer, 6);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.T());
             b1.v1_2 rowLocals = composer.m();
             r1.q_2 btnModifier = r1.a_2.c(composer, btnRow);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();

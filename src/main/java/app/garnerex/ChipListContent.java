@@ -42,14 +42,14 @@ public final class ChipListContent implements Function3 {
 					Modifier paddedModifier = x.d_2.C(r.n_2.s(chipModifier, r.n_2.v($composer), 14), 18, 2);
 					// Chips in the row are spaced 8 apart.
 					x.t1_2 boxLayout = x.s1_2.a(x.j_2.g(8), r1.b_2.x, $composer, 6);
-					int keyHash = Long.hashCode($composer.T);
+					int keyHash = Long.hashCode($composer.T());
 					b1.v1_2 localMap = $composer.m();
 					Modifier materialized = r1.a_2.c($composer, paddedModifier);
 					// Inlined layout node holding the chips
 					r2.h_2.m.getClass();
 					r2.f_2 nodeFactory = r2.g_2.b;
 					$composer.i0();
-					if ($composer.S) {
+					if ($composer.S()) {
 						$composer.l(nodeFactory);
 					} else {
 						$composer.s0();

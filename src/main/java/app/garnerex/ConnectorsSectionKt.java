@@ -73,7 +73,7 @@ public abstract class ConnectorsSectionKt {
             $composer.r();
             ThemeColors colors = (ThemeColors) $composer.k(AppTheme.LocalColors);
             Object rememberedScope = $composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = b1.u_2.n($composer);
                 $composer.p0(rememberedScope);
@@ -174,13 +174,13 @@ public abstract class ConnectorsSectionKt {
             x.h_2 cardArrangement = x.j_2.g(spacing);
             r1.g_2 start = r1.b_2.A;
             x.x_2 cardPolicy = x.v_2.a(cardArrangement, start, $composer, 6);
-            int cardHash = Long.hashCode($composer.T);
+            int cardHash = Long.hashCode($composer.T());
             b1.v1_2 cardLocals = $composer.m();
             r1.q_2 cardMaterialized = r1.a_2.c($composer, cardModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             $composer.i0();
-            if ($composer.S) {
+            if ($composer.S()) {
                 $composer.l(constructor);
             } else {
                 $composer.s0();
@@ -198,11 +198,11 @@ public abstract class ConnectorsSectionKt {
             b1.u_2.H($composer, cardMaterialized, setModifier);
             float smallSpacing = 4;
             x.x_2 headerPolicy = x.v_2.a(x.j_2.g(smallSpacing), start, $composer, 6);
-            int headerHash = Long.hashCode($composer.T);
+            int headerHash = Long.hashCode($composer.T());
             b1.v1_2 headerLocals = $composer.m();
             r1.q_2 headerMaterialized = r1.a_2.c($composer, modifier);
             $composer.i0();
-            if ($composer.S) {
+            if ($composer.S()) {
                 $composer.l(constructor);
             } else {
                 $composer.s0();
@@ -218,11 +218,11 @@ public abstract class ConnectorsSectionKt {
                     0, 0, null, $composer, 24582, 48, 260074);
             $composer.q(true);
             x.t1_2 choicePolicy = x.s1_2.a(x.j_2.g(8), r1.b_2.x, $composer, 6);
-            int choiceHash = Long.hashCode($composer.T);
+            int choiceHash = Long.hashCode($composer.T());
             b1.v1_2 choiceLocals = $composer.m();
             r1.q_2 choiceMaterialized = r1.a_2.c($composer, modifier);
             $composer.i0();
-            if ($composer.S) {
+            if ($composer.S()) {
                 $composer.l(constructor);
             } else {
                 $composer.s0();
@@ -279,11 +279,11 @@ public abstract class ConnectorsSectionKt {
                 r1.q_2 listModifier = r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.e(modifier, 1.0F), f0.e_2.b(spacing)),
                         colors.surfaceVariant, rectangleShape), Strokes.hairline, colors.border, f0.e_2.b(spacing));
                 x.x_2 listPolicy = x.v_2.a(x.j_2.c, start, $composer, 0);
-                int listHash = Long.hashCode($composer.T);
+                int listHash = Long.hashCode($composer.T());
                 b1.v1_2 listLocals = $composer.m();
                 r1.q_2 listMaterialized = r1.a_2.c($composer, listModifier);
                 $composer.i0();
-                if ($composer.S) {
+                if ($composer.S()) {
                     $composer.l(constructor);
                 } else {
                     $composer.s0();
@@ -438,13 +438,13 @@ public abstract class ConnectorsSectionKt {
             r1.q_2 manageModifier = r.n_2.n(modifier, false, null, (lf.a_2) openManage, 15);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 managePolicy = x.s1_2.a(x.j_2.a, centerVertically, $composer, 48);
-            int manageHash = Long.hashCode($composer.T);
+            int manageHash = Long.hashCode($composer.T());
             b1.v1_2 manageLocals = $composer.m();
             r1.q_2 manageMaterialized = r1.a_2.c($composer, manageModifier);
             r2.h_2.m.getClass();
             r2.f_2 manageConstructor = r2.g_2.b;
             $composer.i0();
-            if ($composer.S) {
+            if ($composer.S()) {
                 $composer.l(manageConstructor);
             } else {
                 $composer.s0();
@@ -529,13 +529,13 @@ public abstract class ConnectorsSectionKt {
                     highlighted ? colors.accent : colors.border, f0.e_2.b(padding)), enabled, null, onClick, 14),
                     padding, 9);
             x.x_2 policy = x.v_2.a(x.j_2.g(2), r1.b_2.A, $composer, 6);
-            int hash = Long.hashCode($composer.T);
+            int hash = Long.hashCode($composer.T());
             b1.v1_2 locals = $composer.m();
             r1.q_2 materialized = r1.a_2.c($composer, rowModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             $composer.i0();
-            if ($composer.S) {
+            if ($composer.S()) {
                 $composer.l(constructor);
             } else {
                 $composer.s0();
@@ -581,13 +581,13 @@ public abstract class ConnectorsSectionKt {
             r1.q_2 rowModifier = x.d_2.E(clickable, 12, padding, padding, padding);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(10), centerVertically, $composer, 54);
-            int rowHash = Long.hashCode($composer.T);
+            int rowHash = Long.hashCode($composer.T());
             b1.v1_2 rowLocals = $composer.m();
             r1.q_2 rowMaterialized = r1.a_2.c($composer, rowModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             $composer.i0();
-            if ($composer.S) {
+            if ($composer.S()) {
                 $composer.l(constructor);
             } else {
                 $composer.s0();
@@ -609,11 +609,11 @@ public abstract class ConnectorsSectionKt {
             }
             x.e1_2 weight = new x.e1_2(1.0F, true);
             x.x_2 textPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, $composer, 0);
-            int textHash = Long.hashCode($composer.T);
+            int textHash = Long.hashCode($composer.T());
             b1.v1_2 textLocals = $composer.m();
             r1.q_2 textMaterialized = r1.a_2.c($composer, weight);
             $composer.i0();
-            if ($composer.S) {
+            if ($composer.S()) {
                 $composer.l(constructor);
             } else {
                 $composer.s0();

@@ -323,15 +323,15 @@ public final class ContentLambda2 implements lf.f_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // painterState, context, hashCode and modifierFor are all computed before
                     // i0(). They are then stored by the H and D calls that follow the branch on
-                    // composer.S. The icon and the bar are emitted after those calls and before
+                    // composer.S(). The icon and the bar are emitted after those calls and before
                     // q(true), and this order is kept as shown.
                     p2.p0_2 painterState = x.p_2.d(r1.b_2.o, false);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.T());
                     b1.v1_2 context = composer.m();
                     r1.q_2 modifierFor = r1.a_2.c(composer, r1.n_2.o);
                     r2.f_2 constructor = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();

@@ -107,7 +107,7 @@ public final class CreatorSheetContent implements lf.g_2 {
         r1.n_2 modifier = r1.n_2.o;
         // Each callback below is created and stored with composer.p0 only when composer.R()
         // returns empty or its change check reports true. Otherwise the stored object is reused.
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         Object context = this.context;
         Object extra2 = this.extra2;
         Object extra = this.extra;
@@ -131,17 +131,17 @@ public final class CreatorSheetContent implements lf.g_2 {
                     // clear. For example, changed = 16 gives false, while 0, 1 and 17 give true.
                     // When composer.U rejects drawing, only composer.X() runs.
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(changed & 1, shouldCompose)) {
                         r1.q_2 columnModifier = x.d_2.B(x.x1_2.g(x.x1_2.e(modifier, 1.0F), height), 20);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.T());
                         b1.v1_2 localMap = composer.m();
                         r1.q_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -169,11 +169,11 @@ public final class CreatorSheetContent implements lf.g_2 {
                             composer.e0(-672858999);
                             r1.q_2 boxModifier = x.x1_2.e(x.y_2.b(), 1.0F);
                             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                            int boxHash = Long.hashCode(composer.T);
+                            int boxHash = Long.hashCode(composer.T());
                             b1.v1_2 boxLocalMap = composer.m();
                             r1.q_2 boxMaterialized = r1.a_2.c(composer, boxModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -251,13 +251,13 @@ public final class CreatorSheetContent implements lf.g_2 {
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         r1.q_2 columnModifier = x.x1_2.g(modifier, height);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.T());
                         b1.v1_2 localMap = composer.m();
                         r1.q_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -283,11 +283,11 @@ public final class CreatorSheetContent implements lf.g_2 {
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.c_2 start = x.j_2.a;
                         x.t1_2 headerPolicy = x.s1_2.a(start, centerVertically, composer, 48);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocalMap = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -359,11 +359,11 @@ public final class CreatorSheetContent implements lf.g_2 {
                         float rowPadding = 11;
                         r1.q_2 sectionModifier = x.d_2.C(sectionFill, horizontalPadding, rowPadding);
                         x.t1_2 sectionPolicy = x.s1_2.a(start, centerVertically, composer, 48);
-                        int sectionHash = Long.hashCode(composer.T);
+                        int sectionHash = Long.hashCode(composer.T());
                         b1.v1_2 sectionLocalMap = composer.m();
                         r1.q_2 sectionMaterialized = r1.a_2.c(composer, sectionModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -407,11 +407,11 @@ public final class CreatorSheetContent implements lf.g_2 {
                             composer.e0(1687758033);
                             r1.q_2 boxModifier = x.x1_2.e(x.y_2.b(), 1.0F);
                             p2.p0_2 boxPolicy = x.p_2.d(center, false);
-                            int boxHash = Long.hashCode(composer.T);
+                            int boxHash = Long.hashCode(composer.T());
                             b1.v1_2 boxLocalMap = composer.m();
                             r1.q_2 boxMaterialized = r1.a_2.c(composer, boxModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -424,11 +424,11 @@ public final class CreatorSheetContent implements lf.g_2 {
                             // headerPadding (10) doubles as the gap value in the searching message
                             // column. The empty message column uses 5.
                             x.x_2 messagePolicy = x.v_2.a(x.j_2.g(headerPadding), centerHorizontally, composer, 54);
-                            int messageHash = Long.hashCode(composer.T);
+                            int messageHash = Long.hashCode(composer.T());
                             b1.v1_2 messageLocalMap = composer.m();
                             r1.q_2 messageMaterialized = r1.a_2.c(composer, modifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -448,11 +448,11 @@ public final class CreatorSheetContent implements lf.g_2 {
                             composer.e0(1687774979);
                             r1.q_2 boxModifier = x.x1_2.e(x.y_2.b(), 1.0F);
                             p2.p0_2 boxPolicy = x.p_2.d(center, false);
-                            int boxHash = Long.hashCode(composer.T);
+                            int boxHash = Long.hashCode(composer.T());
                             b1.v1_2 boxLocalMap = composer.m();
                             r1.q_2 boxMaterialized = r1.a_2.c(composer, boxModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -463,11 +463,11 @@ public final class CreatorSheetContent implements lf.g_2 {
                                     applyCompositeKeyHash);
                             b1.u_2.H(composer, boxMaterialized, setModifier);
                             x.x_2 messagePolicy = x.v_2.a(x.j_2.g(5), centerHorizontally, composer, 54);
-                            int messageHash = Long.hashCode(composer.T);
+                            int messageHash = Long.hashCode(composer.T());
                             b1.v1_2 messageLocalMap = composer.m();
                             r1.q_2 messageMaterialized = r1.a_2.c(composer, modifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -504,11 +504,11 @@ public final class CreatorSheetContent implements lf.g_2 {
                         AiSettingsPanels.LoadingIndicator(0, composer);
                         r1.q_2 footerModifier = x.d_2.C(x.x1_2.e(modifier, 1.0F), horizontalPadding, footerPadding);
                         x.t1_2 footerPolicy = x.s1_2.a(start, centerVertically, composer, 48);
-                        int footerHash = Long.hashCode(composer.T);
+                        int footerHash = Long.hashCode(composer.T());
                         b1.v1_2 footerLocalMap = composer.m();
                         r1.q_2 footerMaterialized = r1.a_2.c(composer, footerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -534,11 +534,11 @@ public final class CreatorSheetContent implements lf.g_2 {
                         r1.q_2 doneModifier = x.d_2.C(r.n_2.n(r.n_2.g(v1.h_2.b(modifier, f0.e_2.b(doneRadius)),
                                 colors.primary, y1.b0_2.b), false, null, onDone, 15), doneRadius, rowPadding);
                         p2.p0_2 donePolicy = x.p_2.d(r1.b_2.o, false);
-                        int doneHash = Long.hashCode(composer.T);
+                        int doneHash = Long.hashCode(composer.T());
                         b1.v1_2 doneLocalMap = composer.m();
                         r1.q_2 doneMaterialized = r1.a_2.c(composer, doneModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();

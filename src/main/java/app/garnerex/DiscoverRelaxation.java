@@ -210,7 +210,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
         x.e_2 top = x.j_2.c;
         r1.g_2 start = r1.b_2.A;
         x.x_2 columnPolicy = x.v_2.a(top, start, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
+        int keyHash = Long.hashCode(composer.T());
         b1.v1_2 locals = composer.m();
         r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
         r2.h_2.m.getClass();
@@ -218,7 +218,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
         // Every node opened with i0() here pairs with a q(true) further down, and every e0(key)
         // with a q(false). Adding or removing a row means keeping both counts balanced.
         composer.i0();
-        if (composer.S) {
+        if (composer.S()) {
             composer.l(factory);
         } else {
             composer.s0();
@@ -234,7 +234,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
         // is stored yet; otherwise the stored instance is reused.
         boolean noneChanged = composer.g(onDismiss) | composer.g(onSelect);
         Object noneAction = composer.R();
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         if (noneChanged || noneAction == empty) {
             noneAction = new RoleSelectAction(onDismiss, onSelect, 4);
             composer.p0(noneAction);
@@ -308,13 +308,13 @@ public final class DiscoverRelaxation implements lf.g_2 {
         // bottom.
         r1.q_2 intervalModifier = x.d_2.F(modifier, 23, gap, 0.0F, gap, 4);
         x.x_2 intervalPolicy = x.v_2.a(spaced, start, composer, 6);
-        int intervalHash = Long.hashCode(composer.T);
+        int intervalHash = Long.hashCode(composer.T());
         b1.v1_2 intervalLocals = composer.m();
         r1.q_2 intervalMaterialized = r1.a_2.c(composer, intervalModifier);
         r2.h_2.m.getClass();
         r2.f_2 nodeFactory = r2.g_2.b;
         composer.i0();
-        if (composer.S) {
+        if (composer.S()) {
             composer.l(nodeFactory);
         } else {
             composer.s0();
@@ -334,11 +334,11 @@ public final class DiscoverRelaxation implements lf.g_2 {
         // each weekday chip.
         float rowGap = 10;
         x.t1_2 stepperPolicy = x.s1_2.a(x.j_2.g(rowGap), centerVertically, composer, 54);
-        int stepperHash = Long.hashCode(composer.T);
+        int stepperHash = Long.hashCode(composer.T());
         b1.v1_2 stepperLocals = composer.m();
         r1.q_2 stepperMaterialized = r1.a_2.c(composer, modifier);
         composer.i0();
-        if (composer.S) {
+        if (composer.S()) {
             composer.l(nodeFactory);
         } else {
             composer.s0();
@@ -395,11 +395,11 @@ public final class DiscoverRelaxation implements lf.g_2 {
         // interval column.
         composer.q(true);
         x.t1_2 chipPolicy = x.s1_2.a(x.j_2.g(gap), r1.b_2.x, composer, 6);
-        int chipHash = Long.hashCode(composer.T);
+        int chipHash = Long.hashCode(composer.T());
         b1.v1_2 chipLocals = composer.m();
         r1.q_2 chipMaterialized = r1.a_2.c(composer, modifier);
         composer.i0();
-        if (composer.S) {
+        if (composer.S()) {
             composer.l(nodeFactory);
         } else {
             composer.s0();
@@ -445,13 +445,13 @@ public final class DiscoverRelaxation implements lf.g_2 {
             composer.e0(-419810383);
             r1.q_2 anchorRowModifier = x.d_2.F(x.x1_2.e(modifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
             x.t1_2 anchorRowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int anchorRowHash = Long.hashCode(composer.T);
+            int anchorRowHash = Long.hashCode(composer.T());
             b1.v1_2 anchorRowLocals = composer.m();
             r1.q_2 anchorRowMaterialized = r1.a_2.c(composer, anchorRowModifier);
             r2.h_2.m.getClass();
             r2.f_2 rowFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(rowFactory);
             } else {
                 composer.s0();
@@ -472,11 +472,11 @@ public final class DiscoverRelaxation implements lf.g_2 {
             }
             x.e1_2 weight = new x.e1_2(1.0F, true);
             x.x_2 textPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-            int textHash = Long.hashCode(composer.T);
+            int textHash = Long.hashCode(composer.T());
             b1.v1_2 textLocals = composer.m();
             r1.q_2 textMaterialized = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(rowFactory);
             } else {
                 composer.s0();
@@ -541,20 +541,20 @@ public final class DiscoverRelaxation implements lf.g_2 {
         // sheet and item branches in b use the same test.
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         if (composer.U(forceFlag, shouldCompose)) {
             // Fixes the sheet to a single measured height so the list below scrolls inside it.
             float sheetHeight = SheetMetrics.sheetHeight(0.0F, composer, 1);
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 sheetModifier = x.x1_2.e(x.x1_2.g(modifier, sheetHeight), 1.0F);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, sheetModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -572,11 +572,11 @@ public final class DiscoverRelaxation implements lf.g_2 {
             b1.u_2.H(composer, materialized, setModifier);
             r1.q_2 headerModifier = x.d_2.C(x.x1_2.e(modifier, 1.0F), 20, 4);
             p2.p0_2 headerPolicy = x.p_2.d(r1.b_2.o, false);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.T());
             b1.v1_2 headerLocals = composer.m();
             r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -665,13 +665,13 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         r1.q_2 rowModifier = x.d_2.B(r.n_2.n(cardModifier, false, null, (lf.a_2) onClick, 15), corner);
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -712,19 +712,19 @@ public final class DiscoverRelaxation implements lf.g_2 {
                     mf.r_2.g(scope, "$this$ModalBottomSheet");
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceFlag, shouldCompose)) {
                         r1.n_2 modifier = r1.n_2.o;
                         // Takes 94% of the available height and the full width.
                         r1.q_2 sheetModifier = x.x1_2.e(x.x1_2.c(modifier, 0.94F), 1.0F);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, sheetModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -744,11 +744,11 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         float horizontal = 20;
                         r1.q_2 headerModifier = x.d_2.C(headerWidth, horizontal, 14);
                         p2.p0_2 headerPolicy = x.p_2.d(r1.b_2.o, false);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -766,7 +766,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                                 1597440, 0, 262056);
                         boolean closeChanged = composer.g(onClose);
                         Object closeAction = composer.R();
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         if (closeChanged || closeAction == empty) {
                             // Wraps onClose with c0.i0_2; it is rebuilt only when onClose reports
                             // a change.
@@ -793,11 +793,11 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         r1.q_2 swatchRowModifier = x.d_2.F(x.d_2.D(r.n_2.s(x.x1_2.e(modifier, 1.0F), r.n_2.v(composer), 14), horizontal, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, 8, 7);
                         x.t1_2 swatchRowPolicy = x.s1_2.a(x.j_2.g(10), r1.b_2.x, composer, 6);
-                        int swatchRowHash = Long.hashCode(composer.T);
+                        int swatchRowHash = Long.hashCode(composer.T());
                         b1.v1_2 swatchRowLocals = composer.m();
                         r1.q_2 swatchRowMaterialized = r1.a_2.c(composer, swatchRowModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -864,17 +864,17 @@ public final class DiscoverRelaxation implements lf.g_2 {
                     mf.r_2.g(scope, "$this$ModalBottomSheet");
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceFlag, shouldCompose)) {
                         x.c0_2 fillMax = x.x1_2.c;
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, fillMax);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -897,11 +897,11 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         r1.q_2 barModifier = x.d_2.C(fullWidth, horizontal, vertical);
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.t1_2 barPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                        int barHash = Long.hashCode(composer.T);
+                        int barHash = Long.hashCode(composer.T());
                         b1.v1_2 barLocals = composer.m();
                         r1.q_2 barMaterialized = r1.a_2.c(composer, barModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -962,11 +962,11 @@ public final class DiscoverRelaxation implements lf.g_2 {
                             x0.i5.c(null, 0.0F, colors.divider, composer, 0, 3);
                             r1.q_2 connectedModifier = x.d_2.C(r.n_2.g(x.x1_2.e(modifier, 1.0F), colors.surface, y1.b0_2.b), horizontal, vertical);
                             x.t1_2 connectedPolicy = x.s1_2.a(x.j_2.g(8), centerVertically, composer, 54);
-                            int connectedHash = Long.hashCode(composer.T);
+                            int connectedHash = Long.hashCode(composer.T());
                             b1.v1_2 connectedLocals = composer.m();
                             r1.q_2 connectedMaterialized = r1.a_2.c(composer, connectedModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.s0();
@@ -1022,19 +1022,19 @@ public final class DiscoverRelaxation implements lf.g_2 {
                     mf.r_2.g(scope, "$this$PullToRefreshBox");
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceFlag, shouldCompose)) {
                         // Scrollable column with 18 units on the sides and 36 at the bottom.
                         r1.q_2 contentModifier = x.d_2.F(x.d_2.D(r.n_2.w(x.x1_2.c, r.n_2.v(composer), true, true), 18, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, 36, 7);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, contentModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -1053,11 +1053,11 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         r1.n_2 modifier = r1.n_2.o;
                         r1.q_2 headerModifier = x.d_2.F(x.x1_2.e(modifier, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                         p2.p0_2 headerPolicy = x.p_2.d(r1.b_2.o, false);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -1151,7 +1151,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         // other items get a row with only open and remove, using the separate
                         // onOpenItem and onRemoveItem callbacks.
                         boolean canvas = item.isCanvas();
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         if (canvas) {
                             composer.e0(-1383715256);
                             // Each action is rebuilt when its callback or the item changes, so a
@@ -1237,19 +1237,19 @@ public final class DiscoverRelaxation implements lf.g_2 {
                     mf.r_2.g(scope, "$this$ModalBottomSheet");
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceFlag, shouldCompose)) {
                         r1.n_2 modifier = r1.n_2.o;
                         // 94% of the height, full width, 20 units of horizontal padding.
                         r1.q_2 sheetModifier = x.d_2.D(x.x1_2.e(x.x1_2.c(modifier, 0.94F), 1.0F), 20, 0.0F, 2);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, sheetModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -1267,11 +1267,11 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         b1.u_2.H(composer, materialized, setModifier);
                         r1.q_2 headerModifier = x.d_2.F(x.x1_2.e(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                         p2.p0_2 headerPolicy = x.p_2.d(r1.b_2.o, false);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -1292,18 +1292,18 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         // a state change acts on the current state.
                         boolean closeChanged = composer.i(state) | composer.g(onClose);
                         Object closeAction = composer.R();
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         if (closeChanged || closeAction == empty) {
                             closeAction = new CloseSheetAction(state, onClose, 1);
                             composer.p0(closeAction);
                         }
                         r1.q_2 closeModifier = r.n_2.n(closeBackground, false, null, (lf.a_2) closeAction, 15);
                         p2.p0_2 closePolicy = x.p_2.d(center, false);
-                        int closeHash = Long.hashCode(composer.T);
+                        int closeHash = Long.hashCode(composer.T());
                         b1.v1_2 closeLocals = composer.m();
                         r1.q_2 closeMaterialized = r1.a_2.c(composer, closeModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();

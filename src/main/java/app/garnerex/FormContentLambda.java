@@ -40,7 +40,7 @@ public final class FormContentLambda implements Function2 {
                 int $changed2 = ((Integer) obj2).intValue();
                 if ($composer2.U($changed2 & 1, ($changed2 & 3) != 2)) {
                     x.x_2 measurePolicy = x.v_2.a(x.j_2.g(8), r1.b_2.A, $composer2, 6);
-                    int identityHashCode = Long.hashCode($composer2.T);
+                    int identityHashCode = Long.hashCode($composer2.T());
                     b1.v1_2 currentCompositionLocalScope = $composer2.m();
                     Modifier modifier = r1.a_2.c($composer2, r1.n_2.o);
                     r2.f_2 constructor = r2.g_2.b;
@@ -48,7 +48,7 @@ public final class FormContentLambda implements Function2 {
                     // is set, or reused through s0. The property setters below must follow before
                     // any child content.
                     $composer2.i0();
-                    if ($composer2.S) {
+                    if ($composer2.S()) {
                         $composer2.l(constructor);
                     } else {
                         $composer2.s0();

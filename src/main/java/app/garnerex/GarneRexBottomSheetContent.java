@@ -97,14 +97,14 @@ public final class GarneRexBottomSheetContent implements lf.g_2 {
         // 0 give true.
         boolean changed = (flags & 0x11) != 16;
         int defaultBit = flags & 1;
-        b1.a_2 host = composer.a;
+        b1.a_2 host = composer.a();
         if (composer.U(defaultBit, changed)) {
             r1.n_2 modifiers = r1.n_2.o;
             r1.q_2 widthModifier = x.x1_2.g(modifiers, this.width);
             x.x_2 measurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
             // Long.hashCode folds the high and low 32 bits with xor, so 5 gives 5 and 4294967296
             // gives 1.
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 compositionContext = composer.m();
             r1.q_2 composedModifier = r1.a_2.c(composer, widthModifier);
             r2.h_2.m.getClass();
@@ -112,7 +112,7 @@ public final class GarneRexBottomSheetContent implements lf.g_2 {
             composer.i0();
             // Both branches are followed by the same setter calls, so the node's policy, context,
             // key hash and modifier are set either way.
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -135,11 +135,11 @@ public final class GarneRexBottomSheetContent implements lf.g_2 {
             r1.q_2 paddedFill = x.d_2.C(fullWidth, padding, 12);
             r1.h_2 alignment = r1.b_2.y;
             x.t1_2 contentLayout = x.s1_2.a(x.j_2.a, alignment, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.T);
+            int innerKeyHash = Long.hashCode(composer.T());
             b1.v1_2 innerCompositionContext = composer.m();
             r1.q_2 paddedModifier = r1.a_2.c(composer, paddedFill);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -188,7 +188,7 @@ public final class GarneRexBottomSheetContent implements lf.g_2 {
             b1.h1_2 selectionState = this.selectionState;
             b1.h1_2 filterState = this.filterState;
             b1.h1_2 sortState = this.sortState;
-            b1.g_2 emptyMarker = b1.n_2.a;
+            Object emptyMarker = b1.n_2.a;
             b1.h1_2 draftTarget;
             b1.h1_2 urlTarget;
             b1.h1_2 progressTarget;

@@ -50,11 +50,11 @@ public final class KnowledgeSheetContent implements lf.g_2 {
         if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
             composer.X();
         } else {
-            b1.a_2 applier = composer.a;
+            b1.a_2 applier = composer.a();
             r1.n_2 modifierCompanion = r1.n_2.o;
             r1.q_2 sheetModifier = x.d_2.B(x.x1_2.g(x.x1_2.e(modifierCompanion, 1.0F), this.maxHeight), 20);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materializedModifier = r1.a_2.c(composer, sheetModifier);
             r2.h_2.m.getClass();
@@ -63,7 +63,7 @@ public final class KnowledgeSheetContent implements lf.g_2 {
             // is reused otherwise. The policy, locals, key hash and modifier must be set before
             // any child is emitted.
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactories);
             } else {
                 composer.s0();
@@ -86,11 +86,11 @@ public final class KnowledgeSheetContent implements lf.g_2 {
                 composer.e0(-1530913603);
                 x.c0_2 fillMaxSize = x.x1_2.c;
                 p2.p0_2 boxPolicy = x.p_2.d(alignment, false);
-                int boxKeyHash = Long.hashCode(composer.T);
+                int boxKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 boxLocalMap = composer.m();
                 r1.q_2 boxModifier = r1.a_2.c(composer, fillMaxSize);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactories);
                 } else {
                     composer.s0();
@@ -108,11 +108,11 @@ public final class KnowledgeSheetContent implements lf.g_2 {
                 composer.e0(-1530907902);
                 x.c0_2 fillMaxSize = x.x1_2.c;
                 p2.p0_2 boxPolicy = x.p_2.d(alignment, false);
-                int boxKeyHash = Long.hashCode(composer.T);
+                int boxKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 boxLocalMap = composer.m();
                 r1.q_2 boxModifier = r1.a_2.c(composer, fillMaxSize);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactories);
                 } else {
                     composer.s0();

@@ -74,7 +74,7 @@ public final class ListItemLambda implements Function4 {
             r1.q_2 clickable = r.n_2.n(bordered, false, null, clickAction, 15);
 
             p2.p0_2 boxMeasure = x.p_2.d(r1.b_2.s, false);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.T());
             b1.v1_2 compContext = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, clickable);
 
@@ -82,9 +82,9 @@ public final class ListItemLambda implements Function4 {
             r2.f_2 factoryNode = r2.g_2.b;
 
             // From here down to composer.q(true), the calls run in this order on every rendering
-            // path; the only branch is on composer.S.
+            // path; the only branch is on composer.S().
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factoryNode);
             } else {
                 composer.s0();

@@ -118,7 +118,7 @@ public final class PersonalizationSheets implements lf.g_2 {
         ThemeColors colors = this.colors;
         we.e0_2 unit = we.e0_2.a;
         r1.n_2 modifier = r1.n_2.o;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         b1.h1_2 extraState = this.extraState;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -140,17 +140,17 @@ public final class PersonalizationSheets implements lf.g_2 {
                     // = 16 gives false, while 17 or 0 give true. When the U check declines, the
                     // else arm runs and nothing below is drawn.
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(changed & 1, shouldCompose)) {
                         r1.q_2 columnModifier = x.d_2.D(x.x1_2.g(modifier, height), 18, 0.0F, 2);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
+                        int columnHash = Long.hashCode(composer.T());
                         b1.v1_2 columnLocals = composer.m();
                         r1.q_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -169,11 +169,11 @@ public final class PersonalizationSheets implements lf.g_2 {
                         r1.q_2 rowModifier = x.x1_2.e(modifier, 1.0F);
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                        int rowHash = Long.hashCode(composer.T);
+                        int rowHash = Long.hashCode(composer.T());
                         b1.v1_2 rowLocals = composer.m();
                         r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -294,7 +294,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                     // Same mask as the workspace branch: changed = 16 skips drawing, while 0 or 17
                     // draw.
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(changed & 1, shouldCompose)) {
                         r1.q_2 scrollModifier = r.n_2.w(x.x1_2.e(x.x1_2.g(modifier, height), 1.0F), r.n_2.v(composer),
                                 true, true);
@@ -306,13 +306,13 @@ public final class PersonalizationSheets implements lf.g_2 {
                         float bottomPadding = 40;
                         r1.q_2 columnModifier = x.d_2.F(paddedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
+                        int columnHash = Long.hashCode(composer.T());
                         b1.v1_2 columnLocals = composer.m();
                         r1.q_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -330,11 +330,11 @@ public final class PersonalizationSheets implements lf.g_2 {
                         b1.u_2.H(composer, columnMaterialized, setModifier);
                         r1.q_2 headerModifier = x.d_2.F(x.x1_2.e(modifier, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                         p2.p0_2 headerPolicy = x.p_2.d(r1.b_2.o, false);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -362,11 +362,11 @@ public final class PersonalizationSheets implements lf.g_2 {
                             composer.e0(-147047313);
                             r1.q_2 loadingModifier = x.d_2.D(x.x1_2.e(modifier, 1.0F), 0.0F, bottomPadding, 1);
                             p2.p0_2 loadingPolicy = x.p_2.d(r1.b_2.s, false);
-                            int loadingHash = Long.hashCode(composer.T);
+                            int loadingHash = Long.hashCode(composer.T());
                             b1.v1_2 loadingLocals = composer.m();
                             r1.q_2 loadingMaterialized = r1.a_2.c(composer, loadingModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.s0();
@@ -496,13 +496,13 @@ public final class PersonalizationSheets implements lf.g_2 {
                         x.e_2 columnArrangement = x.j_2.c;
                         r1.g_2 startAlignment = r1.b_2.A;
                         x.x_2 columnPolicy = x.v_2.a(columnArrangement, startAlignment, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
+                        int columnHash = Long.hashCode(composer.T());
                         b1.v1_2 columnLocals = composer.m();
                         r1.q_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -528,11 +528,11 @@ public final class PersonalizationSheets implements lf.g_2 {
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.c_2 rowArrangement = x.j_2.a;
                         x.t1_2 headerPolicy = x.s1_2.a(rowArrangement, centerVertically, composer, 48);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -560,11 +560,11 @@ public final class PersonalizationSheets implements lf.g_2 {
                         r1.q_2 closeModifier = r.n_2.n(closeBackground, false, null, (lf.a_2) onCloseClick, 15);
                         r1.i_2 center = r1.b_2.s;
                         p2.p0_2 closePolicy = x.p_2.d(center, false);
-                        int closeHash = Long.hashCode(composer.T);
+                        int closeHash = Long.hashCode(composer.T());
                         b1.v1_2 closeLocals = composer.m();
                         r1.q_2 closeMaterialized = r1.a_2.c(composer, closeModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -588,11 +588,11 @@ public final class PersonalizationSheets implements lf.g_2 {
                             composer.e0(-1733462447);
                             r1.q_2 statusModifier = x.d_2.D(x.x1_2.e(modifier, 1.0F), 0.0F, 60, 1);
                             p2.p0_2 statusPolicy = x.p_2.d(center, false);
-                            int statusHash = Long.hashCode(composer.T);
+                            int statusHash = Long.hashCode(composer.T());
                             b1.v1_2 statusLocals = composer.m();
                             r1.q_2 statusMaterialized = r1.a_2.c(composer, statusModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.s0();
@@ -610,11 +610,11 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 composer.e0(-1733176782);
                                 r1.q_2 statusModifier = x.d_2.D(x.x1_2.e(modifier, 1.0F), 0.0F, 60, 1);
                                 p2.p0_2 statusPolicy = x.p_2.d(center, false);
-                                int statusHash = Long.hashCode(composer.T);
+                                int statusHash = Long.hashCode(composer.T());
                                 b1.v1_2 statusLocals = composer.m();
                                 r1.q_2 statusMaterialized = r1.a_2.c(composer, statusModifier);
                                 composer.i0();
-                                if (composer.S) {
+                                if (composer.S()) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.s0();
@@ -719,11 +719,11 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 float cardPadding = 15;
                                 r1.q_2 cardModifier = x.d_2.B(cardSurface, cardPadding);
                                 x.x_2 cardPolicy = x.v_2.a(columnArrangement, startAlignment, composer, 0);
-                                int cardHash = Long.hashCode(composer.T);
+                                int cardHash = Long.hashCode(composer.T());
                                 b1.v1_2 cardLocals = composer.m();
                                 r1.q_2 cardMaterialized = r1.a_2.c(composer, cardModifier);
                                 composer.i0();
-                                if (composer.S) {
+                                if (composer.S()) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.s0();
@@ -752,11 +752,11 @@ public final class PersonalizationSheets implements lf.g_2 {
                                             zb.b_2.G(18), 0, false, 0, 0, null, composer, 24582, 48, 260074);
                                     x.d_2.g(composer, x.x1_2.g(modifier, rowPadding));
                                     p2.p0_2 pickerBoxPolicy = x.p_2.d(r1.b_2.o, false);
-                                    int pickerBoxHash = Long.hashCode(composer.T);
+                                    int pickerBoxHash = Long.hashCode(composer.T());
                                     b1.v1_2 pickerBoxLocals = composer.m();
                                     r1.q_2 pickerBoxMaterialized = r1.a_2.c(composer, modifier);
                                     composer.i0();
-                                    if (composer.S) {
+                                    if (composer.S()) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.s0();
@@ -789,11 +789,11 @@ public final class PersonalizationSheets implements lf.g_2 {
                                             r.n_2.n(pickerBorder, pickerEnabled, null, (lf.a_2) onPickerClick, 14),
                                             rowPadding, pickerRadius);
                                     x.t1_2 pickerRowPolicy = x.s1_2.a(rowArrangement, centerVertically, composer, 48);
-                                    int pickerRowHash = Long.hashCode(composer.T);
+                                    int pickerRowHash = Long.hashCode(composer.T());
                                     b1.v1_2 pickerRowLocals = composer.m();
                                     r1.q_2 pickerRowMaterialized = r1.a_2.c(composer, pickerModifier);
                                     composer.i0();
-                                    if (composer.S) {
+                                    if (composer.S()) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.s0();
@@ -905,12 +905,12 @@ public final class PersonalizationSheets implements lf.g_2 {
                                         r.n_2.n(buildBorder, buildEnabled, null, (lf.a_2) onBuildClick, 14), fieldGap,
                                         8);
                                 x.t1_2 buildPolicy = x.s1_2.a(rowArrangement, centerVertically, composer, 48);
-                                int buildHash = Long.hashCode(composer.T);
+                                int buildHash = Long.hashCode(composer.T());
                                 b1.v1_2 buildLocals = composer.m();
                                 r1.q_2 buildMaterialized = r1.a_2.c(composer, buildModifier);
                                 r2.f_2 buildFactory = r2.g_2.b;
                                 composer.i0();
-                                if (composer.S) {
+                                if (composer.S()) {
                                     composer.l(buildFactory);
                                 } else {
                                     composer.s0();

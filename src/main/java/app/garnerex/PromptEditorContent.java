@@ -55,7 +55,7 @@ public final class PromptEditorContent implements lf.f_2 {
         int index = this.step;
         r1.n_2 modifiers = r1.n_2.o;
         we.e0_2 unit = we.e0_2.a;
-        b1.g_2 composerEmptyMarker = b1.n_2.a;
+        Object composerEmptyMarker = b1.n_2.a;
         final b1.h1_2 mutableValue = this.promptState;
         ThemeColors2 themeColors2 = this.colors;
         boolean fallback = false;
@@ -165,7 +165,7 @@ public final class PromptEditorContent implements lf.f_2 {
                     } else {
                         composer7.e0(1815507536);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.g(8), r1.b_2.A, composer7, 6);
-                        int compositeKey = Long.hashCode(composer7.T);
+                        int compositeKey = Long.hashCode(composer7.T());
                         b1.v1_2 localMap = composer7.m();
                         r1.q_2 materialized = r1.a_2.c(composer7, modifiers);
                         r2.h_2.m.getClass();
@@ -173,7 +173,7 @@ public final class PromptEditorContent implements lf.f_2 {
                         composer7.i0();
                         // Both arms of S are followed by the same five H/D calls, in the same
                         // order, carrying the policy, locals, key and modifier.
-                        if (composer7.S) {
+                        if (composer7.S()) {
                             composer7.l(nodeFactory);
                         } else {
                             composer7.s0();
@@ -259,13 +259,13 @@ public final class PromptEditorContent implements lf.f_2 {
                     float corner = 10;
                     r1.q_2 boxModifier = x.d_2.B(r.n_2.i(r.n_2.g(clipped, themeColors2.surface, y1.b0_2.b), SurfaceModifiers.borderWidth, themeColors2.border, f0.e_2.b(corner)), 11);
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-                    int compositeKey2 = Long.hashCode(composer12.T);
+                    int compositeKey2 = Long.hashCode(composer12.T());
                     b1.v1_2 localMap2 = composer12.m();
                     r1.q_2 materialized2 = r1.a_2.c(composer12, boxModifier);
                     r2.h_2.m.getClass();
                     r2.f_2 nodeFactory2 = r2.g_2.b;
                     composer12.i0();
-                    if (composer12.S) {
+                    if (composer12.S()) {
                         composer12.l(nodeFactory2);
                     } else {
                         composer12.s0();

@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements lf.g_2 {
         mf.r_2.g(sheetScope, "$this$ModalBottomSheet");
         boolean skipCheck = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         if (composer.U(forceFlag, skipCheck)) {
             r1.n_2 base = r1.n_2.o;
             r1.q_2 sheetModifier = r.n_2.w(x.x1_2.e(base, 1.0F), r.n_2.v(composer), true, true);
@@ -414,17 +414,17 @@ public final class ScreenContentLambda implements lf.g_2 {
             r1.q_2 paddedModifier = x.d_2.F(x.d_2.D(sheetModifier, horizontal, 0.0F, 2), 0.0F, horizontal, 0.0F,
                     32, 5);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            // Every layout node in this file repeats one fixed sequence: the composer.S branch,
+            // Every layout node in this file repeats one fixed sequence: the composer.S() branch,
             // then policy, locals, key hash and modifier handed to b1.u_2 in that order. Nested
             // nodes reuse the same setter objects, so the order must stay the same for all of
             // them.
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, paddedModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -442,11 +442,11 @@ public final class ScreenContentLambda implements lf.g_2 {
             b1.u_2.H(composer, materialized, setModifier);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 headerPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
+            int headerKeyHash = Long.hashCode(composer.T());
             b1.v1_2 headerLocals = composer.m();
             r1.q_2 headerModifier = r1.a_2.c(composer, base);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             // captures come from the first build.
             boolean invalid = composer.g(onSave);
             Object onApplyClick = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (invalid || onApplyClick == empty) {
                 onApplyClick = new StateAction((Object) onSave, (Object) labelText, (Object) placeholder,
                         (Object) selectedColor, (Object) showFieldMenu, 4);
@@ -515,11 +515,11 @@ public final class ScreenContentLambda implements lf.g_2 {
             x.d_2.g(composer, x.x1_2.g(base, largeGap));
             FormFields.sectionLabel("Color", composer, 6);
             x.t1_2 swatchPolicy = x.s1_2.a(x.j_2.g(9), r1.b_2.x, composer, 6);
-            int swatchKeyHash = Long.hashCode(composer.T);
+            int swatchKeyHash = Long.hashCode(composer.T());
             b1.v1_2 swatchLocals = composer.m();
             r1.q_2 swatchModifier = r1.a_2.c(composer, base);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -603,7 +603,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             boolean isSelected = selectedLabel == null;
             boolean invalid = composer.g(drillTarget) | composer.g(onExpandToAllItems);
             Object onAllClick = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (invalid || onAllClick == empty) {
                 onAllClick = new MenuSelectAction(drillTarget, onExpandToAllItems, showSourceMenu, 2);
                 composer.p0(onAllClick);
@@ -652,7 +652,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             // The match is an exact, case-sensitive comparison with "builtin". "Builtin" or
             // "builtin " counts as a user prompt.
             boolean builtin = mf.r_2.c(prompt.source, "builtin");
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (!builtin) {
                 composer.e0(2090937252);
                 e2.f_2 editIcon = s0.b_2.m();
@@ -757,7 +757,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             // theme is cast to BoardFolder, so any other BoardEntry throws here. A null result
             // from moveTargetFor hides the Move row.
             MoveTarget move = (MoveTarget) moveTargetFor.invoke(((BoardFolder) entry).id);
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (move == null) {
                 composer.e0(-435560098);
                 composer.q(false);
@@ -828,7 +828,7 @@ public final class ScreenContentLambda implements lf.g_2 {
         int changed = (Integer) changedArg;
         mf.r_2.g(menuScope, "$this$FrostedMenu");
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (move == null) {
                 composer.e0(-1110273908);
                 composer.q(false);
@@ -902,13 +902,13 @@ public final class ScreenContentLambda implements lf.g_2 {
         r1.n_2 base = r1.n_2.o;
         r1.q_2 paddedModifier = x.d_2.F(base, 18, 0.0F, 0.0F, 0.0F, 14);
         x.x_2 columnPolicy = x.v_2.a(spacing, r1.b_2.A, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
+        int keyHash = Long.hashCode(composer.T());
         b1.v1_2 locals = composer.m();
         r1.q_2 materialized = r1.a_2.c(composer, paddedModifier);
         r2.h_2.m.getClass();
         r2.f_2 constructor = r2.g_2.b;
         composer.i0();
-        if (composer.S) {
+        if (composer.S()) {
             composer.l(constructor);
         } else {
             composer.s0();
@@ -932,7 +932,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             // delete are also rebuilt when the folder changes.
             boolean invalid = composer.g(onItemClick) | composer.i(it);
             Object clickValue = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (invalid || clickValue == empty) {
                 clickValue = new ItemAction(onItemClick, it, 4);
                 composer.p0(clickValue);
@@ -1027,13 +1027,13 @@ public final class ScreenContentLambda implements lf.g_2 {
             float horizontal = 20;
             r1.q_2 paddedModifier = x.d_2.E(fillWidth, horizontal, 10, horizontal, 16);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, paddedModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -1105,7 +1105,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             e2.f_2 addIcon = s0.c_2.g();
             boolean addChanged = composer.g(onAddProp);
             Object onAddClick = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (addChanged || onAddClick == empty) {
                 onAddClick = new c0.i0_2(onAddProp, 29);
                 composer.p0(onAddClick);
@@ -1274,7 +1274,7 @@ public final class ScreenContentLambda implements lf.g_2 {
         y1.m0_2 shape = y1.b0_2.b;
         r1.n_2 base = r1.n_2.o;
         we.e0_2 unit = we.e0_2.a;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         Object stateValue = this.state;
         Object detailsValue = details;
         Object onActionValue = this.onAction;
@@ -1352,18 +1352,18 @@ public final class ScreenContentLambda implements lf.g_2 {
                     int changed = (Integer) changedArg;
                     mf.r_2.g(itemScope, "$this$item");
                     boolean skipCheck = (changed & 0x11) != 16;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(changed & 1, skipCheck)) {
                         x.h_2 columnSpacing = x.j_2.g(10);
                         r1.g_2 start = r1.b_2.A;
                         x.x_2 columnPolicy = x.v_2.a(columnSpacing, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, base);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -1381,11 +1381,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                         b1.u_2.H(composer, materialized, setModifier);
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(8), centerVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 rowLocals = composer.m();
                         r1.q_2 rowModifier = r1.a_2.c(composer, base);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -1400,11 +1400,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                         }
                         x.e1_2 weight = new x.e1_2(1.0F, true);
                         x.x_2 titlePolicy = x.v_2.a(x.j_2.g(3), start, composer, 6);
-                        int titleKeyHash = Long.hashCode(composer.T);
+                        int titleKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 titleLocals = composer.m();
                         r1.q_2 titleModifier = r1.a_2.c(composer, weight);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -1442,11 +1442,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                         }
                         r1.q_2 clickableButton = r.n_2.n(buttonModifier, false, null, (lf.a_2) onAddClick, 15);
                         p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
+                        int boxKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 boxLocals = composer.m();
                         r1.q_2 boxModifier = r1.a_2.c(composer, clickableButton);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -1462,11 +1462,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                         composer.q(true);
                         composer.q(true);
                         x.t1_2 chipsPolicy = x.s1_2.a(x.j_2.g(6), r1.b_2.x, composer, 6);
-                        int chipsKeyHash = Long.hashCode(composer.T);
+                        int chipsKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 chipsLocals = composer.m();
                         r1.q_2 chipsModifier = r1.a_2.c(composer, base);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -1535,13 +1535,13 @@ public final class ScreenContentLambda implements lf.g_2 {
                         r1.q_2 paddedModifier = x.d_2.B(fillWidth, padding);
                         float spacing = 16;
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.g(spacing), start, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, paddedModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -1558,11 +1558,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                         r2.e_2 setModifier = r2.g_2.d;
                         b1.u_2.H(composer, materialized, setModifier);
                         x.t1_2 headerPolicy = x.s1_2.a(x.j_2.g(11), centerVertically, composer, 54);
-                        int headerKeyHash = Long.hashCode(composer.T);
+                        int headerKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerModifier = r1.a_2.c(composer, modifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -1573,11 +1573,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                         b1.u_2.H(composer, headerModifier, setModifier);
                         AdBrandViews.avatar(brandName, brand.logoUrl, 38, composer, 384);
                         x.x_2 titlePolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-                        int titleKeyHash = Long.hashCode(composer.T);
+                        int titleKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 titleLocals = composer.m();
                         r1.q_2 titleModifier = r1.a_2.c(composer, modifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -1599,11 +1599,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                         if (((AddToListState) addState.getValue()).loading) {
                             composer.e0(-591257904);
                             x.x_2 placeholderPolicy = x.v_2.a(x.j_2.g(10), start, composer, 6);
-                            int placeholderKeyHash = Long.hashCode(composer.T);
+                            int placeholderKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 placeholderLocals = composer.m();
                             r1.q_2 placeholderModifier = r1.a_2.c(composer, modifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -1636,11 +1636,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                             composer.e0(-591225637);
                             r1.q_2 listModifier = x.d_2.F(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
                             x.x_2 listPolicy = x.v_2.a(x.j_2.g(8), start, composer, 6);
-                            int listKeyHash = Long.hashCode(composer.T);
+                            int listKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 listLocals = composer.m();
                             r1.q_2 listMaterialized = r1.a_2.c(composer, listModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -1671,13 +1671,13 @@ public final class ScreenContentLambda implements lf.g_2 {
                                 r1.q_2 rowModifier = v1.h_2.a(x.d_2.C(r.n_2.n(rowBackground, clickEnabled, null,
                                         (lf.a_2) onRowClick, 14), rowCorner, 12), busy ? 0.7F : 1.0F);
                                 x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                                int rowKeyHash = Long.hashCode(composer.T);
+                                int rowKeyHash = Long.hashCode(composer.T());
                                 b1.v1_2 rowLocals = composer.m();
                                 r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
                                 r2.h_2.m.getClass();
                                 r2.f_2 rowConstructor = r2.g_2.b;
                                 composer.i0();
-                                if (composer.S) {
+                                if (composer.S()) {
                                     composer.l(rowConstructor);
                                 } else {
                                     composer.s0();
@@ -1698,11 +1698,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                                 }
                                 x.e1_2 weight = new x.e1_2(1.0F, true);
                                 x.x_2 textPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-                                int textKeyHash = Long.hashCode(composer.T);
+                                int textKeyHash = Long.hashCode(composer.T());
                                 b1.v1_2 textLocals = composer.m();
                                 r1.q_2 textModifier = r1.a_2.c(composer, weight);
                                 composer.i0();
-                                if (composer.S) {
+                                if (composer.S()) {
                                     composer.l(rowConstructor);
                                 } else {
                                     composer.s0();
@@ -1748,13 +1748,13 @@ public final class ScreenContentLambda implements lf.g_2 {
                                     inputWidth, surface, shape), 1, colors.border, f0.e_2.b(inputCorner)),
                                     inputCorner, 4);
                             x.t1_2 inputPolicy = x.s1_2.a(x.j_2.g(10), centerVertically, composer, 54);
-                            int inputKeyHash = Long.hashCode(composer.T);
+                            int inputKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 inputLocals = composer.m();
                             r1.q_2 inputMaterialized = r1.a_2.c(composer, inputModifier);
                             r2.h_2.m.getClass();
                             r2.f_2 inputConstructor = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(inputConstructor);
                             } else {
                                 composer.s0();
@@ -1947,13 +1947,13 @@ public final class ScreenContentLambda implements lf.g_2 {
                         r1.q_2 paddedModifier = x.d_2.F(x.d_2.D(x.x1_2.e(base, 1.0F), 20, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 32, 7);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, paddedModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();

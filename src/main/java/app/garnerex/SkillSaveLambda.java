@@ -189,7 +189,7 @@ public final class SkillSaveLambda implements lf.f_2 {
                     boolean invalid2 = composer.g(proposalId);
                     boolean invalid3 = composer.g(proposal);
                     Object current = composer.R();
-                    b1.g_2 emptyMarker = b1.n_2.a;
+                    Object emptyMarker = b1.n_2.a;
                     // Plain | runs all three checks on every pass, so the same calls happen
                     // whatever the outcome. The ActionRunner is rebuilt when any check is true or
                     // no value is held yet. Otherwise the earlier instance is passed to the row
@@ -203,7 +203,7 @@ public final class SkillSaveLambda implements lf.f_2 {
                     r1.n_2 mods = r1.n_2.o;
                     r1.q_2 rowMod = x.d_2.C(mods, 14, 12);
                     x.x_2 policy = x.v_2.a(x.j_2.g(8), r1.b_2.A, composer, 6);
-                    int hash = Long.hashCode(composer.T);
+                    int hash = Long.hashCode(composer.T());
                     b1.v1_2 ctx = composer.m();
                     r1.q_2 composed = r1.a_2.c(composer, rowMod);
                     r2.h_2.m.getClass();
@@ -211,7 +211,7 @@ public final class SkillSaveLambda implements lf.f_2 {
                     // When S is set the factory goes to l, otherwise s0 is called. The inner row
                     // below repeats this sequence with the same g_2 keys in the same order.
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -236,11 +236,11 @@ public final class SkillSaveLambda implements lf.f_2 {
                     r1.q_2 clickMod = r.n_2.n(fillMod, false, null, toggle, 15);
                     r1.h_2 startAlign = r1.b_2.y;
                     x.t1_2 contentLayout = x.s1_2.a(x.j_2.g(4), startAlign, composer, 54);
-                    int contentHash = Long.hashCode(composer.T);
+                    int contentHash = Long.hashCode(composer.T());
                     b1.v1_2 contentCtx = composer.m();
                     r1.q_2 contentComposed = r1.a_2.c(composer, clickMod);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();

@@ -96,7 +96,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                     y1.m0_2 shape = y1.b0_2.b;
                     r1.n_2 baseModifier = r1.n_2.o;
                     ThemeColors2 theme = this.theme;
-                    b1.g_2 emptyMarker = b1.n_2.a;
+                    Object emptyMarker = b1.n_2.a;
                     if (isEmpty) {
                         composer2.e0(1324128081);
                         r1.q_2 fillWidth = x.x1_2.e(baseModifier, 1.0F);
@@ -105,13 +105,13 @@ public final class SourcesSectionContent implements lf.g_2 {
                         float padding = 13;
                         r1.q_2 applied2 = x.d_2.B(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(padding)), theme.cardColor, shape), padding);
                         x.t1_2 boxLayout = x.s1_2.a(x.j_2.g(10), rowAlignment, composer2, 54);
-                        int hashCode = Long.hashCode(composer2.T);
+                        int hashCode = Long.hashCode(composer2.T());
                         b1.v1_2 compositionContext = composer2.m();
                         r1.q_2 applied = r1.a_2.c(composer2, applied2);
                         r2.h_2.m.getClass();
                         r2.f_2 factory = r2.g_2.b;
                         composer2.i0();
-                        if (composer2.S) {
+                        if (composer2.S()) {
                             composer2.l(factory);
                         } else {
                             composer2.s0();
@@ -131,13 +131,13 @@ public final class SourcesSectionContent implements lf.g_2 {
                     } else {
                         composer2.e0(1324936964);
                         x.x_2 boxLayout2 = x.v_2.a(x.j_2.c, columnAlignment, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.T);
+                        int hashCode = Long.hashCode(composer2.T());
                         b1.v1_2 compositionContext26 = composer2.m();
                         r1.q_2 applied2 = r1.a_2.c(composer2, baseModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 factoryProvider = r2.g_2.b;
                         composer2.i0();
-                        if (composer2.S) {
+                        if (composer2.S()) {
                             composer2.l(factoryProvider);
                         } else {
                             composer2.s0();
@@ -182,13 +182,13 @@ public final class SourcesSectionContent implements lf.g_2 {
                             float rowPadding = 9;
                             r1.q_2 paddedRow = x.d_2.D(rowModifier, 0.0F, rowPadding, 1);
                             x.t1_2 rowLayout = x.s1_2.a(x.j_2.g(10), rowAlignment, composer2, 54);
-                            int rowHash = Long.hashCode(composer2.T);
+                            int rowHash = Long.hashCode(composer2.T());
                             b1.v1_2 rowContext = composer2.m();
                             r1.q_2 rowApplied = r1.a_2.c(composer2, paddedRow);
                             r2.h_2.m.getClass();
                             r2.f_2 nodeFactory = r2.g_2.b;
                             composer2.i0();
-                            if (composer2.S) {
+                            if (composer2.S()) {
                                 composer2.l(nodeFactory);
                             } else {
                                 composer2.s0();
@@ -217,11 +217,11 @@ public final class SourcesSectionContent implements lf.g_2 {
                                 composer2.e0(-218392424);
                                 r1.q_2 applied4 = r.n_2.g(v1.h_2.b(x.x1_2.n(baseModifier, 34), f0.e_2.a), theme.chipColor, shape);
                                 p2.p0_2 boxLayout3 = x.p_2.d(r1.b_2.s, false);
-                                int boxHash = Long.hashCode(composer2.T);
+                                int boxHash = Long.hashCode(composer2.T());
                                 b1.v1_2 compositionContext30 = composer2.m();
                                 r1.q_2 boxApplied = r1.a_2.c(composer2, applied4);
                                 composer2.i0();
-                                if (composer2.S) {
+                                if (composer2.S()) {
                                     composer2.l(nodeFactory);
                                 } else {
                                     composer2.s0();
@@ -244,11 +244,11 @@ public final class SourcesSectionContent implements lf.g_2 {
                             }
                             x.e1_2 weight = new x.e1_2(1.0F, true);
                             x.x_2 boxLayout4 = x.v_2.a(x.j_2.g(2), columnAlignment, composer2, 6);
-                            int columnHash = Long.hashCode(composer2.T);
+                            int columnHash = Long.hashCode(composer2.T());
                             b1.v1_2 compositionContext38 = composer2.m();
                             r1.q_2 columnApplied = r1.a_2.c(composer2, weight);
                             composer2.i0();
-                            if (composer2.S) {
+                            if (composer2.S()) {
                                 composer2.l(nodeFactory);
                             } else {
                                 composer2.s0();
@@ -280,11 +280,11 @@ public final class SourcesSectionContent implements lf.g_2 {
                                         " \u00b7 ", null, null, null, 62), null, theme.mutedTextColor, zb.b_2.F(11.5), null, null,
                                         null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 24576, 24576, 245738);
                                 x.t1_2 boxLayout5 = x.s1_2.a(x.j_2.g(5), rowAlignment, composer2, 54);
-                                int statusHash = Long.hashCode(composer2.T);
+                                int statusHash = Long.hashCode(composer2.T());
                                 b1.v1_2 compositionContext46 = composer2.m();
                                 r1.q_2 statusApplied = r1.a_2.c(composer2, baseModifier);
                                 composer2.i0();
-                                if (composer2.S) {
+                                if (composer2.S()) {
                                     composer2.l(nodeFactory);
                                 } else {
                                     composer2.s0();
@@ -381,13 +381,13 @@ public final class SourcesSectionContent implements lf.g_2 {
                     // This column of add actions is drawn after either branch, so it shows whether
                     // or not the list is empty.
                     x.x_2 boxLayout6 = x.v_2.a(x.j_2.g(9), columnAlignment, composer2, 6);
-                    int actionsHash = Long.hashCode(composer2.T);
+                    int actionsHash = Long.hashCode(composer2.T());
                     b1.v1_2 compositionContext52 = composer2.m();
                     r1.q_2 applied5 = r1.a_2.c(composer2, baseModifier);
                     r2.h_2.m.getClass();
                     r2.f_2 actionsFactory = r2.g_2.b;
                     composer2.i0();
-                    if (composer2.S) {
+                    if (composer2.S()) {
                         composer2.l(actionsFactory);
                     } else {
                         composer2.s0();

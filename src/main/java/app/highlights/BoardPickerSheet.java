@@ -79,7 +79,7 @@ public final class BoardPickerSheet implements lf.g_2 {
                         r1.q_2 modifier = x.d_2.F(x.d_2.D(x.d_2.w(r.n_2.w(x.x1_2.e(x.x1_2.g(r1.n_2.o, weight), 1.0F), r.n_2.v(composer),
                                 true, true)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.g(14), r1.b_2.A, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, modifier);
                         r2.h_2.m.getClass();
@@ -88,7 +88,7 @@ public final class BoardPickerSheet implements lf.g_2 {
                         // the existing one is reused. The matching composer.q(true) after the
                         // content closes it, so the two must stay paired.
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -125,7 +125,7 @@ public final class BoardPickerSheet implements lf.g_2 {
                     mf.r_2.g(modalBottomSheet, "$this$ModalBottomSheet");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceBit, shouldCompose)) {
                         r1.n_2 base = r1.n_2.o;
                         r1.q_2 modifier = x.d_2.F(x.d_2.D(r.n_2.w(x.x1_2.e(x.x1_2.g(base, weight), 1.0F), r.n_2.v(composer), true, true),
@@ -133,13 +133,13 @@ public final class BoardPickerSheet implements lf.g_2 {
                         x.e_2 vertical = x.j_2.c;
                         r1.g_2 horizontal = r1.b_2.A;
                         x.x_2 columnPolicy = x.v_2.a(vertical, horizontal, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, modifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -162,11 +162,11 @@ public final class BoardPickerSheet implements lf.g_2 {
                         r1.q_2 headerModifier = x.d_2.F(fullWidth, 0.0F, 12, 0.0F, smallSpacing, 5);
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.T);
+                        int headerKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -195,11 +195,11 @@ public final class BoardPickerSheet implements lf.g_2 {
                             composer.e0(-1742495388);
                             r1.q_2 loadingModifier = x.d_2.D(x.x1_2.e(base, 1.0F), 0.0F, 40, 1);
                             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                            int loadingKeyHash = Long.hashCode(composer.T);
+                            int loadingKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 loadingLocals = composer.m();
                             r1.q_2 loadingMaterialized = r1.a_2.c(composer, loadingModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -221,11 +221,11 @@ public final class BoardPickerSheet implements lf.g_2 {
                             r1.q_2 listModifier = r.n_2.i(r.n_2.g(v1.h_2.b(listBase, f0.e_2.b(cornerRadius)), colors.surface, y1.b0_2.b), Dimens.borderWidth, colors.outline,
                                     f0.e_2.b(cornerRadius));
                             x.x_2 listPolicy = x.v_2.a(vertical, horizontal, composer, 0);
-                            int listKeyHash = Long.hashCode(composer.T);
+                            int listKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 listLocals = composer.m();
                             r1.q_2 listMaterialized = r1.a_2.c(composer, listModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -241,7 +241,7 @@ public final class BoardPickerSheet implements lf.g_2 {
                             // recompositions reuse the same instance.
                             boolean viewModelChanged = composer.i(viewModel);
                             Object automaticClick = composer.R();
-                            b1.g_2 empty = b1.n_2.a;
+                            Object empty = b1.n_2.a;
                             if (viewModelChanged || automaticClick == empty) {
                                 automaticClick = new ViewModelAction(12, viewModel);
                                 composer.p0(automaticClick);

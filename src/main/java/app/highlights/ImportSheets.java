@@ -116,14 +116,14 @@ public abstract class ImportSheets {
             r1.q_2 modifier = x.d_2.B(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(cornerRadius)), colors.surface,
                     y1.b0_2.b), Borders.thin, colors.border, f0.e_2.b(cornerRadius)), false, null, onClick, 15), 14);
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, r1.b_2.x, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, modifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            // When `composer.S` is set, a node is made from `nodeFactory`. Otherwise s0 is called.
+            // When `composer.S()` is set, a node is made from `nodeFactory`. Otherwise s0 is called.
             // Either path is followed by the same five H/D calls and is closed by q(true).
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -329,7 +329,7 @@ public abstract class ImportSheets {
             // The remembered URL holder has no key. It lives through recompositions and view-model
             // changes.
             Object stored = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (stored == empty) {
                 stored = b1.u_2.y("");
                 composer.p0(stored);
@@ -420,13 +420,13 @@ public abstract class ImportSheets {
             ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
             r1.h_2 verticalAlignment = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(10), verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.n_2 base = r1.n_2.o;
             r1.q_2 materialized = r1.a_2.c(composer, base);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -487,7 +487,7 @@ public abstract class ImportSheets {
             s2.q0_2 uriHandler = (s2.q0_2) composer.k(s2.j1_2.s);
             // Both dialog flags start false and are remembered without keys.
             Object stored = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (stored == empty) {
                 stored = b1.u_2.y(Boolean.FALSE);
                 composer.p0(stored);

@@ -60,7 +60,7 @@ public abstract class ChecklistScreens {
             r1.q_2 sized = x1_2.n(base, 22);
             r1.q_2 modifier = r.n_2.g(v1.h_2.b(sized, f0.e_2.a), done ? colors.accent : colors.muted, y1.b0_2.b);
             p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.s, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T());
             v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
@@ -68,7 +68,7 @@ public abstract class ChecklistScreens {
             // This i0() is closed by the q(true) at the end of the branch. Both e0/q(false) pairs
             // in between must stay nested inside it.
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -166,13 +166,13 @@ public abstract class ChecklistScreens {
             r1.n_2 base = r1.n_2.o;
             r1.q_2 sized = x1_2.n(base, size);
             p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.s, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T());
             v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, sized);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -224,13 +224,13 @@ public abstract class ChecklistScreens {
             float padding = 14;
             r1.q_2 padded = x.d_2.B(background, padding);
             t1_2 rowPolicy = s1_2.a(x.j_2.g(12), r1.b_2.x, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T());
             v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -248,11 +248,11 @@ public abstract class ChecklistScreens {
             }
             x.e1_2 weight = new x.e1_2(1.0f, true);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
+            int compositeKeyHash2 = Long.hashCode(composer.T());
             v1_2 locals2 = composer.m();
             r1.q_2 materialized2 = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();

@@ -44,7 +44,7 @@ public final class ListItemsContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int id = this.id;
-      b1.g_2 empty = b1.n_2.a;
+      Object empty = b1.n_2.a;
       Unit unit = Unit.INSTANCE;
       lf.d_2 onClick = this.onClick;
       List items = this.items;

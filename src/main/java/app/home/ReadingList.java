@@ -63,7 +63,7 @@ public final class ReadingList implements lf.Function2 {
               // first one reports a change.
               boolean changed = composer.g(this.firstAction) | composer.i(row);
               Object R = composer.R();
-              b1.g_2 empty = b1.n_2.a;
+              Object empty = b1.n_2.a;
               if (changed || R == empty) {
                 // Tags 0, 1 and 2 tell CallbackAction which of the three row actions it wraps.
                 // Each is rebuilt only when its function or the row changes, or when the slot

@@ -98,7 +98,7 @@ public final class BillingHeaderContent implements Function3 {
           r1.h_2 verticalAlignment = r1.b_2.y;
           t1_2 rowMeasurePolicy = s1_2.a(x.j_2.a, verticalAlignment, c, 48);
 
-          int key = Long.hashCode(binder.T);
+          int key = Long.hashCode(binder.T());
 
           v1_2 compositionLocals = c.m();
 
@@ -109,7 +109,7 @@ public final class BillingHeaderContent implements Function3 {
           c.i0();
 
           // Insert a new layout node on first composition, reuse the existing one otherwise
-          if (binder.S) c.l(factory);
+          if (binder.S()) c.l(factory);
           else c.s0();
 
           b1.u_2.H(c, rowMeasurePolicy, r2.g_2.f);

@@ -42,13 +42,13 @@ public final class BookmarkTrashContent implements lf.f_2 {
                     // A row: optional count caption followed by an icon.
                     r1.h_2 centerVertically = r1.b_2.y;
                     x.t1_2 rowMeasurePolicy = x.s1_2.a(x.j_2.g(6), centerVertically, composer2, 54);
-                    int compoundKeyHash = Long.hashCode(composer2.T);
+                    int compoundKeyHash = Long.hashCode(composer2.T());
                     b1.v1_2 localMap = composer2.m();
                     r1.n_2 modifier = r1.n_2.o;
                     r1.q_2 materializedModifier = r1.a_2.c(composer2, modifier);
                     r2.f_2 nodeConstructor = r2.g_2.b;
                     composer2.i0();
-                    if (composer2.S) {
+                    if (composer2.S()) {
                         composer2.l(nodeConstructor);
                     } else {
                         composer2.s0();

@@ -95,7 +95,7 @@ public final class FindMenuContent implements Function3 {
         boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
         SocialPostDisplay socialPostDisplay = this.find;
         Function0 clickAction = this.onAction;
-        b1.g_2 composerEmptyMarker = b1.n_2.a;
+        Object composerEmptyMarker = b1.n_2.a;
         boolean canChat = this.canChat;
         // Each optional branch, including an empty one, opens with composer.e0 and its own
         // constant and closes with composer.q(false). Keep these pairs matched on every path and

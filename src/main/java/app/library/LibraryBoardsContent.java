@@ -66,13 +66,13 @@ public final class LibraryBoardsContent implements Function2 {
       if (composerImpl.U(flags & 1, (flags & 3) != 2)) {
          // Box node hosting the item view and its actions
          p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-         int keyHash = Long.hashCode(composerImpl.T);
+         int keyHash = Long.hashCode(composerImpl.T());
          b1.v1_2 localMap = composerImpl.m();
          r1.q_2 modifier = r1.a_2.c(composerImpl, r1.n_2.o);
          r2.h_2.m.getClass();
          r2.f_2 nodeFactory = r2.g_2.b;
          composerImpl.i0();
-         if (composerImpl.S) {
+         if (composerImpl.S()) {
             composerImpl.l(nodeFactory);
          } else {
             composerImpl.s0();
@@ -90,7 +90,7 @@ public final class LibraryBoardsContent implements Function2 {
          b1.h1_2 expanded = this.expanded;
          b1.h1_2 titleState = this.titleState;
          b1.h1_2 messageState = this.messageState;
-         b1.g_2 empty = b1.n_2.a;
+         Object empty = b1.n_2.a;
          // LIST layout uses itemRow with two callbacks. Any other layout uses showItemsList, which
          // also needs lookupAd, tags and a message callback.
          if (layout == LayoutMode.LIST) {

@@ -73,14 +73,14 @@ public final class LibraryItemSheet implements lf.g_2 {
             r1.n_2 modifiers = r1.n_2.o;
             r1.q_2 sheetModifier = x.x1_2.e(x.x1_2.c(modifiers, 0.94f), 1.0f);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 sheetMaterialized = r1.a_2.c(composer, sheetModifier);
             // nodeFactory, nodeSetter and nodeDisposeKey captured for this first node are reused
             // by every nested node below. They must stay the same for each child.
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -98,11 +98,11 @@ public final class LibraryItemSheet implements lf.g_2 {
             r1.q_2 headerModifier = x.d_2.C(x.x1_2.e(modifiers, 1.0f), 20, 14);
             r1.i_2 topStart = r1.b_2.o;
             p2.p0_2 headerPolicy = x.p_2.d(topStart, false);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.T());
             b1.v1_2 headerLocals = composer.m();
             r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -116,11 +116,11 @@ public final class LibraryItemSheet implements lf.g_2 {
             ArticleCards.SaveStatusText(((NoteEditorUiState) itemState.getValue()).saveStatus, x.t_2.a.a(modifiers, r1.b_2.r), composer, 0);
             r1.q_2 actionsModifier = x.t_2.a.a(modifiers, r1.b_2.t);
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(8), r1.b_2.y, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.T());
             b1.v1_2 rowLocals = composer.m();
             r1.q_2 rowMaterialized = r1.a_2.c(composer, actionsModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -139,18 +139,18 @@ public final class LibraryItemSheet implements lf.g_2 {
             // Built only while the slot still holds emptyMarker, with no change check. It keeps
             // the connectionsVisible holder captured on the first pass.
             Object connectionsClick = composer.R();
-            b1.g_2 emptyMarker = b1.n_2.a;
+            Object emptyMarker = b1.n_2.a;
             if (connectionsClick == emptyMarker) {
                 connectionsClick = new ResetShareStateAction(5, this.connectionsVisible);
                 composer.p0(connectionsClick);
             }
             r1.q_2 connectionsModifier = r.n_2.n(connectionsBackground, false, null, (lf.a_2) connectionsClick, 15);
             p2.p0_2 connectionsPolicy = x.p_2.d(r1.b_2.s, false);
-            int connectionsHash = Long.hashCode(composer.T);
+            int connectionsHash = Long.hashCode(composer.T());
             b1.v1_2 connectionsLocals = composer.m();
             r1.q_2 connectionsMaterialized = r1.a_2.c(composer, connectionsModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -167,11 +167,11 @@ public final class LibraryItemSheet implements lf.g_2 {
             lf.a_2 action = this.onConnectionsTap;
             r1.q_2 closeModifier = r.n_2.n(closeBackground, false, null, action, 15);
             p2.p0_2 closePolicy = x.p_2.d(r1.b_2.s, false);
-            int closeHash = Long.hashCode(composer.T);
+            int closeHash = Long.hashCode(composer.T());
             b1.v1_2 closeLocals = composer.m();
             r1.q_2 closeMaterialized = r1.a_2.c(composer, closeModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -192,11 +192,11 @@ public final class LibraryItemSheet implements lf.g_2 {
                 composer.e0(-82168112);
                 x.c0_2 loadingSize = x.x1_2.c;
                 p2.p0_2 loadingPolicy = x.p_2.d(r1.b_2.s, false);
-                int loadingHash = Long.hashCode(composer.T);
+                int loadingHash = Long.hashCode(composer.T());
                 b1.v1_2 loadingLocals = composer.m();
                 r1.q_2 loadingMaterialized = r1.a_2.c(composer, loadingSize);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -214,11 +214,11 @@ public final class LibraryItemSheet implements lf.g_2 {
                 composer.e0(-82159697);
                 r1.q_2 errorModifier = x.d_2.B(x.x1_2.c, 32);
                 p2.p0_2 errorPolicy = x.p_2.d(r1.b_2.s, false);
-                int errorHash = Long.hashCode(composer.T);
+                int errorHash = Long.hashCode(composer.T());
                 b1.v1_2 errorLocals = composer.m();
                 r1.q_2 errorMaterialized = r1.a_2.c(composer, errorModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -237,11 +237,11 @@ public final class LibraryItemSheet implements lf.g_2 {
                 composer.e0(-82146874);
                 x.c0_2 editorSize = x.x1_2.c;
                 p2.p0_2 editorPolicy = x.p_2.d(topStart, false);
-                int editorHash = Long.hashCode(composer.T);
+                int editorHash = Long.hashCode(composer.T());
                 b1.v1_2 editorLocals = composer.m();
                 r1.q_2 editorMaterialized = r1.a_2.c(composer, editorSize);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();

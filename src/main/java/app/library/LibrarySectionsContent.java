@@ -51,13 +51,13 @@ public final class LibrarySectionsContent implements Function4 {
                 // U returns false, composer.X() runs instead of building the row.
                 if (composer.U(changed & 1, (changed & 145) != 144)) {
                     x.t1_2 layout = x.s1_2.a(x.j_2.g(10), r1.b_2.x, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     b1.v1_2 locals = composer.m();
                     r1.q_2 modifier = r1.a_2.c(composer, r1.n_2.o);
                     r2.h_2.m.getClass();
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -116,13 +116,13 @@ public final class LibrarySectionsContent implements Function4 {
                 }
                 if (composer.U(changed & 1, (changed & 145) != 144)) {
                     x.t1_2 layout2 = x.s1_2.a(x.j_2.g(10), r1.b_2.x, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.T);
+                    int keyHash2 = Long.hashCode(composer.T());
                     b1.v1_2 locals2 = composer.m();
                     r1.q_2 modifier2 = r1.a_2.c(composer, r1.n_2.o);
                     r2.h_2.m.getClass();
                     r2.f_2 factory2 = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory2);
                     } else {
                         composer.s0();

@@ -141,7 +141,7 @@ public final class MicButtonContent implements Function2 {
                     }
                     Modifier clickable = r.n_2.n(background, false, null, (Function0) remembered, 15);
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.s, false);
-                    int compoundKeyHash = Long.hashCode(buttonComposer.T);
+                    int compoundKeyHash = Long.hashCode(buttonComposer.T());
                     b1.v1_2 localMap = buttonComposer.m();
                     Modifier materialized = r1.a_2.c(buttonComposer, clickable);
                     r2.h_2.m.getClass();
@@ -149,7 +149,7 @@ public final class MicButtonContent implements Function2 {
                     // i0 opens the node and q(true) below closes it. S selects between creating a
                     // node through nodeFactory and reusing the current one.
                     buttonComposer.i0();
-                    if (buttonComposer.S) {
+                    if (buttonComposer.S()) {
                         buttonComposer.l(nodeFactory);
                     } else {
                         buttonComposer.s0();

@@ -45,7 +45,7 @@ public final class ModalSheetContent implements Function3 {
                     // example, changed = 16 gives shouldRun false, while 0 or 17 gives true.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     // When this check fails, only composer.X runs and none of the content below is
                     // built.
                     if (composer.U(skipBit, shouldRun)) {
@@ -56,13 +56,13 @@ public final class ModalSheetContent implements Function3 {
                         float spacing = 16;
                         r1.q_2 columnModifier = x.d_2.F(paddedModifier, 0.0F, spacing, 0.0F, 24, 5);
                         x.x_2 measurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 localMap = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -96,11 +96,11 @@ public final class ModalSheetContent implements Function3 {
                             composer.e0(1072875914);
                             r1.q_2 boxModifier = x.d_2.D(x.x1_2.e(modifier, 1.0F), 0.0F, 30, 1);
                             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                            int boxKeyHash = Long.hashCode(composer.T);
+                            int boxKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 boxLocalMap = composer.m();
                             r1.q_2 boxMaterialized = r1.a_2.c(composer, boxModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -152,13 +152,13 @@ public final class ModalSheetContent implements Function3 {
                         r1.n_2 modifier = r1.n_2.o;
                         r1.q_2 padding = x.d_2.D(x.d_2.w(x.x1_2.e(modifier, 1.0F)), 20, 0.0F, 2);
                         x.x_2 measurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 localMap = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, padding);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();

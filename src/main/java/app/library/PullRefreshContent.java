@@ -101,14 +101,14 @@ public final class PullRefreshContent implements lf.g_2 {
             composer.e0(712860040);
             r1.q_2 modifier = x.d_2.F(r.n_2.w(x.x1_2.c, r.n_2.v(composer), true, true), 0.0F, 0.0F, 0.0F, ChatWidgets.maxWidth, 7);
             p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, modifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             // The layout node is emitted inline: create it on first insertion, reuse it otherwise,
             // then set policy, locals, key hash and modifier in this order.
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();

@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 x.x_2 columnPolicy = x.v_2.a(spacing, alignment, composer, 54);
                 // Long.hashCode folds the two halves with xor. For example, 0x0000000100000002L
                 // gives 1 ^ 2 = 3.
-                int compositeKeyHash = Long.hashCode(composer.T);
+                int compositeKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 localMap = composer.m();
                 r1.q_2 finalModifier = r1.a_2.c(composer, toastModifier);
                 r2.f_2 factory = r2.g_2.b;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 composer.i0();
                 // When S is true a node is created from the factory; otherwise s0 is called. The
                 // five setter calls that follow run in both cases, before any child is drawn.
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -379,12 +379,12 @@ public final class ScreenContentLambda implements lf.g_2 {
                     r1.q_2 col = x.d_2.D(x.x1_2.e(modifierCompanion, 1.0f), 0.0f, 28, 1);
                     r1.g_2 alignment = r1.b_2.B;
                     x.x_2 columnPolicy = x.v_2.a(x.j_2.g(8), alignment, composer, 54);
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 localMap = composer.m();
                     r1.q_2 finalModifier = r1.a_2.c(composer, col);
                     r2.f_2 factory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();
@@ -417,12 +417,12 @@ public final class ScreenContentLambda implements lf.g_2 {
                 r1.q_2 col = x.d_2.D(x.x1_2.e(r1.n_2.o, 1.0f), 0.0f, 28, 1);
                 r1.g_2 alignment = r1.b_2.B;
                 x.x_2 columnPolicy = x.v_2.a(x.j_2.g(6), alignment, composer, 54);
-                int compositeKeyHash = Long.hashCode(composer.T);
+                int compositeKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 localMap = composer.m();
                 r1.q_2 finalModifier = r1.a_2.c(composer, col);
                 r2.f_2 factory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -461,12 +461,12 @@ public final class ScreenContentLambda implements lf.g_2 {
                 // and then the inner spacing is added.
                 r1.q_2 chipModifier = x.d_2.C(SurfaceModifiers.surface(modifierCompanion, pillShape, null, composer, 6), 16, 10);
                 x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, vertical, composer, 48);
-                int compositeKeyHash = Long.hashCode(composer.T);
+                int compositeKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 localMap = composer.m();
                 r1.q_2 finalModifier = r1.a_2.c(composer, chipModifier);
                 r2.f_2 factory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();

@@ -135,13 +135,13 @@ public abstract class IntroScreensKt {
             x.h_2 spacing = j_2.g(6);
             q_2 modifier = r.n_2.s(x1_2.g(x1_2.e(n_2.o, 1.0F), 30), r.n_2.v(composer), 12);
             t1_2 rowPolicy = s1_2.a(spacing, rowAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             q_2 materialized = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -168,14 +168,14 @@ public abstract class IntroScreensKt {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.g_2 centerAlignment = r1.b_2.B;
             x_2 columnPolicy = v_2.a(j_2.g(5), centerAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             n_2 companion = n_2.o;
             q_2 materialized = r1.a_2.c(composer, companion);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -210,11 +210,11 @@ public abstract class IntroScreensKt {
             borderColors[2] = new u_2(borderEnd);
             q_2 withBorder = r.n_2.j(withBackground, (float) 0.7, xc.a_2.d(v0.b_2.v(borderColors)), f0.e_2.b(cornerRadius));
             p0_2 boxPolicy = p_2.d(centerBox, false);
-            int keyHash1 = Long.hashCode(composer.T);
+            int keyHash1 = Long.hashCode(composer.T());
             v1_2 localMap1 = composer.m();
             q_2 materialized1 = r1.a_2.c(composer, withBorder);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -311,13 +311,13 @@ public abstract class IntroScreensKt {
             }
             q_2 padded = x.d_2.C(filled.c(outline), 10, 5);
             t1_2 rowPolicy = s1_2.a(spacing, rowAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             q_2 materialized = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -359,13 +359,13 @@ public abstract class IntroScreensKt {
             n_2 companion = n_2.o;
             q_2 modifier = r.n_2.g(v1.h_2.b(x1_2.n(companion, 32), f0.e_2.a), colors.fillSubtle, b0_2.b);
             p0_2 boxPolicy = p_2.d(centerBox, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             q_2 materialized = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -400,13 +400,13 @@ public abstract class IntroScreensKt {
             float padding = 16;
             q_2 paddedModifier = x.d_2.F(fillWidth, padding, padding, padding, 0.0F, 8);
             x_2 columnPolicy = v_2.a(columnSpacing, startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             q_2 materialized = r1.a_2.c(composer, paddedModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -424,11 +424,11 @@ public abstract class IntroScreensKt {
             b1.u_2.H(composer, materialized, setModifier);
             q_2 tabsBoxModifier = x1_2.e(companion, 1.0F);
             p0_2 tabsBoxPolicy = p_2.d(r1.b_2.s, false);
-            int keyHash1 = Long.hashCode(composer.T);
+            int keyHash1 = Long.hashCode(composer.T());
             v1_2 localMap1 = composer.m();
             q_2 materialized1 = r1.a_2.c(composer, tabsBoxModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -444,11 +444,11 @@ public abstract class IntroScreensKt {
             float smallGap = 3;
             q_2 tabsPadded = x.d_2.B(tabsFilled, smallGap);
             t1_2 tabsRowPolicy = s1_2.a(j_2.a, topAlignment, composer, 0);
-            int keyHash2 = Long.hashCode(composer.T);
+            int keyHash2 = Long.hashCode(composer.T());
             v1_2 localMap2 = composer.m();
             q_2 materialized2 = r1.a_2.c(composer, tabsPadded);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -491,13 +491,13 @@ public abstract class IntroScreensKt {
             q_2 postModifier = x.d_2.B(r.n_2.i(r.n_2.g(v1.h_2.b(x1_2.e(companion, 1.0F), f0.e_2.b(padding)),
                     cardColors.surface, rectangle), SurfaceModifiers.borderWidth, cardColors.border, f0.e_2.b(padding)), 13);
             x_2 postPolicy = v_2.a(postSpacing, startAlignment, composer, 6);
-            int keyHash3 = Long.hashCode(composer.T);
+            int keyHash3 = Long.hashCode(composer.T());
             v1_2 localMap3 = composer.m();
             q_2 materialized3 = r1.a_2.c(composer, postModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory2 = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory2);
             } else {
                 composer.s0();
@@ -516,11 +516,11 @@ public abstract class IntroScreensKt {
             r1.h_2 rowAlignment = r1.b_2.y;
             float rowGap = 8;
             t1_2 authorRowPolicy = s1_2.a(j_2.g(rowGap), rowAlignment, composer, 54);
-            int keyHash4 = Long.hashCode(composer.T);
+            int keyHash4 = Long.hashCode(composer.T());
             v1_2 localMap4 = composer.m();
             q_2 materialized4 = r1.a_2.c(composer, companion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory2);
             } else {
                 composer.s0();
@@ -531,11 +531,11 @@ public abstract class IntroScreensKt {
             b1.u_2.H(composer, materialized4, setModifier2);
             AvatarBadge("AH", 32, R.drawable.intro_hormozi_avatar, composer, 54);
             x_2 authorColumnPolicy = v_2.a(j_2.g(1), startAlignment, composer, 6);
-            int keyHash5 = Long.hashCode(composer.T);
+            int keyHash5 = Long.hashCode(composer.T());
             v1_2 localMap5 = composer.m();
             q_2 materialized5 = r1.a_2.c(composer, companion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory2);
             } else {
                 composer.s0();
@@ -560,11 +560,11 @@ public abstract class IntroScreensKt {
                     null, cardColors.textPrimary, bodyFontSize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0,
                     0, null, composer, 24582, 48, 260074);
             t1_2 statsRowPolicy = s1_2.a(j_2.g(gap), rowAlignment, composer, 54);
-            int keyHash6 = Long.hashCode(composer.T);
+            int keyHash6 = Long.hashCode(composer.T());
             v1_2 localMap6 = composer.m();
             q_2 materialized6 = r1.a_2.c(composer, companion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory2);
             } else {
                 composer.s0();
@@ -613,11 +613,11 @@ public abstract class IntroScreensKt {
             q_2 videoCardModifier = r.n_2.g(v1.h_2.b(x1_2.e(companion, 1.0F), f0.e_2.b(padding)), cardColors.fillSubtle,
                     rectangle);
             x_2 videoCardPolicy = v_2.a(j_2.c, startAlignment, composer, 0);
-            int keyHash7 = Long.hashCode(composer.T);
+            int keyHash7 = Long.hashCode(composer.T());
             v1_2 localMap7 = composer.m();
             q_2 materialized7 = r1.a_2.c(composer, videoCardModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory2);
             } else {
                 composer.s0();
@@ -630,11 +630,11 @@ public abstract class IntroScreensKt {
             x.h_2 videoRowSpacing = j_2.g(rowGap);
             q_2 videoRowModifier = x.d_2.B(companion, gap);
             t1_2 videoRowPolicy = s1_2.a(videoRowSpacing, topAlignment, composer, 6);
-            int keyHash8 = Long.hashCode(composer.T);
+            int keyHash8 = Long.hashCode(composer.T());
             v1_2 localMap8 = composer.m();
             q_2 materialized8 = r1.a_2.c(composer, videoRowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory2);
             } else {
                 composer.s0();
@@ -645,11 +645,11 @@ public abstract class IntroScreensKt {
             b1.u_2.H(composer, materialized8, setModifier2);
             AvatarBadge("LB", 30, R.drawable.intro_lilla_avatar, composer, 54);
             x_2 videoTextPolicy = v_2.a(j_2.g(smallGap), startAlignment, composer, 6);
-            int keyHash9 = Long.hashCode(composer.T);
+            int keyHash9 = Long.hashCode(composer.T());
             v1_2 localMap9 = composer.m();
             q_2 materialized9 = r1.a_2.c(composer, companion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory2);
             } else {
                 composer.s0();
@@ -667,11 +667,11 @@ public abstract class IntroScreensKt {
             x.h_2 metaSpacing = j_2.g(rowGap);
             q_2 metaModifier = x.d_2.F(companion, 0.0F, 2, 0.0F, 0.0F, 13);
             t1_2 metaRowPolicy = s1_2.a(metaSpacing, rowAlignment, composer, 54);
-            int keyHash10 = Long.hashCode(composer.T);
+            int keyHash10 = Long.hashCode(composer.T());
             v1_2 localMap10 = composer.m();
             q_2 materialized10 = r1.a_2.c(composer, metaModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory2);
             } else {
                 composer.s0();
@@ -714,13 +714,13 @@ public abstract class IntroScreensKt {
             q_2 paddedModifier = x.d_2.F(fillWidth, padding, padding, padding, 0.0F, 8);
             r1.g_2 startAlignment = r1.b_2.A;
             x_2 columnPolicy = v_2.a(columnSpacing, startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             q_2 materialized = r1.a_2.c(composer, paddedModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -738,11 +738,11 @@ public abstract class IntroScreensKt {
             b1.u_2.H(composer, materialized, setModifier);
             r1.h_2 rowAlignment = r1.b_2.y;
             t1_2 headerPolicy = s1_2.a(j_2.a, rowAlignment, composer, 48);
-            int keyHash1 = Long.hashCode(composer.T);
+            int keyHash1 = Long.hashCode(composer.T());
             v1_2 localMap1 = composer.m();
             q_2 materialized1 = r1.a_2.c(composer, companion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -769,11 +769,11 @@ public abstract class IntroScreensKt {
             m0_2 rectangle = b0_2.b;
             q_2 buttonModifier = x.d_2.C(r.n_2.g(buttonClip, buttonBackground, rectangle), gap, 7);
             t1_2 buttonPolicy = s1_2.a(buttonSpacing, rowAlignment, composer, 54);
-            int keyHash2 = Long.hashCode(composer.T);
+            int keyHash2 = Long.hashCode(composer.T());
             v1_2 localMap2 = composer.m();
             q_2 materialized2 = r1.a_2.c(composer, buttonModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -800,11 +800,11 @@ public abstract class IntroScreensKt {
             q_2 quoteModifier = x.d_2.B(r.n_2.i(r.n_2.g(v1.h_2.b(quoteWidth, f0.e_2.b(quoteCorner)), colors.surface,
                     rectangle), SurfaceModifiers.borderWidth, colors.border, f0.e_2.b(quoteCorner)), 14);
             x_2 quotePolicy = v_2.a(quoteSpacing, startAlignment, composer, 6);
-            int keyHash3 = Long.hashCode(composer.T);
+            int keyHash3 = Long.hashCode(composer.T());
             v1_2 localMap3 = composer.m();
             q_2 materialized3 = r1.a_2.c(composer, quoteModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -825,11 +825,11 @@ public abstract class IntroScreensKt {
             q_2 videoCardModifier = r.n_2.g(v1.h_2.b(x1_2.e(companion, 1.0F), f0.e_2.b(padding)), colors.fillSubtle,
                     rectangle);
             x_2 videoCardPolicy = v_2.a(j_2.c, startAlignment, composer, 0);
-            int keyHash4 = Long.hashCode(composer.T);
+            int keyHash4 = Long.hashCode(composer.T());
             v1_2 localMap4 = composer.m();
             q_2 materialized4 = r1.a_2.c(composer, videoCardModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -843,11 +843,11 @@ public abstract class IntroScreensKt {
             x.h_2 videoRowSpacing = j_2.g(rowGap);
             q_2 videoRowModifier = x.d_2.B(companion, gap);
             t1_2 videoRowPolicy = s1_2.a(videoRowSpacing, r1.b_2.x, composer, 6);
-            int keyHash5 = Long.hashCode(composer.T);
+            int keyHash5 = Long.hashCode(composer.T());
             v1_2 localMap5 = composer.m();
             q_2 materialized5 = r1.a_2.c(composer, videoRowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -858,11 +858,11 @@ public abstract class IntroScreensKt {
             b1.u_2.H(composer, materialized5, setModifier);
             AvatarBadge("MG", 30, R.drawable.intro_matt_gray_avatar, composer, 54);
             x_2 videoTextPolicy = v_2.a(j_2.g(3), startAlignment, composer, 6);
-            int keyHash6 = Long.hashCode(composer.T);
+            int keyHash6 = Long.hashCode(composer.T());
             v1_2 localMap6 = composer.m();
             q_2 materialized6 = r1.a_2.c(composer, companion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -880,11 +880,11 @@ public abstract class IntroScreensKt {
             x.h_2 metaSpacing = j_2.g(rowGap);
             q_2 metaModifier = x.d_2.F(companion, 0.0F, 2, 0.0F, 0.0F, 13);
             t1_2 metaRowPolicy = s1_2.a(metaSpacing, rowAlignment, composer, 54);
-            int keyHash7 = Long.hashCode(composer.T);
+            int keyHash7 = Long.hashCode(composer.T());
             v1_2 localMap7 = composer.m();
             q_2 materialized7 = r1.a_2.c(composer, metaModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -926,13 +926,13 @@ public abstract class IntroScreensKt {
             q_2 paddedModifier = x.d_2.F(fillWidth, horizontalPadding, 16, horizontalPadding, 0.0F, 8);
             r1.g_2 startAlignment = r1.b_2.A;
             x_2 columnPolicy = v_2.a(columnSpacing, startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             q_2 materialized = r1.a_2.c(composer, paddedModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -950,11 +950,11 @@ public abstract class IntroScreensKt {
             b1.u_2.H(composer, materialized, setModifier);
             r1.h_2 rowAlignment = r1.b_2.y;
             t1_2 toolbarPolicy = s1_2.a(j_2.a, rowAlignment, composer, 48);
-            int keyHash1 = Long.hashCode(composer.T);
+            int keyHash1 = Long.hashCode(composer.T());
             v1_2 localMap1 = composer.m();
             q_2 materialized1 = r1.a_2.c(composer, companion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1005,11 +1005,11 @@ public abstract class IntroScreensKt {
             m0_2 rectangle = b0_2.b;
             p_2.a(r.n_2.g(dividerModifier, dividerColor, rectangle), composer, 0);
             x_2 paragraphsPolicy = v_2.a(j_2.g(12), startAlignment, composer, 6);
-            int keyHash2 = Long.hashCode(composer.T);
+            int keyHash2 = Long.hashCode(composer.T());
             v1_2 localMap2 = composer.m();
             q_2 materialized2 = r1.a_2.c(composer, companion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1028,11 +1028,11 @@ public abstract class IntroScreensKt {
             composer.q(true);
             q_2 toastBoxModifier = x.d_2.F(x1_2.e(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
             p0_2 toastBoxPolicy = p_2.d(r1.b_2.s, false);
-            int keyHash3 = Long.hashCode(composer.T);
+            int keyHash3 = Long.hashCode(composer.T());
             v1_2 localMap3 = composer.m();
             q_2 materialized3 = r1.a_2.c(composer, toastBoxModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1045,11 +1045,11 @@ public abstract class IntroScreensKt {
             q_2 toastModifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(companion, f0.e_2.a()), colors.surfaceRaised, rectangle),
                     SurfaceModifiers.borderWidth, colors.border, f0.e_2.a()), gap, 9);
             t1_2 toastPolicy = s1_2.a(toastSpacing, rowAlignment, composer, 54);
-            int keyHash4 = Long.hashCode(composer.T);
+            int keyHash4 = Long.hashCode(composer.T());
             v1_2 localMap4 = composer.m();
             q_2 materialized4 = r1.a_2.c(composer, toastModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1082,7 +1082,7 @@ public abstract class IntroScreensKt {
         if (composer.U(changed & 1, changed != 0)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object rememberedStage = so.eden.mobile.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // A new o1_2 starting at 0 is made only when R() returns the empty marker b1.n_2.a.
             // Otherwise whatever R() returned is cast and used as the stage.
             if (rememberedStage == empty) {
@@ -1109,13 +1109,13 @@ public abstract class IntroScreensKt {
                     432, 8);
             c0_2 fillSize = x1_2.c;
             p0_2 rootPolicy = p_2.d(r1.b_2.o, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             q_2 materialized = r1.a_2.c(composer, fillSize);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1144,11 +1144,11 @@ public abstract class IntroScreensKt {
             q_2 blurred = b0_2.p(padded, new v1.a_2(blurRadius, blurRadius, 0, true));
             r1.g_2 startAlignment = r1.b_2.A;
             x_2 columnPolicy = v_2.a(columnSpacing, startAlignment, composer, 6);
-            int keyHash1 = Long.hashCode(composer.T);
+            int keyHash1 = Long.hashCode(composer.T());
             v1_2 localMap1 = composer.m();
             q_2 materialized1 = r1.a_2.c(composer, blurred);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1165,11 +1165,11 @@ public abstract class IntroScreensKt {
             m0_2 rectangle = b0_2.b;
             q_2 addressBar = x.d_2.C(r.n_2.g(addressClip, addressBackground, rectangle), gap, 9);
             t1_2 rowPolicy = s1_2.a(rowSpacing, rowAlignment, composer, 54);
-            int keyHash2 = Long.hashCode(composer.T);
+            int keyHash2 = Long.hashCode(composer.T());
             v1_2 localMap2 = composer.m();
             q_2 materialized2 = r1.a_2.c(composer, addressBar);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1280,11 +1280,11 @@ public abstract class IntroScreensKt {
             q_2 sheetSurface = x.d_2.B(r.n_2.g(v1.h_2.b(sheetModifier, f0.e_2.c(sheetCorner, sheetCorner, 0.0F, 0.0F, 12)),
                     colors.surface, rectangle), padding);
             x_2 sheetPolicy = v_2.a(sheetSpacing, startAlignment, composer, 6);
-            int keyHash3 = Long.hashCode(composer.T);
+            int keyHash3 = Long.hashCode(composer.T());
             v1_2 localMap3 = composer.m();
             q_2 materialized3 = r1.a_2.c(composer, sheetSurface);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1301,11 +1301,11 @@ public abstract class IntroScreensKt {
             h7_2.b("Share", null, colors.textSecondary, sheetTitleFontSize, null, regularWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 262058);
             t1_2 targetsPolicy = s1_2.a(j_2.g(padding), r1.b_2.x, composer, 6);
-            int keyHash4 = Long.hashCode(composer.T);
+            int keyHash4 = Long.hashCode(composer.T());
             v1_2 localMap4 = composer.m();
             q_2 materialized4 = r1.a_2.c(composer, companion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1444,14 +1444,14 @@ public abstract class IntroScreensKt {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.h_2 rowAlignment = r1.b_2.y;
             t1_2 rowPolicy = s1_2.a(j_2.g(3), rowAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             n_2 companion = n_2.o;
             q_2 materialized = r1.a_2.c(composer, companion);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1501,13 +1501,13 @@ public abstract class IntroScreensKt {
                 i_2 centerBox = r1.b_2.s;
                 q_2 modifier = r.n_2.g(v1.h_2.b(x1_2.n(companion, size), f0.e_2.a), colors.fillStrong, b0_2.b);
                 p0_2 boxPolicy = p_2.d(centerBox, false);
-                int keyHash = Long.hashCode(composer.T);
+                int keyHash = Long.hashCode(composer.T());
                 v1_2 localMap = composer.m();
                 q_2 materialized = r1.a_2.c(composer, modifier);
                 r2.h_2.m.getClass();
                 r2.f_2 factory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -1589,13 +1589,13 @@ public abstract class IntroScreensKt {
             q_2 padded = x.d_2.B(bordered, padding);
             r1.g_2 startAlignment = r1.b_2.A;
             x_2 columnPolicy = v_2.a(columnSpacing, startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             q_2 materialized = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1614,11 +1614,11 @@ public abstract class IntroScreensKt {
             r1.h_2 rowAlignment = r1.b_2.y;
             float smallGap = 8;
             t1_2 headerPolicy = s1_2.a(j_2.g(smallGap), rowAlignment, composer, 54);
-            int keyHash1 = Long.hashCode(composer.T);
+            int keyHash1 = Long.hashCode(composer.T());
             v1_2 localMap1 = composer.m();
             q_2 materialized1 = r1.a_2.c(composer, companion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1630,11 +1630,11 @@ public abstract class IntroScreensKt {
             p_2.a(r.n_2.g(v1.h_2.b(x1_2.n(companion, 30), f0.e_2.a), accentColor, rectangle), composer, 0);
             float lineGap = 4;
             x_2 linesPolicy = v_2.a(j_2.g(lineGap), startAlignment, composer, 6);
-            int keyHash2 = Long.hashCode(composer.T);
+            int keyHash2 = Long.hashCode(composer.T());
             v1_2 localMap2 = composer.m();
             q_2 materialized2 = r1.a_2.c(composer, companion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1675,13 +1675,13 @@ public abstract class IntroScreensKt {
                 q_2 mediaModifier = CaptureHelpers.clippedBackground(padding, x1_2.g(x1_2.e(companion, 1.0F), 110),
                         placeholderColor, rectangle);
                 p0_2 mediaPolicy = p_2.d(centerBox, false);
-                int mediaKeyHash = Long.hashCode(composer.T);
+                int mediaKeyHash = Long.hashCode(composer.T());
                 v1_2 mediaLocalMap = composer.m();
                 q_2 mediaMaterialized = r1.a_2.c(composer, mediaModifier);
                 r2.h_2.m.getClass();
                 r2.f_2 mediaFactory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(mediaFactory);
                 } else {
                     composer.s0();
@@ -1703,13 +1703,13 @@ public abstract class IntroScreensKt {
             x.f_2 spaceBetween = j_2.f;
             q_2 footerModifier = x.d_2.C(x1_2.e(companion, 1.0F), 6, 1);
             t1_2 footerPolicy = s1_2.a(spaceBetween, r1.b_2.x, composer, 6);
-            int footerKeyHash = Long.hashCode(composer.T);
+            int footerKeyHash = Long.hashCode(composer.T());
             v1_2 footerLocalMap = composer.m();
             q_2 footerMaterialized = r1.a_2.c(composer, footerModifier);
             r2.h_2.m.getClass();
             r2.f_2 footerFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(footerFactory);
             } else {
                 composer.s0();
@@ -1837,13 +1837,13 @@ public abstract class IntroScreensKt {
             q_2 modifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(x1_2.e(companion, 1.0F), shape), colors.fillSubtle, b0_2.b),
                     SurfaceModifiers.borderWidth, colors.border, shape), 14, 11);
             t1_2 rowPolicy = s1_2.a(spacing, rowAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             q_2 materialized = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1885,14 +1885,14 @@ public abstract class IntroScreensKt {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.g_2 centerAlignment = r1.b_2.B;
             x_2 columnPolicy = v_2.a(j_2.g(5), centerAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             n_2 companion = n_2.o;
             q_2 materialized = r1.a_2.c(composer, companion);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1911,11 +1911,11 @@ public abstract class IntroScreensKt {
             i_2 centerBox = r1.b_2.s;
             q_2 tileModifier = r.n_2.g(v1.h_2.b(x1_2.n(companion, 52), f0.e_2.b(13)), colors.fillStrong, b0_2.b);
             p0_2 boxPolicy = p_2.d(centerBox, false);
-            int keyHash1 = Long.hashCode(composer.T);
+            int keyHash1 = Long.hashCode(composer.T());
             v1_2 localMap1 = composer.m();
             q_2 materialized1 = r1.a_2.c(composer, tileModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1957,13 +1957,13 @@ public abstract class IntroScreensKt {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             q_2 modifier = v1.h_2.b(x1_2.g(x1_2.e(n_2.o, 1.0F), 184), f0.e_2.b(0));
             p0_2 boxPolicy = p_2.d(r1.b_2.o, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             q_2 materialized = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();

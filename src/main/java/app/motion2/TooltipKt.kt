@@ -98,14 +98,14 @@ fun tooltipBox(
         }
         val visible = visibleSlot as b1.h1_2
         val measurePolicy = x.p_2.d(r1.b_2.o, false)
-        val keyHash = composer.T.hashCode()
+        val keyHash = composer.T().hashCode()
         val localMap = composer.m()
         val materialized = r1.a_2.c(composer, modifier)
         val nodeFactory = r2.g_2.b
         composer.i0()
         // While inserting, a new layout node is created. Otherwise the existing node is reused and
         // only its properties are updated below.
-        if (composer.S) {
+        if (composer.S()) {
             composer.l(nodeFactory)
         } else {
             composer.s0()
@@ -114,7 +114,7 @@ fun tooltipBox(
         b1.u_2.H(composer, localMap, r2.g_2.e)
         val setKeyHash = r2.g_2.g
         // The key hash is written only on insertion or when it differs from the stored one.
-        if (composer.S || so.eden.mobile.R() != keyHash) {
+        if (composer.S() || so.eden.mobile.R() != keyHash) {
             CaptureHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         b1.u_2.H(composer, materialized, r2.g_2.d)
@@ -327,12 +327,12 @@ fun tooltipLabel(state: x0.l8_2, factory: b1.h1_2, capture: l1.g_2, composer: b1
             p1.a_2(16, state, factory),
         )
         val measurePolicy = x.p_2.d(r1.b_2.o, false)
-        val keyHash = composer.T.hashCode()
+        val keyHash = composer.T().hashCode()
         val localMap = composer.m()
         val materialized = r1.a_2.c(composer, labelled)
         val nodeFactory = r2.g_2.b
         composer.i0()
-        if (composer.S) {
+        if (composer.S()) {
             composer.l(nodeFactory)
         } else {
             composer.s0()
@@ -340,7 +340,7 @@ fun tooltipLabel(state: x0.l8_2, factory: b1.h1_2, capture: l1.g_2, composer: b1
         b1.u_2.H(composer, measurePolicy, r2.g_2.f)
         b1.u_2.H(composer, localMap, r2.g_2.e)
         val setKeyHash = r2.g_2.g
-        if (composer.S || so.eden.mobile.R() != keyHash) {
+        if (composer.S() || so.eden.mobile.R() != keyHash) {
             CaptureHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         b1.u_2.H(composer, materialized, r2.g_2.d)

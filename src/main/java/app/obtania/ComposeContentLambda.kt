@@ -221,12 +221,12 @@ class ComposeContentLambda(
                 if (composer.U(changed and 1, (changed and 3) != 2)) {
                     // Row holding the two buttons
                     val rowPolicy = x.s1_2.a(x.j_2.a, r1.b_2.x, composer, 0)
-                    val compositeKeyHash = composer.T.hashCode()
+                    val compositeKeyHash = composer.T().hashCode()
                     val localMap = composer.m()
                     val materialized = r1.a_2.c(composer, modifier)
                     val factory = r2.g_2.b
                     composer.i0()
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory)
                     } else {
                         composer.s0()
@@ -270,12 +270,12 @@ class ComposeContentLambda(
                     val arrangement = x.j_2.g(spacing)
                     val alignment = r1.b_2.A
                     val columnPolicy = x.v_2.a(arrangement, alignment, composer, 6)
-                    val compositeKeyHash = composer.T.hashCode()
+                    val compositeKeyHash = composer.T().hashCode()
                     val localMap = composer.m()
                     val materialized = r1.a_2.c(composer, modifier)
                     val factory = r2.g_2.b
                     composer.i0()
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory)
                     } else {
                         composer.s0()
@@ -316,11 +316,11 @@ class ComposeContentLambda(
                     val iconSpacing = x.j_2.g(4f)
                     val gridModifier = r.n_2.w(x.x1_2.g(modifier, 184f), r.n_2.v(composer), true, true)
                     val gridPolicy = x.v_2.a(iconSpacing, alignment, composer, 6)
-                    val gridKeyHash = composer.T.hashCode()
+                    val gridKeyHash = composer.T().hashCode()
                     val gridLocalMap = composer.m()
                     val gridMaterialized = r1.a_2.c(composer, gridModifier)
                     composer.i0()
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory)
                     } else {
                         composer.s0()
@@ -338,12 +338,12 @@ class ComposeContentLambda(
                     for (row in rows) {
                         val rowModifier = x.x1_2.e(modifier, 1.0f)
                         val rowPolicy = x.s1_2.a(x.j_2.f, r1.b_2.x, composer, 6)
-                        val rowKeyHash = composer.T.hashCode()
+                        val rowKeyHash = composer.T().hashCode()
                         val rowLocalMap = composer.m()
                         val rowMaterialized = r1.a_2.c(composer, rowModifier)
                         val rowFactory = r2.g_2.b
                         composer.i0()
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(rowFactory)
                         } else {
                             composer.s0()
@@ -414,12 +414,12 @@ class ComposeContentLambda(
                     }
                     val measuredModifier = p2.z_2.m(boxModifier, onPlaced as (Any?) -> Unit)
                     val boxPolicy = x.p_2.d(r1.b_2.o, true)
-                    val compositeKeyHash = composer.T.hashCode()
+                    val compositeKeyHash = composer.T().hashCode()
                     val localMap = composer.m()
                     val materialized = r1.a_2.c(composer, measuredModifier)
                     val factory = r2.g_2.b
                     composer.i0()
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory)
                     } else {
                         composer.s0()
@@ -470,12 +470,12 @@ class ComposeContentLambda(
                     val rowModifier = x.d_2.C(x.x1_2.e(modifier, 1.0f), 16f, 12f)
                     val centerVertically = r1.b_2.y
                     val rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48)
-                    val compositeKeyHash = composer.T.hashCode()
+                    val compositeKeyHash = composer.T().hashCode()
                     val localMap = composer.m()
                     val materialized = r1.a_2.c(composer, rowModifier)
                     val factory = r2.g_2.b
                     composer.i0()
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory)
                     } else {
                         composer.s0()
@@ -551,12 +551,12 @@ class ComposeContentLambda(
                 val changed = arg2 as Int
                 if (composer.U(changed and 1, (changed and 3) != 2)) {
                     val boxPolicy = x.p_2.d(r1.b_2.o, false)
-                    val compositeKeyHash = composer.T.hashCode()
+                    val compositeKeyHash = composer.T().hashCode()
                     val localMap = composer.m()
                     val materialized = r1.a_2.c(composer, modifier)
                     val factory = r2.g_2.b
                     composer.i0()
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory)
                     } else {
                         composer.s0()

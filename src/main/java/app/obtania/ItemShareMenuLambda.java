@@ -37,7 +37,7 @@ public final class ItemShareMenuLambda implements lf.g_2 {
                     lf.d_2 secondaryAction = this.onSecondaryAction;
                     boolean firstChanged = primaryChanged | composer.g(secondaryAction);
                     Object firstRemembered = composer.R();
-                    b1.g_2 empty = b1.n_2.a;
+                    Object empty = b1.n_2.a;
                     if (firstChanged || firstRemembered == empty) {
                         firstRemembered = new RoleSelectAction(primaryAction, secondaryAction, 1);
                         composer.p0(firstRemembered);
@@ -63,7 +63,7 @@ public final class ItemShareMenuLambda implements lf.g_2 {
                 ((Integer) changed).intValue();
                 composer2.e0(759876635);
                 Object rememberedState = composer2.R();
-                b1.g_2 empty = b1.n_2.a;
+                Object empty = b1.n_2.a;
                 if (rememberedState == empty) {
                     rememberedState = b1.u_2.q(this.onPrimaryAction);
                     composer2.p0(rememberedState);

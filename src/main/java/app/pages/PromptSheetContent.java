@@ -90,20 +90,20 @@ public final class PromptSheetContent implements Function3 {
                     // example, 16 or 18 give false, while 0, 1 or 17 give true.
                     boolean render = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceBit, render)) {
                         r1.n_2 base = r1.n_2.o;
                         q_2 sheetModifier = r.n_2.w(x.d_2.s(x1_2.e(x1_2.c(base, 0.94F), 1.0F)), r.n_2.v(composer), true, true);
                         float edgePadding = 18;
                         q_2 columnModifier = x.d_2.F(x.d_2.D(sheetModifier, edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36, 7);
                         x_2 columnPolicy = v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
+                        int columnKeyHash = Long.hashCode(composer.T());
                         v1_2 columnLocals = composer.m();
                         q_2 columnContent = r1.a_2.c(composer, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -129,11 +129,11 @@ public final class PromptSheetContent implements Function3 {
                         q_2 headerModifier = x.d_2.F(headerWidth, 0.0F, gap, 0.0F, 0.0F, 13);
                         r1.h_2 centerVertically = r1.b_2.y;
                         t1_2 headerPolicy = s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.T);
+                        int headerKeyHash = Long.hashCode(composer.T());
                         v1_2 headerLocals = composer.m();
                         q_2 headerContent = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -154,11 +154,11 @@ public final class PromptSheetContent implements Function3 {
                         Function0 onDismiss = this.onDismiss;
                         q_2 closeModifier = r.n_2.n(closeBackgroundModifier, closeEnabled, null, onDismiss, 14);
                         p0_2 boxPolicy = p_2.d(r1.b_2.s, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
+                        int boxKeyHash = Long.hashCode(composer.T());
                         v1_2 boxLocals = composer.m();
                         q_2 boxContent = r1.a_2.c(composer, closeModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -276,13 +276,13 @@ public final class PromptSheetContent implements Function3 {
                         q_2 rowModifier = x.d_2.C(r.n_2.n(withBackground, false, null, (Function0) clickAction, 15), 14, gap);
                         r1.h_2 centerVertically = r1.b_2.y;
                         t1_2 rowPolicy = s1_2.a(x.j_2.g(gap), centerVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.T());
                         v1_2 rowLocals = composer.m();
                         q_2 rowContent = r1.a_2.c(composer, rowModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();

@@ -107,7 +107,7 @@ public abstract class PlayerScreen {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean sourceChanged = (dirty & 0xe) == 4;
             Object playerSlot = composer.R();
-            b1.g_2 empty = n_2.a;
+            Object empty = n_2.a;
             // A new player is built only when the source bits read 4 or the slot still holds the
             // empty marker. Otherwise the stored one is reused.
             if (sourceChanged || playerSlot == empty) {
@@ -186,7 +186,7 @@ public abstract class PlayerScreen {
             r1.g_2 centerHorizontally = r1.b_2.B;
             x.e_2 top = x.j_2.c;
             x_2 columnPolicy = v_2.a(top, centerHorizontally, composer, 48);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.T());
             v1_2 columnLocals = composer.m();
             q_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
             r2.h_2.m.getClass();
@@ -195,7 +195,7 @@ public abstract class PlayerScreen {
             // then the four setters, then its children, then q(true). The six i0 calls are matched
             // by six q(true) calls, so any new block needs both.
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -226,11 +226,11 @@ public abstract class PlayerScreen {
             float gap = 20;
             q_2 artModifier = r.n_2.g(v1.h_2.b(artSize, f0.e_2.b(gap)), colors.surface, rectangle);
             p0_2 artPolicy = p_2.d(r1.b_2.o, false);
-            int artKey = Long.hashCode(composer.T);
+            int artKey = Long.hashCode(composer.T());
             v1_2 artLocals = composer.m();
             q_2 artMaterialized = r1.a_2.c(composer, artModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -256,11 +256,11 @@ public abstract class PlayerScreen {
             x.d_2.g(composer, x1_2.n(companion, 24));
             q_2 sliderColumnModifier = x.d_2.D(companion, 28, 0.0F, 2);
             x_2 sliderColumnPolicy = v_2.a(top, r1.b_2.A, composer, 0);
-            int sliderColumnKey = Long.hashCode(composer.T);
+            int sliderColumnKey = Long.hashCode(composer.T());
             v1_2 sliderColumnLocals = composer.m();
             q_2 sliderColumnMaterialized = r1.a_2.c(composer, sliderColumnModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -309,11 +309,11 @@ public abstract class PlayerScreen {
                     disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick), null, composer, 48);
             q_2 timeRowModifier = x1_2.e(companion, 1.0F);
             t1_2 timeRowPolicy = s1_2.a(x.j_2.f, r1.b_2.x, composer, 6);
-            int timeRowKey = Long.hashCode(composer.T);
+            int timeRowKey = Long.hashCode(composer.T());
             v1_2 timeRowLocals = composer.m();
             q_2 timeRowMaterialized = r1.a_2.c(composer, timeRowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -336,11 +336,11 @@ public abstract class PlayerScreen {
             x.h_2 controlsSpacing = x.j_2.g(40);
             q_2 controlsModifier = x.d_2.F(companion, 0.0F, 0.0F, 0.0F, 48, 7);
             t1_2 controlsPolicy = s1_2.a(controlsSpacing, centerVertically, composer, 54);
-            int controlsKey = Long.hashCode(composer.T);
+            int controlsKey = Long.hashCode(composer.T());
             v1_2 controlsLocals = composer.m();
             q_2 controlsMaterialized = r1.a_2.c(composer, controlsModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -360,11 +360,11 @@ public abstract class PlayerScreen {
             i5.d((lf.a_2) firstActionSlot, null, false, null, null, l1.h_2.e(-451383480, composer, new ThemedContentLambda(colors, 6)), composer, 1572864, 62);
             q_2 playButtonModifier = r.n_2.g(v1.h_2.b(x1_2.n(companion, 64), f0.e_2.a), y1.u_2.c(0.2F, accent), rectangle);
             p0_2 playButtonPolicy = p_2.d(r1.b_2.s, false);
-            int playButtonKey = Long.hashCode(composer.T);
+            int playButtonKey = Long.hashCode(composer.T());
             v1_2 playButtonLocals = composer.m();
             q_2 playButtonMaterialized = r1.a_2.c(composer, playButtonModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();

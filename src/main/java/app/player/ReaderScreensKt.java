@@ -132,7 +132,7 @@ public abstract class ReaderScreensKt {
             g2.a_2 haptics = (g2.a_2) composer.k(j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedTick = composer.R();
-            b1.g_2 empty = n_2.a;
+            Object empty = n_2.a;
             lf.a_2 hapticTick = (lf.a_2) (hapticsChanged || cachedTick == empty ? CaptureHelpers.rememberHapticClick(haptics, composer) : cachedTick);
             r1.n_2 base = r1.n_2.o;
             q_2 fillWidth = x1_2.e(base, 1.0F);
@@ -149,13 +149,13 @@ public abstract class ReaderScreensKt {
             x.h_2 columnSpacing = x.j_2.g(spacing);
             r1.g_2 start = r1.b_2.A;
             x_2 columnPolicy = v_2.a(columnSpacing, start, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 locals = composer.m();
             q_2 materialized = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -173,11 +173,11 @@ public abstract class ReaderScreensKt {
             u_2.H(composer, materialized, setModifier);
             r1.h_2 centerVertically = r1.b_2.y;
             t1_2 headerPolicy = s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
-            int headerKey = Long.hashCode(composer.T);
+            int headerKey = Long.hashCode(composer.T());
             v1_2 headerLocals = composer.m();
             q_2 headerModifier = r1.a_2.c(composer, base);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -200,11 +200,11 @@ public abstract class ReaderScreensKt {
                 x.h_2 readerSpacing = x.j_2.g(4);
                 q_2 readerModifier = x.d_2.B(r.n_2.n(v1.h_2.b(base, f0.e_2.b(6)), false, null, onOpenReader, 15), 2);
                 t1_2 readerPolicy = s1_2.a(readerSpacing, centerVertically, composer, 54);
-                int readerKey = Long.hashCode(composer.T);
+                int readerKey = Long.hashCode(composer.T());
                 v1_2 readerLocals = composer.m();
                 q_2 readerMaterialized = r1.a_2.c(composer, readerModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -247,11 +247,11 @@ public abstract class ReaderScreensKt {
             if (state.isExtracting) {
                 composer.e0(-844461840);
                 t1_2 progressPolicy = s1_2.a(x.j_2.g(8), centerVertically, composer, 54);
-                int bodyKey = Long.hashCode(composer.T);
+                int bodyKey = Long.hashCode(composer.T());
                 v1_2 bodyLocals = composer.m();
                 q_2 bodyModifier = r1.a_2.c(composer, base);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -269,11 +269,11 @@ public abstract class ReaderScreensKt {
             } else if (!state.paragraphs().isEmpty()) {
                 composer.e0(-1551244949);
                 x_2 paragraphsPolicy = v_2.a(x.j_2.g(spacing), start, composer, 6);
-                int bodyKey = Long.hashCode(composer.T);
+                int bodyKey = Long.hashCode(composer.T());
                 v1_2 bodyLocals = composer.m();
                 q_2 bodyModifier = r1.a_2.c(composer, base);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -297,11 +297,11 @@ public abstract class ReaderScreensKt {
             } else {
                 composer.e0(-1551219051);
                 x_2 emptyPolicy = v_2.a(x.j_2.g(10), start, composer, 6);
-                int bodyKey = Long.hashCode(composer.T);
+                int bodyKey = Long.hashCode(composer.T());
                 v1_2 bodyLocals = composer.m();
                 q_2 bodyModifier = r1.a_2.c(composer, base);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -357,7 +357,7 @@ public abstract class ReaderScreensKt {
             ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
             int backgroundArgb = b0_2.C(colors.background);
             Object cachedWebView = composer.R();
-            b1.g_2 empty = n_2.a;
+            Object empty = n_2.a;
             if (cachedWebView == empty) {
                 cachedWebView = u_2.y(null);
                 composer.p0(cachedWebView);
@@ -379,13 +379,13 @@ public abstract class ReaderScreensKt {
             c0_2 fillMaxSize = x1_2.c;
             q_2 backgroundModifier = r.n_2.g(fillMaxSize, colors.background, b0_2.b);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 locals = composer.m();
             q_2 materialized = r1.a_2.c(composer, backgroundModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -457,7 +457,7 @@ public abstract class ReaderScreensKt {
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
             Object cachedScale = composer.R();
-            b1.g_2 empty = n_2.a;
+            Object empty = n_2.a;
             if (cachedScale == empty) {
                 cachedScale = new n1_2(1.0F);
                 composer.p0(cachedScale);
@@ -484,13 +484,13 @@ public abstract class ReaderScreensKt {
             c0_2 fillMaxSize = x1_2.c;
             q_2 backgroundModifier = r.n_2.g(fillMaxSize, colors.background, b0_2.b);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 locals = composer.m();
             q_2 materialized = r1.a_2.c(composer, backgroundModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -597,7 +597,7 @@ public abstract class ReaderScreensKt {
             composer.r();
             boolean itemChanged = composer.g(itemId);
             Object cachedReaderOpen = composer.R();
-            b1.g_2 empty = n_2.a;
+            Object empty = n_2.a;
             if (itemChanged || cachedReaderOpen == empty) {
                 cachedReaderOpen = u_2.y(Boolean.FALSE);
                 composer.p0(cachedReaderOpen);
@@ -691,13 +691,13 @@ public abstract class ReaderScreensKt {
             x.e_2 top = x.j_2.c;
             r1.g_2 start = r1.b_2.A;
             x_2 columnPolicy = v_2.a(top, start, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 locals = composer.m();
             q_2 materialized = r1.a_2.c(composer, screenModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -720,11 +720,11 @@ public abstract class ReaderScreensKt {
             q_2 topBarModifier = x.d_2.C(fillWidth, horizontalPadding, verticalPadding);
             r1.h_2 centerVertically = r1.b_2.y;
             t1_2 topBarPolicy = s1_2.a(x.j_2.g(10), centerVertically, composer, 54);
-            int topBarKey = Long.hashCode(composer.T);
+            int topBarKey = Long.hashCode(composer.T());
             v1_2 topBarLocals = composer.m();
             q_2 topBarMaterialized = r1.a_2.c(composer, topBarModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -760,11 +760,11 @@ public abstract class ReaderScreensKt {
             q_2 contentModifier = x.d_2.F(x.d_2.w(x.d_2.D(r.n_2.w(fillMaxSize, r.n_2.v(composer), true, true), horizontalPadding, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 32,
                     7);
             x_2 contentPolicy = v_2.a(x.j_2.g(18), start, composer, 6);
-            int contentKey = Long.hashCode(composer.T);
+            int contentKey = Long.hashCode(composer.T());
             v1_2 contentLocals = composer.m();
             q_2 contentMaterialized = r1.a_2.c(composer, contentModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -782,11 +782,11 @@ public abstract class ReaderScreensKt {
                 q_2 imageModifier = r.n_2.g(v1.h_2.b(x1_2.h(x.d_2.j(x1_2.e(base, 1.0F), 1.7777778F), 0.0F, 420, 1), f0.e_2.b(14)),
                         colors.surface, rectangle);
                 p0_2 imagePolicy = x.p_2.d(r1.b_2.o, false);
-                int imageKey = Long.hashCode(composer.T);
+                int imageKey = Long.hashCode(composer.T());
                 v1_2 imageLocals = composer.m();
                 q_2 imageMaterialized = r1.a_2.c(composer, imageModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -813,11 +813,11 @@ public abstract class ReaderScreensKt {
                 }
                 q_2 linkModifier = x.d_2.D(r.n_2.n(linkClip, false, null, (lf.a_2) cachedOpenUrl, 15), 0.0F, 2, 1);
                 t1_2 linkPolicy = s1_2.a(linkSpacing, centerVertically, composer, 54);
-                int linkKey = Long.hashCode(composer.T);
+                int linkKey = Long.hashCode(composer.T());
                 v1_2 linkLocals = composer.m();
                 q_2 linkMaterialized = r1.a_2.c(composer, linkModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -901,13 +901,13 @@ public abstract class ReaderScreensKt {
             c0_2 fillMaxSize = x1_2.c;
             q_2 backgroundModifier = r.n_2.g(fillMaxSize, colors.background, b0_2.b);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 locals = composer.m();
             q_2 materialized = r1.a_2.c(composer, backgroundModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -964,7 +964,7 @@ public abstract class ReaderScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean loaderChanged = (flags & 0xe) == 4 | composer.i(context);
             Object cachedLoader = composer.R();
-            b1.g_2 empty = n_2.a;
+            Object empty = n_2.a;
             if (loaderChanged || cachedLoader == empty) {
                 cachedLoader = new PdfLoader(pdfUrl, context, null);
                 composer.p0(cachedLoader);
@@ -973,13 +973,13 @@ public abstract class ReaderScreensKt {
             c0_2 fillMaxSize = x1_2.c;
             q_2 backgroundModifier = r.n_2.g(fillMaxSize, colors.background, b0_2.b);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 locals = composer.m();
             q_2 materialized = r1.a_2.c(composer, backgroundModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -1048,7 +1048,7 @@ public abstract class ReaderScreensKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             int backgroundArgb = b0_2.C(((ThemeColors) composer.k(ThemeLocals.localColors)).background);
             Object cachedWebView = composer.R();
-            b1.g_2 empty = n_2.a;
+            Object empty = n_2.a;
             if (cachedWebView == empty) {
                 cachedWebView = u_2.y(null);
                 composer.p0(cachedWebView);
@@ -1110,7 +1110,7 @@ public abstract class ReaderScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int urlChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object cachedPlayer = composer.R();
-            b1.g_2 empty = n_2.a;
+            Object empty = n_2.a;
             if (urlChanged != 0 || cachedPlayer == empty) {
                 y_2 exoPlayer = new w5.l_2(context).a();
                 cachedPlayer = exoPlayer;
@@ -1133,13 +1133,13 @@ public abstract class ReaderScreensKt {
             c0_2 fillMaxSize = x1_2.c;
             q_2 backgroundModifier = r.n_2.g(fillMaxSize, colors.background, b0_2.b);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 locals = composer.m();
             q_2 materialized = r1.a_2.c(composer, backgroundModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -1278,13 +1278,13 @@ public abstract class ReaderScreensKt {
             q_2 barModifier = x.d_2.C(fillWidth, spacing, 8);
             r1.h_2 centerVertically = r1.b_2.y;
             t1_2 rowPolicy = s1_2.a(x.j_2.f, centerVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 locals = composer.m();
             q_2 materialized = r1.a_2.c(composer, barModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();

@@ -109,7 +109,7 @@ public final class BoardSheetLambda implements lf.g_2 {
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         int classId = this.$r8$classId;
         we.e0_2 unit = we.e0_2.a;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         // Any classId other than 0 takes the default branch. The constructors only ever set 0 or
         // 1.
         switch (classId) {
@@ -127,7 +127,7 @@ public final class BoardSheetLambda implements lf.g_2 {
                     // true. When composer.U returns false, nothing below is drawn and composer.X
                     // runs instead.
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     // The column, the row and each swatch box follow the same sequence: open the
                     // node, set measure policy, context, key hash, reuse and modifier, then draw
                     // the children and close with q(true). Keep that order the same for all three.
@@ -135,13 +135,13 @@ public final class BoardSheetLambda implements lf.g_2 {
                         r1.n_2 modifiersCompanion = r1.n_2.o;
                         r1.q_2 columnModifier = r.n_2.w(x.d_2.D(x.d_2.w(x.x1_2.e(modifiersCompanion, 1.0F)), 20, 0.0F, 2), r.n_2.v(composer), true, true);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.g(16), r1.b_2.A, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.T());
                         b1.v1_2 compositionContext = composer.m();
                         r1.q_2 materializeModifier = r1.a_2.c(composer, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 composeNodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(composeNodeFactory);
                         } else {
                             composer.s0();
@@ -163,11 +163,11 @@ public final class BoardSheetLambda implements lf.g_2 {
                         // trailing spacer. Changing it changes all three.
                         float spacing = 12;
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(spacing), r1.b_2.x, composer, 6);
-                        int hashCode2 = Long.hashCode(composer.T);
+                        int hashCode2 = Long.hashCode(composer.T());
                         b1.v1_2 compositionContext2 = composer.m();
                         r1.q_2 materializeModifier2 = r1.a_2.c(composer, modifiersCompanion);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(composeNodeFactory);
                         } else {
                             composer.s0();
@@ -219,13 +219,13 @@ public final class BoardSheetLambda implements lf.g_2 {
                             }
                             r1.q_2 clickableSwatch = r.n_2.n(swatchModifier, false, null, (lf.a_2) rememberedValue2, 15);
                             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                            int hashCode3 = Long.hashCode(composer.T);
+                            int hashCode3 = Long.hashCode(composer.T());
                             b1.v1_2 compositionContext3 = composer.m();
                             r1.q_2 materializeModifier3 = r1.a_2.c(composer, clickableSwatch);
                             r2.h_2.m.getClass();
                             r2.f_2 boxNodeFactory = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(boxNodeFactory);
                             } else {
                                 composer.s0();

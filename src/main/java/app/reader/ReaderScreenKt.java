@@ -55,7 +55,7 @@ public abstract class ReaderScreenKt {
         if (composerImpl.U(changed3 & 1, (changed3 & 147) != 146)) {
             ThemeColors2 themeColors2 = (ThemeColors2) composerImpl.k(ThemeColors.LocalThemeColors);
             Object rememberedValue2 = composerImpl.R();
-            b1.g_2 composerEmptyMarker = b1.n_2.a;
+            Object composerEmptyMarker = b1.n_2.a;
             // The counter is created only when nothing is stored yet. Later passes reuse it, so
             // the status index keeps advancing instead of restarting at 0.
             if (rememberedValue2 == composerEmptyMarker) {
@@ -75,13 +75,13 @@ public abstract class ReaderScreenKt {
             float outerPadding = 20;
             r1.q_2 m = x.d_2.F(x.d_2.D(modifier, outerPadding, 0.0F, 2), 0.0F, outerPadding, 0.0F, 0.0F, 13);
             x.x_2 measure = x.v_2.a(x.j_2.c, r1.b_2.A, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.T());
             b1.v1_2 currentCompositionContext = composerImpl.m();
             r1.q_2 materialize = r1.a_2.c(composerImpl, m);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composerImpl.i0();
-            if (composerImpl.S) {
+            if (composerImpl.S()) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.s0();
@@ -166,13 +166,13 @@ public abstract class ReaderScreenKt {
                 r1.q_2 fillWidth = x.x1_2.e(modifiers, 1.0F);
                 r1.g_2 horizontal = r1.b_2.B;
                 x.x_2 columnPolicy = x.v_2.a(x.j_2.c, horizontal, composerImpl, 48);
-                int hashCode1 = Long.hashCode(composerImpl.T);
+                int hashCode1 = Long.hashCode(composerImpl.T());
                 b1.v1_2 columnContext = composerImpl.m();
                 r1.q_2 columnModifier = r1.a_2.c(composerImpl, fillWidth);
                 r2.h_2.m.getClass();
                 r2.f_2 nodeConstructor = r2.g_2.b;
                 composerImpl.i0();
-                if (composerImpl.S) {
+                if (composerImpl.S()) {
                     composerImpl.l(nodeConstructor);
                 } else {
                     composerImpl.s0();
@@ -194,11 +194,11 @@ public abstract class ReaderScreenKt {
                 float trackHeight = 3;
                 r1.q_2 track = v1.h_2.c(r.n_2.g(v1.h_2.b(x.x1_2.g(trackWidth, trackHeight), f0.e_2.a()), themeColors2.alpha(0.1F), colorSpec));
                 p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-                int hashCode2 = Long.hashCode(composerImpl.T);
+                int hashCode2 = Long.hashCode(composerImpl.T());
                 b1.v1_2 boxContext = composerImpl.m();
                 r1.q_2 boxModifier = r1.a_2.c(composerImpl, track);
                 composerImpl.i0();
-                if (composerImpl.S) {
+                if (composerImpl.S()) {
                     composerImpl.l(nodeConstructor);
                 } else {
                     composerImpl.s0();

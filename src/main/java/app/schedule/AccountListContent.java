@@ -68,14 +68,14 @@ public final class AccountListContent implements lf.f_2 {
         // When this guard is false nothing is emitted; the else branch calls composer.X() instead.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             x.x_2 measurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 materializedModifier = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -170,7 +170,7 @@ public final class AccountListContent implements lf.f_2 {
                 ThreadCardActions cardActions = new ThreadCardActions(pickerLaunchAction, pickerLaunchAction2, mutationAction, clearDraftAction, listItemUpdate);
                 boolean indexChanged = composer.e(i);
                 Object obj = composer.R();
-                b1.g_2 emptyMarker = b1.n_2.a;
+                Object emptyMarker = b1.n_2.a;
                 // A new ListItemSetter is stored only when i changed or the slot still holds
                 // b1.n_2.a. Otherwise the stored one is reused, which keeps it bound to the
                 // current index. onChange and onRemove follow the same pattern and also check

@@ -81,12 +81,12 @@ public abstract class AccountScreensKt {
             r1.q_2 avatarModifier = r.n_2.g(v1.h_2.b(x.x1_2.n(base, 30), f0.e_2.b(8)), colors.chipBackground,
                     y1.b0_2.b);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, avatarModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -141,7 +141,7 @@ public abstract class AccountScreensKt {
             // menuExpanded starts false. It is built only when R returns the sentinel b1.n_2.a,
             // and is then written back with p0.
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (remembered == empty) {
                 remembered = b1.u_2.y(Boolean.FALSE);
                 composer.p0(remembered);
@@ -153,12 +153,12 @@ public abstract class AccountScreensKt {
             r1.q_2 rowModifier = x.d_2.C(fillWidth, horizontalPadding, 10);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(12), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -182,11 +182,11 @@ public abstract class AccountScreensKt {
             }
             x.e1_2 weight = new x.e1_2(1.0F, true);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.T());
             b1.v1_2 columnLocalMap = composer.m();
             r1.q_2 columnModifier = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -251,11 +251,11 @@ public abstract class AccountScreensKt {
                     composer.e0(1259424061);
                     ConnectedBadge(0, composer);
                     p2.p0_2 menuPolicy = x.p_2.d(r1.b_2.o, false);
-                    int menuKeyHash = Long.hashCode(composer.T);
+                    int menuKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 menuLocalMap = composer.m();
                     r1.q_2 menuModifier = r1.a_2.c(composer, base);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.s0();
@@ -368,12 +368,12 @@ public abstract class AccountScreensKt {
             r1.q_2 buttonModifier = r.n_2.n(r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 34), f0.e_2.a),
                     colors.chipBackground, y1.b0_2.b), false, null, onClick, 15);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, buttonModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -430,13 +430,13 @@ public abstract class AccountScreensKt {
         if (composer.U(changed & 1, changed != 0)) {
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(3), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.n_2 base = r1.n_2.o;
             r1.q_2 materialized = r1.a_2.c(composer, base);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -479,12 +479,12 @@ public abstract class AccountScreensKt {
             r1.q_2 columnModifier = x.d_2.F(x.x1_2.e(base, 1.0F), sidePadding, 48, sidePadding, 0.0F, 8);
             r1.g_2 centerHorizontally = r1.b_2.B;
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -512,11 +512,11 @@ public abstract class AccountScreensKt {
             r1.q_2 buttonModifier = x.d_2.C(r.n_2.n(r.n_2.g(v1.h_2.b(base, f0.e_2.b(buttonPadding)),
                     colors.chipBackground, y1.b0_2.b), false, null, onRetry, 15), 18, buttonPadding);
             p2.p0_2 buttonPolicy = x.p_2.d(r1.b_2.o, false);
-            int buttonKeyHash = Long.hashCode(composer.T);
+            int buttonKeyHash = Long.hashCode(composer.T());
             b1.v1_2 buttonLocalMap = composer.m();
             r1.q_2 buttonMaterialized = r1.a_2.c(composer, buttonModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -582,12 +582,12 @@ public abstract class AccountScreensKt {
             r1.q_2 cardModifier = r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(cornerRadius)), colors.cardBackground,
                     y1.b0_2.b), SurfaceModifiers.borderWidth, colors.cardBorder, f0.e_2.b(cornerRadius));
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, cardModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -634,12 +634,12 @@ public abstract class AccountScreensKt {
             r1.q_2 columnModifier = x.d_2.F(x.x1_2.e(base, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13);
             r1.g_2 centerHorizontally = r1.b_2.B;
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -695,12 +695,12 @@ public abstract class AccountScreensKt {
                     rowPadding, 11);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -740,12 +740,12 @@ public abstract class AccountScreensKt {
                     rowPadding, 11);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -799,12 +799,12 @@ public abstract class AccountScreensKt {
             r1.q_2 buttonModifier = x.d_2.D(r.n_2.n(r.n_2.g(v1.h_2.b(x.x1_2.e(base, 1.0F), f0.e_2.b(14)),
                     colors.primary, y1.b0_2.b), !saving, null, onSave, 14), 0.0F, 15, 1);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, buttonModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -889,7 +889,7 @@ public abstract class AccountScreensKt {
             // alongside it below.
             boolean brandChanged = composer.g(state) | composer.i(vm);
             Object brandEffect = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (brandChanged || brandEffect == empty) {
                 brandEffect = new SuspendWorker(state, vm, null, 22);
                 composer.p0(brandEffect);
@@ -1065,12 +1065,12 @@ public abstract class AccountScreensKt {
             r1.n_2 base = r1.n_2.o;
             r1.q_2 cardModifier = x.d_2.C(x.x1_2.e(base, 1.0F), 16, 12);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, cardModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1088,11 +1088,11 @@ public abstract class AccountScreensKt {
             b1.u_2.H(composer, materialized, setModifier);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.T());
             b1.v1_2 rowLocalMap = composer.m();
             r1.q_2 rowModifier = r1.a_2.c(composer, base);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1109,11 +1109,11 @@ public abstract class AccountScreensKt {
             float dayRadius = 8;
             r1.q_2 timeModifier = x.d_2.C(timeClickable, 14, dayRadius);
             p2.p0_2 timePolicy = x.p_2.d(r1.b_2.o, false);
-            int timeKeyHash = Long.hashCode(composer.T);
+            int timeKeyHash = Long.hashCode(composer.T());
             b1.v1_2 timeLocalMap = composer.m();
             r1.q_2 timeMaterialized = r1.a_2.c(composer, timeModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1152,11 +1152,11 @@ public abstract class AccountScreensKt {
             x.d_2.g(composer, x.x1_2.g(base, chipRadius));
             r1.q_2 daysFill = x.x1_2.e(base, 1.0F);
             x.t1_2 daysPolicy = x.s1_2.a(x.j_2.g(6), r1.b_2.x, composer, 6);
-            int daysKeyHash = Long.hashCode(composer.T);
+            int daysKeyHash = Long.hashCode(composer.T());
             b1.v1_2 daysLocalMap = composer.m();
             r1.q_2 daysModifier = r1.a_2.c(composer, daysFill);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1194,12 +1194,12 @@ public abstract class AccountScreensKt {
                 }
                 r1.q_2 dayModifier = x.d_2.D(r.n_2.n(dayBackground, false, null, (lf.a_2) toggle, 15), 0.0F, 7, 1);
                 p2.p0_2 dayPolicy = x.p_2.d(r1.b_2.s, false);
-                int dayKeyHash = Long.hashCode(composer.T);
+                int dayKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 dayLocalMap = composer.m();
                 r1.q_2 dayMaterialized = r1.a_2.c(composer, dayModifier);
                 r2.f_2 dayFactory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(dayFactory);
                 } else {
                     composer.s0();
@@ -1245,7 +1245,7 @@ public abstract class AccountScreensKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (remembered == empty) {
                 remembered = b1.u_2.y(Boolean.FALSE);
                 composer.p0(remembered);
@@ -1258,12 +1258,12 @@ public abstract class AccountScreensKt {
             r1.h_2 centerVertically = r1.b_2.y;
             float spacing = 12;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1284,11 +1284,11 @@ public abstract class AccountScreensKt {
             y1.m0_2 rectangle = y1.b0_2.b;
             r1.q_2 iconBackground = r.n_2.g(iconClip, chipColor, rectangle);
             p2.p0_2 iconPolicy = x.p_2.d(r1.b_2.s, false);
-            int iconKeyHash = Long.hashCode(composer.T);
+            int iconKeyHash = Long.hashCode(composer.T());
             b1.v1_2 iconLocalMap = composer.m();
             r1.q_2 iconMaterialized = r1.a_2.c(composer, iconBackground);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1331,11 +1331,11 @@ public abstract class AccountScreensKt {
             }
             x.e1_2 weight = new x.e1_2(1.0F, true);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.T());
             b1.v1_2 columnLocalMap = composer.m();
             r1.q_2 columnModifier = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1365,11 +1365,11 @@ public abstract class AccountScreensKt {
                 composer.e0(-78468132);
                 ConnectedBadge(0, composer);
                 p2.p0_2 menuPolicy = x.p_2.d(r1.b_2.o, false);
-                int menuKeyHash = Long.hashCode(composer.T);
+                int menuKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 menuLocalMap = composer.m();
                 r1.q_2 menuModifier = r1.a_2.c(composer, base);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -1438,12 +1438,12 @@ public abstract class AccountScreensKt {
             r1.q_2 rowModifier = x.d_2.C(x.x1_2.e(r1.n_2.o, 1.0F), 16, 10);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(12), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1467,11 +1467,11 @@ public abstract class AccountScreensKt {
             }
             x.e1_2 weight = new x.e1_2(1.0F, true);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.T());
             b1.v1_2 columnLocalMap = composer.m();
             r1.q_2 columnModifier = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1548,12 +1548,12 @@ public abstract class AccountScreensKt {
                 x.h_2 arrangement = x.j_2.g(5);
                 r1.q_2 rowModifier = x.d_2.F(base, 0.0F, 2, 0.0F, 0.0F, 13);
                 x.t1_2 rowPolicy = x.s1_2.a(arrangement, centerVertically, composer, 54);
-                int keyHash = Long.hashCode(composer.T);
+                int keyHash = Long.hashCode(composer.T());
                 b1.v1_2 localMap = composer.m();
                 r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
                 r2.f_2 nodeFactory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -1574,12 +1574,12 @@ public abstract class AccountScreensKt {
                 x.h_2 arrangement = x.j_2.g(4);
                 r1.q_2 rowModifier = x.d_2.F(base, 0.0F, 2, 0.0F, 0.0F, 13);
                 x.t1_2 rowPolicy = x.s1_2.a(arrangement, centerVertically, composer, 54);
-                int keyHash = Long.hashCode(composer.T);
+                int keyHash = Long.hashCode(composer.T());
                 b1.v1_2 localMap = composer.m();
                 r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
                 r2.f_2 nodeFactory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -1603,12 +1603,12 @@ public abstract class AccountScreensKt {
                 r1.q_2 rowModifier = r.n_2.n(v1.h_2.b(x.d_2.F(base, 0.0F, 2, 0.0F, 0.0F, 13), f0.e_2.b(6)), false,
                         null, onEnable, 15);
                 x.t1_2 rowPolicy = x.s1_2.a(arrangement, centerVertically, composer, 54);
-                int keyHash = Long.hashCode(composer.T);
+                int keyHash = Long.hashCode(composer.T());
                 b1.v1_2 localMap = composer.m();
                 r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
                 r2.f_2 nodeFactory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();

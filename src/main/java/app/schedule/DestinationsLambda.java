@@ -64,12 +64,12 @@ public final class DestinationsLambda implements lf.g_2 {
                             r1.q_2 rowModifier = x.d_2.B(r.n_2.n(cardModifier, false, null, (lf.a_2) onClick, 15), 13);
                             r1.h_2 verticalAlignment = r1.b_2.y;
                             x.t1_2 measurePolicy = x.s1_2.a(x.j_2.a, verticalAlignment, composer, 48);
-                            int compositeKeyHash = Long.hashCode(composer.T);
+                            int compositeKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 locals = composer.m();
                             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
                             r2.f_2 nodeFactory = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.s0();

@@ -47,7 +47,7 @@ public final class GenerationModeSheetContent implements lf.g_2 {
         int changed = (Integer)changedArg;
         mf.r_2.g(columnScope, "$this$ModalBottomSheet");
 
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
 
         // The body runs only when this check passes; otherwise the else branch is taken. The
         // second argument is false only when bits 0 and 4 of changed read exactly 16: changed = 16
@@ -63,7 +63,7 @@ public final class GenerationModeSheetContent implements lf.g_2 {
 
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
 
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
 
             r1.q_2 materializedModifier = r1.a_2.c(composer, sheetModifier);
@@ -75,7 +75,7 @@ public final class GenerationModeSheetContent implements lf.g_2 {
             // the same sequence with its own row policy.
             composer.i0();
 
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -117,7 +117,7 @@ public final class GenerationModeSheetContent implements lf.g_2 {
             boolean stateChanged = composer.i(state);
 
             Object classicAction = composer.R();
-            b1.g_2 emptyMarker = b1.n_2.a;
+            Object emptyMarker = b1.n_2.a;
             // The click action is kept across passes and rebuilt only when onModeSelect, modes or
             // state changes, or when nothing is stored yet. Otherwise the stored lambda would keep
             // its old captures. The trailing 0 marks the Classic tile, 1 the Creative tile.
@@ -154,11 +154,11 @@ public final class GenerationModeSheetContent implements lf.g_2 {
                 x.d_2.g(composer, x.x1_2.g(modifier, 12));
                 r1.h_2 verticalAlignment = r1.b_2.y;
                 x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, verticalAlignment, composer, 48);
-                int rowKey = Long.hashCode(composer.T);
+                int rowKey = Long.hashCode(composer.T());
                 b1.v1_2 rowLocals = composer.m();
                 r1.q_2 rowModifier = r1.a_2.c(composer, modifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();

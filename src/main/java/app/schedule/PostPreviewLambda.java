@@ -164,18 +164,18 @@ public final class PostPreviewLambda implements lf.f_2 {
         // forceFlag. When U returns false, the else branch calls X and nothing below is laid out.
         boolean shouldCompose = (flags & 3) != 2;
         int forceFlag = flags & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         if (composer.U(forceFlag, shouldCompose)) {
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 padded = x.d_2.B(modifier, 14);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(12), start, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, padded);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -193,11 +193,11 @@ public final class PostPreviewLambda implements lf.f_2 {
             b1.u_2.H(composer, materialized, setModifier);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 headerPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int headerHashCode = Long.hashCode(composer.T);
+            int headerHashCode = Long.hashCode(composer.T());
             b1.v1_2 headerLocals = composer.m();
             r1.q_2 headerMaterialized = r1.a_2.c(composer, modifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -245,11 +245,11 @@ public final class PostPreviewLambda implements lf.f_2 {
             if (segments.size() > 1) {
                 composer.e0(25046416);
                 x.x_2 segmentsPolicy = x.v_2.a(x.j_2.g(10), start, composer, 6);
-                int segmentsHashCode = Long.hashCode(composer.T);
+                int segmentsHashCode = Long.hashCode(composer.T());
                 b1.v1_2 segmentsLocals = composer.m();
                 r1.q_2 segmentsMaterialized = r1.a_2.c(composer, modifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -276,13 +276,13 @@ public final class PostPreviewLambda implements lf.f_2 {
                     }
                     String segment = (String) element;
                     x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(9), r1.b_2.x, composer, 6);
-                    int rowHashCode = Long.hashCode(composer.T);
+                    int rowHashCode = Long.hashCode(composer.T());
                     b1.v1_2 rowLocals = composer.m();
                     r1.q_2 rowMaterialized = r1.a_2.c(composer, modifier);
                     r2.h_2.m.getClass();
                     r2.f_2 rowConstructor = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(rowConstructor);
                     } else {
                         composer.s0();
@@ -303,11 +303,11 @@ public final class PostPreviewLambda implements lf.f_2 {
                     r1.q_2 badgeModifier = r.n_2.g(v1.h_2.b(x.x1_2.g(x.x1_2.r(modifier, badgeSize), badgeSize), f0.e_2.a()),
                             colors.chipBackground, rectangle);
                     p2.p0_2 badgePolicy = x.p_2.d(r1.b_2.s, false);
-                    int badgeHashCode = Long.hashCode(composer.T);
+                    int badgeHashCode = Long.hashCode(composer.T());
                     b1.v1_2 badgeLocals = composer.m();
                     r1.q_2 badgeMaterialized = r1.a_2.c(composer, badgeModifier);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(rowConstructor);
                     } else {
                         composer.s0();
@@ -325,11 +325,11 @@ public final class PostPreviewLambda implements lf.f_2 {
                     }
                     x.e1_2 weightModifier = new x.e1_2(1.0F, true);
                     x.x_2 textPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-                    int textHashCode = Long.hashCode(composer.T);
+                    int textHashCode = Long.hashCode(composer.T());
                     b1.v1_2 textLocals = composer.m();
                     r1.q_2 textMaterialized = r1.a_2.c(composer, weightModifier);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(rowConstructor);
                     } else {
                         composer.s0();
@@ -378,13 +378,13 @@ public final class PostPreviewLambda implements lf.f_2 {
             if (!providerPreview.isEmpty()) {
                 composer.e0(26865279);
                 x.x_2 providersPolicy = x.v_2.a(x.j_2.g(6), start, composer, 6);
-                int providersHashCode = Long.hashCode(composer.T);
+                int providersHashCode = Long.hashCode(composer.T());
                 b1.v1_2 providersLocals = composer.m();
                 r1.q_2 providersMaterialized = r1.a_2.c(composer, modifier);
                 r2.h_2.m.getClass();
                 r2.f_2 providersConstructor = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(providersConstructor);
                 } else {
                     composer.s0();
@@ -443,13 +443,13 @@ public final class PostPreviewLambda implements lf.f_2 {
             if (!platforms.isEmpty()) {
                 composer.e0(27901423);
                 x.x_2 platformsPolicy = x.v_2.a(x.j_2.g(6), start, composer, 6);
-                int platformsHashCode = Long.hashCode(composer.T);
+                int platformsHashCode = Long.hashCode(composer.T());
                 b1.v1_2 platformsLocals = composer.m();
                 r1.q_2 platformsMaterialized = r1.a_2.c(composer, modifier);
                 r2.h_2.m.getClass();
                 r2.f_2 platformsConstructor = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(platformsConstructor);
                 } else {
                     composer.s0();
@@ -497,7 +497,7 @@ public final class PostPreviewLambda implements lf.f_2 {
     public final Object f(Object composerArg, Object flagsArg) {
         int classId = this.$r8$classId;
         r1.n_2 modifier = r1.n_2.o;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         we.e0_2 unit = we.e0_2.a;
         Object capturedThird = this.f$2;
         Object capturedFirst = this.f$0;
@@ -513,16 +513,16 @@ public final class PostPreviewLambda implements lf.f_2 {
                     b1.n0_2 composer = (b1.n0_2) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean shouldCompose = (flags & 3) != 2;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(flags & 1, shouldCompose)) {
                         p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, modifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -551,11 +551,11 @@ public final class PostPreviewLambda implements lf.f_2 {
                         r1.q_2 rowModifier = x.d_2.C(r.n_2.n(fullWidth, false, null, (lf.a_2) openMenu, 15), 16, 15);
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                        int rowHashCode = Long.hashCode(composer.T);
+                        int rowHashCode = Long.hashCode(composer.T());
                         b1.v1_2 rowLocals = composer.m();
                         r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -691,13 +691,13 @@ public final class PostPreviewLambda implements lf.f_2 {
                         r1.q_2 rowModifier = x.d_2.C(r.n_2.n(fullWidth, false, null, (lf.a_2) onAdd, 15), padding, 15);
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -739,7 +739,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     b1.n0_2 composer = (b1.n0_2) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean shouldCompose = (flags & 3) != 2;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(flags & 1, shouldCompose)) {
                         composer.e0(-1244957540);
                         // One AccountRow is rendered per entry of ScheduleState.platformOrder, in
@@ -885,13 +885,13 @@ public final class PostPreviewLambda implements lf.f_2 {
                         r1.q_2 buttonModifier = x.d_2.D(r.n_2.n(buttonBackground, enabled, null, (lf.a_2) onConnect, 14),
                                 0.0F, inset, 1);
                         p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, buttonModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -909,11 +909,11 @@ public final class PostPreviewLambda implements lf.f_2 {
                         b1.u_2.H(composer, materialized, setModifier);
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(7), centerVertically, composer, 54);
-                        int rowHashCode = Long.hashCode(composer.T);
+                        int rowHashCode = Long.hashCode(composer.T());
                         b1.v1_2 rowLocals = composer.m();
                         r1.q_2 rowMaterialized = r1.a_2.c(composer, modifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -1224,7 +1224,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     int flags = (Integer) flagsArg;
                     boolean shouldCompose = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceFlag, shouldCompose)) {
                         float horizontalPadding = 14;
                         float verticalPadding = 12;
@@ -1232,13 +1232,13 @@ public final class PostPreviewLambda implements lf.f_2 {
                         x.h_2 spacing = x.j_2.g(6);
                         r1.g_2 start = r1.b_2.A;
                         x.x_2 columnPolicy = x.v_2.a(spacing, start, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, padded);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -1256,11 +1256,11 @@ public final class PostPreviewLambda implements lf.f_2 {
                         b1.u_2.H(composer, materialized, setModifier);
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.t1_2 headerPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                        int headerHashCode = Long.hashCode(composer.T);
+                        int headerHashCode = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, modifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -1297,11 +1297,11 @@ public final class PostPreviewLambda implements lf.f_2 {
                         // renders the document content as markdown.
                         r1.q_2 bodyPadded = x.d_2.C(modifier, horizontalPadding, verticalPadding);
                         x.x_2 bodyPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-                        int bodyHashCode = Long.hashCode(composer.T);
+                        int bodyHashCode = Long.hashCode(composer.T());
                         b1.v1_2 bodyLocals = composer.m();
                         r1.q_2 bodyMaterialized = r1.a_2.c(composer, bodyPadded);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();

@@ -52,13 +52,13 @@ public final class ScheduleItemContent implements lf.g_2 {
                         r1.q_2 rowModifier = x.d_2.B(r.n_2.g(fillModifier, theme.l, f0.e_2.b(12)), 13);
                         r1.h_2 alignment = r1.b_2.y;
                         x.t1_2 measurePolicy = x.s1_2.a(x.j_2.a, alignment, composer, 48);
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 localMap = composer.m();
                         r1.q_2 materializedModifier = r1.a_2.c(composer, rowModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();

@@ -190,13 +190,13 @@ public final class ScheduleLambda implements lf.h_2 {
                     composer.e0(1210449244);
                     r1.q_2 background$default = r.n_2.g(x.x1_2.c, themeColors.baseColor, y1.b0_2.b);
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-                    int id = Long.hashCode(composer.T);
+                    int id = Long.hashCode(composer.T());
                     b1.v1_2 currentCompositionContext = composer.m();
                     r1.q_2 materialize = r1.a_2.c(composer, background$default);
                     r2.h_2.m.getClass();
                     r2.f_2 composeNodeFactory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.s0();

@@ -95,7 +95,7 @@ public final class ScheduleSheetContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         Object host = this.host;
         Object options = this.options;
         Object selector = this.selector;
@@ -114,7 +114,7 @@ public final class ScheduleSheetContent implements Function3 {
                 // Only the two bits in 0x11 count. For example, changed = 0x10 gives 16, so
                 // shouldCompose is false, while 0x11 gives 17 and 0x00 gives 0, both true.
                 boolean shouldCompose = (changed & 0x11) != 16;
-                b1.a_2 applier = composer.a;
+                b1.a_2 applier = composer.a();
                 // When composer.U returns false, only composer.X() runs and nothing below is
                 // emitted.
                 if (composer.U(changed & 1, shouldCompose)) {
@@ -125,7 +125,7 @@ public final class ScheduleSheetContent implements Function3 {
                     r1.q_2 columnModifier = x.d_2.F(x.d_2.D(scrollModifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F,
                             0.0F, 36, 7);
                     x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     b1.v1_2 locals = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
                     r2.f_2 constructor = r2.g_2.b;
@@ -133,7 +133,7 @@ public final class ScheduleSheetContent implements Function3 {
                     // The header box below opens its own i0(), which the q(true) after the close
                     // button closes.
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
@@ -153,11 +153,11 @@ public final class ScheduleSheetContent implements Function3 {
                     // Header: title with a close button aligned to the top end.
                     r1.q_2 headerModifier = x.d_2.F(x.x1_2.e(modifier, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                     p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                    int headerKeyHash = Long.hashCode(composer.T);
+                    int headerKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 headerLocals = composer.m();
                     r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
@@ -340,18 +340,18 @@ public final class ScheduleSheetContent implements Function3 {
                 r1.g_2 start = r1.b_2.A;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
-                b1.a_2 applier = composer.a;
+                b1.a_2 applier = composer.a();
                 if (composer.U(skipBit, shouldCompose)) {
                     r1.n_2 modifier = r1.n_2.o;
                     r1.q_2 columnModifier = x.d_2.w(x.d_2.F(x.d_2.D(r.n_2.w(x.x1_2.e(modifier, 1.0F),
                             r.n_2.v(composer), true, true), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7));
                     x.x_2 columnPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     b1.v1_2 locals = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
                     r2.f_2 constructor = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
@@ -408,12 +408,12 @@ public final class ScheduleSheetContent implements Function3 {
                         }
                         r1.q_2 rowModifier = y1.b0_2.p(zIndexElement, (Function1) layerBlock);
                         x.x_2 rowPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 rowLocals = composer.m();
                         r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
                         r2.f_2 rowConstructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(rowConstructor);
                         } else {
                             composer.s0();

@@ -112,21 +112,21 @@ public final class ScheduleSheetContent2 implements lf.Function3 {
         // shouldRender is false; changed = 17 gives 17, so it is true.
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         if (composer.U(skipFlag, shouldRender)) {
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 columnModifier = x.x1_2.e(baseModifier, 1.0F);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
             // Captured before i0 opens the column node and stored on it further down, after the
             // measure policy and locals.
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.T());
             b1.v1_2 columnLocals = composer.m();
             r1.q_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            // A node is built from nodeFactory only when composer.S is set; otherwise s0 runs
+            // A node is built from nodeFactory only when composer.S() is set; otherwise s0 runs
             // instead. The setters below run on both paths.
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -149,11 +149,11 @@ public final class ScheduleSheetContent2 implements lf.Function3 {
             r1.h_2 rowAlignment = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, rowAlignment, composer, 48);
             // Captured before the row node is opened, the same as for the column.
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.T());
             b1.v1_2 rowLocals = composer.m();
             r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -215,7 +215,7 @@ public final class ScheduleSheetContent2 implements lf.Function3 {
             // stored yet (the empty sentinel). Otherwise the stored instance is reused.
             Object rememberedSubmit = composer.R();
             b1.h1_2 draftBodyState = this.draftBodyState;
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (submitInvalid || rememberedSubmit == empty) {
                 rememberedSubmit = new ScheduleSubmitLambda(content, draftBodyState, status, timezoneId, mode, dateState,
                         titleState, bodyState, timeState, scheduleId, scheduledForState, errorState, draftState,

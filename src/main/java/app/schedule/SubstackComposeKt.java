@@ -101,7 +101,7 @@ public abstract class SubstackComposeKt {
             }
             boolean platformsChanged = composer.g(supportedPlatforms);
             Object availableValue = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (platformsChanged || availableValue == empty) {
                 ArrayList filtered = new ArrayList<>();
                 Iterator platformIterator = supportedPlatforms.iterator();
@@ -798,12 +798,12 @@ public abstract class SubstackComposeKt {
             r1.q_2 rowModifier = x.d_2.D(r.n_2.s(x.x1_2.g(x.x1_2.e(modifier, 1.0F), 44), r.n_2.v(composer), 14), 8, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int iHashCode = Long.hashCode(composer.T);
+            int iHashCode = Long.hashCode(composer.T());
             b1.v1_2 compositionContextM = composer.m();
             r1.q_2 modifierC = r1.a_2.c(composer, rowModifier);
             r2.f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
@@ -814,7 +814,7 @@ public abstract class SubstackComposeKt {
             b1.u_2.D(composer, r2.g_2.h);
             Iterator it = CaptureHelpers.setModifierAndIterate(composer, modifierC, r2.g_2.d, 1387951385, groups);
             int groupIndex = 0;
-            b1.g_2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = it.hasNext();
                 empty = b1.n_2.a;
@@ -841,12 +841,12 @@ public abstract class SubstackComposeKt {
                     }
                     r1.q_2 clickable = r.n_2.n(clipped, false, null, (lf.a_2) callback, 15);
                     p2.p0_2 boxPolicy = x.p_2.d(center, false);
-                    int iHashCode2 = Long.hashCode(composer.T);
+                    int iHashCode2 = Long.hashCode(composer.T());
                     b1.v1_2 compositionContextM2 = composer.m();
                     r1.q_2 modifierC2 = r1.a_2.c(composer, clickable);
                     r2.f_2 composeNodeFactory2 = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(composeNodeFactory2);
                     } else {
                         composer.s0();
@@ -898,12 +898,12 @@ public abstract class SubstackComposeKt {
             }
             r1.q_2 clickable = r.n_2.n(clipped, false, null, (lf.a_2) hideKeyboard, 15);
             p2.p0_2 boxPolicy = x.p_2.d(center, false);
-            int iHashCode3 = Long.hashCode(composer.T);
+            int iHashCode3 = Long.hashCode(composer.T());
             b1.v1_2 compositionContextM3 = composer.m();
             r1.q_2 modifierC4 = r1.a_2.c(composer, clickable);
             r2.f_2 composeNodeFactory3 = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory3);
             } else {
                 composer.s0();
@@ -937,12 +937,12 @@ public abstract class SubstackComposeKt {
             r1.q_2 modifierC = x.d_2.D(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.g(modifier, 40), shape), themeColors2.fieldBackground, y1.b0_2.b), 0.5F,
                     y1.u_2.c(0.45F, themeColors2.border), shape), false, null, onClick, 15), 13, 0.0F, 2);
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(7), r1.b_2.y, composer, 54);
-            int iHashCode = Long.hashCode(composer.T);
+            int iHashCode = Long.hashCode(composer.T());
             b1.v1_2 compositionContextM = composer.m();
             r1.q_2 modifierC2 = r1.a_2.c(composer, modifierC);
             r2.f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
@@ -983,13 +983,13 @@ public abstract class SubstackComposeKt {
             r1.q_2 modifierC = x.d_2.F(r.n_2.i(r.n_2.g(modifierG, fieldBackground, rectangle), 0.5F, themeColors2.border, shape), 13, 0.0F, 7, 0.0F, 10);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int iHashCode = Long.hashCode(composer.T);
+            int iHashCode = Long.hashCode(composer.T());
             b1.v1_2 compositionContextM = composer.m();
             r1.q_2 modifierC2 = r1.a_2.c(composer, modifierC);
             boolean enabled = !isBlank;
             r2.f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
@@ -1026,11 +1026,11 @@ public abstract class SubstackComposeKt {
             }
             r1.q_2 modifierN2 = r.n_2.n(r.n_2.g(modifierN, jM, rectangle), enabled, null, onAdd, 14);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int iHashCode2 = Long.hashCode(composer.T);
+            int iHashCode2 = Long.hashCode(composer.T());
             b1.v1_2 compositionContextM2 = composer.m();
             r1.q_2 modifierC3 = r1.a_2.c(composer, modifierN2);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
@@ -1084,12 +1084,12 @@ public abstract class SubstackComposeKt {
             ThemeColors2 themeColors2 = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.q_2 modifierC = x.d_2.C(x.x1_2.e(r1.n_2.o, 1.0F), 18, 4);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(10), r1.b_2.A, composer, 6);
-            int iHashCode = Long.hashCode(composer.T);
+            int iHashCode = Long.hashCode(composer.T());
             b1.v1_2 compositionContextM = composer.m();
             r1.q_2 modifierC2 = r1.a_2.c(composer, modifierC);
             r2.f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
@@ -1122,12 +1122,12 @@ public abstract class SubstackComposeKt {
             r1.q_2 modifierD = x.d_2.D(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.g(r1.n_2.o, 28), circle), selected ? themeColors2.highlight : themeColors2.fieldBackground, y1.b0_2.b),
                     0.5F, selected ? y1.u_2.c(0.42F, themeColors2.textSecondary) : themeColors2.border, circle), false, null, onClick, 15), 10, 0.0F, 2);
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(5), r1.b_2.y, composer, 54);
-            int iHashCode = Long.hashCode(composer.T);
+            int iHashCode = Long.hashCode(composer.T());
             b1.v1_2 compositionContextM = composer.m();
             r1.q_2 modifierC3 = r1.a_2.c(composer, modifierD);
             r2.f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
@@ -1166,7 +1166,7 @@ public abstract class SubstackComposeKt {
         if (composer.U(changed_updateChangedFlags & 1, (changed_updateChangedFlags & 0x493) != 1170)) {
             ThemeColors2 themeColors2 = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object expandedValue = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (expandedValue == empty) {
                 expandedValue = b1.u_2.y(Boolean.FALSE);
                 composer.p0(expandedValue);
@@ -1197,13 +1197,13 @@ public abstract class SubstackComposeKt {
                 }
             }
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int iHashCode = Long.hashCode(composer.T);
+            int iHashCode = Long.hashCode(composer.T());
             b1.v1_2 compositionContextM = composer.m();
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 modifierC = r1.a_2.c(composer, modifier);
             r2.f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
@@ -1231,11 +1231,11 @@ public abstract class SubstackComposeKt {
             r1.q_2 rowModifier = x.d_2.C(r.n_2.n(bordered, false, null, (lf.a_2) openMenu, 15), 12, radius);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int iHashCode2 = Long.hashCode(composer.T);
+            int iHashCode2 = Long.hashCode(composer.T());
             b1.v1_2 compositionContextM2 = composer.m();
             r1.q_2 modifierC2 = r1.a_2.c(composer, rowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
@@ -1249,11 +1249,11 @@ public abstract class SubstackComposeKt {
             }
             x.e1_2 weight = new x.e1_2(1.0F, true);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(3), r1.b_2.A, composer, 6);
-            int iHashCode3 = Long.hashCode(composer.T);
+            int iHashCode3 = Long.hashCode(composer.T());
             b1.v1_2 compositionContextM3 = composer.m();
             r1.q_2 modifierC3 = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
@@ -1324,12 +1324,12 @@ public abstract class SubstackComposeKt {
             r1.q_2 fillWidth = x.x1_2.e(r1.n_2.o, 1.0F);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int iHashCode = Long.hashCode(composer.T);
+            int iHashCode = Long.hashCode(composer.T());
             b1.v1_2 compositionContextM = composer.m();
             r1.q_2 modifierC = r1.a_2.c(composer, fillWidth);
             r2.f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();

@@ -112,13 +112,13 @@ public abstract class CaptureComponents {
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 chipModifier = x.d_2.B(r.n_2.n(v1.h_2.b(modifier, chipShape), isSelected, null, onClick, 14), 8);
             t1_2 rowPolicy = s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, chipModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -186,13 +186,13 @@ public abstract class CaptureComponents {
             float padding = 8;
             r1.q_2 paddedModifier = x.d_2.C(hashModifier, padding, padding);
             t1_2 rowPolicy = s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, paddedModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -225,13 +225,13 @@ public abstract class CaptureComponents {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
             t1_2 rowPolicy = s1_2.a(x.j_2.g(14), r1.b_2.x, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, r1.n_2.o);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -279,14 +279,14 @@ public abstract class CaptureComponents {
             ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
             r1.g_2 centerHorizontally = r1.b_2.B;
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, centerHorizontally, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 materialized = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -308,11 +308,11 @@ public abstract class CaptureComponents {
             r1.q_2 tileModifier = r.n_2.g(v1.h_2.b(x1_2.n(modifier, 50), f0.e_2.b(14)), chipColors.tileBackground,
                     y1.b0_2.b);
             p0_2 boxPolicy = x.p_2.d(center, false);
-            int tileKey = Long.hashCode(composer.T);
+            int tileKey = Long.hashCode(composer.T());
             v1_2 tileLocals = composer.m();
             r1.q_2 tileMaterialized = r1.a_2.c(composer, tileModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -369,14 +369,14 @@ public abstract class CaptureComponents {
             x.e_2 spaceBy0 = x.j_2.c;
             r1.g_2 columnAlignment = r1.b_2.A;
             x.x_2 colMeasurePolicy = x.v_2.a(spaceBy0, columnAlignment, composer, 0);
-            int midCompositionId = Long.hashCode(composer.T);
+            int midCompositionId = Long.hashCode(composer.T());
             v1_2 midCompositionCtx = composer.m();
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 midMd = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -393,7 +393,7 @@ public abstract class CaptureComponents {
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, midMd, setModifier);
             boolean empty = systemItems.isEmpty();
-            b1.g_2 emptyMarker = b1.n_2.a;
+            Object emptyMarker = b1.n_2.a;
             // The built-in card, with its trailing 16 spacer, is left out entirely when no
             // destination has a system type.
             if (!empty) {
@@ -402,11 +402,11 @@ public abstract class CaptureComponents {
                 float cornerRadius = 16;
                 r1.q_2 cardModifier = SurfaceModifiers.surface(fillWidth, f0.e_2.b(cornerRadius), null, composer, 2);
                 x.x_2 measurePolicy2 = x.v_2.a(spaceBy0, columnAlignment, composer, 0);
-                int compositionId = Long.hashCode(composer.T);
+                int compositionId = Long.hashCode(composer.T());
                 v1_2 compositionCtx2 = composer.m();
                 r1.q_2 fullMd3 = r1.a_2.c(composer, cardModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -458,13 +458,13 @@ public abstract class CaptureComponents {
             r1.q_2 boardsRowModifier = x.d_2.F(boardsRowFill, 0.0F, 0.0F, 0.0F, spacing, 7);
             x.c_2 rowArrangement = x.j_2.a;
             t1_2 rowMeasurePolicy = s1_2.a(rowArrangement, rowAlignment, composer, 48);
-            int compositionId2 = Long.hashCode(composer.T);
+            int compositionId2 = Long.hashCode(composer.T());
             v1_2 compositionCtx3 = composer.m();
             r1.q_2 fullMd4 = r1.a_2.c(composer, boardsRowModifier);
             r2.h_2.m.getClass();
             r2.f_2 rowFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(rowFactory);
             } else {
                 composer.s0();
@@ -493,11 +493,11 @@ public abstract class CaptureComponents {
             r1.q_2 createModifier = x.d_2.C(r.n_2.n(v1.h_2.b(modifier, f0.e_2.a()), !canCreate, null, onCreateBoard, 14),
                     spacing, 3);
             t1_2 measurePolicy4 = s1_2.a(rowArrangement, rowAlignment, composer, 48);
-            int compositionId3 = Long.hashCode(composer.T);
+            int compositionId3 = Long.hashCode(composer.T());
             v1_2 compositionCtx4 = composer.m();
             r1.q_2 fullMd5 = r1.a_2.c(composer, createModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(rowFactory);
             } else {
                 composer.s0();
@@ -597,13 +597,13 @@ public abstract class CaptureComponents {
             float gap = 12;
             r1.q_2 paddedModifier = x.d_2.C(clickModifier, 16, gap);
             t1_2 rowMeasurePolicy = s1_2.a(x.j_2.a, rowAlignment, composer, 48);
-            int compositionId = Long.hashCode(composer.T);
+            int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
             r1.q_2 fullMd2 = r1.a_2.c(composer, paddedModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -636,11 +636,11 @@ public abstract class CaptureComponents {
             }
             e1_2 textColumnModifier = new e1_2(1.0F, true);
             x.x_2 textColumnMeasurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int compositionId2 = Long.hashCode(composer.T);
+            int compositionId2 = Long.hashCode(composer.T());
             v1_2 compositionCtx2 = composer.m();
             r1.q_2 fullMd3 = r1.a_2.c(composer, textColumnModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -755,13 +755,13 @@ public abstract class CaptureComponents {
             // The 80 bottom padding is added to the message column.
             r1.q_2 messageModifier = x.d_2.F(x1_2.c, 0.0F, 0.0F, 0.0F, 80, 7);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.d, r1.b_2.B, composer, 54);
-            int compositionId = Long.hashCode(composer.T);
+            int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
             r1.q_2 fullMd2 = r1.a_2.c(composer, messageModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -845,14 +845,14 @@ public abstract class CaptureComponents {
             ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
             r1.g_2 columnAlignment = r1.b_2.B;
             x.x_2 colMeasurePolicy = x.v_2.a(x.j_2.c, columnAlignment, composer, 48);
-            int midCompositionId = Long.hashCode(composer.T);
+            int midCompositionId = Long.hashCode(composer.T());
             v1_2 midCompositionCtx = composer.m();
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 midMd = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -869,11 +869,11 @@ public abstract class CaptureComponents {
             r2.e_2 midMdSetter = r2.g_2.d;
             b1.u_2.H(composer, midMd, midMdSetter);
             p0_2 markMeasurePolicy = x.p_2.d(r1.b_2.o, false);
-            int markNodeId = Long.hashCode(composer.T);
+            int markNodeId = Long.hashCode(composer.T());
             v1_2 markPodCtx = composer.m();
             r1.q_2 fullMd3 = r1.a_2.c(composer, modifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -906,11 +906,11 @@ public abstract class CaptureComponents {
                     .c(isMatched ? r.n_2.i(modifier, 2, y1.u_2.c(size, chipColors.accent), f0.e_2.b(cornerRadius))
                             : modifier);
             p0_2 markInnerMeasurePolicy = x.p_2.d(center, false);
-            int markInnerId = Long.hashCode(composer.T);
+            int markInnerId = Long.hashCode(composer.T());
             v1_2 markInnerCtx = composer.m();
             r1.q_2 fullMd4 = r1.a_2.c(composer, markModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -934,11 +934,11 @@ public abstract class CaptureComponents {
                         v1.h_2.b(x1_2.n(x.d_2.y(x.t_2.a.a(modifier, topEnd), 5, -5), 18), f0.e_2.a),
                         chipColors.accent, y1.b0_2.b);
                 p0_2 badgeMeasurePolicy = x.p_2.d(center, false);
-                int badgeCompositionId = Long.hashCode(composer.T);
+                int badgeCompositionId = Long.hashCode(composer.T());
                 v1_2 badgeCompositionCtx = composer.m();
                 r1.q_2 fullMd5 = r1.a_2.c(composer, badgeFill);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -1096,13 +1096,13 @@ public abstract class CaptureComponents {
                             chipColors.surfaceVariant, y1.b0_2.b),
                     14, 0.0F, 2);
             t1_2 rowMeasurePolicy = s1_2.a(x.j_2.a, rowAlignment, composer, 48);
-            int compositionId = Long.hashCode(composer.T);
+            int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
             r1.q_2 fullMd2 = r1.a_2.c(composer, inputRowModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1146,11 +1146,11 @@ public abstract class CaptureComponents {
             }
             e1_2 rowModifier2 = new e1_2(1.0F, true);
             p0_2 contentMeasurePolicy = x.p_2.d(r1.b_2.o, false);
-            int contentCompositionId = Long.hashCode(composer.T);
+            int contentCompositionId = Long.hashCode(composer.T());
             v1_2 contentCompositionCtx = composer.m();
             r1.q_2 fullMd3 = r1.a_2.c(composer, rowModifier2);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1228,13 +1228,13 @@ public abstract class CaptureComponents {
             float iconSize = 14;
             r1.q_2 contentPadding = x.d_2.C(bordered, iconSize, 10);
             t1_2 rowMeasurePolicy = s1_2.a(spaceBy8, rowAlignment, composer, 54);
-            int compositionId = Long.hashCode(composer.T);
+            int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
             r1.q_2 fullMd = r1.a_2.c(composer, contentPadding);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1278,13 +1278,13 @@ public abstract class CaptureComponents {
             // The click covers the whole outer box, not just the card.
             r1.q_2 clickModifier = r.n_2.n(x1_2.c, false, null, onClick, 15);
             p0_2 boxMeasurePolicy = x.p_2.d(r1.b_2.v, false);
-            int compositionId = Long.hashCode(composer.T);
+            int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
             r1.q_2 fullMd = r1.a_2.c(composer, clickModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1310,11 +1310,11 @@ public abstract class CaptureComponents {
             m0_2 rectangle = y1.b0_2.b;
             r1.q_2 paddedModifier = x.d_2.C(r.n_2.g(clippedModifier, surface, rectangle), 20, cornerRadius);
             x.x_2 columnMeasurePolicy = x.v_2.a(spaceBy6, columnAlignment, composer, 54);
-            int columnCompositionId = Long.hashCode(composer.T);
+            int columnCompositionId = Long.hashCode(composer.T());
             v1_2 columnCompositionCtx = composer.m();
             r1.q_2 fullMd2 = r1.a_2.c(composer, paddedModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1336,11 +1336,11 @@ public abstract class CaptureComponents {
                 r1.i_2 center = r1.b_2.s;
                 r1.q_2 circleFill = r.n_2.g(v1.h_2.b(x1_2.n(modifier, 30), f0.e_2.a), chipColors.accent, rectangle);
                 p0_2 circleMeasurePolicy = x.p_2.d(center, false);
-                int circleId = Long.hashCode(composer.T);
+                int circleId = Long.hashCode(composer.T());
                 v1_2 circleCtx = composer.m();
                 r1.q_2 fullMd3 = r1.a_2.c(composer, circleFill);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -1396,7 +1396,7 @@ public abstract class CaptureComponents {
             z2_2 colorsLocal = Theme.LocalColors;
             ThemeColors chipColors = (ThemeColors) composer.k(colorsLocal);
             Object nextValue = so.eden.mobile.R();
-            b1.g_2 emptyMarker = b1.n_2.a;
+            Object emptyMarker = b1.n_2.a;
             if (nextValue == emptyMarker) {
                 nextValue = new o1_2(0);
                 composer.p0(nextValue);
@@ -1424,14 +1424,14 @@ public abstract class CaptureComponents {
             r1.g_2 outerAlignment = r1.b_2.B;
             x.e_2 spaceBy0 = x.j_2.c;
             x.x_2 columnMeasurePolicy = x.v_2.a(spaceBy0, outerAlignment, composer, 48);
-            int compositionId = Long.hashCode(composer.T);
+            int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fullMd = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1457,11 +1457,11 @@ public abstract class CaptureComponents {
                             f0.e_2.b(cornerRadius)), 14), 168),
                     ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F);
             x.x_2 demoMeasurePolicy = x.v_2.a(spaceBy0, r1.b_2.A, composer, 0);
-            int demoCompositionId = Long.hashCode(composer.T);
+            int demoCompositionId = Long.hashCode(composer.T());
             v1_2 demoCompositionCtx = composer.m();
             r1.q_2 demoMd = r1.a_2.c(composer, demoModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1534,7 +1534,7 @@ public abstract class CaptureComponents {
             // changes. saveResult is passed as its key.
             boolean closeChanged = (dirty & 0x70) == 32 | composer.g(uiState);
             Object closeEffect = so.eden.mobile.R();
-            b1.g_2 emptyMarker = b1.n_2.a;
+            Object emptyMarker = b1.n_2.a;
             if (closeChanged || closeEffect == emptyMarker) {
                 closeEffect = new CloseEffect(onClose, uiState, null, 1);
                 composer.p0(closeEffect);
@@ -1553,13 +1553,13 @@ public abstract class CaptureComponents {
             x.e_2 spaceBy0 = x.j_2.c;
             r1.g_2 columnAlignment = r1.b_2.A;
             x.x_2 columnMeasurePolicy = x.v_2.a(spaceBy0, columnAlignment, composer, 0);
-            int compositionId = Long.hashCode(composer.T);
+            int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
             r1.q_2 fullMd = r1.a_2.c(composer, screenModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1580,11 +1580,11 @@ public abstract class CaptureComponents {
             x.d_2.g(composer, x1_2.g(modifier, gap));
             r1.q_2 headerFill = x1_2.e(modifier, 1.0F);
             p0_2 headerMeasurePolicy = x.p_2.d(r1.b_2.o, false);
-            int headerCompositionId = Long.hashCode(composer.T);
+            int headerCompositionId = Long.hashCode(composer.T());
             v1_2 headerCompositionCtx = composer.m();
             r1.q_2 headerMd = r1.a_2.c(composer, headerFill);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1636,11 +1636,11 @@ public abstract class CaptureComponents {
                     gap);
             x.c_2 rowArrangement = x.j_2.a;
             t1_2 saveMeasurePolicy = s1_2.a(rowArrangement, rowAlignment, composer, 48);
-            int saveCompositionId = Long.hashCode(composer.T);
+            int saveCompositionId = Long.hashCode(composer.T());
             v1_2 saveCompositionCtx = composer.m();
             r1.q_2 saveMd = r1.a_2.c(composer, saveModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1719,11 +1719,11 @@ public abstract class CaptureComponents {
                 showTags = 0;
             }
             t1_2 toolbarMeasurePolicy = s1_2.a(rowArrangement, rowAlignment, composer, 48);
-            int toolbarCompositionId = Long.hashCode(composer.T);
+            int toolbarCompositionId = Long.hashCode(composer.T());
             v1_2 toolbarCompositionCtx = composer.m();
             r1.q_2 toolbarMd = r1.a_2.c(composer, modifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -1737,11 +1737,11 @@ public abstract class CaptureComponents {
             }
             e1_2 toolbarWeight = new e1_2(1.0F, true);
             x.x_2 toolbarColumnPolicy = x.v_2.a(spaceBy0, columnAlignment, composer, 0);
-            int toolbarColumnId = Long.hashCode(composer.T);
+            int toolbarColumnId = Long.hashCode(composer.T());
             v1_2 toolbarColumnCtx = composer.m();
             r1.q_2 toolbarColumnMd = r1.a_2.c(composer, toolbarWeight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2166,13 +2166,13 @@ public abstract class CaptureComponents {
             r1.q_2 clipModifier = x.d_2.F(r.n_2.s(x1_2.e(modifier, 1.0F), r.n_2.v(composer), 14), 0.0F, 0.0F, 0.0F,
                     gap, 7);
             t1_2 rowMeasurePolicy = s1_2.a(spaceBy6, rowAlignment, composer, 54);
-            int compositionId = Long.hashCode(composer.T);
+            int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
             r1.q_2 fullMd2 = r1.a_2.c(composer, clipModifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2188,7 +2188,7 @@ public abstract class CaptureComponents {
             b1.u_2.D(composer, nodeDisposeKey);
             r2.e_2 md = r2.g_2.d;
             b1.u_2.H(composer, fullMd2, md);
-            b1.g_2 emptyMarker = b1.n_2.a;
+            Object emptyMarker = b1.n_2.a;
             if (trimmed != null) {
                 composer.e0(2057259791);
                 r1.q_2 surfaceModifier = SurfaceModifiers.surface(modifier, f0.e_2.a(), null, composer, 2);
@@ -2207,11 +2207,11 @@ public abstract class CaptureComponents {
                 r1.q_2 cardRow = x.d_2.C(r.n_2.n(surfaceModifier, createClickable, null, (lf.a_2) nextValue2, 14), 10,
                         chipGap);
                 t1_2 cardMeasurePolicy = s1_2.a(x.j_2.a, rowAlignment, composer, 48);
-                int cardCompositionId = Long.hashCode(composer.T);
+                int cardCompositionId = Long.hashCode(composer.T());
                 v1_2 cardCompositionCtx = composer.m();
                 r1.q_2 fullMd3 = r1.a_2.c(composer, cardRow);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory);
                 } else {
                     composer.s0();
@@ -2279,13 +2279,13 @@ public abstract class CaptureComponents {
                 r1.q_2 clipModifier2 = x.d_2.C(r.n_2.n(fillModifier2, isSaving, null, (lf.a_2) toggleValue, 14), 10,
                         chipGap);
                 t1_2 chipMeasurePolicy = s1_2.a(x.j_2.a, rowAlignment, composer, 48);
-                int tagCompositionId = Long.hashCode(composer.T);
+                int tagCompositionId = Long.hashCode(composer.T());
                 v1_2 tagCompositionCtx = composer.m();
                 r1.q_2 fullMd4 = r1.a_2.c(composer, clipModifier2);
                 r2.h_2.m.getClass();
                 r2.f_2 tagNodeFactory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(tagNodeFactory);
                 } else {
                     composer.s0();
@@ -2374,14 +2374,14 @@ public abstract class CaptureComponents {
             }
             r1.h_2 rowAlignment = r1.b_2.y;
             t1_2 rowMeasurePolicy = s1_2.a(x.j_2.a, rowAlignment, composer, 48);
-            int compositionId = Long.hashCode(composer.T);
+            int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fullMd = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2422,14 +2422,14 @@ public abstract class CaptureComponents {
         if (composer.U(defaultParams & 1, (defaultParams & 0x93) != 146)) {
             ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
             t1_2 rowMeasurePolicy = s1_2.a(x.j_2.g(12), r1.b_2.x, composer, 6);
-            int compositionId = Long.hashCode(composer.T);
+            int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fullMd = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2449,11 +2449,11 @@ public abstract class CaptureComponents {
             r1.q_2 bgModifier = r.n_2.g(v1.h_2.b(x1_2.n(modifier, 26), f0.e_2.a), y1.u_2.c(0.12F, chipColors.accent),
                     y1.b0_2.b);
             p0_2 alignMeasurePolicy = x.p_2.d(center, false);
-            int alignCompositionId = Long.hashCode(composer.T);
+            int alignCompositionId = Long.hashCode(composer.T());
             v1_2 alignCompositionCtx = composer.m();
             r1.q_2 fullMd3 = r1.a_2.c(composer, bgModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2475,11 +2475,11 @@ public abstract class CaptureComponents {
             }
             e1_2 columnWeight = new e1_2(1.0F, true);
             x.x_2 columnMeasurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int labelCompositionId = Long.hashCode(composer.T);
+            int labelCompositionId = Long.hashCode(composer.T());
             v1_2 labelCompositionCtx = composer.m();
             r1.q_2 fullMd4 = r1.a_2.c(composer, columnWeight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2515,21 +2515,21 @@ public abstract class CaptureComponents {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
             Object nextValue = so.eden.mobile.R();
-            b1.g_2 emptyMarker = b1.n_2.a;
+            Object emptyMarker = b1.n_2.a;
             if (nextValue == emptyMarker) {
                 nextValue = b1.u_2.y(Boolean.FALSE);
                 composer.p0(nextValue);
             }
             h1_2 expanded = (h1_2) nextValue;
             p0_2 menuMeasurePolicy = x.p_2.d(r1.b_2.o, false);
-            int compositionId = Long.hashCode(composer.T);
+            int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fullMd = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -2555,11 +2555,11 @@ public abstract class CaptureComponents {
             // against the expanded flag.
             r1.q_2 triggerFill = x.d_2.D(r.n_2.n(modifier, isEnabled, null, (lf.a_2) openValue, 14), 0.0F, 4, 1);
             t1_2 triggerMeasurePolicy = s1_2.a(x.j_2.a, rowAlignment, composer, 48);
-            int compositionId2 = Long.hashCode(composer.T);
+            int compositionId2 = Long.hashCode(composer.T());
             v1_2 compositionCtx2 = composer.m();
             r1.q_2 fullMd2 = r1.a_2.c(composer, triggerFill);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();

@@ -54,7 +54,7 @@ public final class SharePinSheet implements lf.g_2 {
         // passed on to U as the force flag.
         boolean shouldRender = (changed & 0x11) != 16;
         int force = changed & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         if (composer.U(force, shouldRender)) {
             r1.n_2 base = r1.n_2.o;
             // Fixed-height, full-width, vertically scrollable sheet body
@@ -62,14 +62,14 @@ public final class SharePinSheet implements lf.g_2 {
             float spacingLarge = 20;
             r1.q_2 padded = x.d_2.F(x.d_2.D(scrolled, spacingLarge, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, padded);
             r2.f_2 nodeFactory = r2.g_2.b;
             // The S check and its two branches must stay ahead of the H setters. Those run in a
             // fixed order: measure policy, locals, key hash, attach, modifier.
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -115,13 +115,13 @@ public final class SharePinSheet implements lf.g_2 {
                 r1.q_2 bannerModifier = x.d_2.C(r.n_2.g(v1.h_2.b(fullWidth, f0.e_2.b(cornerRadius)),
                         y1.u_2.c(0.1F, colors.q), rectangle), cornerRadius, 11);
                 t1_2 rowPolicy = s1_2.a(rowArrangement, centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.T);
+                int rowKeyHash = Long.hashCode(composer.T());
                 v1_2 rowLocals = composer.m();
                 r1.q_2 rowMaterialized = r1.a_2.c(composer, bannerModifier);
                 // This row repeats the column's node setup in the same order, with the key-hash
                 // step done through applyKeyHash.
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();
@@ -167,7 +167,7 @@ public final class SharePinSheet implements lf.g_2 {
             // when the first has already changed.
             boolean openInvalid = openChanged | composer.i(ctx);
             Object openClick = so.eden.mobile.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // Remember the click handler until its inputs change
             if (openInvalid || openClick == empty) {
                 openClick = new ContextLambda(14, openShareMenu, ctx);

@@ -121,7 +121,7 @@ public abstract class WorkspaceScreensKt {
 				composer.e0( 125407208 );
 				Object[] inputs = { destination };
 				Object initial = composer.R();
-				b1.g_2 empty = b1.n_2.a;
+				Object empty = b1.n_2.a;
 				if ( initial == empty ) {
 					initial = new ShellProviders( 0 );
 					composer.p0( initial );
@@ -237,7 +237,7 @@ public abstract class WorkspaceScreensKt {
 			}
 			Context applicationContext = ( ( Context ) composer.k( AndroidCompositionLocals_androidKt.b ) ).getApplicationContext();
 			Object cachedPrefs = composer.R();
-			b1.g_2 empty = b1.n_2.a;
+			Object empty = b1.n_2.a;
 			// Preferences are looked up from the application context's entry point only while
 			// nothing is stored. Later passes reuse that first instance.
 			if ( cachedPrefs == empty ) {
@@ -619,13 +619,13 @@ public abstract class WorkspaceScreensKt {
 				z2_2 colorsLocal = ThemeColors.LocalColors;
 				r1.q_2 modifier = r.n_2.g( fill, ( ( AppColors ) composer.k( colorsLocal ) ).background, y1.b0_2.b );
 				p0_2 measurePolicy = x.p_2.d( r1.b_2.s, false );
-				int compositeKeyHash = Long.hashCode( composer.T );
+				int compositeKeyHash = Long.hashCode( composer.T() );
 				v1_2 localMap = composer.m();
 				r1.q_2 materialized = r1.a_2.c( composer, modifier );
 				r2.h_2.m.getClass();
 				r2.f_2 nodeFactory = r2.g_2.b;
 				composer.i0();
-				if ( composer.S ) {
+				if ( composer.S() ) {
 					composer.l( nodeFactory );
 				} else {
 					composer.s0();
@@ -674,7 +674,7 @@ public abstract class WorkspaceScreensKt {
 			g2.a_2 feedback = ( g2.a_2 ) composer.k( s2.j1_2.l );
 			boolean feedbackChanged = composer.i( feedback );
 			Object cachedAction = composer.R();
-			b1.g_2 empty = b1.n_2.a;
+			Object empty = b1.n_2.a;
 			// A fresh feedback action is built when the feedback source changes or nothing is
 			// stored. Otherwise the stored action is reused.
 			Function0 feedbackAction = ( Function0 ) ( feedbackChanged || cachedAction == empty ? CaptureHelpers.rememberFeedbackAction( feedback, composer ) : cachedAction );
@@ -685,13 +685,13 @@ public abstract class WorkspaceScreensKt {
 			}
 			h1_2 menuOpen = ( h1_2 ) cachedState;
 			p0_2 measurePolicy = x.p_2.d( r1.b_2.o, false );
-			int compositeKeyHash = Long.hashCode( composer.T );
+			int compositeKeyHash = Long.hashCode( composer.T() );
 			v1_2 localMap = composer.m();
 			r1.q_2 materialized = r1.a_2.c( composer, modifier );
 			r2.h_2.m.getClass();
 			r2.f_2 nodeFactory = r2.g_2.b;
 			composer.i0();
-			if ( composer.S ) {
+			if ( composer.S() ) {
 				composer.l( nodeFactory );
 			} else {
 				composer.s0();
@@ -762,13 +762,13 @@ public abstract class WorkspaceScreensKt {
 			}
 			x.c0_2 fill = x1_2.c;
 			p0_2 measurePolicy = x.p_2.d( r1.b_2.o, false );
-			int compositeKeyHash = Long.hashCode( composer.T );
+			int compositeKeyHash = Long.hashCode( composer.T() );
 			v1_2 localMap = composer.m();
 			r1.q_2 materialized = r1.a_2.c( composer, fill );
 			r2.h_2.m.getClass();
 			r2.f_2 nodeFactory = r2.g_2.b;
 			composer.i0();
-			if ( composer.S ) {
+			if ( composer.S() ) {
 				composer.l( nodeFactory );
 			} else {
 				composer.s0();

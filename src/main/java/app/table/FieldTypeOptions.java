@@ -334,7 +334,7 @@ public abstract class FieldTypeOptions {
             g2.a_2 haptics = (g2.a_2)composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object hapticAction = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // The haptic action is built again when the composer reports a different haptics
             // object, or when the slot is still empty.
             if(hapticsChanged || hapticAction == empty) {

@@ -119,15 +119,15 @@ public final class PropertyEditSheet implements lf.g_2 {
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0F);
             p2.p0_2 outerPolicy = x.p_2.d(r1.b_2.o, false);
-            int outerKeyHash = Long.hashCode(composer.T);
+            int outerKeyHash = Long.hashCode(composer.T());
             b1.v1_2 outerLocalMap = composer.m();
             r1.q_2 outerMaterialized = r1.a_2.c(composer, fillWidth);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
-            // Every node below repeats this step: l(nodeFactory) when composer.S is true, s0()
+            // Every node below repeats this step: l(nodeFactory) when composer.S() is true, s0()
             // otherwise, then the same setters. Keep that pattern when adding nodes.
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -153,11 +153,11 @@ public final class PropertyEditSheet implements lf.g_2 {
             float spacing = 18;
             r1.q_2 columnModifier = x.d_2.w(x.d_2.F(x.d_2.D(scrollable, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7));
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(spacing), start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.T());
             b1.v1_2 columnLocalMap = composer.m();
             r1.q_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -173,11 +173,11 @@ public final class PropertyEditSheet implements lf.g_2 {
             r1.q_2 headerModifier = x.d_2.F(headerBase, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             x.c_2 arrangementStart = x.j_2.a;
             x.t1_2 headerPolicy = x.s1_2.a(arrangementStart, headerAlignment, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
+            int headerKeyHash = Long.hashCode(composer.T());
             b1.v1_2 headerLocalMap = composer.m();
             r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -207,7 +207,7 @@ public final class PropertyEditSheet implements lf.g_2 {
             lf.a_2 onChange = this.onChange;
             closeChanged |= composer.g(onChange);
             Object closeAction = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // On the first pass the stored slot holds the empty marker, so the action is always
             // built at least once.
             if (closeChanged || closeAction == empty) {
@@ -216,11 +216,11 @@ public final class PropertyEditSheet implements lf.g_2 {
             }
             r1.q_2 closeClickable = r.n_2.n(closeClipped, false, null, (lf.a_2) closeAction, 15);
             p2.p0_2 closePolicy = x.p_2.d(center, false);
-            int closeKeyHash = Long.hashCode(composer.T);
+            int closeKeyHash = Long.hashCode(composer.T());
             b1.v1_2 closeLocalMap = composer.m();
             r1.q_2 closeMaterialized = r1.a_2.c(composer, closeClickable);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -261,11 +261,11 @@ public final class PropertyEditSheet implements lf.g_2 {
             // Save is the only header button whose clickability depends on a runtime flag.
             r1.q_2 saveClickable = r.n_2.n(saveClipped, saveEnabled, null, (lf.a_2) saveAction, 14);
             p2.p0_2 savePolicy = x.p_2.d(center, false);
-            int saveKeyHash = Long.hashCode(composer.T);
+            int saveKeyHash = Long.hashCode(composer.T());
             b1.v1_2 saveLocalMap = composer.m();
             r1.q_2 saveMaterialized = r1.a_2.c(composer, saveClickable);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -298,11 +298,11 @@ public final class PropertyEditSheet implements lf.g_2 {
             // Title row: completion checkbox followed by the title or the name field
             r1.h_2 titleAlignment = r1.b_2.x;
             x.t1_2 titleRowPolicy = x.s1_2.a(arrangementStart, titleAlignment, composer, 48);
-            int titleRowKeyHash = Long.hashCode(composer.T);
+            int titleRowKeyHash = Long.hashCode(composer.T());
             b1.v1_2 titleRowLocalMap = composer.m();
             r1.q_2 titleRowMaterialized = r1.a_2.c(composer, modifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -340,11 +340,11 @@ public final class PropertyEditSheet implements lf.g_2 {
             }
             r1.q_2 checkboxClickable = r.n_2.n(checkboxBordered, false, null, (lf.a_2) toggleAction, 15);
             p2.p0_2 checkboxPolicy = x.p_2.d(center, false);
-            int checkboxKeyHash = Long.hashCode(composer.T);
+            int checkboxKeyHash = Long.hashCode(composer.T());
             b1.v1_2 checkboxLocalMap = composer.m();
             r1.q_2 checkboxMaterialized = r1.a_2.c(composer, checkboxClickable);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -384,11 +384,11 @@ public final class PropertyEditSheet implements lf.g_2 {
                 }
                 r1.q_2 titleClickable = r.n_2.n(titleWeightModifier, false, null, (lf.a_2) openAction, 15);
                 x.t1_2 titlePolicy = x.s1_2.a(titleArrangement, titleAlignment, composer, 54);
-                int titleKeyHash = Long.hashCode(composer.T);
+                int titleKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 titleLocalMap = composer.m();
                 r1.q_2 titleMaterialized = r1.a_2.c(composer, titleClickable);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.s0();

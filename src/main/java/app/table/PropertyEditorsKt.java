@@ -62,7 +62,7 @@ public abstract class PropertyEditorsKt {
          // The enter and exit offsets are built once and stored with no key, so every call reuses
          // them.
          Object enterOffset = composer.R();
-         b1.g_2 empty = b1.n_2.a;
+         Object empty = b1.n_2.a;
          if (enterOffset == empty) {
             enterOffset = new ComposerStatic(28);
             composer.p0(enterOffset);
@@ -95,14 +95,14 @@ public abstract class PropertyEditorsKt {
       if (composer.U(dirty & 1, (dirty & 19) != 18)) {
          ThemeColors colors = (ThemeColors)composer.k(ThemeLocals.LocalColors);
          x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(8), r1.b_2.x, composer, 6);
-         int keyHash = Long.hashCode(composer.T);
+         int keyHash = Long.hashCode(composer.T());
          b1.v1_2 locals = composer.m();
          r1.n_2 baseModifier = r1.n_2.o;
          r1.q_2 materialized = r1.a_2.c(composer, baseModifier);
          r2.h_2.m.getClass();
          r2.f_2 nodeFactory = r2.g_2.b;
          composer.i0();
-         if (composer.S) {
+         if (composer.S()) {
             composer.l(nodeFactory);
          } else {
             composer.s0();
@@ -164,13 +164,13 @@ public abstract class PropertyEditorsKt {
 
             r1.q_2 chipPadded = x.d_2.C(r.n_2.n(chipModifier, false, null, (lf.a_2)onClick, 15), 13, 7);
             p2.p0_2 boxPolicy = x.p_2.d(center, false);
-            int chipKeyHash = Long.hashCode(composer.T);
+            int chipKeyHash = Long.hashCode(composer.T());
             b1.v1_2 chipLocals = composer.m();
             r1.q_2 chipMaterialized = r1.a_2.c(composer, chipPadded);
             r2.h_2.m.getClass();
             r2.f_2 chipNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                composer.l(chipNodeFactory);
             } else {
                composer.s0();
@@ -257,7 +257,7 @@ public abstract class PropertyEditorsKt {
          g2.a_2 haptics = (g2.a_2)composer.k(s2.j1_2.l);
          boolean hapticsChanged = composer.i(haptics);
          Object remembered = composer.R();
-         b1.g_2 empty = b1.n_2.a;
+         Object empty = b1.n_2.a;
          lf.a_2 performHaptic = (lf.a_2)(hapticsChanged || remembered == empty ? CaptureHelpers.rememberHaptic(haptics, composer) : remembered);
          kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2)item.values.get(propertyId);
          boolean propertyChanged = composer.g(propertyId);
@@ -491,13 +491,13 @@ public abstract class PropertyEditorsKt {
                float borderWidth = 1;
                r1.q_2 cardModifier = x.d_2.D(r.n_2.i(withBackground, borderWidth, colors.border, shape), radius, 0.0F, 2);
                x.x_2 columnPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.T());
                b1.v1_2 locals = composer.m();
                r1.q_2 materialized = r1.a_2.c(composer, cardModifier);
                r2.h_2.m.getClass();
                r2.f_2 nodeFactory = r2.g_2.b;
                composer.i0();
-               if (composer.S) {
+               if (composer.S()) {
                   composer.l(nodeFactory);
                } else {
                   composer.s0();
@@ -524,11 +524,11 @@ public abstract class PropertyEditorsKt {
 
                r1.q_2 rowModifier = x.d_2.D(r.n_2.n(rowBase, false, null, (lf.a_2)onToggle, 15), 0.0F, 11, 1);
                x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-               int rowKeyHash = Long.hashCode(composer.T);
+               int rowKeyHash = Long.hashCode(composer.T());
                b1.v1_2 rowLocals = composer.m();
                r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
                composer.i0();
-               if (composer.S) {
+               if (composer.S()) {
                   composer.l(nodeFactory);
                } else {
                   composer.s0();
@@ -584,13 +584,13 @@ public abstract class PropertyEditorsKt {
                }
 
                x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(6), r1.b_2.x, composer, 6);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.T());
                b1.v1_2 locals = composer.m();
                r1.q_2 materialized = r1.a_2.c(composer, baseModifier);
                r2.h_2.m.getClass();
                r2.f_2 nodeFactory = r2.g_2.b;
                composer.i0();
-               if (composer.S) {
+               if (composer.S()) {
                   composer.l(nodeFactory);
                } else {
                   composer.s0();
@@ -708,13 +708,13 @@ public abstract class PropertyEditorsKt {
 
                   r1.q_2 chipModifier = x.d_2.C(r.n_2.n(chip, false, null, (lf.a_2)onClick, 15), 10, spacing);
                   x.t1_2 rowPolicy = x.s1_2.a(arrangement, centerVertically, composer, 54);
-                  int keyHash = Long.hashCode(composer.T);
+                  int keyHash = Long.hashCode(composer.T());
                   b1.v1_2 locals = composer.m();
                   r1.q_2 materialized = r1.a_2.c(composer, chipModifier);
                   r2.h_2.m.getClass();
                   r2.f_2 nodeFactory = r2.g_2.b;
                   composer.i0();
-                  if (composer.S) {
+                  if (composer.S()) {
                      composer.l(nodeFactory);
                   } else {
                      composer.s0();
@@ -802,7 +802,7 @@ public abstract class PropertyEditorsKt {
          g2.a_2 haptics = (g2.a_2)composer.k(s2.j1_2.l);
          boolean hapticsChanged = composer.i(haptics);
          Object remembered = composer.R();
-         b1.g_2 empty = b1.n_2.a;
+         Object empty = b1.n_2.a;
          lf.a_2 performHaptic = (lf.a_2)(hapticsChanged || remembered == empty ? CaptureHelpers.rememberHaptic(haptics, composer) : remembered);
          t5_2 sheetState = d4_2.f(6, 2, composer);
          boolean itemChanged = composer.g(itemId);
@@ -1168,7 +1168,7 @@ public abstract class PropertyEditorsKt {
          ThemeColors colors = (ThemeColors)composer.k(ThemeLocals.LocalColors);
          int keyChanged = (dirty & 14) == 4 ? 1 : 0;
          Object textState = composer.R();
-         b1.g_2 empty = b1.n_2.a;
+         Object empty = b1.n_2.a;
          // The edited text restarts from initialText only when fieldKey changes. A new initialText
          // for the same key does not replace what the user typed; it only reaches the done and
          // focus handlers.

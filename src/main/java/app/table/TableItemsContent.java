@@ -55,7 +55,7 @@ public final class TableItemsContent implements lf.h_2 {
             // stays stable across recompositions.
             boolean rowClickChanged = composer.g(onRowClick) | composer.i(tableRow);
             Object rowClickValue = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (rowClickChanged || rowClickValue == empty) {
                 // The tags 0, 1, 2 and 3 used here only tell the instances apart; TableCallback
                 // invokes the callback with the row for every tag.

@@ -48,13 +48,13 @@ public final class TableLabelContent implements lf.g_2 {
                     float f = 8;
                     r1.q_2 modifierN = x.d_2.C(r.n_2.g(modifierFill, surface, f0.e_2.b(f)), 10, f);
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-                    int compoundKeyHash = Long.hashCode(composer.T);
+                    int compoundKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 localMap = composer.m();
                     r1.q_2 modifierC = r1.a_2.c(composer, modifierN);
                     r2.h_2.m.getClass();
                     r2.f_2 coreFactory = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(coreFactory);
                     } else {
                         composer.s0();

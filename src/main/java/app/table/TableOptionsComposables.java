@@ -41,7 +41,7 @@ public abstract class TableOptionsComposables {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ThemeLocals.LocalThemeColors);
             Object rememberedPickerVisible = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (rememberedPickerVisible == empty) {
                 rememberedPickerVisible = b1.u_2.y(Boolean.FALSE);
                 composer.p0(rememberedPickerVisible);
@@ -96,12 +96,12 @@ public abstract class TableOptionsComposables {
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 rowModifier = r.n_2.g(x.x1_2.g(x.x1_2.e(baseModifier, 1.0F), TableOptionsComposables.rowIconSize), selected ? colors.selectedBackground : colors.background, y1.b0_2.b);
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.T());
             b1.v1_2 rowLocals = composer.m();
             r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
             r2.f_2 nodeConstructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -126,11 +126,11 @@ public abstract class TableOptionsComposables {
             }
             r1.q_2 swatchBoxModifier = r.n_2.n(swatchBoxSize, false, null, (Function0) rememberedOpenPicker, 15);
             p2.p0_2 swatchBoxPolicy = x.p_2.d(center, false);
-            int swatchKeyHash = Long.hashCode(composer.T);
+            int swatchKeyHash = Long.hashCode(composer.T());
             b1.v1_2 swatchLocals = composer.m();
             r1.q_2 swatchMaterialized = r1.a_2.c(composer, swatchBoxModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -205,11 +205,11 @@ public abstract class TableOptionsComposables {
                     102236160, 0, 48664);
             r1.q_2 handleModifier = x.x1_2.n(modifier, 40);
             p2.p0_2 handlePolicy = x.p_2.d(center, false);
-            int handleKeyHash = Long.hashCode(composer.T);
+            int handleKeyHash = Long.hashCode(composer.T());
             b1.v1_2 handleLocals = composer.m();
             r1.q_2 handleMaterialized = r1.a_2.c(composer, handleModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -264,7 +264,7 @@ public abstract class TableOptionsComposables {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object rememberedHaptic = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             Function0 haptic = (Function0) (hapticsChanged || rememberedHaptic == empty ? CaptureHelpers.createCounter(haptics, composer) : rememberedHaptic);
             t5_2 sheetState = d4_2.f(6, 2, composer);
             List options = column.options;

@@ -58,7 +58,7 @@ public final class TableSectionLambda implements lf.h_2 {
     @Override
     public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         we.e0_2 unit = we.e0_2.a;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         // The field is read once and cast per branch. It is a TableSection only when classId is 1.
         Object section = this.section;
         switch (this.classId) {
@@ -117,14 +117,14 @@ public final class TableSectionLambda implements lf.h_2 {
                     float radius = 12;
                     r1.q_2 modifier = r.n_2.i(r.n_2.g(fillWidth, background, f0.e_2.b(radius)), Borders.width, theme.border, f0.e_2.b(radius));
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     b1.v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
                     // Opened here and closed by q(true) after renderRow, so every path through
                     // this block must reach that call.
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory);
                     } else {
                         composer.s0();

@@ -205,12 +205,12 @@ abstract class IconLibrary {
                 val companion = r1.n_2.o
                 val rowModifier = r.n_2.n(x1_2.s(companion, Float.NaN, 130), false, null, onClick, 15)
                 val rowPolicy = s1_2.a(j_2.g(3), r1.b_2.y, composer, 54)
-                val compositeKey = composer.T.hashCode()
+                val compositeKey = composer.T().hashCode()
                 val locals = composer.m()
                 val materialized = r1.a_2.c(composer, rowModifier)
                 val factory = r2.g_2.b
                 composer.i0()
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory)
                 } else {
                     composer.s0()

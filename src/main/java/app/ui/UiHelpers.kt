@@ -112,12 +112,12 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
         val columnPolicy = v_2.a(spacing, r1.b_2.A, composer, 6)
         // The layout node emit sequence from here to composer.q(true) must keep its order: create
         // or reuse the node, then set the policy, the local map, the key hash and the modifier.
-        val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+        val compositeKeyHash = java.lang.Long.hashCode(composer.T())
         val localMap = composer.m()
         val materializedModifier = r1.a_2.c(composer, rowModifier)
         val factory = r2.g_2.b
         composer.i0()
-        if (composer.S) {
+        if (composer.S()) {
             composer.l(factory)
         } else {
             composer.s0()
@@ -229,7 +229,7 @@ fun PreviewText(changed: Int, composer: n0_2) {
             u_2.w()
         }
         composer.c0()
-        if (composer.S) {
+        if (composer.S()) {
             composer.l(x4.u_2(0, 1))
         } else {
             composer.s0()

@@ -328,7 +328,7 @@ fun IconLabelButton(
         )
         val verticalAlignment = r1.b_2.y
         val measurePolicy = x.s1_2.a(x.j_2.a, verticalAlignment, composer, 48)
-        val compositeKeyHash = composer.T.hashCode()
+        val compositeKeyHash = composer.T().hashCode()
         val localMap = composer.m()
         val materializedModifier = r1.a_2.c(composer, rowModifier)
         val nodeFactory = r2.g_2.b
@@ -336,7 +336,7 @@ fun IconLabelButton(
         // composer.i0 here and composer.q(true) below bracket the icon, spacer and label. Moving
         // either call out of this pair breaks the bracketing.
         composer.i0()
-        if (composer.S) {
+        if (composer.S()) {
             composer.l(nodeFactory)
         } else {
             composer.s0()

@@ -68,7 +68,7 @@ public final class AdCompareSheet implements Function3 {
             r1.q_2 sheetModifier = x.d_2.G(x.x1_2.g(x.x1_2.e(modifier, 1.0F), this.weight));
             x.e_2 topArrangement = x.j_2.c;
             x.x_2 sheetPolicy = x.v_2.a(topArrangement, horizontalAlignment, composer, 0);
-            int sheetKeyHash = Long.hashCode(composer.T);
+            int sheetKeyHash = Long.hashCode(composer.T());
             b1.v1_2 sheetLocals = composer.m();
             r1.q_2 sheetMaterialized = r1.a_2.c(composer, sheetModifier);
             r2.h_2.m.getClass();
@@ -76,7 +76,7 @@ public final class AdCompareSheet implements Function3 {
             // Every layout node below repeats this sequence: set the measure policy, the locals,
             // the key hash, then the modifier. Keep that order when adding or moving a node.
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -97,11 +97,11 @@ public final class AdCompareSheet implements Function3 {
             r1.h_2 headerRowAlignment = r1.b_2.y;
             float gap = 10;
             x.t1_2 headerPolicy = x.s1_2.a(x.j_2.g(gap), headerRowAlignment, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.T);
+            int headerKeyHash = Long.hashCode(composer.T());
             b1.v1_2 headerLocals = composer.m();
             r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -115,11 +115,11 @@ public final class AdCompareSheet implements Function3 {
             }
             x.e1_2 titleWeight = new x.e1_2(1.0F, true);
             x.x_2 titlePolicy = x.v_2.a(x.j_2.g(2), horizontalAlignment, composer, 6);
-            int titleKeyHash = Long.hashCode(composer.T);
+            int titleKeyHash = Long.hashCode(composer.T());
             b1.v1_2 titleLocals = composer.m();
             r1.q_2 titleMaterialized = r1.a_2.c(composer, titleWeight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -150,11 +150,11 @@ public final class AdCompareSheet implements Function3 {
             // onClick; the icon inside uses the 14-unit compactSize.
             r1.q_2 closeModifier = r.n_2.n(r.n_2.g(closeClip, highlight, rectangleShape), false, null, onClick, 15);
             p2.p0_2 closePolicy = x.p_2.d(r1.b_2.s, false);
-            int closeKeyHash = Long.hashCode(composer.T);
+            int closeKeyHash = Long.hashCode(composer.T());
             b1.v1_2 closeLocals = composer.m();
             r1.q_2 closeMaterialized = r1.a_2.c(composer, closeModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -175,7 +175,7 @@ public final class AdCompareSheet implements Function3 {
             List selectedKeys = this.selectedKeys;
             boolean keysChanged = composer.g(selectedKeys);
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // The same rowHeights map is reused across calls. A new, empty one is made only when
             // selectedKeys compares as changed or the slot still holds the empty sentinel. After a
             // selection change, every height reads as missing until it is stored again.
@@ -187,11 +187,11 @@ public final class AdCompareSheet implements Function3 {
             p1.v_2 rowHeights = (p1.v_2) remembered;
             r1.q_2 bodyModifier = r.n_2.w(modifier, r.n_2.v(composer), true, true);
             x.x_2 bodyPolicy = x.v_2.a(topArrangement, horizontalAlignment, composer, 0);
-            int bodyKeyHash = Long.hashCode(composer.T);
+            int bodyKeyHash = Long.hashCode(composer.T());
             b1.v1_2 bodyLocals = composer.m();
             r1.q_2 bodyMaterialized = r1.a_2.c(composer, bodyModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -201,11 +201,11 @@ public final class AdCompareSheet implements Function3 {
             CaptureHelpers.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, bodyMaterialized, setModifier);
             x.t1_2 bodyRowPolicy = x.s1_2.a(x.j_2.a, verticalAlignment, composer, 0);
-            int bodyRowKeyHash = Long.hashCode(composer.T);
+            int bodyRowKeyHash = Long.hashCode(composer.T());
             b1.v1_2 bodyRowLocals = composer.m();
             r1.q_2 bodyRowMaterialized = r1.a_2.c(composer, modifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -221,11 +221,11 @@ public final class AdCompareSheet implements Function3 {
             // Changing one without the other misaligns them.
             r1.q_2 labelsModifier = x.x1_2.r(labelsPadding, padding);
             x.x_2 labelsPolicy = x.v_2.a(topArrangement, horizontalAlignment, composer, 0);
-            int labelsKeyHash = Long.hashCode(composer.T);
+            int labelsKeyHash = Long.hashCode(composer.T());
             b1.v1_2 labelsLocals = composer.m();
             r1.q_2 labelsMaterialized = r1.a_2.c(composer, labelsModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.s0();
@@ -260,13 +260,13 @@ public final class AdCompareSheet implements Function3 {
                         1);
                 float dotSize = 5;
                 x.t1_2 labelPolicy = x.s1_2.a(x.j_2.g(dotSize), verticalAlignment, composer, 54);
-                int labelKeyHash = Long.hashCode(composer.T);
+                int labelKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 labelLocals = composer.m();
                 r1.q_2 labelMaterialized = r1.a_2.c(composer, labelModifier);
                 r2.h_2.m.getClass();
                 r2.f_2 labelConstructor = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(labelConstructor);
                 } else {
                     composer.s0();
@@ -297,13 +297,13 @@ public final class AdCompareSheet implements Function3 {
             r1.q_2 columnsModifier = x.d_2.F(r.n_2.s(modifier, r.n_2.v(composer), 14), 0.0F, 0.0F, edgePadding, 0.0F,
                     11);
             x.x_2 columnsPolicy = x.v_2.a(x.j_2.c, horizontalAlignment, composer, 0);
-            int columnsKeyHash = Long.hashCode(composer.T);
+            int columnsKeyHash = Long.hashCode(composer.T());
             b1.v1_2 columnsLocals = composer.m();
             r1.q_2 columnsMaterialized = r1.a_2.c(composer, columnsModifier);
             r2.h_2.m.getClass();
             r2.f_2 columnsConstructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(columnsConstructor);
             } else {
                 composer.s0();
@@ -330,11 +330,11 @@ public final class AdCompareSheet implements Function3 {
             }
             r1.q_2 cardsModifier = p2.z_2.n(modifier, (Function1) headerPositioned);
             x.t1_2 cardsPolicy = x.s1_2.a(x.j_2.a, verticalAlignment, composer, 48);
-            int cardsKeyHash = Long.hashCode(composer.T);
+            int cardsKeyHash = Long.hashCode(composer.T());
             b1.v1_2 cardsLocals = composer.m();
             r1.q_2 cardsMaterialized = r1.a_2.c(composer, cardsModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(columnsConstructor);
             } else {
                 composer.s0();
@@ -415,13 +415,13 @@ public final class AdCompareSheet implements Function3 {
                 }
                 r1.q_2 valuesModifier = p2.z_2.n(modifier, (Function1) rowPositioned);
                 x.t1_2 valuesPolicy = x.s1_2.a(x.j_2.a, verticalAlignment, composer, 48);
-                int valuesKeyHash = Long.hashCode(composer.T);
+                int valuesKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 valuesLocals = composer.m();
                 r1.q_2 valuesMaterialized = r1.a_2.c(composer, valuesModifier);
                 r2.h_2.m.getClass();
                 r2.f_2 valuesConstructor = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(valuesConstructor);
                 } else {
                     composer.s0();

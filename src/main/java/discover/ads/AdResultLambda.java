@@ -28,7 +28,7 @@ public final class AdResultLambda implements lf.h_2 {
         ArrayList items = this.items;
         b1.h1_2 state = this.locals;
         lf.d_2 mapper = this.mapper;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         int scopeChanged = 4;
         switch (variant) {
             case 0:

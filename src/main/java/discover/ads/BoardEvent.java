@@ -56,7 +56,7 @@ public final class BoardEvent implements lf.g_2 {
         // the end calls composer.X and nothing is emitted.
         boolean shouldRun = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         if (composer.U(force, shouldRun)) {
             r1.n_2 companion = r1.n_2.o;
             r1.q_2 sheetModifier = x.d_2.G(r.n_2.w(x.x1_2.g(x.x1_2.e(companion, 1.0F), this.sheetWidth), r.n_2.v(composer), true, true));
@@ -71,13 +71,13 @@ public final class BoardEvent implements lf.g_2 {
             // local map and materializes the modifier, then calls i0. It then either builds the
             // node through composer.l or calls s0. Finally it sets policy, locals, key hash,
             // dispose key and modifier. All nodes reuse the same setter objects.
-            int int1 = Long.hashCode(composer.T);
+            int int1 = Long.hashCode(composer.T());
             b1.v1_2 compositionLocalMap = composer.m();
             r1.q_2 materializeModifier = r1.a_2.c(composer, padding);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -102,11 +102,11 @@ public final class BoardEvent implements lf.g_2 {
             AdUiKt.AdHeader(brand, onDismiss, composer, 8);
             float n15 = 10;
             x.x_2 rememberColumnPolicy2 = x.v_2.a(x.j_2.g(n15), centerHorizontally, composer, 6);
-            int int2 = Long.hashCode(composer.T);
+            int int2 = Long.hashCode(composer.T());
             b1.v1_2 compositionLocalMap2 = composer.m();
             r1.q_2 materializeModifier2 = r1.a_2.c(composer, companion);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -123,11 +123,11 @@ public final class BoardEvent implements lf.g_2 {
                 composer.e0(1272947485);
                 r1.q_2 rowModifier = x.x1_2.e(companion, 1.0F);
                 x.t1_2 rowPolicy = x.s1_2.a(x.j_2.h(n15), r1.b_2.y, composer, 54);
-                int int3 = Long.hashCode(composer.T);
+                int int3 = Long.hashCode(composer.T());
                 b1.v1_2 compositionLocalMap3 = composer.m();
                 r1.q_2 materializeModifier3 = r1.a_2.c(composer, rowModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -150,7 +150,7 @@ public final class BoardEvent implements lf.g_2 {
             }
             composer.q(true);
             boolean hasDismissAction = this.$hasDismissAction;
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             String aiDescription = null;
             lf.a_2 onSkip;
             // onSkip is non-null only when hasDismissAction is set. The StateResetter is created

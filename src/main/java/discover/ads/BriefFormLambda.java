@@ -179,7 +179,7 @@ public final class BriefFormLambda implements lf.f_2 {
                     CardsKt.CardDivider(0, briefComposer);
                     r1.q_2 briefPadding = x.d_2.C(r1.n_2.o, 14, 12);
                     x.x_2 briefPolicy = x.v_2.a(x.j_2.g(12), r1.b_2.A, briefComposer, 6);
-                    int briefKey = Long.hashCode(briefComposer.T);
+                    int briefKey = Long.hashCode(briefComposer.T());
                     b1.v1_2 briefLocals = briefComposer.m();
                     r1.q_2 briefModifier = r1.a_2.c(briefComposer, briefPadding);
                     r2.h_2.m.getClass();
@@ -187,7 +187,7 @@ public final class BriefFormLambda implements lf.f_2 {
                     // This opens a group that must be closed by the q(true) at the end of this
                     // branch. Which of l or s0 runs depends on S.
                     briefComposer.i0();
-                    if (briefComposer.S) {
+                    if (briefComposer.S()) {
                         briefComposer.l(briefFactory);
                     } else {
                         briefComposer.s0();
@@ -280,13 +280,13 @@ public final class BriefFormLambda implements lf.f_2 {
                     CardsKt.CardDivider(0, updateComposer);
                     r1.q_2 updatePadding = x.d_2.C(r1.n_2.o, 14, 12);
                     x.x_2 updatePolicy = x.v_2.a(x.j_2.g(12), r1.b_2.A, updateComposer, 6);
-                    int updateKey = Long.hashCode(updateComposer.T);
+                    int updateKey = Long.hashCode(updateComposer.T());
                     b1.v1_2 updateLocals = updateComposer.m();
                     r1.q_2 updateModifier = r1.a_2.c(updateComposer, updatePadding);
                     r2.h_2.m.getClass();
                     r2.f_2 updateFactory = r2.g_2.b;
                     updateComposer.i0();
-                    if (updateComposer.S) {
+                    if (updateComposer.S()) {
                         updateComposer.l(updateFactory);
                     } else {
                         updateComposer.s0();

@@ -141,18 +141,18 @@ public final class CaptureContentLambda implements lf.g_2 {
         // that returns false the else branch calls composer.X instead of building anything.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         if (composer.U(forceFlag, shouldRun)) {
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 columnModifier = x.d_2.C(x.x1_2.e(modifier, 1.0F), 18, 4);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(10), start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -170,7 +170,7 @@ public final class CaptureContentLambda implements lf.g_2 {
             b1.u_2.H(composer, materialized, setModifier);
             boolean readOnly = this.readOnly;
             b1.h1_2 titleState = this.titleState;
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // readOnly swaps the title and subtitle editors for plain text. Each branch, including
             // the empty ones, calls composer.e0 with its own key and ends with composer.q(false),
             // and those calls must stay paired.
@@ -229,11 +229,11 @@ public final class CaptureContentLambda implements lf.g_2 {
             r1.q_2 rowModifier = x.x1_2.e(modifier, 1.0F);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.T());
             b1.v1_2 rowLocals = composer.m();
             r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -297,13 +297,13 @@ public final class CaptureContentLambda implements lf.g_2 {
             r1.q_2 cardModifier = r.n_2.i(r.n_2.g(cardBase, surface, f0.e_2.b(cornerRadius)), 1, colors.accentColor,
                     f0.e_2.b(cornerRadius));
             x.x_2 cardPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.T);
+            int cardKeyHash = Long.hashCode(composer.T());
             b1.v1_2 cardLocals = composer.m();
             r1.q_2 cardMaterialized = r1.a_2.c(composer, cardModifier);
             r2.h_2.m.getClass();
             r2.f_2 cardConstructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(cardConstructor);
             } else {
                 composer.s0();
@@ -372,11 +372,11 @@ public final class CaptureContentLambda implements lf.g_2 {
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 r1.q_2 scrollModifier = r.n_2.s(x.x1_2.e(modifier, 1.0F), r.n_2.v(composer), 14);
                 x.t1_2 buttonsPolicy = x.s1_2.a(x.j_2.g(8), r1.b_2.x, composer, 6);
-                int buttonsKeyHash = Long.hashCode(composer.T);
+                int buttonsKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 buttonsLocals = composer.m();
                 r1.q_2 buttonsMaterialized = r1.a_2.c(composer, scrollModifier);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(cardConstructor);
                 } else {
                     composer.s0();
@@ -491,14 +491,14 @@ public final class CaptureContentLambda implements lf.g_2 {
                     ((Integer) changedArg).getClass();
                     mf.r_2.g(animationScope, "$this$AnimatedVisibility");
                     x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T());
                     b1.v1_2 locals = composer.m();
                     r1.n_2 modifier = r1.n_2.o;
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.h_2.m.getClass();
                     r2.f_2 constructor = r2.g_2.b;
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
@@ -518,7 +518,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     String searchText = ((AdsFeedUiState) uiState.getValue()).searchText;
                     boolean searchOwnerChanged = composer.i(viewModel);
                     Object searchChange = composer.R();
-                    b1.g_2 empty = b1.n_2.a;
+                    Object empty = b1.n_2.a;
                     if (searchOwnerChanged || searchChange == empty) {
                         // Forwards text changes to viewModel.onSearchTextChange. It is rebuilt
                         // only when the viewModel instance changes, and clearAction below follows
@@ -559,11 +559,11 @@ public final class CaptureContentLambda implements lf.g_2 {
                             r.n_2.s(DiscoverModifiers.fadeEdges(rowBase, edge), r.n_2.v(composer), 14), edge, 0.0F,
                             40, 4, 2);
                     x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(6), r1.b_2.y, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 rowLocals = composer.m();
                     r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
                     composer.i0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
@@ -693,7 +693,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     // gives true.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceFlag, shouldRun)) {
                         r1.n_2 modifier = r1.n_2.o;
                         r1.q_2 sheetModifier = x.d_2.s(x.d_2.D(
@@ -701,13 +701,13 @@ public final class CaptureContentLambda implements lf.g_2 {
                         x.e_2 top = x.j_2.c;
                         r1.g_2 start = r1.b_2.A;
                         x.x_2 columnPolicy = x.v_2.a(top, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, sheetModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -741,11 +741,11 @@ public final class CaptureContentLambda implements lf.g_2 {
                         float padding = 14;
                         r1.q_2 inputModifier = x.d_2.C(inputBackground, padding, spacing);
                         x.t1_2 inputPolicy = x.s1_2.a(x.j_2.g(9), centerVertically, composer, 54);
-                        int inputKeyHash = Long.hashCode(composer.T);
+                        int inputKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 inputLocals = composer.m();
                         r1.q_2 inputMaterialized = r1.a_2.c(composer, inputModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -763,11 +763,11 @@ public final class CaptureContentLambda implements lf.g_2 {
                         }
                         x.e1_2 weightModifier = new x.e1_2(1.0F, true);
                         p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
+                        int boxKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 boxLocals = composer.m();
                         r1.q_2 boxMaterialized = r1.a_2.c(composer, weightModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -798,7 +798,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         y1.s0_2 cursorBrush = colors.cursorBrush();
                         r1.q_2 fieldModifier = x.x1_2.e(modifier, 1.0F);
                         Object queryChange = composer.R();
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         // Same pattern as the filter toggle: built once with no key, so later
                         // passes keep the StateUpdaterLambda that captured the first query state.
                         if (queryChange == empty) {
@@ -866,11 +866,11 @@ public final class CaptureContentLambda implements lf.g_2 {
                                     captionColor, captionSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 1597494, 0, 262056);
                             x.x_2 listPolicy = x.v_2.a(x.j_2.g(6), start, composer, 6);
-                            int listKeyHash = Long.hashCode(composer.T);
+                            int listKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 listLocals = composer.m();
                             r1.q_2 listMaterialized = r1.a_2.c(composer, modifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -901,13 +901,13 @@ public final class CaptureContentLambda implements lf.g_2 {
                                         r.n_2.n(slotBackground, false, null, (lf.a_2) slotAction, 15), padding,
                                         spacing);
                                 x.t1_2 slotPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                                int slotKeyHash = Long.hashCode(composer.T);
+                                int slotKeyHash = Long.hashCode(composer.T());
                                 b1.v1_2 slotLocals = composer.m();
                                 r1.q_2 slotMaterialized = r1.a_2.c(composer, slotModifier);
                                 r2.h_2.m.getClass();
                                 r2.f_2 slotConstructor = r2.g_2.b;
                                 composer.i0();
-                                if (composer.S) {
+                                if (composer.S()) {
                                     composer.l(slotConstructor);
                                 } else {
                                     composer.s0();

@@ -139,12 +139,12 @@ public abstract class DiscoverComposablesKt {
             float spacing = 12;
             r1.q_2 padded = x.d_2.C(background, spacing, 7);
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(5), r1.b_2.y, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, padded);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -232,7 +232,7 @@ public abstract class DiscoverComposablesKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 performHaptic = (lf.a_2) (hapticsChanged || remembered == empty
                     ? so.eden.mobile.feature.capture.Haptics.rememberHapticAction(haptics, composer) : remembered);
             z.p_2 listState = z.r_2.a(0, 3, composer);
@@ -338,12 +338,12 @@ public abstract class DiscoverComposablesKt {
             x.c0_2 fillMaxSize = x.x1_2.c;
             r1.q_2 columnModifier = k2.f_2.a(fillMaxSize, headerState.nestedScrollConnection, null);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -505,12 +505,12 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 rowModifier = x.d_2.E(fillWidth, horizontal, 4, horizontal, spacing);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -529,11 +529,11 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 fieldModifier = x.d_2.D(r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.g(x.u1_2.a(1.0F), 36), f0.e_2.a()),
                     colors.surface, y1.b0_2.b), zj.j_2.a, colors.border, f0.e_2.a()), 14, 0.0F, 2);
             x.t1_2 fieldPolicy = x.s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
-            int fieldKeyHash = Long.hashCode(composer.T);
+            int fieldKeyHash = Long.hashCode(composer.T());
             b1.v1_2 fieldLocals = composer.m();
             r1.q_2 fieldMaterialized = r1.a_2.c(composer, fieldModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -550,11 +550,11 @@ public abstract class DiscoverComposablesKt {
             x0.x2_2.b(leadingIcon, null, x.x1_2.n(modifierCompanion, 16), leadingTint, composer, 432, 0);
             r1.q_2 boxModifier = x.u1_2.a(1.0F);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.T());
             b1.v1_2 boxLocals = composer.m();
             r1.q_2 boxMaterialized = r1.a_2.c(composer, boxModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -592,7 +592,7 @@ public abstract class DiscoverComposablesKt {
             // and then the outer row; keep the counts matched when nesting changes.
             composer.q(true);
             int length = query.length();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // The "Clear" icon appears only when there is text.
             if (length > 0) {
                 composer.e0(-1782494476);
@@ -655,12 +655,12 @@ public abstract class DiscoverComposablesKt {
             r1.n_2 modifierCompanion = r1.n_2.o;
             r1.q_2 columnModifier = x.d_2.C(x.x1_2.e(modifierCompanion, 1.0F), 20, 8);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(12), r1.b_2.A, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -709,12 +709,12 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 columnModifier = x.d_2.B(x.x1_2.e(modifierCompanion, 1.0F), 32);
             r1.g_2 centerHorizontally = r1.b_2.B;
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(16), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -761,12 +761,12 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 chipModifier = x.d_2.C(r.n_2.n(r.n_2.i(v1.h_2.b(modifierCompanion, shape), 1, colors.borderStrong,
                     f0.e_2.a()), false, null, onClick, 15), 12, 7);
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(4), r1.b_2.y, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, chipModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -805,7 +805,7 @@ public abstract class DiscoverComposablesKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 performHaptic = (lf.a_2) (hapticsChanged || remembered == empty
                     ? so.eden.mobile.feature.capture.Haptics.rememberHapticAction(haptics, composer) : remembered);
             f0.d_2 shape = f0.e_2.a();
@@ -819,12 +819,12 @@ public abstract class DiscoverComposablesKt {
             float inset = 2;
             r1.q_2 rowModifier = x.d_2.B(bordered, inset);
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(inset), r1.b_2.x, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();

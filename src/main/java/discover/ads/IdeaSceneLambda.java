@@ -293,14 +293,14 @@ public final class IdeaSceneLambda implements lf.f_2 {
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.g(10), start, composer, 6);
                         // Long.hashCode folds the 64-bit value to int as (int)(T ^ (T >>> 32)),
                         // e.g. T = 0x1_0000_0002 gives 3.
-                        int columnKeyHash = Long.hashCode(composer.T);
+                        int columnKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 columnLocalMap = composer.m();
                         r1.q_2 columnModifier = r1.a_2.c(composer, padding);
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
                         // Exactly one of l and s0 runs. The H and D setters that follow must stay
                         // after this branch.
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -318,11 +318,11 @@ public final class IdeaSceneLambda implements lf.f_2 {
                         b1.u_2.H(composer, columnModifier, setModifier);
                         r1.h_2 top = r1.b_2.y;
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, top, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 rowLocalMap = composer.m();
                         r1.q_2 rowModifier = r1.a_2.c(composer, companion);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -389,12 +389,12 @@ public final class IdeaSceneLambda implements lf.f_2 {
                             PostEntry postEntry = (PostEntry) item;
                             r1.q_2 cardModifier = x.d_2.B(r.n_2.g(v1.h_2.b(x.x1_2.e(companion, 1.0F), f0.e_2.b(13)), themeColors.cardBackground, shape), 12);
                             x.x_2 cardPolicy = x.v_2.a(x.j_2.g(6), start, composer, 6);
-                            int cardKeyHash = Long.hashCode(composer.T);
+                            int cardKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 cardLocalMap = composer.m();
                             r1.q_2 cardMaterialized = r1.a_2.c(composer, cardModifier);
                             r2.f_2 itemConstructor = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(itemConstructor);
                             } else {
                                 composer.s0();
@@ -440,11 +440,11 @@ public final class IdeaSceneLambda implements lf.f_2 {
                                 composer.q(false);
                             }
                             x.t1_2 actionsPolicy = x.s1_2.a(x.j_2.g(8), r1.b_2.x, composer, 6);
-                            int actionsKeyHash = Long.hashCode(composer.T);
+                            int actionsKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 actionsLocalMap = composer.m();
                             r1.q_2 actionsModifier = r1.a_2.c(composer, companion);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(itemConstructor);
                             } else {
                                 composer.s0();
@@ -506,12 +506,12 @@ public final class IdeaSceneLambda implements lf.f_2 {
                     if (composer.U(forceFlag, shouldCompose)) {
                         r1.q_2 padding = x.d_2.B(companion, 14);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.g(10), start, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.T);
+                        int columnKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 columnLocalMap = composer.m();
                         r1.q_2 columnModifier = r1.a_2.c(composer, padding);
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -529,11 +529,11 @@ public final class IdeaSceneLambda implements lf.f_2 {
                         b1.u_2.H(composer, columnModifier, setModifier);
                         r1.h_2 top = r1.b_2.y;
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, top, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 rowLocalMap = composer.m();
                         r1.q_2 rowModifier = r1.a_2.c(composer, companion);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -585,12 +585,12 @@ public final class IdeaSceneLambda implements lf.f_2 {
                             IdeaEntry ideaEntry = (IdeaEntry) item;
                             r1.q_2 cardModifier = x.d_2.B(r.n_2.g(v1.h_2.b(x.x1_2.e(companion, 1.0F), f0.e_2.b(13)), themeColors.cardBackground, shape), 12);
                             x.x_2 cardPolicy = x.v_2.a(x.j_2.g(7), start, composer, 6);
-                            int cardKeyHash = Long.hashCode(composer.T);
+                            int cardKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 cardLocalMap = composer.m();
                             r1.q_2 cardMaterialized = r1.a_2.c(composer, cardModifier);
                             r2.f_2 itemConstructor = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(itemConstructor);
                             } else {
                                 composer.s0();
@@ -615,11 +615,11 @@ public final class IdeaSceneLambda implements lf.f_2 {
                                 composer.e0(-854398650);
                                 r1.q_2 badgeModifier = x.d_2.C(r.n_2.g(v1.h_2.b(companion, f0.e_2.a()), y1.u_2.c(0.12F, themeColors.textSecondary), shape), 8, 3);
                                 p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-                                int badgeKeyHash = Long.hashCode(composer.T);
+                                int badgeKeyHash = Long.hashCode(composer.T());
                                 b1.v1_2 badgeLocalMap = composer.m();
                                 r1.q_2 badgeMaterialized = r1.a_2.c(composer, badgeModifier);
                                 composer.i0();
-                                if (composer.S) {
+                                if (composer.S()) {
                                     composer.l(itemConstructor);
                                 } else {
                                     composer.s0();
@@ -655,11 +655,11 @@ public final class IdeaSceneLambda implements lf.f_2 {
                             if (ideaEntry.whyItLands != null) {
                                 composer.e0(-853548878);
                                 x.x_2 reasonPolicy = x.v_2.a(x.j_2.g(3), start, composer, 6);
-                                int reasonKeyHash = Long.hashCode(composer.T);
+                                int reasonKeyHash = Long.hashCode(composer.T());
                                 b1.v1_2 reasonLocalMap = composer.m();
                                 r1.q_2 reasonModifier = r1.a_2.c(composer, companion);
                                 composer.i0();
-                                if (composer.S) {
+                                if (composer.S()) {
                                     composer.l(itemConstructor);
                                 } else {
                                     composer.s0();
@@ -682,11 +682,11 @@ public final class IdeaSceneLambda implements lf.f_2 {
                             if (!sparks.isEmpty()) {
                                 composer.e0(-853151861);
                                 x.x_2 sparksPolicy = x.v_2.a(x.j_2.g(3), start, composer, 6);
-                                int sparksKeyHash = Long.hashCode(composer.T);
+                                int sparksKeyHash = Long.hashCode(composer.T());
                                 b1.v1_2 sparksLocalMap = composer.m();
                                 r1.q_2 sparksModifier = r1.a_2.c(composer, companion);
                                 composer.i0();
-                                if (composer.S) {
+                                if (composer.S()) {
                                     composer.l(itemConstructor);
                                 } else {
                                     composer.s0();
@@ -703,12 +703,12 @@ public final class IdeaSceneLambda implements lf.f_2 {
                                     sparkIndex++;
                                     String spark = (String) sparkItem;
                                     x.t1_2 sparkRowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                                    int sparkKeyHash = Long.hashCode(composer.T);
+                                    int sparkKeyHash = Long.hashCode(composer.T());
                                     b1.v1_2 sparkLocalMap = composer.m();
                                     r1.q_2 sparkModifier = r1.a_2.c(composer, companion);
                                     r2.f_2 sparkConstructor = r2.g_2.b;
                                     composer.i0();
-                                    if (composer.S) {
+                                    if (composer.S()) {
                                         composer.l(sparkConstructor);
                                     } else {
                                         composer.s0();
@@ -739,12 +739,12 @@ public final class IdeaSceneLambda implements lf.f_2 {
                                 composer.q(false);
                             }
                             x.t1_2 actionsPolicy = x.s1_2.a(x.j_2.g(8), centerVertically, composer, 6);
-                            int actionsKeyHash = Long.hashCode(composer.T);
+                            int actionsKeyHash = Long.hashCode(composer.T());
                             b1.v1_2 actionsLocalMap = composer.m();
                             r1.q_2 actionsModifier = r1.a_2.c(composer, companion);
                             r2.f_2 actionsConstructor = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(actionsConstructor);
                             } else {
                                 composer.s0();

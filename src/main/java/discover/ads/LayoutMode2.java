@@ -135,16 +135,16 @@ public final class LayoutMode2 implements lf.g_2 {
                                 SurfaceModifiers.sheetHeight(composer));
                         x.e_2 top = x.j_2.c;
                         x.x_2 columnPolicy = x.v_2.a(top, start, composer, 0);
-                        int hash = Long.hashCode(composer.T);
+                        int hash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, sheetModifier);
                         r2.f_2 constructor = r2.g_2.b;
                         // Every node block in this method repeats this sequence: composer.i0, then
-                        // composer.l(constructor) when composer.S is set or composer.s0 otherwise,
+                        // composer.l(constructor) when composer.S() is set or composer.s0 otherwise,
                         // then policy, locals, hash, applyHash and modifier in that order. Keep
                         // the order when adding a block.
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -171,11 +171,11 @@ public final class LayoutMode2 implements lf.g_2 {
                                 horizontalPadding, smallGap);
                         float itemSpacing = 12;
                         x.t1_2 headerRowPolicy = x.s1_2.a(x.j_2.g(itemSpacing), centerVertically, composer, 54);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -191,11 +191,11 @@ public final class LayoutMode2 implements lf.g_2 {
                         }
                         x.e1_2 weight = new x.e1_2(1.0F, true);
                         x.x_2 titleColumnPolicy = x.v_2.a(top, start, composer, 0);
-                        int titleHash = Long.hashCode(composer.T);
+                        int titleHash = Long.hashCode(composer.T());
                         b1.v1_2 titleLocals = composer.m();
                         r1.q_2 titleMaterialized = r1.a_2.c(composer, weight);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -220,11 +220,11 @@ public final class LayoutMode2 implements lf.g_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.q(true);
                         p2.p0_2 menuBoxPolicy = x.p_2.d(r1.b_2.o, false);
-                        int menuBoxHash = Long.hashCode(composer.T);
+                        int menuBoxHash = Long.hashCode(composer.T());
                         b1.v1_2 menuBoxLocals = composer.m();
                         r1.q_2 menuBoxMaterialized = r1.a_2.c(composer, modifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -246,7 +246,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         boolean refreshChanged = composer.g(onRefresh);
                         Object onMenuClick = composer.R();
                         b1.h1_2 expandedState = this.expandedState;
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         // The stored callback is reused unless onRefresh changed or the value read
                         // back equals empty.
                         if (refreshChanged || onMenuClick == empty) {
@@ -255,11 +255,11 @@ public final class LayoutMode2 implements lf.g_2 {
                         }
                         r1.q_2 clickable = r.n_2.n(bordered, false, null, (lf.a_2) onMenuClick, 15);
                         p2.p0_2 iconBoxPolicy = x.p_2.d(r1.b_2.s, false);
-                        int iconBoxHash = Long.hashCode(composer.T);
+                        int iconBoxHash = Long.hashCode(composer.T());
                         b1.v1_2 iconBoxLocals = composer.m();
                         r1.q_2 iconBoxMaterialized = r1.a_2.c(composer, clickable);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -295,11 +295,11 @@ public final class LayoutMode2 implements lf.g_2 {
                                     r.n_2.s(x.x1_2.e(modifier, 1.0F), r.n_2.v(composer), 14), horizontalPadding, 0.0F,
                                     horizontalPadding, 4, 2);
                             x.t1_2 membersRowPolicy = x.s1_2.a(x.j_2.g(smallGap), r1.b_2.x, composer, 6);
-                            int membersHash = Long.hashCode(composer.T);
+                            int membersHash = Long.hashCode(composer.T());
                             b1.v1_2 membersLocals = composer.m();
                             r1.q_2 membersMaterialized = r1.a_2.c(composer, membersModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -336,11 +336,11 @@ public final class LayoutMode2 implements lf.g_2 {
                                 r1.q_2 chipPadded = x.d_2.C(
                                         r.n_2.p(chipModifier, memberClick, (lf.a_2) onMemberLongClick), 10, 6);
                                 x.t1_2 chipRowPolicy = x.s1_2.a(x.j_2.g(7), centerVertically, composer, 54);
-                                int chipHash = Long.hashCode(composer.T);
+                                int chipHash = Long.hashCode(composer.T());
                                 b1.v1_2 chipLocals = composer.m();
                                 r1.q_2 chipMaterialized = r1.a_2.c(composer, chipPadded);
                                 composer.i0();
-                                if (composer.S) {
+                                if (composer.S()) {
                                     composer.l(constructor);
                                 } else {
                                     composer.s0();
@@ -375,11 +375,11 @@ public final class LayoutMode2 implements lf.g_2 {
                             r1.q_2 placeholderModifier = x.d_2.C(x.x1_2.e(modifier, 1.0F), horizontalPadding,
                                     smallGap);
                             x.x_2 placeholderPolicy = x.v_2.a(x.j_2.g(itemSpacing), start, composer, 6);
-                            int placeholderHash = Long.hashCode(composer.T);
+                            int placeholderHash = Long.hashCode(composer.T());
                             b1.v1_2 placeholderLocals = composer.m();
                             r1.q_2 placeholderMaterialized = r1.a_2.c(composer, placeholderModifier);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(constructor);
                             } else {
                                 composer.s0();
@@ -481,17 +481,17 @@ public final class LayoutMode2 implements lf.g_2 {
                     // changed & 0x11 equals 0x10, for example 0x10 or 0x30.
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceFlag, shouldRender)) {
                         r1.n_2 modifier = r1.n_2.o;
                         r1.q_2 sheetModifier = x.x1_2.e(x.x1_2.c(modifier, 0.94F), 1.0F);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-                        int hash = Long.hashCode(composer.T);
+                        int hash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, sheetModifier);
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -511,11 +511,11 @@ public final class LayoutMode2 implements lf.g_2 {
                         float horizontalPadding = 20;
                         r1.q_2 headerModifier = x.d_2.C(fullWidth, horizontalPadding, 14);
                         p2.p0_2 headerPolicy = x.p_2.d(topStart, false);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -548,7 +548,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         b1.h1_2 paletteState = this.expandedState;
                         boolean saveChanged = noteChanged | composer.g(paletteState) | composer.g(onDismiss);
                         Object onSaveClick = composer.R();
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         if (saveChanged || onSaveClick == empty) {
                             onSaveClick = new ActionTask(onRefresh, onSave, onDismiss, noteText, paletteState, 16);
                             composer.p0(onSaveClick);
@@ -563,11 +563,11 @@ public final class LayoutMode2 implements lf.g_2 {
                         float bottomGap = 8;
                         r1.q_2 paletteRowModifier = x.d_2.F(paletteRowBase, 0.0F, 0.0F, 0.0F, bottomGap, 7);
                         x.t1_2 paletteRowPolicy = x.s1_2.a(x.j_2.g(10), r1.b_2.x, composer, 6);
-                        int paletteRowHash = Long.hashCode(composer.T);
+                        int paletteRowHash = Long.hashCode(composer.T());
                         b1.v1_2 paletteRowLocals = composer.m();
                         r1.q_2 paletteRowMaterialized = r1.a_2.c(composer, paletteRowModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -636,11 +636,11 @@ public final class LayoutMode2 implements lf.g_2 {
                         x.d_2.g(composer, x.x1_2.g(modifier, 2));
                         x.c0_2 fillMax = x.x1_2.c;
                         p2.p0_2 fieldBoxPolicy = x.p_2.d(topStart, false);
-                        int fieldBoxHash = Long.hashCode(composer.T);
+                        int fieldBoxHash = Long.hashCode(composer.T());
                         b1.v1_2 fieldBoxLocals = composer.m();
                         r1.q_2 fieldBoxMaterialized = r1.a_2.c(composer, fillMax);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();

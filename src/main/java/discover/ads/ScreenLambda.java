@@ -123,7 +123,7 @@ public final class ScreenLambda implements lf.f_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         y1.m0_2 rectangle = y1.b0_2.b;
         r1.n_2 modifier = r1.n_2.o;
         boolean flag = this.flag;
@@ -234,7 +234,7 @@ public final class ScreenLambda implements lf.f_2 {
                     // while 0, 1 or 3 give true. When U returns false, the whole body is skipped
                     // and only X runs in the else branch.
                     boolean shouldRender = (changed & 3) != 2;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(changed & 1, shouldRender)) {
                         float eleven = 11;
                         r1.q_2 headerModifier = x.d_2.C(modifier, 14, eleven);
@@ -242,13 +242,13 @@ public final class ScreenLambda implements lf.f_2 {
                         // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for
                         // example, T = 0x1_0000_0002 yields 1 ^ 2 = 3. It is read before i0, as in
                         // every node block here.
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -280,11 +280,11 @@ public final class ScreenLambda implements lf.f_2 {
                         r1.q_2 listModifier = x.d_2.B(modifier, twelve);
                         float eight = 8;
                         x.x_2 listColumn = x.v_2.a(x.j_2.g(eight), start, composer, 6);
-                        int listHash = Long.hashCode(composer.T);
+                        int listHash = Long.hashCode(composer.T());
                         b1.v1_2 listLocals = composer.m();
                         r1.q_2 listMaterialized = r1.a_2.c(composer, listModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -326,13 +326,13 @@ public final class ScreenLambda implements lf.f_2 {
                             // per-entry state turns the click off.
                             r1.q_2 clickableModifier = x.d_2.B(r.n_2.n(cardModifier, flag, null, (lf.a_2) onClick, 14), eleven);
                             x.x_2 cardColumn = x.v_2.a(x.j_2.g(5), start, composer, 6);
-                            int cardHash = Long.hashCode(composer.T);
+                            int cardHash = Long.hashCode(composer.T());
                             b1.v1_2 cardLocals = composer.m();
                             r1.q_2 cardMaterialized = r1.a_2.c(composer, clickableModifier);
                             r2.h_2.m.getClass();
                             r2.f_2 itemConstructor = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(itemConstructor);
                             } else {
                                 composer.s0();
@@ -382,11 +382,11 @@ public final class ScreenLambda implements lf.f_2 {
                                 x.a1_2 min = x.a1_2.Min;
                                 r1.q_2 hookModifier = x.d_2.r(modifier);
                                 x.t1_2 hookRow = x.s1_2.a(x.j_2.a, r1.b_2.x, composer, 0);
-                                int hookHash = Long.hashCode(composer.T);
+                                int hookHash = Long.hashCode(composer.T());
                                 b1.v1_2 hookLocals = composer.m();
                                 r1.q_2 hookMaterialized = r1.a_2.c(composer, hookModifier);
                                 composer.i0();
-                                if (composer.S) {
+                                if (composer.S()) {
                                     composer.l(itemConstructor);
                                 } else {
                                     composer.s0();
@@ -444,18 +444,18 @@ public final class ScreenLambda implements lf.f_2 {
                     // anything else gives true.
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(skipBit, shouldRender)) {
                         float eleven = 11;
                         r1.q_2 headerModifier = x.d_2.C(modifier, 14, eleven);
                         x.x_2 headerColumn = x.v_2.a(x.j_2.g(2), start, composer, 6);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.T());
                         b1.v1_2 headerLocals = composer.m();
                         r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -479,11 +479,11 @@ public final class ScreenLambda implements lf.f_2 {
                         float twelve = 12;
                         r1.q_2 listModifier = x.d_2.B(modifier, twelve);
                         x.x_2 listColumn = x.v_2.a(x.j_2.g(8), start, composer, 6);
-                        int listHash = Long.hashCode(composer.T);
+                        int listHash = Long.hashCode(composer.T());
                         b1.v1_2 listLocals = composer.m();
                         r1.q_2 listMaterialized = r1.a_2.c(composer, listModifier);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();
@@ -518,13 +518,13 @@ public final class ScreenLambda implements lf.f_2 {
                             r1.q_2 rowModifier = x.d_2.B(r.n_2.n(cardModifier, clickEnabled, null, (lf.a_2) onClick, 14), eleven);
                             r1.h_2 verticalAlignment = r1.b_2.x;
                             x.t1_2 row = x.s1_2.a(x.j_2.a, verticalAlignment, composer, 48);
-                            int rowHash = Long.hashCode(composer.T);
+                            int rowHash = Long.hashCode(composer.T());
                             b1.v1_2 rowLocals = composer.m();
                             r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
                             r2.h_2.m.getClass();
                             r2.f_2 itemConstructor = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(itemConstructor);
                             } else {
                                 composer.s0();
@@ -548,11 +548,11 @@ public final class ScreenLambda implements lf.f_2 {
                             }
                             x.e1_2 weight = new x.e1_2(1.0F, true);
                             x.x_2 textColumn = x.v_2.a(x.j_2.g(4), start, composer, 6);
-                            int textHash = Long.hashCode(composer.T);
+                            int textHash = Long.hashCode(composer.T());
                             b1.v1_2 textLocals = composer.m();
                             r1.q_2 textMaterialized = r1.a_2.c(composer, weight);
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(itemConstructor);
                             } else {
                                 composer.s0();
@@ -580,11 +580,11 @@ public final class ScreenLambda implements lf.f_2 {
                                 x.d_2.g(composer, x.x1_2.r(modifier, 6));
                                 r1.q_2 badgeModifier = x.d_2.C(r.n_2.g(v1.h_2.b(modifier, f0.e_2.a()), colors.bubble, rectangle), 7, 3);
                                 p2.p0_2 badgeBox = x.p_2.d(r1.b_2.o, false);
-                                int badgeHash = Long.hashCode(composer.T);
+                                int badgeHash = Long.hashCode(composer.T());
                                 b1.v1_2 badgeLocals = composer.m();
                                 r1.q_2 badgeMaterialized = r1.a_2.c(composer, badgeModifier);
                                 composer.i0();
-                                if (composer.S) {
+                                if (composer.S()) {
                                     composer.l(itemConstructor);
                                 } else {
                                     composer.s0();
@@ -624,13 +624,13 @@ public final class ScreenLambda implements lf.f_2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         r1.h_2 verticalAlignment = r1.b_2.y;
                         x.t1_2 row = x.s1_2.a(x.j_2.g(8), verticalAlignment, composer, 54);
-                        int rowHash = Long.hashCode(composer.T);
+                        int rowHash = Long.hashCode(composer.T());
                         b1.v1_2 rowLocals = composer.m();
                         r1.q_2 rowMaterialized = r1.a_2.c(composer, modifier);
                         r2.h_2.m.getClass();
                         r2.f_2 constructor = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(constructor);
                         } else {
                             composer.s0();

@@ -229,7 +229,7 @@ public abstract class SearchScreensKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedTick = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // The haptic tick is recreated whenever the haptics object changes, so click handlers
             // built from it are rebuilt as well.
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
@@ -248,13 +248,13 @@ public abstract class SearchScreensKt {
             b1.h1_2 brandToAdd = (b1.h1_2) brandToAddSlot;
             x.c0_2 fillMaxSize = x.x1_2.c;
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, startAlignment, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, fillMaxSize);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -297,11 +297,11 @@ public abstract class SearchScreensKt {
             r1.q_2 chipsModifier = x.d_2.F(r.n_2.s(discover.feed.DiscoverFeedKt.edgePadding(fullWidth, horizontalPadding),
                     r.n_2.v(composer), 14), horizontalPadding, 0.0F, 40, 4, 2);
             x.t1_2 chipsPolicy = x.s1_2.a(x.j_2.g(6), r1.b_2.x, composer, 6);
-            int chipsKey = Long.hashCode(composer.T);
+            int chipsKey = Long.hashCode(composer.T());
             b1.v1_2 chipsLocals = composer.m();
             r1.q_2 chipsMaterialized = r1.a_2.c(composer, chipsModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -348,13 +348,13 @@ public abstract class SearchScreensKt {
                 composer.e0(-1170910406);
                 r1.q_2 placeholderModifier = x.d_2.C(x.x1_2.e(baseModifier, 1.0F), horizontalPadding, 8);
                 x.x_2 placeholderPolicy = x.v_2.a(x.j_2.g(10), startAlignment, composer, 6);
-                int placeholderKey = Long.hashCode(composer.T);
+                int placeholderKey = Long.hashCode(composer.T());
                 b1.v1_2 placeholderLocals = composer.m();
                 r1.q_2 placeholderMaterialized = r1.a_2.c(composer, placeholderModifier);
                 r2.h_2.m.getClass();
                 r2.f_2 placeholderFactory = r2.g_2.b;
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(placeholderFactory);
                 } else {
                     composer.s0();
@@ -453,13 +453,13 @@ public abstract class SearchScreensKt {
                         r1.q_2 searchingModifier = x.d_2.C(x.x1_2.e(baseModifier, 1.0F), horizontalPadding, 32);
                         r1.g_2 centerAlignment = r1.b_2.B;
                         x.x_2 searchingPolicy = x.v_2.a(x.j_2.g(10), centerAlignment, composer, 54);
-                        int searchingKey = Long.hashCode(composer.T);
+                        int searchingKey = Long.hashCode(composer.T());
                         b1.v1_2 searchingLocals = composer.m();
                         r1.q_2 searchingMaterialized = r1.a_2.c(composer, searchingModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 searchingFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(searchingFactory);
                         } else {
                             composer.s0();
@@ -573,13 +573,13 @@ public abstract class SearchScreensKt {
                     designsystem.Borders.hairline, colors.border, f0.e_2.a()), 14, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, fieldModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -603,11 +603,11 @@ public abstract class SearchScreensKt {
             }
             x.e1_2 weight = new x.e1_2(1.0F, true);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.T());
             b1.v1_2 boxLocals = composer.m();
             r1.q_2 boxMaterialized = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -685,7 +685,7 @@ public abstract class SearchScreensKt {
             float bottomInset = designsystem.InsetsKt.bottomSheetInset(composer);
             boolean variationsChanged = composer.g(variations);
             Object groupsSlot = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (variationsChanged || groupsSlot == empty) {
                 // The grouping fields come from all variations, not just the representatives. The
                 // key then covers every row any variation could show.
@@ -880,13 +880,13 @@ public abstract class SearchScreensKt {
             }
             x.c0_2 fillMaxSize = x.x1_2.c;
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, fillMaxSize);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -963,7 +963,7 @@ public abstract class SearchScreensKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedTick = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
                     ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
             boolean variationsChanged = composer.g(variations);
@@ -992,13 +992,13 @@ public abstract class SearchScreensKt {
             r1.q_2 panelModifier = x.d_2.B(r.n_2.i(filled, borderWidth, borderColor, f0.e_2.b(cornerRadius)), 12);
             float itemSpacing = 9;
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(itemSpacing), r1.b_2.A, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, panelModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1016,11 +1016,11 @@ public abstract class SearchScreensKt {
             b1.u_2.H(composer, materialized, setModifier);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 headerPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
+            int headerKey = Long.hashCode(composer.T());
             b1.v1_2 headerLocals = composer.m();
             r1.q_2 headerMaterialized = r1.a_2.c(composer, baseModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1060,11 +1060,11 @@ public abstract class SearchScreensKt {
             }
             r1.q_2 pillModifier = x.d_2.C(r.n_2.n(pillBackground, false, null, (lf.a_2) compareClick, 15), 10, 6);
             x.t1_2 pillPolicy = x.s1_2.a(x.j_2.g(smallGap), centerVertically, composer, 54);
-            int pillKey = Long.hashCode(composer.T);
+            int pillKey = Long.hashCode(composer.T());
             b1.v1_2 pillLocals = composer.m();
             r1.q_2 pillMaterialized = r1.a_2.c(composer, pillModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1117,11 +1117,11 @@ public abstract class SearchScreensKt {
             composer.q(true);
             r1.q_2 stripModifier = x.d_2.D(r.n_2.s(x.x1_2.e(baseModifier, 1.0F), r.n_2.v(composer), 14), 0.0F, 2, 1);
             x.t1_2 stripPolicy = x.s1_2.a(x.j_2.g(itemSpacing), r1.b_2.x, composer, 54);
-            int stripKey = Long.hashCode(composer.T);
+            int stripKey = Long.hashCode(composer.T());
             b1.v1_2 stripLocals = composer.m();
             r1.q_2 stripMaterialized = r1.a_2.c(composer, stripModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1216,7 +1216,7 @@ public abstract class SearchScreensKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedTick = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
                     ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
             Object newListNameSlot = composer.R();
@@ -1264,13 +1264,13 @@ public abstract class SearchScreensKt {
             l1.g_2 initials = l1.h_2.e(609763420, composer, new DiscoverFeedContent(name, colors, size, 2));
             r1.q_2 circle = r.n_2.g(v1.h_2.b(x.x1_2.n(r1.n_2.o, size), f0.e_2.a), colors.highlight, y1.b0_2.b);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, circle);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1376,7 +1376,7 @@ public abstract class SearchScreensKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedTick = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
                     ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
             z.p_2 listState = z.r_2.a(0, 3, composer);
@@ -1653,13 +1653,13 @@ public abstract class SearchScreensKt {
             r1.q_2 cellModifier = x.d_2.D(x.d_2.F(r.n_2.g(cellWidth, background, y1.b0_2.b), 0.0F, 0.0F, 16, 0.0F, 11),
                     0.0F, 10, 1);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, cellModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1700,13 +1700,13 @@ public abstract class SearchScreensKt {
             r1.q_2 headerModifier = x.d_2.F(x.x1_2.r(baseModifier, width), 0.0F, 14, 16, 10, 1);
             float gap = 6;
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(gap), r1.b_2.A, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, headerModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1730,11 +1730,11 @@ public abstract class SearchScreensKt {
             r1.q_2 previewModifier = r.n_2.i(r.n_2.g(clipped, mutedSurface, rectangle), 1, colors.border,
                     f0.e_2.b(cornerRadius));
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.T());
             b1.v1_2 boxLocals = composer.m();
             r1.q_2 boxMaterialized = r1.a_2.c(composer, previewModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1759,11 +1759,11 @@ public abstract class SearchScreensKt {
             composer.q(true);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 labelPolicy = x.s1_2.a(x.j_2.g(gap), centerVertically, composer, 54);
-            int labelKey = Long.hashCode(composer.T);
+            int labelKey = Long.hashCode(composer.T());
             b1.v1_2 labelLocals = composer.m();
             r1.q_2 labelMaterialized = r1.a_2.c(composer, baseModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1879,7 +1879,7 @@ public abstract class SearchScreensKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedTick = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
                     ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
             f0.d_2 pillShape = f0.e_2.a();
@@ -1900,13 +1900,13 @@ public abstract class SearchScreensKt {
             r1.q_2 paddedModifier = x.d_2.C(clickableModifier, horizontalPadding, 7);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(6), centerVertically, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, paddedModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1966,13 +1966,13 @@ public abstract class SearchScreensKt {
             r1.q_2 cardModifier = x.d_2.B(bordered, padding);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(padding), centerVertically, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, cardModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -1997,11 +1997,11 @@ public abstract class SearchScreensKt {
             }
             x.e1_2 weight = new x.e1_2(1.0F, true);
             x.x_2 textPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int textKey = Long.hashCode(composer.T);
+            int textKey = Long.hashCode(composer.T());
             b1.v1_2 textLocals = composer.m();
             r1.q_2 textMaterialized = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -2058,11 +2058,11 @@ public abstract class SearchScreensKt {
             r1.q_2 buttonModifier = x.d_2.C(r.n_2.n(r.n_2.g(v1.h_2.b(baseModifier, f0.e_2.a()), colors.action,
                     rectangle), !loading, null, onGetAds, 14), 13, 7);
             p2.p0_2 buttonPolicy = x.p_2.d(r1.b_2.s, false);
-            int buttonKey = Long.hashCode(composer.T);
+            int buttonKey = Long.hashCode(composer.T());
             b1.v1_2 buttonLocals = composer.m();
             r1.q_2 buttonMaterialized = r1.a_2.c(composer, buttonModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -2144,13 +2144,13 @@ public abstract class SearchScreensKt {
             r1.q_2 cardModifier = x.d_2.B(clickable, padding);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(padding), centerVertically, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, cardModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -2173,11 +2173,11 @@ public abstract class SearchScreensKt {
             }
             x.e1_2 weight = new x.e1_2(1.0F, true);
             x.x_2 textPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int textKey = Long.hashCode(composer.T);
+            int textKey = Long.hashCode(composer.T());
             b1.v1_2 textLocals = composer.m();
             r1.q_2 textMaterialized = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -2246,11 +2246,11 @@ public abstract class SearchScreensKt {
             r1.q_2 addModifier = r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(addSize, circleShape), colors.surfaceMuted, rectangle),
                     hairline, borderColor, circleShape), false, null, onAdd, 15);
             p2.p0_2 addPolicy = x.p_2.d(r1.b_2.s, false);
-            int addKey = Long.hashCode(composer.T);
+            int addKey = Long.hashCode(composer.T());
             b1.v1_2 addLocals = composer.m();
             r1.q_2 addMaterialized = r1.a_2.c(composer, addModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -2301,13 +2301,13 @@ public abstract class SearchScreensKt {
             r1.g_2 centerHorizontally = r1.b_2.B;
             float gap = 5;
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(gap), centerHorizontally, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, clickable);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -2342,11 +2342,11 @@ public abstract class SearchScreensKt {
             r1.q_2 thumbModifier = r.n_2.i(filled, borderWidth, borderColor, f0.e_2.b(cornerRadius));
             r1.i_2 topStart = r1.b_2.o;
             p2.p0_2 boxPolicy = x.p_2.d(topStart, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.T());
             b1.v1_2 boxLocals = composer.m();
             r1.q_2 boxMaterialized = r1.a_2.c(composer, thumbModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();

@@ -33,7 +33,7 @@ public final class SocialAdItemsContent implements h_2 {
         e0_2 unit = e0_2.a;
         d_2 function1 = this.itemProvider;
         h1_2 mutableValue = this.state;
-        g_2 emptyMarker = n_2.a;
+        Object emptyMarker = n_2.a;
         List list = this.items;
         switch (i) {
             case 0: {

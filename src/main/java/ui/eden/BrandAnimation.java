@@ -111,7 +111,7 @@ public abstract class BrandAnimation {
                 // Without animation, a value starting at 0 is stored once and progress is read
                 // from it on every run.
                 Object rememberedValue = so.eden.mobile.R();
-                g_2 empty = n_2.a;
+                Object empty = n_2.a;
                 if (rememberedValue == empty) {
                     rememberedValue = p.b_2.a(0.0F);
                     composer.p0(rememberedValue);
@@ -130,13 +130,13 @@ public abstract class BrandAnimation {
             }
             q_2 height = x1_2.n(r1.n_2.o, size);
             p2.p0_2 alignBox = p_2.d(r1.b_2.o, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             v1_2 compositionContext = composer.m();
             q_2 materialize = r1.a_2.c(composer, height);
             h_2.m.getClass();
             r2.f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
@@ -178,13 +178,13 @@ public abstract class BrandAnimation {
             long color = themeColors2.isDark ? y1.u_2.c : b0_2.d(4280953386L);
             q_2 background = r.n_2.g(x1_2.c, themeColors2.background, b0_2.b);
             p2.p0_2 alignBox = p_2.d(r1.b_2.s, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             v1_2 compositionContext = composer.m();
             q_2 materialize = r1.a_2.c(composer, background);
             h_2.m.getClass();
             r2.f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();

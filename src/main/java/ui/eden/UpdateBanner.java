@@ -60,13 +60,13 @@ public abstract class UpdateBanner {
             q_2 padding = x.d_2.D(n_2.g(fillMaxWidth, ((p0_2) composer.k(colorScheme)).n, b0_2.b), 36, 0.0F, 2);
             r1.g_2 alignmentSpec = r1.b_2.B;
             x_2 rememberMeasurePolicy = v_2.a(j_2.d, alignmentSpec, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             v1_2 compositionContext = composer.m();
             q_2 materialize = r1.a_2.c(composer, padding);
             r2.h_2.m.getClass();
             f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();

@@ -31,13 +31,13 @@ public abstract class ChatWidgets {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.q_2 boxModifier = x.d_2.B(x1_2.c, 32);
             p0_2 measurePolicy = x.p_2.d(r1.b_2.s, false);
-            int iHashCode = Long.hashCode(composer.T);
+            int iHashCode = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 modifierMaterialize = r1.a_2.c(composer, boxModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             // Box node holding the status text
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -77,13 +77,13 @@ public abstract class ChatWidgets {
             x.c0_2 fillModifier = x1_2.c;
             r1.q_2 columnModifier = x.d_2.G(r.n_2.g(fillModifier, colors.background, y1.b0_2.b));
             x.x_2 columnMeasurePolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int iHashCode = Long.hashCode(composer.T);
+            int iHashCode = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 modifierMaterialize = r1.a_2.c(composer, columnModifier);
             r2.f_2 nodeFactory = r2.g_2.b;
             // Outer column node
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -102,12 +102,12 @@ public abstract class ChatWidgets {
             composer.e0(-375865072);
             composer.q(false);
             p0_2 boxMeasurePolicy = x.p_2.d(horizontalAlignment, false);
-            int iHashCode2 = Long.hashCode(composer.T);
+            int iHashCode2 = Long.hashCode(composer.T());
             v1_2 localMap2 = composer.m();
             r1.q_2 modifierMaterialize2 = r1.a_2.c(composer, fillModifier);
             // Inner box node hosting the content
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();

@@ -173,12 +173,12 @@ public abstract class MarkdownRenderer {
                     r.n_2.i(r.n_2.g(clipped, background, rectangle), 1, colors.content(0.12F), f0.e_2.b(cornerRadius)), 11, 9);
             r1.h_2 centerVertically = r1.b_2.y;
             t1_2 rowPolicy = s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, chipModifier);
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -198,11 +198,11 @@ public abstract class MarkdownRenderer {
             float innerSpacing = 8;
             r1.q_2 iconBoxModifier = r.n_2.g(v1.h_2.b(iconBoxSize, f0.e_2.b(innerSpacing)), colors.content(0.08F), rectangle);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.T());
             v1_2 boxLocalMap = composer.m();
             r1.q_2 boxMaterialized = r1.a_2.c(composer, iconBoxModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -495,12 +495,12 @@ public abstract class MarkdownRenderer {
             }
             List blocks = (List) remembered;
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, modifier);
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -933,12 +933,12 @@ public abstract class MarkdownRenderer {
             a1_2 intrinsicMin = a1_2.Min;
             r1.q_2 rowModifier = x.d_2.r(fillWidth);
             t1_2 rowPolicy = s1_2.a(x.j_2.a, r1.b_2.x, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -957,11 +957,11 @@ public abstract class MarkdownRenderer {
             x.p_2.a(r.n_2.g(x1_2.c(x1_2.r(root, 3), 1.0F), colors.content(0.22F), y1.b0_2.b), composer, 0);
             r1.q_2 textPadding = x.d_2.F(root, 12, 0.0F, 0.0F, 0.0F, 14);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.T());
             v1_2 boxLocalMap = composer.m();
             r1.q_2 boxMaterialized = r1.a_2.c(composer, textPadding);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();

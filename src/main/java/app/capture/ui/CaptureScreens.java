@@ -131,7 +131,7 @@ public abstract class CaptureScreens {
             // stored with p0. The casts that follow expect each block in this fixed position; obj9
             // alone is a w1.u_2. Reordering them would hand a cast the wrong object.
             Object obj = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (obj == empty) {
                 obj = b1.u_2.y("");
                 composer.p0(obj);
@@ -303,13 +303,13 @@ public abstract class CaptureScreens {
                     y1.b0_2.b), false, null, onClick, 15), 14, subtitle != null ? 10 : spacing);
             r1.h_2 centerVertically = r1.b_2.y;
             t1_2 measurePolicy = s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.T());
             v1_2 m = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, it);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -334,11 +334,11 @@ public abstract class CaptureScreens {
             }
             e1_2 weight = new e1_2(1.0F, true);
             x.x_2 measurePolicy2 = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int hash2 = Long.hashCode(composer.T);
+            int hash2 = Long.hashCode(composer.T());
             v1_2 m2 = composer.m();
             r1.q_2 materialized2 = r1.a_2.c(composer, weight);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -429,7 +429,7 @@ public abstract class CaptureScreens {
             h1_2 currentContent = b1.u_2.F(content, composer);
             Object[] inputs = new Object[0];
             Object obj = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (obj == empty) {
                 obj = e_2.p;
                 composer.p0(obj);
@@ -515,7 +515,7 @@ public abstract class CaptureScreens {
                 composer.p0(it);
             }
             p0_2 measurePolicy = (p0_2) it;
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.T());
             v1_2 m = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
@@ -526,7 +526,7 @@ public abstract class CaptureScreens {
             // to bits 1 to 3.
             int contentChanged = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();

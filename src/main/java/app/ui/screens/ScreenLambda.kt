@@ -172,14 +172,14 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
                 }
                 if (composer.U(changed and 1, (changed and 0x13) != 18)) {
                     val measurePolicy = x.p_2.d(r1.b_2.o, false)
-                    val hashCode = java.lang.Long.hashCode(composer.T)
+                    val hashCode = java.lang.Long.hashCode(composer.T())
                     val localMap = composer.m()
                     val materialized = r1.a_2.c(composer, modifiers)
                     val factory = r2.g_2.b
                     // S true means a new node is created with the factory, and false means the
                     // existing one is reused. The H and D updates that follow run in both cases.
                     composer.i0()
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory)
                     } else {
                         composer.s0()
@@ -318,12 +318,12 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
                     val baseModifier = r1.n_2.o
                     val rowModifier = x.d_2.F(baseModifier, 0.0F, 16.0F, 0.0F, 6.0F, 5)
                     val rowPolicy = s1_2.a(x.j_2.a, centerVertically, composer, 48)
-                    val hashCode = java.lang.Long.hashCode(composer.T)
+                    val hashCode = java.lang.Long.hashCode(composer.T())
                     val localMap = composer.m()
                     val materialized = r1.a_2.c(composer, rowModifier)
                     val factory = r2.g_2.b
                     composer.i0()
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(factory)
                     } else {
                         composer.s0()

@@ -38,7 +38,7 @@ public abstract class ScrimStyles {
       int $presentationModelDirty = $dirty & 0xe;
       boolean callbackInvalid = $presentationModelDirty == 4 || $composer.i(presentationModel);
       Object resultCallback = $composer.R();
-      b1.g_2 empty = b1.n_2.a;
+      Object empty = b1.n_2.a;
       // The cached slot is reused unless the model changed or the slot holds b1.n_2.a. In either
       // of those cases a new callback is stored with p0.
       if (callbackInvalid || resultCallback == empty) {

@@ -73,13 +73,13 @@ public final class BoardItemsContent implements lf.h_2 {
             WorkspaceItem item = (WorkspaceItem) this.$items.get(index);
             composer.e0(-2056879376);
             p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T());
             b1.v1_2 localMap = composer.m();
             r1.q_2 modifier = r1.a_2.c(composer, r1.n_2.o);
             r2.h_2.m.getClass();
             r2.f_2 factory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(factory);
             } else {
                 composer.s0();
@@ -93,7 +93,7 @@ public final class BoardItemsContent implements lf.h_2 {
             BoardsRepository repo = boardsViewModel.repo;
             boolean adChanged = composer.i(boardsViewModel);
             Object lookupAd = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // The function reference is rebuilt only when boardsViewModel changes or the slot
             // holds the empty marker b1.n_2.a. Otherwise the earlier instance is reused.
             if (adChanged || lookupAd == empty) {

@@ -137,7 +137,7 @@ public final class BoardsLambda implements lf.g_2 {
                     // argument, 0 or 1.
                     boolean documentKeysChanged = composer.i(coroutineScope) | composer.i(boardViewModel) | composer.g(chatTabController) | composer.g(targetId);
                     Object onNewDocument = composer.R();
-                    b1.g_2 composerEmptyMarker = b1.n_2.a;
+                    Object composerEmptyMarker = b1.n_2.a;
                     // A new action is built when a key changed or the slot still holds the empty
                     // marker. Otherwise the action built earlier is reused.
                     if (documentKeysChanged || onNewDocument == composerEmptyMarker) {
@@ -217,13 +217,13 @@ public final class BoardsLambda implements lf.g_2 {
                 r1.n_2 modifiers = r1.n_2.o;
                 r1.q_2 paddedModifier = x.d_2.F(modifiers, 18, spacing, 0.0f, 0.0f, 12);
                 x.x_2 columnPolicy = x.v_2.a(arrangement, r1.b_2.A, composer2, 6);
-                int hashCode = Long.hashCode(composer2.T);
+                int hashCode = Long.hashCode(composer2.T());
                 b1.v1_2 localMap = composer2.m();
                 r1.q_2 materializedModifier = r1.a_2.c(composer2, paddedModifier);
                 r2.h_2.m.getClass();
                 r2.f_2 nodeFactory = r2.g_2.b;
                 composer2.i0();
-                if (composer2.S) {
+                if (composer2.S()) {
                     composer2.l(nodeFactory);
                 } else {
                     composer2.s0();
@@ -259,7 +259,7 @@ public final class BoardsLambda implements lf.g_2 {
                         // own board and not one left over from another row.
                         boolean clickChanged = composer2.g(onBoardClick) | composer2.i(child);
                         Object onClick = composer2.R();
-                        b1.g_2 composerEmptyMarker2 = b1.n_2.a;
+                        Object composerEmptyMarker2 = b1.n_2.a;
                         if (clickChanged || onClick == composerEmptyMarker2) {
                             onClick = new BoardSelectAction(onBoardClick, boardItem, 0);
                             composer2.p0(onClick);
@@ -322,13 +322,13 @@ public final class BoardsLambda implements lf.g_2 {
                 r1.q_2 barModifier = x.d_2.C(fullWidth, 16, spacing);
                 r1.h_2 alignment = r1.b_2.y;
                 x.t1_2 barPolicy = x.s1_2.a(x.j_2.g(spacing), alignment, composer3, 54);
-                int barHash = Long.hashCode(composer3.T);
+                int barHash = Long.hashCode(composer3.T());
                 b1.v1_2 barLocals = composer3.m();
                 r1.q_2 barMaterialized = r1.a_2.c(composer3, barModifier);
                 r2.h_2.m.getClass();
                 r2.f_2 nodeFactory = r2.g_2.b;
                 composer3.i0();
-                if (composer3.S) {
+                if (composer3.S()) {
                     composer3.l(nodeFactory);
                 } else {
                     composer3.s0();
@@ -340,11 +340,11 @@ public final class BoardsLambda implements lf.g_2 {
                 b1.u_2.H(composer3, barMaterialized, r2.g_2.d);
                 r1.q_2 weightedModifier = x.u1_2.a(1.0f);
                 p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-                int boxHash = Long.hashCode(composer3.T);
+                int boxHash = Long.hashCode(composer3.T());
                 b1.v1_2 boxLocals = composer3.m();
                 r1.q_2 boxMaterialized = r1.a_2.c(composer3, weightedModifier);
                 composer3.i0();
-                if (composer3.S) {
+                if (composer3.S()) {
                     composer3.l(nodeFactory);
                 } else {
                     composer3.s0();
@@ -355,11 +355,11 @@ public final class BoardsLambda implements lf.g_2 {
                 b1.u_2.H(composer3, boxMaterialized, r2.g_2.d);
                 r1.q_2 tabsModifier = x.d_2.B(SurfaceModifiers.frostedGlass(x.x1_2.e(modifier, 1.0f), f0.e_2.a(), null, composer3, 6), 5);
                 x.t1_2 tabsPolicy = x.s1_2.a(x.j_2.g(2), alignment, composer3, 54);
-                int tabsHash = Long.hashCode(composer3.T);
+                int tabsHash = Long.hashCode(composer3.T());
                 b1.v1_2 tabsLocals = composer3.m();
                 r1.q_2 tabsMaterialized = r1.a_2.c(composer3, tabsModifier);
                 composer3.i0();
-                if (composer3.S) {
+                if (composer3.S()) {
                     composer3.l(nodeFactory);
                 } else {
                     composer3.s0();
@@ -456,13 +456,13 @@ public final class BoardsLambda implements lf.g_2 {
                 }
                 r1.q_2 clickableCapture = r.n_2.p(captureSurface, captureClickAction, (lf.a_2) onCaptureLongClick);
                 p2.p0_2 captureBoxPolicy = x.p_2.d(r1.b_2.s, false);
-                int captureHash = Long.hashCode(composer3.T);
+                int captureHash = Long.hashCode(composer3.T());
                 b1.v1_2 captureLocals = composer3.m();
                 r1.q_2 captureMaterialized = r1.a_2.c(composer3, clickableCapture);
                 r2.h_2.m.getClass();
                 r2.f_2 captureNodeFactory = r2.g_2.b;
                 composer3.i0();
-                if (composer3.S) {
+                if (composer3.S()) {
                     composer3.l(captureNodeFactory);
                 } else {
                     composer3.s0();
@@ -496,7 +496,7 @@ public final class BoardsLambda implements lf.g_2 {
                 b1.n0_2 composer4 = (b1.n0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 mf.r_2.g(columnScope, "$this$ModalBottomSheet");
-                b1.a_2 applier = composer4.a;
+                b1.a_2 applier = composer4.a();
                 // Same bit rule as case 0. When the check fails, the whole sheet body is skipped
                 // and X is called.
                 if (composer4.U(intValue & 1, (intValue & 17) != 16)) {
@@ -506,13 +506,13 @@ public final class BoardsLambda implements lf.g_2 {
                     x.h_2 columnSpacing = x.j_2.g(16);
                     r1.g_2 alignmentSpec = r1.b_2.A;
                     x.x_2 columnPolicy = x.v_2.a(columnSpacing, alignmentSpec, composer4, 6);
-                    int columnHash = Long.hashCode(composer4.T);
+                    int columnHash = Long.hashCode(composer4.T());
                     b1.v1_2 columnLocals = composer4.m();
                     r1.q_2 columnMaterialized = r1.a_2.c(composer4, sheetPadding);
                     r2.h_2.m.getClass();
                     r2.f_2 nodeFactory = r2.g_2.b;
                     composer4.i0();
-                    if (composer4.S) {
+                    if (composer4.S()) {
                         composer4.l(nodeFactory);
                     } else {
                         composer4.s0();
@@ -530,7 +530,7 @@ public final class BoardsLambda implements lf.g_2 {
                     // does not rebuild them.
                     boolean nameChanged = composer4.g(nameState);
                     Object onNameChange = composer4.R();
-                    b1.g_2 composerEmptyMarker3 = b1.n_2.a;
+                    Object composerEmptyMarker3 = b1.n_2.a;
                     if (nameChanged || onNameChange == composerEmptyMarker3) {
                         onNameChange = new StateSetter(2, nameState);
                         composer4.p0(onNameChange);
@@ -548,11 +548,11 @@ public final class BoardsLambda implements lf.g_2 {
                     }
                     v4_2.b(description, (lf.d_2) onDescriptionChange, descriptionModifier, false, null, CaptureUiKt.cardColors, null, null, null, null, null, null, true, 0, 0, null, null, composer4, 1573248, 12582912, 8257464);
                     x.x_2 iconColumnPolicy = x.v_2.a(x.j_2.g(8), alignmentSpec, composer4, 6);
-                    int iconColumnHash = Long.hashCode(composer4.T);
+                    int iconColumnHash = Long.hashCode(composer4.T());
                     b1.v1_2 iconColumnLocals = composer4.m();
                     r1.q_2 iconColumnMaterialized = r1.a_2.c(composer4, modifiers);
                     composer4.i0();
-                    if (composer4.S) {
+                    if (composer4.S()) {
                         composer4.l(nodeFactory);
                     } else {
                         composer4.s0();

@@ -75,7 +75,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
         // runs composer.X() instead of drawing.
         boolean render = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
-        b1.a_2 applier = composer.a;
+        b1.a_2 applier = composer.a();
         if (composer.U(skipFlag, render)) {
             b1.h1_2 uiState = this.uiState;
             boolean loaded = ((BoardDetailUiState) uiState.getValue()).loaded;
@@ -85,7 +85,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
             String boardId = this.boardId;
             xf.y_2 scope = this.scope;
             palette.ThemeColors colors = this.theme;
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // The states are checked in this order. Not loaded shows the loading pane. An error
             // with no items shows the error pane. No items shows the empty text. Anything else
             // shows the list or grid. An error that arrives while items exist still shows the
@@ -102,15 +102,15 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
                     composer.e0(1527362739);
                     r1.q_2 emptyModifier = x.d_2.F(r.n_2.w(x.x1_2.c, r.n_2.v(composer), true, true), 0.0F, 0.0F, 0.0F, app.boards.platform.ChatWidgets.bottomPadding, 7);
                     p2.p0_2 emptyPolicy = x.p_2.d(contentAlignment, false);
-                    int emptyKeyHash = Long.hashCode(composer.T);
+                    int emptyKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 emptyLocals = composer.m();
                     r1.q_2 emptyMaterialized = r1.a_2.c(composer, emptyModifier);
                     r2.h_2.m.getClass();
                     r2.f_2 emptyFactory = r2.g_2.b;
                     composer.i0();
-                    // The factory is called only when composer.S is true, otherwise s0 is called.
+                    // The factory is called only when composer.S() is true, otherwise s0 is called.
                     // Every node started with i0 is later closed by q(true).
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.l(emptyFactory);
                     } else {
                         composer.s0();
@@ -208,13 +208,13 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
             float large = 24;
             r1.q_2 paddedModifier = x.d_2.F(alignedModifier, 0.0F, 0.0F, small, large, 3);
             p2.p0_2 outerPolicy = x.p_2.d(r1.b_2.o, false);
-            int outerKeyHash = Long.hashCode(composer.T);
+            int outerKeyHash = Long.hashCode(composer.T());
             b1.v1_2 outerLocals = composer.m();
             r1.q_2 outerMaterialized = r1.a_2.c(composer, paddedModifier);
             r2.h_2.m.getClass();
             r2.f_2 nodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();
@@ -248,11 +248,11 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
             }
             r1.q_2 buttonModifier = r.n_2.n(buttonSurface, idle, null, (lf.a_2) openMenu, 14);
             p2.p0_2 buttonPolicy = x.p_2.d(contentAlignment, false);
-            int buttonKeyHash = Long.hashCode(composer.T);
+            int buttonKeyHash = Long.hashCode(composer.T());
             b1.v1_2 buttonLocals = composer.m();
             r1.q_2 buttonMaterialized = r1.a_2.c(composer, buttonModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(nodeFactory);
             } else {
                 composer.s0();

@@ -49,7 +49,7 @@ public final class BoardsScreenContent implements lf.h_2 {
         y1.m0_2 rectangleShape = y1.b0_2.b;
         r1.n_2 modifier = r1.n_2.o;
         we.e0_2 unit = we.e0_2.a;
-        b1.g_2 empty = b1.n_2.a;
+        Object empty = b1.n_2.a;
         List items = this.items;
         Object context = this.context;
         int skipBit = 2;
@@ -216,13 +216,13 @@ public final class BoardsScreenContent implements lf.h_2 {
                         }
                         r1.q_2 clickable = r.n_2.n(styled, false, null, (lf.a_2) remembered, 15);
                         p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.s, false);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, clickable);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -264,7 +264,7 @@ public final class BoardsScreenContent implements lf.h_2 {
                     int dirtyWithIndex = (changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty;
                     boolean shouldCompose = (dirtyWithIndex & 0x93) != 146;
                     int forceBit = dirtyWithIndex & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(forceBit, shouldCompose)) {
                         SocialPost post = (SocialPost) ((ArrayList) items).get(index);
                         composer.e0(-387264919);
@@ -290,13 +290,13 @@ public final class BoardsScreenContent implements lf.h_2 {
                         x.e_2 top = x.j_2.c;
                         r1.g_2 start = r1.b_2.A;
                         x.x_2 columnPolicy = x.v_2.a(top, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.T());
                         b1.v1_2 locals = composer.m();
                         r1.q_2 materialized = r1.a_2.c(composer, clickable);
                         r2.h_2.m.getClass();
                         r2.f_2 nodeFactory = r2.g_2.b;
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -330,11 +330,11 @@ public final class BoardsScreenContent implements lf.h_2 {
                         // The text column reuses the node factory and setters captured for the
                         // outer column, so it nests inside that node.
                         x.x_2 textColumnPolicy = x.v_2.a(x.j_2.g(4), start, composer, 6);
-                        int textKeyHash = Long.hashCode(composer.T);
+                        int textKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 textLocals = composer.m();
                         r1.q_2 textMaterialized = r1.a_2.c(composer, padded);
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();

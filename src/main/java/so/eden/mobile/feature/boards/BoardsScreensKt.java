@@ -75,21 +75,21 @@ public abstract class BoardsScreensKt {
             }
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalThemeColors);
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (remembered == empty) {
                 remembered = b1.u_2.y(Boolean.FALSE);
                 composer.p0(remembered);
             }
             b1.h1_2 menuOpen = (b1.h1_2) remembered;
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 boxMaterialized = r1.a_2.c(composer, modifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -130,11 +130,11 @@ public abstract class BoardsScreensKt {
             r1.q_2 rowModifier = x.d_2.D(surface.c(clickModifier), 14, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.T());
             b1.v1_2 rowLocals = composer.m();
             r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -247,13 +247,13 @@ public abstract class BoardsScreensKt {
                     2, 0.0F, verticalPadding = 4, verticalPadding, 2);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -336,7 +336,7 @@ public abstract class BoardsScreensKt {
             // its own branch stored, so inserting, removing or reordering one breaks the casts
             // after it.
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (remembered == empty) {
                 // draggedId and hoverTargetId start as null. The two offsets start at 0.0F through
                 // the shared zero.
@@ -460,7 +460,7 @@ public abstract class BoardsScreensKt {
             lf.a_2 dismissDrawer = v0.g_2.A(composer);
             lf.a_2 refreshCallback = v0.g_2.z(composer);
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (remembered == empty) {
                 remembered = b1.u_2.y(Boolean.FALSE);
                 composer.p0(remembered);
@@ -528,13 +528,13 @@ public abstract class BoardsScreensKt {
             x.c0_2 fillMaxSize = x.x1_2.c;
             r1.q_2 screenModifier = x.d_2.G(r.n_2.g(fillMaxSize, colors.backgroundColor, y1.b0_2.b));
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 columnMaterialized = r1.a_2.c(composer, screenModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -554,11 +554,11 @@ public abstract class BoardsScreensKt {
             r1.q_2 headerModifier = x.d_2.C(x.x1_2.e(modifier, 1.0F), 20, 10);
             r1.i_2 topStart = r1.b_2.o;
             p2.p0_2 headerPolicy = x.p_2.d(topStart, false);
-            int headerKeyHash = Long.hashCode(composer.T);
+            int headerKeyHash = Long.hashCode(composer.T());
             b1.v1_2 headerLocals = composer.m();
             r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -590,11 +590,11 @@ public abstract class BoardsScreensKt {
             r1.q_2 actionsModifier = boxScope.a(modifier, r1.b_2.t);
             float actionSpacing = 8;
             x.t1_2 actionsPolicy = x.s1_2.a(x.j_2.g(actionSpacing), r1.b_2.y, composer, 54);
-            int actionsKeyHash = Long.hashCode(composer.T);
+            int actionsKeyHash = Long.hashCode(composer.T());
             b1.v1_2 actionsLocals = composer.m();
             r1.q_2 actionsMaterialized = r1.a_2.c(composer, actionsModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -620,11 +620,11 @@ public abstract class BoardsScreensKt {
             // be compared, including selected, which follows reordering.
             ActionButton(0, 4, composer, reorderIcon, reorderLabel, (lf.a_2) toggleReorder, null, reordering);
             p2.p0_2 createPolicy = x.p_2.d(topStart, false);
-            int createKeyHash = Long.hashCode(composer.T);
+            int createKeyHash = Long.hashCode(composer.T());
             b1.v1_2 createLocals = composer.m();
             r1.q_2 createMaterialized = r1.a_2.c(composer, modifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -661,11 +661,11 @@ public abstract class BoardsScreensKt {
                     && ((BoardsUiState) state.getValue()).extraItems.isEmpty()) {
                 composer.e0(1137817564);
                 p2.p0_2 loadingPolicy = x.p_2.d(center, false);
-                int loadingKeyHash = Long.hashCode(composer.T);
+                int loadingKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 loadingLocals = composer.m();
                 r1.q_2 loadingMaterialized = r1.a_2.c(composer, fillMaxSize);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -1022,13 +1022,13 @@ public abstract class BoardsScreensKt {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalThemeColors);
             r1.q_2 sized = x.x1_2.o(modifier, 34, 44);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, sized);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -1078,7 +1078,7 @@ public abstract class BoardsScreensKt {
             // dragOffset and scale, so it is rebuilt when either changes.
             boolean layerChanged = (dirty & 0x70000) == 131072 | composer.g(scale);
             Object layerBlock = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new p.g1_2(dragOffset, scale, 2);
                 composer.p0(layerBlock);
@@ -1095,13 +1095,13 @@ public abstract class BoardsScreensKt {
             }
             r1.q_2 columnModifier = stacked.c(shadow);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -1128,11 +1128,11 @@ public abstract class BoardsScreensKt {
                 }
                 b1.h1_2 menuOpen = (b1.h1_2) remembered;
                 p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-                int boxKeyHash = Long.hashCode(composer.T);
+                int boxKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 boxLocals = composer.m();
                 r1.q_2 boxMaterialized = r1.a_2.c(composer, base);
                 composer.i0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(constructor);
                 } else {
                     composer.s0();
@@ -1325,13 +1325,13 @@ public abstract class BoardsScreensKt {
                     surface.c(border).c(selectionMode ? base : r.n_2.p(base, onLongPress, onClick)), 14, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -1415,21 +1415,21 @@ public abstract class BoardsScreensKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalThemeColors);
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (remembered == empty) {
                 remembered = b1.u_2.y(Boolean.FALSE);
                 composer.p0(remembered);
             }
             b1.h1_2 menuOpen = (b1.h1_2) remembered;
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.n_2 base = r1.n_2.o;
             r1.q_2 boxMaterialized = r1.a_2.c(composer, base);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -1458,11 +1458,11 @@ public abstract class BoardsScreensKt {
             r1.q_2 rowModifier = x.d_2.D(r.n_2.p(surface, (lf.a_2) openMenu, onClick), 14, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.T());
             b1.v1_2 rowLocals = composer.m();
             r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -1563,21 +1563,21 @@ public abstract class BoardsScreensKt {
         int dirtyExtra = !composer.i(onCreateInFolder) ? 2 : 4;
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
             Object remembered = composer.R();
-            b1.g_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (remembered == empty) {
                 remembered = b1.u_2.y(Boolean.FALSE);
                 composer.p0(remembered);
             }
             b1.h1_2 menuOpen = (b1.h1_2) remembered;
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(6), r1.b_2.A, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
             r1.n_2 base = r1.n_2.o;
             r1.q_2 columnMaterialized = r1.a_2.c(composer, base);
             r2.h_2.m.getClass();
             r2.f_2 constructor = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();
@@ -1594,11 +1594,11 @@ public abstract class BoardsScreensKt {
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, columnMaterialized, setModifier);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.T());
             b1.v1_2 boxLocals = composer.m();
             r1.q_2 boxMaterialized = r1.a_2.c(composer, base);
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(constructor);
             } else {
                 composer.s0();

@@ -100,7 +100,7 @@ public final class RenameBarContent implements lf.f_2 {
                     int paramInt = (Integer) obj2;
                     boolean shouldRun = (paramInt & 3) != 2;
                     int force = paramInt & 1;
-                    b1.a_2 applier = context.a;
+                    b1.a_2 applier = context.a();
                     if (context.U(force, shouldRun)) {
                         r1.n_2 companion = r1.n_2.o;
                         r1.q_2 fillWidth = x.x1_2.e(companion, 1.0F);
@@ -110,13 +110,13 @@ public final class RenameBarContent implements lf.f_2 {
                         r1.q_2 columnModifier = x.d_2.B(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(radius)), colors.surface, y1.b0_2.b), Dimens.borderWidth, colors.outline,
                                 f0.e_2.b(radius)), 20);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.g(14), r1.b_2.A, context, 6);
-                        int hashCode = Long.hashCode(context.T);
+                        int hashCode = Long.hashCode(context.T());
                         b1.v1_2 localMap = context.m();
                         r1.q_2 columnMaterialized = r1.a_2.c(context, columnModifier);
                         r2.h_2.m.getClass();
                         r2.f_2 factory = r2.g_2.b;
                         context.i0();
-                        if (context.S) {
+                        if (context.S()) {
                             context.l(factory);
                         } else {
                             context.s0();
@@ -137,7 +137,7 @@ public final class RenameBarContent implements lf.f_2 {
                         String value = (String) nameDraft.getValue();
                         r1.q_2 fieldModifier = x.x1_2.e(companion, 1.0F);
                         Object rememberedValue = context.R();
-                        b1.g_2 empty = b1.n_2.a;
+                        Object empty = b1.n_2.a;
                         // Keyed on nothing. The ValueSetter built on first use stays bound to the
                         // nameDraft it was given.
                         if (rememberedValue == empty) {
@@ -153,11 +153,11 @@ public final class RenameBarContent implements lf.f_2 {
                         // the same order: measure policy, local map, key hash, modifier.
                         r1.q_2 rowModifier = x.x1_2.e(companion, 1.0F);
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.b, r1.b_2.x, context, 6);
-                        int rowHashCode = Long.hashCode(context.T);
+                        int rowHashCode = Long.hashCode(context.T());
                         b1.v1_2 rowLocalMap = context.m();
                         r1.q_2 rowMaterialized = r1.a_2.c(context, rowModifier);
                         context.i0();
-                        if (context.S) {
+                        if (context.S()) {
                             context.l(factory);
                         } else {
                             context.s0();

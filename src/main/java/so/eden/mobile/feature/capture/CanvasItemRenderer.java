@@ -34,7 +34,7 @@ public final class CanvasItemRenderer implements lf.g_2 {
                     // 0, 1 or 17 give true.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    b1.a_2 applier = composer.a;
+                    b1.a_2 applier = composer.a();
                     if (composer.U(force, shouldCompose)) {
                         r1.n_2 modifier = r1.n_2.o;
                         r1.q_2 rowModifier = x.d_2.C(x.x1_2.e(modifier, 1.0F), 14, 2);
@@ -42,14 +42,14 @@ public final class CanvasItemRenderer implements lf.g_2 {
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(10), verticalAlignment, composer, 54);
                         // Long.hashCode folds the long to an int as high word XOR low word. For
                         // example, 0x100000002L gives 1 ^ 2 = 3.
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.T());
                         b1.v1_2 localMap = composer.m();
                         r1.q_2 materializedModifier = r1.a_2.c(composer, rowModifier);
                         r2.f_2 nodeFactory = r2.g_2.b;
                         // Each composer.i0() in this method is closed later by exactly one
                         // composer.q(true) on the same path. Keep them paired when moving code.
                         composer.i0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.s0();
@@ -106,12 +106,12 @@ public final class CanvasItemRenderer implements lf.g_2 {
                             }
                             r1.q_2 clickableModifier = r.n_2.n(swatchModifier, false, null, (lf.a_2) clickHandler, 15);
                             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
-                            int boxKey = Long.hashCode(composer.T);
+                            int boxKey = Long.hashCode(composer.T());
                             b1.v1_2 boxLocalMap = composer.m();
                             r1.q_2 boxModifier = r1.a_2.c(composer, clickableModifier);
                             r2.f_2 boxNodeFactory = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(boxNodeFactory);
                             } else {
                                 composer.s0();
@@ -160,12 +160,12 @@ public final class CanvasItemRenderer implements lf.g_2 {
                             }
                             r1.q_2 paddedModifier = x.d_2.C(r.n_2.n(chipModifier, false, null, (lf.a_2) clickHandler, 15), 11, 9);
                             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, verticalAlignment, composer, 48);
-                            int compositeKey = Long.hashCode(composer.T);
+                            int compositeKey = Long.hashCode(composer.T());
                             b1.v1_2 localMap = composer.m();
                             r1.q_2 materializedModifier = r1.a_2.c(composer, paddedModifier);
                             r2.f_2 nodeFactory = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.s0();
@@ -228,12 +228,12 @@ public final class CanvasItemRenderer implements lf.g_2 {
                             float chipPadding = 12;
                             r1.q_2 paddedModifier = x.d_2.C(clickableModifier, chipPadding, spacing);
                             x.t1_2 rowPolicy = x.s1_2.a(arrangement, verticalAlignment, composer, 54);
-                            int compositeKey = Long.hashCode(composer.T);
+                            int compositeKey = Long.hashCode(composer.T());
                             b1.v1_2 localMap = composer.m();
                             r1.q_2 materializedModifier = r1.a_2.c(composer, paddedModifier);
                             r2.f_2 nodeFactory = r2.g_2.b;
                             composer.i0();
-                            if (composer.S) {
+                            if (composer.S()) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.s0();
