@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class b2_2 implements ScopeUpdateScope {
+public class b2_2 extends app.providers.ScopeUpdate {
     public final ScopeUpdateScope real;
     /** The restart block (the app's Function2 of composer and changed flags). */
     public Object d;
@@ -28,7 +28,7 @@ public class b2_2 implements ScopeUpdateScope {
 
     @SuppressWarnings("unchecked")
     private Unit restart(Composer composer, Integer changed) {
-        Object block = d;
+        Object block = d != null ? d : this.block;
         if (block instanceof Function2) {
             ((Function2<Object, Object, Object>) block).invoke(n0_2.of(composer), changed);
         }

@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class n0_2 implements app.providers.Composer {
+public class n0_2 implements app.providers.ComposeStates {
     public final Composer real;
 
     protected n0_2(Composer real) {
@@ -131,10 +131,12 @@ public class n0_2 implements app.providers.Composer {
     }
 
     /** shouldExecute(parametersChanged, flags), arguments swapped. */
+    @Override
     public final boolean U(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
     }
 
+    @Override
     public final void X() {
         real.skipToGroupEnd();
     }
@@ -277,8 +279,8 @@ public class n0_2 implements app.providers.Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+    public b2_2 endRestartGroup() {
+        return b2_2.of(real.endRestartGroup());
     }
 
     @Override

@@ -72,8 +72,9 @@ public final class u_2 {
     }
 
     /** collectAsState(StateFlow) in the composition's context. */
-    public static y2_2 l(StateFlow flow, Composer composer) {
-        return y2_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static h1_2 l(StateFlow flow, Composer composer) {
+        // the real one returns the MutableState that produceState remembers
+        return h1_2.of((MutableState<?>) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** currentCompositeKeyHashCode. */

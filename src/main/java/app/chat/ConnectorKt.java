@@ -217,7 +217,7 @@ public abstract class ConnectorKt {
             // Remembered slots are matched by call order, so these four rememberedValue reads must
             // keep their order. Each is created only the first time this group is composed.
             Object showAllSlot = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerUtils.EMPTY;
+            Object empty = ComposerUtils.EMPTY;
             if (showAllSlot == empty) {
                 showAllSlot = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showAllSlot);

@@ -101,7 +101,7 @@ public final class ContextMenuButton implements Function2 {
             }
             Modifier clickableModifier = Background.clickable(clipped, enabled, null, (ClickAction) rememberedValue, 14);
             MeasurePolicy measurePolicy = AlignHelper.boxMeasurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             CompositionContext context = composer.currentContext();
             Modifier materialized = ModifierFactory.materialize(composer, clickableModifier);
             ComposeNodeFactory2.Companion.getClass();
@@ -111,7 +111,7 @@ public final class ContextMenuButton implements Function2 {
             composer.startReusableNode();
             // On first insertion a new layout node is created; on later passes the existing node
             // is reused and only updated by the setters below.
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();

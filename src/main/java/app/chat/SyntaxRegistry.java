@@ -304,7 +304,7 @@ public abstract class SyntaxRegistry {
             composer.end(false);
             Tracker2 tracker2 = (Tracker2) viewModel;
             Object rememberedScope = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposeStates.EMPTY;
+            Object composerEmptyMarker = ComposeStates.EMPTY;
             if (rememberedScope == composerEmptyMarker) {
                 rememberedScope = ComposerUtils.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);

@@ -225,14 +225,14 @@ public final class ConnectionsLambda implements ComposableInvoker {
                     Modifier clickableModifier = Background.clickable(rowModifier, false, null, ((ClickAction)onClick), 15);
                     Modifier paddedModifier = PaddingModifiers.padding(clickableModifier, spacing, 11);
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Dimens.TOP, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash());
                     CompositionContext localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     // This node is closed by endGroup(true) further down. The property updates
                     // that follow must stay between the two calls.
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.inserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {

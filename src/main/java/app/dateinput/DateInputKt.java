@@ -81,7 +81,7 @@ public abstract class DateInputKt {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             boolean localeChanged = composer.changed(localeState.locale);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposeStates.EMPTY;
+            Object empty = ComposeStates.EMPTY;
             // The pattern depends only on the locale, so it is recomputed only when the locale
             // changes.
             if (localeChanged || remembered == empty) {
@@ -202,7 +202,7 @@ public abstract class DateInputKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 0x12492492 || (dirty2 & 0x13) != 0x12)) {
             Object[] values = new Object[0];
             Object rememberedInit = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposeStates.EMPTY;
+            Object empty = ComposeStates.EMPTY;
             if (rememberedInit == empty) {
                 rememberedInit = new SerializerProvider(26);
                 composer.updateRememberedValue(rememberedInit);

@@ -92,7 +92,7 @@ public final class InputLambda implements Function2 {
                     // Emits one layout node: it is created when inserting and reused otherwise, so
                     // the setters below update the existing node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -104,7 +104,7 @@ public final class InputLambda implements Function2 {
                     NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, which avoids a redundant write on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CaptureHelpers.writeIntPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
@@ -201,7 +201,7 @@ public final class InputLambda implements Function2 {
                     Modifier materialized = ModifierFactory.materialize(composer, base);
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -209,7 +209,7 @@ public final class InputLambda implements Function2 {
                     ComposerUtils.set(composer, layout, ComposeNodeFactories.SET_MEASURE_POLICY);
                     ComposerUtils.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
                     NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CaptureHelpers.writeIntPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
@@ -255,7 +255,7 @@ public final class InputLambda implements Function2 {
                     Modifier materialized = ModifierFactory.materialize(composer, modifier);
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -263,7 +263,7 @@ public final class InputLambda implements Function2 {
                     ComposerUtils.set(composer, imagePainterState, ComposeNodeFactories.SET_MEASURE_POLICY);
                     ComposerUtils.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
                     NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CaptureHelpers.writeIntPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
@@ -298,7 +298,7 @@ public final class InputLambda implements Function2 {
                     Modifier materialized = ModifierFactory.materialize(composer, modifier);
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -306,7 +306,7 @@ public final class InputLambda implements Function2 {
                     ComposerUtils.set(composer, imagePainterState, ComposeNodeFactories.SET_MEASURE_POLICY);
                     ComposerUtils.set(composer, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
                     NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CaptureHelpers.writeIntPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);

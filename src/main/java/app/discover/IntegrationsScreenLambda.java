@@ -168,7 +168,7 @@ public final class IntegrationsScreenLambda implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every remember step below treats a stored value identical to this marker as absent and
         // builds a fresh action.
-        ComposerEmptyMarker empty = ComposeDefaults.EMPTY;
+        Object empty = ComposeDefaults.EMPTY;
         switch (this.variant) {
             case 0: {
                 // obj2 is not used here. The flags passed on come from updateChangedFlags(1)

@@ -92,7 +92,7 @@ public final class PostActionMenu implements Function3 {
             boolean chatChanged = composer.changed(this.postState) | composer.changed(this.onChat)
                     | composer.changed(this.contextProvider) | composer.changed(this.creatorSource);
             Object chatAction = composer.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposeStates.EMPTY;
+            Object emptyMarker = ComposeStates.EMPTY;
             // The empty marker means nothing is remembered in this slot yet. So the action is
             // built on first composition and again only when an input changed. Otherwise the same
             // instance is handed to ThreadHeader.

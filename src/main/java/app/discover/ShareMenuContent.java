@@ -56,7 +56,7 @@ public final class ShareMenuContent implements Function3 {
             SocialPostDisplay socialPostDisplay = this.$findState;
             boolean changed = contextChanged | composer.g(socialPostDisplay);
             Object rememberedValue = composer.R();
-            ComposerEmptyMarker empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             MutableValue openFeedPath = this.$openFeedPath$delegate;
             // A new callback is built only when a checked input changed or the stored value is the
             // empty marker; otherwise the stored callback is reused. openFeedPath is captured but

@@ -364,7 +364,7 @@ public abstract class BlockCatalog {
             ToastHost toastHost = (ToastHost) composer.consume(ToastProviders.LocalToastHost);
             boolean hostChanged = composer.changedInstance(toastHost);
             Object rememberedHost = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposeStates.empty;
+            Object empty = ComposeStates.empty;
             // The click action is rebuilt only when the toast host instance changes, or on first
             // composition.
             ClickAction clickAction = (ClickAction) (hostChanged || rememberedHost == empty ? CaptureHelpers.createCounter(toastHost, composer) : rememberedHost);
@@ -441,7 +441,7 @@ public abstract class BlockCatalog {
             Modifier padded = PaddingModifiers.paddingWithOffset(SurfaceModifiers.border(Layouts.offsetBy(filled, Dp.of(size)), Dp.of(size), null, composer, 6), 0f, 4, 1);
             ArrangementSpec arrangement = Dimens.defaultArrangement;
             BoxMeasurePolicy policy = BoxLayout.create(arrangement, spec, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash());
             CompositionContext context = composer.compositionContext();
             Modifier materialized = ModifierFactory.materialize(composer, padded);
             ComposeNodeFactory2.companion.getClass();
@@ -449,7 +449,7 @@ public abstract class BlockCatalog {
             composer.startReusableNode();
             // A new node is created on first composition. On recomposition the existing node at
             // this position is reused.
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -468,11 +468,11 @@ public abstract class BlockCatalog {
             Modifiers modifiers = Modifiers.companion;
             Modifier background = Background.applyBackground(SizeModifiers.sizeIn(modifiers, 0f, 264, 1), Background.backgroundColorOf(composer), true, true);
             BoxMeasurePolicy innerPolicy = BoxLayout.create(arrangement, spec, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int innerKeyHash = Long.hashCode(composer.compositeKeyHash());
             CompositionContext innerContext = composer.compositionContext();
             Modifier materialized1 = ModifierFactory.materialize(composer, background);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -525,13 +525,13 @@ public abstract class BlockCatalog {
                 // 11 is the gap between the icon box and the text; the divider inset above uses it
                 // too.
                 ContentLayout contentLayout = BoxLayoutFactory.create(Dimens.gap(11), centerStart, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash());
                 CompositionContext rowContext = composer.compositionContext();
                 Modifier rowMaterialized = ModifierFactory.materialize(composer, symPadded);
                 ComposeNodeFactory2.companion.getClass();
                 ComposeNodeFactory rowConstructor = ComposeNodeFactories.nodeConstructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.inserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -551,11 +551,11 @@ public abstract class BlockCatalog {
                 // text colour at 12% alpha.
                 Modifier iconModifier = Background.fill(Layouts.offsetBy(SizeModifiers.height(modifiers, 28), Dp.of(spacing)), AlphaUtils.withAlpha(0.12f, themeColors.textColor), colorSpec);
                 ImagePainterState painterState = AlignHelper.alignedState(Alignments.topStart, false);
-                int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int iconKeyHash = Long.hashCode(composer.compositeKeyHash());
                 CompositionContext iconContext = composer.compositionContext();
                 Modifier iconMaterialized = ModifierFactory.materialize(composer, iconModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.inserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -577,11 +577,11 @@ public abstract class BlockCatalog {
                 // box.
                 WeightModifier weight = new WeightModifier(1f, true);
                 BoxMeasurePolicy textPolicy = BoxLayout.create(Dimens.defaultArrangement, spec, composer, 0);
-                int textKeyHash = Long.hashCode(composer.compositeKeyHash);
+                int textKeyHash = Long.hashCode(composer.compositeKeyHash());
                 CompositionContext textContext = composer.compositionContext();
                 Modifier textMaterialized = ModifierFactory.materialize(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.inserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();

@@ -2,7 +2,7 @@ package app.editor;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.screen.g1_2;
-import app.providers.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import lf.Function1;
 import mf.Intrinsics;
 

@@ -179,7 +179,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     boolean highlighted = Intrinsics.areEqual((String) ((MutableValue) this.highlight).getValue(), knowledgeItem.id);
                     boolean hasPrimary = knowledgeItem.hasPrimaryAction;
                     ClickAction secondaryAction = null;
-                    ComposerEmptyMarker emptyMarker = ComposeStates.emptyMarker;
+                    Object emptyMarker = ComposeStates.emptyMarker;
                     ClickAction primaryAction;
                     // Both sides of this check open a group with its own key, the empty side
                     // included. Without that, a change in hasPrimaryAction between compositions
@@ -274,7 +274,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                             | (((flags & 14) ^ 6) > 4 && composer.changed(animationScope) || (flags & 6) == 4)
                             | composer.changedRef(itemStates) | composer.changed(onRemoveRow);
                     Object rememberedAction = composer.rememberedValue();
-                    ComposerEmptyMarker emptyMarker = ComposeStates.emptyMarker;
+                    Object emptyMarker = ComposeStates.emptyMarker;
                     if (actionChanged || rememberedAction == emptyMarker) {
                         ActionLambda actionLambda = new ActionLambda((List) this.context, animationScope, (Map) this.settings, row, (Callback) this.callbacks, (ItemState) this.selected);
                         composer.updateRememberedValue(actionLambda);
@@ -293,7 +293,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     // node is reused, and the setters below apply the policy, locals, key hash and
                     // modifier to it in that order.
                     composer.startCreateNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -318,7 +318,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     LocalValues rowLocalValues = composer.compositionContext();
                     UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                     composer.startCreateNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -342,7 +342,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     LocalValues boxLocalValues = composer.compositionContext();
                     UiModifier boxMaterialized = ModifierFactory.materialize(composer, weight);
                     composer.startCreateNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -466,7 +466,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     ComposeNodeFactory2.instance.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.factory;
                     composer.startCreateNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -476,7 +476,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
                     // The key hash is stored only on insert, or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CaptureHelpers.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, materialized, ComposeNodeFactories.setModifier);
@@ -541,7 +541,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     // previous occupant's offset.
                     boolean ordinalChanged = composer.changedInt(ordinal);
                     Object rememberedOffset = composer.rememberedValue();
-                    ComposerEmptyMarker emptyMarker = ComposeStates.emptyMarker;
+                    Object emptyMarker = ComposeStates.emptyMarker;
                     if (ordinalChanged || rememberedOffset == emptyMarker) {
                         rememberedOffset = new FloatHolder(0.0f);
                         composer.updateRememberedValue(rememberedOffset);
@@ -576,7 +576,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     ComposeNodeFactory2.instance.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.factory;
                     composer.startCreateNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -652,7 +652,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     LocalValues handleLocalValues = composer.compositionContext();
                     UiModifier handleMaterialized = ModifierFactory.materialize(composer, pointerInput);
                     composer.startCreateNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

@@ -112,7 +112,7 @@ public final class EditorSectionsLambda implements Function3 {
                         Iterator iterator = ((List) starters.getValue()).iterator();
                         int index = 0;
                         ThemeColors2 colors;
-                        ComposerEmptyMarker empty;
+                        Object empty;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             colors = this.value$iv$iv;
@@ -132,7 +132,7 @@ public final class EditorSectionsLambda implements Function3 {
                             Alignment centerVertical = Alignments.CENTER_VERTICAL;
                             RowLayoutPolicy rowPolicy = RowLayoutPolicies.rowPolicy(Spacings.spaced(8), centerVertical,
                                     composer, 54);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash());
                             CompositionContext context = composer.compositionContext();
                             Modifiers base = Modifiers.INSTANCE;
                             Modifier modifier = ModifierFactory.materialize(composer, base);
@@ -141,7 +141,7 @@ public final class EditorSectionsLambda implements Function3 {
                             // The setters below must follow it in this order, before the row's
                             // children are emitted.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.inserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -319,12 +319,12 @@ public final class EditorSectionsLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Box wrapping the field, with a placeholder while the name is blank
                         LayoutPolicy boxPolicy = AlignHelper.align(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash());
                         CompositionContext context = composer.compositionContext();
                         Modifier modifier = ModifierFactory.materialize(composer, Modifiers.INSTANCE);
                         ComposeNodeFactory2 constructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.inserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -363,12 +363,12 @@ public final class EditorSectionsLambda implements Function3 {
                     int flags = (i & 6) == 0 ? i | (composer.changed(function22) ? 4 : 2) : i;
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         LayoutPolicy boxPolicy = AlignHelper.align(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash());
                         CompositionContext context = composer.compositionContext();
                         Modifier modifier = ModifierFactory.materialize(composer, Modifiers.INSTANCE);
                         ComposeNodeFactory2 constructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.inserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -409,12 +409,12 @@ public final class EditorSectionsLambda implements Function3 {
                     int flags = (i & 6) == 0 ? i | (composer.changed(function23) ? 4 : 2) : i;
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         LayoutPolicy boxPolicy = AlignHelper.align(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash());
                         CompositionContext context = composer.compositionContext();
                         Modifier modifier = ModifierFactory.materialize(composer, Modifiers.INSTANCE);
                         ComposeNodeFactory2 constructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.inserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -452,12 +452,12 @@ public final class EditorSectionsLambda implements Function3 {
                     int flags = (i & 6) == 0 ? i | (composer.changed(function24) ? 4 : 2) : i;
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         LayoutPolicy boxPolicy = AlignHelper.align(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash());
                         CompositionContext context = composer.compositionContext();
                         Modifier modifier = ModifierFactory.materialize(composer, Modifiers.INSTANCE);
                         ComposeNodeFactory2 constructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.inserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -495,12 +495,12 @@ public final class EditorSectionsLambda implements Function3 {
                     int flags = (i & 6) == 0 ? i | (composer.changed(function25) ? 4 : 2) : i;
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         LayoutPolicy boxPolicy = AlignHelper.align(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash());
                         CompositionContext context = composer.compositionContext();
                         Modifier modifier = ModifierFactory.materialize(composer, Modifiers.INSTANCE);
                         ComposeNodeFactory2 constructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.inserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();

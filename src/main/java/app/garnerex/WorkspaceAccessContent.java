@@ -84,7 +84,7 @@ public final class WorkspaceAccessContent implements Function3 {
                 Applier applier = composer.applier;
                 if (composer.shouldExecute(i, changed)) {
                     MeasurePolicy boxMeasurePolicy = BoxLayoutFactory.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
-                    int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash());
                     CompositionContext currentCompositionContext = composer.getCurrentCompositionContext();
                     ModifierFactory companion = ModifierFactory.INSTANCE;
                     Modifier materialized = Modifiers.materialize(composer, companion);
@@ -93,7 +93,7 @@ public final class WorkspaceAccessContent implements Function3 {
                     // A node is created on first insertion and reused afterwards. The setters
                     // below must run after this and before any children are emitted.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -129,11 +129,11 @@ public final class WorkspaceAccessContent implements Function3 {
                     Modifier rowModifier = PaddingModifiers.padding(Background.clickable(bordered, false, null, (ClickAction) nextSlot, 15), radius);
                     Alignment alignment = Alignments.CENTER_VERTICALLY;
                     ContentLayout rowMeasurePolicy = AlignHelper.rowMeasurePolicy(Dimens.FILL, alignment, composer, 48);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash());
                     CompositionContext currentCompositionContext2 = composer.getCurrentCompositionContext();
                     Modifier materialized2 = Modifiers.materialize(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();

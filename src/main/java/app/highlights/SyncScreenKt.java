@@ -120,7 +120,7 @@ public abstract class SyncScreenKt {
                     Clipping.clip(SizeModifiers.size(modifier, 34), Shapes.CIRCLE), colors.chipBackground,
                     Colors.RECTANGLE), false, null, onClick, 15);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             UiNode.companion.getClass();
@@ -129,7 +129,7 @@ public abstract class SyncScreenKt {
             // The layout node is created on first composition and reused afterwards. The setters
             // below then update its policy, locals, key hash and modifier, in that order, on every
             // run.
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

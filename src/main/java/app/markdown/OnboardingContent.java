@@ -124,7 +124,7 @@ public abstract class OnboardingContent {
             // Created once on first composition and reused afterwards. The empty marker is the
             // signal that the slot has never been filled.
             Object pageCountValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ItemKind.EMPTY;
+            Object empty = ItemKind.EMPTY;
             if (pageCountValue == empty) {
                 pageCountValue = new ContentApi(24);
                 composer.updateRememberedValue(pageCountValue);
@@ -152,14 +152,14 @@ public abstract class OnboardingContent {
             Modifier rootModifier = Layouts.layoutWith(backgroundModifier, (Function1) rootBlock);
             Alignment topStart = Alignments.topStart;
             ImagePainterState rootPolicy = AlignHelper.rememberMeasurePolicy(topStart, false);
-            int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rootKeyHash = Long.hashCode(composer.compositeKeyHash());
             CompositionContext rootLocals = composer.getCompositionContext();
             Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only its setters rerun.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -181,11 +181,11 @@ public abstract class OnboardingContent {
             // Column holding the header, the pager and the button
             Modifier columnModifier = PaddingModifiers.fillHeight(PaddingModifiers.fillWidth(fillMaxSize));
             BoxLayoutFactory columnPolicy = BoxLayout.measure(Dimens.spacingDefault, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash());
             CompositionContext columnLocals = composer.getCompositionContext();
             Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -201,11 +201,11 @@ public abstract class OnboardingContent {
             float sideSpacing = 22;
             Modifier headerModifier = PaddingModifiers.padding(SizeModifiers.height(headerWidth, sideSpacing), 24, 0.0F, 2);
             ImagePainterState headerPolicy = AlignHelper.rememberMeasurePolicy(topStart, false);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHash());
             CompositionContext headerLocals = composer.getCompositionContext();
             Modifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -221,11 +221,11 @@ public abstract class OnboardingContent {
             ScopeInstance boxScope = ScopeInstance.INSTANCE;
             Modifier dotsModifier = boxScope.align(modifierCompanion, centerStart);
             ContentLayout dotsPolicy = RowLayout.measure(dotSpacing, Alignments.centerVertically, composer, 6);
-            int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int dotsKeyHash = Long.hashCode(composer.compositeKeyHash());
             CompositionContext dotsLocals = composer.getCompositionContext();
             Modifier dotsMaterialized = ModifierFactory.materialize(composer, dotsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -107,7 +107,7 @@ public abstract class SkillScreensKt {
                             colors.chip, Graphics.RECTANGLE),
                     false, null, onClick, 15);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ui.Materializer.materialize(composer, buttonModifier);
             nodes.UiNode.COMPANION.getClass();
@@ -115,7 +115,7 @@ public abstract class SkillScreensKt {
             composer.startReusableNode();
             // While inserting (first composition at this position), a new layout node is created.
             // On later passes the existing node is reused and only updated by the setters below.
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -154,13 +154,13 @@ public abstract class SkillScreensKt {
             UiModifier columnModifier = layout.Spacing.symmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 44, 1);
             ui.HorizontalAlign centered = ui.Aligns.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.spacedBy(10), centered, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ui.Materializer.materialize(composer, columnModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -179,11 +179,11 @@ public abstract class SkillScreensKt {
             UiModifier iconBoxModifier = foundation.ModifierExt.background(
                     clipping.Clipping.clip(Sizes.size(base, 48), shapes.RoundedShapes.rounded(13)), colors.chip, Graphics.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ui.Materializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -270,13 +270,13 @@ public abstract class SkillScreensKt {
                             colors.chip, Graphics.RECTANGLE),
                     common.Borders.HAIRLINE, colors.border, shapes.RoundedShapes.rounded(corner)), minHeight, 0.0F, 2), corner, 11);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ui.Materializer.materialize(composer, boxModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -366,13 +366,13 @@ public abstract class SkillScreensKt {
                             colors.surface, Graphics.RECTANGLE),
                     common.Borders.HAIRLINE, colors.border, shapes.RoundedShapes.rounded(corner));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Aligns.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ui.Materializer.materialize(composer, cardModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -421,13 +421,13 @@ public abstract class SkillScreensKt {
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             UiModifier boxModifier = layout.Spacing.symmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 48, 1);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ui.Materializer.materialize(composer, boxModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -536,13 +536,13 @@ public abstract class SkillScreensKt {
                             enabled ? colors.accentContainer : colors.chip, Graphics.RECTANGLE),
                     enabled, null, onClick, 14), 20, 9);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ui.Materializer.materialize(composer, buttonModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -595,13 +595,13 @@ public abstract class SkillScreensKt {
                             colors.surface, Graphics.RECTANGLE),
                     common.Borders.HAIRLINE, colors.border, shapes.RoundedShapes.rounded(corner)), topPadding);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Aligns.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ui.Materializer.materialize(composer, cardModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -680,13 +680,13 @@ public abstract class SkillScreensKt {
             UiModifier rowModifier = layout.Spacing.edges(rowClickable, 14, verticalPadding, smallGap, verticalPadding);
             ui.VerticalAlign centerVertically = ui.Aligns.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangements.spacedBy(12), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ui.Materializer.materialize(composer, rowModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -709,11 +709,11 @@ public abstract class SkillScreensKt {
             OutlineShape rectangle = Graphics.RECTANGLE;
             UiModifier iconBoxModifier = foundation.ModifierExt.background(iconBoxBase, tintedBackground, rectangle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ui.Materializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -818,11 +818,11 @@ public abstract class SkillScreensKt {
             composer.end(true);
             UiModifier textColumnModifier = RowScopes.weight(1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Aligns.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ui.Materializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -833,11 +833,11 @@ public abstract class SkillScreensKt {
             RuntimeKt.set(composer, columnMaterialized, setModifier);
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(layout.Arrangements.spacedBy(smallGap), centerVertically,
                     composer, 54);
-            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap titleRowLocals = composer.currentLocals();
             UiModifier titleRowMaterialized = ui.Materializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -931,14 +931,14 @@ public abstract class SkillScreensKt {
             }
             MutableValue expandedState = (MutableValue) rememberedExpanded;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             UiModifier materialized = ui.Materializer.materialize(composer, base);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -966,11 +966,11 @@ public abstract class SkillScreensKt {
             }
             UiModifier buttonModifier = foundation.ModifierExt.clickable(buttonBase, false, null, (functions.Callback0) rememberedOpen, 15);
             LayoutPolicy buttonPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
-            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap buttonLocals = composer.currentLocals();
             UiModifier buttonMaterialized = ui.Materializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

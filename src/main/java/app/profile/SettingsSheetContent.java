@@ -181,7 +181,7 @@ public final class SettingsSheetContent implements Function3 {
             // modifier. The header, profile and avatar nodes repeat this sequence. This outer node
             // stays open until the endGroup(true) at the end of the sections.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -209,7 +209,7 @@ public final class SettingsSheetContent implements Function3 {
             CompositionContext headerContext = composer.currentCompositionContext();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -236,7 +236,7 @@ public final class SettingsSheetContent implements Function3 {
             CompositionContext profileContext = composer.currentCompositionContext();
             Modifier profileMaterialized = ModifierMaterializer.materialize(composer, profileModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -255,7 +255,7 @@ public final class SettingsSheetContent implements Function3 {
             CompositionContext avatarContext = composer.currentCompositionContext();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

@@ -117,7 +117,7 @@ public final class ReaderMenuContent implements Function3 {
             // so their order must stay the same from pass to pass. EMPTY means nothing is cached
             // yet.
             Object chatAction = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposeStates.EMPTY;
+            Object empty = ComposeStates.EMPTY;
             MutableValue sheetState = this.$sheetState;
             if (chatChanged || chatAction == empty) {
                 chatAction = new ActionTask(clickAction, this.$navigator, this.$scope, workspaceItem, sheetState, 7);

@@ -170,7 +170,7 @@ public final class BoardPickerContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerEmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         // Variant 0 renders a list item with the action buttons, variant 1 the board picker sheet.
         switch (this.variant) {
             case 0: {
@@ -263,7 +263,7 @@ public final class BoardPickerContent implements Function3 {
                     BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.top, Alignments.start, composer2, 0);
                     // Folds the long key hash to an int as (int)(v ^ (v >>> 32)); for example
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int compoundKeyHash = Long.hashCode(composer2.compositeKeyHash);
+                    int compoundKeyHash = Long.hashCode(composer2.compositeKeyHash());
                     CompositionContext localScope = composer2.currentCompositionLocalScope();
                     Modifier materialized = ModifierFactory.materialize(composer2, columnModifier);
                     // Null check on the node companion.
@@ -276,7 +276,7 @@ public final class BoardPickerContent implements Function3 {
                     composer2.startNode();
                     // On the first composition the node is created; on later ones the existing
                     // node is reused. The setters below run in both cases.
-                    if (composer2.inserting) {
+                    if (composer2.inserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -311,11 +311,11 @@ public final class BoardPickerContent implements Function3 {
                     // Icon, field box and clear icon are spaced 9 apart and centred vertically in
                     // the row.
                     RowMeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(9), centerVertically, composer2, 54);
-                    int compoundKeyHash2 = Long.hashCode(composer2.compositeKeyHash);
+                    int compoundKeyHash2 = Long.hashCode(composer2.compositeKeyHash());
                     CompositionContext localScope2 = composer2.currentCompositionLocalScope();
                     Modifier materialized2 = ModifierFactory.materialize(composer2, modifierPaddingHV);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.inserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -336,11 +336,11 @@ public final class BoardPickerContent implements Function3 {
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ImagePainterState boxPolicy = AlignHelper.alignPainter(Alignments.topStart, false);
-                    int compoundKeyHash3 = Long.hashCode(composer2.compositeKeyHash);
+                    int compoundKeyHash3 = Long.hashCode(composer2.compositeKeyHash());
                     CompositionContext localScope3 = composer2.currentCompositionLocalScope();
                     Modifier materialized3 = ModifierFactory.materialize(composer2, weightModifier);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.inserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();

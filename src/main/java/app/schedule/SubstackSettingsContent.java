@@ -146,7 +146,7 @@ public final class SubstackSettingsContent implements Function3 {
                         composer.startReplaceableGroup(-295265683);
                         // Emits one layout node holding the sync notice and the retry button
                         BoxMeasurePolicy measurePolicy = BoxLayout.rememberBox(Dimens.dp(6), Alignments.TopStart, composer, 6);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash());
                         CompositionContext localMap = composer.getCompositionContext();
                         Modifier modifier = ModifierFactory.materialize(composer, Modifiers.Empty);
                         ComposeNodeFactory2.Constructor.getClass();
@@ -154,7 +154,7 @@ public final class SubstackSettingsContent implements Function3 {
                         // A new layout node is created only while inserting. On recomposition the
                         // existing node is reused.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.inserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();

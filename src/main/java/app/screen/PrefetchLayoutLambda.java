@@ -48,7 +48,7 @@ public final class PrefetchLayoutLambda implements Function3 {
         // Remembered values are read positionally, so the order of rememberedValue calls must stay
         // the same across compositions.
         Object remembered = composer.rememberedValue();
-        ComposerEmptyMarker composerEmptyMarker = ComposeStates.empty;
+        Object composerEmptyMarker = ComposeStates.empty;
         if (remembered == composerEmptyMarker) {
             remembered = new SlotCache(registry, new StateSetter(2, this.state));
             composer.updateRememberedValue(remembered);

@@ -132,7 +132,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             // Opening a node here must be matched by the second endGroup(true) at the end of the
             // body. Nodes are created on first composition and reused afterwards.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNodeWith(createNode);
             } else {
                 composer.useNode();
@@ -169,7 +169,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             // This updater is created once per slot and never rebuilt. That holds only because it
             // captures nothing but nameState, which is the same holder on every pass.
             Object nameUpdater = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposeStates.empty;
+            Object composerEmptyMarker = ComposeStates.empty;
             if (nameUpdater == composerEmptyMarker) {
                 nameUpdater = new StateUpdaterLambda(20, mutableValue);
                 composer.updateRemembered(nameUpdater);
@@ -218,7 +218,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 CompositionContext inputRowContext = composer.compositionContext();
                 Modifier inputRowMaterialized = ModifierFactory.materialize(composer, inputRowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.inserting()) {
                     composer.createNodeWith(createNode);
                 } else {
                     composer.useNode();
@@ -277,7 +277,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 CompositionContext addButtonContext = composer.compositionContext();
                 Modifier addButtonMaterialized = ModifierFactory.materialize(composer, addButtonModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.inserting()) {
                     composer.createNodeWith(createNode);
                 } else {
                     composer.useNode();
@@ -337,7 +337,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             CompositionContext buttonContext = composer.compositionContext();
             Modifier buttonMaterialized = ModifierFactory.materialize(composer, buttonModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNodeWith(createNode);
             } else {
                 composer.useNode();

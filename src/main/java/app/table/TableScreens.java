@@ -63,7 +63,7 @@ public abstract class TableScreens {
             r1.Modifier containerModifier = x.PaddingModifiers.paddingDefault(x.PaddingModifiers.paddingSymmetricDefault(empty, sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, sectionPadding, 7);
             float spacing = 8;
             x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.spacedBy(spacing), start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
             r1.Modifier materialized = r1.ModifierFactory.materialize(composer, containerModifier);
             r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
@@ -71,7 +71,7 @@ public abstract class TableScreens {
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused. The setters below run in both cases so a reused node picks up
             // new values.
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -88,12 +88,12 @@ public abstract class TableScreens {
                 y1.Shape rectangle = y1.ShapeDefaults.RECTANGLE;
                 r1.Modifier cardModifier = r.FoundationModifiers.border(r.FoundationModifiers.background(clipped, cardBackground, rectangle), app.boards.platform.Strokes.HAIRLINE, colors.border, app.theme.Shapes.rounded(spacing));
                 x.ColumnMeasurePolicy cardPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, start, composer, 0);
-                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int cardKeyHash = Long.hashCode(composer.compoundKeyHash());
                 app.providers.CompositionLocalMap cardLocalMap = composer.currentLocalMap();
                 r1.Modifier cardMaterialized = r1.ModifierFactory.materialize(composer, cardModifier);
                 r2.NodeFactory cardConstructor = r2.ComposeNodeFactories.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.inserting()) {
                     composer.createNode(cardConstructor);
                 } else {
                     composer.useNode();
@@ -114,11 +114,11 @@ public abstract class TableScreens {
                 float verticalPadding = 5;
                 r1.Modifier headerModifier = x.PaddingModifiers.padding(headerBackground, horizontalPadding, verticalPadding);
                 x.RowMeasurePolicy headerPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.spacedBy(4), r1.Alignments.CENTER_VERTICAL, composer, 54);
-                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int headerKeyHash = Long.hashCode(composer.compoundKeyHash());
                 app.providers.CompositionLocalMap headerLocalMap = composer.currentLocalMap();
                 r1.Modifier headerMaterialized = r1.ModifierFactory.materialize(composer, headerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.inserting()) {
                     composer.createNode(cardConstructor);
                 } else {
                     composer.useNode();
@@ -195,12 +195,12 @@ public abstract class TableScreens {
             r1.Modifier containerModifier = x.SizeModifiers.fillMaxHeight(x.SizeModifiers.fillMaxWidth(x.PaddingModifiers.paddingDefault(x.PaddingModifiers.paddingSymmetricDefault(empty, sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, sectionPadding, 7), 1.0F), 1.0F);
             float columnSpacing = 6;
             x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.spacedBy(columnSpacing), r1.Alignments.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
             r1.Modifier materialized = r1.ModifierFactory.materialize(composer, containerModifier);
             r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -225,12 +225,12 @@ public abstract class TableScreens {
                 r1.Modifier columnModifier = x.PaddingModifiers.paddingAll(columnBackground, cardPadding);
                 float itemSpacing = 4;
                 x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.spacedBy(itemSpacing), r1.Alignments.START, composer, 6);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash());
                 app.providers.CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                 r1.Modifier columnMaterialized = r1.ModifierFactory.materialize(composer, columnModifier);
                 r2.NodeFactory columnConstructor = r2.ComposeNodeFactories.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.inserting()) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
@@ -247,11 +247,11 @@ public abstract class TableScreens {
                 r2.NodeSetter setModifier = r2.ComposeNodeFactories.SetModifier;
                 app.providers.ComposerUtils.set(composer, columnMaterialized, setModifier);
                 x.RowMeasurePolicy headerPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.spacedBy(3), r1.Alignments.CENTER_VERTICAL, composer, 54);
-                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int headerKeyHash = Long.hashCode(composer.compoundKeyHash());
                 app.providers.CompositionLocalMap headerLocalMap = composer.currentLocalMap();
                 r1.Modifier headerMaterialized = r1.ModifierFactory.materialize(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.inserting()) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
@@ -315,12 +315,12 @@ public abstract class TableScreens {
             r1.Modifier rowModifier = x.PaddingModifiers.padding(empty, 9, 5);
             r1.VerticalAlignment centerVertical = r1.Alignments.CENTER_VERTICAL;
             x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.spacedBy(7), centerVertical, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
             r1.Modifier materialized = r1.ModifierFactory.materialize(composer, rowModifier);
             r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -353,11 +353,11 @@ public abstract class TableScreens {
             }
             r1.Modifier checkboxModifier = r.FoundationModifiers.border(filled, borderWidth, borderColor, circle);
             p2.MeasurePolicy boxPolicy = x.BoxLayout.boxMeasurePolicy(center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash());
             app.providers.CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             r1.Modifier boxMaterialized = r1.ModifierFactory.materialize(composer, checkboxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -413,12 +413,12 @@ public abstract class TableScreens {
             y1.Shape rectangle = y1.ShapeDefaults.RECTANGLE;
             r1.Modifier cardModifier = r.FoundationModifiers.border(r.FoundationModifiers.background(clipped, cardBackground, rectangle), app.boards.platform.Strokes.HAIRLINE, colors.border, app.theme.Shapes.rounded(corner));
             x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
             r1.Modifier materialized = r1.ModifierFactory.materialize(composer, cardModifier);
             r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -488,12 +488,12 @@ public abstract class TableScreens {
             y1.Shape rectangle = y1.ShapeDefaults.RECTANGLE;
             r1.Modifier cardModifier = r.FoundationModifiers.border(r.FoundationModifiers.background(clipped, cardBackground, rectangle), app.boards.platform.Strokes.HAIRLINE, colors.border, app.theme.Shapes.rounded(corner));
             x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
             r1.Modifier materialized = r1.ModifierFactory.materialize(composer, cardModifier);
             r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -524,12 +524,12 @@ public abstract class TableScreens {
                 float verticalPadding = 7;
                 r1.Modifier rowModifier = x.PaddingModifiers.padding(empty, horizontalPadding, verticalPadding);
                 x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.START, centerVertical, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash());
                 app.providers.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 r1.Modifier rowMaterialized = r1.ModifierFactory.materialize(composer, rowModifier);
                 r2.NodeFactory rowConstructor = r2.ComposeNodeFactories.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.inserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -577,12 +577,12 @@ public abstract class TableScreens {
             r1.Modifiers empty = r1.Modifiers.EMPTY;
             r1.Modifier rowModifier = x.PaddingModifiers.paddingSymmetricDefault(r.FoundationModifiers.clickable(x.SizeModifiers.fillMaxWidth(empty, 1.0F), false, null, onClick, 15), 0.0F, 7, 1);
             x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.START, centerVertical, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
             r1.Modifier materialized = r1.ModifierFactory.materialize(composer, rowModifier);
             r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -723,12 +723,12 @@ public abstract class TableScreens {
             float corner = 16;
             r1.Modifier cardModifier = r.FoundationModifiers.combinedClickable(r.FoundationModifiers.border(r.FoundationModifiers.background(square, cardBackground, app.theme.Shapes.rounded(corner)), app.boards.platform.Strokes.HAIRLINE, colors.border, app.theme.Shapes.rounded(corner)), onLongClick, onClick);
             x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
             r1.Modifier materialized = r1.ModifierFactory.materialize(composer, cardModifier);
             r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -839,12 +839,12 @@ public abstract class TableScreens {
             r1.Modifiers empty = r1.Modifiers.EMPTY;
             r1.Modifier columnModifier = x.SizeModifiers.fillMaxWidth(empty, 1.0F);
             x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
             r1.Modifier materialized = r1.ModifierFactory.materialize(composer, columnModifier);
             r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -872,11 +872,11 @@ public abstract class TableScreens {
             }
             r1.Modifier rowModifier = x.PaddingModifiers.paddingSymmetricDefault(r.FoundationModifiers.clickable(rowWidth, false, null, (lf.ClickAction) toggle, 15), 0.0F, 11, 1);
             x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.START, centerVertical, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash());
             app.providers.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             r1.Modifier rowMaterialized = r1.ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -979,12 +979,12 @@ public abstract class TableScreens {
             float chipPadding = 5;
             r1.Modifier paddedChip = x.PaddingModifiers.paddingEdges(chipModifier, chipPadding, chipPadding, 10, chipPadding);
             x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(spacing, centerVertical, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
             r1.Modifier materialized = r1.ModifierFactory.materialize(composer, paddedChip);
             r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -289,12 +289,12 @@ public abstract class AppHelpersKt {
             float corner = 12;
             Modifier cardModifier = PaddingModifiers.paddingHV(Background.border(Background.background(itemModifier, cardColor, Dp.rounded(corner)), 1, colors.border, Dp.rounded(corner)), corner, 10);
             BoxMeasurePolicy policyContent = BoxLayout.measurePolicy(Dimens.spacedBy(6), Alignments.start, $composer, 6);
-            int hash = Long.hashCode($composer.compoundKeyHash);
+            int hash = Long.hashCode($composer.compoundKeyHash());
             CompositionContext contentInfo = $composer.currentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize($composer, cardModifier);
             ComposeNodeFactory ctor = ComposeNodeFactories.nodeFactory;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.inserting()) {
                 $composer.createNode(ctor);
             } else {
                 $composer.useNode();
@@ -491,12 +491,12 @@ public abstract class AppHelpersKt {
             }
             Modifier headerModifier = PaddingModifiers.paddingHV(Background.clickable(chromeModifier, false, null, (ClickAction) it$iv3, 15), 16, 10);
             ContentLayout policyContent = BoxLayoutFactory.measurePolicy(Dimens.spacedBy(spacing), Alignments.centerVertically, $composer, 54);
-            int hash = Long.hashCode($composer.compoundKeyHash);
+            int hash = Long.hashCode($composer.compoundKeyHash());
             CompositionContext contentInfo = $composer.currentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize($composer, headerModifier);
             ComposeNodeFactory ctor = ComposeNodeFactories.nodeFactory;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.inserting()) {
                 $composer.createNode(ctor);
             } else {
                 $composer.useNode();
@@ -759,12 +759,12 @@ public abstract class AppHelpersKt {
             Modifiers companion = Modifiers.companion;
             Modifier railModifier = PaddingModifiers.padding(SurfaceModifiers.frostedGlass(SizeModifiers.width(companion, 220), Dp.rounded(22), null, $composer, 6), 10);
             BoxMeasurePolicy policyRow = BoxLayout.measurePolicy(Dimens.spacedBy(2), Alignments.start, $composer, 6);
-            int hashRow = Long.hashCode($composer.compoundKeyHash);
+            int hashRow = Long.hashCode($composer.compoundKeyHash());
             CompositionContext contentInfo = $composer.currentCompositionLocalMap();
             Modifier modifierRow = ModifierFactory.materialize($composer, railModifier);
             ComposeNodeFactory ctor = ComposeNodeFactories.nodeFactory;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.inserting()) {
                 $composer.createNode(ctor);
             } else {
                 $composer.useNode();
@@ -831,12 +831,12 @@ public abstract class AppHelpersKt {
             float gap = 12;
             Modifier chipWrapper = PaddingModifiers.paddingHV(chipModifier, gap, 10);
             ContentLayout rowPolicy = BoxLayoutFactory.measurePolicy(Dimens.start, vertical, composer, 48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
+            int hash = Long.hashCode(composer.compoundKeyHash());
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, chipWrapper);
             ComposeNodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -884,12 +884,12 @@ public abstract class AppHelpersKt {
             Modifiers companion = Modifiers.companion;
             Modifier chromeModifier = Background.clickable(buttonModifier.then(selected ? Background.border(companion, (float) 0.5, colors.subtle, Dp.circle()) : companion), false, null, onClick, 15);
             ImagePainterState boxPolicy = AlignHelper.boxPolicy(Alignments.center, false);
-            int hashBox = Long.hashCode(composer.compoundKeyHash);
+            int hashBox = Long.hashCode(composer.compoundKeyHash());
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierFactory.materialize(composer, chromeModifier);
             ComposeNodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

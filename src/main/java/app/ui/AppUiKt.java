@@ -239,7 +239,7 @@ public abstract class AppUiKt {
             // removing or conditionally skipping a remember block here would shift every later
             // slot to the wrong value.
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposeStates.EMPTY;
+            Object composerEmptyMarker = ComposeStates.EMPTY;
             if (sessionChanged || rememberedValue == composerEmptyMarker) {
                 rememberedValue = new IndexedCallback(agentSession, 0);
                 composer.updateRememberedValue(rememberedValue);

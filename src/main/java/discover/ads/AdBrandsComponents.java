@@ -107,13 +107,13 @@ public abstract class AdBrandsComponents {
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             ThemeColors2 themeColors2 = (ThemeColors2) composer.consume(ThemeColors.LocalThemeColors);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.measurePolicy(Dimens.dp(10), Alignments.Start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash());
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier materialize = ModifierFactory.materialize(composer, Modifiers.Empty);
             ComposeNodeFactory constructor = ComposeNodeFactories.nodeConstructor;
             // Emit the column node, creating it on first composition and reusing it afterwards
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -87,7 +87,7 @@ public final class BoardMenuContent implements Function3 {
                     // The action is remembered once per slot and is not keyed on state or text.
                     // The first instance created is reused on later compositions.
                     Object onNewBoard = composer2.rememberedValue();
-                    ComposerEmptyMarker empty = ComposeStates.EMPTY;
+                    Object empty = ComposeStates.EMPTY;
                     if (onNewBoard == empty) {
                         // CreateItemAction cases 1 and 2 back the two buttons, sharing the same
                         // state and text.

@@ -82,7 +82,7 @@ public final class FrostedMenuContent implements Function3 {
         // changed=16 gives false, while 17 or 0 gives true. When it does not run, the group is
         // skipped as a whole.
         if (to.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ComposerEmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Boosted with a null ad does not stop here. It falls through to the boost-option list
             // if canChat is set, and to the regular menu otherwise.
             if (((Boolean) this.boosted.getValue()).booleanValue() && this.ad != null) {
