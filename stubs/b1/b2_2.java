@@ -28,7 +28,7 @@ public class b2_2 extends app.providers.ScopeUpdate {
 
     @SuppressWarnings("unchecked")
     private Unit restart(Composer composer, Integer changed) {
-        Object block = d != null ? d : this.block;
+        Object block = d != null ? d : restartBlock();
         if (block instanceof Function2) {
             ((Function2<Object, Object, Object>) block).invoke(n0_2.of(composer), changed);
         }

@@ -7,4 +7,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class ScopeUpdate implements ScopeUpdateScope {
     /** The restart block (the app's Function2 of composer and changed flags). */
     public Object block;
+    /** The same, under the other names the app gives it. */
+    public Object updateScope;
+    public Object updateBlock;
+
+    /** The restart block, whichever field the app set. */
+    protected final Object restartBlock() {
+        return block != null ? block : updateScope != null ? updateScope : updateBlock;
+    }
 }
