@@ -117,6 +117,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return currentCompositionLocalMap();
     }
 
+    default v1_2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    default boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     default v1_2 currentLocalMap() {
         return currentCompositionLocalMap();
     }

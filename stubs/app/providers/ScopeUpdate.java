@@ -1,13 +1,10 @@
 // Stand-in: androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under the app's readable
-// name, with the restart block in field `block`; b1.b2_2 extends it.
+// name; the restart block is in field `block` (runtime.RestartScope) or the other fields here.
+// b1.b2_2 extends it.
 package app.providers;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-
-public abstract class ScopeUpdate implements ScopeUpdateScope {
-    /** The restart block (the app's Function2 of composer and changed flags). */
-    public Object block;
-    /** The same, under the other names the app gives it. */
+public abstract class ScopeUpdate extends runtime.RestartScope {
+    /** The restart block, under the other names the app gives it. */
     public Object updateScope;
     public Object updateBlock;
 

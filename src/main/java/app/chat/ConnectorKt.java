@@ -7,7 +7,7 @@ import app.buttons.LabeledButtonUpdate;
 import app.cards.ConnectorCardUpdate;
 import app.colors.AlphaUtils;
 import app.colors.ColorDefaults;
-import app.compose.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.connectors.ConnectErrorEffect;
 import app.connectors.ConnectionScreensKt;
 import app.connectors.ConnectorsSnapshot;

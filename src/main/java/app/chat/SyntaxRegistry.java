@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.ComposableLambda;
+import runtime.ComposableLambda;
 import lambdas.ComposableLambdas;
 import owners.LocalViewModelStoreOwner;
 import app.connections.ItemScreenLambda;

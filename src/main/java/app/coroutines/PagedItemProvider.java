@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.dispatch.SlotProvider;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.providers.Composer;
 import app.providers.ScopeUpdate;
 import app.screen.IndexedSlots;

@@ -36,7 +36,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import jvm.Intrinsics;
-import lambdas.ComposableLambda;
+import runtime.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.PaddingModifiers;
 import layout.PaddingValues;

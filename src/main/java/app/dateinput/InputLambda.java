@@ -16,7 +16,7 @@ import functions.Function3;
 import imaging.ImagePainterState;
 import imaging.ImagePainters;
 import jvm.Intrinsics;
-import lambdas.ComposableLambda;
+import runtime.ComposableLambda;
 import layout.AlignHelper;
 import layout.BoxLayoutFactory;
 import layout.ContentLayout;

@@ -43,7 +43,7 @@ import app.highlights.XBookmarksUiState;
 import app.icons.FilledIcons;
 import app.icons.OutlinedIcons;
 import app.jvm.Equality;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.measure.LayoutPolicy;
 import app.media.MediaIcons;
 import app.modifiers.Alignments;

@@ -3,7 +3,7 @@ package app.discover;
 import app.animation.AnimatedValue;
 import app.base.Unit;
 import app.capture.codec.ParamMapper;
-import app.composition.ComposableLambda;
+import runtime.ComposableLambda;
 import app.connectors.ScreenContentLambda;
 import app.garnerex.ComposableLambdaInstance;
 import app.garnerex.IndexedListGetter;

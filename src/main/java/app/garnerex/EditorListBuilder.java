@@ -6,7 +6,7 @@ import app.connections.ConnectionSearchContent;
 import app.providers.MutableValue;
 import app.theme.ThemeColors2;
 import async.CoroutineScope;
-import composable.ComposableLambda;
+import runtime.ComposableLambda;
 import core.Unit;
 import functions.Function1;
 import holder.ValueHolder;

@@ -12,7 +12,7 @@ import app.providers.CompositionContext;
 import app.providers.MutableValue;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import core.Unit;
 import app.dispatch2.FontFamilySpec;
 import app.dispatch2.FontWeights;

@@ -28,7 +28,7 @@ import app.interaction.InteractionSource;
 
 import app.internal.Intrinsics;
 
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.layout.AlignHelper;
 import app.layout.Arrangement;

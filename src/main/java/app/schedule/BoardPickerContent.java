@@ -19,7 +19,7 @@ import graphics.SolidColor;
 import icons.IconRegistry;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
-import lambdas.ComposableLambda;
+import runtime.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.AlignHelper;
 import layout.Arrangement;

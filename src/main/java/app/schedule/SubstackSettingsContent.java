@@ -17,7 +17,7 @@ import java.util.List;
 import lf.Function0;
 import lf.Function1;
 import lf.Function3;
-import l1.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import r1.Alignments;
 import r1.ModifierFactory;
 import r1.Modifier;

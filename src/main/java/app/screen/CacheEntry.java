@@ -1,6 +1,6 @@
 package app.screen;
 
-import lambdas.ComposableLambda;
+import runtime.ComposableLambda;
 
 /**
  * One cached slot. hash holds the index it was created for, composition is built lazily, and

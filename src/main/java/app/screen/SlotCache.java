@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import collection.ObjectMap;
 import collection.SlotArrays;
 import functions.Function2;
-import lambdas.ComposableLambda;
+import runtime.ComposableLambda;
 import saveable.SaveableRegistry;
 
 /**

@@ -11,7 +11,7 @@ import app.providers.ScopeUpdate;
 import app.providers.UiComposer;
 import app.providers.ValueProviderImpl;
 
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.lambdas.ContentLambda;
 
 import app.lang.NullChecks;

@@ -64,7 +64,7 @@ import app.handle.PlatformHandle;
 import app.icons.IconSet;
 import app.interaction.ActionHandler;
 import app.intrinsics.Intrinsics;
-import app.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.lambdas.VersionComponentFactory;
 import app.layout.AlignHelper;
 import app.layout.BoxLayout;

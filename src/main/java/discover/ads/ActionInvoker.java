@@ -18,7 +18,7 @@ import app.providers.ComposerUtils;
 import app.providers.MutableValue;
 import chips.ChipData;
 import chips.ChipRow;
-import composables.ComposableLambda;
+import runtime.ComposableLambda;
 import core.Function;
 import core.Unit;
 import coroutines.CoroutineScope;

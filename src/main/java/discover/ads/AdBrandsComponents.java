@@ -1,7 +1,7 @@
 package discover.ads;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import runtime.ComposableLambda;
+import lambdas.ComposableLambdas;
 import app.connections.ComposeLambdaDispatcher;
 import app.connectors.ScreenContent;
 import core.SelectOption;

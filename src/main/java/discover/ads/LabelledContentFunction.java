@@ -1,6 +1,6 @@
 package discover.ads;
 
-import composables.ComposableLambda;
+import runtime.ComposableLambda;
 import core.Unit;
 import functions.Function2;
 import app.pages.SkillScreensKt;

@@ -1,7 +1,7 @@
 package ui.animation
 
 import app.bitset.LayoutNode
-import app.composable.ComposableLambda
+import runtime.ComposableLambda
 import app.effects.ExitAction
 import app.providers.ComposeStates
 import app.providers.Composer

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.Composer under another of the app's readable names; b1.n0_2 implements it.
+package runtime;
+
+public interface UiComposer extends app.providers.ComposeStates {
+    @Override
+    UiComposer startRestartGroup(int key);
+}
