@@ -21,6 +21,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** skipToGroupEnd(). */
     void X();
 
+    /** getApplier(). */
+    default NodeApplier applier() {
+        return NodeApplier.of(getApplier());
+    }
+
     /** getInserting(). */
     default boolean inserting() {
         return getInserting();

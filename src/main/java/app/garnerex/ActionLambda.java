@@ -1,7 +1,7 @@
 package app.garnerex;
 
 import app.theme.ThemeColors2;
-import app.providers.ComposerImpl;
+import b1.n0_2;
 import lf.Function1;
 import lf.Function3;
 import mf.Intrinsics;

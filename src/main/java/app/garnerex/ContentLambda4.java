@@ -252,7 +252,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                 }
                 boolean shouldRun = (flags & 147) != 146;
                 int forceFlag = flags & 1;
-                NodeApplier applier = composer.applier;
+                NodeApplier applier = composer.applier();
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     CaptureTableRowDraft row = (CaptureTableRowDraft) ((List) this.items).get(index);
                     composer.startReplaceableGroup(911947540);
@@ -506,7 +506,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                 }
                 boolean shouldRun = (flags & 147) != 146;
                 int forceFlag = flags & 1;
-                NodeApplier applier = composer.applier;
+                NodeApplier applier = composer.applier();
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     Screen screen = (Screen) ((List) this.items).get(index);
                     composer.startReplaceableGroup(-1194567613);

@@ -1,6 +1,6 @@
 package app.garnerex;
 
-import app.providers.ComposerImpl;
+import b1.n0_2;
 import java.util.ArrayList;
 import lf.Function1;
 import lf.Function2;

@@ -6,7 +6,7 @@ import app.dateinput.ButtonHelpers;
 import app.dateinput.IconText;
 import app.dateinput.MaterialControls;
 import app.pages2.AnimationScope;
-import app.providers.Applier;
+import androidx.compose.runtime.Applier;
 import app.providers.ComposeStates;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
@@ -81,7 +81,7 @@ public final class WorkspaceAccessContent implements Function3 {
                 // composer may skip; 0 or 17 give true.
                 boolean changed = (intValue & 17) != 16;
                 int i = intValue & 1;
-                Applier applier = composer.applier;
+                Applier applier = composer.applier();
                 if (composer.shouldExecute(i, changed)) {
                     MeasurePolicy boxMeasurePolicy = BoxLayoutFactory.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash());

@@ -13,7 +13,7 @@ public final class OverlayContent implements lf.Function2 {
 
   @Override
   public final Object f(Object obj, Object obj2) {
-    app.providers.ComposerImpl composer = (app.providers.ComposerImpl) obj;
+    b1.n0_2 composer = (b1.n0_2) obj;
     ((Integer) obj2).getClass();
     int flags = b1.u_2.J(433);
     ChecklistScreens.showProgress(this.first, this.second, this.third, composer, flags);

@@ -20,7 +20,7 @@ public final class ScreenContent implements lf.Function2 {
   @Override
   public final Object f(Object obj, Object obj2) {
     int mode = this.mode;
-    app.providers.ComposerImpl composer = (app.providers.ComposerImpl) obj;
+    b1.n0_2 composer = (b1.n0_2) obj;
     Integer num = (Integer) obj2;
     switch (mode) {
       case 0:

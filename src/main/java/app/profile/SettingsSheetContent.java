@@ -4,7 +4,7 @@ import account.UserProfile;
 
 import app.connections.CreatorItem;
 
-import app.providers.Applier;
+import androidx.compose.runtime.Applier;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 import app.providers.CompositionContext;
@@ -160,7 +160,7 @@ public final class SettingsSheetContent implements Function3 {
         // shouldExecute.
         boolean shouldRun = (intValue & 17) != 16;
         int changedBit = intValue & 1;
-        Applier applier = composer.applier;
+        Applier applier = composer.applier();
         if (composer.shouldExecute(changedBit, shouldRun)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The outer column's height is set from $contentWidth and it fills the full width.

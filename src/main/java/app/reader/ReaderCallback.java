@@ -3,7 +3,7 @@ package app.reader;
 import android.content.Context;
 
 import app.screen.ActionRunnable;
-import app.providers.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import lf.Function1;
 import mf.Intrinsics;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.reader.compose.ReaderUtils;
 import app.providers.Composer;
-import app.providers.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import lf.Function0;
 import lf.Function1;
 import lf.Function2;

@@ -2,7 +2,7 @@ package app.reader;
 
 import af.Continuation;
 import app.chat.BoardComposablesKt;
-import app.providers.MutableState;
+import androidx.compose.runtime.MutableState;
 import bf.CoroutineSingletons;
 import cf.SuspendLambda;
 import lf.Function2;

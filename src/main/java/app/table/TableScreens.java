@@ -33,17 +33,17 @@ public abstract class TableScreens {
     public static final int DEFAULT_INDEX_O = 0;
     public static final int DEFAULT_INDEX_P = 0;
     public static final int DEFAULT_INDEX_Q = 0;
-    public static final l1.ComposableLambdas cellLambdaA = new l1.ComposableLambdas(new app.profile.ActionComposableLambda(24), false, -877717165);
-    public static final l1.ComposableLambdas cellLambdaB = new l1.ComposableLambdas(new app.profile.ActionComposableLambda(25), false, 1485861001);
-    public static final l1.ComposableLambdas cellLambdaC = new l1.ComposableLambdas(new app.profile.ActionComposableLambda(26), false, -1730863284);
-    public static final l1.ComposableLambdas cellLambdaD = new l1.ComposableLambdas(new app.profile.ActionComposableLambda(27), false, -1832545536);
-    public static final l1.ComposableLambdas cellLambdaE = new l1.ComposableLambdas(new app.profile.ActionComposableLambda(28), false, -728130301);
-    public static final l1.ComposableLambdas cellLambdaF = new l1.ComposableLambdas(new app.profile.ActionComposableLambda(29), false, 1175224576);
-    public static final l1.ComposableLambdas actionLambdaG = new l1.ComposableLambdas(new WidgetContentLambda(0), false, -2015327485);
-    public static final l1.ComposableLambdas actionLambdaH = new l1.ComposableLambdas(new WidgetContentLambda(1), false, 271919406);
-    public static final l1.ComposableLambdas actionLambdaI = new l1.ComposableLambdas(new WidgetContentLambda(2), false, 442359729);
-    public static final l1.ComposableLambdas stateLambdaJ = new l1.ComposableLambdas(new app.library.UiLambda(16), false, 1806226692);
-    public static final l1.ComposableLambdas actionLambdaK = new l1.ComposableLambdas(new WidgetContentLambda(3), false, -1254255671);
+    public static final l1.g_2 cellLambdaA = new l1.g_2(new app.profile.ActionComposableLambda(24), false, -877717165);
+    public static final l1.g_2 cellLambdaB = new l1.g_2(new app.profile.ActionComposableLambda(25), false, 1485861001);
+    public static final l1.g_2 cellLambdaC = new l1.g_2(new app.profile.ActionComposableLambda(26), false, -1730863284);
+    public static final l1.g_2 cellLambdaD = new l1.g_2(new app.profile.ActionComposableLambda(27), false, -1832545536);
+    public static final l1.g_2 cellLambdaE = new l1.g_2(new app.profile.ActionComposableLambda(28), false, -728130301);
+    public static final l1.g_2 cellLambdaF = new l1.g_2(new app.profile.ActionComposableLambda(29), false, 1175224576);
+    public static final l1.g_2 actionLambdaG = new l1.g_2(new WidgetContentLambda(0), false, -2015327485);
+    public static final l1.g_2 actionLambdaH = new l1.g_2(new WidgetContentLambda(1), false, 271919406);
+    public static final l1.g_2 actionLambdaI = new l1.g_2(new WidgetContentLambda(2), false, 442359729);
+    public static final l1.g_2 stateLambdaJ = new l1.g_2(new app.library.UiLambda(16), false, 1806226692);
+    public static final l1.g_2 actionLambdaK = new l1.g_2(new WidgetContentLambda(3), false, -1254255671);
 
     /**
      * This renders each column as a bordered card: a header with title and total count, at most

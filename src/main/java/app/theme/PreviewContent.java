@@ -3,7 +3,7 @@ package app.theme;
 import app.screen.ScreenComposables;
 
 import app.providers.ComposerUtils;
-import app.providers.UiComposer;
+import runtime.UiComposer;
 
 import app.capture.codec.TextStyleOverride;
 

@@ -8,7 +8,7 @@ import app.coroutines.ComposeLambda;
 
 import app.providers.ComposerUtils;
 import app.providers.ScopeUpdate;
-import app.providers.UiComposer;
+import runtime.UiComposer;
 import app.providers.ValueProviderImpl;
 
 import lambdas.ComposableLambdas;
