@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class n0_2 implements runtime.UiComposer {
+public class n0_2 implements runtime.UiComposer, app.providers.Presenter, app.providers.ComposeSession {
     public final Composer real;
 
     protected n0_2(Composer real) {

@@ -4,7 +4,7 @@ package b1;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class n1_2 extends SnapshotMutableFloatStateImpl implements y2_2<Float> {
+public class n1_2 extends SnapshotMutableFloatStateImpl implements y2_2<Float>, app.providers.AnimatableFloat, app.providers.MutableFloatValue {
     public n1_2(float value) {
         super(value);
     }
@@ -20,5 +20,10 @@ public class n1_2 extends SnapshotMutableFloatStateImpl implements y2_2<Float> {
     @Override
     public Float getValue() {
         return getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        setFloatValue(value);
     }
 }

@@ -4,7 +4,7 @@ package b1;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class o1_2 extends SnapshotMutableIntStateImpl implements y2_2<Integer> {
+public class o1_2 extends SnapshotMutableIntStateImpl implements y2_2<Integer>, app.providers.ProgressCounter {
     public o1_2(int value) {
         super(value);
     }
@@ -20,5 +20,10 @@ public class o1_2 extends SnapshotMutableIntStateImpl implements y2_2<Integer> {
     @Override
     public Integer getValue() {
         return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
     }
 }

@@ -26,6 +26,10 @@ public abstract class y1_2 {
     /** provides(value). */
     public abstract z1_2 a(Object value);
 
+    public final z1_2 provides(Object value) {
+        return a(value);
+    }
+
     /** A real static local, as the app's b1.z2_2. */
     public static z2_2 of(StaticProvidableCompositionLocal<?> real) {
         z2_2 local = new z2_2(null);

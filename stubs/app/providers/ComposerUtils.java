@@ -191,6 +191,11 @@ public final class ComposerUtils {
         return composer.consume(y1_2.local(local));
     }
 
+    /** currentValueOf(local) in a CompositionLocalMap. */
+    public static Object read(androidx.compose.runtime.CompositionLocalMap map, Object local) {
+        return map.get(y1_2.local(local));
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void provide(Object value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(y1_2.provided(value), content, composer, changed);

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under one of the app's readable names; b1.h1_2 extends it.
+package app.providers;
+
+public interface SnapshotState extends MutableValue {
+}
