@@ -4,7 +4,7 @@ package b1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public interface h1_2 extends MutableState<Object>, y2_2<Object>, app.providers.MutableValue, app.providers.SnapshotState, app.providers.MutableValue2<Object> {
+public interface h1_2 extends MutableState<Object>, y2_2<Object>, app.providers.MutableValue, app.providers.SnapshotState, app.providers.MutableValue2<Object>, runtime.ObservableValue {
     @SuppressWarnings("unchecked")
     static h1_2 of(MutableState<?> real) {
         if (real == null || real instanceof h1_2) {

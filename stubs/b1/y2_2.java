@@ -3,7 +3,7 @@ package b1;
 
 import androidx.compose.runtime.State;
 
-public interface y2_2<T> extends State<T>, app.providers.ScheduleStateHolder {
+public interface y2_2<T> extends State<T>, app.providers.ScheduleStateHolder, runtime.StateHolder {
     @SuppressWarnings("unchecked")
     static y2_2 of(State<?> real) {
         if (real == null || real instanceof y2_2) {

@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerUtils {
-    private ComposerUtils() {
+public class ComposerUtils {
+    protected ComposerUtils() {
     }
 
     // ---- Updater.set(value, block) ----
@@ -55,7 +55,7 @@ public final class ComposerUtils {
 
     // ---- Updater.reconcile(block) ----
 
-    private static void reconcile(Composer composer, Function1 block) {
+    public static void reconcile(Composer composer, Function1 block) {
         u_2.D(composer, block);
     }
 
@@ -88,6 +88,10 @@ public final class ComposerUtils {
     }
 
     public static void apply(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void setDispose(Composer composer, Function1 block) {
         reconcile(composer, block);
     }
 

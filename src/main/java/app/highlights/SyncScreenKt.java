@@ -59,7 +59,6 @@ import paywall.PaywallDialog;
 import platform.LinkOpener;
 import platform.PlatformLocals;
 import runtime.Composers;
-import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
@@ -712,7 +711,7 @@ public abstract class SyncScreenKt {
             StateHolder uiState = RuntimeHelpers.collectAsState(viewModel.uiState, naturalGradientToCss);
             Object[] inputs = new Object[0];
             Object initialState = naturalGradientToCss.rememberedValue();
-            EmptyMarker emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composers.EMPTY;
             if (initialState == emptyMarker) {
                 // The state factory is created once and reused, so rememberSaveable gets the same
                 // initializer on every recomposition.

@@ -73,22 +73,22 @@ import app.chat.ChatWorkflowDto;
 public abstract class SkillScreensKt {
     public static final int STABILITY = 0;
     public static final int STABILITY_ALT = 0;
-    public static final lambdas.ComposableLambda headerContent;
-    public static final lambdas.ComposableLambda deleteMessage;
-    public static final lambdas.ComposableLambda footerContent;
-    public static final lambdas.ComposableLambda errorTitle;
+    public static final runtime.ComposableLambda headerContent;
+    public static final runtime.ComposableLambda deleteMessage;
+    public static final runtime.ComposableLambda footerContent;
+    public static final runtime.ComposableLambda errorTitle;
 
     static {
         // Each shared content lambda gets a fixed integer key (the third argument), which the
         // runtime uses to identify it across compositions. Keep keys unique within this file.
         presets.StaticContentLambda headerBody = new presets.StaticContentLambda(13);
-        headerContent = new lambdas.ComposableLambda(headerBody, false, 421165942);
+        headerContent = new runtime.ComposableLambda(headerBody, false, 421165942);
         shared.SharedLambda deleteBody = new shared.SharedLambda(14);
-        deleteMessage = new lambdas.ComposableLambda(deleteBody, false, -42182660);
+        deleteMessage = new runtime.ComposableLambda(deleteBody, false, -42182660);
         presets.StaticContentLambda footerBody = new presets.StaticContentLambda(14);
-        footerContent = new lambdas.ComposableLambda(footerBody, false, -1908472461);
+        footerContent = new runtime.ComposableLambda(footerBody, false, -1908472461);
         shared.SharedLambda errorBody = new shared.SharedLambda(15);
-        errorTitle = new lambdas.ComposableLambda(errorBody, false, -1437186758);
+        errorTitle = new runtime.ComposableLambda(errorBody, false, -1437186758);
     }
 
     public static final void closeButton(vectors.VectorGraphic icon, UiModifier modifier, functions.Callback0 onClick,
@@ -347,7 +347,7 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void section(String title, lambdas.ComposableLambda content, UiComposer composer, int changed) {
+    public static final void section(String title, runtime.ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(2142327460);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -575,7 +575,7 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void group(String title, lambdas.ComposableLambda content, UiComposer composer, int changed) {
+    public static final void group(String title, runtime.ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(1782206137);
         // Only the caller's change bits are checked here, since title is not compared in this
         // function.
@@ -1077,7 +1077,7 @@ public abstract class SkillScreensKt {
             MutableValue editingHolder;
             // The sheet content gets both holders, so actions inside the list can open the edit
             // sheet or the delete dialog.
-            lambdas.ComposableLambda sheetContent = lambdas.ComposableLambdas.remember(-52645301, composer,
+            runtime.ComposableLambda sheetContent = lambdas.ComposableLambdas.remember(-52645301, composer,
                     new SheetContentLambda(resolvedViewModel, bottomPadding, uiState, colors, onDismiss, onRunSkill, context,
                             editingHolder = editingState, deletingState));
             ObservableValue editing = editingHolder;
@@ -1160,9 +1160,9 @@ public abstract class SkillScreensKt {
                     composer.updateRememberedValue(rememberedClear);
                 }
                 functions.Callback0 clearError = (functions.Callback0) rememberedClear;
-                lambdas.ComposableLambda confirmButton = lambdas.ComposableLambdas.remember(2138552886, composer,
+                runtime.ComposableLambda confirmButton = lambdas.ComposableLambdas.remember(2138552886, composer,
                         new SkillDialogText(1, resolvedViewModel));
-                lambdas.ComposableLambda errorText = lambdas.ComposableLambdas.remember(1963845627, composer,
+                runtime.ComposableLambda errorText = lambdas.ComposableLambdas.remember(1963845627, composer,
                         new texts.TextLambda(23, uiState));
                 Components.alertDialog(clearError, confirmButton, null, null, errorTitle, errorText, null, dialogBackground, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16028);
