@@ -3,7 +3,7 @@ package b1;
 
 import androidx.compose.runtime.Applier;
 
-public interface a_2 extends app.providers.NodeApplier {
+public interface a_2 extends app.providers.NodeApplier, app.providers.ComposerHost {
     @SuppressWarnings("unchecked")
     static a_2 of(Applier<?> real) {
         if (real == null || real instanceof a_2) {

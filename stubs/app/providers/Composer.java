@@ -26,6 +26,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return NodeApplier.of(getApplier());
     }
 
+    /** getApplier(). */
+    default b1.a_2 host() {
+        return b1.a_2.of(getApplier());
+    }
+
     /** getInserting(). */
     default boolean inserting() {
         return getInserting();

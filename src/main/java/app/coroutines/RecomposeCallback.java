@@ -27,7 +27,7 @@ import app.motion2.MotionSpec;
 import app.pages2.PageRenderer;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
-import app.providers.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.render.AdRenderer;
 import app.boards.platform.MarkdownRenderer;
 import app.schedule.AccountScreensKt;

@@ -257,7 +257,7 @@ public final class BoardPickerContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 boolean notSkippable = (intValue2 & 0x11) != 16;
                 int forceFlag = intValue2 & 1;
-                ComposerHost composerHost = composer2.host;
+                ComposerHost composerHost = composer2.host();
                 if (composer2.shouldExecute(forceFlag, notSkippable)) {
                     Modifier columnModifier = PaddingModifiers.insetPadding(SizeModifiers.fillMaxWidth(Modifiers.INSTANCE, 1.0f));
                     BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.top, Alignments.start, composer2, 0);
