@@ -97,6 +97,15 @@ public class g_2 implements lf.f_2, lf.g_2, lf.h_2, lf.i_2, Function6<Object, Ob
         if (arg instanceof BoxScope) {
             return x.s_2.of((BoxScope) arg);
         }
+        // a library lambda handed to an app lambda (e.g. a text field's inner content), as the lf type the app casts to
+        if (arg instanceof Function2 && !(arg instanceof lf.f_2)) {
+            Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) arg;
+            return (lf.f_2) f::invoke;
+        }
+        if (arg instanceof kotlin.jvm.functions.Function0 && !(arg instanceof lf.a_2)) {
+            kotlin.jvm.functions.Function0<Object> f = (kotlin.jvm.functions.Function0<Object>) arg;
+            return (lf.a_2) f::invoke;
+        }
         return arg;
     }
 

@@ -31,6 +31,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return b1.a_2.of(getApplier());
     }
 
+    /** shouldExecute(parametersChanged, flags), in the app's argument order. */
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     /** getInserting(). */
     default boolean inserting() {
         return getInserting();
