@@ -1,10 +1,15 @@
-// Stand-in: androidx.lifecycle.ViewModelKt, named as the app calls it (h(vm) = viewModelScope).
+// Stand-in: androidx.lifecycle top-level functions (ViewModelKt, SavedStateHandleSupport; merged
+// statics), named as the app calls them (h(vm) = viewModelScope, g(owner) = savedStateHandlesVM).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class t0 {
     private t0() {
+    }
+
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 
     public static CoroutineScope h(ViewModel viewModel) {
