@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.ComposableLambda;
+import runtime.ComposableLambda;
 import lambdas.ComposableLambdas;
 import owners.LocalViewModelStoreOwner;
 import app.connections.ItemScreenLambda;
@@ -304,7 +304,7 @@ public abstract class SyntaxRegistry {
             composer.end(false);
             Tracker2 tracker2 = (Tracker2) viewModel;
             Object rememberedScope = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposeStates.EMPTY;
+            Object composerEmptyMarker = ComposeStates.EMPTY;
             if (rememberedScope == composerEmptyMarker) {
                 rememberedScope = ComposerUtils.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);

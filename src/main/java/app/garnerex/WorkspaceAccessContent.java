@@ -6,7 +6,7 @@ import app.dateinput.ButtonHelpers;
 import app.dateinput.IconText;
 import app.dateinput.MaterialControls;
 import app.pages2.AnimationScope;
-import app.providers.Applier;
+import androidx.compose.runtime.Applier;
 import app.providers.ComposeStates;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
@@ -16,8 +16,8 @@ import app.providers.TaskRunner;
 import app.theme.ThemeColors2;
 import app.ui.UiHelpersKt;
 import f0.RoundedShapes;
-import l1.ComposableLambda;
-import l1.ComposableLambdas;
+import runtime.ComposableLambda;
+import lambdas.ComposableLambdas;
 import lf.ClickAction;
 import lf.Function3;
 import mf.Intrinsics;
@@ -81,10 +81,10 @@ public final class WorkspaceAccessContent implements Function3 {
                 // composer may skip; 0 or 17 give true.
                 boolean changed = (intValue & 17) != 16;
                 int i = intValue & 1;
-                Applier applier = composer.applier;
+                Applier applier = composer.applier();
                 if (composer.shouldExecute(i, changed)) {
                     MeasurePolicy boxMeasurePolicy = BoxLayoutFactory.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
-                    int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash());
                     CompositionContext currentCompositionContext = composer.getCurrentCompositionContext();
                     ModifierFactory companion = ModifierFactory.INSTANCE;
                     Modifier materialized = Modifiers.materialize(composer, companion);
@@ -93,7 +93,7 @@ public final class WorkspaceAccessContent implements Function3 {
                     // A node is created on first insertion and reused afterwards. The setters
                     // below must run after this and before any children are emitted.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -129,11 +129,11 @@ public final class WorkspaceAccessContent implements Function3 {
                     Modifier rowModifier = PaddingModifiers.padding(Background.clickable(bordered, false, null, (ClickAction) nextSlot, 15), radius);
                     Alignment alignment = Alignments.CENTER_VERTICALLY;
                     ContentLayout rowMeasurePolicy = AlignHelper.rowMeasurePolicy(Dimens.FILL, alignment, composer, 48);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash());
                     CompositionContext currentCompositionContext2 = composer.getCurrentCompositionContext();
                     Modifier materialized2 = Modifiers.materialize(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.inserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();

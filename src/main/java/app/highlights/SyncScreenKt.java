@@ -59,7 +59,6 @@ import paywall.PaywallDialog;
 import platform.LinkOpener;
 import platform.PlatformLocals;
 import runtime.Composers;
-import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
@@ -120,7 +119,7 @@ public abstract class SyncScreenKt {
                     Clipping.clip(SizeModifiers.size(modifier, 34), Shapes.CIRCLE), colors.chipBackground,
                     Colors.RECTANGLE), false, null, onClick, 15);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             UiNode.companion.getClass();
@@ -129,7 +128,7 @@ public abstract class SyncScreenKt {
             // The layout node is created on first composition and reused afterwards. The setters
             // below then update its policy, locals, key hash and modifier, in that order, on every
             // run.
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -712,7 +711,7 @@ public abstract class SyncScreenKt {
             StateHolder uiState = RuntimeHelpers.collectAsState(viewModel.uiState, naturalGradientToCss);
             Object[] inputs = new Object[0];
             Object initialState = naturalGradientToCss.rememberedValue();
-            EmptyMarker emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composers.EMPTY;
             if (initialState == emptyMarker) {
                 // The state factory is created once and reused, so rememberSaveable gets the same
                 // initializer on every recomposition.

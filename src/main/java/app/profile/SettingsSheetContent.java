@@ -4,7 +4,7 @@ import account.UserProfile;
 
 import app.connections.CreatorItem;
 
-import app.providers.Applier;
+import androidx.compose.runtime.Applier;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 import app.providers.CompositionContext;
@@ -160,7 +160,7 @@ public final class SettingsSheetContent implements Function3 {
         // shouldExecute.
         boolean shouldRun = (intValue & 17) != 16;
         int changedBit = intValue & 1;
-        Applier applier = composer.applier;
+        Applier applier = composer.applier();
         if (composer.shouldExecute(changedBit, shouldRun)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The outer column's height is set from $contentWidth and it fills the full width.
@@ -181,7 +181,7 @@ public final class SettingsSheetContent implements Function3 {
             // modifier. The header, profile and avatar nodes repeat this sequence. This outer node
             // stays open until the endGroup(true) at the end of the sections.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -209,7 +209,7 @@ public final class SettingsSheetContent implements Function3 {
             CompositionContext headerContext = composer.currentCompositionContext();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -236,7 +236,7 @@ public final class SettingsSheetContent implements Function3 {
             CompositionContext profileContext = composer.currentCompositionContext();
             Modifier profileMaterialized = ModifierMaterializer.materialize(composer, profileModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -255,7 +255,7 @@ public final class SettingsSheetContent implements Function3 {
             CompositionContext avatarContext = composer.currentCompositionContext();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.inserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

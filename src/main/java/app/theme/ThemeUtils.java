@@ -8,10 +8,10 @@ import app.coroutines.ComposeLambda;
 
 import app.providers.ComposerUtils;
 import app.providers.ScopeUpdate;
-import app.providers.UiComposer;
+import runtime.UiComposer;
 import app.providers.ValueProviderImpl;
 
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.lambdas.ContentLambda;
 
 import app.lang.NullChecks;

@@ -5,11 +5,11 @@ import app.shared.SharedLambda
 import app.sheets.OrderSheetContent
 import app.theme.ThemeColors
 import app.theme.ThemeLocals
-import app.providers.h1_2
-import app.providers.n0_2
-import app.providers.n1_2
-import app.providers.u_2
-import app.providers.z1_2
+import b1.h1_2
+import b1.n0_2
+import b1.n1_2
+import b1.u_2
+import b1.z1_2
 import c5.o_2
 import c5.w_2
 import e2.i0_2
@@ -205,12 +205,12 @@ abstract class IconLibrary {
                 val companion = r1.n_2.o
                 val rowModifier = r.n_2.n(x1_2.s(companion, Float.NaN, 130), false, null, onClick, 15)
                 val rowPolicy = s1_2.a(j_2.g(3), r1.b_2.y, composer, 54)
-                val compositeKey = composer.T.hashCode()
+                val compositeKey = composer.T().hashCode()
                 val locals = composer.m()
                 val materialized = r1.a_2.c(composer, rowModifier)
                 val factory = r2.g_2.b
                 composer.i0()
-                if (composer.S) {
+                if (composer.S()) {
                     composer.l(factory)
                 } else {
                     composer.s0()

@@ -1,9 +1,9 @@
 package discover.ads;
 
-import app.providers.g_2;
-import app.providers.h1_2;
-import app.providers.n0_2;
-import app.providers.n_2;
+import b1.g_2;
+import b1.h1_2;
+import b1.n0_2;
+import b1.n_2;
 import java.util.List;
 import lf.d_2;
 import lf.h_2;
@@ -33,7 +33,7 @@ public final class SocialAdItemsContent implements h_2 {
         e0_2 unit = e0_2.a;
         d_2 function1 = this.itemProvider;
         h1_2 mutableValue = this.state;
-        g_2 emptyMarker = n_2.a;
+        Object emptyMarker = n_2.a;
         List list = this.items;
         switch (i) {
             case 0: {

@@ -8,11 +8,11 @@ import app.library.UiLambda;
 import app.storage.SecurePrefsFactory;
 import app.table.WidgetContentLambda;
 
-import app.providers.b2_2;
-import app.providers.n0_2;
-import app.providers.u_2;
-import app.providers.v1_2;
-import app.providers.z2_2;
+import b1.b2_2;
+import b1.n0_2;
+import b1.u_2;
+import b1.v1_2;
+import b1.z2_2;
 
 import l1.g_2;
 
@@ -60,13 +60,13 @@ public abstract class UpdateBanner {
             q_2 padding = x.d_2.D(n_2.g(fillMaxWidth, ((p0_2) composer.k(colorScheme)).n, b0_2.b), 36, 0.0F, 2);
             r1.g_2 alignmentSpec = r1.b_2.B;
             x_2 rememberMeasurePolicy = v_2.a(j_2.d, alignmentSpec, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T());
             v1_2 compositionContext = composer.m();
             q_2 materialize = r1.a_2.c(composer, padding);
             r2.h_2.m.getClass();
             f_2 composeNodeFactory = r2.g_2.b;
             composer.i0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.s0();
