@@ -123,19 +123,19 @@ public final class BillingCreditsSerializer implements GeneratedSerializer<Billi
     // An element is written only when the encoder asks for defaults or the value is non-null, so
     // null fields are left out. Input with "periodKind": null decodes to null, and that field is
     // then omitted on re-encode.
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.totalRemaining != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.totalRemaining != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, value.totalRemaining);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.periodRemaining != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.periodRemaining != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.periodRemaining);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.topupRemaining != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.topupRemaining != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.topupRemaining);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.periodKind != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.periodKind != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.periodKind);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.resetAt != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.resetAt != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.resetAt);
     }
     output.endStructure(serialDescriptor);

@@ -105,13 +105,13 @@ public final class BillingCurrentPlanSerializer implements GeneratedSerializer<B
     CompositeEncoder output = encoder.beginStructure(serialDescriptor);
     // Null fields are skipped unless the encoder asks for defaults, so a BillingCurrentPlan with
     // every field null encodes as an empty structure.
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.key != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.key != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.key);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.label != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.label != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.label);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.period != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.period != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.period);
     }
     output.endStructure(serialDescriptor);

@@ -166,37 +166,37 @@ public final class BillingTierLimitsSerializer implements GeneratedSerializer<Bi
     // Each element is written only when the encoder asks for defaults or the value is non-null. A
     // flag that is explicitly false is written, but a null flag is omitted, so a decoded null and
     // an absent key encode the same way.
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.maxModeAvailable != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.maxModeAvailable != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.maxModeAvailable);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.experimentalModeAvailable != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.experimentalModeAvailable != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.experimentalModeAvailable);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.premiumModelsAvailable != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.premiumModelsAvailable != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.premiumModelsAvailable);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.carouselThumbnailToolsAvailable != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.carouselThumbnailToolsAvailable != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.carouselThumbnailToolsAvailable);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.discoverBrowseEnabled != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.discoverBrowseEnabled != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.discoverBrowseEnabled);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.discoverSearchEnabled != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.discoverSearchEnabled != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.discoverSearchEnabled);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.adsSearchEnabled != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.adsSearchEnabled != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.adsSearchEnabled);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.creatorResearchEnabled != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.creatorResearchEnabled != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.creatorResearchEnabled);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.maxFollowedCreators != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.maxFollowedCreators != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.maxFollowedCreators);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.voiceCaptureEnabled != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.voiceCaptureEnabled != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, value.voiceCaptureEnabled);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor) || value.connectorsEnabled != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.connectorsEnabled != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, value.connectorsEnabled);
     }
     output.endStructure(serialDescriptor);

@@ -183,36 +183,36 @@ public final class WorkspaceBillingSummarySerializer implements GeneratedSeriali
     // Each element is written only when enc.z(desc) is true or the value differs from its default.
     // The default is null, or false for hasActiveSubscription. Otherwise the element is left out,
     // and a decoder restores the same default through the missing bit.
-    if (enc.z(desc) || value.workspaceId != null) {
+    if (enc.shouldEncodeElementDefault(desc, 0) || value.workspaceId != null) {
       enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.workspaceId);
     }
-    if (enc.z(desc) || value.tier != null) {
+    if (enc.shouldEncodeElementDefault(desc, 1) || value.tier != null) {
       enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.tier);
     }
     // Written when the value is true, or when enc.z(desc) holds. A false value is otherwise
     // omitted.
-    if (enc.z(desc) || value.hasActiveSubscription) {
+    if (enc.shouldEncodeElementDefault(desc, 2) || value.hasActiveSubscription) {
       enc.encodeBooleanElement(desc, 2, value.hasActiveSubscription);
     }
-    if (enc.z(desc) || value.currentPlan != null) {
+    if (enc.shouldEncodeElementDefault(desc, 3) || value.currentPlan != null) {
       enc.encodeNullableSerializableElement(desc, 3, BillingCurrentPlanSerializer.INSTANCE, value.currentPlan);
     }
-    if (enc.z(desc) || value.subscriptionStatus != null) {
+    if (enc.shouldEncodeElementDefault(desc, 4) || value.subscriptionStatus != null) {
       enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.subscriptionStatus);
     }
-    if (enc.z(desc) || value.canRenderWorkspace != null) {
+    if (enc.shouldEncodeElementDefault(desc, 5) || value.canRenderWorkspace != null) {
       enc.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.canRenderWorkspace);
     }
-    if (enc.z(desc) || value.tierLimits != null) {
+    if (enc.shouldEncodeElementDefault(desc, 6) || value.tierLimits != null) {
       enc.encodeNullableSerializableElement(desc, 6, BillingTierLimitsSerializer.INSTANCE, value.tierLimits);
     }
-    if (enc.z(desc) || value.isLifetime != null) {
+    if (enc.shouldEncodeElementDefault(desc, 7) || value.isLifetime != null) {
       enc.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, value.isLifetime);
     }
-    if (enc.z(desc) || value.lifetimeReason != null) {
+    if (enc.shouldEncodeElementDefault(desc, 8) || value.lifetimeReason != null) {
       enc.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.lifetimeReason);
     }
-    if (enc.z(desc) || value.credits != null) {
+    if (enc.shouldEncodeElementDefault(desc, 9) || value.credits != null) {
       enc.encodeNullableSerializableElement(desc, 9, BillingCreditsSerializer.INSTANCE, value.credits);
     }
     enc.endStructure(desc);

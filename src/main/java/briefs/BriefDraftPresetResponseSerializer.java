@@ -46,7 +46,7 @@ public final class BriefDraftPresetResponseSerializer implements jg.c0_2 {
     public final KSerializer[] childSerializers() {
         // There is one entry per descriptor element, in the same order as the l calls in the
         // static block.
-        return new KSerializer[]{jg.f_2.a, BuiltinSerializersKt.c(ChatWorkflowDtoSerializer.INSTANCE)};
+        return new KSerializer[]{jg.f_2.a, BuiltinSerializersKt.getNullable(ChatWorkflowDtoSerializer.INSTANCE)};
     }
 
     @Override

@@ -43,12 +43,12 @@ public final class BriefEvidencePostSerializer implements jg.c0_2 {
   @Override
   public final KSerializer[] childSerializers() {
     jg.m1_2 stringSerializer = jg.m1_2.a;
-    KSerializer nullableString = BuiltinSerializersKt.c(stringSerializer);
-    KSerializer nullableString1 = BuiltinSerializersKt.c(stringSerializer);
-    KSerializer nullableString3 = BuiltinSerializersKt.c(stringSerializer);
-    KSerializer nullableString4 = BuiltinSerializersKt.c(stringSerializer);
+    KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer nullableString1 = BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer nullableString3 = BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer nullableString4 = BuiltinSerializersKt.getNullable(stringSerializer);
     jg.t_2 doubleSerializer = jg.t_2.a;
-    return new KSerializer[] { stringSerializer, stringSerializer, nullableString, stringSerializer, nullableString1, nullableString3, nullableString4, BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(BriefPostMetricsSerializer.INSTANCE), BuiltinSerializersKt.c(BriefPostProfileSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer) };
+    return new KSerializer[] { stringSerializer, stringSerializer, nullableString, stringSerializer, nullableString1, nullableString3, nullableString4, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(BriefPostMetricsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BriefPostProfileSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
   }
 
   @Override

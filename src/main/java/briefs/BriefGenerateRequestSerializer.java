@@ -103,12 +103,12 @@ public final class BriefGenerateRequestSerializer implements GeneratedSerializer
         composite.encodeStringElement(serialDescriptor, 0, dateKey);
         // Unless z returns true, a cadence of "weekly" is skipped. Decoding restores "weekly", so
         // the value survives a round trip.
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual((Object) cadence, (Object) "weekly")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) cadence, (Object) "weekly")) {
             composite.encodeStringElement(serialDescriptor, 1, cadence);
         }
         // Unless z returns true, a null briefDefId is skipped. Decoding the missing element gives
         // null again.
-        if (composite.z(serialDescriptor) || briefDefId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || briefDefId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, briefDefId);
         }
         composite.endStructure(serialDescriptor);

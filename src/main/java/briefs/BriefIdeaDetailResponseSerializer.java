@@ -28,7 +28,7 @@ public final class BriefIdeaDetailResponseSerializer implements jg.c0_2 {
         return new KSerializer[] {
             jg.f_2.a, jg.m1_2.a, jg.m1_2.a,
             BriefIdeaFullSerializer.INSTANCE,
-            BuiltinSerializersKt.c((KSerializer) BriefIdeaDetailResponse.serializers[4].getValue())
+            BuiltinSerializersKt.getNullable((KSerializer) BriefIdeaDetailResponse.serializers[4].getValue())
         };
     }
 

@@ -3,7 +3,7 @@ package briefs;
 import java.util.List;
 
 import common.SerializerLambda;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlinx.serialization.Serializable;
 import mf.r_2;
 import so.eden.mobile.feature.briefs.BriefIdeaFull$Companion;

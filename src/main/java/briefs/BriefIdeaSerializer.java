@@ -9,12 +9,12 @@ import ig.d_2;
 
 import java.util.List;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.c0_2;
-import app.serial.codecs.j0_2;
-import app.serial.codecs.m1_2;
-import app.serial.codecs.t_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.c0_2;
+import jg.j0_2;
+import jg.m1_2;
+import jg.t_2;
+import jg.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -293,7 +293,7 @@ public final class BriefIdeaSerializer implements c0_2 {
         m1_2 stringSerializer = m1_2.a;
         // Entry i serves element i. The entries wrapped in BuiltinSerializersKt.c are exactly
         // those read via i(...) in deserialize. The bare string entries are those read via m(...).
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(t_2.a), BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c((KSerializer) serializers[13].getValue()), BuiltinSerializersKt.c(BriefEvidencePostSerializer.INSTANCE), BuiltinSerializersKt.c(j0_2.a), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) serializers[17].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(t_2.a), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) serializers[13].getValue()), BuiltinSerializersKt.getNullable(BriefEvidencePostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(j0_2.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[17].getValue())};
     }
 
     @Override

@@ -49,17 +49,17 @@ public final class BriefSettingsUpdateSerializer implements jg.c0_2 {
     // moving its slot too.
     we.h_2[] serializers = BriefSettingsUpdate.serializers;
     jg.m1_2 stringSerializer = jg.m1_2.a;
-    KSerializer nullableString = BuiltinSerializersKt.c(stringSerializer);
+    KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
     jg.f_2 booleanSerializer = jg.f_2.a;
-    KSerializer nullableBooleanEmail = BuiltinSerializersKt.c(booleanSerializer);
-    KSerializer nullableBooleanPush = BuiltinSerializersKt.c(booleanSerializer);
-    KSerializer nullableContentTypes = BuiltinSerializersKt.c((KSerializer) serializers[3].getValue());
-    KSerializer nullableCreatorTiers = BuiltinSerializersKt.c((KSerializer) serializers[4].getValue());
-    KSerializer nullableFallbackTiers = BuiltinSerializersKt.c((KSerializer) serializers[5].getValue());
+    KSerializer nullableBooleanEmail = BuiltinSerializersKt.getNullable(booleanSerializer);
+    KSerializer nullableBooleanPush = BuiltinSerializersKt.getNullable(booleanSerializer);
+    KSerializer nullableContentTypes = BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue());
+    KSerializer nullableCreatorTiers = BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue());
+    KSerializer nullableFallbackTiers = BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue());
     jg.t_2 doubleSerializer = jg.t_2.a;
     // Order must match the l() calls above: 6 and 7 are the two outlier scores, 12 voiceId, 13
     // includeHighlights, 14 briefDefId.
-    return new KSerializer[] { nullableString, nullableBooleanEmail, nullableBooleanPush, nullableContentTypes, nullableCreatorTiers, nullableFallbackTiers, BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c((KSerializer) serializers[8].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[9].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[10].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[11].getValue()), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(stringSerializer) };
+    return new KSerializer[] { nullableString, nullableBooleanEmail, nullableBooleanPush, nullableContentTypes, nullableCreatorTiers, nullableFallbackTiers, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[11].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
   }
 
   @Override

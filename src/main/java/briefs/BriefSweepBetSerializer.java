@@ -108,15 +108,15 @@ public final class BriefSweepBetSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = BriefSweepBet.serializers;
         // Values equal to their defaults are written only when the format asks for defaults.
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(claim, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(claim, "")) {
             composite.encodeStringElement(serialDescriptor, 0, claim);
         }
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(rationale, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rationale, "")) {
             composite.encodeStringElement(serialDescriptor, 1, rationale);
         }
         // The default for findingIds is the empty list, so an empty list is treated like a missing
         // one here.
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(findingIds, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(findingIds, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), findingIds);
         }
         composite.endStructure(serialDescriptor);

@@ -95,12 +95,12 @@ public final class BriefSweepScoreboardSerializer implements GeneratedSerializer
         Lazy[] serializers = BriefSweepScoreboard.serializers;
         // Unless z returns true, an empty summary is skipped. Decoding turns the missing element
         // back into the empty string, so the value survives a round trip.
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual((Object) briefSweepScoreboard.summary, (Object) "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) briefSweepScoreboard.summary, (Object) "")) {
             composite.encodeStringElement(serialDescriptor, 0, briefSweepScoreboard.summary);
         }
         // areEqual calls list.equals, and any empty List equals EmptyList. So every empty posts
         // list is skipped unless z returns true, and decoding then restores EmptyList.
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual((Object) list, (Object) EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) list, (Object) EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
         }
         composite.endStructure(serialDescriptor);

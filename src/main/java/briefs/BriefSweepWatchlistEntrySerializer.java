@@ -107,18 +107,18 @@ public final class BriefSweepWatchlistEntrySerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Values equal to their defaults are written only when the format asks for defaults.
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
             composite.encodeStringElement(serialDescriptor, 0, label);
         }
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(kind, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(kind, "")) {
             composite.encodeStringElement(serialDescriptor, 1, kind);
         }
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(reason, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(reason, "")) {
             composite.encodeStringElement(serialDescriptor, 2, reason);
         }
         // ref defaults to null, not an empty string, so this test differs from the three above. An
         // empty-string ref is still written.
-        if (composite.z(serialDescriptor) || ref != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || ref != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ref);
         }
         composite.endStructure(serialDescriptor);

@@ -5,7 +5,7 @@ import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.IntSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import hg.SerialDescriptor;
 
@@ -59,11 +59,11 @@ public final class RoutineCreateBodySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer<?> nullable = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer<?> nullable = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Positions match the element indices. The four optional elements get nullable wrappers;
         // the rest are plain.
-        return new KSerializer[]{stringSerializer, stringSerializer, nullable, stringSerializer, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), intSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, nullable, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

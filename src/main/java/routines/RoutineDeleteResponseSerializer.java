@@ -3,7 +3,7 @@ package routines;
 import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.GeneratedSerializer;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import hg.SerialDescriptor;
 
@@ -41,7 +41,7 @@ public final class RoutineDeleteResponseSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -231,49 +231,49 @@ public final class RoutineDtoSerializer implements GeneratedSerializer {
         // An optional element is written only when the format asks for defaults or the value
         // differs from the default the seen-mask constructor would fill in. Omitted elements
         // therefore decode back to an equal object.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.garneRexId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.garneRexId != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.garneRexId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.garneRexName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.garneRexName != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.garneRexName);
         }
         output.encodeStringElement(serialDesc, 5, value.frequency);
-        if (output.shouldEncodeElementDefault(serialDesc) || value.dayOfWeek != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.dayOfWeek != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, value.dayOfWeek);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.dayOfMonth != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.dayOfMonth != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, value.dayOfMonth);
         }
         output.encodeIntElement(serialDesc, 8, value.hour);
         // 0 is left out because absence decodes to 0.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.minute != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.minute != 0) {
             output.encodeIntElement(serialDesc, 9, value.minute);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.timezone, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(value.timezone, "")) {
             output.encodeStringElement(serialDesc, 10, value.timezone);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.modelMode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || value.modelMode != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.modelMode);
         }
         // enabled defaults to true, so only false is written when defaults are not requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || !value.enabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !value.enabled) {
             output.encodeBooleanElement(serialDesc, 12, value.enabled);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.emailOnFinish != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || value.emailOnFinish != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, BooleanSerializer.INSTANCE, value.emailOnFinish);
         }
         // Double.compare keeps -0.0 apart from 0.0, so -0.0 is written and survives a round trip.
         // NaN also compares unequal and is written.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.nextRunAt, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || Double.compare(value.nextRunAt, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 14, value.nextRunAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.lastRunAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || value.lastRunAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, DoubleSerializer.INSTANCE, value.lastRunAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.lastRunChatId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || value.lastRunChatId != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, value.lastRunChatId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.lastRunStatus != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || value.lastRunStatus != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, value.lastRunStatus);
         }
         output.endStructure(serialDesc);

@@ -2,8 +2,8 @@ package routines;
 
 import java.util.List;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -91,7 +91,7 @@ public final class RoutineListResponseSerializer implements jg.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         we.h_2[] serializers = RoutineListResponse.serializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.c((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package routines;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlinx.serialization.Serializable;
 

@@ -2,7 +2,7 @@ package routines;
 
 import helpers.ExceptionUtil;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlinx.serialization.Serializable;
 

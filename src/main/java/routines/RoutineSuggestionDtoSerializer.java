@@ -1,7 +1,7 @@
 package routines;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -145,8 +145,8 @@ public final class RoutineSuggestionDtoSerializer implements jg.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         jg.j0_2 intSerializer = jg.j0_2.a;
-        KSerializer nullableDayOfWeek = BuiltinSerializersKt.c(intSerializer);
-        KSerializer nullableDayOfMonth = BuiltinSerializersKt.c(intSerializer);
+        KSerializer nullableDayOfWeek = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableDayOfMonth = BuiltinSerializersKt.getNullable(intSerializer);
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // The order must follow descriptor indices 0 to 7: four strings, two nullable-day entries,
         // then hour and minute.

@@ -164,37 +164,37 @@ public final class RoutineUpdateBodySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = RoutineUpdateBodySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Null properties are written only when the format asks for defaults.
-        if (composite.z(descriptor) || title != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || title != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (composite.z(descriptor) || prompt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || prompt != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, prompt);
         }
-        if (composite.z(descriptor) || frequency != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || frequency != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, frequency);
         }
-        if (composite.z(descriptor) || dayOfWeek != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || dayOfWeek != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, dayOfWeek);
         }
-        if (composite.z(descriptor) || dayOfMonth != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || dayOfMonth != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, dayOfMonth);
         }
-        if (composite.z(descriptor) || hour != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || hour != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, hour);
         }
-        if (composite.z(descriptor) || minute != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || minute != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, minute);
         }
-        if (composite.z(descriptor) || timezone != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || timezone != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, timezone);
         }
-        if (composite.z(descriptor) || modelMode != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || modelMode != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, modelMode);
         }
-        if (composite.z(descriptor) || emailOnFinish != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || emailOnFinish != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, emailOnFinish);
         }
-        if (composite.z(descriptor) || enabled != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || enabled != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, enabled);
         }
         composite.endStructure(descriptor);

@@ -6,12 +6,12 @@ import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 
-import app.serial.descriptors.SerialDescriptor;
+import hg.SerialDescriptor;
 
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +41,7 @@ public final class BoardPinRequestSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // pinnedAt may be null, so its serializer is the nullable form of the double serializer.
-        KSerializer nullableDoubleSerializer = BuiltinSerializersKt.c(DoubleSerializer.INSTANCE);
+        KSerializer nullableDoubleSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, nullableDoubleSerializer};
     }
 

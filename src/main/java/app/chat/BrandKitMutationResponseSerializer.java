@@ -107,6 +107,6 @@ public final class BrandKitMutationResponseSerializer implements GeneratedSerial
         // The array order must follow the element indices: the Boolean serializer for ok first,
         // then the String one for kitId.
         BooleanSerializer booleanSerializer = BooleanSerializer.a;
-        return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(StringSerializer.a)};
     }
 }

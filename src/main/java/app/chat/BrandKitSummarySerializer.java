@@ -88,10 +88,10 @@ public final class BrandKitSummarySerializer implements GeneratedSerializer<Bran
         // id is always written.
         composite.encodeStringElement(descriptor, 0, id);
         // Optional fields are only written when they differ from their empty default
-        if (composite.z(descriptor) || !Intrinsics.areEqual(name, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
             composite.encodeStringElement(descriptor, 1, name);
         }
-        if (composite.z(descriptor) || !Intrinsics.areEqual(category, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(category, "")) {
             composite.encodeStringElement(descriptor, 2, category);
         }
         composite.endStructure(descriptor);

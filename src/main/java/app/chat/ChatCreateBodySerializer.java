@@ -104,7 +104,7 @@ public final class ChatCreateBodySerializer implements GeneratedSerializer {
       String garneRexId = value.garneRexId;
       output.encodeStringElement(descriptor, 0, workspaceId);
       // the optional field is written when the format asks for defaults or it is set
-      if (output.z(descriptor) || garneRexId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || garneRexId != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, garneRexId);
       }
       output.endStructure(descriptor);

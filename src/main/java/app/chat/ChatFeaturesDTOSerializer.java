@@ -4,11 +4,11 @@ import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -81,7 +81,7 @@ public final class ChatFeaturesDTOSerializer implements GeneratedSerializer {
    }
 
    @Override public KSerializer[] childSerializers() {
-      return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override public void serialize(Encoder encoder, Object value) {

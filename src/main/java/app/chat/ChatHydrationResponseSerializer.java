@@ -100,7 +100,7 @@ public final class ChatHydrationResponseSerializer implements GeneratedSerialize
       // each call, so any transcript whose messages equal an empty list counts as default.
       output.encodeSerializableElement(descriptor, 0, (KSerializer)recordSerializer, chat);
       // the transcript is skipped while empty, unless the format encodes defaults
-      if (output.z(descriptor) || !Intrinsics.areEqual(transcript, new ChatTranscriptDTO())) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(transcript, new ChatTranscriptDTO())) {
          output.encodeSerializableElement(descriptor, 1, (KSerializer)ChatTranscriptDTOSerializer.INSTANCE, transcript);
       }
       output.endStructure(descriptor);

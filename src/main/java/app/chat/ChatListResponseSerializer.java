@@ -93,7 +93,7 @@ public final class ChatListResponseSerializer implements GeneratedSerializer {
 		CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 		Lazy[] serializers = ChatListResponse.serializers;
 		// An empty list is the default and is only written when defaults are encoded
-		if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(chats, EmptyList.INSTANCE)) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(chats, EmptyList.INSTANCE)) {
 			compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), chats);
 		}
 		compositeEncoder.endStructure(descriptor);

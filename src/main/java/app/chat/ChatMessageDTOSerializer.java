@@ -115,18 +115,18 @@ public final class ChatMessageDTOSerializer implements GeneratedSerializer {
         // A field is written when z(...) is true or its value differs from the default the
         // constructor would fill in. A field holding its default may be left out and still decode
         // to an equal object.
-        if(compositeEncoder.z(serialDescriptor) || id != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if(compositeEncoder.z(serialDescriptor) || role != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || role != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, role);
         }
         // The default for parts is the empty list, so this compares against EmptyList rather than
         // null.
-        if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(parts, EmptyList.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(parts, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ((KSerializer)serializers[2].getValue()), parts);
         }
-        if(compositeEncoder.z(serialDescriptor) || metadata != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || metadata != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ChatMessageMetadataSerializer.INSTANCE, metadata);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -2,18 +2,18 @@ package app.chat;
 
 import java.util.List;
 
-import codecs.BooleanSerializer;
+import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.DoubleSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import collections.EmptyList;
 import core.Lazy;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import jvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -52,7 +52,7 @@ public final class ChatMessageMetadataSerializer implements GeneratedSerializer 
         // The array order is the element order. Elements 0, 1, 3 and 4 are wrapped through
         // BuiltinSerializersKt. selectedItems at index 2 instead uses the DTO's lazily built
         // serializer, the same one deserialize and serialize use.
-        return new KSerializer[]{BuiltinSerializersKt.c(DoubleSerializer.INSTANCE), BuiltinSerializersKt.c(ChatPresetAttachmentDtoSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.c(GarneRexTurnReceiptSerializer.INSTANCE), BuiltinSerializersKt.c(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ChatPresetAttachmentDtoSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(GarneRexTurnReceiptSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

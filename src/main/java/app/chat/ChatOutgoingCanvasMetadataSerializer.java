@@ -2,7 +2,7 @@ package app.chat;
 
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
-import codecs.IntSerializer;
+import app.serial.codecs.IntSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;

@@ -121,7 +121,7 @@ public final class ChatOutgoingMessageSerializer implements GeneratedSerializer 
       // id, parts and metadata are always written; role is the only element that may be left out.
       output.encodeStringElement(descriptor, 0, id);
       // role is only written when defaults are encoded or it differs from "user"
-      if (output.z(descriptor) || !Intrinsics.areEqual(role, "user")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(role, "user")) {
          output.encodeStringElement(descriptor, 1, role);
       }
       output.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), value.parts);

@@ -207,48 +207,48 @@ public final class ChatPartSerializer implements GeneratedSerializer {
 		SerialDescriptor descriptor = ChatPartSerializer.descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 		// Null fields are only written when defaults are encoded
-		if (compositeEncoder.z(descriptor) || type != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || type != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
 		}
-		if (compositeEncoder.z(descriptor) || id != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || id != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
 		}
-		if (compositeEncoder.z(descriptor) || text != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || text != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
 		}
-		if (compositeEncoder.z(descriptor) || state != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || state != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, state);
 		}
-		if (compositeEncoder.z(descriptor) || toolCallId != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || toolCallId != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, toolCallId);
 		}
-		if (compositeEncoder.z(descriptor) || errorText != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || errorText != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, errorText);
 		}
-		if (compositeEncoder.z(descriptor) || sourceId != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || sourceId != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, sourceId);
 		}
-		if (compositeEncoder.z(descriptor) || url != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || url != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, url);
 		}
-		if (compositeEncoder.z(descriptor) || title != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || title != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, title);
 		}
-		if (compositeEncoder.z(descriptor) || filename != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || filename != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, filename);
 		}
-		if (compositeEncoder.z(descriptor) || mediaType != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || mediaType != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, mediaType);
 		}
 		// A JsonNull value is an object rather than Java null, so it passes this check and is
 		// written.
-		if (compositeEncoder.z(descriptor) || input != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || input != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 11, JsonElementSerializer.INSTANCE, input);
 		}
-		if (compositeEncoder.z(descriptor) || output != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || output != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 12, JsonElementSerializer.INSTANCE, output);
 		}
-		if (compositeEncoder.z(descriptor) || data != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || data != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor, 13, JsonElementSerializer.INSTANCE, data);
 		}
 		compositeEncoder.endStructure(descriptor);

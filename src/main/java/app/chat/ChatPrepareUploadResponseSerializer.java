@@ -88,13 +88,13 @@ public final class ChatPrepareUploadResponseSerializer implements GeneratedSeria
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // uploadUrl is left out only when it equals the constructor's default, which decodes back
         // to the same value.
-        if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(uploadUrl, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(uploadUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, uploadUrl);
         }
         // A fresh ChatPreparedFile is built on each call and compared with equals, matching the
         // default the constructor creates for a missing file. Omission happens only as far as
         // ChatPreparedFile.equals treats such instances as equal.
-        if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(file, new ChatPreparedFile())) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(file, new ChatPreparedFile())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ChatPreparedFileSerializer.INSTANCE, file);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -176,45 +176,45 @@ public final class ChatSendBodySerializer implements GeneratedSerializer {
       // happens here.
       output.encodeSerializableElement(desc, 0, messageSerializer, message);
       // optional elements are written only when set or when defaults are encoded
-      if (output.z(desc) || systemPrompt != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || systemPrompt != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, systemPrompt);
       }
 
-      if (output.z(desc) || voiceProfileEnabled != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || voiceProfileEnabled != null) {
          output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, voiceProfileEnabled);
       }
 
-      if (output.z(desc) || webSearchEnabled != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || webSearchEnabled != null) {
          output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, webSearchEnabled);
       }
 
-      if (output.z(desc) || researchAgent != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || researchAgent != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, researchAgent);
       }
 
-      if (output.z(desc) || researchDepth != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || researchDepth != null) {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, researchDepth);
       }
 
-      if (output.z(desc) || selectedItemIds != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || selectedItemIds != null) {
          // This uses the same lazy slot 6 as deserialize, so encoding and decoding share one list
          // serializer.
          output.encodeNullableSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), selectedItemIds);
       }
 
-      if (output.z(desc) || mode != null) {
+      if (output.shouldEncodeElementDefault(desc, 7) || mode != null) {
          output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, mode);
       }
 
-      if (output.z(desc) || activeSkillIds != null) {
+      if (output.shouldEncodeElementDefault(desc, 8) || activeSkillIds != null) {
          output.encodeNullableSerializableElement(desc, 8, (KSerializer)lazySerializers[8].getValue(), activeSkillIds);
       }
 
-      if (output.z(desc) || briefBuildIntent != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || briefBuildIntent != null) {
          output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, briefBuildIntent);
       }
 
-      if (output.z(desc) || voiceBuildIntent != null) {
+      if (output.shouldEncodeElementDefault(desc, 10) || voiceBuildIntent != null) {
          output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, voiceBuildIntent);
       }
 

@@ -3,14 +3,14 @@ package app.chat;
 import app.serial.codecs.DoubleSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
-import codecs.IntSerializer;
+import app.serial.codecs.IntSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import jvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -53,15 +53,15 @@ public final class ChatTaskSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer parentChatIdSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer childChatIdSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer parentMessageIdSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer titleSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer statusSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer parentChatIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer childChatIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer parentMessageIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Entries follow element order. Only id uses the bare string serializer, and every other
         // entry is wrapped.
-        return new KSerializer[]{stringSerializer, parentChatIdSerializer, childChatIdSerializer, parentMessageIdSerializer, titleSerializer, statusSerializer, BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(ChatTaskResultSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, parentChatIdSerializer, childChatIdSerializer, parentMessageIdSerializer, titleSerializer, statusSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ChatTaskResultSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat;
 
-import codecs.BooleanSerializer;
+import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;

@@ -154,31 +154,31 @@ public final class GarneRexTurnReceiptSerializer implements GeneratedSerializer 
         // After the first check, each element is written only when it differs from its default.
         // The defaults are "" for id and name, 0 for revision, "none" for workspaceAccess, true
         // for instructionsApplied, false for workspaceSearched and an empty list for both lists.
-        if (output.z(serialDesc) || !Intrinsics.areEqual(garneRexId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(garneRexId, "")) {
             output.encodeStringElement(serialDesc, 0, garneRexId);
         }
-        if (output.z(serialDesc) || !Intrinsics.areEqual(garneRexName, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(garneRexName, "")) {
             output.encodeStringElement(serialDesc, 1, garneRexName);
         }
-        if (output.z(serialDesc) || garneRexRevision != 0) {
-            output.p(2, garneRexRevision, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || garneRexRevision != 0) {
+            output.encodeIntElement(serialDesc, 2, garneRexRevision);
         }
-        if (output.z(serialDesc) || !Intrinsics.areEqual(workspaceAccess, "none")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(workspaceAccess, "none")) {
             output.encodeStringElement(serialDesc, 3, workspaceAccess);
         }
         // The default here is true, so this flag is written only when it is false.
-        if (output.z(serialDesc) || !instructionsApplied) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !instructionsApplied) {
             output.encodeBooleanElement(serialDesc, 4, instructionsApplied);
         }
-        if (output.z(serialDesc) || workspaceSearched) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || workspaceSearched) {
             output.encodeBooleanElement(serialDesc, 5, workspaceSearched);
         }
         // This comparison goes through List equality, so any empty list counts as the default and
         // is skipped, not only the shared EmptyList instance.
-        if (output.z(serialDesc) || !Intrinsics.areEqual(sources, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(sources, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), sources);
         }
-        if (output.z(serialDesc) || !Intrinsics.areEqual(unavailableSources, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(unavailableSources, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), unavailableSources);
         }
         output.endStructure(serialDesc);

@@ -99,13 +99,13 @@ public final class ResearchRunEventSerializer implements GeneratedSerializer {
         // Each element is written when composite.z(descriptor) is true or the value differs from
         // its default: at when non-null, kind and label when not empty. For example, a null at,
         // kind "scan" and an empty label write only kind.
-        if (composite.z(descriptor) || at != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || at != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, at);
         }
-        if (composite.z(descriptor) || !Intrinsics.areEqual(kind, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(kind, "")) {
             composite.encodeStringElement(descriptor, 1, kind);
         }
-        if (composite.z(descriptor) || !Intrinsics.areEqual(label, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(label, "")) {
             composite.encodeStringElement(descriptor, 2, label);
         }
         composite.endStructure(descriptor);

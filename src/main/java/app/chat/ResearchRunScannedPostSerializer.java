@@ -6,11 +6,11 @@ import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -161,11 +161,11 @@ public final class ResearchRunScannedPostSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableUrl = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullableHandle = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullableTitle = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableHandle = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableTitle = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, nullableUrl, nullableHandle, nullableTitle, BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, nullableUrl, nullableHandle, nullableTitle, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override

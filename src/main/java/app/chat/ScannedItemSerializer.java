@@ -22,7 +22,7 @@ public final class ScannedItemSerializer implements jg.c0_2 {
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // Index 0 takes a plain string serializer. The other four are wrapped by
         // BuiltinSerializersKt.c, matching the null checks in serialize.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -130,22 +130,22 @@ public final class SkillV2DtoSerializer implements GeneratedSerializer {
       String name = value.name;
       output.encodeStringElement(descriptor, 0, id);
       // optional fields are skipped while they hold their defaults, unless the format encodes defaults
-      if (output.z(descriptor) || !Intrinsics.areEqual(name, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
          output.encodeStringElement(descriptor, 1, name);
       }
-      if (output.z(descriptor) || description != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || description != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
       }
       // source is skipped when empty, the same test as for name.
-      if (output.z(descriptor) || !Intrinsics.areEqual(source, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(source, "")) {
          output.encodeStringElement(descriptor, 3, source);
       }
       // The skip tests imply defaults of false for builtin and true for enabled. If the class
       // defaults change, these conditions must change with them, or set values will be dropped.
-      if (output.z(descriptor) || builtin) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || builtin) {
          output.encodeBooleanElement(descriptor, 4, builtin);
       }
-      if (output.z(descriptor) || !enabled) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !enabled) {
          output.encodeBooleanElement(descriptor, 5, enabled);
       }
       output.endStructure(descriptor);

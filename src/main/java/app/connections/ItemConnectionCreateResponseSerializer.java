@@ -1,8 +1,8 @@
 package app.connections;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.m1_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.m1_2;
+import jg.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -103,7 +103,7 @@ public final class ItemConnectionCreateResponseSerializer implements jg.c0_2 {
         jg.f_2 booleanSerializer = jg.f_2.a;
         // The order must match field indices 0, 1 and 2: a plain boolean, then the serializers for
         // created and key.
-        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(m1_2.a)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(m1_2.a)};
     }
 
     @Override

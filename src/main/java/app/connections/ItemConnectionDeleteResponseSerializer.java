@@ -1,7 +1,7 @@
 package app.connections;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

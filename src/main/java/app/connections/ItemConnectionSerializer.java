@@ -1,6 +1,6 @@
 package app.connections;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -115,27 +115,27 @@ public final class ItemConnectionSerializer implements GeneratedSerializer {
       compositeEncoder.encodeStringElement(descriptor, 0, key);
       // Optional elements are skipped when they hold "" or null, unless the encoder check on this
       // descriptor returns true.
-      if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(source, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(source, "")) {
          compositeEncoder.encodeStringElement(descriptor, 1, source);
       }
 
-      if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(direction, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(direction, "")) {
          compositeEncoder.encodeStringElement(descriptor, 2, direction);
       }
 
-      if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(otherItemId, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(otherItemId, "")) {
          compositeEncoder.encodeStringElement(descriptor, 3, otherItemId);
       }
 
-      if (compositeEncoder.z(descriptor) || createdAt != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || createdAt != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, createdAt);
       }
 
-      if (compositeEncoder.z(descriptor) || createdBy != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || createdBy != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdBy);
       }
 
-      if (compositeEncoder.z(descriptor) || item != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || item != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 6, GateCallback.INSTANCE, item);
       }
 

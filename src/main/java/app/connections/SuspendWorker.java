@@ -649,7 +649,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     kg.c_2 json = kg.c_2.d;
-                    jg.c_2 listSerializer = BuiltinSerializersKt.a(PaintableHighlight.Companion.serializer());
+                    jg.c_2 listSerializer = BuiltinSerializersKt.ListSerializer(PaintableHighlight.Companion.serializer());
                     Iterable highlights = (List) this.held;
                     int size = xe.n_2.I(highlights, 10);
                     ArrayList list = new ArrayList<>(size);

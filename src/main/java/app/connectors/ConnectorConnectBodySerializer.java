@@ -34,7 +34,7 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
     public ConnectorConnectBody readBody(final Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         final SerialDescriptor descriptor = ConnectorConnectBodySerializer.descriptor;
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // One bit per element that was present in the input.
         int mask = 0;
         String workspaceId = null;
@@ -45,7 +45,7 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
         boolean reading = true;
 
         while (reading) {
-            final int index = input.q(descriptor);
+            final int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     reading = false;
@@ -53,7 +53,7 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
                 }
 
                 case 0: {
-                    final String value = input.m(descriptor, 0);
+                    final String value = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     workspaceId = value;
                     break;
@@ -62,25 +62,25 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
                 case 1: {
                     // All four elements after workspaceId go through the same nullable read,
                     // unlike workspaceId itself.
-                    connectorSlug = (String) input.i(descriptor, 1, StringSerializer.a, connectorSlug);
+                    connectorSlug = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, connectorSlug);
                     mask |= 2;
                     break;
                 }
 
                 case 2: {
-                    url = (String) input.i(descriptor, 2, StringSerializer.a, url);
+                    url = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, url);
                     mask |= 4;
                     break;
                 }
 
                 case 3: {
-                    apiKey = (String) input.i(descriptor, 3, StringSerializer.a, apiKey);
+                    apiKey = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, apiKey);
                     mask |= 8;
                     break;
                 }
 
                 case 4: {
-                    name = (String) input.i(descriptor, 4, StringSerializer.a, name);
+                    name = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, name);
                     mask |= 16;
                     break;
                 }
@@ -90,7 +90,7 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // For example, a body with only workspaceId and apiKey gives mask 1 | 8 = 9.
         return new ConnectorConnectBody(mask, workspaceId, connectorSlug, url, apiKey, name);
     }
@@ -109,9 +109,9 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor descriptor = ConnectorConnectBodySerializer.descriptor;
-        CompositeEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ConnectorConnectBodySerializer.write$Self(value, output, descriptor);
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
         final StringSerializer stringSerializer = StringSerializer.a;
         // Only workspaceId uses the bare string serializer. The other four are wrapped, matching
         // their null checks in write$Self.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -143,22 +143,22 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
         connectorSlug = self.connectorSlug;
         // workspaceId is always written. The other four are written only when they are not null or
         // when defaults are requested.
-        output.k(descriptor, 0, workspaceId);
-        encodeDefaults = output.z(descriptor);
+        output.encodeStringElement(descriptor, 0, workspaceId);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         if (encodeDefaults || connectorSlug != null) {
-            output.v(descriptor, 1, StringSerializer.a, connectorSlug);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, connectorSlug);
         }
-        encodeDefaults = output.z(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
         if (encodeDefaults || url != null) {
-            output.v(descriptor, 2, StringSerializer.a, url);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, url);
         }
-        encodeDefaults = output.z(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
         if (encodeDefaults || apiKey != null) {
-            output.v(descriptor, 3, StringSerializer.a, apiKey);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, apiKey);
         }
-        encodeDefaults = output.z(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
         if (encodeDefaults || name != null) {
-            output.v(descriptor, 4, StringSerializer.a, name);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, name);
         }
     }
     
@@ -172,11 +172,11 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
         );
         // workspaceId is the only element marked false, the same marking slug gets in the
         // connector descriptor.
-        pluginDescriptor.l("workspaceId", false);
-        pluginDescriptor.l("connectorSlug", true);
-        pluginDescriptor.l("url", true);
-        pluginDescriptor.l("apiKey", true);
-        pluginDescriptor.l("name", true);
+        pluginDescriptor.addElement("workspaceId", false);
+        pluginDescriptor.addElement("connectorSlug", true);
+        pluginDescriptor.addElement("url", true);
+        pluginDescriptor.addElement("apiKey", true);
+        pluginDescriptor.addElement("name", true);
 
         descriptor = pluginDescriptor;
     }

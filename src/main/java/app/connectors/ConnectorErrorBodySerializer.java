@@ -95,20 +95,20 @@ public final class ConnectorErrorBodySerializer
                 ConnectorErrorBodySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Null fields are skipped unless the encoder asks for defaults.
-        if (composite.z(serialDescriptor) || connectorErrorBody.error != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || connectorErrorBody.error != null) {
             composite.encodeNullableSerializableElement(ConnectorErrorBodySerializer.descriptor, 0,
                     StringSerializer.INSTANCE, connectorErrorBody.error);
         }
-        if (composite.z(serialDescriptor) || connectorErrorBody.message != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || connectorErrorBody.message != null) {
             composite.encodeNullableSerializableElement(ConnectorErrorBodySerializer.descriptor, 1,
                     StringSerializer.INSTANCE, connectorErrorBody.message);
         }
-        if (composite.z(serialDescriptor) ||
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) ||
                 connectorErrorBody.needsOAuth != null) {
             composite.encodeNullableSerializableElement(ConnectorErrorBodySerializer.descriptor, 2, BooleanSerializer.INSTANCE,
                     connectorErrorBody.needsOAuth);
         }
-        if (composite.z(serialDescriptor) || connectorErrorBody.server != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || connectorErrorBody.server != null) {
             composite.encodeNullableSerializableElement(ConnectorErrorBodySerializer.descriptor, 3,
                     ExternalMcpServerSerializer.INSTANCE,
                     connectorErrorBody.server);

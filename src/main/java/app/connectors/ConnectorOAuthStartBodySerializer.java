@@ -30,7 +30,7 @@ public final class ConnectorOAuthStartBodySerializer implements jg.c0_2 {
         jg.m1_2 codecSerializer = jg.m1_2.a;
         // workspaceId uses the plain string serializer. The other four are wrapped by
         // BuiltinSerializersKt.c and decoded as values that may be null.
-        KSerializer[] arr_kSerializer = {codecSerializer, BuiltinSerializersKt.c(codecSerializer), BuiltinSerializersKt.c(codecSerializer), BuiltinSerializersKt.c(codecSerializer), BuiltinSerializersKt.c(codecSerializer)};
+        KSerializer[] arr_kSerializer = {codecSerializer, BuiltinSerializersKt.getNullable(codecSerializer), BuiltinSerializersKt.getNullable(codecSerializer), BuiltinSerializersKt.getNullable(codecSerializer), BuiltinSerializersKt.getNullable(codecSerializer)};
         return arr_kSerializer;
     }
 

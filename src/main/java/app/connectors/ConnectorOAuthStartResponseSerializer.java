@@ -25,7 +25,7 @@ public final class ConnectorOAuthStartResponseSerializer implements jg.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         // ok is a Boolean that may be null. authorizationUrl is a plain string.
-        KSerializer[] arr_kSerializer = {BuiltinSerializersKt.c(jg.f_2.a), jg.m1_2.a};
+        KSerializer[] arr_kSerializer = {BuiltinSerializersKt.getNullable(jg.f_2.a), jg.m1_2.a};
         return arr_kSerializer;
     }
 

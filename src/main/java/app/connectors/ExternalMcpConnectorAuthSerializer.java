@@ -40,40 +40,40 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
         final String kind = self.kind;
         // No element here is written unconditionally. An auth whose kind is "oauth" and whose
         // other fields are all null produces an empty object unless defaults are requested.
-        encodeDefaults = output.z(serialDescriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
         // "oauth" must stay equal to the kind a decoded object falls back to. The connector's
         // write path also compares auth against a fresh ExternalMcpConnectorAuth, so an
         // all-default auth is skipped there entirely.
         if (encodeDefaults || !Intrinsics.c(kind, "oauth")) {
-            output.k(serialDescriptor, 0, kind);
+            output.encodeStringElement(serialDescriptor, 0, kind);
         }
-        encodeDefaults = output.z(serialDescriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 1);
         if (encodeDefaults || label != null) {
-            output.v(serialDescriptor, 1, StringSerializer.a, label);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, label);
         }
-        encodeDefaults = output.z(serialDescriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 2);
         if (encodeDefaults || help != null) {
-            output.v(serialDescriptor, 2, StringSerializer.a, help);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, help);
         }
-        encodeDefaults = output.z(serialDescriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 3);
         if (encodeDefaults || header != null) {
-            output.v(serialDescriptor, 3, StringSerializer.a, header);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, header);
         }
-        encodeDefaults = output.z(serialDescriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 4);
         if (encodeDefaults || prefix != null) {
-            output.v(serialDescriptor, 4, StringSerializer.a, prefix);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, prefix);
         }
-        encodeDefaults = output.z(serialDescriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 5);
         if (encodeDefaults || queryParam != null) {
-            output.v(serialDescriptor, 5, StringSerializer.a, queryParam);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, queryParam);
         }
-        encodeDefaults = output.z(serialDescriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 6);
         if (encodeDefaults || scope != null) {
-            output.v(serialDescriptor, 6, StringSerializer.a, scope);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, scope);
         }
-        encodeDefaults = output.z(serialDescriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 7);
         if (encodeDefaults || clientIdEnv != null) {
-            output.v(serialDescriptor, 7, StringSerializer.a, clientIdEnv);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, clientIdEnv);
         }
     }
 
@@ -81,7 +81,7 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
     public ExternalMcpConnectorAuth deserialize(final Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         final SerialDescriptor descriptor = ExternalMcpConnectorAuthSerializer.descriptor;
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // One bit per element that was present in the input.
         int mask = 0;
         String kind = null;
@@ -96,7 +96,7 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
         while (reading) {
             // Same loop shape as the other serializers: -1 stops, and an index outside 0 to 7
             // throws UnknownFieldException.
-            final int index = input.q(descriptor);
+            final int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     reading = false;
@@ -106,49 +106,49 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
                 case 0: {
                     // kind is read as a plain string. The seven elements after it take the
                     // nullable path.
-                    kind = input.m(descriptor, 0);
+                    kind = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 }
 
                 case 1: {
-                    label = (String) input.i(descriptor, 1, StringSerializer.a, label);
+                    label = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, label);
                     mask |= 2;
                     break;
                 }
 
                 case 2: {
-                    help = (String) input.i(descriptor, 2, StringSerializer.a, help);
+                    help = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, help);
                     mask |= 4;
                     break;
                 }
 
                 case 3: {
-                    header = (String) input.i(descriptor, 3, StringSerializer.a, header);
+                    header = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, header);
                     mask |= 8;
                     break;
                 }
 
                 case 4: {
-                    prefix = (String) input.i(descriptor, 4, StringSerializer.a, prefix);
+                    prefix = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, prefix);
                     mask |= 16;
                     break;
                 }
 
                 case 5: {
-                    queryParam = (String) input.i(descriptor, 5, StringSerializer.a, queryParam);
+                    queryParam = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, queryParam);
                     mask |= 32;
                     break;
                 }
 
                 case 6: {
-                    scope = (String) input.i(descriptor, 6, StringSerializer.a, scope);
+                    scope = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.a, scope);
                     mask |= 64;
                     break;
                 }
 
                 case 7: {
-                    clientIdEnv = (String) input.i(descriptor, 7, StringSerializer.a, clientIdEnv);
+                    clientIdEnv = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.a, clientIdEnv);
                     mask |= 128;
                     break;
                 }
@@ -158,7 +158,7 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // For example, input holding only kind and scope gives mask 1 | 64 = 65.
         return new ExternalMcpConnectorAuth(mask, kind, label, help, header, prefix, queryParam, scope, clientIdEnv);
     }
@@ -167,9 +167,9 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor descriptor = ExternalMcpConnectorAuthSerializer.descriptor;
-        CompositeEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ExternalMcpConnectorAuthSerializer.write$Self$feature_connectors_release(value, output, descriptor);
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -182,9 +182,9 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
         final StringSerializer stringSerializer = StringSerializer.a;
         // Index 0 is the bare string serializer; indices 1 to 7 are wrapped, matching their null
         // checks in the write method.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -202,14 +202,14 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.connectors.ExternalMcpConnectorAuth", INSTANCE, 8);
         // All eight elements get the same marking true, unlike slug and workspaceId in the other
         // descriptors.
-        pluginDescriptor.l("kind", true);
-        pluginDescriptor.l("label", true);
-        pluginDescriptor.l("help", true);
-        pluginDescriptor.l("header", true);
-        pluginDescriptor.l("prefix", true);
-        pluginDescriptor.l("queryParam", true);
-        pluginDescriptor.l("scope", true);
-        pluginDescriptor.l("clientIdEnv", true);
+        pluginDescriptor.addElement("kind", true);
+        pluginDescriptor.addElement("label", true);
+        pluginDescriptor.addElement("help", true);
+        pluginDescriptor.addElement("header", true);
+        pluginDescriptor.addElement("prefix", true);
+        pluginDescriptor.addElement("queryParam", true);
+        pluginDescriptor.addElement("scope", true);
+        pluginDescriptor.addElement("clientIdEnv", true);
         descriptor = pluginDescriptor;
     }
     

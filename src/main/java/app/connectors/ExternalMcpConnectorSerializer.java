@@ -33,7 +33,7 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
     public ExternalMcpConnector deserialize(final Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         final SerialDescriptor descriptor = ExternalMcpConnectorSerializer.descriptor;
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // One bit per element that was present in the input.
         int mask = 0;
         String slug = null;
@@ -48,7 +48,7 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
         // Elements are taken in whatever order they arrive. -1 ends the object, and any index
         // outside 0 to 7 throws UnknownFieldException.
         while (reading) {
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     reading = false;
@@ -56,26 +56,26 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
                 }
                 
                 case 0: {
-                    final String value = input.m(descriptor, 0);
+                    final String value = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     slug = value;
                     break;
                 }
                 
                 case 1: {
-                    name = input.m(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 }
                 
                 case 2: {
-                    description = input.m(descriptor, 2);
+                    description = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 }
                 
                 case 3: {
-                    category = input.m(descriptor, 3);
+                    category = input.decodeStringElement(descriptor, 3);
                     mask |= 8;
                     break;
                 }
@@ -83,25 +83,25 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
                 case 4: {
                     // url and docsUrl take a different read path from the four plain strings, in
                     // line with their null checks in the write method.
-                    url = (String) input.i(descriptor, 4, StringSerializer.a, url);
+                    url = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, url);
                     mask |= 16;
                     break;
                 }
                 
                 case 5: {
-                    auth = (ExternalMcpConnectorAuth) input.k(descriptor, 5, ExternalMcpConnectorAuthSerializer.INSTANCE, auth);
+                    auth = (ExternalMcpConnectorAuth) input.decodeSerializableElement(descriptor, 5, ExternalMcpConnectorAuthSerializer.INSTANCE, auth);
                     mask |= 32;
                     break;
                 }
                 
                 case 6: {
-                    docsUrl = (String) input.i(descriptor, 6, StringSerializer.a, docsUrl);
+                    docsUrl = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.a, docsUrl);
                     mask |= 64;
                     break;
                 }
                 
                 case 7: {
-                    available = input.d(descriptor, 7);
+                    available = input.decodeBooleanElement(descriptor, 7);
                     mask |= 128;
                     break;
                 }
@@ -111,7 +111,7 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
             }
         }
         
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // mask travels with the values so the constructor can tell an absent element from one read
         // as null or false. For example, input holding only slug and available gives 1 | 128 =
         // 129.
@@ -127,9 +127,9 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor descriptor = ExternalMcpConnectorSerializer.descriptor;
-        CompositeEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ExternalMcpConnectorSerializer.write$Self$feature_connectors_release(value, output, descriptor);
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.a;
         // Entries line up with element indices 0 to 7. Only url and docsUrl are wrapped, matching
         // the two elements the write path treats as possibly null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), ExternalMcpConnectorAuthSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BooleanSerializer.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), ExternalMcpConnectorAuthSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a};
     }
 
     @Override
@@ -162,14 +162,14 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
 
         // slug is the only element marked false. It is also the only one the write path always
         // emits.
-        pluginDescriptor.l("slug", false);
-        pluginDescriptor.l("name", true);
-        pluginDescriptor.l("description", true);
-        pluginDescriptor.l("category", true);
-        pluginDescriptor.l("url", true);
-        pluginDescriptor.l("auth", true);
-        pluginDescriptor.l("docsUrl", true);
-        pluginDescriptor.l("available", true);
+        pluginDescriptor.addElement("slug", false);
+        pluginDescriptor.addElement("name", true);
+        pluginDescriptor.addElement("description", true);
+        pluginDescriptor.addElement("category", true);
+        pluginDescriptor.addElement("url", true);
+        pluginDescriptor.addElement("auth", true);
+        pluginDescriptor.addElement("docsUrl", true);
+        pluginDescriptor.addElement("available", true);
 
         descriptor = pluginDescriptor;
     }
@@ -193,37 +193,37 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
         description = self.description;
         name = self.name;
         // slug is written unconditionally, ahead of every skip check.
-        output.k(descriptor, 0, slug);
-        encodeDefaults = output.z(descriptor);
+        output.encodeStringElement(descriptor, 0, slug);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         // Each check compares against a fixed default: "" for name and description, "business" for
         // category, null for url and docsUrl, a fresh ExternalMcpConnectorAuth for auth, and false
         // for available. These must stay equal to the values a decoded object falls back to.
         // Otherwise a skipped element reads back as something else.
         if (encodeDefaults || !Intrinsics.c(name, "")) {
-            output.k(descriptor, 1, name);
+            output.encodeStringElement(descriptor, 1, name);
         }
-        encodeDefaults = output.z(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
         if (encodeDefaults || !Intrinsics.c(description, "")) {
-            output.k(descriptor, 2, description);
+            output.encodeStringElement(descriptor, 2, description);
         }
-        encodeDefaults = output.z(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
         if (encodeDefaults || !Intrinsics.c(category, "business")) {
-            output.k(descriptor, 3, category);
+            output.encodeStringElement(descriptor, 3, category);
         }
-        encodeDefaults = output.z(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
         if (encodeDefaults || url != null) {
-            output.v(descriptor, 4, StringSerializer.a, url);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, url);
         }
-        encodeDefaults = output.z(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
         // A new ExternalMcpConnectorAuth is built on every call, only for this comparison.
         if (encodeDefaults || !Intrinsics.c(auth, new ExternalMcpConnectorAuth())) {
-            output.s(descriptor, 5, ExternalMcpConnectorAuthSerializer.INSTANCE, auth);
+            output.encodeSerializableElement(descriptor, 5, ExternalMcpConnectorAuthSerializer.INSTANCE, auth);
         }
-        encodeDefaults = output.z(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
         if (encodeDefaults || docsUrl != null) {
-            output.v(descriptor, 6, StringSerializer.a, docsUrl);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.a, docsUrl);
         }
-        encodeDefaults = output.z(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 7);
         // When defaults are not requested and available is false, the method returns here, so
         // element 7 is left out. In every other case element 7 is written.
         if (encodeDefaults) {
@@ -232,6 +232,6 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
                 return;
             }
         }
-        output.q(descriptor, 7, available);
+        output.encodeBooleanElement(descriptor, 7, available);
     }
 }

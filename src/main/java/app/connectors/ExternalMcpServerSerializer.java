@@ -231,7 +231,7 @@ public final class ExternalMcpServerSerializer implements GeneratedSerializer {
         // carries it.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         // Elements still holding their default are written only when the format asks for defaults.
-        if (compositeEncoder.z(serialDescriptor) || workspaceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || workspaceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, workspaceId);
         }
         // The skip checks compare against fixed defaults: "" for name, slug and displayUrl,
@@ -239,59 +239,59 @@ public final class ExternalMcpServerSerializer implements GeneratedSerializer {
         // manifestTruncated, empty for both lists, and null for the nullable fields. These must
         // match the defaults applied on decode. Otherwise a skipped element comes back as a
         // different value.
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, name);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(slug, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(slug, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, slug);
         }
-        if (compositeEncoder.z(serialDescriptor) || connectorSlug != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || connectorSlug != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, connectorSlug);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(displayUrl, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(displayUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, displayUrl);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(authKind, "oauth")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(authKind, "oauth")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, authKind);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(status, "connected")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(status, "connected")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, status);
         }
         // enabled is written only when false. A true value is left out unless the call returns
         // true.
-        if (compositeEncoder.z(serialDescriptor) || !enabled) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !enabled) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, enabled);
         }
-        if (compositeEncoder.z(serialDescriptor) || lastError != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || lastError != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, lastError);
         }
-        boolean encodeDefaults = compositeEncoder.z(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         // Intrinsics.areEqual delegates to List.equals, so any empty list, not only EmptyList
         // itself, counts as the default and is skipped.
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(toolManifest, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), toolManifest);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(disabledTools, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(disabledTools, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), disabledTools);
         }
         // manifestTruncated is written only when true.
-        if (compositeEncoder.z(serialDescriptor) || manifestTruncated) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || manifestTruncated) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 12, manifestTruncated);
         }
-        if (compositeEncoder.z(serialDescriptor) || manifestSyncedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || manifestSyncedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, manifestSyncedAt);
         }
-        if (compositeEncoder.z(serialDescriptor) || serverName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || serverName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, serverName);
         }
-        if (compositeEncoder.z(serialDescriptor) || serverVersion != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || serverVersion != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, serverVersion);
         }
-        if (compositeEncoder.z(serialDescriptor) || createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, DoubleSerializer.INSTANCE, createdAt);
         }
-        if (compositeEncoder.z(serialDescriptor) || updatedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, DoubleSerializer.INSTANCE, updatedAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

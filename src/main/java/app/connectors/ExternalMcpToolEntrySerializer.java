@@ -128,11 +128,11 @@ public final class ExternalMcpToolEntrySerializer implements jg.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         jg.m1_2 str = jg.m1_2.a;
-        KSerializer nullableTitle = BuiltinSerializersKt.c(str);
-        KSerializer nullableDescription = BuiltinSerializersKt.c(str);
+        KSerializer nullableTitle = BuiltinSerializersKt.getNullable(str);
+        KSerializer nullableDescription = BuiltinSerializersKt.getNullable(str);
         jg.f_2 bool = jg.f_2.a;
-        return new KSerializer[]{str, str, nullableTitle, nullableDescription, BuiltinSerializersKt.c(bool),
-                BuiltinSerializersKt.c(bool)};
+        return new KSerializer[]{str, str, nullableTitle, nullableDescription, BuiltinSerializersKt.getNullable(bool),
+                BuiltinSerializersKt.getNullable(bool)};
     }
 
     @Override

@@ -111,19 +111,19 @@ public final class AdBoostPresetsSerializer implements GeneratedSerializer<AdBoo
         CompositeEncoder output = encoder.beginStructure(desc);
 
         // Each field is written only when it differs from "" or z(desc) is true.
-        if (output.z(desc) || !Intrinsics.areEqual(reverseEngineer, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(reverseEngineer, "")) {
             output.encodeStringElement(desc, 0, reverseEngineer);
         }
 
-        if (output.z(desc) || !Intrinsics.areEqual(replicate, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(replicate, "")) {
             output.encodeStringElement(desc, 1, replicate);
         }
 
-        if (output.z(desc) || !Intrinsics.areEqual(variations, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(variations, "")) {
             output.encodeStringElement(desc, 2, variations);
         }
 
-        if (output.z(desc) || !Intrinsics.areEqual(adBrief, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(adBrief, "")) {
             output.encodeStringElement(desc, 3, adBrief);
         }
 

@@ -25,9 +25,9 @@ public final class BoostExpandLongformPresetsSerializer implements GeneratedSeri
         // All three elements are registered as optional, so input that lacks any of these keys
         // still decodes.
         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.discover.BoostExpandLongformPresets", INSTANCE, 3);
-        pluginDescriptor.l("youtubeShort", true);
-        pluginDescriptor.l("linkedin", true);
-        pluginDescriptor.l("default", true);
+        pluginDescriptor.addElement("youtubeShort", true);
+        pluginDescriptor.addElement("linkedin", true);
+        pluginDescriptor.addElement("default", true);
         descriptor = pluginDescriptor;
     }
 
@@ -49,7 +49,7 @@ public final class BoostExpandLongformPresetsSerializer implements GeneratedSeri
     public BoostExpandLongformPresets deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String youtubeShort = null;
         // Bit 0 is set for youtubeShort, bit 1 for linkedin and bit 2 for default. For example,
         // input with only linkedin gives 2. The constructor receives this mask along with the
@@ -59,28 +59,28 @@ public final class BoostExpandLongformPresetsSerializer implements GeneratedSeri
         String defaultPreset = null;
         String linkedin = null;
         while (reading) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // The value -1 ends the loop. Keys may arrive in any order, and a repeated key
             // overwrites the earlier value.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                youtubeShort = composite.m(serialDescriptor, 0);
+                youtubeShort = composite.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                linkedin = composite.m(serialDescriptor, 1);
+                linkedin = composite.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else {
                 // Any index outside 0 to 2 aborts decoding with UnknownFieldException.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                defaultPreset = composite.m(serialDescriptor, 2);
+                defaultPreset = composite.decodeStringElement(serialDescriptor, 2);
                 seenMask |= 4;
             }
         }
         // This is reached only after the loop sees -1.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new BoostExpandLongformPresets(seenMask, youtubeShort, linkedin, defaultPreset);
     }
 
@@ -93,23 +93,23 @@ public final class BoostExpandLongformPresetsSerializer implements GeneratedSeri
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(source, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String str = source.youtubeShort;
         // An empty string is written only when composite.z returns true. Otherwise the field is
         // left out, and on decoding its bit in seenMask stays clear.
-        boolean shouldWrite = composite.z(serialDescriptor) || !Intrinsics.c(str, "");
+        boolean shouldWrite = composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.c(str, "");
         if (shouldWrite) {
-            composite.k(serialDescriptor, 0, str);
+            composite.encodeStringElement(serialDescriptor, 0, str);
         }
         String str2 = source.linkedin;
-        if (composite.z(serialDescriptor) || !Intrinsics.c(str2, "")) {
-            composite.k(serialDescriptor, 1, str2);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.c(str2, "")) {
+            composite.encodeStringElement(serialDescriptor, 1, str2);
         }
         String presetKey = source.defaultPreset;
-        if (composite.z(serialDescriptor) || !Intrinsics.c(presetKey, "")) {
-            composite.k(serialDescriptor, 2, presetKey);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.c(presetKey, "")) {
+            composite.encodeStringElement(serialDescriptor, 2, presetKey);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

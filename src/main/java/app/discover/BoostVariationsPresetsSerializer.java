@@ -28,14 +28,14 @@ public final class BoostVariationsPresetsSerializer implements GeneratedSerializ
         // The element count 6 must match the six l calls, the childSerializers array and the
         // highest index used below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.discover.BoostVariationsPresets", boostVariationsPresetsSerializer, 6);
-        pluginGeneratedSerialDescriptor.l("twitter", true);
-        pluginGeneratedSerialDescriptor.l("instagram", true);
-        pluginGeneratedSerialDescriptor.l("instagramReel", true);
-        pluginGeneratedSerialDescriptor.l("tiktok", true);
-        pluginGeneratedSerialDescriptor.l("linkedin", true);
+        pluginGeneratedSerialDescriptor.addElement("twitter", true);
+        pluginGeneratedSerialDescriptor.addElement("instagram", true);
+        pluginGeneratedSerialDescriptor.addElement("instagramReel", true);
+        pluginGeneratedSerialDescriptor.addElement("tiktok", true);
+        pluginGeneratedSerialDescriptor.addElement("linkedin", true);
         // The wire name "default" is stored in the fallback field. Renaming only one side breaks
         // the mapping.
-        pluginGeneratedSerialDescriptor.l("default", true);
+        pluginGeneratedSerialDescriptor.addElement("default", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -46,28 +46,28 @@ public final class BoostVariationsPresetsSerializer implements GeneratedSerializ
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Empty strings are the defaults and are only written when defaults must be encoded
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(value.twitter, "")) {
-            compositeEncoder.k(serialDescriptor, 0, value.twitter);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.c(value.twitter, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.twitter);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(value.instagram, "")) {
-            compositeEncoder.k(serialDescriptor, 1, value.instagram);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.c(value.instagram, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.instagram);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(value.instagramReel, "")) {
-            compositeEncoder.k(serialDescriptor, 2, value.instagramReel);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.c(value.instagramReel, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.instagramReel);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(value.tiktok, "")) {
-            compositeEncoder.k(serialDescriptor, 3, value.tiktok);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.c(value.tiktok, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.tiktok);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(value.linkedin, "")) {
-            compositeEncoder.k(serialDescriptor, 4, value.linkedin);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.c(value.linkedin, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, value.linkedin);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(value.fallback, "")) {
-            compositeEncoder.k(serialDescriptor, 5, value.fallback);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.c(value.fallback, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, value.fallback);
         }
         // Closes the structure opened above. It must stay after the last element write.
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class BoostVariationsPresetsSerializer implements GeneratedSerializ
         int index;
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Each field read sets its own bit: twitter 1, instagram 2, instagramReel 4, tiktok 8,
         // linkedin 16, default 32. A payload with only tiktok and default gives mask 40. The
@@ -93,7 +93,7 @@ public final class BoostVariationsPresetsSerializer implements GeneratedSerializ
         String linkedin = null;
         String fallback = null;
         while (reading) {
-            index = compositeDecoder.q(serialDescriptor);
+            index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 ends the loop. Any index outside 0..5 throws UnknownFieldException instead of
                 // being skipped.
@@ -101,34 +101,34 @@ public final class BoostVariationsPresetsSerializer implements GeneratedSerializ
                     reading = false;
                     break;
                 case 0:
-                    twitter = compositeDecoder.m(serialDescriptor, 0);
+                    twitter = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    instagram = compositeDecoder.m(serialDescriptor, 1);
+                    instagram = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    instagramReel = compositeDecoder.m(serialDescriptor, 2);
+                    instagramReel = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    tiktok = compositeDecoder.m(serialDescriptor, 3);
+                    tiktok = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    linkedin = compositeDecoder.m(serialDescriptor, 4);
+                    linkedin = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    fallback = compositeDecoder.m(serialDescriptor, 5);
+                    fallback = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Duplicate keys are not rejected: a later value overwrites the earlier one, and its bit
         // is just set again.
         return new BoostVariationsPresets(mask, twitter, instagram, instagramReel, tiktok, linkedin, fallback);

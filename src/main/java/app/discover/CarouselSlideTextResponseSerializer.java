@@ -29,7 +29,7 @@ public final class CarouselSlideTextResponseSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.a, BuiltinSerializersKt.c((KSerializer) SocialCarouselSlideTextResponse.serializers[1].getValue()), BuiltinSerializersKt.c(StringSerializer.a)};
+        return new KSerializer[]{BooleanSerializer.a, BuiltinSerializersKt.getNullable((KSerializer) SocialCarouselSlideTextResponse.serializers[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.a)};
     }
 
     /**

@@ -28,7 +28,7 @@ public final class CreatorProfileResolveRequestSerializer implements GeneratedSe
     public KSerializer[] childSerializers() {
         // All four slots wrap the string serializer through c, matching the reads through i in
         // deserialize.
-        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a)};
     }
 
     /**

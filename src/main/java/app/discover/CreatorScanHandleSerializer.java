@@ -44,7 +44,7 @@ public final class CreatorScanHandleSerializer implements GeneratedSerializer {
       String handle = null;
 
       while (running != 0) {
-         int index = composite.q(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {

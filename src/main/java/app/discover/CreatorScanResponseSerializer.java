@@ -43,7 +43,7 @@ public final class CreatorScanResponseSerializer implements jg.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         we.h_2[] fieldSerializers = CreatorScanResponse.fieldSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.c(jg.f_2.a), (KSerializer) fieldSerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(jg.f_2.a), (KSerializer) fieldSerializers[1].getValue()};
     }
 
     @Override

@@ -133,8 +133,8 @@ public final class CreatorScanResultSerializer implements jg.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         jg.m1_2 stringSerializer = jg.m1_2.a;
-        KSerializer profileSerializer = BuiltinSerializersKt.c(DiscoverCreatorSerializer.INSTANCE);
-        KSerializer nullableStringSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer profileSerializer = BuiltinSerializersKt.getNullable(DiscoverCreatorSerializer.INSTANCE);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Entries are positional, so entry i serializes element i and this order must match the l
         // calls in the static block.
         return new KSerializer[]{stringSerializer, stringSerializer, profileSerializer, jg.f_2.a, nullableStringSerializer};

@@ -51,21 +51,21 @@ public final class CreatorScanStatusResponseSerializer implements GeneratedSeria
         String str = null;
         // Reads elements until the decoder reports the end of the structure (-1).
         while (decoding) {
-            int index = compositeDecoder.q(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                bool = (Boolean) compositeDecoder.i(desc, 0, BooleanSerializer.INSTANCE, bool);
+                bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, bool);
                 mask |= 1;
             } else if (index == 1) {
-                discoverCreator = (DiscoverCreator) compositeDecoder.i(desc, 1, DiscoverCreatorSerializer.INSTANCE, discoverCreator);
+                discoverCreator = (DiscoverCreator) compositeDecoder.decodeNullableSerializableElement(desc, 1, DiscoverCreatorSerializer.INSTANCE, discoverCreator);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     // Any index outside 0–2 aborts the whole decode instead of being ignored.
                     throw new UnknownFieldException(index);
                 }
-                str = (String) compositeDecoder.i(desc, 2, StringSerializer.INSTANCE, str);
+                str = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
                 mask |= 4;
             }
         }
@@ -76,7 +76,7 @@ public final class CreatorScanStatusResponseSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices: ok, profile, syncStatus.
-        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c(DiscoverCreatorSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DiscoverCreatorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     public final void serialize(Encoder encoder, CreatorScanStatusResponse creatorScanStatusResponse) {
@@ -87,14 +87,14 @@ public final class CreatorScanStatusResponseSerializer implements GeneratedSeria
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // A null element is written only when compositeEncoder.z(desc) returns true. Otherwise
         // null fields are left out, so they decode back as absent.
-        if (compositeEncoder.z(desc) || bool != null) {
-            compositeEncoder.v(desc, 0, BooleanSerializer.INSTANCE, bool);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || bool != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, bool);
         }
-        if (compositeEncoder.z(desc) || discoverCreator != null) {
-            compositeEncoder.v(desc, 1, DiscoverCreatorSerializer.INSTANCE, discoverCreator);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || discoverCreator != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, DiscoverCreatorSerializer.INSTANCE, discoverCreator);
         }
-        if (compositeEncoder.z(desc) || str != null) {
-            compositeEncoder.v(desc, 2, StringSerializer.INSTANCE, str);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || str != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
         }
         compositeEncoder.endStructure(desc);
     }

@@ -37,7 +37,7 @@ public final class DiscoverBoostPresetsSerializer implements jg.c0_2 {
     public final KSerializer[] childSerializers() {
         // Only adBoosts has null as its default, as the null check in serialize shows. It is also
         // the only element read and written through the i/v calls.
-        KSerializer adBoostsSerializer = BuiltinSerializersKt.c(AdBoostPresetsSerializer.INSTANCE);
+        KSerializer adBoostsSerializer = BuiltinSerializersKt.getNullable(AdBoostPresetsSerializer.INSTANCE);
         jg.m1_2 stringSerializer = jg.m1_2.a;
         return new KSerializer[]{stringSerializer, BoostExpandLongformPresetsSerializer.INSTANCE, BoostVariationsPresetsSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, adBoostsSerializer};
     }

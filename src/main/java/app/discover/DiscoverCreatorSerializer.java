@@ -176,42 +176,42 @@ public final class DiscoverCreatorSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 0, value.creatorId);
         // Unless output.z(desc) is true, platform is left out when it is empty, so a round trip
         // relies on the class producing that same value when platform is absent.
-        if (output.z(desc) || !Intrinsics.areEqual(value.platform, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.platform, "")) {
             output.encodeStringElement(desc, 1, value.platform);
         }
         // Each nullable element from here on is written only when it is non-null or output.z(desc)
         // is true. When written, a null is encoded as an explicit null.
-        if (output.z(desc) || value.username != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.username != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.username);
         }
-        if (output.z(desc) || value.displayName != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.displayName != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.displayName);
         }
-        if (output.z(desc) || value.profileUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.profileUrl != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.profileUrl);
         }
-        if (output.z(desc) || value.avatarUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.avatarUrl != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.avatarUrl);
         }
-        if (output.z(desc) || value.bio != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || value.bio != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.bio);
         }
-        if (output.z(desc) || value.followerCount != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || value.followerCount != null) {
             output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.followerCount);
         }
-        if (output.z(desc) || value.totalContentCount != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || value.totalContentCount != null) {
             output.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, value.totalContentCount);
         }
-        if (output.z(desc) || value.totalSyncedCount != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || value.totalSyncedCount != null) {
             output.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, value.totalSyncedCount);
         }
-        if (output.z(desc) || value.syncStatus != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || value.syncStatus != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.syncStatus);
         }
-        if (output.z(desc) || value.isFollowed != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || value.isFollowed != null) {
             output.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, value.isFollowed);
         }
-        if (output.z(desc) || value.reason != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || value.reason != null) {
             output.encodeNullableSerializableElement(desc, 12, SuggestedCreatorReasonSerializer.INSTANCE, value.reason);
         }
         output.endStructure(desc);

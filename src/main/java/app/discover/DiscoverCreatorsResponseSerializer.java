@@ -110,7 +110,7 @@ public final class DiscoverCreatorsResponseSerializer implements GeneratedSerial
         Lazy[] props = DiscoverCreatorsResponse.$childSerializers;
 
         // Unless z(desc) is true, ok is written only when it is non-null.
-        if (output.z(desc) || ok != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || ok != null) {
             output.encodeNullableSerializableElement(
                     desc, 0, (KSerializer) BooleanSerializer.INSTANCE, (Object) ok
             );
@@ -118,7 +118,7 @@ public final class DiscoverCreatorsResponseSerializer implements GeneratedSerial
 
         // This is an equals comparison, so any empty list is left out, not just the EmptyList
         // singleton.
-        if (output.z(desc) || !Intrinsics.areEqual(creators, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(creators, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(
                     desc,
                     1,

@@ -8,11 +8,11 @@ import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.IntSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -138,9 +138,9 @@ public final class DiscoverFeedResponseSerializer implements GeneratedSerializer
         Lazy[] serializers = DiscoverFeedResponse.serializers;
         kotlinx.serialization.KSerializer[] kSerializerArr = new kotlinx.serialization.KSerializer[5];
         kSerializerArr[0] = BooleanSerializer.a;
-        kSerializerArr[1] = BuiltinSerializersKt.c(BooleanSerializer.a);
-        kSerializerArr[2] = BuiltinSerializersKt.c(IntSerializer.a);
-        kSerializerArr[3] = BuiltinSerializersKt.c(
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(BooleanSerializer.a);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(IntSerializer.a);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(
                 DiscoverFeedDiagnosticsSerializer.INSTANCE);
         kSerializerArr[4] = (kotlinx.serialization.KSerializer) serializers[4].getValue();
         return kSerializerArr;

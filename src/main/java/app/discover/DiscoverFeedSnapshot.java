@@ -1,7 +1,7 @@
 package app.discover;
 
 import java.util.List;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlinx.serialization.Serializable;
 import mf.r_2;
 import so.eden.mobile.feature.discover.DiscoverFeedSnapshot$Companion;

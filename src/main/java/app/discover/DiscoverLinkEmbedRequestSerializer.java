@@ -143,18 +143,18 @@ public final class DiscoverLinkEmbedRequestSerializer implements GeneratedSerial
 
         // syncToCollab is written only when it is false or z(desc) is true, so a true value is
         // left out of the output.
-        if (output.z(desc) || !syncToCollab) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !syncToCollab) {
             output.encodeBooleanElement(desc, 3, syncToCollab);
         }
 
         // userNote and tagIds are omitted when null unless z(desc) is true.
-        if (output.z(desc) || userNote != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || userNote != null) {
             output.encodeNullableSerializableElement(
                     desc, 4, (KSerializer) StringSerializer.INSTANCE, (Object) userNote
             );
         }
 
-        if (output.z(desc) || tagIds != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || tagIds != null) {
             output.encodeNullableSerializableElement(
                     desc, 5, (KSerializer) props[5].getValue(), tagIds
             );

@@ -32,7 +32,7 @@ public final class DiscoverListMembersResponseSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.a), (KSerializer) DiscoverListMembersResponse.serializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.a), (KSerializer) DiscoverListMembersResponse.serializers[1].getValue()};
     }
 
     /**

@@ -48,7 +48,7 @@ public final class DiscoverPillarSerializer implements GeneratedSerializer {
 
       while (running != 0) {
          // The loop ends at index -1. Indices outside 0 to 2 abort decoding.
-         int index = composite.q(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -58,7 +58,7 @@ public final class DiscoverPillarSerializer implements GeneratedSerializer {
 
                   // Unlike label, tier1 goes through the serializer-based read and receives the
                   // previous tier1 value.
-                  tier1 = (String)composite.i(serialDescriptor, 2, StringSerializer.INSTANCE, tier1);
+                  tier1 = (String)composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tier1);
                   // Mask bits: 1 = taxonomyId, 2 = label, 4 = tier1. A pillar with only taxonomyId
                   // and tier1 gives mask 5, and DiscoverPillar learns from it which fields to
                   // fill.
@@ -83,7 +83,7 @@ public final class DiscoverPillarSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -107,13 +107,13 @@ public final class DiscoverPillarSerializer implements GeneratedSerializer {
       composite.encodeStringElement(serialDescriptor, 0, taxonomyId);
       // An empty label is left out unless composite.z reports true, so "" and an omitted label
       // serialize the same way.
-      if (composite.z(serialDescriptor) || !Intrinsics.c(label, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.c(label, "")) {
          composite.encodeStringElement(serialDescriptor, 1, label);
       }
 
       // A null tier1 is likewise left out unless composite.z reports true.
-      if (composite.z(serialDescriptor) || tier1 != null) {
-         composite.v(serialDescriptor, 2, StringSerializer.INSTANCE, tier1);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || tier1 != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tier1);
       }
 
       composite.endStructure(serialDescriptor);

@@ -84,10 +84,10 @@ public final class DiscoverPillarsResponseSerializer implements GeneratedSeriali
         // false counts as the default: when defaults are not encoded, ok is written only when
         // true. pillars is written only when it is not equal to an empty list. Any empty list
         // counts, since list equality compares contents.
-        if (output.shouldEncodeElementDefault(descriptor) || ok) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(pillars, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pillars, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), pillars);
         }
         output.endStructure(descriptor);

@@ -4,11 +4,11 @@ import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -81,7 +81,7 @@ public final class DiscoverRelaxationStageSerializer implements GeneratedSeriali
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The single entry must match the one descriptor element. Its wrapping in
         // BuiltinSerializersKt.c lines up with name being nullable.
-        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.c(StringSerializer.a)};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.a)};
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class DiscoverSaveItemRequestSerializer implements GeneratedSeriali
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(DiscoverPostSerializer.INSTANCE), BuiltinSerializersKt.c(DiscoverCreatorSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), DiscoverSavePlacementSerializer.INSTANCE, BooleanSerializer.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DiscoverPostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DiscoverCreatorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), DiscoverSavePlacementSerializer.INSTANCE, BooleanSerializer.a};
     }
 
     @Override

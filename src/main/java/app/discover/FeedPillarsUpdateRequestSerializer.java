@@ -50,7 +50,7 @@ public final class FeedPillarsUpdateRequestSerializer implements GeneratedSerial
                 if (q == 0) {
                     // The earlier list is passed in when the key repeats. i2 becomes 1, the
                     // presence bit for element 0.
-                    list = (List) b.k(serialDescriptor, 0, lazyArr[0].getValue(), list);
+                    list = (List) b.decodeSerializableElement(serialDescriptor, 0, lazyArr[0].getValue(), list);
                     i2 = 1;
                 } else {
                     throw new UnknownFieldException(q);
@@ -71,7 +71,7 @@ public final class FeedPillarsUpdateRequestSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(feedPillarsUpdateRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.beginStructure(serialDescriptor);
-        b.s(serialDescriptor, 0, FeedPillarsUpdateRequest.$childSerializers[0].getValue(), feedPillarsUpdateRequest.taxonomyIds);
+        b.encodeSerializableElement(serialDescriptor, 0, FeedPillarsUpdateRequest.$childSerializers[0].getValue(), feedPillarsUpdateRequest.taxonomyIds);
         b.endStructure(serialDescriptor);
     }
 

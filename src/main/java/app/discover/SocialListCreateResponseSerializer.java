@@ -72,7 +72,7 @@ public final class SocialListCreateResponseSerializer implements GeneratedSerial
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null ok is left out unless the encoder asks for defaults, while list is always
         // written.
-        if (output.shouldEncodeElementDefault(descriptor) || ok != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || ok != null) {
             output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
         }
         output.encodeSerializableElement(descriptor, 1, SocialListSummarySerializer.INSTANCE, value.list);

@@ -27,7 +27,7 @@ public final class SocialListRenameRequestSerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.discover.SocialListRenameRequest", socialListRenameRequestSerializer, 1);
         // false marks name as required. If input leaves it out, the mask stays 0 and the
         // constructor receives a null name.
-        pluginGeneratedSerialDescriptor.l("name", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -43,14 +43,14 @@ public final class SocialListRenameRequestSerializer implements GeneratedSeriali
     public final SocialListRenameRequest deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String name = null;
         boolean reading = true;
         // The mask becomes 1 once name is read. A repeated name key overwrites the earlier value
         // and leaves the mask at 1.
         int seenMask = 0;
         while (reading) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
@@ -58,11 +58,11 @@ public final class SocialListRenameRequestSerializer implements GeneratedSeriali
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                name = composite.m(serialDescriptor, 0);
+                name = composite.decodeStringElement(serialDescriptor, 0);
                 seenMask = 1;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SocialListRenameRequest(seenMask, name);
     }
 
@@ -75,10 +75,10 @@ public final class SocialListRenameRequestSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(socialListRenameRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // name is always written, with no null or default check, because the field is required.
-        composite.k(serialDescriptor, 0, socialListRenameRequest.name);
-        composite.c(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, socialListRenameRequest.name);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class SocialListSummarySerializer implements GeneratedSerializer {
         // memberCount and kind go through nullable serializers, while id and name are plain
         // strings. The order must match the descriptor's indices 0 to 3.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-            BuiltinSerializersKt.c(DoubleSerializer.INSTANCE),
-            BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -105,13 +105,13 @@ public final class SocialListSummarySerializer implements GeneratedSerializer {
         b.encodeStringElement(descriptor2, 0, str);
         // An empty name is skipped unless b.z(descriptor2) is true. memberCount and kind are
         // likewise skipped when null. A summary holding only defaults thus encodes just its id.
-        if (b.z(descriptor2) || !Intrinsics.areEqual(str3, "")) {
+        if (b.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(str3, "")) {
             b.encodeStringElement(descriptor2, 1, str3);
         }
-        if (b.z(descriptor2) || d != null) {
+        if (b.shouldEncodeElementDefault(descriptor2, 2) || d != null) {
             b.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, d);
         }
-        if (b.z(descriptor2) || str2 != null) {
+        if (b.shouldEncodeElementDefault(descriptor2, 3) || str2 != null) {
             b.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
         }
         b.endStructure(descriptor2);

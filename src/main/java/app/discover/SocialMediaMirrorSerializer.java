@@ -59,25 +59,25 @@ public final class SocialMediaMirrorSerializer implements GeneratedSerializer {
         SocialMirroredAsset socialMirroredAsset = null;
         // Reads elements until the decoder reports the end of the structure (-1).
         while (decoding) {
-            int index = compositeDecoder.q(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else {
                 if (index == 0) {
-                    socialMirroredAsset = (SocialMirroredAsset) compositeDecoder.i(desc, 0, SocialMirroredAssetSerializer.INSTANCE, socialMirroredAsset);
+                    socialMirroredAsset = (SocialMirroredAsset) compositeDecoder.decodeNullableSerializableElement(desc, 0, SocialMirroredAssetSerializer.INSTANCE, socialMirroredAsset);
                     mask |= 1;
                 } else if (index == 1) {
                     // images uses the list serializer held at slot 1 of
                     // SocialMediaMirror.childSerializers, so that slot must stay the images
                     // serializer.
-                    list = (List) compositeDecoder.i(desc, 1, (KSerializer) lazyArr[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), list);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         // Any index outside 0–2 aborts the whole decode instead of being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    socialMirroredVideo = (SocialMirroredVideo) compositeDecoder.i(desc, 2, SocialMirroredVideoSerializer.INSTANCE, socialMirroredVideo);
+                    socialMirroredVideo = (SocialMirroredVideo) compositeDecoder.decodeNullableSerializableElement(desc, 2, SocialMirroredVideoSerializer.INSTANCE, socialMirroredVideo);
                     mask |= 4;
                 }
                 seenMask = mask;
@@ -91,7 +91,7 @@ public final class SocialMediaMirrorSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy<?>[] lazyArr = SocialMediaMirror.childSerializers;
         // The array order must match the element indices: thumbnail, images, video.
-        return new KSerializer[]{BuiltinSerializersKt.c(SocialMirroredAssetSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.c(SocialMirroredVideoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SocialMirroredAssetSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.getNullable(SocialMirroredVideoSerializer.INSTANCE)};
     }
 
     public final void serialize(Encoder encoder, SocialMediaMirror socialMediaMirror) {
@@ -103,14 +103,14 @@ public final class SocialMediaMirrorSerializer implements GeneratedSerializer {
         Lazy<?>[] lazyArr = SocialMediaMirror.childSerializers;
         // A null element is written only when compositeEncoder.z(desc) returns true. Otherwise
         // null fields are left out of the output.
-        if (compositeEncoder.z(desc) || socialMirroredAsset != null) {
-            compositeEncoder.v(desc, 0, SocialMirroredAssetSerializer.INSTANCE, socialMirroredAsset);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || socialMirroredAsset != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, SocialMirroredAssetSerializer.INSTANCE, socialMirroredAsset);
         }
-        if (compositeEncoder.z(desc) || list != null) {
-            compositeEncoder.v(desc, 1, (KSerializer) lazyArr[1].getValue(), list);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || list != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), list);
         }
-        if (compositeEncoder.z(desc) || socialMirroredVideo != null) {
-            compositeEncoder.v(desc, 2, SocialMirroredVideoSerializer.INSTANCE, socialMirroredVideo);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || socialMirroredVideo != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 2, SocialMirroredVideoSerializer.INSTANCE, socialMirroredVideo);
         }
         compositeEncoder.endStructure(desc);
     }

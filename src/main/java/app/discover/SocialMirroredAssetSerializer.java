@@ -39,7 +39,7 @@ public final class SocialMirroredAssetSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,18 +51,18 @@ public final class SocialMirroredAssetSerializer implements GeneratedSerializer 
     public final SocialMirroredAsset deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor desc = descriptor;
-        CompositeDecoder cd = decoder.b(desc);
+        CompositeDecoder cd = decoder.beginStructure(desc);
         String url = null;
         // Bit 0x1 records that "url" was read. A payload without "url" passes bits = 0 and url =
         // null to the constructor.
         int bits = 0;
         boolean running = true;
         while (running) {
-            int idx = cd.q(desc);
+            int idx = cd.decodeElementIndex(desc);
             if (idx == -1) {
                 running = false;
             } else if (idx == 0) {
-                url = (String) cd.i(desc, 0, StringSerializer.INSTANCE, url);
+                url = (String) cd.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
                 bits |= 0x1;
             } else {
                 // The descriptor declares only index 0, so any other index stops decoding instead
@@ -70,7 +70,7 @@ public final class SocialMirroredAssetSerializer implements GeneratedSerializer 
                 throw new UnknownFieldException(idx);
             }
         }
-        cd.c(desc);
+        cd.endStructure(desc);
         return new SocialMirroredAsset(bits, url);
     }
 
@@ -79,13 +79,13 @@ public final class SocialMirroredAssetSerializer implements GeneratedSerializer 
         Intrinsics.g(value, "value");
         String url = value.url;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder ce = encoder.b(desc);
+        CompositeEncoder ce = encoder.beginStructure(desc);
         // A null url is left out unless ce.z(desc) holds, so the decoder must accept a missing
         // "url".
-        if (ce.z(desc) || url != null) {
-            ce.v(desc, 0, StringSerializer.INSTANCE, url);
+        if (ce.shouldEncodeElementDefault(desc, 0) || url != null) {
+            ce.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
         }
-        ce.c(desc);
+        ce.endStructure(desc);
     }
 
     @Override

@@ -5,11 +5,11 @@ import ig.a_2;
 import ig.b_2;
 import ig.c_2;
 import ig.d_2;
-import app.serial.codecs.b1_2;
-import app.serial.codecs.c0_2;
-import app.serial.codecs.m1_2;
-import app.serial.codecs.t_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.c0_2;
+import jg.m1_2;
+import jg.t_2;
+import jg.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -27,7 +27,7 @@ public final class SocialMirroredVideoSerializer implements c0_2 {
    public final KSerializer[] childSerializers() {
       // The order follows element indices: 0 is the nullable url string, 1 is the nullable
       // duration double.
-      return new KSerializer[]{BuiltinSerializersKt.c(m1_2.a), BuiltinSerializersKt.c(t_2.a)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(m1_2.a), BuiltinSerializersKt.getNullable(t_2.a)};
    }
 
    @Override

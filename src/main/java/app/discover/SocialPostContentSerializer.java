@@ -187,49 +187,49 @@ public final class SocialPostContentSerializer implements GeneratedSerializer {
         // When defaults are not encoded, id is written only if it differs from "", and platform
         // likewise. Elements 2 to 14 are written only when not null. A round trip holds only if
         // these tests match the defaults SocialPostContent uses for a missing element.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(platform, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(platform, "")) {
             output.encodeStringElement(descriptor, 1, platform);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || platformContentId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || platformContentId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, platformContentId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || contentUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || contentUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, contentUrl);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || contentType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || contentType != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, contentType);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || title != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || body != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || body != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, body);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || thumbnailUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || thumbnailUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, thumbnailUrl);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || publishedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || publishedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, publishedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || durationSeconds != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || durationSeconds != null) {
             output.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, durationSeconds);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || metrics != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || metrics != null) {
             output.encodeNullableSerializableElement(descriptor, 10, SocialMetricsSerializer.INSTANCE, metrics);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || mediaProductType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || mediaProductType != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, mediaProductType);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || hashtags != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || hashtags != null) {
             output.encodeNullableSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), hashtags);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || mentions != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || mentions != null) {
             output.encodeNullableSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), mentions);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || mediaMirror != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || mediaMirror != null) {
             output.encodeNullableSerializableElement(descriptor, 14, SocialMediaMirrorSerializer.INSTANCE, mediaMirror);
         }
         output.endStructure(descriptor);

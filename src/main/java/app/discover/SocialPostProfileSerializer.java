@@ -46,9 +46,9 @@ public final class SocialPostProfileSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer str = StringSerializer.INSTANCE;
-        return new KSerializer[]{str, BuiltinSerializersKt.c(str), BuiltinSerializersKt.c(str),
-                BuiltinSerializersKt.c(str), BuiltinSerializersKt.c(str),
-                BuiltinSerializersKt.c(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{str, BuiltinSerializersKt.getNullable(str), BuiltinSerializersKt.getNullable(str),
+                BuiltinSerializersKt.getNullable(str), BuiltinSerializersKt.getNullable(str),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SocialPostProfileSerializer implements GeneratedSerializer {
     public final SocialPostProfile deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor desc = descriptor;
-        CompositeDecoder cd = decoder.b(desc);
+        CompositeDecoder cd = decoder.beginStructure(desc);
         String id = null, username = null, displayName = null, avatarUrl = null, profileUrl = null;
         Double followerCount = null;
         // Each element read sets its bit, and the constructor uses the mask to tell read fields
@@ -69,7 +69,7 @@ public final class SocialPostProfileSerializer implements GeneratedSerializer {
         int bits = 0;
         boolean running = true;
         while (running) {
-            int idx = cd.q(desc);
+            int idx = cd.decodeElementIndex(desc);
             switch (idx) {
                 case -1:
                     running = false;
@@ -77,27 +77,27 @@ public final class SocialPostProfileSerializer implements GeneratedSerializer {
                 case 0:
                     // id is read through cd.m with no previous value, unlike the five others,
                     // which go through cd.i with StringSerializer or DoubleSerializer.
-                    id = cd.m(desc, 0);
+                    id = cd.decodeStringElement(desc, 0);
                     bits |= 0x01;
                     break;
                 case 1:
-                    username = (String) cd.i(desc, 1, StringSerializer.INSTANCE, username);
+                    username = (String) cd.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, username);
                     bits |= 0x02;
                     break;
                 case 2:
-                    displayName = (String) cd.i(desc, 2, StringSerializer.INSTANCE, displayName);
+                    displayName = (String) cd.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, displayName);
                     bits |= 0x04;
                     break;
                 case 3:
-                    avatarUrl = (String) cd.i(desc, 3, StringSerializer.INSTANCE, avatarUrl);
+                    avatarUrl = (String) cd.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, avatarUrl);
                     bits |= 0x08;
                     break;
                 case 4:
-                    profileUrl = (String) cd.i(desc, 4, StringSerializer.INSTANCE, profileUrl);
+                    profileUrl = (String) cd.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, profileUrl);
                     bits |= 0x10;
                     break;
                 case 5:
-                    followerCount = (Double) cd.i(desc, 5, DoubleSerializer.INSTANCE, followerCount);
+                    followerCount = (Double) cd.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, followerCount);
                     bits |= 0x20;
                     break;
                 default:
@@ -105,7 +105,7 @@ public final class SocialPostProfileSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(idx);
             }
         }
-        cd.c(desc);
+        cd.endStructure(desc);
         return new SocialPostProfile(bits, id, username, displayName, avatarUrl, profileUrl, followerCount);
     }
 
@@ -119,28 +119,28 @@ public final class SocialPostProfileSerializer implements GeneratedSerializer {
         String un = value.username;
         String id = value.id;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder ce = encoder.b(desc);
+        CompositeEncoder ce = encoder.beginStructure(desc);
         // id is left out when it equals "", while the other five are left out when null, unless
         // ce.z(desc) holds. Each check repeats ce.z(desc) per element.
-        if (ce.z(desc) || !Intrinsics.c(id, "")) {
-            ce.k(desc, 0, id);
+        if (ce.shouldEncodeElementDefault(desc, 0) || !Intrinsics.c(id, "")) {
+            ce.encodeStringElement(desc, 0, id);
         }
-        if (ce.z(desc) || un != null) {
-            ce.v(desc, 1, StringSerializer.INSTANCE, un);
+        if (ce.shouldEncodeElementDefault(desc, 1) || un != null) {
+            ce.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, un);
         }
-        if (ce.z(desc) || dn != null) {
-            ce.v(desc, 2, StringSerializer.INSTANCE, dn);
+        if (ce.shouldEncodeElementDefault(desc, 2) || dn != null) {
+            ce.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dn);
         }
-        if (ce.z(desc) || au != null) {
-            ce.v(desc, 3, StringSerializer.INSTANCE, au);
+        if (ce.shouldEncodeElementDefault(desc, 3) || au != null) {
+            ce.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, au);
         }
-        if (ce.z(desc) || pu != null) {
-            ce.v(desc, 4, StringSerializer.INSTANCE, pu);
+        if (ce.shouldEncodeElementDefault(desc, 4) || pu != null) {
+            ce.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, pu);
         }
-        if (ce.z(desc) || fc != null) {
-            ce.v(desc, 5, DoubleSerializer.INSTANCE, fc);
+        if (ce.shouldEncodeElementDefault(desc, 5) || fc != null) {
+            ce.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, fc);
         }
-        ce.c(desc);
+        ce.endStructure(desc);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class SocialThreadContextResponseSerializer implements GeneratedSer
 
     static {
         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.discover.SocialThreadContextResponse", INSTANCE, 2);
-        pluginDescriptor.l("ok", true);
-        pluginDescriptor.l("thread", true);
+        pluginDescriptor.addElement("ok", true);
+        pluginDescriptor.addElement("thread", true);
         descriptor = pluginDescriptor;
     }
 
@@ -39,14 +39,14 @@ public final class SocialThreadContextResponseSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.c(SocialThreadContextSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SocialThreadContextSerializer.INSTANCE)};
     }
 
     @Override
     public ThreadContextResponse deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         app.discover.SocialThreadContext thread = null;
         int seenMask = 0;
         boolean reading = true;
@@ -54,11 +54,11 @@ public final class SocialThreadContextResponseSerializer implements GeneratedSer
         // thread was read.
         boolean ok = false;
         while (reading) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                ok = composite.d(serialDescriptor, 0);
+                ok = composite.decodeBooleanElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else {
                 // Any index other than 0 or 1 aborts decoding with UnknownFieldException.
@@ -67,11 +67,11 @@ public final class SocialThreadContextResponseSerializer implements GeneratedSer
                 }
                 // The thread decoded so far is passed in, so a repeated key reuses the earlier
                 // value.
-                thread = (app.discover.SocialThreadContext) composite.i(serialDescriptor, 1, SocialThreadContextSerializer.INSTANCE, thread);
+                thread = (app.discover.SocialThreadContext) composite.decodeNullableSerializableElement(serialDescriptor, 1, SocialThreadContextSerializer.INSTANCE, thread);
                 seenMask |= 2;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new ThreadContextResponse(seenMask, ok, thread);
     }
 
@@ -84,20 +84,20 @@ public final class SocialThreadContextResponseSerializer implements GeneratedSer
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(source, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         boolean ok = source.ok;
         // A false "ok" is written only when composite.z returns true. Otherwise it is left out,
         // and decoding the missing field gives false again.
-        boolean shouldWrite = composite.z(serialDescriptor) || ok;
+        boolean shouldWrite = composite.shouldEncodeElementDefault(serialDescriptor, 0) || ok;
         if (shouldWrite) {
-            composite.q(serialDescriptor, 0, ok);
+            composite.encodeBooleanElement(serialDescriptor, 0, ok);
         }
         app.discover.SocialThreadContext socialThreadContext = source.thread;
         // A null thread is left out under the same rule.
-        if (composite.z(serialDescriptor) || socialThreadContext != null) {
-            composite.v(serialDescriptor, 1, SocialThreadContextSerializer.INSTANCE, socialThreadContext);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || socialThreadContext != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, SocialThreadContextSerializer.INSTANCE, socialThreadContext);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -6,12 +6,12 @@ import ig.b_2;
 import ig.c_2;
 import ig.d_2;
 import java.util.List;
-import app.serial.codecs.b1_2;
-import app.serial.codecs.c0_2;
-import app.serial.codecs.f_2;
-import app.serial.codecs.j0_2;
-import app.serial.codecs.m1_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.c0_2;
+import jg.f_2;
+import jg.j0_2;
+import jg.m1_2;
+import jg.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -35,12 +35,12 @@ public final class SocialThreadContextSerializer implements c0_2 {
       // Entries follow element indices 0-6. Status (0) is the only entry not wrapped as nullable.
       return new KSerializer[]{
          m1_2.a,
-         BuiltinSerializersKt.c(booleanSerializer),
-         BuiltinSerializersKt.c(j0_2.a),
-         BuiltinSerializersKt.c(j0_2.a),
-         BuiltinSerializersKt.c(booleanSerializer),
-         BuiltinSerializersKt.c(m1_2.a),
-         BuiltinSerializersKt.c((KSerializer)serializers[6].getValue())
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable(j0_2.a),
+         BuiltinSerializersKt.getNullable(j0_2.a),
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable(m1_2.a),
+         BuiltinSerializersKt.getNullable((KSerializer)serializers[6].getValue())
       };
    }
 

@@ -39,7 +39,7 @@ public final class SocialThreadTextResponseSerializer implements jg.c0_2 {
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // Order matches the descriptor indices.
-        return new kotlinx.serialization.KSerializer[]{jg.f_2.a, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(jg.j0_2.a), BuiltinSerializersKt.c(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{jg.f_2.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jg.j0_2.a), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class SocialTranscriptResponseSerializer implements jg.c0_2 {
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // text and fetchedAt take serializers built by BuiltinSerializersKt.c from the string
         // serializer, while ok uses jg.f_2.a directly.
-        KSerializer textSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer fetchedAtSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer textSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer fetchedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{jg.f_2.a, textSerializer, fetchedAtSerializer};
     }
 

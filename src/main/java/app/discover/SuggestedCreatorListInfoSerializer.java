@@ -81,10 +81,10 @@ public final class SuggestedCreatorListInfoSerializer implements GeneratedSerial
         String emoji = value.emoji;
         String name = value.name;
         beginStructure.encodeStringElement(serialDescriptor, 0, id);
-        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, name);
         }
-        if (beginStructure.z(serialDescriptor) || emoji != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || emoji != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, emoji);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -29,9 +29,9 @@ public final class SuggestedCreatorReasonSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.discover.SuggestedCreatorReason", suggestedCreatorReasonSerializer, 3);
         // true marks each element optional, so input may leave out any or all of the three fields
         // without failing.
-        pluginGeneratedSerialDescriptor.l("kind", true);
-        pluginGeneratedSerialDescriptor.l("username", true);
-        pluginGeneratedSerialDescriptor.l("category", true);
+        pluginGeneratedSerialDescriptor.addElement("kind", true);
+        pluginGeneratedSerialDescriptor.addElement("username", true);
+        pluginGeneratedSerialDescriptor.addElement("category", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -41,14 +41,14 @@ public final class SuggestedCreatorReasonSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final SuggestedCreatorReason deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String kind = null;
         String username = null;
         String category = null;
@@ -58,28 +58,28 @@ public final class SuggestedCreatorReasonSerializer implements GeneratedSerializ
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // -1 ends the object. An index above 2 throws UnknownFieldException instead of being
             // skipped.
             if (index != -1) {
                 if (index == 0) {
-                    kind = (String) composite.i(serialDescriptor, 0, StringSerializer.INSTANCE, kind);
+                    kind = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, kind);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    username = (String) composite.i(serialDescriptor, 1, StringSerializer.INSTANCE, username);
+                    username = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    category = (String) composite.i(serialDescriptor, 2, StringSerializer.INSTANCE, category);
+                    category = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, category);
                     seenMask |= 4;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SuggestedCreatorReason(seenMask, kind, username, category);
     }
 
@@ -92,19 +92,19 @@ public final class SuggestedCreatorReasonSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(suggestedCreatorReason, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A field is written when it is non-null or when composite.z(...) is true. Otherwise it is
         // left out of the output, so a null kind is normally omitted, not written as null.
-        if (composite.z(serialDescriptor) || suggestedCreatorReason.kind != null) {
-            composite.v(serialDescriptor, 0, StringSerializer.INSTANCE, suggestedCreatorReason.kind);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || suggestedCreatorReason.kind != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, suggestedCreatorReason.kind);
         }
-        if (composite.z(serialDescriptor) || suggestedCreatorReason.username != null) {
-            composite.v(serialDescriptor, 1, StringSerializer.INSTANCE, suggestedCreatorReason.username);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || suggestedCreatorReason.username != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, suggestedCreatorReason.username);
         }
-        if (composite.z(serialDescriptor) || suggestedCreatorReason.category != null) {
-            composite.v(serialDescriptor, 2, StringSerializer.INSTANCE, suggestedCreatorReason.category);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || suggestedCreatorReason.category != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, suggestedCreatorReason.category);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -88,10 +88,10 @@ public final class SuggestedCreatorsResponseSerializer implements GeneratedSeria
         SerialDescriptor descriptor = SuggestedCreatorsResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = SuggestedCreatorsResponse.typeSerializers;
-        if (output.shouldEncodeElementDefault(descriptor) || ok != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || ok != null) {
             output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
         }
-        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Intrinsics.areEqual calls groups.equals, and List equality compares contents. Any empty
         // list, not only EmptyList, is therefore left out unless defaults are encoded, and blended
@@ -99,7 +99,7 @@ public final class SuggestedCreatorsResponseSerializer implements GeneratedSeria
         if (encodeDefaults || !Intrinsics.areEqual(groups, emptyList)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), groups);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(blended, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(blended, emptyList)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), blended);
         }
         output.endStructure(descriptor);

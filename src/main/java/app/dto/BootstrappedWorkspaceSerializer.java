@@ -75,25 +75,25 @@ public final class BootstrappedWorkspaceSerializer implements GeneratedSerialize
         // from its default. The defaults are "" for the slug and ids, false for both flags and
         // "custom_ai" for the mode. They must match the defaults in the BootstrappedWorkspace mask
         // constructor, or a skipped value would decode as something else.
-        if (output.z(descriptor) || !Intrinsics.areEqual(workspaceSlug, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(workspaceSlug, "")) {
             output.encodeStringElement(descriptor, 1, workspaceSlug);
         }
-        if (output.z(descriptor) || !Intrinsics.areEqual(rootCanvasItemId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(rootCanvasItemId, "")) {
             output.encodeStringElement(descriptor, 2, rootCanvasItemId);
         }
-        if (output.z(descriptor) || !Intrinsics.areEqual(rootCanvasFileId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(rootCanvasFileId, "")) {
             output.encodeStringElement(descriptor, 3, rootCanvasFileId);
         }
         // A false created is omitted, while true is always written.
-        if (output.z(descriptor) || created) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || created) {
             output.encodeBooleanElement(descriptor, 4, created);
         }
         // Here the default is "custom_ai" rather than "", so an empty mode string is written
         // explicitly.
-        if (output.z(descriptor) || !Intrinsics.areEqual(garneRexProductMode, "custom_ai")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(garneRexProductMode, "custom_ai")) {
             output.encodeStringElement(descriptor, 5, garneRexProductMode);
         }
-        if (output.z(descriptor) || garneRexPreviewEnabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || garneRexPreviewEnabled) {
             output.encodeBooleanElement(descriptor, 6, garneRexPreviewEnabled);
         }
         output.endStructure(descriptor);

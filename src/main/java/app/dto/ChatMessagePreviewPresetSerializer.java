@@ -78,7 +78,7 @@ public final class ChatMessagePreviewPresetSerializer implements jg.c0_2 {
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // Order must match element indices. The three nullable fields are wrapped with
         // BuiltinSerializersKt.c; title is not.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

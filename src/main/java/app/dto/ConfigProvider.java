@@ -76,7 +76,7 @@ public final class ConfigProvider implements lf.a_2 {
       case 23:
         jg.m1_2 stringSerializer2 = jg.m1_2.a;
         // Unlike case 15, the second serializer is first passed through BuiltinSerializersKt.c.
-        return new jg.e0_2(stringSerializer2, BuiltinSerializersKt.c(stringSerializer2), 1);
+        return new jg.e0_2(stringSerializer2, BuiltinSerializersKt.getNullable(stringSerializer2), 1);
       case 24:
         return new jg.c_2(CaptureDestinationSerializer.INSTANCE, 0);
       case 25:

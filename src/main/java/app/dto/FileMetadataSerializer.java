@@ -199,59 +199,59 @@ public final class FileMetadataSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Null elements are written only when the encoder asks for default values.
-      if (output.z(descriptor) || excerpt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || excerpt != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, excerpt);
       }
 
-      if (output.z(descriptor) || wordCount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || wordCount != null) {
          output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, wordCount);
       }
 
-      if (output.z(descriptor) || lastSavedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || lastSavedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, lastSavedAt);
       }
 
-      if (output.z(descriptor) || sourceUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || sourceUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sourceUrl);
       }
 
-      if (output.z(descriptor) || thumbnailStoragePath != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || thumbnailStoragePath != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, thumbnailStoragePath);
       }
 
-      if (output.z(descriptor) || width != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || width != null) {
          output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, width);
       }
 
-      if (output.z(descriptor) || height != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || height != null) {
          output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, height);
       }
 
-      if (output.z(descriptor) || duration != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || duration != null) {
          output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, duration);
       }
 
-      if (output.z(descriptor) || itemType != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || itemType != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, itemType);
       }
 
-      if (output.z(descriptor) || readerContentStoragePath != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || readerContentStoragePath != null) {
          output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, readerContentStoragePath);
       }
 
-      if (output.z(descriptor) || readerTitle != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || readerTitle != null) {
          output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, readerTitle);
       }
 
-      if (output.z(descriptor) || readerByline != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || readerByline != null) {
          output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, readerByline);
       }
 
-      if (output.z(descriptor) || readerSiteName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || readerSiteName != null) {
          output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, readerSiteName);
       }
 
-      if (output.z(descriptor) || readerExcerpt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || readerExcerpt != null) {
          output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, readerExcerpt);
       }
 

@@ -116,23 +116,23 @@ public final class ItemFileSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // id is optional, unlike SocialItemRef's required keys. It is written only when
         // z(descriptor) is true or id differs from the literal compared here.
-        if (beginStructure.z(descriptor) || !Intrinsics.areEqual(id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             beginStructure.encodeStringElement(descriptor, 0, id);
         }
         // Null optional fields are omitted under the same z(descriptor) rule.
-        if (beginStructure.z(descriptor) || name != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || name != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
-        if (beginStructure.z(descriptor) || kind != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || kind != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, kind);
         }
-        if (beginStructure.z(descriptor) || mimeType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || mimeType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, mimeType);
         }
-        if (beginStructure.z(descriptor) || storagePath != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || storagePath != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, storagePath);
         }
-        if (beginStructure.z(descriptor) || data != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || data != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, FileMetadataSerializer.INSTANCE, data);
         }
         beginStructure.endStructure(descriptor);

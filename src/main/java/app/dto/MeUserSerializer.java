@@ -93,16 +93,16 @@ public final class MeUserSerializer implements GeneratedSerializer {
         // id is written unconditionally, matching its required flag in the descriptor.
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.id);
         // Each nullable element is skipped when null unless z returns true for this descriptor.
-        if (compositeEncoderBeginStructure.z(serialDescriptor) || value.email != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.email != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.email);
         }
-        if (compositeEncoderBeginStructure.z(serialDescriptor) || value.displayName != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.displayName != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.displayName);
         }
-        if (compositeEncoderBeginStructure.z(serialDescriptor) || value.imageUrl != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.imageUrl != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.imageUrl);
         }
-        if (compositeEncoderBeginStructure.z(serialDescriptor) || value.hasSeenTour != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.hasSeenTour != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.hasSeenTour);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -61,7 +61,7 @@ public final class MeWorkspaceSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, id);
         // A null name is normally left out. It is written only when the first check holds or the
         // name is non-null.
-        if (output.z(descriptor) || name != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
         output.endStructure(descriptor);

@@ -82,8 +82,8 @@ public final class MobileItemTypeResponseSerializer implements jg.c0_2 {
     @Override
     public KSerializer[] childSerializers() {
         jg.m1_2 stringSerializer = jg.m1_2.a;
-        KSerializer c = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer c2 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer c = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer c2 = BuiltinSerializersKt.getNullable(stringSerializer);
         // Order must match element indices. Only title and workspaceId are wrapped by
         // BuiltinSerializersKt.c, matching the two fields that may be null.
         return new KSerializer[]{jg.f_2.a, stringSerializer, stringSerializer, c, c2};

@@ -81,11 +81,11 @@ public final class MobileItemsResponseSerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = MobileItemsResponse.serializers;
         // Elements still holding their default value are written only when the format asks for defaults.
-        if (composite.z(descriptor) || !Intrinsics.areEqual(mobileItemsResponse.workspaceId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(mobileItemsResponse.workspaceId, "")) {
             composite.encodeStringElement(descriptor, 0, mobileItemsResponse.workspaceId);
         }
         // An empty items list of any list class equals EmptyList and is omitted the same way.
-        if (composite.z(descriptor) || !Intrinsics.areEqual(mobileItemsResponse.items, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(mobileItemsResponse.items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), mobileItemsResponse.items);
         }
         composite.endStructure(descriptor);

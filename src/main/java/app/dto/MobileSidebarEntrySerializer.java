@@ -117,27 +117,27 @@ public final class MobileSidebarEntrySerializer implements GeneratedSerializer {
       // one serializer.
       Lazy[] lazySerializers = MobileSidebarEntry.serializers;
       // "board" is the default kind and is written only when the encoder asks for default values.
-      if (output.z(descriptor) || !Intrinsics.areEqual(kind, "board")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(kind, "board")) {
          output.encodeStringElement(descriptor, 0, kind);
       }
 
-      if (output.z(descriptor) || id != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || id != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
       }
 
-      if (output.z(descriptor) || title != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || title != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
       }
 
-      if (output.z(descriptor) || boards != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || boards != null) {
          output.encodeNullableSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), boards);
       }
 
-      if (output.z(descriptor) || board != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || board != null) {
          output.encodeNullableSerializableElement(descriptor, 4, WorkspaceItemSerializer.INSTANCE, board);
       }
 
-      if (output.z(descriptor) || children != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || children != null) {
          output.encodeNullableSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), children);
       }
 

@@ -9,11 +9,11 @@ import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
 import collections.EmptyList;
 import core.Lazy;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -31,7 +31,7 @@ public final class MobileSidebarResponseSerializer implements GeneratedSerialize
     Lazy[] lazyArray = MobileSidebarResponse.serializers;
     // Slots 1 and 2 come from the lazy array on MobileSidebarResponse and are built on first
     // getValue. The order must match the descriptor indices.
-    return new KSerializer[]{StringSerializer.a, (KSerializer) lazyArray[1].getValue(), (KSerializer) lazyArray[2].getValue(), BuiltinSerializersKt.c(MobileSidebarSectionsSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.a), BooleanSerializer.a};
+    return new KSerializer[]{StringSerializer.a, (KSerializer) lazyArray[1].getValue(), (KSerializer) lazyArray[2].getValue(), BuiltinSerializersKt.getNullable(MobileSidebarSectionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.a), BooleanSerializer.a};
   }
 
   @Override

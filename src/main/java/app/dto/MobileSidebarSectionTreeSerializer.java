@@ -83,10 +83,10 @@ public final class MobileSidebarSectionTreeSerializer implements GeneratedSerial
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Null fields are omitted unless z(descriptor) is true, so an object with both fields null
         // can encode with no elements at all.
-        if (beginStructure.z(descriptor) || structure != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || structure != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, kg.m_2.a, structure);
         }
-        if (beginStructure.z(descriptor) || updatedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || updatedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, updatedAt);
         }
         beginStructure.endStructure(descriptor);

@@ -3,11 +3,11 @@ package app.dto;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -96,7 +96,7 @@ public final class MobileSidebarSectionsSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         MobileSidebarSectionTreeSerializer tree = MobileSidebarSectionTreeSerializer.INSTANCE;
         // Entries must follow descriptor order: team first, then personal.
-        return new KSerializer[]{BuiltinSerializersKt.c(tree), BuiltinSerializersKt.c(tree)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(tree), BuiltinSerializersKt.getNullable(tree)};
     }
 
     @Override

@@ -76,31 +76,31 @@ public final class NoteSaveRequestSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 0, content);
         output.encodeStringElement(serialDesc, 1, value.workspaceId);
         // Optional fields are written when non-null or when the encoder wants defaults
-        if(output.z(serialDesc) ||  mode != null){
+        if(output.shouldEncodeElementDefault(serialDesc, 2) ||  mode != null){
             output.encodeNullableSerializableElement(serialDesc, 2,  StringSerializer.INSTANCE, mode);
         }
 
-        if(output.z(serialDesc) ||  baseContentHash != null){
+        if(output.shouldEncodeElementDefault(serialDesc, 3) ||  baseContentHash != null){
             output.encodeNullableSerializableElement(serialDesc, 3,  StringSerializer.INSTANCE, baseContentHash);
         }
 
-        if(output.z(serialDesc) ||  clientMutationId != null){
+        if(output.shouldEncodeElementDefault(serialDesc, 4) ||  clientMutationId != null){
             output.encodeNullableSerializableElement(serialDesc, 4,  StringSerializer.INSTANCE, clientMutationId);
         }
 
-        if(output.z(serialDesc) ||  allowServerMerge != null){
+        if(output.shouldEncodeElementDefault(serialDesc, 5) ||  allowServerMerge != null){
             output.encodeNullableSerializableElement(serialDesc, 5,  BooleanSerializer.INSTANCE, allowServerMerge);
         }
 
-        if(output.z(serialDesc) ||  allowShrink != null){
+        if(output.shouldEncodeElementDefault(serialDesc, 6) ||  allowShrink != null){
             output.encodeNullableSerializableElement(serialDesc, 6,  BooleanSerializer.INSTANCE, allowShrink);
         }
 
-        if(output.z(serialDesc) ||  writerId != null){
+        if(output.shouldEncodeElementDefault(serialDesc, 7) ||  writerId != null){
             output.encodeNullableSerializableElement(serialDesc, 7,  StringSerializer.INSTANCE, writerId);
         }
 
-        if(output.z(serialDesc) ||  writerSeq != null){
+        if(output.shouldEncodeElementDefault(serialDesc, 8) ||  writerSeq != null){
             output.encodeNullableSerializableElement(serialDesc, 8,  IntSerializer.INSTANCE, writerSeq);
         }
 

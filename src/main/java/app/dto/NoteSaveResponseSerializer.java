@@ -162,17 +162,17 @@ public final class NoteSaveResponseSerializer
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer v0 = BuiltinSerializersKt.c(
+        kotlinx.serialization.KSerializer v0 = BuiltinSerializersKt.getNullable(
                 jg.o0_2.a);
         // Index 0 and indexes 3 to 7 are wrapped, while 1 and 2 are not. This follows the field
         // types: ok is a primitive and itemId is a non-null string defaulting to "".
         return new kotlinx.serialization.KSerializer[] {
                 v0, jg.f_2.a, jg.m1_2.a,
-                (kotlinx.serialization.KSerializer)BuiltinSerializersKt.c(jg.m1_2.a),
-                (kotlinx.serialization.KSerializer)BuiltinSerializersKt.c(jg.m1_2.a),
-                (kotlinx.serialization.KSerializer)BuiltinSerializersKt.c(jg.m1_2.a),
-                (kotlinx.serialization.KSerializer)BuiltinSerializersKt.c(jg.f_2.a),
-                (kotlinx.serialization.KSerializer)BuiltinSerializersKt.c(
+                (kotlinx.serialization.KSerializer)BuiltinSerializersKt.getNullable(jg.m1_2.a),
+                (kotlinx.serialization.KSerializer)BuiltinSerializersKt.getNullable(jg.m1_2.a),
+                (kotlinx.serialization.KSerializer)BuiltinSerializersKt.getNullable(jg.m1_2.a),
+                (kotlinx.serialization.KSerializer)BuiltinSerializersKt.getNullable(jg.f_2.a),
+                (kotlinx.serialization.KSerializer)BuiltinSerializersKt.getNullable(
                         jg.f_2.a) } ;
     }
 

@@ -71,13 +71,13 @@ public final class ReadingQueueAddBodySerializer implements GeneratedSerializer 
         output.encodeStringElement(descriptor, 1, readingQueueAddBody.workspaceId);
         // An optional element is written when the first check holds or its value is non-null, so a
         // null title is normally left out rather than written as null.
-        if (output.z(descriptor) || title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || title != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
         }
-        if (output.z(descriptor) || itemType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || itemType != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, itemType);
         }
-        if (output.z(descriptor) || siteName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || siteName != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, siteName);
         }
         output.endStructure(descriptor);

@@ -146,36 +146,36 @@ public final class SocialItemAdSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = SocialItemAd.serializers;
         // Elements still holding their default value are written only when the format asks for defaults.
-        if (composite.z(descriptor) || socialItemAd.advertiserName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || socialItemAd.advertiserName != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, socialItemAd.advertiserName);
         }
-        if (composite.z(descriptor) || socialItemAd.advertiserAvatarUrl != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || socialItemAd.advertiserAvatarUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, socialItemAd.advertiserAvatarUrl);
         }
-        if (composite.z(descriptor) || socialItemAd.caption != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || socialItemAd.caption != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, socialItemAd.caption);
         }
-        if (composite.z(descriptor) || socialItemAd.mediaType != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || socialItemAd.mediaType != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, socialItemAd.mediaType);
         }
-        if (composite.z(descriptor) || socialItemAd.runDays != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || socialItemAd.runDays != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, socialItemAd.runDays);
         }
-        if (composite.z(descriptor) || socialItemAd.variationCount != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || socialItemAd.variationCount != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, socialItemAd.variationCount);
         }
         // The default here is the empty list, compared with equals. Any empty list, whatever its
         // class, is therefore omitted unless defaults are forced.
-        if (composite.z(descriptor) || !Intrinsics.areEqual(socialItemAd.publisherPlatforms, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(socialItemAd.publisherPlatforms, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), socialItemAd.publisherPlatforms);
         }
-        if (composite.z(descriptor) || socialItemAd.ctr != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || socialItemAd.ctr != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, socialItemAd.ctr);
         }
-        if (composite.z(descriptor) || socialItemAd.likeCount != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || socialItemAd.likeCount != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, socialItemAd.likeCount);
         }
-        if (composite.z(descriptor) || socialItemAd.isActive != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || socialItemAd.isActive != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, socialItemAd.isActive);
         }
         composite.endStructure(descriptor);

@@ -99,19 +99,19 @@ public final class SocialItemCreatorSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Null elements are written only when the encoder asks for default values.
-      if (output.z(descriptor) || username != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || username != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, username);
       }
 
-      if (output.z(descriptor) || displayName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || displayName != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, displayName);
       }
 
-      if (output.z(descriptor) || avatarUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || avatarUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, avatarUrl);
       }
 
-      if (output.z(descriptor) || followerCount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || followerCount != null) {
          output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, followerCount);
       }
 

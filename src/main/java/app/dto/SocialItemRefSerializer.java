@@ -187,37 +187,37 @@ public final class SocialItemRefSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 1, value.platform);
         // A null optional field is left out unless z(descriptor) returns true. Leaving it out
         // still round-trips, because a missing optional element decodes back to null.
-        if (beginStructure.z(descriptor) || platformContentId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || platformContentId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, platformContentId);
         }
-        if (beginStructure.z(descriptor) || contentType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || contentType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, contentType);
         }
-        if (beginStructure.z(descriptor) || contentUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || contentUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, contentUrl);
         }
-        if (beginStructure.z(descriptor) || title != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || title != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
         }
-        if (beginStructure.z(descriptor) || body != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || body != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, body);
         }
-        if (beginStructure.z(descriptor) || thumbnailUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || thumbnailUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, thumbnailUrl);
         }
-        if (beginStructure.z(descriptor) || publishedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || publishedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, publishedAt);
         }
-        if (beginStructure.z(descriptor) || durationSeconds != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || durationSeconds != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, durationSeconds);
         }
-        if (beginStructure.z(descriptor) || metrics != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || metrics != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, SocialItemMetricsSerializer.INSTANCE, metrics);
         }
-        if (beginStructure.z(descriptor) || creator != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || creator != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 11, SocialItemCreatorSerializer.INSTANCE, creator);
         }
-        if (beginStructure.z(descriptor) || ad != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || ad != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 12, SocialItemAdSerializer.INSTANCE, ad);
         }
         beginStructure.endStructure(descriptor);

@@ -6,7 +6,7 @@ import creators.CreatorProfiles;
 import app.discover.DiscoverCreator;
 import java.util.List;
 import java.util.Set;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlinx.serialization.Serializable;
 import ui.emittable.LayoutUtils;
 import mf.p_2;

@@ -84,7 +84,7 @@ public final class WorkspaceItemBookmarkOriginSerializer implements jg.c0_2<app.
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer nullableDouble = BuiltinSerializersKt.c(jg.t_2.a);
+        kotlinx.serialization.KSerializer nullableDouble = BuiltinSerializersKt.getNullable(jg.t_2.a);
         // Entries follow the descriptor indexes. Only index 2 is wrapped, since sourceUpdatedAt is
         // the one field that may be null.
         return new kotlinx.serialization.KSerializer[]{jg.m1_2.a, jg.m1_2.a, nullableDouble};

@@ -90,13 +90,13 @@ public final class WorkspaceItemFeedOriginSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // A non-null field is always written. A null field is written only when z returns true for
         // this descriptor.
-        if (compositeEncoderBeginStructure.z(serialDescriptor) || value.feedUrl != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.feedUrl != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.feedUrl);
         }
-        if (compositeEncoderBeginStructure.z(serialDescriptor) || value.feedTitle != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.feedTitle != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.feedTitle);
         }
-        if (compositeEncoderBeginStructure.z(serialDescriptor) || value.siteUrl != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.siteUrl != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.siteUrl);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

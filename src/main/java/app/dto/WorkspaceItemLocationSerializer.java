@@ -62,13 +62,13 @@ public final class WorkspaceItemLocationSerializer implements GeneratedSerialize
         // An element equal to "" is left out unless the first check holds, so a location with all
         // three fields "" encodes as an empty structure. A decoder then sees such elements as
         // absent, and their value comes from the constructor's handling of a clear mask bit.
-        if (output.z(descriptor) || !Intrinsics.areEqual(boardId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(boardId, "")) {
             output.encodeStringElement(descriptor, 0, boardId);
         }
-        if (output.z(descriptor) || !Intrinsics.areEqual(boardTitle, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(boardTitle, "")) {
             output.encodeStringElement(descriptor, 1, boardTitle);
         }
-        if (output.z(descriptor) || !Intrinsics.areEqual(elementId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(elementId, "")) {
             output.encodeStringElement(descriptor, 2, elementId);
         }
         output.endStructure(descriptor);

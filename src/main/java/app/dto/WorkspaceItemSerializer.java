@@ -1,19 +1,19 @@
 package app.dto;
 
-import codecs.BooleanSerializer;
+import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.DoubleSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
 import collections.EmptyList;
-import descriptors.SerialDescriptor;
+import hg.SerialDescriptor;
 import app.discover.DiscoverCreator;
 import app.discover.DiscoverCreatorSerializer;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import intrinsics.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -104,40 +104,40 @@ public final class WorkspaceItemSerializer implements GeneratedSerializer {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(doubleSerializer),
-                BuiltinSerializersKt.c(doubleSerializer),
-                BuiltinSerializersKt.c(booleanSerializer),
-                BuiltinSerializersKt.c(booleanSerializer),
-                BuiltinSerializersKt.c(booleanSerializer),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(DiscoverCreatorSerializer.INSTANCE),
-                BuiltinSerializersKt.c(SocialItemRefSerializer.INSTANCE),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c((KSerializer) lazyArr[17].getValue()),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(ItemFileSerializer.INSTANCE),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(booleanSerializer),
-                BuiltinSerializersKt.c(doubleSerializer),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c((KSerializer) lazyArr[25].getValue()),
-                BuiltinSerializersKt.c((KSerializer) lazyArr[26].getValue()),
-                BuiltinSerializersKt.c(WorkspaceItemReadwiseOriginSerializer.INSTANCE),
-                BuiltinSerializersKt.c(WorkspaceItemFeedOriginSerializer.INSTANCE),
-                BuiltinSerializersKt.c((KSerializer) lazyArr[29].getValue()),
-                BuiltinSerializersKt.c(booleanSerializer),
-                BuiltinSerializersKt.c(doubleSerializer),
-                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(DiscoverCreatorSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SocialItemRefSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[17].getValue()),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(ItemFileSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[25].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[26].getValue()),
+                BuiltinSerializersKt.getNullable(WorkspaceItemReadwiseOriginSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(WorkspaceItemFeedOriginSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[29].getValue()),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 (KSerializer) lazyArr[33].getValue(),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer)};
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

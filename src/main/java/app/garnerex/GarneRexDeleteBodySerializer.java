@@ -56,7 +56,7 @@ public final class GarneRexDeleteBodySerializer implements GeneratedSerializer {
         // expectedRevision 0.
         int mask = 0;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the structure, and any index other than 0 or 1 throws
             // UnknownFieldException.
             if (index == -1) {
@@ -90,7 +90,7 @@ public final class GarneRexDeleteBodySerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in descriptor index order.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.workspaceId);
-        compositeEncoder.p(1, value.expectedRevision, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.expectedRevision);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -51,11 +51,11 @@ public final class GarneRexInstallResponseSerializer implements GeneratedSeriali
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Default values are only written when the encoder asks for them
-        if (output.z(serialDesc) || ok)
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || ok)
             output.encodeBooleanElement(serialDesc, 0, ok);
         // garneRexId is skipped when it equals "" unless the encoder requests defaults;
         // InstallResponse restores "" when the field is absent.
-        if (output.z(serialDesc) || !Intrinsics.areEqual(garneRexId, ""))
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(garneRexId, ""))
             output.encodeStringElement(serialDesc, 1, garneRexId);
         output.endStructure(serialDesc);
     }

@@ -106,10 +106,10 @@ public final class GarneRexKnowledgeResponseSerializer implements GeneratedSeria
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = GarneRexKnowledgeResponse.childSerializers;
         // Default values are only written when the format asks for them
-        if (beginStructure.z(serialDescriptor) || ok) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, ok);
         }
-        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), items);
         }
         beginStructure.endStructure(serialDescriptor);

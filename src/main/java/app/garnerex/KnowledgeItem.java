@@ -1,6 +1,6 @@
 package app.garnerex;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import mf.p_2;
 import mf.r_2;
 import r.k1_2;

@@ -28,7 +28,7 @@ public final class EmailCaptureResponseSerializer implements jg.c0_2 {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(jg.m1_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(jg.m1_2.a)};
     }
 
     @Override

@@ -100,23 +100,23 @@ public final class HighlightBookInfoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = HighlightBookInfoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Default values are only written when the format asks for them.
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(title, "")) {
             // title's default is "", so an empty title is left out unless the format asks for
             // defaults.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
         }
         // A null author, category, coverImageUrl or sourceUrl is left out rather than written as
         // an explicit null.
-        if (compositeEncoder.z(serialDescriptor) || author != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || author != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, author);
         }
-        if (compositeEncoder.z(serialDescriptor) || category != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || category != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, category);
         }
-        if (compositeEncoder.z(serialDescriptor) || coverImageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || coverImageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, coverImageUrl);
         }
-        if (compositeEncoder.z(serialDescriptor) || sourceUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || sourceUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, sourceUrl);
         }
         compositeEncoder.endStructure(serialDescriptor);

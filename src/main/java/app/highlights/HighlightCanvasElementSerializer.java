@@ -84,15 +84,15 @@ public final class HighlightCanvasElementSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = HighlightCanvasElementSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Default values are only written when the format asks for them.
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             // An empty id is left out unless the format asks for defaults. With an empty id and
             // null zIndex and position, the structure is written with no elements.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         }
-        if (compositeEncoder.z(serialDescriptor) || zIndex != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || zIndex != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, zIndex);
         }
-        if (compositeEncoder.z(serialDescriptor) || position != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || position != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, HighlightCanvasPositionSerializer.INSTANCE, position);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -96,12 +96,12 @@ public final class HighlightConnectRequestSerializer implements GeneratedSeriali
         // apiKey has no default, so it is always written.
         struct.encodeStringElement(descriptor, 0, apiKey);
         // Fields holding their default value are skipped unless the encoder asks for defaults.
-        if (struct.z(descriptor) || !Intrinsics.areEqual(provider, "readwise")) {
+        if (struct.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(provider, "readwise")) {
             // The comparison is by value, so a provider equal to the default string is dropped
             // from the output and restored when decoded.
             struct.encodeStringElement(descriptor, 1, provider);
         }
-        if (struct.z(descriptor) || workspaceId != null) {
+        if (struct.shouldEncodeElementDefault(descriptor, 2) || workspaceId != null) {
             struct.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, workspaceId);
         }
         struct.endStructure(descriptor);

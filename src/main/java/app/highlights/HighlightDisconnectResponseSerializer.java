@@ -63,7 +63,7 @@ public final class HighlightDisconnectResponseSerializer implements GeneratedSer
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // With z(desc) false, ok = false is omitted and reads back as false through the default.
-        if (output.z(desc) || highlightDisconnectResponse.ok) {
+        if (output.shouldEncodeElementDefault(desc, 0) || highlightDisconnectResponse.ok) {
             output.encodeBooleanElement(desc, 0, highlightDisconnectResponse.ok);
         }
         output.endStructure(desc);

@@ -69,10 +69,10 @@ public final class HighlightElementPositionSerializer implements GeneratedSerial
         CompositeEncoder output = encoder.beginStructure(desc);
         // Double.compare separates -0.0 from 0.0, so -0.0 and NaN are still written. Only positive
         // zero is omitted, unless z(desc) is true.
-        if (output.z(desc) || Double.compare(highlightElementPosition.x, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(highlightElementPosition.x, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 0, highlightElementPosition.x);
         }
-        if (output.z(desc) || Double.compare(highlightElementPosition.y, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(highlightElementPosition.y, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 1, highlightElementPosition.y);
         }
         output.endStructure(desc);

@@ -31,7 +31,7 @@ public final class HighlightPromoteResponseSerializer implements jg.c0_2 {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer nullableStr = BuiltinSerializersKt.c(jg.m1_2.a);
+        KSerializer nullableStr = BuiltinSerializersKt.getNullable(jg.m1_2.a);
         KSerializer bool = jg.f_2.a;
         KSerializer str = jg.m1_2.a;
         // Array order must match the descriptor indices: booleans at 0 and 1, strings at 2, 3 and

@@ -138,29 +138,29 @@ public final class HighlightSourceSerializer implements GeneratedSerializer {
         // id is always written because it is required.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         // Default values are only written when the format asks for them.
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(provider, "readwise")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(provider, "readwise")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, provider);
         }
         // A status of "disconnected" is likewise left out and has to be restored by the same
         // default on decoding.
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(status, "disconnected")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(status, "disconnected")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, status);
         }
         // A null label, lastSyncedAt, lastSyncError, totalBooks or totalHighlights is left out
         // entirely rather than written as an explicit null.
-        if (compositeEncoder.z(serialDescriptor) || label != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || label != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, label);
         }
-        if (compositeEncoder.z(serialDescriptor) || lastSyncedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || lastSyncedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, lastSyncedAt);
         }
-        if (compositeEncoder.z(serialDescriptor) || lastSyncError != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || lastSyncError != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastSyncError);
         }
-        if (compositeEncoder.z(serialDescriptor) || totalBooks != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || totalBooks != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, totalBooks);
         }
-        if (compositeEncoder.z(serialDescriptor) || totalHighlights != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || totalHighlights != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, totalHighlights);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -26,7 +26,7 @@ public final class HighlightSyncRequestSerializer implements jg.c0_2 {
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] arr = new KSerializer[1];
-        arr[0] = BuiltinSerializersKt.c(jg.m1_2.a);
+        arr[0] = BuiltinSerializersKt.getNullable(jg.m1_2.a);
         return arr;
     }
 

@@ -73,7 +73,7 @@ public final class HighlightSyncResponseSerializer implements GeneratedSerialize
         final SerialDescriptor descriptor = HighlightSyncResponseSerializer.descriptor;
         final CompositeEncoder struct = encoder.beginStructure(descriptor);
         // The field is skipped while it holds its default, unless the encoder asks for defaults.
-        if (struct.z(descriptor) || ok) {
+        if (struct.shouldEncodeElementDefault(descriptor, 0) || ok) {
             struct.encodeBooleanElement(descriptor, 0, ok);
         }
         struct.endStructure(descriptor);

@@ -88,13 +88,13 @@ public final class HighlightsListResponseSerializer implements GeneratedSerializ
         Lazy[] serializers = HighlightsListResponse.fieldSerializers;
         // Unless z(desc) is true, each element is written only when it differs from its default:
         // false, 0, or a list equal to the empty list.
-        if (output.z(desc) || highlightsListResponse.ok) {
+        if (output.shouldEncodeElementDefault(desc, 0) || highlightsListResponse.ok) {
             output.encodeBooleanElement(desc, 0, highlightsListResponse.ok);
         }
-        if (output.z(desc) || highlightsListResponse.count != 0) {
-            output.p(1, highlightsListResponse.count, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || highlightsListResponse.count != 0) {
+            output.encodeIntElement(desc, 1, highlightsListResponse.count);
         }
-        if (output.z(desc) || !Intrinsics.areEqual(highlightsListResponse.highlights, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(highlightsListResponse.highlights, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), highlightsListResponse.highlights);
         }
         output.endStructure(desc);

@@ -89,20 +89,20 @@ public final class HighlightsSearchResponseSerializer implements GeneratedSerial
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] serializers = HighlightsSearchResponse.fieldSerializers;
-        if (output.z(desc) || highlightsSearchResponse.ok) {
+        if (output.shouldEncodeElementDefault(desc, 0) || highlightsSearchResponse.ok) {
             output.encodeBooleanElement(desc, 0, highlightsSearchResponse.ok);
         }
         // The list is compared with equals, so a results list equal to the empty default is
         // omitted unless z(desc) is true.
-        if (output.z(desc) || !Intrinsics.areEqual(highlightsSearchResponse.results, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(highlightsSearchResponse.results, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), highlightsSearchResponse.results);
         }
         // A null nextOffset is omitted under the same rule; on reading, absence and null give the
         // same value.
-        if (output.z(desc) || highlightsSearchResponse.nextOffset != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || highlightsSearchResponse.nextOffset != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, highlightsSearchResponse.nextOffset);
         }
-        if (output.z(desc) || highlightsSearchResponse.scannedAll) {
+        if (output.shouldEncodeElementDefault(desc, 3) || highlightsSearchResponse.scannedAll) {
             output.encodeBooleanElement(desc, 3, highlightsSearchResponse.scannedAll);
         }
         output.endStructure(desc);

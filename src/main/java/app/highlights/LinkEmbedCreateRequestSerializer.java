@@ -101,7 +101,7 @@ public final class LinkEmbedCreateRequestSerializer implements GeneratedSerializ
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.spaceId);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, value.url);
         // syncToCollab defaults to true, so it is written when false or when defaults are requested.
-        if (compositeEncoder.z(serialDescriptor) || !syncToCollab) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !syncToCollab) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, syncToCollab);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -87,10 +87,10 @@ public final class QuotedTweetResolveResponseSerializer implements GeneratedSeri
         final SerialDescriptor descriptor = QuotedTweetResolveResponseSerializer.descriptor;
         final CompositeEncoder struct = encoder.beginStructure(descriptor);
         // Fields holding their default value are skipped unless the encoder asks for defaults.
-        if (struct.z(descriptor) || ok) {
+        if (struct.shouldEncodeElementDefault(descriptor, 0) || ok) {
             struct.encodeBooleanElement(descriptor, 0, ok);
         }
-        if (struct.z(descriptor) || quoted != null) {
+        if (struct.shouldEncodeElementDefault(descriptor, 1) || quoted != null) {
             struct.encodeNullableSerializableElement(descriptor, 1, QuotedTweetSerializer.INSTANCE, quoted);
         }
         struct.endStructure(descriptor);

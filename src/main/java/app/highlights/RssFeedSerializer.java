@@ -17,9 +17,9 @@ public final class RssFeedSerializer implements jg.c0_2 {
   @java.lang.Override()
   public final KSerializer[] childSerializers() {
     jg.m1_2 stringSerializer = jg.m1_2.a;
-    return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer),
-        BuiltinSerializersKt.c(stringSerializer), stringSerializer,
-        BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(jg.j0_2.a)};
+    return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+        BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer,
+        BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jg.j0_2.a)};
   }
 
   @java.lang.Override()

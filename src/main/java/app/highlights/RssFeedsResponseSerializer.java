@@ -20,7 +20,7 @@ public final class RssFeedsResponseSerializer implements jg.c0_2 {
     we.h_2[] lazySerializers = RssFeedsResponse.$childSerializers;
     // Slot 1 comes from RssFeedsResponse.$childSerializers; slot 0 is built here, which is why
     // that array holds null at index 0.
-    return new KSerializer[]{BuiltinSerializersKt.c(jg.f_2.a),
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(jg.f_2.a),
         (KSerializer) lazySerializers[1].getValue()};
   }
 

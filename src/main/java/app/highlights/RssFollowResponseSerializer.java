@@ -28,8 +28,8 @@ public final class RssFollowResponseSerializer implements jg.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         jg.f_2 booleanSerializer = jg.f_2.a;
-        return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer),
-                BuiltinSerializersKt.c(RssFeedSerializer.INSTANCE), BuiltinSerializersKt.c(jg.m1_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(RssFeedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(jg.m1_2.a)};
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SnipdAuthPollResponseSerializer implements jg.c0_2 {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(jg.f_2.a), BuiltinSerializersKt.c(jg.m1_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(jg.f_2.a), BuiltinSerializersKt.getNullable(jg.m1_2.a)};
     }
 
     @Override

@@ -37,29 +37,29 @@ public final class SourceCountSerializer implements GeneratedSerializer {
    public final void serialize(final Encoder encoder, final SourceCount value) {
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      if (output.z(serialDesc) || !Intrinsics.areEqual(value.externalId, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.externalId, "")) {
          output.encodeStringElement(serialDesc, 0, value.externalId);
       }
 
-      if (output.z(serialDesc) || !Intrinsics.areEqual(value.title, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.title, "")) {
          output.encodeStringElement(serialDesc, 1, value.title);
       }
 
-      if (output.z(serialDesc) || value.author != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || value.author != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.author);
       }
 
-      if (output.z(serialDesc) || !Intrinsics.areEqual(value.category, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.category, "")) {
          output.encodeStringElement(serialDesc, 3, value.category);
       }
 
-      if (output.z(serialDesc) || value.count != 0) {
-         output.p(4, value.count, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || value.count != 0) {
+         output.encodeIntElement(serialDesc, 4, value.count);
       }
 
       // Double.compare is used instead of != so that -0.0 and NaN count as non-default and are
       // written.
-      if (output.z(serialDesc) || Double.compare(value.lastHighlightedAt, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(value.lastHighlightedAt, 0.0D) != 0) {
          output.encodeDoubleElement(serialDesc, 5, value.lastHighlightedAt);
       }
 

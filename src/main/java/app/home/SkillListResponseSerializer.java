@@ -89,7 +89,7 @@ public final class SkillListResponseSerializer implements jg.c0_2 {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = SkillListResponse.serializers;
-      return new KSerializer[]{(KSerializer)serializers[0].getValue(), BuiltinSerializersKt.c((KSerializer)serializers[1].getValue())};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[1].getValue())};
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlinx.serialization.Serializable;
 import mf.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.home2;
 
 import java.util.List;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlinx.serialization.Serializable;
 import mf.Intrinsics;
 import we.Lazy;

@@ -12,7 +12,7 @@ import app.serial.codecs.IntSerializer;
 import app.serial.codecs.LongSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -1,6 +1,6 @@
 package app.identities;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -93,13 +93,13 @@ public final class IdentityAnchorStorySerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Empty strings count as the default and are left out, so a story with all three strings
         // empty can encode as an empty structure.
-        if (composite.z(desc) || !Intrinsics.areEqual(identityAnchorStory.id, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(identityAnchorStory.id, "")) {
             composite.encodeStringElement(desc, 0, identityAnchorStory.id);
         }
-        if (composite.z(desc) || !Intrinsics.areEqual(identityAnchorStory.label, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(identityAnchorStory.label, "")) {
             composite.encodeStringElement(desc, 1, identityAnchorStory.label);
         }
-        if (composite.z(desc) || !Intrinsics.areEqual(identityAnchorStory.body, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(identityAnchorStory.body, "")) {
             composite.encodeStringElement(desc, 2, identityAnchorStory.body);
         }
         composite.endStructure(desc);

@@ -1,6 +1,6 @@
 package app.identities;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kg.w_2;
 
@@ -52,7 +52,7 @@ public final class IdentityCreateRequestSerializer implements GeneratedSerialize
      {
         // The same profile serializer is used for element 1 in decode and encode. Keep the three
         // uses identical.
-        KSerializer profileSerializer = BuiltinSerializersKt.c(w_2.a);
+        KSerializer profileSerializer = BuiltinSerializersKt.getNullable(w_2.a);
         return new KSerializer[]{StringSerializer.INSTANCE, profileSerializer};
     }
 
@@ -74,7 +74,7 @@ public final class IdentityCreateRequestSerializer implements GeneratedSerialize
         c_2 profile = null;
         while ($done)
          {
-            int dec_idx = composite.q(desc);
+            int dec_idx = composite.decodeElementIndex(desc);
             switch (dec_idx)
              {
                 case -1:
@@ -87,7 +87,7 @@ public final class IdentityCreateRequestSerializer implements GeneratedSerialize
                     idx |= 1;
                     break;
                 case 1:
-                    profile = (c_2) composite.i(desc, 1, w_2.a, profile);
+                    profile = (c_2) composite.decodeNullableSerializableElement(desc, 1, w_2.a, profile);
                     idx |= 2;
                     break;
                 default:
@@ -117,8 +117,8 @@ public final class IdentityCreateRequestSerializer implements GeneratedSerialize
         composite.encodeStringElement(desc, 0, name);
         // A null profile is omitted unless the first check passes. On reading, its absence gives
         // null again.
-        if (composite.z(desc) || profile != null) {
-            composite.v(desc, 1, w_2.a, profile);
+        if (composite.shouldEncodeElementDefault(desc, 1) || profile != null) {
+            composite.encodeNullableSerializableElement(desc, 1, w_2.a, profile);
         }
         composite.endStructure(desc);
     }

@@ -2,7 +2,7 @@ package app.identities;
 
 import java.util.List;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -78,7 +78,7 @@ public final class IdentityFormatScaffoldSerializer implements GeneratedSerializ
         List micro = null;
         while ($done)
          {
-            int dec_idx = composite.q(desc);
+            int dec_idx = composite.decodeElementIndex(desc);
             switch (dec_idx)
              {
                 case -1:
@@ -99,7 +99,7 @@ public final class IdentityFormatScaffoldSerializer implements GeneratedSerializ
                     mask |= 4;
                     break;
                 case 3:
-                    micro = (List) composite.k(desc, 3, (KSerializer) lazySerializers[3].getValue(), micro);
+                    micro = (List) composite.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), micro);
                     mask |= 8;
                     break;
                 default:
@@ -132,18 +132,18 @@ public final class IdentityFormatScaffoldSerializer implements GeneratedSerializ
         Lazy[] lazySerializers = IdentityFormatScaffold.lazySerializers;
         // Empty strings are skipped unless the first check passes. Reading them back restores ""
         // because the mask bit is then clear.
-        if (composite.z(desc) || !Intrinsics.areEqual(id, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
             composite.encodeStringElement(desc, 0, id);
         }
-        if (composite.z(desc) || !Intrinsics.areEqual(format, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(format, "")) {
             composite.encodeStringElement(desc, 1, format);
         }
-        if (composite.z(desc) || !Intrinsics.areEqual(macro, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(macro, "")) {
             composite.encodeStringElement(desc, 2, macro);
         }
         // List equality is by contents, so any empty list is skipped, not only EmptyList itself.
-        if (composite.z(desc) || !Intrinsics.areEqual(micro, EmptyList.INSTANCE)) {
-            composite.s(desc, 3, (KSerializer) lazySerializers[3].getValue(), micro);
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(micro, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), micro);
         }
         composite.endStructure(desc);
     }

@@ -1,6 +1,6 @@
 package app.identities;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class IdentityHistoryEntrySerializer implements GeneratedSerializer
         double updatedAt = 0;
         while ($done)
          {
-            int dec_idx = composite.q(desc);
+            int dec_idx = composite.decodeElementIndex(desc);
             switch (dec_idx)
              {
                 case -1:
@@ -117,11 +117,11 @@ public final class IdentityHistoryEntrySerializer implements GeneratedSerializer
         composite.encodeStringElement(desc, 0, versionId);
         // Double.compare tells -0.0 from 0.0, so -0.0 and NaN are written and only positive zero
         // is left out.
-        if (composite.z(desc) || Double.compare(updatedAt, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || Double.compare(updatedAt, 0.0) != 0) {
             composite.encodeDoubleElement(desc, 1, updatedAt);
         }
         // An empty source is left out unless the first check passes. Reading then restores "".
-        if (composite.z(desc) || !Intrinsics.areEqual(source, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(source, "")) {
             composite.encodeStringElement(desc, 2, source);
         }
         composite.endStructure(desc);

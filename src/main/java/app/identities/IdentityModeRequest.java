@@ -1,6 +1,6 @@
 package app.identities;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.identities;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class IdentityModeRequestSerializer implements GeneratedSerializer
         int idx = 0;
         while ($done)
          {
-            int dec_idx = composite.q(desc);
+            int dec_idx = composite.decodeElementIndex(desc);
             switch (dec_idx)
              {
                 case -1:

@@ -10,12 +10,12 @@ import collections.EmptyList;
 
 import core.Lazy;
 
-import descriptors.SerialDescriptor;
+import hg.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,6 +1,6 @@
 package app.identities;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -111,28 +111,28 @@ public final class IdentityWritingSampleSerializer implements GeneratedSerialize
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // Default values are only written when the encoder asks for them.
-      if(output.z(desc) || !Intrinsics.areEqual(value.id, "")) {
+      if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
          output.encodeStringElement(desc, 0, value.id);
       }
 
-      if(output.z(desc) || !Intrinsics.areEqual(value.body, "")) {
+      if(output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.body, "")) {
          output.encodeStringElement(desc, 1, value.body);
       }
 
       // Nullable elements are left out when null, and a missing element also comes back as null.
-      if(output.z(desc) || value.title != null) {
+      if(output.shouldEncodeElementDefault(desc, 2) || value.title != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.title);
       }
 
-      if(output.z(desc) || value.source != null) {
+      if(output.shouldEncodeElementDefault(desc, 3) || value.source != null) {
          output.encodeNullableSerializableElement(desc, 3, IdentityWritingSampleSourceSerializer.INSTANCE, value.source);
       }
 
-      if(output.z(desc) || value.addedAt != null) {
+      if(output.shouldEncodeElementDefault(desc, 4) || value.addedAt != null) {
          output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.addedAt);
       }
 
-      if(output.z(desc) || value.archivedAt != null) {
+      if(output.shouldEncodeElementDefault(desc, 5) || value.archivedAt != null) {
          output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.archivedAt);
       }
 

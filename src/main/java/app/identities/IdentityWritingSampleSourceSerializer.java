@@ -1,6 +1,6 @@
 package app.identities;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -81,11 +81,11 @@ public final class IdentityWritingSampleSourceSerializer implements GeneratedSer
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // Null values are only written when the encoder asks for defaults.
-      if(output.z(desc) || value.kind != null) {
+      if(output.shouldEncodeElementDefault(desc, 0) || value.kind != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.kind);
       }
 
-      if(output.z(desc) || value.ref != null) {
+      if(output.shouldEncodeElementDefault(desc, 1) || value.ref != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.ref);
       }
 

@@ -4,7 +4,7 @@ import app.home.SerializerProvider;
 
 import java.util.List;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

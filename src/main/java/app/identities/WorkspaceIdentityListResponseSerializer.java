@@ -5,7 +5,7 @@ import java.util.List;
 import app.chat.ChatWorkflowDto;
 import app.chat.ChatWorkflowDtoSerializer;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -115,18 +115,18 @@ public final class WorkspaceIdentityListResponseSerializer implements GeneratedS
         CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = WorkspaceIdentityListResponse.fieldSerializers;
         // voiceProfileEnabled is written only when true, because false is its default.
-        if (composite.z(desc) || workspaceIdentityListResponse.voiceProfileEnabled) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || workspaceIdentityListResponse.voiceProfileEnabled) {
             composite.encodeBooleanElement(desc, 0, workspaceIdentityListResponse.voiceProfileEnabled);
         }
         // Intrinsics.areEqual delegates to voices.equals, so any empty list matches EmptyList and
         // is skipped.
-        if (composite.z(desc) || !Intrinsics.areEqual(workspaceIdentityListResponse.voices, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(workspaceIdentityListResponse.voices, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), workspaceIdentityListResponse.voices);
         }
-        if (composite.z(desc) || workspaceIdentityListResponse.builder != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || workspaceIdentityListResponse.builder != null) {
             composite.encodeNullableSerializableElement(desc, 2, ChatWorkflowDtoSerializer.INSTANCE, workspaceIdentityListResponse.builder);
         }
-        if (composite.z(desc) || workspaceIdentityListResponse.builderCreateCustom != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || workspaceIdentityListResponse.builderCreateCustom != null) {
             composite.encodeNullableSerializableElement(desc, 3, ChatWorkflowDtoSerializer.INSTANCE, workspaceIdentityListResponse.builderCreateCustom);
         }
         composite.endStructure(desc);

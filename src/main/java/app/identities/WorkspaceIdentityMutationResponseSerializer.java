@@ -1,6 +1,6 @@
 package app.identities;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class WorkspaceIdentityMutationResponseSerializer implements Genera
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers()
      {
-        return new kotlinx.serialization.KSerializer[] {BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[] {BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class WorkspaceIdentityMutationResponseSerializer implements Genera
         String voiceId = null;
         while ($done)
          {
-            int dec_idx = composite.q(desc);
+            int dec_idx = composite.decodeElementIndex(desc);
             switch (dec_idx)
              {
                 // -1 ends the structure. Any index other than 0 or 1 is rejected by the default
@@ -77,13 +77,13 @@ public final class WorkspaceIdentityMutationResponseSerializer implements Genera
                     $done = false;
                     break;
                 case 0:
-                    ok = (Boolean) composite.i(desc, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = (Boolean) composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
                     // The bit records that the element was seen even when the decoded value is
                     // null. The stored field is null in both cases.
                     idx |= 1;
                     break;
                 case 1:
-                    voiceId = (String) composite.i(desc, 1, StringSerializer.INSTANCE, voiceId);
+                    voiceId = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, voiceId);
                     idx |= 2;
                     break;
                 default:
@@ -112,11 +112,11 @@ public final class WorkspaceIdentityMutationResponseSerializer implements Genera
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is left out unless the first check passes, so a null "ok" and a missing
         // "ok" read back the same.
-        if (composite.z(desc) || ok != null) {
-            composite.v(desc, 0, BooleanSerializer.INSTANCE, ok);
+        if (composite.shouldEncodeElementDefault(desc, 0) || ok != null) {
+            composite.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
         }
-        if (composite.z(desc) || voiceId != null) {
-            composite.v(desc, 1, StringSerializer.INSTANCE, voiceId);
+        if (composite.shouldEncodeElementDefault(desc, 1) || voiceId != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, voiceId);
         }
         composite.endStructure(desc);
     }

@@ -2,7 +2,7 @@ package app.identities;
 
 import java.util.List;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -166,36 +166,36 @@ public final class WorkspaceIdentitySerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 0, workspaceIdentity.id);
         boolean writeUpdatedAt = false;
         // Optional elements are written only when they differ from their defaults or the format asks for defaults
-        if (composite.z(desc) || !Intrinsics.areEqual(workspaceIdentity.name, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(workspaceIdentity.name, "")) {
             composite.encodeStringElement(desc, 1, workspaceIdentity.name);
         }
-        if (composite.z(desc) || !Intrinsics.areEqual(workspaceIdentity.scope, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(workspaceIdentity.scope, "")) {
             composite.encodeStringElement(desc, 2, workspaceIdentity.scope);
         }
-        if (composite.z(desc) || workspaceIdentity.workspaceId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || workspaceIdentity.workspaceId != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, workspaceIdentity.workspaceId);
         }
         // The default mode is "style", not an empty string, so only other values are written.
-        if (composite.z(desc) || !Intrinsics.areEqual(workspaceIdentity.mode, "style")) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(workspaceIdentity.mode, "style")) {
             composite.encodeStringElement(desc, 4, workspaceIdentity.mode);
         }
-        if (composite.z(desc) || workspaceIdentity.isDefaultForUser) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || workspaceIdentity.isDefaultForUser) {
             composite.encodeBooleanElement(desc, 5, workspaceIdentity.isDefaultForUser);
         }
-        if (composite.z(desc) || workspaceIdentity.profile != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || workspaceIdentity.profile != null) {
             composite.encodeNullableSerializableElement(desc, 6, ItemKind.INSTANCE, workspaceIdentity.profile);
         }
         // Intrinsics.areEqual delegates to history.equals, so any empty list counts as the default
         // and is skipped, not only EmptyList.
-        if (composite.z(desc) || !Intrinsics.areEqual(workspaceIdentity.history, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(workspaceIdentity.history, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), workspaceIdentity.history);
         }
-        if (composite.z(desc) || workspaceIdentity.markdown != null) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || workspaceIdentity.markdown != null) {
             composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, workspaceIdentity.markdown);
         }
         // Double.compare treats -0.0 as different from 0.0. So -0.0 and NaN are written, while
         // plain 0.0 is left out.
-        if (composite.z(desc)) {
+        if (composite.shouldEncodeElementDefault(desc, 9)) {
             writeUpdatedAt = true;
         } else if (Double.compare(workspaceIdentity.updatedAt, 0.0d) != 0) {
             writeUpdatedAt = true;

@@ -36,21 +36,21 @@ public final class LibraryPreferencesRequestSerializer implements GeneratedSeria
     public LibraryPreferencesRequest deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor desc = LibraryPreferencesRequestSerializer.descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] lazySerializers = LibraryPreferencesRequest.serializers;
         List inboxHiddenKinds = null;
         int mask = 0;
         // The loop flag here is an int: 1 while reading, 0 once index -1 arrives.
         int reading = 1;
         while(reading != 0) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = 0;
                     break;
                 }
                 case 0: {
-                    inboxHiddenKinds = (List)composite.k(desc, 0, ((KSerializer)lazySerializers[0].getValue()), inboxHiddenKinds);
+                    inboxHiddenKinds = (List)composite.decodeSerializableElement(desc, 0, ((KSerializer)lazySerializers[0].getValue()), inboxHiddenKinds);
                     // Plain assignment instead of OR is enough with one element. The mask is 0 if
                     // the field never appears and 1 once it does.
                     mask = 1;
@@ -61,7 +61,7 @@ public final class LibraryPreferencesRequestSerializer implements GeneratedSeria
                 }
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // A mask of 0 reaches the constructor when inboxHiddenKinds is missing from the input.
         return new LibraryPreferencesRequest(mask, inboxHiddenKinds);
     }
@@ -81,12 +81,12 @@ public final class LibraryPreferencesRequestSerializer implements GeneratedSeria
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor desc = LibraryPreferencesRequestSerializer.descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = LibraryPreferencesRequest.serializers;
         // The list is written without a null check or omission branch because the element is
         // required.
-        composite.s(desc, 0, ((KSerializer)lazySerializers[0].getValue()), value.inboxHiddenKinds);
-        composite.c(desc);
+        composite.encodeSerializableElement(desc, 0, ((KSerializer)lazySerializers[0].getValue()), value.inboxHiddenKinds);
+        composite.endStructure(desc);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class LibraryPreferencesResponseSerializer implements jg.c0_2 {
     private KSerializer[] buildChildSerializers() {
         // The element serializer comes from LibraryPreferencesResponse.serializers[0], wrapped by
         // BuiltinSerializersKt.c to match the i read and v write below.
-        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) LibraryPreferencesResponse.serializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) LibraryPreferencesResponse.serializers[0].getValue())};
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class LibrarySavedViewSerializer implements GeneratedSerializer {
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(librarySavedView, "value");
         SerialDescriptor serialDescriptor = LibrarySavedViewSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String id = librarySavedView.id;
         String iconId = librarySavedView.iconId;
         // The non-optional fields are written unconditionally, in index order.
@@ -65,14 +65,14 @@ public final class LibrarySavedViewSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, librarySavedView.name);
         // iconId is left out when it equals "bookmark" and z returns false. A view with that icon
         // then round-trips without the field present.
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(iconId, "bookmark")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(iconId, "bookmark")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, iconId);
         }
         compositeEncoder.encodeLongElement(serialDescriptor, 4, librarySavedView.createdAt);
         // snapshot uses LibrarySavedViewSnapshotSerializer, and childSerializers names the same
         // serializer at position 5.
-        compositeEncoder.s(serialDescriptor, 5, LibrarySavedViewSnapshotSerializer.INSTANCE, librarySavedView.snapshot);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, LibrarySavedViewSnapshotSerializer.INSTANCE, librarySavedView.snapshot);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class LibrarySavedViewSerializer implements GeneratedSerializer {
     public final LibrarySavedView deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = LibrarySavedViewSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         String workspaceId = null;
         String name = null;
@@ -99,40 +99,40 @@ public final class LibrarySavedViewSerializer implements GeneratedSerializer {
         int mask = 0;
         int decoding = 1;
         while (decoding != 0) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = 0;
                     break;
                 case 0:
-                    id = compositeDecoder.m(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    workspaceId = compositeDecoder.m(serialDescriptor, 1);
+                    workspaceId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    name = compositeDecoder.m(serialDescriptor, 2);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    iconId = compositeDecoder.m(serialDescriptor, 3);
+                    iconId = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    createdAt = compositeDecoder.v(serialDescriptor, 4);
+                    createdAt = compositeDecoder.decodeLongElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    librarySavedViewSnapshot = (LibrarySavedViewSnapshot) compositeDecoder.k(serialDescriptor, 5, LibrarySavedViewSnapshotSerializer.INSTANCE, librarySavedViewSnapshot);
+                    librarySavedViewSnapshot = (LibrarySavedViewSnapshot) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LibrarySavedViewSnapshotSerializer.INSTANCE, librarySavedViewSnapshot);
                     mask |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Omitting iconId leaves bit 8 clear. For example, all fields except iconId give mask 1 +
         // 2 + 4 + 16 + 32 = 55.
         return new LibrarySavedView(mask, id, workspaceId, name, iconId, createdAt, librarySavedViewSnapshot);

@@ -172,41 +172,41 @@ public final class LibrarySavedViewSnapshotSerializer implements GeneratedSerial
         // default. The defaults tested here must match those in the snapshot's mask constructor,
         // or an omitted field would read back as something else. Lists are compared through
         // equals, so any empty list is left out, not only EmptyList.INSTANCE.
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(librarySavedViewSnapshot.kinds, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(librarySavedViewSnapshot.kinds, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0, lazySerializers[0].getValue(), librarySavedViewSnapshot.kinds);
         }
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(librarySavedViewSnapshot.sources, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(librarySavedViewSnapshot.sources, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 1, lazySerializers[1].getValue(), librarySavedViewSnapshot.sources);
         }
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(librarySavedViewSnapshot.providers, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(librarySavedViewSnapshot.providers, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 2, lazySerializers[2].getValue(), librarySavedViewSnapshot.providers);
         }
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(librarySavedViewSnapshot.categories, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(librarySavedViewSnapshot.categories, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 3, lazySerializers[3].getValue(), librarySavedViewSnapshot.categories);
         }
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(librarySavedViewSnapshot.tagIds, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(librarySavedViewSnapshot.tagIds, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 4, lazySerializers[4].getValue(), librarySavedViewSnapshot.tagIds);
         }
         // Booleans are written only when true, unless z says otherwise.
-        if (composite.z(serialDescriptor) || librarySavedViewSnapshot.readingList) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || librarySavedViewSnapshot.readingList) {
             composite.encodeBooleanElement(serialDescriptor, 5, librarySavedViewSnapshot.readingList);
         }
-        if (composite.z(serialDescriptor) || librarySavedViewSnapshot.aiGenerated) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || librarySavedViewSnapshot.aiGenerated) {
             composite.encodeBooleanElement(serialDescriptor, 6, librarySavedViewSnapshot.aiGenerated);
         }
-        if (composite.z(serialDescriptor) || librarySavedViewSnapshot.archived) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || librarySavedViewSnapshot.archived) {
             composite.encodeBooleanElement(serialDescriptor, 7, librarySavedViewSnapshot.archived);
         }
         // A null date is left out. A non-null date goes through the nullable encoder, matching the
         // nullable decode.
-        if (composite.z(serialDescriptor) || librarySavedViewSnapshot.date != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || librarySavedViewSnapshot.date != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, LibrarySavedDateRangeSerializer.INSTANCE, librarySavedViewSnapshot.date);
         }
         // sort is compared by reference against NEWEST, and browseView against ITEMS.
-        if (composite.z(serialDescriptor) || librarySavedViewSnapshot.sort != LibrarySortModeSerializer.NEWEST) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || librarySavedViewSnapshot.sort != LibrarySortModeSerializer.NEWEST) {
             composite.encodeSerializableElement(serialDescriptor, 9, lazySerializers[9].getValue(), librarySavedViewSnapshot.sort);
         }
-        if (composite.z(serialDescriptor) || librarySavedViewSnapshot.browseView != LibrarySavedBrowseViewSerializer.ITEMS) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || librarySavedViewSnapshot.browseView != LibrarySavedBrowseViewSerializer.ITEMS) {
             composite.encodeSerializableElement(serialDescriptor, 10, lazySerializers[10].getValue(), librarySavedViewSnapshot.browseView);
         }
         composite.endStructure(serialDescriptor);

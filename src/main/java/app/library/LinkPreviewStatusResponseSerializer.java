@@ -105,19 +105,19 @@ public final class LinkPreviewStatusResponseSerializer implements GeneratedSeria
         // Each element is written only when the z check passes or the value differs from its
         // default (false or ""). A skipped element is restored on decode because its seen bit
         // stays clear.
-        if (composite.z(descriptor) || ok) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || ok) {
             composite.encodeBooleanElement(descriptor, 0, ok);
         }
 
-        if (composite.z(descriptor) || !Intrinsics.areEqual(itemId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(itemId, "")) {
             composite.encodeStringElement(descriptor, 1, itemId);
         }
 
-        if (composite.z(descriptor) || !Intrinsics.areEqual(status, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(status, "")) {
             composite.encodeStringElement(descriptor, 2, status);
         }
 
-        if (composite.z(descriptor) || thumbnailReady) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || thumbnailReady) {
             composite.encodeBooleanElement(descriptor, 3, thumbnailReady);
         }
 

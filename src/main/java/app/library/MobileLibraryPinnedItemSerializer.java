@@ -41,20 +41,20 @@ public final class MobileLibraryPinnedItemSerializer implements GeneratedSeriali
     public MobileLibraryPinnedItem deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor desc = MobileLibraryPinnedItemSerializer.descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Object pinnedAt = null;
         boolean reading = true;
         String id = null;
         int mask = 0;
         while(reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    id = composite.m(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     // Each element sets its own bit: index 0 sets 1 and index 1 sets 2. The
                     // constructor reads these bits to tell a missing field from one decoded as
                     // null.
@@ -62,7 +62,7 @@ public final class MobileLibraryPinnedItemSerializer implements GeneratedSeriali
                     break;
                 }
                 case 1: {
-                    pinnedAt = composite.i(desc, 1, DoubleSerializer.INSTANCE, pinnedAt);
+                    pinnedAt = composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, pinnedAt);
                     mask |= 2;
                     break;
                 }
@@ -72,7 +72,7 @@ public final class MobileLibraryPinnedItemSerializer implements GeneratedSeriali
                 }
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Example: input holding only "id" ends with mask 1, so pinnedAt comes out null.
         return new MobileLibraryPinnedItem(mask, id, (Double)pinnedAt);
     }
@@ -92,20 +92,20 @@ public final class MobileLibraryPinnedItemSerializer implements GeneratedSeriali
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor desc = MobileLibraryPinnedItemSerializer.descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         String id = value.id;
         Double pinnedAt = value.pinnedAt;
         composite.encodeStringElement(desc, 0, id);
         // A null pinnedAt is left out unless the encoder condition holds. A missing pinnedAt
         // decodes to null, so leaving it out round-trips.
-        if(composite.z(desc) || pinnedAt != null) {
-            composite.v(desc, 1, DoubleSerializer.INSTANCE, pinnedAt);
+        if(composite.shouldEncodeElementDefault(desc, 1) || pinnedAt != null) {
+            composite.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, pinnedAt);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.c(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 }

@@ -33,7 +33,7 @@ public final class MobileLibraryResponseSerializer implements jg.c0_2 {
         final we.h_2[] serializers = MobileLibraryResponse.serializers;
         // Slots 0, 1, 3 and 5 use fixed serializers. Slots 2, 4, 6 and 7 read the only filled
         // entries of MobileLibraryResponse.serializers.
-        return new KSerializer[]{jg.m1_2.a, jg.f_2.a, (KSerializer) serializers[2].getValue(), (KSerializer) BuiltinSerializersKt.c(jg.o0_2.a), (KSerializer) serializers[4].getValue(), jg.f_2.a, (KSerializer) serializers[6].getValue(), (KSerializer) BuiltinSerializersKt.c((KSerializer) serializers[7].getValue())};
+        return new KSerializer[]{jg.m1_2.a, jg.f_2.a, (KSerializer) serializers[2].getValue(), (KSerializer) BuiltinSerializersKt.getNullable(jg.o0_2.a), (KSerializer) serializers[4].getValue(), jg.f_2.a, (KSerializer) serializers[6].getValue(), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue())};
     }
 
     @Override

@@ -57,20 +57,20 @@ public final class ProviderPurgeResponseSerializer implements GeneratedSerialize
         boolean started = value.started;
         boolean ok = value.ok;
         SerialDescriptor serialDescriptor = ProviderPurgeResponseSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written when z returns true or its value differs from the default (false,
         // false, 0). For example, when z is false, {ok=true, started=false, totalItems=0} writes
         // only ok.
-        if (compositeEncoder.z(serialDescriptor) || ok) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
         }
-        if (compositeEncoder.z(serialDescriptor) || started) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || started) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, started);
         }
-        if (compositeEncoder.z(serialDescriptor) || totalItems != 0) {
-            compositeEncoder.p(2, totalItems, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || totalItems != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, totalItems);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class ProviderPurgeResponseSerializer implements GeneratedSerialize
     public final ProviderPurgeResponse deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = ProviderPurgeResponseSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int mask = 0;
         boolean ok = false;
         boolean started = false;
@@ -92,31 +92,31 @@ public final class ProviderPurgeResponseSerializer implements GeneratedSerialize
         // Indices are read until -1. Any index other than 0, 1 or 2 raises UnknownFieldException.
         // A repeated field keeps its last value.
         while (decoding != 0) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        totalItems = compositeDecoder.x(serialDescriptor, 2);
+                        totalItems = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         // Mask bit n marks field index n: ok 1, started 2, totalItems 4. For
                         // example, input with only totalItems=5 gives mask 4, and the constructor
                         // falls back to false for ok and started.
                         mask |= 4;
                     } else {
-                        started = compositeDecoder.d(serialDescriptor, 1);
+                        started = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         mask |= 2;
                     }
                 } else {
-                    ok = compositeDecoder.d(serialDescriptor, 0);
+                    ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 }
             } else {
                 decoding = 0;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ProviderPurgeResponse(mask, totalItems, ok, started);
     }
 }

@@ -29,7 +29,7 @@ public final class ReferenceCreateRequestSerializer implements jg.c0_2 {
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // Order matches the descriptor: two plain strings for the targets, then wrapped
         // serializers for the two source ids that may be null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -86,13 +86,13 @@ public final class ReferenceCreateResponseSerializer implements GeneratedSeriali
         SerialDescriptor descriptor = ReferenceCreateResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each property is skipped while it still holds its default
-        if (output.z(descriptor) || ok) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
         }
-        if (output.z(descriptor) || created) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || created) {
             output.encodeBooleanElement(descriptor, 1, created);
         }
-        if (output.z(descriptor) || !Intrinsics.areEqual(elementId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(elementId, "")) {
             output.encodeStringElement(descriptor, 2, elementId);
         }
         output.endStructure(descriptor);

@@ -45,7 +45,7 @@ public final class WorkspaceLinkCreateRequestSerializer implements GeneratedSeri
     public WorkspaceLinkCreateRequest deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor desc = WorkspaceLinkCreateRequestSerializer.descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // This array is indexed by element position. Only slot 5 (tagIds) holds a serializer, so
         // any other index yields null.
         Lazy[] lazySerializers = WorkspaceLinkCreateRequest.tagIdsSerializers;
@@ -58,41 +58,41 @@ public final class WorkspaceLinkCreateRequestSerializer implements GeneratedSeri
         String userNote = null;
         int mask = 0;
         while(reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    workspaceId = composite.m(desc, 0);
+                    workspaceId = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    url = composite.m(desc, 1);
+                    url = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    itemId = (String)composite.i(desc, 2, StringSerializer.INSTANCE, itemId);
+                    itemId = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, itemId);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    title = (String)composite.i(desc, 3, StringSerializer.INSTANCE, title);
+                    title = (String)composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, title);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    userNote = (String)composite.i(desc, 4, StringSerializer.INSTANCE, userNote);
+                    userNote = (String)composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, userNote);
                     mask |= 16;
                     break;
                 }
                 case 5: {
                     // tagIds uses the serializer from slot 5, the same one that serialize and
                     // childSerializers use, so all three agree.
-                    tagIds = (List)composite.i(desc, 5, ((KSerializer)lazySerializers[5].getValue()), tagIds);
+                    tagIds = (List)composite.decodeNullableSerializableElement(desc, 5, ((KSerializer)lazySerializers[5].getValue()), tagIds);
                     mask |= 0x20;
                     break;
                 }
@@ -101,7 +101,7 @@ public final class WorkspaceLinkCreateRequestSerializer implements GeneratedSeri
                 }
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Example: input with workspaceId, url and title gives mask 1|2|8 = 11, and itemId,
         // userNote and tagIds become null. Without both bits 1 and 2 the constructor refuses the
         // input.
@@ -123,26 +123,26 @@ public final class WorkspaceLinkCreateRequestSerializer implements GeneratedSeri
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor desc = WorkspaceLinkCreateRequestSerializer.descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = WorkspaceLinkCreateRequest.tagIdsSerializers;
         // The two required fields are always written. The four optional ones below are written
         // only when non-null or when the encoder condition holds, which matches absent fields
         // decoding to null.
         composite.encodeStringElement(desc, 0, value.workspaceId);
         composite.encodeStringElement(desc, 1, value.url);
-        if(composite.z(desc) || value.itemId != null) {
-            composite.v(desc, 2, StringSerializer.INSTANCE, value.itemId);
+        if(composite.shouldEncodeElementDefault(desc, 2) || value.itemId != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.itemId);
         }
-        if(composite.z(desc) || value.title != null) {
-            composite.v(desc, 3, StringSerializer.INSTANCE, value.title);
+        if(composite.shouldEncodeElementDefault(desc, 3) || value.title != null) {
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.title);
         }
-        if(composite.z(desc) || value.userNote != null) {
-            composite.v(desc, 4, StringSerializer.INSTANCE, value.userNote);
+        if(composite.shouldEncodeElementDefault(desc, 4) || value.userNote != null) {
+            composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.userNote);
         }
-        if(composite.z(desc) || value.tagIds != null) {
-            composite.v(desc, 5, ((KSerializer)lazySerializers[5].getValue()), value.tagIds);
+        if(composite.shouldEncodeElementDefault(desc, 5) || value.tagIds != null) {
+            composite.encodeNullableSerializableElement(desc, 5, ((KSerializer)lazySerializers[5].getValue()), value.tagIds);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -151,6 +151,6 @@ public final class WorkspaceLinkCreateRequestSerializer implements GeneratedSeri
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must follow the descriptor: two required strings, three optional strings, then
         // tagIds from slot 5.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer)lazySerializers[5].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[5].getValue())};
     }
 }

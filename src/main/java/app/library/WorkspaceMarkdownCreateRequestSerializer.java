@@ -27,10 +27,10 @@ public final class WorkspaceMarkdownCreateRequestSerializer implements jg.c0_2 {
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // Order must match the element indices 0 to 8: required strings at 0 and 5, nullable
         // strings at 1 to 4, then aiGenerated, placement and tagIds.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer,
-                BuiltinSerializersKt.c(jg.f_2.a), BuiltinSerializersKt.c(WorkspaceMarkdownPlacementRequestSerializer.INSTANCE),
-                BuiltinSerializersKt.c((KSerializer) lazySerializers[8].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer,
+                BuiltinSerializersKt.getNullable(jg.f_2.a), BuiltinSerializersKt.getNullable(WorkspaceMarkdownPlacementRequestSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue())};
     }
 
     @Override

@@ -66,34 +66,34 @@ public final class WorkspaceMarkdownCreateResponseSerializer implements Generate
         boolean created = value.created;
         boolean ok = value.ok;
         SerialDescriptor serialDescriptor = WorkspaceMarkdownCreateResponseSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written when z returns true or its value differs from its default. The
         // defaults are false for the two booleans, the empty string for itemId, title and
         // presentation, and null for storagePath and previewText.
-        if (compositeEncoder.z(serialDescriptor) || ok) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
         }
-        if (compositeEncoder.z(serialDescriptor) || created) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || created) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, created);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(itemId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(itemId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, itemId);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, title);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(presentation, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(presentation, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, presentation);
         }
         // Only the last two fields go through v with StringSerializer, because they are the ones
         // whose default is null rather than empty.
-        if (compositeEncoder.z(serialDescriptor) || storagePath != null) {
-            compositeEncoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, storagePath);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || storagePath != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, storagePath);
         }
-        if (compositeEncoder.z(serialDescriptor) || previewText != null) {
-            compositeEncoder.v(serialDescriptor, 6, StringSerializer.INSTANCE, previewText);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || previewText != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, previewText);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class WorkspaceMarkdownCreateResponseSerializer implements Generate
         // storagePath and previewText are wrapped by BuiltinSerializersKt.c, while the other three
         // strings use the bare StringSerializer. This matches the null versus empty-string
         // defaults in serialize. Array positions must match descriptor indices.
-        KSerializer storagePathSerializer = BuiltinSerializersKt.c(StringSerializer.INSTANCE);
-        KSerializer previewTextSerializer = BuiltinSerializersKt.c(StringSerializer.INSTANCE);
+        KSerializer storagePathSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer previewTextSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, storagePathSerializer, previewTextSerializer};
     }
@@ -111,7 +111,7 @@ public final class WorkspaceMarkdownCreateResponseSerializer implements Generate
     public final WorkspaceMarkdownCreateResponse deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = WorkspaceMarkdownCreateResponseSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int mask = 0;
         // Strings start as null. A field missing from the input stays null and keeps its mask bit
         // clear, so the constructor can tell an absent field from one that was sent.
@@ -125,37 +125,37 @@ public final class WorkspaceMarkdownCreateResponseSerializer implements Generate
         int decoding = 1;
         while (decoding != 0) {
             // Index -1 ends the loop, and any index outside 0–6 raises UnknownFieldException.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = 0;
                     break;
                 case 0:
-                    ok = compositeDecoder.d(serialDescriptor, 0);
+                    ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    created = compositeDecoder.d(serialDescriptor, 1);
+                    created = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    itemId = compositeDecoder.m(serialDescriptor, 2);
+                    itemId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    title = compositeDecoder.m(serialDescriptor, 3);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    presentation = compositeDecoder.m(serialDescriptor, 4);
+                    presentation = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    storagePath = (String) compositeDecoder.i(serialDescriptor, 5, StringSerializer.INSTANCE, storagePath);
+                    storagePath = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, storagePath);
                     mask |= 32;
                     break;
                 case 6:
-                    previewText = (String) compositeDecoder.i(serialDescriptor, 6, StringSerializer.INSTANCE, previewText);
+                    previewText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, previewText);
                     // Mask bits follow indices: 1, 2, 4, 8, 16, 32, 64. For example, input
                     // carrying only itemId and title gives mask 4 | 8 = 12.
                     mask |= 64;
@@ -164,7 +164,7 @@ public final class WorkspaceMarkdownCreateResponseSerializer implements Generate
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The argument order differs from the field index order: mask, then the five strings, then
         // ok and created.
         return new WorkspaceMarkdownCreateResponse(mask, itemId, title, presentation, storagePath, previewText, ok, created);

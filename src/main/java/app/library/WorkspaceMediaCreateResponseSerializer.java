@@ -37,8 +37,8 @@ public final class WorkspaceMediaCreateResponseSerializer implements jg.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         jg.m1_2 stringSerializer = jg.m1_2.a;
-        KSerializer nullableStoragePath = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullableThumbnailPath = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableStoragePath = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableThumbnailPath = BuiltinSerializersKt.getNullable(stringSerializer);
         // Entries must stay in descriptor index order. Only the last two differ from the plain
         // string serializer, because those are the two properties that may hold null.
         return new KSerializer[]{jg.f_2.a, jg.f_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableStoragePath, nullableThumbnailPath};

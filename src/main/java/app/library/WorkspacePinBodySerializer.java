@@ -96,7 +96,7 @@ public final class WorkspacePinBodySerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, workspaceId);
         output.encodeBooleanElement(descriptor, 1, value.pinned);
         // pinnedAt is written only when defaults are encoded or it is set
-        if (output.z(descriptor) || pinnedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || pinnedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, pinnedAt);
         }
         output.endStructure(descriptor);
@@ -106,7 +106,7 @@ public final class WorkspacePinBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableDouble = BuiltinSerializersKt.c(DoubleSerializer.INSTANCE);
+        KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         // Order must match the element indices declared in the descriptor.
         return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableDouble};
     }

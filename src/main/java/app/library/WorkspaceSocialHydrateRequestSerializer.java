@@ -82,7 +82,7 @@ public final class WorkspaceSocialHydrateRequestSerializer implements GeneratedS
         // workspaceId is always written, so the encoded form always carries the required key.
         output.encodeStringElement(descriptor, 0, workspaceId);
         // refreshPerformance is skipped while it is false unless defaults are encoded
-        if (output.z(descriptor) || refreshPerformance) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || refreshPerformance) {
             output.encodeBooleanElement(descriptor, 1, refreshPerformance);
         }
         output.endStructure(descriptor);

@@ -36,25 +36,25 @@ public final class WorkspaceUserNoteBodySerializer implements GeneratedSerialize
     public WorkspaceUserNoteBody deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor desc = WorkspaceUserNoteBodySerializer.descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         String workspaceId = null;
         int mask = 0;
         String userNote = null;
         while(reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    workspaceId = composite.m(desc, 0);
+                    workspaceId = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    userNote = composite.m(desc, 1);
+                    userNote = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 }
@@ -63,7 +63,7 @@ public final class WorkspaceUserNoteBodySerializer implements GeneratedSerialize
                 }
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // The mask goes between the two strings to match this constructor's parameter order. The
         // overload without an int is for ordinary callers. Unless both bits are set (mask 3),
         // construction fails.
@@ -85,12 +85,12 @@ public final class WorkspaceUserNoteBodySerializer implements GeneratedSerialize
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor desc = WorkspaceUserNoteBodySerializer.descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, value.workspaceId);
         // Both fields are always written; there is no omission branch because neither element is
         // optional.
         composite.encodeStringElement(desc, 1, value.userNote);
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override

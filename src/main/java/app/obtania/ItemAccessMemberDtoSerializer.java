@@ -7,11 +7,11 @@ import ig.b_2;
 import ig.c_2;
 import ig.d_2;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.c0_2;
-import app.serial.codecs.f_2;
-import app.serial.codecs.m1_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.c0_2;
+import jg.f_2;
+import jg.m1_2;
+import jg.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -141,7 +141,7 @@ public final class ItemAccessMemberDtoSerializer implements c0_2 {
         m1_2 stringSerializer = m1_2.a;
         // The order matches indices 0 to 5. Only the three nullable strings are wrapped with
         // BuiltinSerializersKt.c.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, f_2.a};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, f_2.a};
     }
 
     static {

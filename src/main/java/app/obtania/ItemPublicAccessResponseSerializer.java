@@ -1,8 +1,8 @@
 package app.obtania;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.m1_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.m1_2;
+import jg.z0_2;
 
 public final class ItemPublicAccessResponseSerializer implements jg.c0_2 {
     public static final ItemPublicAccessResponseSerializer INSTANCE;

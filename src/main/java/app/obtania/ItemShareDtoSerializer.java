@@ -1,8 +1,8 @@
 package app.obtania;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.m1_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.m1_2;
+import jg.z0_2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -28,7 +28,7 @@ public final class ItemShareDtoSerializer implements jg.c0_2 {
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
         m1_2 stringSerializer = m1_2.a;
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.obtania;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.z0_2;
 
 public final class ItemShareMutationResponseSerializer implements jg.c0_2 {
     public static final ItemShareMutationResponseSerializer INSTANCE;

@@ -2,8 +2,8 @@ package app.obtania;
 
 import java.util.List;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.z0_2;
 
 public final class ItemSharesResponseSerializer implements jg.c0_2 {
     public static final ItemSharesResponseSerializer INSTANCE;

@@ -7,11 +7,11 @@ import ig.b_2;
 import ig.c_2;
 import ig.d_2;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.c0_2;
-import app.serial.codecs.f_2;
-import app.serial.codecs.m1_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.c0_2;
+import jg.f_2;
+import jg.m1_2;
+import jg.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -129,7 +129,7 @@ public final class UpdateItemPublicAccessRequestSerializer implements c0_2 {
         m1_2 stringSerializer = m1_2.a;
         // Entries line up with indices 0 to 4. Only roomId, the nullable field, is wrapped with
         // BuiltinSerializersKt.c.
-        return new KSerializer[]{f_2.a, f_2.a, f_2.a, BuiltinSerializersKt.c(stringSerializer), stringSerializer};
+        return new KSerializer[]{f_2.a, f_2.a, f_2.a, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     static {

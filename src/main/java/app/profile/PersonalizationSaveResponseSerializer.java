@@ -10,7 +10,7 @@ import ig.Encoder;
 import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,8 +1,8 @@
 package app.push;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.c0_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.c0_2;
+import jg.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -22,7 +22,7 @@ public final class PushPreferencesRequestSerializer implements c0_2 {
    public KSerializer[] childSerializers() {
       jg.f_2 booleanSerializer = jg.f_2.a;
       // Two entries, one per field, in index order: reengagementPushes first, then routinePushes.
-      return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
    }
 
    @Override

@@ -1,9 +1,9 @@
 package app.push;
 
-import app.serial.codecs.b1_2;
-import app.serial.codecs.c0_2;
-import app.serial.codecs.m1_2;
-import app.serial.codecs.z0_2;
+import jg.b1_2;
+import jg.c0_2;
+import jg.m1_2;
+import jg.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 

@@ -3,7 +3,7 @@ package app.reader;
 import java.util.List;
 
 import app.ui.AppUiKt;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kg.l_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -129,25 +129,25 @@ public final class PdfReaderBlockSerializer implements GeneratedSerializer {
       // type is always written, before any optional element.
       beginStructure.encodeStringElement(descriptor, 0, type);
       // Null optional properties are written only when the format asks for default values.
-      if (beginStructure.z(descriptor) || level != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || level != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, level);
       }
 
-      if (beginStructure.z(descriptor) || text != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || text != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
       }
 
-      if (beginStructure.z(descriptor) || page != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || page != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, page);
       }
 
-      if (beginStructure.z(descriptor) || box != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || box != null) {
          // Encoding uses the same slot 4 serializer as decoding, so box is read back with the
          // serializer that wrote it.
          beginStructure.encodeNullableSerializableElement(descriptor, 4, (KSerializer)lazyArray[4].getValue(), box);
       }
 
-      if (beginStructure.z(descriptor) || caption != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || caption != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, caption);
       }
 

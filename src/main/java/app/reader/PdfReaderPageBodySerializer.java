@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -52,18 +52,18 @@ public final class PdfReaderPageBodySerializer implements GeneratedSerializer {
         int index = value.index;
         String dataUrl = value.dataUrl;
         String text = value.text;
-        CompositeEncoder composite = encoder.b(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // index is always written, since an int has no null or absent form.
-        composite.p(0, index, descriptor);
+        composite.encodeIntElement(descriptor, 0, index);
         // Each optional string is written only when it is non-null or when the encoder's check on
         // the descriptor asks for it.
-        if (composite.z(descriptor) || dataUrl != null) {
-            composite.v(descriptor, 1, StringSerializer.INSTANCE, dataUrl);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || dataUrl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dataUrl);
         }
-        if (composite.z(descriptor) || text != null) {
-            composite.v(descriptor, 2, StringSerializer.INSTANCE, text);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || text != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PdfReaderPageBodySerializer implements GeneratedSerializer {
     public PdfReaderPageBody deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor descriptor = PdfReaderPageBodySerializer.descriptor;
-        CompositeDecoder composite = decoder.b(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean loop = true;
         int bitmask = 0;
         // index starts at 0, but a missing index leaves bit 1 clear, so the constructor rejects
@@ -85,7 +85,7 @@ public final class PdfReaderPageBodySerializer implements GeneratedSerializer {
         String text = null;
         while (loop) {
             // -1 marks the end of the structure
-            int i4 = composite.q(descriptor);
+            int i4 = composite.decodeElementIndex(descriptor);
             if (i4 == -1) {
                 loop = false;
             } else if (i4 != 0) {
@@ -93,19 +93,19 @@ public final class PdfReaderPageBodySerializer implements GeneratedSerializer {
                     if (i4 != 2) {
                         throw new UnknownFieldException(i4);
                     } else {
-                        text = (String) composite.i(descriptor, 2, StringSerializer.INSTANCE, text);
+                        text = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
                         bitmask |= 4;
                     }
                 } else {
-                    url = (String) composite.i(descriptor, 1, StringSerializer.INSTANCE, url);
+                    url = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                     bitmask |= 2;
                 }
             } else {
-                index = composite.x(descriptor, 0);
+                index = composite.decodeIntElement(descriptor, 0);
                 bitmask |= 1;
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         // The constructor takes the mask, dataUrl, text and then index, which is not element
         // order.
         return new PdfReaderPageBody(bitmask, url, text, index);
@@ -115,8 +115,8 @@ public final class PdfReaderPageBodySerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer strSerializer = StringSerializer.INSTANCE;
         StringSerializer strSerializer2 = StringSerializer.INSTANCE;
-        KSerializer strSerializerT = BuiltinSerializersKt.c(strSerializer);
-        KSerializer strSerializerT2 = BuiltinSerializersKt.c(strSerializer2);
+        KSerializer strSerializerT = BuiltinSerializersKt.getNullable(strSerializer);
+        KSerializer strSerializerT2 = BuiltinSerializersKt.getNullable(strSerializer2);
         KSerializer intSerializer = IntSerializer.INSTANCE;
         // The order must match the element indices: the int at 0 and the nullable strings at 1 and
         // 2.

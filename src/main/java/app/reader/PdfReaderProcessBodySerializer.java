@@ -123,10 +123,10 @@ public final class PdfReaderProcessBodySerializer implements GeneratedSerializer
         output.encodeStringElement(desc, 1, value.lane);
         // A null optional field is written only when output.z(desc) is true. Otherwise it is
         // omitted, so decoding leaves its bit clear and the field null.
-        if (output.z(desc) || bool != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || bool != null) {
             output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, bool);
         }
-        if (output.z(desc) || num != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || num != null) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, num);
         }
         // pages uses the lazily created serializer in slot 4 of

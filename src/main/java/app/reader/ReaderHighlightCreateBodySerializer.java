@@ -2,7 +2,7 @@ package app.reader;
 
 import java.util.Map;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -63,7 +63,7 @@ public final class ReaderHighlightCreateBodySerializer implements GeneratedSeria
         kSerializers[3] = (KSerializer) serializers[3].getValue();
         kSerializers[4] = (KSerializer) serializers[4].getValue();
         // Color is wrapped as nullable because it may be absent or null.
-        kSerializers[5] = BuiltinSerializersKt.c(stringSerializer);
+        kSerializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         return kSerializers;
     }
 
@@ -76,7 +76,7 @@ public final class ReaderHighlightCreateBodySerializer implements GeneratedSeria
     public ReaderHighlightCreateBody deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ReaderHighlightCreateBody.serializers;
         // Bit n is set when element n is read. A body without color yields 31 and one with all six
         // yields 63. A missing required element leaves its bit clear, and the constructor then
@@ -92,33 +92,33 @@ public final class ReaderHighlightCreateBodySerializer implements GeneratedSeria
         while (loop) {
             // Elements may arrive in any order. The loop ends only on -1, and any index outside 0
             // to 5 throws UnknownFieldException.
-            int index = compositeDecoderB.q(serialDescriptor);
+            int index = compositeDecoderB.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    workspaceId = compositeDecoderB.m(serialDescriptor, 0);
+                    workspaceId = compositeDecoderB.decodeStringElement(serialDescriptor, 0);
                     bitmask |= 1;
                     break;
                 case 1:
-                    itemId = compositeDecoderB.m(serialDescriptor, 1);
+                    itemId = compositeDecoderB.decodeStringElement(serialDescriptor, 1);
                     bitmask |= 2;
                     break;
                 case 2:
-                    text = compositeDecoderB.m(serialDescriptor, 2);
+                    text = compositeDecoderB.decodeStringElement(serialDescriptor, 2);
                     bitmask |= 4;
                     break;
                 case 3:
-                    anchor = (Map) compositeDecoderB.k(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), anchor);
+                    anchor = (Map) compositeDecoderB.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), anchor);
                     bitmask |= 8;
                     break;
                 case 4:
-                    source = (Map) compositeDecoderB.k(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), source);
+                    source = (Map) compositeDecoderB.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), source);
                     bitmask |= 16;
                     break;
                 case 5:
-                    color = (String) compositeDecoderB.i(serialDescriptor, 5, StringSerializer.INSTANCE, color);
+                    color = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, color);
                     bitmask |= 32;
                     break;
                 default:
@@ -127,7 +127,7 @@ public final class ReaderHighlightCreateBodySerializer implements GeneratedSeria
         }
         // The structure is closed before the object is built, so a missing required field fails in
         // the constructor after decoding has finished.
-        compositeDecoderB.c(serialDescriptor);
+        compositeDecoderB.endStructure(serialDescriptor);
         return new ReaderHighlightCreateBody(bitmask, workspaceId, itemId, text, anchor, source, color);
     }
 
@@ -140,20 +140,20 @@ public final class ReaderHighlightCreateBodySerializer implements GeneratedSeria
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ReaderHighlightCreateBody.serializers;
         String workspaceId = value.workspaceId;
         String color = value.color;
         compositeEncoderB.encodeStringElement(serialDescriptor, 0, workspaceId);
         compositeEncoderB.encodeStringElement(serialDescriptor, 1, value.itemId);
         compositeEncoderB.encodeStringElement(serialDescriptor, 2, value.text);
-        compositeEncoderB.s(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.anchor);
-        compositeEncoderB.s(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.source);
+        compositeEncoderB.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.anchor);
+        compositeEncoderB.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.source);
         // A null color is left out unless the encoder's check on the descriptor asks for it. A
         // non-null color is always written.
-        if (compositeEncoderB.z(serialDescriptor) || color != null) {
-            compositeEncoderB.v(serialDescriptor, 5, StringSerializer.INSTANCE, color);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || color != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, color);
         }
-        compositeEncoderB.c(serialDescriptor);
+        compositeEncoderB.endStructure(serialDescriptor);
     }
 }

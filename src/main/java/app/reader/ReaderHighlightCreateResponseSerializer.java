@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,13 +48,13 @@ public final class ReaderHighlightCreateResponseSerializer implements GeneratedS
         ReaderHighlight readerHighlight = readerHighlightCreateResponse.highlight;
         SerialDescriptor serialDescriptor = descriptor;
 
-        CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
 
         // A null highlight is left out unless the encoder's check on the descriptor asks for it.
-        if (compositeEncoderB.z(serialDescriptor) || readerHighlight != null) {
-            compositeEncoderB.v(serialDescriptor, 0, ReaderHighlightSerializer.INSTANCE, readerHighlight);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || readerHighlight != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, ReaderHighlightSerializer.INSTANCE, readerHighlight);
         }
-        compositeEncoderB.c(serialDescriptor);
+        compositeEncoderB.endStructure(serialDescriptor);
     }
 
     @Override
@@ -67,29 +67,29 @@ public final class ReaderHighlightCreateResponseSerializer implements GeneratedS
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
 
-        CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
         ReaderHighlight readerHighlight = null;
         int i = 0;
         // iIntValue stays 1, so only -1 ends the loop normally. Any index other than 0 throws
         // UnknownFieldException.
         int iIntValue = 1;
         while (iIntValue != 0) {
-            int iQ = compositeDecoderB.q(serialDescriptor);
+            int iQ = compositeDecoderB.decodeElementIndex(serialDescriptor);
             if (iQ == -1) break;
             if (iQ != 0) throw new UnknownFieldException(iQ);
-            readerHighlight = (ReaderHighlight) compositeDecoderB.i(serialDescriptor, 0, ReaderHighlightSerializer.INSTANCE, readerHighlight);
+            readerHighlight = (ReaderHighlight) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, ReaderHighlightSerializer.INSTANCE, readerHighlight);
             // Setting i to 1 records that highlight was present. Without it, the constructor would
             // keep highlight null even after decoding one.
             i = 1;
         }
-        compositeDecoderB.c(serialDescriptor);
+        compositeDecoderB.endStructure(serialDescriptor);
         return new ReaderHighlightCreateResponse(i, readerHighlight);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // The nullable wrapper matches a highlight that may be absent or null.
-        return new KSerializer[]{BuiltinSerializersKt.c(ReaderHighlightSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ReaderHighlightSerializer.INSTANCE)};
     }
 
 }

@@ -35,7 +35,7 @@ public final class ReaderHighlightSerializer implements jg.c0_2 {
     public final KSerializer[] childSerializers() {
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // Entry n must serialize element n, so this array follows descriptor order.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(ReaderHighlightAnchorSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ReaderHighlightAnchorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

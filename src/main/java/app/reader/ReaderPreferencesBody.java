@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlinx.serialization.Serializable;
 import mf.r_2;
 import so.eden.mobile.feature.reader.ReaderPreferencesBody$Companion;

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.reader.ReaderProgressBody$Companion;

@@ -108,11 +108,11 @@ public final class ReaderProgressBodySerializer implements GeneratedSerializer {
       beginStructure.encodeStringElement(descriptor, 0, itemId);
       beginStructure.encodeDoubleElement(descriptor, 1, value.fraction);
       // Null optional properties are written only when the format asks for default values.
-      if (beginStructure.z(descriptor) || quote != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || quote != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, quote);
       }
 
-      if (beginStructure.z(descriptor) || workspaceId != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || workspaceId != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, workspaceId);
       }
 

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,13 +48,13 @@ public final class ReaderProgressResponseSerializer implements GeneratedSerializ
         ReaderProgress readerProgress = readerProgressResponse.progress;
         SerialDescriptor serialDescriptor = descriptor;
 
-        CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
 
         // A null progress is left out unless the encoder's check on the descriptor asks for it.
-        if (compositeEncoderB.z(serialDescriptor) || readerProgress != null) {
-            compositeEncoderB.v(serialDescriptor, 0, ReaderProgressSerializer.INSTANCE, readerProgress);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || readerProgress != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, ReaderProgressSerializer.INSTANCE, readerProgress);
         }
-        compositeEncoderB.c(serialDescriptor);
+        compositeEncoderB.endStructure(serialDescriptor);
     }
 
     @Override
@@ -67,29 +67,29 @@ public final class ReaderProgressResponseSerializer implements GeneratedSerializ
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
 
-        CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
         ReaderProgress readerProgress = null;
         int i = 0;
         // iIntValue never changes, so the loop ends only through the -1 break or an exception. Any
         // index other than 0 throws UnknownFieldException.
         int iIntValue = 1;
         while (iIntValue != 0) {
-            int iQ = compositeDecoderB.q(serialDescriptor);
+            int iQ = compositeDecoderB.decodeElementIndex(serialDescriptor);
             if (iQ == -1) break;
             if (iQ != 0) throw new UnknownFieldException(iQ);
-            readerProgress = (ReaderProgress) compositeDecoderB.i(serialDescriptor, 0, ReaderProgressSerializer.INSTANCE, readerProgress);
+            readerProgress = (ReaderProgress) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, ReaderProgressSerializer.INSTANCE, readerProgress);
             // i records presence. An empty structure leaves it at 0 and the constructor stores
             // null, while a present element sets it to 1.
             i = 1;
         }
-        compositeDecoderB.c(serialDescriptor);
+        compositeDecoderB.endStructure(serialDescriptor);
         return new ReaderProgressResponse(i, readerProgress);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // The nullable wrapper matches a progress value that may be absent or null.
-        return new KSerializer[]{BuiltinSerializersKt.c(ReaderProgressSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ReaderProgressSerializer.INSTANCE)};
     }
 
 }

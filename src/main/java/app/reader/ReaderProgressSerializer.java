@@ -129,27 +129,27 @@ public final class ReaderProgressSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
       // Null properties are written only when the format asks for default values.
-      if (beginStructure.z(descriptor) || itemId != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || itemId != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, itemId);
       }
 
-      if (beginStructure.z(descriptor) || fraction != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || fraction != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, fraction);
       }
 
-      if (beginStructure.z(descriptor) || quote != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || quote != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, quote);
       }
 
-      if (beginStructure.z(descriptor) || listenChunkIndex != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || listenChunkIndex != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, listenChunkIndex);
       }
 
-      if (beginStructure.z(descriptor) || listenSeconds != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || listenSeconds != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, listenSeconds);
       }
 
-      if (beginStructure.z(descriptor) || updatedAt != null) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || updatedAt != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
       }
 

@@ -149,37 +149,37 @@ public final class BrandedCarouselSlideSerializer implements GeneratedSerializer
         String id = value.id;
         // Each element is written only when z(desc) is true or the value differs from its default.
         // Otherwise default values are left out of the output.
-        boolean encodeDefaults = output.z(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
 if (encodeDefaults==true || Intrinsics.areEqual(id, "") == false) {
             output.encodeStringElement(desc, 0, id);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
 if (encodeDefaults==true || Intrinsics.areEqual(url, "") == false) {
             output.encodeStringElement(desc, 1, url);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
 if (encodeDefaults==true || storagePath != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, storagePath);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
 if (encodeDefaults==true || mimeType != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, mimeType);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
 // Double.compare treats -0.0 and NaN as different from 0.0, so those values are still written.
 if (encodeDefaults==true || Double.compare(width, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 4, width);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
 if (encodeDefaults==true || Double.compare(height, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 5, height);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 6);
 // index is skipped when it is 0, unless z(desc) is true.
 if (encodeDefaults==true || index != 0) {
-            output.p(6, index, desc);
+            output.encodeIntElement(desc, 6, index);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 7);
 if (encodeDefaults==true || heading != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, heading);
         }

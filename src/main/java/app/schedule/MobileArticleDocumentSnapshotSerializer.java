@@ -86,7 +86,7 @@ public final class MobileArticleDocumentSnapshotSerializer implements jg.c0_2 {
     public KSerializer[] childSerializers() {
         // The order must match the descriptor indices: version as a plain int, then doc wrapped as
         // nullable.
-        KSerializer nullable = BuiltinSerializersKt.c(kg.w_2.a);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(kg.w_2.a);
         return new KSerializer[]{jg.j0_2.a, nullable};
     }
 }

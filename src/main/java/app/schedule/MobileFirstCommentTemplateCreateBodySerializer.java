@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -75,7 +75,7 @@ public final class MobileFirstCommentTemplateCreateBodySerializer implements Gen
         beginStructure.encodeStringElement(descriptor, 0, content);
         // A null name is left out unless z(descriptor) is true, so it normally produces no key at
         // all. content is always written.
-        if (beginStructure.z(descriptor) || name != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || name != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
         beginStructure.endStructure(descriptor);

@@ -5,11 +5,11 @@ import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -96,7 +96,7 @@ public final class MobileFirstCommentTemplateCreateResponseSerializer implements
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match descriptor indices: ok at 0 and template at 1.
-        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.INSTANCE),
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                 MobileFirstCommentTemplateSerializer.INSTANCE};
     }
 

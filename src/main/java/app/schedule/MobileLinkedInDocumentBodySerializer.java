@@ -118,7 +118,7 @@ public final class MobileLinkedInDocumentBodySerializer implements GeneratedSeri
       composite.encodeStringElement(serialDescriptor, 0, workspaceId);
       // title is written when it is non-null or when the composite check holds. A null title is
       // otherwise dropped and decodes back as absent, with bit 2 unset.
-      if (composite.z(serialDescriptor) || title != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
       }
 

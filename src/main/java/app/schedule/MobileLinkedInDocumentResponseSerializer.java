@@ -119,11 +119,11 @@ public final class MobileLinkedInDocumentResponseSerializer implements jg.c0_2 {
     @Override
     public KSerializer[] childSerializers() {
         jg.m1_2 stringSerializer = jg.m1_2.a;
-        KSerializer nullable = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable2 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
         jg.t_2 doubleSerializer = jg.t_2.a;
         // Entries must stay in descriptor index order. The asset serializer is used directly,
         // while the other four are wrapped as nullable.
-        return new KSerializer[]{MobileScheduleMediaAssetSerializer.INSTANCE, nullable, nullable2, BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer)};
+        return new KSerializer[]{MobileScheduleMediaAssetSerializer.INSTANCE, nullable, nullable2, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 }

@@ -49,7 +49,7 @@ implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per index: two plain strings, then seven wrapped string serializers (textSize
         // included, as a string), then a wrapped boolean.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c((KSerializer)stringSerializer), BuiltinSerializersKt.c((KSerializer)stringSerializer), BuiltinSerializersKt.c((KSerializer)stringSerializer), BuiltinSerializersKt.c((KSerializer)stringSerializer), BuiltinSerializersKt.c((KSerializer)stringSerializer), BuiltinSerializersKt.c((KSerializer)stringSerializer), BuiltinSerializersKt.c((KSerializer)stringSerializer), BuiltinSerializersKt.c((KSerializer)BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import java.util.List;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -103,19 +103,19 @@ public final class MobileScheduleArticlePatchBodySerializer implements Generated
         final Lazy[] childSerializers = ScheduleArticlePatchBody.childSerializers;
         // Each field is written only when non-null or when z(descriptor) is true, so a patch
         // normally carries just the fields that are set.
-        if (beginStructure.z(descriptor) || status != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || status != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
         }
-        if (beginStructure.z(descriptor) || scheduleId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || scheduleId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, scheduleId);
         }
-        if (beginStructure.z(descriptor) || scheduledFor != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || scheduledFor != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, scheduledFor);
         }
-        if (beginStructure.z(descriptor) || timezone != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || timezone != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, timezone);
         }
-        if (beginStructure.z(descriptor) || targets != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || targets != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), targets);
         }
         beginStructure.endStructure(descriptor);

@@ -6,11 +6,11 @@ import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -166,12 +166,12 @@ public final class MobileScheduleContentExtrasSerializer implements GeneratedSer
         // One serializer per element, in index order. Two string serializers come first, then five
         // double serializers. This array must stay aligned with the descriptor.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer markdownSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer commentSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer markdownSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer commentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer[]{markdownSerializer, commentSerializer, BuiltinSerializersKt.c(doubleSerializer),
-                BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer),
-                BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer)};
+        return new KSerializer[]{markdownSerializer, commentSerializer, BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override

@@ -159,41 +159,41 @@ public final class MobileScheduleMediaAssetSerializer implements GeneratedSerial
       composite.encodeStringElement(serialDescriptor, 0, assetId);
       // url is written when it is non-empty or when the composite check holds. Otherwise an empty
       // url is left out of the output.
-      if (composite.z(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(url, "")) {
          composite.encodeStringElement(serialDescriptor, 1, url);
       }
 
       // The remaining nullable elements follow one rule: a null value is omitted unless the
       // composite check holds.
-      if (composite.z(serialDescriptor) || mimeType != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || mimeType != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mimeType);
       }
 
-      if (composite.z(serialDescriptor) || sizeBytes != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || sizeBytes != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, sizeBytes);
       }
 
-      if (composite.z(serialDescriptor) || width != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || width != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, width);
       }
 
-      if (composite.z(serialDescriptor) || height != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || height != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, height);
       }
 
-      if (composite.z(serialDescriptor) || durationSec != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || durationSec != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, durationSec);
       }
 
-      if (composite.z(serialDescriptor) || pageCount != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || pageCount != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, pageCount);
       }
 
-      if (composite.z(serialDescriptor) || alt != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || alt != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, alt);
       }
 
-      if (composite.z(serialDescriptor) || scheduleMediaRole != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || scheduleMediaRole != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, scheduleMediaRole);
       }
 

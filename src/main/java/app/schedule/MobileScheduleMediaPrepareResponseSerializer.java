@@ -37,7 +37,7 @@ public final class MobileScheduleMediaPrepareResponseSerializer implements jg.c_
       jg.m1_2 stringSerializer = jg.m1_2.a;
       // Entries must follow descriptor order. Indices 1 to 4 use the plain string serializer,
       // matching the non-nullable reads in deserialize.
-      return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(jg.o0_2.a), BuiltinSerializersKt.c(jg.j0_2.a)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jg.o0_2.a), BuiltinSerializersKt.getNullable(jg.j0_2.a)};
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -73,7 +73,7 @@ public final class MobileSchedulePostStatusBodySerializer implements GeneratedSe
         final String scheduleId = schedulePostStatusBody.scheduleId;
         beginStructure.encodeStringElement(descriptor, 0, status);
         // status is always written. scheduleId is left out when null unless z(descriptor) is true.
-        if (beginStructure.z(descriptor) || scheduleId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || scheduleId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, scheduleId);
         }
         beginStructure.endStructure(descriptor);

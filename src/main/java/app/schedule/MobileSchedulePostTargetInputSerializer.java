@@ -5,11 +5,11 @@ import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -124,9 +124,9 @@ public final class MobileSchedulePostTargetInputSerializer implements GeneratedS
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index order must match the descriptor. platform uses the bare string serializer,
         // matching its non-null decoding, while the other three are wrapped.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), stringSerializer,
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(MobileSchedulePostOverridesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer,
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(MobileSchedulePostOverridesSerializer.INSTANCE)};
     }
 
     @Override

@@ -160,39 +160,39 @@ public final class MobileScheduleSettingsBodySerializer implements GeneratedSeri
       Lazy[] settingsSerializers = MobileScheduleSettingsBody.childSerializers;
       // Every element follows one rule: it is written when the value is non-null or when the
       // composite check holds. Null fields are otherwise left out.
-      if (composite.z(serialDescriptor) || name != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
       }
 
-      if (composite.z(serialDescriptor) || timezone != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || timezone != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, timezone);
       }
 
-      if (composite.z(serialDescriptor) || weekStartsOn != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || weekStartsOn != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, weekStartsOn);
       }
 
-      if (composite.z(serialDescriptor) || naturalPostingTimes != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || naturalPostingTimes != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, naturalPostingTimes);
       }
 
-      if (composite.z(serialDescriptor) || slots != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || slots != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)settingsSerializers[4].getValue(), slots);
       }
 
-      if (composite.z(serialDescriptor) || isDefault != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || isDefault != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isDefault);
       }
 
-      if (composite.z(serialDescriptor) || autoRepostDelayHr != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || autoRepostDelayHr != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, autoRepostDelayHr);
       }
 
-      if (composite.z(serialDescriptor) || autoRepostCount != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || autoRepostCount != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, autoRepostCount);
       }
 
-      if (composite.z(serialDescriptor) || autoUnretweetAfterHr != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || autoUnretweetAfterHr != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, autoUnretweetAfterHr);
       }
 

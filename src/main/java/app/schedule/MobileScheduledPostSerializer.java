@@ -78,24 +78,24 @@ public final class MobileScheduledPostSerializer implements GeneratedSerializer 
 		// Array position equals descriptor index; a mismatch pairs a field with the wrong
 		// serializer.
 		serializers[0] = stringSerializer;
-		serializers[1] = BuiltinSerializersKt.c(stringSerializer);
+		serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
 		serializers[2] = stringSerializer;
-		serializers[3] = BuiltinSerializersKt.c(doubleSerializer);
-		serializers[4] = BuiltinSerializersKt.c(stringSerializer);
+		serializers[3] = BuiltinSerializersKt.getNullable(doubleSerializer);
+		serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
 		serializers[5] = stringSerializer;
 		serializers[6] = IntSerializer.a;
 		serializers[7] = ((Lazy) lazySerializers[7]).getValue();
-		serializers[8] = BuiltinSerializersKt.c(MobileScheduleArticleContentSerializer.INSTANCE);
-		serializers[9] = BuiltinSerializersKt.c((KSerializer) ((Lazy) lazySerializers[9]).getValue());
-		serializers[10] = BuiltinSerializersKt.c(MobileScheduleContentExtrasSerializer.INSTANCE);
+		serializers[8] = BuiltinSerializersKt.getNullable(MobileScheduleArticleContentSerializer.INSTANCE);
+		serializers[9] = BuiltinSerializersKt.getNullable((KSerializer) ((Lazy) lazySerializers[9]).getValue());
+		serializers[10] = BuiltinSerializersKt.getNullable(MobileScheduleContentExtrasSerializer.INSTANCE);
 		serializers[11] = ((Lazy) lazySerializers[11]).getValue();
 		serializers[12] = ((Lazy) lazySerializers[12]).getValue();
-		serializers[13] = BuiltinSerializersKt.c(doubleSerializer);
-		serializers[14] = BuiltinSerializersKt.c(doubleSerializer);
-		serializers[15] = BuiltinSerializersKt.c(stringSerializer);
-		serializers[16] = BuiltinSerializersKt.c(doubleSerializer);
-		serializers[17] = BuiltinSerializersKt.c(doubleSerializer);
-		serializers[18] = BuiltinSerializersKt.c(doubleSerializer);
+		serializers[13] = BuiltinSerializersKt.getNullable(doubleSerializer);
+		serializers[14] = BuiltinSerializersKt.getNullable(doubleSerializer);
+		serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+		serializers[16] = BuiltinSerializersKt.getNullable(doubleSerializer);
+		serializers[17] = BuiltinSerializersKt.getNullable(doubleSerializer);
+		serializers[18] = BuiltinSerializersKt.getNullable(doubleSerializer);
 
 		return (KSerializer[]) serializers;
 	}

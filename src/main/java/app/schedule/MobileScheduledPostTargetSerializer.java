@@ -142,13 +142,13 @@ public final class MobileScheduledPostTargetSerializer implements jg.c0_2 {
         // nullable wrapper.
         KSerializer[] kSerializerArr = new KSerializer[7];
         jg.m1_2 stringSerializer = jg.m1_2.a;
-        kSerializerArr[0] = BuiltinSerializersKt.c(stringSerializer);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArr[1] = stringSerializer;
-        kSerializerArr[2] = BuiltinSerializersKt.c(stringSerializer);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArr[3] = stringSerializer;
-        kSerializerArr[4] = BuiltinSerializersKt.c(stringSerializer);
-        kSerializerArr[5] = BuiltinSerializersKt.c(stringSerializer);
-        kSerializerArr[6] = BuiltinSerializersKt.c(ScheduleTargetOverridesSerializer.INSTANCE);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[6] = BuiltinSerializersKt.getNullable(ScheduleTargetOverridesSerializer.INSTANCE);
         return kSerializerArr;
     }
 

@@ -16,10 +16,10 @@ public final class RenderBrandedCarouselResponseSerializer implements jg.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         jg.m1_2 stringSerializer = jg.m1_2.a;
-        KSerializer nullableString = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullableSlide = BuiltinSerializersKt.c(BrandedCarouselSlideSerializer.INSTANCE);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSlide = BuiltinSerializersKt.getNullable(BrandedCarouselSlideSerializer.INSTANCE);
         BrandedCarouselSetSerializer brandedCarouselSetSerializer = BrandedCarouselSetSerializer.INSTANCE;
-        KSerializer nullableSet = BuiltinSerializersKt.c(brandedCarouselSetSerializer);
+        KSerializer nullableSet = BuiltinSerializersKt.getNullable(brandedCarouselSetSerializer);
         return new KSerializer[]{jg.f_2.a, stringSerializer, nullableString, nullableSlide, nullableSet, brandedCarouselSetSerializer};
     }
 

@@ -201,57 +201,57 @@ public final class ScheduleAccountSerializer implements GeneratedSerializer<Sche
         output.encodeStringElement(desc, 0, id);
         // Strings 1-4 are skipped when empty and nullable elements 5-13 when null, unless z(desc)
         // is true.
-        boolean encodeDefaults = output.z(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
 if (encodeDefaults==true || Intrinsics.areEqual(platform, "") == false) {
             output.encodeStringElement(desc, 1, platform);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
 if (encodeDefaults==true || Intrinsics.areEqual(provider, "") == false) {
             output.encodeStringElement(desc, 2, provider);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
 if (encodeDefaults==true || Intrinsics.areEqual(status, "") == false) {
             output.encodeStringElement(desc, 3, status);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
 if (encodeDefaults==true || Intrinsics.areEqual(handle, "") == false) {
             output.encodeStringElement(desc, 4, handle);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
 if (encodeDefaults==true || name != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, name);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 6);
 if (encodeDefaults==true || avatarUrl != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, avatarUrl);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 7);
 if (encodeDefaults==true || scheduleIds != null) {
             // This is the same lazy serializer that decode uses for element 7, so the list
             // contents round-trip with one element type.
             output.encodeNullableSerializableElement(desc, 7, (KSerializer) localArr[7].getValue(), scheduleIds);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 8);
 if (encodeDefaults==true || substackPublicationTags != null) {
             output.encodeNullableSerializableElement(desc, 8, (KSerializer) localArr[8].getValue(), substackPublicationTags);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 9);
 if (encodeDefaults==true || xAdvancedAt != null) {
             output.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, xAdvancedAt);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 10);
 if (encodeDefaults==true || xScopes != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, xScopes);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 11);
 if (encodeDefaults==true || xBookmarksAt != null) {
             output.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, xBookmarksAt);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 12);
 if (encodeDefaults==true || xBookmarksTotalSynced != null) {
             output.encodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, xBookmarksTotalSynced);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 13);
 if (encodeDefaults==true || xBookmarksLastSyncError != null) {
             output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, xBookmarksLastSyncError);
         }

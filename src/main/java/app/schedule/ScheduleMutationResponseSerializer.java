@@ -104,15 +104,15 @@ public final class ScheduleMutationResponseSerializer implements GeneratedSerial
         Boolean ok = value.ok;
         // A null field is left out unless z(desc) is true, so a response that is all null can
         // encode as an empty structure.
-        boolean encodeDefaults = output.z(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
 if (encodeDefaults==true || ok != null) {
             output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
 if (encodeDefaults==true || id != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
         }
-        encodeDefaults = output.z(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
 if (encodeDefaults==true || status != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, status);
         }

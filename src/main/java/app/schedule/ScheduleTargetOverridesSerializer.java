@@ -92,7 +92,7 @@ public final class ScheduleTargetOverridesSerializer implements jg.c0_2 {
         we.h_2[] lazyArr = TargetOverrides.serializers;
         // Positions follow descriptor indices 0 to 4, with the same serializer per field that
         // deserialize and serialize use.
-        return new KSerializer[]{BuiltinSerializersKt.c(jg.m1_2.a), BuiltinSerializersKt.c((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.c((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.c(MobileScheduleArticleContentSerializer.INSTANCE), BuiltinSerializersKt.c(MobileScheduleTargetExtrasSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(jg.m1_2.a), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable(MobileScheduleArticleContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MobileScheduleTargetExtrasSerializer.INSTANCE)};
     }
 
     public final void serialize(ig.d_2 encoder, TargetOverrides value) {

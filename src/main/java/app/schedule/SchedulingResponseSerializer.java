@@ -126,7 +126,7 @@ public final class SchedulingResponseSerializer implements jg.c0_2 {
       we.h_2[] $childSerializers = MobileSchedulingResponse.serializers;
       // Order must match the descriptor indices 0–5. Only entries 3–5 are wrapped, matching the
       // nullable handling in serialize and deserialize.
-      return new KSerializer[]{jg.f_2.a, jg.m1_2.a, (KSerializer)$childSerializers[2].getValue(), BuiltinSerializersKt.c((KSerializer)$childSerializers[3].getValue()), BuiltinSerializersKt.c((KSerializer)$childSerializers[4].getValue()), BuiltinSerializersKt.c(jg.m1_2.a)};
+      return new KSerializer[]{jg.f_2.a, jg.m1_2.a, (KSerializer)$childSerializers[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer)$childSerializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer)$childSerializers[4].getValue()), BuiltinSerializersKt.getNullable(jg.m1_2.a)};
    }
 
    @Override

@@ -177,7 +177,7 @@ public final class SubstackPendingTargetSerializer implements jg.c0_2 {
         we.h_2[] lazyArr = SubstackPendingTarget.serializers;
         // Positions follow descriptor indices 0 to 17. Moving one entry misaligns every field
         // after it.
-        return new KSerializer[]{jg.m1_2.a, jg.j0_2.a, BuiltinSerializersKt.c(jg.m1_2.a), jg.t_2.a, jg.m1_2.a, BuiltinSerializersKt.c(jg.m1_2.a), BuiltinSerializersKt.c(jg.m1_2.a), BuiltinSerializersKt.c(jg.m1_2.a), BuiltinSerializersKt.c(jg.m1_2.a), (KSerializer) lazyArr[9].getValue(), BuiltinSerializersKt.c(PendingMediaSerializer.INSTANCE), BuiltinSerializersKt.c(SubstackPendingArticleSerializer.INSTANCE), BuiltinSerializersKt.c(SubstackPendingPublicationSerializer.INSTANCE), jg.f_2.a, jg.f_2.a, jg.m1_2.a, jg.m1_2.a, (KSerializer) lazyArr[17].getValue()};
+        return new KSerializer[]{jg.m1_2.a, jg.j0_2.a, BuiltinSerializersKt.getNullable(jg.m1_2.a), jg.t_2.a, jg.m1_2.a, BuiltinSerializersKt.getNullable(jg.m1_2.a), BuiltinSerializersKt.getNullable(jg.m1_2.a), BuiltinSerializersKt.getNullable(jg.m1_2.a), BuiltinSerializersKt.getNullable(jg.m1_2.a), (KSerializer) lazyArr[9].getValue(), BuiltinSerializersKt.getNullable(PendingMediaSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SubstackPendingArticleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SubstackPendingPublicationSerializer.INSTANCE), jg.f_2.a, jg.f_2.a, jg.m1_2.a, jg.m1_2.a, (KSerializer) lazyArr[17].getValue()};
     }
 
     public final void serialize(ig.d_2 encoder, SubstackPendingTarget value) {

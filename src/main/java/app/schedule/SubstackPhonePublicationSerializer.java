@@ -113,9 +113,9 @@ public final class SubstackPhonePublicationSerializer implements jg.c0_2 {
     public final KSerializer[] childSerializers() {
         we.h_2[] lazySerializers = SubstackPhonePublication.childSerializers;
         KSerializer[] kSerializerArr = new KSerializer[4];
-        kSerializerArr[0] = BuiltinSerializersKt.c(jg.m1_2.a);
-        kSerializerArr[1] = BuiltinSerializersKt.c(jg.m1_2.a);
-        kSerializerArr[2] = BuiltinSerializersKt.c(jg.m1_2.a);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(jg.m1_2.a);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(jg.m1_2.a);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(jg.m1_2.a);
         // This must stay the same lazy entry that `serialize` and `deserialize` use for index 3.
         kSerializerArr[3] = (KSerializer) lazySerializers[3].getValue();
         return kSerializerArr;

@@ -54,7 +54,7 @@ public final class SubstackResultBodySerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public SubstackResultBody deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String postId = null;
         String client = null;
         String platformPostId = null;
@@ -71,45 +71,45 @@ public final class SubstackResultBodySerializer implements GeneratedSerializer {
         while (reading) {
             // -1 ends the loop. Elements may arrive in any order, and a repeated element
             // overwrites the earlier value.
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    postId = input.m(serialDescriptor, 0);
+                    postId = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    targetIndex = input.x(serialDescriptor, 1);
+                    targetIndex = input.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    success = input.d(serialDescriptor, 2);
+                    success = input.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    client = input.m(serialDescriptor, 3);
+                    client = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    retryable = input.d(serialDescriptor, 4);
+                    retryable = input.decodeBooleanElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    platformPostId = (String) input.i(serialDescriptor, 5, StringSerializer.INSTANCE, platformPostId);
+                    platformPostId = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, platformPostId);
                     seen |= 32;
                     break;
                 case 6:
-                    platformUrl = (String) input.i(serialDescriptor, 6, StringSerializer.INSTANCE, platformUrl);
+                    platformUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, platformUrl);
                     seen |= 64;
                     break;
                 case 7:
-                    triggerAt = (Double) input.i(serialDescriptor, 7, DoubleSerializer.INSTANCE, triggerAt);
+                    triggerAt = (Double) input.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, triggerAt);
                     seen |= 128;
                     break;
                 case 8:
-                    error = (String) input.i(serialDescriptor, 8, StringSerializer.INSTANCE, error);
+                    error = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, error);
                     seen |= 256;
                     break;
                 // Any index outside 0 to 8 throws UnknownFieldException, so deserialize fails
@@ -118,7 +118,7 @@ public final class SubstackResultBodySerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new SubstackResultBody(seen, postId, targetIndex, success, client, retryable, platformPostId, platformUrl, triggerAt, error);
     }
 
@@ -129,36 +129,36 @@ public final class SubstackResultBodySerializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, SubstackResultBody substackResultBody) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String postId = substackResultBody.postId;
         String error = substackResultBody.error;
         Double triggerAt = substackResultBody.triggerAt;
         String platformUrl = substackResultBody.platformUrl;
         String platformPostId = substackResultBody.platformPostId;
         String client = substackResultBody.client;
-        output.k(serialDescriptor, 0, postId);
-        output.p(1, substackResultBody.targetIndex, serialDescriptor);
-        output.q(serialDescriptor, 2, substackResultBody.success);
+        output.encodeStringElement(serialDescriptor, 0, postId);
+        output.encodeIntElement(serialDescriptor, 1, substackResultBody.targetIndex);
+        output.encodeBooleanElement(serialDescriptor, 2, substackResultBody.success);
         // client is omitted when it equals "mobile", unless output.z returns true.
-        if (output.z(serialDescriptor) || !Intrinsics.areEqual(client, "mobile")) {
-            output.k(serialDescriptor, 3, client);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(client, "mobile")) {
+            output.encodeStringElement(serialDescriptor, 3, client);
         }
-        output.q(serialDescriptor, 4, substackResultBody.retryable);
+        output.encodeBooleanElement(serialDescriptor, 4, substackResultBody.retryable);
         // The four nullable elements are written only when non-null, unless output.z returns true.
         // Readers must therefore treat absence and null the same way.
-        if (output.z(serialDescriptor) || platformPostId != null) {
-            output.v(serialDescriptor, 5, StringSerializer.INSTANCE, platformPostId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || platformPostId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, platformPostId);
         }
-        if (output.z(serialDescriptor) || platformUrl != null) {
-            output.v(serialDescriptor, 6, StringSerializer.INSTANCE, platformUrl);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || platformUrl != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, platformUrl);
         }
-        if (output.z(serialDescriptor) || triggerAt != null) {
-            output.v(serialDescriptor, 7, DoubleSerializer.INSTANCE, triggerAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || triggerAt != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, triggerAt);
         }
-        if (output.z(serialDescriptor) || error != null) {
-            output.v(serialDescriptor, 8, StringSerializer.INSTANCE, error);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || error != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, error);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -166,7 +166,7 @@ public final class SubstackResultBodySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions 5 to 8 are wrapped with BuiltinSerializersKt.c, matching the elements
         // deserialize reads through input.i. Positions 0 to 4 use the plain serializers.
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(DoubleSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

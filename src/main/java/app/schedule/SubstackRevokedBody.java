@@ -1,7 +1,7 @@
 package app.schedule;
 
 import android.support.v4.media.session.a_2;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import mf.p_2;

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -89,12 +89,12 @@ public final class SubstackRevokedBodySerializer implements GeneratedSerializer 
         beginStructure.encodeBooleanElement(descriptor, 1, substackRevokedBody.success);
         // client is written only when it differs from "mobile" or when z(descriptor) is true. A
         // missing client decodes back to "mobile", so the value survives the round trip.
-        if (beginStructure.z(descriptor) || !Intrinsics.areEqual((Object)client, (Object)"mobile")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)client, (Object)"mobile")) {
             beginStructure.encodeStringElement(descriptor, 2, client);
         }
         // A null error is left out unless z(descriptor) is true, which matches the null an absent
         // error gets on decode.
-        if (beginStructure.z(descriptor) || error != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || error != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
         }
         beginStructure.endStructure(descriptor);

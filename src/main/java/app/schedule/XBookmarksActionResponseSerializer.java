@@ -4,11 +4,11 @@ import app.runtime.Intrinsics;
 import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -34,7 +34,7 @@ public final class XBookmarksActionResponseSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         // Nullable wrapper, because ok may be null in both directions.
-        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.ui.AppUiKt;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -2,7 +2,7 @@ package app.sync2;
 
 import java.util.List;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

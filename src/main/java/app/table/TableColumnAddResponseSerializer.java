@@ -60,7 +60,7 @@ public final class TableColumnAddResponseSerializer implements GeneratedSerializ
     public TableColumnAddResponse deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = TableColumnAddResponse.serializers;
         // ok starts as false so that a missing element leaves the default. The mask tells the
         // constructor which elements were actually present.
@@ -70,24 +70,24 @@ public final class TableColumnAddResponseSerializer implements GeneratedSerializ
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                ok = compositeDecoder.d(serialDescriptor, 0);
+                ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                warnings = (List) compositeDecoder.k(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), warnings);
+                warnings = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), warnings);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                addedColumns = (List) compositeDecoder.k(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), addedColumns);
+                addedColumns = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), addedColumns);
                 mask |= 4;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes (mask, warnings, addedColumns, ok), which is not the element order
         // (ok, warnings, addedColumns).
         return new TableColumnAddResponse(mask, warnings, addedColumns, ok);
@@ -105,24 +105,24 @@ public final class TableColumnAddResponseSerializer implements GeneratedSerializ
         List warnings = value.warnings;
         boolean ok = value.ok;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = TableColumnAddResponse.serializers;
         // ok is written only when it is true or when z(...) asks for every element, because false
         // is its default.
-        if (compositeEncoder.z(serialDescriptor) || ok) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
         }
-        boolean encodeDefaults = compositeEncoder.z(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         // The comparison uses List equality, so any empty list, not only this instance, counts as
         // the default and is left out.
         EmptyList emptyList = EmptyList.INSTANCE;
         // lists are written only when they differ from the empty default
         if (encodeDefaults || !Intrinsics.areEqual(warnings, emptyList)) {
-            compositeEncoder.s(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), warnings);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), warnings);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(addedColumns, emptyList)) {
-            compositeEncoder.s(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), addedColumns);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(addedColumns, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), addedColumns);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -108,10 +108,10 @@ public final class TableColumnSpecSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(getDescriptor, 1, tableColumnSpec.type);
         // options and max are written only when non-null, unless the format asks for defaults. In
         // that case a null is written out explicitly.
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor) || options != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 2) || options != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor, 2, (KSerializer<Object>)serializers[2].getValue(), options);
         }
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor) || max != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 3) || max != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor, 3, IntSerializer.INSTANCE, max);
         }
         beginStructure.endStructure(getDescriptor);

@@ -59,14 +59,14 @@ public final class TablePropertySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // id, name and type are non-null strings. options, max and metaKey accept null, which
         // matches the null checks in serialize.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c((KSerializer) lazySerializers[3].getValue()), BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public TableProperty deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = TableProperty.childSerializers;
         // One bit per element seen: 1 id, 2 name, 4 type, 8 options, 16 max, 32 metaKey. Input
         // holding only id and max gives mask 17. The constructor uses the mask to tell absent
@@ -82,35 +82,35 @@ public final class TablePropertySerializer implements GeneratedSerializer {
         while (reading) {
             // -1 ends the object. Any index outside 0..5 throws UnknownFieldException instead of
             // being skipped.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = compositeDecoder.m(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.m(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    type = compositeDecoder.m(serialDescriptor, 2);
+                    type = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
                     // The previous value is handed back to the decoder in case the element occurs
                     // more than once.
-                    options = (List) compositeDecoder.i(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), options);
+                    options = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), options);
                     mask |= 8;
                     break;
                 case 4:
-                    max = (Integer) compositeDecoder.i(serialDescriptor, 4, IntSerializer.INSTANCE, max);
+                    max = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, max);
                     mask |= 16;
                     break;
                 case 5:
-                    metaKey = (String) compositeDecoder.i(serialDescriptor, 5, StringSerializer.INSTANCE, metaKey);
+                    metaKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, metaKey);
                     mask |= 32;
                     break;
                 default:
@@ -118,7 +118,7 @@ public final class TablePropertySerializer implements GeneratedSerializer {
             }
         }
         // The structure must be closed after the loop, whether or not every element was read.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new TableProperty(mask, id, name, type, options, max, metaKey);
     }
 
@@ -131,7 +131,7 @@ public final class TablePropertySerializer implements GeneratedSerializer {
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = TableProperty.childSerializers;
         String id = value.id;
         String metaKey = value.metaKey;
@@ -142,23 +142,23 @@ public final class TablePropertySerializer implements GeneratedSerializer {
         // id is always written because it has no default.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         // name and type are written only when they differ from the empty default
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(type, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(type, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, type);
         }
         // When z(...) returns true, each element is written whatever its value. Otherwise null
         // options, max and metaKey are left out.
-        if (compositeEncoder.z(serialDescriptor) || options != null) {
-            compositeEncoder.v(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), options);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || options != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), options);
         }
-        if (compositeEncoder.z(serialDescriptor) || max != null) {
-            compositeEncoder.v(serialDescriptor, 4, IntSerializer.INSTANCE, max);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || max != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, max);
         }
-        if (compositeEncoder.z(serialDescriptor) || metaKey != null) {
-            compositeEncoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, metaKey);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || metaKey != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, metaKey);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -113,21 +113,21 @@ public final class TableReferencedItemSerializer implements GeneratedSerializer 
         final CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor);
         // areEqual makes the comparison null-safe. encodeStringElement still needs a non-null
         // title, and type likewise.
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor) || !Intrinsics.areEqual(title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 0) || !Intrinsics.areEqual(title, "")) {
             beginStructure.encodeStringElement(getDescriptor, 0, title);
         }
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor) || !Intrinsics.areEqual(type, "")) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 1) || !Intrinsics.areEqual(type, "")) {
             beginStructure.encodeStringElement(getDescriptor, 1, type);
         }
         // createdAt, url and social are written only when non-null, unless the format requests
         // defaults, in which case null is written explicitly.
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor) || createdAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 2) || createdAt != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor, 2, DoubleSerializer.INSTANCE, createdAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor) || url != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 3) || url != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor, 3, StringSerializer.INSTANCE, url);
         }
-        if (beginStructure.shouldEncodeElementDefault(getDescriptor) || social != null) {
+        if (beginStructure.shouldEncodeElementDefault(getDescriptor, 4) || social != null) {
             beginStructure.encodeNullableSerializableElement(getDescriptor, 4, SocialItemRefSerializer.INSTANCE, social);
         }
         beginStructure.endStructure(getDescriptor);

@@ -96,18 +96,18 @@ public final class TableRowCreateBodySerializer implements GeneratedSerializer<T
         CompositeEncoder compositeEncodeBeginStructure = encoder.beginStructure(descriptor2);
 
         // Defaults are only written when the format asks for them.
-        if (compositeEncodeBeginStructure.z(descriptor2) || tableRowCreateBody.itemId != null) {
+        if (compositeEncodeBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || tableRowCreateBody.itemId != null) {
             compositeEncodeBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, tableRowCreateBody.itemId);
         }
         // An empty title is skipped like the null fields, so a body built with the default title
         // sends no title element.
-        if (compositeEncodeBeginStructure.z(descriptor2) || !Intrinsics.areEqual(tableRowCreateBody.title, "")) {
+        if (compositeEncodeBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(tableRowCreateBody.title, "")) {
             compositeEncodeBeginStructure.encodeStringElement(descriptor2, 1, tableRowCreateBody.title);
         }
-        if (compositeEncodeBeginStructure.z(descriptor2) || tableRowCreateBody.done != null) {
+        if (compositeEncodeBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || tableRowCreateBody.done != null) {
             compositeEncodeBeginStructure.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, tableRowCreateBody.done);
         }
-        if (compositeEncodeBeginStructure.z(descriptor2) || tableRowCreateBody.values != null) {
+        if (compositeEncodeBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || tableRowCreateBody.values != null) {
             compositeEncodeBeginStructure.encodeNullableSerializableElement(descriptor2, 3, kg.w_2.a, tableRowCreateBody.values);
         }
         compositeEncodeBeginStructure.endStructure(descriptor2);

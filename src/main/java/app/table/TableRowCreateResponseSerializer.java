@@ -79,7 +79,7 @@ public final class TableRowCreateResponseSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncodeBeginStructure = encoder.beginStructure(descriptor2);
 
         // "ok" is only written when true or when the format asks for defaults.
-        if (compositeEncodeBeginStructure.z(descriptor2) || tableRowCreateResponse.ok) {
+        if (compositeEncodeBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || tableRowCreateResponse.ok) {
             compositeEncodeBeginStructure.encodeBooleanElement(descriptor2, 0, tableRowCreateResponse.ok);
         }
         // Row is always written, since it is required and has no default to skip.

@@ -38,7 +38,7 @@ public final class TableRowSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = TableRow.serializers;
         KSerializer kSerializer = (KSerializer) lazyArr[8].getValue();
         // The order must match the descriptor's element indices. sortIndex is wrapped as nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.c(DoubleSerializer.INSTANCE), JsonObjectSerializer.INSTANCE, kSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), JsonObjectSerializer.INSTANCE, kSerializer};
     }
 
     @Override

@@ -90,13 +90,13 @@ public final class TableSocialMetaSerializer implements GeneratedSerializer<Tabl
         CompositeEncoder compositeEncodeBeginStructure = encoder.beginStructure(descriptor2);
 
         // Null defaults are only written when the format asks for them.
-        if (compositeEncodeBeginStructure.z(descriptor2) || tableSocialMeta.platform != null) {
+        if (compositeEncodeBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || tableSocialMeta.platform != null) {
             compositeEncodeBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, tableSocialMeta.platform);
         }
-        if (compositeEncodeBeginStructure.z(descriptor2) || tableSocialMeta.likes != null) {
+        if (compositeEncodeBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || tableSocialMeta.likes != null) {
             compositeEncodeBeginStructure.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, tableSocialMeta.likes);
         }
-        if (compositeEncodeBeginStructure.z(descriptor2) || tableSocialMeta.views != null) {
+        if (compositeEncodeBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || tableSocialMeta.views != null) {
             compositeEncodeBeginStructure.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, tableSocialMeta.views);
         }
         compositeEncodeBeginStructure.endStructure(descriptor2);

@@ -54,16 +54,16 @@ public final class TableViewConfigSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer groupBySerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer groupBySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{groupBySerializer, BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(booleanSerializer)};
+        return new KSerializer[]{groupBySerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
     public TableViewConfig deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Bits 1 groupBy, 2 hideDone, 4 hideCheck, 8 layout, 16 wrapText. Input containing only
         // hideDone and layout gives mask 10. An explicit null sets its bit with a null value,
         // while an absent element leaves the bit clear.
@@ -75,33 +75,33 @@ public final class TableViewConfigSerializer implements GeneratedSerializer {
         Boolean wrapText = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the object. Every index not matched before the final else branch must be 4,
             // or UnknownFieldException is thrown.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                groupBy = (String) compositeDecoder.i(serialDescriptor, 0, StringSerializer.INSTANCE, groupBy);
+                groupBy = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, groupBy);
                 mask |= 1;
             } else if (index == 1) {
-                hideDone = (Boolean) compositeDecoder.i(serialDescriptor, 1, BooleanSerializer.INSTANCE, hideDone);
+                hideDone = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, hideDone);
                 mask |= 2;
             } else if (index == 2) {
-                hideCheck = (Boolean) compositeDecoder.i(serialDescriptor, 2, BooleanSerializer.INSTANCE, hideCheck);
+                hideCheck = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, hideCheck);
                 mask |= 4;
             } else if (index == 3) {
-                layout = (String) compositeDecoder.i(serialDescriptor, 3, StringSerializer.INSTANCE, layout);
+                layout = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, layout);
                 mask |= 8;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                wrapText = (Boolean) compositeDecoder.i(serialDescriptor, 4, BooleanSerializer.INSTANCE, wrapText);
+                wrapText = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, wrapText);
                 mask |= 16;
             }
         }
         // The structure is closed only after the loop has seen -1.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new TableViewConfig(mask, groupBy, hideDone, hideCheck, layout, wrapText);
     }
 
@@ -121,24 +121,24 @@ public final class TableViewConfigSerializer implements GeneratedSerializer {
         Boolean hideDone = value.hideDone;
         String groupBy = value.groupBy;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // When z(...) returns true, every element is written, including nulls. Otherwise null
         // fields are omitted, so a round trip keeps them absent rather than explicitly null.
-        if (compositeEncoder.z(serialDescriptor) || groupBy != null) {
-            compositeEncoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, groupBy);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || groupBy != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, groupBy);
         }
-        if (compositeEncoder.z(serialDescriptor) || hideDone != null) {
-            compositeEncoder.v(serialDescriptor, 1, BooleanSerializer.INSTANCE, hideDone);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || hideDone != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, hideDone);
         }
-        if (compositeEncoder.z(serialDescriptor) || hideCheck != null) {
-            compositeEncoder.v(serialDescriptor, 2, BooleanSerializer.INSTANCE, hideCheck);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || hideCheck != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, hideCheck);
         }
-        if (compositeEncoder.z(serialDescriptor) || layout != null) {
-            compositeEncoder.v(serialDescriptor, 3, StringSerializer.INSTANCE, layout);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || layout != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, layout);
         }
-        if (compositeEncoder.z(serialDescriptor) || wrapText != null) {
-            compositeEncoder.v(serialDescriptor, 4, BooleanSerializer.INSTANCE, wrapText);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || wrapText != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, wrapText);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -52,9 +52,9 @@ public final class AdAdvertiserSummarySerializer implements GeneratedSerializer 
         // Indexes 0 to 3 use the plain string serializer and 4 to 9 the form from
         // BuiltinSerializersKt.c. This split matches the m reads and i reads in deserialize.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AdAdvertiserSummarySerializer implements GeneratedSerializer 
     public final AdAdvertiserSummary deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Bit mask of the fields read from the input.
         int seenMask = 0;
         String id = null;
@@ -83,58 +83,58 @@ public final class AdAdvertiserSummarySerializer implements GeneratedSerializer 
         while (decoding) {
             // Index -1 ends the loop and any index above 9 throws UnknownFieldException. Keys may
             // come in any order, and each sets only its own bit.
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = input.m(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    platform = input.m(serialDescriptor, 1);
+                    platform = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    platformAdvertiserId = input.m(serialDescriptor, 2);
+                    platformAdvertiserId = input.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    name = input.m(serialDescriptor, 3);
+                    name = input.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
                     // Fields 4 to 9 are read through i with their earlier value. These are the
                     // fields whose constructor default is null.
-                    handle = (String) input.i(serialDescriptor, 4, StringSerializer.INSTANCE, handle);
+                    handle = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, handle);
                     seenMask |= 16;
                     break;
                 case 5:
-                    profileUrl = (String) input.i(serialDescriptor, 5, StringSerializer.INSTANCE, profileUrl);
+                    profileUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, profileUrl);
                     seenMask |= 32;
                     break;
                 case 6:
-                    avatarUrl = (String) input.i(serialDescriptor, 6, StringSerializer.INSTANCE, avatarUrl);
+                    avatarUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatarUrl);
                     seenMask |= 64;
                     break;
                 case 7:
-                    category = (String) input.i(serialDescriptor, 7, StringSerializer.INSTANCE, category);
+                    category = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, category);
                     seenMask |= 128;
                     break;
                 case 8:
-                    adCategory = (String) input.i(serialDescriptor, 8, StringSerializer.INSTANCE, adCategory);
+                    adCategory = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, adCategory);
                     seenMask |= 256;
                     break;
                 case 9:
-                    taxonomyId = (String) input.i(serialDescriptor, 9, StringSerializer.INSTANCE, taxonomyId);
+                    taxonomyId = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, taxonomyId);
                     seenMask |= 512;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Example: input with id, platform and avatarUrl gives mask 1 | 2 | 64 = 67. The
         // constructor then gives the other seven fields their defaults.
         return new AdAdvertiserSummary(seenMask, id, platform, platformAdvertiserId, name, handle, profileUrl, avatarUrl, category, adCategory, taxonomyId);
@@ -144,7 +144,7 @@ public final class AdAdvertiserSummarySerializer implements GeneratedSerializer 
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String id = value.id;
         String taxonomyId = value.taxonomyId;
         String adCategory = value.adCategory;
@@ -155,37 +155,37 @@ public final class AdAdvertiserSummarySerializer implements GeneratedSerializer 
         String name = value.name;
         String platformAdvertiserId = value.platformAdvertiserId;
         // id and platform have no default, so they are written unconditionally.
-        output.k(serialDescriptor, 0, id);
-        output.k(serialDescriptor, 1, value.platform);
+        output.encodeStringElement(serialDescriptor, 0, id);
+        output.encodeStringElement(serialDescriptor, 1, value.platform);
         // platformAdvertiserId and name default to "" in the constructor. An empty value is
         // therefore skipped unless output.z passes, and decoding still restores "".
-        if (output.z(serialDescriptor) || !Intrinsics.areEqual(platformAdvertiserId, "")) {
-            output.k(serialDescriptor, 2, platformAdvertiserId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(platformAdvertiserId, "")) {
+            output.encodeStringElement(serialDescriptor, 2, platformAdvertiserId);
         }
-        if (output.z(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
-            output.k(serialDescriptor, 3, name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(name, "")) {
+            output.encodeStringElement(serialDescriptor, 3, name);
         }
         // Fields 4 to 9 default to null, so a null value is skipped unless output.z passes.
         // Decoding then restores null.
-        if (output.z(serialDescriptor) || handle != null) {
-            output.v(serialDescriptor, 4, StringSerializer.INSTANCE, handle);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || handle != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, handle);
         }
-        if (output.z(serialDescriptor) || profileUrl != null) {
-            output.v(serialDescriptor, 5, StringSerializer.INSTANCE, profileUrl);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || profileUrl != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, profileUrl);
         }
-        if (output.z(serialDescriptor) || avatarUrl != null) {
-            output.v(serialDescriptor, 6, StringSerializer.INSTANCE, avatarUrl);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || avatarUrl != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, avatarUrl);
         }
-        if (output.z(serialDescriptor) || category != null) {
-            output.v(serialDescriptor, 7, StringSerializer.INSTANCE, category);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || category != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, category);
         }
-        if (output.z(serialDescriptor) || adCategory != null) {
-            output.v(serialDescriptor, 8, StringSerializer.INSTANCE, adCategory);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || adCategory != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, adCategory);
         }
-        if (output.z(serialDescriptor) || taxonomyId != null) {
-            output.v(serialDescriptor, 9, StringSerializer.INSTANCE, taxonomyId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || taxonomyId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, taxonomyId);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

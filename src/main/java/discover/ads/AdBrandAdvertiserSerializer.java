@@ -5,11 +5,11 @@ import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.IntSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import hg.SerialDescriptor;
+import ig.CompositeDecoder;
+import ig.CompositeEncoder;
+import ig.Decoder;
+import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -65,19 +65,19 @@ public final class AdBrandAdvertiserSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array position n must hold the serializer for element n.
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer handle = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer profileUrl = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer avatarUrl = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer websiteUrl = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer countryCode = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer category = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer adCategory = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer taxonomyId = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer handle = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer profileUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer avatarUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer websiteUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer countryCode = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer category = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer adCategory = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer taxonomyId = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Positions 4–11 and 14–17 are wrapped by BuiltinSerializersKt.c and match the elements
         // read with decodeNullableSerializableElement. The bare string entries match those read
         // with decodeStringElement.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, handle, profileUrl, avatarUrl, websiteUrl, countryCode, category, adCategory, taxonomyId, stringSerializer, stringSerializer, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, handle, profileUrl, avatarUrl, websiteUrl, countryCode, category, adCategory, taxonomyId, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override

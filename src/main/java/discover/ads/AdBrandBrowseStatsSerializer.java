@@ -33,7 +33,7 @@ public final class AdBrandBrowseStatsSerializer implements jg.c0_2 {
         jg.t_2 doubleSerializer = jg.t_2.a;
         // Slots 1 and 2 are wrapped by BuiltinSerializersKt.c and carry boxed Integer and Double
         // values that serialize writes even when null.
-        return new KSerializer[]{doubleSerializer, BuiltinSerializersKt.c(jg.j0_2.a), BuiltinSerializersKt.c(doubleSerializer)};
+        return new KSerializer[]{doubleSerializer, BuiltinSerializersKt.getNullable(jg.j0_2.a), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override

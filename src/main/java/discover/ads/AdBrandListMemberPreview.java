@@ -1,7 +1,7 @@
 package discover.ads;
 
 import android.support.v4.media.session.a_2;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlinx.serialization.Serializable;
 import mf.Intrinsics;
 import mf.p_2;

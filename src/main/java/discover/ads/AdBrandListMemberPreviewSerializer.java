@@ -91,7 +91,7 @@ public final class AdBrandListMemberPreviewSerializer implements GeneratedSerial
         e.encodeStringElement(d, 0, id);
         
         // e.z(d) tells whether default values must be written as well
-        if (e.z(d) || !Intrinsics.areEqual(name, "")) {
+        if (e.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(name, "")) {
             // name is written only when it differs from "", and platform only when it differs from
             // "meta". A skipped field decodes to whatever default AdBrandListMemberPreview
             // applies, so the value tested here has to match that default, or a round trip changes
@@ -99,12 +99,12 @@ public final class AdBrandListMemberPreviewSerializer implements GeneratedSerial
             e.encodeStringElement(d, 1, name);
         }
         
-        if (e.z(d) || !Intrinsics.areEqual(platform, "meta")) {
+        if (e.shouldEncodeElementDefault(d, 2) || !Intrinsics.areEqual(platform, "meta")) {
             e.encodeStringElement(d, 2, platform);
         }
 
         // A null avatarUrl is omitted unless defaults are requested.
-        if (e.z(d) || avatarUrl != null) {
+        if (e.shouldEncodeElementDefault(d, 3) || avatarUrl != null) {
             e.encodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, avatarUrl);
         }
 

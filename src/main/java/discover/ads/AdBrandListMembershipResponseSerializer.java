@@ -91,10 +91,10 @@ public final class AdBrandListMembershipResponseSerializer implements GeneratedS
         SerialDescriptor descriptor = AdBrandListMembershipResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy<KSerializer>[] serializers = AdBrandListMembershipResponse.serializers;
-        if (output.shouldEncodeElementDefault(descriptor) || !ok) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects.equals(membership, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(membership, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 1, serializers[1].getValue(), membership);
         }
         output.endStructure(descriptor);

@@ -60,7 +60,7 @@ public final class AdBrandListsResponseSerializer implements GeneratedSerializer
         Lazy[] serializers;
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         serializers = AdBrandListsResponse.serializers;
         boolean decoding = true;
         // Bit mask of the fields read from the input.
@@ -70,23 +70,23 @@ public final class AdBrandListsResponseSerializer implements GeneratedSerializer
         while (decoding) {
             // Index -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException,
             // and keys may arrive in any order.
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) input.k(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
                     seenMask |= 2;
                 } else {
-                    ok = input.d(serialDescriptor, 0);
+                    ok = input.decodeBooleanElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 decoding = false;
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The mask tells the constructor which fields were read. For example, input holding only
         // "ok" gives mask 1, and lists becomes the empty list.
         return new AdBrandListsResponse(seenMask, ok, list);
@@ -98,19 +98,19 @@ public final class AdBrandListsResponseSerializer implements GeneratedSerializer
         List list = value.lists;
         boolean ok = value.ok;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = AdBrandListsResponse.serializers;
         // The constructor's default for "ok" is true, so true is written only when output.z
         // passes. False is always written.
-        if (output.z(serialDescriptor) || !ok) {
-            output.q(serialDescriptor, 0, ok);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+            output.encodeBooleanElement(serialDescriptor, 0, ok);
         }
         // A list equal to EmptyList matches the default and is skipped on the same terms. Any
         // other list is always written.
-        if (output.z(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            output.s(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -82,18 +82,18 @@ public final class AdMediaAssetSerializer implements GeneratedSerializer {
         CompositeEncoder e = encoder.beginStructure(descriptor);
         
         // e.z(descriptor) tells whether default values must be written as well
-        if (e.z(descriptor) || type != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 0) || type != null) {
             // Each field is omitted when null, so an asset with all three null encodes as an empty
             // structure. Null must therefore stay each field's default for a round trip to keep
             // the value.
             e.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
         }
         
-        if (e.z(descriptor) || url != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 1) || url != null) {
             e.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
         }
 
-        if (e.z(descriptor) || thumbnailUrl != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 2) || thumbnailUrl != null) {
             e.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, thumbnailUrl);
         }
 

@@ -1,6 +1,6 @@
 package discover.ads;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlinx.serialization.e_2;
 import mf.p_2;
 import mf.r_2;

@@ -45,7 +45,7 @@ public final class AdVariationsResponseSerializer implements GeneratedSerializer
         final Lazy[] $childSerializers = AdVariationsResponse.$childSerializers;
         // total's serializer is built from IntSerializer through BuiltinSerializersKt.c, matching
         // an Integer field that may be null.
-        return new KSerializer[] { (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)$childSerializers[1].getValue(), (KSerializer)BuiltinSerializersKt.c(IntSerializer.INSTANCE) };
+        return new KSerializer[] { (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)$childSerializers[1].getValue(), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE) };
     }
     
     @Override

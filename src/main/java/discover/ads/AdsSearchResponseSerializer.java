@@ -25,7 +25,7 @@ public final class AdsSearchResponseSerializer implements jg.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         we.h_2[] $childSerializers = AdsSearchResponse.serializers;
-        return new KSerializer[]{jg.f_2.a, (KSerializer) $childSerializers[1].getValue(), jg.j0_2.a, jg.j0_2.a, jg.f_2.a, jg.j0_2.a, BuiltinSerializersKt.c(jg.f_2.a)};
+        return new KSerializer[]{jg.f_2.a, (KSerializer) $childSerializers[1].getValue(), jg.j0_2.a, jg.j0_2.a, jg.f_2.a, jg.j0_2.a, BuiltinSerializersKt.getNullable(jg.f_2.a)};
     }
 
     

@@ -105,16 +105,16 @@ public final class CreatorAdsPresenceResponseSerializer implements GeneratedSeri
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Elements still holding their default values are only written when the encoder asks for defaults.
-        if (beginStructure.z(descriptor2) || !ok) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !ok) {
             beginStructure.encodeBooleanElement(descriptor2, 0, ok);
         }
-        if (beginStructure.z(descriptor2) || hasAds) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || hasAds) {
             beginStructure.encodeBooleanElement(descriptor2, 1, hasAds);
         }
-        if (beginStructure.z(descriptor2) || advertiser != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || advertiser != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, AdBrandAdvertiserSerializer.INSTANCE, advertiser);
         }
-        if (beginStructure.z(descriptor2) || brand != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || brand != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, AdBrandSearchHitSerializer.INSTANCE, brand);
         }
         beginStructure.endStructure(descriptor2);

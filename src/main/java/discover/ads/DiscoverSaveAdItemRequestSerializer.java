@@ -41,7 +41,7 @@ public final class DiscoverSaveAdItemRequestSerializer implements jg.c0_2 {
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // Entries follow descriptor indices 0 to 10. Index 6 uses a different serializer from the
         // other strings, which matches the nullable thumbnailUrl read in deserialize.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), AdSocialContentEnvelopeSerializer.INSTANCE, stringSerializer, DiscoverSavePlacementSerializer.INSTANCE, jg.f_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), AdSocialContentEnvelopeSerializer.INSTANCE, stringSerializer, DiscoverSavePlacementSerializer.INSTANCE, jg.f_2.a};
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PublicAdContentResponseSerializer implements jg.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Slot 1 must accept a null ad, which is also the constructor default.
-        KSerializer adSerializer = BuiltinSerializersKt.c(SocialAdResultSerializer.INSTANCE);
+        KSerializer adSerializer = BuiltinSerializersKt.getNullable(SocialAdResultSerializer.INSTANCE);
         return new KSerializer[]{jg.f_2.a, adSerializer};
     }
 

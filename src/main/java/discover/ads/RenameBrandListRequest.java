@@ -1,6 +1,6 @@
 package discover.ads;
 
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.discover.ads.RenameBrandListRequest$Companion;
 import mf.Intrinsics;

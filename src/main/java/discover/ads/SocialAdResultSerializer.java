@@ -302,116 +302,116 @@ public final class SocialAdResultSerializer implements GeneratedSerializer {
         String landingPageUrl = value.landingPageUrl, adUrl = value.adUrl, platformAdId = value.platformAdId;
         output.encodeStringElement(descriptor, 0, value.adId);
         output.encodeStringElement(descriptor, 1, value.platform);
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects.equals(platformAdId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects.equals(platformAdId, "")) {
             output.encodeStringElement(descriptor, 2, platformAdId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects.equals(adUrl, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects.equals(adUrl, "")) {
             output.encodeStringElement(descriptor, 3, adUrl);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || landingPageUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || landingPageUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, landingPageUrl);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || title != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || body != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || body != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, body);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || ctaText != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || ctaText != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, ctaText);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || ctaType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || ctaType != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ctaType);
         }
         // A mediaType of "image" is left out; any other value, including "", is written.
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects.equals(mediaType, "image")) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Objects.equals(mediaType, "image")) {
             output.encodeStringElement(descriptor, 9, mediaType);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || thumbnailUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || thumbnailUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, thumbnailUrl);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || videoUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || videoUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, videoUrl);
         }
         // Compared by equals, so any empty List counts as the default, not only the EmptyList
         // instance.
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects.equals(mediaAssets, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || !Objects.equals(mediaAssets, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 12, serializers[12].getValue(), mediaAssets);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || startedRunningAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || startedRunningAt != null) {
             output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, startedRunningAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || endedRunningAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || endedRunningAt != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, endedRunningAt);
         }
         // isActive defaults to false, so only true is written unless defaults are requested.
-        if (output.shouldEncodeElementDefault(descriptor) || isActive) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || isActive) {
             output.encodeBooleanElement(descriptor, 15, isActive);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || runDays != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || runDays != null) {
             output.encodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, runDays);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || variationCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || variationCount != null) {
             output.encodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, variationCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || euReachLower != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || euReachLower != null) {
             output.encodeNullableSerializableElement(descriptor, 18, LongSerializer.INSTANCE, euReachLower);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || euReachUpper != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || euReachUpper != null) {
             output.encodeNullableSerializableElement(descriptor, 19, LongSerializer.INSTANCE, euReachUpper);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects.equals(publisherPlatforms, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || !Objects.equals(publisherPlatforms, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 20, serializers[20].getValue(), publisherPlatforms);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || ctr != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || ctr != null) {
             output.encodeNullableSerializableElement(descriptor, 21, DoubleSerializer.INSTANCE, ctr);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || likeCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 22) || likeCount != null) {
             output.encodeNullableSerializableElement(descriptor, 22, LongSerializer.INSTANCE, likeCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || commentCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 23) || commentCount != null) {
             output.encodeNullableSerializableElement(descriptor, 23, LongSerializer.INSTANCE, commentCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || shareCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || shareCount != null) {
             output.encodeNullableSerializableElement(descriptor, 24, LongSerializer.INSTANCE, shareCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || industry != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 25) || industry != null) {
             output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, industry);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || objective != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 26) || objective != null) {
             output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, objective);
         }
         // Double.compare tells -0.0 from 0.0 and treats NaN as unequal to 0.0. A rankScore of -0.0
         // or NaN is therefore still written; only +0.0 is skipped.
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(rankScore, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 27) || Double.compare(rankScore, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 27, rankScore);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || taxonomyId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 28) || taxonomyId != null) {
             output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, taxonomyId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || language != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 29) || language != null) {
             output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, language);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || countryCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 30) || countryCode != null) {
             output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, countryCode);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || durationSeconds != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 31) || durationSeconds != null) {
             output.encodeNullableSerializableElement(descriptor, 31, DoubleSerializer.INSTANCE, durationSeconds);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects.equals(aiTags, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 32) || !Objects.equals(aiTags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 32, serializers[32].getValue(), aiTags);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || aiDescription != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 33) || aiDescription != null) {
             output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, aiDescription);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || contentAngle != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 34) || contentAngle != null) {
             output.encodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, contentAngle);
         }
         // 0 is the default stage; any other value, including a negative one, is written.
-        if (output.shouldEncodeElementDefault(descriptor) || relaxationStage != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 36) || relaxationStage != 0) {
             output.encodeIntElement(35, relaxationStage, descriptor);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || advertiser != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 36) || advertiser != null) {
             output.encodeNullableSerializableElement(descriptor, 36, AdAdvertiserSummarySerializer.INSTANCE, advertiser);
         }
         // Closes the structure after the last element; nothing may be written after this.

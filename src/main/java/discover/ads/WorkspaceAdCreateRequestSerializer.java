@@ -128,7 +128,7 @@ public final class WorkspaceAdCreateRequestSerializer implements GeneratedSerial
     composite.encodeStringElement(descriptor, 2, value.name);
     composite.encodeStringElement(descriptor, 3, value.url);
     // thumbnailUrl is optional: skipped when null unless the encoder asks for it
-    if (composite.z(descriptor) || thumbnailUrl != null) {
+    if (composite.shouldEncodeElementDefault(descriptor, 4) || thumbnailUrl != null) {
       composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, thumbnailUrl);
     }
     // socialContent is always written, since it is a required element.

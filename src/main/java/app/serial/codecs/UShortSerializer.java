@@ -6,7 +6,7 @@ import ig.c_2;
 import ig.d_2;
 
 import app.serial.codecs.f0_2;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -90,10 +90,10 @@ public final class BoardCreateRequestSerializer implements GeneratedSerializer {
         // A non-null spaceId is always written. A null one is written only when
         // composite.z(descriptor) is true; otherwise the key is left out, and decoding restores
         // null because bit 2 stays unset.
-        if (composite.z(descriptor) || spaceId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || spaceId != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, spaceId);
         }
-        if (composite.z(descriptor) || section != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || section != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, section);
         }
         composite.endStructure(descriptor);

@@ -20,7 +20,7 @@ public final class BoardCreateResponseSerializer implements jg.c0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Order of this array follows the descriptor indices: 0 is "ok", 1 is "itemId".
-        KSerializer serializer = BuiltinSerializersKt.c(jg.m1_2.a);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(jg.m1_2.a);
         return new KSerializer[]{jg.f_2.a, serializer};
     }
 

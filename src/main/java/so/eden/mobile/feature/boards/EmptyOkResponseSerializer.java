@@ -89,7 +89,7 @@ public final class EmptyOkResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // ok is written when z(...) is true or ok is true. A false value is otherwise omitted, and
         // it decodes back to the same false.
-        if (compositeEncoder.z(serialDescriptor) || z) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || z) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, z);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -28,7 +28,7 @@ public final class FolderCreateResponseSerializer implements jg.c0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableString = BuiltinSerializersKt.c(jg.m1_2.a);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(jg.m1_2.a);
         return new KSerializer[]{jg.f_2.a, nullableString};
     }
 

@@ -40,7 +40,7 @@ public final class SidebarOrderEntrySerializer implements jg.c0_2 {
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // Slots 3 and 4 of SidebarOrderEntry.serializers match the element indices. The nullable
         // wrappers let title and both lists be absent or null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.c((KSerializer) lazyArr[4].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue())};
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class SpaceSectionResponseSerializer implements jg.c0_2 {
         // stay at index 3 to match the descriptor.
         we.h_2[] lazySerializers = SpaceSectionResponse.childSerializers;
         jg.m1_2 stringSerializer = jg.m1_2.a;
-        KSerializer spaceIdSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer sectionSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer movedBoardIdsSerializer = BuiltinSerializersKt.c((KSerializer)lazySerializers[3].getValue());
+        KSerializer spaceIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer sectionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer movedBoardIdsSerializer = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[3].getValue());
         // Order follows the descriptor indices: 0 ok, 1 spaceId, 2 section, 3 movedBoardIds.
         return new KSerializer[]{jg.f_2.a, spaceIdSerializer, sectionSerializer, movedBoardIdsSerializer};
     }

@@ -115,16 +115,16 @@ public final class BoardSectionDtoSerializer implements GeneratedSerializer<Boar
         // An id equal to "" counts as the default and is left out, unless the encoder asks for
         // defaults.
         boolean default0 = Intrinsics.areEqual(value.sectionId, "");
-        if (e.shouldEncodeElementDefault(desc) || !default0) {
+        if (e.shouldEncodeElementDefault(desc, 0) || !default0) {
             e.encodeStringElement(desc, 0, value.sectionId);
         }
         boolean default1 = Intrinsics.areEqual(value.title, "");
-        if (e.shouldEncodeElementDefault(desc) || !default1) {
+        if (e.shouldEncodeElementDefault(desc, 1) || !default1) {
             e.encodeStringElement(desc, 1, value.title);
         }
         // A null color is the default and is likewise omitted unless defaults are encoded.
         boolean default2 = value.color == null;
-        if (e.shouldEncodeElementDefault(desc) || !default2) {
+        if (e.shouldEncodeElementDefault(desc, 2) || !default2) {
             e.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.color);
         }
 

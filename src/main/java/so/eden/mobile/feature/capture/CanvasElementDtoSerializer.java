@@ -52,14 +52,14 @@ public final class CanvasElementDtoSerializer implements jg.c0_2 {
       jg.m1_2 string = jg.m1_2.a;
       // Entries follow field index order. id and kind use the plain string serializer and are read
       // with m. Every other field is wrapped and read with i, so it can come back null.
-      return new KSerializer[]{string, string, BuiltinSerializersKt.c(CanvasPointDtoSerializer.INSTANCE),
-            BuiltinSerializersKt.c(CanvasSizeDtoSerializer.INSTANCE), BuiltinSerializersKt.c(jg.j0_2.a),
-            BuiltinSerializersKt.c(jg.f_2.a), BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string),
-            BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string),
-            BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string),
-            BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string),
-            BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(StickyQuoteDtoSerializer.INSTANCE),
-            BuiltinSerializersKt.c(CanvasElementSocialContentDtoSerializer.INSTANCE)};
+      return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(CanvasPointDtoSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(CanvasSizeDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(jg.j0_2.a),
+            BuiltinSerializersKt.getNullable(jg.f_2.a), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(StickyQuoteDtoSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(CanvasElementSocialContentDtoSerializer.INSTANCE)};
    }
 
    @Override

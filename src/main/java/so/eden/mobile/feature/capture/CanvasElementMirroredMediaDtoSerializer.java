@@ -57,7 +57,7 @@ public final class CanvasElementMirroredMediaDtoSerializer implements jg.c0_2
     @Override
     public final KSerializer[] childSerializers() {
         // The one entry matches the nullable url reader used in deserialize and serialize.
-        return new KSerializer[] { BuiltinSerializersKt.c(jg.m1_2.a) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(jg.m1_2.a) };
     }
     
     @Override

@@ -172,47 +172,47 @@ public final class CanvasElementSocialContentDtoSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // null fields are written only when the format asks for defaults
-        if (compositeEncoder.z(serialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             // The value is written through the nullable serializer, so a null id is encoded as
             // null when it is written at all.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.z(serialDescriptor) || platform != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || platform != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, platform);
         }
-        if (compositeEncoder.z(serialDescriptor) || platformContentId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || platformContentId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, platformContentId);
         }
-        if (compositeEncoder.z(serialDescriptor) || contentType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || contentType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, contentType);
         }
-        if (compositeEncoder.z(serialDescriptor) || contentUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || contentUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, contentUrl);
         }
-        if (compositeEncoder.z(serialDescriptor) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.z(serialDescriptor) || body != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || body != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, body);
         }
-        if (compositeEncoder.z(serialDescriptor) || thumbnailUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || thumbnailUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, thumbnailUrl);
         }
-        if (compositeEncoder.z(serialDescriptor) || publishedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || publishedAt != null) {
             // Doubles go through the nullable double serializer, matching the types decoded at
             // indexes 8 and 9.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, publishedAt);
         }
-        if (compositeEncoder.z(serialDescriptor) || durationSeconds != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || durationSeconds != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, durationSeconds);
         }
-        if (compositeEncoder.z(serialDescriptor) || metrics != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || metrics != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, SocialItemMetricsSerializer.INSTANCE, metrics);
         }
-        if (compositeEncoder.z(serialDescriptor) || profile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || profile != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, SocialItemCreatorSerializer.INSTANCE, profile);
         }
-        if (compositeEncoder.z(serialDescriptor) || mediaMirror != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || mediaMirror != null) {
             // Uses the same nested serializer as deserialize, so a written mediaMirror reads back
             // through the same path.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, CanvasElementMediaMirrorDtoSerializer.INSTANCE, mediaMirror);

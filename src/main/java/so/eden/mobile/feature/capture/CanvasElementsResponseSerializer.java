@@ -129,17 +129,17 @@ public final class CanvasElementsResponseSerializer implements GeneratedSerializ
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = CanvasElementsResponse.$childSerializers;
         // Fields are written only when they differ from their defaults.
-        if (composite.z(descriptor) || !Intrinsics.areEqual(elements, CollectionsKt.emptyList())) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(elements, CollectionsKt.emptyList())) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), elements);
         }
         // The other three are skipped only when null. An empty list or map is still written.
-        if (composite.z(descriptor) || customOrder != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || customOrder != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), customOrder);
         }
-        if (composite.z(descriptor) || sections != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || sections != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), sections);
         }
-        if (composite.z(descriptor) || itemSectionIds != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || itemSectionIds != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), itemSectionIds);
         }
         composite.endStructure(descriptor);

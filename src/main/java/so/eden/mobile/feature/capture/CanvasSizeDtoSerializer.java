@@ -88,11 +88,11 @@ public final class CanvasSizeDtoSerializer implements GeneratedSerializer<Canvas
         // A dimension is written when z(desc) returns true or when it differs from 0.0.
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written; only
         // positive zero is left out.
-        if (composite.z(desc) || Double.compare(width, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || Double.compare(width, 0.0) != 0) {
             composite.encodeDoubleElement(desc, 0, width);
         }
 
-        if (composite.z(desc) || Double.compare(height, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || Double.compare(height, 0.0) != 0) {
             composite.encodeDoubleElement(desc, 1, height);
         }
 

@@ -205,7 +205,7 @@ public final class CaptureBootstrapResponseSerializer implements GeneratedSerial
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries follow indices 0 to 10. Positions 5 and 8 are wrapped by BuiltinSerializersKt.c,
         // matching the two fields that may hold null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, (KSerializer) lazyArr[4].getValue(), BuiltinSerializersKt.c(stringSerializer), (KSerializer) lazyArr[6].getValue(), booleanSerializer, BuiltinSerializersKt.c(CaptureDefaultDestinationSerializer.INSTANCE), booleanSerializer, (KSerializer) lazyArr[10].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, (KSerializer) lazyArr[4].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[6].getValue(), booleanSerializer, BuiltinSerializersKt.getNullable(CaptureDefaultDestinationSerializer.INSTANCE), booleanSerializer, (KSerializer) lazyArr[10].getValue()};
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class CaptureDefaultDestinationSerializer implements jg.c0_2 {
    @Override
    public final KSerializer[] childSerializers() {
       jg.m1_2 stringSerializer = jg.m1_2.a;
-      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

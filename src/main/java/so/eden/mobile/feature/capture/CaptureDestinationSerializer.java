@@ -53,7 +53,7 @@ public final class CaptureDestinationSerializer implements GeneratedSerializer {
         final KSerializer stringSerializer = StringSerializer.INSTANCE;
         array[0] = stringSerializer;
         array[1] = stringSerializer;
-        array[2] = BuiltinSerializersKt.c(stringSerializer);
+        array[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[3] = stringSerializer;
         array[4] = (KSerializer<?>)defaultImpls[4].getValue();
         array[5] = stringSerializer;
@@ -64,7 +64,7 @@ public final class CaptureDestinationSerializer implements GeneratedSerializer {
     public final CaptureDestination deserialize(final Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         final SerialDescriptor descriptor = CaptureDestinationSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         final Lazy[] defaultImpls = CaptureDestination.serializers;
         // i keeps the loop running. n gathers one bit per element read, e.g. reading id and path
         // gives 0x1 | 0x10 = 0x11.
@@ -77,7 +77,7 @@ public final class CaptureDestinationSerializer implements GeneratedSerializer {
         String pathLabel = null;
         List path = null;
         while (i != 0) {
-            final int q = compositeDecoder.q(descriptor);
+            final int q = compositeDecoder.decodeElementIndex(descriptor);
             switch (q) {
                 // An index outside 0 to 5 fails the whole decode instead of being skipped.
                 default: {
@@ -89,40 +89,40 @@ public final class CaptureDestinationSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 0: {
-                    id = compositeDecoder.m(descriptor, 0);
+                    id = compositeDecoder.decodeStringElement(descriptor, 0);
                     n |= 0x1;
                     continue;
                 }
                 case 1: {
-                    title = compositeDecoder.m(descriptor, 1);
+                    title = compositeDecoder.decodeStringElement(descriptor, 1);
                     n |= 0x2;
                     continue;
                 }
                 case 2: {
                     // The earlier parentId is passed back in, so a repeated element is handed the
                     // value read before.
-                    parentId = (String)compositeDecoder.i(descriptor, 2, StringSerializer.INSTANCE, parentId);
+                    parentId = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentId);
                     n |= 0x4;
                     continue;
                 }
                 case 3: {
-                    kind = compositeDecoder.m(descriptor, 3);
+                    kind = compositeDecoder.decodeStringElement(descriptor, 3);
                     n |= 0x8;
                     continue;
                 }
                 case 4: {
-                    path = (List)compositeDecoder.k(descriptor, 4, (KSerializer)defaultImpls[4].getValue(), path);
+                    path = (List)compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer)defaultImpls[4].getValue(), path);
                     n |= 0x10;
                     continue;
                 }
                 case 5: {
-                    pathLabel = compositeDecoder.m(descriptor, 5);
+                    pathLabel = compositeDecoder.decodeStringElement(descriptor, 5);
                     n |= 0x20;
                     continue;
                 }
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // The mask decides which arguments are kept; a mask without bit 0x1 (id) does not build an
         // object.
         return new CaptureDestination(n, id, title, parentId, kind, pathLabel, path);
@@ -142,7 +142,7 @@ public final class CaptureDestinationSerializer implements GeneratedSerializer {
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(captureDestination, "value");
         final SerialDescriptor descriptor = CaptureDestinationSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.b(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         final Lazy[] defaultImpls = CaptureDestination.serializers;
         final String id = captureDestination.id;
         final String pathLabel = captureDestination.pathLabel;
@@ -154,25 +154,25 @@ public final class CaptureDestinationSerializer implements GeneratedSerializer {
         // Each optional element is skipped when it equals the default the constructor fills in for
         // an absent field, unless z(descriptor) is true. Decoding the output therefore gives back
         // an equal object.
-        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, title);
         }
-        if (compositeEncoder.z(descriptor) || parentId != null) {
-            compositeEncoder.v(descriptor, 2, StringSerializer.INSTANCE, parentId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || parentId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentId);
         }
-        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(kind, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(kind, "")) {
             compositeEncoder.encodeStringElement(descriptor, 3, kind);
         }
         // This uses List equality, so any empty list is skipped, not just EmptyList.INSTANCE.
-        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(path, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(path, EmptyList.INSTANCE)) {
             final KSerializer serializer = (KSerializer)defaultImpls[4].getValue();
-            compositeEncoder.s(descriptor, 4, serializer, path);
+            compositeEncoder.encodeSerializableElement(descriptor, 4, serializer, path);
         }
-        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(pathLabel, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(pathLabel, "")) {
             compositeEncoder.encodeStringElement(descriptor, 5, pathLabel);
         }
         // The structure is closed only after every element has been written.
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class CaptureHighlightRequestSerializer implements jg.c0_2
     @Override
     public final KSerializer[] childSerializers() {
         final jg.m1_2 instance = jg.m1_2.a;
-        return new KSerializer[] { instance, instance, BuiltinSerializersKt.c(instance), BuiltinSerializersKt.c(instance), BuiltinSerializersKt.c(instance) };
+        return new KSerializer[] { instance, instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
     
     @Override

@@ -84,13 +84,13 @@ public final class CaptureHighlightResponseSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // fields holding their default value are written only when the format asks for defaults
-        if (compositeEncoder.z(serialDescriptor) || ok) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(itemId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(itemId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, itemId);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, title);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -151,14 +151,14 @@ public final class CaptureLinkCreateRequestSerializer implements GeneratedSerial
         composite.encodeStringElement(descriptor, 1, value.spaceId);
         composite.encodeStringElement(descriptor, 2, value.url);
         // Optional fields are written only when they differ from their defaults.
-        if (composite.z(descriptor) || !syncToCollab) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !syncToCollab) {
             composite.encodeBooleanElement(descriptor, 3, syncToCollab);
         }
         // userNote and tagIds are dropped when null unless z gives true.
-        if (composite.z(descriptor) || userNote != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || userNote != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, userNote);
         }
-        if (composite.z(descriptor) || tagIds != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || tagIds != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), tagIds);
         }
         composite.endStructure(descriptor);

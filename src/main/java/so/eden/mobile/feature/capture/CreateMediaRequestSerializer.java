@@ -143,7 +143,7 @@ public final class CreateMediaRequestSerializer implements GeneratedSerializer<C
         composite.encodeStringElement(desc, 5, value.itemType);
         // The six required fields are always written. tagIds is left out when null unless z(desc)
         // returns true, and an absent tagIds decodes back to null.
-        if (composite.z(desc) || tagIds != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || tagIds != null) {
             composite.encodeNullableSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), tagIds);
         }
 

@@ -118,12 +118,12 @@ public final class CreateNoteRequestSerializer implements GeneratedSerializer<Cr
         composite.encodeStringElement(serialDescriptor, 3, value.initialContent);
         // syncToCollab defaults to true, so it is written only when false, unless the encoder asks
         // for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !value.syncToCollab) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !value.syncToCollab) {
             composite.encodeBooleanElement(serialDescriptor, 4, value.syncToCollab);
         }
         // tagIds is written only when non-null. When defaults are encoded, a null is written
         // explicitly.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.tagIds != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.tagIds != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, lazyArr[5].getValue(), value.tagIds);
         }
         composite.endStructure(serialDescriptor);

@@ -47,7 +47,7 @@ public final class DefaultDestinationRequestSerializer implements GeneratedSeria
     public DefaultDestinationRequest deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String workspaceId = null;
         String kind = null;
         String boardId = null;
@@ -55,24 +55,24 @@ public final class DefaultDestinationRequestSerializer implements GeneratedSeria
         // the constructor check. workspaceId alone gives 1, which fails it.
         int i = 0;
         while (true) {
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. An index above 2 throws UnknownFieldException.
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                workspaceId = input.m(serialDescriptor, 0);
+                workspaceId = input.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                kind = input.m(serialDescriptor, 1);
+                kind = input.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (index == 2) {
-                boardId = (String) input.i(serialDescriptor, 2, StringSerializer.INSTANCE, boardId);
+                boardId = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, boardId);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new DefaultDestinationRequest(i, workspaceId, kind, boardId);
     }
 
@@ -81,22 +81,22 @@ public final class DefaultDestinationRequestSerializer implements GeneratedSeria
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         String boardId = value.boardId;
-        output.k(descriptor2, 0, value.workspaceId);
-        output.k(descriptor2, 1, value.kind);
+        output.encodeStringElement(descriptor2, 0, value.workspaceId);
+        output.encodeStringElement(descriptor2, 1, value.kind);
         // A null boardId is written only when output.z(descriptor2) is true. When it is omitted,
         // decoding restores null.
-        if (output.z(descriptor2) || boardId != null) {
-            output.v(descriptor2, 2, StringSerializer.INSTANCE, boardId);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || boardId != null) {
+            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, boardId);
         }
-        output.c(descriptor2);
+        output.endStructure(descriptor2);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indexes 0–2. Only boardId is wrapped.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

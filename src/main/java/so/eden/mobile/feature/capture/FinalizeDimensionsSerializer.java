@@ -45,7 +45,7 @@ public final class FinalizeDimensionsSerializer implements GeneratedSerializer {
     public final FinalizeDimensions deserialize(final Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         final SerialDescriptor descriptor = FinalizeDimensionsSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The 0.0 starting values are only placeholders. n records which elements were actually
         // read: 0x1 for width and 0x2 for height, so reading both gives 3.
         double height = 0.0;
@@ -53,7 +53,7 @@ public final class FinalizeDimensionsSerializer implements GeneratedSerializer {
         int n = 0;
         int i = 1;
         while (i != 0) {
-            final int q = compositeDecoder.q(descriptor);
+            final int q = compositeDecoder.decodeElementIndex(descriptor);
             switch (q) {
                 default: {
                     throw new UnknownFieldException(q);
@@ -63,18 +63,18 @@ public final class FinalizeDimensionsSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 0: {
-                    width = compositeDecoder.j(descriptor, 0);
+                    width = compositeDecoder.decodeDoubleElement(descriptor, 0);
                     n |= 0x1;
                     continue;
                 }
                 case 1: {
-                    height = compositeDecoder.j(descriptor, 1);
+                    height = compositeDecoder.decodeDoubleElement(descriptor, 1);
                     n |= 0x2;
                     continue;
                 }
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Argument order here is width, height, then the mask, unlike serializers that pass the
         // mask first.
         return new FinalizeDimensions(width, height, n);
@@ -94,12 +94,12 @@ public final class FinalizeDimensionsSerializer implements GeneratedSerializer {
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(finalizeDimensions, "value");
         final SerialDescriptor descriptor = FinalizeDimensionsSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.b(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Both values are always written, since neither has a default that would let it be
         // skipped.
         compositeEncoder.encodeDoubleElement(descriptor, 0, finalizeDimensions.width);
         compositeEncoder.encodeDoubleElement(descriptor, 1, finalizeDimensions.height);
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -111,19 +111,19 @@ public final class MediaCreateResponseSerializer implements GeneratedSerializer<
         // A field equal to the constructor's default ("" or null) is skipped unless z(desc)
         // returns true. Decoding the absent field restores that same default, so the value
         // round-trips.
-        if (composite.z(desc) || !Intrinsics.areEqual(itemId, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(itemId, "")) {
             composite.encodeStringElement(desc, 0, itemId);
         }
 
-        if (composite.z(desc) || !Intrinsics.areEqual(fileId, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(fileId, "")) {
             composite.encodeStringElement(desc, 1, fileId);
         }
 
-        if (composite.z(desc) || storagePath != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || storagePath != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, storagePath);
         }
 
-        if (composite.z(desc) || thumbnailStoragePath != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || thumbnailStoragePath != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, thumbnailStoragePath);
         }
 

@@ -85,13 +85,13 @@ public final class NoteCreateResponseSerializer implements GeneratedSerializer<N
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // With defaults off, an object whose three fields are all empty encodes as an empty
         // structure. Decoding that gives seen 0.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.itemId, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.itemId, "")) {
             composite.encodeStringElement(serialDescriptor, 0, value.itemId);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.fileId, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.fileId, "")) {
             composite.encodeStringElement(serialDescriptor, 1, value.fileId);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
             composite.encodeStringElement(serialDescriptor, 2, value.title);
         }
         composite.endStructure(serialDescriptor);

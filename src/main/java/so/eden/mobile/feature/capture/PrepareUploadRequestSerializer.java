@@ -20,7 +20,7 @@ public final class PrepareUploadRequestSerializer implements jg.c0_2 {
    public final KSerializer[] childSerializers() {
       // Order must match descriptor positions 0 to 4. Only storagePath uses the nullable wrapper.
       jg.m1_2 stringSerializer = jg.m1_2.a;
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, jg.o0_2.a, BuiltinSerializersKt.c(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, jg.o0_2.a, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

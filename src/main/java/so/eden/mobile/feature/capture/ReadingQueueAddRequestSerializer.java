@@ -52,7 +52,7 @@ public final class ReadingQueueAddRequestSerializer implements GeneratedSerializ
     public ReadingQueueAddRequest deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String itemId = null;
         String workspaceId = null;
         String title = null;
@@ -62,30 +62,30 @@ public final class ReadingQueueAddRequestSerializer implements GeneratedSerializ
         // 5, which the constructor rejects because bit 2 (workspaceId) is missing.
         int i3 = 0;
         while (true) {
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index outside 0–4 throws UnknownFieldException.
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                itemId = input.m(serialDescriptor, 0);
+                itemId = input.decodeStringElement(serialDescriptor, 0);
                 i3 |= 1;
             } else if (index == 1) {
-                workspaceId = input.m(serialDescriptor, 1);
+                workspaceId = input.decodeStringElement(serialDescriptor, 1);
                 i3 |= 2;
             } else if (index == 2) {
-                title = (String) input.i(serialDescriptor, 2, StringSerializer.INSTANCE, title);
+                title = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
                 i3 |= 4;
             } else if (index == 3) {
-                itemType = (String) input.i(serialDescriptor, 3, StringSerializer.INSTANCE, itemType);
+                itemType = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, itemType);
                 i3 |= 8;
             } else if (index == 4) {
-                siteName = (String) input.i(serialDescriptor, 4, StringSerializer.INSTANCE, siteName);
+                siteName = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, siteName);
                 i3 |= 16;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The seen mask goes to the constructor, which sets each absent optional field to null. A
         // missing itemType decodes as null, not as "link".
         return new ReadingQueueAddRequest(i3, itemId, workspaceId, title, itemType, siteName);
@@ -96,31 +96,31 @@ public final class ReadingQueueAddRequestSerializer implements GeneratedSerializ
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         String siteName = value.siteName;
         String itemType = value.itemType;
         String title = value.title;
         // The two required fields are written every time.
-        output.k(descriptor2, 0, value.itemId);
-        output.k(descriptor2, 1, value.workspaceId);
+        output.encodeStringElement(descriptor2, 0, value.itemId);
+        output.encodeStringElement(descriptor2, 1, value.workspaceId);
         // A null optional field is written only when output.z(descriptor2) is true. Otherwise it
         // is left out and decodes back as null.
-        if (output.z(descriptor2) || title != null) {
-            output.v(descriptor2, 2, StringSerializer.INSTANCE, title);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || title != null) {
+            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, title);
         }
-        if (output.z(descriptor2) || itemType != null) {
-            output.v(descriptor2, 3, StringSerializer.INSTANCE, itemType);
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || itemType != null) {
+            output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, itemType);
         }
-        if (output.z(descriptor2) || siteName != null) {
-            output.v(descriptor2, 4, StringSerializer.INSTANCE, siteName);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || siteName != null) {
+            output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, siteName);
         }
-        output.c(descriptor2);
+        output.endStructure(descriptor2);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indexes 0–4. Only the last three are wrapped.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -47,7 +47,7 @@ public final class StickyQuoteDtoSerializer implements GeneratedSerializer<Stick
     public StickyQuoteDto deserialize(Decoder decoder) {
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // The locals are declared out of element order. Index 1 is author and index 2 is source.
         String text = null;
         String source = null;
@@ -55,24 +55,24 @@ public final class StickyQuoteDtoSerializer implements GeneratedSerializer<Stick
         // Each element read sets bit 1<<index. For example, author alone gives 2.
         int i2 = 0;
         while (true) {
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. An index above 2 throws UnknownFieldException.
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                text = (String) input.i(serialDescriptor, 0, StringSerializer.INSTANCE, text);
+                text = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
                 i2 |= 1;
             } else if (index == 1) {
-                author = (String) input.i(serialDescriptor, 1, StringSerializer.INSTANCE, author);
+                author = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, author);
                 i2 |= 2;
             } else if (index == 2) {
-                source = (String) input.i(serialDescriptor, 2, StringSerializer.INSTANCE, source);
+                source = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, source);
                 i2 |= 4;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Arguments follow element order: text, author, source.
         return new StickyQuoteDto(i2, text, author, source);
     }
@@ -85,25 +85,25 @@ public final class StickyQuoteDtoSerializer implements GeneratedSerializer<Stick
         String author = value.author;
         String text = value.text;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Each null field is written only when output.z(descriptor2) is true. An all-null value
         // can therefore encode with no elements.
-        if (output.z(descriptor2) || text != null) {
-            output.v(descriptor2, 0, StringSerializer.INSTANCE, text);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || text != null) {
+            output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, text);
         }
-        if (output.z(descriptor2) || author != null) {
-            output.v(descriptor2, 1, StringSerializer.INSTANCE, author);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || author != null) {
+            output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, author);
         }
-        if (output.z(descriptor2) || source != null) {
-            output.v(descriptor2, 2, StringSerializer.INSTANCE, source);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || source != null) {
+            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, source);
         }
-        output.c(descriptor2);
+        output.endStructure(descriptor2);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indexes 0–2. All three are wrapped alike.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -26,7 +26,7 @@ public final class TranscribeResponseSerializer implements jg.c0_2 {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{BuiltinSerializersKt.c(jg.m1_2.a)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(jg.m1_2.a)};
    }
 
    @Override

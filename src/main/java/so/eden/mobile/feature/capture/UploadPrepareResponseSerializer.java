@@ -102,7 +102,7 @@ public final class UploadPrepareResponseSerializer implements jg.c0_2
     @Override
     public final KSerializer[] childSerializers() {
         final jg.m1_2 instance = jg.m1_2.a;
-        return new KSerializer[] { instance, BuiltinSerializersKt.c(instance), BuiltinSerializersKt.c(instance), BuiltinSerializersKt.c(instance), BuiltinSerializersKt.c(jg.o0_2.a), BuiltinSerializersKt.c(jg.j0_2.a) };
+        return new KSerializer[] { instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(jg.o0_2.a), BuiltinSerializersKt.getNullable(jg.j0_2.a) };
     }
     
     @Override

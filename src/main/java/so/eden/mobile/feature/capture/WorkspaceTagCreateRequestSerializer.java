@@ -102,7 +102,7 @@ public final class WorkspaceTagCreateRequestSerializer implements GeneratedSeria
         String color = value.color;
         composite.encodeStringElement(descriptor, 0, name);
         // color is omitted when null unless z gives true. name is always written.
-        if (composite.z(descriptor) || color != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || color != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
         }
         composite.endStructure(descriptor);

@@ -100,15 +100,15 @@ public final class WorkspaceTagDtoSerializer implements GeneratedSerializer<Work
 
         // Unless z(desc) returns true, id and name are written only when non-empty and color only
         // when non-null. The output then carries just the fields that differ from those values.
-        if (composite.z(desc) || !Intrinsics.areEqual(id, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
             composite.encodeStringElement(desc, 0, id);
         }
 
-        if (composite.z(desc) || !Intrinsics.areEqual(name, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(name, "")) {
             composite.encodeStringElement(desc, 1, name);
         }
 
-        if (composite.z(desc) || color != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || color != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, color);
         }
 

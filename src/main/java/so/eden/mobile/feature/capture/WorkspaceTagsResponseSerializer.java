@@ -84,12 +84,12 @@ public final class WorkspaceTagsResponseSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy<KSerializer<Object>>[] lazyArr = WorkspaceTagsResponse.SERIALIZERS;
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.workspaceId, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.workspaceId, "")) {
             composite.encodeStringElement(serialDescriptor, 0, value.workspaceId);
         }
         // The comparison uses List equality, so any empty tags list is left out, not only
         // EmptyList.INSTANCE itself.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 1, lazyArr[1].getValue(), value.tags);
         }
         composite.endStructure(serialDescriptor);

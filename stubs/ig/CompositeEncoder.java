@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.serialization.encoding.CompositeEncoder under its readable name in ig (members in ig.b_2).
+package ig;
+
+public interface CompositeEncoder extends b_2 {
+
+    static CompositeEncoder of(kotlinx.serialization.encoding.CompositeEncoder r) {
+        return r == null || r instanceof CompositeEncoder ? (CompositeEncoder) r : new b_2.Of(r);
+    }
+}
