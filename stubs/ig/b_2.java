@@ -11,6 +11,9 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     /** shouldEncodeElementDefault: the minifier dropped the index, which no format here reads. */
     default boolean z(SerialDescriptor d) { return shouldEncodeElementDefault(d, 0); }
 
+    /** The same call under its readable name, as some serializers make it. */
+    default boolean shouldEncodeElementDefault(SerialDescriptor d) { return z(d); }
+
     default void v(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
 
     default void s(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }

@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2<T> extends KSerializer<T> {
 
-    void serialize(ig.d_2 encoder, Object value);
+    void serialize(ig.d_2 encoder, T value);
 
-    Object deserialize(ig.c_2 decoder);
-
-    @Override
-    default void serialize(Encoder encoder, T value) { serialize(ig.d_2.of(encoder), (Object) value); }
+    T deserialize(ig.c_2 decoder);
 
     @Override
-    default T deserialize(Decoder decoder) { return (T) deserialize(ig.c_2.of(decoder)); }
+    default void serialize(Encoder encoder, T value) { serialize(ig.d_2.of(encoder), value); }
+
+    @Override
+    default T deserialize(Decoder decoder) { return deserialize(ig.c_2.of(decoder)); }
 
     static a_2 of(KSerializer r) {
         return r == null || r instanceof a_2 ? (a_2) r : new Of(r);

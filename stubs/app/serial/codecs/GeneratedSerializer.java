@@ -4,13 +4,13 @@ package app.serial.codecs;
 
 public interface GeneratedSerializer<T> extends jg.c0_2<T> {
 
-    void serialize(ig.Encoder encoder, Object value);
+    void serialize(ig.Encoder encoder, T value);
 
-    Object deserialize(ig.Decoder decoder);
-
-    @Override
-    default void serialize(ig.d_2 encoder, Object value) { serialize(ig.Encoder.of(encoder), value); }
+    T deserialize(ig.Decoder decoder);
 
     @Override
-    default Object deserialize(ig.c_2 decoder) { return deserialize(ig.Decoder.of(decoder)); }
+    default void serialize(ig.d_2 encoder, T value) { serialize(ig.Encoder.of(encoder), value); }
+
+    @Override
+    default T deserialize(ig.c_2 decoder) { return deserialize(ig.Decoder.of(decoder)); }
 }

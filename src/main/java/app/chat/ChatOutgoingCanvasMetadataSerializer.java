@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class ChatOutgoingCanvasMetadataSerializer implements GeneratedSerializer {
     public static final ChatOutgoingCanvasMetadataSerializer INSTANCE = new ChatOutgoingCanvasMetadataSerializer();
 
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final hg.SerialDescriptor descriptor;
 
     static {
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
@@ -41,10 +41,10 @@ public final class ChatOutgoingCanvasMetadataSerializer implements GeneratedSeri
     }
 
     @Override
-    public ChatOutgoingCanvasMetadata deserialize(encoding.Decoder decoder) {
+    public ChatOutgoingCanvasMetadata deserialize(ig.Decoder decoder) {
         internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final descriptors.SerialDescriptor serialDescriptor = ChatOutgoingCanvasMetadataSerializer.descriptor;
-        final encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        final hg.SerialDescriptor serialDescriptor = ChatOutgoingCanvasMetadataSerializer.descriptor;
+        final ig.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // Bit n is set when element n is read, so all three present gives 1|2|4 = 7. The mask goes
         // to the constructor along with the values.
@@ -86,23 +86,23 @@ public final class ChatOutgoingCanvasMetadataSerializer implements GeneratedSeri
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final hg.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(encoding.Encoder encoder, Object value) {
+    public void serialize(ig.Encoder encoder, Object value) {
         serialize(encoder, (ChatOutgoingCanvasMetadata) value);
     }
 
     public void serialize(
-            encoding.Encoder encoder,
+            ig.Encoder encoder,
             ChatOutgoingCanvasMetadata value
     ) {
         internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         internal.Intrinsics.checkNotNullParameter(value, "value");
-        final descriptors.SerialDescriptor serialDescriptor = ChatOutgoingCanvasMetadataSerializer.descriptor;
-        final encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        final hg.SerialDescriptor serialDescriptor = ChatOutgoingCanvasMetadataSerializer.descriptor;
+        final ig.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.storagePath);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.mediaType);
         compositeEncoder.encodeIntElement(2, value.sizeBytes, serialDescriptor);

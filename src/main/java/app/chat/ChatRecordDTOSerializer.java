@@ -16,7 +16,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class ChatRecordDTOSerializer implements GeneratedSerializer {
     public static final ChatRecordDTOSerializer INSTANCE = new ChatRecordDTOSerializer();
 
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final hg.SerialDescriptor descriptor;
 
     static {
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
@@ -60,10 +60,10 @@ public final class ChatRecordDTOSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ChatRecordDTO deserialize(encoding.Decoder decoder) {
+    public ChatRecordDTO deserialize(ig.Decoder decoder) {
         internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final descriptors.SerialDescriptor serialDescriptor = ChatRecordDTOSerializer.descriptor;
-        final encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        final hg.SerialDescriptor serialDescriptor = ChatRecordDTOSerializer.descriptor;
+        final ig.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         final core.Lazy[] kSerializerArray = ChatRecordDTO.serializers;
         boolean running = true;
         // Bit n is 1 << n and is set when element n is read. id and title alone give 3; all eleven
@@ -163,23 +163,23 @@ public final class ChatRecordDTOSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final hg.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(encoding.Encoder encoder, Object value) {
+    public void serialize(ig.Encoder encoder, Object value) {
         serialize(encoder, (ChatRecordDTO) value);
     }
 
     public void serialize(
-            encoding.Encoder encoder,
+            ig.Encoder encoder,
             ChatRecordDTO value
     ) {
         internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         internal.Intrinsics.checkNotNullParameter(value, "value");
-        final descriptors.SerialDescriptor serialDescriptor = ChatRecordDTOSerializer.descriptor;
-        final encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        final hg.SerialDescriptor serialDescriptor = ChatRecordDTOSerializer.descriptor;
+        final ig.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         final core.Lazy[] kSerializerArray = ChatRecordDTO.serializers;
         final String id = value.id;
         final String lastRunOutcome = value.lastRunOutcome;

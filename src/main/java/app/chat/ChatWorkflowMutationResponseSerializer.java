@@ -16,7 +16,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class ChatWorkflowMutationResponseSerializer implements GeneratedSerializer {
     public static final ChatWorkflowMutationResponseSerializer INSTANCE = new ChatWorkflowMutationResponseSerializer();
 
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final hg.SerialDescriptor descriptor;
 
     static {
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
@@ -39,10 +39,10 @@ public final class ChatWorkflowMutationResponseSerializer implements GeneratedSe
     }
 
     @Override
-    public ChatWorkflowMutationResponse deserialize(encoding.Decoder decoder) {
+    public ChatWorkflowMutationResponse deserialize(ig.Decoder decoder) {
         internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final descriptors.SerialDescriptor serialDescriptor = ChatWorkflowMutationResponseSerializer.descriptor;
-        final encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        final hg.SerialDescriptor serialDescriptor = ChatWorkflowMutationResponseSerializer.descriptor;
+        final ig.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // Bit 0 is for ok and bit 1 for workflowId, so both present gives 3. An explicit null
         // still sets its bit, unlike an absent key.
@@ -77,25 +77,25 @@ public final class ChatWorkflowMutationResponseSerializer implements GeneratedSe
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final hg.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(encoding.Encoder encoder, Object value) {
+    public void serialize(ig.Encoder encoder, Object value) {
         serialize(encoder, (ChatWorkflowMutationResponse) value);
     }
 
     public void serialize(
-            encoding.Encoder encoder,
+            ig.Encoder encoder,
             ChatWorkflowMutationResponse value
     ) {
         internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         internal.Intrinsics.checkNotNullParameter(value, "value");
         final String workflowId = value.workflowId;
         final Boolean ok = value.ok;
-        final descriptors.SerialDescriptor serialDescriptor = ChatWorkflowMutationResponseSerializer.descriptor;
-        final encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        final hg.SerialDescriptor serialDescriptor = ChatWorkflowMutationResponseSerializer.descriptor;
+        final ig.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless the encoder asks for default values; non-null values are
         // always written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ok != null) {

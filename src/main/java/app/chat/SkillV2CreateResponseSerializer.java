@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class SkillV2CreateResponseSerializer implements GeneratedSerializer {
     public static final SkillV2CreateResponseSerializer INSTANCE = new SkillV2CreateResponseSerializer();
 
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final hg.SerialDescriptor descriptor;
 
     static {
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
@@ -36,10 +36,10 @@ public final class SkillV2CreateResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public SkillV2CreateResponse deserialize(encoding.Decoder decoder) {
+    public SkillV2CreateResponse deserialize(ig.Decoder decoder) {
         internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final descriptors.SerialDescriptor serialDescriptor = SkillV2CreateResponseSerializer.descriptor;
-        final encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        final hg.SerialDescriptor serialDescriptor = SkillV2CreateResponseSerializer.descriptor;
+        final ig.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // Becomes 1 once the skill key is seen, even when its value is null.
         int seenFields = 0;
@@ -67,24 +67,24 @@ public final class SkillV2CreateResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final hg.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(encoding.Encoder encoder, Object value) {
+    public void serialize(ig.Encoder encoder, Object value) {
         serialize(encoder, (SkillV2CreateResponse) value);
     }
 
     public void serialize(
-            encoding.Encoder encoder,
+            ig.Encoder encoder,
             SkillV2CreateResponse value
     ) {
         internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         internal.Intrinsics.checkNotNullParameter(value, "value");
         final SkillDto skill = value.skill;
-        final descriptors.SerialDescriptor serialDescriptor = SkillV2CreateResponseSerializer.descriptor;
-        final encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        final hg.SerialDescriptor serialDescriptor = SkillV2CreateResponseSerializer.descriptor;
+        final ig.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Omitted when null unless the encoder requests defaults.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || skill != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, SkillV2DtoSerializer.INSTANCE, skill);

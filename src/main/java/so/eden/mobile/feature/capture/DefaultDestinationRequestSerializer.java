@@ -27,9 +27,9 @@ public final class DefaultDestinationRequestSerializer implements GeneratedSeria
     static {
         PluginGeneratedSerialDescriptor $this$descriptor_u24lambda_u240 = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.capture.DefaultDestinationRequest", INSTANCE, 3);
         // workspaceId and kind are required (false). boardId may be absent.
-        $this$descriptor_u24lambda_u240.l("workspaceId", false);
-        $this$descriptor_u24lambda_u240.l("kind", false);
-        $this$descriptor_u24lambda_u240.l("boardId", true);
+        $this$descriptor_u24lambda_u240.addElement("workspaceId", false);
+        $this$descriptor_u24lambda_u240.addElement("kind", false);
+        $this$descriptor_u24lambda_u240.addElement("boardId", true);
         descriptor = $this$descriptor_u24lambda_u240;
     }
 

@@ -30,11 +30,11 @@ public final class ReadingQueueAddRequestSerializer implements GeneratedSerializ
         // format.
         PluginGeneratedSerialDescriptor $this$descriptor_u24lambda_u240 = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.capture.ReadingQueueAddRequest", INSTANCE, 5);
         // false marks itemId and workspaceId as required. The other three are optional.
-        $this$descriptor_u24lambda_u240.l("itemId", false);
-        $this$descriptor_u24lambda_u240.l("workspaceId", false);
-        $this$descriptor_u24lambda_u240.l("title", true);
-        $this$descriptor_u24lambda_u240.l("itemType", true);
-        $this$descriptor_u24lambda_u240.l("siteName", true);
+        $this$descriptor_u24lambda_u240.addElement("itemId", false);
+        $this$descriptor_u24lambda_u240.addElement("workspaceId", false);
+        $this$descriptor_u24lambda_u240.addElement("title", true);
+        $this$descriptor_u24lambda_u240.addElement("itemType", true);
+        $this$descriptor_u24lambda_u240.addElement("siteName", true);
         descriptor = $this$descriptor_u24lambda_u240;
     }
 

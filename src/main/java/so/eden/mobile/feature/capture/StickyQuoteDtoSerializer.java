@@ -27,9 +27,9 @@ public final class StickyQuoteDtoSerializer implements GeneratedSerializer<Stick
     static {
         PluginGeneratedSerialDescriptor $this$descriptor_u24lambda_u240 = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.capture.StickyQuoteDto", INSTANCE, 3);
         // Indexes and seen bits: text 0/1, author 1/2, source 2/4.
-        $this$descriptor_u24lambda_u240.l("text", true);
-        $this$descriptor_u24lambda_u240.l("author", true);
-        $this$descriptor_u24lambda_u240.l("source", true);
+        $this$descriptor_u24lambda_u240.addElement("text", true);
+        $this$descriptor_u24lambda_u240.addElement("author", true);
+        $this$descriptor_u24lambda_u240.addElement("source", true);
         descriptor = $this$descriptor_u24lambda_u240;
     }
 
