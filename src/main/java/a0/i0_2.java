@@ -530,8 +530,8 @@ public final class i0_2 implements lf.d_2 {
                 mf.r_2.g(tableSection, "lane");
                 // The dialog closes before the item is added, whatever the add's outcome.
                 onDismiss.a();
-                kotlinx.serialization.json.c_2 properties = tableSection.properties;
-                kotlinx.serialization.json.c_2 filtered;
+                kotlinx.serialization.json.JsonObject properties = tableSection.properties;
+                kotlinx.serialization.json.JsonObject filtered;
                 if (properties != null) {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Iterator it = properties.o.entrySet().iterator();
@@ -539,12 +539,12 @@ public final class i0_2 implements lf.d_2 {
                         Map.Entry entry = (Map.Entry) it.next();
                         // Properties whose value is JSON null are dropped; {"a": null} ends up as
                         // no properties.
-                        if (!(((kotlinx.serialization.json.b_2) entry.getValue()) instanceof JsonNull)) {
+                        if (!(((kotlinx.serialization.json.JsonElement) entry.getValue()) instanceof JsonNull)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
                     // Null-valued properties are dropped; nothing left means no properties at all.
-                    filtered = linkedHashMap.isEmpty() ? null : new kotlinx.serialization.json.c_2(linkedHashMap);
+                    filtered = linkedHashMap.isEmpty() ? null : new kotlinx.serialization.json.JsonObject(linkedHashMap);
                 } else {
                     filtered = null;
                 }
@@ -557,7 +557,7 @@ public final class i0_2 implements lf.d_2 {
                 GarneRexProposal proposal = (GarneRexProposal) this.second;
                 String category = (String) this.third;
                 String iconName = (String) this.fourth;
-                kg.u_2 builder = (kg.u_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 mf.r_2.g(builder, "$this$putJsonObject");
                 // Keys are written in this order. `toolsEnabled` is always written as JSON null.
                 android.support.v4.media.session.c_2.F0(builder, "name", uf.l_2.C0(name).toString());
@@ -569,7 +569,7 @@ public final class i0_2 implements lf.d_2 {
                 android.support.v4.media.session.c_2.F0(builder, "accent", proposal.accent);
                 android.support.v4.media.session.c_2.F0(builder, "instructionsMarkdown", proposal.instructionsMarkdown);
                 android.support.v4.media.session.c_2.G0(builder, "starterPrompts", new StarterPromptsWriter(1, proposal));
-                builder.b("toolsEnabled", JsonNull.INSTANCE);
+                builder.put("toolsEnabled", JsonNull.INSTANCE);
                 android.support.v4.media.session.c_2.F0(builder, "workspaceAccess", proposal.workspaceAccess);
                 android.support.v4.media.session.c_2.F0(builder, "memoryMode", proposal.memoryMode);
                 return we.e0_2.a;

@@ -22,7 +22,7 @@ public final class BrandKitProfileSaveRequestSerializer implements jg.c0_2 {
         hg.g_2 serialDescriptor = descriptor;
         ig.a_2 compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
-        kotlinx.serialization.json.c_2 profile = null;
+        kotlinx.serialization.json.JsonObject profile = null;
         // Bit 1 records that profile was present in the input; the constructor receives this mask
         // along with the value.
         int seenMask = 0;
@@ -38,7 +38,7 @@ public final class BrandKitProfileSaveRequestSerializer implements jg.c0_2 {
                 }
                 // The previous profile value is passed back in, so when a key repeats, the last
                 // occurrence is the one kept.
-                profile = (kotlinx.serialization.json.c_2) compositeDecoder.k(serialDescriptor, 0, kg.w_2.a, profile);
+                profile = (kotlinx.serialization.json.JsonObject) compositeDecoder.k(serialDescriptor, 0, kg.w_2.a, profile);
                 seenMask |= 1;
             }
         }

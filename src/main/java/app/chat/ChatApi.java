@@ -48,7 +48,7 @@ public interface ChatApi {
     Object cancelChatTask(@Path("id") String id, @Path("taskId") String taskId, Continuation<? super ChatMutationResponse> $completion);
 
     @POST("workspaces/{id}/routines")
-    Object createWorkspaceRoutine(@Path("id") String id, @Body kotlinx.serialization.json.c_2 body, Continuation<? super kotlinx.serialization.json.c_2> $completion);
+    Object createWorkspaceRoutine(@Path("id") String id, @Body kotlinx.serialization.json.JsonObject body, Continuation<? super kotlinx.serialization.json.JsonObject> $completion);
 
     @POST("chats/{id}/files")
     Object uploadChatFile(@Path("id") String id, @Body ChatPrepareUploadBody body, Continuation<? super ChatPrepareUploadResponse> $completion);

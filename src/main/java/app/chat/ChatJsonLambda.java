@@ -3,8 +3,8 @@ package app.chat;
 import app.garnerex.ListItemContent;
 import java.util.ArrayList;
 import java.util.List;
-import kg.JsonArrayBuilder;
-import kg.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import lf.Function1;
 import mf.Intrinsics;
 import we.Unit;
@@ -35,7 +35,7 @@ public final class ChatJsonLambda implements Function1 {
                     android.support.v4.media.session.c_2.F0(jsonBuilder, "id", knowledgeRef.id);
                     android.support.v4.media.session.c_2.F0(jsonBuilder, "kind", knowledgeRef.kind);
                     android.support.v4.media.session.c_2.F0(jsonBuilder, "label", knowledgeRef.label);
-                    builder.a(jsonBuilder.a());
+                    builder.add(jsonBuilder.build());
                 }
             }
             case 1 -> {

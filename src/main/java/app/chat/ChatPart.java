@@ -4,7 +4,7 @@ import app.util.ExceptionUtil;
 import ui.emittable.LayoutUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import so.eden.mobile.feature.chat.ChatPartDTO$Companion;
 
 /**
@@ -27,9 +27,9 @@ public final class ChatPart {
     public final String title;
     public final String filename;
     public final String mediaType;
-    public final b_2 input;
-    public final b_2 output;
-    public final b_2 data;
+    public final JsonElement input;
+    public final JsonElement output;
+    public final JsonElement data;
 
     /**
      * Bit n of seen marks the n-th field in declaration order, from 1 for type up to 8192 for
@@ -48,9 +48,9 @@ public final class ChatPart {
             String title,
             String filename,
             String mediaType,
-            b_2 input,
-            b_2 output,
-            b_2 data) {
+            JsonElement input,
+            JsonElement output,
+            JsonElement data) {
         if ((seen & 1) == 0) {
             this.type = null;
         } else {
@@ -206,11 +206,11 @@ public final class ChatPart {
         int hc9 = (hc8 * 31) + (filenameValue == null ? 0 : filenameValue.hashCode());
         String mediaTypeValue = this.mediaType;
         int hc10 = (hc9 * 31) + (mediaTypeValue == null ? 0 : mediaTypeValue.hashCode());
-        b_2 inputValue = this.input;
+        JsonElement inputValue = this.input;
         int hc11 = (hc10 * 31) + (inputValue == null ? 0 : inputValue.hashCode());
-        b_2 outputValue = this.output;
+        JsonElement outputValue = this.output;
         int hc12 = (hc11 * 31) + (outputValue == null ? 0 : outputValue.hashCode());
-        b_2 dataValue = this.data;
+        JsonElement dataValue = this.data;
         return (hc12 * 31) + (dataValue != null ? dataValue.hashCode() : 0);
     }
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.util.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Holds one tool call's input. toolCallId must be non-null because hashCode uses it directly,
@@ -13,9 +13,9 @@ public final class ToolInputAvailable implements ChatActionMarker {
     public final String toolCallId;
     public final String toolName;
     public final String detail;
-    public final b_2 input;
+    public final JsonElement input;
 
-    public ToolInputAvailable(String toolCallId, String toolName, String detail, b_2 input) {
+    public ToolInputAvailable(String toolCallId, String toolName, String detail, JsonElement input) {
         this.toolCallId = toolCallId;
         this.toolName = toolName;
         this.detail = detail;
@@ -26,7 +26,7 @@ public final class ToolInputAvailable implements ChatActionMarker {
         return this.detail;
     }
 
-    public final b_2 getInput() {
+    public final JsonElement getInput() {
         return this.input;
     }
 
@@ -65,7 +65,7 @@ public final class ToolInputAvailable implements ChatActionMarker {
         String detailValue = this.detail;
         int hc2 = (hc + (detailValue == null ? 0 : detailValue.hashCode()));
         hc2 = hc2 * 31;
-        b_2 key2 = this.input;
+        JsonElement key2 = this.input;
         return hc2 + (key2 == null ? 0 : key2.hashCode());
     }
 

@@ -1,16 +1,16 @@
 package app.chat;
 
 import app.runtime.Intrinsics;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Pairs a tool call id with its output, which may be null.
  */
 public final class ToolOutputAvailable implements ChatActionMarker {
-    public final b_2 output;
+    public final JsonElement output;
     public final String toolCallId;
 
-    public ToolOutputAvailable(String toolCallId, b_2 output) {
+    public ToolOutputAvailable(String toolCallId, JsonElement output) {
         this.toolCallId = toolCallId;
         this.output = output;
     }
@@ -37,7 +37,7 @@ public final class ToolOutputAvailable implements ChatActionMarker {
      */
     public final int hashCode() {
         int hashCode = this.toolCallId.hashCode() * 31;
-        b_2 output = this.output;
+        JsonElement output = this.output;
         return hashCode + (output == null ? 0 : output.hashCode());
     }
 

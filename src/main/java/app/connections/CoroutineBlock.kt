@@ -68,7 +68,7 @@ class CoroutineBlock(
         owner.api.connect(body)
       }
       2 -> (receiver as AgentRepository).let { owner ->
-        val body = input as kotlinx.serialization.json.c_2
+        val body = input as kotlinx.serialization.json.JsonObject
         owner.api.create(body)
       }
       3 -> (receiver as AgentRepository).let { owner ->

@@ -887,7 +887,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     // false.
                     requestBuilder.c("Accept", "image/*");
                     ng.k0_2 response = client.a(requestBuilder.a()).e();
-                    kotlinx.serialization.json.c_2 jsonObject;
+                    kotlinx.serialization.json.JsonObject jsonObject;
                     try {
                         if (!response.b()) {
                             String message = "article media download " + response.r;
@@ -907,11 +907,11 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                                 mimeType = "image/jpeg";
                             }
                         }
-                        kg.u_2 jsonBuilder = new kg.u_2();
+                        kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                         android.support.v4.media.session.c_2.F0(jsonBuilder, "dataUrl",
                                 "data:" + mimeType + ";base64," + Base64.encodeToString(bytes, 2));
                         android.support.v4.media.session.c_2.F0(jsonBuilder, "mimeType", mimeType);
-                        jsonObject = jsonBuilder.a();
+                        jsonObject = jsonBuilder.build();
                     } catch (Throwable error) {
                         try {
                             throw error;

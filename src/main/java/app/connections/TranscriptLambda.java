@@ -140,21 +140,21 @@ public final class TranscriptLambda implements lf.d_2 {
                 return we.e0_2.a;
             }
             case 8: {
-                kg.u_2 $this$addJsonObject = (kg.u_2) input;
+                kotlinx.serialization.json.JsonObjectBuilder $this$addJsonObject = (kotlinx.serialization.json.JsonObjectBuilder) input;
                 mf.r_2.g($this$addJsonObject, "$this$addJsonObject");
                 android.support.v4.media.session.c_2.F0($this$addJsonObject, "type", "paragraph");
                 String text = payload;
                 // An empty paragraph gets only its type and no content key at all. Otherwise the
                 // text is wrapped as a single text node built by opcode 9.
                 if (text.length() > 0) {
-                    kg.d_2 jsonArray = new kg.d_2();
+                    kotlinx.serialization.json.JsonArrayBuilder jsonArray = new kotlinx.serialization.json.JsonArrayBuilder();
                     android.support.v4.media.session.c_2.N(jsonArray, new TranscriptLambda(9, text));
-                    $this$addJsonObject.b("content", new JsonArray(jsonArray.a));
+                    $this$addJsonObject.put("content", jsonArray.build());
                 }
                 return we.e0_2.a;
             }
             case 9: {
-                kg.u_2 $this$addJsonObject2 = (kg.u_2) input;
+                kotlinx.serialization.json.JsonObjectBuilder $this$addJsonObject2 = (kotlinx.serialization.json.JsonObjectBuilder) input;
                 mf.r_2.g($this$addJsonObject2, "$this$addJsonObject");
                 android.support.v4.media.session.c_2.F0($this$addJsonObject2, "type", "text");
                 android.support.v4.media.session.c_2.F0($this$addJsonObject2, "text", payload);
@@ -177,7 +177,7 @@ public final class TranscriptLambda implements lf.d_2 {
                 return WorkspaceItem.copy$default(b, null, null, null, null, null, null, null, null, payload, -1, 23);
             }
             case 13: {
-                kg.u_2 shot = (kg.u_2) input;
+                kotlinx.serialization.json.JsonObjectBuilder shot = (kotlinx.serialization.json.JsonObjectBuilder) input;
                 mf.r_2.g(shot, "$this$putJsonObject");
                 android.support.v4.media.session.c_2.E0(shot, "width", 280);
                 // Width is fixed at 280. The row count is the larger of the piece count from

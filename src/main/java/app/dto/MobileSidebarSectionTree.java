@@ -2,7 +2,7 @@ package app.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import so.eden.mobile.core.network.dto.MobileSidebarSectionTree$Companion;
 
 /**
@@ -13,7 +13,7 @@ import so.eden.mobile.core.network.dto.MobileSidebarSectionTree$Companion;
 public final class MobileSidebarSectionTree {
     public static final MobileSidebarSectionTree$Companion Companion;
     public final Double updatedAt;
-    public final b_2 structure;
+    public final JsonElement structure;
 
     static {
         Companion = new MobileSidebarSectionTree$Companion();
@@ -76,7 +76,7 @@ public final class MobileSidebarSectionTree {
      * updatedAt. Neither is required, so any mask is accepted, and a clear bit yields null
      * whatever argument was passed.
      */
-    public MobileSidebarSectionTree(int seen1, b_2 structure, Double updatedAt) {
+    public MobileSidebarSectionTree(int seen1, JsonElement structure, Double updatedAt) {
         super();
         if((seen1 & 1) == 0) {
             this.structure = null;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /** Serializer for [MobileSidebarSectionTree]. */
 public final class MobileSidebarSectionTreeSerializer implements GeneratedSerializer {
@@ -61,7 +61,7 @@ public final class MobileSidebarSectionTreeSerializer implements GeneratedSerial
             }
         }
         beginStructure.endStructure(descriptor);
-        return new MobileSidebarSectionTree(decodedMask, (b_2) structure, (Double) updatedAt);
+        return new MobileSidebarSectionTree(decodedMask, (JsonElement) structure, (Double) updatedAt);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class MobileSidebarSectionTreeSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         final Double updatedAt = value.updatedAt;
-        final b_2 structure = value.structure;
+        final JsonElement structure = value.structure;
         final SerialDescriptor descriptor = MobileSidebarSectionTreeSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Null fields are omitted unless z(descriptor) is true, so an object with both fields null

@@ -51,15 +51,15 @@ public final class ValueAction implements Function1 {
                 SemanticsProps.setDescription(semantics, "Activity over the last ten weeks. Current streak: " + i4 + " days.");
                 return Unit.INSTANCE;
             case 2:
-                kotlinx.serialization.json.c_2 node = (kotlinx.serialization.json.c_2) obj;
+                kotlinx.serialization.json.JsonObject node = (kotlinx.serialization.json.JsonObject) obj;
                 Intrinsics.checkNotNullParameter(node, "it");
                 return PostUtilsKt.nodeToMarkdown(this.value, node);
             case 3:
-                kotlinx.serialization.json.c_2 node2 = (kotlinx.serialization.json.c_2) obj;
+                kotlinx.serialization.json.JsonObject node2 = (kotlinx.serialization.json.JsonObject) obj;
                 Intrinsics.checkNotNullParameter(node2, "it");
                 return PostUtilsKt.nodeToMarkdown(this.value, node2);
             case 4:
-                kotlinx.serialization.json.c_2 node3 = (kotlinx.serialization.json.c_2) obj;
+                kotlinx.serialization.json.JsonObject node3 = (kotlinx.serialization.json.JsonObject) obj;
                 Intrinsics.checkNotNullParameter(node3, "it");
                 return PostUtilsKt.nodeToMarkdown(this.value, node3);
             case 5:

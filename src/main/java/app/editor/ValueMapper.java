@@ -69,7 +69,7 @@ public final class ValueMapper implements Function1 {
                 if (isBlank) {
                     function1.invoke(new JsonPrimitiveOrNull(jsonNull));
                 } else {
-                    kotlinx.serialization.json.d_2 element = JsonElements.fromString(str2);
+                    kotlinx.serialization.json.JsonPrimitive element = JsonElements.fromString(str2);
                     Intrinsics.checkNotNullParameter(element, "element");
                     function1.invoke(new JsonPrimitiveOrNull(element));
                 }
@@ -82,7 +82,7 @@ public final class ValueMapper implements Function1 {
                 if (isBlank2) {
                     function1.invoke(new JsonPrimitiveOrNull(jsonNull2));
                 } else {
-                    kotlinx.serialization.json.d_2 element2 = JsonElements.fromString(str3);
+                    kotlinx.serialization.json.JsonPrimitive element2 = JsonElements.fromString(str3);
                     Intrinsics.checkNotNullParameter(element2, "element");
                     function1.invoke(new JsonPrimitiveOrNull(element2));
                 }
@@ -98,14 +98,14 @@ public final class ValueMapper implements Function1 {
                     JsonNull jsonNull3 = JsonPrimitiveOrNull.JSON_NULL;
                     function1.invoke(new JsonPrimitiveOrNull(jsonNull3));
                 } else if (number != null) {
-                    kotlinx.serialization.json.d_2 element3 = JsonElements.fromDouble(number);
+                    kotlinx.serialization.json.JsonPrimitive element3 = JsonElements.fromDouble(number);
                     Intrinsics.checkNotNullParameter(element3, "element");
                     function1.invoke(new JsonPrimitiveOrNull(element3));
                 }
                 return Unit.INSTANCE;
             case 7:
                 Boolean bool = (Boolean) obj;
-                kotlinx.serialization.json.d_2 element4 = JsonElements.fromBoolean(bool);
+                kotlinx.serialization.json.JsonPrimitive element4 = JsonElements.fromBoolean(bool);
                 Intrinsics.checkNotNullParameter(element4, "element");
                 function1.invoke(new JsonPrimitiveOrNull(element4));
                 return Unit.INSTANCE;

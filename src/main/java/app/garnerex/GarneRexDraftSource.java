@@ -10,18 +10,18 @@ public final class GarneRexDraftSource {
     public final String kindLabel;
     public final String iconName;
     public final String preview;
-    public final kotlinx.serialization.json.c_2 locator;
+    public final kotlinx.serialization.json.JsonObject locator;
     public final String creatorAvatarUrl;
     public final String creatorPlatform;
     public final String creatorUsername;
     public final String creatorSyncStatus;
     public final Integer creatorContentCount;
 
-    public GarneRexDraftSource(String id, String label, String kindLabel, String iconName, String preview, kotlinx.serialization.json.c_2 locator) {
+    public GarneRexDraftSource(String id, String label, String kindLabel, String iconName, String preview, kotlinx.serialization.json.JsonObject locator) {
         this(id, label, kindLabel, iconName, preview, locator, null, null, null, null, null);
     }
 
-    public GarneRexDraftSource(String id, String label, String kindLabel, String iconName, String preview, kotlinx.serialization.json.c_2 locator, String creatorAvatarUrl, String creatorPlatform, String creatorUsername, String creatorSyncStatus, Integer creatorContentCount) {
+    public GarneRexDraftSource(String id, String label, String kindLabel, String iconName, String preview, kotlinx.serialization.json.JsonObject locator, String creatorAvatarUrl, String creatorPlatform, String creatorUsername, String creatorSyncStatus, Integer creatorContentCount) {
         // id, label, kindLabel and preview are checked for null here. iconName and locator are not
         // checked in this constructor.
         mf.r_2.g(id, "id");
@@ -116,7 +116,7 @@ public final class GarneRexDraftSource {
         String str4 = garneRexDraftSource.kindLabel;
         String str5 = garneRexDraftSource.iconName;
         String str6 = garneRexDraftSource.preview;
-        kotlinx.serialization.json.c_2 cVar = garneRexDraftSource.locator;
+        kotlinx.serialization.json.JsonObject cVar = garneRexDraftSource.locator;
         String str7 = garneRexDraftSource.creatorAvatarUrl;
         String str8 = garneRexDraftSource.creatorPlatform;
         String str9 = garneRexDraftSource.creatorUsername;

@@ -4,7 +4,7 @@ import jg.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import so.eden.mobile.feature.identities.IdentityCreateRequest$Companion;
 
@@ -16,10 +16,10 @@ public final class IdentityCreateRequest
 {
     public static final IdentityCreateRequest$Companion Companion = new IdentityCreateRequest$Companion();
     public final String name;
-    public final c_2 profile;
+    public final JsonObject profile;
 
     // Each bit of the mask marks a field that was present; "name" is required.
-    public IdentityCreateRequest(int mask, String name, c_2 profile)
+    public IdentityCreateRequest(int mask, String name, JsonObject profile)
      {
         // If bit 1 is clear, construction never completes: even if the call returns, the throw
         // ends this path.
@@ -38,7 +38,7 @@ public final class IdentityCreateRequest
     /**
      * Direct constructor for callers. It applies no presence checks.
      */
-    public IdentityCreateRequest(String name, c_2 profile)
+    public IdentityCreateRequest(String name, JsonObject profile)
      {
         this.name = name;
         this.profile = profile;
@@ -59,7 +59,7 @@ public final class IdentityCreateRequest
     public int hashCode()
      {
         int nameHash = this.name.hashCode();
-        c_2 profile = this.profile;
+        JsonObject profile = this.profile;
         // A null profile contributes 0, matching equals, which treats two null profiles as equal.
         return (nameHash * 31) + (profile == null ? 0 : profile.o.hashCode());
     }

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for IdentityCreateRequest. "name" must be present on input; "profile" may be absent
@@ -71,7 +71,7 @@ public final class IdentityCreateRequestSerializer implements GeneratedSerialize
         String name = null;
         boolean $done = true;
         int idx = 0;
-        c_2 profile = null;
+        JsonObject profile = null;
         while ($done)
          {
             int dec_idx = composite.decodeElementIndex(desc);
@@ -87,7 +87,7 @@ public final class IdentityCreateRequestSerializer implements GeneratedSerialize
                     idx |= 1;
                     break;
                 case 1:
-                    profile = (c_2) composite.decodeNullableSerializableElement(desc, 1, w_2.a, profile);
+                    profile = (JsonObject) composite.decodeNullableSerializableElement(desc, 1, w_2.a, profile);
                     idx |= 2;
                     break;
                 default:
@@ -112,7 +112,7 @@ public final class IdentityCreateRequestSerializer implements GeneratedSerialize
         SerialDescriptor desc = descriptor0;
         CompositeEncoder composite = encoder.beginStructure(desc);
         String name = obj.name;
-        c_2 profile = obj.profile;
+        JsonObject profile = obj.profile;
         // "name" is always written, with no default check, because reading fails without it.
         composite.encodeStringElement(desc, 0, name);
         // A null profile is omitted unless the first check passes. On reading, its absence gives

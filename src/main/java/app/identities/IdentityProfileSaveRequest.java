@@ -3,7 +3,7 @@ package app.identities;
 import app.serial.codecs.EmptyTypeSerializers;
 
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import so.eden.mobile.feature.identities.IdentityProfileSaveRequest$Companion;
 
@@ -12,11 +12,11 @@ import runtime.Intrinsics;
 @Serializable
 public final class IdentityProfileSaveRequest {
     public static final IdentityProfileSaveRequest$Companion Companion = new IdentityProfileSaveRequest$Companion();
-    public final c_2 profile;
+    public final JsonObject profile;
     public final String name;
 
     // Bit 0 (profile) is required; bit 1 tells whether a name was present.
-    public IdentityProfileSaveRequest(int seen, String name, c_2 profile) {
+    public IdentityProfileSaveRequest(int seen, String name, JsonObject profile) {
         // If profile was never read, decoding fails here. If that call returns anyway, throw null
         // raises NullPointerException, so construction never continues without profile.
         if (1 != (seen & 1)) {
@@ -34,7 +34,7 @@ public final class IdentityProfileSaveRequest {
     /**
      * Does no checks; a null profile is stored but makes hashCode throw.
      */
-    public IdentityProfileSaveRequest(String name, c_2 profile) {
+    public IdentityProfileSaveRequest(String name, JsonObject profile) {
         this.profile = profile;
         this.name = name;
     }

@@ -17,7 +17,7 @@ import json.JsonContentSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import runtime.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class IdentityProfileSaveRequestSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        c_2 profile = null;
+        JsonObject profile = null;
         String name = null;
         int seen = 0;
         boolean decoding = true;
@@ -67,7 +67,7 @@ public final class IdentityProfileSaveRequestSerializer implements GeneratedSeri
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                profile = (c_2) composite.decodeSerializableElement(serialDescriptor, 0, JsonContentSerializer.INSTANCE, profile);
+                profile = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 0, JsonContentSerializer.INSTANCE, profile);
                 seen |= 1;
             } else {
                 if (index != 1) {

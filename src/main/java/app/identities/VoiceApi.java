@@ -9,7 +9,7 @@ import retrofit2.http.Path;
 
 public interface VoiceApi {
    @POST("mobile/voices/active")
-   Object activateVoice(@Body kotlinx.serialization.json.c_2 body, Continuation<? super IdentityResponse> continuation);
+   Object activateVoice(@Body kotlinx.serialization.json.JsonObject body, Continuation<? super IdentityResponse> continuation);
 
    /**
     * createWorkspaceVoice and listWorkspaceVoices share this path and differ only by HTTP method.

@@ -19,7 +19,7 @@ public interface PersonalizationApi {
     */
    @PUT("me/personalization")
    Object updatePersonalization(
-      @Body kotlinx.serialization.json.c_2 body,
+      @Body kotlinx.serialization.json.JsonObject body,
       Continuation<? super PersonalizationSaveResponse> continuation
    );
 }

@@ -408,13 +408,13 @@ public final class DispatchLambda implements lf.d_2 {
                 TableRow row = (TableRow) second;
                 lf.h_2 onUpdate = (lf.h_2) third;
                 TableRepeatRule value = (TableRepeatRule) argument;
-                kotlinx.serialization.json.c_2 rewriteMap;
+                kotlinx.serialization.json.JsonObject rewriteMap;
                 // A new repeat rule with no existing date gets today's date as its start
-                if (value != null && JsonAccess.stringOrNull((kotlinx.serialization.json.b_2) row.values.get(id)) == null) {
+                if (value != null && JsonAccess.stringOrNull((kotlinx.serialization.json.JsonElement) row.values.get(id)) == null) {
                     List presets = RecurrenceDates.PRESETS;
-                    kotlinx.serialization.json.d_2 today = kg.k_2.b(RecurrenceDates.formatDate(System.currentTimeMillis()));
+                    kotlinx.serialization.json.JsonPrimitive today = kg.k_2.b(RecurrenceDates.formatDate(System.currentTimeMillis()));
                     Map map = xe.y_2.z(new we.k_2(id, today));
-                    rewriteMap = new kotlinx.serialization.json.c_2(map);
+                    rewriteMap = new kotlinx.serialization.json.JsonObject(map);
                 } else {
                     rewriteMap = null;
                 }
@@ -442,7 +442,7 @@ public final class DispatchLambda implements lf.d_2 {
                 Double value = (Double) argument;
                 onDismiss.a();
                 String id2 = property.id;
-                kotlinx.serialization.json.d_2 rawParam;
+                kotlinx.serialization.json.JsonPrimitive rawParam;
                 // A null value is sent as a JSON null so the property is cleared rather than left
                 // out.
                 if (value == null) {
@@ -452,7 +452,7 @@ public final class DispatchLambda implements lf.d_2 {
                     rawParam = kg.k_2.b(value);
                 }
                 Map map = xe.y_2.z(new we.k_2(id2, rawParam));
-                onUpdate.e(null, null, new kotlinx.serialization.json.c_2(map), null);
+                onUpdate.e(null, null, new kotlinx.serialization.json.JsonObject(map), null);
                 return unit;
             }
             case 15: {

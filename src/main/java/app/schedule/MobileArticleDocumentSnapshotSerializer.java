@@ -27,7 +27,7 @@ public final class MobileArticleDocumentSnapshotSerializer implements jg.c0_2 {
 
     @Override
     public MobileArticleDocumentSnapshot deserialize(ig.c_2 decoder) {
-        kotlinx.serialization.json.c_2 doc = null;
+        kotlinx.serialization.json.JsonObject doc = null;
         hg.g_2 serialDescriptor = descriptor;
         ig.a_2 beginStructure = decoder.b(serialDescriptor);
         int version = 0;
@@ -45,7 +45,7 @@ public final class MobileArticleDocumentSnapshotSerializer implements jg.c0_2 {
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                doc = (kotlinx.serialization.json.c_2) beginStructure.i(serialDescriptor, 1, kg.w_2.a, doc);
+                doc = (kotlinx.serialization.json.JsonObject) beginStructure.i(serialDescriptor, 1, kg.w_2.a, doc);
                 mask |= 2;
             }
         }
@@ -72,7 +72,7 @@ public final class MobileArticleDocumentSnapshotSerializer implements jg.c0_2 {
         hg.g_2 serialDescriptor = descriptor;
         ig.b_2 beginStructure = encoder.b(serialDescriptor);
         int version = obj.version;
-        kotlinx.serialization.json.c_2 doc = obj.doc;
+        kotlinx.serialization.json.JsonObject doc = obj.doc;
         beginStructure.p(0, version, serialDescriptor);
         // A null doc is omitted unless z returns true. Version has no such check and is written
         // every time.

@@ -9,9 +9,9 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
     public Object L$2;
     public String L$3;
     public Object L$4;
-    public kg.d_2 L$5;
+    public kotlinx.serialization.json.JsonArrayBuilder L$5;
     public Iterator L$6;
-    public kg.d_2 L$7;
+    public kotlinx.serialization.json.JsonArrayBuilder L$7;
     public int I$0;
     public int I$1;
     public int label;

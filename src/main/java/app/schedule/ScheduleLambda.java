@@ -175,7 +175,7 @@ public final class ScheduleLambda implements lf.h_2 {
                 BoardViewModel boardViewModel2 = (BoardViewModel) this.target;
                 // Forwards the row's itemId with the four callback values; the row itself is not
                 // read further.
-                BoardViewModel.updateRow$default(boardViewModel2, ((TableRow) this.argument).itemId, (String) obj, (Boolean) obj2, (kotlinx.serialization.json.c_2) obj3, (Map) obj4, null, 32);
+                BoardViewModel.updateRow$default(boardViewModel2, ((TableRow) this.argument).itemId, (String) obj, (Boolean) obj2, (kotlinx.serialization.json.JsonObject) obj3, (Map) obj4, null, 32);
                 return we.e0_2.a;
             default:
                 ThemeColors2 themeColors = (ThemeColors2) this.target;

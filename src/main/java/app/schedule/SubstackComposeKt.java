@@ -152,7 +152,7 @@ public abstract class SubstackComposeKt {
                     if (articleFields != null) {
                         MobileArticleDocumentSnapshot document = articleFields.document;
                         if (document != null) {
-                            kotlinx.serialization.json.c_2 content;
+                            kotlinx.serialization.json.JsonObject content;
                             // Only a document of format 2 with content is converted. A blank
                             // conversion result counts as missing, so the next source is tried.
                             if (document.format != 2 || (content = document.content) == null

@@ -519,7 +519,7 @@ public final class PropertyEditSheet implements lf.g_2 {
                 // The value is looked up by the property's name in row.propertyValues, so renaming
                 // a property changes which stored value is read.
                 Double dateValue = JsonValues.toDouble(
-                        (kotlinx.serialization.json.b_2) row.propertyValues.get(dateProperty.name()));
+                        (kotlinx.serialization.json.JsonElement) row.propertyValues.get(dateProperty.name()));
                 boolean dateChanged = composer.g(onDismiss) | composer.g(onPropertyClick) | composer.i(dateProperty);
                 Object dateAction = composer.R();
                 if (dateChanged || dateAction == empty) {

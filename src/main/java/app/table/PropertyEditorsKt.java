@@ -259,7 +259,7 @@ public abstract class PropertyEditorsKt {
          Object remembered = composer.R();
          b1.g_2 empty = b1.n_2.a;
          lf.a_2 performHaptic = (lf.a_2)(hapticsChanged || remembered == empty ? CaptureHelpers.rememberHaptic(haptics, composer) : remembered);
-         kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2)item.values.get(propertyId);
+         kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)item.values.get(propertyId);
          boolean propertyChanged = composer.g(propertyId);
          // colorTarget starts at null and is reset whenever the property id changes, so a pending
          // color target never carries over to another property.
@@ -1057,7 +1057,7 @@ public abstract class PropertyEditorsKt {
 
          TableProperty property = (TableProperty)found;
          if (property != null) {
-            kotlinx.serialization.json.b_2 current = (kotlinx.serialization.json.b_2)item.values.get(key);
+            kotlinx.serialization.json.JsonElement current = (kotlinx.serialization.json.JsonElement)item.values.get(key);
             PropertyType type = property.type();
             int typeIndex = type == null ? -1 : ActionSwitchMap.$SwitchMap$app$table$PropertyType[type.ordinal()];
             // Only cases 1 and 2 (the text and link fields in PropertyField) and case 3 (numbers)
@@ -1122,7 +1122,7 @@ public abstract class PropertyEditorsKt {
       // At most one patch per call, and none when nothing differs. The map keeps the drafts'
       // order.
       if (!changes.isEmpty()) {
-         onPatch.e(null, null, new kotlinx.serialization.json.c_2(changes), null);
+         onPatch.e(null, null, new kotlinx.serialization.json.JsonObject(changes), null);
       }
 
    }

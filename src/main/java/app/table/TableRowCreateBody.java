@@ -2,7 +2,7 @@ package app.table;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import outline.SyntheticOutlines;
 import so.eden.mobile.feature.table.TableRowCreateBody$Companion;
 
@@ -21,10 +21,10 @@ public final class TableRowCreateBody {
 
     public final Boolean done;
 
-    public final c_2 values;
+    public final JsonObject values;
 
     // Used by the generated serializer; missing properties take their defaults.
-    public TableRowCreateBody(int i, String str, String str2, Boolean bool, c_2 jsonValues) {
+    public TableRowCreateBody(int i, String str, String str2, Boolean bool, JsonObject jsonValues) {
         if ((i & 1) == 0) {
             this.itemId = null;
         } else {
@@ -53,7 +53,7 @@ public final class TableRowCreateBody {
      * Title is always "" through this constructor. Only the deserializing constructor can set
      * another title.
      */
-    public TableRowCreateBody(String str, Boolean bool, c_2 jsonValues) {
+    public TableRowCreateBody(String str, Boolean bool, JsonObject jsonValues) {
         this.itemId = str;
         this.title = "";
         this.done = bool;
@@ -90,7 +90,7 @@ public final class TableRowCreateBody {
         int iHashWith = SyntheticOutlines.hashWith(this.title, iHashCode, 31);
         Boolean bool = this.done;
         int iHashCode2 = (iHashWith + (bool == null ? 0 : bool.hashCode())) * 31;
-        c_2 jsonValues = this.values;
+        JsonObject jsonValues = this.values;
         return iHashCode2 + (jsonValues != null ? jsonValues.o.hashCode() : 0);
     }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Reads and writes TableRowCreateBody. All four elements are registered as optional, so any of
@@ -50,7 +50,7 @@ public final class TableRowCreateBodySerializer implements GeneratedSerializer<T
         String str = null;
         String str2 = null;
         Boolean bool = null;
-        c_2 jsonValues = null;
+        JsonObject jsonValues = null;
         // Records which elements were read: 1 itemId, 2 title, 4 done, 8 values. For example,
         // input with only title and done gives i = 6.
         int i = 0;
@@ -75,7 +75,7 @@ public final class TableRowCreateBodySerializer implements GeneratedSerializer<T
                     if (iDecodeElementIndex != 3) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    jsonValues = (c_2) compositeDecodeBeginStructure.decodeNullableSerializableElement(descriptor2, 3, kg.w_2.a, jsonValues);
+                    jsonValues = (JsonObject) compositeDecodeBeginStructure.decodeNullableSerializableElement(descriptor2, 3, kg.w_2.a, jsonValues);
                     i |= 8;
                 }
             } else {

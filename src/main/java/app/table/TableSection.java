@@ -9,11 +9,11 @@ public final class TableSection {
     public final String colorKey;
     public final String id;
     public final Boolean moveDone;
-    public final kotlinx.serialization.json.c_2 moveValues;
+    public final kotlinx.serialization.json.JsonObject moveValues;
     public final String label;
     public final ArrayList rows;
 
-    public TableSection(String id, String label, String colorKey, ArrayList rows, Boolean moveDone, kotlinx.serialization.json.c_2 moveValues) {
+    public TableSection(String id, String label, String colorKey, ArrayList rows, Boolean moveDone, kotlinx.serialization.json.JsonObject moveValues) {
         // Only id and label are checked. colorKey, moveDone and moveValues may be null. rows is
         // dereferenced by equals and hashCode, so it must not be null.
         mf.r_2.g(id, "id");
@@ -63,7 +63,7 @@ public final class TableSection {
         String colorKey = this.colorKey;
         ArrayList rows = this.rows;
         Boolean moveDone = this.moveDone;
-        kotlinx.serialization.json.c_2 moveValues = this.moveValues;
+        kotlinx.serialization.json.JsonObject moveValues = this.moveValues;
         StringBuilder sb = new StringBuilder();
         sb.append("TableSection(id=");
         sb.append(id);

@@ -14,7 +14,7 @@ import app.dateinput.ActionHandler
 import app.dto.VerifyCodeRequest
 import app.home2.WidgetRefreshContinuation
 import input.InputMode
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 import app.motion2.ScreenModel
 import app.motion2.ScreenTask
 import motion.runSuspending
@@ -89,7 +89,7 @@ class TaskContinuation(
                 return (owner as BrandKitViewModel).brandKitApi.updateCategory((second as BrandKitSummary).id, BrandKitCategoryRequest(first as String))
             }
             9 -> {
-                return (owner as BrandKitViewModel).brandKitApi.updateProfile((first as BrandKitSummary).id, BrandKitProfileSaveRequest(second as c_2))
+                return (owner as BrandKitViewModel).brandKitApi.updateProfile((first as BrandKitSummary).id, BrandKitProfileSaveRequest(second as JsonObject))
             }
             10 -> {
                 return (owner as ChatRepository).api.createChat(ChatCreateBody(first as String, second as String))

@@ -9,13 +9,13 @@ import app.table.TableRowCreateBody
 import app.table.TableRowCreateResponse
 import app.table.TableViewModel
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 
 internal suspend fun TableViewModel.addItemToTable(
     itemId: String,
     brandId: String,
     isProductionItem: Boolean,
-    parentContext: c_2,
+    parentContext: JsonObject,
     row: TableRow,
     onSuccess: ResultCallback,
 ) {

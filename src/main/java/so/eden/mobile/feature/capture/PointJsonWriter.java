@@ -20,7 +20,7 @@ public final class PointJsonWriter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kg.u_2 jsonBuilder = (kg.u_2) obj;
+        kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
         Intrinsics.g(jsonBuilder, "$this$putJsonObject");
         android.support.v4.media.session.c_2.E0(jsonBuilder, "x", this.x);
         android.support.v4.media.session.c_2.E0(jsonBuilder, "y", this.y);

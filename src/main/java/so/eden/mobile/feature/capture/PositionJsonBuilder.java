@@ -17,7 +17,7 @@ public final class PositionJsonBuilder implements lf.d_2 {
 
    @Override
    public final Object invoke(Object receiver) {
-      kg.u_2 builder = (kg.u_2)receiver;
+      kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder)receiver;
       mf.r_2.g(builder, "$this$putJsonObject");
       int index = this.$index;
       // Each further note is shifted 40 units along both axes.

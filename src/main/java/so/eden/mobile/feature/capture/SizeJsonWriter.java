@@ -22,7 +22,7 @@ public final class SizeJsonWriter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                kg.u_2 jsonBuilder = (kg.u_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 Intrinsics.g(jsonBuilder, "$this$putJsonObject");
                 we.k_2 size = this.pair;
                 // The Number casts throw ClassCastException if the pair holds non-numeric values.

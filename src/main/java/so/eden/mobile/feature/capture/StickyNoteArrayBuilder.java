@@ -28,7 +28,7 @@ public final class StickyNoteArrayBuilder implements lf.d_2 {
 
    @Override
    public final Object invoke(Object receiver) {
-      kg.d_2 array = (kg.d_2)receiver;
+      kotlinx.serialization.json.JsonArrayBuilder array = (kotlinx.serialization.json.JsonArrayBuilder)receiver;
       mf.r_2.g(array, "$this$putJsonArray");
       Iterator iterator = this.$values.iterator();
 
@@ -49,7 +49,7 @@ public final class StickyNoteArrayBuilder implements lf.d_2 {
             id = mf.p_2.n("toString(...)");
          }
 
-         kg.u_2 item = new kg.u_2();
+         kotlinx.serialization.json.JsonObjectBuilder item = new kotlinx.serialization.json.JsonObjectBuilder();
          android.support.v4.media.session.c_2.F0(item, "id", id);
          int baseZIndex = this.$baseZIndex;
          String color = this.$color;
@@ -58,7 +58,7 @@ public final class StickyNoteArrayBuilder implements lf.d_2 {
          CaptureUploader size = this.$size;
          // The same id goes into both the wrapper and its data object.
          android.support.v4.media.session.c_2.H0(item, "data", new StickyNoteJsonBuilder(id, baseZIndex, index, content, color, baseX, baseY, size));
-         array.a(item.a());
+         array.add(item.build());
       }
 
       return we.e0_2.a;

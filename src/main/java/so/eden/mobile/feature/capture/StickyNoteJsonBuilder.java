@@ -26,7 +26,7 @@ public final class StickyNoteJsonBuilder implements lf.d_2 {
 
    @Override
    public final Object invoke(Object receiver) {
-      kg.u_2 builder = (kg.u_2)receiver;
+      kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder)receiver;
       mf.r_2.g(builder, "$this$putJsonObject");
       android.support.v4.media.session.c_2.F0(builder, "id", this.$id);
       android.support.v4.media.session.c_2.F0(builder, "kind", "stickyNote");
