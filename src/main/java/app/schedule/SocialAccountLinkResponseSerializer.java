@@ -2,28 +2,28 @@ package app.schedule;
 
 import app.runtime.Checks;
 import app.serial.codecs.EmptyTypeSerializers;
-import app.serial.codecs.GeneratedCodec;
-import app.serial.codecs.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringCodec;
-import app.serial.descriptors.ElementDescriptor;
-import app.serial.encoding.StructureDecoder;
-import app.serial.encoding.StructureEncoder;
-import app.serial.encoding.ValueDecoder;
-import app.serial.encoding.ValueEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for a type with a single optional string element "url" at index 0.
  */
-public final class SocialAccountLinkResponseSerializer implements GeneratedCodec {
+public final class SocialAccountLinkResponseSerializer implements GeneratedSerializer {
     public static final SocialAccountLinkResponseSerializer INSTANCE = new SocialAccountLinkResponseSerializer();
     public static final int $stable;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         $stable = 8;
-        final GeneratedDescriptor desc = new GeneratedDescriptor("so.eden.mobile.feature.schedule.SocialAccountLinkResponse", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.schedule.SocialAccountLinkResponse", INSTANCE, 1);
         desc.addElement("url", true);
         descriptor = desc;
     }
@@ -32,14 +32,14 @@ public final class SocialAccountLinkResponseSerializer implements GeneratedCodec
     }
 
     @Override
-    public void serialize(final ValueEncoder encoder, final Object obj) {
+    public void serialize(final Encoder encoder, final Object obj) {
         this.serialize(encoder, (SocialAccountLinkResponse)obj);
     }
     @Override
-    public final SocialAccountLinkResponse deserialize(final ValueDecoder decoder) {
+    public final SocialAccountLinkResponse deserialize(final Decoder decoder) {
         Checks.checkNotNullParameter(decoder, "decoder");
-        final ElementDescriptor desc = descriptor;
-        final StructureDecoder structure = decoder.beginStructure(desc);
+        final SerialDescriptor desc = descriptor;
+        final CompositeDecoder structure = decoder.beginStructure(desc);
         String url = null;
         // Reads indices until -1. Index 0 sets bit 1 in mask so the constructor knows url was
         // present; any other index throws UnknownFieldException.
@@ -64,12 +64,12 @@ public final class SocialAccountLinkResponseSerializer implements GeneratedCodec
     /**
      * Both arguments are null-checked before anything is written.
      */
-    public final void serialize(final ValueEncoder encoder, final SocialAccountLinkResponse obj) {
+    public final void serialize(final Encoder encoder, final SocialAccountLinkResponse obj) {
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(obj, "value");
         final String url = obj.url;
-        final ElementDescriptor desc = descriptor;
-        final StructureEncoder structure = encoder.beginStructure(desc);
+        final SerialDescriptor desc = descriptor;
+        final CompositeEncoder structure = encoder.beginStructure(desc);
         // An empty url is left out of the output unless the encoder asks for default values.
         if (structure.shouldEncodeElementDefault(desc) || !Checks.areEqual(url, "")) {
             structure.encodeStringElement(desc, 0, url);
@@ -82,7 +82,7 @@ public final class SocialAccountLinkResponseSerializer implements GeneratedCodec
         return new KSerializer[] { StringCodec.INSTANCE };
     }
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     @Override

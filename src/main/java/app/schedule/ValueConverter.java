@@ -16,7 +16,7 @@ import app.geometry.PackedPoint;
 import app.geometry.PackedSize;
 import app.parsing.ValueParser;
 import app.runtime.Checks;
-import app.serial.json.JsonConfigBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import app.text.StringExtensions;
 import app.units.FloatWrapper;
 import app.units.PackedFloatPair;
@@ -73,16 +73,16 @@ public final class ValueConverter implements Mapper {
           case 6:
             // Cases 6 and 7 configure JSON the same way: unknown keys are skipped and lenient
             // parsing is on.
-            final JsonConfigBuilder $this$Json6 = (JsonConfigBuilder) p;
+            final JsonBuilder $this$Json6 = (JsonBuilder) p;
             Checks.checkNotNullParameter($this$Json6, "$this$Json");
-            $this$Json6.ignoreUnknownKeys = true;
-            $this$Json6.lenient = true;
+            $this$Json6.setIgnoreUnknownKeys(true);
+            $this$Json6.setLenient(true);
             return UnitValue.INSTANCE;
           case 7:
-            final JsonConfigBuilder $this$Json7 = (JsonConfigBuilder) p;
+            final JsonBuilder $this$Json7 = (JsonBuilder) p;
             Checks.checkNotNullParameter($this$Json7, "$this$Json");
-            $this$Json7.ignoreUnknownKeys = true;
-            $this$Json7.lenient = true;
+            $this$Json7.setIgnoreUnknownKeys(true);
+            $this$Json7.setLenient(true);
             return UnitValue.INSTANCE;
           case 8:
             final SizeBuilder it8 = (SizeBuilder) p;
