@@ -11,13 +11,13 @@ import retrofit2.http.Query;
 
 public interface BriefApi {
     @POST("workspaces/{id}/brief-definitions")
-    Object createBriefDefinition(@Path("id") String id, @li.a_2 BriefDefinitionCreateRequest briefDefinitionCreateRequest, af.c_2<? super BriefDefinitionCreateResponse> continuation);
+    Object createBriefDefinition(@Path("id") String id, @retrofit2.http.Body BriefDefinitionCreateRequest briefDefinitionCreateRequest, af.c_2<? super BriefDefinitionCreateResponse> continuation);
 
     @GET("workspaces/{id}/voices")
     Object listVoices(@Path("id") String id, af.c_2<? super BriefVoicesResponse> continuation);
 
     @PUT("workspaces/{id}/brief-settings")
-    Object updateBriefSettings(@Path("id") String id, @li.a_2 BriefSettingsUpdate briefSettingsUpdate, af.c_2<? super BriefSettingsResponse> continuation);
+    Object updateBriefSettings(@Path("id") String id, @retrofit2.http.Body BriefSettingsUpdate briefSettingsUpdate, af.c_2<? super BriefSettingsResponse> continuation);
 
     @GET("workspaces/{id}/brief-definitions")
     Object listBriefDefinitions(@Path("id") String id, af.c_2<? super BriefDefinitionsResponse> continuation);
@@ -35,22 +35,22 @@ public interface BriefApi {
     Object getBriefSettings(@Path("id") String id, @Query("briefDefId") String briefDefId, af.c_2<? super BriefSettingsResponse> continuation);
 
     @POST("workspaces/{id}/briefs/generate")
-    Object generateBriefs(@Path("id") String id, @li.a_2 BriefGenerateRequest briefGenerateRequest, af.c_2<? super BriefGenerateResponse> continuation);
+    Object generateBriefs(@Path("id") String id, @retrofit2.http.Body BriefGenerateRequest briefGenerateRequest, af.c_2<? super BriefGenerateResponse> continuation);
 
     @POST("workspaces/{id}/brief-definitions/{briefDefId}/pause")
-    Object pauseBriefDefinition(@Path("id") String id, @Path("briefDefId") String briefDefId, @li.a_2 BriefPauseRequest briefPauseRequest, af.c_2<? super BriefPauseResponse> continuation);
+    Object pauseBriefDefinition(@Path("id") String id, @Path("briefDefId") String briefDefId, @retrofit2.http.Body BriefPauseRequest briefPauseRequest, af.c_2<? super BriefPauseResponse> continuation);
 
     /**
      * The body is sent as a plain string map, with no request type.
      */
     @POST("workspaces/{id}/briefs/opened")
-    Object markBriefOpened(@Path("id") String id, @li.a_2 Map<String, String> body, af.c_2<? super EmptyResponse> continuation);
+    Object markBriefOpened(@Path("id") String id, @retrofit2.http.Body Map<String, String> body, af.c_2<? super EmptyResponse> continuation);
 
     @GET("briefs/topic-suggestions")
     Object getTopicSuggestions(af.c_2<? super BriefTopicSuggestionsResponse> continuation);
 
     @POST("workspaces/{id}/briefs/idea-feedback")
-    Object submitIdeaFeedback(@Path("id") String id, @li.a_2 BriefIdeaFeedbackRequest briefIdeaFeedbackRequest, af.c_2<? super EmptyResponse> continuation);
+    Object submitIdeaFeedback(@Path("id") String id, @retrofit2.http.Body BriefIdeaFeedbackRequest briefIdeaFeedbackRequest, af.c_2<? super EmptyResponse> continuation);
 
     /**
      * limit is a primitive int, so it is always sent.

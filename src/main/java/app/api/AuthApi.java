@@ -7,7 +7,7 @@ import app.dto.MagicCodeRequest;
 import app.dto.MagicCodeResponse;
 import app.dto.VerifyCodeRequest;
 import app.dto.VerifyCodeResponse;
-import app.http.Body;
+import retrofit2.http.Body;
 
 /**
  * Each call takes a Continuation for its result and returns Object; paths resolve against the

@@ -10,7 +10,7 @@ import app.dto.EmptyResponse;
 import app.dto.NoteContentResponse;
 import app.dto.NoteSaveRequest;
 import app.dto.NoteSaveResponse;
-import app.http.Body;
+import retrofit2.http.Body;
 
 public interface BoardApi {
     @GET("api/notes/{id}/content")

@@ -11,13 +11,13 @@ import retrofit2.http.Path;
  */
 public interface BrandKitApi {
 	@PUT("mobile/brand-kits/{id}/category")
-	Object updateCategory(@Path("id") String id, @li.a_2 BrandKitCategoryRequest brandKitCategoryRequest, af.c_2<? super BrandKitMutationResponse> continuation);
+	Object updateCategory(@Path("id") String id, @retrofit2.http.Body BrandKitCategoryRequest brandKitCategoryRequest, af.c_2<? super BrandKitMutationResponse> continuation);
 
 	@PUT("mobile/brand-kits/{id}/profile")
-	Object updateProfile(@Path("id") String id, @li.a_2 BrandKitProfileSaveRequest brandKitProfileSaveRequest, af.c_2<? super BrandKitMutationResponse> continuation);
+	Object updateProfile(@Path("id") String id, @retrofit2.http.Body BrandKitProfileSaveRequest brandKitProfileSaveRequest, af.c_2<? super BrandKitMutationResponse> continuation);
 
 	@POST("workspaces/{id}/mobile/brand-kits")
-	Object createBrandKit(@Path("id") String id, @li.a_2 BrandKitCreateRequest brandKitCreateRequest, af.c_2<? super BrandKitMutationResponse> continuation);
+	Object createBrandKit(@Path("id") String id, @retrofit2.http.Body BrandKitCreateRequest brandKitCreateRequest, af.c_2<? super BrandKitMutationResponse> continuation);
 
 	@GET("workspaces/{id}/mobile/brand-kits")
 	Object getBrandKits(@Path("id") String id, af.c_2<? super BrandKitListResponse> continuation);

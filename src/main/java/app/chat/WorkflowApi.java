@@ -21,16 +21,16 @@ public interface WorkflowApi {
    Object listSkills(@Path("id") String id, af.c_2<? super SkillsResponse> continuation);
 
    @POST("workspaces/{id}/skills")
-   Object createSkill(@Path("id") String id, @li.a_2 SkillV2CreateBody body, af.c_2<? super SkillCreateResponse> continuation);
+   Object createSkill(@Path("id") String id, @retrofit2.http.Body SkillV2CreateBody body, af.c_2<? super SkillCreateResponse> continuation);
 
    @POST("workspaces/{id}/mobile/workflows")
-   Object createWorkflow(@Path("id") String id, @li.a_2 kotlinx.serialization.json.JsonObject body, af.c_2<? super MobileWorkflowResponse> continuation);
+   Object createWorkflow(@Path("id") String id, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, af.c_2<? super MobileWorkflowResponse> continuation);
 
    /**
     * Here id names the workflow itself, not the workspace used by the list and create calls.
     */
    @PUT("mobile/workflows/{id}")
-   Object updateWorkflow(@Path("id") String id, @li.a_2 kotlinx.serialization.json.JsonObject body, af.c_2<? super MobileWorkflowResponse> continuation);
+   Object updateWorkflow(@Path("id") String id, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, af.c_2<? super MobileWorkflowResponse> continuation);
 
    @DELETE("mobile/workflows/{id}")
    Object deleteWorkflow(@Path("id") String id, af.c_2<? super MobileWorkflowResponse> continuation);

@@ -15,7 +15,7 @@ public interface ConnectionApi {
      */
     @POST("workspaces/{workspaceId}/items/{itemId}/connections")
     Object createConnection(@Path("workspaceId") String workspaceId, @Path("itemId") String itemId,
-            @li.a_2 ItemConnectionCreateRequest request, af.c_2<? super ItemConnectionCreateResponse> continuation);
+            @retrofit2.http.Body ItemConnectionCreateRequest request, af.c_2<? super ItemConnectionCreateResponse> continuation);
 
     @GET("workspaces/{workspaceId}/items/{itemId}/connections")
     Object listConnections(@Path("workspaceId") String workspaceId, @Path("itemId") String itemId,

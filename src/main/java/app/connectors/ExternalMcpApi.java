@@ -3,7 +3,7 @@ package app.connectors;
 import java.util.Map;
 
 import coroutines.Continuation;
-import http.Body;
+import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;

@@ -13,6 +13,6 @@ public interface DiagnosticsApi {
 	 * Suspending call: the continuation receives Unit once the request completes.
 	 */
 	@POST("mobile/diagnostics")
-	Object postDiagnostics(@li.a_2 BriefIdeaFeedbackRequest ideaFeedbackRequest,
+	Object postDiagnostics(@retrofit2.http.Body BriefIdeaFeedbackRequest ideaFeedbackRequest,
 			Continuation<? super Unit> continuation);
 }

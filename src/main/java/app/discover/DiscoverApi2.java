@@ -17,17 +17,17 @@ public interface DiscoverApi2 {
     Object getBoostPresets(Continuation<? super DiscoverBoostPresetsResponse> continuation);
 
     @POST("link-embeds")
-    Object createLinkEmbed(@li.a_2 DiscoverLinkEmbedRequest discoverLinkEmbedRequest, Continuation<? super DiscoverLinkEmbedResponse> continuation);
+    Object createLinkEmbed(@retrofit2.http.Body DiscoverLinkEmbedRequest discoverLinkEmbedRequest, Continuation<? super DiscoverLinkEmbedResponse> continuation);
 
     @POST("spaces/{spaceId}/save-discover-item")
-    Object saveDiscoverItem(@Path("spaceId") String str, @li.a_2 DiscoverSaveAdItemRequest discoverSaveAdItemRequest, Continuation<? super DiscoverSaveItemResponse> continuation);
+    Object saveDiscoverItem(@Path("spaceId") String str, @retrofit2.http.Body DiscoverSaveAdItemRequest discoverSaveAdItemRequest, Continuation<? super DiscoverSaveItemResponse> continuation);
 
     /**
      * This uses the same endpoint as saveDiscoverItem; only the request body type differs.
      */
     @POST("spaces/{spaceId}/save-discover-item")
-    Object saveDiscoverItemDraft(@Path("spaceId") String str, @li.a_2 DiscoverSaveItemRequest discoverSaveItemRequest, Continuation<? super DiscoverSaveItemResponse> continuation);
+    Object saveDiscoverItemDraft(@Path("spaceId") String str, @retrofit2.http.Body DiscoverSaveItemRequest discoverSaveItemRequest, Continuation<? super DiscoverSaveItemResponse> continuation);
 
     @POST("workspace-items/ad")
-    Object createWorkspaceAd(@li.a_2 WorkspaceAdCreateRequest workspaceAdCreateRequest, Continuation<? super WorkspaceAdCreateResponse> continuation);
+    Object createWorkspaceAd(@retrofit2.http.Body WorkspaceAdCreateRequest workspaceAdCreateRequest, Continuation<? super WorkspaceAdCreateResponse> continuation);
 }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.coroutine.Continuation;
-import app.http.Payload;
+import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
@@ -10,8 +10,8 @@ import retrofit2.http.Path;
  */
 public interface MediaUploadApi {
     @POST("notes/{noteId}/media/uploads/finalize")
-    Object finalizeUpload(@Path("noteId") String str, @Payload NoteMediaFinalizeBody noteMediaFinalizeBody, Continuation<? super NoteMediaFinalizeResponse> continuation);
+    Object finalizeUpload(@Path("noteId") String str, @Body NoteMediaFinalizeBody noteMediaFinalizeBody, Continuation<? super NoteMediaFinalizeResponse> continuation);
 
     @POST("notes/{noteId}/media/uploads/prepare")
-    Object prepareUpload(@Path("noteId") String str, @Payload NoteMediaPrepareBody noteMediaPrepareBody, Continuation<? super NoteMediaPrepareResponse> continuation);
+    Object prepareUpload(@Path("noteId") String str, @Body NoteMediaPrepareBody noteMediaPrepareBody, Continuation<? super NoteMediaPrepareResponse> continuation);
 }

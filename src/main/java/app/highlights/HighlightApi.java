@@ -19,10 +19,10 @@ public abstract interface HighlightApi {
      * request body.
      */
     @POST(value="highlights/{id}/promote-to-board")
-    public abstract Object promoteToBoard(@Path(value="id") String id, @li.a_2 HighlightPromoteRequest body, af.c_2<? super HighlightPromoteResponse> continuation);
+    public abstract Object promoteToBoard(@Path(value="id") String id, @retrofit2.http.Body HighlightPromoteRequest body, af.c_2<? super HighlightPromoteResponse> continuation);
 
     @POST(value="link-embeds")
-    public abstract Object createLinkEmbed(@li.a_2 LinkEmbedCreateRequest body, af.c_2<? super LinkEmbedCreateResponse> continuation);
+    public abstract Object createLinkEmbed(@retrofit2.http.Body LinkEmbedCreateRequest body, af.c_2<? super LinkEmbedCreateResponse> continuation);
 
     @GET(value="highlights/facets")
     public abstract Object facets(af.c_2<? super HighlightFacets> continuation);
@@ -43,8 +43,8 @@ public abstract interface HighlightApi {
     public abstract Object deleteSource(@Path(value="id") String id, af.c_2<? super HighlightDisconnectResponse> continuation);
 
     @POST(value="highlights/sources")
-    public abstract Object addSource(@li.a_2 HighlightConnectRequest body, af.c_2<? super HighlightConnectResponse> continuation);
+    public abstract Object addSource(@retrofit2.http.Body HighlightConnectRequest body, af.c_2<? super HighlightConnectResponse> continuation);
 
     @POST(value="highlights/sources/{id}/sync")
-    public abstract Object syncSource(@Path(value="id") String id, @li.a_2 HighlightSyncRequest body, af.c_2<? super HighlightSyncResponse> continuation);
+    public abstract Object syncSource(@Path(value="id") String id, @retrofit2.http.Body HighlightSyncRequest body, af.c_2<? super HighlightSyncResponse> continuation);
 }

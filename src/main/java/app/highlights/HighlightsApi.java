@@ -13,5 +13,5 @@ public interface HighlightsApi {
     public abstract Object getElements(@Path("roomId") String roomId, af.c_2<? super HighlightCanvasElementsResponse> continuation);
 
     @POST(value = "api/rooms/{roomId}/mutate")
-    public abstract Object mutate(@Path("roomId") String roomId, @li.a_2 kotlinx.serialization.json.JsonObject body, af.c_2<? super we.e0_2> continuation);
+    public abstract Object mutate(@Path("roomId") String roomId, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, af.c_2<? super we.e0_2> continuation);
 }

@@ -25,56 +25,56 @@ public interface LibraryApi {
     Object getPreferences(af.c_2<? super DocumentState> continuation);
 
     @POST(value="mobile/library/preferences")
-    Object savePreferences(@li.a_2 LibraryPreferencesRequest request, af.c_2<? super EmptyResponse> continuation);
+    Object savePreferences(@retrofit2.http.Body LibraryPreferencesRequest request, af.c_2<? super EmptyResponse> continuation);
 
     @GET(value="mobile/library/saved-views")
     Object getSavedViews(@Query(value="workspaceId") String workspaceId, af.c_2<? super LibrarySavedViewsEnvelope> continuation);
 
     @POST(value="mobile/library/saved-views")
-    Object saveSavedViews(@li.a_2 LibrarySavedViewsRequest request, af.c_2<? super LibrarySavedViewsEnvelope> continuation);
+    Object saveSavedViews(@retrofit2.http.Body LibrarySavedViewsRequest request, af.c_2<? super LibrarySavedViewsEnvelope> continuation);
 
     @POST(value="workspace-items/markdown")
-    Object createMarkdownItem(@li.a_2 WorkspaceMarkdownCreateRequest request, af.c_2<? super WorkspaceMarkdownCreateResponse> continuation);
+    Object createMarkdownItem(@retrofit2.http.Body WorkspaceMarkdownCreateRequest request, af.c_2<? super WorkspaceMarkdownCreateResponse> continuation);
 
     @POST(value="workspace-items/table")
-    Object getItemTable(@li.a_2 WorkspaceTableCreateRequest request, af.c_2<? super WorkspaceTableCreateResponse> continuation);
+    Object getItemTable(@retrofit2.http.Body WorkspaceTableCreateRequest request, af.c_2<? super WorkspaceTableCreateResponse> continuation);
 
     @POST(value="workspace-items/media")
-    Object createMediaItem(@li.a_2 WorkspaceMediaCreateRequest request, af.c_2<? super WorkspaceMediaCreateResponse> continuation);
+    Object createMediaItem(@retrofit2.http.Body WorkspaceMediaCreateRequest request, af.c_2<? super WorkspaceMediaCreateResponse> continuation);
 
     @POST(value="workspace-items/link")
-    Object createLink(@li.a_2 WorkspaceLinkCreateRequest request, af.c_2<? super WorkspaceLinkCreateResponse> continuation);
+    Object createLink(@retrofit2.http.Body WorkspaceLinkCreateRequest request, af.c_2<? super WorkspaceLinkCreateResponse> continuation);
 
     @POST(value="items/{itemId}/reference")
-    Object createReference(@Path(value="itemId") String itemId, @li.a_2 ReferenceCreateRequest request, af.c_2<? super ReferenceCreateResponse> continuation);
+    Object createReference(@Path(value="itemId") String itemId, @retrofit2.http.Body ReferenceCreateRequest request, af.c_2<? super ReferenceCreateResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/link-preview")
-    Object generateLinkPreview(@Path(value="itemId") String itemId, @li.a_2 WorkspaceIdBody body, af.c_2<? super LinkPreviewStatusResponse> continuation);
+    Object generateLinkPreview(@Path(value="itemId") String itemId, @retrofit2.http.Body WorkspaceIdBody body, af.c_2<? super LinkPreviewStatusResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/social-hydrate")
-    Object hydrateSocialItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceSocialHydrateRequest request, af.c_2<? super HydrationStatusResponse> continuation);
+    Object hydrateSocialItem(@Path(value="itemId") String itemId, @retrofit2.http.Body WorkspaceSocialHydrateRequest request, af.c_2<? super HydrationStatusResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/user-note")
-    Object saveUserNote(@Path(value="itemId") String itemId, @li.a_2 WorkspaceUserNoteBody body, af.c_2<? super EmptyResponse> continuation);
+    Object saveUserNote(@Path(value="itemId") String itemId, @retrofit2.http.Body WorkspaceUserNoteBody body, af.c_2<? super EmptyResponse> continuation);
 
     @POST(value="notes/{itemId}/rename")
-    Object renameNote(@Path(value="itemId") String itemId, @li.a_2 WorkspaceItemRenameRequest request, af.c_2<? super EmptyResponse> continuation);
+    Object renameNote(@Path(value="itemId") String itemId, @retrofit2.http.Body WorkspaceItemRenameRequest request, af.c_2<? super EmptyResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/rename")
-    Object renameItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceItemRenameRequest request, af.c_2<? super EmptyResponse> continuation);
+    Object renameItem(@Path(value="itemId") String itemId, @retrofit2.http.Body WorkspaceItemRenameRequest request, af.c_2<? super EmptyResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/archive")
-    Object archiveItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceArchiveBody body, af.c_2<? super EmptyResponse> continuation);
+    Object archiveItem(@Path(value="itemId") String itemId, @retrofit2.http.Body WorkspaceArchiveBody body, af.c_2<? super EmptyResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/pin")
-    Object pinItem(@Path(value="itemId") String itemId, @li.a_2 WorkspacePinBody body, af.c_2<? super EmptyResponse> continuation);
+    Object pinItem(@Path(value="itemId") String itemId, @retrofit2.http.Body WorkspacePinBody body, af.c_2<? super EmptyResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/restore")
-    Object restoreItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceIdBody body, af.c_2<? super EmptyResponse> continuation);
+    Object restoreItem(@Path(value="itemId") String itemId, @retrofit2.http.Body WorkspaceIdBody body, af.c_2<? super EmptyResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/trash")
-    Object trashItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceIdBody body, af.c_2<? super EmptyResponse> continuation);
+    Object trashItem(@Path(value="itemId") String itemId, @retrofit2.http.Body WorkspaceIdBody body, af.c_2<? super EmptyResponse> continuation);
 
     @POST(value="workspace-items/purge-provider")
-    Object purgeProvider(@li.a_2 ProviderPurgeRequest request, af.c_2<? super ProviderPurgeResponse> continuation);
+    Object purgeProvider(@retrofit2.http.Body ProviderPurgeRequest request, af.c_2<? super ProviderPurgeResponse> continuation);
 }

@@ -9,12 +9,12 @@ import retrofit2.http.Path;
 public interface ItemSharesApi {
     @POST("items/{itemId}/public-access")
     Object createPublicAccess(@Path("itemId") String itemId,
-            @li.a_2 UpdateItemPublicAccessRequest body,
+            @retrofit2.http.Body UpdateItemPublicAccessRequest body,
             af.c_2<? super ItemPublicAccessResponse> cont);
 
     @POST("items/{itemId}/shares")
     Object createShare(@Path("itemId") String itemId,
-            @li.a_2 CreateItemShareRequest body,
+            @retrofit2.http.Body CreateItemShareRequest body,
             af.c_2<? super ItemShareMutationResponse> cont);
 
     @DELETE("items/{itemId}/shares/{shareId}")
@@ -29,6 +29,6 @@ public interface ItemSharesApi {
     @PATCH("items/{itemId}/shares/{shareId}")
     Object updateShare(@Path("itemId") String itemId,
             @Path("shareId") String shareId,
-            @li.a_2 UpdateItemShareRequest body,
+            @retrofit2.http.Body UpdateItemShareRequest body,
             af.c_2<? super ItemShareMutationResponse> cont);
 }

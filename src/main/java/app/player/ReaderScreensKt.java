@@ -70,9 +70,9 @@ import l2.j0_2;
 
 import mf.r_2;
 
-import app.transport.d0_2;
-import app.transport.k0_2;
-import app.transport.o0_2;
+import ng.d0_2;
+import ng.k0_2;
+import ng.o0_2;
 
 import ui.animation.r0_2;
 import ui.animation.w0_2;

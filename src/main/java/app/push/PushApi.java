@@ -14,15 +14,15 @@ public interface PushApi {
     Object getPreferences(af.c_2<? super PushPreferencesResponse> continuation);
 
     @POST("mobile/push/preferences")
-    Object updatePreferences(@li.a_2 PushPreferencesRequest body, af.c_2<? super EmptyResponse> continuation);
+    Object updatePreferences(@retrofit2.http.Body PushPreferencesRequest body, af.c_2<? super EmptyResponse> continuation);
 
     @POST("mobile/push/register")
-    Object registerDevice(@li.a_2 PushRegisterRequest body, af.c_2<? super EmptyResponse> continuation);
+    Object registerDevice(@retrofit2.http.Body PushRegisterRequest body, af.c_2<? super EmptyResponse> continuation);
 
     /**
      * Only unregister takes the Authorization header as an argument, so the caller supplies it on
      * each call.
      */
     @POST("mobile/push/unregister")
-    Object unregisterDevice(@Header("Authorization") String authorization, @li.a_2 PushUnregisterRequest body, af.c_2<? super EmptyResponse> continuation);
+    Object unregisterDevice(@Header("Authorization") String authorization, @retrofit2.http.Body PushUnregisterRequest body, af.c_2<? super EmptyResponse> continuation);
 }

@@ -35,23 +35,23 @@ public interface ReaderApi {
     Object getReaderPreferences(af.Continuation<? super ReaderPreferencesResponse> continuation);
 
     @PUT("reader-progress")
-    Object saveReaderProgress(@li.a_2 ReaderProgressBody readerProgressBody, af.Continuation<? super Map<String, Boolean>> continuation);
+    Object saveReaderProgress(@retrofit2.http.Body ReaderProgressBody readerProgressBody, af.Continuation<? super Map<String, Boolean>> continuation);
 
     @POST("reader-highlights")
-    Object createReaderHighlight(@li.a_2 ReaderHighlightCreateBody readerHighlightCreateBody, af.Continuation<? super ReaderHighlightCreateResponse> continuation);
+    Object createReaderHighlight(@retrofit2.http.Body ReaderHighlightCreateBody readerHighlightCreateBody, af.Continuation<? super ReaderHighlightCreateResponse> continuation);
 
     @POST("mobile/reader/preferences")
-    Object updateReaderPreferences(@li.a_2 ReaderPreferencesBody readerPreferencesBody, af.Continuation<? super Map<String, Boolean>> continuation);
+    Object updateReaderPreferences(@retrofit2.http.Body ReaderPreferencesBody readerPreferencesBody, af.Continuation<? super Map<String, Boolean>> continuation);
 
     @PATCH("reader-highlights/{id}")
-    Object updateReaderHighlight(@Path("id") String id, @li.a_2 ReaderHighlightUpdateBody readerHighlightUpdateBody, af.Continuation<? super ReaderHighlightCreateResponse> continuation);
+    Object updateReaderHighlight(@Path("id") String id, @retrofit2.http.Body ReaderHighlightUpdateBody readerHighlightUpdateBody, af.Continuation<? super ReaderHighlightCreateResponse> continuation);
 
     /**
      * POST starts processing for the item, and GET on the same path reads the result. Both return
      * PdfReaderResponse.
      */
     @POST("pdf-reader/{itemId}")
-    Object createPdfReaderSession(@Path("itemId") String itemId, @li.a_2 PdfReaderProcessBody pdfReaderProcessBody, af.Continuation<? super PdfReaderResponse> continuation);
+    Object createPdfReaderSession(@Path("itemId") String itemId, @retrofit2.http.Body PdfReaderProcessBody pdfReaderProcessBody, af.Continuation<? super PdfReaderResponse> continuation);
 
     @GET("pdf-reader/{itemId}")
     Object getPdfReaderContent(@Path("itemId") String itemId, @Query("workspaceId") String workspaceId, af.Continuation<? super PdfReaderResponse> continuation);

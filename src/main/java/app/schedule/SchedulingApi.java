@@ -17,14 +17,14 @@ public interface SchedulingApi {
     @POST("workspaces/{id}/mobile/scheduling/brands")
     Object createBrand(
             @Path("id") String workspaceId,
-            @li.a_2 MobileBrandCreateBody body,
+            @retrofit2.http.Body MobileBrandCreateBody body,
             af.c_2<? super ScheduleMutationResponse> continuation);
 
     @PATCH("workspaces/{id}/mobile/scheduling/brands/{brandId}")
     Object updateBrand(
             @Path("id") String workspaceId,
             @Path("brandId") String brandId,
-            @li.a_2 MobileBrandCreateBody body,
+            @retrofit2.http.Body MobileBrandCreateBody body,
             af.c_2<? super ScheduleMutationResponse> continuation);
 
     @DELETE("workspaces/{id}/mobile/scheduling/brands/{brandId}")
@@ -36,13 +36,13 @@ public interface SchedulingApi {
     @POST("workspaces/{id}/mobile/scheduling/connections/link")
     Object linkConnection(
             @Path("id") String workspaceId,
-            @li.a_2 MobileBrandScopedBody body,
+            @retrofit2.http.Body MobileBrandScopedBody body,
             af.c_2<? super SocialAccountLinkResponse> continuation);
 
     @POST("workspaces/{id}/mobile/scheduling/connections/sync")
     Object syncConnection(
             @Path("id") String workspaceId,
-            @li.a_2 MobileBrandScopedBody body,
+            @retrofit2.http.Body MobileBrandScopedBody body,
             af.c_2<? super EmptyResponse> continuation);
 
     @DELETE("workspaces/{id}/mobile/scheduling/connections/{connectionId}")
@@ -57,25 +57,25 @@ public interface SchedulingApi {
     @POST("workspaces/{id}/mobile/scheduling/connections/twitter/advanced")
     Object saveTwitterAdvanced(
             @Path("id") String workspaceId,
-            @li.a_2 AdvancedBody body,
+            @retrofit2.http.Body AdvancedBody body,
             af.c_2<? super AuthorizeResponse> continuation);
 
     @POST("workspaces/{id}/mobile/scheduling/connections/twitter/advanced/revoke")
     Object revokeTwitterAdvanced(
             @Path("id") String workspaceId,
-            @li.a_2 AdvancedBody body,
+            @retrofit2.http.Body AdvancedBody body,
             af.c_2<? super EmptyResponse> continuation);
 
     @POST("workspaces/{id}/mobile/scheduling/posts/draft")
     Object saveDraftPost(
             @Path("id") String workspaceId,
-            @li.a_2 ScheduleDraftBody body,
+            @retrofit2.http.Body ScheduleDraftBody body,
             af.c_2<? super ScheduleMutationResponse> continuation);
 
     @POST("workspaces/{id}/mobile/scheduling/posts/schedule")
     Object schedulePost(
             @Path("id") String workspaceId,
-            @li.a_2 MobileSchedulePostBody body,
+            @retrofit2.http.Body MobileSchedulePostBody body,
             af.c_2<? super ScheduleMutationResponse> continuation);
 
     /**
@@ -86,7 +86,7 @@ public interface SchedulingApi {
     Object updateScheduledPost(
             @Path("id") String workspaceId,
             @Path("postId") String postId,
-            @li.a_2 SchedulePostStatusBody body,
+            @retrofit2.http.Body SchedulePostStatusBody body,
             af.c_2<? super ScheduleMutationResponse> continuation);
 
     @DELETE("workspaces/{id}/mobile/scheduling/posts/{postId}")
@@ -109,7 +109,7 @@ public interface SchedulingApi {
     Object updateSchedule(
             @Path("id") String workspaceId,
             @Path("scheduleId") String scheduleId,
-            @li.a_2 MobileScheduleSettingsBody body,
+            @retrofit2.http.Body MobileScheduleSettingsBody body,
             af.c_2<? super ScheduleMutationResponse> continuation);
 
     /**
@@ -120,7 +120,7 @@ public interface SchedulingApi {
     Object updatePostSettings(
             @Path("id") String workspaceId,
             @Path("postId") String postId,
-            @li.a_2 ScheduleArticlePatchBody body,
+            @retrofit2.http.Body ScheduleArticlePatchBody body,
             af.c_2<? super ScheduleMutationResponse> continuation);
 
     /**
@@ -128,7 +128,7 @@ public interface SchedulingApi {
      */
     @POST("scheduling/media/prepare")
     Object prepareMedia(
-            @li.a_2 MobileScheduleMediaPrepareBody body,
+            @retrofit2.http.Body MobileScheduleMediaPrepareBody body,
             af.c_2<? super MobileScheduleMediaPrepareResponse> continuation);
 
     /**
@@ -137,27 +137,27 @@ public interface SchedulingApi {
      */
     @POST("scheduling/media/multipart/sign-part")
     Object signMultipartPart(
-            @li.a_2 MultipartSignBody body,
+            @retrofit2.http.Body MultipartSignBody body,
             af.c_2<? super ScheduleUploadSign> continuation);
 
     @POST("scheduling/media/multipart/complete")
     Object completeMultipartUpload(
-            @li.a_2 MobileScheduleMultipartCompleteBody body,
+            @retrofit2.http.Body MobileScheduleMultipartCompleteBody body,
             af.c_2<? super EmptyResponse> continuation);
 
     @POST("scheduling/media/multipart/abort")
     Object abortMultipartUpload(
-            @li.a_2 MobileScheduleMultipartAbortBody body,
+            @retrofit2.http.Body MobileScheduleMultipartAbortBody body,
             af.c_2<? super EmptyResponse> continuation);
 
     @POST("scheduling/media/linkedin-document")
     Object uploadLinkedInDocument(
-            @li.a_2 MobileLinkedInDocumentBody body,
+            @retrofit2.http.Body MobileLinkedInDocumentBody body,
             af.c_2<? super MobileLinkedInDocumentResponse> continuation);
 
     @POST("links/preview")
     Object previewLink(
-            @li.a_2 LinkPreviewBody body,
+            @retrofit2.http.Body LinkPreviewBody body,
             af.c_2<? super LinkPreviewResponse> continuation);
 
     /**
@@ -170,7 +170,7 @@ public interface SchedulingApi {
 
     @POST("me/first-comment-templates")
     Object createFirstCommentTemplate(
-            @li.a_2 FirstCommentTemplateCreateBody body,
+            @retrofit2.http.Body FirstCommentTemplateCreateBody body,
             af.c_2<? super CommentTemplateCreateResponse> continuation);
 
     @DELETE("me/first-comment-templates/{templateId}")
@@ -196,16 +196,16 @@ public interface SchedulingApi {
      */
     @POST("x-bookmarks/enable")
     Object enableXBookmarks(
-            @li.a_2 XBookmarksBody body,
+            @retrofit2.http.Body XBookmarksBody body,
             af.c_2<? super BookmarksActionResponse> continuation);
 
     @POST("x-bookmarks/disable")
     Object disableXBookmarks(
-            @li.a_2 XBookmarksBody body,
+            @retrofit2.http.Body XBookmarksBody body,
             af.c_2<? super BookmarksActionResponse> continuation);
 
     @POST("x-bookmarks/sync")
     Object syncXBookmarks(
-            @li.a_2 XBookmarksBody body,
+            @retrofit2.http.Body XBookmarksBody body,
             af.c_2<? super BookmarksActionResponse> continuation);
 }

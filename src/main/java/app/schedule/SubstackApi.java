@@ -21,17 +21,17 @@ public interface SubstackApi {
     Object fetchPending(@Query("client") String client, @Query("kinds") String kinds, af.c_2<? super Response<SubstackPendingResponse>> continuation);
 
     @POST("client/substack/claim")
-    Object claimSubstack(@li.a_2 SubstackClaimBody substackClaimBody, af.c_2<? super Response<we.e0_2>> continuation);
+    Object claimSubstack(@retrofit2.http.Body SubstackClaimBody substackClaimBody, af.c_2<? super Response<we.e0_2>> continuation);
 
     @POST("client/substack/result")
-    Object postResult(@li.a_2 SubstackResultBody substackResultBody, af.c_2<? super Response<we.e0_2>> continuation);
+    Object postResult(@retrofit2.http.Body SubstackResultBody substackResultBody, af.c_2<? super Response<we.e0_2>> continuation);
 
     @POST("client/substack/skip")
-    Object skipSubstack(@li.a_2 SubstackSkipBody substackSkipBody, af.c_2<? super Response<we.e0_2>> continuation);
+    Object skipSubstack(@retrofit2.http.Body SubstackSkipBody substackSkipBody, af.c_2<? super Response<we.e0_2>> continuation);
 
     @POST("client/substack/revoked")
-    Object revokeSubstack(@li.a_2 SubstackRevokedBody substackRevokedBody, af.c_2<? super Response<we.e0_2>> continuation);
+    Object revokeSubstack(@retrofit2.http.Body SubstackRevokedBody substackRevokedBody, af.c_2<? super Response<we.e0_2>> continuation);
 
     @POST("connections/substack/desktop")
-    Object connectDesktop(@li.a_2 SubstackPhoneConnectionBody substackPhoneConnectionBody, af.c_2<? super Response<we.e0_2>> continuation);
+    Object connectDesktop(@retrofit2.http.Body SubstackPhoneConnectionBody substackPhoneConnectionBody, af.c_2<? super Response<we.e0_2>> continuation);
 }

@@ -22,26 +22,26 @@ public interface TableApi {
      * URL. The requests differ only in the body type sent.
      */
     @PATCH("mobile/table/{itemId}")
-    Object renameTable(@Path("itemId") String itemId, @li.a_2 TableColumnAddBody body, Continuation<? super TableUpdateResponse> continuation);
+    Object renameTable(@Path("itemId") String itemId, @retrofit2.http.Body TableColumnAddBody body, Continuation<? super TableUpdateResponse> continuation);
 
     @PATCH("mobile/table/{itemId}")
-    Object updateRenameOption(@Path("itemId") String itemId, @li.a_2 TableOptionRenameBody body, Continuation<? super TableUpdateResponse> continuation);
+    Object updateRenameOption(@Path("itemId") String itemId, @retrofit2.http.Body TableOptionRenameBody body, Continuation<? super TableUpdateResponse> continuation);
 
     @PATCH("mobile/table/{itemId}/rows/{rowItemId}")
-    Object updateRow(@Path("itemId") String itemId, @Path("rowItemId") String rowItemId, @li.a_2 TableRowPatchBody body, Continuation<? super TableSuccessResponse> continuation);
+    Object updateRow(@Path("itemId") String itemId, @Path("rowItemId") String rowItemId, @retrofit2.http.Body TableRowPatchBody body, Continuation<? super TableSuccessResponse> continuation);
 
     @PATCH("mobile/table/{itemId}")
-    Object updateTableFields(@Path("itemId") String itemId, @li.a_2 TableOptionReorderBody body, Continuation<? super TableUpdateResponse> continuation);
+    Object updateTableFields(@Path("itemId") String itemId, @retrofit2.http.Body TableOptionReorderBody body, Continuation<? super TableUpdateResponse> continuation);
 
     @PATCH("mobile/table/{itemId}")
-    Object updateTableOptions(@Path("itemId") String itemId, @li.a_2 TableOptionColorBody body, Continuation<? super TableUpdateResponse> continuation);
+    Object updateTableOptions(@Path("itemId") String itemId, @retrofit2.http.Body TableOptionColorBody body, Continuation<? super TableUpdateResponse> continuation);
 
     @POST("mobile/table/{itemId}/rows")
-    Object createRow(@Path("itemId") String itemId, @li.a_2 TableRowCreateBody body, Continuation<? super TableRowCreateResponse> continuation);
+    Object createRow(@Path("itemId") String itemId, @retrofit2.http.Body TableRowCreateBody body, Continuation<? super TableRowCreateResponse> continuation);
 
     /**
      * View config changes go to their own path, not the shared table PATCH.
      */
     @PATCH("mobile/table/{itemId}/view-config")
-    Object updateViewConfig(@Path("itemId") String itemId, @li.a_2 TableViewConfigPatchBody body, Continuation<? super TableSuccessResponse> continuation);
+    Object updateViewConfig(@Path("itemId") String itemId, @retrofit2.http.Body TableViewConfigPatchBody body, Continuation<? super TableSuccessResponse> continuation);
 }

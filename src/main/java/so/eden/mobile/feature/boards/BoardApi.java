@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.boards;
 
 import af.Continuation;
-import li.Body;
+import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;

@@ -23,22 +23,22 @@ public interface CaptureApi {
     Object getBootstrapByWorkspace(@Query("workspaceId") String workspaceId, Continuation<? super CaptureBootstrapResponse> continuation);
 
     @POST("capture/default-destination")
-    Object setDefaultDestination(@li.a_2 DefaultDestinationRequest defaultDestinationRequest, Continuation<? super ri.i_2> continuation);
+    Object setDefaultDestination(@retrofit2.http.Body DefaultDestinationRequest defaultDestinationRequest, Continuation<? super ri.i_2> continuation);
 
     @POST("capture/last-destination")
-    Object setLastDestination(@li.a_2 LastDestinationRequest lastDestinationRequest, Continuation<? super ri.i_2> continuation);
+    Object setLastDestination(@retrofit2.http.Body LastDestinationRequest lastDestinationRequest, Continuation<? super ri.i_2> continuation);
 
     @POST("media-items")
-    Object createMediaItem(@li.a_2 CreateMediaRequest createMediaRequest, Continuation<? super MediaCreateResponse> continuation);
+    Object createMediaItem(@retrofit2.http.Body CreateMediaRequest createMediaRequest, Continuation<? super MediaCreateResponse> continuation);
 
     @POST("notes")
-    Object createNote(@li.a_2 CreateNoteRequest createNoteRequest, Continuation<? super NoteCreateResponse> continuation);
+    Object createNote(@retrofit2.http.Body CreateNoteRequest createNoteRequest, Continuation<? super NoteCreateResponse> continuation);
 
     @POST("reading-queue/entries")
-    Object createReadingQueueEntry(@li.a_2 ReadingQueueAddRequest readingQueueAddRequest, Continuation<? super ri.i_2> continuation);
+    Object createReadingQueueEntry(@retrofit2.http.Body ReadingQueueAddRequest readingQueueAddRequest, Continuation<? super ri.i_2> continuation);
 
     @POST("capture/highlight")
-    Object createHighlight(@li.a_2 CaptureHighlightRequest captureHighlightRequest, Continuation<? super CaptureHighlightResponse> continuation);
+    Object createHighlight(@retrofit2.http.Body CaptureHighlightRequest captureHighlightRequest, Continuation<? super CaptureHighlightResponse> continuation);
 
     /**
      * Retrofit URL-encodes the workspaceId path value and throws if it is null.
@@ -47,20 +47,20 @@ public interface CaptureApi {
     Object listTags(@Path("workspaceId") String workspaceId, Continuation<? super WorkspaceTagsResponse> continuation);
 
     @POST("workspaces/{workspaceId}/tags")
-    Object createTag(@Path("workspaceId") String workspaceId, @li.a_2 WorkspaceTagCreateRequest workspaceTagCreateRequest, Continuation<? super WorkspaceTagCreateResponse> continuation);
+    Object createTag(@Path("workspaceId") String workspaceId, @retrofit2.http.Body WorkspaceTagCreateRequest workspaceTagCreateRequest, Continuation<? super WorkspaceTagCreateResponse> continuation);
 
     /**
      * Both workspaceId and itemId fill path segments, so neither may be null.
      */
     @PATCH("workspaces/{workspaceId}/items/{itemId}/tags")
-    Object updateItemTags(@Path("workspaceId") String workspaceId, @Path("itemId") String itemId, @li.a_2 ItemTagsSetRequest itemTagsSetRequest, Continuation<? super ItemTagsResponse> continuation);
+    Object updateItemTags(@Path("workspaceId") String workspaceId, @Path("itemId") String itemId, @retrofit2.http.Body ItemTagsSetRequest itemTagsSetRequest, Continuation<? super ItemTagsResponse> continuation);
 
     @POST("link-embeds")
-    Object createLinkEmbed(@li.a_2 CaptureLinkCreateRequest captureLinkCreateRequest, Continuation<? super CaptureLinkCreateResponse> continuation);
+    Object createLinkEmbed(@retrofit2.http.Body CaptureLinkCreateRequest captureLinkCreateRequest, Continuation<? super CaptureLinkCreateResponse> continuation);
 
     @POST("media-items/{itemId}/uploads/finalize")
-    Object finalizeUpload(@Path("itemId") String itemId, @li.a_2 FinalizeUploadRequest finalizeUploadRequest, Continuation<? super UploadFinalizeResponse> continuation);
+    Object finalizeUpload(@Path("itemId") String itemId, @retrofit2.http.Body FinalizeUploadRequest finalizeUploadRequest, Continuation<? super UploadFinalizeResponse> continuation);
 
     @POST("media-items/{itemId}/uploads/prepare")
-    Object prepareUpload(@Path("itemId") String itemId, @li.a_2 PrepareUploadRequest prepareUploadRequest, Continuation<? super UploadPrepareResponse> continuation);
+    Object prepareUpload(@Path("itemId") String itemId, @retrofit2.http.Body PrepareUploadRequest prepareUploadRequest, Continuation<? super UploadPrepareResponse> continuation);
 }

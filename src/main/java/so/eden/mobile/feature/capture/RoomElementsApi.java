@@ -10,7 +10,7 @@ import retrofit2.http.Path;
  */
 public interface RoomElementsApi {
    @POST("api/rooms/{roomId}/mutate")
-   Object mutateElements(@Path("roomId") String roomId, @li.a_2 kotlinx.serialization.json.JsonObject body, af.c_2<? super we.e0_2> continuation);
+   Object mutateElements(@Path("roomId") String roomId, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, af.c_2<? super we.e0_2> continuation);
 
    @GET("api/rooms/{roomId}/elements")
    Object getElements(@Path("roomId") String roomId, af.c_2<? super RoomElementsResponse> continuation);
