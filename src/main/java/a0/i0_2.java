@@ -534,7 +534,7 @@ public final class i0_2 implements lf.d_2 {
                 kotlinx.serialization.json.JsonObject filtered;
                 if (properties != null) {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    Iterator it = properties.o.entrySet().iterator();
+                    Iterator it = properties.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         // Properties whose value is JSON null are dropped; {"a": null} ends up as

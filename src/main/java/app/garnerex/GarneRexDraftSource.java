@@ -80,7 +80,7 @@ public final class GarneRexDraftSource {
     public int hashCode() {
         // Multiplier-31 chain over every field in declaration order. A null optional field adds 0,
         // and locator contributes through its o field.
-        int iHashCode = ((((((((((this.draftId.hashCode() * 31) + this.label.hashCode()) * 31) + this.kindLabel.hashCode()) * 31) + this.iconName.hashCode()) * 31) + this.preview.hashCode()) * 31) + this.locator.o.hashCode()) * 31;
+        int iHashCode = ((((((((((this.draftId.hashCode() * 31) + this.label.hashCode()) * 31) + this.kindLabel.hashCode()) * 31) + this.iconName.hashCode()) * 31) + this.preview.hashCode()) * 31) + this.locator.hashCode()) * 31;
         String str = this.creatorAvatarUrl;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.creatorPlatform;

@@ -61,7 +61,7 @@ public final class IdentityCreateRequest
         int nameHash = this.name.hashCode();
         JsonObject profile = this.profile;
         // A null profile contributes 0, matching equals, which treats two null profiles as equal.
-        return (nameHash * 31) + (profile == null ? 0 : profile.o.hashCode());
+        return (nameHash * 31) + (profile == null ? 0 : profile.hashCode());
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class IdentityProfileSaveRequest {
     @Override
     public int hashCode() {
         // Dereferences profile, so a null profile throws here. A null name contributes 0.
-        int result = this.profile.o.hashCode() * 31;
+        int result = this.profile.hashCode() * 31;
         String name = this.name;
         return result + (name == null ? 0 : name.hashCode());
     }

@@ -58,7 +58,7 @@ public final class MobileArticleDocumentSnapshot {
       if (doc == null) {
          docHash = 0;
       } else {
-         docHash = doc.o.hashCode();
+         docHash = doc.hashCode();
       }
 
       return versionHash * 31 + docHash;

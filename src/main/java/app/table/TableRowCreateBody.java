@@ -91,7 +91,7 @@ public final class TableRowCreateBody {
         Boolean bool = this.done;
         int iHashCode2 = (iHashWith + (bool == null ? 0 : bool.hashCode())) * 31;
         JsonObject jsonValues = this.values;
-        return iHashCode2 + (jsonValues != null ? jsonValues.o.hashCode() : 0);
+        return iHashCode2 + (jsonValues != null ? jsonValues.hashCode() : 0);
     }
 
     @Override

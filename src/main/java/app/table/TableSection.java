@@ -53,7 +53,7 @@ public final class TableSection {
         result = (result + this.rows.hashCode()) * 31;
         result = (result + (this.moveDone == null ? 0 : this.moveDone.hashCode())) * 31;
         // moveValues contributes through its o field, not through its own hashCode.
-        return result + (this.moveValues != null ? this.moveValues.o.hashCode() : 0);
+        return result + (this.moveValues != null ? this.moveValues.hashCode() : 0);
     }
 
     @Override
