@@ -62,25 +62,25 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
                 case 1: {
                     // All four elements after workspaceId go through the same nullable read,
                     // unlike workspaceId itself.
-                    connectorSlug = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, connectorSlug);
+                    connectorSlug = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, connectorSlug);
                     mask |= 2;
                     break;
                 }
 
                 case 2: {
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, url);
+                    url = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                     mask |= 4;
                     break;
                 }
 
                 case 3: {
-                    apiKey = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, apiKey);
+                    apiKey = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, apiKey);
                     mask |= 8;
                     break;
                 }
 
                 case 4: {
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, name);
+                    name = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, name);
                     mask |= 16;
                     break;
                 }
@@ -121,7 +121,7 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        final StringSerializer stringSerializer = StringSerializer.a;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only workspaceId uses the bare string serializer. The other four are wrapped, matching
         // their null checks in write$Self.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -146,19 +146,19 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
         output.encodeStringElement(descriptor, 0, workspaceId);
         encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         if (encodeDefaults || connectorSlug != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, connectorSlug);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, connectorSlug);
         }
         encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
         if (encodeDefaults || url != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, url);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
         }
         encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
         if (encodeDefaults || apiKey != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, apiKey);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, apiKey);
         }
         encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
         if (encodeDefaults || name != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, name);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, name);
         }
     }
     

@@ -49,31 +49,31 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
         }
         encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 1);
         if (encodeDefaults || label != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, label);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
         }
         encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 2);
         if (encodeDefaults || help != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, help);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, help);
         }
         encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 3);
         if (encodeDefaults || header != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, header);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, header);
         }
         encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 4);
         if (encodeDefaults || prefix != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, prefix);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, prefix);
         }
         encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 5);
         if (encodeDefaults || queryParam != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, queryParam);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, queryParam);
         }
         encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 6);
         if (encodeDefaults || scope != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, scope);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, scope);
         }
         encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 7);
         if (encodeDefaults || clientIdEnv != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, clientIdEnv);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, clientIdEnv);
         }
     }
 
@@ -112,43 +112,43 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
                 }
 
                 case 1: {
-                    label = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, label);
+                    label = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
                     mask |= 2;
                     break;
                 }
 
                 case 2: {
-                    help = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, help);
+                    help = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, help);
                     mask |= 4;
                     break;
                 }
 
                 case 3: {
-                    header = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, header);
+                    header = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, header);
                     mask |= 8;
                     break;
                 }
 
                 case 4: {
-                    prefix = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, prefix);
+                    prefix = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, prefix);
                     mask |= 16;
                     break;
                 }
 
                 case 5: {
-                    queryParam = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, queryParam);
+                    queryParam = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, queryParam);
                     mask |= 32;
                     break;
                 }
 
                 case 6: {
-                    scope = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.a, scope);
+                    scope = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, scope);
                     mask |= 64;
                     break;
                 }
 
                 case 7: {
-                    clientIdEnv = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.a, clientIdEnv);
+                    clientIdEnv = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, clientIdEnv);
                     mask |= 128;
                     break;
                 }
@@ -179,7 +179,7 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] childSerializers() {
-        final StringSerializer stringSerializer = StringSerializer.a;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 is the bare string serializer; indices 1 to 7 are wrapped, matching their null
         // checks in the write method.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),

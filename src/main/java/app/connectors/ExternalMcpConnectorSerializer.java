@@ -83,7 +83,7 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
                 case 4: {
                     // url and docsUrl take a different read path from the four plain strings, in
                     // line with their null checks in the write method.
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, url);
+                    url = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, url);
                     mask |= 16;
                     break;
                 }
@@ -95,7 +95,7 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
                 }
                 
                 case 6: {
-                    docsUrl = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.a, docsUrl);
+                    docsUrl = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, docsUrl);
                     mask |= 64;
                     break;
                 }
@@ -139,7 +139,7 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
     
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries line up with element indices 0 to 7. Only url and docsUrl are wrapped, matching
         // the two elements the write path treats as possibly null.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), ExternalMcpConnectorAuthSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a};
@@ -212,7 +212,7 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
         }
         encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
         if (encodeDefaults || url != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, url);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, url);
         }
         encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
         // A new ExternalMcpConnectorAuth is built on every call, only for this comparison.
@@ -221,7 +221,7 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
         }
         encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
         if (encodeDefaults || docsUrl != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.a, docsUrl);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, docsUrl);
         }
         encodeDefaults = output.shouldEncodeElementDefault(descriptor, 7);
         // When defaults are not requested and available is false, the method returns here, so

@@ -1460,7 +1460,7 @@ public abstract class TableScreens {
             ArrayList values = new ArrayList<>();
             // Non-string items are skipped rather than failing, so ["a", 1, "b"] gives [a, b]. An
             // empty array gives an empty list, while a non-array gives null.
-            for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array.content) {
+            for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array) {
                 kotlinx.serialization.json.JsonPrimitive primitive;
                 if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
                     primitive = (kotlinx.serialization.json.JsonPrimitive) item;

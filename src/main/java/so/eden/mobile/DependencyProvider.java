@@ -161,7 +161,7 @@ public final class DependencyProvider implements ue.b_2 {
                     // The ternary appends "/" when uf.t_2.C returns false and otherwise keeps the
                     // URL as written. A second slash is never added by this code.
                     ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
-                    ng.w_2 mediaType = of.a_2.o("application/json");
+                    okhttp3.MediaType mediaType = of.a_2.o("application/json");
                     // Retrofit requires the base URL to end with a slash
                     return new Retrofit.Builder()
                             .baseUrl(!uf.t_2.C("https://api.service.example", "/", false)
@@ -314,7 +314,7 @@ public final class DependencyProvider implements ue.b_2 {
             case 22:
                 {
                     ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
-                    ng.w_2 mediaType = of.a_2.o("application/json");
+                    okhttp3.MediaType mediaType = of.a_2.o("application/json");
                     return new Retrofit.Builder()
                             .baseUrl(!uf.t_2.C("https://collab.service.example", "/", false)
                                     ? "https://collab.service.example".concat("/") : "https://collab.service.example")
@@ -345,7 +345,7 @@ public final class DependencyProvider implements ue.b_2 {
             case 27:
                 {
                     ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
-                    ng.w_2 mediaType = of.a_2.o("application/json");
+                    okhttp3.MediaType mediaType = of.a_2.o("application/json");
                     return new Retrofit.Builder()
                             .baseUrl(!uf.t_2.C("https://social.service.example", "/", false)
                                     ? "https://social.service.example".concat("/") : "https://social.service.example")
@@ -495,7 +495,7 @@ public final class DependencyProvider implements ue.b_2 {
             case 53:
                 {
                     ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
-                    ng.w_2 mediaType = of.a_2.o("application/json");
+                    okhttp3.MediaType mediaType = of.a_2.o("application/json");
                     return new Retrofit.Builder()
                             .baseUrl(!uf.t_2.C("https://ai.service.example", "/", false)
                                     ? "https://ai.service.example".concat("/") : "https://ai.service.example")
@@ -515,7 +515,7 @@ public final class DependencyProvider implements ue.b_2 {
             case 56:
                 {
                     ng.b0_2 client = (ng.b0_2) this.component.httpClient.get();
-                    ng.w_2 mediaType = of.a_2.o("application/json");
+                    okhttp3.MediaType mediaType = of.a_2.o("application/json");
                     return new Retrofit.Builder()
                             .baseUrl(!uf.t_2.C("https://billing.service.example", "/", false)
                                     ? "https://billing.service.example".concat("/") : "https://billing.service.example")

@@ -36,7 +36,7 @@ public final class SharedFileRequestBody extends RequestBody {
 
     @Override
     public final MediaType contentType() {
-        Pattern d = MediaType.d;
+        Pattern d = null;
         return of.a_2.F(this.attachment.mimeType);
     }
 
