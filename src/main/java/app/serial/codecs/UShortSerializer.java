@@ -11,7 +11,7 @@ import jg.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class UShortSerializer implements KSerializer {
+public final class UShortSerializer implements kotlinx.serialization.a_2 {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     public static final f0_2 descriptor;
 
