@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.HashSetSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
-public class c_2 extends kotlinx.serialization.a_2.Of {
+public class c_2 extends kotlinx.serialization.a_2.Of<Object> {
 
     public c_2(KSerializer elementSerializer, int kind) {
         super(kind == 1 ? new LinkedHashSetSerializer(elementSerializer)

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.HashMapSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-public final class e0_2 extends kotlinx.serialization.a_2.Of {
+public final class e0_2 extends kotlinx.serialization.a_2.Of<Object> {
 
     public e0_2(KSerializer keySerializer, KSerializer valueSerializer, int kind) {
         super(kind == 0 ? new HashMapSerializer(keySerializer, valueSerializer)

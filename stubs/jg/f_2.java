@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization.internal.BooleanSerializer, named as the app uses it (a wrapper: the real object is final).
 package jg;
 
-public final class f_2 extends kotlinx.serialization.a_2.Of {
+public final class f_2 extends kotlinx.serialization.a_2.Of<Boolean> {
 
     public static final f_2 a;
 

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization.internal.IntSerializer, named as the app uses it (a wrapper: the real object is final).
 package jg;
 
-public final class j0_2 extends kotlinx.serialization.a_2.Of {
+public final class j0_2 extends kotlinx.serialization.a_2.Of<Integer> {
 
     public static final j0_2 a;
 

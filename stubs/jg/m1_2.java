@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization.internal.StringSerializer, named as the app uses it (a wrapper: the real object is final).
 package jg;
 
-public final class m1_2 extends kotlinx.serialization.a_2.Of {
+public final class m1_2 extends kotlinx.serialization.a_2.Of<String> {
 
     public static final m1_2 a;
 

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization.internal.DoubleSerializer, named as the app uses it (a wrapper: the real object is final).
 package jg;
 
-public final class t_2 extends kotlinx.serialization.a_2.Of {
+public final class t_2 extends kotlinx.serialization.a_2.Of<Double> {
 
     public static final t_2 a;
 

@@ -3,7 +3,7 @@ package jg;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class x0_2 extends kotlinx.serialization.a_2.Of {
+public final class x0_2 extends kotlinx.serialization.a_2.Of<Object> {
 
     public x0_2(String serialName, Object objectInstance) {
         super(new ObjectSerializer(serialName, objectInstance));

@@ -2,7 +2,7 @@
 // serves holds JSON numbers).
 package serializers;
 
-public final class NumberSerializer extends kotlinx.serialization.a_2.Of {
+public final class NumberSerializer extends kotlinx.serialization.a_2.Of<Double> {
 
     public static final NumberSerializer INSTANCE = new NumberSerializer();
 

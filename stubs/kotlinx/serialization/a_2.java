@@ -17,21 +17,21 @@ public interface a_2<T> extends KSerializer<T> {
     @Override
     default T deserialize(Decoder decoder) { return deserialize(ig.c_2.of(decoder)); }
 
-    static a_2 of(KSerializer r) {
-        return r == null || r instanceof a_2 ? (a_2) r : new Of(r);
+    static <T> a_2<T> of(KSerializer<T> r) {
+        return r == null || r instanceof a_2 ? (a_2<T>) r : new Of<>(r);
     }
 
     /** Hands every member on to a real serializer (the formats only ever see the real one's work). */
-    class Of implements a_2<Object> {
+    class Of<T> implements a_2<T> {
         public final KSerializer real;
 
         public Of(KSerializer real) { this.real = real; }
 
         @Override public SerialDescriptor getDescriptor() { return real.getDescriptor(); }
-        @Override public void serialize(ig.d_2 encoder, Object value) { real.serialize(unwrap(encoder), value); }
-        @Override public Object deserialize(ig.c_2 decoder) { return real.deserialize(unwrap(decoder)); }
-        @Override public void serialize(Encoder encoder, Object value) { real.serialize(unwrap(encoder), value); }
-        @Override public Object deserialize(Decoder decoder) { return real.deserialize(unwrap(decoder)); }
+        @Override public void serialize(ig.d_2 encoder, T value) { real.serialize(unwrap(encoder), value); }
+        @Override public T deserialize(ig.c_2 decoder) { return (T) real.deserialize(unwrap(decoder)); }
+        @Override public void serialize(Encoder encoder, T value) { real.serialize(unwrap(encoder), value); }
+        @Override public T deserialize(Decoder decoder) { return (T) real.deserialize(unwrap(decoder)); }
         @Override public boolean equals(Object o) { return o instanceof Of ? real.equals(((Of) o).real) : real.equals(o); }
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }

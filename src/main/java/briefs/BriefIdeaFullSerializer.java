@@ -263,72 +263,72 @@ public final class BriefIdeaFullSerializer implements GeneratedSerializer {
     // id is always written because it has no default to skip.
     encoder0.encodeStringElement(descriptor, 0, value.id);
     // Optional elements are skipped while they hold their default, unless the encoder wants defaults written.
-    if (encoder0.z(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
       encoder0.encodeStringElement(descriptor, 1, value.title);
     }
     // Nullable elements count null as their default, while the non-null strings compare against
     // "". For example, a title of "" and a summary of null both leave their elements out of the
     // output.
-    if (encoder0.z(descriptor) || value.summary != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 2) || value.summary != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.summary);
     }
-    if (encoder0.z(descriptor) || !Intrinsics.areEqual(value.hook, "")) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.hook, "")) {
       encoder0.encodeStringElement(descriptor, 3, value.hook);
     }
-    if (encoder0.z(descriptor) || !Intrinsics.areEqual(value.premise, "")) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.premise, "")) {
       encoder0.encodeStringElement(descriptor, 4, value.premise);
     }
-    if (encoder0.z(descriptor) || value.claim != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 5) || value.claim != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.claim);
     }
-    if (encoder0.z(descriptor) || !Intrinsics.areEqual(value.whyItWorks, "")) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.whyItWorks, "")) {
       encoder0.encodeStringElement(descriptor, 6, value.whyItWorks);
     }
-    if (encoder0.z(descriptor) || value.beatsObviousVersion != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 7) || value.beatsObviousVersion != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.beatsObviousVersion);
     }
-    if (encoder0.z(descriptor) || !Intrinsics.areEqual(value.format, "")) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.format, "")) {
       encoder0.encodeStringElement(descriptor, 8, value.format);
     }
-    if (encoder0.z(descriptor) || value.lengthClass != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 9) || value.lengthClass != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.lengthClass);
     }
-    if (encoder0.z(descriptor) || value.targetFormat != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 10) || value.targetFormat != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.targetFormat);
     }
-    if (encoder0.z(descriptor) || value.viralityScore != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 11) || value.viralityScore != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, value.viralityScore);
     }
-    if (encoder0.z(descriptor) || value.viralityRationale != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 12) || value.viralityRationale != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.viralityRationale);
     }
-    if (encoder0.z(descriptor) || value.packaging != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 13) || value.packaging != null) {
       // packaging uses BriefIdeaPackagingSerializer directly, the same serializer deserialize
       // reads it with.
       encoder0.encodeNullableSerializableElement(descriptor, 13, BriefIdeaPackagingSerializer.INSTANCE, value.packaging);
     }
-    if (encoder0.z(descriptor) || value.packagingNote != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 14) || value.packagingNote != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.packagingNote);
     }
-    if (encoder0.z(descriptor) || value.titleVariations != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 15) || value.titleVariations != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), value.titleVariations);
     }
-    if (encoder0.z(descriptor) || value.thumbnailConcept != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 16) || value.thumbnailConcept != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.thumbnailConcept);
     }
-    if (encoder0.z(descriptor) || value.firstLineVariations != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 17) || value.firstLineVariations != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), value.firstLineVariations);
     }
-    if (encoder0.z(descriptor) || value.hookVariations != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 18) || value.hookVariations != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), value.hookVariations);
     }
-    if (encoder0.z(descriptor) || value.bodyDrafts != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 19) || value.bodyDrafts != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), value.bodyDrafts);
     }
-    if (encoder0.z(descriptor) || value.structure != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 20) || value.structure != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), value.structure);
     }
-    if (encoder0.z(descriptor) || value.talkingPoints != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 21) || value.talkingPoints != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 21, (KSerializer) serializers[21].getValue(), value.talkingPoints);
     }
     encoder0.endStructure(descriptor);

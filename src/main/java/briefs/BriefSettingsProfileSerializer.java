@@ -125,19 +125,19 @@ public final class BriefSettingsProfileSerializer implements GeneratedSerializer
     encoder0.encodeStringElement(descriptor, 0, value.accountId);
     // platform and username are skipped when "", and the three nullable elements below are skipped
     // when null.
-    if (encoder0.z(descriptor) || !Intrinsics.areEqual(value.platform, "")) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.platform, "")) {
       encoder0.encodeStringElement(descriptor, 1, value.platform);
     }
-    if (encoder0.z(descriptor) || !Intrinsics.areEqual(value.username, "")) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.username, "")) {
       encoder0.encodeStringElement(descriptor, 2, value.username);
     }
-    if (encoder0.z(descriptor) || value.displayName != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 3) || value.displayName != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.displayName);
     }
-    if (encoder0.z(descriptor) || value.avatarUrl != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 4) || value.avatarUrl != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.avatarUrl);
     }
-    if (encoder0.z(descriptor) || value.followerCount != null) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 5) || value.followerCount != null) {
       encoder0.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.followerCount);
     }
     encoder0.endStructure(descriptor);

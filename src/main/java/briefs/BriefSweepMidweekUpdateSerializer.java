@@ -83,15 +83,15 @@ public final class BriefSweepMidweekUpdateSerializer implements GeneratedSeriali
   public void serialize(Encoder encoder, BriefSweepMidweekUpdate value) {
     var descriptor = BriefSweepMidweekUpdateSerializer.descriptor;
     var encoder0 = encoder.beginStructure(descriptor);
-    if (encoder0.z(descriptor) || !Intrinsics.areEqual(value.findingId, "")) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.findingId, "")) {
       encoder0.encodeStringElement(descriptor, 0, value.findingId);
     }
     // movement's default is "flat", not "". A movement of "flat" is left out, while "" is written.
     // For example, findingId "a", movement "flat" and note "" encode only findingId.
-    if (encoder0.z(descriptor) || !Intrinsics.areEqual(value.movement, "flat")) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.movement, "flat")) {
       encoder0.encodeStringElement(descriptor, 1, value.movement);
     }
-    if (encoder0.z(descriptor) || !Intrinsics.areEqual(value.note, "")) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.note, "")) {
       encoder0.encodeStringElement(descriptor, 2, value.note);
     }
     encoder0.endStructure(descriptor);

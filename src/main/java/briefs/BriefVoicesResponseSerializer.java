@@ -87,12 +87,12 @@ public final class BriefVoicesResponseSerializer implements GeneratedSerializer 
     var encoder0 = encoder.beginStructure(descriptor);
     var serializers = BriefVoicesResponse.childSerializers;
     // ok is written only when true, because false is its default.
-    if (encoder0.z(descriptor) || value.ok) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
       encoder0.encodeBooleanElement(descriptor, 0, value.ok);
     }
     // areEqual relies on List.equals, so any empty list counts as the default, not just
     // EmptyList.INSTANCE. For example, an empty ArrayList is skipped as well.
-    if (encoder0.z(descriptor) || !Intrinsics.areEqual(value.voices, EmptyList.INSTANCE)) {
+    if (encoder0.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.voices, EmptyList.INSTANCE)) {
       encoder0.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.voices);
     }
     encoder0.endStructure(descriptor);

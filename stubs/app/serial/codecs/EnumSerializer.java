@@ -2,7 +2,7 @@
 // fields its descriptor lambda reads (values, overriddenDescriptor).
 package app.serial.codecs;
 
-public final class EnumSerializer extends kotlinx.serialization.a_2.Of {
+public final class EnumSerializer extends kotlinx.serialization.a_2.Of<Object> {
 
     public final Enum[] values;
 

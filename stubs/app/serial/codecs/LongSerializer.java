@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization.internal.LongSerializer, named as the app uses it (a wrapper: the real object is final).
 package app.serial.codecs;
 
-public final class LongSerializer extends kotlinx.serialization.a_2.Of {
+public final class LongSerializer extends kotlinx.serialization.a_2.Of<Long> {
 
     public static final LongSerializer INSTANCE;
     public static final LongSerializer a;

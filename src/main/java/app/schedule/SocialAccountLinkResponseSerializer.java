@@ -71,7 +71,7 @@ public final class SocialAccountLinkResponseSerializer implements GeneratedSeria
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder structure = encoder.beginStructure(desc);
         // An empty url is left out of the output unless the encoder asks for default values.
-        if (structure.shouldEncodeElementDefault(desc) || !Checks.areEqual(url, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !Checks.areEqual(url, "")) {
             structure.encodeStringElement(desc, 0, url);
         }
         structure.endStructure(desc);
