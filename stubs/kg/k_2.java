@@ -16,4 +16,12 @@ public final class k_2 {
     public static JsonPrimitive c(String value) {
         return JsonElementKt.JsonPrimitive(value);
     }
+
+    public static JsonPrimitive b(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive b(Boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }

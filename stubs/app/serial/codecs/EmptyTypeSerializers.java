@@ -18,6 +18,10 @@ public final class EmptyTypeSerializers extends jg.z0_2 {
         l(seen, goldenMask, descriptor);
     }
 
+    public static void throwMissingFields(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        k(seen, goldenMask, descriptor);
+    }
+
     private EmptyTypeSerializers() {
     }
 }

@@ -88,7 +88,7 @@ public final class BrandKitCreateRequestSerializer implements GeneratedSerialize
         beginStructure.endStructure(serialDescriptor);
         // The mask tells absent elements from explicit nulls. For example, name plus makeDefault
         // gives 1 | 16 = 17.
-        return new BrandKitCreateRequest(seen, name, scope, category, profile, makeDefault);
+        return new BrandKitCreateRequest(seen, name, scope, category, (kotlinx.serialization.json.JsonObject) profile, makeDefault);
     }
 
     public final void serialize(Encoder encoder, BrandKitCreateRequest brandKitCreateRequest) {

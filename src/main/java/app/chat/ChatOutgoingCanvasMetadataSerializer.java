@@ -105,7 +105,7 @@ public final class ChatOutgoingCanvasMetadataSerializer implements GeneratedSeri
         final ig.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.storagePath);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.mediaType);
-        compositeEncoder.encodeIntElement(2, value.sizeBytes, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, value.sizeBytes);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -43,7 +43,7 @@ public final class SuggestedCreatorGroupSerializer implements jg.c0_2 {
             if (idx == -1) {
                 running = false;
             } else if (idx == 0) {
-                kotlinx.serialization.a_2 infoSerializer = SuggestedCreatorListInfoSerializer.INSTANCE;
+                kotlinx.serialization.a_2 infoSerializer = kotlinx.serialization.a_2.of(SuggestedCreatorListInfoSerializer.INSTANCE);
                 list = (SuggestedCreatorListInfo) dec.k(sd, 0, infoSerializer, list);
                 flags |= 1;
             } else if (idx == 1) {
@@ -70,7 +70,7 @@ public final class SuggestedCreatorGroupSerializer implements jg.c0_2 {
         ig.b_2 enc = encoder.b(sd);
         Lazy[] cs = SuggestedCreatorGroup.modest;
 
-        kotlinx.serialization.a_2 infoSerializer = SuggestedCreatorListInfoSerializer.INSTANCE;
+        kotlinx.serialization.a_2 infoSerializer = kotlinx.serialization.a_2.of(SuggestedCreatorListInfoSerializer.INSTANCE);
         SuggestedCreatorListInfo list = value.list;
         List sug = value.suggested;
         // list is always written. suggested is written only when the check below allows it.
@@ -109,7 +109,7 @@ public final class SuggestedCreatorGroupSerializer implements jg.c0_2 {
         Lazy[] cs = SuggestedCreatorGroup.modest;
         Lazy cs1 = cs[1];
         kotlinx.serialization.a_2 listSerializer = (kotlinx.serialization.a_2) cs1.getValue();
-        kotlinx.serialization.a_2 infoSerializer = SuggestedCreatorListInfoSerializer.INSTANCE;
+        kotlinx.serialization.a_2 infoSerializer = kotlinx.serialization.a_2.of(SuggestedCreatorListInfoSerializer.INSTANCE);
         // The array order follows the field indices: the info serializer at 0 and the list
         // serializer at 1.
         return new kotlinx.serialization.a_2[]{infoSerializer, listSerializer};

@@ -147,9 +147,9 @@ public final class WorkspaceMediaCreateRequestSerializer implements jg.c0_2 {
    public final kotlinx.serialization.a_2[] childSerializers() {
       we.h_2[] cs = WorkspaceMediaCreateRequest.childSerializers;
       jg.m1_2 stringSerializer = jg.m1_2.a;
-      kotlinx.serialization.a_2 nullableItemId = BuiltinSerializersKt.getNullable(stringSerializer);
-      kotlinx.serialization.a_2 nullableTitle = BuiltinSerializersKt.getNullable(stringSerializer);
-      kotlinx.serialization.a_2 nullableTagIds = BuiltinSerializersKt.getNullable((kotlinx.serialization.a_2)cs[7].getValue());
+      kotlinx.serialization.a_2 nullableItemId = kotlinx.serialization.a_2.of(BuiltinSerializersKt.getNullable(stringSerializer));
+      kotlinx.serialization.a_2 nullableTitle = kotlinx.serialization.a_2.of(BuiltinSerializersKt.getNullable(stringSerializer));
+      kotlinx.serialization.a_2 nullableTagIds = kotlinx.serialization.a_2.of(BuiltinSerializersKt.getNullable((kotlinx.serialization.a_2)cs[7].getValue()));
       // Same order as the descriptor. Index 3 is the only entry that is neither a string nor the
       // list, matching the long size.
       return new kotlinx.serialization.a_2[]{stringSerializer, stringSerializer, stringSerializer, jg.o0_2.a, nullableItemId, nullableTitle, stringSerializer, nullableTagIds};

@@ -21,12 +21,12 @@ public final class WorkspaceTableCreateRequestSerializer implements jg.c0_2 {
         // nullable because those fields may be absent or null.
         kotlinx.serialization.a_2[] kSerializerArr = new kotlinx.serialization.a_2[5];
         kSerializerArr[0] = stringSerializer;
-        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-        kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[1] = kotlinx.serialization.a_2.of(BuiltinSerializersKt.getNullable(stringSerializer));
+        kSerializerArr[2] = kotlinx.serialization.a_2.of(BuiltinSerializersKt.getNullable(stringSerializer));
         // The rows serializer comes from entry 3 of fieldSerializers. The other entries of that
         // array are never read here.
-        kSerializerArr[3] = BuiltinSerializersKt.getNullable((kotlinx.serialization.a_2) fieldSerializers[3].getValue());
-        kSerializerArr[4] = BuiltinSerializersKt.getNullable(WorkspaceMarkdownPlacementRequestSerializer.INSTANCE);
+        kSerializerArr[3] = kotlinx.serialization.a_2.of(BuiltinSerializersKt.getNullable((kotlinx.serialization.a_2) fieldSerializers[3].getValue()));
+        kSerializerArr[4] = kotlinx.serialization.a_2.of(BuiltinSerializersKt.getNullable(WorkspaceMarkdownPlacementRequestSerializer.INSTANCE));
         return kSerializerArr;
     }
 

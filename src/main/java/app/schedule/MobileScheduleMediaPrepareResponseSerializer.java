@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Serializer for MobileScheduleMediaPrepareResponse. All eight elements are optional, so any
  * subset may appear in the input.
  */
-public final class MobileScheduleMediaPrepareResponseSerializer implements jg.c_2 {
+public final class MobileScheduleMediaPrepareResponseSerializer implements jg.c0_2 {
    public static final MobileScheduleMediaPrepareResponseSerializer INSTANCE = new MobileScheduleMediaPrepareResponseSerializer();
    private static final hg.g_2 descriptor;
    public static final int $stable = 8;

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Serializer for MobileScheduleTargetExtras. All thirteen elements are optional and nullable, and
  * null is the only value skipped on output.
  */
-public final class MobileScheduleTargetExtrasSerializer implements jg.c_2 {
+public final class MobileScheduleTargetExtrasSerializer implements jg.c0_2 {
    public static final MobileScheduleTargetExtrasSerializer INSTANCE = new MobileScheduleTargetExtrasSerializer();
    private static final hg.g_2 descriptor;
    public static final int $stable = 8;

@@ -27,7 +27,7 @@ public final class SubstackPendingArticleSerializer implements jg.c0_2 {
     public final kotlinx.serialization.a_2[] childSerializers() {
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // The nullable wrapper lets subtitle decode as null.
-        return new kotlinx.serialization.a_2[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
+        return new kotlinx.serialization.a_2[]{stringSerializer, kotlinx.serialization.a_2.of(BuiltinSerializersKt.getNullable(stringSerializer)), stringSerializer};
     }
 
     @Override

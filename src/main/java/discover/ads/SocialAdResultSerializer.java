@@ -409,7 +409,7 @@ public final class SocialAdResultSerializer implements GeneratedSerializer {
         }
         // 0 is the default stage; any other value, including a negative one, is written.
         if (output.shouldEncodeElementDefault(descriptor, 36) || relaxationStage != 0) {
-            output.encodeIntElement(35, relaxationStage, descriptor);
+            output.encodeIntElement(descriptor, 35, relaxationStage);
         }
         if (output.shouldEncodeElementDefault(descriptor, 36) || advertiser != null) {
             output.encodeNullableSerializableElement(descriptor, 36, AdAdvertiserSummarySerializer.INSTANCE, advertiser);
