@@ -10,7 +10,7 @@ import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.PluginHelperInterfacesKt;
 import app.serial.codecs.StringSerializer;
-import kg.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -88,7 +88,7 @@ public final class BrandKitCreateRequestSerializer implements GeneratedSerialize
         beginStructure.endStructure(serialDescriptor);
         // The mask tells absent elements from explicit nulls. For example, name plus makeDefault
         // gives 1 | 16 = 17.
-        return new BrandKitCreateRequest(seen, name, scope, category, profile, makeDefault);
+        return new BrandKitCreateRequest(seen, name, scope, category, (kotlinx.serialization.json.JsonObject) profile, makeDefault);
     }
 
     public final void serialize(Encoder encoder, BrandKitCreateRequest brandKitCreateRequest) {

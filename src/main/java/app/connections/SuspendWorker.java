@@ -649,7 +649,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     kg.c_2 json = kg.c_2.d;
-                    jg.c_2 listSerializer = BuiltinSerializersKt.a(PaintableHighlight.Companion.serializer());
+                    jg.c_2 listSerializer = BuiltinSerializersKt.ListSerializer(PaintableHighlight.Companion.serializer());
                     Iterable highlights = (List) this.held;
                     int size = xe.n_2.I(highlights, 10);
                     ArrayList list = new ArrayList<>(size);
@@ -887,7 +887,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     // false.
                     requestBuilder.c("Accept", "image/*");
                     ng.k0_2 response = client.a(requestBuilder.a()).e();
-                    kotlinx.serialization.json.c_2 jsonObject;
+                    kotlinx.serialization.json.JsonObject jsonObject;
                     try {
                         if (!response.b()) {
                             String message = "article media download " + response.r;
@@ -907,11 +907,11 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                                 mimeType = "image/jpeg";
                             }
                         }
-                        kg.u_2 jsonBuilder = new kg.u_2();
+                        kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                         android.support.v4.media.session.c_2.F0(jsonBuilder, "dataUrl",
                                 "data:" + mimeType + ";base64," + Base64.encodeToString(bytes, 2));
                         android.support.v4.media.session.c_2.F0(jsonBuilder, "mimeType", mimeType);
-                        jsonObject = jsonBuilder.a();
+                        jsonObject = jsonBuilder.build();
                     } catch (Throwable error) {
                         try {
                             throw error;

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Serializer for MobileScheduleTargetExtras. All thirteen elements are optional and nullable, and
  * null is the only value skipped on output.
  */
-public final class MobileScheduleTargetExtrasSerializer implements jg.c_2 {
+public final class MobileScheduleTargetExtrasSerializer implements jg.c0_2 {
    public static final MobileScheduleTargetExtrasSerializer INSTANCE = new MobileScheduleTargetExtrasSerializer();
    private static final hg.g_2 descriptor;
    public static final int $stable = 8;
@@ -47,7 +47,7 @@ public final class MobileScheduleTargetExtrasSerializer implements jg.c_2 {
       jg.f_2 booleanSerializer = jg.f_2.a;
       // Entries must follow descriptor order. Indices 1 and 2 are doubles; indices 4, 5, 6, 8 and
       // 9 are booleans; 12 is the tags list.
-      return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer)lazySerializers[12].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[12].getValue())};
    }
 
    @Override

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Reads and writes TableRowCreateBody. All four elements are registered as optional, so any of
@@ -50,7 +50,7 @@ public final class TableRowCreateBodySerializer implements GeneratedSerializer<T
         String str = null;
         String str2 = null;
         Boolean bool = null;
-        c_2 jsonValues = null;
+        JsonObject jsonValues = null;
         // Records which elements were read: 1 itemId, 2 title, 4 done, 8 values. For example,
         // input with only title and done gives i = 6.
         int i = 0;
@@ -75,7 +75,7 @@ public final class TableRowCreateBodySerializer implements GeneratedSerializer<T
                     if (iDecodeElementIndex != 3) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    jsonValues = (c_2) compositeDecodeBeginStructure.decodeNullableSerializableElement(descriptor2, 3, kg.w_2.a, jsonValues);
+                    jsonValues = (JsonObject) compositeDecodeBeginStructure.decodeNullableSerializableElement(descriptor2, 3, kg.w_2.a, jsonValues);
                     i |= 8;
                 }
             } else {
@@ -96,18 +96,18 @@ public final class TableRowCreateBodySerializer implements GeneratedSerializer<T
         CompositeEncoder compositeEncodeBeginStructure = encoder.beginStructure(descriptor2);
 
         // Defaults are only written when the format asks for them.
-        if (compositeEncodeBeginStructure.z(descriptor2) || tableRowCreateBody.itemId != null) {
+        if (compositeEncodeBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || tableRowCreateBody.itemId != null) {
             compositeEncodeBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, tableRowCreateBody.itemId);
         }
         // An empty title is skipped like the null fields, so a body built with the default title
         // sends no title element.
-        if (compositeEncodeBeginStructure.z(descriptor2) || !Intrinsics.areEqual(tableRowCreateBody.title, "")) {
+        if (compositeEncodeBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(tableRowCreateBody.title, "")) {
             compositeEncodeBeginStructure.encodeStringElement(descriptor2, 1, tableRowCreateBody.title);
         }
-        if (compositeEncodeBeginStructure.z(descriptor2) || tableRowCreateBody.done != null) {
+        if (compositeEncodeBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || tableRowCreateBody.done != null) {
             compositeEncodeBeginStructure.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, tableRowCreateBody.done);
         }
-        if (compositeEncodeBeginStructure.z(descriptor2) || tableRowCreateBody.values != null) {
+        if (compositeEncodeBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || tableRowCreateBody.values != null) {
             compositeEncodeBeginStructure.encodeNullableSerializableElement(descriptor2, 3, kg.w_2.a, tableRowCreateBody.values);
         }
         compositeEncodeBeginStructure.endStructure(descriptor2);

@@ -6,12 +6,12 @@ import ig.c_2;
 import ig.d_2;
 
 import app.serial.codecs.f0_2;
-import app.serial.codecs.z0_2;
+import jg.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class UShortSerializer implements KSerializer {
+public final class UShortSerializer implements kotlinx.serialization.a_2 {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     public static final f0_2 descriptor;
 
