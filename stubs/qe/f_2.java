@@ -14,6 +14,16 @@ public final class f_2 implements ViewModelProvider.Factory {
         this.real = real;
     }
 
+    /**
+     * createHiltViewModelFactory(owner): outside a navigation back stack entry this is the owner's
+     * own default factory, which for an entry-point activity is Hilt's.
+     */
+    public static f_2 of(Object owner) {
+        return new f_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory());
+    }
+
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         return real.create(modelClass);
