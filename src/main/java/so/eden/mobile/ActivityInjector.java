@@ -39,7 +39,8 @@ public final class ActivityInjector implements
     te.a_2,
     MainActivityInjector,
     ProcessTextListener,
-    ShareListener {
+    ShareListener,
+    dagger.hilt.android.components.ActivityComponent {
 
   public final EdenComponent appComponent;
 
@@ -170,5 +171,21 @@ public final class ActivityInjector implements
     // The map is built only after all 64 keys have been added.
     final b1_2 map = flags.c();
     return new u5.m_2((map), 1);
+  }
+
+  @Override
+  public final java.util.Map getViewModelKeys() {
+    return buildFeatureFlags();
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new EdenFactory(appComponent, componentImpl);
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+        getViewModelKeys(), getViewModelComponentBuilder());
   }
 }

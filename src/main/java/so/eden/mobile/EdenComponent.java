@@ -373,4 +373,37 @@ public final class EdenComponent implements ComponentEntryPoint, ComponentBuilde
     public final void initialize(EdenApplication application) {
         application.diagnostics = (DiagnosticsClient) this.applicationOxygen.get();
     }
+
+    /** Builds the activity-retained component that an activity's component manager keeps. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
+                    dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ComponentImpl(component);
+            }
+        };
+    }
+
+    /** Builds the service component that injects EdenMessagingService. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new MessagingInjector(component);
+            }
+        };
+    }
 }

@@ -4,7 +4,8 @@ package so.eden.mobile;
  * Holds sixty-four providers with indices 0 to 63. All of them share the same owner graph and this
  * set.
  */
-public final class LazyBindingSet implements qe.e_2, te.a_2 {
+public final class LazyBindingSet implements qe.e_2, te.a_2,
+    dagger.hilt.android.components.ViewModelComponent {
   public final EdenComponent owner;
   /**
    * Field bindingN is built with index N. Keep each name and its index in step when adding or
@@ -78,7 +79,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2 {
   /**
    * Every field is final, so each one is assigned exactly once here and never replaced.
    */
-  public LazyBindingSet(EdenComponent owner, SingletonComponent c) {
+  public LazyBindingSet(EdenComponent owner, ComponentImpl c) {
     // The owner is stored before this object is handed to any provider, so it is already set when
     // the first provider is built.
     this.owner = owner;
@@ -150,5 +151,82 @@ public final class LazyBindingSet implements qe.e_2, te.a_2 {
     // Index 63 is the last one. A further binding would take index 64 and need its own final
     // field.
     binding63 = new SwitchingProvider(owner, this, 63);
+  }
+
+  /** Each view model's provider under its class name, the same keys as ActivityInjector's. */
+  @Override
+  public final java.util.Map getHiltViewModelMap() {
+    final a3.a_2 bindings = new a3.a_2(64);
+    bindings.r("discover.ads.AdViewModel", binding0);
+    bindings.r("discover.ads.BrandViewModel", binding1);
+    bindings.r("discover.ads.AdsViewModel", binding2);
+    bindings.r("discover.ads.AdBrandListViewModel", binding3);
+    bindings.r("discover.ads.AdBrandAddViewModel", binding4);
+    bindings.r("discover.ads.AdsViewModel2", binding5);
+    bindings.r("discover.DiscoverViewModel", binding6);
+    bindings.r("discover.ads.BrandListViewModel", binding7);
+    bindings.r("so.eden.mobile.feature.boards.BoardViewModel", binding8);
+    bindings.r("so.eden.mobile.feature.boards.BoardsViewModel", binding9);
+    bindings.r("discover.ads.AdsViewModel3", binding10);
+    bindings.r("briefs.BriefsViewModel", binding11);
+    bindings.r("briefs.SweepViewModel", binding12);
+    bindings.r("so.eden.mobile.feature.capture.CaptureViewModel2", binding13);
+    bindings.r("schedule.ScheduleViewModel", binding14);
+    bindings.r("app.chat.SessionViewModel", binding15);
+    bindings.r("chat.CaptureViewModel", binding16);
+    bindings.r("chat.ChatViewModel3", binding17);
+    bindings.r("app.chat.BrandKitViewModel", binding18);
+    bindings.r("app.chat.ChatViewModel2", binding19);
+    bindings.r("app.connectors.GarneRexViewModel", binding20);
+    bindings.r("discover.ads.AdSocialContentViewModel", binding21);
+    bindings.r("app.discover.UserSearchViewModel", binding22);
+    bindings.r("discover.ads.AdTrackingViewModel", binding23);
+    bindings.r("app.shell.CreatorDestinationViewModel", binding24);
+    bindings.r("app.discover.DiscoverViewModel2", binding25);
+    bindings.r("app.garnerex.SaveViewModel", binding26);
+    bindings.r("chat.ChatViewModel", binding27);
+    bindings.r("so.eden.mobile.feature.capture.CaptureViewModel3", binding28);
+    bindings.r("app.discover.DiscoverViewModel3", binding29);
+    bindings.r("app.discover.FeedViewModel", binding30);
+    bindings.r("home.HomeViewModel", binding31);
+    bindings.r("app.identities.IdentitiesRepository", binding32);
+    bindings.r("app.highlights.IntegrationsViewModel", binding33);
+    bindings.r("app.connections.ItemViewModel", binding34);
+    bindings.r("app.shell.BoardItemViewModel", binding35);
+    bindings.r("obtania.ShareViewModel", binding36);
+    bindings.r("app.glance.worker.CaptureDispatcher", binding37);
+    bindings.r("app.boards.platform.FieldEditorViewModel", binding38);
+    bindings.r("library.LibraryViewModel", binding39);
+    bindings.r("articles.ArticleViewModel", binding40);
+    bindings.r("discover.UserSearchViewModel2", binding41);
+    bindings.r("app.login.LoginViewModel", binding42);
+    bindings.r("app.editor.NoteEditViewModel", binding43);
+    bindings.r("app.profile.ProfileViewModel", binding44);
+    bindings.r("billing.WorkspaceBillingViewModel", binding45);
+    bindings.r("discover.LibraryViewModel2", binding46);
+    bindings.r("app.discover.ProfileSearchViewModel", binding47);
+    bindings.r("app.share.ProcessTextViewModel", binding48);
+    bindings.r("app.reader.ReaderViewModel", binding49);
+    bindings.r("app.highlights.ReadwiseViewModel", binding50);
+    bindings.r("so.eden.mobile.HomeViewModel", binding51);
+    bindings.r("routines.RoutineFormViewModel", binding52);
+    bindings.r("app.schedule.PublishViewModel", binding53);
+    bindings.r("app.schedule.ScheduleViewModel2", binding54);
+    bindings.r("boardpicker.BoardPickerViewModel", binding55);
+    bindings.r("app.profile.PersonalizationViewModel", binding56);
+    bindings.r("share.ShareViewModel2", binding57);
+    bindings.r("app.shell.ShellViewModel", binding58);
+    bindings.r("app.pages.SkillsViewModel", binding59);
+    bindings.r("app.table.TableViewModel", binding60);
+    bindings.r("table.BoardViewModel2", binding61);
+    bindings.r("table.DiscoverViewModel4", binding62);
+    bindings.r("highlights.HighlightScheduleViewModel", binding63);
+    return new u5.m_2(bindings.c(), 1);
+  }
+
+  /** No view model here takes assisted arguments. */
+  @Override
+  public final java.util.Map getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
   }
 }

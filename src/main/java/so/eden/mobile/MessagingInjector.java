@@ -5,7 +5,8 @@ import app.push.PushMessageListener;
 
 import so.eden.mobile.core.push.EdenMessagingService;
 
-public final class MessagingInjector implements te.a_2, PushMessageListener {
+public final class MessagingInjector implements te.a_2, PushMessageListener,
+		dagger.hilt.android.components.ServiceComponent {
 
 	public final EdenComponent appComponent;
 
