@@ -3,7 +3,7 @@ package briefs;
 import so.eden.mobile.feature.briefs.BriefDrip$Companion;
 import kotlinx.serialization.Serializable;
 import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drip schedule state with every field optional. Missing ints become 0, and missing boxed fields

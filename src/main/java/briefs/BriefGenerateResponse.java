@@ -1,7 +1,7 @@
 package briefs;
 
 import intrinsics.DataClassHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefGenerateResponse$Companion;
 

@@ -5,7 +5,7 @@ import so.eden.mobile.feature.briefs.BriefLibraryHighlight$Companion;
 import app.serial.codecs.EmptyTypeSerializers;
 import ui.emittable.LayoutUtils;
 import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Highlight with a required id and text, plus four optional strings that default to null.

@@ -1,7 +1,7 @@
 package briefs;
 
 import builders.BuilderHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefPauseResponse$Companion;
 

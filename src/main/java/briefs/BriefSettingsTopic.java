@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefSettingsTopic$Companion;
 import app.serial.codecs.EmptyTypeSerializers;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BriefSettingsTopic {

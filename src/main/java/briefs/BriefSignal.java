@@ -2,7 +2,7 @@ package briefs;
 
 import app.serial.codecs.EmptyTypeSerializers;
 import intrinsics.DataClassHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefSignal$Companion;
 

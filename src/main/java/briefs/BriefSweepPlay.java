@@ -9,7 +9,7 @@ import core.Lazy;
 import core.LazyThreadSafetyMode;
 import collections.EmptyList;
 import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BriefSweepPlay {

@@ -3,11 +3,11 @@ package routines;
 import app.providers.n0_2;
 import app.providers.v1_2;
 
-import lf.Function0;
-import lf.Function1;
-import lf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.p0_2;
 
@@ -15,7 +15,7 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
 
 import theme.ThemeColors;
 
-import we.Unit;
+import kotlin.Unit;
 
 import x.e1_2;
 import x.s1_2;
@@ -45,7 +45,7 @@ public final class EditRoutineSheet implements Function3 {
         x.y_2 scope = (x.y_2) scopeArg;
         n0_2 composer = (n0_2) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.g(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // With changed = 16 the masked value equals 16 and shouldRun is false. With 0 or 17 it is
         // true.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -146,7 +146,7 @@ public final class EditRoutineSheet implements Function3 {
             // Runs when U(...) returns false, instead of emitting any content.
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EditRoutineSheet(float f, ThemeColors themeColors, RoutineDto routineDto, String str, boolean z, String str2, Function1 function1, Function0 function0, Function0 function02) {

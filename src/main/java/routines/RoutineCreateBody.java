@@ -6,7 +6,7 @@ import so.eden.mobile.feature.routines.RoutineCreateBody$Companion;
 
 import kotlinx.serialization.Serializable;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for creating a routine. The first constructor takes a presence mask and is used by
@@ -73,7 +73,7 @@ public final class RoutineCreateBody {
         }
         RoutineCreateBody routineCreateBody = (RoutineCreateBody) obj;
         // Compares all eleven fields; boxed and optional fields compare with null allowed.
-        return Intrinsics.c(this.title, routineCreateBody.title) && Intrinsics.c(this.prompt, routineCreateBody.prompt) && Intrinsics.c(this.garneRexId, routineCreateBody.garneRexId) && Intrinsics.c(this.frequency, routineCreateBody.frequency) && Intrinsics.c(this.dayOfWeek, routineCreateBody.dayOfWeek) && Intrinsics.c(this.dayOfMonth, routineCreateBody.dayOfMonth) && this.hour == routineCreateBody.hour && this.minute == routineCreateBody.minute && Intrinsics.c(this.timezone, routineCreateBody.timezone) && Intrinsics.c(this.modelMode, routineCreateBody.modelMode) && this.emailOnFinish == routineCreateBody.emailOnFinish;
+        return Intrinsics.areEqual(this.title, routineCreateBody.title) && Intrinsics.areEqual(this.prompt, routineCreateBody.prompt) && Intrinsics.areEqual(this.garneRexId, routineCreateBody.garneRexId) && Intrinsics.areEqual(this.frequency, routineCreateBody.frequency) && Intrinsics.areEqual(this.dayOfWeek, routineCreateBody.dayOfWeek) && Intrinsics.areEqual(this.dayOfMonth, routineCreateBody.dayOfMonth) && this.hour == routineCreateBody.hour && this.minute == routineCreateBody.minute && Intrinsics.areEqual(this.timezone, routineCreateBody.timezone) && Intrinsics.areEqual(this.modelMode, routineCreateBody.modelMode) && this.emailOnFinish == routineCreateBody.emailOnFinish;
     }
 
     @Override
@@ -97,9 +97,9 @@ public final class RoutineCreateBody {
      * Only title, prompt and frequency are checked for null here. The optional fields may be null.
      */
     public RoutineCreateBody(String title, String prompt, String garneRexId, String frequency, Integer dayOfWeek, Integer dayOfMonth, int hour, int minute, String timezone, String modelMode, boolean emailOnFinish) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(prompt, "prompt");
-        Intrinsics.g(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
         this.title = title;
         this.prompt = prompt;
         this.garneRexId = garneRexId;

@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RoutineCreateBody. Element indices 0 to 10 follow the order of the descriptor
@@ -68,7 +68,7 @@ public final class RoutineCreateBodySerializer implements GeneratedSerializer {
 
     @Override
     public final RoutineCreateBody deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.b(descriptor2);
         String modelMode = null;
@@ -165,8 +165,8 @@ public final class RoutineCreateBodySerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, RoutineCreateBody routineCreateBody) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(routineCreateBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(routineCreateBody, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.b(descriptor2);
         composite.k(descriptor2, 0, routineCreateBody.title);

@@ -4,7 +4,7 @@ import so.eden.mobile.feature.routines.RoutineDeleteResponse$Companion;
 
 import kotlinx.serialization.Serializable;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to a delete. success is null both when the key was missing and when it was explicitly
@@ -20,7 +20,7 @@ public final class RoutineDeleteResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RoutineDeleteResponse) && Intrinsics.c(this.success, ((RoutineDeleteResponse) obj).success);
+        return (obj instanceof RoutineDeleteResponse) && Intrinsics.areEqual(this.success, ((RoutineDeleteResponse) obj).success);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RoutineDeleteResponse, which has a single optional nullable element, success.
@@ -46,7 +46,7 @@ public final class RoutineDeleteResponseSerializer implements GeneratedSerialize
 
     @Override
     public final RoutineDeleteResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.b(descriptor2);
         Boolean success = null;
@@ -87,8 +87,8 @@ public final class RoutineDeleteResponseSerializer implements GeneratedSerialize
     }
 
     public final void serialize(Encoder encoder, RoutineDeleteResponse routineDeleteResponse) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(routineDeleteResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(routineDeleteResponse, "value");
         Boolean success = routineDeleteResponse.success;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.b(descriptor2);

@@ -8,13 +8,13 @@ import androidx.lifecycle.t0;
 
 import java.util.ArrayList;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reader.SuspendStepRunner;
 
-import we.Unit;
+import kotlin.Unit;
 
 import xe.n_2;
 
@@ -51,7 +51,7 @@ public final class RoutineUpdater implements Function0 {
                         arrayList = new ArrayList();
                         for (RoutineDto routineDto : collection) {
                             // Every entry sharing the id is dropped, including duplicates.
-                            if (!Intrinsics.c(routineDto.id, routine.id)) {
+                            if (!Intrinsics.areEqual(routineDto.id, routine.id)) {
                                 arrayList.add(routineDto);
                             }
                         }
@@ -61,7 +61,7 @@ public final class RoutineUpdater implements Function0 {
                         // Launched only after the state has changed, so the coroutine runs after
                         // the removal is visible.
                         a0_2.w(t0.h(routineFormViewModel), null, new SuspendStepRunner(routineFormViewModel, routine, null, 7), 3);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -83,7 +83,7 @@ public final class RoutineUpdater implements Function0 {
                         for (RoutineDto routineDto : collection) {
                             // Matching entries are rebuilt with only enabled changed; every other
                             // field is copied as is.
-                            if (Intrinsics.c(routineDto.id, routine.id)) {
+                            if (Intrinsics.areEqual(routineDto.id, routine.id)) {
                                 String id = routineDto.id;
                                 String title = routineDto.title;
                                 String prompt = routineDto.prompt;
@@ -102,11 +102,11 @@ public final class RoutineUpdater implements Function0 {
                                 String lastRunStatus = routineDto.lastRunStatus;
                                 String lastRunSummary = routineDto.lastRunSummary;
                                 // These fields must be non-null to rebuild the entry.
-                                Intrinsics.g(id, "id");
-                                Intrinsics.g(title, "title");
-                                Intrinsics.g(prompt, "prompt");
-                                Intrinsics.g(frequency, "frequency");
-                                Intrinsics.g(timezone, "timezone");
+                                Intrinsics.checkNotNullParameter(id, "id");
+                                Intrinsics.checkNotNullParameter(title, "title");
+                                Intrinsics.checkNotNullParameter(prompt, "prompt");
+                                Intrinsics.checkNotNullParameter(frequency, "frequency");
+                                Intrinsics.checkNotNullParameter(timezone, "timezone");
                                 routineDto = new RoutineDto(id, title, prompt, garneRexId, garneRexName, frequency, dayOfWeek, dayOfMonth, hour, minute, timezone, modelMode, newEnabled, emailOnFinish, createdAt, lastRunAt, lastRunStatus, lastRunSummary);
                             }
                             arrayList.add(routineDto);
@@ -117,7 +117,7 @@ public final class RoutineUpdater implements Function0 {
                         // The same newEnabled value goes to the launched work, so the list and the
                         // request agree.
                         a0_2.w(t0.h(routineFormViewModel), null, new ActionCoroutine(routineFormViewModel, routine, newEnabled, null, 3), 3);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }

@@ -1,8 +1,8 @@
 package routines;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback whose a() always dismisses the form view model and returns Unit, whatever
@@ -18,10 +18,10 @@ public final class ViewModelAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.viewModel.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

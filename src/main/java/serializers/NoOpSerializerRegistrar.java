@@ -4,7 +4,7 @@ import java.util.List;
 
 import reflect.KClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registrar that accepts any class and does nothing beyond rejecting null arguments.

@@ -39,7 +39,7 @@ import reconnect.ReconnectContinuation;
 
 import codec.WireCodec;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calls.GateCallback;
 

@@ -3,7 +3,7 @@ package sync;
 import java.util.Arrays;
 
 import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Frame {
     public final int type;

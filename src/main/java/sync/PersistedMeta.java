@@ -1,6 +1,6 @@
 package sync;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersistedMeta {
     public final double at;

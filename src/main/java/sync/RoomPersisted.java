@@ -2,7 +2,7 @@ package sync;
 
 import ui.emittable.LayoutUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomPersisted {
     public final String roomId;

@@ -37,7 +37,7 @@ import checks.ObjectChecks;
 import app.capture.codec.RequestInfo;
 import compat.ActivityOptionsHelper;
 import core.Failure;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import coroutines.Launcher;
 import app.garnerex.GarneRexAdapter;
@@ -125,7 +125,7 @@ public final class u0 implements Thunk {
     public final Object invoke() {
         try {
             Object noValue = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = this.p;
             switch (this.o) {
                 case 0:

@@ -2,7 +2,7 @@ package app.api;
 
 import app.serial.codecs.EmptyTypeSerializers;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import so.eden.mobile.core.network.api.BoardPinRequest$Companion;
 
@@ -28,7 +28,7 @@ public final class BoardPinRequest {
         if (this.pinned != boardPinRequest.pinned) {
             return false;
         }
-        return Intrinsics.c(this.pinnedAt, boardPinRequest.pinnedAt);
+        return Intrinsics.areEqual(this.pinnedAt, boardPinRequest.pinnedAt);
     }
 
     public final int hashCode() {

@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardPinRequestSerializer implements GeneratedSerializer {
     public static final int $stable = 8;
@@ -47,7 +47,7 @@ public final class BoardPinRequestSerializer implements GeneratedSerializer {
 
     @Override
     public BoardPinRequest deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         Double pinnedAt = null;
@@ -91,8 +91,8 @@ public final class BoardPinRequestSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, BoardPinRequest value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         boolean pinned = value.pinned;

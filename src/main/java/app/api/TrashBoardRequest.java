@@ -1,6 +1,6 @@
 package app.api;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import so.eden.mobile.core.network.api.TrashBoardRequest$Companion;
 import so.eden.mobile.feature.capture.CaptureHelpers;
@@ -27,10 +27,10 @@ public final class TrashBoardRequest {
             return false;
         }
         TrashBoardRequest trashBoardRequest = (TrashBoardRequest) other;
-        if (!Intrinsics.c(this.workspaceId, trashBoardRequest.workspaceId)) {
+        if (!Intrinsics.areEqual(this.workspaceId, trashBoardRequest.workspaceId)) {
             return false;
         }
-        return Intrinsics.c(this.deletedParentId, trashBoardRequest.deletedParentId);
+        return Intrinsics.areEqual(this.deletedParentId, trashBoardRequest.deletedParentId);
     }
 
     public final int hashCode() {

@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrashBoardRequestSerializer implements GeneratedSerializer {
     public static final int $stable = 8;
@@ -47,7 +47,7 @@ public final class TrashBoardRequestSerializer implements GeneratedSerializer {
 
     @Override
     public TrashBoardRequest deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String workspaceId = null;
@@ -90,8 +90,8 @@ public final class TrashBoardRequestSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, TrashBoardRequest value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String deletedParentId = value.deletedParentId;
         String workspaceId = value.workspaceId;
         SerialDescriptor serialDescriptor = descriptor;

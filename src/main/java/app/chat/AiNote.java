@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value; equals, hashCode and toString cover all seven fields, including isRevision.

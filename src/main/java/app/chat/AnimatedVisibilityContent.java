@@ -1,9 +1,9 @@
 package app.chat;
 
-import lf.Function3;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ui.animation.AnimatedVisibilityScope;
-import we.Unit;
+import kotlin.Unit;
 
 /** Content of an AnimatedVisibility block; {@link #variant} selects one of two layouts around {@link #content}. */
 public final class AnimatedVisibilityContent implements Function3 {
@@ -19,7 +19,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0: {
-                Intrinsics.g(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 x.t1_2 contentLayout = x.s1_2.a(x.j_2.a, r1.b_2.x, c, 0);
                 // Long.hashCode folds the high half into the low half, (int)(T ^ (T >>> 32)). For
                 // example, T = 0x1_0000_0001 gives 1 ^ 1 = 0.
@@ -48,7 +48,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 break;
             }
             default: {
-                Intrinsics.g(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 x.t1_2 contentLayout = x.s1_2.a(x.j_2.a, r1.b_2.x, c, 0);
                 int keyHash = Long.hashCode(binder.T);
                 b1.v1_2 localMap = c.m();

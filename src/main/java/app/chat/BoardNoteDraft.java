@@ -1,7 +1,7 @@
 package app.chat;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardNoteDraft {
     public final String title;

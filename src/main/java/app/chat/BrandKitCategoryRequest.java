@@ -3,7 +3,7 @@ package app.chat;
 import android.support.v4.media.session.a_2;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.chat.BrandKitCategoryRequest$Companion;
 
 @Serializable

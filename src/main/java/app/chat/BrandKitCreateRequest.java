@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.serial.codecs.EmptyTypeSerializers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonObject;
 import so.eden.mobile.feature.chat.BrandKitCreateRequest$Companion;

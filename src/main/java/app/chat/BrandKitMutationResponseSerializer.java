@@ -13,7 +13,7 @@ import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BrandKitMutationResponse, with two optional elements: ok at index 0 and kitId at
@@ -54,8 +54,8 @@ public final class BrandKitMutationResponseSerializer implements GeneratedSerial
     }
 
     public final void serialize(Encoder encoder, BrandKitMutationResponse value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String kitId = value.kitId;
         Boolean ok = value.ok;
         SerialDescriptor serialDesc = descriptor;
@@ -73,7 +73,7 @@ public final class BrandKitMutationResponseSerializer implements GeneratedSerial
     @Override
     public final BrandKitMutationResponse deserialize(Decoder decoder) {
         int index;
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.b(serialDesc);
         Boolean ok = null;

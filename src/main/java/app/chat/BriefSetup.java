@@ -2,7 +2,7 @@ package app.chat;
 
 import android.support.v4.media.session.a_2;
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a brief's settings. The list fields must be non-null because equals and hashCode call

@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.BuilderHelper;
 
 /** Bulleted answer marker. */

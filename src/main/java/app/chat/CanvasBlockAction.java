@@ -6,17 +6,17 @@ import app.providers.ComposerUtils;
 /**
  * Both kinds render the same CarouselCard from the captured title, context and callback.
  */
-public final class CanvasBlockAction implements functions.Function2 {
+public final class CanvasBlockAction implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final GeneratedCarousel context;
 
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final int kind;
 
     public final int flags;
 
-    public CanvasBlockAction(String title, GeneratedCarousel context, functions.Function1 callback, int flags, int kind) {
+    public CanvasBlockAction(String title, GeneratedCarousel context, kotlin.jvm.functions.Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.context = context;
@@ -34,14 +34,14 @@ public final class CanvasBlockAction implements functions.Function2 {
                 // Bit 0 is forced on before conversion, so flags 4 becomes 5.
                 int $changed = ComposerUtils.updateChangedFlags(flags | 1);
                 CaptureUiKt.CarouselCard(title, context, callback, $composer, $changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) p0;
                 p1.getClass();
                 int $changed = ComposerUtils.updateChangedFlags(flags | 1);
                 CaptureUiKt.CarouselCard(title, context, callback, $composer, $changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

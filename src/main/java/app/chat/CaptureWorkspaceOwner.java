@@ -2,9 +2,9 @@ package app.chat;
 
 import discover.ads.AdBundle;
 import discover.ads.SearchScreensKt;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 

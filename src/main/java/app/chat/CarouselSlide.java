@@ -1,6 +1,6 @@
 package app.chat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One slide of an output carousel. All fields optional. */
 public final class CarouselSlide {

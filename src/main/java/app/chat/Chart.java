@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.BuilderHelper;
 import ui.emittable.LayoutUtils;
 

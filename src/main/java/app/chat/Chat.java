@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A chat is identified by chatId alone.
@@ -17,7 +17,7 @@ public final class Chat implements ChatStateMarker {
         if (this == other) return true;
         if (!(other instanceof Chat)) return false;
         Chat that = (Chat) other;
-        if (!Intrinsics.c(chatId, that.chatId)) return false;
+        if (!Intrinsics.areEqual(chatId, that.chatId)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.chat;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.providers.Composer;
 import app.providers.ComposerUtils;

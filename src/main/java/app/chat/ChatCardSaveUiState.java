@@ -1,7 +1,7 @@
 package app.chat;
 
 import android.support.v4.media.session.a_2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ChatCardSaveUiState {

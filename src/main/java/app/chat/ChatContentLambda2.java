@@ -1,7 +1,7 @@
 package app.chat;
 
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ChatContentLambda2 implements Function2 {
     public final String text;
@@ -33,6 +33,6 @@ public final class ChatContentLambda2 implements Function2 {
         int new1 = b1.u_2.J(flags | 1);
         int new2 = changed;
         CaptureUiKt.renderMarkdown(text, modifier, fraction, onClick, composerObj, new1, new2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

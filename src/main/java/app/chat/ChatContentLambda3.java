@@ -1,7 +1,7 @@
 package app.chat;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import app.boards.platform.ChatWidgets;
 import app.providers.Composer;

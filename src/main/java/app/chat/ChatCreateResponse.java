@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.chat.ChatCreateResponse$Companion;
 

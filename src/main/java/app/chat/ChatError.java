@@ -1,6 +1,6 @@
 package app.chat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * message is checked non-null at construction, so equals and hashCode use it without null checks.

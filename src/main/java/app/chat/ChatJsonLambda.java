@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kg.JsonArrayBuilder;
 import kg.JsonObjectBuilder;
-import lf.Function1;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import xe.CollectionsKt;
 
 /**
@@ -28,7 +28,7 @@ public final class ChatJsonLambda implements Function1 {
         switch (kind) {
             case 0 -> {
                 JsonArrayBuilder builder = (JsonArrayBuilder) receiver;
-                Intrinsics.g(builder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(builder, "$this$putJsonArray");
                 // Each ref becomes an object with id, kind and label, appended in list order.
                 for (PromptKnowledgeRef knowledgeRef : (List<PromptKnowledgeRef>) ((PromptProposal) payload).knowledgeRefs) {
                     JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
@@ -40,7 +40,7 @@ public final class ChatJsonLambda implements Function1 {
             }
             case 1 -> {
                 JsonArrayBuilder builder = (JsonArrayBuilder) receiver;
-                Intrinsics.g(builder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(builder, "$this$putJsonArray");
                 // starterPrompts must be an ArrayList of String at runtime. Each element is cast
                 // to String as the loop reads it.
                 for (String prompt : (ArrayList<String>) ((GarneRexProposal) payload).starterPrompts) {
@@ -49,7 +49,7 @@ public final class ChatJsonLambda implements Function1 {
             }
             case 2 -> {
                 z.e_2 builder = (z.e_2) receiver;
-                Intrinsics.g(builder, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(builder, "$this$LazyRow");
 
                 List urls = CollectionsKt.p0(((PreviewRow) payload).items, 6);
                 builder.q(urls.size(), null, new ListElementFetcher(0, urls), new l1.g_2(new ListItemContent(2, urls), true, 802480018));
@@ -61,11 +61,11 @@ public final class ChatJsonLambda implements Function1 {
             default -> {
                 y1.f0_2 painter = (y1.f0_2) payload;
                 r2.h0_2 drawScope = (r2.h0_2) receiver;
-                Intrinsics.g(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 drawScope.b();
                 a2.f_2.R(drawScope, painter, 0L, 0L, 0.0f, null, 126);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
 import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.chat.ChatListGarneRex$Companion;
 import ui.emittable.LayoutUtils;
 

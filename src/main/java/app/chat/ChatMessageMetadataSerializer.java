@@ -14,7 +14,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -62,7 +62,7 @@ public final class ChatMessageMetadataSerializer implements GeneratedSerializer 
 
     @Override
     public ChatMessageMetadataDTO deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         Lazy[] serializers = ChatMessageMetadataDTO.serializers;
@@ -124,8 +124,8 @@ public final class ChatMessageMetadataSerializer implements GeneratedSerializer 
     }
 
     public void serialize(Encoder encoder, ChatMessageMetadataDTO value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         Lazy[] serializers = ChatMessageMetadataDTO.serializers;
@@ -139,7 +139,7 @@ public final class ChatMessageMetadataSerializer implements GeneratedSerializer 
             composite.v(serialDescriptor, 1, ChatPresetAttachmentDtoSerializer.INSTANCE, value.presetAttachment);
         }
         // The default for selectedItems is EmptyList.INSTANCE rather than null.
-        if (composite.z(serialDescriptor) || !Intrinsics.c(value.selectedItems, EmptyList.INSTANCE)) {
+        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(value.selectedItems, EmptyList.INSTANCE)) {
             composite.s(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.selectedItems);
         }
         if (composite.z(serialDescriptor) || value.garneRexReceipt != null) {

@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.chat.ChatOutgoingCanvasMetadata$Companion;
 
 /**
@@ -34,8 +34,8 @@ public final class ChatOutgoingCanvasMetadata {
      * mediaType.
      */
     public ChatOutgoingCanvasMetadata(String storagePath, int sizeBytes, String mediaType) {
-        Intrinsics.g(storagePath, "storagePath");
-        Intrinsics.g(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(storagePath, "storagePath");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.storagePath = storagePath;
         this.mediaType = mediaType;
         this.sizeBytes = sizeBytes;
@@ -60,7 +60,7 @@ public final class ChatOutgoingCanvasMetadata {
             return false;
         }
         ChatOutgoingCanvasMetadata chatOutgoingCanvasMetadata = (ChatOutgoingCanvasMetadata) other;
-        if (!Intrinsics.c(this.storagePath, chatOutgoingCanvasMetadata.storagePath) || !Intrinsics.c(this.mediaType, chatOutgoingCanvasMetadata.mediaType)) {
+        if (!Intrinsics.areEqual(this.storagePath, chatOutgoingCanvasMetadata.storagePath) || !Intrinsics.areEqual(this.mediaType, chatOutgoingCanvasMetadata.mediaType)) {
             return false;
         }
         return this.sizeBytes == chatOutgoingCanvasMetadata.sizeBytes;

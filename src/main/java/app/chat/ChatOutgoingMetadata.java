@@ -71,10 +71,10 @@ public final class ChatOutgoingMetadata {
         if (Double.compare(createdAt, other.createdAt) != 0) {
             return false;
         }
-        if (!mf.Intrinsics.areEqual(presetAttachment, other.presetAttachment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(presetAttachment, other.presetAttachment)) {
             return false;
         }
-        if (!mf.Intrinsics.areEqual(selectedItems, other.selectedItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedItems, other.selectedItems)) {
             return false;
         }
         return true;

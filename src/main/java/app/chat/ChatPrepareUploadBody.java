@@ -2,7 +2,7 @@ package app.chat;
 
 import app.serial.codecs.EmptyTypeSerializers;
 import app.runtime.ExceptionUtil;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.chat.ChatPrepareUploadBody$Companion;

@@ -11,7 +11,7 @@ import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles three fields in fixed order: 0 filename, 1 mediaType, 2 sizeBytes. childSerializers, the
@@ -32,7 +32,7 @@ public final class ChatPrepareUploadBodySerializer implements GeneratedSerialize
 
     @Override
     public ChatPrepareUploadBody deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder b = decoder.b(desc);
         String str = null;
@@ -81,8 +81,8 @@ public final class ChatPrepareUploadBodySerializer implements GeneratedSerialize
     }
 
     public final void serialize(Encoder encoder, ChatPrepareUploadBody value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder b = encoder.b(desc);
         b.k(desc, 0, value.filename);

@@ -10,7 +10,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -52,7 +52,7 @@ public final class ChatPreparedFileSerializer implements GeneratedSerializer {
 
     @Override
     public ChatPreparedFile deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         boolean reading = true;
@@ -112,8 +112,8 @@ public final class ChatPreparedFileSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ChatPreparedFile value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         // storagePath is left out when null unless the z check holds.
@@ -122,16 +122,16 @@ public final class ChatPreparedFileSerializer implements GeneratedSerializer {
         }
         // filename is left out when it equals the empty string unless the z check holds. The same
         // rule applies to mediaType and url.
-        if (composite.z(serialDescriptor) || !Intrinsics.c(value.filename, "")) {
+        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(value.filename, "")) {
             composite.encodeStringElement(serialDescriptor, 1, value.filename);
         }
-        if (composite.z(serialDescriptor) || !Intrinsics.c(value.mediaType, "")) {
+        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(value.mediaType, "")) {
             composite.encodeStringElement(serialDescriptor, 2, value.mediaType);
         }
         if (composite.z(serialDescriptor) || value.sizeBytes != null) {
             composite.v(serialDescriptor, 3, IntSerializer.INSTANCE, value.sizeBytes);
         }
-        if (composite.z(serialDescriptor) || !Intrinsics.c(value.url, "")) {
+        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
             composite.encodeStringElement(serialDescriptor, 4, value.url);
         }
         composite.c(serialDescriptor);

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serializers.SerializerInitializer;
 import so.eden.mobile.feature.chat.ChatRecordDTO$Companion;
 import we.Lazy;
@@ -107,7 +107,7 @@ public final class ChatRecordDTO {
             return false;
         }
         ChatRecordDTO chatRecordDTO = (ChatRecordDTO) other;
-        if (!Intrinsics.c(this.id, chatRecordDTO.id) || !Intrinsics.c(this.title, chatRecordDTO.title) || !Intrinsics.c(this.status, chatRecordDTO.status) || !Intrinsics.c(this.activeStreamId, chatRecordDTO.activeStreamId) || !Intrinsics.c(this.garneRexId, chatRecordDTO.garneRexId) || !Intrinsics.c(this.activeSkillIds, chatRecordDTO.activeSkillIds) || !Intrinsics.c(this.lastRunEndedAt, chatRecordDTO.lastRunEndedAt) || !Intrinsics.c(this.lastRunSeenAt, chatRecordDTO.lastRunSeenAt) || !Intrinsics.c(this.parentChatId, chatRecordDTO.parentChatId) || !Intrinsics.c(this.taskRunId, chatRecordDTO.taskRunId) || !Intrinsics.c(this.lastRunOutcome, chatRecordDTO.lastRunOutcome)) {
+        if (!Intrinsics.areEqual(this.id, chatRecordDTO.id) || !Intrinsics.areEqual(this.title, chatRecordDTO.title) || !Intrinsics.areEqual(this.status, chatRecordDTO.status) || !Intrinsics.areEqual(this.activeStreamId, chatRecordDTO.activeStreamId) || !Intrinsics.areEqual(this.garneRexId, chatRecordDTO.garneRexId) || !Intrinsics.areEqual(this.activeSkillIds, chatRecordDTO.activeSkillIds) || !Intrinsics.areEqual(this.lastRunEndedAt, chatRecordDTO.lastRunEndedAt) || !Intrinsics.areEqual(this.lastRunSeenAt, chatRecordDTO.lastRunSeenAt) || !Intrinsics.areEqual(this.parentChatId, chatRecordDTO.parentChatId) || !Intrinsics.areEqual(this.taskRunId, chatRecordDTO.taskRunId) || !Intrinsics.areEqual(this.lastRunOutcome, chatRecordDTO.lastRunOutcome)) {
             return false;
         }
         return true;

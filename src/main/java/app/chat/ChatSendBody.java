@@ -5,7 +5,7 @@ import java.util.List;
 import app.serial.codecs.EmptyTypeSerializers;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.emittable.LayoutUtils;
 import app.shell.ShellProviders;
 import so.eden.mobile.feature.chat.ChatSendBody$Companion;
@@ -134,7 +134,7 @@ public final class ChatSendBody {
             return false;
         }
         ChatSendBody that = (ChatSendBody) other;
-        if (!Intrinsics.c(this.message, that.message) || !Intrinsics.c(this.systemPrompt, that.systemPrompt) || !Intrinsics.c(this.voiceProfileEnabled, that.voiceProfileEnabled) || !Intrinsics.c(this.webSearchEnabled, that.webSearchEnabled) || !Intrinsics.c(this.researchAgent, that.researchAgent) || !Intrinsics.c(this.researchDepth, that.researchDepth) || !Intrinsics.c(this.selectedItemIds, that.selectedItemIds) || !Intrinsics.c(this.mode, that.mode) || !Intrinsics.c(this.activeSkillIds, that.activeSkillIds) || !Intrinsics.c(this.briefBuildIntent, that.briefBuildIntent) || !Intrinsics.c(this.voiceBuildIntent, that.voiceBuildIntent)) {
+        if (!Intrinsics.areEqual(this.message, that.message) || !Intrinsics.areEqual(this.systemPrompt, that.systemPrompt) || !Intrinsics.areEqual(this.voiceProfileEnabled, that.voiceProfileEnabled) || !Intrinsics.areEqual(this.webSearchEnabled, that.webSearchEnabled) || !Intrinsics.areEqual(this.researchAgent, that.researchAgent) || !Intrinsics.areEqual(this.researchDepth, that.researchDepth) || !Intrinsics.areEqual(this.selectedItemIds, that.selectedItemIds) || !Intrinsics.areEqual(this.mode, that.mode) || !Intrinsics.areEqual(this.activeSkillIds, that.activeSkillIds) || !Intrinsics.areEqual(this.briefBuildIntent, that.briefBuildIntent) || !Intrinsics.areEqual(this.voiceBuildIntent, that.voiceBuildIntent)) {
             return false;
         }
         return true;

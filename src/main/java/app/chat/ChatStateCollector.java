@@ -8,9 +8,9 @@ import app.profile.PersonalizationResponse;
 import collections.EmptyList;
 import continuation.Continuation;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector serves three flows, picked by variant: 0 takes personalization responses, 1 takes

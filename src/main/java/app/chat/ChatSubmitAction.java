@@ -1,9 +1,9 @@
 package app.chat;
 
 import app.providers.MutableValue;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jobs.JobHandle;
 import session.ActiveChatSession;
 import session.ChatSession;
@@ -13,15 +13,15 @@ import text.StringUtils;
  * Click handler that stops streaming, sends the input, or handles an empty submit. hasInput is
  * fixed at construction and is not recomputed from inputText.
  */
-public final class ChatSubmitAction implements ClickAction {
+public final class ChatSubmitAction implements Function0 {
     public final boolean isStreaming;
-    public final ClickAction onStop;
+    public final Function0 onStop;
     public final boolean hasInput;
     public final Function1 onSend;
     public final ChatSession session;
     public final JobHandle jobHandle;
-    public final ClickAction onEmptyInput;
-    public final ClickAction afterEmptyInput;
+    public final Function0 onEmptyInput;
+    public final Function0 afterEmptyInput;
     public final MutableValue inputText;
     public final MutableValue firstToggle;
     public final MutableValue secondToggle;
@@ -30,7 +30,7 @@ public final class ChatSubmitAction implements ClickAction {
     public final MutableValue fifthToggle;
     public final MutableValue sixthToggle;
 
-    public ChatSubmitAction(boolean isStreaming, ClickAction onStop, boolean hasInput, Function1 onSend, ChatSession session, JobHandle jobHandle, ClickAction onEmptyInput, ClickAction afterEmptyInput, MutableValue inputText, MutableValue firstToggle, MutableValue secondToggle, MutableValue thirdToggle, MutableValue fourthToggle, MutableValue fifthToggle, MutableValue sixthToggle) {
+    public ChatSubmitAction(boolean isStreaming, Function0 onStop, boolean hasInput, Function1 onSend, ChatSession session, JobHandle jobHandle, Function0 onEmptyInput, Function0 afterEmptyInput, MutableValue inputText, MutableValue firstToggle, MutableValue secondToggle, MutableValue thirdToggle, MutableValue fourthToggle, MutableValue fifthToggle, MutableValue sixthToggle) {
         this.isStreaming = isStreaming;
         this.onStop = onStop;
         this.hasInput = hasInput;

@@ -1,10 +1,10 @@
 package app.chat;
 
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ChatSubmitAction2 implements ClickAction {
+public final class ChatSubmitAction2 implements Function0 {
     // Both variants pass the text to the callback.
     public final int variant;
     public final Function1 callback;

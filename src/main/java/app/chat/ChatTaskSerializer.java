@@ -11,7 +11,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -71,7 +71,7 @@ public final class ChatTaskSerializer implements GeneratedSerializer {
 
     @Override
     public ChatTaskDTO deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         // Bit n of seen is 1 << n, up to 8192 for creditsUsed at bit 13. For example, id, status
@@ -177,8 +177,8 @@ public final class ChatTaskSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ChatTaskDTO value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         // id is written with no default check, so every output carries it.

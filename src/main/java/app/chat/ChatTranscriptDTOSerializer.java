@@ -11,7 +11,7 @@ import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 import xe.EmptyList;
 
@@ -52,8 +52,8 @@ public final class ChatTranscriptDTOSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, ChatTranscriptDTO value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         List messages = value.messages;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.b(serialDesc);
@@ -61,7 +61,7 @@ public final class ChatTranscriptDTOSerializer implements GeneratedSerializer {
         // slot.
         Lazy[] listSerializers = ChatTranscriptDTO.$childSerializers;
         // The message list is left out when it is empty, unless defaults must be encoded.
-        if (output.z(serialDesc) || !Intrinsics.c(messages, EmptyList.o)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(messages, EmptyList.o)) {
             output.s(serialDesc, 0, (KSerializer) listSerializers[0].getValue(), messages);
         }
         output.c(serialDesc);
@@ -70,7 +70,7 @@ public final class ChatTranscriptDTOSerializer implements GeneratedSerializer {
     @Override
     public final ChatTranscriptDTO deserialize(Decoder decoder) {
         int index;
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.b(serialDesc);
         Lazy[] listSerializers = ChatTranscriptDTO.$childSerializers;

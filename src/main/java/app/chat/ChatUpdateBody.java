@@ -4,7 +4,7 @@ import app.shell.ShellProviders;
 import app.ui.AppUiKt;
 import java.util.ArrayList;
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 import we.LazyThreadSafetyMode;
 import so.eden.mobile.feature.chat.ChatUpdateBody$Companion;

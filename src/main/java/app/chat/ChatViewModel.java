@@ -9,7 +9,7 @@ import app.flow.ChannelUtil;
 import app.flow.MutableStateFlowImpl;
 import app.flow.Presenter2;
 import app.storage.WorkspaceRepository;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds run polling state in uiState, exposed read-only through stateFlow. startRun keeps at most

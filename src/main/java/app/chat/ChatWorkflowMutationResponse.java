@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.chat.ChatWorkflowMutationResponse$Companion;
 
 /**
@@ -50,7 +50,7 @@ public final class ChatWorkflowMutationResponse {
             return false;
         }
         ChatWorkflowMutationResponse chatWorkflowMutationResponse = (ChatWorkflowMutationResponse) other;
-        if (!Intrinsics.c(this.ok, chatWorkflowMutationResponse.ok) || !Intrinsics.c(this.workflowId, chatWorkflowMutationResponse.workflowId)) {
+        if (!Intrinsics.areEqual(this.ok, chatWorkflowMutationResponse.ok) || !Intrinsics.areEqual(this.workflowId, chatWorkflowMutationResponse.workflowId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable answer. Equality covers all three fields, so options with the same label and
@@ -13,7 +13,7 @@ public final class ChoiceOption {
     public final boolean recommended;
 
     public ChoiceOption(String label, String reply, boolean recommended) {
-        Intrinsics.g(reply, "reply");
+        Intrinsics.checkNotNullParameter(reply, "reply");
         this.label = label;
         this.reply = reply;
         this.recommended = recommended;
@@ -41,10 +41,10 @@ public final class ChoiceOption {
             return false;
         }
         ChoiceOption choiceOption = (ChoiceOption) other;
-        if (!Intrinsics.c(this.label, choiceOption.label)) {
+        if (!Intrinsics.areEqual(this.label, choiceOption.label)) {
             return false;
         }
-        if (!Intrinsics.c(this.reply, choiceOption.reply)) {
+        if (!Intrinsics.areEqual(this.reply, choiceOption.reply)) {
             return false;
         }
         return this.recommended == choiceOption.recommended;

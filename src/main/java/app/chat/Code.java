@@ -1,6 +1,6 @@
 package app.chat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one text that is never null. Equality and hashing use only that text.

@@ -2,8 +2,8 @@ package app.chat;
 
 import app.providers.Composer;
 import app.providers.ComposerUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda that forwards its stored fields to renderTitledLabel and ignores changedArg.

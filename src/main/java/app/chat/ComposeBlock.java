@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.providers.Composer;
-import lf.Function1;
-import we.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable callback that renders a GeneratedImageCard with the captured label, style and click
@@ -47,6 +47,6 @@ public final class ComposeBlock implements lf.f_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

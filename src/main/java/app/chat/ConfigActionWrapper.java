@@ -1,7 +1,7 @@
 package app.chat;
 
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ConfigActionWrapper implements Function2 {
 

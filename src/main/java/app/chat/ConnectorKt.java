@@ -18,7 +18,7 @@ import app.connectors.ExternalMcpServer;
 import app.connectors.RefreshAction;
 import app.connectors.SessionLoadEffect;
 import app.connectors.UiState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.garnerex.ComposableRestart;
 import app.garnerex.ConnectEffect;
 import app.di.ViewModelFactory;
@@ -26,9 +26,9 @@ import app.draw.Clipping;
 import app.extras.CreationExtras;
 import app.extras.EmptyCreationExtras;
 import app.foundation.Modifiers;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.layout.Layouts;
 import app.lifecycle.LifecycleEffects;
 import app.material.Texts;
@@ -63,7 +63,7 @@ public abstract class ConnectorKt {
     }
 
     /** Text-only "Cancel" action. */
-    public static final void CancelButton(ClickAction onClick, Composer composer, int changed) {
+    public static final void CancelButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-76654406);
         // An onClick instance that is the same as before yields 2, letting the body be skipped
         // when nothing else forces it.
@@ -86,7 +86,7 @@ public abstract class ConnectorKt {
     }
 
     /** Pill-shaped text button; accent defaults to false and enabled to true. */
-    public static final void LabeledButton(String text, boolean accent, boolean enabled, ClickAction onClick,
+    public static final void LabeledButton(String text, boolean accent, boolean enabled, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(281266354);
         int dirty;
@@ -371,7 +371,7 @@ public abstract class ConnectorKt {
                 composer.updateRememberedValue(refresh);
             }
             // Refreshes the connectors every time the lifecycle resumes.
-            LifecycleEffects.OnResume(0L, (ClickAction) refresh, composer, 6, 0);
+            LifecycleEffects.OnResume(0L, (Function0) refresh, composer, 6, 0);
             boolean connectKeysChanged = composer.changedInstance(vm) | composer.changed(slug) | composer.changedInstance(card);
             Object connectEffect = composer.rememberedValue();
             if (connectKeysChanged || connectEffect == empty) {
@@ -487,7 +487,7 @@ public abstract class ConnectorKt {
                     hideAll = new StateAction(18, showAll);
                     composer.updateRememberedValue(hideAll);
                 }
-                ConnectionScreensKt.ConnectionsScreen((ClickAction) hideAll, null, composer, 6);
+                ConnectionScreensKt.ConnectionsScreen((Function0) hideAll, null, composer, 6);
             } else {
                 composer.startReplaceGroup(-676744027);
             }

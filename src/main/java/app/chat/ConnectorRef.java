@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.emittable.LayoutUtils;
 
 /**
@@ -17,7 +17,7 @@ public final class ConnectorRef {
     public ConnectorRef(String slug, String name, String description, String category, String authKind, String docsUrl) {
         // Only name is checked for null here. hashCode also dereferences slug, so slug must be
         // non-null too. The other four fields may be null.
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.slug = slug;
         this.name = name;
         this.description = description;

@@ -2,8 +2,8 @@ package app.chat;
 
 import app.providers.Composer;
 import app.providers.ComposerUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer implements Function2 {
    public final int index;

@@ -5,12 +5,12 @@ import app.compose.ComposeNodeFactories;
 import app.compose.ComposeNodeFactory;
 import app.compose.ComposeNodeFactory2;
 import app.connectors.GarneRexViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dateinput.ButtonHelpers;
 import app.discover.GraphicsLayerBlock;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Background;
 import app.layout.AlignHelper;
 import app.layout.Layouts;
@@ -34,11 +34,11 @@ import app.units.Dp;
 // Composable body of the round button that opens or closes the context menu.
 public final class ContextMenuButton implements Function2 {
     public final boolean disabled;
-    public final ClickAction clickAction;
+    public final Function0 clickAction;
     public final boolean menuOpen;
     public final GarneRexViewModel garneRexViewModel;
     public final ChatUiState chatUiState;
-    public final ClickAction clickAction2;
+    public final Function0 clickAction2;
     public final MutableValue mutableValue;
     public final MutableValue mutableValue2;
     public final MutableValue mutableValue3;
@@ -49,7 +49,7 @@ public final class ContextMenuButton implements Function2 {
     public final ThemeColors2 themeColors;
     public final ScheduleStateHolder scheduleStateHolder;
 
-    public ContextMenuButton(boolean disabled, ClickAction clickAction, boolean menuOpen, GarneRexViewModel garneRexViewModel, ChatUiState chatUiState, ClickAction clickAction2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, ThemeColors2 themeColors, ScheduleStateHolder scheduleStateHolder) {
+    public ContextMenuButton(boolean disabled, Function0 clickAction, boolean menuOpen, GarneRexViewModel garneRexViewModel, ChatUiState chatUiState, Function0 clickAction2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, ThemeColors2 themeColors, ScheduleStateHolder scheduleStateHolder) {
         this.disabled = disabled;
         this.clickAction = clickAction;
         this.menuOpen = menuOpen;
@@ -78,7 +78,7 @@ public final class ContextMenuButton implements Function2 {
             // circular shape.
             Modifier clipped = Layouts.clip(SizeModifiers.size(Modifiers.INSTANCE, 38), Dp.circle());
             boolean enabled = !this.disabled;
-            ClickAction clickAction = this.clickAction;
+            Function0 clickAction = this.clickAction;
 
             // Every changed call runs on each pass in the same fixed order, joined with |= rather
             // than a short-circuiting ||, so no comparison is ever left out.
@@ -89,7 +89,7 @@ public final class ContextMenuButton implements Function2 {
             inputsChanged |= composer.changedInstance(garneRexViewModel);
             ChatUiState chatUiState = this.chatUiState;
             inputsChanged |= composer.changedInstance(chatUiState);
-            ClickAction clickAction2 = this.clickAction2;
+            Function0 clickAction2 = this.clickAction2;
             inputsChanged |= composer.changed(clickAction2);
             // Reuse the cached click handler unless one of its inputs changed
             Object rememberedValue = composer.rememberedValue();
@@ -99,7 +99,7 @@ public final class ContextMenuButton implements Function2 {
                 rememberedValue = new ContextMenuAction(clickAction, menuOpen, garneRexViewModel, chatUiState, clickAction2, this.mutableValue, this.mutableValue2, this.mutableValue3, this.mutableValue4, this.mutableValue5, this.mutableValue6, this.mutableValue7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickableModifier = Background.clickable(clipped, enabled, null, (ClickAction) rememberedValue, 14);
+            Modifier clickableModifier = Background.clickable(clipped, enabled, null, (Function0) rememberedValue, 14);
             MeasurePolicy measurePolicy = AlignHelper.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext context = composer.currentContext();

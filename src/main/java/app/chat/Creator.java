@@ -1,7 +1,7 @@
 package app.chat;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality is by platform and username together.

@@ -9,7 +9,7 @@ import app.providers.ComposerUtils;
  * Both kinds draw the same ThinkingBanner from the captured label, entries, enabled and limit.
  * limit is passed last, after the changed flags.
  */
-public final class FlaggedListAction implements functions.Function2 {
+public final class FlaggedListAction implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final List entries;
     public final int kind;
@@ -36,14 +36,14 @@ public final class FlaggedListAction implements functions.Function2 {
                 // Sets bit 0 first, so flags 6 is passed on as 7.
                 int $changed = ComposerUtils.updateChangedFlags(flags | 1);
                 BoardComposablesKt.ThinkingBanner(label, entries, enabled, $composer, $changed, limit);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) p0;
                 p1.getClass();
                 int $changed = ComposerUtils.updateChangedFlags(flags | 1);
                 BoardComposablesKt.ThinkingBanner(label, entries, enabled, $composer, $changed, limit);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

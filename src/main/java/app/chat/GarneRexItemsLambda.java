@@ -2,10 +2,10 @@ package app.chat;
 
 import app.garnerex.WorkspaceGarneRex;
 import java.util.List;
-import lf.Function1;
-import lf.Function4;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import xe.CollectionsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class GarneRexItemsLambda implements Function4 {
         } else {
             renderPrimaryItem((z.a_2) scope, ((Number) index).intValue(), (b1.n0_2) composer, ((Number) changed).intValue());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private void renderPrimaryItem(z.a_2 animScope, int index, b1.n0_2 composer, int changed) {
@@ -70,7 +70,7 @@ public final class GarneRexItemsLambda implements Function4 {
         WorkspaceGarneRex item = (WorkspaceGarneRex) items.get(index);
         composer.e0(2005112630);
 
-        boolean isSelected = Intrinsics.c(item.id, selectedKey);
+        boolean isSelected = Intrinsics.areEqual(item.id, selectedKey);
 
         // Uses a non-short-circuit | so both composer calls always run.
         boolean recompose = composer.g(onSelect) | composer.i(item);
@@ -89,7 +89,7 @@ public final class GarneRexItemsLambda implements Function4 {
         // The element CollectionsKt.e0 returns from selectedItems must be non-null, since its id
         // is read. The divider is skipped only when item's id matches it.
         WorkspaceGarneRex last = (WorkspaceGarneRex) CollectionsKt.e0(selectedItems);
-        boolean isLast = Intrinsics.c(item.id, last.id);
+        boolean isLast = Intrinsics.areEqual(item.id, last.id);
         if (!isLast) {
             composer.e0(618877821);
             BoardComposablesKt.Divider(0, composer);
@@ -129,7 +129,7 @@ public final class GarneRexItemsLambda implements Function4 {
         WorkspaceGarneRex item = (WorkspaceGarneRex) items.get(index);
         composer.e0(152429577);
 
-        boolean isSelected = Intrinsics.c(item.id, selectedKey);
+        boolean isSelected = Intrinsics.areEqual(item.id, selectedKey);
 
         boolean recompose = composer.g(onSelect) | composer.i(item);
         Object cached = composer.R();
@@ -143,7 +143,7 @@ public final class GarneRexItemsLambda implements Function4 {
         BoardComposablesKt.showStarterCard(item, isSelected, clickAction, composer, 8);
 
         WorkspaceGarneRex last = (WorkspaceGarneRex) CollectionsKt.e0(selectedItems);
-        boolean isLast = Intrinsics.c(item.id, last.id);
+        boolean isLast = Intrinsics.areEqual(item.id, last.id);
         if (!isLast) {
             composer.e0(-1103454072);
             BoardComposablesKt.Divider(0, composer);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.chat.GarneRexUnavailableSourceDTO$Companion;
 
 /**
@@ -42,9 +42,9 @@ public final class GarneRexUnavailableSourceDTO {
         if (this == other) return true;
         if (!(other instanceof GarneRexUnavailableSourceDTO)) return false;
         GarneRexUnavailableSourceDTO that = (GarneRexUnavailableSourceDTO) other;
-        if (!Intrinsics.c(sourceId, that.sourceId)) return false;
-        if (!Intrinsics.c(label, that.label)) return false;
-        if (!Intrinsics.c(reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(sourceId, that.sourceId)) return false;
+        if (!Intrinsics.areEqual(label, that.label)) return false;
+        if (!Intrinsics.areEqual(reason, that.reason)) return false;
         return true;
     }
 

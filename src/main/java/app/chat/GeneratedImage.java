@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either an image with its size and ratio or an error message. Every field may be null.
@@ -36,11 +36,11 @@ public final class GeneratedImage implements ChatDefaults {
         if (this == other) return true;
         if (!(other instanceof GeneratedImage)) return false;
         GeneratedImage that = (GeneratedImage) other;
-        if (!Intrinsics.c(imageUrl, that.imageUrl)) return false;
-        if (!Intrinsics.c(errorMessage, that.errorMessage)) return false;
-        if (!Intrinsics.c(width, that.width)) return false;
-        if (!Intrinsics.c(height, that.height)) return false;
-        if (!Intrinsics.c(aspectRatio, that.aspectRatio)) return false;
+        if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) return false;
+        if (!Intrinsics.areEqual(errorMessage, that.errorMessage)) return false;
+        if (!Intrinsics.areEqual(width, that.width)) return false;
+        if (!Intrinsics.areEqual(height, that.height)) return false;
+        if (!Intrinsics.areEqual(aspectRatio, that.aspectRatio)) return false;
         return true;
     }
 

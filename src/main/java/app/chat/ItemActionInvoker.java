@@ -1,8 +1,8 @@
 package app.chat;
 
 import java.util.List;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ItemActionInvoker implements Function2 {
 

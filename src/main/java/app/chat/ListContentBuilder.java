@@ -2,10 +2,10 @@ package app.chat;
 
 import app.ui.screens.ScreenLambda;
 import java.util.List;
-import lf.Function1;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.bitset.ItemContentLambda;
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * Builds LazyColumn content from the item list; the non-zero mode also adds a header item.

@@ -7,7 +7,7 @@ import java.util.List;
  * index 2), then looked up in items. A null or non-Number argument, or an index outside items,
  * throws.
  */
-public final class ListElementFetcher implements functions.Function1 {
+public final class ListElementFetcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -1,9 +1,9 @@
 package app.chat;
 
 import app.capture.ui.CaptureScreens;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch2.FontWeights;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
 import app.layout.SizeModifiers;
 import app.material.IconViews;

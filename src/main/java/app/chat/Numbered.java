@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List-style UI marker whose equality and hash follow the contents of items. items is hashed
@@ -28,7 +28,7 @@ public final class Numbered implements ChatUiMarker {
         if (!(other instanceof Numbered)) {
             return false;
         }
-        if (!Intrinsics.c(this.items, ((Numbered) other).items)) {
+        if (!Intrinsics.areEqual(this.items, ((Numbered) other).items)) {
             return false;
         }
         return true;

@@ -4,15 +4,15 @@ package app.chat;
  * kind 0 hands the callback only payload.id. Any other kind hands it the whole ChatListItem, so
  * the callback must accept that type.
  */
-public final class PayloadCallbackAction implements functions.ClickAction {
+public final class PayloadCallbackAction implements kotlin.jvm.functions.Function0 {
 
     public final ChatListItem payload;
 
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final int kind;
 
-    public PayloadCallbackAction(functions.Function1 callback, ChatListItem payload, int kind) {
+    public PayloadCallbackAction(kotlin.jvm.functions.Function1 callback, ChatListItem payload, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;
@@ -24,10 +24,10 @@ public final class PayloadCallbackAction implements functions.ClickAction {
             case 0:
                 String id = this.payload.id;
                 this.callback.invoke(id);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.payload);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class PinStateUpdate extends cf.j_2 implements lf.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bf.a_2 coroutineSingletons = bf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v0.b_2.B(obj);
         float f = BoardComposablesKt.ItemWidth;
         b1.h1_2 mutableValue = this.enabledState;

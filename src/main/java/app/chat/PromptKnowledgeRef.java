@@ -2,7 +2,7 @@ package app.chat;
 
 import android.support.v4.media.session.a_2;
 import runtime.DataClassHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable id, kind and label triple. id and label must be non-null because hashCode calls

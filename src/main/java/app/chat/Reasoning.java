@@ -2,7 +2,7 @@ package app.chat;
 
 import android.support.v4.media.session.a_2;
 import app.runtime.ExceptionUtil;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A reasoning block: id and text are required, and done marks it finished.

@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker identified solely by id, so two markers with the same id are equal. id is hashed directly
@@ -30,7 +30,7 @@ public final class ReasoningStart implements ChatActionMarker {
         if (!(other instanceof ReasoningStart)) {
             return false;
         }
-        if (!Intrinsics.c(this.id, ((ReasoningStart) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((ReasoningStart) other).id)) {
             return false;
         }
         return true;

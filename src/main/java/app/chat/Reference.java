@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only itemId is checked in the constructor. hashCode dereferences title and storedBody too, so
@@ -12,7 +12,7 @@ public final class Reference implements ChatAction {
     public final String storedBody;
 
     public Reference(String itemId, String title, String storedBody) {
-        Intrinsics.g(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         this.itemId = itemId;
         this.title = title;
         this.storedBody = storedBody;
@@ -23,9 +23,9 @@ public final class Reference implements ChatAction {
         if (this == other) return true;
         if (!(other instanceof Reference)) return false;
         Reference that = (Reference) other;
-        if (!Intrinsics.c(itemId, that.itemId)) return false;
-        if (!Intrinsics.c(title, that.title)) return false;
-        if (!Intrinsics.c(storedBody, that.storedBody)) return false;
+        if (!Intrinsics.areEqual(itemId, that.itemId)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(storedBody, that.storedBody)) return false;
         return true;
     }
 

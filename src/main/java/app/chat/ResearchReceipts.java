@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.util.ArrayList;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Research receipt summary payload. */
 public final class ResearchReceipts implements ChatDefaults {

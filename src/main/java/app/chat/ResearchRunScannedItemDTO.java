@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.util.Objects;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.chat.ResearchRunScannedItemDTO$Companion;
 
 /**
@@ -55,11 +55,11 @@ public final class ResearchRunScannedItemDTO {
         if (this == other) return true;
         if (!(other instanceof ResearchRunScannedItemDTO)) return false;
         ResearchRunScannedItemDTO that = (ResearchRunScannedItemDTO) other;
-        if (!Intrinsics.c(itemId, that.itemId)) return false;
-        if (!Intrinsics.c(itemType, that.itemType)) return false;
-        if (!Intrinsics.c(kind, that.kind)) return false;
-        if (!Intrinsics.c(title, that.title)) return false;
-        if (!Intrinsics.c(preview, that.preview)) return false;
+        if (!Intrinsics.areEqual(itemId, that.itemId)) return false;
+        if (!Intrinsics.areEqual(itemType, that.itemType)) return false;
+        if (!Intrinsics.areEqual(kind, that.kind)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(preview, that.preview)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.DoubleSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;

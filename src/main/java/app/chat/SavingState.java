@@ -2,7 +2,7 @@ package app.chat;
 
 import so.eden.mobile.feature.capture.CaptureDestination;
 import so.eden.mobile.feature.capture.CaptureDestination$Companion;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker state carrying the destination being saved to. Equality, hash and text depend only on

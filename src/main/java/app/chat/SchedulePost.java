@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.Map;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the result of a scheduling request. Only text goes through Intrinsics.g in the
@@ -27,7 +27,7 @@ public final class SchedulePost implements ChatDefaults {
     public final String error;
 
     public SchedulePost(String scheduleName, ArrayList platforms, String text, String articleTitle, ArrayList segments, ArrayList mediaUrls, Map perPlatform, String status, ArrayList sufficiency, String mode, Boolean ok, Double scheduledFor, String timezone, String error) {
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.scheduleName = scheduleName;
         this.platforms = platforms;
         this.text = text;
@@ -49,17 +49,17 @@ public final class SchedulePost implements ChatDefaults {
      * as scheduled here, so this check alone cannot tell the two modes apart.
      */
     public final boolean isScheduled() {
-        return Intrinsics.c(this.ok, Boolean.TRUE) && (Intrinsics.c(this.mode, "scheduled") || Intrinsics.c(this.mode, "draft"));
+        return Intrinsics.areEqual(this.ok, Boolean.TRUE) && (Intrinsics.areEqual(this.mode, "scheduled") || Intrinsics.areEqual(this.mode, "draft"));
     }
 
     // A post counts as failed when the mode says so, or when it was rejected with an error message.
     public final boolean hasError() {
-        if (Intrinsics.c(this.mode, "failed")) {
+        if (Intrinsics.areEqual(this.mode, "failed")) {
             return true;
         }
         // Unless the mode is failed, only an explicit FALSE can signal an error. A null or TRUE ok
         // returns false even when error text is present.
-        if (!Intrinsics.c(this.ok, Boolean.FALSE)) {
+        if (!Intrinsics.areEqual(this.ok, Boolean.FALSE)) {
             return false;
         }
         String str = this.error;
@@ -117,20 +117,20 @@ public final class SchedulePost implements ChatDefaults {
             return false;
         } else {
             SchedulePost schedulePost = (SchedulePost) other;
-            return Intrinsics.c(this.scheduleName, schedulePost.scheduleName)
+            return Intrinsics.areEqual(this.scheduleName, schedulePost.scheduleName)
                     && this.platforms.equals(schedulePost.platforms)
-                    && Intrinsics.c(this.text, schedulePost.text)
-                    && Intrinsics.c(this.articleTitle, schedulePost.articleTitle)
+                    && Intrinsics.areEqual(this.text, schedulePost.text)
+                    && Intrinsics.areEqual(this.articleTitle, schedulePost.articleTitle)
                     && this.segments.equals(schedulePost.segments)
                     && this.mediaUrls.equals(schedulePost.mediaUrls)
                     && this.perPlatform.equals(schedulePost.perPlatform)
-                    && Intrinsics.c(this.status, schedulePost.status)
+                    && Intrinsics.areEqual(this.status, schedulePost.status)
                     && this.sufficiency.equals(schedulePost.sufficiency)
-                    && Intrinsics.c(this.mode, schedulePost.mode)
-                    && Intrinsics.c(this.ok, schedulePost.ok)
-                    && Intrinsics.c(this.scheduledFor, schedulePost.scheduledFor)
-                    && Intrinsics.c(this.timezone, schedulePost.timezone)
-                    && Intrinsics.c(this.error, schedulePost.error);
+                    && Intrinsics.areEqual(this.mode, schedulePost.mode)
+                    && Intrinsics.areEqual(this.ok, schedulePost.ok)
+                    && Intrinsics.areEqual(this.scheduledFor, schedulePost.scheduledFor)
+                    && Intrinsics.areEqual(this.timezone, schedulePost.timezone)
+                    && Intrinsics.areEqual(this.error, schedulePost.error);
         }
     }
 }

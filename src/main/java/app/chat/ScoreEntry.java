@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreEntry {
     public final String label;
@@ -32,7 +32,7 @@ public final class ScoreEntry {
             return false;
         }
         ScoreEntry scoreEntry = (ScoreEntry) other;
-        if (!Intrinsics.c(this.label, scoreEntry.label)) {
+        if (!Intrinsics.areEqual(this.label, scoreEntry.label)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
@@ -40,7 +40,7 @@ public final class ScoreEntry {
         if (Double.compare(this.score, scoreEntry.score) != 0) {
             return false;
         }
-        if (!Intrinsics.c(this.note, scoreEntry.note)) {
+        if (!Intrinsics.areEqual(this.note, scoreEntry.note)) {
             return false;
         }
         return true;

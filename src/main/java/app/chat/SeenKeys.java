@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeenKeys {
 
@@ -11,12 +11,12 @@ public final class SeenKeys {
     public static final p1.v_2 seenKeys = new p1.v_2();
 
     public static boolean isSeen(String key) {
-        Intrinsics.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return seenKeys.containsKey(key);
     }
 
     public static void markSeen(String key) {
-        Intrinsics.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         seenKeys.put(key, "");
     }
 }

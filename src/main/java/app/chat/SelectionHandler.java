@@ -2,9 +2,9 @@ package app.chat;
 
 import app.garnerex.WorkspaceGarneRex;
 import app.providers.h1_2;
-import lf.Function1;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One handler class serves several pickers, and id selects the branch. Any id other than 0 or 1
@@ -30,7 +30,7 @@ public final class SelectionHandler implements Function1 {
             // onDismiss runs.
             case 0: {
                 String text = (String) p1;
-                Intrinsics.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.onDismiss.a();
                 this.onSelect.invoke(text);
                 // This branch stores Boolean.FALSE after onSelect. The other branches store an
@@ -41,7 +41,7 @@ public final class SelectionHandler implements Function1 {
             }
             case 1: {
                 WorkspaceGarneRex garneRex = (WorkspaceGarneRex) p1;
-                Intrinsics.g(garneRex, "garneRex");
+                Intrinsics.checkNotNullParameter(garneRex, "garneRex");
                 this.onDismiss.a();
                 this.selectedState.setValue("");
                 this.onSelect.invoke(garneRex);
@@ -49,7 +49,7 @@ public final class SelectionHandler implements Function1 {
             }
             case 2: {
                 SkillDto skill = (SkillDto) p1;
-                Intrinsics.g(skill, "skill");
+                Intrinsics.checkNotNullParameter(skill, "skill");
                 this.onDismiss.a();
                 this.selectedState.setValue("");
                 // Only the skill's id is forwarded, not the SkillDto itself.
@@ -58,13 +58,13 @@ public final class SelectionHandler implements Function1 {
             }
             default: {
                 SkillDto skill = (SkillDto) p1;
-                Intrinsics.g(skill, "skill");
+                Intrinsics.checkNotNullParameter(skill, "skill");
                 this.onDismiss.a();
                 this.selectedState.setValue("");
                 this.onSelect.invoke(skill.id);
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

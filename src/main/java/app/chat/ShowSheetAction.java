@@ -1,7 +1,7 @@
 package app.chat;
 
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable callback that forwards its captured arguments to CardsKt.renderOptionRow each time it

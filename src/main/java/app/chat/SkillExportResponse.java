@@ -3,7 +3,7 @@ package app.chat;
 import android.support.v4.media.session.a_2;
 import kotlinx.serialization.Serializable;
 import runtime.DataClassHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.chat.SkillExportResponse$Companion;
 
 @Serializable

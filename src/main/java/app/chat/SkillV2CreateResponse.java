@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.chat.SkillV2CreateResponse$Companion;
 
 /**
@@ -39,7 +39,7 @@ public final class SkillV2CreateResponse {
         if (!(other instanceof SkillV2CreateResponse)) {
             return false;
         }
-        if (!Intrinsics.c(this.skill, ((SkillV2CreateResponse) other).skill)) {
+        if (!Intrinsics.areEqual(this.skill, ((SkillV2CreateResponse) other).skill)) {
             return false;
         }
         return true;

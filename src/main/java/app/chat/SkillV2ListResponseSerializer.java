@@ -10,7 +10,7 @@ import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 import xe.EmptyList;
 
@@ -40,7 +40,7 @@ public final class SkillV2ListResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final SkillV2ListResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = SkillV2ListResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy<KSerializer>[] lazySerializers = SkillV2ListResponse.lazySerializers;
@@ -70,8 +70,8 @@ public final class SkillV2ListResponseSerializer implements GeneratedSerializer 
     }
 
     public final void serialize(Encoder encoder, SkillV2ListResponse value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         List list = value.skills;
         SerialDescriptor descriptor = SkillV2ListResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);

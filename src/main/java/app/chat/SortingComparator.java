@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.dto.WorkspaceItem;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Icons;
 import java.util.Comparator;
 

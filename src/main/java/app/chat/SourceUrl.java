@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceUrl implements ChatActionMarker {
     public final String id;

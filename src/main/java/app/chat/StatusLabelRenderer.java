@@ -2,8 +2,8 @@ package app.chat;
 
 import app.providers.Composer;
 import app.theme.ThemeColors2;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import icons.SpeechCatalog;
 import layout.SizeModifiers;

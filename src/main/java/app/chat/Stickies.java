@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.BuilderHelper;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat entry for one tool call. Only toolCallId is checked for null on construction.

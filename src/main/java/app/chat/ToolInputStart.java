@@ -1,6 +1,6 @@
 package app.chat;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No null checks, yet hashCode dereferences both fields, so both must be non-null.
@@ -19,8 +19,8 @@ public final class ToolInputStart implements ChatActionMarker {
         if (this == other) return true;
         if (!(other instanceof ToolInputStart)) return false;
         ToolInputStart that = (ToolInputStart) other;
-        if (!Intrinsics.c(toolCallId, that.toolCallId)) return false;
-        if (!Intrinsics.c(toolName, that.toolName)) return false;
+        if (!Intrinsics.areEqual(toolCallId, that.toolCallId)) return false;
+        if (!Intrinsics.areEqual(toolName, that.toolName)) return false;
         return true;
     }
 

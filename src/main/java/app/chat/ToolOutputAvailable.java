@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.b_2;
 
 /**

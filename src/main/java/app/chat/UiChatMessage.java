@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.ArrayList;
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uf.StringsKt;
 import xe.CollectionsKt;
 import xe.EmptyList;
@@ -47,9 +47,9 @@ public final class UiChatMessage {
         // Only id, selectedItems and researchRuns are checked here. Callers must still pass
         // non-null role, parts and thinkingSteps, because hashCode calls their hashCode with no
         // null guard.
-        Intrinsics.g(id, "id");
-        Intrinsics.g(selectedItems, "selectedItems");
-        Intrinsics.g(researchRuns, "researchRuns");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
+        Intrinsics.checkNotNullParameter(researchRuns, "researchRuns");
         this.id = id;
         this.role = role;
         this.parts = parts;
@@ -88,12 +88,12 @@ public final class UiChatMessage {
 
         // These checks run after merging. A null argument whose keep bit is set is never seen; a
         // null taken from an argument for parts, thinkingSteps or researchRuns throws here.
-        Intrinsics.g(id, "id");
-        Intrinsics.g(role, "role");
-        Intrinsics.g(newParts, "parts");
-        Intrinsics.g(newThinkingSteps, "thinkingSteps");
-        Intrinsics.g(selectedItemsExt, "selectedItems");
-        Intrinsics.g(newResearchRuns, "researchRuns");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(newParts, "parts");
+        Intrinsics.checkNotNullParameter(newThinkingSteps, "thinkingSteps");
+        Intrinsics.checkNotNullParameter(selectedItemsExt, "selectedItems");
+        Intrinsics.checkNotNullParameter(newResearchRuns, "researchRuns");
 
         return new UiChatMessage(id, role, newParts, newThinkingStatus, newThinkingSteps, createTime,
                                  presetAttachmentExt, selectedItemsExt, receipt, newResearchRuns);
@@ -123,16 +123,16 @@ public final class UiChatMessage {
         if (this == other) return true;
         if (!(other instanceof UiChatMessage)) return false;
         UiChatMessage that = (UiChatMessage) other;
-        if (!Intrinsics.c(id, that.id)) return false;
-        if (!Intrinsics.c(role, that.role)) return false;
-        if (!Intrinsics.c(parts, that.parts)) return false;
-        if (!Intrinsics.c(thinkingStatus, that.thinkingStatus)) return false;
-        if (!Intrinsics.c(thinkingSteps, that.thinkingSteps)) return false;
-        if (!Intrinsics.c(createdAt, that.createdAt)) return false;
-        if (!Intrinsics.c(presetAttachment, that.presetAttachment)) return false;
-        if (!Intrinsics.c(selectedItems, that.selectedItems)) return false;
-        if (!Intrinsics.c(garneRexReceipt, that.garneRexReceipt)) return false;
-        if (!Intrinsics.c(researchRuns, that.researchRuns)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(role, that.role)) return false;
+        if (!Intrinsics.areEqual(parts, that.parts)) return false;
+        if (!Intrinsics.areEqual(thinkingStatus, that.thinkingStatus)) return false;
+        if (!Intrinsics.areEqual(thinkingSteps, that.thinkingSteps)) return false;
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(presetAttachment, that.presetAttachment)) return false;
+        if (!Intrinsics.areEqual(selectedItems, that.selectedItems)) return false;
+        if (!Intrinsics.areEqual(garneRexReceipt, that.garneRexReceipt)) return false;
+        if (!Intrinsics.areEqual(researchRuns, that.researchRuns)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.chat.ChatWorkflowKnowledgeRefDto$Companion;
 
 @Serializable

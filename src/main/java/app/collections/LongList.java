@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ranges.IntRange;
 

@@ -68,10 +68,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import lf.Function0;
-import lf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.j1_2;
 import s2.n2;
@@ -85,7 +85,7 @@ import ui.input.k1_2;
 import ui.input.p2_2;
 
 import we.Failure;
-import we.Unit;
+import kotlin.Unit;
 
 import xf.CoroutineScope;
 

@@ -6,21 +6,21 @@ import discover.ads.AdUiKt;
 
 import app.discover.ThreadComposablesKt;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared click handler. The lambda value chooses whether the state is written before or after
  * action, and what is written. Cases 3, 4, 14 and 21 read state as a Boolean, so it must hold a
  * non-null Boolean there.
  */
-public final class ConnectionsActionCallback implements ClickAction {
+public final class ConnectionsActionCallback implements Function0 {
     public final int lambda;
-    public final ClickAction action;
+    public final Function0 action;
     public final MutableValue state;
 
-    public ConnectionsActionCallback(ClickAction action, MutableValue state, int index) {
+    public ConnectionsActionCallback(Function0 action, MutableValue state, int index) {
         super();
         this.lambda = index;
         this.action = action;

@@ -66,13 +66,13 @@ import app.units.TextUnits;
 import app.text.Regex;
 import app.text.StringUtils;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableInvoker;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineDelay;
 
@@ -222,7 +222,7 @@ public final class ConnectionsLambda implements ComposableInvoker {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    Modifier clickableModifier = Background.clickable(rowModifier, false, null, ((ClickAction)onClick), 15);
+                    Modifier clickableModifier = Background.clickable(rowModifier, false, null, ((Function0)onClick), 15);
                     Modifier paddedModifier = PaddingModifiers.padding(clickableModifier, spacing, 11);
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Dimens.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -273,7 +273,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
             Object result = null;
             switch (this.kind) {
                 case 0: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     if ((Boolean) ((h1_2) this.captured).getValue()) {
                         ItemViewModel viewModel = (ItemViewModel) this.held;
@@ -293,7 +293,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 1: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     xf.y_2 scope = (xf.y_2) this.held;
                     androidx.lifecycle.r_2 lifecycleScope = (androidx.lifecycle.r_2) this.captured;
@@ -308,7 +308,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 2: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     InputStream stream = ((ContentResolver) this.held).openInputStream((Uri) this.captured);
                     // openInputStream can return null. In that case nothing is read and the result
@@ -330,7 +330,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return result;
                 }
                 case 3: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     h1_2 state = (h1_2) this.captured;
                     List iconNames = AiSettingsPanels.iconNames;
@@ -338,7 +338,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 4: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     CreateListViewModel viewModel = (CreateListViewModel) this.held;
                     SocialListSummary summary = (SocialListSummary) this.captured;
@@ -367,7 +367,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 5: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     y2_2 state = (h1_2) this.captured;
                     int sentinel = DiscoverComposablesKt.sentinel;
@@ -389,13 +389,13 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 6: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     ((DiscoverSearchViewModel) this.held).updateQuery(((SocialListSummary) this.captured).name);
                     return we.e0_2.a;
                 }
                 case 7: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     ProfileSearchViewModel profileSearchViewModel = (ProfileSearchViewModel) this.held;
                     SocialPostDisplay socialPostDisplay = (SocialPostDisplay) this.captured;
@@ -435,14 +435,14 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 8: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     e5.o_2 registry = (e5.o_2) this.held;
                     String key = ((SessionWorker) this.captured).A;
                     return (x4.l_2) registry.a.get(key);
                 }
                 case 9: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     AdBrandAddViewModel adBrandAddViewModel = (AdBrandAddViewModel) this.held;
                     String advertiserId = ((AdBrand) this.captured).advertiserId;
@@ -463,7 +463,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 10: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     AdTrackingViewModel adTrackingViewModel = (AdTrackingViewModel) this.held;
                     BrandRef brandRef = (BrandRef) this.captured;
@@ -482,7 +482,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 11: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     AdBrandViewModel adBrandViewModel = (AdBrandViewModel) this.held;
                     AdBrand brand = (AdBrand) this.captured;
@@ -504,7 +504,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 12: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     AdsViewModel2 adsViewModel2 = (AdsViewModel2) this.held;
                     String adId = ((SocialAdResult) this.captured).adId;
@@ -533,7 +533,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 13: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel) this.held;
                     ItemDetailArgs args = (ItemDetailArgs) this.captured;
@@ -576,7 +576,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 14: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     ag.p0_2 messages = SnackbarHub.messages;
                     SnackbarHub.postSuccess((String) this.held);
@@ -587,7 +587,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 15: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.held;
                     WorkspaceItem workspaceItem = (WorkspaceItem) this.captured;
@@ -646,7 +646,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 16: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     kg.c_2 json = kg.c_2.d;
                     jg.c_2 listSerializer = BuiltinSerializersKt.a(PaintableHighlight.Companion.serializer());
@@ -675,7 +675,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                 }
                 case 17: {
                     we.e0_2 unit = we.e0_2.a;
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     we.k_2 pair = (we.k_2) this.held;
                     if (pair != null) {
@@ -691,7 +691,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return unit;
                 }
                 case 18: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     Context context = (Context) this.held;
                     String url = (String) this.captured;
@@ -830,7 +830,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return result;
                 }
                 case 19: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     n4.z_2 previous = (n4.z_2) this.held;
                     n4.z_2 current = (n4.z_2) this.captured;
@@ -839,7 +839,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return current instanceof n4.b_2 || current instanceof n4.f_2 || previous != current ? false : flag;
                 }
                 case 20: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     RoutineFormViewModel routineFormViewModel = (RoutineFormViewModel) this.held;
                     // routineId is set before refresh() is called, so the refresh sees the new id.
@@ -848,7 +848,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 21: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     y2_2 state = (h1_2) this.captured;
                     int sentinel = PublishComposablesKt.sentinel;
@@ -862,7 +862,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 22: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     y2_2 state = (h1_2) this.captured;
                     List providers = AccountScreensKt.providers;
@@ -877,7 +877,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 23: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     ng.b0_2 client = ((CommentClient) this.held).api.httpClient;
                     ng.d0_2 requestBuilder = new ng.d0_2();
@@ -924,7 +924,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return jsonObject;
                 }
                 case 24: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     xf.y_2 scope = (xf.y_2) this.held;
                     p0.h_2 owner = (p0.h_2) this.captured;
@@ -945,7 +945,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return flag;
                 }
                 case 25: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     WorkspaceButtonViewModel workspaceButtonViewModel = (WorkspaceButtonViewModel) this.held;
                     BootstrappedWorkspace workspace = (BootstrappedWorkspace) workspaceButtonViewModel.store.currentWorkspace.state.getValue();
@@ -965,14 +965,14 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 26: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     ((h1_2) this.captured).setValue(((SummaryViewModel) this.held).currentSummary());
                     return we.e0_2.a;
                 }
                 case 27: {
                     NotificationPermission notificationPermission = (NotificationPermission) this.held;
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     // POST_NOTIFICATIONS is a runtime permission only from API 33. On older
                     // versions, or when the permission is already granted, onGranted() is called
@@ -985,7 +985,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 case 28: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     String message = ((BoardDetailUiState) ((h1_2) this.captured).getValue()).snackbarMessage;
                     if (message != null) {
@@ -1006,7 +1006,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     return we.e0_2.a;
                 }
                 default: {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     ng.b0_2 client = (ng.b0_2) ((CaptureUploader) this.held).httpClient.getValue();
                     ng.d0_2 requestBuilder = new ng.d0_2();

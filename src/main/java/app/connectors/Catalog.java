@@ -22,7 +22,7 @@ public final class Catalog implements CatalogState {
             return false;
         }
         final Catalog catalog = (Catalog)o;
-        if (!Intrinsics.c(this.connector, catalog.connector)) {
+        if (!Intrinsics.areEqual(this.connector, catalog.connector)) {
             return false;
         }
         return true;

@@ -5,8 +5,8 @@ import app.flow.FlowCollector;
 import androidx.datastore.preferences.protobuf.e1_2;
 import app.boards.platform.SnackbarHub;
 import app.boards.platform.SnackbarKind;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Shows a snackbar for each finished connector sign-in. */
 public final class ConnectResultCollector implements app.flow.FlowCollector{
@@ -22,7 +22,7 @@ public final class ConnectResultCollector implements app.flow.FlowCollector{
             int n = connector.toolManifest.size();
             ag.p0_2 snackbarScope = app.boards.platform.SnackbarHub.scope;
             app.boards.platform.SnackbarHub.postSuccess(connector.name + " connected \u00b7 " + n + " tool" + (n == 1 ? "" : "s"));
-        } else if (mf.Intrinsics.areEqual(result, HighlightColor.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, HighlightColor.INSTANCE)) {
             ag.p0_2 snackbarScope2 = app.boards.platform.SnackbarHub.scope;
             app.boards.platform.SnackbarHub.postMessage("The sign-in didn't finish. Try again.", SnackbarKind.ERROR);
         } else {
@@ -30,7 +30,7 @@ public final class ConnectResultCollector implements app.flow.FlowCollector{
             throw new e1_2();
         }
         // Posting does not suspend, so this always returns Unit at once.
-        return we.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

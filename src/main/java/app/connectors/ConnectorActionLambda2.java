@@ -20,24 +20,24 @@ import app.schedule.SchedulingSettingsUiState;
 import app.serial.AppJson;
 import app.storage.SnapshotStore;
 import app.providers.y2_2;
-import bf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cf.SuspendLambda;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
-import lf.Function0;
-import lf.Function2;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.boards.BoardsActionLambda;
-import we.Unit;
+import kotlin.Unit;
 import xf.CoroutineScope;
 import xf.CoroutineStart;
 
 /**
  * Suspend lambda shared by several screens; {@link #stage} picks the body.
  */
-public final class ConnectorActionLambda2 extends cf.SuspendLambda implements lf.Function2{
+public final class ConnectorActionLambda2 extends cf.SuspendLambda implements kotlin.jvm.functions.Function2{
     /**
      * The constructors fix the stage: 4 for scheduling, 7 for the error hand-off, 2 for position
      * restore and 6 for tag loading. The general constructor sets any other stage, and each stage
@@ -153,51 +153,51 @@ public final class ConnectorActionLambda2 extends cf.SuspendLambda implements lf
         switch (stage) {
             case 0: {
                 ConnectorActionLambda2 created = (ConnectorActionLambda2) this.create(scope, continuation);
-                we.Unit unit = we.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 created.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ConnectorActionLambda2 created = (ConnectorActionLambda2) this.create(scope, continuation);
-                we.Unit unit = we.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 created.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ConnectorActionLambda2 created = (ConnectorActionLambda2) this.create(scope, continuation);
-                we.Unit unit = we.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 created.invokeSuspend(unit);
                 return unit;
             }
             case 3:
-                return ((ConnectorActionLambda2) this.create(scope, continuation)).invokeSuspend(we.Unit.INSTANCE);
+                return ((ConnectorActionLambda2) this.create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4: {
                 ConnectorActionLambda2 created = (ConnectorActionLambda2) this.create(scope, continuation);
-                we.Unit unit = we.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 created.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 ConnectorActionLambda2 created = (ConnectorActionLambda2) this.create(scope, continuation);
-                we.Unit unit = we.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 created.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 ConnectorActionLambda2 created = (ConnectorActionLambda2) this.create(scope, continuation);
-                we.Unit unit = we.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 created.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ConnectorActionLambda2 created = (ConnectorActionLambda2) this.create(scope, continuation);
-                we.Unit unit = we.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 created.invokeSuspend(unit);
                 return unit;
@@ -209,7 +209,7 @@ public final class ConnectorActionLambda2 extends cf.SuspendLambda implements lf
     public final Object invokeSuspend(Object result) {
         int stage = this.stage;
         Object none = null;
-        we.Unit unit = we.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -356,12 +356,12 @@ public final class ConnectorActionLambda2 extends cf.SuspendLambda implements lf
                 String workspaceId = (String) first;
                 String itemId = (String) second;
                 List tagIds = (List) third;
-                mf.Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
-                mf.Intrinsics.checkNotNullParameter(itemId, "itemId");
-                mf.Intrinsics.checkNotNullParameter(tagIds, "initialTagIds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagIds, "initialTagIds");
                 // This reloads when the instance is not yet initialized or when either id differs.
                 // The same ids with different initialTagIds do not reload.
-                if (!viewModel.initialized || !mf.Intrinsics.areEqual(viewModel.workspaceId, workspaceId) || !mf.Intrinsics.areEqual(viewModel.itemId, itemId)) {
+                if (!viewModel.initialized || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.workspaceId, workspaceId) || !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.itemId, itemId)) {
                     // The fields are set before the state is published and the load is launched,
                     // so a repeat call with the same ids does nothing.
                     viewModel.workspaceId = workspaceId;

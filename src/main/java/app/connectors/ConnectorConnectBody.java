@@ -78,19 +78,19 @@ public final class ConnectorConnectBody {
             return false;
         }
         final ConnectorConnectBody connectorConnectBody = (ConnectorConnectBody)o;
-        if (!Intrinsics.c(this.workspaceId, connectorConnectBody.workspaceId)) {
+        if (!Intrinsics.areEqual(this.workspaceId, connectorConnectBody.workspaceId)) {
             return false;
         }
-        if (!Intrinsics.c(this.connectorSlug, connectorConnectBody.connectorSlug)) {
+        if (!Intrinsics.areEqual(this.connectorSlug, connectorConnectBody.connectorSlug)) {
             return false;
         }
-        if (!Intrinsics.c(this.url, connectorConnectBody.url)) {
+        if (!Intrinsics.areEqual(this.url, connectorConnectBody.url)) {
             return false;
         }
-        if (!Intrinsics.c(this.apiKey, connectorConnectBody.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, connectorConnectBody.apiKey)) {
             return false;
         }
-        if (!Intrinsics.c(this.name, connectorConnectBody.name)) {
+        if (!Intrinsics.areEqual(this.name, connectorConnectBody.name)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
      * unknown index throws UnknownFieldException.
      */
     public ConnectorConnectBody readBody(final Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = ConnectorConnectBodySerializer.descriptor;
         CompositeDecoder input = decoder.b(descriptor);
         // One bit per element that was present in the input.
@@ -106,8 +106,8 @@ public final class ConnectorConnectBodySerializer implements GeneratedSerializer
     }
 
     public void serialize(final Encoder encoder, final ConnectorConnectBody value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ConnectorConnectBodySerializer.descriptor;
         CompositeEncoder output = encoder.b(descriptor);
         ConnectorConnectBodySerializer.write$Self(value, output, descriptor);

@@ -1,7 +1,7 @@
 package app.connectors;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.connectors.ConnectorOAuthStartResponse$Companion;
 
 /**
@@ -41,8 +41,8 @@ public final class ConnectorOAuthStartResponse {
     if (this == other) return true;
     if (!(other instanceof app.connectors.ConnectorOAuthStartResponse)) return false;
     app.connectors.ConnectorOAuthStartResponse that = (app.connectors.ConnectorOAuthStartResponse)other;
-    if (!mf.Intrinsics.areEqual(this.ok, that.ok)) return false;
-    if (!mf.Intrinsics.areEqual(this.authorizationUrl, that.authorizationUrl)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ok, that.ok)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authorizationUrl, that.authorizationUrl)) return false;
     return true;
   }
 

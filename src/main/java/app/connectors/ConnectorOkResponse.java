@@ -1,7 +1,7 @@
 package app.connectors;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.connectors.ConnectorOkResponse$Companion;
 
 @Serializable
@@ -28,7 +28,7 @@ public final class ConnectorOkResponse {
     if (this == other) return true;
     if (!(other instanceof app.connectors.ConnectorOkResponse)) return false;
     app.connectors.ConnectorOkResponse that = (app.connectors.ConnectorOkResponse)other;
-    if (!mf.Intrinsics.areEqual(this.ok, that.ok)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ok, that.ok)) return false;
     return true;
   }
 

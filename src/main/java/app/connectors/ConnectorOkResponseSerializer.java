@@ -11,7 +11,7 @@ import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link ConnectorOkResponse}. */
 public final class ConnectorOkResponseSerializer implements GeneratedSerializer{
@@ -27,7 +27,7 @@ public final class ConnectorOkResponseSerializer implements GeneratedSerializer{
 
     @Override
     public final ConnectorOkResponse deserialize(Decoder decoder) {
-        mf.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(serialDesc);
         boolean reading = true;
@@ -70,8 +70,8 @@ public final class ConnectorOkResponseSerializer implements GeneratedSerializer{
     }
 
     public final void serialize(Encoder encoder, ConnectorOkResponse value) {
-        mf.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        mf.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 		Boolean ok = value.ok;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(serialDesc);

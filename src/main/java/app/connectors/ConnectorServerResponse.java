@@ -7,7 +7,7 @@ import app.serial.codecs.EmptyTypeSerializers;
 import app.ui.AppUiKt;
 import base.Lazy;
 import base.LazyThreadSafetyMode;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.connectors.ConnectorServerResponse$Companion;
 import text.BuilderHelper;

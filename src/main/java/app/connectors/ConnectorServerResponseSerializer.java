@@ -12,7 +12,7 @@ import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 
 /** Serializer for {@link ConnectorServerResponse}. */
@@ -26,8 +26,8 @@ public final class ConnectorServerResponseSerializer implements GeneratedSeriali
     public static final ConnectorServerResponseSerializer INSTANCE = new ConnectorServerResponseSerializer();
 
     public final void serialize(Encoder encoder, ConnectorServerResponse value) {
-        mf.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        mf.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 		Boolean ok = value.ok;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(serialDesc);
@@ -59,7 +59,7 @@ public final class ConnectorServerResponseSerializer implements GeneratedSeriali
 
     @Override
     public final ConnectorServerResponse deserialize(Decoder decoder) {
-        mf.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(serialDesc);
         Lazy[] $childSerializers = ConnectorServerResponse.lazySerializers;

@@ -7,7 +7,7 @@ import app.ui.AppUiKt;
 import base.Lazy;
 import base.LazyThreadSafetyMode;
 import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.connectors.ConnectorsListResponse$Companion;
 

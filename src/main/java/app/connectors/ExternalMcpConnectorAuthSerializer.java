@@ -44,7 +44,7 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
         // "oauth" must stay equal to the kind a decoded object falls back to. The connector's
         // write path also compares auth against a fresh ExternalMcpConnectorAuth, so an
         // all-default auth is skipped there entirely.
-        if (encodeDefaults || !Intrinsics.c(kind, "oauth")) {
+        if (encodeDefaults || !Intrinsics.areEqual(kind, "oauth")) {
             output.k(serialDescriptor, 0, kind);
         }
         encodeDefaults = output.z(serialDescriptor);
@@ -79,7 +79,7 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
 
     @Override
     public ExternalMcpConnectorAuth deserialize(final Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = ExternalMcpConnectorAuthSerializer.descriptor;
         CompositeDecoder input = decoder.b(descriptor);
         // One bit per element that was present in the input.
@@ -164,8 +164,8 @@ public final class ExternalMcpConnectorAuthSerializer implements GeneratedSerial
     }
 
     public void serialize(final Encoder encoder, final ExternalMcpConnectorAuth value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ExternalMcpConnectorAuthSerializer.descriptor;
         CompositeEncoder output = encoder.b(descriptor);
         ExternalMcpConnectorAuthSerializer.write$Self$feature_connectors_release(value, output, descriptor);

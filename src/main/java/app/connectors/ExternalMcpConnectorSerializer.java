@@ -31,7 +31,7 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
     
     @Override
     public ExternalMcpConnector deserialize(final Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = ExternalMcpConnectorSerializer.descriptor;
         CompositeDecoder input = decoder.b(descriptor);
         // One bit per element that was present in the input.
@@ -124,8 +124,8 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
     }
 
     public void serialize(final Encoder encoder, final ExternalMcpConnector value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ExternalMcpConnectorSerializer.descriptor;
         CompositeEncoder output = encoder.b(descriptor);
         ExternalMcpConnectorSerializer.write$Self$feature_connectors_release(value, output, descriptor);
@@ -199,15 +199,15 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
         // category, null for url and docsUrl, a fresh ExternalMcpConnectorAuth for auth, and false
         // for available. These must stay equal to the values a decoded object falls back to.
         // Otherwise a skipped element reads back as something else.
-        if (encodeDefaults || !Intrinsics.c(name, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(name, "")) {
             output.k(descriptor, 1, name);
         }
         encodeDefaults = output.z(descriptor);
-        if (encodeDefaults || !Intrinsics.c(description, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(description, "")) {
             output.k(descriptor, 2, description);
         }
         encodeDefaults = output.z(descriptor);
-        if (encodeDefaults || !Intrinsics.c(category, "business")) {
+        if (encodeDefaults || !Intrinsics.areEqual(category, "business")) {
             output.k(descriptor, 3, category);
         }
         encodeDefaults = output.z(descriptor);
@@ -216,7 +216,7 @@ public final class ExternalMcpConnectorSerializer implements GeneratedSerializer
         }
         encodeDefaults = output.z(descriptor);
         // A new ExternalMcpConnectorAuth is built on every call, only for this comparison.
-        if (encodeDefaults || !Intrinsics.c(auth, new ExternalMcpConnectorAuth())) {
+        if (encodeDefaults || !Intrinsics.areEqual(auth, new ExternalMcpConnectorAuth())) {
             output.s(descriptor, 5, ExternalMcpConnectorAuthSerializer.INSTANCE, auth);
         }
         encodeDefaults = output.z(descriptor);

@@ -21,7 +21,7 @@ public final class FailedConnectState implements ConnectState {
             return false;
         }
         final FailedConnectState failedConnectState = (FailedConnectState)o;
-        if (!Intrinsics.c(this.message, failedConnectState.message)) {
+        if (!Intrinsics.areEqual(this.message, failedConnectState.message)) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package app.connectors;
 
 import af.Continuation;
 import cf.SuspendLambda;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import xf.CoroutineScope;
 
 /**
  * Suspend lambda that reloads the view model; stage 0 passes {@code true}, the other stages {@code false}.
  */
-public final class LoadingToggleLambda extends cf.SuspendLambda implements lf.Function2{
+public final class LoadingToggleLambda extends cf.SuspendLambda implements kotlin.jvm.functions.Function2{
     public final int stage;
     public final GarneRexViewModel viewModel;
 
@@ -42,25 +42,25 @@ public final class LoadingToggleLambda extends cf.SuspendLambda implements lf.Fu
         switch (stage) {
             case 0:
                 final LoadingToggleLambda created = (LoadingToggleLambda) this.create(scope, continuation);
-                we.Unit unit = we.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 created.invokeSuspend(unit);
                 return unit;
             case 1:
                 final LoadingToggleLambda created0 = (LoadingToggleLambda) this.create(scope, continuation);
-                we.Unit unit0 = we.Unit.INSTANCE;
+                kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
 
                 created0.invokeSuspend(unit0);
                 return unit0;
             case 2:
                 final LoadingToggleLambda created1 = (LoadingToggleLambda) this.create(scope, continuation);
-                we.Unit unit1 = we.Unit.INSTANCE;
+                kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
 
                 created1.invokeSuspend(unit1);
                 return unit1;
             default:
                 final LoadingToggleLambda created2 = (LoadingToggleLambda) this.create(scope, continuation);
-                we.Unit unit2 = we.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 
                 created2.invokeSuspend(unit2);
                 return unit2;
@@ -71,28 +71,28 @@ public final class LoadingToggleLambda extends cf.SuspendLambda implements lf.Fu
     @Override
     public final Object invokeSuspend(Object result) {
         int stage = this.stage;
-        we.Unit unit = we.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GarneRexViewModel viewModel = this.viewModel;
         // Only stage 0 reloads with true. Stages 1, 2 and 3 all reload with false. No branch
         // suspends, so each call completes before it returns.
         switch (stage) {
             case 0:
-                final Object suspended = bf.CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(result);
                 viewModel.reload(true);
                 return unit;
             case 1:
-                final Object suspended0 = bf.CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(result);
                 viewModel.reload(false);
                 return unit;
             case 2:
-                final Object suspended1 = bf.CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(result);
                 viewModel.reload(false);
                 return unit;
             default:
-                final Object suspended2 = bf.CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(result);
                 viewModel.reload(false);
                 return unit;

@@ -11,9 +11,9 @@ public final class OpenedConnectState implements ConnectState {
     public final String key;
     public final String label;
     public OpenedConnectState(final String url, final String key, final String label) {
-        Intrinsics.g(url, "url");
-        Intrinsics.g(key, "key");
-        Intrinsics.g(label, "label");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.url = url;
         this.key = key;
         this.label = label;
@@ -28,13 +28,13 @@ public final class OpenedConnectState implements ConnectState {
             return false;
         }
         final OpenedConnectState openedConnectState = (OpenedConnectState)o;
-        if (!Intrinsics.c(this.url, openedConnectState.url)) {
+        if (!Intrinsics.areEqual(this.url, openedConnectState.url)) {
             return false;
         }
-        if (!Intrinsics.c(this.key, openedConnectState.key)) {
+        if (!Intrinsics.areEqual(this.key, openedConnectState.key)) {
             return false;
         }
-        if (!Intrinsics.c(this.label, openedConnectState.label)) {
+        if (!Intrinsics.areEqual(this.label, openedConnectState.label)) {
             return false;
         }
         return true;

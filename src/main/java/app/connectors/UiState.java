@@ -3,7 +3,7 @@ package app.connectors;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState {
     public final Set busyIds;

@@ -21,9 +21,9 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         Context context = this.context;
         // Record the crash; a failure while recording must not hide the original error.
         try {
-            mf.Intrinsics.d(context);
-            mf.Intrinsics.d(thread);
-            mf.Intrinsics.d(error);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(thread);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(error);
             CrashLog.write(context, thread, error);
         } catch (Throwable throwable) {
             v0.b_2.m(throwable);

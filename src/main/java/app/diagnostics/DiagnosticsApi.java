@@ -6,7 +6,7 @@ import app.transport.BriefIdeaFeedbackRequest;
 
 import retrofit2.http.POST;
 
-import we.Unit;
+import kotlin.Unit;
 
 public interface DiagnosticsApi {
 	/**

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xf.a0_2;
 import xf.j0_2;
@@ -14,7 +14,7 @@ public final class DiagnosticsClient {
      * Keeps the API and a coroutine scope created here for this client alone.
      */
     public DiagnosticsClient(DiagnosticsApi api) {
-        Intrinsics.g(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         q1_2 parent = a0_2.e();
         eg.e_2 defaultDispatcher = j0_2.a;

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.library.TaskCoroutine;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public final class NoteAutoMergeLogger {
     public final cg.c_2 scope;
 
     public NoteAutoMergeLogger(DiagnosticsApi api) {
-        Intrinsics.g(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         q1_2 parent = a0_2.e();
         eg.e_2 defaultDispatcher = j0_2.a;
@@ -31,7 +31,7 @@ public final class NoteAutoMergeLogger {
     public final void logAutoMerge(int oursLen, int theirsLen, int mergedLen, String itemId,
             String type) {
         try {
-            Intrinsics.g(itemId, "itemId");
+            Intrinsics.checkNotNullParameter(itemId, "itemId");
 
             JSONObject root = new JSONObject();
             root.put("kinds", "note_auto_merge");

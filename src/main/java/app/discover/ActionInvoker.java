@@ -3,7 +3,7 @@ package app.discover;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import actions.PairAction;
 import actions.ValueAction;
 import androidx.lifecycle.ViewModelKt;
@@ -40,9 +40,9 @@ import app.reader.compose.ReaderUtils;
 import app.shell.ChatTabController;
 import capture.CaptureClient;
 import capture.CaptureSink;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Collections2;
-import core.UnitResult;
+import kotlin.Unit;
 import coroutines.CoroutineDelay;
 import discover.ads.AdBoostOption;
 import discover.ads.AdBrandAddViewModel;
@@ -69,7 +69,7 @@ import routines.RoutineSuggestionDto;
 import text.StringUtils;
 
 // One class for many click handlers; classId picks the handler and its captured values.
-public final class ActionInvoker implements ClickAction {
+public final class ActionInvoker implements Function0 {
    /**
     * Which of these five slots holds what depends on classId. The casts in invoke throw
     * ClassCastException if a caller stores the wrong type for its case.
@@ -83,7 +83,7 @@ public final class ActionInvoker implements ClickAction {
    /**
     * Always builds case 5. Note the argument order: state comes first, then receiver.
     */
-   public ActionInvoker(MutableValue state, AdTrackingViewModel receiver, ClickAction callback, ClickAction argument) {
+   public ActionInvoker(MutableValue state, AdTrackingViewModel receiver, Function0 callback, Function0 argument) {
       this.classId = 5;
       this.receiver = receiver;
       this.state = state;
@@ -95,7 +95,7 @@ public final class ActionInvoker implements ClickAction {
     * The argument order here differs from the other classId-taking constructors. Callers must
     * place each value in the slot that its case reads.
     */
-   public ActionInvoker(Object receiver, Object argument, ClickAction callback, Object state, int classId) {
+   public ActionInvoker(Object receiver, Object argument, Function0 callback, Object state, int classId) {
       this.classId = classId;
       this.receiver = receiver;
       this.argument = argument;
@@ -115,7 +115,7 @@ public final class ActionInvoker implements ClickAction {
     * Always builds case 4. Here the dismiss callback comes first and the advertiser goes into
     * state.
     */
-   public ActionInvoker(ClickAction callback, AdTrackingViewModel receiver, AdBrandAdvertiser state, ClickAction argument) {
+   public ActionInvoker(Function0 callback, AdTrackingViewModel receiver, AdBrandAdvertiser state, Function0 argument) {
       this.classId = 4;
       this.callback = callback;
       this.receiver = receiver;
@@ -123,7 +123,7 @@ public final class ActionInvoker implements ClickAction {
       this.argument = argument;
    }
 
-   public ActionInvoker(ClickAction callback, Object receiver, Object argument, Object state, int classId) {
+   public ActionInvoker(Function0 callback, Object receiver, Object argument, Object state, int classId) {
       this.classId = classId;
       this.callback = callback;
       this.receiver = receiver;
@@ -137,8 +137,8 @@ public final class ActionInvoker implements ClickAction {
       switch(this.classId) {
       case 0: {
          SocialListSummary existingList = (SocialListSummary)this.receiver;
-         ClickAction onChanged = (ClickAction)this.callback;
-         ClickAction onDone = (ClickAction)this.argument;
+         Function0 onChanged = (Function0)this.callback;
+         Function0 onDone = (Function0)this.argument;
          ScheduleStateHolder stateHolder = (ScheduleStateHolder)this.state;
          // && binds tighter than ||. So this reads as (new list and one was created) or anything
          // mutated. onDone runs either way.
@@ -147,29 +147,29 @@ public final class ActionInvoker implements ClickAction {
          }
 
          onDone.invoke();
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          ValueAction onSelect = (ValueAction)this.receiver;
          AdAction action = (AdAction)this.argument;
          // The flag is cleared and the menu dismissed before the chosen action runs.
          ThreadComposablesKt.setFlag((MutableValue)this.state, false);
          onDismiss.invoke();
          onSelect.invoke(action);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          ChatTabController chatTab = (ChatTabController)this.receiver;
          ContentState post = (ContentState)this.argument;
          ThreadComposablesKt.setFlag((MutableValue)this.state, false);
          onDismiss.invoke();
          chatTab.startWithSeed(ArticleComposables.buildMarkdown(post, "### Chat about this post", null));
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          PostActionsViewModel viewModel = (PostActionsViewModel)this.receiver;
          ContentState post = (ContentState)this.argument;
          ((MutableValue)this.state).setValue(Boolean.FALSE);
@@ -186,23 +186,23 @@ public final class ActionInvoker implements ClickAction {
             }
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          AdTrackingViewModel viewModel = (AdTrackingViewModel)this.receiver;
          AdBrandAdvertiser member = (AdBrandAdvertiser)this.state;
-         ClickAction onMutated = (ClickAction)this.argument;
+         Function0 onMutated = (Function0)this.argument;
          onDismiss.invoke();
          MutableStateFlowImpl stateFlow = viewModel.mutableState;
          String accountId = viewModel.currentAccountId();
          // Bail-outs here happen after onDismiss, so the dialog is already gone.
          if (accountId == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             String listId = viewModel.query;
             if (listId == null) {
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             } else {
                // Snapshot taken before the removal. It goes to the background task along with the
                // member.
@@ -219,41 +219,41 @@ public final class ActionInvoker implements ClickAction {
                   remaining = new ArrayList();
                   for (Object element : current.members) {
                      // Every member with a matching id is dropped, not only the first.
-                     if (!Checks.areEqual(((AdBrandAdvertiser)element).id, member.id)) {
+                     if (!Intrinsics.areEqual(((AdBrandAdvertiser)element).id, member.id)) {
                         remaining.add(element);
                      }
                   }
                } while(!stateFlow.compareAndSet(previous, BrandListPageUiState.copy(current, null, remaining, null, null, false, false, 61)));
 
                CoroutineDelay.launch(ViewModelKt.getViewModelScope(viewModel), null, new CoroutineTask2(viewModel, accountId, listId, member, onMutated, original, null, 7), 3);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       }
       case 5: {
          AdTrackingViewModel viewModel = (AdTrackingViewModel)this.receiver;
          MutableValue openState = (MutableValue)this.state;
-         ClickAction onDismiss = (ClickAction)this.callback;
-         ClickAction onDone = (ClickAction)this.argument;
+         Function0 onDismiss = (Function0)this.callback;
+         Function0 onDone = (Function0)this.argument;
          // The sheet is closed and dismiss/done are paired up before any account or list check. So
          // the sheet closes even when no request is launched.
          openState.setValue(Boolean.FALSE);
          PairedAction action = new PairedAction(onDismiss, onDone, 6);
          String accountId = viewModel.currentAccountId();
          if (accountId == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             String listId = viewModel.query;
             if (listId == null) {
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             } else {
                CoroutineDelay.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionContinuation(viewModel, accountId, listId, action, null, 21), 3);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       }
       case 6: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          AdBrandAddViewModel viewModel = (AdBrandAddViewModel)this.receiver;
          AdBrandAdvertiser advertiser = (AdBrandAdvertiser)this.argument;
          AdBrandList list = (AdBrandList)this.state;
@@ -264,7 +264,7 @@ public final class ActionInvoker implements ClickAction {
          String accountId = viewModel.currentAccountId();
          // Taps on a list with a request still in flight are ignored.
          if (accountId == null || ((AddBrandToListUiState)stateFlow.getValue()).busyListIds.contains(listId)) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             // Read once, outside the loop, so a retry cannot flip the direction of the toggle.
             boolean wasMember = ((AddBrandToListUiState)stateFlow.getValue()).memberListIds.contains(listId);
@@ -290,32 +290,32 @@ public final class ActionInvoker implements ClickAction {
             } while(!stateFlow.compareAndSet(previous, AddBrandToListUiState.copy(current, null, SearchScreensKt.updateMemberCount(wasMember ? -1 : 1, listId, current.lists), nextMembers, nextBusy, false, 35)));
 
             CoroutineDelay.launch(ViewModelKt.getViewModelScope(viewModel), null, new ConnectorSettings(viewModel, accountId, list, advertiserId, wasMember, null), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       case 7: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          AdsViewModel3 viewModel = (AdsViewModel3)this.receiver;
          String item = (String)this.argument;
          ScheduleStateHolder brands = (MutableValue)this.state;
          onDismiss.invoke();
          // Tapping the selected category again clears it to null. Any other category selects it.
-         viewModel.setCategory(Checks.areEqual(((AdBrandsUiState)brands.getValue()).selectedCategory, item) ? null : item);
-         return UnitResult.INSTANCE;
+         viewModel.setCategory(Intrinsics.areEqual(((AdBrandsUiState)brands.getValue()).selectedCategory, item) ? null : item);
+         return Unit.INSTANCE;
       }
       case 8: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          AdCardActions onAmplify = (AdCardActions)this.receiver;
          AdBoostOption option = (AdBoostOption)this.argument;
          ((MutableValue)this.state).setValue(Boolean.FALSE);
          onDismiss.invoke();
          onAmplify.onBoost.invoke(option);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          FeedMode mode = (FeedMode)this.receiver;
          FeedMode current = (FeedMode)this.argument;
-         ClickAction onClick = (ClickAction)this.callback;
+         Function0 onClick = (Function0)this.callback;
          ValueAction onSelect = (ValueAction)this.state;
          // Tapping the mode that is already current does nothing, not even onClick.
          if (mode != current) {
@@ -323,16 +323,16 @@ public final class ActionInvoker implements ClickAction {
             onSelect.invoke(mode);
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          BrandListViewModel viewModel = (BrandListViewModel)this.receiver;
          String category = (String)this.argument;
          ScheduleStateHolder feedState = (MutableValue)this.state;
          onDismiss.invoke();
          // Same toggle rule as case 7: re-selecting the active category clears it.
-         String selectedCategory = Checks.areEqual(((AdsFeedUiState)feedState.getValue()).selectedCategory, category) ? null : category;
+         String selectedCategory = Intrinsics.areEqual(((AdsFeedUiState)feedState.getValue()).selectedCategory, category) ? null : category;
          MutableStateFlowImpl stateFlow = viewModel.state;
 
          Object previous;
@@ -345,26 +345,26 @@ public final class ActionInvoker implements ClickAction {
          // Called only after the compare-and-set succeeds, so the new category is already in state
          // when the load starts.
          viewModel.loadAds(true);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          List checked = (List)this.receiver;
          ValueAction onChanged = (ValueAction)this.argument;
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          ScheduleStateHolder selection = (MutableValue)this.state;
          // List equality is element by element and in order. A changed selection is reported
          // through onChanged. Only an unchanged one dismisses, so onDismiss is not called on
          // change.
-         if (!Checks.areEqual((List)selection.getValue(), checked)) {
+         if (!Intrinsics.areEqual((List)selection.getValue(), checked)) {
             onChanged.invoke((List)selection.getValue());
          } else {
             onDismiss.invoke();
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          ShareViewModel viewModel = (ShareViewModel)this.receiver;
          MutableValue email = (MutableValue)this.argument;
          ScheduleStateHolder role = (MutableValue)this.state;
@@ -380,36 +380,36 @@ public final class ActionInvoker implements ClickAction {
          }
 
          email.setValue("");
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          PairAction onSubmit = (PairAction)this.receiver;
          ContentState post = (ContentState)this.argument;
          AdAction action = (AdAction)this.state;
          onDismiss.invoke();
          onSubmit.invoke(post, action);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          ValueAction onSelect = (ValueAction)this.receiver;
          ReadwiseFilterOption option = (ReadwiseFilterOption)this.argument;
          MutableValue openState = (MutableValue)this.state;
          onDismiss.invoke();
          onSelect.invoke(option.value);
          openState.setValue(Boolean.FALSE);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
-         ClickAction dialogState = (ClickAction)this.callback;
+         Function0 dialogState = (Function0)this.callback;
          LibraryViewModel libraryViewModel = (LibraryViewModel)this.receiver;
          Set selectedSources = (Set)this.argument;
          ((MutableValue)this.state).setValue(null);
          dialogState.invoke();
          String activeWorkspace = libraryViewModel.activeWorkspaceId;
          if (activeWorkspace == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             ArrayList ids = new ArrayList();
             // Only sources found in BOOKMARK_SOURCES are kept. If none remain, no coroutine is
@@ -421,15 +421,15 @@ public final class ActionInvoker implements ClickAction {
             }
 
             if (ids.isEmpty()) {
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             } else {
                CoroutineDelay.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, new MultiStepAction(ids, libraryViewModel, activeWorkspace, null), 3);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       }
       case 16: {
-         ClickAction onClose = (ClickAction)this.callback;
+         Function0 onClose = (Function0)this.callback;
          LibraryViewModel libraryViewModel = (LibraryViewModel)this.receiver;
          MutableValue content = (MutableValue)this.argument;
          ChatTabController chatTab = (ChatTabController)this.state;
@@ -441,7 +441,7 @@ public final class ActionInvoker implements ClickAction {
             CoroutineDelay.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, new ActionContinuation(libraryViewModel, handler, activeWorkspace, null, 27), 3);
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 17: {
          LibraryViewModel libraryViewModel = (LibraryViewModel)this.receiver;
@@ -455,24 +455,24 @@ public final class ActionInvoker implements ClickAction {
             CoroutineDelay.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, new TaskCoroutine(handler, libraryViewModel, activeWorkspace, null), 3);
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          LibraryViewModel libraryViewModel = (LibraryViewModel)this.receiver;
          WorkspaceItem item = (WorkspaceItem)this.argument;
          ((MutableValue)this.state).setValue(null);
          onDismiss.invoke();
          String activeWorkspace = libraryViewModel.activeWorkspaceId;
          if (activeWorkspace == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             CoroutineDelay.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, new ActionContinuation(libraryViewModel, item, activeWorkspace, null, 28), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       case 19: {
-         ClickAction pickTagsState = (ClickAction)this.callback;
+         Function0 pickTagsState = (Function0)this.callback;
          LibraryViewModel libraryViewModel = (LibraryViewModel)this.receiver;
          LibraryGroupOption option = (LibraryGroupOption)this.argument;
          ((MutableValue)this.state).setValue(Boolean.FALSE);
@@ -480,10 +480,10 @@ public final class ActionInvoker implements ClickAction {
          MutableStateFlowImpl uiState = libraryViewModel.uiState;
          // Replaces the library UI state with a copy that carries the chosen group option.
          uiState.updateState(null, LibraryUiState.copy((LibraryUiState)uiState.getValue(), null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, option, null, null, null, null, null, Integer.MAX_VALUE, 31));
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          String wsId = (String)this.receiver;
          ChatTabController chatTab = (ChatTabController)this.argument;
          WorkspaceItem item = (WorkspaceItem)this.state;
@@ -493,7 +493,7 @@ public final class ActionInvoker implements ClickAction {
             chatTab.replaceItem(wsId, item);
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 21: {
          Context context = (Context)this.receiver;
@@ -515,10 +515,10 @@ public final class ActionInvoker implements ClickAction {
          DatePickerDialog fromPicker = new DatePickerDialog(context, new PickerDialogListener(initial, context, setDateRange), calFrom.get(1), calFrom.get(2), calFrom.get(5));
          fromPicker.setTitle("From");
          fromPicker.show();
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 22: {
-         ClickAction view = (ClickAction)this.callback;
+         Function0 view = (Function0)this.callback;
          LibraryViewModel libraryViewModel = (LibraryViewModel)this.receiver;
          LibraryViewOption option = (LibraryViewOption)this.argument;
          MutableValue openState = (MutableValue)this.state;
@@ -527,20 +527,20 @@ public final class ActionInvoker implements ClickAction {
          uiState.updateState(null, LibraryUiState.copy((LibraryUiState)uiState.getValue(), null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, option, null, null, null, null, null, null, null, null, -268435457, 31));
          // The menu is closed after the view change has been applied.
          openState.setValue(Boolean.FALSE);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 23: {
-         ClickAction typesState = (ClickAction)this.callback;
+         Function0 typesState = (Function0)this.callback;
          LibraryViewModel libraryViewModel = (LibraryViewModel)this.receiver;
          BookmarkTypeOption option = (BookmarkTypeOption)this.argument;
          MutableValue openState = (MutableValue)this.state;
          typesState.invoke();
          libraryViewModel.setSelection(option.type);
          openState.setValue(Boolean.FALSE);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 24: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          LibraryViewModel libraryViewModel = (LibraryViewModel)this.receiver;
          LibraryFilterChoice choice = (LibraryFilterChoice)this.argument;
          MutableValue sheetState = (MutableValue)this.state;
@@ -548,7 +548,7 @@ public final class ActionInvoker implements ClickAction {
          MutableStateFlowImpl uiState = libraryViewModel.uiState;
          uiState.updateState(null, LibraryUiState.copy((LibraryUiState)uiState.getValue(), null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, choice, null, null, -1, 27));
          sheetState.setValue(Boolean.FALSE);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          String tempValue = (String)this.receiver;
@@ -561,7 +561,7 @@ public final class ActionInvoker implements ClickAction {
          // A blank second value is sent as null. For example, "  " becomes null, while "9" passes
          // through unchanged.
          onSave.invoke(tempValue, StringUtils.isBlank(secondValue) ? null : secondValue);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26: {
          // positions must have at least one element, or positions[0] throws
@@ -581,21 +581,21 @@ public final class ActionInvoker implements ClickAction {
             wv.view.evaluateJavascript("window.__edenTS && window.__edenTS.jump(" + t + ");", null);
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 27: {
-         ClickAction onSpeedChange = (ClickAction)this.callback;
+         Function0 onSpeedChange = (Function0)this.callback;
          ReaderTts tts = (ReaderTts)this.receiver;
-         ClickAction onDone = (ClickAction)this.argument;
+         Function0 onDone = (Function0)this.argument;
          // Order: clear the flag, notify the speed change, stop playback, then signal done.
          ReaderUtils.setBooleanState((MutableValue)this.state, false);
          onSpeedChange.invoke();
          tts.stop();
          onDone.invoke();
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 28: {
-         ClickAction onDismiss = (ClickAction)this.callback;
+         Function0 onDismiss = (Function0)this.callback;
          CaptureClient client = (CaptureClient)this.receiver;
          ContentState post = (ContentState)this.argument;
          ((MutableValue)this.state).setValue(Boolean.FALSE);
@@ -604,7 +604,7 @@ public final class ActionInvoker implements ClickAction {
          // closed.
          RequestInfo request = new RequestInfo(post.postUrl());
          ((CaptureSink)client).send(request);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          RoutineFormViewModel viewModel = (RoutineFormViewModel)this.receiver;
@@ -615,7 +615,7 @@ public final class ActionInvoker implements ClickAction {
          viewModel.reset();
          selected.setValue(suggestion);
          openState.setValue(Boolean.TRUE);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

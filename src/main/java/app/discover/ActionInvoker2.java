@@ -8,10 +8,10 @@ import app.schedule.MobileScheduleMediaAsset;
 import app.theme.ThemeColors2;
 import discover.ads.SearchScreensKt;
 import discover.ads.SocialAdResult;
-import lf.Function0;
-import lf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import so.eden.mobile.feature.boards.BoardScreens;
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * One two-argument callback serves five row renderers. The kind selects the renderer, and

@@ -2,10 +2,10 @@ package app.discover;
 
 import af.Continuation;
 import app.share.ShareUiState;
-import bf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cf.SuspendLambda;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import xf.CoroutineScope;
 
 /**

@@ -47,7 +47,7 @@ public final class BoostExpandLongformPresetsSerializer implements GeneratedSeri
 
     @Override
     public BoostExpandLongformPresets deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         String youtubeShort = null;
@@ -90,23 +90,23 @@ public final class BoostExpandLongformPresetsSerializer implements GeneratedSeri
     }
 
     public final void serialize(Encoder encoder, BoostExpandLongformPresets source) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(source, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(source, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         String str = source.youtubeShort;
         // An empty string is written only when composite.z returns true. Otherwise the field is
         // left out, and on decoding its bit in seenMask stays clear.
-        boolean shouldWrite = composite.z(serialDescriptor) || !Intrinsics.c(str, "");
+        boolean shouldWrite = composite.z(serialDescriptor) || !Intrinsics.areEqual(str, "");
         if (shouldWrite) {
             composite.k(serialDescriptor, 0, str);
         }
         String str2 = source.linkedin;
-        if (composite.z(serialDescriptor) || !Intrinsics.c(str2, "")) {
+        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
             composite.k(serialDescriptor, 1, str2);
         }
         String presetKey = source.defaultPreset;
-        if (composite.z(serialDescriptor) || !Intrinsics.c(presetKey, "")) {
+        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(presetKey, "")) {
             composite.k(serialDescriptor, 2, presetKey);
         }
         composite.c(serialDescriptor);

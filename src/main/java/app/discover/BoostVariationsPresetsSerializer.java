@@ -43,27 +43,27 @@ public final class BoostVariationsPresetsSerializer implements GeneratedSerializ
     }
 
     public final void serialize(Encoder encoder, BoostVariationsPresets value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Empty strings are the defaults and are only written when defaults must be encoded
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(value.twitter, "")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.twitter, "")) {
             compositeEncoder.k(serialDescriptor, 0, value.twitter);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(value.instagram, "")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.instagram, "")) {
             compositeEncoder.k(serialDescriptor, 1, value.instagram);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(value.instagramReel, "")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.instagramReel, "")) {
             compositeEncoder.k(serialDescriptor, 2, value.instagramReel);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(value.tiktok, "")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.tiktok, "")) {
             compositeEncoder.k(serialDescriptor, 3, value.tiktok);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(value.linkedin, "")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.linkedin, "")) {
             compositeEncoder.k(serialDescriptor, 4, value.linkedin);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(value.fallback, "")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.fallback, "")) {
             compositeEncoder.k(serialDescriptor, 5, value.fallback);
         }
         // Closes the structure opened above. It must stay after the last element write.
@@ -78,7 +78,7 @@ public final class BoostVariationsPresetsSerializer implements GeneratedSerializ
     @Override
     public final BoostVariationsPresets deserialize(Decoder decoder) {
         int index;
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;

@@ -13,7 +13,7 @@ import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 
 /**
@@ -38,7 +38,7 @@ public final class CarouselSlideTextResponseSerializer implements GeneratedSeria
      */
     @Override
     public SocialCarouselSlideTextResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDesc);
         Lazy[] serializers = SocialCarouselSlideTextResponse.serializers;
@@ -77,8 +77,8 @@ public final class CarouselSlideTextResponseSerializer implements GeneratedSeria
     }
 
     public void serialize(Encoder encoder, SocialCarouselSlideTextResponse value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String fetchedAt = value.fetchedAt;
         List slides = value.slides;
         boolean ok = value.ok;

@@ -3,11 +3,11 @@ package app.discover;
 import java.util.ArrayList;
 
 import app.theme.ThemeColors;
-import lf.Function0;
-import lf.Function3;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import we.Pair;
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a composable lambda that takes a scope, a composer and a changed-flags int. The sheet
@@ -105,7 +105,7 @@ public final class CategorySheetContent implements Function3 {
             } else {
                composer.X();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             x.o0_2 flowScope = (x.o0_2) scope;
@@ -171,7 +171,7 @@ public final class CategorySheetContent implements Function3 {
             } else {
                composer.X();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             x.o0_2 flowScope = (x.o0_2) scope;
@@ -231,7 +231,7 @@ public final class CategorySheetContent implements Function3 {
             } else {
                composer.X();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Same sheet as case 0. Any variant other than 0, 1 or 2 lands here.
@@ -283,7 +283,7 @@ public final class CategorySheetContent implements Function3 {
             } else {
                composer.X();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,8 +1,8 @@
 package app.discover;
 
 import app.providers.MutableValue;
-import lf.Function0;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every kind has the same effect: the held value is set to null. Changing one case alone makes the

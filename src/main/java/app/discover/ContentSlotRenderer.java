@@ -4,13 +4,13 @@ import app.chat.CaptureUiKt;
 import app.chat.ChatUiMarker;
 import app.schedule.AutoRepostSettings;
 import app.schedule.PlatformCharMetrics;
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * One callable for three drawing targets. The mode chooses which draw function receives target and
  * dimension.
  */
-public final class ContentSlotRenderer implements lf.Function2 {
+public final class ContentSlotRenderer implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object target;
     public final float dimension;
@@ -53,6 +53,6 @@ public final class ContentSlotRenderer implements lf.Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer for {@link CreatorProfileResolveRequest}; every field is optional.
@@ -37,7 +37,7 @@ public final class CreatorProfileResolveRequestSerializer implements GeneratedSe
      */
     @Override
     public CreatorProfileResolveRequest deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDesc);
         String profileUrl = null;
@@ -83,8 +83,8 @@ public final class CreatorProfileResolveRequestSerializer implements GeneratedSe
      * Fields are written in index order 0 to 3. A null field is left out unless z reports true.
      */
     public void serialize(Encoder encoder, CreatorProfileResolveRequest value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String platformId = value.platformId;
         String username = value.username;
         String platform = value.platform;

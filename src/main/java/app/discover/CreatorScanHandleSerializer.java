@@ -35,7 +35,7 @@ public final class CreatorScanHandleSerializer implements GeneratedSerializer {
 
    @Override
    public final CreatorScanHandle deserialize(Decoder decoder) {
-      Intrinsics.g(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       int mask = 0;
@@ -88,8 +88,8 @@ public final class CreatorScanHandleSerializer implements GeneratedSerializer {
    }
 
    public final void serialize(Encoder encoder, CreatorScanHandle value) {
-      Intrinsics.g(encoder, "encoder");
-      Intrinsics.g(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Both elements are always written, matching their non-optional flags.

@@ -15,7 +15,7 @@ public final class DiscoverAd implements LinkContent {
         if (this == other) return true;
         if (!(other instanceof DiscoverAd)) return false;
         DiscoverAd that = (DiscoverAd) other;
-        return Intrinsics.c(this.ad, that.ad);
+        return Intrinsics.areEqual(this.ad, that.ad);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DiscoverAd implements LinkContent {
     }
 
     public DiscoverAd(SocialAdResult ad) {
-        Intrinsics.g(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         this.ad = ad;
     }
 }

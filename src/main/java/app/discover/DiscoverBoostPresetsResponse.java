@@ -36,7 +36,7 @@ public final class DiscoverBoostPresetsResponse {
         if (this.ok != discoverBoostPresetsResponse.ok) {
             return false;
         }
-        return Intrinsics.c(this.boosts, discoverBoostPresetsResponse.boosts);
+        return Intrinsics.areEqual(this.boosts, discoverBoostPresetsResponse.boosts);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.serial.codecs.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoverBoostPresetsResponseSerializer implements GeneratedSerializer {
     public static final int $stable;

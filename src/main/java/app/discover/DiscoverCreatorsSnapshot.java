@@ -2,7 +2,7 @@ package app.discover;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.DiscoverCreatorsSnapshot$Companion;
 import we.Lazy;
 import we.LazyThreadSafetyMode;
@@ -42,8 +42,8 @@ public final class DiscoverCreatorsSnapshot {
     }
 
     public DiscoverCreatorsSnapshot(String workspaceId, List<DiscoverCreator> creators, long savedAtMs) {
-        Intrinsics.g(workspaceId, "workspaceId");
-        Intrinsics.g(creators, "creators");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(creators, "creators");
         this.workspaceId = workspaceId;
         this.creators = creators;
         this.savedAtMs = savedAtMs;
@@ -57,9 +57,9 @@ public final class DiscoverCreatorsSnapshot {
             return false;
         } else {
             DiscoverCreatorsSnapshot that = (DiscoverCreatorsSnapshot)other;
-            if (!Intrinsics.c(this.workspaceId, that.workspaceId)) {
+            if (!Intrinsics.areEqual(this.workspaceId, that.workspaceId)) {
                 return false;
-            } else if (!Intrinsics.c(this.creators, that.creators)) {
+            } else if (!Intrinsics.areEqual(this.creators, that.creators)) {
                 return false;
             } else {
                 return this.savedAtMs == that.savedAtMs;

@@ -107,9 +107,9 @@ public final class DiscoverFeedResponse {
         if (!(other instanceof DiscoverFeedResponse)) return false;
         DiscoverFeedResponse that = (DiscoverFeedResponse) other;
         if (this.ok != that.ok) return false;
-        if (!Intrinsics.c(this.hasMore, that.hasMore)) return false;
-        if (!Intrinsics.c(this.nextPoolWindow, that.nextPoolWindow)) return false;
-        return Intrinsics.c(this.feedDiagnostics, that.feedDiagnostics) && Intrinsics.c(this.content, that.content);
+        if (!Intrinsics.areEqual(this.hasMore, that.hasMore)) return false;
+        if (!Intrinsics.areEqual(this.nextPoolWindow, that.nextPoolWindow)) return false;
+        return Intrinsics.areEqual(this.feedDiagnostics, that.feedDiagnostics) && Intrinsics.areEqual(this.content, that.content);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.discover;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.emittable.LayoutUtils;
 
 /**

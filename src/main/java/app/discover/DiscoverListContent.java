@@ -65,7 +65,7 @@ public final class DiscoverListContent implements Function1 {
 
     private void invoke(LazyListScope lazyListScope) {
         DiscoverListContent discoverListContent = this;
-        Intrinsics.g(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // "header", "ads-bridge" and "format" are fixed keys. The later feed items are added with
         // a null key.
         LazyListScope.p(lazyListScope, "header", new l1.g_2(new DiscoverItemContent(discoverListContent.filter, discoverListContent.showHeader, discoverListContent.showFooter, discoverListContent.actions), true, -2133301016), 2);

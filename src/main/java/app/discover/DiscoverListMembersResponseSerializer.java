@@ -12,7 +12,7 @@ import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 import xe.EmptyList;
 
@@ -40,7 +40,7 @@ public final class DiscoverListMembersResponseSerializer implements GeneratedSer
      */
     @Override
     public DiscoverListMembersResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDesc);
         Lazy[] serializers = DiscoverListMembersResponse.serializers;
@@ -72,8 +72,8 @@ public final class DiscoverListMembersResponseSerializer implements GeneratedSer
     }
 
     public void serialize(Encoder encoder, DiscoverListMembersResponse value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         List members = value.members;
         Boolean ok = value.ok;
         SerialDescriptor serialDesc = descriptor;
@@ -85,7 +85,7 @@ public final class DiscoverListMembersResponseSerializer implements GeneratedSer
 
         // members is skipped only when z is false and Intrinsics.c matches it against
         // EmptyList.INSTANCE. A null ok is skipped under the same z condition.
-        if (composite.z(serialDesc) || !Intrinsics.c(members, EmptyList.INSTANCE)) {
+        if (composite.z(serialDesc) || !Intrinsics.areEqual(members, EmptyList.INSTANCE)) {
             composite.s(serialDesc, 1, (KSerializer) serializers[1].getValue(), members);
         }
 

@@ -37,7 +37,7 @@ public final class DiscoverPillarSerializer implements GeneratedSerializer {
 
    @Override
    public final DiscoverPillar deserialize(Decoder decoder) {
-      Intrinsics.g(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       int mask = 0;
@@ -97,8 +97,8 @@ public final class DiscoverPillarSerializer implements GeneratedSerializer {
    }
 
    public final void serialize(Encoder encoder, DiscoverPillar value) {
-      Intrinsics.g(encoder, "encoder");
-      Intrinsics.g(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       String taxonomyId = value.taxonomyId;
@@ -107,7 +107,7 @@ public final class DiscoverPillarSerializer implements GeneratedSerializer {
       composite.encodeStringElement(serialDescriptor, 0, taxonomyId);
       // An empty label is left out unless composite.z reports true, so "" and an omitted label
       // serialize the same way.
-      if (composite.z(serialDescriptor) || !Intrinsics.c(label, "")) {
+      if (composite.z(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
          composite.encodeStringElement(serialDescriptor, 1, label);
       }
 

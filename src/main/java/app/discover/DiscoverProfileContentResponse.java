@@ -2,7 +2,7 @@ package app.discover;
 
 import java.util.List;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.DiscoverProfileContentResponse$Companion;
 import we.Lazy;
 import we.LazyThreadSafetyMode;

@@ -29,7 +29,7 @@ public final class DiscoverRelaxationStage {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DiscoverRelaxationStage)) return false;
-        return Intrinsics.c(this.name, ((DiscoverRelaxationStage) other).name);
+        return Intrinsics.areEqual(this.name, ((DiscoverRelaxationStage) other).name);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer for {@link DiscoverSaveItemRequest}. The workspace id,
@@ -38,7 +38,7 @@ public final class DiscoverSaveItemRequestSerializer implements GeneratedSeriali
 
     @Override
     public DiscoverSaveItemRequest deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDesc);
         // Each index sets bit 1 << index. The four fields serialize always writes (workspaceId,
@@ -136,8 +136,8 @@ public final class DiscoverSaveItemRequestSerializer implements GeneratedSeriali
      * nullable optional is written only when z reports true or it is non-null.
      */
     public void serialize(Encoder encoder, DiscoverSaveItemRequest value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.b(serialDesc);
         String workspaceId = value.workspaceId;

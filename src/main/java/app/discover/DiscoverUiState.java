@@ -4,7 +4,7 @@ import app.dto.SocialMetrics;
 import billing.BillingTierLimits;
 import billing.WorkspaceBillingSummary;
 import discover.ads.FeedMode;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import ui.emittable.LayoutUtils;
 

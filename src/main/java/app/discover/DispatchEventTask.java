@@ -3,20 +3,20 @@ package app.discover;
 import app.capture.codec.RequestInfo;
 import app.events.EventChannel;
 import app.events.EventSink;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Click action that runs first, then wraps argument in a RequestInfo and dispatches it on target.
  */
-public final class DispatchEventTask implements ClickAction {
+public final class DispatchEventTask implements Function0 {
     // Picks the branch in run(); every branch does the same work.
     public final int kind;
-    public final ClickAction first;
+    public final Function0 first;
     public final EventSink target;
     public final String argument;
 
-    public DispatchEventTask(ClickAction first, EventSink target, String argument, int kind) {
+    public DispatchEventTask(Function0 first, EventSink target, String argument, int kind) {
         this.kind = kind;
         this.first = first;
         this.target = target;

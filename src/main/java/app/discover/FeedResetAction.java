@@ -1,8 +1,8 @@
 package app.discover;
 
 import android.content.Context;
-import lf.Function0;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both variants hide the share picker before running onDone and sharing. They differ only in how

@@ -28,111 +28,111 @@ public final class FieldUpdateHandler implements Function1 {
       switch (this.$r8$classId) {
          case 0:
             String value2 = (String)value;
-            Intrinsics.g(value2, "it");
+            Intrinsics.checkNotNullParameter(value2, "it");
             // True when the argument equals the current since filter exactly.
             return value2.equals(((DiscoverFilters) this.f$0.getValue()).since);
          case 1:
             String value3 = (String)value;
-            Intrinsics.g(value3, "it");
+            Intrinsics.checkNotNullParameter(value3, "it");
             this.f$0.setValue(
                DiscoverFilters.copy((DiscoverFilters)this.f$0.getValue(), null, value3, null, null, null, null, null, null, null, null, null, 2045)
             );
             return Unit.INSTANCE;
          case 2:
             DiscoverCreator value4 = (DiscoverCreator)value;
-            Intrinsics.g(value4, "it");
+            Intrinsics.checkNotNullParameter(value4, "it");
             // Cases 2 to 19 each store the argument as the holder's whole new value, differing
             // only in the cast type.
             this.f$0.setValue(value4);
             return Unit.INSTANCE;
          case 3:
             SocialListSummary value5 = (SocialListSummary)value;
-            Intrinsics.g(value5, "it");
+            Intrinsics.checkNotNullParameter(value5, "it");
             this.f$0.setValue(value5);
             return Unit.INSTANCE;
          case 4:
             SocialListSummary value6 = (SocialListSummary)value;
-            Intrinsics.g(value6, "it");
+            Intrinsics.checkNotNullParameter(value6, "it");
             this.f$0.setValue(value6);
             return Unit.INSTANCE;
          case 5:
             SocialListSummary value7 = (SocialListSummary)value;
-            Intrinsics.g(value7, "it");
+            Intrinsics.checkNotNullParameter(value7, "it");
             this.f$0.setValue(value7);
             return Unit.INSTANCE;
          case 6:
             AdBrandList value8 = (AdBrandList)value;
-            Intrinsics.g(value8, "it");
+            Intrinsics.checkNotNullParameter(value8, "it");
             this.f$0.setValue(value8);
             return Unit.INSTANCE;
          case 7:
             SocialPostDisplay value9 = (SocialPostDisplay)value;
-            Intrinsics.g(value9, "it");
+            Intrinsics.checkNotNullParameter(value9, "it");
             this.f$0.setValue(value9);
             return Unit.INSTANCE;
          case 8:
             we.k_2 entry = (we.k_2)value;
-            Intrinsics.g(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             this.f$0.setValue(entry);
             return Unit.INSTANCE;
          case 9:
             DiscoverCreator discoverCreator = (DiscoverCreator)value;
-            Intrinsics.g(discoverCreator, "it");
+            Intrinsics.checkNotNullParameter(discoverCreator, "it");
             this.f$0.setValue(discoverCreator);
             return Unit.INSTANCE;
          case 10:
             DiscoverCreator discoverCreator2 = (DiscoverCreator)value;
-            Intrinsics.g(discoverCreator2, "it");
+            Intrinsics.checkNotNullParameter(discoverCreator2, "it");
             this.f$0.setValue(discoverCreator2);
             return Unit.INSTANCE;
          case 11:
             String id = (String)value;
-            Intrinsics.g(id, "it");
+            Intrinsics.checkNotNullParameter(id, "it");
             this.f$0.setValue(id);
             return Unit.INSTANCE;
          case 12:
             AdBrandAdvertiser value10 = (AdBrandAdvertiser)value;
-            Intrinsics.g(value10, "it");
+            Intrinsics.checkNotNullParameter(value10, "it");
             this.f$0.setValue(value10);
             return Unit.INSTANCE;
          case 13:
             String id2 = (String) value;
-            Intrinsics.g(id2, "it");
+            Intrinsics.checkNotNullParameter(id2, "it");
             this.f$0.setValue(id2);
             return Unit.INSTANCE;
          case 14:
             SocialAdResult adSearchResult = (SocialAdResult)value;
-            Intrinsics.g(adSearchResult, "it");
+            Intrinsics.checkNotNullParameter(adSearchResult, "it");
             this.f$0.setValue(adSearchResult);
             return Unit.INSTANCE;
          case 15:
             SocialAdResult selectedAdRes = (SocialAdResult) value;
-            Intrinsics.g(selectedAdRes, "it");
+            Intrinsics.checkNotNullParameter(selectedAdRes, "it");
             this.f$0.setValue(selectedAdRes);
             return Unit.INSTANCE;
          case 16:
             AdBrandAdvertiser obj = (AdBrandAdvertiser) value;
-            Intrinsics.g(obj, "it");
+            Intrinsics.checkNotNullParameter(obj, "it");
             this.f$0.setValue(obj);
             return Unit.INSTANCE;
          case 17:
             SocialAdResult ad = (SocialAdResult) value;
-            Intrinsics.g(ad, "it");
+            Intrinsics.checkNotNullParameter(ad, "it");
             this.f$0.setValue(ad);
             return Unit.INSTANCE;
          case 18:
             SocialAdResult post = (SocialAdResult) value;
-            Intrinsics.g(post, "it");
+            Intrinsics.checkNotNullParameter(post, "it");
             this.f$0.setValue(post);
             return Unit.INSTANCE;
          case 19:
             AdBrandAdvertiser thumb = (AdBrandAdvertiser) value;
-            Intrinsics.g(thumb, "it");
+            Intrinsics.checkNotNullParameter(thumb, "it");
             this.f$0.setValue(thumb);
             return Unit.INSTANCE;
          case 20:
             String it = (String)value;
-            Intrinsics.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // A null angle compares as "", so the empty option reads as selected when no angle is
             // set.
             String currentAngle = ((AdsFeedFilters) this.f$0.getValue()).angle;
@@ -143,7 +143,7 @@ public final class FieldUpdateHandler implements Function1 {
             return currentAngle.equals(it);
          case 21:
             String newAngle = (String)value;
-            Intrinsics.g(newAngle, "it");
+            Intrinsics.checkNotNullParameter(newAngle, "it");
             this.f$0
                .setValue(
                   AdsFeedFilters.copy((AdsFeedFilters)this.f$0.getValue(), null, null, null, null, false, null, newAngle.length() <= 0 ? null : newAngle, 63)
@@ -151,7 +151,7 @@ public final class FieldUpdateHandler implements Function1 {
             return Unit.INSTANCE;
          case 22:
             String dbId = (String)value;
-            Intrinsics.g(dbId, "it");
+            Intrinsics.checkNotNullParameter(dbId, "it");
             // Same null-as-"" rule as case 20, applied to mediaType.
             String currentMediaType = ((AdsFeedFilters) this.f$0.getValue()).mediaType;
             if (currentMediaType == null) {
@@ -161,7 +161,7 @@ public final class FieldUpdateHandler implements Function1 {
             return currentMediaType.equals(dbId);
          case 23:
             String it2 = (String)value;
-            Intrinsics.g(it2, "it");
+            Intrinsics.checkNotNullParameter(it2, "it");
             this.f$0
                .setValue(
                   AdsFeedFilters.copy(
@@ -171,11 +171,11 @@ public final class FieldUpdateHandler implements Function1 {
             return Unit.INSTANCE;
          case 24:
             String it3 = (String)value;
-            Intrinsics.g(it3, "it");
+            Intrinsics.checkNotNullParameter(it3, "it");
             return ((AdsFeedFilters) this.f$0.getValue()).runsOn.contains(it3);
          case 25:
             String runsOnValue = (String)value;
-            Intrinsics.g(runsOnValue, "it");
+            Intrinsics.checkNotNullParameter(runsOnValue, "it");
             b1.h1_2 filtersState = this.f$0;
             // Which set operation is applied depends on whether runsOn already holds the value, so
             // repeated calls toggle it on and off.
@@ -197,14 +197,14 @@ public final class FieldUpdateHandler implements Function1 {
             return Unit.INSTANCE;
          case 26:
             String str = (String)value;
-            Intrinsics.g(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             b1.y2_2 platformState = this.f$0;
             // An empty platforms set counts as every platform selected, so every option reads as
             // on.
             return ((AdsFeedFilters) platformState.getValue()).platforms.isEmpty() || ((AdsFeedFilters) platformState.getValue()).platforms.contains(str);
          case 27:
             String it4 = (String)value;
-            Intrinsics.g(it4, "it");
+            Intrinsics.checkNotNullParameter(it4, "it");
             b1.h1_2 toggleState = this.f$0;
             AdsFeedFilters adsFeedFilters = (AdsFeedFilters) toggleState.getValue();
             adsFeedFilters.getClass();
@@ -230,7 +230,7 @@ public final class FieldUpdateHandler implements Function1 {
             return Unit.INSTANCE;
          case 28:
             String minRunDays = (String)value;
-            Intrinsics.g(minRunDays, "it");
+            Intrinsics.checkNotNullParameter(minRunDays, "it");
             Integer minimumRuntime = ((AdsFeedFilters) this.f$0.getValue()).minRunDays;
             String currentRunDays;
             // A null minRunDays compares as "", so the empty option matches "no minimum". A set
@@ -242,7 +242,7 @@ public final class FieldUpdateHandler implements Function1 {
             return currentRunDays.equals(minRunDays);
          default:
             String minRunDays2 = (String)value;
-            Intrinsics.g(minRunDays2, "it");
+            Intrinsics.checkNotNullParameter(minRunDays2, "it");
             b1.h1_2 runDaysState = this.f$0;
             runDaysState.setValue(
                AdsFeedFilters.copy((AdsFeedFilters)runDaysState.getValue(), null, null, null, uf.t_2.N(minRunDays2), false, null, null, 119)

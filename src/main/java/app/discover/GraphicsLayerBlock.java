@@ -1,13 +1,13 @@
 package app.discover;
 
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies a float state value to a graphics-layer receiver. The mode chooses which setter receives
  * it.
  */
-public final class GraphicsLayerBlock implements lf.Function1 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final b1.y2_2 valueState;
 
@@ -26,25 +26,25 @@ public final class GraphicsLayerBlock implements lf.Function1 {
         y1.n0_2 graphicsLayer = (y1.n0_2) receiver;
         switch (mode) {
             case 0:
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.l(((Number) this.valueState.getValue()).floatValue());
                 break;
             case 1:
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(((Number) this.valueState.getValue()).floatValue());
                 break;
             case 2:
                 graphicsLayer.c(((Number) this.valueState.getValue()).floatValue());
                 break;
             case 3:
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.l(((Number) this.valueState.getValue()).floatValue());
                 break;
             default:
-                Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(((Number) this.valueState.getValue()).floatValue());
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.arrange.WeightModifier;
 import app.chat.CaptureUiKt;
 import app.chat.ChatWorkflowDto;
 import app.checks.Preconditions;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.garnerex.GarneRexLambda;
 import app.garnerex.ToggleStateAction;
 import app.dateinput.ButtonComposer;
@@ -30,7 +30,7 @@ import app.foundation.BuilderHelper;
 import app.foundation.ModifierActions;
 import app.functions.Action1;
 import app.functions.Action2;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.glyphs.IconSource;
 import app.graphics.AlphaUtils;
 import app.graphics.ColorDefaults;
@@ -126,7 +126,7 @@ public final class IntegrationsScreenLambda implements Action2 {
      * Variant 0. str2 is stored in second and socialPostDisplay in third, matching the casts in
      * invoke rather than the parameter order. The trailing int is not stored.
      */
-    public IntegrationsScreenLambda(String str, SocialPostDisplay socialPostDisplay, String str2, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, int i) {
+    public IntegrationsScreenLambda(String str, SocialPostDisplay socialPostDisplay, String str2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, int i) {
         this.variant = 0;
         this.first = str;
         this.third = socialPostDisplay;
@@ -140,7 +140,7 @@ public final class IntegrationsScreenLambda implements Action2 {
      * Variant 2. The view model goes to third and the click action to fourth, which is where case
      * 2 reads them.
      */
-    public IntegrationsScreenLambda(SchedulingSettingsUiState schedulingSettingsUiState, ThemeColors2 themeColors2, ClickAction clickAction, ScheduleViewModel2 scheduleViewModel2, MutableValue mutableValue, Action1 action1) {
+    public IntegrationsScreenLambda(SchedulingSettingsUiState schedulingSettingsUiState, ThemeColors2 themeColors2, Function0 clickAction, ScheduleViewModel2 scheduleViewModel2, MutableValue mutableValue, Action1 action1) {
         this.variant = 2;
         this.first = schedulingSettingsUiState;
         this.second = themeColors2;
@@ -154,7 +154,7 @@ public final class IntegrationsScreenLambda implements Action2 {
      * Variant 5, handled by the default branch of invoke. The list goes to second, str to first
      * and the click action to fourth. The trailing int is not stored.
      */
-    public IntegrationsScreenLambda(List list, String str, Action1 action1, Action1 action12, Action1 action13, ClickAction clickAction, int i) {
+    public IntegrationsScreenLambda(List list, String str, Action1 action1, Action1 action12, Action1 action13, Function0 clickAction, int i) {
         this.variant = 5;
         this.second = list;
         this.first = str;
@@ -173,7 +173,7 @@ public final class IntegrationsScreenLambda implements Action2 {
             case 0: {
                 // obj2 is not used here. The flags passed on come from updateChangedFlags(1)
                 // instead.
-                SocialPostScreensKt.SocialPostCard((String) this.first, (SocialPostDisplay) this.third, (String) this.second, (ClickAction) this.fourth, (ClickAction) this.fifth, (ClickAction) this.sixth, (ComposeStates) obj, ComposerUtils.updateChangedFlags(1));
+                SocialPostScreensKt.SocialPostCard((String) this.first, (SocialPostDisplay) this.third, (String) this.second, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (ComposeStates) obj, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -256,7 +256,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                                 syncAction = new FeedActions(scheduleViewModel, mutableValue, 2);
                                 composeStates.updateRememberedValue(syncAction);
                             }
-                            ImportSheets.ImportSourceButton(str2, null, (ClickAction) syncAction, composeStates, 0, 2);
+                            ImportSheets.ImportSourceButton(str2, null, (Function0) syncAction, composeStates, 0, 2);
                             AlphaUtils disconnectColor = new AlphaUtils(ThemeColors.accent);
                             // Keyed on mutableValue alone. mutableValue2 is taken from whichever
                             // composition built the action.
@@ -266,7 +266,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                                 disconnectAction = new ToggleStateAction(mutableValue, mutableValue2, 7);
                                 composeStates.updateRememberedValue(disconnectAction);
                             }
-                            ImportSheets.ImportSourceButton("Disconnect", disconnectColor, (ClickAction) disconnectAction, composeStates, 54, 0);
+                            ImportSheets.ImportSourceButton("Disconnect", disconnectColor, (Function0) disconnectAction, composeStates, 54, 0);
                             composeStates.endGroup(false);
                         } else if (scheduleAccount != null) {
                             composeStates.startGroup(-1873371056);
@@ -277,7 +277,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                                 enableAction = new FeedActions(scheduleViewModel, mutableValue, 3);
                                 composeStates.updateRememberedValue(enableAction);
                             }
-                            ImportSheets.ImportSourceButton(str3, null, (ClickAction) enableAction, composeStates, 0, 2);
+                            ImportSheets.ImportSourceButton(str3, null, (Function0) enableAction, composeStates, 0, 2);
                             // The one-tap text needs all three: xAdvancedAt set, xScopes set, and
                             // the space-separated scopes containing "bookmark.read". For example,
                             // scopes "tweet.read bookmark.read" qualify, while "bookmark.write"
@@ -294,7 +294,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                                 openSettings = new StateUpdateAction(13, mutableValue3);
                                 composeStates.updateRememberedValue(openSettings);
                             }
-                            ImportSheets.ImportSourceButton("Open scheduling settings", null, (ClickAction) openSettings, composeStates, 390, 2);
+                            ImportSheets.ImportSourceButton("Open scheduling settings", null, (Function0) openSettings, composeStates, 390, 2);
                             composeStates.endGroup(false);
                         }
                     }
@@ -318,7 +318,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                             seePlans = new UrlLauncher(navigator, 1);
                             composeStates.updateRememberedValue(seePlans);
                         }
-                        ImportSheets.ImportSourceButton("See plans", null, (ClickAction) seePlans, composeStates, 6, 2);
+                        ImportSheets.ImportSourceButton("See plans", null, (Function0) seePlans, composeStates, 6, 2);
                         composeStates.endGroup(false);
                     } else {
                         composeStates.startGroup(-1872243710);
@@ -334,7 +334,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                 int changed2 = (Integer) obj2;
                 SchedulingSettingsUiState uiState = (SchedulingSettingsUiState) this.first;
                 ThemeColors2 themeColors2 = (ThemeColors2) this.second;
-                ClickAction onNewBrand = (ClickAction) this.fourth;
+                Function0 onNewBrand = (Function0) this.fourth;
                 ScheduleViewModel2 scheduleViewModel2 = (ScheduleViewModel2) this.third;
                 MutableValue menuBrandId = (MutableValue) this.fifth;
                 Action1 onBrandAction = (Action1) this.sixth;
@@ -401,7 +401,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                             selectAction = new MultiActionLambda(0, scheduleViewModel2, mobileBrand);
                             composeStates2.updateRememberedValue(selectAction);
                         }
-                        UiModifier clickableRow = ModifierActions.clickable(rowBase, false, null, (ClickAction) selectAction, 15);
+                        UiModifier clickableRow = ModifierActions.clickable(rowBase, false, null, (Function0) selectAction, 15);
                         float f2 = 16;
                         UiModifier paddedRow = PaddingModifiers.paddingSides(clickableRow, f2, 13);
                         RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composeStates2, 48);
@@ -497,7 +497,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                             openMenu = new MultiActionLambda(mobileBrand, menuBrandId);
                             composeStates2.updateRememberedValue(openMenu);
                         }
-                        IconViews.icon(moreIcon, "Brand options", PaddingModifiers.paddingAll(ModifierActions.clickable(moreBase, false, null, (ClickAction) openMenu, 15), 5), moreTint, composeStates2, 48, 0);
+                        IconViews.icon(moreIcon, "Brand options", PaddingModifiers.paddingAll(ModifierActions.clickable(moreBase, false, null, (Function0) openMenu, 15), 5), moreTint, composeStates2, 48, 0);
                         // Closes the row node. The dropdown below is therefore emitted inside the
                         // box, as a sibling of the row.
                         composeStates2.endGroup(true);
@@ -510,7 +510,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                             dismissMenu = new FlagSetter(0, menuBrandId);
                             composeStates2.updateRememberedValue(dismissMenu);
                         }
-                        UiHelpersKt.dropdownMenu(expanded, (ClickAction) dismissMenu, null, null, 0.0F, ComposableLambdas.composableLambda(-1243973461, composeStates2, new GarneRexLambda(onBrandAction, mobileBrand, scheduleViewModel2, menuBrandId, 16)), composeStates2, 196656, 28);
+                        UiHelpersKt.dropdownMenu(expanded, (Function0) dismissMenu, null, null, 0.0F, ComposableLambdas.composableLambda(-1243973461, composeStates2, new GarneRexLambda(onBrandAction, mobileBrand, scheduleViewModel2, menuBrandId, 16)), composeStates2, 196656, 28);
                         // Closes this brand's box node. Together with the one above, this pairs
                         // the two startReusableNode calls.
                         composeStates2.endGroup(true);
@@ -552,14 +552,14 @@ public final class IntegrationsScreenLambda implements Action2 {
                     if (brandMessage == null) {
                         composeStates2.startGroup(259880341);
                         composeStates2.endGroup(false);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     composeStates2.startGroup(259880342);
                     long noteColor = AccountScreensKt.noteColor;
                     long noteSize = TextUnits.sp(12);
                     IconText.text(brandMessage, PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(none, f1, 0.0F, 2), 0.0F, 0.0F, 0.0F, f2, 7), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeStates2, 25008, 0, 262120);
                     composeStates2.endGroup(false);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Skipped: nothing in the brand section is recomposed.
                 composeStates2.skipToGroupEnd();
@@ -580,7 +580,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                         onReadwise = new FlagResetAction(2, (MutableValue) this.first);
                         composeStates3.updateRememberedValue(onReadwise);
                     }
-                    SettingsComposablesKt.ListRow(readwiseIcon, "Readwise", null, false, false, false, (ClickAction) onReadwise, composeStates3, 1572912, 60);
+                    SettingsComposablesKt.ListRow(readwiseIcon, "Readwise", null, false, false, false, (Function0) onReadwise, composeStates3, 1572912, 60);
                     SettingsComposablesKt.Divider(0, composeStates3);
                     // The icon is built lazily and cached in a static field, so the path below
                     // runs only while the cache is empty.
@@ -635,7 +635,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                         onKindle = new FlagResetAction(3, (MutableValue) this.second);
                         composeStates3.updateRememberedValue(onKindle);
                     }
-                    SettingsComposablesKt.ListRow(autoStoriesIcon, "Kindle", null, false, false, false, (ClickAction) onKindle, composeStates3, 1572912, 60);
+                    SettingsComposablesKt.ListRow(autoStoriesIcon, "Kindle", null, false, false, false, (Function0) onKindle, composeStates3, 1572912, 60);
                     SettingsComposablesKt.Divider(0, composeStates3);
                     VectorIcon snipdIcon = IconSource.snipdIcon();
                     Object onSnipd = composeStates3.rememberedValue();
@@ -643,7 +643,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                         onSnipd = new FlagResetAction(4, (MutableValue) this.third);
                         composeStates3.updateRememberedValue(onSnipd);
                     }
-                    SettingsComposablesKt.ListRow(snipdIcon, "Snipd", null, false, false, false, (ClickAction) onSnipd, composeStates3, 1572912, 60);
+                    SettingsComposablesKt.ListRow(snipdIcon, "Snipd", null, false, false, false, (Function0) onSnipd, composeStates3, 1572912, 60);
                     SettingsComposablesKt.Divider(0, composeStates3);
                     VectorIcon xIcon = IconSource.xIcon();
                     Object onXBookmarks = composeStates3.rememberedValue();
@@ -651,7 +651,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                         onXBookmarks = new FlagResetAction(5, (MutableValue) this.fourth);
                         composeStates3.updateRememberedValue(onXBookmarks);
                     }
-                    SettingsComposablesKt.ListRow(xIcon, "X Bookmarks", null, false, false, false, (ClickAction) onXBookmarks, composeStates3, 1572912, 60);
+                    SettingsComposablesKt.ListRow(xIcon, "X Bookmarks", null, false, false, false, (Function0) onXBookmarks, composeStates3, 1572912, 60);
                     SettingsComposablesKt.Divider(0, composeStates3);
                     VectorIcon emailIcon = MediaIcons.emailIcon();
                     Object onEmail = composeStates3.rememberedValue();
@@ -659,7 +659,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                         onEmail = new FlagResetAction(6, (MutableValue) this.fifth);
                         composeStates3.updateRememberedValue(onEmail);
                     }
-                    SettingsComposablesKt.ListRow(emailIcon, "Email capture", null, false, false, false, (ClickAction) onEmail, composeStates3, 1572912, 60);
+                    SettingsComposablesKt.ListRow(emailIcon, "Email capture", null, false, false, false, (Function0) onEmail, composeStates3, 1572912, 60);
                     SettingsComposablesKt.Divider(0, composeStates3);
                     VectorIcon rssIcon = Icons.rssIcon();
                     Object onRss = composeStates3.rememberedValue();
@@ -667,7 +667,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                         onRss = new FlagResetAction(7, (MutableValue) this.sixth);
                         composeStates3.updateRememberedValue(onRss);
                     }
-                    SettingsComposablesKt.ListRow(rssIcon, "RSS feeds", null, false, false, false, (ClickAction) onRss, composeStates3, 1572912, 60);
+                    SettingsComposablesKt.ListRow(rssIcon, "RSS feeds", null, false, false, false, (Function0) onRss, composeStates3, 1572912, 60);
                 } else {
                     composeStates3.skipToGroupEnd();
                 }
@@ -709,7 +709,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                             selectAction = new MultiActionLambda(17, onSelect, chatWorkflowDto);
                             composeStates4.updateRememberedValue(selectAction);
                         }
-                        ClickAction clickAction4 = (ClickAction) selectAction;
+                        Function0 clickAction4 = (Function0) selectAction;
                         boolean firstChanged = composeStates4.changedInstance(chatWorkflowDto);
                         Object firstAction = composeStates4.rememberedValue();
                         if (firstChanged || firstAction == empty) {
@@ -718,7 +718,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                             firstAction = new SetValueAction(chatWorkflowDto, mutableValue4, 0);
                             composeStates4.updateRememberedValue(firstAction);
                         }
-                        ClickAction clickAction5 = (ClickAction) firstAction;
+                        Function0 clickAction5 = (Function0) firstAction;
                         // This action also captures the context, so a new context rebuilds it.
                         boolean runChanged = composeStates4.changedInstance(skillsViewModel) | composeStates4.changedInstance(chatWorkflowDto) | composeStates4.changedInstance(context);
                         Object runAction = composeStates4.rememberedValue();
@@ -726,14 +726,14 @@ public final class IntegrationsScreenLambda implements Action2 {
                             runAction = new SkillsLambda(skillsViewModel, chatWorkflowDto, context, 0);
                             composeStates4.updateRememberedValue(runAction);
                         }
-                        ClickAction clickAction6 = (ClickAction) runAction;
+                        Function0 clickAction6 = (Function0) runAction;
                         boolean secondChanged = composeStates4.changedInstance(chatWorkflowDto);
                         Object secondAction = composeStates4.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new SetValueAction(chatWorkflowDto, mutableValue5, 1);
                             composeStates4.updateRememberedValue(secondAction);
                         }
-                        ClickAction clickAction7 = (ClickAction) secondAction;
+                        Function0 clickAction7 = (Function0) secondAction;
                         ChatWorkflowDto$Companion companion = ChatWorkflowDto.Companion;
                         // The actions go in the order select, first setter, view-model action,
                         // second setter, matching SkillListItem's positional parameters.
@@ -750,10 +750,10 @@ public final class IntegrationsScreenLambda implements Action2 {
                 // Covers variant 5 and any other unlisted value. The list is read from second, the
                 // text from first, the callbacks from third, fifth and sixth, and the click action
                 // from fourth, as the variant 5 constructor stores them.
-                CaptureUiKt.ChatListSheet((List) this.second, (String) this.first, (Action1) this.third, (Action1) this.fifth, (Action1) this.sixth, (ClickAction) this.fourth, composeStates5, ComposerUtils.updateChangedFlags(196609));
+                CaptureUiKt.ChatListSheet((List) this.second, (String) this.first, (Action1) this.third, (Action1) this.fifth, (Action1) this.sixth, (Function0) this.fourth, composeStates5, ComposerUtils.updateChangedFlags(196609));
                 break;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

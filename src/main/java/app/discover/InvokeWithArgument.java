@@ -1,20 +1,20 @@
 package app.discover;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Click action that runs first and then passes argument to action. Every call returns
  * Unit.INSTANCE.
  */
-public final class InvokeWithArgument implements ClickAction {
+public final class InvokeWithArgument implements Function0 {
     // Picks the branch in run(); every branch does the same work.
     public final int kind;
-    public final ClickAction first;
+    public final Function0 first;
     public final lf.d_2 action;
     public final String argument;
 
-    public InvokeWithArgument(ClickAction first, lf.d_2 action, String argument, int kind) {
+    public InvokeWithArgument(Function0 first, lf.d_2 action, String argument, int kind) {
         this.kind = kind;
         this.first = first;
         this.action = action;

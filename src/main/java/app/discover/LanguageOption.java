@@ -1,6 +1,6 @@
 package app.discover;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality depends on both code and label.
@@ -22,10 +22,10 @@ public final class LanguageOption {
          return false;
       } else {
          LanguageOption that = (LanguageOption)other;
-         if (!Intrinsics.c(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
          } else {
-            return Intrinsics.c(this.label, that.label);
+            return Intrinsics.areEqual(this.label, that.label);
          }
       }
    }

@@ -16,8 +16,8 @@ import app.dateinput.ToggleDimens;
 import app.drawing.DrawingScope;
 import app.drawing.FillStyle;
 import app.drawing.StrokeStyle;
-import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.AlphaUtils;
 import app.graphics.GraphicsPath;
 import app.graphics.GraphicsPathMeasure;
@@ -64,7 +64,7 @@ public final class LazyColumnContent implements Function1 {
      * Kind 1. The slot order differs from the parameter order: lambda goes to seventh and chatTabs
      * to entries, which is where invoke reads them.
      */
-    public LazyColumnContent(MutableValue mutableValue, ClickAction lambda, ChatTabController chatTabs, HomeViewModel viewModel, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
+    public LazyColumnContent(MutableValue mutableValue, Function0 lambda, ChatTabController chatTabs, HomeViewModel viewModel, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
         this.kind = 1;
         this.first = mutableValue;
         this.seventh = lambda;
@@ -95,7 +95,7 @@ public final class LazyColumnContent implements Function1 {
      * Kind 0. lambda3 is stored in seventh and lambda4 in sixth, the reverse of their parameter
      * order, and invoke reads them back the same way.
      */
-    public LazyColumnContent(List list, ArrayList stringList, Function1 lambda, Function1 lambda1, Function1 lambda2, ClickAction lambda3, Function1 lambda4, ClickAction lambda5) {
+    public LazyColumnContent(List list, ArrayList stringList, Function1 lambda, Function1 lambda1, Function1 lambda2, Function0 lambda3, Function1 lambda4, Function0 lambda5) {
         this.kind = 0;
         this.first = list;
         this.entries = stringList;
@@ -119,9 +119,9 @@ public final class LazyColumnContent implements Function1 {
                 Function1 lambda = (Function1) this.third;
                 Function1 lambda2 = (Function1) this.fourth;
                 Function1 lambda3 = (Function1) this.fifth;
-                ClickAction lambda4 = (ClickAction) this.seventh;
+                Function0 lambda4 = (Function0) this.seventh;
                 Function1 lambda5 = (Function1) this.sixth;
-                ClickAction lambda6 = (ClickAction) this.eighth;
+                Function0 lambda6 = (Function0) this.eighth;
                 app.internal.Intrinsics.g(lazyListScope, "$this$LazyColumn");
                 // A null brand list hides both the creator header and the whole brand block below.
                 // Creator rows are still added.
@@ -157,7 +157,7 @@ public final class LazyColumnContent implements Function1 {
             case 1: {
                 LazyListBuilder lazyListScope = (LazyListBuilder) obj;
                 MutableValue mutableValue = (MutableValue) this.first;
-                ClickAction onOpenBrief = (ClickAction) this.seventh;
+                Function0 onOpenBrief = (Function0) this.seventh;
                 ChatTabController chatTabs = (ChatTabController) this.entries;
                 HomeViewModel vm2 = (HomeViewModel) this.third;
                 MutableValue aiInitialPrompt = (MutableValue) this.fourth;

@@ -1,7 +1,7 @@
 package app.discover;
 
 import app.ui.AppUiKt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import core.LazyMode;
 import core.LazyValue;
@@ -42,10 +42,10 @@ public final class ListMembersResponse {
       } else {
          ListMembersResponse that = (ListMembersResponse)other;
          // Two null ok values count as equal. members is compared with the list's own equals.
-         if (!Checks.areEqual(this.ok, that.ok)) {
+         if (!Intrinsics.areEqual(this.ok, that.ok)) {
             return false;
          } else {
-            return Checks.areEqual(this.members, that.members);
+            return Intrinsics.areEqual(this.members, that.members);
          }
       }
    }

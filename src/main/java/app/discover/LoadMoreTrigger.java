@@ -8,7 +8,7 @@ import app.providers.MutableValue;
 import discover.ads.AdBrandPageUiState;
 import discover.ads.AdsFeedUiState;
 import discover.ads.BrandListPageUiState;
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 import xe.CollectionsKt;
 
 /**

@@ -1,16 +1,16 @@
 package app.discover;
 
 import collections.EnumHelper;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.garnerex.ActionBlock;
 import features.FeatureItems;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.AlphaUtils;
 import graphics.SolidColor;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 import layout.ColumnScope;
 import media.MediaIcons;

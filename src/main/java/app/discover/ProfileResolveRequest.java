@@ -1,6 +1,6 @@
 package app.discover;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.CreatorProfileResolveRequest$Companion;
 
 @kotlinx.serialization.Serializable
@@ -75,14 +75,14 @@ public final class ProfileResolveRequest {
          return false;
       } else {
          ProfileResolveRequest that = (ProfileResolveRequest)other;
-         if (!Checks.areEqual(this.profileUrl, that.profileUrl)) {
+         if (!Intrinsics.areEqual(this.profileUrl, that.profileUrl)) {
             return false;
-         } else if (!Checks.areEqual(this.platform, that.platform)) {
+         } else if (!Intrinsics.areEqual(this.platform, that.platform)) {
             return false;
-         } else if (!Checks.areEqual(this.username, that.username)) {
+         } else if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
          } else {
-            return Checks.areEqual(this.platformId, that.platformId);
+            return Intrinsics.areEqual(this.platformId, that.platformId);
          }
       }
    }

@@ -3,8 +3,8 @@ package app.discover;
 import app.providers.MutableValue;
 import app.schedule.AutoRepostSettings;
 import discover.ads.AdUiKt;
-import lf.Function0;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ResetAndRun implements Function0 {
     public final MutableValue $finished$delegate;

@@ -1,7 +1,7 @@
 package app.discover;
 
-import lf.Function0;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RunIfNotIdle implements Function0 {
     public final Function0 $onFire;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.pages2.ColorSpec;
 import app.pages2.PageItem;
 import app.pages2.PageState;
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 import xe.CollectionsKt;
 
 /**

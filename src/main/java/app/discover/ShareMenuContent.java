@@ -9,12 +9,12 @@ import app.ui.AppUiKt;
 import app.ui.UiHelpersKt;
 import color.AlphaUtils;
 import icons.AdIcons;
-import lf.Function0;
-import lf.Function1;
-import lf.Function3;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import symbols.IconSource;
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the post's overflow menu. Share is always shown. Save needs a non-empty contentUrl, "Not

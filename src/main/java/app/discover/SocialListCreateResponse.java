@@ -39,10 +39,10 @@ public final class SocialListCreateResponse {
          return false;
       } else {
          SocialListCreateResponse that = (SocialListCreateResponse)other;
-         if (!Intrinsics.c(this.ok, that.ok)) {
+         if (!Intrinsics.areEqual(this.ok, that.ok)) {
             return false;
          } else {
-            return Intrinsics.c(this.list, that.list);
+            return Intrinsics.areEqual(this.list, that.list);
          }
       }
    }

@@ -49,7 +49,7 @@ public final class SocialMirroredAssetSerializer implements GeneratedSerializer 
 
     @Override
     public final SocialMirroredAsset deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder cd = decoder.b(desc);
         String url = null;
@@ -75,8 +75,8 @@ public final class SocialMirroredAssetSerializer implements GeneratedSerializer 
     }
 
     public final void serialize(Encoder encoder, SocialMirroredAsset value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String url = value.url;
         SerialDescriptor desc = descriptor;
         CompositeEncoder ce = encoder.b(desc);

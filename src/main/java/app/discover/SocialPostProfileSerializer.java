@@ -58,7 +58,7 @@ public final class SocialPostProfileSerializer implements GeneratedSerializer {
 
     @Override
     public final SocialPostProfile deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder cd = decoder.b(desc);
         String id = null, username = null, displayName = null, avatarUrl = null, profileUrl = null;
@@ -110,8 +110,8 @@ public final class SocialPostProfileSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, SocialPostProfile value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Double fc = value.followerCount;
         String pu = value.profileUrl;
         String au = value.avatarUrl;
@@ -122,7 +122,7 @@ public final class SocialPostProfileSerializer implements GeneratedSerializer {
         CompositeEncoder ce = encoder.b(desc);
         // id is left out when it equals "", while the other five are left out when null, unless
         // ce.z(desc) holds. Each check repeats ce.z(desc) per element.
-        if (ce.z(desc) || !Intrinsics.c(id, "")) {
+        if (ce.z(desc) || !Intrinsics.areEqual(id, "")) {
             ce.k(desc, 0, id);
         }
         if (ce.z(desc) || un != null) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.AppUiKt;
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.SocialThreadContext$Companion;
 import we.Lazy;
 import we.LazyThreadSafetyMode;

@@ -44,7 +44,7 @@ public final class SocialThreadContextResponseSerializer implements GeneratedSer
 
     @Override
     public ThreadContextResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         app.discover.SocialThreadContext thread = null;
@@ -81,8 +81,8 @@ public final class SocialThreadContextResponseSerializer implements GeneratedSer
     }
 
     public final void serialize(Encoder encoder, ThreadContextResponse source) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(source, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(source, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         boolean ok = source.ok;

@@ -43,7 +43,7 @@ public final class SocialThreadPost {
             return false;
         }
         SocialThreadPost socialThreadPost = (SocialThreadPost) obj;
-        return Intrinsics.c(this.platformContentId, socialThreadPost.platformContentId) && Intrinsics.c(this.contentUrl, socialThreadPost.contentUrl) && Intrinsics.c(this.body, socialThreadPost.body);
+        return Intrinsics.areEqual(this.platformContentId, socialThreadPost.platformContentId) && Intrinsics.areEqual(this.contentUrl, socialThreadPost.contentUrl) && Intrinsics.areEqual(this.body, socialThreadPost.body);
     }
 
     @Override

@@ -46,12 +46,12 @@ public final class SuggestedCreatorListInfo {
          return false;
       } else {
          SuggestedCreatorListInfo that = (SuggestedCreatorListInfo)other;
-         if (!Intrinsics.c(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!Intrinsics.c(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
-            return Intrinsics.c(this.emoji, that.emoji);
+            return Intrinsics.areEqual(this.emoji, that.emoji);
          }
       }
    }

@@ -2,14 +2,14 @@ package app.discover;
 
 import app.theme.ThemeColors2;
 import java.util.Locale;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the creator's display title in upper case using the theme text color. Mode 0 uses size 14
  * and mode 1 uses size 22. Other modes pass 0L for the size.
  */
-public final class UpperCaseLabelRenderer implements lf.Function2 {
+public final class UpperCaseLabelRenderer implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final DiscoverCreator labelSource;
     public final ThemeColors2 style;
@@ -36,7 +36,7 @@ public final class UpperCaseLabelRenderer implements lf.Function2 {
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale. For
                     // example, "i" becomes "I" and never the dotted capital "İ".
                     String upper = uf.l_2.B0(1, (labelSource.getDisplayTitle())).toUpperCase(Locale.ROOT);
-                    Intrinsics.f(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     x0.h7_2.b(upper, null, style.textColor, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     break;
                 }
@@ -48,7 +48,7 @@ public final class UpperCaseLabelRenderer implements lf.Function2 {
                     break;
                 } else {
                     String upper = uf.l_2.B0(1, (labelSource.getDisplayTitle())).toUpperCase(Locale.ROOT);
-                    Intrinsics.f(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     x0.h7_2.b(upper, null, style.textColor, zb.b_2.G(22), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     break;
                 }
@@ -60,11 +60,11 @@ public final class UpperCaseLabelRenderer implements lf.Function2 {
                     break;
                 } else {
                     String upper = uf.l_2.B0(1, (labelSource.getDisplayTitle())).toUpperCase(Locale.ROOT);
-                    Intrinsics.f(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     x0.h7_2.b(upper, null, style.textColor, 0L, null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

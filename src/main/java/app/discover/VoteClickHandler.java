@@ -4,9 +4,9 @@ import app.providers.MutableValue;
 import app.schedule.SubstackComposeKt;
 import app.table.JsonPrimitiveOrNull;
 import kotlinx.serialization.json.JsonNull;
-import lf.Function0;
-import lf.Function1;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class VoteClickHandler implements Function0 {
     public final MutableValue $expanded$delegate;

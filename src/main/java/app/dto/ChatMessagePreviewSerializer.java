@@ -11,7 +11,7 @@ import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessagePreviewSerializer implements GeneratedSerializer {
     public static final ChatMessagePreviewSerializer INSTANCE = new ChatMessagePreviewSerializer();

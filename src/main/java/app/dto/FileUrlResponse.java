@@ -3,7 +3,7 @@ package app.dto;
 import app.serial.codecs.EmptyTypeSerializers;
 import so.eden.mobile.core.network.dto.FileUrlResponse$Companion;
 import kotlinx.serialization.Serializable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FileUrlResponse {
@@ -29,7 +29,7 @@ public final class FileUrlResponse {
     if (this == object) return true;
     if (!(object instanceof FileUrlResponse)) return false;
     FileUrlResponse fileUrlResponse = (FileUrlResponse)object;
-    if (!Intrinsics.c(this.url, fileUrlResponse.url)) return false;
+    if (!Intrinsics.areEqual(this.url, fileUrlResponse.url)) return false;
     return true;
   }
 

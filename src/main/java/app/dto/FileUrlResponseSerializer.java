@@ -11,7 +11,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FileUrlResponse, whose only field, url, is required.
@@ -29,7 +29,7 @@ public final class FileUrlResponseSerializer implements GeneratedSerializer {
 
   @Override
   public final FileUrlResponse deserialize(Decoder decoder) {
-    Intrinsics.g(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
     String url = null;
@@ -75,8 +75,8 @@ public final class FileUrlResponseSerializer implements GeneratedSerializer {
   }
 
   public final void serialize(Encoder encoder, FileUrlResponse fileUrlResponse) {
-    Intrinsics.g(encoder, "encoder");
-    Intrinsics.g(fileUrlResponse, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(fileUrlResponse, "value");
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
     // url is written unconditionally because it has no default to omit.

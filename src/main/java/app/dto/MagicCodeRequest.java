@@ -1,7 +1,7 @@
 package app.dto;
 
 import app.serial.codecs.EmptyTypeSerializers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.core.network.dto.MagicCodeRequest$Companion;
 

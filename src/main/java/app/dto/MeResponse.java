@@ -3,7 +3,7 @@ package app.dto;
 import app.schedule.ProviderFactory;
 import app.ui.AppUiKt;
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.MeResponse$Companion;
 import we.Lazy;
 import we.LazyThreadSafetyMode;

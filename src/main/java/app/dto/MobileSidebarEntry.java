@@ -8,7 +8,7 @@ import core.Lazy;
 import core.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.MobileSidebarEntry$Companion;
 import text.BuilderHelper;
 
@@ -85,22 +85,22 @@ public final class MobileSidebarEntry {
       return false;
     }
     MobileSidebarEntry object = (MobileSidebarEntry) other;
-    if (!Intrinsics.c(this.kind, object.kind)) {
+    if (!Intrinsics.areEqual(this.kind, object.kind)) {
       return false;
     }
-    if (!Intrinsics.c(this.id, object.id)) {
+    if (!Intrinsics.areEqual(this.id, object.id)) {
       return false;
     }
-    if (!Intrinsics.c(this.title, object.title)) {
+    if (!Intrinsics.areEqual(this.title, object.title)) {
       return false;
     }
-    if (!Intrinsics.c(this.boards, object.boards)) {
+    if (!Intrinsics.areEqual(this.boards, object.boards)) {
       return false;
     }
-    if (!Intrinsics.c(this.board, object.board)) {
+    if (!Intrinsics.areEqual(this.board, object.board)) {
       return false;
     }
-    if (!Intrinsics.c(this.children, object.children)) {
+    if (!Intrinsics.areEqual(this.children, object.children)) {
       return false;
     }
     return true;

@@ -9,7 +9,7 @@ import core.Lazy;
 import core.LazyThreadSafetyMode;
 import so.eden.mobile.core.network.dto.MobileSidebarResponse$Companion;
 import kotlinx.serialization.Serializable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MobileSidebarResponse {
@@ -53,11 +53,11 @@ public final class MobileSidebarResponse {
     if (this == object) return true;
     if (!(object instanceof MobileSidebarResponse)) return false;
     MobileSidebarResponse mobileSidebarResponse = (MobileSidebarResponse) object;
-    if (!Intrinsics.c(this.workspaceId, mobileSidebarResponse.workspaceId)) return false;
-    if (!Intrinsics.c(this.entries, mobileSidebarResponse.entries)) return false;
-    if (!Intrinsics.c(this.items, mobileSidebarResponse.items)) return false;
-    if (!Intrinsics.c(this.sections, mobileSidebarResponse.sections)) return false;
-    if (!Intrinsics.c(this.viewerDefaultAccess, mobileSidebarResponse.viewerDefaultAccess)) return false;
+    if (!Intrinsics.areEqual(this.workspaceId, mobileSidebarResponse.workspaceId)) return false;
+    if (!Intrinsics.areEqual(this.entries, mobileSidebarResponse.entries)) return false;
+    if (!Intrinsics.areEqual(this.items, mobileSidebarResponse.items)) return false;
+    if (!Intrinsics.areEqual(this.sections, mobileSidebarResponse.sections)) return false;
+    if (!Intrinsics.areEqual(this.viewerDefaultAccess, mobileSidebarResponse.viewerDefaultAccess)) return false;
     if (this.teamSectionsActive != mobileSidebarResponse.teamSectionsActive) return false;
     return true;
   }

@@ -17,7 +17,7 @@ import encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MobileSidebarResponse with six fields at indices 0 to 5.
@@ -50,8 +50,8 @@ public final class MobileSidebarResponseSerializer implements GeneratedSerialize
   }
 
   public final void serialize(Encoder encoder, MobileSidebarResponse mobileSidebarResponse) {
-    Intrinsics.g(encoder, "encoder");
-    Intrinsics.g(mobileSidebarResponse, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(mobileSidebarResponse, "value");
     boolean teamSectionsActive = mobileSidebarResponse.teamSectionsActive;
     String viewerDefaultAccess = mobileSidebarResponse.viewerDefaultAccess;
     MobileSidebarSections mobileSidebarSections = mobileSidebarResponse.sections;
@@ -65,13 +65,13 @@ public final class MobileSidebarResponseSerializer implements GeneratedSerialize
     // constructor fills in for a missing field, unless z(descriptor) is true. Those defaults are
     // "", an empty list, an empty list, null, null and false. Re-decoding the shorter output then
     // gives an equal object.
-    if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(workspaceId, "")) {
+    if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(workspaceId, "")) {
       compositeEncoder.k(serialDescriptor, 0, workspaceId);
     }
-    if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(entries, EmptyList.INSTANCE)) {
+    if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
       compositeEncoder.s(serialDescriptor, 1, (KSerializer) lazyArray[1].getValue(), entries);
     }
-    if (compositeEncoder.z(serialDescriptor) || !Intrinsics.c(items, EmptyList.INSTANCE)) {
+    if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
       compositeEncoder.s(serialDescriptor, 2, (KSerializer) lazyArray[2].getValue(), items);
     }
     if (compositeEncoder.z(serialDescriptor) || mobileSidebarSections != null) {
@@ -92,7 +92,7 @@ public final class MobileSidebarResponseSerializer implements GeneratedSerialize
 
   @Override
   public final MobileSidebarResponse deserialize(Decoder decoder) {
-    Intrinsics.g(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
     // Entries and items decode through the same lazy slots that serialize uses.

@@ -1,6 +1,6 @@
 package app.dto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.MobileSidebarSections$Companion;
 
 /**

@@ -1,7 +1,7 @@
 package app.dto;
 
 import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.NoteConflictResponse$Companion;
 import ui.emittable.LayoutUtils;
 

@@ -12,7 +12,7 @@ import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingQueueEntrySerializer implements GeneratedSerializer {
     public static final ReadingQueueEntrySerializer INSTANCE = new ReadingQueueEntrySerializer();

@@ -2,7 +2,7 @@ package app.dto;
 
 import so.eden.mobile.core.network.dto.SocialItemMetrics$Companion;
 import kotlinx.serialization.Serializable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SocialItemMetrics {
@@ -78,13 +78,13 @@ public final class SocialItemMetrics {
     if (this == object) return true;
     if (!(object instanceof SocialItemMetrics)) return false;
     SocialItemMetrics socialItemMetrics = (SocialItemMetrics)object;
-    if (!Intrinsics.c(this.viewCount, socialItemMetrics.viewCount)) return false;
-    if (!Intrinsics.c(this.likeCount, socialItemMetrics.likeCount)) return false;
-    if (!Intrinsics.c(this.commentCount, socialItemMetrics.commentCount)) return false;
-    if (!Intrinsics.c(this.shareCount, socialItemMetrics.shareCount)) return false;
-    if (!Intrinsics.c(this.engagementRate, socialItemMetrics.engagementRate)) return false;
-    if (!Intrinsics.c(this.outlierScore, socialItemMetrics.outlierScore)) return false;
-    if (!Intrinsics.c(this.creatorPercentile, socialItemMetrics.creatorPercentile)) return false;
+    if (!Intrinsics.areEqual(this.viewCount, socialItemMetrics.viewCount)) return false;
+    if (!Intrinsics.areEqual(this.likeCount, socialItemMetrics.likeCount)) return false;
+    if (!Intrinsics.areEqual(this.commentCount, socialItemMetrics.commentCount)) return false;
+    if (!Intrinsics.areEqual(this.shareCount, socialItemMetrics.shareCount)) return false;
+    if (!Intrinsics.areEqual(this.engagementRate, socialItemMetrics.engagementRate)) return false;
+    if (!Intrinsics.areEqual(this.outlierScore, socialItemMetrics.outlierScore)) return false;
+    if (!Intrinsics.areEqual(this.creatorPercentile, socialItemMetrics.creatorPercentile)) return false;
     return true;
   }
 

@@ -13,7 +13,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SocialItemMetrics. All seven fields are nullable doubles.
@@ -40,7 +40,7 @@ public final class SocialItemMetricsSerializer implements GeneratedSerializer {
 
   @Override
   public final SocialItemMetrics deserialize(Decoder decoder) {
-    Intrinsics.g(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
     int seen = 0;
@@ -141,8 +141,8 @@ public final class SocialItemMetricsSerializer implements GeneratedSerializer {
    * null again through the clear seen bit.
    */
   public final void serialize(Encoder encoder, SocialItemMetrics socialItemMetrics) {
-    Intrinsics.g(encoder, "encoder");
-    Intrinsics.g(socialItemMetrics, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(socialItemMetrics, "value");
     Double creatorPercentile = socialItemMetrics.creatorPercentile;
     Double outlierScore = socialItemMetrics.outlierScore;
     Double engagementRate = socialItemMetrics.engagementRate;

@@ -1,7 +1,7 @@
 package app.dto;
 
 import app.serial.codecs.EmptyTypeSerializers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.VerifyCodeRequest$Companion;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 

@@ -11,7 +11,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VerifyCodeResponse. Its single element, refreshToken, is required.

@@ -1,6 +1,6 @@
 package app.dto;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.WorkspaceItemLocation$Companion;
 
 @kotlinx.serialization.Serializable

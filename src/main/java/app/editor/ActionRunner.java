@@ -2,8 +2,8 @@ package app.editor;
 
 import app.providers.Composer;
 import app.providers.u_2;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ActionRunner implements Function2 {
     public final int kind;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import app.host.HostView;
 import app.providers.ComposeView;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachObserver implements View.OnAttachStateChangeListener {
     public final int kind;

@@ -2,7 +2,7 @@ package app.editor;
 
 import java.util.List;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uf.MatchResult;
 import uf.Regex;
 
@@ -15,9 +15,9 @@ public abstract class BacklinkParser {
    * and the type query is left out when the type is null or blank.
    */
   public static String buildBacklinkMarkdown(String title, String workspaceId, String itemId, String entityType) {
-    Intrinsics.g(title, "title");
-    Intrinsics.g(workspaceId, "workspaceId");
-    Intrinsics.g(itemId, "itemId");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+    Intrinsics.checkNotNullParameter(itemId, "itemId");
     String stripped = uf.l_2.C0(uf.t_2.H(uf.t_2.H(title, "[", "", false), "]", "", false)).toString();
     String label = stripped.length() != 0 ? stripped : "Untitled";
     String typeParam;
@@ -38,12 +38,12 @@ public abstract class BacklinkParser {
    * anything else. A workspace of "_" means no workspace.
    */
   public static Target parseEdenLink(String url) {
-    Intrinsics.g(url, "url");
+    Intrinsics.checkNotNullParameter(url, "url");
     String TRIMMED = uf.l_2.C0(url).toString();
     MatchResult match = BACKLINK_PATTERN.b(TRIMMED);
     if (match != null) {
       String wsId = (String)((uf.g_2)match.a()).get(1);
-      String workspaceId = !Intrinsics.c(wsId, "_") ? wsId : null;
+      String workspaceId = !Intrinsics.areEqual(wsId, "_") ? wsId : null;
       String itemId = (String)((uf.g_2)match.a()).get(2);
       String entityType = extractTypeParam((String)((uf.g_2)match.a()).get(3));
       return new Target(workspaceId, itemId, entityType);
@@ -61,7 +61,7 @@ public abstract class BacklinkParser {
   public static String extractTypeParam(String query) {
     for (Object part : uf.l_2.t0(query, new char[]{}, 0, 6)) {
       List kv = uf.l_2.t0((String) part, new char[]{}, 2, 2);
-      String res = kv.size() == 2 && Intrinsics.c(kv.get(0), "type") ? (String) kv.get(1) : null;
+      String res = kv.size() == 2 && Intrinsics.areEqual(kv.get(0), "type") ? (String) kv.get(1) : null;
       if (res != null) {
         if (res.length() > 0) {
           return res;

@@ -1,9 +1,9 @@
 package app.editor;
 
 import app.color.AlphaUtils;
-import app.core.Unit;
-import app.function.ClickAction;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
@@ -18,11 +18,11 @@ public final class BlockRenderer implements Function2 {
     public final Painter painter;
     public final String label;
     public final AlphaUtils color;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BlockRenderer(Painter painter, String str, AlphaUtils alphaUtils, ClickAction clickAction, int i, int i2, int i3) {
+    public BlockRenderer(Painter painter, String str, AlphaUtils alphaUtils, Function0 clickAction, int i, int i2, int i3) {
         this.kind = i3;
         this.painter = painter;
         this.label = str;

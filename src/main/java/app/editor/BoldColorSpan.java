@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bold text with an explicit foreground color. */
 public final class BoldColorSpan extends MetricAffectingSpan implements StyledSpanMarker {
@@ -15,7 +15,7 @@ public final class BoldColorSpan extends MetricAffectingSpan implements StyledSp
 
     @Override
     public final void updateDrawState(TextPaint tp) {
-        Intrinsics.g(tp, "tp");
+        Intrinsics.checkNotNullParameter(tp, "tp");
         tp.setColor(this.color);
         Typeface typeface = MarkdownSpanner.typeface;
         // When MarkdownSpanner.typeface is unset, this derives a bold variant of whatever typeface
@@ -28,7 +28,7 @@ public final class BoldColorSpan extends MetricAffectingSpan implements StyledSp
 
     @Override
     public final void updateMeasureState(TextPaint tp) {
-        Intrinsics.g(tp, "tp");
+        Intrinsics.checkNotNullParameter(tp, "tp");
         Typeface typeface = MarkdownSpanner.typeface;
         if (typeface == null) {
             typeface = Typeface.create(tp.getTypeface(), 1);

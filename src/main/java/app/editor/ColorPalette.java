@@ -3,7 +3,7 @@ package app.editor;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uf.Regex;
 import uf.StringsKt;
 import we.Pair;

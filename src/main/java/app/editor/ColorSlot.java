@@ -1,6 +1,6 @@
 package app.editor;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable palette entry: argb is the color drawn in the editor, emit is the CSS value written

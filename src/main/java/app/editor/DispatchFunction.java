@@ -3,7 +3,7 @@ package app.editor;
 import app.board.BoardCards;
 import app.dto.WorkspaceItem;
 import app.reader.ReaderCards;
-import we.Unit;
+import kotlin.Unit;
 
 /** Composable lambda that renders a workspace item with one of three item composables, chosen by mode. */
 public final class DispatchFunction implements lf.f_2 {

@@ -3,7 +3,7 @@ package app.editor;
 import android.support.v4.media.session.a_2;
 import e2.f_2;
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mf.p_2;
 
 /**

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import android.text.style.ScaleXSpan;
 import app.schedule.PaywallEditText;
 import app.shared.SharedLambdas;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 drives a {@link MarkdownEditText}: it records edits for undo, handles typed newlines and

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.markdown.BlockMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable pair of opening and closing block markers. Both must be non-null, equality compares

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Set;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uf.Regex;
 import uf.RegexOption;
 
@@ -45,7 +45,7 @@ public abstract class FieldTemplate {
      * the parser format.
      */
     public static String build(String label, String value, String color, String icon, boolean collapsed) {
-        Intrinsics.g(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         String safeLabel = uf.l_2.C0(labelSanitizer.f(label)).toString();
         String safeValue = uf.l_2.C0(valueSanitizer.f(value != null ? value : "")).toString();
         StringBuilder sb = new StringBuilder();
@@ -70,7 +70,7 @@ public abstract class FieldTemplate {
             sb.append(" <!-- eden-collapsed -->");
         }
         String result = sb.toString();
-        Intrinsics.f(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -79,7 +79,7 @@ public abstract class FieldTemplate {
      * or the end of [raw] when the line is last.
      */
     public static int lineEnd(int from, String raw) {
-        Intrinsics.g(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         // A [from] at or past the end returns the length without searching.
         if (from >= raw.length()) return raw.length();
         int i = uf.l_2.b0(raw, '\n', from, 4);
@@ -139,7 +139,7 @@ public abstract class FieldTemplate {
      * renderers use defaults.
      */
     public static PeeledContent parseMarkers(String line) {
-        Intrinsics.g(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         String lowerCase;
         String color = null;
         String iconName = null;
@@ -157,7 +157,7 @@ public abstract class FieldTemplate {
             if (colorMatch != null) {
                 // The name is lower-cased before the membership check, so "RED" is kept as "red".
                 lowerCase = ((String) ((uf.g_2) colorMatch.a()).get(1)).toLowerCase(Locale.ROOT);
-                Intrinsics.f(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // The marker text is stripped even when the color is unknown, so it never leaks
                 // into the visible text.
                 line = colorPattern.f(line);
@@ -168,7 +168,7 @@ public abstract class FieldTemplate {
             uf.h_2 iconMatch = iconPattern.b(line);
             if (iconMatch != null) {
                 String lowerCase2 = ((String) ((uf.g_2) iconMatch.a()).get(1)).toLowerCase(Locale.ROOT);
-                Intrinsics.f(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 // A later pass overwrites an earlier one. With a repeated icon marker, the one
                 // nearer the text wins.
                 iconName = lowerCase2;
@@ -179,7 +179,7 @@ public abstract class FieldTemplate {
     }
 
     public static ValueTable parseFields(String raw) {
-        Intrinsics.g(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         if (!uf.l_2.Q(raw, "{{", false)) {
             return ValueTable.EMPTY;
         }
@@ -196,7 +196,7 @@ public abstract class FieldTemplate {
      * a leftover single space doesn't.
      */
     public static int indentLevel(String leading) {
-        Intrinsics.g(leading, "leading");
+        Intrinsics.checkNotNullParameter(leading, "leading");
         int spaceCount = 0;
         int level = 0;
         int len = leading.length();
@@ -244,7 +244,7 @@ public abstract class FieldTemplate {
             int newlineIdx = uf.l_2.b0(raw, '\n', lineStart, 4);
             int lineEnd = newlineIdx == -1 ? length : newlineIdx;
             String lineText = raw.substring(lineStart, lineEnd);
-            Intrinsics.f(lineText, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(lineText, "substring(...)");
             boolean isFenceLine = uf.t_2.L(uf.l_2.G0(lineText).toString(), "```", false);
             handled:
             {
@@ -302,7 +302,7 @@ public abstract class FieldTemplate {
                         lead++;
                     }
                     String leading = lineText.substring(0, lead);
-                    Intrinsics.f(leading, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(leading, "substring(...)");
                     int bodyIndent = indentLevel(leading);
                     // A body line must be indented deeper than its header to stay attached. An
                     // unindented line closes every header and is then dropped.

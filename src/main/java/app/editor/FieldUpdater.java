@@ -4,7 +4,7 @@ package app.editor;
  * Restart lambda that calls the editor text field again with its captured
  * arguments.
  */
-public final class FieldUpdater implements lf.Function2 {
+public final class FieldUpdater implements kotlin.jvm.functions.Function2 {
     /**
      * These fields are captured so the EditorTextField call can be replayed with identical
      * arguments.
@@ -68,6 +68,6 @@ public final class FieldUpdater implements lf.Function2 {
                 this.placeholder, this.maxLines, this.singleLine, this.onFocusChange, this.onSubmit, this.onBackspace,
                 this.onIndent, this.onOutdent, this.onMoveUp, this.onMoveDown, this.onToggleCollapse, this.onDismiss,
                 composer, changedFlags, changedFlags1, this.width);
-        return we.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

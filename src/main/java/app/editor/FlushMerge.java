@@ -1,6 +1,6 @@
 package app.editor;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlushMerge implements SnapshotMarker {
     public final String remoteContent;
@@ -17,10 +17,10 @@ public final class FlushMerge implements SnapshotMarker {
             return false;
         }
         FlushMerge that = (FlushMerge) other;
-        if (!Intrinsics.c(this.remoteContent, that.remoteContent)) {
+        if (!Intrinsics.areEqual(this.remoteContent, that.remoteContent)) {
             return false;
         }
-        return Intrinsics.c(this.remoteHash, that.remoteHash);
+        return Intrinsics.areEqual(this.remoteHash, that.remoteHash);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class FlushMerge implements SnapshotMarker {
     }
 
     public FlushMerge(String remoteContent, String remoteHash) {
-        Intrinsics.g(remoteContent, "remoteContent");
-        Intrinsics.g(remoteHash, "remoteHash");
+        Intrinsics.checkNotNullParameter(remoteContent, "remoteContent");
+        Intrinsics.checkNotNullParameter(remoteHash, "remoteHash");
         this.remoteContent = remoteContent;
         this.remoteHash = remoteHash;
     }

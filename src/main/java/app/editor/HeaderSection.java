@@ -1,6 +1,6 @@
 package app.editor;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value describing one header line and the text range its section covers. Offsets are character

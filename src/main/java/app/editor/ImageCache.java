@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageCache {
     /**
@@ -26,7 +26,7 @@ public abstract class ImageCache {
         bitmapCache = new BitmapLruCache(24 * 1024 * 1024);  // 24 MiB
         // Synchronized and insertion-ordered, so it can be reached from several threads.
         Set keys = Collections.synchronizedSet(new LinkedHashSet());
-        Intrinsics.f(keys, "synchronizedSet(...)");
+        Intrinsics.checkNotNullExpressionValue(keys, "synchronizedSet(...)");
         activeKeys = keys;
         // Copy-on-write lets listeners be iterated while others are added or removed.
         listeners = new CopyOnWriteArraySet();
@@ -37,7 +37,7 @@ public abstract class ImageCache {
     }
 
     public static Bitmap getBitmap(String url) {
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         return (Bitmap) bitmapCache.get(url);
     }
 }

@@ -3,7 +3,7 @@ package app.editor;
 import java.util.List;
 
 import app.util.DataClassHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash cover all six fields, including fetchedAt. The same content fetched at two

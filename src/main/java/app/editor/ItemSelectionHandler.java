@@ -1,10 +1,10 @@
 package app.editor;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dto.WorkspaceItem;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.providers.MutableValue;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three kinds replace the query range with backlink markdown for the chosen item, then set

@@ -3,8 +3,8 @@ package app.editor;
 import androidx.lifecycle.LifecycleOwner;
 import app.screen.g1_2;
 import app.providers.DisposableEffectScope;
-import lf.Function1;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposable-effect body that registers a LoadStateObserver on the owner's lifecycle and returns a

@@ -1,9 +1,9 @@
 package app.editor;
 
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.providers.MutableValue;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkCallback implements Function2 {
     public final int kind;

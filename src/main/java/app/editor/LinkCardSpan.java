@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Pair;
 
 /// A span that draws a block-level card — either an image rendered as a block,
@@ -29,7 +29,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
     public final int width;
 
     public LinkCardSpan(NoteEmbedInfo info, Palette palette, int width) {
-        Intrinsics.g(palette, "palette");
+        Intrinsics.checkNotNullParameter(palette, "palette");
         this.kind = 1;
         this.src = info;
         this.palette = palette;
@@ -37,7 +37,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
     }
 
     public LinkCardSpan(String url, Palette palette, int width) {
-        Intrinsics.g(palette, "palette");
+        Intrinsics.checkNotNullParameter(palette, "palette");
         this.kind = 0;
         this.src = url;
         this.palette = palette;
@@ -105,13 +105,13 @@ public final class LinkCardSpan extends PlaceholderSpan {
             float x, int top, int y, int bottom, Paint paint) {
         switch (kind) {
             case 0:
-                Intrinsics.g(canvas, "canvas");
-                Intrinsics.g(paint, "paint");
+                Intrinsics.checkNotNullParameter(canvas, "canvas");
+                Intrinsics.checkNotNullParameter(paint, "paint");
                 drawImageCard(canvas, top, bottom, x);
                 return;
             default:
-                Intrinsics.g(canvas, "canvas");
-                Intrinsics.g(paint, "paint");
+                Intrinsics.checkNotNullParameter(canvas, "canvas");
+                Intrinsics.checkNotNullParameter(paint, "paint");
                 drawBacklinkCard(canvas, top, bottom, x, paint);
                 return;
         }
@@ -494,7 +494,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
     public float tableHeight() {
         NoteEmbedInfo info = (NoteEmbedInfo) src;
         float density = palette.density;
-        if (Intrinsics.c(resolveType(), "table")) {
+        if (Intrinsics.areEqual(resolveType(), "table")) {
             Target itemRef = info.itemRef;
             String itemId;
             if (itemRef != null) {
@@ -541,7 +541,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
     /// multiplier is divided out so the line ends up as tall as the card.
     @Override
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        Intrinsics.g(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         switch (kind) {
             case 0: {
                 float imageH = ((Number) measure().p).floatValue();

@@ -3,7 +3,7 @@ package app.editor;
 import i1.l_2;
 import j1.c_2;
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rf.IntRange;
 import uf.MatchGroup;
 import uf.Regex;

@@ -3,7 +3,7 @@ package app.editor;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.strings.BuilderHelper;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
 import java.util.ArrayList;

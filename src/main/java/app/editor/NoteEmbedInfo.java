@@ -1,6 +1,6 @@
 package app.editor;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteEmbedInfo {
     public final EmbedProvider provider;

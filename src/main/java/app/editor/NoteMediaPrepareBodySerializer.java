@@ -12,7 +12,7 @@ import app.serial.codecs.StringSerializer;
 import app.serial.codecs.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for NoteMediaPrepareBody. It has four required elements: three strings (workspaceId,

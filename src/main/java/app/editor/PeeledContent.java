@@ -1,6 +1,6 @@
 package app.editor;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A block body split into its core text, collapsed flag, and optional colour and icon values. */
 public final class PeeledContent {

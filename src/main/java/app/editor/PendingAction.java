@@ -3,10 +3,10 @@ package app.editor;
 import app.table.TableUiKt;
 import app.providers.Composer;
 import app.providers.u_2;
-import lf.Function1;
-import lf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import r1.Modifier;
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that captures tag, callback and modifier; kind selects which composable

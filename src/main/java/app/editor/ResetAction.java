@@ -1,10 +1,10 @@
 package app.editor;
 
-import app.core.Unit;
-import app.function.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.providers.MutableValue;
 
-public final class ResetAction implements ClickAction {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final EditorActions actions;
     public final LinkComposerRequest request;

@@ -1,10 +1,10 @@
 package app.editor;
 
 import af.Continuation;
-import bf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cf.SuspendLambda;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import xf.CoroutineScope;
 
 /**

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.strings.BuilderHelpers;
 import app.util.DataClassHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for a slash token: start/end range, query text, original text, and caret top/bottom

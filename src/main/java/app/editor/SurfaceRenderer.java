@@ -1,18 +1,18 @@
 package app.editor;
 
-import app.core.Unit;
-import app.function.ClickAction;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 
 public final class SurfaceRenderer implements Function2 {
     public final long color;
     public final int flags;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final boolean selected;
 
-    public SurfaceRenderer(boolean z, long j, ClickAction clickAction, int i) {
+    public SurfaceRenderer(boolean z, long j, Function0 clickAction, int i) {
         this.selected = z;
         this.color = j;
         this.onClick = clickAction;

@@ -2,10 +2,10 @@ package app.editor;
 
 import app.color.AlphaUtils;
 import app.color.ColorDefaults;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dateinput.IconText;
 import app.draw.ClipModifiers;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layouts.Layouts;
 import app.layouts.SizeModifiers;
 import app.modifier.Background;

@@ -4,9 +4,9 @@ import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import af.Continuation;
-import bf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cf.SuspendLambda;
-import we.Unit;
+import kotlin.Unit;
 import xf.CoroutineScope;
 
 /**

@@ -2,8 +2,8 @@ package app.editor;
 
 import app.bitset.Transaction;
 import app.bitset.TransactionStack;
-import app.core.Unit;
-import app.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.lazylist.ListState;
 import app.schedule.PostUtilsKt;
 import app.screen.RepeatScope;
@@ -11,7 +11,7 @@ import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
 import app.units.DensityScope;
 import app.units.PackedOffset;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behavior, and value is the one int that every case uses.

@@ -5,15 +5,15 @@ import java.util.List;
 import app.bitset.ImmutableLongSet;
 import app.bitset.Transaction;
 import app.bitset.TransactionRegistry;
-import app.core.Unit;
-import app.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.json.JsonElements;
 import app.layout.LayoutNode;
 import app.modifier.GestureNode;
 import app.table.JsonPrimitiveOrNull;
 import app.text.NumberParser;
 import app.text.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonNull;
 
 /**

@@ -5,9 +5,9 @@ import app.ui.AppHelpersKt;
 import app.providers.n0_2;
 import app.providers.u_2;
 import e2.f_2;
-import lf.Function0;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three chip kinds. kind picks the chip function and nothing else

@@ -2,11 +2,11 @@ package app.garnerex;
 
 import app.theme.ThemeColors2;
 import app.providers.ComposerImpl;
-import lf.Function1;
-import lf.Function3;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import r1.Modifier;
-import we.Unit;
+import kotlin.Unit;
 import x.RowScope;
 import app.dateinput.h7_2;
 
@@ -38,7 +38,7 @@ public final class ActionLambda implements Function3 {
         this.data = colors;
     }
 
-    @Override // lf.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -68,10 +68,10 @@ import app.shell.ChatTabController;
 import app.theme.ThemeColors2;
 import app.connections.TranscriptLambda;
 import app.capture.codec.TextRange;
-import lf.Function1;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureDestination;
-import we.Unit;
+import kotlin.Unit;
 import xe.MapsKt;
 
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public final class ActionLambda3 implements Function1 {
                     ThemeColors2 colors = (ThemeColors2) secondary;
                     SaveViewModel save = (SaveViewModel) tertiary;
                     z.e_2 scope = (z.e_2) input;
-                    Intrinsics.g(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The list is read once. Size, key function and getter all use this same
                     // reference, so the item count and the lookups stay in step.
                     List items = garneRex.catalog;
@@ -125,14 +125,14 @@ public final class ActionLambda3 implements Function1 {
                     scope.q(size, keyFn, getter, new l1.g_2(renderer, true, 802480018));
                     // The footer is added after all catalog rows.
                     z.e_2.p(scope, null, SettingsTab.footerContent, 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     AddCreatorToListUiState listState = (AddCreatorToListUiState) primary;
                     ThemeColors2 colors = (ThemeColors2) secondary;
                     Function1 callback = (Function1) tertiary;
                     z.e_2 scope = (z.e_2) input;
-                    Intrinsics.g(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List b = listState.lists;
                     c3.b0_2 mapper = new c3.b0_2(25);
                     int size = b.size();
@@ -140,14 +140,14 @@ public final class ActionLambda3 implements Function1 {
                     IndexedListGetter getter = new IndexedListGetter(6, b);
                     CaptureItemRenderer renderer = new CaptureItemRenderer(0, colors, b, callback);
                     scope.q(size, keyFn, getter, new l1.g_2(renderer, true, 802480018));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     lf.a_2 clickAction = (lf.a_2) primary;
                     DiscoverViewModel2 vm = (DiscoverViewModel2) secondary;
                     DiscoverCreator creator = (DiscoverCreator) tertiary;
                     SocialListSummary list = (SocialListSummary) input;
-                    Intrinsics.g(list, "list");
+                    Intrinsics.checkNotNullParameter(list, "list");
                     clickAction.a();
                     ag.p0_2 stateFlow = vm.uiState;
                     Object o = vm.repository.workspaceStore.bootstrapped.getValue();
@@ -174,14 +174,14 @@ public final class ActionLambda3 implements Function1 {
                             }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     CreateListUiState listState = (CreateListUiState) primary;
                     ThemeColors2 colors = (ThemeColors2) secondary;
                     Function1 callback = (Function1) tertiary;
                     z.e_2 scope = (z.e_2) input;
-                    Intrinsics.g(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List h = listState.items;
                     c3.b0_2 mapper = new c3.b0_2(27);
                     int size = h.size();
@@ -189,14 +189,14 @@ public final class ActionLambda3 implements Function1 {
                     IndexedListGetter getter = new IndexedListGetter(7, h);
                     ScheduleItemRenderer renderer = new ScheduleItemRenderer(h, listState, colors, callback);
                     scope.q(size, keyFn, getter, new l1.g_2(renderer, true, 802480018));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     FeedViewModel feed = (FeedViewModel) primary;
                     SocialListSummary list = (SocialListSummary) secondary;
                     b1.h1_2 state = (b1.h1_2) tertiary;
                     String name = (String) input;
-                    Intrinsics.g(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     // Cleared before validation, so the dialog state resets even when the rename
                     // is skipped.
                     state.setValue(null);
@@ -211,14 +211,14 @@ public final class ActionLambda3 implements Function1 {
                             }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     FeedViewModel feed = (FeedViewModel) primary;
                     b1.y2_2 holder = (b1.h1_2) secondary;
                     b1.h1_2 state = (b1.h1_2) tertiary;
                     LibrarySection section = (LibrarySection) input;
-                    Intrinsics.g(section, "segment");
+                    Intrinsics.checkNotNullParameter(section, "segment");
                     // Tapping the segment that is already selected calls updateState instead of
                     // selecting it again.
                     if (((DiscoverUiState) holder.getValue()).isSegmentSelected(section)) {
@@ -226,14 +226,14 @@ public final class ActionLambda3 implements Function1 {
                     } else {
                         feed.selectSegment(section);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     lf.a_2 clickAction = (lf.a_2) primary;
                     DiscoverSaveViewModel saveVm = (DiscoverSaveViewModel) secondary;
                     DiscoverSaveTarget target = (DiscoverSaveTarget) tertiary;
                     WorkspaceItem item = (WorkspaceItem) input;
-                    Intrinsics.g(item, "board");
+                    Intrinsics.checkNotNullParameter(item, "board");
                     clickAction.a();
                     ag.p0_2 g = saveVm.uiState;
                     Object o = saveVm.repository.workspaceStore.bootstrapped.getValue();
@@ -255,14 +255,14 @@ public final class ActionLambda3 implements Function1 {
                                     new androidx.lifecycle.l0_2(target, saveVm, bootstrapped, item, null, 9), 3);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     DiscoverSaveUiState saveState = (DiscoverSaveUiState) primary;
                     ThemeColors2 colors = (ThemeColors2) secondary;
                     Function1 callback = (Function1) tertiary;
                     z.e_2 scope = (z.e_2) input;
-                    Intrinsics.g(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List b = saveState.boards;
                     TaggedHolder tagged = new TaggedHolder(8);
                     int size = b.size();
@@ -270,19 +270,19 @@ public final class ActionLambda3 implements Function1 {
                     IndexedListGetter getter = new IndexedListGetter(15, b);
                     CaptureItemRenderer renderer = new CaptureItemRenderer(1, colors, b, callback);
                     scope.q(size, keyFn, getter, new l1.g_2(renderer, true, 802480018));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     TrackingViewModel tracking = (TrackingViewModel) primary;
                     lf.a_2 clickAction = (lf.a_2) secondary;
                     b1.h1_2 state = (b1.h1_2) tertiary;
                     String name = (String) input;
-                    Intrinsics.g(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     // Reset to false before any check, so it happens even when the rename is
                     // skipped.
                     state.setValue(Boolean.FALSE);
                     ag.p0_2 stateFlow = tracking.uiState;
-                    Intrinsics.g(clickAction, "onMutated");
+                    Intrinsics.checkNotNullParameter(clickAction, "onMutated");
                     String userId = tracking.currentUserId();
                     if (userId != null) {
                         String g = tracking.listId;
@@ -309,29 +309,29 @@ public final class ActionLambda3 implements Function1 {
                             }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     AdBrandAddViewModel addVm = (AdBrandAddViewModel) primary;
                     AdBrandAdvertiser advertiser = (AdBrandAdvertiser) secondary;
                     b1.h1_2 state = (b1.h1_2) tertiary;
                     g0.u0 actions = (g0.u0) input;
-                    Intrinsics.g(actions, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(actions, "$this$KeyboardActions");
                     String brandId = advertiser.id;
                     String title = (String) state.getValue();
                     addVm.addBrand(brandId, title);
                     // The field is emptied right after addBrand is called, whatever the outcome.
                     state.setValue("");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ChatTabController tabs = (ChatTabController) primary;
                     String s2 = (String) secondary;
                     Function1 d_ = (Function1) tertiary;
                     LinkComposerRequest request = (LinkComposerRequest) input;
-                    Intrinsics.g(request, "request");
+                    Intrinsics.checkNotNullParameter(request, "request");
                     EditorUiKt.handleLinkRequest(tabs, s2, d_, request);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     NoteEditViewModel noteVm = (NoteEditViewModel) primary;
@@ -346,19 +346,19 @@ public final class ActionLambda3 implements Function1 {
                         mentionState1.setValue(null);
                         noteVm.refreshMentions();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     EditorActions actions = (EditorActions) primary;
                     SlashTokenQuery tokenQuery = (SlashTokenQuery) secondary;
                     b1.h1_2 slashState = (b1.h1_2) tertiary;
                     EditorSlashCommand cmd = (EditorSlashCommand) input;
-                    Intrinsics.g(cmd, "cmd");
+                    Intrinsics.checkNotNullParameter(cmd, "cmd");
                     String action = cmd.action;
                     String args = cmd.argument;
                     actions.getClass();
-                    Intrinsics.g(tokenQuery, "query");
-                    Intrinsics.g(action, "action");
+                    Intrinsics.checkNotNullParameter(tokenQuery, "query");
+                    Intrinsics.checkNotNullParameter(action, "action");
                     MarkdownEditText editText = actions.editText;
                     if (editText != null) {
                         int tokenEnd = tokenQuery.end;
@@ -375,7 +375,7 @@ public final class ActionLambda3 implements Function1 {
                                     CharSequence span = editable.subSequence(tokenStart, tokenEnd);
                                     String spanText = span.toString();
                                     String query = tokenQuery.text;
-                                    boolean matches = Intrinsics.c(spanText, query);
+                                    boolean matches = Intrinsics.areEqual(spanText, query);
                                     if (matches) {
                                         int end = tokenEnd;
                                         editable.replace(tokenStart, end, "");
@@ -397,7 +397,7 @@ public final class ActionLambda3 implements Function1 {
                     // Cleared on every path, so the slash menu closes even when the command was
                     // dropped.
                     slashState.setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     NoteEditViewModel noteVm = (NoteEditViewModel) primary;
@@ -418,14 +418,14 @@ public final class ActionLambda3 implements Function1 {
                                     new androidx.lifecycle.l0_2(noteVm, l, k1, uri, r_, null, 19), 3);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     EditorActions actions = (EditorActions) primary;
                     TableEditRequest request = (TableEditRequest) secondary;
                     b1.h1_2 gridState = (b1.h1_2) tertiary;
                     List list = (List) input;
-                    Intrinsics.g(list, "grid");
+                    Intrinsics.checkNotNullParameter(list, "grid");
                     actions.getClass();
                     EditText editText = actions.editText;
                     if (editText != null) {
@@ -539,7 +539,7 @@ public final class ActionLambda3 implements Function1 {
                                             // comparison, and the block is replaced without
                                             // checking.
                                             String current = markdown.substring(blockStart, tableEnd <= length ? tableEnd : length);
-                                            Intrinsics.f(current, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(current, "substring(...)");
                                             unchanged = current.equals(f);
                                         }
                                         if (unchanged) {
@@ -559,7 +559,7 @@ public final class ActionLambda3 implements Function1 {
                     }
                     // Cleared on every path, including when the edit was dropped.
                     gridState.setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     Function1 d_ = (Function1) primary;
@@ -573,12 +573,12 @@ public final class ActionLambda3 implements Function1 {
                     // The old text is read before textState is overwritten. d_ fires only when the
                     // text itself changed, so a selection-only change updates valueState but not
                     // d_.
-                    boolean sameText = Intrinsics.c(oldText, newText);
+                    boolean sameText = Intrinsics.areEqual(oldText, newText);
                     textState.setValue(newText);
                     if (!sameText) {
                         d_.invoke(newText);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     g0.x0_2 x0 = (g0.x0_2) primary;
@@ -707,7 +707,7 @@ public final class ActionLambda3 implements Function1 {
                             canvas.q();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     mf.z_2 flag = (mf.z_2) primary;
@@ -757,7 +757,7 @@ public final class ActionLambda3 implements Function1 {
                         conn.a(null, w_);
                     }
                     d_.invoke(w_);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 19:
                     return applyEditAction(input);
@@ -766,7 +766,7 @@ public final class ActionLambda3 implements Function1 {
                     b1.h1_2 state = (b1.h1_2) secondary;
                     b1.y2_2 holder = (b1.y2_2) tertiary;
                     String s = (String) input;
-                    Intrinsics.g(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     // uiState is touched only while an errorMessage is present.
                     Object uiState = ((ReadwiseUiState) holder.getValue()).errorMessage;
@@ -779,7 +779,7 @@ public final class ActionLambda3 implements Function1 {
                             updated = ReadwiseUiState.copy((ReadwiseUiState) currentValue, false, false, null, false, null, false, 15);
                         } while (!c.h(currentValue, updated));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) primary;
@@ -798,7 +798,7 @@ public final class ActionLambda3 implements Function1 {
                     LibraryViewModel lib = (LibraryViewModel) secondary;
                     b1.h1_2 state = (b1.h1_2) tertiary;
                     String url = (String) input;
-                    Intrinsics.g(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     // Reset and clickAction run before the userId check, so both happen even when
                     // nothing is saved.
                     state.setValue(Boolean.FALSE);
@@ -812,7 +812,7 @@ public final class ActionLambda3 implements Function1 {
                         TaskCoroutine task = new TaskCoroutine(lib, userId, normalized, null, 0);
                         xf.a0_2.w(androidx.lifecycle.t0.h(lib), null, task, 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     j0.c_2 ts = (j0.c_2) primary;
@@ -883,18 +883,18 @@ public final class ActionLambda3 implements Function1 {
                         }
                         i++;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     ReaderViewModel reader = (ReaderViewModel) primary;
                     ReaderHighlight h = (ReaderHighlight) secondary;
                     b1.h1_2 state = (b1.h1_2) tertiary;
                     CaptureDestination t = (CaptureDestination) input;
-                    Intrinsics.g(t, "board");
+                    Intrinsics.checkNotNullParameter(t, "board");
                     String boardId = t.id;
                     String boardTitle = t.title;
-                    Intrinsics.g(boardId, "boardId");
-                    Intrinsics.g(boardTitle, "boardTitle");
+                    Intrinsics.checkNotNullParameter(boardId, "boardId");
+                    Intrinsics.checkNotNullParameter(boardTitle, "boardTitle");
                     String cardId = h.cardId;
                     // Without a usable cardId an error snackbar is shown and no coroutine starts.
                     if (cardId != null && !uf.l_2.e0(cardId)) {
@@ -907,7 +907,7 @@ public final class ActionLambda3 implements Function1 {
                     }
                     // Cleared in both outcomes.
                     state.setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     ReaderViewModel reader = (ReaderViewModel) primary;
@@ -927,14 +927,14 @@ public final class ActionLambda3 implements Function1 {
                         }
                         state.setValue(msg);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     RoutineFormViewModel routineVm = (RoutineFormViewModel) primary;
                     b1.h1_2 nameState = (b1.h1_2) secondary;
                     b1.h1_2 nameState1 = (b1.h1_2) tertiary;
                     RoutineFormInput formInput = (RoutineFormInput) input;
-                    Intrinsics.g(formInput, "input");
+                    Intrinsics.checkNotNullParameter(formInput, "input");
                     ToggleStateAction toggle = new ToggleStateAction(nameState, nameState1, 14);
                     Object o2 = routineVm.repository.workspaceStore.bootstrapped.getValue();
                     BootstrappedWorkspace bootstrapped2 = (BootstrappedWorkspace) o2;
@@ -956,17 +956,17 @@ public final class ActionLambda3 implements Function1 {
                         xf.a0_2.w(androidx.lifecycle.t0.h(routineVm), null,
                                 new ag.v_2(formInput, routineVm, toggle, workspaceId, null, 29), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     RoutineFormViewModel routineVm = (RoutineFormViewModel) primary;
                     RoutineDto routine = (RoutineDto) secondary;
                     b1.h1_2 state = (b1.h1_2) tertiary;
                     RoutineFormInput formInput = (RoutineFormInput) input;
-                    Intrinsics.g(formInput, "input");
+                    Intrinsics.checkNotNullParameter(formInput, "input");
                     String routineId = routine.id;
                     FormStateReset reset = new FormStateReset(16, state);
-                    Intrinsics.g(routineId, "routineId");
+                    Intrinsics.checkNotNullParameter(routineId, "routineId");
                     ag.p0_2 d1 = routineVm.uiState;
                     Object currentValue;
                     UiState updated;
@@ -976,7 +976,7 @@ public final class ActionLambda3 implements Function1 {
                     } while (!d1.h(currentValue, updated));
                     SuspendActionTask coroutine = new SuspendActionTask(formInput, routineVm, reset, routineId, null, 0);
                     xf.a0_2.w(androidx.lifecycle.t0.h(routineVm), null, coroutine, 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     o1.c_2 composer = (o1.c_2) primary;
@@ -1002,7 +1002,7 @@ public final class ActionLambda3 implements Function1 {
                     String key = (String) secondary;
                     b1.h1_2 mapState = (b1.h1_2) tertiary;
                     String value = (String) input;
-                    Intrinsics.g(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     boolean isVotedValue = value.equals(pattern);
                     Object nextVotes;
                     // An input equal to pattern rebuilds the map through MapsKt.B with key. Any
@@ -1018,7 +1018,7 @@ public final class ActionLambda3 implements Function1 {
                         nextVotes = MapsKt.D(votesMap, entry);
                     }
                     mapState.setValue(nextVotes);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable e) {
@@ -1073,7 +1073,7 @@ public final class ActionLambda3 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1098,7 +1098,7 @@ public final class ActionLambda3 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1130,7 +1130,7 @@ public final class ActionLambda3 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1160,23 +1160,23 @@ public final class ActionLambda3 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 cb.j();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 cb.l();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 cb.o();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 cb.n();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1192,7 +1192,7 @@ public final class ActionLambda3 implements Function1 {
                         cb.n();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1208,7 +1208,7 @@ public final class ActionLambda3 implements Function1 {
                         cb.o();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 c3.g_2 info_moveUp_hasSel = cb.g;
@@ -1223,7 +1223,7 @@ public final class ActionLambda3 implements Function1 {
                         cb.q(offsetByLine, offsetByLine);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 c3.g_2 info_moveDown_hasSel = cb.g;
@@ -1236,12 +1236,12 @@ public final class ActionLambda3 implements Function1 {
                         cb.q(offsetByLine, offsetByLine);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12:
             // No-op commands.
             case 48:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13: {
                 c3.g_2 info_pageUp_hasSel = cb.g;
                 String pageUp_hasSel = info_pageUp_hasSel.p;
@@ -1255,7 +1255,7 @@ public final class ActionLambda3 implements Function1 {
                         cb.q(offsetByPage, offsetByPage);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 c3.g_2 info_pageDown_hasSel = cb.g;
@@ -1268,7 +1268,7 @@ public final class ActionLambda3 implements Function1 {
                         cb.q(offsetByPage, offsetByPage);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1279,7 +1279,7 @@ public final class ActionLambda3 implements Function1 {
                 if (hasSelection) {
                     cb.q(0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1292,19 +1292,19 @@ public final class ActionLambda3 implements Function1 {
                     // The document end is the text length: "abc" puts the caret at 3,3.
                     cb.q(moveDocEnd_hasSel_len, moveDocEnd_hasSel_len);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 controller.b.d(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 controller.b.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 controller.b.f();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 MultiLambda wordNav = new MultiLambda(7);
@@ -1312,7 +1312,7 @@ public final class ActionLambda3 implements Function1 {
                 if (range != null) {
                     controller.a(range);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 MultiLambda wordNav = new MultiLambda(8);
@@ -1320,7 +1320,7 @@ public final class ActionLambda3 implements Function1 {
                 if (range != null) {
                     controller.a(range);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 MultiLambda wordNav = new MultiLambda(9);
@@ -1328,7 +1328,7 @@ public final class ActionLambda3 implements Function1 {
                 if (range != null) {
                     controller.a(range);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 MultiLambda wordNav = new MultiLambda(10);
@@ -1336,7 +1336,7 @@ public final class ActionLambda3 implements Function1 {
                 if (range != null) {
                     controller.a(range);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MultiLambda wordNav = new MultiLambda(11);
@@ -1344,7 +1344,7 @@ public final class ActionLambda3 implements Function1 {
                 if (range != null) {
                     controller.a(range);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 MultiLambda wordNav = new MultiLambda(12);
@@ -1352,7 +1352,7 @@ public final class ActionLambda3 implements Function1 {
                 if (range != null) {
                     controller.a(range);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1362,18 +1362,18 @@ public final class ActionLambda3 implements Function1 {
                     // Selects from 0 to the text length.
                     cb.q(0, info_selectAll_hasSel.p.length());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 cb.i();
                 // Cases 27 to 42 repeat the motions above and then call cb.p().
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 cb.m();
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 29: {
                 c3.g_2 info_moveUp_last_hasSel = cb.g;
@@ -1387,7 +1387,7 @@ public final class ActionLambda3 implements Function1 {
                     }
                 }
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 30: {
                 c3.g_2 info_moveDown_last_hasSel = cb.g;
@@ -1401,7 +1401,7 @@ public final class ActionLambda3 implements Function1 {
                     }
                 }
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 31: {
                 c3.g_2 info_pageUp_last_hasSel = cb.g;
@@ -1415,7 +1415,7 @@ public final class ActionLambda3 implements Function1 {
                     }
                 }
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 32: {
                 c3.g_2 info_pageDown_last_hasSel = cb.g;
@@ -1429,7 +1429,7 @@ public final class ActionLambda3 implements Function1 {
                     }
                 }
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 33: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1441,7 +1441,7 @@ public final class ActionLambda3 implements Function1 {
                     cb.q(0, 0);
                 }
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 34: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1454,7 +1454,7 @@ public final class ActionLambda3 implements Function1 {
                     cb.q(moveDocEnd_last_hasSel_len, moveDocEnd_last_hasSel_len);
                 }
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 35: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1486,7 +1486,7 @@ public final class ActionLambda3 implements Function1 {
                     }
                 }
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 36: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1517,27 +1517,27 @@ public final class ActionLambda3 implements Function1 {
                     }
                 }
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 37: {
                 cb.j();
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 38: {
                 cb.l();
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 39: {
                 cb.o();
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 40: {
                 cb.n();
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 41: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1554,7 +1554,7 @@ public final class ActionLambda3 implements Function1 {
                     }
                 }
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 42: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1571,7 +1571,7 @@ public final class ActionLambda3 implements Function1 {
                     }
                 }
                 cb.p();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 43: {
                 r0.t1_2 textFieldState = cb.e;
@@ -1588,29 +1588,29 @@ public final class ActionLambda3 implements Function1 {
                     int collapse_end = (int) collapse_mask;
                     cb.q(collapse_end, collapse_end);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 44: {
                 // When controller.e is false, "\n" is committed as text. Otherwise flag.o takes
                 // the result of b(value).
                 if (!controller.e) {
                     controller.a(v0.b_2.u(new h3.a_2(1, "\n")));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 g0.a0_2 legacyState = controller.a.x;
                 int value = controller.l;
                 flag.o = legacyState.p.r.b(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 45: {
                 // When controller.e is false, "\t" is committed as text. Otherwise flag.o is set
                 // to false.
                 if (!controller.e) {
                     controller.a(v0.b_2.u(new h3.a_2(1, "\t")));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 flag.o = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 46: {
                 // Undo: record the current value, then step back one entry
@@ -1641,7 +1641,7 @@ public final class ActionLambda3 implements Function1 {
                         controller.k.invoke(restored);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 47: {
                 // Redo: move the top redo entry back onto the undo stack
@@ -1663,7 +1663,7 @@ public final class ActionLambda3 implements Function1 {
                         controller.k.invoke(restored);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Any ordinal outside 0 to 48 throws.

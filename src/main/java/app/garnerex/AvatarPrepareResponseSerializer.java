@@ -11,7 +11,7 @@ import app.serial.codecs.StringSerializer;
 import app.serial.codecs.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AvatarPrepareResponse, which has four string elements. Every element is optional,
@@ -54,7 +54,7 @@ public final class AvatarPrepareResponseSerializer implements GeneratedSerialize
 
     @Override
     public final AvatarPrepareResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder b = decoder.beginStructure(descriptor2);
         String str = null;
@@ -92,8 +92,8 @@ public final class AvatarPrepareResponseSerializer implements GeneratedSerialize
     }
 
     public final void serialize(Encoder encoder, AvatarPrepareResponse avatarPrepareResponse) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(avatarPrepareResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(avatarPrepareResponse, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder b = encoder.beginStructure(descriptor2);
         String str = avatarPrepareResponse.strategy;

@@ -1,11 +1,11 @@
 package app.garnerex;
 
 import app.schedule.SubstackComposeKt;
-import lf.Function0;
-import lf.Function3;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import r1.Modifier;
-import we.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class ChipListContent implements Function3 {
 		this.selected = mutableState;
 	}
 
-	@Override // lf.Function3
+	@Override // kotlin.jvm.functions.Function3
 	public final Object invoke(Object p0, Object obj, Object p2) {
 		b1.h1_2 mutableState;
 		List list;

@@ -6,10 +6,10 @@ import app.discover.DiscoverPost;
 import app.discover.SocialPostDisplay;
 import app.providers.h1_2;
 import we.Pair;
-import we.Unit;
+import kotlin.Unit;
 import xe.c0_2;
-import lf.Function0;
-import lf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Set;

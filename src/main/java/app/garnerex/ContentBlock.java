@@ -3,9 +3,9 @@ package app.garnerex;
 import app.chat.CaptureUiKt;
 import app.discover.DiscoverComposablesKt;
 import app.home.HomeScreenKt;
-import lf.Function0;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content lambda that draws a titled header with a click action; kind selects which

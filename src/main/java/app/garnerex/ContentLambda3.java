@@ -8,10 +8,10 @@ import app.discover.DiscoverViewModel;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 import e2.Painter;
-import lf.ClickAction;
-import lf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import r1.Modifier;
-import we.Unit;
+import kotlin.Unit;
 import v.ActionHandler;
 import y1.ColorPalette;
 
@@ -29,7 +29,7 @@ public final class ContentLambda3 implements Function2 {
     public final /* synthetic */ boolean f$8;
     public final /* synthetic */ int f$9;
 
-    public /* synthetic */ ContentLambda3(String str, String str2, boolean z, boolean z2, Modifier modifier, ClickAction clickAction, int i) {
+    public /* synthetic */ ContentLambda3(String str, String str2, boolean z, boolean z2, Modifier modifier, Function0 clickAction, int i) {
         this.$r8$classId = 0;
         this.f$0 = str;
         this.f$1 = str2;
@@ -40,14 +40,14 @@ public final class ContentLambda3 implements Function2 {
         this.f$9 = i;
     }
 
-    @Override // lf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) this.f$0;
                 String str2 = (String) this.f$1;
                 Modifier modifier = (Modifier) this.f$2;
-                ClickAction clickAction = (ClickAction) this.f$3;
+                Function0 clickAction = (Function0) this.f$3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is set on the stored flags before they are passed on, so 6 becomes
@@ -58,7 +58,7 @@ public final class ContentLambda3 implements Function2 {
                 Painter painter = (Painter) this.f$2;
                 String str3 = (String) this.f$0;
                 String str4 = (String) this.f$1;
-                ClickAction clickAction2 = (ClickAction) this.f$3;
+                Function0 clickAction2 = (Function0) this.f$3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AiSettingsPanels.iconListItem(painter, str3, str4, this.f$7, this.f$8, clickAction2, composer2, ComposerUtils.updateChangedFlags(this.f$9 | 1));
@@ -66,7 +66,7 @@ public final class ContentLambda3 implements Function2 {
             case 2:
                 // In this case f$3 is the first click action and f$1 the second, as stored by the
                 // constructor that sets id 2.
-                ArticleComposables.FollowPanel((DiscoverCreator) this.f$0, this.f$7, this.f$8, (ClickAction) this.f$3, (ClickAction) this.f$1, (DiscoverViewModel) this.f$2, (Composer) obj, ComposerUtils.updateChangedFlags(this.f$9 | 1));
+                ArticleComposables.FollowPanel((DiscoverCreator) this.f$0, this.f$7, this.f$8, (Function0) this.f$3, (Function0) this.f$1, (DiscoverViewModel) this.f$2, (Composer) obj, ComposerUtils.updateChangedFlags(this.f$9 | 1));
                 break;
             default:
                 Modifier modifier2 = (Modifier) this.f$2;
@@ -84,7 +84,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * Sets id 2; f$1 holds the second click action and f$2 the view model.
      */
-    public /* synthetic */ ContentLambda3(DiscoverCreator discoverCreator, boolean z, boolean z2, ClickAction clickAction, ClickAction clickAction2, DiscoverViewModel discoverViewModel, int i) {
+    public /* synthetic */ ContentLambda3(DiscoverCreator discoverCreator, boolean z, boolean z2, Function0 clickAction, Function0 clickAction2, DiscoverViewModel discoverViewModel, int i) {
         this.$r8$classId = 2;
         this.f$0 = discoverCreator;
         this.f$7 = z;
@@ -112,7 +112,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * Sets id 1; the painter goes into f$2 and the two strings into f$0 and f$1.
      */
-    public /* synthetic */ ContentLambda3(Painter painter, String str, String str2, boolean z, boolean z2, ClickAction clickAction, int i) {
+    public /* synthetic */ ContentLambda3(Painter painter, String str, String str2, boolean z, boolean z2, Function0 clickAction, int i) {
         this.$r8$classId = 1;
         this.f$2 = painter;
         this.f$0 = str;

@@ -12,7 +12,7 @@ import app.bitset.ItemAction;
 import app.capture.codec.TextStyleOverride;
 import app.catalog.SpeechCatalog;
 import app.checks.Checks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch2.FontFamilySpec;
 import app.dispatch2.FontWeights;
 import app.draw.Layouts;
@@ -20,7 +20,7 @@ import app.focus.ItemModifiers;
 import app.focus.ItemState;
 import app.foundation.Background;
 import app.functions.Callback;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableInvoker;
 import app.functions.TriCallback;
 import app.gestures.DragModifiers;
@@ -28,7 +28,7 @@ import app.graphics.ColorBrush;
 import app.graphics.ColorDefaults;
 import app.icons.IconSource;
 import app.input.PointerModifiers;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.IconLibrary;
 import app.layout.BoxLayoutFactory;
 import app.layout.BoxLayouts;
@@ -178,9 +178,9 @@ public final class ContentLambda4 implements ComposableInvoker {
                     boolean contains = ((Set) ((MutableValue) this.selected).getValue()).contains(knowledgeItem.id);
                     boolean highlighted = Intrinsics.areEqual((String) ((MutableValue) this.highlight).getValue(), knowledgeItem.id);
                     boolean hasPrimary = knowledgeItem.hasPrimaryAction;
-                    ClickAction secondaryAction = null;
+                    Function0 secondaryAction = null;
                     ComposerEmptyMarker emptyMarker = ComposeStates.emptyMarker;
-                    ClickAction primaryAction;
+                    Function0 primaryAction;
                     // Both sides of this check open a group with its own key, the empty side
                     // included. Without that, a change in hasPrimaryAction between compositions
                     // would hand one path's remembered action to the other.
@@ -199,7 +199,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                             composer.updateRememberedValue(stateLauncher);
                             rememberedPrimary = stateLauncher;
                         }
-                        primaryAction = (ClickAction) rememberedPrimary;
+                        primaryAction = (Function0) rememberedPrimary;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1761014475);
@@ -217,7 +217,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                             composer.updateRememberedValue(stateLauncher);
                             rememberedSecondary = stateLauncher;
                         }
-                        secondaryAction = (ClickAction) rememberedSecondary;
+                        secondaryAction = (Function0) rememberedSecondary;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1760383563);
@@ -280,7 +280,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         composer.updateRememberedValue(actionLambda);
                         rememberedAction = actionLambda;
                     }
-                    ClickAction rowAction = (ClickAction) rememberedAction;
+                    Function0 rowAction = (Function0) rememberedAction;
                     Modifiers modifier = Modifiers.empty;
                     UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Dimens.topDimens, Alignments.start, composer, 0);
@@ -414,7 +414,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedRemove = new ChatMetadata(itemStates, row, onRemoveRow, 8);
                         composer.updateRememberedValue(rememberedRemove);
                     }
-                    IconKit.IconButton(defaultIcon, "Remove row", PaddingModifiers.padding(Background.clickable(spacedLayout, false, null, (ClickAction) rememberedRemove, 15), 5), iconTint, composer, 48, 0);
+                    IconKit.IconButton(defaultIcon, "Remove row", PaddingModifiers.padding(Background.clickable(spacedLayout, false, null, (Function0) rememberedRemove, 15), 5), iconTint, composer, 48, 0);
                     composer.endGroup(true);
                     // The divider is inset by 52 to line up with the title, which is 20 + 22 + 10
                     // from the edge.

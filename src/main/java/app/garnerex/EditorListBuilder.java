@@ -7,10 +7,10 @@ import app.providers.MutableValue;
 import app.theme.ThemeColors2;
 import async.CoroutineScope;
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import holder.ValueHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 
 /**

@@ -13,17 +13,17 @@ import app.providers.MutableValue;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import app.dispatch2.FontFamilySpec;
 import app.dispatch2.FontWeights;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gestures.Clickables;
 import graphics.Painter;
 import icons.IconCatalog;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignHelper;
 import layout.ColorTokens;
 import layout.ColumnScope;
@@ -196,7 +196,7 @@ public final class EditorSectionsLambda implements Function3 {
                                     composer.updateRememberedValue(onRemove);
                                 }
                                 IconText.icon(removeIcon, "Remove",
-                                        Clickables.clickable(iconModifier, false, null, (ClickAction) onRemove, 15), tint,
+                                        Clickables.clickable(iconModifier, false, null, (Function0) onRemove, 15), tint,
                                         composer, 48, 0);
                             } else {
                                 // Both branches open a group, with different keys, so one end call
@@ -228,7 +228,7 @@ public final class EditorSectionsLambda implements Function3 {
                                 onAdd = new StateActionLambda(5, starters);
                                 composer.updateRememberedValue(onAdd);
                             }
-                            ButtonComposer.textButton((ClickAction) onAdd, null, false, null, null, null,
+                            ButtonComposer.textButton((Function0) onAdd, null, false, null, null, null,
                                     ComposableLambdas.remember(1393312093, composer, new AgentSetupContent(colors, 13)),
                                     composer, 805306374, 510);
                             composer.end(false);

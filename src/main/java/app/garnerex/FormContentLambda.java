@@ -2,9 +2,9 @@ package app.garnerex;
 
 import app.theme.ThemeColors2;
 import app.providers.ComposerImpl;
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 import r1.Modifier;
-import we.Unit;
+import kotlin.Unit;
 import app.dateinput.h7_2;
 
 /**
@@ -22,7 +22,7 @@ public final class FormContentLambda implements Function2 {
         this.colors = colors;
     }
 
-    @Override // lf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -76,17 +76,17 @@ public final class GarneRexDefinitionDraft {
      * just as after deserializing input without bit 512.
      */
     public GarneRexDefinitionDraft(String name, String summary, String description, String category, String iconName, String avatarUrl, String accent, String instructionsMarkdown, List starterPrompts, ArrayList toolsEnabled, String workspaceAccess, String memoryMode) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(summary, "summary");
-        Intrinsics.g(description, "description");
-        Intrinsics.g(category, "category");
-        Intrinsics.g(iconName, "iconName");
-        Intrinsics.g(avatarUrl, "avatarUrl");
-        Intrinsics.g(accent, "accent");
-        Intrinsics.g(instructionsMarkdown, "instructionsMarkdown");
-        Intrinsics.g(starterPrompts, "starterPrompts");
-        Intrinsics.g(workspaceAccess, "workspaceAccess");
-        Intrinsics.g(memoryMode, "memoryMode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(iconName, "iconName");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(accent, "accent");
+        Intrinsics.checkNotNullParameter(instructionsMarkdown, "instructionsMarkdown");
+        Intrinsics.checkNotNullParameter(starterPrompts, "starterPrompts");
+        Intrinsics.checkNotNullParameter(workspaceAccess, "workspaceAccess");
+        Intrinsics.checkNotNullParameter(memoryMode, "memoryMode");
         this.name = name;
         this.summary = summary;
         this.description = description;

@@ -44,7 +44,7 @@ public final class GarneRexDeleteBodySerializer implements GeneratedSerializer {
 
     @Override
     public GarneRexDeleteBody deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String workspaceId = null;
@@ -84,8 +84,8 @@ public final class GarneRexDeleteBodySerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, GarneRexDeleteBody value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in descriptor index order.

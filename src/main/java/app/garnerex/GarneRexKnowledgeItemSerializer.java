@@ -13,7 +13,7 @@ import app.serial.codecs.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for KnowledgeItem, which has twelve elements. Elements 9 to 11 are nullable, and
@@ -70,7 +70,7 @@ public final class GarneRexKnowledgeItemSerializer implements GeneratedSerialize
 
     @Override
     public final KnowledgeItem deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder b = decoder.beginStructure(descriptor2);
         String str = null;
@@ -157,8 +157,8 @@ public final class GarneRexKnowledgeItemSerializer implements GeneratedSerialize
     }
 
     public final void serialize(Encoder encoder, KnowledgeItem knowledgeItem) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(knowledgeItem, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(knowledgeItem, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder b = encoder.beginStructure(descriptor2);
         // Required elements are always written, with no default check.

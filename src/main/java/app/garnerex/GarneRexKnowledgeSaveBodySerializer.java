@@ -11,7 +11,7 @@ import ig.Decoder;
 import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a structure with a single element, workspaceId at index 0.

@@ -2,10 +2,10 @@ package app.garnerex;
 
 import app.providers.ComposerImpl;
 import java.util.ArrayList;
-import lf.Function1;
-import lf.Function2;
-import lf.Function3;
-import we.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Adapts renderAiSettingsPanel to a content lambda taking a composer and change flags. It always
@@ -40,7 +40,7 @@ public final class GarneRexScreenLambda2 implements Function2 {
         this.emptyState = emptyState;
     }
 
-    @Override // lf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl $composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();

@@ -3,7 +3,7 @@ package app.garnerex;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
 import mf.ExceptionUtil;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.garnerex.GarneRexUpdateBody$Companion;
 
 /**

@@ -19,12 +19,12 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import kotlinx.serialization.KSerializer;
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 import so.eden.mobile.feature.capture.CaptureUploader;
 import we.Failure;
 import we.Pair;
 import we.Result;
-import we.Unit;
+import kotlin.Unit;
 import xf.CoroutineScope;
 
 /**

@@ -1,8 +1,8 @@
 package app.garnerex;
 
-import lf.Function1;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Re-invokes sectionTextField with the captured arguments.
 public final class SectionFieldLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class SectionFieldLambda implements Function2 {
 		this.defaultBits = i3;
 	}
 
-	@Override // lf.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object p2) {
 		// Bit 0 is forced on before the captured changed flags pass through J. The default bits
 		// are passed on unchanged.

@@ -12,11 +12,11 @@ import app.home.HomeUiState;
 import discover.ads.AdBrandsUiState;
 import discover.ads.SearchScreensKt;
 import discover.ads.StateResetter;
-import lf.Function0;
-import lf.Function1;
-import lf.Function3;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class SettingsSectionContent implements Function3 {
 		this.state = mutableState;
 	}
 
-	@Override // lf.Function3
+	@Override // kotlin.jvm.functions.Function3
 	public final Object invoke(Object p1, Object obj, Object p3) {
 		int $changed;
 		b1.n0_2 $composer;

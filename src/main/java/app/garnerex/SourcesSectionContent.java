@@ -7,9 +7,9 @@ import app.ui.PaintersKt;
 import app.ui.UiHelpers;
 import java.util.List;
 import java.util.Locale;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import we.Unit;
+import kotlin.Unit;
 import app.dateinput.h7_2;
 
 /**

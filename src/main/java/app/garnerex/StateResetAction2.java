@@ -1,7 +1,7 @@
 package app.garnerex;
 
-import lf.Function0;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import xf.CoroutineScope;
 
 /**

@@ -3,11 +3,11 @@ package app.garnerex;
 import app.library.ThemePalettes;
 import app.providers.MutableValue;
 import app.schedule.SubstackComposeKt;
-import lf.ClickAction;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import uf.StringCompare;
 import xe.CollectionJoiner;
-import we.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +18,7 @@ import java.util.List;
  * Click action that writes into f$1. Cases 0 to 4 store f$0 as it is, case 5 toggles a tag in a
  * list, and the default case stores the palette found for f$0.
  */
-public final class StateSetter implements ClickAction {
+public final class StateSetter implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ String f$0;
     public final /* synthetic */ MutableValue f$1;
@@ -29,7 +29,7 @@ public final class StateSetter implements ClickAction {
         this.f$1 = mutableValue;
     }
 
-    @Override // lf.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         switch (this.$r8$classId) {
             case 0:

@@ -10,13 +10,13 @@ import app.providers.MutableValue;
 import app.reader.ReaderHighlight;
 import app.ui.UiHelpersKt;
 import discover.ads.AdBrandList;
-import lf.ClickAction;
-import lf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import og.Util;
 import s2.Navigator;
 import ug.ConnectionListener;
 import ug.FrameReader;
-import we.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  * Click action whose behaviour is chosen by $r8$classId; f$0 and f$1 hold the two captured values,
  * and each case casts them to its own types.
  */
-public final class TaskRunner implements ClickAction {
+public final class TaskRunner implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -36,7 +36,7 @@ public final class TaskRunner implements ClickAction {
         this.f$1 = obj2;
     }
 
-    @Override // lf.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;

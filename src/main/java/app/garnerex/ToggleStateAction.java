@@ -3,9 +3,9 @@ package app.garnerex;
 import app.highlights.XBookmarksUiState;
 import app.chat.BoardComposablesKt;
 import app.schedule.SubstackComposeKt;
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 import so.eden.mobile.feature.capture.CaptureItemKind;
-import we.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,9 +3,9 @@ package app.garnerex;
 import android.net.Uri;
 import androidx.lifecycle.l0_2;
 import app.providers.MutableValue;
-import lf.Function1;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import xf.CoroutineDelay;
 import xf.CoroutineScope;
 
@@ -30,7 +30,7 @@ public final class UriPickerCallback implements Function1 {
         this.error = mutableValue3;
     }
 
-    @Override // lf.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

@@ -66,7 +66,7 @@ public final class ViewModelRefreshLambda extends cf.j_2 implements lf.f_2 {
         switch (variant) {
             case 0:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     // The flag is set before refresh() is called, so refresh runs with the new
                     // value.
@@ -76,7 +76,7 @@ public final class ViewModelRefreshLambda extends cf.j_2 implements lf.f_2 {
                 }
             case 1:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     viewModel.setActive(false);
                     viewModel.refresh();
@@ -84,7 +84,7 @@ public final class ViewModelRefreshLambda extends cf.j_2 implements lf.f_2 {
                 }
             default:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     // The loader is launched only while the state value is null. Calls after a
                     // value exists do nothing, but two calls made while it is still null each

@@ -18,9 +18,9 @@ import app.ui.UiHelpersKt;
 import f0.RoundedShapes;
 import l1.ComposableLambda;
 import l1.ComposableLambdas;
-import lf.ClickAction;
-import lf.Function3;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import p2.MeasurePolicy;
 import r.Background;
 import r1.Alignment;
@@ -37,7 +37,7 @@ import sd.IconSource;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import v1.Layouts;
 import we.HttpResponse;
-import we.Unit;
+import kotlin.Unit;
 import x.AlignHelper;
 import x.BoxLayoutFactory;
 import x.ColumnScope;
@@ -69,7 +69,7 @@ public final class WorkspaceAccessContent implements Function3 {
         this.accessState = mutableValue2;
     }
 
-    @Override // lf.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
@@ -126,7 +126,7 @@ public final class WorkspaceAccessContent implements Function3 {
                         nextSlot = new StateResetAction(7, mutableValue2);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    Modifier rowModifier = PaddingModifiers.padding(Background.clickable(bordered, false, null, (ClickAction) nextSlot, 15), radius);
+                    Modifier rowModifier = PaddingModifiers.padding(Background.clickable(bordered, false, null, (Function0) nextSlot, 15), radius);
                     Alignment alignment = Alignments.CENTER_VERTICALLY;
                     ContentLayout rowMeasurePolicy = AlignHelper.rowMeasurePolicy(Dimens.FILL, alignment, composer, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
@@ -167,7 +167,7 @@ public final class WorkspaceAccessContent implements Function3 {
                     }
                     // The switch shows the current value of expanded. Its content lambda is this
                     // class with id 2, which draws the dropdown items.
-                    MaterialControls.Switch(booleanValue, (ClickAction) nextSlot2, Background.background(companion, themeColors2.surfaceColor, colorSpec), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(531435531, composer, new WorkspaceAccessContent(themeColors2, mutableValue, mutableValue2, 2)), composer, 48, 2040);
+                    MaterialControls.Switch(booleanValue, (Function0) nextSlot2, Background.background(companion, themeColors2.surfaceColor, colorSpec), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(531435531, composer, new WorkspaceAccessContent(themeColors2, mutableValue, mutableValue2, 2)), composer, 48, 2040);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class WorkspaceAccessContent implements Function3 {
                             nextSlot2 = new TaskRunner(str2, this.expanded, this.accessState, 2);
                             composer3.updateRememberedValue(nextSlot2);
                         }
-                        MaterialControls.DropdownMenuItem(composableLambda, (ClickAction) nextSlot2, null, null, null, false, null, null, composer3, 6, 508);
+                        MaterialControls.DropdownMenuItem(composableLambda, (Function0) nextSlot2, null, null, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.garnerex;
 import app.connections.DefaultLocalProvider;
 import java.util.List;
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.garnerex.WorkspaceGarneRexListResponse$Companion;
 import we.Lazy;
 import we.LazyThreadSafetyMode;

@@ -3,7 +3,7 @@ package app.highlights;
 import java.util.List;
 
 import app.lang.Lazy;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.DoubleSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import billing.BillingFeature;
 import callbacks.ClickAction;
 import callbacks.ValueCallback;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.garnerex.ActionHandler;
 import app.garnerex.ComposeLambda2;
 import app.garnerex.ContentLambda;
@@ -333,12 +333,12 @@ public abstract class SyncScreenKt {
             float dotSize = 8;
             // Status dot: amber while syncing, green once connected.
             BoxLayout.box(ModifierExtensions.background(Clipping.clip(SizeModifiers.size(empty, dotSize), Shapes.CIRCLE),
-                    Checks.areEqual(health.status, "syncing") ? SyncScreenKt.mutedColor : accentColor, rectangle),
+                    Intrinsics.areEqual(health.status, "syncing") ? SyncScreenKt.mutedColor : accentColor, rectangle),
                     hasTyped, 0);
             float gap = 10;
             LayoutModifiers.spacer(hasTyped, SizeModifiers.width(empty, gap));
             // Any status other than exactly "syncing" shows as "Connected".
-            Texts.text(Checks.areEqual(health.status, "syncing") ? "Syncing\u2026" : "Connected", null,
+            Texts.text(Intrinsics.areEqual(health.status, "syncing") ? "Syncing\u2026" : "Connected", null,
                     colors.textPrimary, FontSizes.sp(15), null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, hasTyped, 1597440, 0, 262058);
             hasTyped.end(true);
@@ -671,7 +671,7 @@ public abstract class SyncScreenKt {
     /** Bottom sheet hosting the sync content; shows the paywall while its flag is set. */
 
     public static final void upgradeDialog(ClickAction onDismiss, ReadwiseViewModel state, UiComposer naturalGradientToCss, int reminders) {
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         naturalGradientToCss.startRestartGroup(110094139);
         // 0x10 marks the view-model slot as unchanged; only onDismiss's bits come from the caller.
         int flags = reminders | 0x10;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.dto.WorkspaceItem;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A workspace item plus its activity time.
@@ -29,7 +29,7 @@ public final class ActivityRecordItem implements ActivityRecord {
       return false;
     }
     ActivityRecordItem other = (ActivityRecordItem) obj;
-    if (!Intrinsics.c(this.item, other.item)) {
+    if (!Intrinsics.areEqual(this.item, other.item)) {
       return false;
     }
     // Double.compare makes NaN equal NaN and keeps 0.0 and -0.0 apart. Double.hashCode below

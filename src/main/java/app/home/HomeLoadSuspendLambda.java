@@ -68,7 +68,7 @@ public final class HomeLoadSuspendLambda extends cf.j_2 implements lf.g_2 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
                 app.dto.BootstrappedWorkspace bootstrappedWorkspace = (app.dto.BootstrappedWorkspace) this.payload;
                 // A null workspace gives the pair (null, TRUE). HomeStateCollector kind 0 skips
@@ -78,7 +78,7 @@ public final class HomeLoadSuspendLambda extends cf.j_2 implements lf.g_2 {
                 return new we.k_2(workspaceId, bool);
             }
             case 1: {
-                bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
                 app.dto.BootstrappedWorkspace bootstrappedWorkspace = (app.dto.BootstrappedWorkspace) this.payload;
                 Boolean bool = Boolean.TRUE;
@@ -86,7 +86,7 @@ public final class HomeLoadSuspendLambda extends cf.j_2 implements lf.g_2 {
                 return new we.k_2(bootstrappedWorkspace, bool);
             }
             default: {
-                bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
                 l6_2 owner = (l6_2) this.payload;
                 owner.B.a();

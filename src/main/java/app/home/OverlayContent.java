@@ -1,6 +1,6 @@
 package app.home;
 
-public final class OverlayContent implements lf.Function2 {
+public final class OverlayContent implements kotlin.jvm.functions.Function2 {
   public final float first;
   public final float second;
   public final float third;
@@ -17,6 +17,6 @@ public final class OverlayContent implements lf.Function2 {
     ((Integer) obj2).getClass();
     int flags = b1.u_2.J(433);
     ChecklistScreens.showProgress(this.first, this.second, this.third, composer, flags);
-    return we.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

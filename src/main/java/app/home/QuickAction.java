@@ -1,19 +1,19 @@
 package app.home;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A title, icon, tint and the function run when the action is chosen.
  */
 public final class QuickAction {
     public final e2.f_2 icon;
-    public final lf.Function0 run;
+    public final kotlin.jvm.functions.Function0 run;
     public final String title;
     public final long tint;
 
-    public QuickAction(String str, e2.f_2 icon, long j, lf.Function0 run) {
-        Intrinsics.g(icon, "icon");
-        Intrinsics.g(run, "run");
+    public QuickAction(String str, e2.f_2 icon, long j, kotlin.jvm.functions.Function0 run) {
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(run, "run");
         // The title gets none of the checks applied to icon and run above; hashCode throws if it
         // is null.
         this.title = str;
@@ -31,10 +31,10 @@ public final class QuickAction {
             return false;
         }
         QuickAction quickAction = (QuickAction) obj;
-        if (!Intrinsics.c(this.title, quickAction.title)) {
+        if (!Intrinsics.areEqual(this.title, quickAction.title)) {
             return false;
         }
-        if (!Intrinsics.c(this.icon, quickAction.icon)) {
+        if (!Intrinsics.areEqual(this.icon, quickAction.icon)) {
             return false;
         }
         if (!y1.u_2.d(this.tint, quickAction.tint)) {
@@ -42,7 +42,7 @@ public final class QuickAction {
         }
         // The run function takes part in equality, so two actions that differ only in that
         // function are unequal.
-        if (!Intrinsics.c(this.run, quickAction.run)) {
+        if (!Intrinsics.areEqual(this.run, quickAction.run)) {
             return false;
         }
         return true;

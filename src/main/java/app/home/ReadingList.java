@@ -3,17 +3,17 @@ package app.home;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ReadingList implements lf.Function2 {
+public final class ReadingList implements kotlin.jvm.functions.Function2 {
   public final int mode;
-  public final lf.Function1 firstAction;
+  public final kotlin.jvm.functions.Function1 firstAction;
   public final List steps;
-  public final lf.Function1 renderThird;
-  public final lf.Function1 lastAction;
+  public final kotlin.jvm.functions.Function1 renderThird;
+  public final kotlin.jvm.functions.Function1 lastAction;
 
   /**
    * Mode 0 draws the rows directly.
    */
-  public ReadingList(List steps, lf.Function1 firstAction, lf.Function1 renderThird, lf.Function1 lastAction) {
+  public ReadingList(List steps, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function1 renderThird, kotlin.jvm.functions.Function1 lastAction) {
     this.mode = 0;
     this.steps = steps;
     this.firstAction = firstAction;
@@ -25,7 +25,7 @@ public final class ReadingList implements lf.Function2 {
    * The trailing int is not stored; this constructor only selects mode 1, which delegates to
    * ReadingListSection.
    */
-  public ReadingList(List steps, lf.Function1 firstAction, lf.Function1 renderThird, lf.Function1 lastAction, int i) {
+  public ReadingList(List steps, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function1 renderThird, kotlin.jvm.functions.Function1 lastAction, int i) {
     this.mode = 1;
     this.steps = steps;
     this.firstAction = firstAction;
@@ -71,21 +71,21 @@ public final class ReadingList implements lf.Function2 {
                 R = new CallbackAction(this.firstAction, row, 0);
                 composer.p0(R);
               }
-              lf.Function0 c = (lf.Function0) R;
+              kotlin.jvm.functions.Function0 c = (kotlin.jvm.functions.Function0) R;
               boolean changed2 = composer.g(this.renderThird) | composer.i(row);
               Object R2 = composer.R();
               if (changed2 || R2 == empty) {
                 R2 = new CallbackAction(this.renderThird, row, 1);
                 composer.p0(R2);
               }
-              lf.Function0 c2 = (lf.Function0) R2;
+              kotlin.jvm.functions.Function0 c2 = (kotlin.jvm.functions.Function0) R2;
               boolean changed3 = composer.g(this.lastAction) | composer.i(row);
               Object R3 = composer.R();
               if (changed3 || R3 == empty) {
                 R3 = new CallbackAction(this.lastAction, row, 2);
                 composer.p0(R3);
               }
-              HomeScreenKt.ReadingEntry(row, c, c2, (lf.Function0) R3, composer, 0);
+              HomeScreenKt.ReadingEntry(row, c, c2, (kotlin.jvm.functions.Function0) R3, composer, 0);
               i = emitIndex;
             } else {
               v0.b_2.A();
@@ -95,12 +95,12 @@ public final class ReadingList implements lf.Function2 {
         } else {
           composer.X();
         }
-        return we.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       default:
         flags.getClass();
         HomeScreenKt.ReadingListSection(this.steps, this.firstAction, this.renderThird, this.lastAction, composer, b1.u_2.J(1));
-        return we.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

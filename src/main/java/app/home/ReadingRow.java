@@ -2,7 +2,7 @@ package app.home;
 
 import app.dto.ReadingQueueEntry;
 import app.dto.WorkspaceItem;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A reading-queue entry paired with its workspace item and the queued flag. It is a value type
@@ -28,10 +28,10 @@ public final class ReadingRow {
       return false;
     }
     ReadingRow readingRow = (ReadingRow) obj;
-    if (!Intrinsics.c(this.entry, readingRow.entry)) {
+    if (!Intrinsics.areEqual(this.entry, readingRow.entry)) {
       return false;
     }
-    if (!Intrinsics.c(this.item, readingRow.item)) {
+    if (!Intrinsics.areEqual(this.item, readingRow.item)) {
       return false;
     }
     return this.queued == readingRow.queued;

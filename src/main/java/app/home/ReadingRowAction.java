@@ -3,18 +3,18 @@ package app.home;
 import app.dto.ReadingQueueEntry;
 import java.util.ArrayList;
 import java.util.Iterator;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row callback for the reading list. Mode 0 and every other value share the same updates, in
  * different order and conditions, and each launches ReadingRowCoroutine with its own tag (0 or 1).
  */
-public final class ReadingRowAction implements lf.Function1 {
+public final class ReadingRowAction implements kotlin.jvm.functions.Function1 {
   public final int mode;
-  public final lf.Function0 callback;
+  public final kotlin.jvm.functions.Function0 callback;
   public final HomeViewModel store;
 
-  public ReadingRowAction(lf.Function0 c, HomeViewModel store, int i) {
+  public ReadingRowAction(kotlin.jvm.functions.Function0 c, HomeViewModel store, int i) {
     this.mode = i;
     this.callback = c;
     this.store = store;
@@ -26,7 +26,7 @@ public final class ReadingRowAction implements lf.Function1 {
     ReadingRow readingRow = (ReadingRow) obj;
     switch (mode) {
       case 0: {
-        Intrinsics.g(readingRow, "row");
+        Intrinsics.checkNotNullParameter(readingRow, "row");
         this.callback.a();
         String itemId = readingRow.entry.itemId;
         HomeViewModel store = this.store;
@@ -36,7 +36,7 @@ public final class ReadingRowAction implements lf.Function1 {
         Iterator iterator = ((Iterable) store.matches).iterator();
         while (iterator.hasNext()) {
           Object next = iterator.next();
-          if (!Intrinsics.c(((ReadingQueueEntry) next).itemId, itemId)) {
+          if (!Intrinsics.areEqual(((ReadingQueueEntry) next).itemId, itemId)) {
             kept.add(next);
           }
         }
@@ -44,10 +44,10 @@ public final class ReadingRowAction implements lf.Function1 {
         store.knownIds = xe.c0_2.M(store.knownIds, itemId);
         store.updateSkills();
         xf.a0_2.w(androidx.lifecycle.t0.h(store), null, new ReadingRowCoroutine(store, readingRow, null, 0), 3);
-        return we.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
-        Intrinsics.g(readingRow, "row");
+        Intrinsics.checkNotNullParameter(readingRow, "row");
         this.callback.a();
         HomeViewModel store2 = this.store;
         ReadingQueueEntry entry = readingRow.entry;
@@ -69,7 +69,7 @@ public final class ReadingRowAction implements lf.Function1 {
           Iterator iterator = ((Iterable) store2.matches).iterator();
           while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (!Intrinsics.c(((ReadingQueueEntry) next).itemId, itemId)) {
+            if (!Intrinsics.areEqual(((ReadingQueueEntry) next).itemId, itemId)) {
               kept.add(next);
             }
           }
@@ -78,7 +78,7 @@ public final class ReadingRowAction implements lf.Function1 {
         // This runs whether or not the entry was removed, because knownIds changed either way.
         store2.updateSkills();
         xf.a0_2.w(androidx.lifecycle.t0.h(store2), null, new ReadingRowCoroutine(store2, readingRow, null, 1), 3);
-        return we.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

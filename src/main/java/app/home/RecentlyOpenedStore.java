@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentlyOpenedStore {
   public final SharedPreferences prefs;
@@ -16,7 +16,7 @@ public final class RecentlyOpenedStore {
   public RecentlyOpenedStore(Context context) {
     // One private preferences file holds the ids and opened times of every workspace.
     SharedPreferences sharedPreferences = context.getSharedPreferences("eden.home.recentlyOpened", 0);
-    Intrinsics.f(sharedPreferences, "getSharedPreferences(...)");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
     this.prefs = sharedPreferences;
   }
 
@@ -51,7 +51,7 @@ public final class RecentlyOpenedStore {
   }
 
   public final LinkedHashMap loadOpenedTimes(String workspaceId) {
-    Intrinsics.g(workspaceId, "workspaceId");
+    Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
     Iterable<String> ids = loadIds(workspaceId);
     int capacity = xe.y_2.y(xe.n_2.I(ids, 10));
     // The initial capacity never goes below 16.

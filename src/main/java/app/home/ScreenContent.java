@@ -3,15 +3,15 @@ package app.home;
 import app.chat.BoardComposablesKt;
 import so.eden.mobile.feature.capture.CaptureComposablesKt;
 
-public final class ScreenContent implements lf.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
   public final int mode;
-  public final lf.Function0 callback;
+  public final kotlin.jvm.functions.Function0 callback;
   public final int value;
 
   /**
    * This constructor always selects mode 1, the hashtag count, with value used as that count.
    */
-  public ScreenContent(int i, lf.Function0 c, int i2) {
+  public ScreenContent(int i, kotlin.jvm.functions.Function0 c, int i2) {
     this.mode = 1;
     this.value = i;
     this.callback = c;
@@ -26,19 +26,19 @@ public final class ScreenContent implements lf.Function2 {
       case 0:
         num.intValue();
         HomeScreenKt.EmptyListsCard(this.callback, composer, b1.u_2.J(this.value | 1));
-        return we.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 1:
         num.getClass();
         CaptureComposablesKt.HashtagCount(this.value, this.callback, composer, b1.u_2.J(1));
-        return we.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       default:
         num.intValue();
         BoardComposablesKt.RemoveConnectorButton(this.callback, composer, b1.u_2.J(this.value | 1));
-        return we.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
   }
 
-  public ScreenContent(lf.Function0 c, int i, int i2) {
+  public ScreenContent(kotlin.jvm.functions.Function0 c, int i, int i2) {
     this.mode = i2;
     this.callback = c;
     this.value = i;

@@ -1,6 +1,6 @@
 package app.home;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.home.SkillDto$Companion;
 
 @kotlinx.serialization.Serializable
@@ -72,25 +72,25 @@ public final class SkillDto {
             return false;
         }
         SkillDto skillDto = (SkillDto) obj;
-        if (!Intrinsics.c(this.id, skillDto.id)) {
+        if (!Intrinsics.areEqual(this.id, skillDto.id)) {
             return false;
         }
-        if (!Intrinsics.c(this.title, skillDto.title)) {
+        if (!Intrinsics.areEqual(this.title, skillDto.title)) {
             return false;
         }
-        if (!Intrinsics.c(this.summary, skillDto.summary)) {
+        if (!Intrinsics.areEqual(this.summary, skillDto.summary)) {
             return false;
         }
-        if (!Intrinsics.c(this.description, skillDto.description)) {
+        if (!Intrinsics.areEqual(this.description, skillDto.description)) {
             return false;
         }
-        if (!Intrinsics.c(this.category, skillDto.category)) {
+        if (!Intrinsics.areEqual(this.category, skillDto.category)) {
             return false;
         }
-        if (!Intrinsics.c(this.iconName, skillDto.iconName)) {
+        if (!Intrinsics.areEqual(this.iconName, skillDto.iconName)) {
             return false;
         }
-        if (!Intrinsics.c(this.accent, skillDto.accent)) {
+        if (!Intrinsics.areEqual(this.accent, skillDto.accent)) {
             return false;
         }
         return true;

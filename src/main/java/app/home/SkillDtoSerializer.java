@@ -10,7 +10,7 @@ import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkillDtoSerializer implements GeneratedSerializer {
     /**
@@ -47,7 +47,7 @@ public final class SkillDtoSerializer implements GeneratedSerializer {
 
     @Override
     public SkillDto deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.b(desc);
         String str = null;
@@ -111,31 +111,31 @@ public final class SkillDtoSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, SkillDto skillDto) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(skillDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(skillDto, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.b(desc);
         // The id is always written, because the constructor rejects input without bit 0.
         output.k(desc, 0, skillDto.id);
         // optional fields are written only when they differ from their defaults
-        if (output.z(desc) || !Intrinsics.c(skillDto.title, "")) {
+        if (output.z(desc) || !Intrinsics.areEqual(skillDto.title, "")) {
             output.k(desc, 1, skillDto.title);
         }
-        if (output.z(desc) || !Intrinsics.c(skillDto.summary, "")) {
+        if (output.z(desc) || !Intrinsics.areEqual(skillDto.summary, "")) {
             output.k(desc, 2, skillDto.summary);
         }
-        if (output.z(desc) || !Intrinsics.c(skillDto.description, "")) {
+        if (output.z(desc) || !Intrinsics.areEqual(skillDto.description, "")) {
             output.k(desc, 3, skillDto.description);
         }
-        if (output.z(desc) || !Intrinsics.c(skillDto.category, "")) {
+        if (output.z(desc) || !Intrinsics.areEqual(skillDto.category, "")) {
             output.k(desc, 4, skillDto.category);
         }
         // These default literals ("", "compass", "slate") must stay in step with SkillDto's
         // constructor, or an omitted field decodes to a different value.
-        if (output.z(desc) || !Intrinsics.c(skillDto.iconName, "compass")) {
+        if (output.z(desc) || !Intrinsics.areEqual(skillDto.iconName, "compass")) {
             output.k(desc, 5, skillDto.iconName);
         }
-        if (output.z(desc) || !Intrinsics.c(skillDto.accent, "slate")) {
+        if (output.z(desc) || !Intrinsics.areEqual(skillDto.accent, "slate")) {
             output.k(desc, 6, skillDto.accent);
         }
         output.c(desc);

@@ -1,6 +1,6 @@
 package app.home;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One checklist step: an id, three display strings and a done flag.
@@ -33,13 +33,13 @@ public final class Step {
     if (this.id != step.id) {
       return false;
     }
-    if (!Intrinsics.c(this.title, step.title)) {
+    if (!Intrinsics.areEqual(this.title, step.title)) {
       return false;
     }
-    if (!Intrinsics.c(this.detail, step.detail)) {
+    if (!Intrinsics.areEqual(this.detail, step.detail)) {
       return false;
     }
-    if (!Intrinsics.c(this.ctaTitle, step.ctaTitle)) {
+    if (!Intrinsics.areEqual(this.ctaTitle, step.ctaTitle)) {
       return false;
     }
     return this.done == step.done;

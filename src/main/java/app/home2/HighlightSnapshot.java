@@ -2,7 +2,7 @@ package app.home2;
 
 import app.serial.codecs.z0_2;
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import so.eden.mobile.feature.widget.WidgetData$HighlightSnapshot$Companion;
 

@@ -12,7 +12,7 @@ import app.serial.codecs.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HighlightSnapshot. id (0) and text (1) are required strings, and source (2) is an

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.serial.codecs.z0_2;
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 import we.LazyThreadSafetyMode;
 import xe.EmptyList;

@@ -1,8 +1,8 @@
 package app.home2;
 
 import app.providers.n0_2;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each variant draws one HomeScreen piece: 0 wraps variant 1, 1 and 2 draw Banner, 3 draws Header,

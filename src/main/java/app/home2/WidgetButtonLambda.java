@@ -2,9 +2,9 @@ package app.home2;
 
 import app.chat.CaptureUiKt;
 import app.providers.n0_2;
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 import lf.a_2;
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one of two composables again with fixed arguments. Variant 0 draws HomeScreen.Thumbnail,

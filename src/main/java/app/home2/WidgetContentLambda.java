@@ -3,9 +3,9 @@ package app.home2;
 import android.content.Context;
 
 import app.providers.n0_2;
-import lf.Function3;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import so.eden.mobile.R;
 

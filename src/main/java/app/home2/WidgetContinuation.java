@@ -1,6 +1,6 @@
 package app.home2;
 
-import bf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cf.ContinuationImpl;
 
 /**

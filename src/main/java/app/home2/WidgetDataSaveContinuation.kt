@@ -57,7 +57,7 @@ class WidgetDataSaveContinuation(
         var current: LongformExpansion? = this.widget
         val context: Context = this.widget.context
         val scope = this.scope as y_2?
-        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         var failure: Throwable? = null
 

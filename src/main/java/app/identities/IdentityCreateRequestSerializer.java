@@ -65,7 +65,7 @@ public final class IdentityCreateRequestSerializer implements GeneratedSerialize
     @Override
     public final IdentityCreateRequest deserialize(Decoder decoder)
      {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor0;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String name = null;
@@ -107,8 +107,8 @@ public final class IdentityCreateRequestSerializer implements GeneratedSerialize
 
     public final void serialize(Encoder encoder, IdentityCreateRequest obj)
      {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor desc = descriptor0;
         CompositeEncoder composite = encoder.beginStructure(desc);
         String name = obj.name;

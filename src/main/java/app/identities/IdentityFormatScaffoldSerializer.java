@@ -66,7 +66,7 @@ public final class IdentityFormatScaffoldSerializer implements GeneratedSerializ
     @Override
     public final IdentityFormatScaffold deserialize(Decoder decoder)
      {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor0;
         CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] lazySerializers = IdentityFormatScaffold.lazySerializers;
@@ -121,8 +121,8 @@ public final class IdentityFormatScaffoldSerializer implements GeneratedSerializ
 
     public final void serialize(Encoder encoder, IdentityFormatScaffold obj)
      {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         List micro = obj.micro;
         String macro = obj.macro;
         String format = obj.format;

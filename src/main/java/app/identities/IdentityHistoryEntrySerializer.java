@@ -57,7 +57,7 @@ public final class IdentityHistoryEntrySerializer implements GeneratedSerializer
     @Override
     public final IdentityHistoryEntry deserialize(Decoder decoder)
      {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor0;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String versionId = null;
@@ -106,8 +106,8 @@ public final class IdentityHistoryEntrySerializer implements GeneratedSerializer
 
     public final void serialize(Encoder encoder, IdentityHistoryEntry obj)
      {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor desc = descriptor0;
         CompositeEncoder composite = encoder.beginStructure(desc);
         String versionId = obj.versionId;

@@ -56,7 +56,7 @@ public final class IdentityModeRequestSerializer implements GeneratedSerializer
     @Override
     public final IdentityModeRequest deserialize(Decoder decoder)
      {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor0;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String mode = null;
@@ -93,8 +93,8 @@ public final class IdentityModeRequestSerializer implements GeneratedSerializer
 
     public final void serialize(Encoder encoder, IdentityModeRequest obj)
      {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor desc = descriptor0;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // mode is written unconditionally because it has no default to fall back on when read.

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 
 import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.identities.IdentityProfile$Companion;

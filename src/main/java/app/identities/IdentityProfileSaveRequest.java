@@ -7,7 +7,7 @@ import kotlinx.serialization.json.c_2;
 
 import so.eden.mobile.feature.identities.IdentityProfileSaveRequest$Companion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class IdentityProfileSaveRequest {

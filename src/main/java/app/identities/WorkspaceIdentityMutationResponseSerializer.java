@@ -59,7 +59,7 @@ public final class WorkspaceIdentityMutationResponseSerializer implements Genera
     @Override
     public final WorkspaceIdentityMutationResponse deserialize(Decoder decoder)
      {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor0;
         CompositeDecoder composite = decoder.beginStructure(desc);
         Boolean ok = null;
@@ -104,8 +104,8 @@ public final class WorkspaceIdentityMutationResponseSerializer implements Genera
 
     public final void serialize(Encoder encoder, WorkspaceIdentityMutationResponse obj)
      {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         String voiceId = obj.voiceId;
         Boolean ok = obj.ok;
         SerialDescriptor desc = descriptor0;

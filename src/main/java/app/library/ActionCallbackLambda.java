@@ -2,9 +2,9 @@ package app.library;
 
 import app.discover.StateUpdateAction;
 import java.util.List;
-import lf.Function0;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The constructor used sets mode: the first parameter order gives 0 and the second gives 1. In

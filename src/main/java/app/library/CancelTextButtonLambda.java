@@ -1,8 +1,8 @@
 package app.library;
 
-import lf.Function3;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * TextButton content showing "Cancel" in the palette's text color. Both mode branches are

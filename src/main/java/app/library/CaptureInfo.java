@@ -58,12 +58,12 @@ import xe.CollectionsKt__IterablesKt;
 import xe.CollectionsKt___CollectionsKt;
 import xe.SetsKt___SetsKt;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import we.Failure;
-import we.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

@@ -1,10 +1,10 @@
 package app.library;
 
 import app.discover.ActionInvoker;
-import lf.Function0;
-import lf.Function3;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content for a frosted menu. Variant 0 lists LibraryFilter entries, and every other value

@@ -1,7 +1,7 @@
 package app.library;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.library.WorkspaceSocialHydrationStatusResponse$Companion;
 
 @Serializable
@@ -41,10 +41,10 @@ public final class HydrationStatusResponse {
         if (this.ok != hydrationStatusResponse.ok) {
             return false;
         }
-        if (!Intrinsics.c(this.itemId, hydrationStatusResponse.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, hydrationStatusResponse.itemId)) {
             return false;
         }
-        if (!Intrinsics.c(this.status, hydrationStatusResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, hydrationStatusResponse.status)) {
             return false;
         }
         return true;

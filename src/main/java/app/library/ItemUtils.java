@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import lf.Function1;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import we.Failure;
 
 /**
@@ -36,7 +36,7 @@ public abstract class ItemUtils {
 
     // First origin whose provider is in the given set and whose source kind matches a preset key.
     public static final WorkspaceItemBookmarkOrigin findMatchingSource(WorkspaceItem item, LinkedHashSet<String> portalProviders) {
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Iterable origins = item.bookmarkOrigins;
         // Items with no origins list yield null, the same as items with no matching origin.
         if (origins == null) {
@@ -49,7 +49,7 @@ public abstract class ItemUtils {
             // Only the provider is lowercased here, so portalProviders must hold lowercase names
             // or nothing matches.
             String provider = origin.provider.toLowerCase(Locale.ROOT);
-            Intrinsics.f(provider, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(provider, "toLowerCase(...)");
             if (!portalProviders.contains(provider)) {
                 continue;
             }
@@ -64,7 +64,7 @@ public abstract class ItemUtils {
                 // The source kind is lowercased but preset keys are compared as they stand, so a
                 // key with uppercase letters never matches.
                 String sourceKind = origin.sourceKind.toLowerCase(Locale.ROOT);
-                Intrinsics.f(sourceKind, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(sourceKind, "toLowerCase(...)");
                 if (key.equals(sourceKind)) {
                     matching = origin;
                     // The labelled break stops at the first hit, so the earliest matching origin
@@ -82,9 +82,9 @@ public abstract class ItemUtils {
      * and the words are passed through MultiLambda(24) and joined with single spaces.
      */
     public static final String formatTypeLabel(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String lowerCase = value.toLowerCase(Locale.ROOT);
-        Intrinsics.f(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return switch (lowerCase) {
             case "article" -> "Articles";
             case "book" -> "Books";
@@ -100,8 +100,8 @@ public abstract class ItemUtils {
      * list gives false.
      */
     public static final boolean hasTagMatching(String provider, WorkspaceItem item) {
-        Intrinsics.g(item, "item");
-        Intrinsics.g(provider, "provider");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         List providers = item.providers;
         if (providers != null && !providers.isEmpty()) {
             Iterator iterator = providers.iterator();
@@ -120,20 +120,20 @@ public abstract class ItemUtils {
      * SOCIAL.
      */
     public static final ItemKind classifyItem(WorkspaceItem item) {
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         String type = item.type;
         if (item.readwise != null && detectSocialProvider(item) == null) {
             return ItemKind.HIGHLIGHTS;
         }
         // A card-presented note or a sticky note is a CARD before any type or kind check is made.
-        if (Intrinsics.c(item.presentation, "card") && item.isNote()) {
+        if (Intrinsics.areEqual(item.presentation, "card") && item.isNote()) {
             return ItemKind.CARDS;
         }
         if (item.isStickyNote()) {
             return ItemKind.CARDS;
         }
         // The string type "table" is checked before DOCUMENT_TYPES and before getKind().
-        if (Intrinsics.c(type, "table")) {
+        if (Intrinsics.areEqual(type, "table")) {
             return ItemKind.TABLES;
         }
         if (DOCUMENT_TYPES.contains(type)) {
@@ -175,7 +175,7 @@ public abstract class ItemUtils {
      */
     public static final ItemOrigin detectSocialProvider(WorkspaceItem item) {
         ItemOrigin result;
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         SocialItemRef social = item.social;
         ItemOrigin found = providerFromName(social != null ? social.platform : null);
         if (found != null) {
@@ -207,7 +207,7 @@ public abstract class ItemUtils {
         String host = (String) runCatching;
         if (host != null) {
             String lowerCase = host.toLowerCase(Locale.ROOT);
-            Intrinsics.f(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String str2 = uf.l_2.n0(lowerCase, "www.");
             // Hosts are matched exactly. Substack is the only case that also accepts hosts checked
             // against the ".substack.com" suffix. Any other host gives null.
@@ -231,7 +231,7 @@ public abstract class ItemUtils {
      * not changed.
      */
     public static final ArrayList<WorkspaceItem> filterUnset(List<WorkspaceItem> items) {
-        Intrinsics.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         ArrayList<WorkspaceItem> unarchived = new ArrayList<>();
         for (Object element : items) {
             WorkspaceItem it = (WorkspaceItem) element;
@@ -247,18 +247,18 @@ public abstract class ItemUtils {
      * acts as a wildcard. sourceId is enforced only when requireHighlight is true.
      */
     public static final boolean matchesFilter(WorkspaceItem item, ReadwiseContext filter, boolean requireHighlight) {
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         WorkspaceItemReadwiseOrigin meta = item.readwise;
         if (meta != null) {
             String category = filter.category;
-            if (category == null || Intrinsics.c(meta.sourceCategory, category)) {
+            if (category == null || Intrinsics.areEqual(meta.sourceCategory, category)) {
                 String author = filter.author;
-                if (author == null || Intrinsics.c(meta.sourceAuthor, author)) {
+                if (author == null || Intrinsics.areEqual(meta.sourceAuthor, author)) {
                     String tag = filter.tag;
                     if (tag == null || meta.tags.contains(tag)) {
                         if (requireHighlight) {
                             String sourceId = filter.sourceId;
-                            if (sourceId != null && !Intrinsics.c(meta.sourceId, sourceId)) {
+                            if (sourceId != null && !Intrinsics.areEqual(meta.sourceId, sourceId)) {
                                 return false;
                             }
                         }

@@ -11,11 +11,11 @@ import app.schedule.ScheduleViewModel;
 import app.shell.ChatTabController;
 import app.ui.AppHelpers;
 import java.util.List;
-import lf.Function0;
-import lf.Function2;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.boards.BoardsRepository;
-import we.Unit;
+import kotlin.Unit;
 import xf.CoroutineScope;
 
 /**

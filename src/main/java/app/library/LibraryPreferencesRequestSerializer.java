@@ -34,7 +34,7 @@ public final class LibraryPreferencesRequestSerializer implements GeneratedSeria
 
     @Override
     public LibraryPreferencesRequest deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = LibraryPreferencesRequestSerializer.descriptor;
         CompositeDecoder composite = decoder.b(desc);
         Lazy[] lazySerializers = LibraryPreferencesRequest.serializers;
@@ -78,8 +78,8 @@ public final class LibraryPreferencesRequestSerializer implements GeneratedSeria
 
     @Override
     public void serialize(Encoder encoder, LibraryPreferencesRequest value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = LibraryPreferencesRequestSerializer.descriptor;
         CompositeEncoder composite = encoder.b(desc);
         Lazy[] lazySerializers = LibraryPreferencesRequest.serializers;

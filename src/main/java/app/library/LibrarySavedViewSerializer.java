@@ -53,8 +53,8 @@ public final class LibrarySavedViewSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, LibrarySavedView librarySavedView) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(librarySavedView, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(librarySavedView, "value");
         SerialDescriptor serialDescriptor = LibrarySavedViewSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         String id = librarySavedView.id;
@@ -84,7 +84,7 @@ public final class LibrarySavedViewSerializer implements GeneratedSerializer {
 
     @Override
     public final LibrarySavedView deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = LibrarySavedViewSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String id = null;

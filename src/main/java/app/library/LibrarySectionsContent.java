@@ -40,7 +40,7 @@ public final class LibrarySectionsContent implements Function4 {
         int changed = ((Integer) obj4).intValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.g(animationScope, "$this$items");
+                Intrinsics.checkNotNullParameter(animationScope, "$this$items");
                 // index is checked only when bits 16 and 32 are both clear. Bit 32 or bit 16 is
                 // then set from the result of composer.e(index).
                 if ((changed & 48) == 0) {
@@ -110,7 +110,7 @@ public final class LibrarySectionsContent implements Function4 {
             // These are the same steps as case 0, using ReadwiseSourceSummary, itemSummaryCard,
             // tag 4 and different group keys.
             default:
-                Intrinsics.g(animationScope, "$this$items");
+                Intrinsics.checkNotNullParameter(animationScope, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.e(index) ? 32 : 16;
                 }

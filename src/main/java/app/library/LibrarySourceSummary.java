@@ -21,8 +21,8 @@ public final class LibrarySourceSummary {
     public LibrarySourceSummary(String id, SourceType kind, String title, String subtitle, String imageUrl, String platform, int itemCount, double lastSavedAt) {
         // Only id and title go through Intrinsics.g. subtitle, imageUrl and platform may be null,
         // and hashCode counts a null as 0.
-        Intrinsics.g(id, "id");
-        Intrinsics.g(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         // kind is not checked here, but it must be non-null because hashCode calls
         // kind.hashCode().

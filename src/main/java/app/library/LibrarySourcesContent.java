@@ -72,7 +72,7 @@ public final class LibrarySourcesContent implements Function4 {
         int index = ((Integer) obj2).intValue();
         b1.n0_2 composer = (b1.n0_2) obj3;
         int changed = ((Integer) obj4).intValue();
-        Intrinsics.g(animationScope, "$this$items");
+        Intrinsics.checkNotNullParameter(animationScope, "$this$items");
         // index sets bit 32 or bit 16 only when neither bit is already set, as in
         // LibrarySectionsContent.
         if ((changed & 48) == 0) {

@@ -60,7 +60,7 @@ public final class LibrarySourcesContent2 implements Function1 {
     public Object invoke(Object receiver) {
         List sortedSummaries;
         z.e_2 scope = (z.e_2)receiver;
-        Intrinsics.g(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         z.e_2.p(scope, "library-controls", new l1.g_2(new ScreenContentLambda(this.$libraryState, this.$filterState, this.$itemActions, 12), true, 1314187518), 2);
         // Read before the branches, though only the item-list path uses it.
         ArrayList items = ((LibraryUiState)this.$filterState.getValue()).itemsInSelectedSource();
@@ -70,7 +70,7 @@ public final class LibrarySourcesContent2 implements Function1 {
             LibraryUiState uiState = (LibraryUiState)this.$filterState.getValue();
             Iterable sortedItems = uiState.sortedItems();
             BriefExperiment sort = uiState.librarySourceSort;
-            Intrinsics.g(sort, "sort");
+            Intrinsics.checkNotNullParameter(sort, "sort");
             // Insertion-ordered map keyed by source id. Each source keeps the position of its
             // first item in sortedItems until the chosen sort is applied.
             LinkedHashMap summaries = new LinkedHashMap();
@@ -122,8 +122,8 @@ public final class LibrarySourcesContent2 implements Function1 {
                         String id = existing.id;
                         SourceType type = existing.type;
                         String title = existing.title;
-                        Intrinsics.g(id, "id");
-                        Intrinsics.g(title, "title");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(title, "title");
                         summary = new LibrarySourceSummary(id, type, title, subtitle, iconUrl, url, itemCount, latestAt);
                     }
                     summaries.put(entry.id, summary);
@@ -134,19 +134,19 @@ public final class LibrarySourcesContent2 implements Function1 {
             switch(ordinal) {
                 case 0: {
                     Collection values = summaries.values();
-                    Intrinsics.f(values, "<get-values>(...)");
+                    Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                     sortedSummaries = xe.m_2.n0(((Iterable)values), new SortComparator(20));
                     break;
                 }
                 case 1: {
                     Collection values = summaries.values();
-                    Intrinsics.f(values, "<get-values>(...)");
+                    Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                     sortedSummaries = xe.m_2.n0(((Iterable)values), new AdComparator(12, new SortComparator(18)));
                     break;
                 }
                 case 2: {
                     Collection values = summaries.values();
-                    Intrinsics.f(values, "<get-values>(...)");
+                    Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                     sortedSummaries = xe.m_2.n0(((Iterable)values), new SortComparator(19));
                     break;
                 }

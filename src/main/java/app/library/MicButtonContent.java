@@ -3,13 +3,13 @@ package app.library;
 import app.chat.ChatSubmitAction;
 import app.dto.WorkspaceItem;
 import app.theme.ThemeColors2;
-import lf.Function0;
-import lf.Function1;
-import lf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import r1.Modifier;
 import s2.h2_2;
 import w1.l_2;
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serves two composable bodies picked by mode. The fields are shared between modes,
@@ -85,7 +85,7 @@ public final class MicButtonContent implements Function2 {
         this.onSubmit = function1;
     }
 
-    @Override // lf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object f(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
@@ -104,7 +104,7 @@ public final class MicButtonContent implements Function2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = b1.u_2.J(385);
                 BoardScreenContent.AdContainer(workspaceItem, this.isRecording, this.onRecordToggle, this.onSend, this.onCancel, this.isSending, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, function2, clickAction9, this.onSubmit, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 b1.n0_2 buttonComposer = (b1.n0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -168,7 +168,7 @@ public final class MicButtonContent implements Function2 {
                 } else {
                     buttonComposer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

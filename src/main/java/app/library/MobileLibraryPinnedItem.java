@@ -41,10 +41,10 @@ public final class MobileLibraryPinnedItem {
         if(!(other instanceof MobileLibraryPinnedItem)) {
             return false;
         }
-        if(!Intrinsics.c(this.id, ((MobileLibraryPinnedItem)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((MobileLibraryPinnedItem)other).id)) {
             return false;
         }
-        return Intrinsics.c(this.pinnedAt, ((MobileLibraryPinnedItem)other).pinnedAt);
+        return Intrinsics.areEqual(this.pinnedAt, ((MobileLibraryPinnedItem)other).pinnedAt);
     }
 
     @Override

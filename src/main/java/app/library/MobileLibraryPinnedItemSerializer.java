@@ -39,7 +39,7 @@ public final class MobileLibraryPinnedItemSerializer implements GeneratedSeriali
 
     @Override
     public MobileLibraryPinnedItem deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = MobileLibraryPinnedItemSerializer.descriptor;
         CompositeDecoder composite = decoder.b(desc);
         Object pinnedAt = null;
@@ -89,8 +89,8 @@ public final class MobileLibraryPinnedItemSerializer implements GeneratedSeriali
 
     @Override
     public void serialize(Encoder encoder, MobileLibraryPinnedItem value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = MobileLibraryPinnedItemSerializer.descriptor;
         CompositeEncoder composite = encoder.b(desc);
         String id = value.id;

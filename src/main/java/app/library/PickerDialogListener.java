@@ -8,7 +8,7 @@ import android.widget.DatePicker;
 import app.garnerex.ForwardingFunction;
 import app.schedule.TimePickerListener;
 import app.providers.h1_2;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -59,7 +59,7 @@ public final class PickerDialogListener implements DatePickerDialog.OnDateSetLis
                 if (initialMillis != null) {
                     calendar2.setTimeInMillis(initialMillis.longValue());
                 }
-                Intrinsics.f(calendar2, "apply(...)");
+                Intrinsics.checkNotNullExpressionValue(calendar2, "apply(...)");
                 DateRangeListener dateRangeListener = new DateRangeListener(forwardingFunction, calendar);
                 // Fields 1, 2 and 5 are year, month and day of month.
                 DatePickerDialog datePickerDialog = new DatePickerDialog(this.context, dateRangeListener, calendar2.get(1), calendar2.get(2), calendar2.get(5));

@@ -51,8 +51,8 @@ public final class ProviderPurgeResponseSerializer implements GeneratedSerialize
     }
 
     public final void serialize(Encoder encoder, ProviderPurgeResponse value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         int totalItems = value.totalItems;
         boolean started = value.started;
         boolean ok = value.ok;
@@ -81,7 +81,7 @@ public final class ProviderPurgeResponseSerializer implements GeneratedSerialize
 
     @Override
     public final ProviderPurgeResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = ProviderPurgeResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         int mask = 0;

@@ -6,9 +6,9 @@ import app.home.SelectionAction;
 import app.schedule.ScheduleViewModel;
 import app.shell.ChatTabController;
 import java.util.Set;
-import lf.Function1;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the pull-to-refresh box. It shows exactly one of four branches: a shimmer while
@@ -74,7 +74,7 @@ public final class PullRefreshContent implements lf.g_2 {
         x.s_2 pullToRefreshBox = (x.s_2) receiver;
         b1.n0_2 composer = (b1.n0_2) receiver2;
         int intValue = (Integer) receiver3;
-        Intrinsics.g(pullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
         // When U reports nothing to redo, X is called and the previous content stays.
         if (!composer.U(intValue & 1, (intValue & 17) != 16)) {
             composer.X();
@@ -178,6 +178,6 @@ public final class PullRefreshContent implements lf.g_2 {
             v0.b_2.e(null, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) value5, composer, 0, 491);
             composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.library;
 
-import lf.Function1;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import mf.n_2;
 
 /**
@@ -11,10 +11,10 @@ import mf.n_2;
 public final class ReadwiseCategoryFormatter extends n_2 implements Function1 {
     public static final ReadwiseCategoryFormatter FORMAT_READWISE_CATEGORY = new ReadwiseCategoryFormatter(1, ItemUtils.class, "formatReadwiseCategory", "formatReadwiseCategory(Ljava/lang/String;)Ljava/lang/String;", 1);
 
-    @Override // lf.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.g(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         return ItemUtils.formatReadwiseCategory(str);
     }
 

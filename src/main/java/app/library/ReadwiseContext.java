@@ -1,6 +1,6 @@
 package app.library;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four nullable strings. equals and hashCode treat null as an ordinary value.

@@ -6,8 +6,8 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class serves two dialogs, chosen by kind. Kind 0 creates a topic, and any other
@@ -32,8 +32,8 @@ public final class SavedViewAction implements lf.f_2 {
             case 0 -> {
                 String text = (String) p1;
                 String selectedColor = (String) p2;
-                Intrinsics.g(text, "text");
-                Intrinsics.g(selectedColor, "storedColor");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(selectedColor, "storedColor");
                 // The dialog closes before validation, so a missing workspace or an empty name
                 // just dismisses it with no feedback.
                 this.dialogVisible.setValue(Boolean.FALSE);
@@ -41,34 +41,34 @@ public final class SavedViewAction implements lf.f_2 {
                 final LibraryViewModel libraryViewModel = this.viewModel;
                 final String wsId = libraryViewModel.activeWorkspaceId;
                 if (wsId == null) {
-                    yield Unit.a;
+                    yield Unit.INSTANCE;
                 }
                 String topicName = uf.l_2.C0(text).toString();
                 // A name that is empty after transformation creates nothing.
                 if (topicName.length() == 0) {
-                    yield Unit.a;
+                    yield Unit.INSTANCE;
                 }
                 xf.a0_2.w(androidx.lifecycle.t0.h(libraryViewModel), null,
                         new androidx.lifecycle.l0_2(libraryViewModel, addTopic, wsId, topicName, selectedColor, null, 24), 3);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 String name = (String) p1;
                 String icon = (String) p2;
-                Intrinsics.g(name, "name");
-                Intrinsics.g(icon, "icon");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(icon, "icon");
                 this.dialogVisible.setValue(Boolean.FALSE);
                 LibraryViewModel libraryViewModel = this.viewModel;
                 ag.p0_2 stateFlow = libraryViewModel.uiState;
                 final String wsId = libraryViewModel.activeWorkspaceId;
                 if (wsId == null) {
-                    yield Unit.a;
+                    yield Unit.INSTANCE;
                 }
                 LibraryUiState current = (LibraryUiState) stateFlow.getValue();
                 // At most 8 saved views are kept. Nothing is saved when no filter is active, since
                 // the view would equal the unfiltered library.
                 if (current.savedViews.size() >= 8 || !current.hasActiveFilters()) {
-                    yield Unit.a;
+                    yield Unit.INSTANCE;
                 }
                 final String propertyId = mf.p_2.n("toString(...)");
                 final String title = uf.l_2.B0(60, uf.l_2.C0(name).toString());
@@ -78,7 +78,7 @@ public final class SavedViewAction implements lf.f_2 {
                 for (Object element : kindFilters) {
                     ItemKind itemKind = (ItemKind) element;
                     String lowerCase = itemKind.name().toLowerCase(Locale.ROOT);
-                    Intrinsics.f(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     kinds.add(lowerCase);
                 }
                 Iterable sourceFilters = current.sourceFilters;
@@ -88,7 +88,7 @@ public final class SavedViewAction implements lf.f_2 {
                     // X is stored as "twitter", not "x". Other origins are stored as their
                     // lowercased enum names, and providerFromName reads both spellings back.
                     String sourceName = origin == ItemOrigin.X ? "twitter" : origin.name().toLowerCase(Locale.ROOT);
-                    Intrinsics.f(sourceName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(sourceName, "toLowerCase(...)");
                     sources.add(sourceName);
                 }
                 List providers = xe.m_2.s0(current.providerFilters);
@@ -117,7 +117,7 @@ public final class SavedViewAction implements lf.f_2 {
                 List iconNames = SavedViewUtils.iconNames;
                 stateFlow.k(null,
                         LibraryUiState.copy(current, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, "saved:".concat(propertyId), newViews, null, null, null, null, null, null, null, null, null, null, null, -50331649, 31));
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,7 +1,7 @@
 package app.library;
 
-import lf.Function0;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Mode 0 starts a sync. Any other mode sets one flag in uiState and then launches WorkspaceSync in
@@ -16,7 +16,7 @@ public final class ScreenActionRunner implements Function0 {
         this.viewModel = libraryViewModel;
     }
 
-    @Override // lf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         switch (this.mode) {
             case 0:
@@ -33,6 +33,6 @@ public final class ScreenActionRunner implements Function0 {
                 xf.a0_2.w(androidx.lifecycle.t0.h(libraryViewModel), null, new WorkspaceSync(libraryViewModel, null), 3);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uf.l_2;
 import uf.t_2;
 import we.Pair;
@@ -62,7 +62,7 @@ public abstract class ThemePalettes {
         ThemePalette themePalette = null;
         if (str != null && (obj = l_2.C0(str).toString()) != null) {
             str2 = obj.toLowerCase(Locale.ROOT);
-            Intrinsics.f(str2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
         } else {
             str2 = null;
         }
@@ -84,7 +84,7 @@ public abstract class ThemePalettes {
                         String str3 = themePalette3.light;
                         Locale locale = Locale.ROOT;
                         String lowerCase = str3.toLowerCase(locale);
-                        Intrinsics.f(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // Palette colors are lowercased before comparing. "#FFFDE7" and "#fffde7"
                         // both resolve to yellow, and the first matching palette in list order
                         // wins.
@@ -93,7 +93,7 @@ public abstract class ThemePalettes {
                             break;
                         }
                         String lowerCase2 = themePalette3.dark.toLowerCase(locale);
-                        Intrinsics.f(lowerCase2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         if (lowerCase2.equals(str2) || themePalette3.id.equals(str2)) {
                             themePalette2 = themePalette3;
                             break;
@@ -164,7 +164,7 @@ public abstract class ThemePalettes {
      * Returns the light color of the palette whose id matches exactly, case included, or null.
      */
     public static final String findPaletteById(String str) {
-        Intrinsics.g(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         ThemePalette themePalette = null;
         for (Object obj : PALETTES) {
             if (((ThemePalette) obj).id.equals(str)) {

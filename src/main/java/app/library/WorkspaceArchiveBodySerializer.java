@@ -12,7 +12,7 @@ import app.serial.codecs.f_2;
 import app.serial.codecs.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for WorkspaceArchiveBody, with a string workspaceId at index 0 and a boolean archived
@@ -40,7 +40,7 @@ public final class WorkspaceArchiveBodySerializer implements GeneratedSerializer
 
     @Override // kotlinx.serialization.KSerializer
     public final WorkspaceArchiveBody deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         String str = null;
@@ -97,8 +97,8 @@ public final class WorkspaceArchiveBodySerializer implements GeneratedSerializer
     }
 
     public final void serialize(Encoder encoder, WorkspaceArchiveBody workspaceArchiveBody) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(workspaceArchiveBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(workspaceArchiveBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         // Fields are written in index order, and the structure is closed afterwards.

@@ -1,6 +1,6 @@
 package app.library;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.library.WorkspaceIdBody$Companion;
 
 /**
@@ -12,7 +12,7 @@ public final class WorkspaceIdBody {
     public final String workspaceId;
 
     public WorkspaceIdBody(String workspaceId) {
-        Intrinsics.g(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
         this.workspaceId = workspaceId;
     }
 
@@ -25,7 +25,7 @@ public final class WorkspaceIdBody {
             return false;
         }
         WorkspaceIdBody it = (WorkspaceIdBody) other;
-        return Intrinsics.c(this.workspaceId, it.workspaceId);
+        return Intrinsics.areEqual(this.workspaceId, it.workspaceId);
     }
 
     @Override

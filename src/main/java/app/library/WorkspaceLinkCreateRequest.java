@@ -30,8 +30,8 @@ public final class WorkspaceLinkCreateRequest {
 
     // Builds a request without a title; set bits in mask leave the matching optional fields empty.
     public WorkspaceLinkCreateRequest(int mask, String workspaceId, String url, String itemId, String userNote, List tagIds) {
-        Intrinsics.g(workspaceId, "workspaceId");
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.workspaceId = workspaceId;
         this.url = url;
         this.itemId = ((mask & 4) == 0 ? itemId : null);
@@ -85,22 +85,22 @@ public final class WorkspaceLinkCreateRequest {
         if(!(other instanceof WorkspaceLinkCreateRequest)) {
             return false;
         }
-        if(!Intrinsics.c(this.workspaceId, ((WorkspaceLinkCreateRequest)other).workspaceId)) {
+        if(!Intrinsics.areEqual(this.workspaceId, ((WorkspaceLinkCreateRequest)other).workspaceId)) {
             return false;
         }
-        if(!Intrinsics.c(this.url, ((WorkspaceLinkCreateRequest)other).url)) {
+        if(!Intrinsics.areEqual(this.url, ((WorkspaceLinkCreateRequest)other).url)) {
             return false;
         }
-        if(!Intrinsics.c(this.itemId, ((WorkspaceLinkCreateRequest)other).itemId)) {
+        if(!Intrinsics.areEqual(this.itemId, ((WorkspaceLinkCreateRequest)other).itemId)) {
             return false;
         }
-        if(!Intrinsics.c(this.title, ((WorkspaceLinkCreateRequest)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((WorkspaceLinkCreateRequest)other).title)) {
             return false;
         }
-        if(!Intrinsics.c(this.userNote, ((WorkspaceLinkCreateRequest)other).userNote)) {
+        if(!Intrinsics.areEqual(this.userNote, ((WorkspaceLinkCreateRequest)other).userNote)) {
             return false;
         }
-        return Intrinsics.c(this.tagIds, ((WorkspaceLinkCreateRequest)other).tagIds);
+        return Intrinsics.areEqual(this.tagIds, ((WorkspaceLinkCreateRequest)other).tagIds);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class WorkspaceLinkCreateRequestSerializer implements GeneratedSeri
 
     @Override
     public WorkspaceLinkCreateRequest deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = WorkspaceLinkCreateRequestSerializer.descriptor;
         CompositeDecoder composite = decoder.b(desc);
         // This array is indexed by element position. Only slot 5 (tagIds) holds a serializer, so
@@ -120,8 +120,8 @@ public final class WorkspaceLinkCreateRequestSerializer implements GeneratedSeri
 
     @Override
     public void serialize(Encoder encoder, WorkspaceLinkCreateRequest value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = WorkspaceLinkCreateRequestSerializer.descriptor;
         CompositeEncoder composite = encoder.b(desc);
         Lazy[] lazySerializers = WorkspaceLinkCreateRequest.tagIdsSerializers;

@@ -1,7 +1,7 @@
 package app.library;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.library.WorkspaceMarkdownCreateResponse$Companion;
 
 @Serializable

@@ -56,8 +56,8 @@ public final class WorkspaceMarkdownCreateResponseSerializer implements Generate
     }
 
     public final void serialize(Encoder encoder, WorkspaceMarkdownCreateResponse value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String previewText = value.previewText;
         String storagePath = value.storagePath;
         String presentation = value.presentation;
@@ -109,7 +109,7 @@ public final class WorkspaceMarkdownCreateResponseSerializer implements Generate
 
     @Override
     public final WorkspaceMarkdownCreateResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = WorkspaceMarkdownCreateResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         int mask = 0;

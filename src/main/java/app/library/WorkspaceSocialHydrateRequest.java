@@ -1,6 +1,6 @@
 package app.library;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.library.WorkspaceSocialHydrateRequest$Companion;
 
 @kotlinx.serialization.Serializable

@@ -1,6 +1,6 @@
 package app.library;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.library.WorkspaceTableCreateResponse$Companion;
 
 /**
@@ -25,10 +25,10 @@ public final class WorkspaceTableCreateResponse {
         if (this.ok != it.ok) {
             return false;
         }
-        if (!Intrinsics.c(this.itemId, it.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, it.itemId)) {
             return false;
         }
-        return Intrinsics.c(this.title, it.title);
+        return Intrinsics.areEqual(this.title, it.title);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class WorkspaceUserNoteBody {
      * Constructor for callers; neither argument may be null.
      */
     public WorkspaceUserNoteBody(String workspaceId, String userNote) {
-        Intrinsics.g(workspaceId, "workspaceId");
-        Intrinsics.g(userNote, "userNote");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(userNote, "userNote");
         this.workspaceId = workspaceId;
         this.userNote = userNote;
     }
@@ -46,10 +46,10 @@ public final class WorkspaceUserNoteBody {
         if(!(other instanceof WorkspaceUserNoteBody)) {
             return false;
         }
-        if(!Intrinsics.c(this.workspaceId, ((WorkspaceUserNoteBody)other).workspaceId)) {
+        if(!Intrinsics.areEqual(this.workspaceId, ((WorkspaceUserNoteBody)other).workspaceId)) {
             return false;
         }
-        return Intrinsics.c(this.userNote, ((WorkspaceUserNoteBody)other).userNote);
+        return Intrinsics.areEqual(this.userNote, ((WorkspaceUserNoteBody)other).userNote);
     }
 
     @Override

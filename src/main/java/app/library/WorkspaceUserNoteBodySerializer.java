@@ -34,7 +34,7 @@ public final class WorkspaceUserNoteBodySerializer implements GeneratedSerialize
 
     @Override
     public WorkspaceUserNoteBody deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = WorkspaceUserNoteBodySerializer.descriptor;
         CompositeDecoder composite = decoder.b(desc);
         boolean reading = true;
@@ -82,8 +82,8 @@ public final class WorkspaceUserNoteBodySerializer implements GeneratedSerialize
 
     @Override
     public void serialize(Encoder encoder, WorkspaceUserNoteBody value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = WorkspaceUserNoteBodySerializer.descriptor;
         CompositeEncoder composite = encoder.b(desc);
         composite.encodeStringElement(desc, 0, value.workspaceId);

@@ -15,8 +15,8 @@ import app.draw.Layouts;
 import app.foundation.Background;
 import app.foundation.BuilderHelper;
 
-import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.ColorDefaults;
 import app.graphics.ColorSpec;
@@ -26,7 +26,7 @@ import app.highlights.ActionTask;
 
 import app.interaction.InteractionSource;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ComposableLambdas;
 
@@ -111,7 +111,7 @@ public abstract class OnboardingContent {
      * button. Remembered slots and groups are read in a fixed order, so reordering the remember
      * blocks or groups breaks recomposition.
      */
-    public static final void OnboardingScreen(ClickAction onDone, Presenter composer, int changed) {
+    public static final void OnboardingScreen(Function0 onDone, Presenter composer, int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-467733105);
         // Bit 4 marks onDone as changed since the last composition and bit 2 as unchanged. The
@@ -129,7 +129,7 @@ public abstract class OnboardingContent {
                 pageCountValue = new ContentApi(24);
                 composer.updateRememberedValue(pageCountValue);
             }
-            CreatorItem pagerState = CreatorItemFactory.create((ClickAction) pageCountValue, composer, 384);
+            CreatorItem pagerState = CreatorItemFactory.create((Function0) pageCountValue, composer, 384);
             ReaderHighlight social = pagerState.highlight;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -281,7 +281,7 @@ public abstract class OnboardingContent {
                     skipAction = new AdActionRunner(20, coroutineScope, pagerState);
                     composer.updateRememberedValue(skipAction);
                 }
-                Modifier skipModifier = Background.clickable(skipAlign, interactionSource, null, false, null, (ClickAction) skipAction, 28);
+                Modifier skipModifier = Background.clickable(skipAlign, interactionSource, null, false, null, (Function0) skipAction, 28);
                 unchanged = false;
                 IconText.text("Skip", skipModifier, skipColor, skipSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                         262056);
@@ -319,7 +319,7 @@ public abstract class OnboardingContent {
                 composer.updateRememberedValue(task);
                 buttonAction = task;
             }
-            ButtonComposer.button((ClickAction) buttonAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.create(1100622883, composer, new ButtonLabelLambda(1, lastPage)), composer,
+            ButtonComposer.button((Function0) buttonAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.create(1100622883, composer, new ButtonLabelLambda(1, lastPage)), composer,
                     805306368, 484);
             // Closes the column node, then the root box.
             composer.endReplaceGroup(true);

@@ -2,9 +2,9 @@ package app.markdown;
 
 import app.chat.ChatMessageViews;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.painting.Painter;
 

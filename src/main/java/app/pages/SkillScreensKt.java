@@ -30,7 +30,7 @@ import saving.SaveLambda;
 
 import java.util.List;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialogs.DialogLambda;
 import dialogs.DismissLambda;
@@ -453,8 +453,8 @@ public abstract class SkillScreensKt {
             String error, UiComposer composer, int changed) {
         // Both null checks run before the restart group opens, so a failure leaves no group
         // unbalanced.
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
-        Checks.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(694482391);
         int dirty = changed | (composer.changedInstance(workflow) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changed(error) ? 2048 : 1024);
@@ -859,7 +859,7 @@ public abstract class SkillScreensKt {
                     titleSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             // The badge appears only when source is exactly "builtin". Both branches open a
             // replace group so toggling it keeps the slot layout stable.
-            if (Checks.areEqual(workflow.source, "builtin")) {
+            if (Intrinsics.areEqual(workflow.source, "builtin")) {
                 composer.startReplaceGroup(-1212929528);
                 long badgeColor = colors.textSecondary;
                 long badgeSize = units.TextUnits.sp(10);
@@ -1012,8 +1012,8 @@ public abstract class SkillScreensKt {
 
     public static final void skillsSheet(functions.Callback0 onDismiss, functions.Callback1 onRunSkill, SkillsViewModel viewModel,
             UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
-        Checks.checkNotNullParameter(onRunSkill, "onRunSkill");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onRunSkill, "onRunSkill");
         composer.startRestartGroup(1514472937);
         // The view model slot is always marked unchanged (0x80), so only onRunSkill's bits and the
         // force bit decide whether the body runs. onDismiss is never compared.

@@ -3,10 +3,10 @@ package app.profile;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import so.eden.mobile.feature.boards.BoardsScreensKt;
 
@@ -28,11 +28,11 @@ public final class ComposableWrapper implements Function2 {
     public final boolean $expanded;
     public final boolean $enabled;
     public final boolean $filled;
-    public final ClickAction $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableWrapper(VectorIcon icon, String label, String secondaryText, boolean expanded, boolean enabled, boolean filled, ClickAction onClick, int changed, int defaults) {
+    public ComposableWrapper(VectorIcon icon, String label, String secondaryText, boolean expanded, boolean enabled, boolean filled, Function0 onClick, int changed, int defaults) {
         this.kind = 0;
         this.content = icon;
         this.$label = label;
@@ -48,7 +48,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * In this form, content holds the secondary action and text holds the modifier.
      */
-    public ComposableWrapper(String label, boolean expanded, boolean enabled, ClickAction onClick, ClickAction secondaryAction, Modifier modifier, boolean filled, int changed, int defaults) {
+    public ComposableWrapper(String label, boolean expanded, boolean enabled, Function0 onClick, Function0 secondaryAction, Modifier modifier, boolean filled, int changed, int defaults) {
         this.kind = 1;
         this.$label = label;
         this.$expanded = expanded;
@@ -74,7 +74,7 @@ public final class ComposableWrapper implements Function2 {
             // Any kind other than 0 takes this branch, which is the BoardOptionRow form.
             default:
                 ((Integer) obj2).getClass();
-                BoardsScreensKt.BoardOptionRow((String) this.$label, this.$expanded, this.$enabled, this.$onClick, (ClickAction) this.content, (Modifier) this.text, this.$filled, (Composer) obj, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                BoardsScreensKt.BoardOptionRow((String) this.$label, this.$expanded, this.$enabled, this.$onClick, (Function0) this.content, (Modifier) this.text, this.$filled, (Composer) obj, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
 

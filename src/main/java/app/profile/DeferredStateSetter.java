@@ -2,21 +2,21 @@ package app.profile;
 
 import app.providers.MutableValue;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import so.eden.mobile.feature.capture.CaptureComposablesKt;
 
 import app.table.TableUiKt;
 
 /** Runs a callback and sets a boolean state before or after it; kind selects the variant. */
-public final class DeferredStateSetter implements ClickAction {
+public final class DeferredStateSetter implements Function0 {
     public final int kind;
-    public final ClickAction delegate;
+    public final Function0 delegate;
     public final MutableValue state;
 
-    public DeferredStateSetter(ClickAction clickAction, MutableValue mutableValue, int kind) {
+    public DeferredStateSetter(Function0 clickAction, MutableValue mutableValue, int kind) {
         this.kind = kind;
         this.delegate = clickAction;
         this.state = mutableValue;

@@ -1,8 +1,8 @@
 package app.profile;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import we.Unit;
+import kotlin.Unit;
 
 public final class FieldSelectionAction implements Function0 {
     public final int variant;
@@ -30,6 +30,6 @@ public final class FieldSelectionAction implements Function0 {
                 this.owner.saveField(PersonalizationField.CHAT_CUSTOM_INSTRUCTIONS);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

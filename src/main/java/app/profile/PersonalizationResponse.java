@@ -2,7 +2,7 @@ package app.profile;
 
 import so.eden.mobile.feature.settings.PersonalizationResponse$Companion;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mf.p_2;
 
 import ui.emittable.b1_2;
@@ -51,19 +51,19 @@ public final class PersonalizationResponse {
             return false;
         }
         PersonalizationResponse personalizationResponse = (PersonalizationResponse) other;
-        if (!Intrinsics.c(this.preferredName, personalizationResponse.preferredName)) {
+        if (!Intrinsics.areEqual(this.preferredName, personalizationResponse.preferredName)) {
             return false;
         }
-        if (!Intrinsics.c(this.aboutMe, personalizationResponse.aboutMe)) {
+        if (!Intrinsics.areEqual(this.aboutMe, personalizationResponse.aboutMe)) {
             return false;
         }
-        if (!Intrinsics.c(this.chatCustomInstructions, personalizationResponse.chatCustomInstructions)) {
+        if (!Intrinsics.areEqual(this.chatCustomInstructions, personalizationResponse.chatCustomInstructions)) {
             return false;
         }
-        if (!Intrinsics.c(this.writingVoiceGarneRexId, personalizationResponse.writingVoiceGarneRexId)) {
+        if (!Intrinsics.areEqual(this.writingVoiceGarneRexId, personalizationResponse.writingVoiceGarneRexId)) {
             return false;
         }
-        if (!Intrinsics.c(this.writingVoiceGarneRexName, personalizationResponse.writingVoiceGarneRexName)) {
+        if (!Intrinsics.areEqual(this.writingVoiceGarneRexName, personalizationResponse.writingVoiceGarneRexName)) {
             return false;
         }
         return this.writingVoiceEnabled == personalizationResponse.writingVoiceEnabled;

@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PersonalizationResponse as six elements. The element order here, the order in
@@ -72,7 +72,7 @@ public final class PersonalizationResponseSerializer implements GeneratedSeriali
 
     @Override
     public final PersonalizationResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         String preferredName = null;
@@ -127,8 +127,8 @@ public final class PersonalizationResponseSerializer implements GeneratedSeriali
     }
 
     public final void serialize(Encoder encoder, PersonalizationResponse value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         boolean writingVoiceEnabled = value.writingVoiceEnabled;
         String writingVoiceGarneRexName = value.writingVoiceGarneRexName;
         String writingVoiceGarneRexId = value.writingVoiceGarneRexId;

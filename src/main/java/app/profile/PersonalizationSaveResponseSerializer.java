@@ -15,7 +15,7 @@ import app.serial.codecs.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the single element "ok" at index 0.
@@ -59,7 +59,7 @@ public final class PersonalizationSaveResponseSerializer implements GeneratedSer
 
     @Override
     public final PersonalizationSaveResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         boolean ok = false;
@@ -84,8 +84,8 @@ public final class PersonalizationSaveResponseSerializer implements GeneratedSer
     }
 
     public final void serialize(Encoder encoder, PersonalizationSaveResponse value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         boolean ok = value.ok;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);

@@ -18,7 +18,7 @@ import app.session.Session;
 import app.table.TablePrefs;
 import app.workspace.Workspace;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uf.l_2;
 
@@ -50,12 +50,12 @@ public final class PersonalizationViewModel extends ViewModel {
 
     public PersonalizationViewModel(Session session, AppearanceController appearanceController,
             GettingStarted gettingStarted, PushApi pushApi, ReaderPrefs readerPrefs, TablePrefs tablePrefs) {
-        Intrinsics.g(session, "session");
-        Intrinsics.g(appearanceController, "appearanceController");
-        Intrinsics.g(gettingStarted, "gettingStarted");
-        Intrinsics.g(pushApi, "pushApi");
-        Intrinsics.g(readerPrefs, "readerPrefs");
-        Intrinsics.g(tablePrefs, "tablePrefs");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(appearanceController, "appearanceController");
+        Intrinsics.checkNotNullParameter(gettingStarted, "gettingStarted");
+        Intrinsics.checkNotNullParameter(pushApi, "pushApi");
+        Intrinsics.checkNotNullParameter(readerPrefs, "readerPrefs");
+        Intrinsics.checkNotNullParameter(tablePrefs, "tablePrefs");
         this.session = session;
         this.appearanceController = appearanceController;
         this.gettingStarted = gettingStarted;
@@ -103,7 +103,7 @@ public final class PersonalizationViewModel extends ViewModel {
 
     /** Returns the workspace's custom name unless it is missing or blank, else its own name. */
     public final String workspaceName(Workspace ws) {
-        Intrinsics.g(ws, "ws");
+        Intrinsics.checkNotNullParameter(ws, "ws");
         String customName = (String) ((Map) this.workspaceNames.o.getValue()).get(ws.id);
         if (customName != null) {
             String nonBlankName = l_2.e0(customName) ? null : customName;

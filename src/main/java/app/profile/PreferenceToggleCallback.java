@@ -8,11 +8,11 @@ import app.reader.ReaderPreferences;
 
 import app.table.TablePreferences;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Applies a toggled setting to the view model or its preference stores; kind selects the setting. */
 public final class PreferenceToggleCallback implements Function1 {

@@ -1,8 +1,8 @@
 package app.profile;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import we.Unit;
+import kotlin.Unit;
 
 public final class ResetAndNotifyAction implements Function0 {
     public final int variant;
@@ -31,6 +31,6 @@ public final class ResetAndNotifyAction implements Function0 {
                 this.callback.a();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,16 +21,16 @@ import app.connectors.SettingsContentLambda;
 
 import app.obtania.ComposeContentLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipModifiers;
 
 import foundation.FoundationModifiers;
 
-import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
@@ -97,7 +97,7 @@ public final class SettingsSheetContent implements Function3 {
     public final MutableValue $feedsState;
     public final MutableValue $highlightsState;
     public final ScheduleStateHolder $notificationsState;
-    public final ClickAction $onDismiss;
+    public final Function0 $onDismiss;
     public final MutableValue $planState;
     public final PersonalizationViewModel $settingsViewModel;
     public final MutableValue $tablesState;
@@ -112,7 +112,7 @@ public final class SettingsSheetContent implements Function3 {
     public final MutableValue $publishingState;
     public final MutableValue $readerState;
 
-    public SettingsSheetContent(float contentWidth, ClickAction onDismiss, ThemeColors2 appColors, MutableValue accountState, MutableValue captureSaveState, MutableValue captureSourceState, MutableValue captureOptionState, MutableValue captureShareState, MutableValue publishingState, MutableValue aiPersonaState, MutableValue aiInstructionsState, MutableValue aiVoiceState, MutableValue aiRoutinesState, MutableValue aiConnectorsState, PersonalizationViewModel personalizationViewModel, MutableValue readerState, MutableValue tablesState, MutableValue highlightsState, MutableValue bookmarksState, MutableValue feedsState, MutableValue emailState, MutableValue workspacesState, MutableValue workspaceLeaveState, MutableValue themeState, MutableValue themeDarkState, MutableValue notificationsState, MutableValue briefNotificationsState, MutableValue planState, MutableValue accountNameState, MutableValue accountMenuState) {
+    public SettingsSheetContent(float contentWidth, Function0 onDismiss, ThemeColors2 appColors, MutableValue accountState, MutableValue captureSaveState, MutableValue captureSourceState, MutableValue captureOptionState, MutableValue captureShareState, MutableValue publishingState, MutableValue aiPersonaState, MutableValue aiInstructionsState, MutableValue aiVoiceState, MutableValue aiRoutinesState, MutableValue aiConnectorsState, PersonalizationViewModel personalizationViewModel, MutableValue readerState, MutableValue tablesState, MutableValue highlightsState, MutableValue bookmarksState, MutableValue feedsState, MutableValue emailState, MutableValue workspacesState, MutableValue workspaceLeaveState, MutableValue themeState, MutableValue themeDarkState, MutableValue notificationsState, MutableValue briefNotificationsState, MutableValue planState, MutableValue accountNameState, MutableValue accountMenuState) {
         this.$contentWidth = contentWidth;
         this.$onDismiss = onDismiss;
         this.$appColors = appColors;
@@ -221,7 +221,7 @@ public final class SettingsSheetContent implements Function3 {
             VectorIcon dismissIcon = SheetIcons.dismissIcon();
             BiasAlignment topEnd = Alignments.topEnd;
             Modifier dismissModifier = BoxScopeImpl.INSTANCE.align(emptyModifier, topEnd);
-            ClickAction onDismiss = this.$onDismiss;
+            Function0 onDismiss = this.$onDismiss;
             SettingsComposablesKt.DismissButton(dismissIcon, dismissModifier, onDismiss, composer, 48);
             // This closes the header box. The dismiss button must be emitted before it, so that it
             // is a child of the box and its topEnd alignment applies.

@@ -5,12 +5,12 @@ import app.providers.ComposeStates;
 
 import appicons.AppIcons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BuilderHelper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;

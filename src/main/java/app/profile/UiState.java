@@ -9,7 +9,7 @@ import ui.emittable.b1_2;
 
 import app.chat.ChatWorkflowDto;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mf.p_2;
 
 /**
@@ -49,7 +49,7 @@ public final class UiState {
     public UiState(boolean loading, boolean loadFailed, String preferredName, String aboutMe,
                    String chatCustomInstructions, String voiceId, String voiceName, boolean voiceSaving,
                    List<WritingVoiceOption> eligibleVoices, ChatWorkflowDto voiceBuilder) {
-        Intrinsics.g(eligibleVoices, "eligibleVoices");
+        Intrinsics.checkNotNullParameter(eligibleVoices, "eligibleVoices");
         this.loading = loading;
         this.loadFailed = loadFailed;
         this.preferredName = preferredName;
@@ -111,10 +111,10 @@ public final class UiState {
 
         // Checked after merging, so a null argument passes when its bit keeps the original value.
         // A null argument with a clear bit fails here.
-        Intrinsics.g(preferredName, "preferredName");
-        Intrinsics.g(aboutMe, "aboutMe");
-        Intrinsics.g(chatCustomInstructions, "chatCustomInstructions");
-        Intrinsics.g(newEligibleVoices, "eligibleVoices");
+        Intrinsics.checkNotNullParameter(preferredName, "preferredName");
+        Intrinsics.checkNotNullParameter(aboutMe, "aboutMe");
+        Intrinsics.checkNotNullParameter(chatCustomInstructions, "chatCustomInstructions");
+        Intrinsics.checkNotNullParameter(newEligibleVoices, "eligibleVoices");
         return new UiState(newLoading, loadFailed, preferredName, aboutMe, chatCustomInstructions, voiceId, voiceName, voiceSaving, newEligibleVoices, newVoiceBuilder);
     }
 
@@ -135,28 +135,28 @@ public final class UiState {
         } else if (this.loadFailed != uiState.loadFailed) {
             return false;
 
-        } else if (!Intrinsics.c(this.preferredName, uiState.preferredName)) {
+        } else if (!Intrinsics.areEqual(this.preferredName, uiState.preferredName)) {
             return false;
 
-        } else if (!Intrinsics.c(this.aboutMe, uiState.aboutMe)) {
+        } else if (!Intrinsics.areEqual(this.aboutMe, uiState.aboutMe)) {
             return false;
 
-        } else if (!Intrinsics.c(this.chatCustomInstructions, uiState.chatCustomInstructions)) {
+        } else if (!Intrinsics.areEqual(this.chatCustomInstructions, uiState.chatCustomInstructions)) {
             return false;
 
-        } else if (!Intrinsics.c(this.voiceId, uiState.voiceId)) {
+        } else if (!Intrinsics.areEqual(this.voiceId, uiState.voiceId)) {
             return false;
 
-        } else if (!Intrinsics.c(this.voiceName, uiState.voiceName)) {
+        } else if (!Intrinsics.areEqual(this.voiceName, uiState.voiceName)) {
             return false;
 
         } else if (this.voiceSaving != uiState.voiceSaving) {
             return false;
 
-        } else if (!Intrinsics.c(this.eligibleVoices, uiState.eligibleVoices)) {
+        } else if (!Intrinsics.areEqual(this.eligibleVoices, uiState.eligibleVoices)) {
             return false;
 
-        } else if (!Intrinsics.c(this.voiceBuilder, uiState.voiceBuilder)) {
+        } else if (!Intrinsics.areEqual(this.voiceBuilder, uiState.voiceBuilder)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.profile;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A writing-voice option the user can pick.
@@ -15,8 +15,8 @@ public final class WritingVoiceOption {
     public final String name;
 
     public WritingVoiceOption(String id, String name) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -34,10 +34,10 @@ public final class WritingVoiceOption {
             return false;
         }
         WritingVoiceOption writingVoiceOption = (WritingVoiceOption) other;
-        if (!Intrinsics.c(this.id, writingVoiceOption.id)) {
+        if (!Intrinsics.areEqual(this.id, writingVoiceOption.id)) {
             return false;
         }
-        if (!Intrinsics.c(this.name, writingVoiceOption.name)) {
+        if (!Intrinsics.areEqual(this.name, writingVoiceOption.name)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.discover.ArticleComposables;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CallbackAction implements Function2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class CallbackAction implements Function2 {
         this.operand = list;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.operand;

@@ -3,7 +3,7 @@ package app.providers;
 import context.ContextKey;
 import context.CoroutineContext;
 import context.Element;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ApiHelper;
 
 /**

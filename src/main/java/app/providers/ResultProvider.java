@@ -1,8 +1,8 @@
 package app.providers;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultProvider implements ClickAction {
+public final class ResultProvider implements Function0 {
     public final int kind;
     public final Composer owner;
 
@@ -19,7 +19,7 @@ public final class ResultProvider implements ClickAction {
         this.owner = composer;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         int i = this.kind;
         Composer composer = this.owner;

@@ -70,11 +70,11 @@ import coroutines.CoroutineScope;
 
 import text.StringUtils;
 import navigation.Navigator;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lists.CollectionJoiner;
 import lists.SetOps;
 import lists.EmptyList;
@@ -95,7 +95,7 @@ import geometry.Rect;
 import logging.Logger;
 
 // Runs one of several actions, chosen by caseIndex, on the three captured arguments.
-public final class TaskRunner implements ClickAction {
+public final class TaskRunner implements Function0 {
     /**
      * Selects the branch run() takes. Values 0 to 28 have their own cases, and any other value
      * falls through to the library source-filter toggle.
@@ -126,7 +126,7 @@ public final class TaskRunner implements ClickAction {
         this.arg3 = obj3;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         Object invoke;
         switch (this.caseIndex) {
@@ -298,7 +298,7 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 6:
-                ClickAction clickAction = (ClickAction) this.arg1;
+                Function0 clickAction = (Function0) this.arg1;
                 FeedViewModel feedViewModel2 = (FeedViewModel) this.arg2;
                 DiscoverPillar discoverPillar = (DiscoverPillar) this.arg3;
                 // The passed action runs before the state change and the reload.
@@ -333,7 +333,7 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 8:
-                ClickAction clickAction2 = (ClickAction) this.arg1;
+                Function0 clickAction2 = (Function0) this.arg1;
                 FeedViewModel feedViewModel4 = (FeedViewModel) this.arg2;
                 String taxonomyId2 = (String) this.arg3;
                 clickAction2.run();
@@ -360,7 +360,7 @@ public final class TaskRunner implements ClickAction {
                     break;
                 }
             case 9:
-                ClickAction clickAction3 = (ClickAction) this.arg1;
+                Function0 clickAction3 = (Function0) this.arg1;
                 DiscoverSearchViewModel discoverSearchViewModel = (DiscoverSearchViewModel) this.arg2;
                 String orderBy = (String) this.arg3;
                 clickAction3.run();
@@ -378,7 +378,7 @@ public final class TaskRunner implements ClickAction {
             case 10:
                 DiscoverSearchViewModel discoverSearchViewModel2 = (DiscoverSearchViewModel) this.arg1;
                 String str6 = ((SocialListSummary) this.arg2).id;
-                ClickAction clickAction4 = (ClickAction) this.arg3;
+                Function0 clickAction4 = (Function0) this.arg3;
                 // The list id is set as the query before arg3 runs.
                 discoverSearchViewModel2.updateQuery(str6);
                 clickAction4.run();
@@ -403,8 +403,8 @@ public final class TaskRunner implements ClickAction {
                 break;
             case 13:
                 AdSocialContentViewModel adSocialContentViewModel = (AdSocialContentViewModel) this.arg1;
-                ClickAction clickAction5 = (ClickAction) this.arg2;
-                ClickAction clickAction6 = (ClickAction) this.arg3;
+                Function0 clickAction5 = (Function0) this.arg2;
+                Function0 clickAction6 = (Function0) this.arg3;
                 // Both actions are combined and handed to the create coroutine.
                 PairedAction pairedAction = new PairedAction(clickAction5, clickAction6, 5);
                 MutableStateFlowImpl mutableStateFlowImpl6 = adSocialContentViewModel.uiState;
@@ -456,7 +456,7 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 17:
-                ClickAction clickAction7 = (ClickAction) this.arg1;
+                Function0 clickAction7 = (Function0) this.arg1;
                 Function1 function12 = (Function1) this.arg2;
                 SocialAdResult socialAdResult2 = (SocialAdResult) this.arg3;
                 clickAction7.run();
@@ -464,7 +464,7 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 18:
-                ClickAction clickAction8 = (ClickAction) this.arg1;
+                Function0 clickAction8 = (Function0) this.arg1;
                 BrandListViewModel brandListViewModel = (BrandListViewModel) this.arg2;
                 String str10 = (String) this.arg3;
                 clickAction8.run();
@@ -503,7 +503,7 @@ public final class TaskRunner implements ClickAction {
                 invoke = new PageResult(CollectionJoiner.plus(list2, list3), container.totalCount());
                 break;
             case 20:
-                ClickAction clickAction9 = (ClickAction) this.arg1;
+                Function0 clickAction9 = (Function0) this.arg1;
                 Function1 function13 = (Function1) this.arg2;
                 EditorSlashCommand editorSlashCommand = (EditorSlashCommand) this.arg3;
                 clickAction9.run();
@@ -512,7 +512,7 @@ public final class TaskRunner implements ClickAction {
                 break;
             case 21:
                 LinkComposerRequest linkComposerRequest = (LinkComposerRequest) this.arg1;
-                ClickAction clickAction16 = (ClickAction) this.arg2;
+                Function0 clickAction16 = (Function0) this.arg2;
                 Navigator navigator = (Navigator) this.arg3;
                 String str11 = linkComposerRequest.url;
                 String str12 = StringUtils.contains(str11, "://", false) ? str11 : "https://".concat(str11);
@@ -543,7 +543,7 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 24:
-                ClickAction clickAction10 = (ClickAction) this.arg1;
+                Function0 clickAction10 = (Function0) this.arg1;
                 Function1 function14 = (Function1) this.arg2;
                 Step step = (Step) this.arg3;
                 clickAction10.run();
@@ -552,7 +552,7 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 25:
-                ClickAction clickAction11 = (ClickAction) this.arg1;
+                Function0 clickAction11 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.arg2;
                 WorkspaceTagDto workspaceTagDto = (WorkspaceTagDto) this.arg3;
                 clickAction11.run();
@@ -560,7 +560,7 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 26:
-                ClickAction clickAction12 = (ClickAction) this.arg1;
+                Function0 clickAction12 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.arg2;
                 LibraryDateRange libraryDateRange = (LibraryDateRange) this.arg3;
                 clickAction12.run();
@@ -568,7 +568,7 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 27:
-                ClickAction clickAction13 = (ClickAction) this.arg1;
+                Function0 clickAction13 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.arg2;
                 LibrarySortModeSerializer librarySortModeSerializer = (LibrarySortModeSerializer) this.arg3;
                 clickAction13.run();
@@ -586,7 +586,7 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 28:
-                ClickAction clickAction14 = (ClickAction) this.arg1;
+                Function0 clickAction14 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel4 = (LibraryViewModel) this.arg2;
                 ItemKind itemKind = (ItemKind) this.arg3;
                 clickAction14.run();
@@ -601,7 +601,7 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             default:
-                ClickAction clickAction15 = (ClickAction) this.arg1;
+                Function0 clickAction15 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel5 = (LibraryViewModel) this.arg2;
                 ItemOrigin itemOrigin = (ItemOrigin) this.arg3;
                 clickAction15.run();

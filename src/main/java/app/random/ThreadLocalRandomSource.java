@@ -4,7 +4,7 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import app.platform.RandomBase;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call works on the calling thread's own ThreadLocalRandom, so this object keeps no random
@@ -23,7 +23,7 @@ public final class ThreadLocalRandomSource extends RandomBase {
         // Returns the calling thread's instance; it belongs to that thread and should not be
         // handed to another.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Intrinsics.f(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

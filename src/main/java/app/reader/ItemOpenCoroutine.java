@@ -92,7 +92,7 @@ public final class ItemOpenCoroutine extends cf.j_2 implements lf.f_2 {
         switch (i) {
             case 0:
                 ReaderViewModel readerViewModel = (ReaderViewModel) viewModel;
-                bf.a_2 coroutineSingletons = bf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
                 ReaderItemType readerItemType = (ReaderItemType) this.L$0;
 
@@ -125,7 +125,7 @@ public final class ItemOpenCoroutine extends cf.j_2 implements lf.f_2 {
             default:
                 GarneRexViewModel garneRexViewModel = (GarneRexViewModel) viewModel;
                 xf.y_2 coroutineScope = (xf.y_2) this.L$0;
-                bf.a_2 coroutineSingletons2 = bf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
                 int zero = ConnectorKt.ZERO;
                 String str2 = ((UiState) state.getValue()).signInUrl;

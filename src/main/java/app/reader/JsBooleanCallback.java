@@ -3,8 +3,8 @@ package app.reader;
 import android.webkit.ValueCallback;
 
 import app.providers.h1_2;
-import lf.Function0;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import uf.StringsKt;
 
 /** Runs the stored callback when a JavaScript evaluation returns true. */
@@ -25,12 +25,12 @@ public final class JsBooleanCallback implements ValueCallback {
             case 0:
                 // Only a result equal to "true" after C0 runs the callback. A null result or any
                 // other value does nothing. The callback is read from onTrue at call time.
-                if (Intrinsics.c(result != null ? StringsKt.C0(result).toString() : null, "true")) {
+                if (Intrinsics.areEqual(result != null ? StringsKt.C0(result).toString() : null, "true")) {
                     ((Function0) onTrue.getValue()).a();
                 }
                 return;
             default:
-                if (Intrinsics.c(result != null ? StringsKt.C0(result).toString() : null, "true")) {
+                if (Intrinsics.areEqual(result != null ? StringsKt.C0(result).toString() : null, "true")) {
                     ((Function0) onTrue.getValue()).a();
                 }
                 return;

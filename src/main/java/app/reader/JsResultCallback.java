@@ -7,7 +7,7 @@ import app.markdown.MarkdownRules;
 import discover.ads.StateSetterLambda;
 import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 import ta.ApiHelper;
 import uf.StringsKt;
 import we.Failure;

@@ -8,7 +8,7 @@ import app.ui.UiHelpersKt;
 
 import concurrency.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.ContinuationBase;
 
@@ -16,8 +16,8 @@ import coroutines.Continuation;
 
 import coroutinestate.CoroutineSingletons;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that checks the watched state once when it runs and calls $onDismiss if that
@@ -26,10 +26,10 @@ import functions.Function2;
 public final class MenuEffect extends ContinuationBase implements Function2 {
     // Selects which kind of state value decides whether the callback runs.
     public final int $mode;
-    public final ClickAction $onDismiss;
+    public final Function0 $onDismiss;
     public final MutableValue $state;
 
-    public MenuEffect(ClickAction clickAction, MutableValue mutableValue, Continuation continuation, int mode) {
+    public MenuEffect(Function0 clickAction, MutableValue mutableValue, Continuation continuation, int mode) {
         super(2, continuation);
         this.$mode = mode;
         this.$onDismiss = clickAction;

@@ -46,8 +46,8 @@ public final class PdfReaderPageBodySerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PdfReaderPageBody value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = PdfReaderPageBodySerializer.descriptor;
         int index = value.index;
         String dataUrl = value.dataUrl;
@@ -73,7 +73,7 @@ public final class PdfReaderPageBodySerializer implements GeneratedSerializer {
 
     @Override
     public PdfReaderPageBody deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = PdfReaderPageBodySerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
         boolean loop = true;

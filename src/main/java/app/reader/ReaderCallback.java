@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.screen.ActionRunnable;
 import app.providers.DisposableEffectScope;
-import lf.Function1;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour. 0 is a view factory that ignores the Context and returns owner. Any

@@ -9,9 +9,9 @@ import app.schedule.AccountScreensKt;
 import app.schedule.MobileScheduleSlot;
 import app.schedule.ScheduleViewModel2;
 import app.schedule.TimeSetListener;
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 import we.Pair;
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * owner, state and items hold different types for each selector. The casts in a() must match what

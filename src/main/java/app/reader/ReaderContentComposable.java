@@ -5,12 +5,12 @@ import java.util.List;
 import app.reader.compose.ReaderUtils;
 import app.providers.Composer;
 import app.providers.RecomposeScopeImplKt;
-import lf.Function0;
-import lf.Function1;
-import lf.Function2;
-import lf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import r1.Modifier;
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ReaderWebContent so the same call can be replayed when this scope

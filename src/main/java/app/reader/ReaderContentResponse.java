@@ -1,7 +1,7 @@
 package app.reader;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.reader.ReaderContentResponse$Companion;
 import uf.StringsKt;
 
@@ -138,43 +138,43 @@ public final class ReaderContentResponse {
             return false;
         }
         ReaderContentResponse other = (ReaderContentResponse) obj;
-        if (!Intrinsics.c(itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(itemId, other.itemId)) {
             return false;
         }
-        if (!Intrinsics.c(fileId, other.fileId)) {
+        if (!Intrinsics.areEqual(fileId, other.fileId)) {
             return false;
         }
-        if (!Intrinsics.c(sourceUrl, other.sourceUrl)) {
+        if (!Intrinsics.areEqual(sourceUrl, other.sourceUrl)) {
             return false;
         }
-        if (!Intrinsics.c(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.c(byline, other.byline)) {
+        if (!Intrinsics.areEqual(byline, other.byline)) {
             return false;
         }
-        if (!Intrinsics.c(excerpt, other.excerpt)) {
+        if (!Intrinsics.areEqual(excerpt, other.excerpt)) {
             return false;
         }
-        if (!Intrinsics.c(siteName, other.siteName)) {
+        if (!Intrinsics.areEqual(siteName, other.siteName)) {
             return false;
         }
-        if (!Intrinsics.c(contentHtml, other.contentHtml)) {
+        if (!Intrinsics.areEqual(contentHtml, other.contentHtml)) {
             return false;
         }
-        if (!Intrinsics.c(textContent, other.textContent)) {
+        if (!Intrinsics.areEqual(textContent, other.textContent)) {
             return false;
         }
-        if (!Intrinsics.c(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!Intrinsics.c(complete, other.complete)) {
+        if (!Intrinsics.areEqual(complete, other.complete)) {
             return false;
         }
-        if (!Intrinsics.c(progress, other.progress)) {
+        if (!Intrinsics.areEqual(progress, other.progress)) {
             return false;
         }
-        if (!Intrinsics.c(videoId, other.videoId)) {
+        if (!Intrinsics.areEqual(videoId, other.videoId)) {
             return false;
         }
         return true;

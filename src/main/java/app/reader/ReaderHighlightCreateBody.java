@@ -63,9 +63,9 @@ public final class ReaderHighlightCreateBody {
      * are stored as given.
      */
     public ReaderHighlightCreateBody(String str, String str2, String str3, ye.e_2 map, ye.e_2 map2, String str4) {
-        Intrinsics.g(str, "workspaceId");
-        Intrinsics.g(str2, "itemId");
-        Intrinsics.g(str3, "text");
+        Intrinsics.checkNotNullParameter(str, "workspaceId");
+        Intrinsics.checkNotNullParameter(str2, "itemId");
+        Intrinsics.checkNotNullParameter(str3, "text");
         this.workspaceId = str;
         this.itemId = str2;
         this.text = str3;

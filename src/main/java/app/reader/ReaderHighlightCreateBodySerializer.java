@@ -74,7 +74,7 @@ public final class ReaderHighlightCreateBodySerializer implements GeneratedSeria
 
     @Override
     public ReaderHighlightCreateBody deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
         Lazy[] serializers = ReaderHighlightCreateBody.serializers;
@@ -137,8 +137,8 @@ public final class ReaderHighlightCreateBodySerializer implements GeneratedSeria
     }
 
     public void serialize(Encoder encoder, ReaderHighlightCreateBody value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
         Lazy[] serializers = ReaderHighlightCreateBody.serializers;

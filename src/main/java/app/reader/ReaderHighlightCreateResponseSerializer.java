@@ -43,8 +43,8 @@ public final class ReaderHighlightCreateResponseSerializer implements GeneratedS
     }
 
     public final void serialize(Encoder encoder, ReaderHighlightCreateResponse readerHighlightCreateResponse) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(readerHighlightCreateResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(readerHighlightCreateResponse, "value");
         ReaderHighlight readerHighlight = readerHighlightCreateResponse.highlight;
         SerialDescriptor serialDescriptor = descriptor;
 
@@ -64,7 +64,7 @@ public final class ReaderHighlightCreateResponseSerializer implements GeneratedS
 
     @Override
     public final ReaderHighlightCreateResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
 
         CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);

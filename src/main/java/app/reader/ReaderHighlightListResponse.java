@@ -3,7 +3,7 @@ package app.reader;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.BuilderHelper;
 import so.eden.mobile.feature.reader.ReaderHighlightListResponse$Companion;
 import we.Lazy;

@@ -1,7 +1,7 @@
 package app.reader;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.reader.ReaderHighlightUpdateBody$Companion;
 
 /** Request body for updating a highlight's note and color. */
@@ -46,10 +46,10 @@ public final class ReaderHighlightUpdateBody {
             return false;
         }
         ReaderHighlightUpdateBody readerHighlightUpdateBody = (ReaderHighlightUpdateBody) obj;
-        if (!Intrinsics.c(this.note, readerHighlightUpdateBody.note)) {
+        if (!Intrinsics.areEqual(this.note, readerHighlightUpdateBody.note)) {
             return false;
         }
-        if (!Intrinsics.c(this.color, readerHighlightUpdateBody.color)) {
+        if (!Intrinsics.areEqual(this.color, readerHighlightUpdateBody.color)) {
             return false;
         }
         return true;

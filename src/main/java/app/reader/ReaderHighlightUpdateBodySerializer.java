@@ -11,7 +11,7 @@ import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes and decodes ReaderHighlightUpdateBody as two string elements: note at index 0 and color
@@ -36,7 +36,7 @@ public final class ReaderHighlightUpdateBodySerializer implements GeneratedSeria
 
     @Override
     public final ReaderHighlightUpdateBody deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         boolean running = true;
@@ -84,8 +84,8 @@ public final class ReaderHighlightUpdateBodySerializer implements GeneratedSeria
     }
 
     public final void serialize(Encoder encoder, ReaderHighlightUpdateBody value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         // A null field is written only when z returns true for the descriptor. Otherwise it is

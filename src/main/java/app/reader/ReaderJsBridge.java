@@ -3,11 +3,11 @@ package app.reader;
 import android.webkit.JavascriptInterface;
 
 import app.providers.h1_2;
-import lf.Function0;
-import lf.Function1;
-import lf.Function2;
-import lf.Function3;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JavaScript interface that forwards reader page events to the callbacks
@@ -45,9 +45,9 @@ public final class ReaderJsBridge {
     public final void onHighlight(String text, String prefix, String suffix) {
         // An empty prefix or suffix reaches the listener as null. text passes through unchanged,
         // even when it is empty.
-        Intrinsics.g(text, "text");
-        Intrinsics.g(prefix, "prefix");
-        Intrinsics.g(suffix, "suffix");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
         ((Function3) this.highlightListener.getValue()).b(
                 text,
                 prefix.length() == 0 ? null : prefix,
@@ -56,7 +56,7 @@ public final class ReaderJsBridge {
 
     @JavascriptInterface
     public final void onHighlightTap(String id) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         ((Function1) this.highlightTapListener.getValue()).invoke(id);
     }
 

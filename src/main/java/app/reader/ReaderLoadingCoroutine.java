@@ -3,10 +3,10 @@ package app.reader;
 import af.Continuation;
 import app.chat.BoardComposablesKt;
 import app.providers.MutableState;
-import bf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cf.SuspendLambda;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import xf.CoroutineScope;
 
 /**

@@ -20,10 +20,10 @@ import app.shell.ChatTabController;
 import app.ui.Icons;
 import app.ui.UiHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import glyphs.LinkIcons;
 import glyphs.MediaIcons;
@@ -34,7 +34,7 @@ import graphics.SolidColor;
 import icons.AdIcons;
 import icons.MenuIcons;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 
@@ -56,7 +56,7 @@ import java.util.List;
  * empty or disallowed are left out.
  */
 public final class ReaderMenuContent implements Function3 {
-    public final ClickAction $onChatClick;
+    public final Function0 $onChatClick;
     public final ChatTabController $scope;
     public final MutableValue $sheetState;
     public final Context $context;
@@ -73,9 +73,9 @@ public final class ReaderMenuContent implements Function3 {
     public final MutableValue $chatPanel;
     public final MutableValue $settingsPanel;
     public final MutableValue $displayPanel;
-    public final ClickAction $onViewDetails;
+    public final Function0 $onViewDetails;
 
-    public ReaderMenuContent(ClickAction onChatClick, ReaderTts navigator, ChatTabController scope, WorkspaceItem apiScope, ClickAction onViewDetails, ReaderViewModel editing, SocialPostDisplay paste, String link, MutableValue sheetState, MutableValue contentsPanel, MutableValue panel, MutableValue chatPanel, MutableValue settingsPanel, MutableValue displayPanel, Context context, Clipboard clipboard, String linkLabel, Navigator linkOpener) {
+    public ReaderMenuContent(Function0 onChatClick, ReaderTts navigator, ChatTabController scope, WorkspaceItem apiScope, Function0 onViewDetails, ReaderViewModel editing, SocialPostDisplay paste, String link, MutableValue sheetState, MutableValue contentsPanel, MutableValue panel, MutableValue chatPanel, MutableValue settingsPanel, MutableValue displayPanel, Context context, Clipboard clipboard, String linkLabel, Navigator linkOpener) {
         this.$onChatClick = onChatClick;
         this.$navigator = navigator;
         this.$scope = scope;
@@ -107,7 +107,7 @@ public final class ReaderMenuContent implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // Each item's action is cached in the composition and rebuilt only when its inputs change.
             Painter successIcon = AppIcons.getSuccessIcon();
-            ClickAction clickAction = this.$onChatClick;
+            Function0 clickAction = this.$onChatClick;
             // Non-short-circuit | makes every changed check run on each pass, so the sequence of
             // checks is the same whatever the earlier results were.
             boolean changed = composer.changed(clickAction) | composer.changedInstance(this.$navigator) | composer.changed(this.$scope);
@@ -123,7 +123,7 @@ public final class ReaderMenuContent implements Function3 {
                 chatAction = new ActionTask(clickAction, this.$navigator, this.$scope, workspaceItem, sheetState, 7);
                 composer.updateRememberedValue(chatAction);
             }
-            UiHelpersKt.menuItem(successIcon, "Chat with this", null, (ClickAction) chatAction, composer, 48, 4);
+            UiHelpersKt.menuItem(successIcon, "Chat with this", null, (Function0) chatAction, composer, 48, 4);
             // Each branch opens a group under its own key, so cached values from one branch are
             // never read in the other.
             if (this.$onViewDetails == null) {
@@ -138,7 +138,7 @@ public final class ReaderMenuContent implements Function3 {
                     detailsAction = new ActionInvoker(this.$onChatClick, this.$navigator, this.$onViewDetails, sheetState, 27);
                     composer.updateRememberedValue(detailsAction);
                 }
-                UiHelpersKt.menuItem(detailsIcon, "View Details", null, (ClickAction) detailsAction, composer, 48, 4);
+                UiHelpersKt.menuItem(detailsIcon, "View Details", null, (Function0) detailsAction, composer, 48, 4);
                 composer.endGroup(false);
             }
             // Contents appears only when the contents list is non-empty.
@@ -152,7 +152,7 @@ public final class ReaderMenuContent implements Function3 {
                     contentsAction = new ToggleStateAction(sheetState, this.$panel, 9);
                     composer.updateRememberedValue(contentsAction);
                 }
-                UiHelpersKt.menuItem(list, "Contents", null, (ClickAction) contentsAction, composer, 3120, 4);
+                UiHelpersKt.menuItem(list, "Contents", null, (Function0) contentsAction, composer, 3120, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-969594221);
@@ -171,7 +171,7 @@ public final class ReaderMenuContent implements Function3 {
                 highlightsAction = new ToggleStateAction(sheetState, this.$settingsPanel, 10);
                 composer.updateRememberedValue(highlightsAction);
             }
-            UiHelpersKt.menuItem(highlightIcon, string, null, (ClickAction) highlightsAction, composer, 3072, 4);
+            UiHelpersKt.menuItem(highlightIcon, string, null, (Function0) highlightsAction, composer, 3072, 4);
             // The icon is built once on a 24 by 24 viewport and stored in
             // MediaIcons.formatSizeIcon. Later passes reuse it instead of rebuilding the path.
             Painter painter = MediaIcons.formatSizeIcon;
@@ -204,7 +204,7 @@ public final class ReaderMenuContent implements Function3 {
                 settingsAction = new ToggleStateAction(sheetState, this.$displayPanel, 11);
                 composer.updateRememberedValue(settingsAction);
             }
-            UiHelpersKt.menuItem(painter2, "Display Settings", null, (ClickAction) settingsAction, composer, 3120, 4);
+            UiHelpersKt.menuItem(painter2, "Display Settings", null, (Function0) settingsAction, composer, 3120, 4);
             // Mark as read is shown only while canMarkAsRead is set on the UI state.
             if (((ReaderUiState) uiState.getValue()).canMarkAsRead) {
                 composer.startReplaceGroup(-968891358);
@@ -216,7 +216,7 @@ public final class ReaderMenuContent implements Function3 {
                     markAction = new LibraryAction(this.$onChatClick, readerViewModel, sheetState, 15);
                     composer.updateRememberedValue(markAction);
                 }
-                UiHelpersKt.menuItem(checkCircle, "Mark as read", null, (ClickAction) markAction, composer, 48, 4);
+                UiHelpersKt.menuItem(checkCircle, "Mark as read", null, (Function0) markAction, composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-968659757);
@@ -238,7 +238,7 @@ public final class ReaderMenuContent implements Function3 {
                     composer.updateRememberedValue(feedResetAction);
                     shareAction = feedResetAction;
                 }
-                UiHelpersKt.menuItem(shareIcon, "Share link", null, (ClickAction) shareAction, composer, 48, 4);
+                UiHelpersKt.menuItem(shareIcon, "Share link", null, (Function0) shareAction, composer, 48, 4);
                 Painter copyIcon = LinkIcons.copyIcon();
                 boolean copyChanged = composer.changed(this.$onChatClick) | composer.changedInstance(this.$clipboard) | composer.changed(socialPostDisplay);
                 Object copyAction = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class ReaderMenuContent implements Function3 {
                     copyAction = new ActionInvoker(this.$onChatClick, this.$clipboard, socialPostDisplay, sheetState, 28);
                     composer.updateRememberedValue(copyAction);
                 }
-                UiHelpersKt.menuItem(copyIcon, "Copy link", null, (ClickAction) copyAction, composer, 48, 4);
+                UiHelpersKt.menuItem(copyIcon, "Copy link", null, (Function0) copyAction, composer, 48, 4);
                 composer.endGroup(false);
             }
             String link = this.$link;
@@ -265,7 +265,7 @@ public final class ReaderMenuContent implements Function3 {
                 }
                 // Unlike the other items, the label comes from $linkLabel rather than a fixed
                 // string.
-                UiHelpersKt.menuItem(linkIcon, this.$linkLabel, null, (ClickAction) linkAction, composer, 0, 4);
+                UiHelpersKt.menuItem(linkIcon, this.$linkLabel, null, (Function0) linkAction, composer, 0, 4);
                 composer.endGroup(false);
             }
         } else {

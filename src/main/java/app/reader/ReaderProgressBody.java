@@ -49,7 +49,7 @@ public final class ReaderProgressBody {
      */
     public ReaderProgressBody(String str, double d, String str2, String str3) {
 
-        Intrinsics.g(str, "itemId");
+        Intrinsics.checkNotNullParameter(str, "itemId");
         this.itemId = str;
         this.fraction = d;
         this.quote = str2;

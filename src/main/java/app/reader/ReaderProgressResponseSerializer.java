@@ -43,8 +43,8 @@ public final class ReaderProgressResponseSerializer implements GeneratedSerializ
     }
 
     public final void serialize(Encoder encoder, ReaderProgressResponse readerProgressResponse) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(readerProgressResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(readerProgressResponse, "value");
         ReaderProgress readerProgress = readerProgressResponse.progress;
         SerialDescriptor serialDescriptor = descriptor;
 
@@ -64,7 +64,7 @@ public final class ReaderProgressResponseSerializer implements GeneratedSerializ
 
     @Override
     public final ReaderProgressResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
 
         CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);

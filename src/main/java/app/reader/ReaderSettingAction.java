@@ -7,8 +7,8 @@ import app.reader.compose.ReaderUtils;
 import app.providers.h1_2;
 import app.providers.r1_2;
 import app.providers.u_2;
-import lf.Function0;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import xe.SetsKt;
 
 /**

@@ -4,8 +4,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.providers.h1_2;
-import lf.Function1;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reader-mode web view client: fires the page-ready callback once the content
@@ -28,7 +28,7 @@ public final class ReaderWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String str) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Let the page's narration script tag its blocks, if the script is present.
         view.evaluateJavascript("window.__edenNarration && window.__edenNarration.tag();", null);
         // Restore runs only when a saved position exists. The Double is spliced in by string

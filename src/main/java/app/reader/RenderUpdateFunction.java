@@ -2,8 +2,8 @@ package app.reader;
 
 import app.providers.n0_2;
 import app.providers.u_2;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Recomposition lambda that calls ProgressDot again with the same arguments. */
 public final class RenderUpdateFunction implements Function2 {

@@ -1,7 +1,7 @@
 package app.reader;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.reader.TranscriptPassage$Companion;
 
 /** A passage of text with optional surrounding context and a label. */
@@ -50,16 +50,16 @@ public final class TranscriptPassage {
             return false;
         }
         TranscriptPassage other = (TranscriptPassage) obj;
-        if (!Intrinsics.c(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!Intrinsics.c(prefix, other.prefix)) {
+        if (!Intrinsics.areEqual(prefix, other.prefix)) {
             return false;
         }
-        if (!Intrinsics.c(suffix, other.suffix)) {
+        if (!Intrinsics.areEqual(suffix, other.suffix)) {
             return false;
         }
-        if (!Intrinsics.c(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Codec for TranscriptPassage. "text" is the only element marked required, and "label" is optional

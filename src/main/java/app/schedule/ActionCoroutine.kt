@@ -149,7 +149,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
     private fun pollPlayback(result: Any?): Any? {
         val duration = argE as b1.p1_2
         val player = argA as ExoPlayer
-        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         if (state != 0 && state != 1) {
             throw IllegalStateException(RESUME_ERROR)
@@ -185,7 +185,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
 
     private fun loadBoardList(result: Any?): Any? {
         var producer = argC as b1.x1_2
-        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         var items: List<*>? = null
         var outcome = result
@@ -220,7 +220,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
 
     private fun openInstalledSkill(result: Any?): Any? {
         val source = argC as SkillSource
-        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         val outcome: Any?
         if (state != 0) {
@@ -253,7 +253,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
     }
 
     private fun openTemplateSkill(result: Any?): Any? {
-        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         val target: b1.h1_2
         val outcome: Any?
@@ -292,7 +292,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         val skillKey = argB as String?
         val viewModel = argC as SkillEditorViewModel
         val saveStates = viewModel.saveStates
-        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         var response: ApiResult
         if (state == 2) {
@@ -433,14 +433,14 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         when (kind) {
             2 -> {
                 (create(o, o1 as af.c_2) as ActionCoroutine).invokeSuspend(Unit)
-                return bf.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> return (create(o, o1 as af.c_2) as ActionCoroutine).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val item = argC as PostItem

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import android.support.v4.media.session.a_2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.XAdvancedBody$Companion;

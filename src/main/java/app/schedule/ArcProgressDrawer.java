@@ -3,7 +3,7 @@ package app.schedule;
 import a2.DrawScope;
 import a2.Stroke;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ArcProgressDrawer implements Function1 {
     public final long trackColor;
@@ -22,7 +22,7 @@ public final class ArcProgressDrawer implements Function1 {
     @Override
     public final Object invoke(Object canvas) {
         DrawScope drawArcCanvas = (DrawScope)canvas;
-        mf.Intrinsics.g(drawArcCanvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawArcCanvas, "$this$Canvas");
 
         // Size and offset are each packed as two floats in one long.
         float stroke = drawArcCanvas.a0(2);
@@ -49,6 +49,6 @@ public final class ArcProgressDrawer implements Function1 {
                 0.0F, progressStyle, 832);
         }
 
-        return we.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package app.schedule;
 
 import checks.Preconditions;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import app.discover.ComposeBlockLambda;
 import app.discover.VoteClickHandler;
 import draw.Layouts;
 import app.dispatch2.FontFamilySpec;
 import app.dispatch2.FontWeights;
 import foundation.Background;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableInvoker;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import geometry.ShapeSpec;
 import graphics.ShapeDefaults;
 import graphics.SolidColor;
 import icons.IconRegistry;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -85,7 +85,7 @@ public final class BoardPickerContent implements Function3 {
     public final Object callbacks;
     public final Object onSearch;
     public final boolean enabled;
-    public final ClickAction onClose;
+    public final Function0 onClose;
     public final Function payload;
     public final boolean expanded;
     public final Object onDismiss;
@@ -110,7 +110,7 @@ public final class BoardPickerContent implements Function3 {
      * MobileScheduleArticleContent, onDismiss/onSelect/onConfirm/onSearch are MutableValue holders
      * and stateHolder is a MobileScheduledPost.
      */
-    public BoardPickerContent(ThemeColors2 theme, ComposableInvoker payload, MutableValue searchQuery, MutableValue selectedBoard, MutableValue errorState, MutableValue retryState, String url, String callbacks, String labelText, MobileScheduleArticleContent items, MutableValue locationState, MutableValue boardsState, MutableValue categoriesState, MutableValue sortState, MutableValue onDismiss, MutableValue onSelect, MutableValue onConfirm, ClickAction onClose, boolean enabled, boolean expanded, Function1 onSubmit, MutableValue onSearch, MobileScheduledPost stateHolder) {
+    public BoardPickerContent(ThemeColors2 theme, ComposableInvoker payload, MutableValue searchQuery, MutableValue selectedBoard, MutableValue errorState, MutableValue retryState, String url, String callbacks, String labelText, MobileScheduleArticleContent items, MutableValue locationState, MutableValue boardsState, MutableValue categoriesState, MutableValue sortState, MutableValue onDismiss, MutableValue onSelect, MutableValue onConfirm, Function0 onClose, boolean enabled, boolean expanded, Function1 onSubmit, MutableValue onSearch, MobileScheduledPost stateHolder) {
         this.variant = 0;
         this.theme = theme;
         this.payload = payload;
@@ -141,7 +141,7 @@ public final class BoardPickerContent implements Function3 {
      * Variant 1. Here the same slots hold ClickActions, a Function3 (callbacks), a Function1
      * (labelText), an ArrayList (items) and a ShapeSpec (stateHolder).
      */
-    public BoardPickerContent(ThemeColors2 theme, boolean enabled, ClickAction onClose, ClickAction payload, boolean expanded, ClickAction onDismiss, ClickAction onSelect, ClickAction onConfirm, ClickAction onSearch, Function3 callbacks, Function1 onSubmit, Function1 labelText, ArrayList items, String url, MutableValue searchQuery, MutableValue selectedBoard, ShapeSpec stateHolder, MutableValue errorState, MutableValue retryState, MutableValue locationState, MutableValue boardsState, MutableValue categoriesState, MutableValue sortState) {
+    public BoardPickerContent(ThemeColors2 theme, boolean enabled, Function0 onClose, Function0 payload, boolean expanded, Function0 onDismiss, Function0 onSelect, Function0 onConfirm, Function0 onSearch, Function3 callbacks, Function1 onSubmit, Function1 labelText, ArrayList items, String url, MutableValue searchQuery, MutableValue selectedBoard, ShapeSpec stateHolder, MutableValue errorState, MutableValue retryState, MutableValue locationState, MutableValue boardsState, MutableValue categoriesState, MutableValue sortState) {
         this.variant = 1;
         this.theme = theme;
         this.enabled = enabled;
@@ -168,7 +168,7 @@ public final class BoardPickerContent implements Function3 {
         this.sortState = sortState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerEmptyMarker empty = ComposerConstants.empty;
         // Variant 0 renders a list item with the action buttons, variant 1 the board picker sheet.
@@ -207,7 +207,7 @@ public final class BoardPickerContent implements Function3 {
                         rememberedValue = new CreatorAddResult(composableInvoker, searchState, this.url, callbacksValue, articleContent, this.searchQuery, this.selectedBoard, this.errorState, this.retryState, labelValue, this.locationState, this.boardsState, this.categoriesState, this.sortState, dismissState, selectState, confirmState, this.onClose);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     ComposableLambda buttonContent = ComposableLambdas.composableLambda(-284651313, composer, new ComposeBlockLambda(5, scheduledPost));
                     ButtonComposer.button(clickAction, buttonModifier, this.enabled, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 488);
                     // Both branches open a replace group with its own key, the empty one included.
@@ -227,7 +227,7 @@ public final class BoardPickerContent implements Function3 {
                             rememberedValue2 = new VoteClickHandler(this.onClose, searchState, onSubmit);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ButtonComposer.outlinedButton((ClickAction) rememberedValue2, secondaryModifier, secondaryEnabled, null, null, null, ComposableLambdas.composableLambda(-879215001, composer, new ScreenContentLambda(themeColors, 3)), composer, 805306416, 504);
+                        ButtonComposer.outlinedButton((Function0) rememberedValue2, secondaryModifier, secondaryEnabled, null, null, null, ComposableLambdas.composableLambda(-879215001, composer, new ScreenContentLambda(themeColors, 3)), composer, 805306416, 504);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1258984381);
@@ -241,11 +241,11 @@ public final class BoardPickerContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ClickAction payloadAction = (ClickAction) this.payload;
-                ClickAction dismissAction = (ClickAction) this.onDismiss;
-                ClickAction selectAction = (ClickAction) this.onSelect;
-                ClickAction confirmAction = (ClickAction) this.onConfirm;
-                ClickAction searchAction = (ClickAction) this.onSearch;
+                Function0 payloadAction = (Function0) this.payload;
+                Function0 dismissAction = (Function0) this.onDismiss;
+                Function0 selectAction = (Function0) this.onSelect;
+                Function0 confirmAction = (Function0) this.onConfirm;
+                Function0 searchAction = (Function0) this.onSearch;
                 Function3 callbacksFunction = (Function3) this.callbacks;
                 Function1 labelFunction = (Function1) this.labelText;
                 ArrayList itemList = (ArrayList) this.items;
@@ -394,7 +394,7 @@ public final class BoardPickerContent implements Function3 {
                         }
                         // The tap target is an 18-wide circle-clipped icon; "Clear search" is its
                         // content description.
-                        ButtonHelpers.icon(clearIcon, "Clear search", Background.clickable(clearModifier, false, null, (ClickAction) rememberedValue2, 15), clearTint, composer2, 48, 0);
+                        ButtonHelpers.icon(clearIcon, "Clear search", Background.clickable(clearModifier, false, null, (Function0) rememberedValue2, 15), clearTint, composer2, 48, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(244835825);
@@ -412,7 +412,7 @@ public final class BoardPickerContent implements Function3 {
                     SpacedArrangement itemSpacing = Arrangement.spacedBy(6);
                     boolean enabled = this.enabled;
                     boolean changedEnabled = composer2.changed(enabled);
-                    ClickAction onClose = this.onClose;
+                    Function0 onClose = this.onClose;
                     boolean changed2 = changedEnabled | composer2.changed(onClose) | composer2.changed(payloadAction);
                     boolean expanded = this.expanded;
                     // Every input compared here is captured by the list builder. Adding a new

@@ -12,7 +12,7 @@ import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BrandedCarouselIdentity. All three elements are optional nullable strings, so an

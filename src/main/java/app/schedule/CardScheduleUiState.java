@@ -1,7 +1,7 @@
 package app.schedule;
 
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xe.EmptyList;
 
 /**

@@ -1,8 +1,8 @@
 package app.schedule;
 
-import app.functions.Function2;
-import app.lang.Unit;
-import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 
 /**

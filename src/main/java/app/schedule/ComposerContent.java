@@ -3,7 +3,7 @@ package app.schedule;
 import java.util.List;
 
 import android.support.v4.media.session.a_2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for composer content; equals compares all seven fields, and hashCode combines them

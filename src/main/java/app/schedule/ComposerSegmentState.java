@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.EmptyList;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text and attached media of one composer segment.
@@ -33,8 +33,8 @@ public final class ComposerSegmentState {
             media = composerSegmentState.media;
         }
         composerSegmentState.getClass();
-        Intrinsics.g(text, "text");
-        Intrinsics.g(media, "media");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(media, "media");
         return new ComposerSegmentState(text, media);
     }
 
@@ -80,7 +80,7 @@ public final class ComposerSegmentState {
      * either.
      */
     public ComposerSegmentState(String text, List media) {
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.media = media;
     }

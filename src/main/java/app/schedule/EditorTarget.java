@@ -25,7 +25,7 @@ public final class EditorTarget {
       if (this != other) {
          if (other instanceof EditorTarget) {
             EditorTarget target = (EditorTarget) other;
-            if (mf.Intrinsics.areEqual(this.schedule, target.schedule) && mf.Intrinsics.areEqual(this.post, target.post) && this.mode == target.mode) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.schedule, target.schedule) && kotlin.jvm.internal.Intrinsics.areEqual(this.post, target.post) && this.mode == target.mode) {
                return true;
             }
          }

@@ -44,10 +44,10 @@ public final class FirstCommentTemplateCreateBody {
          return false;
       }
       FirstCommentTemplateCreateBody body = (FirstCommentTemplateCreateBody) other;
-      if (!mf.Intrinsics.areEqual(this.content, body.content)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, body.content)) {
          return false;
       }
-      if (!mf.Intrinsics.areEqual(this.name, body.name)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, body.name)) {
          return false;
       }
       return true;

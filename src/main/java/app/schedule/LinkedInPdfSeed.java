@@ -1,6 +1,6 @@
 package app.schedule;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mf.p_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
 /**

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaMeta {
     public final Double width;
@@ -28,13 +28,13 @@ public final class MediaMeta {
             return false;
         }
         MediaMeta mediaMeta = (MediaMeta)object;
-        if (!Intrinsics.c(this.width, mediaMeta.width)) {
+        if (!Intrinsics.areEqual(this.width, mediaMeta.width)) {
             return false;
         }
-        if (!Intrinsics.c(this.height, mediaMeta.height)) {
+        if (!Intrinsics.areEqual(this.height, mediaMeta.height)) {
             return false;
         }
-        return Intrinsics.c(this.durationSec, mediaMeta.durationSec);
+        return Intrinsics.areEqual(this.durationSec, mediaMeta.durationSec);
     }
 
     public final int hashCode() {

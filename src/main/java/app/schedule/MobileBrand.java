@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Helpers;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
@@ -26,13 +26,13 @@ public final class MobileBrand {
         }
         if (other instanceof MobileBrand) {
             final MobileBrand that = (MobileBrand) other;
-            if (!Checks.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!Checks.areEqual(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
-            if (!Checks.areEqual(this.color, that.color)) {
+            if (!Intrinsics.areEqual(this.color, that.color)) {
                 return false;
             }
             if (this.isDefault != that.isDefault) {

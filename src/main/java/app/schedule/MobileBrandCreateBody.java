@@ -2,7 +2,7 @@ package app.schedule;
 
 import kotlinx.serialization.Serializable;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import so.eden.mobile.feature.schedule.MobileBrandCreateBody$Companion;
 
@@ -31,7 +31,7 @@ public final class MobileBrandCreateBody {
      * Direct constructor; name must be non-null.
      */
     public MobileBrandCreateBody(String name) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -41,7 +41,7 @@ public final class MobileBrandCreateBody {
             return true;
         }
         if (!(other instanceof MobileBrandCreateBody)) return false;
-        if (!Intrinsics.c(name, ((MobileBrandCreateBody)other).name)) return false;
+        if (!Intrinsics.areEqual(name, ((MobileBrandCreateBody)other).name)) return false;
         return true;
     }
 

@@ -12,7 +12,7 @@ import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a body with one field, brandId, which may be null or absent.
@@ -48,7 +48,7 @@ implements GeneratedSerializer {
 
     @Override
     public final MobileBrandScopedBody deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         hg.SerialDescriptor su = descriptor;
 
         CompositeDecoder compositeDecoder = decoder.b(su);
@@ -77,8 +77,8 @@ implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, MobileBrandScopedBody mobileBrandScopedBody) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(mobileBrandScopedBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mobileBrandScopedBody, "value");
         String p1 = mobileBrandScopedBody.brandId;
         hg.SerialDescriptor su = descriptor;
         CompositeEncoder b = encoder.b(su);

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.runtime.DataClassSupport;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.MobileFirstCommentTemplate$Companion;
 

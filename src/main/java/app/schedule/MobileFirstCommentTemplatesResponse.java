@@ -3,7 +3,7 @@ package app.schedule;
 import collections.EmptyList;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import app.reader.ProviderFactory;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.core.LazyMode;
 import app.core.LazyValue;
 import app.feed.SerializerFactory;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.ui.AppUiKt;
 import kotlinx.serialization.Serializable;
@@ -36,31 +36,31 @@ public final class MobileRenderBrandedCarouselBody {
         }
         if (other instanceof MobileRenderBrandedCarouselBody) {
             final MobileRenderBrandedCarouselBody that = (MobileRenderBrandedCarouselBody) other;
-            if (!Checks.areEqual(this.workspaceId, that.workspaceId)) {
+            if (!Intrinsics.areEqual(this.workspaceId, that.workspaceId)) {
                 return false;
             }
-            if (!Checks.areEqual(this.template, that.template)) {
+            if (!Intrinsics.areEqual(this.template, that.template)) {
                 return false;
             }
-            if (!Checks.areEqual(this.text, that.text)) {
+            if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             }
-            if (!Checks.areEqual(this.headline, that.headline)) {
+            if (!Intrinsics.areEqual(this.headline, that.headline)) {
                 return false;
             }
-            if (!Checks.areEqual(this.imageUrls, that.imageUrls)) {
+            if (!Intrinsics.areEqual(this.imageUrls, that.imageUrls)) {
                 return false;
             }
-            if (!Checks.areEqual(this.preset, that.preset)) {
+            if (!Intrinsics.areEqual(this.preset, that.preset)) {
                 return false;
             }
-            if (!Checks.areEqual(this.styleCss, that.styleCss)) {
+            if (!Intrinsics.areEqual(this.styleCss, that.styleCss)) {
                 return false;
             }
-            if (!Checks.areEqual(this.aspectRatio, that.aspectRatio)) {
+            if (!Intrinsics.areEqual(this.aspectRatio, that.aspectRatio)) {
                 return false;
             }
-            if (!Checks.areEqual(this.identity, that.identity)) {
+            if (!Intrinsics.areEqual(this.identity, that.identity)) {
                 return false;
             }
         }
@@ -212,8 +212,8 @@ public final class MobileRenderBrandedCarouselBody {
      */
     public MobileRenderBrandedCarouselBody(final String workspaceId, final String template, final String text, final String preset, final BrandedCarouselIdentity identity) {
         super();
-        Checks.checkNotNullParameter(workspaceId, "workspaceId");
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.workspaceId = workspaceId;
         this.template = template;
         this.text = text;

@@ -2,7 +2,7 @@ package app.schedule;
 
 import kotlinx.serialization.Serializable;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import so.eden.mobile.feature.schedule.MobileRenderBrandedCarouselResponse$Companion;
 
@@ -70,15 +70,15 @@ public final class MobileRenderBrandedCarouselResponse {
 				(MobileRenderBrandedCarouselResponse) other;
 		if (ok != response.ok) {
 			return false;
-		} else if (!Intrinsics.c(workspaceId, response.workspaceId)) {
+		} else if (!Intrinsics.areEqual(workspaceId, response.workspaceId)) {
 			return false;
-		} else if (!Intrinsics.c(kind, response.kind)) {
+		} else if (!Intrinsics.areEqual(kind, response.kind)) {
 			return false;
-		} else if (!Intrinsics.c(image, response.image)) {
+		} else if (!Intrinsics.areEqual(image, response.image)) {
 			return false;
-		} else if (!Intrinsics.c(render, response.render)) {
+		} else if (!Intrinsics.areEqual(render, response.render)) {
 			return false;
-		} else if (!Intrinsics.c(carousel, response.carousel)) {
+		} else if (!Intrinsics.areEqual(carousel, response.carousel)) {
 			return false;
 		}
 		return true;

@@ -13,7 +13,7 @@ import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the post card render body. workspaceId and text are always written; the other
@@ -64,7 +64,7 @@ implements GeneratedSerializer {
 
     @Override
     public final MobileRenderPostCardBody deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         hg.SerialDescriptor su = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(su);
         String string = null;
@@ -164,8 +164,8 @@ implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, MobileRenderPostCardBody mobileRenderPostCardBody) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(mobileRenderPostCardBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mobileRenderPostCardBody, "value");
         hg.SerialDescriptor su = descriptor;
         CompositeEncoder b = encoder.b(su);
         String p1 = mobileRenderPostCardBody.workspaceId;

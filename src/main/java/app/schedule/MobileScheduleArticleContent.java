@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.runtime.DataClassSupport;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.MobileScheduleArticleContent$Companion;
 
@@ -48,8 +48,8 @@ public final class MobileScheduleArticleContent {
      * optional fields are stored exactly as passed.
      */
     public MobileScheduleArticleContent(String title, String subtitle, String bodyHtml, MobileArticleDocumentSnapshot document, String coverMediaId) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(bodyHtml, "bodyHtml");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(bodyHtml, "bodyHtml");
         this.title = title;
         this.subtitle = subtitle;
         this.bodyHtml = bodyHtml;

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.MobileScheduleMultipartAbortBody$Companion;
@@ -22,13 +22,13 @@ public final class MobileScheduleMultipartAbortBody {
         }
         if (other instanceof MobileScheduleMultipartAbortBody) {
             final MobileScheduleMultipartAbortBody that = (MobileScheduleMultipartAbortBody) other;
-            if (!Checks.areEqual(this.workspaceId, that.workspaceId)) {
+            if (!Intrinsics.areEqual(this.workspaceId, that.workspaceId)) {
                 return false;
             }
-            if (!Checks.areEqual(this.storagePath, that.storagePath)) {
+            if (!Intrinsics.areEqual(this.storagePath, that.storagePath)) {
                 return false;
             }
-            if (!Checks.areEqual(this.uploadId, that.uploadId)) {
+            if (!Intrinsics.areEqual(this.uploadId, that.uploadId)) {
                 return false;
             }
         }
@@ -75,9 +75,9 @@ public final class MobileScheduleMultipartAbortBody {
      */
     public MobileScheduleMultipartAbortBody(final String workspaceId, final String storagePath, final String uploadId) {
         super();
-        Checks.checkNotNullParameter(workspaceId, "workspaceId");
-        Checks.checkNotNullParameter(storagePath, "storagePath");
-        Checks.checkNotNullParameter(uploadId, "uploadId");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(storagePath, "storagePath");
+        Intrinsics.checkNotNullParameter(uploadId, "uploadId");
         this.workspaceId = workspaceId;
         this.storagePath = storagePath;
         this.uploadId = uploadId;

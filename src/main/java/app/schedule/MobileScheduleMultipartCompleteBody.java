@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import so.eden.mobile.feature.schedule.MobileScheduleMultipartCompleteBody$Companion;
 
@@ -62,9 +62,9 @@ public final class MobileScheduleMultipartCompleteBody {
             String storagePath,
             String uploadId,
             ArrayList parts) {
-        Intrinsics.g(workspaceId, "workspaceId");
-        Intrinsics.g(storagePath, "storagePath");
-        Intrinsics.g(uploadId, "uploadId");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(storagePath, "storagePath");
+        Intrinsics.checkNotNullParameter(uploadId, "uploadId");
 
         this.workspaceId = workspaceId;
         this.storagePath = storagePath;
@@ -81,16 +81,16 @@ public final class MobileScheduleMultipartCompleteBody {
             return false;
         }
         MobileScheduleMultipartCompleteBody other = (MobileScheduleMultipartCompleteBody)obj;
-        if (!Intrinsics.c(workspaceId, other.workspaceId)) {
+        if (!Intrinsics.areEqual(workspaceId, other.workspaceId)) {
             return false;
         }
-        if (!Intrinsics.c(storagePath, other.storagePath)) {
+        if (!Intrinsics.areEqual(storagePath, other.storagePath)) {
             return false;
         }
-        if (!Intrinsics.c(uploadId, other.uploadId)) {
+        if (!Intrinsics.areEqual(uploadId, other.uploadId)) {
             return false;
         }
-        if (!Intrinsics.c(parts, other.parts)) {
+        if (!Intrinsics.areEqual(parts, other.parts)) {
             return false;
         }
         return true;

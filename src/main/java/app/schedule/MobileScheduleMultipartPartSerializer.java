@@ -12,7 +12,7 @@ import ig.Decoder;
 import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for one multipart part: partNumber, an int at index 0, and etag, a string at index 1.
@@ -50,7 +50,7 @@ implements GeneratedSerializer {
 
     @Override
     public final MobileScheduleMultipartPart deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         hg.SerialDescriptor su = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(su);
         String string = null;
@@ -84,8 +84,8 @@ implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, MobileScheduleMultipartPart mobileScheduleMultipartPart) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(mobileScheduleMultipartPart, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mobileScheduleMultipartPart, "value");
         String string = mobileScheduleMultipartPart.etag;
         int n = mobileScheduleMultipartPart.partNumber;
         hg.SerialDescriptor su = descriptor;

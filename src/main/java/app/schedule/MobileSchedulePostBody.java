@@ -9,7 +9,7 @@ import app.lang.LazyThreadSafetyMode;
 import app.numbers.DoubleSupport;
 import app.reader.ProviderFactory;
 import app.runtime.DataClassSupport;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.MobileSchedulePostBody$Companion;
 
@@ -97,7 +97,7 @@ public final class MobileSchedulePostBody {
      * non-null, because hashCode calls targets.hashCode().
      */
     public MobileSchedulePostBody(String postId, String scheduleId, String timezone, double scheduledFor, String text, List media, MobileScheduleArticleContent article, List segments, ScheduleContentExtras extras, ArrayList targets, int defaults) {
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.postId = (defaults & 1) != 0 ? null : postId;
         this.scheduleId = scheduleId;
         this.timezone = timezone;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.collections.EmptyList;
 import app.core.Lazy;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.DoubleSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;

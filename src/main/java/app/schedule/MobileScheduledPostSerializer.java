@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import we.Lazy;
 
@@ -119,7 +119,7 @@ public final class MobileScheduledPostSerializer implements GeneratedSerializer 
 
 	@Override
 	public final MobileScheduledPost deserialize(Decoder decoder) {
-		Intrinsics.g(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 
 		SerialDescriptor descriptor = MobileScheduledPostSerializer.descriptor;
 		CompositeDecoder inputDecoder = decoder.b(descriptor);
@@ -274,8 +274,8 @@ public final class MobileScheduledPostSerializer implements GeneratedSerializer 
 	}
 
 	public final void serialize(Encoder encoder, MobileScheduledPost value) {
-		Intrinsics.g(encoder, "encoder");
-		Intrinsics.g(value, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(value, "value");
 
 		Double updatedAt = value.updatedAt;
 		Double createdAt = value.createdAt;
@@ -310,7 +310,7 @@ public final class MobileScheduledPostSerializer implements GeneratedSerializer 
 		if (outputEncoder.z(descriptor) || scheduleId != null) {
 			outputEncoder.v(descriptor, 1, StringSerializer.a, scheduleId);
 		}
-		if (outputEncoder.z(descriptor) || !Intrinsics.c(status, "")) {
+		if (outputEncoder.z(descriptor) || !Intrinsics.areEqual(status, "")) {
 			outputEncoder.k(descriptor, 2, status);
 		}
 		if (outputEncoder.z(descriptor) || scheduledFor != null) {
@@ -319,13 +319,13 @@ public final class MobileScheduledPostSerializer implements GeneratedSerializer 
 		if (outputEncoder.z(descriptor) || timezone != null) {
 			outputEncoder.v(descriptor, 4, StringSerializer.a, timezone);
 		}
-		if (outputEncoder.z(descriptor) || !Intrinsics.c(text, "")) {
+		if (outputEncoder.z(descriptor) || !Intrinsics.areEqual(text, "")) {
 			outputEncoder.k(descriptor, 5, text);
 		}
 		if (outputEncoder.z(descriptor) || mediaCount != 0) {
 			outputEncoder.p(6, mediaCount, descriptor);
 		}
-		if (outputEncoder.z(descriptor) || !Intrinsics.c(media, EmptyList.o)) {
+		if (outputEncoder.z(descriptor) || !Intrinsics.areEqual(media, EmptyList.o)) {
 			outputEncoder.s(descriptor, 7, (KSerializer) ((Lazy) lazySerializers[7]).getValue(),
 					media);
 		}
@@ -341,11 +341,11 @@ public final class MobileScheduledPostSerializer implements GeneratedSerializer 
 			outputEncoder.v(descriptor, 10,
 					MobileScheduleContentExtrasSerializer.INSTANCE, extras);
 		}
-		if (outputEncoder.z(descriptor) || !Intrinsics.c(platforms, EmptyList.o)) {
+		if (outputEncoder.z(descriptor) || !Intrinsics.areEqual(platforms, EmptyList.o)) {
 			outputEncoder.s(descriptor, 11,
 					(KSerializer) ((Lazy) lazySerializers[11]).getValue(), platforms);
 		}
-		if (outputEncoder.z(descriptor) || !Intrinsics.c(targets, EmptyList.o)) {
+		if (outputEncoder.z(descriptor) || !Intrinsics.areEqual(targets, EmptyList.o)) {
 			outputEncoder.s(descriptor, 12,
 					(KSerializer) ((Lazy) lazySerializers[12]).getValue(), targets);
 		}

@@ -12,7 +12,7 @@ import app.editor.MarkdownSpanner;
 import app.reader.SwitchFunction;
 import app.ui.screens.ScreenLambda;
 import j1.MatchIterator;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tf.MatchSequence;
 import uf.GroupValueList;
 import uf.MatchResult;
@@ -46,7 +46,7 @@ extends MarkdownEditText {
     public PaywallEditText(Context context) {
         super(context);
         Context context2 = context;
-        Intrinsics.g(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         float f = this.getResources().getDisplayMetrics().density;
         this.density = f;
         this.setGravity(8388659);
@@ -57,7 +57,7 @@ extends MarkdownEditText {
         MarkdownSpanner.lineSpacingScale = 1.12f;
         this.setTypeface(android.support.v4.media.session.c_2.J0(context2));
         Typeface typeface = Typeface.create(android.support.v4.media.session.c_2.J0(context2), 1);
-        Intrinsics.f(typeface, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(typeface, "create(...)");
         MarkdownSpanner.boldTypeface = typeface;
         this.setIncludeFontPadding(false);
         // Padding is 16dp on the left, top and right and 20dp at the bottom. At density 2.0 that
@@ -76,7 +76,7 @@ extends MarkdownEditText {
         // Earlier spans are removed first so that repeated calls do not stack spans on the same
         // line.
         Object[] arrobject = editable.getSpans(0, editable.length(), PaywallCaptionSpan.class);
-        Intrinsics.f(arrobject, "getSpans(...)");
+        Intrinsics.checkNotNullExpressionValue(arrobject, "getSpans(...)");
         for (Object o : arrobject) {
             editable.removeSpan(o);
         }
@@ -89,7 +89,7 @@ extends MarkdownEditText {
             String string3 = string2;
             // Anything other than paywall or subscribe-caption maps to SUBSCRIBE. The pattern
             // allows only the three names.
-            MarkerType markerType = Intrinsics.c(string3, "paywall") ? MarkerType.PAYWALL : (Intrinsics.c(string3, "subscribe-caption") ? MarkerType.SUBSCRIBE_CAPTION : MarkerType.SUBSCRIBE);
+            MarkerType markerType = Intrinsics.areEqual(string3, "paywall") ? MarkerType.PAYWALL : (Intrinsics.areEqual(string3, "subscribe-caption") ? MarkerType.SUBSCRIBE_CAPTION : MarkerType.SUBSCRIBE);
             String string4 = StringUtils.trim((String)((GroupValueList)matchResult2.a()).get(2)).toString();
             String string5 = string4;
             // An empty or blank caption falls back to the default text.
@@ -116,7 +116,7 @@ extends MarkdownEditText {
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        Intrinsics.g(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // Action 1 is ACTION_UP, so only finished taps are handled here.
         if (motionEvent.getAction() == 1) {
             Editable editable;
@@ -136,7 +136,7 @@ extends MarkdownEditText {
                     n5 = n6;
                 }
                 PaywallCaptionSpan[] arrpaywallCaptionSpan = (PaywallCaptionSpan[])editable.getSpans(n4, n5, PaywallCaptionSpan.class);
-                Intrinsics.d((Object)arrpaywallCaptionSpan);
+                Intrinsics.checkNotNull((Object)arrpaywallCaptionSpan);
                 PaywallCaptionSpan[] arrpaywallCaptionSpan2 = arrpaywallCaptionSpan;
                 // Only the first span found is used when several overlap the line.
                 PaywallCaptionSpan paywallCaptionSpan3 = arrpaywallCaptionSpan2.length == 0 ? null : ((PaywallCaptionSpan)arrpaywallCaptionSpan2[0]);

@@ -3,8 +3,8 @@ package app.schedule;
 import app.collections.CollectionJoiner;
 import app.dateinput.DateInputState;
 import app.flow.MutableStateFlowImpl;
-import app.functions.ClickAction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.lazy.LazyListItemSource;
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * scheduling settings, reading an item from a lazy list source, and switching the
  * date input mode.
  */
-public final class PendingAction implements ClickAction {
+public final class PendingAction implements Function0 {
     /**
      * The meaning of payload and index depends on kind; kind 0 expects a
      * SchedulingSettingsViewModel, kind 1 a LazyListItemSource, and any other kind a

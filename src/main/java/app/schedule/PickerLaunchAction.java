@@ -4,14 +4,14 @@ package app.schedule;
  * kind 0 launches with a PDF MIME-type array. Any other kind launches with a request from
  * vg.l_2.d.
  */
-public final class PickerLaunchAction implements lf.Function0 {
-   public final lf.Function0 delegate;
+public final class PickerLaunchAction implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function0 delegate;
    public final int kind;
    public final int value;
    public final e.j_2 launcher;
    public final b1.h1_2 state;
 
-   public PickerLaunchAction(lf.Function0 delegate, int value, e.j_2 launcher, b1.h1_2 state, int kind) {
+   public PickerLaunchAction(kotlin.jvm.functions.Function0 delegate, int value, e.j_2 launcher, b1.h1_2 state, int kind) {
       this.kind = kind;
       this.delegate = delegate;
       this.value = value;
@@ -39,6 +39,6 @@ public final class PickerLaunchAction implements lf.Function0 {
             break;
          }
       }
-      return we.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

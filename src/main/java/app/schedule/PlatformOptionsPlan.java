@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.internal.ExceptionUtil;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-platform posting options; youtubeTitle may be null, while the two flags are plain booleans.

@@ -7,7 +7,7 @@ import app.dto.MeWorkspaceSerializer;
 import app.dto.MobileSidebarEntrySerializer;
 import app.dto.ReadingQueueEntrySerializer;
 import app.dto.WorkspaceItemSerializer;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.layout.IndexState;
 import app.layout.LayoutDefaults;
 import app.layout.LayoutLocals;
@@ -31,7 +31,7 @@ import app.transport.HttpConfigBuilder;
  * wrapper or state object, so two calls never share one, except where a singleton such as
  * LayoutDefaults or StateDefaults is returned.
  */
-public final class ProviderFactory implements ClickAction {
+public final class ProviderFactory implements Function0 {
     public final int $id;
     public ProviderFactory(int _v) {
         this.$id = _v;

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lang.Pair;
-import app.lang.Unit;
-import app.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles an asset on the segment at $index and stores the rebuilt segment list under $scopeKey in
@@ -34,7 +34,7 @@ public final class RemoveAssetAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MobileScheduleMediaAsset mobileScheduleMediaAsset = (MobileScheduleMediaAsset) obj;
-        Intrinsics.g(mobileScheduleMediaAsset, "asset");
+        Intrinsics.checkNotNullParameter(mobileScheduleMediaAsset, "asset");
         final String assetId = mobileScheduleMediaAsset.assetId;
         // Runs on every tap, before the media list is inspected.
         this.$triggerAsset$delegate.invoke();

@@ -1,11 +1,11 @@
 package app.schedule;
 
-import app.core.Unit;
-import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.providers.MutableValue;
 
-public final class ResetFlagAction implements ClickAction {
+public final class ResetFlagAction implements Function0 {
     public final int mode;
 
     public ResetFlagAction(int mode, MutableValue flag, String value, Function1 callback) {

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import androidx.lifecycle.t0;
-import app.core.Done;
+import kotlin.Unit;
 import app.coroutines.CoroutineDelay;
 import app.functions.Producer;
 import app.providers.MutableValue;
@@ -41,7 +41,7 @@ public final class ScheduleAction implements Producer {
                         CoroutineDelay.launch(t0.h(context), null, new ActionCoroutine(context, id, post, schedule, onResult, null, 0), 3);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EditorTarget state2 = this.holder;
                 MobileScheduledPost post2 = state2.post;
@@ -54,7 +54,7 @@ public final class ScheduleAction implements Producer {
                         CoroutineDelay.launch(t0.h(context2), null, new androidx.lifecycle.l0_2(context2, id2, post2, schedule2, onResult2, null, 29), 3);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -79,19 +79,19 @@ public final class ScheduleArticlePatchBody {
          return false;
       }
       ScheduleArticlePatchBody body = (ScheduleArticlePatchBody) other;
-      if (!mf.Intrinsics.areEqual(this.status, body.status)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, body.status)) {
          return false;
       }
-      if (!mf.Intrinsics.areEqual(this.scheduleId, body.scheduleId)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scheduleId, body.scheduleId)) {
          return false;
       }
-      if (!mf.Intrinsics.areEqual(this.scheduledFor, body.scheduledFor)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scheduledFor, body.scheduledFor)) {
          return false;
       }
-      if (!mf.Intrinsics.areEqual(this.timezone, body.timezone)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timezone, body.timezone)) {
          return false;
       }
-      if (!mf.Intrinsics.areEqual(this.targets, body.targets)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targets, body.targets)) {
          return false;
       }
       return true;

@@ -9,9 +9,9 @@ import app.dto.BootstrappedWorkspace;
 import java.util.List;
 import java.util.Map;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xf.a0_2;
 
@@ -38,10 +38,10 @@ public final class ScheduleCallback implements lf.h_2 {
                 Map overrideText = (Map)p3;
                 Function1 done = (Function1)p4;
 
-                Intrinsics.g(content, "content");
-                Intrinsics.g(platforms, "platforms");
-                Intrinsics.g(overrideText, "overrideText");
-                Intrinsics.g(done, "done");
+                Intrinsics.checkNotNullParameter(content, "content");
+                Intrinsics.checkNotNullParameter(platforms, "platforms");
+                Intrinsics.checkNotNullParameter(overrideText, "overrideText");
+                Intrinsics.checkNotNullParameter(done, "done");
 
                 // done is wrapped so it hears the outcome; a missing workspace reports false at
                 // once.
@@ -49,7 +49,7 @@ public final class ScheduleCallback implements lf.h_2 {
                 ScheduleViewModel owner = this.owner;
                 owner.getClass();
                 Schedule schedule = this.schedule;
-                Intrinsics.g(schedule, "schedule");
+                Intrinsics.checkNotNullParameter(schedule, "schedule");
                 // The workspace is read once, when the callback fires; a later change does not
                 // reach this action.
                 BootstrappedWorkspace workspace = (BootstrappedWorkspace) owner.session.workspaceState.current.getValue();
@@ -65,7 +65,7 @@ public final class ScheduleCallback implements lf.h_2 {
                     a0_2.w(ViewModelKt.getViewModelScope(owner), null, continuation, 3);
                 }
 
-                return we.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -78,7 +78,7 @@ public final class ScheduleCallback implements lf.h_2 {
                 ScheduleViewModel owner = this.owner;
                 owner.getClass();
                 Schedule schedule = this.schedule;
-                Intrinsics.g(schedule, "schedule");
+                Intrinsics.checkNotNullParameter(schedule, "schedule");
                 BootstrappedWorkspace workspace = (BootstrappedWorkspace) owner.session.workspaceState.current.getValue();
                 // Without a workspace the export is skipped and nothing is reported.
                 if (workspace != null) {
@@ -90,7 +90,7 @@ public final class ScheduleCallback implements lf.h_2 {
                     a0_2.w(ViewModelKt.getViewModelScope(owner), null, task, 3);
                 }
 
-                return we.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

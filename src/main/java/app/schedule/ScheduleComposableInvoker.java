@@ -1,12 +1,12 @@
 package app.schedule;
 
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.lang.Function;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.pickers.OptionPickerKt;
 import app.providers.Composer;
@@ -43,7 +43,7 @@ public final class ScheduleComposableInvoker implements Function2 {
      * flags.
      */
     public ScheduleComposableInvoker(String subject, List items, Function1 onSelect, Function2 content, Function1 detail,
-            ClickAction onPrimary, Function1 extra, String label, ClickAction onSecondary, boolean enabled,
+            Function0 onPrimary, Function1 extra, String label, Function0 onSecondary, boolean enabled,
             Modifier trailing, int changed) {
         kind = 2;
         this.subject = subject;
@@ -64,8 +64,8 @@ public final class ScheduleComposableInvoker implements Function2 {
      * callbacks, and extra holds a Double.
      */
     public ScheduleComposableInvoker(ScheduleDraft subject, ScheduleTarget detail, Double extra, List items,
-            boolean enabled, ClickAction onPrimary, Function3 label, Function4 trailing, Function1 onSelect,
-            Function2 content, ClickAction onSecondary, int changed) {
+            boolean enabled, Function0 onPrimary, Function3 label, Function4 trailing, Function1 onSelect,
+            Function2 content, Function0 onSecondary, int changed) {
         kind = 0;
         this.subject = subject;
         this.detail = detail;
@@ -112,10 +112,10 @@ public final class ScheduleComposableInvoker implements Function2 {
                     ScheduleTarget detail = (ScheduleTarget) this.detail;
                     Double extra = (Double) this.extra;
                     List items = (List) this.items;
-                    ClickAction onPrimary = (ClickAction) this.onPrimary;
+                    Function0 onPrimary = (Function0) this.onPrimary;
                     Function3 label = (Function3) this.label;
                     Function4 trailing = (Function4) this.trailing;
-                    ClickAction onSecondary = (ClickAction) this.onSecondary;
+                    Function0 onSecondary = (Function0) this.onSecondary;
                     Composer composer = (Composer) composerObject;
                     // changedObject from the caller is ignored. Each branch passes a fixed flag
                     // value through updateChangedFlags.
@@ -145,10 +145,10 @@ public final class ScheduleComposableInvoker implements Function2 {
                     String subject = (String) this.subject;
                     List items = (List) this.items;
                     Function1 detail = (Function1) this.detail;
-                    ClickAction onPrimary = (ClickAction) this.onPrimary;
+                    Function0 onPrimary = (Function0) this.onPrimary;
                     Function1 extra = (Function1) this.extra;
                     String label = (String) this.label;
-                    ClickAction onSecondary = (ClickAction) this.onSecondary;
+                    Function0 onSecondary = (Function0) this.onSecondary;
                     Modifier trailing = (Modifier) this.trailing;
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.updateChangedFlags(1);

@@ -12,7 +12,7 @@ import ig.Decoder;
 import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MultipartSignBody. All four elements are required and always written.

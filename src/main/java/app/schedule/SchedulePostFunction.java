@@ -3,10 +3,10 @@ package app.schedule;
 import app.dto.BootstrappedWorkspace;
 import java.util.List;
 import java.util.Map;
-import lf.Function1;
-import lf.Function5;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import xf.CoroutineDelay;
 
 /**
@@ -32,24 +32,24 @@ implements Function5 {
         // Unboxing throws if the fourth argument is null.
         double d = (Double)object4;
         Function1 schedulePublishResult2 = (Function1)object5;
-        Intrinsics.g(composerContent, "content");
-        Intrinsics.g(list, "platforms");
-        Intrinsics.g(map, "overrideText");
+        Intrinsics.checkNotNullParameter(composerContent, "content");
+        Intrinsics.checkNotNullParameter(list, "platforms");
+        Intrinsics.checkNotNullParameter(map, "overrideText");
         BooleanCallback function1 = new BooleanCallback(schedulePublishResult2, this.viewModel, 0);
         ScheduleViewModel schedulePostFunction = this.viewModel;
         schedulePostFunction.getClass();
         Schedule schedulePostFunction2 = this.schedule;
-        Intrinsics.g(schedulePostFunction2, "schedule");
+        Intrinsics.checkNotNullParameter(schedulePostFunction2, "schedule");
         BootstrappedWorkspace object6 = (BootstrappedWorkspace)schedulePostFunction.session.workspaces.current.getValue();
         // Without a current workspace, the callback gets false at once and nothing is launched.
         if (object6 == null) {
             function1.invoke(false);
-            schedulePublishResult = Unit.a;
+            schedulePublishResult = Unit.INSTANCE;
         } else {
             // The work is launched from the view model's scope. Its result reaches the caller only
             // through the wrapping callback.
             CoroutineDelay.launch(androidx.lifecycle.t0.h(schedulePostFunction), null, new SchedulePublishLambda(schedulePostFunction2, d, composerContent, list, map, schedulePostFunction, object6, function1, null), 3);
-            schedulePublishResult = Unit.a;
+            schedulePublishResult = Unit.INSTANCE;
         }
         return schedulePublishResult;
     }

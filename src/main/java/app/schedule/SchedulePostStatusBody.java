@@ -43,10 +43,10 @@ public final class SchedulePostStatusBody {
          return false;
       }
       SchedulePostStatusBody body = (SchedulePostStatusBody) other;
-      if (!mf.Intrinsics.areEqual(this.status, body.status)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, body.status)) {
          return false;
       }
-      if (!mf.Intrinsics.areEqual(this.scheduleId, body.scheduleId)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scheduleId, body.scheduleId)) {
          return false;
       }
       return true;

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.CollectionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.garnerex.SortComparator;
 import app.flow.MutableStateFlowImpl;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler whose mode selects the action: 0 starts a load, 1 adds a slot, and any other value
  * refreshes the workspace.
  */
-public final class ScheduleResetAction implements ClickAction {
+public final class ScheduleResetAction implements Function0 {
     public final int mode;
 
     public ScheduleResetAction(ScheduleViewModel2 viewModel, int mode) {

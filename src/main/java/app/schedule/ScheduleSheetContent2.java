@@ -15,7 +15,7 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
  * divider, then a weighted scrolling list. Of the three arguments only the composer and the
  * changed flags are read; the first is ignored.
  */
-public final class ScheduleSheetContent2 implements lf.Function3 {
+public final class ScheduleSheetContent2 implements kotlin.jvm.functions.Function3 {
     public final ThemeColors2 colors;
     public final Set selectedIds;
     public final boolean showSheet;
@@ -34,7 +34,7 @@ public final class ScheduleSheetContent2 implements lf.Function3 {
     public final b1.h1_2 errorState;
     public final b1.h1_2 loadingState;
     public final List targets;
-    public final lf.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final b1.h1_2 previewState;
     public final b1.h1_2 accountState;
     public final b1.h1_2 mediaState;
@@ -45,12 +45,12 @@ public final class ScheduleSheetContent2 implements lf.Function3 {
     public final String status;
     public final String scheduleId;
     public final MobileScheduleArticleContent mode;
-    public final lf.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean isPublished;
     public final MobileScheduledPost post;
     public final boolean isEditable;
-    public final lf.Function1 onSubmit;
-    public final lf.Function3 content;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function3 content;
     public final b1.h1_2 draftBodyState;
     public final b1.h1_2 counterState;
 
@@ -58,10 +58,10 @@ public final class ScheduleSheetContent2 implements lf.Function3 {
             boolean isSaving, e.j_2 onSave, b1.h1_2 titleState, b1.h1_2 bodyState, b1.h1_2 timeState,
             String timezoneId, PdfDocumentHolder scheduleState, e.j_2 onPublish, b1.h1_2 pendingState,
             b1.h1_2 scheduledForState, b1.h1_2 draftState, b1.h1_2 errorState, b1.h1_2 loadingState, List targets,
-            lf.Function0 onClose, b1.h1_2 previewState, b1.h1_2 accountState, b1.h1_2 mediaState, Schedule schedule,
+            kotlin.jvm.functions.Function0 onClose, b1.h1_2 previewState, b1.h1_2 accountState, b1.h1_2 mediaState, Schedule schedule,
             Context context, lf.h_2 onBack, b1.h1_2 dateState, String status, String scheduleId,
-            MobileScheduleArticleContent mode, lf.Function0 onAction, boolean isPublished, MobileScheduledPost post,
-            boolean isEditable, lf.Function1 onSubmit, lf.Function3 content, b1.h1_2 draftBodyState,
+            MobileScheduleArticleContent mode, kotlin.jvm.functions.Function0 onAction, boolean isPublished, MobileScheduledPost post,
+            boolean isEditable, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function3 content, b1.h1_2 draftBodyState,
             b1.h1_2 counterState) {
         this.colors = colors;
         this.selectedIds = selectedIds;
@@ -165,7 +165,7 @@ public final class ScheduleSheetContent2 implements lf.Function3 {
             b1.u_2.H(composer, rowMaterialized, setModifier);
             ThemeColors2 colors = this.colors;
             l1.g_2 navigationIcon = l1.h_2.e(1609963756, composer, new ContentLambda2(colors, 27));
-            lf.Function0 onAction = this.onAction;
+            kotlin.jvm.functions.Function0 onAction = this.onAction;
             x0.i5.d(onAction, null, false, null, null, navigationIcon, composer, 1572864, 62);
             MobileScheduledPost post = this.post;
             // A null post means a new article; any existing post gets the settings title.
@@ -181,7 +181,7 @@ public final class ScheduleSheetContent2 implements lf.Function3 {
                     0, false, 0, 0, null, composer, 1597440, 0, 262056);
 
             // The save action is remembered until one of its inputs changes
-            lf.Function3 content = this.content;
+            kotlin.jvm.functions.Function3 content = this.content;
             boolean submitInvalid = composer.g(content);
             b1.h1_2 dateState = this.dateState;
             submitInvalid |= composer.g(dateState);
@@ -223,7 +223,7 @@ public final class ScheduleSheetContent2 implements lf.Function3 {
                 // Only a newly built lambda is passed to p0; a reused one is left as it is.
                 composer.p0(rememberedSubmit);
             }
-            lf.Function0 onSubmitClick = (lf.Function0) rememberedSubmit;
+            kotlin.jvm.functions.Function0 onSubmitClick = (kotlin.jvm.functions.Function0) rememberedSubmit;
             boolean isSaving = this.isSaving;
             l1.g_2 saveLabel = l1.h_2.e(-2078512211, composer, new ActionLambda(isSaving, colors, 1));
             boolean isPublished = this.isPublished;
@@ -258,7 +258,7 @@ public final class ScheduleSheetContent2 implements lf.Function3 {
                     | composer.g(errorState) | composer.g(loadingState);
             List targets = this.targets;
             listInvalid |= composer.i(targets);
-            lf.Function0 onClose = this.onClose;
+            kotlin.jvm.functions.Function0 onClose = this.onClose;
             listInvalid |= composer.g(onClose) | composer.g(previewState);
             b1.h1_2 accountState = this.accountState;
             listInvalid |= composer.g(accountState);
@@ -273,7 +273,7 @@ public final class ScheduleSheetContent2 implements lf.Function3 {
                     | composer.i(mode) | composer.g(onAction) | composer.h(isPublished) | composer.i(post);
             boolean isEditable = this.isEditable;
             listInvalid |= composer.h(isEditable);
-            lf.Function1 onSubmit = this.onSubmit;
+            kotlin.jvm.functions.Function1 onSubmit = this.onSubmit;
             listInvalid |= composer.g(onSubmit);
             Object rememberedContent = composer.R();
             // A fresh ScheduleEditorListContent is built only when an input is flagged or nothing
@@ -289,12 +289,12 @@ public final class ScheduleSheetContent2 implements lf.Function3 {
                 rememberedContent = listContent;
             }
             v0.b_2.e(weightedListModifier, null, null, listArrangement, null, null, false, null,
-                    (lf.Function1) rememberedContent, composer, 24576, 494);
+                    (kotlin.jvm.functions.Function1) rememberedContent, composer, 24576, 494);
             // Pairs with the column's i0.
             composer.q(true);
         } else {
             composer.X();
         }
-        return we.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

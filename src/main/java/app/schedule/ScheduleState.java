@@ -5,7 +5,7 @@ import app.ui.UiHelpersKt;
 import app.util.CollectionJoiner;
 import java.util.Iterator;
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mf.p_2;
 import ui.emittable.LayoutUtils;
 

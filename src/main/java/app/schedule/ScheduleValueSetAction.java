@@ -1,12 +1,12 @@
 package app.schedule;
 
-public final class ScheduleValueSetAction implements lf.Function0 {
-   public final lf.Function0 delegate;
+public final class ScheduleValueSetAction implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function0 delegate;
    public final long value;
    public final b1.h1_2 valueState;
    public final b1.h1_2 flagState;
 
-   public ScheduleValueSetAction(lf.Function0 delegate, long value, b1.h1_2 valueState, b1.h1_2 flagState) {
+   public ScheduleValueSetAction(kotlin.jvm.functions.Function0 delegate, long value, b1.h1_2 valueState, b1.h1_2 flagState) {
       this.delegate = delegate;
       this.value = value;
       this.valueState = valueState;
@@ -20,6 +20,6 @@ public final class ScheduleValueSetAction implements lf.Function0 {
       // 9007199254740992.0.
       this.valueState.setValue(Double.valueOf((double) this.value));
       this.flagState.setValue(Boolean.FALSE);
-      return we.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

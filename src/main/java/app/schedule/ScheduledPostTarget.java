@@ -2,7 +2,7 @@ package app.schedule;
 
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.MobileScheduledPostTarget$Companion;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.emittable.LayoutUtils;
 
 /**

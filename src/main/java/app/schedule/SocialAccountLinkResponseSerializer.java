@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedCodec;
 import app.serial.codecs.GeneratedDescriptor;
@@ -37,7 +37,7 @@ public final class SocialAccountLinkResponseSerializer implements GeneratedCodec
     }
     @Override
     public final SocialAccountLinkResponse deserialize(final ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final ElementDescriptor desc = descriptor;
         final StructureDecoder structure = decoder.beginStructure(desc);
         String url = null;
@@ -65,13 +65,13 @@ public final class SocialAccountLinkResponseSerializer implements GeneratedCodec
      * Both arguments are null-checked before anything is written.
      */
     public final void serialize(final ValueEncoder encoder, final SocialAccountLinkResponse obj) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         final String url = obj.url;
         final ElementDescriptor desc = descriptor;
         final StructureEncoder structure = encoder.beginStructure(desc);
         // An empty url is left out of the output unless the encoder asks for default values.
-        if (structure.shouldEncodeElementDefault(desc) || !Checks.areEqual(url, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(url, "")) {
             structure.encodeStringElement(desc, 0, url);
         }
         structure.endStructure(desc);

@@ -3,7 +3,7 @@ package app.schedule;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
 import mf.HashCodes;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.schedule.SubstackClaimBody$Companion;
 
 @Serializable
@@ -17,7 +17,7 @@ public final class SubstackClaimBody {
      * client is always "mobile" from this constructor.
      */
     public SubstackClaimBody(int n, String string) {
-        Intrinsics.g(string, "postId");
+        Intrinsics.checkNotNullParameter(string, "postId");
         this.postId = string;
         this.targetIndex = n;
         this.client = "mobile";
@@ -49,13 +49,13 @@ public final class SubstackClaimBody {
             return false;
         }
         SubstackClaimBody substackClaimBody = (SubstackClaimBody)object;
-        if (!Intrinsics.c(this.postId, substackClaimBody.postId)) {
+        if (!Intrinsics.areEqual(this.postId, substackClaimBody.postId)) {
             return false;
         }
         if (this.targetIndex != substackClaimBody.targetIndex) {
             return false;
         }
-        return Intrinsics.c(this.client, substackClaimBody.client);
+        return Intrinsics.areEqual(this.client, substackClaimBody.client);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.SubstackPendingRevocation$Companion;
@@ -27,25 +27,25 @@ public final class SubstackPendingRevocation {
         }
         if (other instanceof SubstackPendingRevocation) {
             final SubstackPendingRevocation that = (SubstackPendingRevocation) other;
-            if (!Checks.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!Checks.areEqual(this.commentId, that.commentId)) {
+            if (!Intrinsics.areEqual(this.commentId, that.commentId)) {
                 return false;
             }
-            if (!Checks.areEqual(this.kind, that.kind)) {
+            if (!Intrinsics.areEqual(this.kind, that.kind)) {
                 return false;
             }
-            if (!Checks.areEqual(this.draftId, that.draftId)) {
+            if (!Intrinsics.areEqual(this.draftId, that.draftId)) {
                 return false;
             }
-            if (!Checks.areEqual(this.accountHandle, that.accountHandle)) {
+            if (!Intrinsics.areEqual(this.accountHandle, that.accountHandle)) {
                 return false;
             }
-            if (!Checks.areEqual(this.accountPlatformId, that.accountPlatformId)) {
+            if (!Intrinsics.areEqual(this.accountPlatformId, that.accountPlatformId)) {
                 return false;
             }
-            if (!Checks.areEqual(this.publication, that.publication)) {
+            if (!Intrinsics.areEqual(this.publication, that.publication)) {
                 return false;
             }
         }

@@ -11,7 +11,7 @@ import ig.Decoder;
 import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the three-field body: workspaceId, handle and publication, at indices 0, 1 and 2
@@ -53,7 +53,7 @@ implements GeneratedSerializer {
 
     @Override
     public final SubstackPhoneConnectionBody deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         hg.SerialDescriptor su = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(su);
         String string = null;
@@ -95,8 +95,8 @@ implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, SubstackPhoneConnectionBody substackPhoneConnectionBody) {
 
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(substackPhoneConnectionBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(substackPhoneConnectionBody, "value");
         hg.SerialDescriptor su = descriptor;
         CompositeEncoder b = encoder.b(su);
         // All three fields are written every time, in index order.

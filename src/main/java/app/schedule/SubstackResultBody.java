@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.runtime.DataClassSupport;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.BuilderSupport;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.SubstackResultBody$Companion;
@@ -78,7 +78,7 @@ public final class SubstackResultBody {
         Double resolvedTriggerAt = (defaults & 128) != 0 ? null : triggerAt;
         String resolvedError = (defaults & 256) != 0 ? null : error;
         // postId must be non-null, because hashCode calls postId.hashCode() directly.
-        Intrinsics.g(postId, "postId");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         this.postId = postId;
         this.targetIndex = targetIndex;
         this.success = success;

@@ -14,9 +14,9 @@ import app.dispatch2.FontWeights;
 import app.ui.UiHelpersKt;
 import app.pages2.AnimationScope;
 import java.util.List;
-import lf.Function0;
-import lf.Function1;
-import lf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import l1.ComposableLambdas;
 import r1.Alignments;
 import r1.ModifierFactory;
@@ -32,8 +32,8 @@ import x.Dimens;
 import x.PaddingModifiers;
 import x.PaddingValues;
 import we.Pair;
-import we.Unit;
-import mf.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import routines.FormFieldSetter;
 import zb.TextUnits;
 
@@ -67,7 +67,7 @@ public final class SubstackSettingsContent implements Function3 {
         this.onRetry = onRetry;
     }
 
-    @Override // lf.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // Only 0 selects the settings body. Every other caseIndex falls through to default and is
         // treated as the list-item body.

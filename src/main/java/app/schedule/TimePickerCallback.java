@@ -1,8 +1,8 @@
 package app.schedule;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableInvoker;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.providers.MutableValue;
 
 /**

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a tweet reference. tweetId and remainingText must be non-null, while url and

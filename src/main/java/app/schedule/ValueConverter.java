@@ -8,14 +8,14 @@ import app.animation.FloatQuad;
 import app.animation.FloatValue;
 import app.animation.SizeBuilder;
 import app.bitset.TransactionRegistry;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.events.ChangeEvent;
 import app.functions.Mapper;
 import app.geometry.ChangeListener;
 import app.geometry.PackedPoint;
 import app.geometry.PackedSize;
 import app.parsing.ValueParser;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.json.JsonConfigBuilder;
 import app.text.StringExtensions;
 import app.units.FloatWrapper;
@@ -55,38 +55,38 @@ public final class ValueConverter implements Mapper {
             return label;
           case 2:
             final String text2 = (String) p;
-            Checks.checkNotNullParameter(text2, "it");
+            Intrinsics.checkNotNullParameter(text2, "it");
             return ValueParser.parse(text2);
           case 3:
             final MobileScheduleMediaAsset asset3 = (MobileScheduleMediaAsset) p;
-            Checks.checkNotNullParameter(asset3, "it");
+            Intrinsics.checkNotNullParameter(asset3, "it");
             // Joins the two asset parts with a colon, e.g. "a" and "b" give "a:b".
             return CaptureHelpers.concat3(asset3.first, ":", asset3.second);
           case 4:
             final String text4 = (String) p;
-            Checks.checkNotNullParameter(text4, "it");
+            Intrinsics.checkNotNullParameter(text4, "it");
             return StringExtensions.trim(text4).toString();
           case 5:
             final MobileScheduledPost post5 = (MobileScheduledPost) p;
-            Checks.checkNotNullParameter(post5, "it");
+            Intrinsics.checkNotNullParameter(post5, "it");
             return post5.id;
           case 6:
             // Cases 6 and 7 configure JSON the same way: unknown keys are skipped and lenient
             // parsing is on.
             final JsonConfigBuilder $this$Json6 = (JsonConfigBuilder) p;
-            Checks.checkNotNullParameter($this$Json6, "$this$Json");
+            Intrinsics.checkNotNullParameter($this$Json6, "$this$Json");
             $this$Json6.ignoreUnknownKeys = true;
             $this$Json6.lenient = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           case 7:
             final JsonConfigBuilder $this$Json7 = (JsonConfigBuilder) p;
-            Checks.checkNotNullParameter($this$Json7, "$this$Json");
+            Intrinsics.checkNotNullParameter($this$Json7, "$this$Json");
             $this$Json7.ignoreUnknownKeys = true;
             $this$Json7.lenient = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           case 8:
             final SizeBuilder it8 = (SizeBuilder) p;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           case 9:
             final float floatValue9 = ((Float) p).floatValue();
             return new FloatValue(floatValue9);
@@ -169,10 +169,10 @@ public final class ValueConverter implements Mapper {
             return Float.valueOf(((FloatValue) p).value);
           case 27:
             final List list27 = (List) p;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           case 28:
             final ChangeEvent event28 = (ChangeEvent) p;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           default:
             // Observers run while holding the lock, so one that blocks also blocks other threads
             // taking it. The count is read once before the loop.
@@ -183,7 +183,7 @@ public final class ValueConverter implements Mapper {
                     ((Mapper) ((List) observers).get(index)).invoke(p);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class WebViewScriptEvaluation extends cf.j_2 implements lf.f_2 {
         we.e0_2 unit = we.e0_2.a;
         switch (this.variant) {
             case 0: {
-                bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiHelpersKt.throwIfFailure(obj);
                 // The null callback drops the script's result. WebView calls belong on the thread
                 // the view was created on, and this body does not switch threads itself.
@@ -65,13 +65,13 @@ public final class WebViewScriptEvaluation extends cf.j_2 implements lf.f_2 {
                 break;
             }
             case 1: {
-                bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiHelpersKt.throwIfFailure(obj);
                 this.webView.evaluateJavascript(this.script, null);
                 break;
             }
             default: {
-                bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiHelpersKt.throwIfFailure(obj);
                 this.webView.evaluateJavascript(this.script, null);
                 break;

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
@@ -39,7 +39,7 @@ public final class XBookmarksActionResponseSerializer implements GeneratedSerial
 
     @Override
     public final XBookmarksActionResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int seen = 0;
@@ -74,8 +74,8 @@ public final class XBookmarksActionResponseSerializer implements GeneratedSerial
     }
 
     public final void serialize(Encoder encoder, XBookmarksActionResponse response) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null ok is written only when z returns true for this descriptor; otherwise the field

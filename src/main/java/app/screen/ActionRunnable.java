@@ -12,7 +12,7 @@ import app.dateinput.ActionHandler;
 import app.dateinput.SheetDialog;
 import app.providers.PendingAction;
 import async.PendingContinuation;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.BundleReader;
 import controls.PopupState;
 import controls.ReleasableState;

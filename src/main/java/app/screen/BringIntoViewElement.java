@@ -3,7 +3,7 @@ package app.screen;
 import async.CoroutineDelay;
 import async.PendingResult;
 import continuations.ContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 import modifier.ModifierNode;
 import node.ModifierNodeElement;
 import suspension.CoroutineSingletons;

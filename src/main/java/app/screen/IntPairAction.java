@@ -1,8 +1,8 @@
 package app.screen;
 
 import app.ui.screens.ScreenHost;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lists.ListCallbacks;
 
 public final class IntPairAction implements Function2 {

@@ -1,9 +1,9 @@
 package app.screen;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the scroll values of a ScrollableNode, selected by index.
-public final class LayoutValueSupplier implements ClickAction {
+public final class LayoutValueSupplier implements Function0 {
         public final int index;
     public final ScrollableNode owner;
 

@@ -1,7 +1,7 @@
 package app.screen;
 
-import checks.Intrinsics;
-import functions.ClickAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import modifier.ModifierNode;
 import node.BriefBet;
 import reflect.KProperty;
@@ -24,12 +24,12 @@ public final class ScrollableNode extends ModifierNode implements BriefBet {
     public ModuleFactory semanticsAction;
     public final ModuleFactory scrollAction;
     public AxisRange axisRange;
-    public ClickAction supplier;
+    public Function0 supplier;
     public ReaderPreferencesBody scrollState;
     public Orientation orientation;
     public boolean reverse;
 
-    public ScrollableNode(ClickAction supplier, ReaderPreferencesBody scrollState, Orientation orientation, boolean reverse) {
+    public ScrollableNode(Function0 supplier, ReaderPreferencesBody scrollState, Orientation orientation, boolean reverse) {
         this.supplier = supplier;
         this.scrollState = scrollState;
         this.orientation = orientation;

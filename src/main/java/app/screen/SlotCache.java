@@ -2,10 +2,10 @@ package app.screen;
 
 import app.coroutines.ComposeLambda;
 import app.coroutines.StateSetter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collection.ObjectMap;
 import collection.SlotArrays;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import saveable.SaveableRegistry;
 

@@ -38,10 +38,10 @@ import app.connections.ContentLambda;
 
 import java.util.Set;
 
-import lf.Function0;
-import lf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.p0_2;
 

@@ -18,9 +18,9 @@ import r.BuilderHelper;
 
 import wb.f0_2;
 
-import we.Unit;
+import kotlin.Unit;
 
-public final class SecurePrefsFactory implements lf.Function0 {
+public final class SecurePrefsFactory implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -2,11 +2,11 @@ package app.storage;
 
 import java.io.File;
 
-import we.Unit;
+import kotlin.Unit;
 
 import xf.CoroutineScope;
 
-public final class SnapshotCleanupAction extends cf.SuspendLambda implements lf.Function2 {
+public final class SnapshotCleanupAction extends cf.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -43,7 +43,7 @@ public final class SnapshotCleanupAction extends cf.SuspendLambda implements lf.
 
     /** Deletes snapshot files not modified within the last 30 days. */
     private java.lang.Object deleteStaleFiles(java.lang.Object $result) {
-        java.lang.Object suspended = bf.CoroutineSingletons.COROUTINE_SUSPENDED;
+        java.lang.Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         v0.b_2.B($result);
         java.lang.Object $this$launch = this.input;
@@ -70,7 +70,7 @@ public final class SnapshotCleanupAction extends cf.SuspendLambda implements lf.
 
     /** Deletes every snapshot file. */
     private final java.lang.Object deleteAllFiles(java.lang.Object $result) {
-        java.lang.Object suspended = bf.CoroutineSingletons.COROUTINE_SUSPENDED;
+        java.lang.Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         v0.b_2.B($result);
         java.lang.Object $this$launch = this.input;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import we.Unit;
+import kotlin.Unit;
 
 import xf.a0_2;
 import xf.j0_2;
@@ -70,7 +70,7 @@ public final class SnapshotStore {
                 eg.d_2.q,
                 new MediaRequestJob(this, key, serializer, value, null),
                 $completion);
-        if (outcome == bf.CoroutineSingletons.COROUTINE_SUSPENDED)
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
             return outcome;
         else
             return Unit.INSTANCE;

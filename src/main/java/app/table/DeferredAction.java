@@ -7,10 +7,10 @@ import app.dateinput.DateState;
 import app.motion2.MotionState;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import dates.DateFormatter;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import validation.DateValidator;
 

@@ -318,8 +318,8 @@ public abstract class FieldTypeOptions {
 
     public static final void AddFieldDialog(int changed, b1.n0_2 composer, String label, lf.a_2 onDismiss, lf.d_2 onAdd, boolean isAdding) {
         // Both callbacks are checked before any composer call, so a null fails first.
-        mf.Intrinsics.g(onAdd, "onAdd");
-        mf.Intrinsics.g(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.g0(-2118608978);
         // Each argument takes a bit pair: 4/2 for onAdd, 32/16 for label, 0x100/0x80 for isAdding,
         // 0x800/0x400 for onDismiss. The higher bit is set when the composer check returns true.
@@ -371,7 +371,7 @@ public abstract class FieldTypeOptions {
             boolean isChoiceType = true;
             // Only select and multiSelect count as choice types. Every other key, status included,
             // passes false to the sheet.
-            if(!mf.Intrinsics.c(typeState.getValue(), "select") && !mf.Intrinsics.c(typeState.getValue(), "multiSelect")) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(typeState.getValue(), "select") && !kotlin.jvm.internal.Intrinsics.areEqual(typeState.getValue(), "multiSelect")) {
                 isChoiceType = false;
             }
             // A field can be added once it has a name and no add is already in progress.

@@ -1,7 +1,7 @@
 package app.table;
 
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FieldUpdateAction implements lf.d_2 {
     public final int mode;

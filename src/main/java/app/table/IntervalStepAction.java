@@ -1,6 +1,6 @@
 package app.table;
 
-import we.Unit;
+import kotlin.Unit;
 
 public final class IntervalStepAction implements lf.a_2 {
     public final int mode;

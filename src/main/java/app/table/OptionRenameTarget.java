@@ -1,7 +1,7 @@
 package app.table;
 
 import intrinsics.ExceptionUtil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.serial.codecs.EmptyTypeSerializers;
 import so.eden.mobile.feature.table.TableOptionRenameBody$Target$Companion;

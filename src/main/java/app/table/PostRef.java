@@ -1,6 +1,6 @@
 package app.table;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
 /**

@@ -3,7 +3,7 @@ package app.table;
 import java.util.ArrayList;
 import java.util.Map;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import we.Pair;
 

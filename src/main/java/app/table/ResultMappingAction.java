@@ -1,7 +1,7 @@
 package app.table;
 
-import lf.Function0;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Wraps a Function0. Every classId invokes the delegate once. They differ only in the result:
@@ -17,7 +17,7 @@ public final class ResultMappingAction implements Function0 {
         this.delegate = delegate;
     }
 
-    @Override // lf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object obj;
         switch (classId) {

@@ -4,8 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import bf.CoroutineSingletons;
-import we.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class RowPointerInputHandler implements PointerInputEventHandler {
     public final lf.a_2 onDrop;

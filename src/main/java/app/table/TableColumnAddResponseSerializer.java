@@ -58,7 +58,7 @@ public final class TableColumnAddResponseSerializer implements GeneratedSerializ
 
     @Override
     public TableColumnAddResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         Lazy[] lazySerializers = TableColumnAddResponse.serializers;
@@ -99,8 +99,8 @@ public final class TableColumnAddResponseSerializer implements GeneratedSerializ
     }
 
     public void serialize(Encoder encoder, TableColumnAddResponse value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         List addedColumns = value.addedColumns;
         List warnings = value.warnings;
         boolean ok = value.ok;

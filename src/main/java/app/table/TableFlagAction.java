@@ -1,8 +1,8 @@
 package app.table;
 
-import lf.Function0;
-import lf.Function4;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Toggle action. classId 0 flips the hide-done flag and any other value flips hide-check. A
@@ -20,7 +20,7 @@ public final class TableFlagAction implements Function0 {
         this.state = state;
     }
 
-    @Override // lf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Boolean bool = null;
         switch (classId) {

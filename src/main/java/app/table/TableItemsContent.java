@@ -38,7 +38,7 @@ public final class TableItemsContent implements lf.h_2 {
         int index = (Integer) indexValue;
         b1.n0_2 composer = (b1.n0_2) composerValue;
         int changed = (Integer) changedValue;
-        Intrinsics.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 16 and 32 hold the index's change state. They are filled in from the composer only
         // when the caller left both clear.
         if ((changed & 48) == 0) {

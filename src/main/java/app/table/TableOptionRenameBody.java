@@ -33,7 +33,7 @@ public final class TableOptionRenameBody {
         if(!(other instanceof TableOptionRenameBody)) {
             return false;
         }
-        return mf.Intrinsics.c(this.renameOption, ((TableOptionRenameBody)other).renameOption);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.renameOption, ((TableOptionRenameBody)other).renameOption);
     }
 
     @Override

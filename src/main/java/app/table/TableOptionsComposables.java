@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import lf.Function0;
-import lf.Function1;
-import lf.Function2;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.ColorSelectLambda;
 import app.schedule.OptionsSheetContent;
 import app.schedule.RenameActionLambda;

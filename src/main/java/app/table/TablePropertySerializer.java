@@ -64,7 +64,7 @@ public final class TablePropertySerializer implements GeneratedSerializer {
 
     @Override
     public TableProperty deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         Lazy[] lazySerializers = TableProperty.childSerializers;
@@ -128,8 +128,8 @@ public final class TablePropertySerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, TableProperty value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         Lazy[] lazySerializers = TableProperty.childSerializers;

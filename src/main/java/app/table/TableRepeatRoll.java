@@ -1,6 +1,6 @@
 package app.table;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableRepeatRoll {
     public final TableProperty property;

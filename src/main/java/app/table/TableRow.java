@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonObject;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.SerializerProvider;
 import so.eden.mobile.feature.table.TableRow$Companion;
 import we.Lazy;

@@ -1,7 +1,7 @@
 package app.table;
 
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.dateinput.h7_2;
 
 /**
@@ -24,7 +24,7 @@ public final class TableRowRemoveAction implements Function2 {
         this.row = tableRow;
     }
 
-    @Override // lf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         b1.n0_2 composer = (b1.n0_2) composerArg;
         switch (classId) {

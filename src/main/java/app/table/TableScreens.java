@@ -563,7 +563,7 @@ public abstract class TableScreens {
      * This renders a full-width clickable row with a check icon and text; enabled only decides
      * whether the check is visible.
      */
-    public static final void renderActionRow(int changed, app.providers.Composer composer, String text, lf.ClickAction onClick, boolean enabled) {
+    public static final void renderActionRow(int changed, app.providers.Composer composer, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         composer.startRestartGroup(770606120);
         // The text bit is computed only when the caller left bits 0x6 unset. enabled reports 32
         // for changed and 16 for unchanged; onClick reports 256 and 128.
@@ -613,7 +613,7 @@ public abstract class TableScreens {
         }
     }
 
-    public static final void renderIconButton(int changed, app.providers.Composer composer, e2.Painter icon, String name, lf.ClickAction onClick) {
+    public static final void renderIconButton(int changed, app.providers.Composer composer, e2.Painter icon, String name, kotlin.jvm.functions.Function0 onClick) {
         composer.startRestartGroup(-1959507350);
         int dirty = (composer.changedValue(icon) ? 4 : 2) | changed | (composer.changed(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -634,7 +634,7 @@ public abstract class TableScreens {
      * This renders a square table card that loads its own data and chooses a board, list,
      * name-column or placeholder body.
      */
-    public static final void renderTableCard(app.dto.Table item, lf.ClickAction onClick, lf.ClickAction onLongClick, app.providers.Composer composer, int changed) {
+    public static final void renderTableCard(app.dto.Table item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(659144158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -681,7 +681,7 @@ public abstract class TableScreens {
                 loadEffect = new LoadTableEffect(cardViewModel, item, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            app.providers.ComposerUtils.launchedEffect(composer, tableId, (lf.Function2) loadEffect);
+            app.providers.ComposerUtils.launchedEffect(composer, tableId, (kotlin.jvm.functions.Function2) loadEffect);
             TableData data = (TableData) dataState.getValue();
             List rows;
             List sortedRows;
@@ -705,14 +705,14 @@ public abstract class TableScreens {
             }
             // Board columns are built only when the layout is exactly "board", and boardColumnsFor
             // can still return null for it.
-            List boardColumns = !mf.Intrinsics.areEqual(layout, "board") ? null : boardColumnsFor(boardData);
+            List boardColumns = !kotlin.jvm.internal.Intrinsics.areEqual(layout, "board") ? null : boardColumnsFor(boardData);
             TableData listData = (TableData) dataState.getValue();
             // List groups are built only for non-board layouts, including a missing view. A board
             // layout whose columns come back null therefore falls through to the name column, not
             // to the list section.
             if (listData != null) {
                 TableView listView = listData.view;
-                if (!mf.Intrinsics.areEqual(listView != null ? listView.layout : null, "board")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(listView != null ? listView.layout : null, "board")) {
                     listGroups = boardColumnsFor(listData);
                 }
             }
@@ -780,7 +780,7 @@ public abstract class TableScreens {
      * This renders a tappable repeat summary row that expands into a menu; tapping toggles the
      * remembered expanded flag.
      */
-    public static final void renderRepeatPicker(Double date, RepeatRule rule, lf.Function1 onChange, app.providers.Composer composer, int changed) {
+    public static final void renderRepeatPicker(Double date, RepeatRule rule, kotlin.jvm.functions.Function1 onChange, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(-154896615);
         int defaultInterval = 2;
         int dirty;
@@ -801,7 +801,7 @@ public abstract class TableScreens {
             boolean hapticsChanged = composer.changed(haptics);
             Object rememberedAction = composer.rememberedValue();
             app.providers.EmptyMarker emptyMarker = app.providers.EmptyValue.EMPTY;
-            lf.ClickAction hapticAction = (lf.ClickAction) (hapticsChanged || rememberedAction == emptyMarker ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : rememberedAction);
+            kotlin.jvm.functions.Function0 hapticAction = (kotlin.jvm.functions.Function0) (hapticsChanged || rememberedAction == emptyMarker ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : rememberedAction);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == emptyMarker) {
                 expandedValue = app.providers.ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -823,7 +823,7 @@ public abstract class TableScreens {
             if (frequencyValue == emptyMarker) {
                 String frequency;
                 // A missing rule and "weekdays" both start the frequency state at "daily".
-                if (rule == null || mf.Intrinsics.areEqual(frequency = rule.frequency, "weekdays")) {
+                if (rule == null || kotlin.jvm.internal.Intrinsics.areEqual(frequency = rule.frequency, "weekdays")) {
                     frequency = "daily";
                 }
                 frequencyValue = app.providers.ComposerUtils.mutableStateOf(frequency);
@@ -870,7 +870,7 @@ public abstract class TableScreens {
                 toggle = new app.profile.ToggleAction(hapticAction, expanded, 13);
                 composer.updateRememberedValue(toggle);
             }
-            r1.Modifier rowModifier = x.PaddingModifiers.paddingSymmetricDefault(r.FoundationModifiers.clickable(rowWidth, false, null, (lf.ClickAction) toggle, 15), 0.0F, 11, 1);
+            r1.Modifier rowModifier = x.PaddingModifiers.paddingSymmetricDefault(r.FoundationModifiers.clickable(rowWidth, false, null, (kotlin.jvm.functions.Function0) toggle, 15), 0.0F, 11, 1);
             x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.START, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             app.providers.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -929,7 +929,7 @@ public abstract class TableScreens {
     }
 
     // Mask bits 0x10 and 0x20 take the frequency and interval from the remembered state instead of the arguments.
-    public static void notifyValueChanged(lf.Function1 onChange, String anchor, app.providers.MutableState frequencyState, app.providers.MutableIntState intervalState, String frequency, int interval, int mask) {
+    public static void notifyValueChanged(kotlin.jvm.functions.Function1 onChange, String anchor, app.providers.MutableState frequencyState, app.providers.MutableIntState intervalState, String frequency, int interval, int mask) {
         onChange.invoke(RepeatRules.build((mask & 0x10) != 0 ? (String) frequencyState.getValue() : frequency, (mask & 0x20) != 0 ? intervalState.getIntValue() : interval, anchor));
     }
 
@@ -937,7 +937,7 @@ public abstract class TableScreens {
      * This renders a pill chip for a social post or ad, with avatar, title, optional subtitle and
      * platform badge; tapping calls onOpen.
      */
-    public static final void renderContactCard(SocialReference reference, lf.ClickAction onOpen, app.providers.Composer composer, int changed) {
+    public static final void renderContactCard(SocialReference reference, kotlin.jvm.functions.Function0 onOpen, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(1114046351);
         int dirty = changed | (composer.changedValue(reference) ? 4 : 2) | (composer.changed(onOpen) ? 32 : 16);
         // 0x13 is 1|2|16 and 18 is 2|16, so the body is skipped only when both reference and
@@ -967,7 +967,7 @@ public abstract class TableScreens {
             }
             // The preview starts as null and reloads when previewKey changes. Until it arrives,
             // the chip shows the fallback icon and the reference's display name.
-            app.providers.State previewState = app.providers.ComposerUtils.produceState(null, previewKey, (lf.Function2) loader, composer, 6);
+            app.providers.State previewState = app.providers.ComposerUtils.produceState(null, previewKey, (kotlin.jvm.functions.Function2) loader, composer, 6);
             r1.VerticalAlignment centerVertical = r1.Alignments.CENTER_VERTICAL;
             x.SpacedAligned spacing = x.Arrangements.spacedBy(6);
             // A 999 radius is far beyond half this chip's height, so the ends are fully round.
@@ -1119,7 +1119,7 @@ public abstract class TableScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!mf.Intrinsics.areEqual(((TableProperty) candidate).id, groupBy));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((TableProperty) candidate).id, groupBy));
                     TableProperty property = (TableProperty) candidate;
                     if (property == null) {
                         return null;
@@ -1154,7 +1154,7 @@ public abstract class TableScreens {
                                 for (Object row : rows) {
                                     // Only string values can match, because stringOrNull returns
                                     // null for numbers and booleans.
-                                    if (mf.Intrinsics.areEqual(stringOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId)), optionId)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(stringOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId)), optionId)) {
                                         matching.add(row);
                                     }
                                 }
@@ -1246,7 +1246,7 @@ public abstract class TableScreens {
                             for (Object row : rows) {
                                 // Only an explicit true counts as checked; false, missing, null or
                                 // non-boolean values all go to "Unchecked".
-                                if (mf.Intrinsics.areEqual(boolOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId)), Boolean.TRUE)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(boolOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId)), Boolean.TRUE)) {
                                     checked.add(row);
                                 }
                             }
@@ -1256,7 +1256,7 @@ public abstract class TableScreens {
                                     new kotlinx.serialization.json.JsonObject(checkedPatch), 96);
                             ArrayList unchecked = new ArrayList<>();
                             for (Object row : rows) {
-                                if (!mf.Intrinsics.areEqual(boolOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId)), Boolean.TRUE)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(boolOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId)), Boolean.TRUE)) {
                                     unchecked.add(row);
                                 }
                             }
@@ -1531,7 +1531,7 @@ public abstract class TableScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!mf.Intrinsics.areEqual(((TableProperty) candidate).id, groupBy));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((TableProperty) candidate).id, groupBy));
                     TableProperty property = (TableProperty) candidate;
                     // Only a SELECT property yields columns; a missing property or any other type
                     // returns null, and the card then moves on to its next layout.
@@ -1551,7 +1551,7 @@ public abstract class TableScreens {
                         String label = option.label;
                         ArrayList matching = new ArrayList<>();
                         for (Object row : rows) {
-                            if (mf.Intrinsics.areEqual(stringOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(property.id)), option.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(stringOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(property.id)), option.id)) {
                                 matching.add(row);
                             }
                         }
@@ -1599,7 +1599,7 @@ public abstract class TableScreens {
                     lowerScheme = null;
                 }
                 // The scheme check ignores case, and only http and https are accepted.
-                if (mf.Intrinsics.areEqual(lowerScheme, "https") || mf.Intrinsics.areEqual(lowerScheme, "http")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(lowerScheme, "https") || kotlin.jvm.internal.Intrinsics.areEqual(lowerScheme, "http")) {
                     String host = uri.getHost();
                     if (host != null) {
                         String lowerHost = host.toLowerCase(Locale.ROOT);
@@ -1625,11 +1625,11 @@ public abstract class TableScreens {
                                 if (id.length() != 0) {
                                     String kind = (String) segments.get(0);
                                     // The kind is compared case-sensitively: "Posts" is rejected.
-                                    if (mf.Intrinsics.areEqual(kind, "posts")) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "posts")) {
                                         if (SocialReference.POST_PLATFORMS.contains(platform)) {
                                             reference = new SocialPost(platform, id);
                                         }
-                                    } else if (mf.Intrinsics.areEqual(kind, "ads") && SocialReference.AD_PLATFORMS.contains(platform)) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "ads") && SocialReference.AD_PLATFORMS.contains(platform)) {
                                         reference = new SocialAd(platform, id);
                                     }
                                 }
@@ -1651,7 +1651,7 @@ public abstract class TableScreens {
         TableView view = data.view;
         // Completed rows are hidden only when hideCompleted is explicitly TRUE; null or no view
         // shows every row.
-        if (view != null ? mf.Intrinsics.areEqual(view.hideCompleted, Boolean.TRUE) : false) {
+        if (view != null ? kotlin.jvm.internal.Intrinsics.areEqual(view.hideCompleted, Boolean.TRUE) : false) {
             ArrayList open = new ArrayList<>();
             Iterator iterator = sorted.iterator();
             while (iterator.hasNext()) {

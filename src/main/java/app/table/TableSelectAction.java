@@ -1,6 +1,6 @@
 package app.table;
 
-import we.Unit;
+import kotlin.Unit;
 
 public final class TableSelectAction implements lf.a_2 {
     public final int kind;
@@ -18,16 +18,16 @@ public final class TableSelectAction implements lf.a_2 {
         switch(this.kind) {
             case 0: {
                 this.callback.e(null, "table", null, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callback.e("", null, null, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here, so any other value still sends "__done".
             default: {
                 this.callback.e("__done", null, null, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

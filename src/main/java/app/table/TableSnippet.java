@@ -1,6 +1,6 @@
 package app.table;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with equality, hashing and toString over all six fields.

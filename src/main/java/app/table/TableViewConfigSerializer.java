@@ -61,7 +61,7 @@ public final class TableViewConfigSerializer implements GeneratedSerializer {
 
     @Override
     public TableViewConfig deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         // Bits 1 groupBy, 2 hideDone, 4 hideCheck, 8 layout, 16 wrapText. Input containing only
@@ -111,8 +111,8 @@ public final class TableViewConfigSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, TableViewConfig value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The fields are read into locals before the structure is opened. Only the indexes passed
         // to v() decide the output order.
         Boolean wrapText = value.wrapText;

@@ -215,7 +215,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
         switch (kind) {
             case 0:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     TableViewModel viewModel = (TableViewModel) this.state;
                     String itemId = ((WorkspaceItem) input).resolveReferenceId();
@@ -230,14 +230,14 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 }
             case 1:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     ((BoardsViewModel) this.state).selectItem(((WorkspaceItem) input).resolveReferenceId(), false);
                     return unit;
                 }
             case 2:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     Map map = Collections.unmodifiableMap(((q4.b_2) this.state).a);
                     mf.r_2.f(map, "unmodifiableMap(preferencesMap)");
@@ -285,7 +285,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 }
             case 3:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     q4.b_2 prefs = (q4.b_2) this.state;
                     Set stored = (Set) prefs.a(x4.p0_2.g);
@@ -343,7 +343,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 }
             case 4:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     z4.e_2 proto = (z4.e_2) this.state;
                     androidx.glance.appwidget.protobuf.r_2 builder = (androidx.glance.appwidget.protobuf.r_2) proto.b(5);
@@ -379,7 +379,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 }
             case 5:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     af.h_2 coroutineContext = ((xf.y_2) this.state).G();
                     androidx.lifecycle.u0 block = (androidx.lifecycle.u0) input;
@@ -413,7 +413,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 }
             case 6:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     ((BoardItemViewModel) this.state).openItem((WorkspaceItem) input);
                     return unit;
@@ -422,7 +422,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 {
                     b1.h1_2 visibleState = (b1.h1_2) input;
                     ChatTabController controller = (ChatTabController) this.state;
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     // The pending action is read and cleared before dispatch, so each action is
                     // handled at most once even if this body runs again.
@@ -466,7 +466,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
             case 8:
                 {
                     ChatTabController chatTabController = (ChatTabController) input;
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     ag.p0_2 pendingTab = ((ShellViewModel) this.state).pendingTabState;
                     we.k_2 pending = (we.k_2) pendingTab.getValue();
@@ -486,7 +486,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 }
             case 9:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     Context context = (Context) this.state;
                     Iterable specs = (List) input;
@@ -563,7 +563,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 }
             case 10:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     String chatId = ((WorkspaceItem) input).chatId;
                     // An item with no chat id opens nothing.
@@ -574,7 +574,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 }
             case 11:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     b1.h1_2 textState = (b1.h1_2) this.state;
                     float itemWidth = BoardComposablesKt.ItemWidth;
@@ -593,7 +593,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 }
             case 12:
                 {
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     ChatViewModel chatViewModel = (ChatViewModel) this.state;
                     String runId = (String) input;
@@ -615,7 +615,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
             default:
                 {
                     xf.y_2 scope = (xf.y_2) this.state;
-                    bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     rg.j_2 block = (rg.j_2) input;
                     // Any Throwable from block.e() is caught. An outcome that is a we.m_2 is

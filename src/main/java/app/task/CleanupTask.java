@@ -8,7 +8,7 @@ import app.action.ClickAction;
 import app.connection.ConnectionPoolManager;
 import app.connection.PooledConnection;
 import app.http2.FramedConnection;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.SocketUtils;
 
 // Runs one of several jobs selected by kind: a callback, idle connection eviction, or a ping.
@@ -50,7 +50,7 @@ public final class CleanupTask extends NamedTask {
                 int idleConnectionCount = 0;
                 while (it.hasNext()) {
                     PooledConnection connection = (PooledConnection) it.next();
-                    Intrinsics.f(connection, "connection");
+                    Intrinsics.checkNotNullExpressionValue(connection, "connection");
                     // Each connection's state is read under its own lock so the use count and idle
                     // time agree.
                     synchronized (connection) {
@@ -81,7 +81,7 @@ public final class CleanupTask extends NamedTask {
                 }
                 // Non-null here: with no idle connection the duration stays Long.MIN_VALUE and the
                 // count 0, so the method returned above.
-                Intrinsics.d(longestIdleConnection);
+                Intrinsics.checkNotNull(longestIdleConnection);
                 synchronized (longestIdleConnection) {
                     // Now in use: rerun at once instead of evicting.
                     if (!longestIdleConnection.calls.isEmpty()) {
@@ -97,7 +97,7 @@ public final class CleanupTask extends NamedTask {
                 }
                 // The socket is closed after the lock is released.
                 Socket socket = longestIdleConnection.socket;
-                Intrinsics.d(socket);
+                Intrinsics.checkNotNull(socket);
                 SocketUtils.closeQuietly(socket);
                 if (pool.connections.isEmpty()) {
                     pool.cleanupQueue.cancelAll();

@@ -1,6 +1,6 @@
 package app.task;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NamedTask {
 
@@ -13,7 +13,7 @@ public abstract class NamedTask {
     public long nextExecuteNanos;
 
     public NamedTask(String name, boolean daemon) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.daemon = daemon;
         // Starts at -1, the same value runOnce returns to mean no further run.

@@ -14,7 +14,7 @@ import app.providers.ValueProviderImpl;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ContentLambda;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.ComposeErrors;
 
@@ -151,7 +151,7 @@ public abstract class ThemeUtils {
      * throws. Each branch opens exactly one replace group, and endGroup closes it.
      */
     public static final boolean isDarkTheme(ThemeMode themeMode, UiComposer composer) {
-        NullChecks.checkParameter(themeMode, "<this>");
+        Intrinsics.checkNotNullParameter(themeMode, "<this>");
         boolean booleanValue;
         switch (themeMode.ordinal()) {
             case 0:

@@ -31,7 +31,7 @@ import app.components.Component;
 import app.components.Dependency;
 import app.components.InstanceFactory;
 import app.components.Qualified;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ValuePair;
 import app.garnerex.ActionInvoker;
 import app.garnerex.ActionTask;
@@ -53,9 +53,9 @@ import app.focus.FocusModifiers;
 import app.focus.FocusRequester;
 import app.foundation.Background;
 import app.foundation.BuilderHelper;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.PackedSize;
 import app.graphics.AlphaUtils;
 import app.graphics.ColorDefaults;
@@ -63,7 +63,7 @@ import app.graphics.SolidBrush;
 import app.handle.PlatformHandle;
 import app.icons.IconSet;
 import app.interaction.ActionHandler;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambdas;
 import app.lambdas.VersionComponentFactory;
 import app.layout.AlignHelper;
@@ -166,11 +166,11 @@ public abstract class AppHelpersKt {
      * Returns the stored action. A new one is built from the platform handle only when the handle
      * instance changed or nothing is stored yet.
      */
-    public static ClickAction rememberLocalCallback(Composer $composer) {
+    public static Function0 rememberLocalCallback(Composer $composer) {
         PlatformHandle handle = (PlatformHandle) $composer.consume(Locals.platformHandle);
         boolean changed = $composer.changedInstance(handle);
         Object it = $composer.rememberedValue();
-        return (ClickAction) (changed || it == ComposeStates.EMPTY ? CaptureHelpers.storeHandleAction(handle, $composer) : it);
+        return (Function0) (changed || it == ComposeStates.EMPTY ? CaptureHelpers.storeHandleAction(handle, $composer) : it);
     }
 
     /**
@@ -374,7 +374,7 @@ public abstract class AppHelpersKt {
                         it$iv10 = new StateSetterAction(21, editing);
                         $composer.updateRememberedValue(it$iv10);
                     }
-                    IconText.text(noteText, Background.clickableWithSource(tapModifier2, ms2, null, false, null, (ClickAction) it$iv10, 28), tint3, textSize, null, bodyWeight, null, 0L,
+                    IconText.text(noteText, Background.clickableWithSource(tapModifier2, ms2, null, false, null, (Function0) it$iv10, 28), tint3, textSize, null, bodyWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
                     $composer.end(false);
                 } else {
@@ -394,7 +394,7 @@ public abstract class AppHelpersKt {
                         it$iv8 = new StateSetterAction(22, editing);
                         $composer.updateRememberedValue(it$iv8);
                     }
-                    IconText.text("Add a note…", Background.clickableWithSource(tapModifier, ms, null, false, null, (ClickAction) it$iv8, 28), tint2, textSize, null, null,
+                    IconText.text("Add a note…", Background.clickableWithSource(tapModifier, ms, null, false, null, (Function0) it$iv8, 28), tint2, textSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262120);
                     $composer.end(false);
                 }
@@ -489,7 +489,7 @@ public abstract class AppHelpersKt {
                 it$iv3 = new StateSetterAction(23, editing);
                 $composer.updateRememberedValue(it$iv3);
             }
-            Modifier headerModifier = PaddingModifiers.paddingHV(Background.clickable(chromeModifier, false, null, (ClickAction) it$iv3, 15), 16, 10);
+            Modifier headerModifier = PaddingModifiers.paddingHV(Background.clickable(chromeModifier, false, null, (Function0) it$iv3, 15), 16, 10);
             ContentLayout policyContent = BoxLayoutFactory.measurePolicy(Dimens.spacedBy(spacing), Alignments.centerVertically, $composer, 54);
             int hash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext contentInfo = $composer.currentCompositionLocalMap();
@@ -535,7 +535,7 @@ public abstract class AppHelpersKt {
                     $composer.updateRememberedValue(doneTask);
                     it$iv4 = doneTask;
                 }
-                ClickAction onDone = (ClickAction) it$iv4;
+                Function0 onDone = (Function0) it$iv4;
                 Object it$iv5 = $composer.rememberedValue();
                 if (it$iv5 == ComposeStates.EMPTY) {
                     it$iv5 = new FocusRequester();
@@ -636,15 +636,15 @@ public abstract class AppHelpersKt {
             }
             Function2 onLaunchCreate = (Function2) it$iv6;
             ThemeColors2 colors = (ThemeColors2) $composer.consume(ThemeColors.LocalColors);
-            ClickAction onBack = rememberLocalCallback($composer);
-            ClickAction onManage = rememberDismissCallback($composer);
+            Function0 onBack = rememberLocalCallback($composer);
+            Function0 onManage = rememberDismissCallback($composer);
             boolean vmInstanceChanged = $composer.changedInstance(vm3);
             Object it$iv7 = $composer.rememberedValue();
             if (vmInstanceChanged || it$iv7 == ComposeStates.EMPTY) {
                 it$iv7 = new ViewModelAction(20, vm3);
                 $composer.updateRememberedValue(it$iv7);
             }
-            ActionChipHelpers.refreshEffect(0L, (ClickAction) it$iv7, $composer, 0, 1);
+            ActionChipHelpers.refreshEffect(0L, (Function0) it$iv7, $composer, 0, 1);
             Lifecycle lifecycle = ((LifecycleOwner) $composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
             boolean changed$iv = $composer.changedInstance(lifecycle) | $composer.changedInstance(vm3);
             Object it$iv8 = $composer.rememberedValue();
@@ -716,7 +716,7 @@ public abstract class AppHelpersKt {
                 it$iv13 = new NavigationAction(tabController, 1);
                 $composer.updateRememberedValue(it$iv13);
             }
-            ListHeader.render(queueHasTabs, (ClickAction) it$iv13, $composer, 0, 0);
+            ListHeader.render(queueHasTabs, (Function0) it$iv13, $composer, 0, 0);
             // File and board tabs always use the chat UI; items only for notes, tables and chats with a reference.
             if (!(activeTab instanceof FileRef) && !(activeTab instanceof BoardRef)) {
                 if (activeTab instanceof ItemRef) {
@@ -750,7 +750,7 @@ public abstract class AppHelpersKt {
      * A vertical rail with one chip per available tab, the selected one highlighted. A divider and
      * a "Customize" chip wired to onManage follow.
      */
-    public static final void NoteTypeChips(List availableTabs, Screen selectedTab, Function1 onTabSelected, ClickAction onManage, Composer $composer, int $changed) {
+    public static final void NoteTypeChips(List availableTabs, Screen selectedTab, Function1 onTabSelected, Function0 onManage, Composer $composer, int $changed) {
         $composer.startRestartGroup(1548793614);
         int $dirty = $changed | ($composer.changedInstance(availableTabs) ? 4 : 2) | ($composer.changedInt(selectedTab.ordinal()) ? 32 : 16)
                 | ($composer.changedInstance(onTabSelected) ? 256 : 128);
@@ -788,7 +788,7 @@ public abstract class AppHelpersKt {
                     it$iv = new MultiActionLambda(27, onTabSelected, tab);
                     $composer.updateRememberedValue(it$iv);
                 }
-                ActionChip(0, $composer, iconName, label, (ClickAction) it$iv, isActive);
+                ActionChip(0, $composer, iconName, label, (Function0) it$iv, isActive);
             }
             $composer.end(false);
             AlignHelper.divider(Background.background(SizeModifiers.height(PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(companion, 1.0F), 12, 6), (float) 0.5), colors.subtle, ColorDefaults.rectangleShape), $composer, 0);
@@ -810,7 +810,7 @@ public abstract class AppHelpersKt {
      * selection background and primary tint, otherwise it is transparent with a muted tint. flags
      * carries the caller's change bits per parameter.
      */
-    public static final void ActionChip(int flags, Composer composer, Painter icon, String label, ClickAction onClick, boolean selected) {
+    public static final void ActionChip(int flags, Composer composer, Painter icon, String label, Function0 onClick, boolean selected) {
         composer.startRestartGroup(1806904540);
         int $dirty = (composer.changed(icon) ? 4 : 2) | flags;
         // A slot that is already non-zero in flags is taken as given. Only zero slots are compared
@@ -869,7 +869,7 @@ public abstract class AppHelpersKt {
      * A circular icon button 44 units high. When selected it adds a selection fill and a thin
      * border.
      */
-    public static final void ActionIconButton(int flags, Composer composer, Painter icon, String label, ClickAction onClick, Modifier modifier, boolean selected) {
+    public static final void ActionIconButton(int flags, Composer composer, Painter icon, String label, Function0 onClick, Modifier modifier, boolean selected) {
         composer.startRestartGroup(-952423192);
         int $dirty = (composer.changed(icon) ? 4 : 2) | flags;
         // Only label honours a preset slot in flags. selected, modifier and onClick are always
@@ -1426,7 +1426,7 @@ public abstract class AppHelpersKt {
      * Uses the same caching as rememberLocalCallback, but the action is an IndexedCallback stored
      * here directly.
      */
-    public static ClickAction rememberDismissCallback(Composer $composer) {
+    public static Function0 rememberDismissCallback(Composer $composer) {
         PlatformHandle handle = (PlatformHandle) $composer.consume(Locals.platformHandle);
         boolean changed = $composer.changedInstance(handle);
         Object it = $composer.rememberedValue();
@@ -1434,6 +1434,6 @@ public abstract class AppHelpersKt {
             it = new IndexedCallback(handle, 0);
             $composer.updateRememberedValue(it);
         }
-        return (ClickAction) it;
+        return (Function0) it;
     }
 }

@@ -48,11 +48,11 @@ import locals.CompositionLocals;
 
 import lambdas.ComposableLambdas;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paths.BuilderHelper;
 
@@ -156,9 +156,9 @@ public abstract class AppUiKt {
      * Bit 1 of defaultMask means the caller left intervalMillis out, and the interval becomes
      * 45000 ms.
      */
-    public static final void runTimedEffect(long intervalMillis, ClickAction clickAction, Composer composer, int changedMask, int defaultMask) {
+    public static final void runTimedEffect(long intervalMillis, Function0 clickAction, Composer composer, int changedMask, int defaultMask) {
         int dirty;
-        Intrinsics.checkParameter(clickAction, "block");
+        Intrinsics.checkNotNullParameter(clickAction, "block");
         composer.startGroup(1262258133);
         if ((defaultMask & 1) != 0) {
             dirty = changedMask | 6;
@@ -203,13 +203,13 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void ShowCaptureDialog(String workspaceId, BoardsRepository boardsRepository, final CanvasElementDto canvasElementDto, ClickAction clickAction, final Function2 function2, Composer composer, int changedMask) {
+    public static final void ShowCaptureDialog(String workspaceId, BoardsRepository boardsRepository, final CanvasElementDto canvasElementDto, Function0 clickAction, final Function2 function2, Composer composer, int changedMask) {
         int dirty;
-        Intrinsics.checkParameter(workspaceId, "workspaceId");
-        Intrinsics.checkParameter(boardsRepository, "repo");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(boardsRepository, "repo");
         String elementId = canvasElementDto.id;
-        Intrinsics.checkParameter(clickAction, "onDismiss");
-        Intrinsics.checkParameter(function2, "onSave");
+        Intrinsics.checkNotNullParameter(clickAction, "onDismiss");
+        Intrinsics.checkNotNullParameter(function2, "onSave");
         composer.startGroup(1477897321);
         if ((changedMask & 6) == 0) {
             dirty = changedMask | (composer.changed(workspaceId) ? 4 : 2);
@@ -244,7 +244,7 @@ public abstract class AppUiKt {
                 rememberedValue = new IndexedCallback(agentSession, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction clickAction2 = (ClickAction) rememberedValue;
+            Function0 clickAction2 = (Function0) rememberedValue;
             ApiClient2 rememberSheetState = ListItemBase.rememberSheetState(6, 2, composer);
             EditorActions rememberEditorState = EditorUiKt.rememberEditorState(composer);
             // The text and colour edit states are keyed on the element id only. Recomposing with
@@ -520,7 +520,7 @@ public abstract class AppUiKt {
         CoroutineDelay.launch(coroutineScopeImplCreateScope, null, new GlanceWorkerCoroutine(function2, coroutineScopeImplCreateScope, pendingResultGoAsync, null), 3);
     }
 
-    public static Lazy createStateHolder(LazyThreadSafetyMode lazyThreadSafetyMode, ClickAction clickAction) {
+    public static Lazy createStateHolder(LazyThreadSafetyMode lazyThreadSafetyMode, Function0 clickAction) {
         UninitializedValue uninitializedValue = UninitializedValue.INSTANCE;
         // This mapping depends on enum order: ordinal 0 is synchronized, 1 is UnsafeLazyImpl and 2
         // is CarouselSlide. Reordering the constants of LazyThreadSafetyMode changes which holder
@@ -548,8 +548,8 @@ public abstract class AppUiKt {
      * Unlike createStateHolder, this always uses the synchronized holder and rejects a null
      * initializer first.
      */
-    public static SynchronizedLazy createLazyHolder(ClickAction clickAction) {
-        Intrinsics.checkParameter(clickAction, "initializer");
+    public static SynchronizedLazy createLazyHolder(Function0 clickAction) {
+        Intrinsics.checkNotNullParameter(clickAction, "initializer");
         return new SynchronizedLazy(clickAction);
     }
 

@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import collections.Collections2;
 import app.connectors.DraftActionsContinuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineDelay;
 import flow.AtomicState;
 import app.pages2.AnimationScope;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.UiHelpersKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.providers.MutableValue;
 import app.providers.ScheduleStateHolder;
 import runtime.ValueBinding;
@@ -29,7 +29,7 @@ import java.util.Map;
  * Click handler whose behaviour is picked by kind. The five Object fields hold different values
  * per kind, so each branch casts them back to the types its constructor stored.
  */
-public final class ActionLambda implements ClickAction {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class ActionLambda implements ClickAction {
      * Used for kinds 0 and 1. The argument order differs from the field order: the second
      * ClickAction goes into second and the view model into third.
      */
-    public ActionLambda(ClickAction clickAction, Object viewModel, Object searchHit, ClickAction clickAction2, ScheduleStateHolder stateHolder, int kind) {
+    public ActionLambda(Function0 clickAction, Object viewModel, Object searchHit, Function0 clickAction2, ScheduleStateHolder stateHolder, int kind) {
         this.kind = kind;
         this.first = clickAction;
         this.third = viewModel;
@@ -55,11 +55,11 @@ public final class ActionLambda implements ClickAction {
         switch (this.kind) {
             case 0:
                 {
-                    ((ClickAction) this.first).run();
+                    ((Function0) this.first).run();
                     AdsViewModel adsViewModel = (AdsViewModel) this.third;
                     AdBrandSearchHit adBrandSearchHit = (AdBrandSearchHit) this.fourth;
                     ValueBinding valueBinding = new ValueBinding(1, (MutableValue) this.fifth);
-                    ClickAction onUpgrade = (ClickAction) this.second;
+                    Function0 onUpgrade = (Function0) this.second;
                     AtomicState state = adsViewModel.state;
                     Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
                     // Nothing is tracked without a bootstrapped workspace id, a non-empty pageId
@@ -103,9 +103,9 @@ public final class ActionLambda implements ClickAction {
             // Runs first, then passes the current schedule value and the item to the callback,
             // then runs second, always in that order.
             case 1:
-                ((ClickAction) this.first).run();
+                ((Function0) this.first).run();
                 ((Function2) this.third).invoke(((ScheduleState) ((ScheduleStateHolder) this.fifth).getValue()).value, (WorkspaceItem) this.fourth);
-                ((ClickAction) this.second).run();
+                ((Function0) this.second).run();
                 return Unit.INSTANCE;
             // Kind 2 removes a draft row. If the row id is not in the list, nothing happens and
             // the callback is not called.

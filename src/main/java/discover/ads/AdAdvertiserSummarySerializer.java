@@ -64,7 +64,7 @@ public final class AdAdvertiserSummarySerializer implements GeneratedSerializer 
 
     @Override
     public final AdAdvertiserSummary deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.b(serialDescriptor);
         // Bit mask of the fields read from the input.
@@ -141,8 +141,8 @@ public final class AdAdvertiserSummarySerializer implements GeneratedSerializer 
     }
 
     public final void serialize(Encoder encoder, AdAdvertiserSummary value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.b(serialDescriptor);
         String id = value.id;

@@ -1,6 +1,6 @@
 package discover.ads;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.discover.ads.AdBrandBrowseStats$Companion;
 

@@ -6,7 +6,7 @@ import brands.BrandSerializerFactory;
 import collections.EmptyMap;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.ads.AdBrandListMembershipResponse$Companion;
 import app.ui.AppUiKt;
 

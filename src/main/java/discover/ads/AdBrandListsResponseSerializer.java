@@ -58,7 +58,7 @@ public final class AdBrandListsResponseSerializer implements GeneratedSerializer
     @Override
     public final AdBrandListsResponse deserialize(Decoder decoder) {
         Lazy[] serializers;
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.b(serialDescriptor);
         serializers = AdBrandListsResponse.serializers;
@@ -93,8 +93,8 @@ public final class AdBrandListsResponseSerializer implements GeneratedSerializer
     }
 
     public final void serialize(Encoder encoder, AdBrandListsResponse value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         List list = value.lists;
         boolean ok = value.ok;
         SerialDescriptor serialDescriptor = descriptor;

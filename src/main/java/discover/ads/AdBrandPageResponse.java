@@ -3,7 +3,7 @@ package discover.ads;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 import we.LazyThreadSafetyMode;
 import xe.EmptyList;
@@ -42,10 +42,10 @@ public final class AdBrandPageResponse {
         if (this.ok != other.ok) {
             return false;
         }
-        if (!Intrinsics.c(this.advertiser, other.advertiser)) {
+        if (!Intrinsics.areEqual(this.advertiser, other.advertiser)) {
             return false;
         }
-        if (!Intrinsics.c(this.ads, other.ads)) {
+        if (!Intrinsics.areEqual(this.ads, other.ads)) {
             return false;
         }
         if (this.page != other.page) {

@@ -13,7 +13,7 @@ import app.serial.codecs.IntSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 import xe.EmptyList;
 
@@ -54,7 +54,7 @@ public final class AdBrandPageResponseSerializer implements GeneratedSerializer 
     
     @Override
     public AdBrandPageResponse deserialize(final Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = AdBrandPageResponseSerializer.descriptor;
         final CompositeDecoder input = decoder.b(descriptor);
         final Lazy[] $childSerializers = AdBrandPageResponse.$childSerializers;
@@ -127,8 +127,8 @@ public final class AdBrandPageResponseSerializer implements GeneratedSerializer 
     }
     
     public void serialize(final Encoder encoder, final AdBrandPageResponse adBrandPageResponse) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(adBrandPageResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(adBrandPageResponse, "value");
         final SerialDescriptor descriptor = AdBrandPageResponseSerializer.descriptor;
         final CompositeEncoder output = encoder.b(descriptor);
         final Lazy[] $childSerializers = AdBrandPageResponse.$childSerializers;
@@ -140,7 +140,7 @@ public final class AdBrandPageResponseSerializer implements GeneratedSerializer 
         }
         // advertiser has no default and is always written.
         output.s(descriptor, 1, (KSerializer)AdBrandAdvertiserSerializer.INSTANCE, (Object)adBrandPageResponse.advertiser);
-        if (output.z(descriptor) || !Intrinsics.c(adBrandPageResponse.ads, EmptyList.INSTANCE)) {
+        if (output.z(descriptor) || !Intrinsics.areEqual(adBrandPageResponse.ads, EmptyList.INSTANCE)) {
             output.s(descriptor, 2, (KSerializer)$childSerializers[2].getValue(), (Object)adBrandPageResponse.ads);
         }
         if (output.z(descriptor) || adBrandPageResponse.page != 1) {

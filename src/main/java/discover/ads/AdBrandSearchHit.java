@@ -1,7 +1,7 @@
 package discover.ads;
 
 import kotlinx.serialization.Serializable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.ads.AdBrandSearchHit$Companion;
 import ui.emittable.LayoutUtils;
 

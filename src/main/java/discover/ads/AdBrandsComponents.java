@@ -13,12 +13,12 @@ import foundation.BoxLayout;
 import foundation.ColumnMeasurePolicy;
 import foundation.Dimens;
 import foundation.PaddingModifiers;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.AlphaUtils;
 import app.ui.UiHelpersKt;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dateinput.IconText;
 import app.dateinput.ListItemBase;
 import node.ComposeNodeFactories;
@@ -142,7 +142,7 @@ public abstract class AdBrandsComponents {
      * Shows the filters in a modal sheet. onDismiss closes it, and onApply receives the edited
      * filters.
      */
-    public static final void FilterSheet(AdsFeedFilters adsFeedFilters, ClickAction clickAction, Function1 function1, Composer composer, int i) {
+    public static final void FilterSheet(AdsFeedFilters adsFeedFilters, Function0 clickAction, Function1 function1, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(clickAction, "onDismiss");
         Intrinsics.checkNotNullParameter(function1, "onApply");
         composer.startRestartGroup(246082549);

@@ -12,7 +12,7 @@ public final class AdBundle {
      * Only the brand goes through Intrinsics.g. The items list is stored as passed.
      */
     public AdBundle(BrandDetails brandDetails, ArrayList arrayList) {
-        Intrinsics.g(brandDetails, "ad");
+        Intrinsics.checkNotNullParameter(brandDetails, "ad");
         this.ad = brandDetails;
         this.items = arrayList;
     }

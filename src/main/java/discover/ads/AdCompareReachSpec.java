@@ -1,8 +1,8 @@
 package discover.ads;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LocalFunctionOwner;
 
 /**

@@ -5,8 +5,8 @@ import app.chat.ChatMessageViews;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 import app.reader.compose.ReaderUtils;
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.schedule.AccountScreensKt;
 import app.schedule.ScheduleScreensKt;
@@ -18,13 +18,13 @@ import app.schedule.ScheduleScreensKt;
 public final class AdContentComposable implements Function2 {
     public final int id;
     public final String tag;
-    public final ClickAction content;
+    public final Function0 content;
     public final int flags;
 
     /**
      * Always sets id 7, so invoke takes the default branch; the third argument is not stored.
      */
-    public AdContentComposable(String tag, ClickAction content, int unusedFlags, int flags) {
+    public AdContentComposable(String tag, Function0 content, int unusedFlags, int flags) {
         this.id = 7;
         this.tag = tag;
         this.content = content;
@@ -34,7 +34,7 @@ public final class AdContentComposable implements Function2 {
     /**
      * marker only tells this overload apart and is never read.
      */
-    public AdContentComposable(String tag, ClickAction content, int flags, int id, byte marker) {
+    public AdContentComposable(String tag, Function0 content, int flags, int id, byte marker) {
         this.id = id;
         this.tag = tag;
         this.content = content;
@@ -44,7 +44,7 @@ public final class AdContentComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         String tag = this.tag;
-        ClickAction content = this.content;
+        Function0 content = this.content;
         Composer composer = (Composer) composerObj;
         ((Integer) changed).intValue();
         // The id picks which titled composable gets re-invoked.

@@ -1,6 +1,6 @@
 package discover.ads;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.serial.codecs.EmptyTypeSerializers;
 import so.eden.mobile.feature.capture.CaptureHelpers;

@@ -1,7 +1,7 @@
 package discover.ads;
 
 import app.serial.codecs.EmptyTypeSerializers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.ads.AdResolveResponse$Companion;
 
 /**

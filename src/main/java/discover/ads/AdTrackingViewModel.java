@@ -9,7 +9,7 @@ import coroutines.LaunchedJob;
 import app.flow.ChannelUtil;
 import app.flow.MutableStateFlowImpl;
 import app.flow.Presenter2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.WorkspaceRepository;
 
 /**

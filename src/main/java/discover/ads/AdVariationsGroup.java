@@ -12,7 +12,7 @@ public final class AdVariationsGroup {
     public final int total;
 
     public AdVariationsGroup(int total, List variations) {
-        Intrinsics.g(variations, "variations");
+        Intrinsics.checkNotNullParameter(variations, "variations");
         this.variations = variations;
         this.total = total;
     }

@@ -3,7 +3,7 @@ package discover.ads;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 import we.LazyThreadSafetyMode;
 import xe.EmptyList;
@@ -58,10 +58,10 @@ public final class AdVariationsResponse {
         if (this.ok != adVariationsResponse.ok) {
             return false;
         }
-        if (!Intrinsics.c(this.variations, adVariationsResponse.variations)) {
+        if (!Intrinsics.areEqual(this.variations, adVariationsResponse.variations)) {
             return false;
         }
-        return Intrinsics.c(this.total, adVariationsResponse.total);
+        return Intrinsics.areEqual(this.total, adVariationsResponse.total);
     }
 
     @Override

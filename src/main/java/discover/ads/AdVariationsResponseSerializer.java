@@ -14,7 +14,7 @@ import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 import xe.EmptyList;
 
@@ -50,7 +50,7 @@ public final class AdVariationsResponseSerializer implements GeneratedSerializer
     
     @Override
     public AdVariationsResponse deserialize(final Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = AdVariationsResponseSerializer.descriptor;
         final CompositeDecoder input = decoder.b(descriptor);
         final Lazy[] $childSerializers = AdVariationsResponse.$childSerializers;
@@ -104,8 +104,8 @@ public final class AdVariationsResponseSerializer implements GeneratedSerializer
     }
     
     public void serialize(final Encoder encoder, final AdVariationsResponse adVariationsResponse) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(adVariationsResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(adVariationsResponse, "value");
         final SerialDescriptor descriptor = AdVariationsResponseSerializer.descriptor;
         final CompositeEncoder output = encoder.b(descriptor);
         final Lazy[] $childSerializers = AdVariationsResponse.$childSerializers;
@@ -114,7 +114,7 @@ public final class AdVariationsResponseSerializer implements GeneratedSerializer
         if (output.z(descriptor) || !adVariationsResponse.ok) {
             output.q(descriptor, 0, adVariationsResponse.ok);
         }
-        if (output.z(descriptor) || !Intrinsics.c(adVariationsResponse.variations, EmptyList.INSTANCE)) {
+        if (output.z(descriptor) || !Intrinsics.areEqual(adVariationsResponse.variations, EmptyList.INSTANCE)) {
             output.s(descriptor, 1, (KSerializer)$childSerializers[1].getValue(), (Object)adVariationsResponse.variations);
         }
         if (output.z(descriptor) || adVariationsResponse.total != null) {

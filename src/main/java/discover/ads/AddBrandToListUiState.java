@@ -3,7 +3,7 @@ package discover.ads;
 import collections.EmptyList;
 import collections.EmptySet;
 import intrinsics.HashHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 import java.util.LinkedHashSet;

@@ -1,7 +1,7 @@
 package discover.ads;
 
 import androidx.lifecycle.ViewModel;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.WorkspaceRepository;
 
 /**
@@ -22,8 +22,8 @@ public final class AdsViewModel extends ViewModel {
     public final ag.z_2 state;
 
     public AdsViewModel(RemoteClient repo, WorkspaceRepository session) {
-        Intrinsics.g(repo, "repo");
-        Intrinsics.g(session, "session");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.repo = repo;
         this.session = session;
         this.mutableState = ag.e0_2.b(new CreatorAdsBridgeUiState(null, false));

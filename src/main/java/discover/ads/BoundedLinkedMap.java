@@ -2,7 +2,7 @@ package discover.ads;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // String-keyed cache that drops its eldest entry past a size limit; kind 0 holds AdVariationsGroup values, any other kind CreatorAdsPresenceResponse values.
 public final class BoundedLinkedMap extends LinkedHashMap {

@@ -3,7 +3,7 @@ package discover.ads;
 import android.support.v4.media.session.a_2;
 import app.serial.codecs.z0_2;
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mf.p_2;
 import so.eden.mobile.feature.discover.ads.BrandListMembershipRequest$Companion;
 

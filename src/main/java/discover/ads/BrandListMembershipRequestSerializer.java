@@ -12,7 +12,7 @@ import app.serial.codecs.StringSerializer;
 import app.serial.codecs.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 to 2 here match the seenMask bits 1, 2 and 4 that BrandListMembershipRequest

@@ -2,7 +2,7 @@ package discover.ads;
 
 import collections.EmptyList;
 import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

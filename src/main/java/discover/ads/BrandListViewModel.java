@@ -17,7 +17,7 @@ import app.flow.ChannelUtil;
 import app.flow.MutableStateFlowImpl;
 import app.flow.Presenter2;
 import numbers.LongSource;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.WorkspaceRepository;
 import text.StringUtils;
 

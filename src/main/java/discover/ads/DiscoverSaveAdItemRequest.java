@@ -4,7 +4,7 @@ import app.discover.DiscoverSavePlacement;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
 import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.ads.DiscoverSaveAdItemRequest$Companion;
 import ui.emittable.LayoutUtils;
 

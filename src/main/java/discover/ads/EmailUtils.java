@@ -21,7 +21,7 @@ public abstract class EmailUtils {
         String trimmed = uf.l_2.C0(email).toString();
         if (trimmed != null) {
             // Locale.ROOT keeps the lower-casing the same under every device locale.
-            Intrinsics.f(trimmed.toLowerCase(Locale.ROOT), "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(trimmed.toLowerCase(Locale.ROOT), "toLowerCase(...)");
         }
     }
 }

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 import app.connections.ConnectionsActionCallback;
 import app.home.SelectionAction;
-import lf.Function0;
-import lf.Function1;
-import lf.Function3;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.FirstCommentTrigger;
 import app.schedule.FlagResetAction;
 import app.ui.UiHelpersKt;
-import we.Unit;
+import kotlin.Unit;
 import x.ColumnScope;
 
 /**
@@ -53,7 +53,7 @@ public final class FrostedMenuContent implements Function3 {
                 ColumnScope schedColumnScopeMenuContentAction = (ColumnScope) firstParam;
                 b1.n0_2 schedComposerMenuContentAction = (b1.n0_2) secondParam;
                 int valueIntFlagAction = (Integer) thirdParam;
-                Intrinsics.g(schedColumnScopeMenuContentAction, "$this$FrostedMenu");
+                Intrinsics.checkNotNullParameter(schedColumnScopeMenuContentAction, "$this$FrostedMenu");
                 // The body runs only when U returns true, and X() is called otherwise. The second
                 // argument is false only when the flags masked by 17 equal 16, so 16 gives false
                 // while 0, 1 and 17 give true.
@@ -96,13 +96,13 @@ public final class FrostedMenuContent implements Function3 {
                 } else {
                     schedComposerMenuContentAction.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope firstParameterMenuContentAction = (ColumnScope) firstParam;
                 b1.n0_2 secondParameterMenuContentAction = (b1.n0_2) secondParam;
                 int thirdParameterMenuContentAction = (Integer) thirdParam;
-                Intrinsics.g(firstParameterMenuContentAction, "$this$FrostedMenu");
+                Intrinsics.checkNotNullParameter(firstParameterMenuContentAction, "$this$FrostedMenu");
                 // Same gating on the flags as in kind 0.
                 if (secondParameterMenuContentAction.U(thirdParameterMenuContentAction & 1, (thirdParameterMenuContentAction & 17) != 16)) {
                     // Each e0 call before a loop is closed by the q(false) after that loop. Keep
@@ -163,7 +163,7 @@ public final class FrostedMenuContent implements Function3 {
                 } else {
                     secondParameterMenuContentAction.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

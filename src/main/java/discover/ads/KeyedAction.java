@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import items.ItemListsKt;
-import lf.Function2;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import rf.IntProgression;
 import app.table.TableScreens;
 import we.Pair;
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behavior is chosen by kind. Kinds 0 to 3 and any value above 4
@@ -69,7 +69,7 @@ public final class KeyedAction implements Function2 {
                 // Finds the first delimiter at or after the start index; yields (index, delimiter length) or null.
                 CharSequence delimiterFindAction = (CharSequence) firstParam;
                 int intIndexParam = (Integer) secondParam;
-                Intrinsics.g(delimiterFindAction, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(delimiterFindAction, "$this$DelimitedRangesSequence");
                 List delimiterFindList = this.items;
                 int sizeDelimiterList = delimiterFindList.size();
                 Pair found;
@@ -170,6 +170,6 @@ public final class KeyedAction implements Function2 {
             }
         }
         // Every kind except 4 returns Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package discover.ads;
 
 import composables.ComposableLambda;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.pages.SkillScreensKt;
 import app.providers.Composer;
 import app.providers.ComposerUtils;

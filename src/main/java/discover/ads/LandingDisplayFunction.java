@@ -4,9 +4,9 @@ import java.net.URI;
 
 import app.ui.UiHelpersKt;
 import core.Failure;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import text.StringUtils;
 

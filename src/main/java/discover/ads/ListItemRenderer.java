@@ -1,9 +1,9 @@
 package discover.ads;
 
 import collections.CollectionJoiner;
-import core.Unit;
+import kotlin.Unit;
 import app.pages2.AnimationScope;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableInvoker;
 import app.providers.ComposeStates;
 import app.providers.Composer;
@@ -17,13 +17,13 @@ import java.util.ArrayList;
  */
 public final class ListItemRenderer implements ComposableInvoker {
     public final ArrayList items;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final AdsViewModel session;
-    public final ClickAction onUpgrade;
+    public final Function0 onUpgrade;
     public final MutableValue selectionState;
     public final MutableValue searchState;
 
-    public ListItemRenderer(ArrayList arrayList, ClickAction clickAction, AdsViewModel adsViewModel, ClickAction clickAction2, MutableValue mutableValue, MutableValue mutableValue2) {
+    public ListItemRenderer(ArrayList arrayList, Function0 clickAction, AdsViewModel adsViewModel, Function0 clickAction2, MutableValue mutableValue, MutableValue mutableValue2) {
         this.items = arrayList;
         this.onDismiss = clickAction;
         this.session = adsViewModel;
@@ -66,7 +66,7 @@ public final class ListItemRenderer implements ComposableInvoker {
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            SearchScreensKt.BrandRow(adBrandSearchHit, tracking, (ClickAction) remembered, composer, 0);
+            SearchScreensKt.BrandRow(adBrandSearchHit, tracking, (Function0) remembered, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

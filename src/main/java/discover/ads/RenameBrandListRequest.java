@@ -3,7 +3,7 @@ package discover.ads;
 import app.serial.codecs.z0_2;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.discover.ads.RenameBrandListRequest$Companion;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
 @Serializable

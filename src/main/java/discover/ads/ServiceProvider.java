@@ -1,7 +1,7 @@
 package discover.ads;
 
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorFill;
 import graphics.Colors;
 import app.highlights.CategoryCountSerializer;
@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * fill color, offsets, a state holder or a random number. Several kinds produce the same kind of
  * object.
  */
-public final class ServiceProvider implements ClickAction {
+public final class ServiceProvider implements Function0 {
     public final int kind;
 
     public ServiceProvider(int kind) {

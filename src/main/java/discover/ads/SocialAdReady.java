@@ -1,6 +1,6 @@
 package discover.ads;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.ads.SocialAdResult$Companion;
 
 public final class SocialAdReady implements AdsMarker {

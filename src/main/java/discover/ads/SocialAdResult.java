@@ -7,7 +7,7 @@ import core.Lazy;
 import core.LazyThreadSafetyMode;
 import ui.emittable.LayoutUtils;
 import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
 import so.eden.mobile.feature.discover.ads.SocialAdResult$Companion;
 import app.ui.AppUiKt;

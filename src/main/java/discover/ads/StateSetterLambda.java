@@ -3,13 +3,13 @@ package discover.ads;
 import android.webkit.WebView;
 
 import app.capture.codec.RequestInfo;
-import core.Unit;
+import kotlin.Unit;
 import app.editor.HeaderSection;
 import app.editor.LinkComposerRequest;
 import app.editor.TableEditRequest;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.Event;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.WebViewHolder;
 import app.providers.MutableValue;
 import selection.CaptureResult;

@@ -3,7 +3,7 @@ package discover.ads;
 import ui.emittable.LayoutUtils;
 import app.serial.codecs.EmptyTypeSerializers;
 import jvm.ExceptionUtil;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.ads.TrackBrandRequest$Companion;
 
 /**

@@ -32,7 +32,7 @@ public final class PointerLockContinuation extends cf.j_2 implements lf.f_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       v0.b_2.B(result);
       DiscoverRelaxationSerializer relaxation = ((ScrollHost) this.host).relaxation;
       // Passes this.value and the relaxation's current target to update, with 1 as the third

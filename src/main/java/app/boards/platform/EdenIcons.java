@@ -2,7 +2,7 @@ package app.boards.platform;
 
 import app.chat.IconFactory;
 import app.ui.AppUiKt;
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 import we.p_2;
 import y1.s0_2;
 

@@ -1,6 +1,6 @@
 package app.boards.platform;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toastId takes part in equality, so toasts with the same message and style stay distinct.

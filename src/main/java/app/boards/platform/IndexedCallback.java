@@ -1,7 +1,7 @@
 package app.boards.platform;
 
-import lf.Function0;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * variant 0 calls a(0) and every other variant calls a(9). feedback must be a g2.c_2, or the cast

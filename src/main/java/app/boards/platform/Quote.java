@@ -1,6 +1,6 @@
 package app.boards.platform;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Quote implements MarkdownBlock {
     public final String text;

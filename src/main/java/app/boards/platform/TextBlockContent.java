@@ -1,9 +1,9 @@
 package app.boards.platform;
 
 import app.providers.n0_2;
-import lf.Function3;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import x.x1_2;
 import app.dateinput.x2_2;
 

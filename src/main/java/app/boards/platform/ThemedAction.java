@@ -3,8 +3,8 @@ package app.boards.platform;
 import app.ui.TextUi;
 import app.ui.UiHelpersKt;
 import app.providers.n0_2;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * variant picks the renderer: 0 draws a tag, 1 a section title, and any other value a footnote.

@@ -1,8 +1,8 @@
 package app.boards.platform;
 
 import app.providers.n0_2;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ToastContentLambda implements Function2 {
     public final String text;

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import app.capture.codec.TextRange;
-import app.functions.ClickAction;
-import app.functions.Function5;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 import app.menu.Resource;
 import app.providers.Composer;
 import app.ui.actions.ActionRow;
@@ -48,7 +48,7 @@ public final class ProcessTextHandler implements Function5 {
             case 1:
                 Resource resource = (Resource) obj;
                 Modifier modifier = (Modifier) obj2;
-                ClickAction clickAction = (ClickAction) obj3;
+                Function0 clickAction = (Function0) obj3;
                 Composer composer = (Composer) obj4;
                 int iIntValue = ((Integer) obj5).intValue();
                 Modifier modifier2 = modifier;
@@ -78,7 +78,7 @@ public final class ProcessTextHandler implements Function5 {
             default:
                 Resource resource2 = (Resource) obj;
                 Modifier modifier3 = (Modifier) obj2;
-                ClickAction clickAction2 = (ClickAction) obj3;
+                Function0 clickAction2 = (Function0) obj3;
                 Composer composer2 = (Composer) obj4;
                 int iIntValue2 = ((Integer) obj5).intValue();
                 Modifier modifier4 = modifier3;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.pm.ResolveInfo;
 
 import app.capture.codec.TextRange;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.menu.Resource;
 
 /**

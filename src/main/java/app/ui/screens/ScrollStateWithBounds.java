@@ -4,7 +4,7 @@ import app.coroutines.RestoreFunction;
 import app.coroutines.SaveFunction;
 import app.providers.ComposerUtils;
 import app.providers.MutableValue2;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import saveable.RememberSaveableKt;
 import saver.Saver;
 
@@ -13,7 +13,7 @@ public final class ScrollStateWithBounds extends PagerScrollState {
     public static final Saver SAVER = RememberSaveableKt.listSaver(new SaveFunction(9), new RestoreFunction(6));
     public final MutableValue2 maxValue;
 
-    public ScrollStateWithBounds(int initialFirstVisibleItemIndex, float initialMainAxisItemOffset, ClickAction maxValueProvider) {
+    public ScrollStateWithBounds(int initialFirstVisibleItemIndex, float initialMainAxisItemOffset, Function0 maxValueProvider) {
         // The superclass takes the offset first and the index second, the reverse of this
         // constructor.
         super(initialMainAxisItemOffset, initialFirstVisibleItemIndex);
@@ -24,6 +24,6 @@ public final class ScrollStateWithBounds extends PagerScrollState {
     @Override
     public final int getMaxValue() {
         // The provider is invoked on every call and must yield a Number.
-        return ((Number) ((ClickAction) maxValue.getValue()).valueOf()).intValue();
+        return ((Number) ((Function0) maxValue.getValue()).valueOf()).intValue();
     }
 }

@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import app.providers.AnimatableFloat;
 import app.providers.ProgressCounter;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies a pager value by kind: the page count, the current target page or the page to settle on. */
-public final class ScrollValueSupplier implements ClickAction {
+public final class ScrollValueSupplier implements Function0 {
     public final int kind;
     public final PagerScrollState owner;
 

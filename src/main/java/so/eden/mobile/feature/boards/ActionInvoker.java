@@ -1,15 +1,15 @@
 package so.eden.mobile.feature.boards;
 
-import base.Unit;
+import kotlin.Unit;
 import app.dto.WorkspaceItem;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that sends onAction a SpaceItemEvent built from the holder's spaceId and this
  * item. Every kind value takes the same path.
  */
-public final class ActionInvoker implements ClickAction {
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final Function1 onAction;
     public final WorkspaceItem item;

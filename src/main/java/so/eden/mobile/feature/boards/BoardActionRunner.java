@@ -4,12 +4,12 @@ import android.content.Context;
 
 import discover.ads.AdBoostOption;
 import collections.EmptySet;
-import core.Unit;
+import kotlin.Unit;
 import app.discover.ArticleComposables;
 import app.discover.SocialPostDisplay;
 import app.flow.MutableStateFlowImpl;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.dto.WorkspaceItem;
 import app.providers.MutableValue;
 import app.providers.ScheduleStateHolder;
@@ -22,7 +22,7 @@ import java.util.Set;
  * One click handler for several actions. caseId chooses the action and how the three untyped
  * arguments are cast, so each caller must pass them in the order its case expects.
  */
-public final class BoardActionRunner implements ClickAction {
+public final class BoardActionRunner implements Function0 {
     public final int caseId;
     public final Object secondArg;
     public final Object thirdArg;
@@ -32,7 +32,7 @@ public final class BoardActionRunner implements ClickAction {
      * This constructor always builds caseId 5, which falls to the default branch: the reorder-mode
      * toggle.
      */
-    public BoardActionRunner(MutableValue mutableValue, ClickAction clickAction, BoardsViewModel boardsViewModel) {
+    public BoardActionRunner(MutableValue mutableValue, Function0 clickAction, BoardsViewModel boardsViewModel) {
         this.caseId = 5;
         this.secondArg = clickAction;
         this.thirdArg = boardsViewModel;
@@ -56,11 +56,11 @@ public final class BoardActionRunner implements ClickAction {
                 return Unit.INSTANCE;
             // Cases 1, 2 and 4 run the first click action before their main effect.
             case 1:
-                ((ClickAction) this.firstArg).invoke();
+                ((Function0) this.firstArg).invoke();
                 ((Function1) this.secondArg).invoke((AdBoostOption) this.thirdArg);
                 return Unit.INSTANCE;
             case 2:
-                ((ClickAction) this.firstArg).invoke();
+                ((Function0) this.firstArg).invoke();
                 ArticleComposables.sharePost((Context) this.secondArg, (SocialPostDisplay) this.thirdArg);
                 return Unit.INSTANCE;
             // Only the item's id is passed to openBoard, together with the string argument.
@@ -68,11 +68,11 @@ public final class BoardActionRunner implements ClickAction {
                 ((BoardViewModel) this.firstArg).openBoard((String) this.secondArg, ((WorkspaceItem) this.thirdArg).id);
                 return Unit.INSTANCE;
             case 4:
-                ((ClickAction) this.firstArg).invoke();
+                ((Function0) this.firstArg).invoke();
                 ((ChatTabController) this.secondArg).openItem((WorkspaceItem) this.thirdArg);
                 return Unit.INSTANCE;
             default:
-                ClickAction clickAction = (ClickAction) this.secondArg;
+                Function0 clickAction = (Function0) this.secondArg;
                 BoardsViewModel boardsViewModel = (BoardsViewModel) this.thirdArg;
                 ScheduleStateHolder uiState = (MutableValue) this.firstArg;
                 clickAction.invoke();

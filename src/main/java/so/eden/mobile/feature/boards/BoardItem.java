@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.WorkspaceItem;
 
 /**

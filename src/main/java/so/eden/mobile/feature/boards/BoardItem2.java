@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.BuilderHelper;
 import app.dto.WorkspaceItem;
 

@@ -7,17 +7,17 @@ import app.providers.ComposerUtils;
 import app.providers.MutableValue;
 import java.util.Set;
 import l2.PointerInputModifierKt;
-import lf.ClickAction;
-import lf.Function1;
-import lf.Function2;
-import lf.Function3;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.bitset.Density;
 import p2.ModifierUtils;
 import app.profile.StateUpdaterLambda;
 import r1.Modifier;
 import r1.Modifiers;
-import we.Unit;
+import kotlin.Unit;
 import app.pages2.AnimationScope;
 
 /**
@@ -38,14 +38,14 @@ public final class BoardListItem implements Function3 {
     public final Function1 onRemove;
     public final Function2 onScroll;
     public final Function1 onRename;
-    public final ClickAction onDragCancel;
+    public final Function0 onDragCancel;
     public final Function2 onDrop;
-    public final ClickAction onMove;
+    public final Function0 onMove;
     public final MutableValue dragOffsetState;
     public final MutableValue dragOverKey;
     public final Density density;
     public final MutableValue dragStartState;
-    public final ClickAction onFinish;
+    public final Function0 onFinish;
 
     public final MutableValue dropTargetKey;
 
@@ -54,7 +54,7 @@ public final class BoardListItem implements Function3 {
 
 
     public BoardListItem(KeyedItem item, BoardsUiState state, Function1 onClick, Function1 onLongClick, Function1 onDragStart, Function2 onReorder, Function1 onSwipe, Function1 onExpandToggle, Function1 onSelect, Function1 onRemove, Function1 onRename,
-                         ClickAction onMove, Function2 onDrop, ClickAction onDragCancel, MutableValue dropTarget, ClickAction onFinish, float dragOffset, Function2 onScroll, MutableValue dropTargetKey, MutableValue dragOverKey, MutableValue dragOffsetState, Density density, MutableValue dragStartState) {
+                         Function0 onMove, Function2 onDrop, Function0 onDragCancel, MutableValue dropTarget, Function0 onFinish, float dragOffset, Function2 onScroll, MutableValue dropTargetKey, MutableValue dragOverKey, MutableValue dragOffsetState, Density density, MutableValue dragStartState) {
 
         this.item = item;
         this.state = state;

@@ -1,8 +1,8 @@
 package so.eden.mobile.feature.boards;
 
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import result.PickerLauncher;
 import app.providers.MutableValue;
 
@@ -10,7 +10,7 @@ import app.providers.MutableValue;
  * Menu click handler. caseId fixes the types expected in first and second, and a mismatch throws
  * ClassCastException on click.
  */
-public final class BoardMenuAction implements ClickAction {
+public final class BoardMenuAction implements Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;

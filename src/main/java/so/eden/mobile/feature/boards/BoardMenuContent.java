@@ -1,13 +1,13 @@
 package so.eden.mobile.feature.boards;
 
 import app.garnerex.ConstantCallback;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Painter;
 import icons.BoardIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.FeatureItems;
 import layout.ColorTokens;
 import layout.ColumnScope;
@@ -95,7 +95,7 @@ public final class BoardMenuContent implements Function3 {
                         composer2.updateRememberedValue(onNewBoard);
                     }
                     label = "New board";
-                    UiHelpersKt.IconLabelButton(newBoardIcon, label, null, (ClickAction) onNewBoard, composer2, 3120, 4);
+                    UiHelpersKt.IconLabelButton(newBoardIcon, label, null, (Function0) onNewBoard, composer2, 3120, 4);
                     Painter newFolderIcon = FeatureItems.newFolderIcon();
                     Object onNewFolder = composer2.rememberedValue();
                     if (onNewFolder == empty) {
@@ -103,13 +103,13 @@ public final class BoardMenuContent implements Function3 {
                         composer2.updateRememberedValue(onNewFolder);
                     }
                     label = "New folder";
-                    UiHelpersKt.IconLabelButton(newFolderIcon, label, null, (ClickAction) onNewFolder, composer2, 3120, 4);
+                    UiHelpersKt.IconLabelButton(newFolderIcon, label, null, (Function0) onNewFolder, composer2, 3120, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                ClickAction onUnpin = (ClickAction) this.second;
+                Function0 onUnpin = (Function0) this.second;
                 MutableValue state2 = (MutableValue) this.first;
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -126,7 +126,7 @@ public final class BoardMenuContent implements Function3 {
                         composer3.updateRememberedValue(onUnpinClick);
                     }
                     label = "Unpin";
-                    UiHelpersKt.IconLabelButton(unpinIcon, label, null, (ClickAction) onUnpinClick, composer3, 48, 4);
+                    UiHelpersKt.IconLabelButton(unpinIcon, label, null, (Function0) onUnpinClick, composer3, 48, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class BoardMenuContent implements Function3 {
                         onSelect = new ConstantCallback(editing, 8);
                         composer4.updateRememberedValue(onSelect);
                     }
-                    BoardsScreensKt.SectionHeader("Pinned", 0.0f, selectable, (ClickAction) onSelect, composer4, 6, 2);
+                    BoardsScreensKt.SectionHeader("Pinned", 0.0f, selectable, (Function0) onSelect, composer4, 6, 2);
                 } else {
                     composer4.skipToGroupEnd();
                 }

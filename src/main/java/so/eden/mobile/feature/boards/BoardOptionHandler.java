@@ -1,12 +1,12 @@
 package so.eden.mobile.feature.boards;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineScope;
 import app.discover.AdAction;
 import app.discover.SocialPostDisplay;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.shell.ChatTabController;
 
 /**

@@ -2,10 +2,10 @@ package so.eden.mobile.feature.boards;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineDelay;
 import app.flow.MutableStateFlowImpl;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.providers.MutableValue;
 import so.eden.mobile.feature.capture.CaptureItemKind;
 
@@ -13,7 +13,7 @@ import so.eden.mobile.feature.capture.CaptureItemKind;
  * Two flows chosen by caseId. Case 0 starts a library load. The default sets the kind to Note and
  * calls refresh.
  */
-public final class BoardSaveAction implements ClickAction {
+public final class BoardSaveAction implements Function0 {
     public final int caseId;
     public final MutableValue otherState;
     public final MutableValue state;

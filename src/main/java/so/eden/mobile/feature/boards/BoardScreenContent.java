@@ -2,9 +2,9 @@ package so.eden.mobile.feature.boards;
 
 import app.chat.BoardComposablesKt;
 import chat.ChatUiState;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.dto.WorkspaceItem;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
@@ -16,23 +16,23 @@ import ui.Modifier;
  */
 public final class BoardScreenContent implements Function2 {
     public final int caseId;
-    public final ClickAction actionOne;
-    public final ClickAction actionThree;
-    public final ClickAction actionTwo;
+    public final Function0 actionOne;
+    public final Function0 actionThree;
+    public final Function0 actionTwo;
     public final Object extra;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final int bits2;
     public final int bits;
     public final Object subject;
-    public final ClickAction actionFour;
+    public final Function0 actionFour;
     public final Object owner;
 
     /**
      * Builds case 1. extra and owner hold the fifth and sixth click actions. bits is passed to
      * BoardOptions as an argument, and bits2 supplies the flags.
      */
-    public BoardScreenContent(ChatUiState chatUiState, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, boolean z, ClickAction clickAction5, boolean z2, int i, ClickAction clickAction6, int i2) {
+    public BoardScreenContent(ChatUiState chatUiState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, boolean z, Function0 clickAction5, boolean z2, int i, Function0 clickAction6, int i2) {
         this.caseId = 1;
         this.subject = chatUiState;
         this.actionOne = clickAction;
@@ -51,7 +51,7 @@ public final class BoardScreenContent implements Function2 {
      * Builds case 0. extra holds the Modifier and owner holds the SectionMoveUi. bits supplies the
      * flags, and bits2 is passed unchanged.
      */
-    public BoardScreenContent(WorkspaceItem workspaceItem, boolean z, boolean z2, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, Modifier modifier, SectionMoveUi sectionMoveUi, int i, int i2) {
+    public BoardScreenContent(WorkspaceItem workspaceItem, boolean z, boolean z2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Modifier modifier, SectionMoveUi sectionMoveUi, int i, int i2) {
         this.caseId = 0;
         this.subject = workspaceItem;
         this.flagOne = z;
@@ -80,8 +80,8 @@ public final class BoardScreenContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ChatUiState chatUiState = (ChatUiState) this.subject;
-                ClickAction clickAction = (ClickAction) this.extra;
-                ClickAction clickAction2 = (ClickAction) this.owner;
+                Function0 clickAction = (Function0) this.extra;
+                Function0 clickAction2 = (Function0) this.owner;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The roles are swapped from case 0: bits is a plain argument, and bits2 | 1

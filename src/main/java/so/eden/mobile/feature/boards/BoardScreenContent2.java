@@ -1,13 +1,13 @@
 package so.eden.mobile.feature.boards;
 
 import base.FunctionMarker;
-import base.Unit;
+import kotlin.Unit;
 import app.dto.WorkspaceItem;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableInvoker;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 import app.table.PropertyEditorsKt;
@@ -31,18 +31,18 @@ public final class BoardScreenContent2 implements Function2 {
     public final Object options;
     public final FunctionMarker config;
     public final Object state;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final FunctionMarker content;
-    public final ClickAction onShare;
+    public final Function0 onShare;
     public final Function1 onOption;
-    public final ClickAction onEdit;
-    public final ClickAction onMove;
-    public final ClickAction onDismiss;
+    public final Function0 onEdit;
+    public final Function0 onMove;
+    public final Function0 onDismiss;
 
     /**
      * Sets kind 0. The trailing int is not stored.
      */
-    public BoardScreenContent2(WorkspaceItem workspaceItem, boolean z, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, ClickAction clickAction7, ClickAction clickAction8, ClickAction clickAction9, Function2 function2, ClickAction clickAction10, Function1 function1, int i) {
+    public BoardScreenContent2(WorkspaceItem workspaceItem, boolean z, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, Function0 clickAction9, Function2 function2, Function0 clickAction10, Function1 function1, int i) {
         this.kind = 0;
         this.boardState = workspaceItem;
         this.flag = z;
@@ -63,7 +63,7 @@ public final class BoardScreenContent2 implements Function2 {
     /**
      * Sets kind 1. The trailing int is not stored.
      */
-    public BoardScreenContent2(TableRow tableRow, List items, Map map, Map map2, boolean z, ComposableInvoker composableInvoker, ClickAction onAction, Function1 function1, ClickAction clickAction, PropertyListState state, ClickAction clickAction2, Function3 function3, ClickAction clickAction3, ClickAction clickAction4, int i) {
+    public BoardScreenContent2(TableRow tableRow, List items, Map map, Map map2, boolean z, ComposableInvoker composableInvoker, Function0 onAction, Function1 function1, Function0 clickAction, PropertyListState state, Function0 clickAction2, Function3 function3, Function0 clickAction3, Function0 clickAction4, int i) {
         this.kind = 1;
         this.boardState = tableRow;
         this.items = items;
@@ -87,7 +87,7 @@ public final class BoardScreenContent2 implements Function2 {
             case 0:
                 Composer to = (Composer) obj;
                 // A fixed flag value of 385 is passed through updateChangedFlags.
-                BoardScreens.BoardScaffold((WorkspaceItem) this.boardState, this.flag, this.onAction, this.onShare, this.onEdit, this.onMove, this.onDismiss, (ClickAction) this.items, (ClickAction) this.labels, (ClickAction) this.options, (ClickAction) this.config, (Function2) this.content, (ClickAction) this.state, this.onOption, to, ComposerUtils.updateChangedFlags(385));
+                BoardScreens.BoardScaffold((WorkspaceItem) this.boardState, this.flag, this.onAction, this.onShare, this.onEdit, this.onMove, this.onDismiss, (Function0) this.items, (Function0) this.labels, (Function0) this.options, (Function0) this.config, (Function2) this.content, (Function0) this.state, this.onOption, to, ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 Composer to2 = (Composer) obj;

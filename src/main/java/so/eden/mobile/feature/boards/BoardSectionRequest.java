@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.boards;
 
 import app.serial.codecs.EmptyTypeSerializers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -1,14 +1,14 @@
 package so.eden.mobile.feature.boards;
 
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.providers.MutableValue;
 
 /**
  * Click handler where caseId picks which state setter turns the state off. Every case then calls
  * the owner's onMove.
  */
-public final class BoardToggleAction implements ClickAction {
+public final class BoardToggleAction implements Function0 {
     public final int caseId;
     public final SectionMoveUi owner;
     public final MutableValue state;

@@ -6,7 +6,7 @@ import java.util.List;
  * Variant 0 draws the refresh indicator inside the pull-to-refresh box. Any other variant draws
  * the "Boards" section header.
  */
-public final class BoardsContent implements lf.Function3 {
+public final class BoardsContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -26,7 +26,7 @@ public final class BoardsContent implements lf.Function3 {
                 b1.n0_2 composer = (b1.n0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 x.s_2 boxScope = (x.s_2) obj;
-                mf.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 int i = intValue;
                 // If the caller passed no change state for boxScope, it is computed here: 4 if it
                 // changed, 2 if not.
@@ -41,12 +41,12 @@ public final class BoardsContent implements lf.Function3 {
                 } else {
                     composer.X();
                 }
-                return we.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.a_2 itemScope = (z.a_2) obj;
                 b1.n0_2 composer2 = (b1.n0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                mf.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16)) {
                     List list = (List) this.primary;
                     float f = 12;
@@ -65,11 +65,11 @@ public final class BoardsContent implements lf.Function3 {
                         rememberedValue = new cj.y3_2((lf.d_2) this.secondary, 7);
                         composer2.p0(rememberedValue);
                     }
-                    BoardsScreensKt.SectionHeader(str2, f, isSelectable, (lf.Function0) rememberedValue, composer2, 6, 0);
+                    BoardsScreensKt.SectionHeader(str2, f, isSelectable, (kotlin.jvm.functions.Function0) rememberedValue, composer2, 6, 0);
                 } else {
                     composer2.X();
                 }
-                return we.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package so.eden.mobile.feature.boards;
 
 import app.providers.Composer;
 import app.providers.ComposerUtils;
-import lf.ClickAction;
-import lf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.dto.WorkspaceItem;
 import app.table.TableUiKt;
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two targets: variant 0 renders BoardScreen, and any other variant renders
@@ -16,10 +16,10 @@ public final class BoardsDialogInvoker implements Function2 {
     public final int variant;
     public final String title;
     public final WorkspaceItem board;
-    public final ClickAction onConfirm;
+    public final Function0 onConfirm;
     public final int changed;
 
-    public BoardsDialogInvoker(String title, WorkspaceItem board, ClickAction onConfirm, int changed, int variant) {
+    public BoardsDialogInvoker(String title, WorkspaceItem board, Function0 onConfirm, int changed, int variant) {
         this.variant = variant;
         this.title = title;
         this.board = board;

@@ -2,10 +2,10 @@ package so.eden.mobile.feature.boards;
 
 import app.providers.Composer;
 import app.providers.ComposerUtils;
-import lf.ClickAction;
-import lf.Function1;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-invokes BoardListContent with the state and callbacks captured at
@@ -16,7 +16,7 @@ public final class BoardsScreenContent2 implements Function2 {
     public final Function1 onItemClick;
     public final Function2 onSectionChange;
     public final Function1 onDrag;
-    public final ClickAction onRefresh;
+    public final Function0 onRefresh;
     public final Function1 onRename;
 
     public final Function1 onConfirm;
@@ -27,8 +27,8 @@ public final class BoardsScreenContent2 implements Function2 {
     public final Function1 onBoardClick;
 
     public final Function2 onSpaceSelect;
-    public final ClickAction onDismiss;
-    public final ClickAction onRetry;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
 
     public final Function1 onDelete;
     public final Function2 onCollapse;
@@ -40,7 +40,7 @@ public final class BoardsScreenContent2 implements Function2 {
      * The constructor parameter order differs from the field declaration order. It matches the
      * order in which invoke passes the values on.
      */
-    public BoardsScreenContent2(BoardsUiState uiState, Function1 onItemClick, Function1 onBoardClick, Function2 onSectionChange, Function2 onSpaceSelect, ClickAction onDismiss, ClickAction onRetry, ClickAction onRefresh, Function1 onDelete, Function1 onRename,
+    public BoardsScreenContent2(BoardsUiState uiState, Function1 onItemClick, Function1 onBoardClick, Function2 onSectionChange, Function2 onSpaceSelect, Function0 onDismiss, Function0 onRetry, Function0 onRefresh, Function1 onDelete, Function1 onRename,
                                 Function1 onMove, Function2 onCollapse, Function1 onExpand, Function1 onConfirm, Function1 onCancel, Function1 onScroll, Function1 onDrag, Function1 onDrop, int mask) {
         this.uiState = uiState;
         this.onItemClick = onItemClick;

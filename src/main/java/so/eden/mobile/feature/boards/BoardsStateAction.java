@@ -9,15 +9,15 @@ import app.discover.AdAction;
 import app.discover.ContentState;
 import java.util.List;
 import java.util.Set;
-import lf.ClickAction;
-import lf.Function2;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import routines.SuspendActionTask;
 import app.schedule.ActionCoroutine;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
 import we.Function;
-import we.Unit;
+import kotlin.Unit;
 import xe.Collections2;
 import xf.CoroutineDelay;
 
@@ -26,7 +26,7 @@ import xf.CoroutineDelay;
  * each case, so a constructor call must supply exactly the types its variant casts to. Otherwise
  * the click throws ClassCastException.
  */
-public final class BoardsStateAction implements ClickAction {
+public final class BoardsStateAction implements Function0 {
 
     public final int variant;
     public final Function callback;
@@ -35,7 +35,7 @@ public final class BoardsStateAction implements ClickAction {
     public final Object viewModel;
 
 
-    public BoardsStateAction(ClickAction callback, BoardsViewModel viewModel, Object action, BoardType target, int variant) {
+    public BoardsStateAction(Function0 callback, BoardsViewModel viewModel, Object action, BoardType target, int variant) {
 
         this.variant = variant;
         this.callback = callback;
@@ -61,7 +61,7 @@ public final class BoardsStateAction implements ClickAction {
         int i = variant;
         switch(i) {
             case 0: {
-                ClickAction callback = (ClickAction) this.callback;
+                Function0 callback = (Function0) this.callback;
                 BoardActionLambda action = (BoardActionLambda) this.action;
                 BoardsViewModel viewModel = (BoardsViewModel) this.viewModel;
                 MutableStateFlowImpl state = viewModel.state;
@@ -117,7 +117,7 @@ public final class BoardsStateAction implements ClickAction {
             }
 
             case 1: {
-                ClickAction callback2 = (ClickAction) this.callback;
+                Function0 callback2 = (Function0) this.callback;
                 Function2 action2 = (Function2) this.action;
                 ContentState viewModel2 = (ContentState) this.viewModel;
                 AdAction target2 = (AdAction) this.target;
@@ -142,7 +142,7 @@ public final class BoardsStateAction implements ClickAction {
             }
 
             case 3: {
-                ClickAction callback3 = (ClickAction) this.callback;
+                Function0 callback3 = (Function0) this.callback;
                 BoardsViewModel viewModel4 = (BoardsViewModel) this.viewModel;
                 String action4 = (String) this.action;
                 BoardType target4 = (BoardType) this.target;
@@ -177,7 +177,7 @@ public final class BoardsStateAction implements ClickAction {
             }
 
             default: {
-                ClickAction callback4 = (ClickAction) this.callback;
+                Function0 callback4 = (Function0) this.callback;
                 BoardsViewModel viewModel5 = (BoardsViewModel) this.viewModel;
                 WorkspaceItem action5 = (WorkspaceItem) this.action;
                 BoardType target5 = (BoardType) this.target;

@@ -1,8 +1,8 @@
 package so.eden.mobile.feature.boards;
 
-import base.Unit;
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 
@@ -13,14 +13,14 @@ public final class ButtonContent implements Function2 {
     public final String label;
     public final float size;
     public final boolean enabled;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int changed;
 
     /**
      * Field flags stores the constructor's changed argument, and field changed stores i.
      */
-    public ButtonContent(String str, float f, boolean z, ClickAction clickAction, int changed, int i) {
+    public ButtonContent(String str, float f, boolean z, Function0 clickAction, int changed, int i) {
         this.label = str;
         this.size = f;
         this.enabled = z;
@@ -35,7 +35,7 @@ public final class ButtonContent implements Function2 {
         String label = this.label;
         float size = this.size;
         boolean z = this.enabled;
-        ClickAction clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         // Bit 0 is OR-ed into the stored flags before updateChangedFlags. The changed value is
         // passed through unmodified.
         BoardsScreensKt.SectionHeader(label, size, z, clickAction, to, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);

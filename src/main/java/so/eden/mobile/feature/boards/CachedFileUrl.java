@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A URL paired with expiresAtMillis. Two instances are equal only if both fields match; url must

@@ -7,15 +7,15 @@ import java.util.List;
  * Two unrelated callbacks share this class. Variant 0 handles vertical drag to reorder items or
  * hover them over a space. Variant 1 forwards its arguments to a composable.
  */
-public final class DragHandler implements lf.Function2 {
+public final class DragHandler implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object offsetState;
     public final Object positionState;
     public final Object itemsState;
-    public final lf.Function0 onDragEnd;
+    public final kotlin.jvm.functions.Function0 onDragEnd;
     public final float threshold;
     public final Object bounds;
-    public final lf.Function2 items;
+    public final kotlin.jvm.functions.Function2 items;
     public final Object draggedKeyState;
     public final Object hoverKeyState;
 
@@ -23,7 +23,7 @@ public final class DragHandler implements lf.Function2 {
      * threshold is the margin past the target point needed for a swap when the target cannot take
      * a drop.
      */
-    public DragHandler(b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, lf.Function0 clickAction, float f, p1.v_2 boundsMap, lf.Function2 function2, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5) {
+    public DragHandler(b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, kotlin.jvm.functions.Function0 clickAction, float f, p1.v_2 boundsMap, kotlin.jvm.functions.Function2 function2, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5) {
         this.variant = 0;
         this.offsetState = mutableValue;
         this.positionState = mutableValue2;
@@ -36,7 +36,7 @@ public final class DragHandler implements lf.Function2 {
         this.hoverKeyState = mutableValue5;
     }
 
-    public DragHandler(lf.Function0 clickAction, l1.g_2 composableLambda, r1.q_2 modifier, lf.Function2 function2, y1.q0_2 dateState, float f, x0.d1_2 dateInputConfig, s3.w_2 captureOptions, l1.g_2 composableLambda2, int i) {
+    public DragHandler(kotlin.jvm.functions.Function0 clickAction, l1.g_2 composableLambda, r1.q_2 modifier, kotlin.jvm.functions.Function2 function2, y1.q0_2 dateState, float f, x0.d1_2 dateInputConfig, s3.w_2 captureOptions, l1.g_2 composableLambda2, int i) {
         this.variant = 1;
         this.onDragEnd = clickAction;
         this.offsetState = composableLambda;
@@ -62,7 +62,7 @@ public final class DragHandler implements lf.Function2 {
                 b1.h1_2 hoverKeyValue = (b1.h1_2) this.hoverKeyState;
                 l2.v_2 pointerChange = (l2.v_2) obj;
                 x1.a_2 dragDelta = (x1.a_2) obj2;
-                mf.Intrinsics.checkNotNullParameter(pointerChange, "change");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerChange, "change");
                 pointerChange.a();
                 // Only the low 32-bit half of the packed delta is read, so drag moves along that
                 // one axis only.
@@ -84,7 +84,7 @@ public final class DragHandler implements lf.Function2 {
                             break;
                         }
                         obj4 = it.next();
-                        if (mf.Intrinsics.areEqual(((KeyedItem) obj4).getKey(), str2)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((KeyedItem) obj4).getKey(), str2)) {
                             break;
                         }
                     }
@@ -92,7 +92,7 @@ public final class DragHandler implements lf.Function2 {
                     // If the dragged item is no longer in the list, processing stops without
                     // touching the hover key.
                     if (keyedItem == null) {
-                        return we.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Iterator it2 = list.iterator();
                     Object obj3 = null;
@@ -100,7 +100,7 @@ public final class DragHandler implements lf.Function2 {
                         if (it2.hasNext()) {
                             Object next = it2.next();
                             KeyedItem keyedItem2 = (KeyedItem) next;
-                            if (!mf.Intrinsics.areEqual(keyedItem2.getKey(), str2)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(keyedItem2.getKey(), str2)) {
                                 x1.b_2 rect = (x1.b_2) boundsMap.get(keyedItem2.getKey());
                                 // The target is the first other item whose bounds hold the
                                 // pointer, from rect.b inclusive to rect.d exclusive. Items
@@ -120,7 +120,7 @@ public final class DragHandler implements lf.Function2 {
                         float f3 = targetRect.d;
                         float f4 = targetRect.b;
                         String key = keyedItem3.getKey();
-                        mf.Intrinsics.checkNotNullParameter(key, "targetKey");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "targetKey");
                         // A space accepts any other item; a folder only if it has no nested folders and the target is a listed space folder
                         if (uf.t_2.L(key, "space:", false) && !key.equals(keyedItem.getKey())) {
                             if (keyedItem instanceof SpaceFolder) {
@@ -136,7 +136,7 @@ public final class DragHandler implements lf.Function2 {
                                     Iterator it4 = list.iterator();
                                     while (it4.hasNext()) {
                                         KeyedItem keyedItem4 = (KeyedItem) it4.next();
-                                        if ((keyedItem4 instanceof SpaceFolder) && mf.Intrinsics.areEqual(((SpaceFolder) keyedItem4).getKey(), key)) {
+                                        if ((keyedItem4 instanceof SpaceFolder) && kotlin.jvm.internal.Intrinsics.areEqual(((SpaceFolder) keyedItem4).getKey(), key)) {
                                             z = true;
                                             break;
                                         }
@@ -152,12 +152,12 @@ public final class DragHandler implements lf.Function2 {
                         if (z && Math.abs(((Number) mutableValue2.getValue()).floatValue() - Float.intBitsToFloat((int) (targetRect.c() & 4294967295L))) < (f3 - f4) * 0.23f) {
                             // onDragEnd runs only when the hover moves to a new key, not on every
                             // move over the same target.
-                            if (!mf.Intrinsics.areEqual((String) hoverKeyValue.getValue(), keyedItem3.getKey())) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) hoverKeyValue.getValue(), keyedItem3.getKey())) {
                                 this.onDragEnd.invoke();
                                 hoverKeyValue.setValue(keyedItem3.getKey());
-                                return we.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
-                            return we.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                         // Outside the drop zone the hover is cleared before a reorder is
                         // considered.
@@ -168,7 +168,7 @@ public final class DragHandler implements lf.Function2 {
                             if (!it5.hasNext()) {
                                 i = -1;
                                 break;
-                            } else if (mf.Intrinsics.areEqual(((KeyedItem) it5.next()).getKey(), str2)) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(((KeyedItem) it5.next()).getKey(), str2)) {
                                 break;
                             } else {
                                 i++;
@@ -180,7 +180,7 @@ public final class DragHandler implements lf.Function2 {
                             if (!it6.hasNext()) {
                                 i2 = -1;
                                 break;
-                            } else if (mf.Intrinsics.areEqual(((KeyedItem) it6.next()).getKey(), keyedItem3.getKey())) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(((KeyedItem) it6.next()).getKey(), keyedItem3.getKey())) {
                                 break;
                             } else {
                                 i2++;
@@ -205,17 +205,17 @@ public final class DragHandler implements lf.Function2 {
                                 }
                                 // Called as (from index, to index) within the current list.
                                 this.items.invoke(Integer.valueOf(i), Integer.valueOf(i2));
-                                return we.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
-                            return we.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
-                        return we.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // With no item under the pointer, the hover is cleared.
                     hoverKeyValue.setValue(null);
-                    return we.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return we.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 l1.g_2 composableLambda = (l1.g_2) this.offsetState;
                 r1.q_2 modifier = (r1.q_2) this.positionState;
@@ -227,7 +227,7 @@ public final class DragHandler implements lf.Function2 {
                 ((Integer) obj2).intValue();
                 int i3 = b1.u_2.J(100666423);
                 x0.k1_2.a(this.onDragEnd, composableLambda, modifier, this.items, dateState, this.threshold, dateInputConfig, captureOptions, composableLambda2, composer, i3);
-                return we.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

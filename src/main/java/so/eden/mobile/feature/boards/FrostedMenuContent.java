@@ -3,15 +3,15 @@ package so.eden.mobile.feature.boards;
 import android.content.Context;
 
 import discover.ads.AdBoostOption;
-import base.Unit;
+import kotlin.Unit;
 import app.capture.ui.CaptureScreens;
 import app.discover.AdAction;
 import app.discover.SocialPostDisplay;
 import app.dto.WorkspaceItem;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import glyphs.LinkIcons;
 import glyphs.MediaIcons;
 import graphics.Painter;
@@ -39,22 +39,22 @@ import java.util.ListIterator;
 public final class FrostedMenuContent implements Function3 {
     public final SocialPostDisplay ad;
     public final boolean canChat;
-    public final ClickAction onSelect;
+    public final Function0 onSelect;
     public final Context context;
     public final MutableValue boosted;
-    public final ClickAction onChat;
-    public final ClickAction onOpen;
+    public final Function0 onChat;
+    public final Function0 onOpen;
     public final WorkspaceItem boardState;
-    public final ClickAction onConnect;
-    public final ClickAction onSchedule;
-    public final ClickAction onTags;
-    public final ClickAction onRename;
-    public final ClickAction onDelete;
-    public final ClickAction onRemoveFromBoard;
-    public final ClickAction onDeleteFromWorkspace;
+    public final Function0 onConnect;
+    public final Function0 onSchedule;
+    public final Function0 onTags;
+    public final Function0 onRename;
+    public final Function0 onDelete;
+    public final Function0 onRemoveFromBoard;
+    public final Function0 onDeleteFromWorkspace;
     public final Function2 onOption;
     public final Function1 onShareOption;
-    public FrostedMenuContent(SocialPostDisplay socialPostDisplay, boolean z, ClickAction clickAction, Context context, MutableValue mutableValue, ClickAction clickAction2, ClickAction clickAction3, WorkspaceItem workspaceItem, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, ClickAction clickAction7, ClickAction clickAction8, ClickAction clickAction9, ClickAction clickAction10, Function2 function2, Function1 function1) {
+    public FrostedMenuContent(SocialPostDisplay socialPostDisplay, boolean z, Function0 clickAction, Context context, MutableValue mutableValue, Function0 clickAction2, Function0 clickAction3, WorkspaceItem workspaceItem, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, Function0 clickAction9, Function0 clickAction10, Function2 function2, Function1 function1) {
         this.ad = socialPostDisplay;
         this.canChat = z;
         this.onSelect = clickAction;
@@ -105,7 +105,7 @@ public final class FrostedMenuContent implements Function3 {
                         value = new BoardsStateAction(this.onSelect, function2, this.ad, action, 1);
                         to.updateRememberedValue(value);
                     }
-                    UiHelpersKt.IconLabelButton(icon, label, null, (ClickAction) value, to, 0, 4);
+                    UiHelpersKt.IconLabelButton(icon, label, null, (Function0) value, to, 0, 4);
                 }
                 to.endReplaceGroup(false);
             } else {
@@ -127,7 +127,7 @@ public final class FrostedMenuContent implements Function3 {
                             value = new BoardActionRunner(this.onSelect, function1, option, 1);
                             to.updateRememberedValue(value);
                         }
-                        UiHelpersKt.IconLabelButton(icon, label, null, (ClickAction) value, to, 0, 4);
+                        UiHelpersKt.IconLabelButton(icon, label, null, (Function0) value, to, 0, 4);
                     }
                     to.endReplaceGroup(false);
                 } else {
@@ -146,7 +146,7 @@ public final class FrostedMenuContent implements Function3 {
                             value = new BoardActionRunner(this.onSelect, this.context, socialPostDisplay, 2);
                             to.updateRememberedValue(value);
                         }
-                        UiHelpersKt.IconLabelButton(icon, "Share this find", null, (ClickAction) value, to, 48, 4);
+                        UiHelpersKt.IconLabelButton(icon, "Share this find", null, (Function0) value, to, 48, 4);
                         Painter bolt = CaptureScreens.getBolt();
                         boolean invalid3 = to.changed(this.boosted);
                         Object value2 = to.rememberedValue();
@@ -156,7 +156,7 @@ public final class FrostedMenuContent implements Function3 {
                             value2 = new FlagResetAction(17, this.boosted);
                             to.updateRememberedValue(value2);
                         }
-                        UiHelpersKt.IconLabelButton(bolt, "Boost", null, (ClickAction) value2, to, 48, 4);
+                        UiHelpersKt.IconLabelButton(bolt, "Boost", null, (Function0) value2, to, 48, 4);
                         to.endReplaceGroup(false);
                     } else {
                         to.startGroup(1624324845);
@@ -167,7 +167,7 @@ public final class FrostedMenuContent implements Function3 {
                         to.startGroup(1624352249);
                         Painter chat = MediaIcons.chat();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onChat);
-                        ClickAction clickAction = this.onChat;
+                        Function0 clickAction = this.onChat;
                         Object value = to.rememberedValue();
                         if (invalid || value == empty) {
                             // Each regular action passes its own PairActionRunner kind number, 0
@@ -175,7 +175,7 @@ public final class FrostedMenuContent implements Function3 {
                             value = new PairActionRunner(this.onSelect, clickAction, 5);
                             to.updateRememberedValue(value);
                         }
-                        UiHelpersKt.IconLabelButton(chat, "Chat with this ad", null, (ClickAction) value, to, 48, 4);
+                        UiHelpersKt.IconLabelButton(chat, "Chat with this ad", null, (Function0) value, to, 48, 4);
                         Painter bolt = CaptureScreens.getBolt();
                         boolean invalid2 = to.changed(this.boosted);
                         Object value2 = to.rememberedValue();
@@ -183,7 +183,7 @@ public final class FrostedMenuContent implements Function3 {
                             value2 = new FlagResetAction(18, this.boosted);
                             to.updateRememberedValue(value2);
                         }
-                        UiHelpersKt.IconLabelButton(bolt, "Boost", null, (ClickAction) value2, to, 48, 4);
+                        UiHelpersKt.IconLabelButton(bolt, "Boost", null, (Function0) value2, to, 48, 4);
                         to.endReplaceGroup(false);
                     } else {
                         to.startGroup(1624617485);
@@ -192,25 +192,25 @@ public final class FrostedMenuContent implements Function3 {
                     // Open is always shown in the non-boosted menu.
                     Painter openIcon = SpeechCatalog.open();
                     boolean invalidOpen = to.changed(this.onSelect) | to.changed(this.onOpen);
-                    ClickAction clickAction2 = this.onOpen;
+                    Function0 clickAction2 = this.onOpen;
                     Object valueOpen = to.rememberedValue();
                     if (invalidOpen || valueOpen == empty) {
                         valueOpen = new PairActionRunner(this.onSelect, clickAction2, 6);
                         to.updateRememberedValue(valueOpen);
                     }
-                    UiHelpersKt.IconLabelButton(openIcon, "Open", null, (ClickAction) valueOpen, to, 48, 4);
+                    UiHelpersKt.IconLabelButton(openIcon, "Open", null, (Function0) valueOpen, to, 48, 4);
                     // Connect is hidden for sticky notes.
                     if (!this.boardState.isStickyNote()) {
                         to.startGroup(1624770346);
                         Painter linkIcon = ConnectIcons.link();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onConnect);
-                        ClickAction clickAction3 = this.onConnect;
+                        Function0 clickAction3 = this.onConnect;
                         Object value = to.rememberedValue();
                         if (invalid || value == empty) {
                             value = new PairActionRunner(this.onSelect, clickAction3, 7);
                             to.updateRememberedValue(value);
                         }
-                        UiHelpersKt.IconLabelButton(linkIcon, "Connect to…", null, (ClickAction) value, to, 48, 4);
+                        UiHelpersKt.IconLabelButton(linkIcon, "Connect to…", null, (Function0) value, to, 48, 4);
                         to.endReplaceGroup(false);
                     } else {
                         to.startGroup(1625019245);
@@ -221,13 +221,13 @@ public final class FrostedMenuContent implements Function3 {
                         to.startGroup(1625207043);
                         Painter scheduleIcon = AdIcons.schedule();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onSchedule);
-                        ClickAction clickAction4 = this.onSchedule;
+                        Function0 clickAction4 = this.onSchedule;
                         Object value = to.rememberedValue();
                         if (invalid || value == empty) {
                             value = new PairActionRunner(this.onSelect, clickAction4, 8);
                             to.updateRememberedValue(value);
                         }
-                        UiHelpersKt.IconLabelButton(scheduleIcon, "Schedule", null, (ClickAction) value, to, 48, 4);
+                        UiHelpersKt.IconLabelButton(scheduleIcon, "Schedule", null, (Function0) value, to, 48, 4);
                         to.endReplaceGroup(false);
                     } else {
                         to.startGroup(1625339661);
@@ -239,13 +239,13 @@ public final class FrostedMenuContent implements Function3 {
                         to.startGroup(1625606292);
                         Painter tags = TagIcons.tag();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onTags);
-                        ClickAction clickAction5 = this.onTags;
+                        Function0 clickAction5 = this.onTags;
                         Object value = to.rememberedValue();
                         if (invalid || value == empty) {
                             value = new PairActionRunner(this.onSelect, clickAction5, 9);
                             to.updateRememberedValue(value);
                         }
-                        UiHelpersKt.IconLabelButton(tags, "Tags", null, (ClickAction) value, to, 48, 4);
+                        UiHelpersKt.IconLabelButton(tags, "Tags", null, (Function0) value, to, 48, 4);
                         to.endReplaceGroup(false);
                     } else {
                         to.startGroup(1625722573);
@@ -258,55 +258,55 @@ public final class FrostedMenuContent implements Function3 {
                         to.startGroup(1625758099);
                         Painter editIcon = SpeechCatalog.edit();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onRename);
-                        ClickAction clickAction6 = this.onRename;
+                        Function0 clickAction6 = this.onRename;
                         Object value = to.rememberedValue();
                         if (invalid || value == empty) {
                             value = new PairActionRunner(this.onSelect, clickAction6, 0);
                             to.updateRememberedValue(value);
                         }
-                        UiHelpersKt.IconLabelButton(editIcon, "Rename", null, (ClickAction) value, to, 48, 4);
+                        UiHelpersKt.IconLabelButton(editIcon, "Rename", null, (Function0) value, to, 48, 4);
                         Painter deleteIcon = LinkIcons.delete();
                         boolean invalid2 = to.changed(this.onSelect) | to.changed(this.onDelete);
-                        ClickAction clickAction7 = this.onDelete;
+                        Function0 clickAction7 = this.onDelete;
                         Object value2 = to.rememberedValue();
                         if (invalid2 || value2 == empty) {
                             value2 = new PairActionRunner(this.onSelect, clickAction7, 1);
                             to.updateRememberedValue(value2);
                         }
-                        UiHelpersKt.IconLabelButton(deleteIcon, "Delete", null, (ClickAction) value2, to, 48, 4);
+                        UiHelpersKt.IconLabelButton(deleteIcon, "Delete", null, (Function0) value2, to, 48, 4);
                         to.endReplaceGroup(false);
                     } else if (this.boardState.isStickyNote()) {
                         to.startGroup(1626032170);
                         Painter deleteIcon = LinkIcons.delete();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onDelete);
-                        ClickAction clickAction8 = this.onDelete;
+                        Function0 clickAction8 = this.onDelete;
                         Object value = to.rememberedValue();
                         if (invalid || value == empty) {
                             value = new PairActionRunner(this.onSelect, clickAction8, 2);
                             to.updateRememberedValue(value);
                         }
-                        UiHelpersKt.IconLabelButton(deleteIcon, "Delete", null, (ClickAction) value, to, 48, 4);
+                        UiHelpersKt.IconLabelButton(deleteIcon, "Delete", null, (Function0) value, to, 48, 4);
                         to.endReplaceGroup(false);
                     } else {
                         to.startGroup(1626334048);
                         Painter removeCircleOutline = IconLibrary.removeCircleOutline();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onRemoveFromBoard);
-                        ClickAction clickAction9 = this.onRemoveFromBoard;
+                        Function0 clickAction9 = this.onRemoveFromBoard;
                         Object value = to.rememberedValue();
                         if (invalid || value == empty) {
                             value = new PairActionRunner(this.onSelect, clickAction9, 3);
                             to.updateRememberedValue(value);
                         }
-                        UiHelpersKt.IconLabelButton(removeCircleOutline, "Remove from board", null, (ClickAction) value, to, 48, 4);
+                        UiHelpersKt.IconLabelButton(removeCircleOutline, "Remove from board", null, (Function0) value, to, 48, 4);
                         Painter deleteIcon = LinkIcons.delete();
                         boolean invalid2 = to.changed(this.onSelect) | to.changed(this.onDeleteFromWorkspace);
-                        ClickAction clickAction10 = this.onDeleteFromWorkspace;
+                        Function0 clickAction10 = this.onDeleteFromWorkspace;
                         Object value2 = to.rememberedValue();
                         if (invalid2 || value2 == empty) {
                             value2 = new PairActionRunner(this.onSelect, clickAction10, 4);
                             to.updateRememberedValue(value2);
                         }
-                        UiHelpersKt.IconLabelButton(deleteIcon, "Delete from workspace", null, (ClickAction) value2, to, 48, 4);
+                        UiHelpersKt.IconLabelButton(deleteIcon, "Delete from workspace", null, (Function0) value2, to, 48, 4);
                         to.endReplaceGroup(false);
                     }
                 }

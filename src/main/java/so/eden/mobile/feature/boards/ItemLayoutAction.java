@@ -1,11 +1,11 @@
 package so.eden.mobile.feature.boards;
 
-public final class ItemLayoutAction implements lf.Function0 {
+public final class ItemLayoutAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final lf.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final BoardViewModel viewModel;
 
-    public ItemLayoutAction(lf.Function0 clickAction, BoardViewModel boardViewModel, int i) {
+    public ItemLayoutAction(kotlin.jvm.functions.Function0 clickAction, BoardViewModel boardViewModel, int i) {
         this.variant = i;
         this.action = clickAction;
         this.viewModel = boardViewModel;
@@ -30,7 +30,7 @@ public final class ItemLayoutAction implements lf.Function0 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.h(value, BoardDetailUiState.copy$default((BoardDetailUiState) value, null, false, null, false, itemLayout, null, null, null, null, null, null, false, null, null, 0, null, 65519)));
-                return we.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.invoke();
                 BoardViewModel boardViewModel2 = this.viewModel;
@@ -39,7 +39,7 @@ public final class ItemLayoutAction implements lf.Function0 {
                     value = mutableStateFlowImpl.getValue();
                 } while (!mutableStateFlowImpl.h(value, BoardDetailUiState.copy$default((BoardDetailUiState) value, null, false, null, false, null, null, null, null, null, null, null, false, null, null, 0, null, 65529)));
                 xf.a0_2.w(androidx.lifecycle.t0.h(boardViewModel2), null, new BoardsSyncLambda(boardViewModel2, null, 5), 3);
-                return we.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

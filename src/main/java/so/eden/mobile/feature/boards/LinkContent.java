@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.providers.MutableValue;
 import java.util.ArrayList;
 import java.util.List;
-import lf.ClickAction;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.ActionCoroutine;
 import app.dto.WorkspaceItem;
 import app.ui.UiHelpersKt;
-import we.Unit;
+import kotlin.Unit;
 import xf.CoroutineDelay;
 
 /**
@@ -18,16 +18,16 @@ import xf.CoroutineDelay;
  * variant 1 (default branch) and the second sets variant 0. Both branches clear pendingError and
  * run beforeAction before touching state.
  */
-public final class LinkContent implements ClickAction {
+public final class LinkContent implements Function0 {
     public final int variant;
-    public final ClickAction beforeAction;
+    public final Function0 beforeAction;
 
     public final MutableValue pendingError;
 
     public final BoardViewModel viewModel;
     public final WorkspaceItem board;
 
-    public LinkContent(ClickAction beforeAction, WorkspaceItem board, BoardViewModel viewModel, MutableValue pendingError) {
+    public LinkContent(Function0 beforeAction, WorkspaceItem board, BoardViewModel viewModel, MutableValue pendingError) {
         int i = 1;
         this.variant = i;
         this.beforeAction = beforeAction;
@@ -36,7 +36,7 @@ public final class LinkContent implements ClickAction {
         this.pendingError = pendingError;
     }
 
-    public LinkContent(ClickAction beforeAction, BoardViewModel viewModel, WorkspaceItem board, MutableValue pendingError) {
+    public LinkContent(Function0 beforeAction, BoardViewModel viewModel, WorkspaceItem board, MutableValue pendingError) {
         int i = 0;
         this.variant = i;
         this.beforeAction = beforeAction;

@@ -3,10 +3,10 @@ package so.eden.mobile.feature.boards;
 /**
  * Both variants make the same call, so the stored variant does not change behaviour.
  */
-public final class MoveAction implements lf.Function0 {
+public final class MoveAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final lf.Function2 moveHandler;
-    public final lf.Function0 onMove;
+    public final kotlin.jvm.functions.Function2 moveHandler;
+    public final kotlin.jvm.functions.Function0 onMove;
     public final b1.h1_2 offsetState;
     public final b1.h1_2 sourceState;
     public final b1.h1_2 targetState;
@@ -15,7 +15,7 @@ public final class MoveAction implements lf.Function0 {
      * The argument order differs from the field order: the third argument is sourceState, the
      * fourth offsetState and the fifth targetState.
      */
-    public MoveAction(lf.Function2 function2, lf.Function0 clickAction, b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, int i) {
+    public MoveAction(kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 clickAction, b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, int i) {
         this.variant = i;
         this.moveHandler = function2;
         this.onMove = clickAction;
@@ -31,12 +31,12 @@ public final class MoveAction implements lf.Function0 {
                 b1.h1_2 mutableValue = this.offsetState;
                 b1.h1_2 mutableValue2 = this.targetState;
                 BoardsScreensKt.submitCreateForm(this.moveHandler, this.onMove, this.sourceState, mutableValue, mutableValue2);
-                return we.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.h1_2 mutableValue3 = this.offsetState;
                 b1.h1_2 mutableValue4 = this.targetState;
                 BoardsScreensKt.submitCreateForm(this.moveHandler, this.onMove, this.sourceState, mutableValue3, mutableValue4);
-                return we.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

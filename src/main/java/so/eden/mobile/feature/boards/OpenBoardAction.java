@@ -1,15 +1,15 @@
 package so.eden.mobile.feature.boards;
 
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.providers.MutableValue;
 
 /**
  * Turns the toggle state off, then passes a FolderItem built from the folder's space id and title
  * to the callback. Both cases behave the same.
  */
-public final class OpenBoardAction implements ClickAction {
+public final class OpenBoardAction implements Function0 {
     public final int caseId;
     public final Function1 callback;
     public final SpaceFolder item;

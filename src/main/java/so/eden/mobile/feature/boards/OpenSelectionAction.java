@@ -1,15 +1,15 @@
 package so.eden.mobile.feature.boards;
 
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.providers.MutableValue;
 
 /**
  * Turns the flag state off, then hands the chosen item to the callback. Cases 0 and default need
  * item to be a SpaceFolder and pass a new FolderItem built from it. Case 1 passes item unchanged.
  */
-public final class OpenSelectionAction implements ClickAction {
+public final class OpenSelectionAction implements Function0 {
     public final int caseId;
     public final Function1 callback;
     public final KeyedItem item;

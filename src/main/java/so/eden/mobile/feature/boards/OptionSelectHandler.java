@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.boards;
 
 import discover.ads.AdBoostOption;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineScope;
 import app.discover.AdAction;
@@ -9,8 +9,8 @@ import app.discover.FeedViewModel;
 import app.discover.SocialPostDisplay;
 import app.dto.WorkspaceItem;
 import app.flow.ActionContinuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.shell.ChatTabController;
 
 /**

@@ -1,10 +1,10 @@
 package so.eden.mobile.feature.boards;
 
 public final class SectionMoveUi {
-    public final lf.Function0 onMove;
+    public final kotlin.jvm.functions.Function0 onMove;
     public final BoardType target;
 
-    public SectionMoveUi(BoardType boardType, lf.Function0 clickAction) {
+    public SectionMoveUi(BoardType boardType, kotlin.jvm.functions.Function0 clickAction) {
         this.target = boardType;
         this.onMove = clickAction;
     }
@@ -20,7 +20,7 @@ public final class SectionMoveUi {
         SectionMoveUi sectionMoveUi = (SectionMoveUi) obj;
         // target is compared by reference and onMove with equals, matching the two fields hashCode
         // combines.
-        if (this.target != sectionMoveUi.target || !mf.Intrinsics.areEqual(this.onMove, sectionMoveUi.onMove)) {
+        if (this.target != sectionMoveUi.target || !kotlin.jvm.internal.Intrinsics.areEqual(this.onMove, sectionMoveUi.onMove)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.boards;
 
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.dto.WorkspaceItem;
 import app.shell.ChatTabController;
 
@@ -9,7 +9,7 @@ import app.shell.ChatTabController;
  * Opens the captured board through the controller on click. Both caseIds do the same; the value
  * only tells instances apart.
  */
-public final class SelectBoardAction implements ClickAction {
+public final class SelectBoardAction implements Function0 {
     public final int caseId;
     public final ChatTabController repository;
     public final WorkspaceItem board;

@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.boards;
 
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.dto.WorkspaceItem;
 import app.providers.MutableValue;
 
@@ -9,7 +9,7 @@ import app.providers.MutableValue;
  * Stores the captured board into the state on click. caseId does not change the effect; it only
  * tells instances apart.
  */
-public final class SetBoardValueAction implements ClickAction {
+public final class SetBoardValueAction implements Function0 {
     public final int caseId;
     public final WorkspaceItem board;
     public final MutableValue state;

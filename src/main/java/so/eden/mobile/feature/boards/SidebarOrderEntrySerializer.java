@@ -46,7 +46,7 @@ public final class SidebarOrderEntrySerializer implements jg.c0_2 {
     @Override
     public SidebarOrderEntry deserialize(ig.c_2 decoder) {
         we.Lazy[] lazyArr;
-        mf.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         hg.g_2 serialDescriptor = descriptor;
         ig.a_2 beginStructure = decoder.b(serialDescriptor);
         lazyArr = SidebarOrderEntry.serializers;
@@ -106,8 +106,8 @@ public final class SidebarOrderEntrySerializer implements jg.c0_2 {
 
     public void serialize(ig.d_2 encoder, SidebarOrderEntry value) {
         we.Lazy[] lazyArr;
-        mf.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        mf.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         hg.g_2 serialDescriptor = descriptor;
         ig.b_2 beginStructure = encoder.b(serialDescriptor);
         lazyArr = SidebarOrderEntry.serializers;

@@ -3,7 +3,7 @@ package so.eden.mobile.feature.boards;
 import java.util.ArrayList;
 import java.util.List;
 import mf.ExceptionUtil;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.BuilderHelper;
 import xe.CollectionSizeKt;
 

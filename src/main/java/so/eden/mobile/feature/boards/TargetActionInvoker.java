@@ -1,12 +1,12 @@
 package so.eden.mobile.feature.boards;
 
-import base.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 refreshes the board; any other kind publishes spaces.
  */
-public final class TargetActionInvoker implements ClickAction {
+public final class TargetActionInvoker implements Function0 {
     public final int kind;
     public final BoardsViewModel target;
 

@@ -71,7 +71,7 @@ public final class AssetFileSizeCoroutine extends cf.j_2 implements lf.f_2 {
       switch(classId) {
          case 0: {
             xf.y_2 scope = (xf.y_2)this.L$0;
-            bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v0.b_2.B(result);
             Object outcome;
             done: {
@@ -131,7 +131,7 @@ public final class AssetFileSizeCoroutine extends cf.j_2 implements lf.f_2 {
          case 1:
          default: {
             xf.y_2 scope = (xf.y_2)this.L$0;
-            bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v0.b_2.B(result);
             Object outcome;
             done: {

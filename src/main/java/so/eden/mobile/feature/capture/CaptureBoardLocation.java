@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.capture;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a board location. equals and hashCode cover all three fields, so instances with
@@ -34,7 +34,7 @@ public final class CaptureBoardLocation {
             return false;
         }
         CaptureBoardLocation captureBoardLocation = (CaptureBoardLocation) other;
-        return Intrinsics.c(this.title, captureBoardLocation.title) && Intrinsics.c(this.subtitle, captureBoardLocation.subtitle) && Intrinsics.c(this.spaceId, captureBoardLocation.spaceId);
+        return Intrinsics.areEqual(this.title, captureBoardLocation.title) && Intrinsics.areEqual(this.subtitle, captureBoardLocation.subtitle) && Intrinsics.areEqual(this.spaceId, captureBoardLocation.spaceId);
     }
 
     @Override

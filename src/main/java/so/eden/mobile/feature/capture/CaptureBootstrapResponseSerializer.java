@@ -13,7 +13,7 @@ import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 import xe.EmptyList;
 
@@ -55,7 +55,7 @@ public final class CaptureBootstrapResponseSerializer implements GeneratedSerial
 
     @Override
     public final CaptureBootstrapResponse deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = CaptureBootstrapResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.b(descriptor);
         // The Lazy array is indexed by element number; only slots 4, 6 and 10, the three lists,
@@ -137,8 +137,8 @@ public final class CaptureBootstrapResponseSerializer implements GeneratedSerial
     }
 
     public final void serialize(Encoder encoder, CaptureBootstrapResponse value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         List tags = value.tags;
         boolean tagsEnabled = value.tagsEnabled;
         CaptureDefaultDestination defaultDestination = value.defaultDestination;
@@ -154,13 +154,13 @@ public final class CaptureBootstrapResponseSerializer implements GeneratedSerial
         CompositeEncoder compositeEncoder = encoder.b(descriptor);
         Lazy[] lazyArr = CaptureBootstrapResponse.childSerializers;
         // Elements equal to their defaults are skipped unless the format asks for all of them.
-        if (compositeEncoder.z(descriptor) || !Intrinsics.c(workspaceId, "")) {
+        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(workspaceId, "")) {
             compositeEncoder.k(descriptor, 0, workspaceId);
         }
-        if (compositeEncoder.z(descriptor) || !Intrinsics.c(rootCanvasItemId, "")) {
+        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(rootCanvasItemId, "")) {
             compositeEncoder.k(descriptor, 1, rootCanvasItemId);
         }
-        if (compositeEncoder.z(descriptor) || !Intrinsics.c(rootCanvasFileId, "")) {
+        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(rootCanvasFileId, "")) {
             compositeEncoder.k(descriptor, 2, rootCanvasFileId);
         }
         // created is written only when true, so false is its omitted value.
@@ -171,14 +171,14 @@ public final class CaptureBootstrapResponseSerializer implements GeneratedSerial
         EmptyList emptyList = EmptyList.INSTANCE;
         // destinations, workspaces and tags are compared with EmptyList.INSTANCE and written only
         // when they differ.
-        if (encodeDefaults || !Intrinsics.c(destinations, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(destinations, emptyList)) {
             compositeEncoder.s(descriptor, 4, (KSerializer) lazyArr[4].getValue(), destinations);
         }
         // lastDestinationId and defaultDestination are written only when non-null.
         if (compositeEncoder.z(descriptor) || lastDestinationId != null) {
             compositeEncoder.v(descriptor, 5, StringSerializer.INSTANCE, lastDestinationId);
         }
-        if (compositeEncoder.z(descriptor) || !Intrinsics.c(workspaces, emptyList)) {
+        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(workspaces, emptyList)) {
             compositeEncoder.s(descriptor, 6, (KSerializer) lazyArr[6].getValue(), workspaces);
         }
         // libraryEnabled is inverted relative to the other flags: it is written when false, so
@@ -192,7 +192,7 @@ public final class CaptureBootstrapResponseSerializer implements GeneratedSerial
         if (compositeEncoder.z(descriptor) || tagsEnabled) {
             compositeEncoder.q(descriptor, 9, tagsEnabled);
         }
-        if (compositeEncoder.z(descriptor) || !Intrinsics.c(tags, emptyList)) {
+        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(tags, emptyList)) {
             compositeEncoder.s(descriptor, 10, (KSerializer) lazyArr[10].getValue(), tags);
         }
         compositeEncoder.c(descriptor);

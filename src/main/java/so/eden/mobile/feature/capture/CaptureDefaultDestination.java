@@ -20,10 +20,10 @@ public final class CaptureDefaultDestination {
             return false;
         }
         CaptureDefaultDestination captureDefaultDestination = (CaptureDefaultDestination) other;
-        if (!Intrinsics.c(this.kind, captureDefaultDestination.kind)) {
+        if (!Intrinsics.areEqual(this.kind, captureDefaultDestination.kind)) {
             return false;
         }
-        if (!Intrinsics.c(this.boardId, captureDefaultDestination.boardId)) {
+        if (!Intrinsics.areEqual(this.boardId, captureDefaultDestination.boardId)) {
             return false;
         }
         return true;

@@ -30,10 +30,10 @@ public final class CaptureDestination {
      * id, title, path and pathLabel are checked for null; parentId may be null.
      */
     public CaptureDestination(String id, String title, String parentId, String kind, String pathLabel, List path) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(title, "title");
-        Intrinsics.g(path, "path");
-        Intrinsics.g(pathLabel, "pathLabel");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(pathLabel, "pathLabel");
         this.id = id;
         this.title = title;
         this.parentId = parentId;

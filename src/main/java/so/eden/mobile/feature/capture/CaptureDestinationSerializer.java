@@ -62,7 +62,7 @@ public final class CaptureDestinationSerializer implements GeneratedSerializer {
 
     @Override
     public final CaptureDestination deserialize(final Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = CaptureDestinationSerializer.descriptor;
         final CompositeDecoder compositeDecoder = decoder.b(descriptor);
         final Lazy[] defaultImpls = CaptureDestination.serializers;
@@ -139,8 +139,8 @@ public final class CaptureDestinationSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(final Encoder encoder, final CaptureDestination captureDestination) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(captureDestination, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(captureDestination, "value");
         final SerialDescriptor descriptor = CaptureDestinationSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.b(descriptor);
         final Lazy[] defaultImpls = CaptureDestination.serializers;

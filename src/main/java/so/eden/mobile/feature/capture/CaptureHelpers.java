@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that bundle call sequences and string building used in several places.
@@ -43,7 +43,7 @@ public abstract class CaptureHelpers {
      */
     public static String charToString(String text, int index, String message) {
         String result = String.valueOf(text.charAt(index));
-        Intrinsics.e(result, message);
+        Intrinsics.checkNotNull(result, message);
         return result;
     }
 
@@ -53,7 +53,7 @@ public abstract class CaptureHelpers {
      */
     public static String appendSubstring(String text, int start, String message, StringBuilder builder) {
         String tail = text.substring(start);
-        Intrinsics.f(tail, message);
+        Intrinsics.checkNotNullExpressionValue(tail, message);
         builder.append(tail);
         return builder.toString();
     }
@@ -185,7 +185,7 @@ public abstract class CaptureHelpers {
 
     public static void appendUpperCase(String text, Locale locale, String message, StringBuilder builder) {
         String upper = text.toUpperCase(locale);
-        Intrinsics.f(upper, message);
+        Intrinsics.checkNotNullExpressionValue(upper, message);
         builder.append((Object) upper);
     }
 }

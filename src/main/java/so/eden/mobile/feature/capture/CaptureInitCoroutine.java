@@ -38,7 +38,7 @@ public final class CaptureInitCoroutine extends cf.j_2 implements lf.f_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       v0.b_2.B(result);
       // Runs before any tab or picker step, and only when autoOpenPicker is set.
       if (this.$autoOpenPicker) {

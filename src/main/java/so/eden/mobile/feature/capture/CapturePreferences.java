@@ -24,9 +24,9 @@ public final class CapturePreferences {
     }
 
     public final void savePinnedDestination(String workspaceId, String destinationId, String title) {
-        Intrinsics.g(workspaceId, "workspaceId");
-        Intrinsics.g(destinationId, "destinationId");
-        Intrinsics.g(title, "title");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(destinationId, "destinationId");
+        Intrinsics.checkNotNullParameter(title, "title");
         // Id and title go in one edit. apply() updates memory now and writes to disk later.
         this.prefs.edit().putString(pinnedDestinationKey(workspaceId), destinationId).putString("pinnedCaptureDestinationTitle.".concat(workspaceId), title).apply();
     }

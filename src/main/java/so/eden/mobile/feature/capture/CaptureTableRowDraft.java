@@ -13,8 +13,8 @@ public final class CaptureTableRowDraft {
     public final String text;
 
     public CaptureTableRowDraft(String id, String text) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
     }

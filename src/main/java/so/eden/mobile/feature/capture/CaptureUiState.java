@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import links.LinkIcons;
 import runtime.DataClassSupport;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.MobileSchedulingResponse;
 import app.schedule.PostUtilsKt;
 import app.schedule.Schedule;

@@ -24,9 +24,9 @@ public final class CaptureViewModel2 extends ViewModel {
     public CaptureViewModel2(final CaptureApi api,
                              final WorkspaceRepository session,
                              final CapturePreferences defaults) {
-        Intrinsics.g(api, "api");
-        Intrinsics.g(session, "session");
-        Intrinsics.g(defaults, "defaults");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(defaults, "defaults");
         this.api = api;
         this.session = session;
         this.defaults = defaults;
@@ -48,7 +48,7 @@ public final class CaptureViewModel2 extends ViewModel {
 
         // Restore the destination pinned for this workspace, if any.
         final String workspaceId = workspace.workspaceId;
-        Intrinsics.g(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
         final SharedPreferences prefs = defaults.prefs;
         // For workspace "w1" the id key is "pinnedCaptureDestination.w1". A missing id means no
         // pin, even if a title is saved.

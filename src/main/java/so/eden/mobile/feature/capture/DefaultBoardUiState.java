@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.capture;
 
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state. destinations is required in the constructor; pinnedDestinationId and pinnedTitle
@@ -16,7 +16,7 @@ public final class DefaultBoardUiState {
     public final String pinnedTitle;
 
     public DefaultBoardUiState(boolean loading, List destinations, String pinnedDestinationId, String pinnedTitle) {
-        Intrinsics.g(destinations, "destinations");
+        Intrinsics.checkNotNullParameter(destinations, "destinations");
         this.loading = loading;
         this.destinations = destinations;
         this.pinnedDestinationId = pinnedDestinationId;
@@ -43,7 +43,7 @@ public final class DefaultBoardUiState {
         }
         // getClass throws NullPointerException on a null source even when every bit is clear.
         defaultBoardUiState.getClass();
-        Intrinsics.g(list, "destinations");
+        Intrinsics.checkNotNullParameter(list, "destinations");
         return new DefaultBoardUiState(z, list, str, str2);
     }
 
@@ -56,7 +56,7 @@ public final class DefaultBoardUiState {
             return false;
         }
         DefaultBoardUiState defaultBoardUiState = (DefaultBoardUiState) other;
-        return this.loading == defaultBoardUiState.loading && Intrinsics.c(this.destinations, defaultBoardUiState.destinations) && Intrinsics.c(this.pinnedDestinationId, defaultBoardUiState.pinnedDestinationId) && Intrinsics.c(this.pinnedTitle, defaultBoardUiState.pinnedTitle);
+        return this.loading == defaultBoardUiState.loading && Intrinsics.areEqual(this.destinations, defaultBoardUiState.destinations) && Intrinsics.areEqual(this.pinnedDestinationId, defaultBoardUiState.pinnedDestinationId) && Intrinsics.areEqual(this.pinnedTitle, defaultBoardUiState.pinnedTitle);
     }
 
     @Override

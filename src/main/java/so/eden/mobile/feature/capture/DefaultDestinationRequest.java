@@ -18,13 +18,13 @@ public final class DefaultDestinationRequest {
             return false;
         }
         DefaultDestinationRequest defaultDestinationRequest = (DefaultDestinationRequest) other;
-        if (!Intrinsics.c(this.workspaceId, defaultDestinationRequest.workspaceId)) {
+        if (!Intrinsics.areEqual(this.workspaceId, defaultDestinationRequest.workspaceId)) {
             return false;
         }
-        if (!Intrinsics.c(this.kind, defaultDestinationRequest.kind)) {
+        if (!Intrinsics.areEqual(this.kind, defaultDestinationRequest.kind)) {
             return false;
         }
-        if (!Intrinsics.c(this.boardId, defaultDestinationRequest.boardId)) {
+        if (!Intrinsics.areEqual(this.boardId, defaultDestinationRequest.boardId)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class DefaultDestinationRequest {
      * Only workspaceId is null-checked. kind and boardId are stored as given.
      */
     public DefaultDestinationRequest(String workspaceId, String kind, String boardId) {
-        Intrinsics.g(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
         this.workspaceId = workspaceId;
         this.kind = kind;
         this.boardId = boardId;

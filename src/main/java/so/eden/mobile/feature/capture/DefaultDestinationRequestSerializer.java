@@ -45,7 +45,7 @@ public final class DefaultDestinationRequestSerializer implements GeneratedSeria
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public DefaultDestinationRequest deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.b(serialDescriptor);
         String workspaceId = null;
@@ -78,8 +78,8 @@ public final class DefaultDestinationRequestSerializer implements GeneratedSeria
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, DefaultDestinationRequest value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.b(descriptor2);
         String boardId = value.boardId;

@@ -60,7 +60,7 @@ public final class FileReadLambda extends cf.j_2 implements lf.f_2 {
       case 0:
          {
             xf.y_2 scope = (xf.y_2) this.L$0;
-            bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v0.b_2.B($result);
             Object result;
             // Catching Throwable means errors as well as I/O exceptions end in the null result
@@ -75,7 +75,7 @@ public final class FileReadLambda extends cf.j_2 implements lf.f_2 {
       default:
          {
             xf.y_2 scope = (xf.y_2) this.L$0;
-            bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v0.b_2.B($result);
             Object result;
             try {

@@ -43,7 +43,7 @@ public final class FinalizeDimensionsSerializer implements GeneratedSerializer {
 
     @Override
     public final FinalizeDimensions deserialize(final Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = FinalizeDimensionsSerializer.descriptor;
         final CompositeDecoder compositeDecoder = decoder.b(descriptor);
         // The 0.0 starting values are only placeholders. n records which elements were actually
@@ -91,8 +91,8 @@ public final class FinalizeDimensionsSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(final Encoder encoder, final FinalizeDimensions finalizeDimensions) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(finalizeDimensions, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(finalizeDimensions, "value");
         final SerialDescriptor descriptor = FinalizeDimensionsSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.b(descriptor);
         // Both values are always written, since neither has a default that would let it be

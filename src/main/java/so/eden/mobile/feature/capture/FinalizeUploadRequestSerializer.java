@@ -8,7 +8,7 @@ import encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.DoubleSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;

@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.capture;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class NoteCreateResponse {
@@ -43,7 +43,7 @@ public final class NoteCreateResponse {
             return false;
         }
         NoteCreateResponse noteCreateResponse = (NoteCreateResponse) other;
-        return Intrinsics.c(this.itemId, noteCreateResponse.itemId) && Intrinsics.c(this.fileId, noteCreateResponse.fileId) && Intrinsics.c(this.title, noteCreateResponse.title);
+        return Intrinsics.areEqual(this.itemId, noteCreateResponse.itemId) && Intrinsics.areEqual(this.fileId, noteCreateResponse.fileId) && Intrinsics.areEqual(this.title, noteCreateResponse.title);
     }
 
     @Override

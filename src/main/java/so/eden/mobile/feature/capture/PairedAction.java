@@ -1,18 +1,18 @@
 package so.eden.mobile.feature.capture;
 
-import actions.ClickAction;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Runs the first action, then the second. */
-public final class PairedAction implements ClickAction {
+public final class PairedAction implements Function0 {
   public final int variant;
-  public final ClickAction first;
-  public final ClickAction second;
+  public final Function0 first;
+  public final Function0 second;
 
   /**
    * The variant is stored, but every value, including ones outside 0 to 7, runs the same sequence.
    */
-  public PairedAction(ClickAction first, ClickAction second, int variant) {
+  public PairedAction(Function0 first, Function0 second, int variant) {
     this.variant = variant;
     this.first = first;
     this.second = second;

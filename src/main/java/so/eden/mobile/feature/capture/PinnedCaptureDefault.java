@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.capture;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pinned default with an id and a display title. Both are hashed without null checks, so hashCode
@@ -26,7 +26,7 @@ public final class PinnedCaptureDefault {
             return false;
         }
         PinnedCaptureDefault pinnedCaptureDefault = (PinnedCaptureDefault) other;
-        return Intrinsics.c(this.id, pinnedCaptureDefault.id) && Intrinsics.c(this.title, pinnedCaptureDefault.title);
+        return Intrinsics.areEqual(this.id, pinnedCaptureDefault.id) && Intrinsics.areEqual(this.title, pinnedCaptureDefault.title);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package so.eden.mobile.feature.capture;
 
-import lf.Function1;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function object that writes the stored point into the JSON object being built, as the numeric
@@ -21,7 +21,7 @@ public final class PointJsonWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         kg.u_2 jsonBuilder = (kg.u_2) obj;
-        Intrinsics.g(jsonBuilder, "$this$putJsonObject");
+        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$putJsonObject");
         android.support.v4.media.session.c_2.E0(jsonBuilder, "x", this.x);
         android.support.v4.media.session.c_2.E0(jsonBuilder, "y", this.y);
         return Unit.INSTANCE;

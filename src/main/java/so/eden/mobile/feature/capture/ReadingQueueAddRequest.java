@@ -17,8 +17,8 @@ public final class ReadingQueueAddRequest {
      * given, even if null.
      */
     public ReadingQueueAddRequest(String itemId, String workspaceId, String siteName2) {
-        Intrinsics.g(itemId, "itemId");
-        Intrinsics.g(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
         this.itemId = itemId;
         this.workspaceId = workspaceId;
         this.title = null;
@@ -62,19 +62,19 @@ public final class ReadingQueueAddRequest {
             return false;
         }
         ReadingQueueAddRequest readingQueueAddRequest = (ReadingQueueAddRequest) other;
-        if (!Intrinsics.c(this.itemId, readingQueueAddRequest.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, readingQueueAddRequest.itemId)) {
             return false;
         }
-        if (!Intrinsics.c(this.workspaceId, readingQueueAddRequest.workspaceId)) {
+        if (!Intrinsics.areEqual(this.workspaceId, readingQueueAddRequest.workspaceId)) {
             return false;
         }
-        if (!Intrinsics.c(this.title, readingQueueAddRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, readingQueueAddRequest.title)) {
             return false;
         }
-        if (!Intrinsics.c(this.itemType, readingQueueAddRequest.itemType)) {
+        if (!Intrinsics.areEqual(this.itemType, readingQueueAddRequest.itemType)) {
             return false;
         }
-        if (!Intrinsics.c(this.siteName, readingQueueAddRequest.siteName)) {
+        if (!Intrinsics.areEqual(this.siteName, readingQueueAddRequest.siteName)) {
             return false;
         }
         return true;

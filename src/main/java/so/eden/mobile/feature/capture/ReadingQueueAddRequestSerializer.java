@@ -50,7 +50,7 @@ public final class ReadingQueueAddRequestSerializer implements GeneratedSerializ
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public ReadingQueueAddRequest deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.b(serialDescriptor);
         String itemId = null;
@@ -93,8 +93,8 @@ public final class ReadingQueueAddRequestSerializer implements GeneratedSerializ
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, ReadingQueueAddRequest value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.b(descriptor2);
         String siteName = value.siteName;

@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.capture;
 
 import runtime.DataClassSupport;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteImageSpec {
   public final String url;

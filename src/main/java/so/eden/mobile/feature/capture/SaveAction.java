@@ -13,7 +13,7 @@ class SaveAction implements CaptureMarker {
 
     public 
     SaveAction(SavedAd ad) {
-        Intrinsics.g(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         this.ad = ad;
     }
 

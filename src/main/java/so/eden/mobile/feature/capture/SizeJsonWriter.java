@@ -1,8 +1,8 @@
 package so.eden.mobile.feature.capture;
 
-import lf.Function1;
-import mf.Intrinsics;
-import we.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SizeJsonWriter implements Function1 {
     // Selects which of the merged lambdas runs.
@@ -23,7 +23,7 @@ public final class SizeJsonWriter implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 kg.u_2 jsonBuilder = (kg.u_2) obj;
-                Intrinsics.g(jsonBuilder, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$putJsonObject");
                 we.k_2 size = this.pair;
                 // The Number casts throw ClassCastException if the pair holds non-numeric values.
                 android.support.v4.media.session.c_2.E0(jsonBuilder, "width", (Number) size.o);

@@ -45,7 +45,7 @@ public final class StickyQuoteDtoSerializer implements GeneratedSerializer<Stick
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public StickyQuoteDto deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.b(serialDescriptor);
         // The locals are declared out of element order. Index 1 is author and index 2 is source.
@@ -79,8 +79,8 @@ public final class StickyQuoteDtoSerializer implements GeneratedSerializer<Stick
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, StickyQuoteDto value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String source = value.source;
         String author = value.author;
         String text = value.text;

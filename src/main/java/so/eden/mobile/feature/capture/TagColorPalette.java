@@ -2,7 +2,7 @@ package so.eden.mobile.feature.capture;
 
 import java.util.List;
 import lists.ListBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TagColorPalette {
   /**

@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.capture;
 
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import we.Lazy;
 import we.LazyThreadSafetyMode;
 import xe.EmptyList;
@@ -45,7 +45,7 @@ public final class WorkspaceTagsResponse {
             return false;
         }
         WorkspaceTagsResponse workspaceTagsResponse = (WorkspaceTagsResponse) other;
-        return Intrinsics.c(this.workspaceId, workspaceTagsResponse.workspaceId) && Intrinsics.c(this.tags, workspaceTagsResponse.tags);
+        return Intrinsics.areEqual(this.workspaceId, workspaceTagsResponse.workspaceId) && Intrinsics.areEqual(this.tags, workspaceTagsResponse.tags);
     }
 
     @Override

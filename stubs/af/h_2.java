@@ -1,0 +1,4 @@
+package af;
+
+public interface h_2 {
+}

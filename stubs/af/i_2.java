@@ -1,0 +1,4 @@
+package af;
+
+public class i_2 {
+}

@@ -1,0 +1,4 @@
+package mf;
+
+public class a0_2 {
+}

@@ -1,0 +1,4 @@
+package mf;
+
+public class q_2 {
+}

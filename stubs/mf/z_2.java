@@ -1,0 +1,4 @@
+package mf;
+
+public class z_2 {
+}

@@ -1,0 +1,4 @@
+package sf;
+
+public interface c_2 {
+}

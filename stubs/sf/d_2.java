@@ -1,0 +1,4 @@
+package sf;
+
+public interface d_2 {
+}

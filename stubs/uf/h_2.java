@@ -1,0 +1,4 @@
+package uf;
+
+public class h_2 {
+}

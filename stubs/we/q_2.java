@@ -1,0 +1,4 @@
+package we;
+
+public class q_2 {
+}

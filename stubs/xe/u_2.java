@@ -1,0 +1,4 @@
+package xe;
+
+public class u_2 {
+}

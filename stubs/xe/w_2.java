@@ -1,0 +1,4 @@
+package xe;
+
+public interface w_2 {
+}

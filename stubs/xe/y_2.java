@@ -1,0 +1,4 @@
+package xe;
+
+public class y_2 {
+}

@@ -1,0 +1,4 @@
+package ye;
+
+public class g_2 {
+}
