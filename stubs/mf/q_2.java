@@ -1,4 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.Kotlin, the owner class that local-function references name, named as the app calls it.
 package mf;
 
-public class q_2 {
+public final class q_2 {
+    private q_2() {
+    }
 }

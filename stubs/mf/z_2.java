@@ -1,4 +1,14 @@
+// Stand-in: kotlin.jvm.internal.Ref.BooleanRef (o = element), named as the app calls it. The app alone creates and
+// reads it (captured mutable locals), so it is a plain holder.
 package mf;
 
-public class z_2 {
+import java.io.Serializable;
+
+public final class z_2 implements Serializable {
+    public boolean o;
+
+    @Override
+    public String toString() {
+        return String.valueOf(o);
+    }
 }

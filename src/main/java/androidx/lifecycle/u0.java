@@ -36,9 +36,9 @@ import bundling.BundleHelper;
 import checks.ObjectChecks;
 import app.capture.codec.RequestInfo;
 import compat.ActivityOptionsHelper;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
-import core.ValuePair;
+import we.k_2;
 import coroutines.Launcher;
 import app.garnerex.GarneRexAdapter;
 import app.garnerex.SaveViewModel;
@@ -609,7 +609,7 @@ public final class u0 implements Thunk {
                         if (registry != null) {
                             // A fresh empty bundle is handed to the registry. Null is returned
                             // when there is no registry or it wrote nothing.
-                            Bundle bundle = BundleHelper.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                            Bundle bundle = BundleHelper.bundleOf(Arrays.copyOf(new k_2[0], 0));
                             registry.saveState(bundle);
                             if (!bundle.isEmpty()) {
                                 noValue = bundle;

@@ -15,9 +15,9 @@ public final class BrandKitListResponse {
      * PUBLICATION mode may run the initializer on several threads at once, keeping the first value
      * published.
      */
-    public static final core.Lazy[] serializers = new core.Lazy[]{
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{
         app.ui.AppUiKt.createStateHolder(
-            core.LazyThreadSafetyMode.PUBLICATION,
+            kotlin.LazyThreadSafetyMode.PUBLICATION,
             new ShellProviders(5)
         )
     };

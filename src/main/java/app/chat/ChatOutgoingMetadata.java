@@ -3,8 +3,8 @@ package app.chat;
 import app.shell.ShellProviders;
 import app.ui.AppUiKt;
 import java.util.List;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import so.eden.mobile.feature.chat.ChatOutgoingMetadata$Companion;
 
 @kotlinx.serialization.Serializable

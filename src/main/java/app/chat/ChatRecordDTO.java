@@ -6,8 +6,8 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import serializers.SerializerInitializer;
 import so.eden.mobile.feature.chat.ChatRecordDTO$Companion;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Chat record as read by the serializer. Only id is required. The other ten fields each own one

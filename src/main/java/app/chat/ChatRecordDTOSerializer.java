@@ -43,7 +43,7 @@ public final class ChatRecordDTOSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Element 5 (activeSkillIds) takes its serializer from slot 5 of
         // ChatRecordDTO.serializers, so the slot index must track the element index.
-        final core.Lazy[] lazyArray = ChatRecordDTO.serializers;
+        final kotlin.Lazy[] lazyArray = ChatRecordDTO.serializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -64,7 +64,7 @@ public final class ChatRecordDTOSerializer implements GeneratedSerializer {
         internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final descriptors.SerialDescriptor serialDescriptor = ChatRecordDTOSerializer.descriptor;
         final encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        final core.Lazy[] kSerializerArray = ChatRecordDTO.serializers;
+        final kotlin.Lazy[] kSerializerArray = ChatRecordDTO.serializers;
         boolean running = true;
         // Bit n is 1 << n and is set when element n is read. id and title alone give 3; all eleven
         // give 2047. The mask is passed to the constructor first.
@@ -180,7 +180,7 @@ public final class ChatRecordDTOSerializer implements GeneratedSerializer {
         internal.Intrinsics.checkNotNullParameter(value, "value");
         final descriptors.SerialDescriptor serialDescriptor = ChatRecordDTOSerializer.descriptor;
         final encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        final core.Lazy[] kSerializerArray = ChatRecordDTO.serializers;
+        final kotlin.Lazy[] kSerializerArray = ChatRecordDTO.serializers;
         final String id = value.id;
         final String lastRunOutcome = value.lastRunOutcome;
         final String taskRunId = value.taskRunId;

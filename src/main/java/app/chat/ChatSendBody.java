@@ -3,8 +3,8 @@ package app.chat;
 import java.util.List;
 
 import app.serial.codecs.EmptyTypeSerializers;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import ui.emittable.LayoutUtils;
 import app.shell.ShellProviders;

@@ -7,7 +7,7 @@ import app.flow.MutableStateFlowImpl;
 import app.profile.PersonalizationResponse;
 import collections.EmptyList;
 import continuation.Continuation;
-import core.Pair;
+import we.k_2;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class ChatStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Pair pair = (Pair) value;
+                k_2 pair = (k_2) value;
                 ChatViewModel2 viewModel = this.viewModel;
                 MutableStateFlowImpl mutableStateFlowImpl = viewModel.uiState;
                 BootstrappedWorkspace workspace = (BootstrappedWorkspace) pair.first;

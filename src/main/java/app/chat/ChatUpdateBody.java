@@ -5,8 +5,8 @@ import app.ui.AppUiKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import so.eden.mobile.feature.chat.ChatUpdateBody$Companion;
 
 @kotlinx.serialization.Serializable

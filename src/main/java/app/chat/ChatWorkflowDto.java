@@ -9,8 +9,8 @@ import serializers.SerializerFactory;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.chat.ChatWorkflowDto$Companion;
 import uf.StringsKt;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xe.EmptyList;
 
 /**

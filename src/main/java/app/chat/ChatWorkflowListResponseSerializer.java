@@ -4,7 +4,7 @@ import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import collections.EmptyList;
-import core.Lazy;
+import kotlin.Lazy;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

@@ -11,7 +11,7 @@ import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
-import we.Lazy;
+import kotlin.Lazy;
 import xe.EmptyList;
 
 /** Generated serializer for [SkillV2ListResponse]. */

@@ -84,7 +84,7 @@ import ui.input.MouseWheelScrollDelta;
 import ui.input.k1_2;
 import ui.input.p2_2;
 
-import we.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import xf.CoroutineScope;

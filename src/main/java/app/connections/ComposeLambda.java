@@ -93,7 +93,7 @@ public final class ComposeLambda implements lf.f_2 {
      * The int before switchId is never stored. The overloads differ only in the order and static
      * types of their parameters.
      */
-    public ComposeLambda(lf.a_2 fourthCapture, we.e_2 firstCapture, we.e_2 secondCapture, Object thirdCapture, int ignored, int switchId) {
+    public ComposeLambda(lf.a_2 fourthCapture, kotlin.Function firstCapture, kotlin.Function secondCapture, Object thirdCapture, int ignored, int switchId) {
         this.switchId = switchId;
         this.fourthCapture = fourthCapture;
         this.firstCapture = firstCapture;
@@ -117,7 +117,7 @@ public final class ComposeLambda implements lf.f_2 {
         this.fourthCapture = fourthCapture;
     }
 
-    public ComposeLambda(Object firstCapture, Object fourthCapture, we.e_2 secondCapture, Object thirdCapture, int ignored, int switchId) {
+    public ComposeLambda(Object firstCapture, Object fourthCapture, kotlin.Function secondCapture, Object thirdCapture, int ignored, int switchId) {
         this.switchId = switchId;
         this.firstCapture = firstCapture;
         this.fourthCapture = fourthCapture;

@@ -161,7 +161,7 @@ public final class ContentLambda implements lf.f_2 {
      * lazyValue goes to fourth. The other objects go to their named slots, as in the general
      * constructor.
      */
-    public ContentLambda(Object first, Object second, Object third, we.e_2 lazyValue, Object fifth, int flags,
+    public ContentLambda(Object first, Object second, Object third, kotlin.Function lazyValue, Object fifth, int flags,
             int variant) {
         this.variant = variant;
         this.first = first;
@@ -565,7 +565,7 @@ public final class ContentLambda implements lf.f_2 {
                                     } catch (Throwable e) {
                                         host = v0.b_2.m(e);
                                     }
-                                    if (host instanceof we.m_2) {
+                                    if (host instanceof kotlin.Result.Failure) {
                                         host = null;
                                     }
                                     String hostName = (String) host;

@@ -606,7 +606,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                             } catch (Throwable error) {
                                 host = v0.b_2.m(error);
                             }
-                            String hostName = (String) (host instanceof we.m_2 ? null : host);
+                            String hostName = (String) (host instanceof kotlin.Result.Failure ? null : host);
                             if (hostName == null) {
                                 return we.e0_2.a;
                             }
@@ -775,7 +775,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                         } catch (Throwable error) {
                             pages = v0.b_2.m(error);
                         }
-                        Integer pageTotal = (Integer) (pages instanceof we.m_2 ? null : pages);
+                        Integer pageTotal = (Integer) (pages instanceof kotlin.Result.Failure ? null : pages);
                         if (pageTotal != null) {
                             int intValue = pageTotal;
                             // A file that opens but reports zero pages is deleted, and the result
@@ -806,7 +806,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                                 }
                                 // If text extraction fails, the text counts as empty. The PDF is
                                 // still returned, with hasText false.
-                                String text = (String) (extracted instanceof we.m_2 ? "" : extracted);
+                                String text = (String) (extracted instanceof kotlin.Result.Failure ? "" : extracted);
                                 // Counts the non-whitespace characters of the first pages' text
                                 StringBuilder textBuilder = new StringBuilder();
                                 int length = text.length();

@@ -298,7 +298,7 @@ public final class ConnectorActionLambda2 extends cf.SuspendLambda implements ko
                 } catch (Throwable error) {
                     loaded = v0.b_2.m(error);
                 }
-                return !(loaded instanceof we.m_2) ? loaded : none;
+                return !(loaded instanceof kotlin.Result.Failure) ? loaded : none;
             }
             case 4: {
                 // Clear the pending connect link and open it in the browser.

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
-import we.Lazy;
+import kotlin.Lazy;
 
 /** Serializer for {@link ConnectorServerResponse}. */
 public final class ConnectorServerResponseSerializer implements GeneratedSerializer{

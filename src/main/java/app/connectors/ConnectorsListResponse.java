@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.connections.DefaultLocalProvider;
 import app.ui.AppUiKt;
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -6,7 +6,7 @@ import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
-import base.Lazy;
+import kotlin.Lazy;
 import collections.EmptyList;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;

@@ -78,7 +78,7 @@ import collect.ListOps;
 import collect.SetOps;
 import collection.ObjectMap;
 import collection.ObjectSet;
-import core.Pair;
+import we.k_2;
 import kotlin.Unit;
 import drawing.ContentScope;
 import errors.Throwables;
@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function1 {
                 for (int loopCtr = 0; loopCtr < loopCounter; loopCtr++) {
                     // The cast to int keeps only the low 32 bits of packedValue.
                     int span = (int) ((ItemSpan) spans.get(loopCtr)).packedValue;
-                    Pair pair = new Pair(
+                    k_2 pair = new k_2(
                             Integer.valueOf(itemIndex),
                             new ConstraintsValue(lineProvider.childConstraints(startSlot, span))
                     );
@@ -696,7 +696,7 @@ public final class DispatchLambda implements Function1 {
                 if (placed != null) {
                     int size = placed.size();
                     for (int index = 0; index < size; index++) {
-                        Pair pair = (Pair) placed.get(index);
+                        k_2 pair = (k_2) placed.get(index);
                         Placeable placeable = (Placeable) pair.first;
                         Function0 offset = (Function0) pair.second;
                         PlacementScope.place(scope, placeable, offset != null ? ((OffsetValue) offset.invoke()).packed : 0L);
@@ -838,14 +838,14 @@ public final class DispatchLambda implements Function1 {
                 if (list != null) {
                     int loopCount = list.size();
                     for (int loopCtr = 0; loopCtr < loopCount; loopCtr++) {
-                        Pair pair = (Pair) list.get(loopCtr);
+                        k_2 pair = (k_2) list.get(loopCtr);
                         PlacementScope.place(scope, (Placeable) pair.first, ((OffsetValue) pair.second).packed);
                     }
                 }
                 if (list2 != null) {
                         final int loopCountOUT = list2.size();
                         for (int loopCtrOUT = 0; loopCtrOUT < loopCountOUT; loopCtrOUT++) {
-                            Pair secondListElem = (Pair) list2.get(loopCtrOUT);
+                            k_2 secondListElem = (k_2) list2.get(loopCtrOUT);
                             Placeable placeable = (Placeable) secondListElem.first;
                             Function0 offset = (Function0) secondListElem.second;
                             PlacementScope.place(scope, placeable, offset != null ? ((OffsetValue) offset.invoke()).packed : 0L);

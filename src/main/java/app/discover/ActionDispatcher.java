@@ -12,7 +12,7 @@ import app.schedule.LinkPreviewResponse;
  * its case expects.
  */
 public final class ActionDispatcher implements lf.f_2 {
-    public final we.e_2 callback;
+    public final kotlin.Function callback;
     public final Object first;
     public final boolean enabled;
     public final int flags;
@@ -23,7 +23,7 @@ public final class ActionDispatcher implements lf.f_2 {
      * Modes 0, 1, 2 and 4 can only be reached through this constructor. If the stored objects
      * don't match the casts in that case, f throws ClassCastException.
      */
-    public ActionDispatcher(final Object first, final Object second, final boolean enabled, final we.e_2 callback, final int flags, final int mode) {
+    public ActionDispatcher(final Object first, final Object second, final boolean enabled, final kotlin.Function callback, final int flags, final int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

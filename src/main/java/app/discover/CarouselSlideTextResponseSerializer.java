@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
-import we.Lazy;
+import kotlin.Lazy;
 
 /**
  * Generated serializer for {@link SocialCarouselSlideTextResponse}.

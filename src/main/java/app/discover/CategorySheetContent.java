@@ -6,7 +6,7 @@ import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import we.Pair;
+import we.k_2;
 import kotlin.Unit;
 
 /**
@@ -121,7 +121,7 @@ public final class CategorySheetContent implements Function3 {
                while (index < size) {
                   Object item = categories.get(index);
                   index++;
-                  Pair pair = (Pair) item;
+                  k_2 pair = (k_2) item;
                   String id = (String) pair.o;
                   String label = (String) pair.p;
                   f0.d_2 shape = f0.e_2.a();
@@ -185,7 +185,7 @@ public final class CategorySheetContent implements Function3 {
                while (index < size) {
                   Object item = categories.get(index);
                   index++;
-                  Pair pair = (Pair) item;
+                  k_2 pair = (k_2) item;
                   String id = (String) pair.o;
                   String label = (String) pair.p;
                   f0.d_2 shape = f0.e_2.a();

@@ -19,7 +19,7 @@ public final class ComposableDelegate implements lf.f_2 {
     public final String title;
     public final Object secondary;
     public final Object payload;
-    public final we.e_2 action;
+    public final kotlin.Function action;
     public final int flags;
     public final int extraFlags;
 

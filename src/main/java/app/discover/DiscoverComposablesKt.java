@@ -2102,7 +2102,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartWithArgs((Object) list, (Object) onOpen, (we.e_2) onTag, (Object) onToggleSelect, changed, 7);
+            scope.d = new RestartWithArgs((Object) list, (Object) onOpen, (kotlin.Function) onTag, (Object) onToggleSelect, changed, 7);
         }
     }
 

@@ -4,8 +4,8 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.DiscoverCreatorsSnapshot$Companion;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Creators of one workspace together with the time the snapshot was saved.

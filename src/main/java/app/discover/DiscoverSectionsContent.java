@@ -14,7 +14,7 @@ public final class DiscoverSectionsContent implements lf.d_2 {
     public final boolean enabled;
     public final Object popular;
     public final Object onSection;
-    public final we.e_2 onCover;
+    public final kotlin.Function onCover;
     public final Object onFooter;
 
     public DiscoverSectionsContent(List items, List sections, boolean enabled, List popular, lf.d_2 onSection, lf.d_2 onCover, lf.d_2 onFooter) {
@@ -50,7 +50,7 @@ public final class DiscoverSectionsContent implements lf.d_2 {
         int kind = this.kind;
         we.e0_2 unit = we.e0_2.a;
         Object footerValue = this.onFooter;
-        we.e_2 coverValue = this.onCover;
+        kotlin.Function coverValue = this.onCover;
         Object sectionValue = this.onSection;
         Object sectionsValue = this.sections;
         Object popularValue = this.popular;

@@ -3,8 +3,8 @@ package app.discover;
 import app.ui.AppUiKt;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 import so.eden.mobile.feature.discover.DiscoverListMembersResponse$Companion;
 
@@ -12,7 +12,7 @@ import so.eden.mobile.feature.discover.DiscoverListMembersResponse$Companion;
 public final class ListMembersResponse {
    public static final DiscoverListMembersResponse$Companion Companion = new DiscoverListMembersResponse$Companion();
    // One slot per field; only members has a lazily created serializer.
-   public static final LazyValue[] serializers = new LazyValue[]{null, AppUiKt.createStateHolder(LazyMode.PUBLICATION, new BriefExperiment(6))};
+   public static final Lazy[] serializers = new Lazy[]{null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new BriefExperiment(6))};
    public final Boolean ok;
    public final List members;
 

@@ -6,8 +6,8 @@ import app.ui.AppUiKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.SocialThreadContext$Companion;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class SocialThreadContext {

@@ -215,7 +215,7 @@ public abstract class SortOptionsKt {
         b1.b2_2 scope = composer.v();
         if (scope != null) {
             // The restart lambda gets the same arguments, with current in place of viewModel.
-            scope.d = new ComposeLambda((Object) list, (Object) onDismiss, (we.e_2) onConfirmed, (Object) current, i, 9);
+            scope.d = new ComposeLambda((Object) list, (Object) onDismiss, (kotlin.Function) onConfirmed, (Object) current, i, 9);
         }
     }
 

@@ -5,8 +5,8 @@ import app.ui.AppUiKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.MeResponse$Companion;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xe.EmptyList;
 
 @kotlinx.serialization.Serializable

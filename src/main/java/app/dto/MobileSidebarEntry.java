@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.schedule.ProviderFactory;
 import app.ui.AppUiKt;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import uf.Regex;
 import uf.StringsKt;
-import we.Pair;
+import we.k_2;
 
 /**
  * Static tables for colored markup: the text and highlight palettes, lookup of CSS color strings
@@ -27,7 +27,7 @@ public abstract class ColorPalette {
      */
     public static final Regex highlightMarkPattern = new Regex("==([^=\\n]+)==");
     // Each pattern paired with whether it matches a text color (true) or a highlight (false).
-    public static final List<Pair> patternRules = v0.b_2.v(new Pair[]{new Pair(textSpanPattern, Boolean.TRUE), new Pair(highlightSpanPattern, Boolean.FALSE), new Pair(markPattern, Boolean.FALSE)});
+    public static final List<k_2> patternRules = v0.b_2.v(new k_2[]{new k_2(textSpanPattern, Boolean.TRUE), new k_2(highlightSpanPattern, Boolean.FALSE), new k_2(markPattern, Boolean.FALSE)});
     /**
      * Group 1 is the inner text. The color is matched but not captured.
      */

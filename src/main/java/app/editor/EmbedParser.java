@@ -56,7 +56,7 @@ public abstract class EmbedParser {
                 // having no host, which yields OTHER.
                 host = v0.b_2.m(e);
             }
-            String hostName = (String) (host instanceof we.m_2 ? null : host);
+            String hostName = (String) (host instanceof kotlin.Result.Failure ? null : host);
             if (hostName != null) {
                 String lowerHost = hostName.toLowerCase(Locale.ROOT);
                 String bareHost = uf.l_2.n0(lowerHost, "www.");

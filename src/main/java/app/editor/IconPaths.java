@@ -90,7 +90,7 @@ public abstract class IconPaths {
                 }
                 // A result of type we.m_2 leaves object null. Any other result is cached and
                 // returned as the Path.
-                if (!(result instanceof we.m_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     object = result;
                 }
                 object = (Path) object;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import we.Pair;
+import we.k_2;
 
 /// A span that draws a block-level card — either an image rendered as a block,
 /// or a backlink preview card with icon + title + row count.
@@ -57,7 +57,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
     }
 
     /// Measures the image card in pixels, fitted to the span width.
-    public Pair measure() {
+    public k_2 measure() {
         float density = palette.density;
         float maxWidth = width / density;
         if (maxWidth < 0.0F) {
@@ -72,7 +72,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
         }
         Float wPx = size.widthDp * density;
         Float hPx = size.heightDp * density;
-        return new Pair(wPx, hPx);
+        return new k_2(wPx, hPx);
     }
 
     /// Resolves the block type of a backlink: the cached snapshot's type when
@@ -126,7 +126,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
         Bitmap bitmap = ImageCache.getBitmap((String) src);
 
         if (bitmap != null && bitmap.getWidth() > 0) {
-            Pair size = measure();
+            k_2 size = measure();
             float displayW = ((Number) size.o).floatValue();
             float displayH = ((Number) size.p).floatValue();
 

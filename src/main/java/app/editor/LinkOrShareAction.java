@@ -83,7 +83,7 @@ public final class LinkOrShareAction implements lf.d_2 {
                 }
 
                 // On any caught failure the URI becomes null and no share sheet opens.
-                if (inner instanceof we.m_2) {
+                if (inner instanceof kotlin.Result.Failure) {
                     inner = null;
                 }
 

@@ -2368,7 +2368,7 @@ public class MarkdownEditText extends EditText {
                                                             } catch (Throwable th) {
                                                                 result = v0.b_2.m(th);
                                                             }
-                                                            String scheme = (String) (result instanceof we.m_2 ? null : result);
+                                                            String scheme = (String) (result instanceof kotlin.Result.Failure ? null : result);
                                                             // Only an http or https scheme reaches onEmbedTap.
                                                             if ("http".equals(scheme) || "https".equals(scheme)) {
                                                                 performHapticFeedback(3);
@@ -3242,7 +3242,7 @@ public class MarkdownEditText extends EditText {
                                             bounds = v0.b_2.m(th);
                                         }
                                         we.k_2 fallback = new we.k_2(zero, zero);
-                                        we.k_2 pair = (we.k_2) (bounds instanceof we.m_2 ? fallback : bounds);
+                                        we.k_2 pair = (we.k_2) (bounds instanceof kotlin.Result.Failure ? fallback : bounds);
                                         int iIntValue = ((Number) pair.o).intValue();
                                         int iIntValue2 = ((Number) pair.p).intValue();
                                         String strSubstring2 = string.substring(iG0, selectionStart);

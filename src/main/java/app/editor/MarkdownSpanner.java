@@ -15,7 +15,7 @@ import app.chat.SyntaxRegistry;
 import app.collections.CollectionSizes;
 import app.collections.MapFactory;
 import app.connections.AsyncActionContinuation;
-import app.core.ValuePair;
+import we.k_2;
 import app.coroutines.CoroutineLauncher;
 import app.iteration.SequenceCursor;
 import app.ranges.IndexBounds;
@@ -46,9 +46,9 @@ import java.util.Set;
 public abstract class MarkdownSpanner {
 
     // Translucent tag colors
-    public static final Object lightTagColors = MapFactory.mapOf(new ValuePair[]{new ValuePair("gray", Integer.valueOf(780305026)), new ValuePair("red", Integer.valueOf(953577337)), new ValuePair("orange", Integer.valueOf(953455719)), new ValuePair("yellow", Integer.valueOf(1037482604)), new ValuePair("green", Integer.valueOf(947300996)), new ValuePair("blue", Integer.valueOf(946376386)), new ValuePair("purple", Integer.valueOf(949452221)), new ValuePair("pink", Integer.valueOf(952271515))});
+    public static final Object lightTagColors = MapFactory.mapOf(new k_2[]{new k_2("gray", Integer.valueOf(780305026)), new k_2("red", Integer.valueOf(953577337)), new k_2("orange", Integer.valueOf(953455719)), new k_2("yellow", Integer.valueOf(1037482604)), new k_2("green", Integer.valueOf(947300996)), new k_2("blue", Integer.valueOf(946376386)), new k_2("purple", Integer.valueOf(949452221)), new k_2("pink", Integer.valueOf(952271515))});
     // Opaque tag colors
-    public static final Object darkTagColors = MapFactory.mapOf(new ValuePair[]{new ValuePair("gray", Integer.valueOf(-7237231)), new ValuePair("red", Integer.valueOf(-29802)), new ValuePair("orange", Integer.valueOf(-4687246)), new ValuePair("yellow", Integer.valueOf(-5205936)), new ValuePair("green", Integer.valueOf(-9194352)), new ValuePair("blue", Integer.valueOf(-9529672)), new ValuePair("purple", Integer.valueOf(-6583368)), new ValuePair("pink", Integer.valueOf(-3577238))});
+    public static final Object darkTagColors = MapFactory.mapOf(new k_2[]{new k_2("gray", Integer.valueOf(-7237231)), new k_2("red", Integer.valueOf(-29802)), new k_2("orange", Integer.valueOf(-4687246)), new k_2("yellow", Integer.valueOf(-5205936)), new k_2("green", Integer.valueOf(-9194352)), new k_2("blue", Integer.valueOf(-9529672)), new k_2("purple", Integer.valueOf(-6583368)), new k_2("pink", Integer.valueOf(-3577238))});
     /**
      * The lookahead keeps "- [" task items out of bullet matching. Group 1 is the leading
      * whitespace, which sets the nesting level.
@@ -299,7 +299,7 @@ public abstract class MarkdownSpanner {
             // Each rule's group 1 is the color spec and group 2 the content. The boolean picks a
             // text span or a background span. Markup is always hidden. When the content is missing
             // or empty, the whole match is hidden.
-            for (ValuePair rule : (List<ValuePair>) ColorPalette.patternRules) {
+            for (k_2 rule : (List<k_2>) ColorPalette.patternRules) {
                 TextPattern pattern = (TextPattern) rule.first;
                 boolean foreground = (Boolean) rule.second;
                 MatchSequence colorMatches = TextPattern.findAll(pattern, line);

@@ -33,7 +33,7 @@ public final class ModalSheetContent implements lf.g_2 {
     public final int index;
     public final Object config;
     public final List items;
-    public final we.e_2 callback;
+    public final kotlin.Function callback;
     public final Object onClick;
     public final Object payload;
     public final int count;
@@ -108,7 +108,7 @@ public final class ModalSheetContent implements lf.g_2 {
         we.e0_2 unit = we.e0_2.a;
         b1.g_2 emptyMarker = b1.n_2.a;
         Object payload = this.payload;
-        we.e_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object onClick = this.onClick;
         Object config = this.config;
         // Index 3, and any index no constructor sets, falls through to the board header branch.

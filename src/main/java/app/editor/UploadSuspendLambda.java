@@ -100,7 +100,7 @@ public final class UploadSuspendLambda extends SuspendLambda implements Function
                     // here. It comes back as the returned value rather than being thrown.
                     value = v0.b_2.m(e);
                 }
-                return new we.n_2(value);
+                return we.n_2.box(value);
             }
             default: {
                 xf.y_2 scope2 = (xf.y_2) this.L$0;
@@ -130,7 +130,7 @@ public final class UploadSuspendLambda extends SuspendLambda implements Function
                 } catch (Throwable e) {
                     value = v0.b_2.m(e);
                 }
-                return new we.n_2(value);
+                return we.n_2.box(value);
             }
         }
     }

@@ -102,7 +102,7 @@ public final class UriSizeLoader extends SuspendLambda implements lf.f_2 {
                 }
                 // A we.m_2 result becomes null, so mode 0 yields the length, or null when the URI
                 // could not be opened or read.
-                return !(size instanceof we.m_2) ? size : null;
+                return !(size instanceof kotlin.Result.Failure) ? size : null;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -128,7 +128,7 @@ public final class UriSizeLoader extends SuspendLambda implements lf.f_2 {
                 } catch (Throwable failure2) {
                     size = v0.b_2.m(failure2);
                 }
-                Long length = (Long) (!(size instanceof we.m_2) ? size : null);
+                Long length = (Long) (!(size instanceof kotlin.Result.Failure) ? size : null);
                 // Null maps to -1, so a failed read gives -1 and a 4096-byte file gives 4096.
                 // AssetFileDescriptor.getLength also returns -1 when the length is unknown, so
                 // callers cannot tell the two apart.

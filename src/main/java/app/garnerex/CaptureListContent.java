@@ -36,7 +36,7 @@ public final class CaptureListContent implements lf.h_2 {
     public final int kind;
     public final List items;
     public final Object payload;
-    public final we.e_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
     public final Object holder;
 
@@ -71,7 +71,7 @@ public final class CaptureListContent implements lf.h_2 {
      * Used for kinds 0 and 1. Kind 0 casts both holder and payload to b1.h1_2, so at run time
      * payload must be that type even though it is declared as b1.y2_2.
      */
-    public CaptureListContent(List items, we.e_2 callback, Object holder, b1.y2_2 payload, Object extra, int kind) {
+    public CaptureListContent(List items, kotlin.Function callback, Object holder, b1.y2_2 payload, Object extra, int kind) {
         this.kind = kind;
         this.items = items;
         this.callback = callback;
@@ -95,7 +95,7 @@ public final class CaptureListContent implements lf.h_2 {
         b1.g_2 empty = b1.n_2.a;
         Object holder = this.holder;
         Object payload = this.payload;
-        we.e_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object extra = this.extra;
         switch (kind) {
             case 0:

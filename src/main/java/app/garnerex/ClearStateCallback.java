@@ -5,7 +5,7 @@ import app.discover.DiscoverCreator;
 import app.discover.DiscoverPost;
 import app.discover.SocialPostDisplay;
 import app.providers.h1_2;
-import we.Pair;
+import we.k_2;
 import kotlin.Unit;
 import xe.c0_2;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class ClearStateCallback implements Function0 {
                 String str2 = ((SocialPostDisplay) obj).contentUrl;
                 // The pair is the post id first, then the content URL, which is taken from the
                 // display object and not the post.
-                function1.invoke(new Pair(str, str2));
+                function1.invoke(new k_2(str, str2));
                 return unit;
         }
     }

@@ -91,7 +91,7 @@ public final class ComposeBlock implements lf.f_2 {
     /**
      * Typed overload whose fourth argument is a we.e_2; kind still comes from the caller.
      */
-    public ComposeBlock(final Object first, final lf.a_2 third, final we.e_2 fourth, final Object second, final int changed, final int kind) {
+    public ComposeBlock(final Object first, final lf.a_2 third, final kotlin.Function fourth, final Object second, final int changed, final int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -153,7 +153,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
      * still by name, not by position, and the variant passed must be one whose branch casts these
      * fields to matching types.
      */
-    public DiscoverRelaxation(Object primaryState, Object secondaryState, we.e_2 callback, Object trailingState, Object value, ThemeColors palette, Object context, b1.h1_2 leadingState, int variant) {
+    public DiscoverRelaxation(Object primaryState, Object secondaryState, kotlin.Function callback, Object trailingState, Object value, ThemeColors palette, Object context, b1.h1_2 leadingState, int variant) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

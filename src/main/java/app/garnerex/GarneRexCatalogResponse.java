@@ -5,8 +5,8 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.garnerex.GarneRexCatalogResponse$Companion;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xe.EmptyList;
 
 @Serializable

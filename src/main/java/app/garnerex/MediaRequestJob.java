@@ -21,9 +21,9 @@ import java.util.Locale;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function2;
 import so.eden.mobile.feature.capture.CaptureUploader;
-import we.Failure;
-import we.Pair;
-import we.Result;
+import kotlin.Result.Failure;
+import we.k_2;
+import we.n_2;
 import kotlin.Unit;
 import xf.CoroutineScope;
 
@@ -272,7 +272,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2 {
                 } catch (Throwable th3) {
                     result = v0.b_2.m(th3);
                 }
-                return new Result(result);
+                return n_2.box(result);
             }
 
             case 3: {
@@ -307,7 +307,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2 {
                 } catch (Throwable th5) {
                     result = v0.b_2.m(th5);
                 }
-                return new Result(result);
+                return n_2.box(result);
             }
 
             case 4: {
@@ -332,7 +332,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2 {
                 // Unlike the upload jobs, this call has no catch, so network errors reach the
                 // caller.
                 ng.k0_2 e3 = userProfileRepository.httpClient.a(d0_2Var3.a()).e();
-                Pair pair;
+                k_2 pair;
                 try {
                     Integer code = new Integer(e3.r);
                     ng.o0_2 responseBody = e3.u;
@@ -342,7 +342,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2 {
                     if (responseBody == null || (text = responseBody.string()) == null) {
                         text = "";
                     }
-                    pair = new Pair(code, text);
+                    pair = new k_2(code, text);
                 } catch (Throwable th6) {
                     c_2.V(e3, th6);
                     throw th6;

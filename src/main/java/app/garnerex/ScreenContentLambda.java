@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements lf.g_2 {
      * Same as the previous constructor, but with onAction typed as we.e_2 and theme as AppColors.
      * The scene again comes from the caller.
      */
-    public ScreenContentLambda(Object primary, Object payload, we.e_2 onAction, AppColors theme, Object details,
+    public ScreenContentLambda(Object primary, Object payload, kotlin.Function onAction, AppColors theme, Object details,
             b1.h1_2 state, int scene) {
         sceneId = scene;
         this.primary = primary;

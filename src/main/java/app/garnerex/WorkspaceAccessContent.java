@@ -36,7 +36,7 @@ import r2.NodeUpdate;
 import sd.IconSource;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import v1.Layouts;
-import we.HttpResponse;
+import we.k_2;
 import kotlin.Unit;
 import x.AlignHelper;
 import x.BoxLayoutFactory;
@@ -196,7 +196,7 @@ public final class WorkspaceAccessContent implements Function3 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Options are listed in display order. The first string of each pair is the
                     // value written to accessState and the second is its label.
-                    for (HttpResponse httpResponse : (List<HttpResponse>) UiHelpersKt.toReadOnlyList(new HttpResponse[]{new HttpResponse("selected", "Connected knowledge only"), new HttpResponse("all", "Anything in this workspace"), new HttpResponse("none", "No workspace access")})) {
+                    for (k_2 httpResponse : (List<k_2>) UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("selected", "Connected knowledge only"), new k_2("all", "Anything in this workspace"), new k_2("none", "No workspace access")})) {
                         String str2 = (String) httpResponse.value;
                         String str3 = (String) httpResponse.label;
                         ComposableLambda composableLambda = ComposableLambdas.composableLambda(778755284, composer3, new TextLambda(str3, this.config, 2));

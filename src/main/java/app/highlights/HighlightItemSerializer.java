@@ -2,7 +2,7 @@ package app.highlights;
 
 import java.util.List;
 
-import app.lang.Lazy;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.DoubleSerializer;
 import app.serial.codecs.EmptyTypeSerializers;

@@ -5,8 +5,8 @@ import java.util.List;
 import app.serial.codecs.z0_2;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xe.EmptyList;
 
 import so.eden.mobile.feature.capture.SerializerProvider;

@@ -4,8 +4,8 @@ import android.support.v4.media.session.a_2;
 
 import collections.EmptyList;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.home.SerializerProvider;
 

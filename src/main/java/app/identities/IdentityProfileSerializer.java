@@ -8,7 +8,7 @@ import app.serial.codecs.StringSerializer;
 
 import collections.EmptyList;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import descriptors.SerialDescriptor;
 

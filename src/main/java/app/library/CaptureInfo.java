@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import we.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import java.time.LocalDate;

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import we.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Shared, stateless helpers for classifying, labelling and filtering workspace items. Every string

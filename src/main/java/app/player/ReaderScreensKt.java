@@ -666,7 +666,7 @@ public abstract class ReaderScreensKt {
                     } catch (Throwable error) {
                         parsedHost = v0.b_2.m(error);
                     }
-                    String hostName = (String) (parsedHost instanceof we.m_2 ? null : parsedHost);
+                    String hostName = (String) (parsedHost instanceof kotlin.Result.Failure ? null : parsedHost);
                     if (hostName != null) {
                         displayHost = uf.l_2.n0(hostName, "www.");
                     } else {

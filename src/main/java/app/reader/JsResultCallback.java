@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 import ta.ApiHelper;
 import uf.StringsKt;
-import we.Failure;
+import kotlin.Result.Failure;
 import xe.EmptyList;
 
 import java.util.List;

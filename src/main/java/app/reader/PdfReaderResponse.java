@@ -6,8 +6,8 @@ import app.ui.Lazies;
 
 import collections.EmptyList;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import factories.SerializerFactory;
 

@@ -10,7 +10,7 @@ import app.schedule.MobileScheduleSlot;
 import app.schedule.ScheduleViewModel2;
 import app.schedule.TimeSetListener;
 import kotlin.jvm.functions.Function0;
-import we.Pair;
+import we.k_2;
 import kotlin.Unit;
 
 /**
@@ -68,7 +68,7 @@ public final class ReaderCallbackAction implements Function0 {
                     MobileScheduleSlot slot = (MobileScheduleSlot) owner;
                     Context context = (Context) state;
                     ScheduleViewModel2 vm = (ScheduleViewModel2) items;
-                    Pair time = AccountScreensKt.parseTime(slot.time);
+                    k_2 time = AccountScreensKt.parseTime(slot.time);
                     int hour = ((Number) time.o).intValue();
                     int minute = ((Number) time.p).intValue();
                     // false selects the 12-hour picker.

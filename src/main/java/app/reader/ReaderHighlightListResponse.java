@@ -6,8 +6,8 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import r.BuilderHelper;
 import so.eden.mobile.feature.reader.ReaderHighlightListResponse$Companion;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xe.EmptyList;
 
 /**

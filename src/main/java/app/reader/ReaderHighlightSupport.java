@@ -2,7 +2,7 @@ package app.reader;
 
 import java.util.List;
 
-import we.Pair;
+import we.k_2;
 
 /**
  * Holds only the static highlight palette and the page script; it has no instance members.
@@ -17,7 +17,7 @@ public abstract class ReaderHighlightSupport {
         // Each value is kept as a Long because it exceeds Int's maximum of 2147483647 (for
         // example, 4285509260). The script uses "sage" when a highlight has no colour, so that
         // name must stay in this list.
-        highlightColors = v0.b_2.v(new Pair[]{new Pair("sage", 4285509260L), new Pair("amber", 4292453441L), new Pair("blue", 4285242321L), new Pair("rose", 4291788178L)});
+        highlightColors = v0.b_2.v(new k_2[]{new k_2("sage", 4285509260L), new k_2("amber", 4292453441L), new k_2("blue", 4285242321L), new k_2("rose", 4291788178L)});
         // The window.__edenHighlights guard turns a second injection into a no-op, so the click
         // listener is added only once. paint() strips every existing mark before wrapping. Repeat
         // calls therefore replace highlights instead of nesting them. It returns how many were

@@ -1419,7 +1419,7 @@ public abstract class AccountScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeLambda((Object) state, (Object) onConnect, (we.e_2) onReconnect, (Object) onDisconnect,
+            scope.d = new ComposeLambda((Object) state, (Object) onConnect, (kotlin.Function) onReconnect, (Object) onDisconnect,
                     changed, 29);
         }
     }

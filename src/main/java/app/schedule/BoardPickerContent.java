@@ -1,7 +1,7 @@
 package app.schedule;
 
 import checks.Preconditions;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.discover.ComposeBlockLambda;
 import app.discover.VoteClickHandler;

@@ -23,7 +23,7 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl {
         if (uploadMultipart == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return uploadMultipart;
         }
-        return new n_2(uploadMultipart);
+        return n_2.box(uploadMultipart);
     }
 
     public InvokeSuspendContinuation2(final MediaUploader owner, final ContinuationImpl continuation) {

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import android.webkit.JavascriptInterface;
-import app.core.HttpResponse;
+import we.k_2;
 import app.coroutines.PendingResult;
 import app.coroutines.ResultJob;
 
@@ -18,7 +18,7 @@ public final class JsResultBridge {
         // requestId finds nothing and is ignored.
         PendingResult pending = (PendingResult) this.host.pendingResults.remove(requestId);
         if (pending != null) {
-            ((ResultJob) pending).complete(new HttpResponse(Integer.valueOf(status), body));
+            ((ResultJob) pending).complete(new k_2(Integer.valueOf(status), body));
         }
     }
 }

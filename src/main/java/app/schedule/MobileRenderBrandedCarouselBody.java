@@ -2,8 +2,8 @@ package app.schedule;
 
 import java.util.List;
 
-import app.core.LazyMode;
-import app.core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.feed.SerializerFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
@@ -26,7 +26,7 @@ public final class MobileRenderBrandedCarouselBody {
     public final String workspaceId;
     public final String preset;
     public final String text;
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final MobileRenderBrandedCarouselBody$Companion Companion;
     
     @Override
@@ -231,6 +231,6 @@ public final class MobileRenderBrandedCarouselBody {
         Companion = new MobileRenderBrandedCarouselBody$Companion();
         // One slot per element (nine in total). Only index 4, imageUrls, the single list element,
         // gets a lazily created serializer.
-        $childSerializers = new LazyValue[] { null, null, null, null, AppUiKt.createStateHolder(LazyMode.PUBLICATION, new SerializerFactory(11)), null, null, null, null };
+        $childSerializers = new Lazy[] { null, null, null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)), null, null, null, null };
     }
 }

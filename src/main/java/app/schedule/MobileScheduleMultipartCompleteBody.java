@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import so.eden.mobile.feature.schedule.MobileScheduleMultipartCompleteBody$Companion;
 
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class MobileScheduleMultipartCompleteBody {

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.EmptyList;
-import app.lang.Lazy;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.numbers.DoubleSupport;
 import app.reader.ProviderFactory;
 import app.runtime.DataClassSupport;

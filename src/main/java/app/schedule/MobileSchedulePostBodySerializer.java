@@ -3,7 +3,7 @@ package app.schedule;
 import java.util.List;
 
 import app.collections.EmptyList;
-import app.core.Lazy;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.DoubleSerializer;
 import app.serial.codecs.EmptyTypeSerializers;

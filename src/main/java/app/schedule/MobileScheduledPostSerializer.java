@@ -21,7 +21,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import we.Lazy;
+import kotlin.Lazy;
 
 import xe.EmptyList;
 

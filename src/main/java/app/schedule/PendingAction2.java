@@ -8,7 +8,7 @@ import lf.g_2;
 import lf.h_2;
 import lf.i_2;
 import we.e0_2;
-import we.e_2;
+import kotlin.Function;
 
 /**
  * Adapter whose a() runs the starter and then hands the captured settings and states to
@@ -18,7 +18,7 @@ import we.e_2;
 public final class PendingAction2 implements a_2 {
     public final int mode;
     public final a_2 starter;
-    public final e_2 receiver;
+    public final Function receiver;
     public final h1_2 firstState;
     public final h1_2 secondState;
     public final h1_2 thirdState;
@@ -50,7 +50,7 @@ public final class PendingAction2 implements a_2 {
      * Parameters are stored as given. mode must match receiver's type: 0 needs an h_2, any other
      * value an i_2, otherwise a() fails with ClassCastException.
      */
-    public PendingAction2(a_2 pendingAction, e_2 receiver, h1_2 mutablestate, h1_2 mutablestate2, h1_2 mutablestate3, boolean z, String str, g_2 function3, String str2, ArrayList arrayList, boolean z2, LinkedInPdfSeed linkedInPdfSeed, PlatformOptionsPlan platformOptionsPlan, boolean z3, h1_2 mutablestate4, h1_2 mutablestate5, h1_2 mutablestate6, h1_2 mutablestate7, h1_2 mutablestate8, h1_2 mutablestate9, h1_2 mutablestate10, h1_2 mutablestate11, h1_2 mutablestate12, h1_2 mutablestate13, h1_2 mutablestate14, h1_2 mutablestate15, h1_2 mutablestate16, h1_2 mutablestate17, int i) {
+    public PendingAction2(a_2 pendingAction, Function receiver, h1_2 mutablestate, h1_2 mutablestate2, h1_2 mutablestate3, boolean z, String str, g_2 function3, String str2, ArrayList arrayList, boolean z2, LinkedInPdfSeed linkedInPdfSeed, PlatformOptionsPlan platformOptionsPlan, boolean z3, h1_2 mutablestate4, h1_2 mutablestate5, h1_2 mutablestate6, h1_2 mutablestate7, h1_2 mutablestate8, h1_2 mutablestate9, h1_2 mutablestate10, h1_2 mutablestate11, h1_2 mutablestate12, h1_2 mutablestate13, h1_2 mutablestate14, h1_2 mutablestate15, h1_2 mutablestate16, h1_2 mutablestate17, int i) {
         this.mode = i;
         this.starter = pendingAction;
         this.receiver = receiver;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.lang.Pair;
+import we.k_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class RemoveAssetAction implements Function1 {
         }
         // Writes a new map with the pair for $scopeKey into state instead of changing the current
         // map.
-        state.setValue(xe.y_2.plus(map, new Pair(this.$scopeKey, arrayList)));
+        state.setValue(xe.y_2.plus(map, new k_2(this.$scopeKey, arrayList)));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import app.lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.modifier.Modifier;
 import app.pickers.OptionPickerKt;

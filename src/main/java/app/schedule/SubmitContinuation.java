@@ -2,14 +2,14 @@ package app.schedule;
 
 import java.io.Serializable;
 
-import app.lang.Pair;
+import we.k_2;
 
 public final class SubmitContinuation extends cf.c_2 {
     public String L$0;
     public String L$1;
     public String L$2;
     public Serializable L$3;
-    public Pair L$4;
+    public k_2 L$4;
     public Object result;
     public int label;
     public final CommentClient this$0;

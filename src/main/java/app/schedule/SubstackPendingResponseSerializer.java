@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.collections.EmptyItems;
-import app.core.Cached;
+import kotlin.Lazy;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
@@ -32,7 +32,7 @@ public final class SubstackPendingResponseSerializer implements jg.c0_2 {
     public SubstackPendingResponse deserialize(ig.c_2 decoder) {
         hg.g_2 serialDescriptor = descriptor;
         ig.a_2 beginStructure = decoder.b(serialDescriptor);
-        Cached[] serializers = SubstackPendingResponse.childSerializers;
+        Lazy[] serializers = SubstackPendingResponse.childSerializers;
         List revocations = null;
         boolean reading = true;
         // Bit 1 marks targets as read and bit 2 marks revocations. The mask is passed to the
@@ -79,7 +79,7 @@ public final class SubstackPendingResponseSerializer implements jg.c0_2 {
         List list2 = obj.targets;
         hg.g_2 serialDescriptor = descriptor;
         ig.b_2 beginStructure = encoder.b(serialDescriptor);
-        Cached[] serializers = SubstackPendingResponse.childSerializers;
+        Lazy[] serializers = SubstackPendingResponse.childSerializers;
         // A list equal to EmptyItems.INSTANCE is left out of the output unless z returns true. Any
         // other value, including null, is always written.
         if (beginStructure.z(serialDescriptor) || !Objects.equals(list2, EmptyItems.INSTANCE)) {
@@ -93,7 +93,7 @@ public final class SubstackPendingResponseSerializer implements jg.c0_2 {
 
     @Override
     public KSerializer[] childSerializers() {
-        Cached[] serializers = SubstackPendingResponse.childSerializers;
+        Lazy[] serializers = SubstackPendingResponse.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 }

@@ -31,7 +31,7 @@ import x.ColumnScope;
 import x.Dimens;
 import x.PaddingModifiers;
 import x.PaddingValues;
-import we.Pair;
+import we.k_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import routines.FormFieldSetter;
@@ -93,7 +93,7 @@ public final class SubstackSettingsContent implements Function3 {
                     SubstackComposeKt.LabeledSwitch("Send via email and the Substack app", sendEmailChecked, (Function1) onSendEmailChange, composer, 6);
                     // Each Pair holds the stored key first and the shown label second. Only the
                     // key reaches audienceState, and the check below compares against those keys.
-                    List audienceOptions = UiHelpersKt.toReadOnlyList(new Pair[]{new Pair("everyone", "Everyone"), new Pair("only_paid", "Paid only"), new Pair("only_free", "Free only"), new Pair("founding", "Founding")});
+                    List audienceOptions = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("everyone", "Everyone"), new k_2("only_paid", "Paid only"), new k_2("only_free", "Free only"), new k_2("founding", "Founding")});
                     MutableValue audience = this.audienceState;
                     String audienceValue = (String) audience.getValue();
                     boolean audienceChanged = composer.changed(audience);
@@ -126,7 +126,7 @@ public final class SubstackSettingsContent implements Function3 {
                         composer.startReplaceableGroup(-296061391);
                         composer.endGroup(false);
                     }
-                    List commentOptions = UiHelpersKt.toReadOnlyList(new Pair[]{new Pair("everyone", "Everyone"), new Pair("subscribers", "Free or paid subscribers"), new Pair("only_paid", "Paid subscribers only"), new Pair("none", "No one")});
+                    List commentOptions = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("everyone", "Everyone"), new k_2("subscribers", "Free or paid subscribers"), new k_2("only_paid", "Paid subscribers only"), new k_2("none", "No one")});
                     MutableValue commentsFrom = this.commentsFromState;
                     String commentsFromValue = (String) commentsFrom.getValue();
                     boolean commentsFromChanged = composer.changed(commentsFrom);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.theme.ThemeMode;
 
-import we.Failure;
+import kotlin.Result.Failure;
 
 public final class AppPreferences {
 

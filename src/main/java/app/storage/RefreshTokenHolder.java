@@ -3,7 +3,7 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import we.Lazy;
+import kotlin.Lazy;
 
 public final class RefreshTokenHolder  {
 

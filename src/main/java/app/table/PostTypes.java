@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import we.Pair;
+import we.k_2;
 
 /**
  * Lookup tables from a platform type key to its icon and to its display label. Both tables hold
@@ -19,9 +19,9 @@ public abstract class PostTypes {
         // "twitter" and "x" call the same icon source, so both keys show one icon. "threads" below
         // uses the same call.
         e2.f_2 twitterIcon = s1.q_2.b();
-        Pair twitterEntry = new Pair("twitter", twitterIcon);
+        k_2 twitterEntry = new k_2("twitter", twitterIcon);
         e2.f_2 xIcon = s1.q_2.b();
-        Pair xEntry = new Pair("x", xIcon);
+        k_2 xEntry = new k_2("x", xIcon);
         // The YouTube icon is built once and cached in the icon holder
         e2.f_2 smartDisplayIcon = v0.c_2.f;
         // The holder is shared, so a value already stored there is reused and the path below runs
@@ -63,34 +63,34 @@ public abstract class PostTypes {
         }
         // A key added here also needs an entry in labelEntries. Otherwise typeLabel falls through
         // to its switch and returns "note".
-        Pair[] iconEntries = new Pair[9];
+        k_2[] iconEntries = new k_2[9];
         iconEntries[0] = twitterEntry;
         iconEntries[1] = xEntry;
-        iconEntries[2] = new Pair("youtube", smartDisplayIcon);
+        iconEntries[2] = new k_2("youtube", smartDisplayIcon);
         e2.f_2 instagramIcon = v0.f_2.s();
-        iconEntries[3] = new Pair("instagram", instagramIcon);
+        iconEntries[3] = new k_2("instagram", instagramIcon);
         e2.f_2 tiktokIcon = v0.d_2.h();
-        iconEntries[4] = new Pair("tiktok", tiktokIcon);
+        iconEntries[4] = new k_2("tiktok", tiktokIcon);
         e2.f_2 linkedinIcon = v0.b_2.t();
-        iconEntries[5] = new Pair("linkedin", linkedinIcon);
+        iconEntries[5] = new k_2("linkedin", linkedinIcon);
         e2.f_2 threadsIcon = s1.q_2.b();
-        iconEntries[6] = new Pair("threads", threadsIcon);
+        iconEntries[6] = new k_2("threads", threadsIcon);
         e2.f_2 substackIcon = s1.o_2.s();
-        iconEntries[7] = new Pair("substack", substackIcon);
+        iconEntries[7] = new k_2("substack", substackIcon);
         e2.f_2 xiaohongshuIcon = v0.g_2.p();
-        iconEntries[8] = new Pair("xiaohongshu", xiaohongshuIcon);
+        iconEntries[8] = new k_2("xiaohongshu", xiaohongshuIcon);
         platformIcons = xe.y_2.A(iconEntries);
-        Pair[] labelEntries = new Pair[9];
+        k_2[] labelEntries = new k_2[9];
         // "twitter" and "x" both read "X", so either key is labelled "X post".
-        Pair twitterLabel = new Pair("twitter", "X");
-        Pair xLabel = new Pair("x", "X");
-        Pair youtubeLabel = new Pair("youtube", "YouTube");
-        Pair instagramLabel = new Pair("instagram", "Instagram");
-        Pair tiktokLabel = new Pair("tiktok", "TikTok");
-        Pair linkedinLabel = new Pair("linkedin", "LinkedIn");
-        Pair threadsLabel = new Pair("threads", "Threads");
-        Pair substackLabel = new Pair("substack", "Substack");
-        Pair xiaohongshuLabel = new Pair("xiaohongshu", "Xiaohongshu");
+        k_2 twitterLabel = new k_2("twitter", "X");
+        k_2 xLabel = new k_2("x", "X");
+        k_2 youtubeLabel = new k_2("youtube", "YouTube");
+        k_2 instagramLabel = new k_2("instagram", "Instagram");
+        k_2 tiktokLabel = new k_2("tiktok", "TikTok");
+        k_2 linkedinLabel = new k_2("linkedin", "LinkedIn");
+        k_2 threadsLabel = new k_2("threads", "Threads");
+        k_2 substackLabel = new k_2("substack", "Substack");
+        k_2 xiaohongshuLabel = new k_2("xiaohongshu", "Xiaohongshu");
         labelEntries[0] = twitterLabel;
         labelEntries[1] = xLabel;
         labelEntries[2] = youtubeLabel;

@@ -13,7 +13,7 @@ import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
-import we.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for the reorder target. It has two elements, propertyId (index 0) and optionIds

@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.SerializerProvider;
 import so.eden.mobile.feature.table.TableRow$Companion;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xe.EmptyMap;
 
 /**

@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
-import we.Lazy;
+import kotlin.Lazy;
 import xe.EmptyMap;
 
 /**

@@ -1159,7 +1159,7 @@ public abstract class TableScreens {
                                     }
                                 }
                                 kotlinx.serialization.json.JsonPrimitive optionValue = kg.JsonElements.stringPrimitive(optionId);
-                                Map patch = xe.Maps.mapOf(new we.Pair(propertyId, optionValue));
+                                Map patch = xe.Maps.mapOf(new we.k_2(propertyId, optionValue));
                                 // 96 keeps an empty option group when showEmpty is set and drops
                                 // done. The patch sets the grouped property to this option's id
                                 // for rows moved into the group.
@@ -1184,7 +1184,7 @@ public abstract class TableScreens {
                             String lowerName = propertyName.toLowerCase(locale);
                             String noneTitle = "No ".concat(lowerName);
                             JsonNull jsonNull = JsonNull.INSTANCE;
-                            Map nonePatch = xe.Maps.mapOf(new we.Pair(propertyId, jsonNull));
+                            Map nonePatch = xe.Maps.mapOf(new we.k_2(propertyId, jsonNull));
                             // 64 has no 0x20 bit, so an empty "No …" group is dropped even when
                             // showEmpty is true.
                             EntryGroup noneGroup = groupOrNull(showEmpty, "none", noneTitle, null, unassigned, null, new kotlinx.serialization.json.JsonObject(nonePatch), 64);
@@ -1215,7 +1215,7 @@ public abstract class TableScreens {
                                     }
                                 }
                                 kotlinx.serialization.json.JsonPrimitive ratingValue = kg.JsonElements.numberPrimitive((double) stars);
-                                Map patch = xe.Maps.mapOf(new we.Pair(propertyId, ratingValue));
+                                Map patch = xe.Maps.mapOf(new we.k_2(propertyId, ratingValue));
                                 EntryGroup group = groupOrNull(showEmpty, groupKey, title, null, matching, null, new kotlinx.serialization.json.JsonObject(patch), 96);
                                 if (group != null) {
                                     groups.add(group);
@@ -1234,7 +1234,7 @@ public abstract class TableScreens {
                                 }
                             }
                             JsonNull jsonNull = JsonNull.INSTANCE;
-                            Map nonePatch = xe.Maps.mapOf(new we.Pair(propertyId, jsonNull));
+                            Map nonePatch = xe.Maps.mapOf(new we.k_2(propertyId, jsonNull));
                             EntryGroup noneGroup = groupOrNull(showEmpty, "none", noneTitle, null, unrated, null, new kotlinx.serialization.json.JsonObject(nonePatch), 64);
                             if (noneGroup != null) {
                                 groups.add(noneGroup);
@@ -1251,7 +1251,7 @@ public abstract class TableScreens {
                                 }
                             }
                             kotlinx.serialization.json.JsonPrimitive trueValue = kg.JsonElements.booleanPrimitive(Boolean.TRUE);
-                            Map checkedPatch = xe.Maps.mapOf(new we.Pair(propertyId, trueValue));
+                            Map checkedPatch = xe.Maps.mapOf(new we.k_2(propertyId, trueValue));
                             EntryGroup checkedGroup = groupOrNull(showEmpty, "checked", "Checked", null, checked, null,
                                     new kotlinx.serialization.json.JsonObject(checkedPatch), 96);
                             ArrayList unchecked = new ArrayList<>();
@@ -1265,13 +1265,13 @@ public abstract class TableScreens {
                             EntryGroup[] groups = new EntryGroup[2];
                             groups[0] = checkedGroup;
                             kotlinx.serialization.json.JsonPrimitive falseValue = kg.JsonElements.booleanPrimitive(Boolean.FALSE);
-                            Map uncheckedPatch = xe.Maps.mapOf(new we.Pair(propertyId, falseValue));
+                            Map uncheckedPatch = xe.Maps.mapOf(new we.k_2(propertyId, falseValue));
                             groups[1] = groupOrNull(showEmpty, "unchecked", "Unchecked", null, unchecked, null,
                                     new kotlinx.serialization.json.JsonObject(uncheckedPatch), 96);
                             return xe.Lists.arrayListOf(groups);
                         }
                         case DATE: {
-                            we.Triple[] buckets = new we.Triple[6];
+                            we.q_2[] buckets = new we.q_2[6];
                             Calendar today = Calendar.getInstance();
                             // Fields 11 to 14 are Calendar's HOUR_OF_DAY, MINUTE, SECOND and
                             // MILLISECOND. Zeroing them gives the start of today in the default
@@ -1283,26 +1283,26 @@ public abstract class TableScreens {
                             long startOfToday = today.getTimeInMillis();
                             // Overdue, week and upcoming carry no patch, so there is no value to
                             // write when a row is moved into one of them.
-                            we.Triple overdue = new we.Triple("overdue", "Overdue", null);
+                            we.q_2 overdue = new we.q_2("overdue", "Overdue", null);
                             kotlinx.serialization.json.JsonPrimitive todayValue = kg.JsonElements.numberPrimitive((double) startOfToday);
-                            Map todayPatch = xe.Maps.mapOf(new we.Pair(propertyId, todayValue));
+                            Map todayPatch = xe.Maps.mapOf(new we.k_2(propertyId, todayValue));
                             kotlinx.serialization.json.JsonObject todayObject = new kotlinx.serialization.json.JsonObject(todayPatch);
-                            we.Triple todayBucket = new we.Triple("today", "Today", todayObject);
+                            we.q_2 todayBucket = new we.q_2("today", "Today", todayObject);
                             // The tomorrow patch is the start of today plus 86,400,000 ms, one
                             // 24-hour day.
                             kotlinx.serialization.json.JsonPrimitive tomorrowValue = kg.JsonElements.numberPrimitive((double) (startOfToday + 86400000L));
-                            Map tomorrowPatch = xe.Maps.mapOf(new we.Pair(propertyId, tomorrowValue));
+                            Map tomorrowPatch = xe.Maps.mapOf(new we.k_2(propertyId, tomorrowValue));
                             kotlinx.serialization.json.JsonObject tomorrowObject = new kotlinx.serialization.json.JsonObject(tomorrowPatch);
-                            we.Triple tomorrowBucket = new we.Triple("tomorrow", "Tomorrow", tomorrowObject);
-                            we.Triple weekBucket = new we.Triple("week", "This week", null);
-                            we.Triple upcomingBucket = new we.Triple("upcoming", "Upcoming", null);
+                            we.q_2 tomorrowBucket = new we.q_2("tomorrow", "Tomorrow", tomorrowObject);
+                            we.q_2 weekBucket = new we.q_2("week", "This week", null);
+                            we.q_2 upcomingBucket = new we.q_2("upcoming", "Upcoming", null);
                             Locale locale = Locale.getDefault();
                             String lowerName = propertyName.toLowerCase(locale);
                             String noneTitle = "No ".concat(lowerName);
                             JsonNull jsonNull = JsonNull.INSTANCE;
-                            Map nonePatch = xe.Maps.mapOf(new we.Pair(propertyId, jsonNull));
+                            Map nonePatch = xe.Maps.mapOf(new we.k_2(propertyId, jsonNull));
                             kotlinx.serialization.json.JsonObject noneObject = new kotlinx.serialization.json.JsonObject(nonePatch);
-                            we.Triple noneBucket = new we.Triple("none", noneTitle, noneObject);
+                            we.q_2 noneBucket = new we.q_2("none", noneTitle, noneObject);
                             buckets[0] = overdue;
                             buckets[1] = todayBucket;
                             buckets[2] = tomorrowBucket;
@@ -1311,7 +1311,7 @@ public abstract class TableScreens {
                             buckets[5] = noneBucket;
                             Iterable bucketList = app.ui.KotlinHelpers.listOf(buckets);
                             ArrayList groups = new ArrayList<>();
-                            for (we.Triple bucket : (Iterable<we.Triple>) bucketList) {
+                            for (we.q_2 bucket : (Iterable<we.q_2>) bucketList) {
                                 String bucketKey = (String) bucket.first;
                                 String bucketTitle = (String) bucket.second;
                                 kotlinx.serialization.json.JsonObject patch = (kotlinx.serialization.json.JsonObject) bucket.third;
@@ -1589,7 +1589,7 @@ public abstract class TableScreens {
                 parsed = app.ui.KotlinHelpers.createFailure(error);
             }
             // An unparsable string yields null rather than an exception.
-            URI uri = (URI) (parsed instanceof we.Failure ? null : parsed);
+            URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (uri != null) {
                 String scheme = uri.getScheme();
                 String lowerScheme;

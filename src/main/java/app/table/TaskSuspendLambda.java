@@ -551,7 +551,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                         } catch (Throwable th) {
                             uriOrFailure = v0.b_2.m(th);
                         }
-                        if (uriOrFailure instanceof we.m_2) {
+                        if (uriOrFailure instanceof kotlin.Result.Failure) {
                             uriOrFailure = null;
                         }
                         Uri uri = (Uri) uriOrFailure;
@@ -625,7 +625,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                     } catch (Throwable th) {
                         outcome = v0.b_2.m(th);
                     }
-                    return !(outcome instanceof we.m_2) ? outcome : noValue;
+                    return !(outcome instanceof kotlin.Result.Failure) ? outcome : noValue;
                 }
         }
     }

@@ -117,7 +117,7 @@ public final class WidgetContentLambda implements lf.f_2 {
                         } catch (Throwable th) {
                             decoded = v0.b_2.m(th);
                         }
-                        widgetData = (WidgetData) (decoded instanceof we.m_2 ? null : decoded);
+                        widgetData = (WidgetData) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     }
                     List list = widgetData != null ? widgetData.highlights : null;
                     // A null store and a null highlights list both end up as the empty list.
@@ -164,7 +164,7 @@ public final class WidgetContentLambda implements lf.f_2 {
                         } catch (Throwable th2) {
                             decoded2 = v0.b_2.m(th2);
                         }
-                        widgetData2 = (WidgetData) (decoded2 instanceof we.m_2 ? null : decoded2);
+                        widgetData2 = (WidgetData) (decoded2 instanceof kotlin.Result.Failure ? null : decoded2);
                     }
                     PostSnapshot postSnapshot = widgetData2 != null ? widgetData2.nextPost : null;
                     boolean fitsBanner2 = o3.f_2.a(o3.h_2.b(((o3.h_2) composer10.k(v4.h_2.a)).a), o3.h_2.b(BillingComponentsKt.bannerSize)) >= 0;

@@ -32,7 +32,7 @@ import app.components.Dependency;
 import app.components.InstanceFactory;
 import app.components.Qualified;
 import kotlin.Unit;
-import app.core.ValuePair;
+import we.k_2;
 import app.garnerex.ActionInvoker;
 import app.garnerex.ActionTask;
 import app.garnerex.ColorsContentLambda;
@@ -672,7 +672,7 @@ public abstract class AppHelpersKt {
                 $composer.updateRememberedValue(it$iv10);
             }
             ComposerUtils.launchedEffect($composer, pendingStart, (Function2) it$iv10);
-            ValuePair pendingTab = (ValuePair) ComposerUtils.collectAsState(vm3.pendingTab, $composer).getValue();
+            k_2 pendingTab = (k_2) ComposerUtils.collectAsState(vm3.pendingTab, $composer).getValue();
             boolean changed$iv3 = $composer.changedInstance(vm3) | $composer.changed(tabController);
             Object it$iv11 = $composer.rememberedValue();
             if (changed$iv3 || it$iv11 == ComposeStates.EMPTY) {

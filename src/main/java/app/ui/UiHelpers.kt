@@ -212,7 +212,7 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
     // The restart lambda reruns this function with the same arguments when the scope is
     // invalidated.
     if (restartScope != null) {
-        restartScope.d = r1_2(item, onClick, onLongClick as we.e_2, resultModifier, changed, 25)
+        restartScope.d = r1_2(item, onClick, onLongClick as kotlin.Function<*>, resultModifier, changed, 25)
     }
 }
 

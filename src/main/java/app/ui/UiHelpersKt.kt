@@ -48,7 +48,7 @@ fun throwIndexOverflow(): Nothing {
 fun throwIfFailure(result: Any?) {
     // Only a we.m_2 causes a throw, using its stored o. Every other value, null included, passes
     // through.
-    if (result is we.m_2) throw result.o
+    we.n_2.a(result)?.let { throw it }
 }
 
 // Rounds half up to one decimal place.
@@ -803,8 +803,8 @@ fun concatByteArrays(vararg arrays: ByteArray): ByteArray {
     return result
 }
 
-fun wrapFailure(exception: Throwable): we.m_2 {
-    return we.m_2(exception)
+fun wrapFailure(exception: Throwable): Any {
+    return we.n_2.failure(exception)
 }
 
 fun createBuilder(): ye.b_2 {

@@ -19,7 +19,7 @@ import app.providers.MutableValue;
 import chips.ChipData;
 import chips.ChipRow;
 import composables.ComposableLambda;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import dates.DateChangeListener;

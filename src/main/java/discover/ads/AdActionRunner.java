@@ -15,12 +15,12 @@ public final class AdActionRunner implements lf.a_2 {
 
     public final boolean skipAction;
 
-    public final we.e_2 captured1;
+    public final kotlin.Function captured1;
 
     public final Object captured2;
     public final Object captured3;
 
-    public AdActionRunner(boolean skipAction, we.e_2 captured1, Object captured2, Object captured3, int caseId) {
+    public AdActionRunner(boolean skipAction, kotlin.Function captured1, Object captured2, Object captured3, int caseId) {
         this.caseId = caseId;
         this.skipAction = skipAction;
         this.captured1 = captured1;

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import brands.BrandSerializerFactory;
 import collections.EmptyMap;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.ads.AdBrandListMembershipResponse$Companion;
 import app.ui.AppUiKt;

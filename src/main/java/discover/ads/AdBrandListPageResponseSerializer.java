@@ -1,7 +1,7 @@
 package discover.ads;
 
 import collections.EmptyList;
-import core.Lazy;
+import kotlin.Lazy;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

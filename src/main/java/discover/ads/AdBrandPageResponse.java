@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xe.EmptyList;
 import so.eden.mobile.feature.discover.ads.AdBrandPageResponse$Companion;
 

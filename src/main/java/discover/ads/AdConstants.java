@@ -3,7 +3,7 @@ package discover.ads;
 import java.util.List;
 
 import app.ui.UiHelpersKt;
-import we.Pair;
+import we.k_2;
 
 /**
  * Fixed option lists for ads. Each Pair holds a snake_case key first and its display label second.
@@ -13,36 +13,36 @@ public abstract class AdConstants {
     public static final List FORMATS;
 
     static {
-        Pair[] tuples = new Pair[]{
-                new Pair("supplements", "Supplements"),
-                new Pair("beauty_skincare", "Beauty & skincare"),
-                new Pair("apparel_accessories", "Apparel \u0026 accessories"),
-                new Pair("food_beverage", "Food & beverage"),
-                new Pair("home_goods", "Home goods"),
-                new Pair("fitness_wellness", "Fitness & wellness"),
-                new Pair("health_telehealth", "Health & telehealth"),
-                new Pair("tech_gadgets", "Tech & gadgets"),
-                new Pair("saas_business_tools", "SaaS & business tools"),
-                new Pair("finance", "Finance"),
-                new Pair("education_courses", "Education & courses"),
-                new Pair("coaching_consulting", "Coaching & consulting"),
-                new Pair("travel", "Travel"),
-                new Pair("apps_games", "Apps & games")};
+        k_2[] tuples = new k_2[]{
+                new k_2("supplements", "Supplements"),
+                new k_2("beauty_skincare", "Beauty & skincare"),
+                new k_2("apparel_accessories", "Apparel \u0026 accessories"),
+                new k_2("food_beverage", "Food & beverage"),
+                new k_2("home_goods", "Home goods"),
+                new k_2("fitness_wellness", "Fitness & wellness"),
+                new k_2("health_telehealth", "Health & telehealth"),
+                new k_2("tech_gadgets", "Tech & gadgets"),
+                new k_2("saas_business_tools", "SaaS & business tools"),
+                new k_2("finance", "Finance"),
+                new k_2("education_courses", "Education & courses"),
+                new k_2("coaching_consulting", "Coaching & consulting"),
+                new k_2("travel", "Travel"),
+                new k_2("apps_games", "Apps & games")};
         CATEGORIES = UiHelpersKt.toReadOnlyList(tuples);
         // Format options use the same key-then-label layout as the categories.
-        Pair[] tuples2 = new Pair[]{
-                new Pair("testimonial", "Testimonial"),
-                new Pair("before_after", "Before & after"),
-                new Pair("us_vs_them", "Us vs them"),
-                new Pair("features_benefits", "Features & benefits"),
-                new Pair("facts_stats", "Facts & stats"),
-                new Pair("reasons_why", "Reasons why"),
-                new Pair("promo_discount", "Promo & discount"),
-                new Pair("press", "Press & media"),
-                new Pair("seasonal", "Seasonal"),
-                new Pair("founder_story", "Founder story"),
-                new Pair("ugc", "UGC"),
-                new Pair("other", "Other")};
+        k_2[] tuples2 = new k_2[]{
+                new k_2("testimonial", "Testimonial"),
+                new k_2("before_after", "Before & after"),
+                new k_2("us_vs_them", "Us vs them"),
+                new k_2("features_benefits", "Features & benefits"),
+                new k_2("facts_stats", "Facts & stats"),
+                new k_2("reasons_why", "Reasons why"),
+                new k_2("promo_discount", "Promo & discount"),
+                new k_2("press", "Press & media"),
+                new k_2("seasonal", "Seasonal"),
+                new k_2("founder_story", "Founder story"),
+                new k_2("ugc", "UGC"),
+                new k_2("other", "Other")};
         FORMATS = UiHelpersKt.toReadOnlyList(tuples2);
     }
 }

@@ -20,7 +20,7 @@ public final class AdTaskRunner implements Function2 {
         this.callback = callback;
     }
 
-    public AdTaskRunner(boolean flag, lf.a_2 callback, we.e_2 target, int unused, int kind) {
+    public AdTaskRunner(boolean flag, lf.a_2 callback, kotlin.Function target, int unused, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.callback = callback;

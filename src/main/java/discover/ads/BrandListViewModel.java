@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import collections.EmptyList;
 import collections.ListUtils;
 import app.connectors.ActionCoroutine;
-import core.Pair;
+import we.k_2;
 import coroutines.CoroutineDelay;
 import coroutines.Job;
 import coroutines.JobImpl;
@@ -49,7 +49,7 @@ public final class BrandListViewModel extends ViewModel {
         HashSet<String> knownCategoryIds = new HashSet<>();
         // Known ids are the first element of each category pair. Stored ids outside this set are
         // dropped below.
-        for (Pair pair : (Iterable<Pair>) AdCategories.ALL) {
+        for (k_2 pair : (Iterable<k_2>) AdCategories.ALL) {
             knownCategoryIds.add((String) pair.first);
         }
         SharedPreferences bootstrap = context.getSharedPreferences("eden_ads", 0);

@@ -121,7 +121,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
      * The case chosen by the caller's caseIndex casts secondArg, fourthArg and thirdArg to its own
      * types, so function1, function and extra must match them.
      */
-    public IdeaSceneLambda(Object target, boolean flag, lf.d_2 function1, we.e_2 function, Object extra, int changed, int caseIndex) {
+    public IdeaSceneLambda(Object target, boolean flag, lf.d_2 function1, kotlin.Function function, Object extra, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = target;
         this.flag = flag;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import rf.IntProgression;
 import app.table.TableScreens;
-import we.Pair;
+import we.k_2;
 import kotlin.Unit;
 
 /**
@@ -72,14 +72,14 @@ public final class KeyedAction implements Function2 {
                 Intrinsics.checkNotNullParameter(delimiterFindAction, "$this$DelimitedRangesSequence");
                 List delimiterFindList = this.items;
                 int sizeDelimiterList = delimiterFindList.size();
-                Pair found;
+                k_2 found;
                 // With exactly one delimiter, the search is a single call from the given start
                 // index, without the clamping below.
                 if (sizeDelimiterList == 1) {
                     String delimiterFindInternAction = (String) xe.m_2.k0(delimiterFindList);
                     int variousDelimsAction = uf.l_2.c0(delimiterFindAction, delimiterFindInternAction, intIndexParam, false, 4);
                     found = variousDelimsAction >= 0
-                        ? new Pair(Integer.valueOf(variousDelimsAction), delimiterFindInternAction)
+                        ? new k_2(Integer.valueOf(variousDelimsAction), delimiterFindInternAction)
                         : null;
                 } else {
                     // A negative start is clamped to 0 before scanning. For example, -3 starts the
@@ -113,7 +113,7 @@ public final class KeyedAction implements Function2 {
                                     }
                                 } while (true);
                                 if (findMatchStringAction != null) {
-                                    found = new Pair(Integer.valueOf(integerIndexOffsetParam), findMatchStringAction);
+                                    found = new k_2(Integer.valueOf(integerIndexOffsetParam), findMatchStringAction);
                                     break;
                                 }
                                 // Reaching intDelimTakeLength without a match ends the scan with
@@ -144,7 +144,7 @@ public final class KeyedAction implements Function2 {
                                 }
                             } while (true);
                             if (findMatchStringAction != null) {
-                                found = new Pair(Integer.valueOf(integerIndexOffsetParam), findMatchStringAction);
+                                found = new k_2(Integer.valueOf(integerIndexOffsetParam), findMatchStringAction);
                                 break;
                             }
                             if (integerIndexOffsetParam == intDelimTakeLength) {
@@ -159,7 +159,7 @@ public final class KeyedAction implements Function2 {
                 }
                 // Only the start index and the matched delimiter's length are returned. For
                 // example, ", " found at 5 gives (5, 2).
-                return found != null ? new Pair(found.o, Integer.valueOf(((String) found.p).length())) : null;
+                return found != null ? new k_2(found.o, Integer.valueOf(((String) found.p).length())) : null;
             }
             default: {
                 b1.n0_2 composer = (b1.n0_2) firstParam;

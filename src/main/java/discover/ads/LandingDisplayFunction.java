@@ -3,7 +3,7 @@ package discover.ads;
 import java.net.URI;
 
 import app.ui.UiHelpersKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

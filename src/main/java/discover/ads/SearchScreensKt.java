@@ -2436,7 +2436,7 @@ public abstract class SearchScreensKt {
             } catch (Throwable error) {
                 parsed = v0.b_2.m(error);
             }
-            Long millis = (Long) (!(parsed instanceof we.m_2) ? parsed : fallback);
+            Long millis = (Long) (!(parsed instanceof kotlin.Result.Failure) ? parsed : fallback);
             if (millis != null) {
                 return millis;
             }
@@ -2834,7 +2834,7 @@ public abstract class SearchScreensKt {
             } catch (Throwable error) {
                 parsed = v0.b_2.m(error);
             }
-            if (!(parsed instanceof we.m_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 host = parsed;
             }
             label = (String) host;

@@ -3,8 +3,8 @@ package discover.ads;
 import java.util.List;
 
 import collections.EmptyList;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ui.emittable.LayoutUtils;
 import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;

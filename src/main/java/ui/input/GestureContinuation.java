@@ -10,7 +10,7 @@ public final class GestureContinuation extends cf.c_2 {
    public int label;
    public Object receiver;
    public Object down;
-   public we.e_2 lazyValue;
+   public kotlin.Function lazyValue;
    public Object onStart;
    public Object onDrag;
    public Object onEnd;

@@ -4,7 +4,7 @@ package ui.input;
  * Keeps voice so that resuming re-enters step on the same object.
  */
 public final class PointerStepContinuation extends cf.c_2 {
-   public we.e_2 lazyValue;
+   public kotlin.Function lazyValue;
    public lf.a_2 block;
    public float amount;
    public Object result;

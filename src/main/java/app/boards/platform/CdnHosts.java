@@ -7,7 +7,7 @@ import app.ui.UiHelpersKt;
 import java.util.List;
 import java.util.Locale;
 
-import we.m_2;
+import kotlin.Result.Failure;
 
 /**
  * Host suffix lists, plus a helper that returns a URL's host in lower case.
@@ -46,6 +46,6 @@ public abstract class CdnHosts {
             result = UiHelpersKt.wrapFailure(throwable);
         }
         // Any result of type m_2 becomes null. Any other result is the host string or null.
-        return result instanceof m_2 ? null : ((String)result);
+        return result instanceof Failure ? null : ((String)result);
     }
 }

@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import base.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import app.dto.WorkspaceItem;
 import kotlin.jvm.functions.Function0;
@@ -29,10 +29,10 @@ public final class BoardScreenContent2 implements Function2 {
     public final Object items;
     public final Object labels;
     public final Object options;
-    public final FunctionMarker config;
+    public final Function config;
     public final Object state;
     public final Function0 onAction;
-    public final FunctionMarker content;
+    public final Function content;
     public final Function0 onShare;
     public final Function1 onOption;
     public final Function0 onEdit;

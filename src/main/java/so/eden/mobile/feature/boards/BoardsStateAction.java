@@ -16,7 +16,7 @@ import routines.SuspendActionTask;
 import app.schedule.ActionCoroutine;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
-import we.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import xe.Collections2;
 import xf.CoroutineDelay;

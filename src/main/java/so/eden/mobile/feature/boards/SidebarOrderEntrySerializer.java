@@ -35,7 +35,7 @@ public final class SidebarOrderEntrySerializer implements jg.c0_2 {
 
     @Override
     public KSerializer[] childSerializers() {
-        we.Lazy[] lazyArr;
+        kotlin.Lazy[] lazyArr;
         lazyArr = SidebarOrderEntry.serializers;
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // Slots 3 and 4 of SidebarOrderEntry.serializers match the element indices. The nullable
@@ -45,7 +45,7 @@ public final class SidebarOrderEntrySerializer implements jg.c0_2 {
 
     @Override
     public SidebarOrderEntry deserialize(ig.c_2 decoder) {
-        we.Lazy[] lazyArr;
+        kotlin.Lazy[] lazyArr;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         hg.g_2 serialDescriptor = descriptor;
         ig.a_2 beginStructure = decoder.b(serialDescriptor);
@@ -105,7 +105,7 @@ public final class SidebarOrderEntrySerializer implements jg.c0_2 {
     }
 
     public void serialize(ig.d_2 encoder, SidebarOrderEntry value) {
-        we.Lazy[] lazyArr;
+        kotlin.Lazy[] lazyArr;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         hg.g_2 serialDescriptor = descriptor;

@@ -123,7 +123,7 @@ public final class AssetFileSizeCoroutine extends cf.j_2 implements lf.f_2 {
 
             // Only a Long outcome gives a length. A null outcome, or one of type we.m_2, falls
             // back to -1.
-            Long size = (Long)(!(outcome instanceof we.m_2) ? outcome : null);
+            Long size = (Long)(!(outcome instanceof kotlin.Result.Failure) ? outcome : null);
             long value = size != null ? size.longValue() : fallback;
             return new Long(value);
          }
@@ -177,7 +177,7 @@ public final class AssetFileSizeCoroutine extends cf.j_2 implements lf.f_2 {
                outcome = v0.b_2.m(error);
             }
 
-            Long size = (Long)(!(outcome instanceof we.m_2) ? outcome : null);
+            Long size = (Long)(!(outcome instanceof kotlin.Result.Failure) ? outcome : null);
             long value = size != null ? size.longValue() : fallback;
             return new Long(value);
          }

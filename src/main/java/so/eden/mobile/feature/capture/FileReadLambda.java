@@ -70,7 +70,7 @@ public final class FileReadLambda extends cf.j_2 implements lf.f_2 {
             } catch (Throwable e) {
                result = v0.b_2.m(e);
             }
-            return !(result instanceof we.m_2) ? result : fallback;
+            return !(result instanceof kotlin.Result.Failure) ? result : fallback;
          }
       default:
          {
@@ -83,7 +83,7 @@ public final class FileReadLambda extends cf.j_2 implements lf.f_2 {
             } catch (Throwable e) {
                result = v0.b_2.m(e);
             }
-            return !(result instanceof we.m_2) ? result : fallback;
+            return !(result instanceof kotlin.Result.Failure) ? result : fallback;
          }
       }
    }

@@ -2,8 +2,8 @@ package so.eden.mobile.feature.capture;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xe.EmptyList;
 
 @kotlinx.serialization.Serializable

@@ -1,4 +1,0 @@
-package mf;
-
-public class p_2 {
-}

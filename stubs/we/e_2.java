@@ -1,4 +1,0 @@
-package we;
-
-public interface e_2 {
-}

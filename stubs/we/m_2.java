@@ -1,4 +1,0 @@
-package we;
-
-public class m_2 {
-}
