@@ -1,4 +1,12 @@
+// Stand-in: kotlin.collections.EmptyMap (o = the library's empty map, MapsKt.emptyMap()), named as the app calls it.
 package xe;
 
-public class u_2 {
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class u_2 {
+    public static final Map o = MapsKt.emptyMap();
+
+    private u_2() {
+    }
 }

@@ -2,7 +2,7 @@ package briefs;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import runtime.ExceptionUtil;
 

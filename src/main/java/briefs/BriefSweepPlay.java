@@ -7,7 +7,7 @@ import so.eden.mobile.feature.briefs.BriefSweepPlay$Companion;
 import app.ui.AppUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 

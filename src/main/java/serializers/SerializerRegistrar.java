@@ -2,7 +2,7 @@ package serializers;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import reflect.KClass;
 

@@ -66,10 +66,10 @@ import util.DurationParser;
 
 import results.Failure;
 
-import collections.CollectionConversions;
-import collections.CollectionUtils;
-import collections.Collections2;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import concurrency.CancellableJob;
 import concurrency.CoroutineDelay;
@@ -244,7 +244,7 @@ public final class CollabSocketClient {
                             Object parsed;
                             try {
                                 JsonCodec jsonCodec = JsonCodec.DEFAULT;
-                                byte[] copy = ListFactory.copyRange(bArr, 2, end);
+                                byte[] copy = ArraysKt.copyOfRange(bArr, 2, end);
                                 JsonElement decode = jsonCodec.decode(new String(copy, Charsets.UTF_8));
                                 JsonObject jsonObject;
                                 if (decode instanceof JsonObject) {
@@ -297,7 +297,7 @@ public final class CollabSocketClient {
                                 // Only these three source values are reported; any other value
                                 // drops the frame.
                                 if (content2 == null
-                                        || !Collections2.asList(new String[]{"durable", "identical", "resubscribe"}).contains(content2)) {
+                                        || !ArraysKt.asList(new String[]{"durable", "identical", "resubscribe"}).contains(content2)) {
                                     break persistedFrame;
                                 }
                                 parsed = new PersistedMeta(doubleValue, content2);
@@ -356,9 +356,9 @@ public final class CollabSocketClient {
                     builder.dispatcher = transportClient.dispatcher;
                     builder.connectionPool = transportClient.connectionPool;
                     ArrayList interceptors = builder.interceptors;
-                    CollectionUtils.addAll(transportClient.interceptors, interceptors);
+                    CollectionsKt.addAll(transportClient.interceptors, interceptors);
                     ArrayList networkInterceptors = builder.networkInterceptors;
-                    CollectionUtils.addAll(transportClient.networkInterceptors, networkInterceptors);
+                    CollectionsKt.addAll(transportClient.networkInterceptors, networkInterceptors);
                     builder.retryOnConnectionFailure = transportClient.retryOnConnectionFailure;
                     builder.authenticator = transportClient.authenticator;
                     builder.followRedirects = transportClient.followRedirects;
@@ -388,7 +388,7 @@ public final class CollabSocketClient {
                     builder.eventListenerFactory = new ListenerFactory(8);
                     List protocols = CreatorAddResult.SUPPORTED_PROTOCOLS;
                     Intrinsics.checkNotNullParameter(protocols, "protocols");
-                    ArrayList list = CollectionConversions.toMutableList(protocols);
+                    ArrayList list = CollectionsKt.toMutableList(protocols);
                     TransportProtocol priorKnowledge = TransportProtocol.H2_PRIOR_KNOWLEDGE;
                     // h2 prior knowledge or HTTP/1.1 must appear, and prior knowledge must stand
                     // alone. HTTP/1.0 and null are refused. Each breach throws

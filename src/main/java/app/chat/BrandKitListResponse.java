@@ -31,7 +31,7 @@ public final class BrandKitListResponse {
         // Bit 0 of index records whether kits was present. When it is clear, list is ignored and
         // kits becomes the empty list, so index 0 yields no kits.
         if ((index & 1) == 0) {
-            this.kits = collections.EmptyList.INSTANCE;
+            this.kits = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.kits = list;
         }

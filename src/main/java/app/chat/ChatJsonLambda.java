@@ -8,7 +8,7 @@ import kg.JsonObjectBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import xe.CollectionsKt;
+import xe.m_2;
 
 /**
  * kind picks the behaviour and fixes the type that payload and receiver must have. A mismatch
@@ -51,7 +51,7 @@ public final class ChatJsonLambda implements Function1 {
                 z.e_2 builder = (z.e_2) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyRow");
 
-                List urls = CollectionsKt.p0(((PreviewRow) payload).items, 6);
+                List urls = m_2.p0(((PreviewRow) payload).items, 6);
                 builder.q(urls.size(), null, new ListElementFetcher(0, urls), new l1.g_2(new ListItemContent(2, urls), true, 802480018));
             }
             case 3 -> {

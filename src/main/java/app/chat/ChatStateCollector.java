@@ -5,7 +5,7 @@ import app.dto.BootstrappedWorkspace;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlowImpl;
 import app.profile.PersonalizationResponse;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import continuation.Continuation;
 import we.k_2;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for ChatTranscriptDTO, whose only element is messages at index 0.
@@ -61,7 +61,7 @@ public final class ChatTranscriptDTOSerializer implements GeneratedSerializer {
         // slot.
         Lazy[] listSerializers = ChatTranscriptDTO.$childSerializers;
         // The message list is left out when it is empty, unless defaults must be encoded.
-        if (output.z(serialDesc) || !Intrinsics.areEqual(messages, EmptyList.o)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
             output.s(serialDesc, 0, (KSerializer) listSerializers[0].getValue(), messages);
         }
         output.c(serialDesc);

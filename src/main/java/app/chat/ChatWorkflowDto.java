@@ -11,7 +11,7 @@ import so.eden.mobile.feature.chat.ChatWorkflowDto$Companion;
 import uf.StringsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable workflow or prompt definition. id is the only required element. The resolve and

@@ -3,7 +3,7 @@ package app.chat;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import xe.CollectionsKt;
+import xe.m_2;
 
 /**
  * A mode of 0 uses the primary renderer and any other value the secondary. The two paths differ
@@ -88,7 +88,7 @@ public final class GarneRexItemsLambda implements Function4 {
 
         // The element CollectionsKt.e0 returns from selectedItems must be non-null, since its id
         // is read. The divider is skipped only when item's id matches it.
-        WorkspaceGarneRex last = (WorkspaceGarneRex) CollectionsKt.e0(selectedItems);
+        WorkspaceGarneRex last = (WorkspaceGarneRex) m_2.e0(selectedItems);
         boolean isLast = Intrinsics.areEqual(item.id, last.id);
         if (!isLast) {
             composer.e0(618877821);
@@ -142,7 +142,7 @@ public final class GarneRexItemsLambda implements Function4 {
         WorkspaceGarneRex.Companion companion = WorkspaceGarneRex.Companion;
         BoardComposablesKt.showStarterCard(item, isSelected, clickAction, composer, 8);
 
-        WorkspaceGarneRex last = (WorkspaceGarneRex) CollectionsKt.e0(selectedItems);
+        WorkspaceGarneRex last = (WorkspaceGarneRex) m_2.e0(selectedItems);
         boolean isLast = Intrinsics.areEqual(item.id, last.id);
         if (!isLast) {
             composer.e0(-1103454072);

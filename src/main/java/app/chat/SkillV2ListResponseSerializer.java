@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /** Generated serializer for [SkillV2ListResponse]. */
 public final class SkillV2ListResponseSerializer implements GeneratedSerializer {

@@ -27,8 +27,8 @@ import app.shell.ShellProviders;
 import app.shell.TabAction;
 import app.ui.UiHelpersKt;
 
-import collections.CollectionJoiner;
-import collections.CollectionSizeKt;
+import xe.m_2;
+import kotlin.collections.CollectionsKt;
 import content.ContentLambda;
 import crypto.ViewModelFactory;
 
@@ -102,7 +102,7 @@ public abstract class SyntaxRegistry {
                 nonEmptySegments.add(next);
             }
         }
-        ArrayList segments = new ArrayList(CollectionSizeKt.sizeOrDefault(nonEmptySegments, 10));
+        ArrayList segments = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonEmptySegments, 10));
         Iterator it2 = nonEmptySegments.iterator();
         while (true) {
             typeValue = null;
@@ -155,7 +155,7 @@ public abstract class SyntaxRegistry {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "chat": {
-                String chatId = (String) CollectionJoiner.getOrNull(1, segments);
+                String chatId = (String) m_2.a0(1, segments);
                 if (chatId != null) {
                     if (chatId.length() <= 0) {
                         chatId = null;
@@ -167,7 +167,7 @@ public abstract class SyntaxRegistry {
                 break;
             }
             case "item": {
-                String itemId = (String) CollectionJoiner.getOrNull(1, segments);
+                String itemId = (String) m_2.a0(1, segments);
                 if (itemId != null) {
                     if (itemId.length() <= 0) {
                         itemId = null;
@@ -179,7 +179,7 @@ public abstract class SyntaxRegistry {
                 break;
             }
             case "post": {
-                String platformSegment = (String) CollectionJoiner.getOrNull(1, segments);
+                String platformSegment = (String) m_2.a0(1, segments);
                 if (platformSegment != null) {
                     String lowerCase4 = platformSegment.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
@@ -188,7 +188,7 @@ public abstract class SyntaxRegistry {
                     }
                     String platform = lowerCase4;
                     if (platform != null) {
-                        String postId = (String) CollectionJoiner.getOrNull(2, segments);
+                        String postId = (String) m_2.a0(2, segments);
                         if (postId != null) {
                             if (postId.length() <= 0) {
                                 postId = null;
@@ -202,7 +202,7 @@ public abstract class SyntaxRegistry {
                 break;
             }
             case "creator": {
-                String platformSegment = (String) CollectionJoiner.getOrNull(1, segments);
+                String platformSegment = (String) m_2.a0(1, segments);
                 if (platformSegment != null) {
                     String lowerCase2 = platformSegment.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
@@ -211,7 +211,7 @@ public abstract class SyntaxRegistry {
                     }
                     String platform = lowerCase2;
                     if (platform != null) {
-                        String handleSegment = (String) CollectionJoiner.getOrNull(2, segments);
+                        String handleSegment = (String) m_2.a0(2, segments);
                         if (handleSegment != null) {
                             String substringAfter2 = StringUtils.substringAfter(handleSegment, "@");
                             if (substringAfter2.length() <= 0) {
@@ -228,7 +228,7 @@ public abstract class SyntaxRegistry {
                 break;
             }
             case "backlink": {
-                String target = (String) CollectionJoiner.getOrNull(2, segments);
+                String target = (String) m_2.a0(2, segments);
                 if (target != null) {
                     if (target.length() <= 0) {
                         target = null;
@@ -237,7 +237,7 @@ public abstract class SyntaxRegistry {
                     if (backlinkTarget != null) {
                         if (StringPredicates.startsWith(backlinkTarget, "creator:", false)) {
                             List parts = StringUtils.split(backlinkTarget, new char[]{}, 3, 2);
-                            String platformPart = (String) CollectionJoiner.getOrNull(1, parts);
+                            String platformPart = (String) m_2.a0(1, parts);
                             if (platformPart != null) {
                                 String lowerCase3 = platformPart.toLowerCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
@@ -246,7 +246,7 @@ public abstract class SyntaxRegistry {
                                 }
                                 String platform = lowerCase3;
                                 if (platform != null) {
-                                    String handlePart = (String) CollectionJoiner.getOrNull(2, parts);
+                                    String handlePart = (String) m_2.a0(2, parts);
                                     if (handlePart != null) {
                                         String substringAfter3 = StringUtils.substringAfter(handlePart, "@");
                                         if (substringAfter3.length() <= 0) {

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import uf.StringsKt;
-import xe.CollectionsKt;
-import xe.EmptyList;
+import xe.m_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable chat message for the UI. equals and hashCode cover all ten fields, so two messages
@@ -115,7 +115,7 @@ public final class UiChatMessage {
             }
         }
         String sep = "\n\n";
-        return StringsKt.C0(CollectionsKt.d0(textParts, sep, null, null, new z.m_2(22), 30)).toString();
+        return StringsKt.C0(m_2.d0(textParts, sep, null, null, new z.m_2(22), 30)).toString();
     }
 
     @Override

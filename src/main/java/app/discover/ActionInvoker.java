@@ -41,7 +41,7 @@ import app.shell.ChatTabController;
 import capture.CaptureClient;
 import capture.CaptureSink;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Collections2;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import coroutines.CoroutineDelay;
 import discover.ads.AdBoostOption;
@@ -279,14 +279,14 @@ public final class ActionInvoker implements Function0 {
                // Membership is toggled optimistically. The member count moves by the same step, -1
                // when leaving and +1 when joining.
                if (wasMember) {
-                  nextMembers = Collections2.minus(current.memberListIds, listId);
+                  nextMembers = SetsKt.minus(current.memberListIds, listId);
                } else {
-                  nextMembers = Collections2.plus(current.memberListIds, listId);
+                  nextMembers = SetsKt.plus(current.memberListIds, listId);
                }
 
                // listId is marked busy in the same atomic update as the toggle. This blocks a
                // second tap on that list.
-               nextBusy = Collections2.plus(current.busyListIds, listId);
+               nextBusy = SetsKt.plus(current.busyListIds, listId);
             } while(!stateFlow.compareAndSet(previous, AddBrandToListUiState.copy(current, null, SearchScreensKt.updateMemberCount(wasMember ? -1 : 1, listId, current.lists), nextMembers, nextBusy, false, 35)));
 
             CoroutineDelay.launch(ViewModelKt.getViewModelScope(viewModel), null, new ConnectorSettings(viewModel, accountId, list, advertiserId, wasMember, null), 3);

@@ -3,7 +3,7 @@ package app.discover;
 import androidx.compose.ui.Modifier;
 import app.screen.PlacementLambda;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import xe.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +108,7 @@ public final class DiscoverContentRenderer implements Function3 {
                 int width = placeable.o;
                 int height = placeable.p;
                 PlacementLambda placement = new PlacementLambda(placeable, 14);
-                return measureScope.m0(width, height, EmptyMap.INSTANCE, placement);
+                return measureScope.m0(width, height, u_2.o, placement);
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import xe.u_2;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class DiscoverFilters {
         // With mask 2047 (all eleven bits set), since is "half", minOutlierScore is 5.0 and
         // languages is {"en"}. With mask 0 they are "all", null and empty. platforms and formats
         // always start empty.
-        this(EmptySet.INSTANCE, (mask & 2) != 0 ? "half" : "all", (mask & 4) != 0 ? Double.valueOf(5.0d) : null, EmptyMap.INSTANCE, (mask & 16) != 0 ? AppHelpers.singletonSet("en") : EmptySet.INSTANCE, null, null, null, null, null, null);
+        this(EmptySet.INSTANCE, (mask & 2) != 0 ? "half" : "all", (mask & 4) != 0 ? Double.valueOf(5.0d) : null, u_2.o, (mask & 16) != 0 ? AppHelpers.singletonSet("en") : EmptySet.INSTANCE, null, null, null, null, null, null);
     }
 
     static {

@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Generated serializer for {@link DiscoverListMembersResponse}.

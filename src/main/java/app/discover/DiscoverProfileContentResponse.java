@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.DiscoverProfileContentResponse$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Fields without their seen0 bit are filled with defaults, so a partial payload still builds an
@@ -50,7 +50,7 @@ public final class DiscoverProfileContentResponse {
       }
 
       if ((seen0 & 4) == 0) {
-         this.results = EmptyList.o;
+         this.results = EmptyList.INSTANCE;
          return;
       } else {
          resultsOrDefault = results;

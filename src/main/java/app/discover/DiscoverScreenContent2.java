@@ -78,7 +78,7 @@ public final class DiscoverScreenContent2 implements lf.f_2 {
             if (((DiscoverUiState) state.getValue()).adsEnabled) {
                 segments = xe.m_2.s0(LibrarySection.entries);
             } else {
-                xe.e_2 entries = LibrarySection.entries;
+                kotlin.enums.EnumEntries entries = LibrarySection.entries;
                 // Keeps the LibrarySection order with BRANDS removed, so tab positions shift when
                 // ads are off.
                 ArrayList filtered = new ArrayList<>();

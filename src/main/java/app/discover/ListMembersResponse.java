@@ -2,7 +2,7 @@ package app.discover;
 
 import app.ui.AppUiKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class ListMembersResponse {
       if (2 == (seen & 2)) {
          this.members = members;
       } else {
-         this.members = EmptyItems.INSTANCE;
+         this.members = EmptyList.INSTANCE;
       }
    }
 

@@ -9,7 +9,7 @@ import discover.ads.AdBrandPageUiState;
 import discover.ads.AdsFeedUiState;
 import discover.ads.BrandListPageUiState;
 import kotlin.jvm.functions.Function0;
-import xe.CollectionsKt;
+import xe.m_2;
 
 /**
  * Decides whether the grid has scrolled close enough to the end to load more. The kind chooses the
@@ -27,19 +27,19 @@ public final class LoadMoreTrigger implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PageItem lastOrNull = (PageItem) CollectionsKt.lastOrNull((List) this.$gridState.pageState().items);
+                PageItem lastOrNull = (PageItem) m_2.f0((List) this.$gridState.pageState().items);
                 // With 20 posts the bar is index 17, so a last visible index of 17 returns true.
                 // With an empty list the bar is -3, so any visible item returns true. No visible
                 // items always returns false.
                 return Boolean.valueOf(lastOrNull != null && lastOrNull.index >= ((DiscoverUiState) this.$filtered$delegate.getValue()).filteredPosts().size() - 3);
             case 1:
-                PageItem lastOrNull2 = (PageItem) CollectionsKt.lastOrNull((List) this.$gridState.pageState().items);
+                PageItem lastOrNull2 = (PageItem) m_2.f0((List) this.$gridState.pageState().items);
                 return Boolean.valueOf(lastOrNull2 != null && lastOrNull2.index >= ((BrandListPageUiState) this.$filtered$delegate.getValue()).ads.size() - 3);
             case 2:
-                PageItem lastOrNull3 = (PageItem) CollectionsKt.lastOrNull((List) this.$gridState.pageState().items);
+                PageItem lastOrNull3 = (PageItem) m_2.f0((List) this.$gridState.pageState().items);
                 return Boolean.valueOf(lastOrNull3 != null && lastOrNull3.index >= ((AdBrandPageUiState) this.$filtered$delegate.getValue()).ads.size() - 3);
             default:
-                PageItem lastOrNull4 = (PageItem) CollectionsKt.lastOrNull((List) this.$gridState.pageState().items);
+                PageItem lastOrNull4 = (PageItem) m_2.f0((List) this.$gridState.pageState().items);
                 return Boolean.valueOf(lastOrNull4 != null && lastOrNull4.index >= ((AdsFeedUiState) this.$filtered$delegate.getValue()).ads.size() - 3);
         }
     }

@@ -6,7 +6,7 @@ import app.pages2.ColorSpec;
 import app.pages2.PageItem;
 import app.pages2.PageState;
 import kotlin.jvm.functions.Function0;
-import xe.CollectionsKt;
+import xe.m_2;
 
 /**
  * The value returned depends on the kind. Kinds 0 and 1 give the same Boolean, kind 2 the first
@@ -34,7 +34,7 @@ public final class ScrollEndCheck implements Function0 {
             default:
                 // True when the last item is visible and fully inside the viewport.
                 PageState pageState = this.$listState.pageState();
-                PageItem pageItem = (PageItem) CollectionsKt.lastOrNull((List) pageState.items);
+                PageItem pageItem = (PageItem) m_2.f0((List) pageState.items);
                 if (pageItem != null) {
                     int i = pageItem.index;
                     int i2 = pageState.pageCount;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.MeResponse$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 @kotlinx.serialization.Serializable
 public final class MeResponse {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.schedule.ProviderFactory;
 import app.ui.AppUiKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import so.eden.mobile.core.network.dto.MobileSidebarResponse$Companion;

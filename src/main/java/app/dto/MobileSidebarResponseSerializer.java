@@ -7,7 +7,7 @@ import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;

@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class WorkspaceItemReadwiseOriginSerializer implements GeneratedSerializer {
     public static final WorkspaceItemReadwiseOriginSerializer INSTANCE = new WorkspaceItemReadwiseOriginSerializer();

@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureDestination;
 import kotlin.Unit;
-import xe.MapsKt;
+import xe.y_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1010,12 +1010,12 @@ public final class ActionLambda3 implements Function1 {
                     // replaces the state value.
                     if (isVotedValue) {
                         Object votes = mapState.getValue();
-                        nextVotes = MapsKt.B(key, (Map) votes);
+                        nextVotes = y_2.B(key, (Map) votes);
                     } else {
                         Object votes = mapState.getValue();
                         Map votesMap = (Map) votes;
                         we.k_2 entry = new we.k_2(key, value);
-                        nextVotes = MapsKt.D(votesMap, entry);
+                        nextVotes = y_2.D(votesMap, entry);
                     }
                     mapState.setValue(nextVotes);
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.schedule.SubstackComposeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import uf.StringCompare;
-import xe.CollectionJoiner;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public final class StateSetter implements Function0 {
                 } else {
                     // If the tag is absent, it is appended and the whole list is normalized; for
                     // ["a"] and "b" the input to normalizeTags is ["a", "b"].
-                    arrayList = SubstackComposeKt.normalizeTags(CollectionJoiner.plus((List<? extends String>) list, str));
+                    arrayList = SubstackComposeKt.normalizeTags(CollectionsKt.plus((List<? extends String>) list, str));
                 }
                 // A new collection is always stored; the list read from mutableValue is never
                 // modified.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.garnerex.WorkspaceGarneRexListResponse$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class WorkspaceGarneRexListResponse {

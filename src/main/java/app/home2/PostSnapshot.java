@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 import so.eden.mobile.feature.capture.SerializerProvider;
 import so.eden.mobile.feature.widget.WidgetData$PostSnapshot$Companion;

@@ -2,7 +2,7 @@ package app.identities;
 
 import android.support.v4.media.session.a_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

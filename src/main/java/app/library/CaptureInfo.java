@@ -54,9 +54,9 @@ import routines.RoutineFormViewModel;
 
 import so.eden.mobile.feature.capture.CaptureDestination;
 
-import xe.CollectionsKt__IterablesKt;
-import xe.CollectionsKt___CollectionsKt;
-import xe.SetsKt___SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -225,7 +225,7 @@ public final class CaptureInfo implements lf.a_2 {
                             collection.add(itemKind);
                         }
                     }
-                    Set itemKinds = CollectionsKt___CollectionsKt.toSet(collection);
+                    Set itemKinds = CollectionsKt.toSet(collection);
                     ArrayList collection2 = new ArrayList<>();
                     for (String source : (Iterable<String>) snapshot.sources) {
                         ItemOrigin origin;
@@ -250,10 +250,10 @@ public final class CaptureInfo implements lf.a_2 {
                             collection2.add(origin);
                         }
                     }
-                    Set sources = CollectionsKt___CollectionsKt.toSet(collection2);
-                    Set providers = CollectionsKt___CollectionsKt.toSet(snapshot.providers);
-                    Set categories = CollectionsKt___CollectionsKt.toSet(snapshot.categories);
-                    Set tags = CollectionsKt___CollectionsKt.toSet(snapshot.tagIds);
+                    Set sources = CollectionsKt.toSet(collection2);
+                    Set providers = CollectionsKt.toSet(snapshot.providers);
+                    Set categories = CollectionsKt.toSet(snapshot.categories);
+                    Set tags = CollectionsKt.toSet(snapshot.tagIds);
                     boolean favorites = snapshot.aiGenerated;
                     boolean digests = snapshot.archived;
                     boolean includeReadingListInAll = snapshot.readingList;
@@ -341,8 +341,8 @@ public final class CaptureInfo implements lf.a_2 {
                             LibraryUiState.copy$default((LibraryUiState) libraryState6.getValue(), null, null, null, false, false, false, false, null, null,
                             null, null, null, null, null, null, false, false, false, null, false, null, null, null,
                             null, null,
-                            wasSaved ? SetsKt___SetsKt.minus(((LibraryUiState) libraryState6.getValue()).readingListIds, itemId)
-                            : SetsKt___SetsKt.plus(((LibraryUiState) libraryState6.getValue()).readingListIds, itemId), null, null, null, null, null, null, null,
+                            wasSaved ? SetsKt.minus(((LibraryUiState) libraryState6.getValue()).readingListIds, itemId)
+                            : SetsKt.plus(((LibraryUiState) libraryState6.getValue()).readingListIds, itemId), null, null, null, null, null, null, null,
                             null, null, null, -67108865, 31));
                     // The worker receives the direction and workspace captured here, not values
                     // read later.
@@ -624,7 +624,7 @@ public final class CaptureInfo implements lf.a_2 {
                     SkillsUiState currentSkills = (SkillsUiState) skillsState.getValue();
                     Iterable groups = ((SkillsUiState) skillsState.getValue()).groups;
                     // Pre-sized to the group count, or 10 when the size is unknown.
-                    ArrayList filteredGroups = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(groups, 10));
+                    ArrayList filteredGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     for (SkillGroup group : (Iterable<SkillGroup>) groups) {
                         Iterable workflows = group.workflows;
                         ArrayList remainingWorkflows = new ArrayList<>();

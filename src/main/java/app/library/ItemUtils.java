@@ -53,7 +53,7 @@ public abstract class ItemUtils {
             if (!portalProviders.contains(provider)) {
                 continue;
             }
-            xe.a_2 presets = AdBoostPresets.entries;
+            kotlin.enums.EnumEntries presets = AdBoostPresets.entries;
             // With no presets, no origin can match and the method returns null.
             if (presets.isEmpty()) {
                 continue;

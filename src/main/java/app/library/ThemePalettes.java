@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import uf.l_2;
 import uf.t_2;
 import we.k_2;
-import xe.MapsKt;
+import xe.y_2;
 import y1.b0_2;
 import y1.u_2;
 
@@ -24,7 +24,7 @@ public abstract class ThemePalettes {
      * Keys are compared with trimmed, lowercased input, so they must be lowercase. Values must be
      * palette ids; an unknown id falls through to the custom-color path.
      */
-    public static final Map ALIASES = MapsKt.A(new k_2[]{new k_2("#3b320c", "yellow"), new k_2("#3c142a", "pink"), new k_2("#143322", "green"), new k_2("#13293c", "blue"), new k_2("#27143b", "purple"), new k_2("#3b210f", "orange"), new k_2("#10322f", "teal"), new k_2("#24201d", "warm-gray"), new k_2("red", "pink"), new k_2("brown", "warm-gray"), new k_2("gray", "warm-gray")});
+    public static final Map ALIASES = y_2.A(new k_2[]{new k_2("#3b320c", "yellow"), new k_2("#3c142a", "pink"), new k_2("#143322", "green"), new k_2("#13293c", "blue"), new k_2("#27143b", "purple"), new k_2("#3b210f", "orange"), new k_2("#10322f", "teal"), new k_2("#24201d", "warm-gray"), new k_2("red", "pink"), new k_2("brown", "warm-gray"), new k_2("gray", "warm-gray")});
     /**
      * This list starts with neutral, unlike PALETTES. It is a separate order from PALETTES.
      */

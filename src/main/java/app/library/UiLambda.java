@@ -4,7 +4,7 @@ import app.chat.BoardComposablesKt;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import xe.u_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.boards.BoardsScreensKt;
@@ -281,7 +281,7 @@ public final class UiLambda implements Function3 {
                 // The second argument, 1 here and 0 in case 19, is the only placement difference
                 // between the two variants.
                 y0.a_2 placement = new y0.a_2(padding, 1, placeable);
-                return layout.m0(width, height, EmptyMap.INSTANCE, placement);
+                return layout.m0(width, height, u_2.o, placement);
             case 19:
                 p2.r0_2 layout2 = (p2.r0_2) obj;
                 p2.o0_2 measurable2 = (p2.o0_2) obj2;
@@ -295,7 +295,7 @@ public final class UiLambda implements Function3 {
                 int height2 = placeable2.p - doublePadding2;
                 int width2 = placeable2.o;
                 y0.a_2 placement2 = new y0.a_2(padding2, 0, placeable2);
-                return layout2.m0(width2, height2, EmptyMap.INSTANCE, placement2);
+                return layout2.m0(width2, height2, u_2.o, placement2);
             case 20:
                 x.u1_2 Button = (x.u1_2) obj;
                 b1.n0_2 composer19 = (b1.n0_2) obj2;

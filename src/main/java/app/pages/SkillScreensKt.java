@@ -477,7 +477,7 @@ public abstract class SkillScreensKt {
                 remembered = RuntimeKt.mutableStateOf(new SkillDraft(workflow.title,
                         (description = workflow.description) == null ? "" : description, workflow.prompt, workflow.model,
                         workflow.icon, workflow.color, workflow.tone, workflow.format, workflow.length, workflow.language,
-                        workflow.audience, (tags = workflow.tags) == null ? collections.EmptyListHolder.INSTANCE : tags,
+                        workflow.audience, (tags = workflow.tags) == null ? kotlin.collections.EmptyList.INSTANCE : tags,
                         workflow.category, workflow.createdAt, workflow.updatedAt, workflow.visibility));
                 composer.updateRememberedValue(remembered);
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import ta.ApiHelper;
 import uf.StringsKt;
 import kotlin.Result.Failure;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.support.v4.media.session.HashCodes;
 
 import app.ui.Lazies;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -8,7 +8,7 @@ import r.BuilderHelper;
 import so.eden.mobile.feature.reader.ReaderHighlightListResponse$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * The wire form of the highlight list. Only "highlights" is read or written.

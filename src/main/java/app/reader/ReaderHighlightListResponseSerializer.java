@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Codec for ReaderHighlightListResponse, which has a single optional element, "highlights".

@@ -9,7 +9,7 @@ import app.providers.r1_2;
 import app.providers.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import xe.SetsKt;
+import xe.c0_2;
 
 /**
  * Each constructor fixes selector to 0, 1 or 2, and first and second hold different types for
@@ -65,7 +65,7 @@ public final class ReaderSettingAction implements Function0 {
                     h1_2 fileIds = (h1_2) second;
                     // flag picks M or P, which is applied to the current set and tag. The result
                     // replaces the held set.
-                    fileIds.setValue(flag ? SetsKt.M((Set) fileIds.getValue(), tag) : SetsKt.P((Set) fileIds.getValue(), tag));
+                    fileIds.setValue(flag ? c0_2.M((Set) fileIds.getValue(), tag) : c0_2.P((Set) fileIds.getValue(), tag));
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,7 @@ package app.schedule;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * UI state for the card schedule screen. schedule and seed may be null, and availablePlatforms is

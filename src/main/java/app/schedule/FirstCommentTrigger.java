@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.collections.CollectionSizeKt;
-import app.util.ListFactory;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -16,7 +16,7 @@ public final class FirstCommentTrigger {
 
     static {
         // DELAY_OPTIONS holds five triggers, 0, 5, 15, 30 and 60 minutes, each with likes 0.
-        Iterable delays = ListFactory.listOf(new Integer[]{0, 5, 15, 30, 60});
+        Iterable delays = CollectionsKt.listOf(new Integer[]{0, 5, 15, 30, 60});
         // Presizes the list to the source size, falling back to 10 for an Iterable without a known
         // size.
         ArrayList delayList = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(delays, 10));
@@ -26,7 +26,7 @@ public final class FirstCommentTrigger {
         }
         DELAY_OPTIONS = delayList;
         // LIKE_OPTIONS holds four triggers, 10, 25, 50 and 100 likes, each with delayMin 0.
-        Iterable likeCounts = ListFactory.listOf(new Integer[]{10, 25, 50, 100});
+        Iterable likeCounts = CollectionsKt.listOf(new Integer[]{10, 25, 50, 100});
         ArrayList likeList = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(likeCounts, 10));
         for (Number number : (Iterable<Number>) likeCounts) {
             int intValue = number.intValue();

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for MobileScheduledPost with 19 elements. An element's index must be the same in the
@@ -325,7 +325,7 @@ public final class MobileScheduledPostSerializer implements GeneratedSerializer 
 		if (outputEncoder.z(descriptor) || mediaCount != 0) {
 			outputEncoder.p(6, mediaCount, descriptor);
 		}
-		if (outputEncoder.z(descriptor) || !Intrinsics.areEqual(media, EmptyList.o)) {
+		if (outputEncoder.z(descriptor) || !Intrinsics.areEqual(media, EmptyList.INSTANCE)) {
 			outputEncoder.s(descriptor, 7, (KSerializer) ((Lazy) lazySerializers[7]).getValue(),
 					media);
 		}
@@ -341,11 +341,11 @@ public final class MobileScheduledPostSerializer implements GeneratedSerializer 
 			outputEncoder.v(descriptor, 10,
 					MobileScheduleContentExtrasSerializer.INSTANCE, extras);
 		}
-		if (outputEncoder.z(descriptor) || !Intrinsics.areEqual(platforms, EmptyList.o)) {
+		if (outputEncoder.z(descriptor) || !Intrinsics.areEqual(platforms, EmptyList.INSTANCE)) {
 			outputEncoder.s(descriptor, 11,
 					(KSerializer) ((Lazy) lazySerializers[11]).getValue(), platforms);
 		}
-		if (outputEncoder.z(descriptor) || !Intrinsics.areEqual(targets, EmptyList.o)) {
+		if (outputEncoder.z(descriptor) || !Intrinsics.areEqual(targets, EmptyList.INSTANCE)) {
 			outputEncoder.s(descriptor, 12,
 					(KSerializer) ((Lazy) lazySerializers[12]).getValue(), targets);
 		}

@@ -2,7 +2,7 @@ package app.schedule;
 
 import app.text.BuilderHelper;
 import app.ui.UiHelpersKt;
-import app.util.CollectionJoiner;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -166,7 +166,7 @@ public final class ScheduleState {
             }
         }
         Schedule schedule2 = (Schedule) obj;
-        return schedule2 == null ? (Schedule) CollectionJoiner.first(this.schedules) : schedule2;
+        return schedule2 == null ? (Schedule) CollectionsKt.first(this.schedules) : schedule2;
     }
 
     /**

@@ -9,7 +9,7 @@ import so.eden.mobile.feature.capture.SerializerProvider;
 import so.eden.mobile.feature.table.TableRow$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xe.EmptyMap;
+import xe.u_2;
 
 /**
  * One row of a table. Only itemId is required when decoding, and every other field has a default
@@ -143,12 +143,12 @@ public final class TableRow {
                 this.sortIndex = sortIndex;
             }
             if ((seenMask & 128) == 0) {
-                this.values = new JsonObject(EmptyMap.INSTANCE);
+                this.values = new JsonObject(u_2.o);
             } else {
                 this.values = values;
             }
             if ((seenMask & 256) == 0) {
-                this.repeats = EmptyMap.INSTANCE;
+                this.repeats = u_2.o;
             } else {
                 this.repeats = repeats;
             }

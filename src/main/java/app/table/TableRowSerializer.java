@@ -19,7 +19,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import xe.EmptyMap;
+import xe.u_2;
 
 /**
  * Serializer for TableRow, which has nine elements. Only itemId is required and the rest fall back
@@ -164,11 +164,11 @@ public final class TableRowSerializer implements GeneratedSerializer {
         }
         // This compares by equality with a fresh empty JsonObject, so any empty values object is
         // omitted.
-        if (beginStructure.z(descriptor) || (!Intrinsics.areEqual(values, new JsonObject(EmptyMap.INSTANCE)))) {
+        if (beginStructure.z(descriptor) || (!Intrinsics.areEqual(values, new JsonObject(u_2.o)))) {
             beginStructure.encodeSerializableElement(descriptor, 7, JsonObjectSerializer.INSTANCE, values);
         }
         // An empty repeats map is omitted, and decoding it back yields EmptyMap.INSTANCE.
-        if (beginStructure.z(descriptor) || (!Intrinsics.areEqual(repeats, EmptyMap.INSTANCE))) {
+        if (beginStructure.z(descriptor) || (!Intrinsics.areEqual(repeats, u_2.o))) {
             beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer) lazyArr[8].getValue(), repeats);
         }
         beginStructure.endStructure(descriptor);

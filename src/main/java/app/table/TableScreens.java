@@ -143,7 +143,7 @@ public abstract class TableScreens {
                 composer.startReplaceableGroup(-967650563);
                 // Only the first two rows are drawn, while the count above still shows
                 // rows.size(). A column of 7 rows shows "7" over two rows.
-                for (TableRow row : (List<TableRow>) xe.Iterables.take(rows, 2)) {
+                for (TableRow row : (List<TableRow>) kotlin.collections.CollectionsKt.take(rows, 2)) {
                     ButtonComposer.divider(null, app.boards.platform.Strokes.HAIRLINE, colors.divider, composer, 48, 1);
                     TableRow$Companion companion = TableRow.Companion;
                     renderTableRow(row, composer, 8);
@@ -274,7 +274,7 @@ public abstract class TableScreens {
                 composer.startReplaceableGroup(-488751056);
                 // Each column shows at most four row titles as chips, while the header count shows
                 // the full size.
-                for (TableRow row : (List<TableRow>) xe.Iterables.take(rows, 4)) {
+                for (TableRow row : (List<TableRow>) kotlin.collections.CollectionsKt.take(rows, 4)) {
                     String label = row.title;
                     // Whitespace-only titles count as blank and become a single space.
                     if (uf.Strings.isBlank(label)) {
@@ -435,7 +435,7 @@ public abstract class TableScreens {
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             composer.startReplaceableGroup(1420733733);
             // At most five rows are shown, in the order given.
-            Iterator iterator = xe.Iterables.take(rows, 5).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.take(rows, 5).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -688,12 +688,12 @@ public abstract class TableScreens {
             // Rows are sorted with comparator 11. Missing data or missing rows become the empty
             // list, so sortedRows is never null past this point.
             if (data != null && (rows = data.rows) != null) {
-                sortedRows = xe.Iterables.sortedWith(rows, new SortComparator(11));
+                sortedRows = kotlin.collections.CollectionsKt.sortedWith(rows, new SortComparator(11));
             } else {
                 sortedRows = null;
             }
             if (sortedRows == null) {
-                sortedRows = xe.EmptyList.INSTANCE;
+                sortedRows = kotlin.collections.EmptyList.INSTANCE;
             }
             TableData boardData = (TableData) dataState.getValue();
             TableView boardView;
@@ -1106,7 +1106,7 @@ public abstract class TableScreens {
                         }
                         // Either slot may be null when its list is empty and showEmpty is false,
                         // so callers get a two-element list that can hold nulls.
-                        return xe.Lists.arrayListOf(new EntryGroup[]{openGroup,
+                        return kotlin.collections.CollectionsKt.arrayListOf(new EntryGroup[]{openGroup,
                                 groupOrNull(showEmpty, "done", "Completed", null, completed, Boolean.TRUE, null, 160)});
                     }
                     // This takes the first property whose id equals groupBy; if none matches, the
@@ -1140,7 +1140,7 @@ public abstract class TableScreens {
                             Set optionIds = new LinkedHashSet<>();
                             List options = property.options;
                             // Null options are treated as empty, leaving at most the "none" group.
-                            for (SelectOption option : (List<SelectOption>) (options == null ? xe.EmptyList.INSTANCE : options)) {
+                            for (SelectOption option : (List<SelectOption>) (options == null ? kotlin.collections.EmptyList.INSTANCE : options)) {
                                 String optionId = option.id;
                                 optionIds.add(optionId);
                                 String groupKey = option.id;
@@ -1159,7 +1159,7 @@ public abstract class TableScreens {
                                     }
                                 }
                                 kotlinx.serialization.json.JsonPrimitive optionValue = kg.JsonElements.stringPrimitive(optionId);
-                                Map patch = xe.Maps.mapOf(new we.k_2(propertyId, optionValue));
+                                Map patch = xe.y_2.z(new we.k_2(propertyId, optionValue));
                                 // 96 keeps an empty option group when showEmpty is set and drops
                                 // done. The patch sets the grouped property to this option's id
                                 // for rows moved into the group.
@@ -1184,7 +1184,7 @@ public abstract class TableScreens {
                             String lowerName = propertyName.toLowerCase(locale);
                             String noneTitle = "No ".concat(lowerName);
                             JsonNull jsonNull = JsonNull.INSTANCE;
-                            Map nonePatch = xe.Maps.mapOf(new we.k_2(propertyId, jsonNull));
+                            Map nonePatch = xe.y_2.z(new we.k_2(propertyId, jsonNull));
                             // 64 has no 0x20 bit, so an empty "No …" group is dropped even when
                             // showEmpty is true.
                             EntryGroup noneGroup = groupOrNull(showEmpty, "none", noneTitle, null, unassigned, null, new kotlinx.serialization.json.JsonObject(nonePatch), 64);
@@ -1215,7 +1215,7 @@ public abstract class TableScreens {
                                     }
                                 }
                                 kotlinx.serialization.json.JsonPrimitive ratingValue = kg.JsonElements.numberPrimitive((double) stars);
-                                Map patch = xe.Maps.mapOf(new we.k_2(propertyId, ratingValue));
+                                Map patch = xe.y_2.z(new we.k_2(propertyId, ratingValue));
                                 EntryGroup group = groupOrNull(showEmpty, groupKey, title, null, matching, null, new kotlinx.serialization.json.JsonObject(patch), 96);
                                 if (group != null) {
                                     groups.add(group);
@@ -1234,7 +1234,7 @@ public abstract class TableScreens {
                                 }
                             }
                             JsonNull jsonNull = JsonNull.INSTANCE;
-                            Map nonePatch = xe.Maps.mapOf(new we.k_2(propertyId, jsonNull));
+                            Map nonePatch = xe.y_2.z(new we.k_2(propertyId, jsonNull));
                             EntryGroup noneGroup = groupOrNull(showEmpty, "none", noneTitle, null, unrated, null, new kotlinx.serialization.json.JsonObject(nonePatch), 64);
                             if (noneGroup != null) {
                                 groups.add(noneGroup);
@@ -1251,7 +1251,7 @@ public abstract class TableScreens {
                                 }
                             }
                             kotlinx.serialization.json.JsonPrimitive trueValue = kg.JsonElements.booleanPrimitive(Boolean.TRUE);
-                            Map checkedPatch = xe.Maps.mapOf(new we.k_2(propertyId, trueValue));
+                            Map checkedPatch = xe.y_2.z(new we.k_2(propertyId, trueValue));
                             EntryGroup checkedGroup = groupOrNull(showEmpty, "checked", "Checked", null, checked, null,
                                     new kotlinx.serialization.json.JsonObject(checkedPatch), 96);
                             ArrayList unchecked = new ArrayList<>();
@@ -1265,10 +1265,10 @@ public abstract class TableScreens {
                             EntryGroup[] groups = new EntryGroup[2];
                             groups[0] = checkedGroup;
                             kotlinx.serialization.json.JsonPrimitive falseValue = kg.JsonElements.booleanPrimitive(Boolean.FALSE);
-                            Map uncheckedPatch = xe.Maps.mapOf(new we.k_2(propertyId, falseValue));
+                            Map uncheckedPatch = xe.y_2.z(new we.k_2(propertyId, falseValue));
                             groups[1] = groupOrNull(showEmpty, "unchecked", "Unchecked", null, unchecked, null,
                                     new kotlinx.serialization.json.JsonObject(uncheckedPatch), 96);
-                            return xe.Lists.arrayListOf(groups);
+                            return kotlin.collections.CollectionsKt.arrayListOf(groups);
                         }
                         case DATE: {
                             we.q_2[] buckets = new we.q_2[6];
@@ -1285,13 +1285,13 @@ public abstract class TableScreens {
                             // write when a row is moved into one of them.
                             we.q_2 overdue = new we.q_2("overdue", "Overdue", null);
                             kotlinx.serialization.json.JsonPrimitive todayValue = kg.JsonElements.numberPrimitive((double) startOfToday);
-                            Map todayPatch = xe.Maps.mapOf(new we.k_2(propertyId, todayValue));
+                            Map todayPatch = xe.y_2.z(new we.k_2(propertyId, todayValue));
                             kotlinx.serialization.json.JsonObject todayObject = new kotlinx.serialization.json.JsonObject(todayPatch);
                             we.q_2 todayBucket = new we.q_2("today", "Today", todayObject);
                             // The tomorrow patch is the start of today plus 86,400,000 ms, one
                             // 24-hour day.
                             kotlinx.serialization.json.JsonPrimitive tomorrowValue = kg.JsonElements.numberPrimitive((double) (startOfToday + 86400000L));
-                            Map tomorrowPatch = xe.Maps.mapOf(new we.k_2(propertyId, tomorrowValue));
+                            Map tomorrowPatch = xe.y_2.z(new we.k_2(propertyId, tomorrowValue));
                             kotlinx.serialization.json.JsonObject tomorrowObject = new kotlinx.serialization.json.JsonObject(tomorrowPatch);
                             we.q_2 tomorrowBucket = new we.q_2("tomorrow", "Tomorrow", tomorrowObject);
                             we.q_2 weekBucket = new we.q_2("week", "This week", null);
@@ -1300,7 +1300,7 @@ public abstract class TableScreens {
                             String lowerName = propertyName.toLowerCase(locale);
                             String noneTitle = "No ".concat(lowerName);
                             JsonNull jsonNull = JsonNull.INSTANCE;
-                            Map nonePatch = xe.Maps.mapOf(new we.k_2(propertyId, jsonNull));
+                            Map nonePatch = xe.y_2.z(new we.k_2(propertyId, jsonNull));
                             kotlinx.serialization.json.JsonObject noneObject = new kotlinx.serialization.json.JsonObject(nonePatch);
                             we.q_2 noneBucket = new we.q_2("none", noneTitle, noneObject);
                             buckets[0] = overdue;
@@ -1504,7 +1504,7 @@ public abstract class TableScreens {
                 if (groupBy != null) {
                     // Board columns use data.rows sorted with comparator 12 and ignore
                     // hideCompleted, unlike groupRows, which goes through visibleEntries.
-                    Iterable rows = xe.Iterables.sortedWith(data.rows, new SortComparator(12));
+                    Iterable rows = kotlin.collections.CollectionsKt.sortedWith(data.rows, new SortComparator(12));
                     if (groupBy.equals("__done")) {
                         ArrayList open = new ArrayList<>();
                         for (Object row : rows) {
@@ -1542,10 +1542,10 @@ public abstract class TableScreens {
                     // At most the first three options become columns. A null option list gives no
                     // columns, and rows whose value matches none of those three appear in no
                     // column; there is no "none" column here.
-                    Iterable shownOptions = xe.Iterables.take(options == null ? xe.EmptyList.INSTANCE : options, 3);
+                    Iterable shownOptions = kotlin.collections.CollectionsKt.take(options == null ? kotlin.collections.EmptyList.INSTANCE : options, 3);
                     // The size passed here only presizes the list; at most three columns are ever
                     // added.
-                    ArrayList columns = new ArrayList<>(xe.CollectionSizes.collectionSizeOrDefault(shownOptions, 10));
+                    ArrayList columns = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shownOptions, 10));
                     for (SelectOption option : (Iterable<SelectOption>) shownOptions) {
                         String optionId = option.id;
                         String label = option.label;
@@ -1647,7 +1647,7 @@ public abstract class TableScreens {
      * ones.
      */
     public static final List visibleEntries(TableData data) {
-        List sorted = xe.Iterables.sortedWith(data.rows, new SortComparator(13));
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(data.rows, new SortComparator(13));
         TableView view = data.view;
         // Completed rows are hidden only when hideCompleted is explicitly TRUE; null or no view
         // shows every row.

@@ -71,7 +71,7 @@ import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
 import lazy.UnsafeLazyImpl;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineDelay;
 

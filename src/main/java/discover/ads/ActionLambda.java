@@ -2,7 +2,7 @@ package discover.ads;
 
 import androidx.lifecycle.ViewModelKt;
 
-import collections.Collections2;
+import kotlin.collections.SetsKt;
 import app.connectors.DraftActionsContinuation;
 import kotlin.Unit;
 import coroutines.CoroutineDelay;
@@ -89,7 +89,7 @@ public final class ActionLambda implements Function0 {
                                         do {
                                             current = state.getValue();
                                             uiState = (AdBrandsUiState) current;
-                                        } while (!state.compareAndSet(current, AdBrandsUiState.copy(uiState, null, null, null, null, Collections2.plus(uiState.trackingPageIds, pageId), null, null, false, 239)));
+                                        } while (!state.compareAndSet(current, AdBrandsUiState.copy(uiState, null, null, null, null, SetsKt.plus(uiState.trackingPageIds, pageId), null, null, false, 239)));
                                         // Launched only after the page is recorded as tracking.
                                         // The coroutine runs in the view model scope.
                                         CoroutineDelay.launch(ViewModelKt.getViewModelScope(adsViewModel), null, new DraftActionsContinuation(adsViewModel, workspaceId, pageId, name, adBrandSearchHit, valueBinding, onUpgrade, null, 1), 3);

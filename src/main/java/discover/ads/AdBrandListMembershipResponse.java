@@ -3,7 +3,7 @@ package discover.ads;
 import java.util.Map;
 
 import brands.BrandSerializerFactory;
-import collections.EmptyMap;
+import xe.u_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class AdBrandListMembershipResponse {
     public AdBrandListMembershipResponse(int seen0, boolean ok, Map membership) {
         // An absent ok reads as true, not false. An absent membership becomes the empty map.
         this.ok = (seen0 & 1) == 0 ? true : ok;
-        this.membership = (seen0 & 2) == 0 ? EmptyMap.INSTANCE : membership;
+        this.membership = (seen0 & 2) == 0 ? u_2.o : membership;
     }
 
     public final boolean equals(Object other) {

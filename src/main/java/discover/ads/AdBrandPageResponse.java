@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 import so.eden.mobile.feature.discover.ads.AdBrandPageResponse$Companion;
 
 /**

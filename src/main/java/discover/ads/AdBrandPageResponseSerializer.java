@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for AdBrandPageResponse with six elements. One index order is shared by the

@@ -7,7 +7,7 @@ import app.discover.ReloadBlock;
 import app.storage.WorkspaceRepository;
 import app.workspace.Workspace;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import xe.u_2;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +27,7 @@ public final class AdBrandsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(workspaceRepository, "session");
         this.repo = remoteClient;
         this.session = workspaceRepository;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        u_2 emptyMap = u_2.o;
         // Initial state: empty query, null category, empty collections and false flag.
         MutableStateFlow createState = StateFlowKt.MutableStateFlow(new AdBrandsUiState("", null, EmptyList.INSTANCE, SyncRequestFlag.INSTANCE, EmptySet.INSTANCE, emptyMap, EmptyList.INSTANCE, false));
         this.state = createState;

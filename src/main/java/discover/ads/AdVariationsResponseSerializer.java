@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for AdVariationsResponse with three elements, all optional. The index order is shared

@@ -1,7 +1,7 @@
 package discover.ads;
 
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import intrinsics.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;

@@ -1,6 +1,6 @@
 package discover.ads;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.connectors.ActionCoroutine;
 import we.k_2;
 import coroutines.CoroutineDelay;
@@ -121,7 +121,7 @@ public final class BrandListViewModel extends ViewModel {
             // The id is added only when absent, so the pinned list never gets duplicates from
             // here.
             if (!pinned.contains(str)) {
-                pinned = ListUtils.plus(pinned, str);
+                pinned = CollectionsKt.plus(pinned, str);
             }
             // The list is saved before the compare-and-set, so a retried pass saves again using
             // the freshly read list.

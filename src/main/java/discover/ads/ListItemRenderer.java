@@ -1,6 +1,6 @@
 package discover.ads;
 
-import collections.CollectionJoiner;
+import xe.m_2;
 import kotlin.Unit;
 import app.pages2.AnimationScope;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class ListItemRenderer implements ComposableInvoker {
             AdBrandSearchHit adBrandSearchHit = (AdBrandSearchHit) this.items.get(index);
             composer.startReplaceGroup(945316648);
             // tracking is recomputed on every run from the current selection state.
-            boolean tracking = CollectionJoiner.contains((Iterable) ((AdBrandsUiState) this.selectionState.getValue()).trackingPageIds, adBrandSearchHit.pageId);
+            boolean tracking = m_2.T((Iterable) ((AdBrandsUiState) this.selectionState.getValue()).trackingPageIds, adBrandSearchHit.pageId);
             boolean dismissChanged = composer.changed(this.onDismiss);
             AdsViewModel adsViewModel = this.session;
             // searchState is not among the keys, so a new one alone does not rebuild the action.

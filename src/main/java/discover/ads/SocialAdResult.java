@@ -2,7 +2,7 @@ package discover.ads;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ui.emittable.LayoutUtils;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import androidx.annotation.NonNull;
 
-import collections.CollectionJoiner;
-import collections.CollectionSizeKt;
+import xe.m_2;
+import kotlin.collections.CollectionsKt;
 import lists.ListMerger;
 import units.SizeFormatter;
 import v4.LayoutNode;
@@ -32,7 +32,7 @@ public final class EmittableSizeBox extends LayoutNode {
         sizeBox.sizeMode = this.sizeMode;
         ArrayList children = this.children;
 
-        ArrayList<ModifierNode> copies = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(children, 10));
+        ArrayList<ModifierNode> copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         int count = children.size();
         for (int i = 0; i < count; i++) {
             copies.add(((ModifierNode) children.get(i)).copy());
@@ -46,7 +46,7 @@ public final class EmittableSizeBox extends LayoutNode {
     public ModifierValue getModifier() {
         // The modifier comes from the first child. With no children, or a null modifier on that
         // child, the fallback built from Modifiers.EMPTY is returned.
-        ModifierNode first = (ModifierNode) CollectionJoiner.firstOrNull(this.children);
+        ModifierNode first = (ModifierNode) m_2.Z(this.children);
 
         if (first != null) {
             ModifierValue modifier = first.getModifier();

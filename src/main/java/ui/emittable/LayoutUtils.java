@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.datastore.preferences.protobuf.e1_2;
 import app.chat.ProposalActionState;
 import checks.NameChecks;
-import collections.MapUtils;
+import xe.y_2;
 import factory.Factory;
 import app.flow.MutableStateFlowImpl;
-import model.HttpResponse;
+import we.k_2;
 import modifier.Modifier;
 import node.ComposeNodeFactories;
 import app.providers.Composer;
@@ -101,7 +101,7 @@ public abstract class LayoutUtils {
                                                  final MutableStateFlowImpl flow, final Object expected) {
         // Succeeds only if the flow still holds expected. On false nothing is stored, so a retry
         // must rebuild from the current value.
-        return flow.compareAndSet(expected, MapUtils.plus(map, new HttpResponse(key, state)));
+        return flow.compareAndSet(expected, y_2.plus(map, new k_2(key, state)));
     }
 
     @NonNull

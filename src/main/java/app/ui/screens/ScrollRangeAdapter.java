@@ -10,7 +10,7 @@ import app.providers.AnimatableFloat;
 import app.providers.ProgressCounter;
 import app.reader.compose.ReaderUtils;
 import app.ui.IconLibrary;
-import collections.CollectionJoiner;
+import xe.m_2;
 import numbers.ListMerger;
 import ranges.TextUnits;
 import ui.input.FlingDecay;
@@ -119,10 +119,10 @@ public final class ScrollRangeAdapter implements FlingDecay {
     public final int maxItemIndex() {
         switch (kind) {
             case 0:
-                return ((PageInfo) CollectionJoiner.last(((PagerScrollState) state).getLayoutInfo().visiblePages)).index;
+                return ((PageInfo) m_2.e0(((PagerScrollState) state).getLayoutInfo().visiblePages)).index;
             default:
                 {
-                    PageItem item = (PageItem) CollectionJoiner.lastOrNull((List) ((PageList) state).getLayoutInfo().visibleItems);
+                    PageItem item = (PageItem) m_2.f0((List) ((PageList) state).getLayoutInfo().visibleItems);
                     // With no visible items this gives 0.
                     return item != null ? item.index : 0;
                 }

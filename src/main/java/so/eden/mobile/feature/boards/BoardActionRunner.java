@@ -3,7 +3,7 @@ package so.eden.mobile.feature.boards;
 import android.content.Context;
 
 import discover.ads.AdBoostOption;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import kotlin.Unit;
 import app.discover.ArticleComposables;
 import app.discover.SocialPostDisplay;

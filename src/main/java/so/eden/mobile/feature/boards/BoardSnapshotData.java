@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import xe.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.dto.ConfigProvider;
@@ -46,7 +46,7 @@ public final /* data */ class BoardSnapshotData {
             this.sections = list3;
         }
         if ((i & 8) == 0) {
-            this.itemSectionIds = EmptyMap.INSTANCE;
+            this.itemSectionIds = u_2.o;
         } else {
             this.itemSectionIds = map;
         }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import xe.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -135,7 +135,7 @@ public final class BoardSnapshotDataSerializer implements GeneratedSerializer {
         if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(map, u_2.o)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), map);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -18,7 +18,7 @@ import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
 import kotlin.Function;
 import kotlin.Unit;
-import xe.Collections2;
+import kotlin.collections.SetsKt;
 import xf.CoroutineDelay;
 
 /**
@@ -108,7 +108,7 @@ public final class BoardsStateAction implements Function0 {
                         BoardsUiState current = (BoardsUiState) prev;
                         // 2011 clears bits 2 and 5, so only entries and expandedFolderIds take the
                         // passed values.
-                        BoardsUiState update = BoardsUiState.copy$default(current, false, BoardsViewModel.inlineSpace(removedSpaceId, current.entries), null, null, Collections2.minus(current.expandedFolderIds, removedSpaceId), false, null, false, null, null, 2011);
+                        BoardsUiState update = BoardsUiState.copy$default(current, false, BoardsViewModel.inlineSpace(removedSpaceId, current.entries), null, null, SetsKt.minus(current.expandedFolderIds, removedSpaceId), false, null, false, null, null, 2011);
                         next = update;
                     } while (!state.compareAndSet(prev, next));
                     viewModel.refresh();
@@ -158,7 +158,7 @@ public final class BoardsStateAction implements Function0 {
                     Set prevTeamIds = ((BoardsUiState) var4.getValue()).teamSpaceIds;
                     // Both team-id sets are computed once from a snapshot taken before the loop,
                     // and every retry reuses nextTeamIds. prevTeamIds is handed to the coroutine.
-                    Set nextTeamIds = target4 == BoardType.TEAM ? Collections2.plus(prevTeamIds, spaceId) : Collections2.minus(prevTeamIds, spaceId);
+                    Set nextTeamIds = target4 == BoardType.TEAM ? SetsKt.plus(prevTeamIds, spaceId) : SetsKt.minus(prevTeamIds, spaceId);
                     Object prev;
                     BoardsUiState current2;
                     BoardsUiState next2;

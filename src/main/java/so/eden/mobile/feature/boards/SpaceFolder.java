@@ -5,7 +5,7 @@ import java.util.List;
 import mf.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import r.BuilderHelper;
-import xe.CollectionSizeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sidebar folder entry keyed "space:" + spaceId. Its children may mix entry types.
@@ -43,7 +43,7 @@ public final class SpaceFolder implements KeyedItem {
         }
 
         // The result list is presized from the filtered list before it is filled.
-        ArrayList boards = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(boardItems, 10));
+        ArrayList boards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boardItems, 10));
         int size = boardItems.size();
         int i = 0;
         while (i < size) {

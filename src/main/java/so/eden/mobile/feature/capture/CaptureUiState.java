@@ -2,8 +2,8 @@ package so.eden.mobile.feature.capture;
 
 import billing.BillingTierLimits;
 import billing.WorkspaceBillingSummary;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import links.LinkIcons;
@@ -345,7 +345,7 @@ public final class CaptureUiState {
     for (Object item : schedules) {
       if (((Schedule) item).isDefault) return (Schedule) item;
     }
-    return (Schedule) CollectionUtils.firstOrNull(schedules);
+    return (Schedule) CollectionsKt.firstOrNull(schedules);
   }
 
   public final String getTableFocusRowId() {

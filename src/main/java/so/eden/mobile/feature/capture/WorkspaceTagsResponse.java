@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 @kotlinx.serialization.Serializable
 public final class WorkspaceTagsResponse {

@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import chars.CharUtils;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import components.GeneratedComponentManager;
 
@@ -165,7 +165,7 @@ public final class ShareActivity extends ComponentActivity implements GeneratedC
                 }
               }
               // Presized from the URI collection, or 10 when its size is unknown.
-              ArrayList mediaList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(uris, 10));
+              ArrayList mediaList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uris, 10));
               for (Uri it : (Iterable<Uri>) uris) {
                 mediaList.add(captures.readCaptureInfo(it));
               }

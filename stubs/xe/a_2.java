@@ -1,4 +1,0 @@
-package xe;
-
-public class a_2 {
-}

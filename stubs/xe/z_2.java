@@ -1,4 +1,0 @@
-package xe;
-
-public class z_2 {
-}
