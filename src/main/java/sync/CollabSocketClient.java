@@ -58,9 +58,9 @@ import scopes.ClientScope;
 import tasks.TaskScheduler;
 
 import text.ChatApi;
-import text.Charsets;
-import text.StringUtils;
-import text.TextUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import util.DurationParser;
 
@@ -167,7 +167,7 @@ public final class CollabSocketClient {
                 try {
                     // Only rooms named "note:<itemId>" are handled; for any other room the frame
                     // is dropped.
-                    if (!TextUtils.startsWith(str, "note:", false)) {
+                    if (!StringsKt.startsWith(str, "note:", false)) {
                         break noteFrame;
                     }
                     JsonElement decode = JsonCodec.DEFAULT.decode(new String(bArr, Charsets.UTF_8));
@@ -198,7 +198,7 @@ public final class CollabSocketClient {
                     String content2;
                     Long longOrNull;
                     if (revisionPrimitive != null && (content2 = revisionPrimitive.getContent()) != null) {
-                        longOrNull = TextUtils.toLongOrNull(content2);
+                        longOrNull = StringsKt.toLongOrNull(content2);
                         parsed = longOrNull;
                     } else {
                         longOrNull = null;
@@ -207,7 +207,7 @@ public final class CollabSocketClient {
                     // Resubscribes only when itemId equals the room name without "note:" and
                     // revision parses to a positive long. For example, room "note:a7" needs itemId
                     // "a7", and a revision of "0", "-2" or "x" is rejected.
-                    if (!Intrinsics.areEqual(content, StringUtils.removePrefix(str, "note:")) || parsed == null || longOrNull <= 0L) {
+                    if (!Intrinsics.areEqual(content, StringsKt.removePrefix(str, "note:")) || parsed == null || longOrNull <= 0L) {
                         parsed = null;
                     }
                 } catch (Throwable e) {
@@ -335,7 +335,7 @@ public final class CollabSocketClient {
                 this.connecting = true;
                 // The base URL's http(s) scheme is rewritten to ws(s), and each attempt gets a
                 // fresh random sessionId.
-                String url = TextUtils.replace(TextUtils.replace("https://collab.service.example", "https://", "wss://"), "http://", "ws://")
+                String url = StringsKt.replace(StringsKt.replace("https://collab.service.example", "https://", "wss://", false), "http://", "ws://", false)
                         + "/connect?sessionId=" + UUID.randomUUID() + "&token=" + token;
                 RequestBuilder requestBuilder = new RequestBuilder();
                 requestBuilder.url(url);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import jobs.JobHandle;
 import session.ActiveChatSession;
 import session.ChatSession;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler that stops streaming, sends the input, or handles an empty submit. hasInput is
@@ -65,7 +65,7 @@ public final class ChatSubmitAction implements Function0 {
                 MutableValue input = this.inputText;
                 // Surrounding whitespace is trimmed before sending. The text must be read here,
                 // before the field is cleared below.
-                String trimmed = StringUtils.trim((String) input.getValue()).toString();
+                String trimmed = StringsKt.trim((String) input.getValue()).toString();
                 this.onSend.invoke(trimmed);
                 // Input and all six toggles are cleared only after onSend, so if onSend throws
                 // they keep their values.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import serializers.SerializerFactory;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.chat.ChatWorkflowDto$Companion;
-import uf.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;

@@ -49,7 +49,7 @@ import app.text.TextWeight;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import app.units.TextUnits;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.viewmodel.ViewModels;
 import java.util.Objects;
 
@@ -252,7 +252,7 @@ public abstract class ConnectorKt {
             // app" when that is blank.
             if (cardConnector == null || (name = cardConnector.name) == null) {
                 name = card.requested;
-                if (StringUtils.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = "this app";
                 }
             }

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import r.BuilderHelper;
-import uf.StringsKt;
+import kotlin.text.StringsKt;
 import ui.emittable.LayoutUtils;
 
 /** Card payload for a proposed prompt workflow shown in chat. */

@@ -47,8 +47,8 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import owners.LocalViewModelStoreOwner;
 import app.connections.ItemScreenLambda;
-import text.StringPredicates;
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import viewmodel.ApiHelper;
 
 public abstract class SyntaxRegistry {
@@ -76,7 +76,7 @@ public abstract class SyntaxRegistry {
 
     public static final boolean isEdenLink(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        return !StringPredicates.startsWith(url, "eden://backlink", false) && parseEdenLink(url) != null;
+        return !StringsKt.startsWith(url, "eden://backlink", false) && parseEdenLink(url) != null;
     }
 
     // Parses an eden:// link into the entity it points to, or null when the link is not recognised.
@@ -86,14 +86,14 @@ public abstract class SyntaxRegistry {
         Object decodedType;
         Object decodedSegment;
         Intrinsics.checkNotNullParameter(href, "href");
-        String trimmed = StringUtils.trim(href).toString();
-        if (!StringPredicates.startsWith(trimmed, "eden://", false)) {
+        String trimmed = StringsKt.trim(href).toString();
+        if (!StringsKt.startsWith(trimmed, "eden://", false)) {
             return null;
         }
-        String substringAfter = StringUtils.substringAfter(trimmed, "eden://");
-        String substringBeforeChar = StringUtils.substringBeforeChar('#', substringAfter, substringAfter);
-        String substringAfterChar = StringUtils.substringAfterChar('?', substringBeforeChar, "");
-        Iterable split = StringUtils.split(StringUtils.substringBeforeChar('?', substringBeforeChar, substringBeforeChar), new char[]{}, 0, 6);
+        String substringAfter = StringsKt.substringAfter(trimmed, "eden://", trimmed);
+        String substringBeforeChar = StringsKt.substringBefore(substringAfter, '#', substringAfter);
+        String substringAfterChar = StringsKt.substringAfter(substringBeforeChar, '?', "");
+        Iterable split = StringsKt.split(StringsKt.substringBefore(substringBeforeChar, '?', substringBeforeChar), new char[]{}, false, 0);
         ArrayList nonEmptySegments = new ArrayList();
         Iterator it = split.iterator();
         while (it.hasNext()) {
@@ -123,10 +123,10 @@ public abstract class SyntaxRegistry {
         if (segments.isEmpty()) {
             return null;
         }
-        Iterator it3 = StringUtils.split(substringAfterChar, new char[]{}, 0, 6).iterator();
+        Iterator it3 = StringsKt.split(substringAfterChar, new char[]{}, false, 0).iterator();
         while (true) {
             if (it3.hasNext()) {
-                List pair = StringUtils.split((String) it3.next(), new char[]{}, 2, 2);
+                List pair = StringsKt.split((String) it3.next(), new char[]{}, false, 2);
                 if (pair.size() != 2 || !Intrinsics.areEqual(pair.get(0), "type") || ((CharSequence) pair.get(1)).length() <= 0) {
                     candidateType = null;
                 } else {
@@ -213,7 +213,7 @@ public abstract class SyntaxRegistry {
                     if (platform != null) {
                         String handleSegment = (String) m_2.a0(2, segments);
                         if (handleSegment != null) {
-                            String substringAfter2 = StringUtils.substringAfter(handleSegment, "@");
+                            String substringAfter2 = StringsKt.substringAfter(handleSegment, "@", handleSegment);
                             if (substringAfter2.length() <= 0) {
                                 substringAfter2 = null;
                             }
@@ -235,8 +235,8 @@ public abstract class SyntaxRegistry {
                     }
                     String backlinkTarget = target;
                     if (backlinkTarget != null) {
-                        if (StringPredicates.startsWith(backlinkTarget, "creator:", false)) {
-                            List parts = StringUtils.split(backlinkTarget, new char[]{}, 3, 2);
+                        if (StringsKt.startsWith(backlinkTarget, "creator:", false)) {
+                            List parts = StringsKt.split(backlinkTarget, new char[]{}, false, 3);
                             String platformPart = (String) m_2.a0(1, parts);
                             if (platformPart != null) {
                                 String lowerCase3 = platformPart.toLowerCase(locale);
@@ -248,7 +248,7 @@ public abstract class SyntaxRegistry {
                                 if (platform != null) {
                                     String handlePart = (String) m_2.a0(2, parts);
                                     if (handlePart != null) {
-                                        String substringAfter3 = StringUtils.substringAfter(handlePart, "@");
+                                        String substringAfter3 = StringsKt.substringAfter(handlePart, "@", handlePart);
                                         if (substringAfter3.length() <= 0) {
                                             substringAfter3 = null;
                                         }
@@ -273,7 +273,7 @@ public abstract class SyntaxRegistry {
                                     excluded = false;
                                     break;
                                 }
-                                if (StringPredicates.startsWith(backlinkTarget, (String) it4.next(), false)) {
+                                if (StringsKt.startsWith(backlinkTarget, (String) it4.next(), false)) {
                                     break;
                                 }
                             }

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import uf.StringsKt;
+import kotlin.text.StringsKt;
 import xe.m_2;
 import kotlin.collections.EmptyList;
 
@@ -115,7 +115,7 @@ public final class UiChatMessage {
             }
         }
         String sep = "\n\n";
-        return StringsKt.C0(m_2.d0(textParts, sep, null, null, new z.m_2(22), 30)).toString();
+        return StringsKt.trim(m_2.d0(textParts, sep, null, null, new z.m_2(22), 30)).toString();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.collections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ranges.IntRange;
+import rf.b_2;
 
 import app.units.TextUnits;
 
@@ -48,7 +48,7 @@ public final class LongList {
             if (longList._size == this._size) {
                 long[] mine = this.content;
                 long[] theirs = longList.content;
-                IntRange range = TextUnits.until(0, this._size);
+                b_2 range = TextUnits.until(0, this._size);
                 int index = range.first;
                 if (index <= range.last) {
                     while (mine[index] == theirs[index]) {

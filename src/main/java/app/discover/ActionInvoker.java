@@ -66,7 +66,7 @@ import java.util.List;
 import java.util.Set;
 import routines.RoutineFormViewModel;
 import routines.RoutineSuggestionDto;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 // One class for many click handlers; classId picks the handler and its captured values.
 public final class ActionInvoker implements Function0 {
@@ -560,7 +560,7 @@ public final class ActionInvoker implements Function0 {
          String secondValue = (String)resetState.getValue();
          // A blank second value is sent as null. For example, "  " becomes null, while "9" passes
          // through unchanged.
-         onSave.invoke(tempValue, StringUtils.isBlank(secondValue) ? null : secondValue);
+         onSave.invoke(tempValue, StringsKt.isBlank(secondValue) ? null : secondValue);
          return Unit.INSTANCE;
       }
       case 26: {

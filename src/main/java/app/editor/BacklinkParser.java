@@ -3,8 +3,8 @@ package app.editor;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import uf.MatchResult;
-import uf.Regex;
+import uf.h_2;
+import uf.j_2;
 
 public abstract class BacklinkParser {
 
@@ -40,7 +40,7 @@ public abstract class BacklinkParser {
   public static Target parseEdenLink(String url) {
     Intrinsics.checkNotNullParameter(url, "url");
     String TRIMMED = uf.l_2.C0(url).toString();
-    MatchResult match = BACKLINK_PATTERN.b(TRIMMED);
+    h_2 match = BACKLINK_PATTERN.b(TRIMMED);
     if (match != null) {
       String wsId = (String)((uf.g_2)match.a()).get(1);
       String workspaceId = !Intrinsics.areEqual(wsId, "_") ? wsId : null;
@@ -48,7 +48,7 @@ public abstract class BacklinkParser {
       String entityType = extractTypeParam((String)((uf.g_2)match.a()).get(3));
       return new Target(workspaceId, itemId, entityType);
     }
-    MatchResult match2 = ITEM_PATTERN.b(TRIMMED);
+    h_2 match2 = ITEM_PATTERN.b(TRIMMED);
     if (match2 == null) return null;
     String entityType2 = extractTypeParam((String)((uf.g_2)match2.a()).get(2));
     return new Target(null, (String)((uf.g_2)match2.a()).get(1), entityType2);
@@ -72,11 +72,11 @@ public abstract class BacklinkParser {
     return null;
   }
 
-  public static final Regex BACKLINK_PATTERN;
-  public static final Regex ITEM_PATTERN;
+  public static final j_2 BACKLINK_PATTERN;
+  public static final j_2 ITEM_PATTERN;
 
   static {
-    BACKLINK_PATTERN = new Regex("^eden://backlink/([^/\\s)]+)/([A-Za-z0-9-]+)(?:\\?([^\\s)]*))?$");
-    ITEM_PATTERN = new Regex("^eden://item/([A-Za-z0-9-]+)(?:\\?([^\\s)]*))?$");
+    BACKLINK_PATTERN = new j_2("^eden://backlink/([^/\\s)]+)/([A-Za-z0-9-]+)(?:\\?([^\\s)]*))?$");
+    ITEM_PATTERN = new j_2("^eden://item/([A-Za-z0-9-]+)(?:\\?([^\\s)]*))?$");
   }
 }

@@ -66,7 +66,7 @@ import app.ui.node.NodeSetter;
 import app.ui.shape.Dp;
 import app.ui.text.TextUnits;
 import app.util.Preconditions;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -376,7 +376,7 @@ public abstract class BlockCatalog {
             if (queryChanged != 0 || filteredValue == empty) {
                 // The query is trimmed and lowercased with Locale.ROOT, so matching does not
                 // depend on the device locale. For example, "  Code " becomes "code".
-                String lowerQuery = StringUtils.trim(query).toString().toLowerCase(Locale.ROOT);
+                String lowerQuery = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                 int queryLength = lowerQuery.length();
                 Iterable allTypes = BlockCatalog.blockTypes;
@@ -395,10 +395,10 @@ public abstract class BlockCatalog {
                         Locale locale = Locale.ROOT;
                         String lowerLabel = label.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
-                        if (!StringUtils.contains(lowerLabel, lowerQuery, false)) {
+                        if (!StringsKt.contains(lowerLabel, lowerQuery, false)) {
                             String lowerDescription = command.description.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerDescription, "toLowerCase(...)");
-                            if (!StringUtils.contains(lowerDescription, lowerQuery, false)) {
+                            if (!StringsKt.contains(lowerDescription, lowerQuery, false)) {
                                 List keywords = command.keywords;
                                 // A command that failed on label and description and has no
                                 // keywords is dropped here.
@@ -412,7 +412,7 @@ public abstract class BlockCatalog {
                                     if (!keywordIterator.hasNext()) {
                                         continue nextEntry;
                                     }
-                                } while (!StringUtils.contains((String) keywordIterator.next(), lowerQuery, false));
+                                } while (!StringsKt.contains((String) keywordIterator.next(), lowerQuery, false));
                             }
                         }
                         // Reached only through a match on the label, the description or a keyword.

@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import uf.Regex;
-import uf.StringsKt;
+import uf.j_2;
+import kotlin.text.StringsKt;
 import we.k_2;
 
 /**
@@ -19,23 +19,23 @@ public abstract class ColorPalette {
      * Group 1 is the color value up to the closing quote. Group 2 is the inner text, taken lazily,
      * so it ends at the first </span>. Nested spans therefore do not match as a whole.
      */
-    public static final Regex textSpanPattern = new Regex("<span style=\"color:([^\">]+)\">(.*?)</span>");
-    public static final Regex highlightSpanPattern = new Regex("<span style=\"background-color:([^\">]+)\">(.*?)</span>");
-    public static final Regex markPattern = new Regex("<mark style=\"background-color:([^\">]+)\">(.*?)</mark>");
+    public static final j_2 textSpanPattern = new j_2("<span style=\"color:([^\">]+)\">(.*?)</span>");
+    public static final j_2 highlightSpanPattern = new j_2("<span style=\"background-color:([^\">]+)\">(.*?)</span>");
+    public static final j_2 markPattern = new j_2("<mark style=\"background-color:([^\">]+)\">(.*?)</mark>");
     /**
      * Inner text cannot contain '=' or a line break.
      */
-    public static final Regex highlightMarkPattern = new Regex("==([^=\\n]+)==");
+    public static final j_2 highlightMarkPattern = new j_2("==([^=\\n]+)==");
     // Each pattern paired with whether it matches a text color (true) or a highlight (false).
     public static final List<k_2> patternRules = v0.b_2.v(new k_2[]{new k_2(textSpanPattern, Boolean.TRUE), new k_2(highlightSpanPattern, Boolean.FALSE), new k_2(markPattern, Boolean.FALSE)});
     /**
      * Group 1 is the inner text. The color is matched but not captured.
      */
-    public static final Regex colorSpanTextPattern = new Regex("<span style=\"color:[^\">]*\">(.*?)</span>");
+    public static final j_2 colorSpanTextPattern = new j_2("<span style=\"color:[^\">]*\">(.*?)</span>");
     /**
      * Three highlight forms, each with the inner text in group 1.
      */
-    public static final List<Regex> highlightPatterns = v0.b_2.v(new Regex[]{new Regex("<mark style=\"background-color:[^\">]*\">(.*?)</mark>"), new Regex("<span style=\"background-color:[^\">]*\">(.*?)</span>"), highlightMarkPattern});
+    public static final List<j_2> highlightPatterns = v0.b_2.v(new j_2[]{new j_2("<mark style=\"background-color:[^\">]*\">(.*?)</mark>"), new j_2("<span style=\"background-color:[^\">]*\">(.*?)</span>"), highlightMarkPattern});
     public static final HashMap<String, Integer> colorByName;
 
     static {

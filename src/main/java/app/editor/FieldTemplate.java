@@ -6,8 +6,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import uf.Regex;
-import uf.RegexOption;
+import uf.j_2;
+import uf.k_2;
 
 /**
  * Parsing and building of {@code {{label|value}}} field template lines.
@@ -18,20 +18,20 @@ public abstract class FieldTemplate {
     // Labels exclude `{`, `}`, `|` and newlines; values exclude `{`, `}` and
     // newlines. Both are capped at 200 characters. Values also allow empty
     // segments so `{{label|}}` parses cleanly.
-    public static final Regex fieldPattern = new Regex("^([ \\t]*)\\{\\{\\s*([^{}|\\n]{0,200})\\s*(?:\\|\\s*([^{}\\n]{0,200})\\s*)?\\}\\}\\s*$");
+    public static final j_2 fieldPattern = new j_2("^([ \\t]*)\\{\\{\\s*([^{}|\\n]{0,200})\\s*(?:\\|\\s*([^{}\\n]{0,200})\\s*)?\\}\\}\\s*$");
     // Hidden HTML-comment markers appended to field lines — collapsed
     // section, per-field color override, and an icon name.
-    public static final Regex collapsedPattern = new Regex("\\s*<!--\\s*eden-collapsed\\s*-->\\s*$", RegexOption.IGNORE_CASE);
+    public static final j_2 collapsedPattern = new j_2("\\s*<!--\\s*eden-collapsed\\s*-->\\s*$", k_2.IGNORE_CASE);
     /**
      * Any run of letters matches here. Whether the name is one of [colors] is checked later, in
      * parseMarkers.
      */
-    public static final Regex colorPattern = new Regex("\\s*<!--\\s*eden-field-color:\\s*([a-z]+)\\s*-->\\s*$", RegexOption.IGNORE_CASE);
+    public static final j_2 colorPattern = new j_2("\\s*<!--\\s*eden-field-color:\\s*([a-z]+)\\s*-->\\s*$", k_2.IGNORE_CASE);
     /**
      * Uses the same character set and 1–32 length as [iconNamePattern], so any icon that build
      * writes is peeled again on read.
      */
-    public static final Regex iconPattern = new Regex("\\s*<!--\\s*eden-field-icon:\\s*([a-z0-9-]{1,32})\\s*-->\\s*$", RegexOption.IGNORE_CASE);
+    public static final j_2 iconPattern = new j_2("\\s*<!--\\s*eden-field-icon:\\s*([a-z0-9-]{1,32})\\s*-->\\s*$", k_2.IGNORE_CASE);
 
     /**
      * Build this field's canonical template line — the exact characters
@@ -368,14 +368,14 @@ public abstract class FieldTemplate {
         return new app.screen.ParseResult(headers, bodyByLine, openFields, inCodeFence);
     }
 
-    public static final Regex labelSanitizer = new Regex("[{}|\\n]");
-    public static final Regex valueSanitizer = new Regex("[{}\\n]");
+    public static final j_2 labelSanitizer = new j_2("[{}|\\n]");
+    public static final j_2 valueSanitizer = new j_2("[{}\\n]");
 
     public static final Set<String> colors = xe.c0_2.Q(new String[]{"gray", "red", "orange", "yellow", "green", "blue", "purple", "pink"});
-    public static final Regex iconNamePattern = new Regex("^[a-z0-9-]{1,32}$");
+    public static final j_2 iconNamePattern = new j_2("^[a-z0-9-]{1,32}$");
 
-    public static final Regex checkboxPattern = new Regex("^(([ \\t]*)[-*+][ \\t]+\\[[ xX]\\][ \\t]+)");
-    public static final Regex bulletPattern = new Regex("^(([ \\t]*)[-*+][ \\t]+)");
-    public static final Regex numberedPattern = new Regex("^(([ \\t]*)(\\d+)\\.[ \\t]+)");
+    public static final j_2 checkboxPattern = new j_2("^(([ \\t]*)[-*+][ \\t]+\\[[ xX]\\][ \\t]+)");
+    public static final j_2 bulletPattern = new j_2("^(([ \\t]*)[-*+][ \\t]+)");
+    public static final j_2 numberedPattern = new j_2("^(([ \\t]*)(\\d+)\\.[ \\t]+)");
 
 }

@@ -20,7 +20,7 @@ import app.coroutines.CoroutineLauncher;
 import app.iteration.SequenceCursor;
 import app.ranges.IndexBounds;
 import app.ranges.IndexInterval;
-import app.sequences.MatchSequence;
+import tf.j_2;
 import app.text.NumberParsing;
 import app.text.TextCompare;
 import app.text.TextMatch;
@@ -97,7 +97,7 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, emphasis.openStart + start, bodyStart);
                 hideRange(hide, spannable, bodyEnd, emphasis.closeEnd + start);
             }
-            MatchSequence boldMatches = TextPattern.findAll(boldPattern, line);
+            j_2 boldMatches = TextPattern.findAll(boldPattern, line);
             SequenceCursor boldCursor = new SequenceCursor(boldMatches, (byte) 0);
             while (boldCursor.hasNext()) {
                 TextMatch match = (TextMatch) boldCursor.next();
@@ -112,7 +112,7 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 2);
                 hideRange(hide, spannable, matchLast - 1, matchEnd);
             }
-            MatchSequence italicMatches = TextPattern.findAll(italicPattern, line);
+            j_2 italicMatches = TextPattern.findAll(italicPattern, line);
             SequenceCursor italicCursor = new SequenceCursor(italicMatches, (byte) 0);
             while (italicCursor.hasNext()) {
                 TextMatch match = (TextMatch) italicCursor.next();
@@ -124,7 +124,7 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 1);
                 hideRange(hide, spannable, matchLast, matchEnd);
             }
-            MatchSequence markMatches = TextPattern.findAll(ColorPalette.markPattern, line);
+            j_2 markMatches = TextPattern.findAll(ColorPalette.markPattern, line);
             SequenceCursor markCursor = new SequenceCursor(markMatches, (byte) 0);
             while (markCursor.hasNext()) {
                 TextMatch match = (TextMatch) markCursor.next();
@@ -140,7 +140,7 @@ public abstract class MarkdownSpanner {
                 hideRange(true, spannable, matchStart, contentStart);
                 hideRange(true, spannable, contentEnd, matchLast + 1);
             }
-            MatchSequence strikeMatches = TextPattern.findAll(strikethroughPattern, line);
+            j_2 strikeMatches = TextPattern.findAll(strikethroughPattern, line);
             SequenceCursor strikeCursor = new SequenceCursor(strikeMatches, (byte) 0);
             while (strikeCursor.hasNext()) {
                 TextMatch match = (TextMatch) strikeCursor.next();
@@ -152,7 +152,7 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 2);
                 hideRange(hide, spannable, matchLast - 1, matchEnd);
             }
-            MatchSequence underlineMatches = TextPattern.findAll(emphasisPattern, line);
+            j_2 underlineMatches = TextPattern.findAll(emphasisPattern, line);
             SequenceCursor underlineCursor = new SequenceCursor(underlineMatches, (byte) 0);
             while (underlineCursor.hasNext()) {
                 TextMatch match = (TextMatch) underlineCursor.next();
@@ -166,7 +166,7 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 3);
                 hideRange(hide, spannable, matchLast - 3, matchEnd);
             }
-            MatchSequence codeMatches = TextPattern.findAll(highlightPattern, line);
+            j_2 codeMatches = TextPattern.findAll(highlightPattern, line);
             SequenceCursor codeCursor = new SequenceCursor(codeMatches, (byte) 0);
             while (codeCursor.hasNext()) {
                 TextMatch match = (TextMatch) codeCursor.next();
@@ -180,7 +180,7 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 1);
                 hideRange(hide, spannable, matchLast, matchEnd);
             }
-            MatchSequence linkMatches = TextPattern.findAll(linkPattern, line);
+            j_2 linkMatches = TextPattern.findAll(linkPattern, line);
             SequenceCursor linkCursor = new SequenceCursor(linkMatches, (byte) 0);
             while (linkCursor.hasNext()) {
                 TextMatch match = (TextMatch) linkCursor.next();
@@ -276,7 +276,7 @@ public abstract class MarkdownSpanner {
                 int labelLast = label.range.last + start;
                 hideRange(hide, spannable, labelLast + 1, labelLast + 2);
             } else {
-                MatchSequence referenceMatches = TextPattern.findAll(MarkdownUtils.FOOTNOTE_REFERENCE, line);
+                j_2 referenceMatches = TextPattern.findAll(MarkdownUtils.FOOTNOTE_REFERENCE, line);
                 SequenceCursor referenceCursor = new SequenceCursor(referenceMatches, (byte) 0);
                 while (referenceCursor.hasNext()) {
                     TextMatch match = (TextMatch) referenceCursor.next();
@@ -302,7 +302,7 @@ public abstract class MarkdownSpanner {
             for (k_2 rule : (List<k_2>) ColorPalette.patternRules) {
                 TextPattern pattern = (TextPattern) rule.first;
                 boolean foreground = (Boolean) rule.second;
-                MatchSequence colorMatches = TextPattern.findAll(pattern, line);
+                j_2 colorMatches = TextPattern.findAll(pattern, line);
                 SequenceCursor colorCursor = new SequenceCursor(colorMatches, (byte) 0);
                 while (colorCursor.hasNext()) {
                     TextMatch match = (TextMatch) colorCursor.next();
@@ -384,14 +384,14 @@ public abstract class MarkdownSpanner {
             }
             // These markers are hidden in every mode.
             for (TextPattern marker : (List<TextPattern>) MarkdownUtils.MARKUP_MARKERS) {
-                MatchSequence markerMatches = TextPattern.findAll(marker, line);
+                j_2 markerMatches = TextPattern.findAll(marker, line);
                 SequenceCursor markerCursor = new SequenceCursor(markerMatches, (byte) 0);
                 while (markerCursor.hasNext()) {
                     TextMatch match = (TextMatch) markerCursor.next();
                     hideRange(true, spannable, start + match.range().first, start + match.range().last + 1);
                 }
             }
-            MatchSequence escapeMatches = TextPattern.findAll(MarkdownUtils.ESCAPED_CHARACTER, line);
+            j_2 escapeMatches = TextPattern.findAll(MarkdownUtils.ESCAPED_CHARACTER, line);
             SequenceCursor escapeCursor = new SequenceCursor(escapeMatches, (byte) 0);
             while (escapeCursor.hasNext()) {
                 int backslash = start + ((TextMatch) escapeCursor.next()).range().first;

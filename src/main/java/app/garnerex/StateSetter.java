@@ -5,7 +5,7 @@ import app.providers.MutableValue;
 import app.schedule.SubstackComposeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import uf.StringCompare;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -55,14 +55,14 @@ public final class StateSetter implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "tag");
                 Collection arrayList = new ArrayList();
                 boolean z = false;
-                // Case 5: the tag is looked up with StringCompare.same. An empty list skips the
+                // Case 5: the tag is looked up with StringsKt.same. An empty list skips the
                 // search and the tag is added.
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
-                        } else if (StringCompare.same((String) it.next(), str)) {
+                        } else if (StringsKt.equals((String) it.next(), str, true)) {
                             z = true;
                             break;
                         }
@@ -72,7 +72,7 @@ public final class StateSetter implements Function0 {
                     // If the tag is present, every matching entry is dropped, duplicates included,
                     // and the other entries keep their order.
                     for (Object obj : list) {
-                        if (!StringCompare.same((String) obj, str)) {
+                        if (!StringsKt.equals((String) obj, str, true)) {
                             arrayList.add(obj);
                         }
                     }

@@ -68,7 +68,7 @@ import columns.ColumnScope;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineScope;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import navigation.Navigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -171,7 +171,7 @@ public final class TaskRunner implements Function0 {
             // The text held in arg3 is trimmed before it is handed on together with the arg2
             // string.
             case 1:
-                ((Function2) this.arg1).invoke(StringUtils.trim((String) ((MutableValue) this.arg3).getValue()).toString(), (String) this.arg2);
+                ((Function2) this.arg1).invoke(StringsKt.trim((String) ((MutableValue) this.arg3).getValue()).toString(), (String) this.arg2);
                 invoke = Unit.INSTANCE;
                 break;
             case 2:
@@ -412,7 +412,7 @@ public final class TaskRunner implements Function0 {
                 if (bootstrappedWorkspace2 != null) {
                     String str8 = bootstrappedWorkspace2.workspaceId;
                     if (str8 != null) {
-                        String obj4 = StringUtils.trim(((CreateBrandListUiState) mutableStateFlowImpl6.getValue()).name).toString();
+                        String obj4 = StringsKt.trim(((CreateBrandListUiState) mutableStateFlowImpl6.getValue()).name).toString();
                         // A blank trimmed name, or a create already in progress, makes this a
                         // no-op.
                         if (obj4.length() != 0 && !((CreateBrandListUiState) mutableStateFlowImpl6.getValue()).isCreating) {
@@ -515,7 +515,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction16 = (Function0) this.arg2;
                 Navigator navigator = (Navigator) this.arg3;
                 String str11 = linkComposerRequest.url;
-                String str12 = StringUtils.contains(str11, "://", false) ? str11 : "https://".concat(str11);
+                String str12 = StringsKt.contains(str11, "://", false) ? str11 : "https://".concat(str11);
                 try {
                     // A navigation failure is caught. arg2 still runs afterwards in either case.
                     navigator.navigate(str12);

@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 import app.providers.h1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import uf.StringsKt;
+import kotlin.text.StringsKt;
 
 /** Runs the stored callback when a JavaScript evaluation returns true. */
 public final class JsBooleanCallback implements ValueCallback {
@@ -25,12 +25,12 @@ public final class JsBooleanCallback implements ValueCallback {
             case 0:
                 // Only a result equal to "true" after C0 runs the callback. A null result or any
                 // other value does nothing. The callback is read from onTrue at call time.
-                if (Intrinsics.areEqual(result != null ? StringsKt.C0(result).toString() : null, "true")) {
+                if (Intrinsics.areEqual(result != null ? StringsKt.trim(result).toString() : null, "true")) {
                     ((Function0) onTrue.getValue()).a();
                 }
                 return;
             default:
-                if (Intrinsics.areEqual(result != null ? StringsKt.C0(result).toString() : null, "true")) {
+                if (Intrinsics.areEqual(result != null ? StringsKt.trim(result).toString() : null, "true")) {
                     ((Function0) onTrue.getValue()).a();
                 }
                 return;

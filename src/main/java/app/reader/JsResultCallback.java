@@ -9,7 +9,7 @@ import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 import ta.ApiHelper;
-import uf.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 
@@ -40,7 +40,7 @@ public final class JsResultCallback implements ValueCallback {
                     Object headings = EmptyList.INSTANCE;
                     // evaluateJavascript reports a JavaScript null or undefined as the text
                     // "null", which is treated like no result.
-                    if (json != null && !StringsKt.e0(json) && !json.equals("null")) {
+                    if (json != null && !StringsKt.isBlank(json) && !json.equals("null")) {
                         Object parsed;
                         try {
                             kg.c_2 format = kg.c_2.d;
@@ -66,14 +66,14 @@ public final class JsResultCallback implements ValueCallback {
                     ActionLambda3 action = (ActionLambda3) this.callback;
                     String json = (String) obj;
                     TranscriptPassage passage = null;
-                    if (json != null && !StringsKt.e0(json) && !json.equals("null")) {
+                    if (json != null && !StringsKt.isBlank(json) && !json.equals("null")) {
                         Object parsed;
                         try {
                             kg.c_2 format = kg.c_2.d;
                             String inner = (String) format.b(json, StringSerializer.INSTANCE);
                             // A blank inner string yields no passage without an attempt to parse
                             // it.
-                            if (StringsKt.e0(inner)) {
+                            if (StringsKt.isBlank(inner)) {
                                 parsed = null;
                             } else {
                                 parsed = (TranscriptPassage) ApiHelper.b(new MarkdownRules(6))
@@ -85,7 +85,7 @@ public final class JsResultCallback implements ValueCallback {
                         TranscriptPassage candidate = (TranscriptPassage) (parsed instanceof Failure ? null : parsed);
                         // A passage whose text is blank is dropped, so the action gets either null
                         // or a passage with text.
-                        if (candidate != null && !StringsKt.e0(candidate.text)) {
+                        if (candidate != null && !StringsKt.isBlank(candidate.text)) {
                             passage = candidate;
                         }
                     }
@@ -97,7 +97,7 @@ public final class JsResultCallback implements ValueCallback {
                     Function1 listCallback = this.callback;
                     String json = (String) obj;
                     Object emphases = EmptyList.INSTANCE;
-                    if (json != null && !StringsKt.e0(json) && !json.equals("null")) {
+                    if (json != null && !StringsKt.isBlank(json) && !json.equals("null")) {
                         Object parsed;
                         try {
                             kg.c_2 format = kg.c_2.d;

@@ -3,7 +3,7 @@ package app.reader;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.reader.ReaderContentResponse$Companion;
-import uf.StringsKt;
+import kotlin.text.StringsKt;
 
 /** Reader-mode content for one item. */
 @Serializable
@@ -115,8 +115,8 @@ public final class ReaderContentResponse {
     public final boolean hasContent() {
         // HTML is checked first, but either field alone is enough, so a response with null
         // contentHtml can still have content through textContent.
-        return (contentHtml != null && !StringsKt.e0(contentHtml))
-                || (textContent != null && !StringsKt.e0(textContent));
+        return (contentHtml != null && !StringsKt.isBlank(contentHtml))
+                || (textContent != null && !StringsKt.isBlank(textContent));
     }
 
     public final String getTextContent() {

@@ -88,7 +88,7 @@ import app.schedule.PaywallEditText;
 import app.pointer.PointerInput;
 import app.profile.ProfileViewModel;
 import app.push.PromptRepository;
-import app.ranges.FloatRange;
+import rf.a_2;
 import app.render.AlphaLayer;
 import app.render.Painter;
 import app.render.RenderScope;
@@ -722,7 +722,7 @@ public final class SwitchFunction implements Function1 {
                 RenderScope renderScope = (RenderScope) p;
                 // The alpha layer is painted only when alpha is above zero.
                 if (motionSpec.alpha() > 0.0f) {
-                    Painter.paint(renderScope, new AlphaLayer(motionSpec.alpha(), new FloatRange(0.0f, 1.0f)));
+                    Painter.paint(renderScope, new AlphaLayer(motionSpec.alpha(), new a_2(0.0f, 1.0f)));
                 }
                 return Unit.INSTANCE;
             }

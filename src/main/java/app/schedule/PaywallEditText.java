@@ -13,11 +13,11 @@ import app.reader.SwitchFunction;
 import app.ui.screens.ScreenLambda;
 import j1.MatchIterator;
 import kotlin.jvm.internal.Intrinsics;
-import tf.MatchSequence;
-import uf.GroupValueList;
-import uf.MatchResult;
-import uf.Regex;
-import uf.StringUtils;
+import tf.j_2;
+import uf.g_2;
+import uf.h_2;
+import uf.j_2;
+import kotlin.text.StringsKt;
 import zb.TextUnits;
 
 /**
@@ -26,7 +26,7 @@ import zb.TextUnits;
  */
 public final class PaywallEditText
 extends MarkdownEditText {
-    public static final Regex MARKER_PATTERN;
+    public static final j_2 MARKER_PATTERN;
     public final float density;
     public int linkColor;
     public int captionColor;
@@ -40,7 +40,7 @@ extends MarkdownEditText {
     static {
         // The multiline flag makes ^ and $ match per line. Group 1 is the marker kind, and group 2
         // is the rest of the line, used as the caption.
-        MARKER_PATTERN = new Regex("(?m)^\\[\\[(paywall|subscribe-caption|subscribe)\\]\\](.*)$");
+        MARKER_PATTERN = new j_2("(?m)^\\[\\[(paywall|subscribe-caption|subscribe)\\]\\](.*)$");
     }
 
     public PaywallEditText(Context context) {
@@ -81,16 +81,16 @@ extends MarkdownEditText {
             editable.removeSpan(o);
         }
         String string = editable.toString();
-        MatchSequence matchSequence = Regex.c(MARKER_PATTERN, string);
+        j_2 matchSequence = j_2.c(MARKER_PATTERN, string);
         MatchIterator matchIterator = new MatchIterator(matchSequence, (byte)0);
         while (matchIterator.hasNext()) {
-            MatchResult matchResult2 = (MatchResult)matchIterator.next();
-            String string2 = (String)((GroupValueList)matchResult2.a()).get(1);
+            h_2 matchResult2 = (h_2)matchIterator.next();
+            String string2 = (String)((g_2)matchResult2.a()).get(1);
             String string3 = string2;
             // Anything other than paywall or subscribe-caption maps to SUBSCRIBE. The pattern
             // allows only the three names.
             MarkerType markerType = Intrinsics.areEqual(string3, "paywall") ? MarkerType.PAYWALL : (Intrinsics.areEqual(string3, "subscribe-caption") ? MarkerType.SUBSCRIBE_CAPTION : MarkerType.SUBSCRIBE);
-            String string4 = StringUtils.trim((String)((GroupValueList)matchResult2.a()).get(2)).toString();
+            String string4 = StringsKt.trim((String)((g_2)matchResult2.a()).get(2)).toString();
             String string5 = string4;
             // An empty or blank caption falls back to the default text.
             if (string5.length() == 0) {

@@ -277,7 +277,7 @@ public abstract class TableScreens {
                 for (TableRow row : (List<TableRow>) kotlin.collections.CollectionsKt.take(rows, 4)) {
                     String label = row.title;
                     // Whitespace-only titles count as blank and become a single space.
-                    if (uf.Strings.isBlank(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         label = " ";
                     }
                     long labelSize = zb.Units.sp(9);
@@ -381,7 +381,7 @@ public abstract class TableScreens {
             composer.endReplaceableGroup(true);
             String title = row.title;
             // Whitespace-only titles count as blank too and are shown as a single space.
-            String label = uf.Strings.isBlank(title) ? " " : title;
+            String label = kotlin.text.StringsKt.isBlank(title) ? " " : title;
             long labelSize = zb.Units.spOf(11.5);
             app.dispatch2.FontWeight medium = app.dispatch2.FontWeight.MEDIUM;
             // Done rows are drawn in the secondary color with a line through the title.
@@ -740,7 +740,7 @@ public abstract class TableScreens {
             app.providers.ComposerUtils.set(composer, materialized, r2.ComposeNodeFactories.SetModifier);
             String name = item.name;
             // A blank or whitespace-only name is shown as "Untitled table".
-            String title = uf.Strings.isBlank(name) ? "Untitled table" : name;
+            String title = kotlin.text.StringsKt.isBlank(name) ? "Untitled table" : name;
             long titleSize = zb.Units.sp(14);
             app.dispatch2.FontWeight semiBold = app.dispatch2.FontWeight.SEMI_BOLD;
             long titleColor = colors.text;
@@ -1202,7 +1202,7 @@ public abstract class TableScreens {
                             // count down to 1.
                             for (int stars = zb.Units.coerceIn(maxRating != null ? maxRating.intValue() : defaultMaxRating, 1, 10); stars > 0; stars--) {
                                 String groupKey = android.support.v4.media.session.a_2.g(stars, "r");
-                                String title = uf.StringRepeat.repeat(stars, "\u2605");
+                                String title = kotlin.text.StringsKt.repeat("\u2605", stars);
                                 ArrayList matching = new ArrayList<>();
                                 for (Object row : rows) {
                                     Double value = doubleOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId));
@@ -1421,7 +1421,7 @@ public abstract class TableScreens {
             }
             if (primitive != null) {
                 app.serial.codecs.InlineDescriptor descriptor = kg.JsonElements.LITERAL_DESCRIPTOR;
-                return uf.StringNumbers.toDoubleOrNull(primitive.getContent());
+                return kotlin.text.StringsKt.toDoubleOrNull(primitive.getContent());
             }
         }
         return null;
@@ -1573,7 +1573,7 @@ public abstract class TableScreens {
         SocialReference reference = null;
         String trimmed;
         if (url != null) {
-            trimmed = uf.Strings.trim(url).toString();
+            trimmed = kotlin.text.StringsKt.trim(url).toString();
         } else {
             trimmed = null;
         }
@@ -1607,7 +1607,7 @@ public abstract class TableScreens {
                             // getPath leaves out the query and fragment, so they never affect the
                             // result.
                             String path = uri.getPath();
-                            Iterable parts = uf.Strings.split(path != null ? path : emptyPath, new String[]{"/"}, 6);
+                            Iterable parts = kotlin.text.StringsKt.split(path != null ? path : emptyPath, new String[]{"/"}, false, 0);
                             ArrayList segments = new ArrayList<>();
                             for (Object part : parts) {
                                 // Empty segments are dropped, so "/posts/x/123/" and

@@ -9,7 +9,7 @@ import app.flow.MutableStateFlowImpl;
 import app.flow.Presenter2;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.WorkspaceRepository;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Drives the add-brand flow: submits an advertiser under a trimmed name for the current account.
@@ -39,7 +39,7 @@ public final class AdBrandAddViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(name, "name");
         String accountId = currentAccountId();
         if (accountId != null) {
-            String trimmed = StringUtils.trim(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             if (trimmed.length() != 0) {
                 MutableStateFlowImpl state = this.state;
                 // Ignore the submit while one is already running

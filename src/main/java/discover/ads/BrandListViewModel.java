@@ -19,7 +19,7 @@ import app.flow.Presenter2;
 import numbers.LongSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.WorkspaceRepository;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -59,7 +59,7 @@ public final class BrandListViewModel extends ViewModel {
             stateOf = null;
         } else {
             // Only pinned ids that still match a known category are kept.
-            Iterable parts = StringUtils.split(adStore, new String[] { "," }, 6);
+            Iterable parts = StringsKt.split(adStore, new String[] { "," }, false, 0);
             stateOf = new ArrayList<>();
             for (Object category : parts) {
                 if (knownCategoryIds.contains((String) category)) {

@@ -6,7 +6,7 @@ import java.util.List;
 import items.ItemListsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import rf.IntProgression;
+import rf.b_2;
 import app.table.TableScreens;
 import we.k_2;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class KeyedAction implements Function2 {
                     // A negative start is clamped to 0 before scanning. For example, -3 starts the
                     // scan at 0.
                     int integerIndexOffsetParam = intIndexParam < 0 ? 0 : intIndexParam;
-                    IntProgression variousDelimsListIterAdv = new rf.d_2(integerIndexOffsetParam, delimiterFindAction.length(), 1);
+                    b_2 variousDelimsListIterAdv = new rf.d_2(integerIndexOffsetParam, delimiterFindAction.length(), 1);
                     // Strings and other CharSequences use different matching calls, but the scan
                     // and the result are the same.
                     boolean boolDelimiterCharSeqAction = delimiterFindAction instanceof String;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class LandingDisplayFunction extends FunctionReferenceImpl implements Function1 {
    /**
@@ -48,7 +48,7 @@ public final class LandingDisplayFunction extends FunctionReferenceImpl implemen
          String host;
          String rawPath;
          if (uri != null && (host = uri.getHost()) != null) {
-            bareHost = StringUtils.removePrefix(host, "www.");
+            bareHost = StringsKt.removePrefix(host, "www.");
             rawPath = uri.getPath();
             String path;
             if (rawPath == null || rawPath.equals("/")) {

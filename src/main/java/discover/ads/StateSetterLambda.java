@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.reader.WebViewHolder;
 import app.providers.MutableValue;
 import selection.CaptureResult;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import textfield.Value;
 import unit.UnsignedInt;
 
@@ -70,12 +70,12 @@ public final class StateSetterLambda implements Function1 {
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 // Input is cut to at most 200 characters before storing.
-                this.state.setValue(StringUtils.take(200, str4));
+                this.state.setValue(StringsKt.take(str4, 200));
                 return Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                this.state.setValue(StringUtils.take(200, str5));
+                this.state.setValue(StringsKt.take(str5, 200));
                 return Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
@@ -163,7 +163,7 @@ public final class StateSetterLambda implements Function1 {
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
                 // Input is capped at 60 characters.
-                this.state.setValue(StringUtils.take(60, str11));
+                this.state.setValue(StringsKt.take(str11, 60));
                 return Unit.INSTANCE;
             case 22:
                 this.state.setValue((Value) obj);

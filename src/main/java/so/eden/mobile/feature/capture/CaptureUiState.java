@@ -13,7 +13,7 @@ import app.schedule.MobileSchedulingResponse;
 import app.schedule.PostUtilsKt;
 import app.schedule.Schedule;
 import app.schedule.ScheduleAccount;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Every field is final and changes go through copy, which builds a new instance. The lists are
@@ -270,11 +270,11 @@ public final class CaptureUiState {
     if (tab != null) return tab;
     // Lengths are measured after trimming, so surrounding whitespace never pushes text over a
     // limit.
-    String t = StringUtils.trim(text).toString();
+    String t = StringsKt.trim(text).toString();
     // For example, 601 characters gives Document, and 300 characters containing a blank line also
     // gives Document. A 300-character single paragraph gives Card, and so does exactly 240
     // characters with a blank line. Without an override this never returns Table.
-    return (t.length() > 600 || (StringUtils.contains(t, "\n\n", false) && t.length() > 240)) ? CaptureTab.Document : CaptureTab.Card;
+    return (t.length() > 600 || (StringsKt.contains(t, "\n\n", false) && t.length() > 240)) ? CaptureTab.Document : CaptureTab.Card;
   }
 
   /**

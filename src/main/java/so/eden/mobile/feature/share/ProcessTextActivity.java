@@ -40,7 +40,7 @@ import app.share.ShareFailed;
 
 import app.storage.AppPreferences;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.UiHelpersKt;
 
@@ -112,7 +112,7 @@ public final class ProcessTextActivity extends ComponentActivity implements Gene
     // Trimming means a whitespace-only selection becomes empty and takes the "Nothing selected."
     // path.
     if (selected != null && (str = selected.toString()) != null) {
-      text = StringUtils.trim(str).toString();
+      text = StringsKt.trim(str).toString();
     } else {
       text = null;
     }

@@ -42,7 +42,7 @@ import reflect.Reflection;
 
 import runtime.ComposableLambda;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import share.ContextAvailableInjector;
 import app.share.LinkPayload;
@@ -60,9 +60,9 @@ import so.eden.mobile.feature.capture.CaptureUploader;
 
 import app.storage.AppPreferences;
 
-import text.Regex;
-import text.StringChecks;
-import text.StringUtils;
+import uf.j_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.UiHelpersKt;
 
@@ -185,11 +185,11 @@ public final class ShareActivity extends ComponentActivity implements GeneratedC
             String type = intent.getType();
             String trim = "";
             // A null type is treated as "", so it falls to the single-stream branch.
-            if (StringChecks.startsWith(type == null ? "" : type, "text/", false)) {
+            if (StringsKt.startsWith(type == null ? "" : type, "text/", false)) {
               String text = intent.getStringExtra("android.intent.extra.TEXT");
               String trimmed;
               if (text != null) {
-                trimmed = StringUtils.trim(text).toString();
+                trimmed = StringsKt.trim(text).toString();
               } else {
                 trimmed = null;
               }
@@ -202,7 +202,7 @@ public final class ShareActivity extends ComponentActivity implements GeneratedC
                 // A bare http(s) link without whitespace is taken as is; otherwise short text
                 // holding exactly one URL yields that URL.
                 found: {
-                  if (StringChecks.startsWith(trim, "http://", false) || StringChecks.startsWith(trim, "https://", false)) {
+                  if (StringsKt.startsWith(trim, "http://", false) || StringsKt.startsWith(trim, "https://", false)) {
                     int i = 0;
                     while (true) {
                       if (i >= trim.length()) {
@@ -216,7 +216,7 @@ public final class ShareActivity extends ComponentActivity implements GeneratedC
                     }
                   }
                   List matches;
-                  if (trim.length() <= 300 && (matches = SequencesKt.toList(SequencesKt.map(Regex.findAll(ShareViewModel.URL_PATTERN, trim),
+                  if (trim.length() <= 300 && (matches = SequencesKt.toList(SequencesKt.map(j_2.c(ShareViewModel.URL_PATTERN, trim),
                       new SwitchedFunction(12)))).size() == 1) {
                     findUrl = (String) matches.get(0);
                   } else {
@@ -265,8 +265,8 @@ public final class ShareActivity extends ComponentActivity implements GeneratedC
           ShareTarget target;
           // Example: "share-board:abc:def" gives ShareTarget("abc", "def"). The limit of 2 keeps
           // "a:b:c" as ("a", "b:c"). An empty side, as in "share-board::x", gives no target.
-          if (shortcutId != null && StringChecks.startsWith(shortcutId, "share-board:", false)
-              && (split = StringUtils.split(StringUtils.removePrefix(shortcutId, "share-board:"), new String[]{":"}, 2)).size() == 2
+          if (shortcutId != null && StringsKt.startsWith(shortcutId, "share-board:", false)
+              && (split = StringsKt.split(StringsKt.removePrefix(shortcutId, "share-board:"), new String[]{":"}, false, 2)).size() == 2
               && ((CharSequence) split.get(0)).length() != 0
               && ((CharSequence) split.get(1)).length() != 0) {
             target = new ShareTarget((String) split.get(0), (String) split.get(1));
