@@ -1,11 +1,12 @@
-// Stand-in: kotlin.coroutines.Continuation, named as the app calls it.
+// Stand-in: kotlin.coroutines.Continuation, named as the app calls it. (Retrofit service interfaces declare the
+// real Continuation: Retrofit recognises a suspend method by that exact class.)
 package af;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface c_2 extends Continuation<Object> {
+public interface c_2<T> extends Continuation<T> {
     /** The library's continuation as an af.c_2: itself when it already is one, else a delegating adapter. */
     static c_2 of(Continuation c) {
         if (c == null || c instanceof c_2) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements af.c_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements af.c_2<Object> {
     public c_2(Continuation completion) {
         super(completion);
     }

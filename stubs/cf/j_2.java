@@ -5,7 +5,7 @@ package cf;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements af.c_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements af.c_2<Object> {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -11,56 +11,56 @@ import retrofit2.http.Query;
 
 public interface BriefApi {
     @POST("workspaces/{id}/brief-definitions")
-    Object createBriefDefinition(@Path("id") String id, @li.a_2 BriefDefinitionCreateRequest briefDefinitionCreateRequest, af.c_2<? super BriefDefinitionCreateResponse> continuation);
+    Object createBriefDefinition(@Path("id") String id, @li.a_2 BriefDefinitionCreateRequest briefDefinitionCreateRequest, kotlin.coroutines.Continuation<? super BriefDefinitionCreateResponse> continuation);
 
     @GET("workspaces/{id}/voices")
-    Object listVoices(@Path("id") String id, af.c_2<? super BriefVoicesResponse> continuation);
+    Object listVoices(@Path("id") String id, kotlin.coroutines.Continuation<? super BriefVoicesResponse> continuation);
 
     @PUT("workspaces/{id}/brief-settings")
-    Object updateBriefSettings(@Path("id") String id, @li.a_2 BriefSettingsUpdate briefSettingsUpdate, af.c_2<? super BriefSettingsResponse> continuation);
+    Object updateBriefSettings(@Path("id") String id, @li.a_2 BriefSettingsUpdate briefSettingsUpdate, kotlin.coroutines.Continuation<? super BriefSettingsResponse> continuation);
 
     @GET("workspaces/{id}/brief-definitions")
-    Object listBriefDefinitions(@Path("id") String id, af.c_2<? super BriefDefinitionsResponse> continuation);
+    Object listBriefDefinitions(@Path("id") String id, kotlin.coroutines.Continuation<? super BriefDefinitionsResponse> continuation);
 
     /**
      * This endpoint and getTopicSuggestions are the only ones not scoped to a workspace.
      */
     @GET("briefs/draft-preset")
-    Object getDraftPreset(af.c_2<? super BriefDraftPresetResponse> continuation);
+    Object getDraftPreset(kotlin.coroutines.Continuation<? super BriefDraftPresetResponse> continuation);
 
     @GET("workspaces/{id}/briefs/{briefId}/ideas/{ideaId}")
-    Object getBriefIdea(@Path("id") String id, @Path("briefId") String briefId, @Path("ideaId") String ideaId, af.c_2<? super BriefIdeaDetailResponse> continuation);
+    Object getBriefIdea(@Path("id") String id, @Path("briefId") String briefId, @Path("ideaId") String ideaId, kotlin.coroutines.Continuation<? super BriefIdeaDetailResponse> continuation);
 
     @GET("workspaces/{id}/brief-settings")
-    Object getBriefSettings(@Path("id") String id, @Query("briefDefId") String briefDefId, af.c_2<? super BriefSettingsResponse> continuation);
+    Object getBriefSettings(@Path("id") String id, @Query("briefDefId") String briefDefId, kotlin.coroutines.Continuation<? super BriefSettingsResponse> continuation);
 
     @POST("workspaces/{id}/briefs/generate")
-    Object generateBriefs(@Path("id") String id, @li.a_2 BriefGenerateRequest briefGenerateRequest, af.c_2<? super BriefGenerateResponse> continuation);
+    Object generateBriefs(@Path("id") String id, @li.a_2 BriefGenerateRequest briefGenerateRequest, kotlin.coroutines.Continuation<? super BriefGenerateResponse> continuation);
 
     @POST("workspaces/{id}/brief-definitions/{briefDefId}/pause")
-    Object pauseBriefDefinition(@Path("id") String id, @Path("briefDefId") String briefDefId, @li.a_2 BriefPauseRequest briefPauseRequest, af.c_2<? super BriefPauseResponse> continuation);
+    Object pauseBriefDefinition(@Path("id") String id, @Path("briefDefId") String briefDefId, @li.a_2 BriefPauseRequest briefPauseRequest, kotlin.coroutines.Continuation<? super BriefPauseResponse> continuation);
 
     /**
      * The body is sent as a plain string map, with no request type.
      */
     @POST("workspaces/{id}/briefs/opened")
-    Object markBriefOpened(@Path("id") String id, @li.a_2 Map<String, String> body, af.c_2<? super EmptyResponse> continuation);
+    Object markBriefOpened(@Path("id") String id, @li.a_2 Map<String, String> body, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @GET("briefs/topic-suggestions")
-    Object getTopicSuggestions(af.c_2<? super BriefTopicSuggestionsResponse> continuation);
+    Object getTopicSuggestions(kotlin.coroutines.Continuation<? super BriefTopicSuggestionsResponse> continuation);
 
     @POST("workspaces/{id}/briefs/idea-feedback")
-    Object submitIdeaFeedback(@Path("id") String id, @li.a_2 BriefIdeaFeedbackRequest briefIdeaFeedbackRequest, af.c_2<? super EmptyResponse> continuation);
+    Object submitIdeaFeedback(@Path("id") String id, @li.a_2 BriefIdeaFeedbackRequest briefIdeaFeedbackRequest, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     /**
      * limit is a primitive int, so it is always sent.
      */
     @GET("workspaces/{id}/briefs")
-    Object listBriefs(@Path("id") String id, @Query("limit") int limit, @Query("briefDefId") String briefDefId, af.c_2<? super BriefListResponse> continuation);
+    Object listBriefs(@Path("id") String id, @Query("limit") int limit, @Query("briefDefId") String briefDefId, kotlin.coroutines.Continuation<? super BriefListResponse> continuation);
 
     @GET("workspaces/{id}/briefs/{briefId}")
-    Object getBrief(@Path("id") String id, @Path("briefId") String briefId, af.c_2<? super BriefDetailResponse> continuation);
+    Object getBrief(@Path("id") String id, @Path("briefId") String briefId, kotlin.coroutines.Continuation<? super BriefDetailResponse> continuation);
 
     @GET("workspaces/{id}/briefs/idea-feedback")
-    Object getIdeaFeedback(@Path("id") String id, af.c_2<? super BriefIdeaFeedbackListResponse> continuation);
+    Object getIdeaFeedback(@Path("id") String id, kotlin.coroutines.Continuation<? super BriefIdeaFeedbackListResponse> continuation);
 }

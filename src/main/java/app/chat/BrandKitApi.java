@@ -11,14 +11,14 @@ import retrofit2.http.Path;
  */
 public interface BrandKitApi {
 	@PUT("mobile/brand-kits/{id}/category")
-	Object updateCategory(@Path("id") String id, @li.a_2 BrandKitCategoryRequest brandKitCategoryRequest, af.c_2<? super BrandKitMutationResponse> continuation);
+	Object updateCategory(@Path("id") String id, @li.a_2 BrandKitCategoryRequest brandKitCategoryRequest, kotlin.coroutines.Continuation<? super BrandKitMutationResponse> continuation);
 
 	@PUT("mobile/brand-kits/{id}/profile")
-	Object updateProfile(@Path("id") String id, @li.a_2 BrandKitProfileSaveRequest brandKitProfileSaveRequest, af.c_2<? super BrandKitMutationResponse> continuation);
+	Object updateProfile(@Path("id") String id, @li.a_2 BrandKitProfileSaveRequest brandKitProfileSaveRequest, kotlin.coroutines.Continuation<? super BrandKitMutationResponse> continuation);
 
 	@POST("workspaces/{id}/mobile/brand-kits")
-	Object createBrandKit(@Path("id") String id, @li.a_2 BrandKitCreateRequest brandKitCreateRequest, af.c_2<? super BrandKitMutationResponse> continuation);
+	Object createBrandKit(@Path("id") String id, @li.a_2 BrandKitCreateRequest brandKitCreateRequest, kotlin.coroutines.Continuation<? super BrandKitMutationResponse> continuation);
 
 	@GET("workspaces/{id}/mobile/brand-kits")
-	Object getBrandKits(@Path("id") String id, af.c_2<? super BrandKitListResponse> continuation);
+	Object getBrandKits(@Path("id") String id, kotlin.coroutines.Continuation<? super BrandKitListResponse> continuation);
 }

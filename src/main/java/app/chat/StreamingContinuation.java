@@ -1,6 +1,6 @@
 package app.chat;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.chat;
 
-import af.Continuation;
+import kotlin.coroutines.Continuation;
 import app.connectors.DraftActionsContinuation;
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

@@ -12,26 +12,26 @@ import retrofit2.http.Path;
  */
 public interface WorkflowApi {
    @GET("workspaces/{id}/mobile/workflows")
-   Object listWorkflows(@Path("id") String id, af.c_2<? super MobileWorkflowsResponse> continuation);
+   Object listWorkflows(@Path("id") String id, kotlin.coroutines.Continuation<? super MobileWorkflowsResponse> continuation);
 
    @GET("workflows/{id}/skill")
-   Object getWorkflowSkill(@Path("id") String id, af.c_2<? super WorkflowSkillResponse> continuation);
+   Object getWorkflowSkill(@Path("id") String id, kotlin.coroutines.Continuation<? super WorkflowSkillResponse> continuation);
 
    @GET("workspaces/{id}/skills")
-   Object listSkills(@Path("id") String id, af.c_2<? super SkillsResponse> continuation);
+   Object listSkills(@Path("id") String id, kotlin.coroutines.Continuation<? super SkillsResponse> continuation);
 
    @POST("workspaces/{id}/skills")
-   Object createSkill(@Path("id") String id, @li.a_2 SkillV2CreateBody body, af.c_2<? super SkillCreateResponse> continuation);
+   Object createSkill(@Path("id") String id, @li.a_2 SkillV2CreateBody body, kotlin.coroutines.Continuation<? super SkillCreateResponse> continuation);
 
    @POST("workspaces/{id}/mobile/workflows")
-   Object createWorkflow(@Path("id") String id, @li.a_2 kotlinx.serialization.json.c_2 body, af.c_2<? super MobileWorkflowResponse> continuation);
+   Object createWorkflow(@Path("id") String id, @li.a_2 kotlinx.serialization.json.c_2 body, kotlin.coroutines.Continuation<? super MobileWorkflowResponse> continuation);
 
    /**
     * Here id names the workflow itself, not the workspace used by the list and create calls.
     */
    @PUT("mobile/workflows/{id}")
-   Object updateWorkflow(@Path("id") String id, @li.a_2 kotlinx.serialization.json.c_2 body, af.c_2<? super MobileWorkflowResponse> continuation);
+   Object updateWorkflow(@Path("id") String id, @li.a_2 kotlinx.serialization.json.c_2 body, kotlin.coroutines.Continuation<? super MobileWorkflowResponse> continuation);
 
    @DELETE("mobile/workflows/{id}")
-   Object deleteWorkflow(@Path("id") String id, af.c_2<? super MobileWorkflowResponse> continuation);
+   Object deleteWorkflow(@Path("id") String id, kotlin.coroutines.Continuation<? super MobileWorkflowResponse> continuation);
 }

@@ -8,16 +8,16 @@ import retrofit2.http.Path;
 public interface ConnectionApi {
     @DELETE("workspaces/{workspaceId}/connections/{key}")
     Object deleteConnection(@Path("workspaceId") String workspaceId, @Path("key") String key,
-            af.c_2<? super ItemConnectionDeleteResponse> continuation);
+            kotlin.coroutines.Continuation<? super ItemConnectionDeleteResponse> continuation);
 
     /**
      * The request object is the only non-path argument besides the continuation.
      */
     @POST("workspaces/{workspaceId}/items/{itemId}/connections")
     Object createConnection(@Path("workspaceId") String workspaceId, @Path("itemId") String itemId,
-            @li.a_2 ItemConnectionCreateRequest request, af.c_2<? super ItemConnectionCreateResponse> continuation);
+            @li.a_2 ItemConnectionCreateRequest request, kotlin.coroutines.Continuation<? super ItemConnectionCreateResponse> continuation);
 
     @GET("workspaces/{workspaceId}/items/{itemId}/connections")
     Object listConnections(@Path("workspaceId") String workspaceId, @Path("itemId") String itemId,
-            af.c_2<? super ItemConnectionsResponse> continuation);
+            kotlin.coroutines.Continuation<? super ItemConnectionsResponse> continuation);
 }

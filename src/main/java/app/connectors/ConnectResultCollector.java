@@ -1,6 +1,6 @@
 package app.connectors;
 
-import af.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import androidx.datastore.preferences.protobuf.e1_2;
 import app.boards.platform.SnackbarHub;
@@ -13,7 +13,7 @@ public final class ConnectResultCollector implements app.flow.FlowCollector{
     public static final ConnectResultCollector INSTANCE = new ConnectResultCollector();
 
     @Override
-    public final Object emit(Object value, af.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         LibrarySavedViewSerializer result = (LibrarySavedViewSerializer) value;
         if (result instanceof CanHideState connected) {
             ExternalMcpServer connector = connected.connector;

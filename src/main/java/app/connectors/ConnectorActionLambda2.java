@@ -1,6 +1,6 @@
 package app.connectors;
 
-import af.Continuation;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,7 +21,7 @@ import app.serial.AppJson;
 import app.storage.SnapshotStore;
 import app.providers.y2_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import cf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +37,7 @@ import xf.CoroutineStart;
 /**
  * Suspend lambda shared by several screens; {@link #stage} picks the body.
  */
-public final class ConnectorActionLambda2 extends cf.SuspendLambda implements kotlin.jvm.functions.Function2{
+public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2{
     /**
      * The constructors fix the stage: 4 for scheduling, 7 for the error hand-off, 2 for position
      * restore and 6 for tag loading. The general constructor sets any other stage, and each stage
@@ -49,7 +49,7 @@ public final class ConnectorActionLambda2 extends cf.SuspendLambda implements ko
     public final Object third;
     public Object extra;
 
-    public ConnectorActionLambda2(b1.h1_2 uiState, ScheduleViewModel2 viewModel, Context context, af.Continuation completion) {
+    public ConnectorActionLambda2(b1.h1_2 uiState, ScheduleViewModel2 viewModel, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stage = 4;
         this.second = uiState;
@@ -61,7 +61,7 @@ public final class ConnectorActionLambda2 extends cf.SuspendLambda implements ko
      * Here extra holds uiState, not a scope. For that reason create passes extra back unchanged
      * for this stage.
      */
-    public ConnectorActionLambda2(GarneRexViewModel viewModel, b1.h1_2 pending, b1.h1_2 uiState, b1.h1_2 target, af.Continuation completion) {
+    public ConnectorActionLambda2(GarneRexViewModel viewModel, b1.h1_2 pending, b1.h1_2 uiState, b1.h1_2 target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stage = 7;
         this.first = viewModel;
@@ -74,7 +74,7 @@ public final class ConnectorActionLambda2 extends cf.SuspendLambda implements ko
      * Stage 2 keeps the position in extra and the web view in first. create reverses this mapping
      * when it copies the instance.
      */
-    public ConnectorActionLambda2(Double position, b1.h1_2 ready, HighlightWebView webView, b1.h1_2 restored, af.Continuation completion) {
+    public ConnectorActionLambda2(Double position, b1.h1_2 ready, HighlightWebView webView, b1.h1_2 restored, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stage = 2;
         this.extra = position;
@@ -83,7 +83,7 @@ public final class ConnectorActionLambda2 extends cf.SuspendLambda implements ko
         this.third = restored;
     }
 
-    public ConnectorActionLambda2(Object first, Object second, Object third, af.Continuation completion, int stage) {
+    public ConnectorActionLambda2(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int stage) {
         super(2, completion);
         this.stage = stage;
         this.first = first;
@@ -94,7 +94,7 @@ public final class ConnectorActionLambda2 extends cf.SuspendLambda implements ko
     /**
      * Stage 6 keeps the view model in extra, so the scope value is not stored for this stage.
      */
-    public ConnectorActionLambda2(CaptureDispatcher viewModel, String workspaceId, String itemId, List initialTagIds, af.Continuation completion) {
+    public ConnectorActionLambda2(CaptureDispatcher viewModel, String workspaceId, String itemId, List initialTagIds, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stage = 6;
         this.extra = viewModel;
@@ -108,7 +108,7 @@ public final class ConnectorActionLambda2 extends cf.SuspendLambda implements ko
      * captured data and drop the value. Any stage above 6 takes the stage-7 constructor.
      */
     @Override
-    public final af.Continuation create(Object value, af.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return switch (this.stage) {
             case 0 -> {
                 ConnectorActionLambda2 created = new ConnectorActionLambda2((GarneRexViewModel) this.first, (b1.h1_2) this.second, (s2.q0_2) this.third, completion, 0);
@@ -149,7 +149,7 @@ public final class ConnectorActionLambda2 extends cf.SuspendLambda implements ko
     public final Object invoke(Object value, Object completion) {
         int stage = this.stage;
         CoroutineScope scope = (CoroutineScope) value;
-        af.Continuation continuation = (af.Continuation) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (stage) {
             case 0: {
                 ConnectorActionLambda2 created = (ConnectorActionLambda2) this.create(scope, continuation);

@@ -1,11 +1,11 @@
 package app.connectors;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of {@link ConnectorManager#setConnectionEnabled}.
  */
-public final class ConnectorStartContinuation extends cf.ContinuationImpl{
+public final class ConnectorStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl{
     public boolean started;
     public Object result;
     public int labelBits;
@@ -13,7 +13,7 @@ public final class ConnectorStartContinuation extends cf.ContinuationImpl{
     public boolean finished;
     public ExternalMcpServer connector;
 
-    public ConnectorStartContinuation(ConnectorManager manager, cf.ContinuationImpl completion) {
+    public ConnectorStartContinuation(ConnectorManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = manager;
     }

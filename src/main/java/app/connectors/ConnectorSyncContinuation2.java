@@ -1,20 +1,20 @@
 package app.connectors;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 /**
  * Suspended state of {@link ConnectorManager#updateTool}.
  */
-public final class ConnectorSyncContinuation2 extends cf.ContinuationImpl{
+public final class ConnectorSyncContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl{
     public Object result;
     public int labelBits;
     public ExternalMcpServer connector;
     public final ConnectorManager this$0;
     public List tools;
 
-    public ConnectorSyncContinuation2(ConnectorManager manager, cf.ContinuationImpl completion) {
+    public ConnectorSyncContinuation2(ConnectorManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = manager;
     }

@@ -1,7 +1,7 @@
 package app.connectors;
 
-import af.Continuation;
-import cf.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import xf.CoroutineScope;
@@ -9,18 +9,18 @@ import xf.CoroutineScope;
 /**
  * Suspend lambda that reloads the view model; stage 0 passes {@code true}, the other stages {@code false}.
  */
-public final class LoadingToggleLambda extends cf.SuspendLambda implements kotlin.jvm.functions.Function2{
+public final class LoadingToggleLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2{
     public final int stage;
     public final GarneRexViewModel viewModel;
 
-    public LoadingToggleLambda(GarneRexViewModel viewModel, af.Continuation completion, int stage) {
+    public LoadingToggleLambda(GarneRexViewModel viewModel, kotlin.coroutines.Continuation completion, int stage) {
         super(2, completion);
         this.stage = stage;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final af.Continuation create(Object value, af.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The new instance keeps this stage, so it runs the same body. Any stage outside 0–2
         // becomes 3, which reloads with false just like 1 and 2.
         return switch (this.stage) {
@@ -36,7 +36,7 @@ public final class LoadingToggleLambda extends cf.SuspendLambda implements kotli
     public final Object invoke(Object value, Object completion) {
         int stage = this.stage;
         CoroutineScope scope = (CoroutineScope) value;
-        af.Continuation continuation = (af.Continuation) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         // Every stage does the same thing: it builds a fresh instance and runs it once. The value
         // from invokeSuspend is dropped, and Unit is returned whatever the stage.
         switch (stage) {

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import af.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.transport.BriefIdeaFeedbackRequest;
 

@@ -1,9 +1,9 @@
 package app.discover;
 
-import af.Continuation;
+import kotlin.coroutines.Continuation;
 import app.share.ShareUiState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import cf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import xf.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.discover;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DiscoverContinuation3 extends ContinuationImpl {
     public int label;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state for NoteEditViewModel.resolveConflict.
 public final class BacklinkResolveContinuation extends ContinuationImpl {

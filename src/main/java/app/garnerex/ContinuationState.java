@@ -1,7 +1,7 @@
 package app.garnerex;
 
-import af.Continuation;
-import cf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved suspend state for SaveViewModel.loadVisibleItems.

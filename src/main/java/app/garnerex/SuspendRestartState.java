@@ -1,6 +1,6 @@
 package app.garnerex;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by SaveViewModel.addConnector.

@@ -12,39 +12,39 @@ import retrofit2.http.Query;
  */
 public abstract interface HighlightApi {
     @GET(value="highlights/list")
-    public abstract Object listHighlights(@Query(value="limit") int limit, @Query(value="offset") int offset, @Query(value="orderBy") String orderBy, af.c_2<? super HighlightsListResponse> continuation);
+    public abstract Object listHighlights(@Query(value="limit") int limit, @Query(value="offset") int offset, @Query(value="orderBy") String orderBy, kotlin.coroutines.Continuation<? super HighlightsListResponse> continuation);
 
     /**
      * id fills {id} in the path, and Retrofit URL-encodes it by default. body is sent as the
      * request body.
      */
     @POST(value="highlights/{id}/promote-to-board")
-    public abstract Object promoteToBoard(@Path(value="id") String id, @li.a_2 HighlightPromoteRequest body, af.c_2<? super HighlightPromoteResponse> continuation);
+    public abstract Object promoteToBoard(@Path(value="id") String id, @li.a_2 HighlightPromoteRequest body, kotlin.coroutines.Continuation<? super HighlightPromoteResponse> continuation);
 
     @POST(value="link-embeds")
-    public abstract Object createLinkEmbed(@li.a_2 LinkEmbedCreateRequest body, af.c_2<? super LinkEmbedCreateResponse> continuation);
+    public abstract Object createLinkEmbed(@li.a_2 LinkEmbedCreateRequest body, kotlin.coroutines.Continuation<? super LinkEmbedCreateResponse> continuation);
 
     @GET(value="highlights/facets")
-    public abstract Object facets(af.c_2<? super HighlightFacets> continuation);
+    public abstract Object facets(kotlin.coroutines.Continuation<? super HighlightFacets> continuation);
 
     @GET(value="highlights/search")
-    public abstract Object search(@Query(value="q") String query, @Query(value="limit") int limit, @Query(value="offset") int offset, af.c_2<? super HighlightsSearchResponse> continuation);
+    public abstract Object search(@Query(value="q") String query, @Query(value="limit") int limit, @Query(value="offset") int offset, kotlin.coroutines.Continuation<? super HighlightsSearchResponse> continuation);
 
     @GET(value="highlights/sources")
-    public abstract Object sources(af.c_2<? super HighlightSourcesResponse> continuation);
+    public abstract Object sources(kotlin.coroutines.Continuation<? super HighlightSourcesResponse> continuation);
 
     @GET(value="highlights/resolve-quote")
-    public abstract Object resolveQuote(@Query(value="url") String url, af.c_2<? super QuotedTweetResolveResponse> continuation);
+    public abstract Object resolveQuote(@Query(value="url") String url, kotlin.coroutines.Continuation<? super QuotedTweetResolveResponse> continuation);
 
     /**
      * The source to remove is picked only by the id in the path. No body is sent.
      */
     @DELETE(value="highlights/sources/{id}")
-    public abstract Object deleteSource(@Path(value="id") String id, af.c_2<? super HighlightDisconnectResponse> continuation);
+    public abstract Object deleteSource(@Path(value="id") String id, kotlin.coroutines.Continuation<? super HighlightDisconnectResponse> continuation);
 
     @POST(value="highlights/sources")
-    public abstract Object addSource(@li.a_2 HighlightConnectRequest body, af.c_2<? super HighlightConnectResponse> continuation);
+    public abstract Object addSource(@li.a_2 HighlightConnectRequest body, kotlin.coroutines.Continuation<? super HighlightConnectResponse> continuation);
 
     @POST(value="highlights/sources/{id}/sync")
-    public abstract Object syncSource(@Path(value="id") String id, @li.a_2 HighlightSyncRequest body, af.c_2<? super HighlightSyncResponse> continuation);
+    public abstract Object syncSource(@Path(value="id") String id, @li.a_2 HighlightSyncRequest body, kotlin.coroutines.Continuation<? super HighlightSyncResponse> continuation);
 }

@@ -10,8 +10,8 @@ import retrofit2.http.Path;
  */
 public interface HighlightsApi {
     @GET(value = "api/rooms/{roomId}/elements")
-    public abstract Object getElements(@Path("roomId") String roomId, af.c_2<? super HighlightCanvasElementsResponse> continuation);
+    public abstract Object getElements(@Path("roomId") String roomId, kotlin.coroutines.Continuation<? super HighlightCanvasElementsResponse> continuation);
 
     @POST(value = "api/rooms/{roomId}/mutate")
-    public abstract Object mutate(@Path("roomId") String roomId, @li.a_2 kotlinx.serialization.json.c_2 body, af.c_2<? super we.e0_2> continuation);
+    public abstract Object mutate(@Path("roomId") String roomId, @li.a_2 kotlinx.serialization.json.c_2 body, kotlin.coroutines.Continuation<? super we.e0_2> continuation);
 }

@@ -1,12 +1,12 @@
 package app.home;
 
-public final class LoadContinuation extends cf.ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public String key;
     public int label;
     public final GateCallback owner;
 
-    public LoadContinuation(GateCallback gateCallback, cf.ContinuationImpl continuation) {
+    public LoadContinuation(GateCallback gateCallback, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = gateCallback;
     }

@@ -1,7 +1,7 @@
 package app.home2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for HomeScreen.run. It stores the resumed value before handing itself back to

@@ -1,6 +1,6 @@
 package app.library;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 public final class FetchContinuation extends ContinuationImpl {

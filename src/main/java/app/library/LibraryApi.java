@@ -12,7 +12,7 @@ import app.dto.EmptyResponse;
  */
 public interface LibraryApi {
     @GET(value="workspaces/{id}/mobile/library")
-    Object getLibraryItems(@Path(value="id") String workspaceId, @Query(value="since") Long since, @Query(value="includeBoards") Integer includeBoards, af.c_2<? super MobileLibraryResponse> continuation);
+    Object getLibraryItems(@Path(value="id") String workspaceId, @Query(value="since") Long since, @Query(value="includeBoards") Integer includeBoards, kotlin.coroutines.Continuation<? super MobileLibraryResponse> continuation);
 
     // Bits 2 and 4 of mask replace since and includeBoards with null.
     static Object getLibraryItems$default(LibraryApi api, String workspaceId, Long since, Integer includeBoards, cf.j_2 continuation, int mask) {
@@ -22,59 +22,59 @@ public interface LibraryApi {
     }
 
     @GET(value="mobile/library/preferences")
-    Object getPreferences(af.c_2<? super DocumentState> continuation);
+    Object getPreferences(kotlin.coroutines.Continuation<? super DocumentState> continuation);
 
     @POST(value="mobile/library/preferences")
-    Object savePreferences(@li.a_2 LibraryPreferencesRequest request, af.c_2<? super EmptyResponse> continuation);
+    Object savePreferences(@li.a_2 LibraryPreferencesRequest request, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @GET(value="mobile/library/saved-views")
-    Object getSavedViews(@Query(value="workspaceId") String workspaceId, af.c_2<? super LibrarySavedViewsEnvelope> continuation);
+    Object getSavedViews(@Query(value="workspaceId") String workspaceId, kotlin.coroutines.Continuation<? super LibrarySavedViewsEnvelope> continuation);
 
     @POST(value="mobile/library/saved-views")
-    Object saveSavedViews(@li.a_2 LibrarySavedViewsRequest request, af.c_2<? super LibrarySavedViewsEnvelope> continuation);
+    Object saveSavedViews(@li.a_2 LibrarySavedViewsRequest request, kotlin.coroutines.Continuation<? super LibrarySavedViewsEnvelope> continuation);
 
     @POST(value="workspace-items/markdown")
-    Object createMarkdownItem(@li.a_2 WorkspaceMarkdownCreateRequest request, af.c_2<? super WorkspaceMarkdownCreateResponse> continuation);
+    Object createMarkdownItem(@li.a_2 WorkspaceMarkdownCreateRequest request, kotlin.coroutines.Continuation<? super WorkspaceMarkdownCreateResponse> continuation);
 
     @POST(value="workspace-items/table")
-    Object getItemTable(@li.a_2 WorkspaceTableCreateRequest request, af.c_2<? super WorkspaceTableCreateResponse> continuation);
+    Object getItemTable(@li.a_2 WorkspaceTableCreateRequest request, kotlin.coroutines.Continuation<? super WorkspaceTableCreateResponse> continuation);
 
     @POST(value="workspace-items/media")
-    Object createMediaItem(@li.a_2 WorkspaceMediaCreateRequest request, af.c_2<? super WorkspaceMediaCreateResponse> continuation);
+    Object createMediaItem(@li.a_2 WorkspaceMediaCreateRequest request, kotlin.coroutines.Continuation<? super WorkspaceMediaCreateResponse> continuation);
 
     @POST(value="workspace-items/link")
-    Object createLink(@li.a_2 WorkspaceLinkCreateRequest request, af.c_2<? super WorkspaceLinkCreateResponse> continuation);
+    Object createLink(@li.a_2 WorkspaceLinkCreateRequest request, kotlin.coroutines.Continuation<? super WorkspaceLinkCreateResponse> continuation);
 
     @POST(value="items/{itemId}/reference")
-    Object createReference(@Path(value="itemId") String itemId, @li.a_2 ReferenceCreateRequest request, af.c_2<? super ReferenceCreateResponse> continuation);
+    Object createReference(@Path(value="itemId") String itemId, @li.a_2 ReferenceCreateRequest request, kotlin.coroutines.Continuation<? super ReferenceCreateResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/link-preview")
-    Object generateLinkPreview(@Path(value="itemId") String itemId, @li.a_2 WorkspaceIdBody body, af.c_2<? super LinkPreviewStatusResponse> continuation);
+    Object generateLinkPreview(@Path(value="itemId") String itemId, @li.a_2 WorkspaceIdBody body, kotlin.coroutines.Continuation<? super LinkPreviewStatusResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/social-hydrate")
-    Object hydrateSocialItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceSocialHydrateRequest request, af.c_2<? super HydrationStatusResponse> continuation);
+    Object hydrateSocialItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceSocialHydrateRequest request, kotlin.coroutines.Continuation<? super HydrationStatusResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/user-note")
-    Object saveUserNote(@Path(value="itemId") String itemId, @li.a_2 WorkspaceUserNoteBody body, af.c_2<? super EmptyResponse> continuation);
+    Object saveUserNote(@Path(value="itemId") String itemId, @li.a_2 WorkspaceUserNoteBody body, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST(value="notes/{itemId}/rename")
-    Object renameNote(@Path(value="itemId") String itemId, @li.a_2 WorkspaceItemRenameRequest request, af.c_2<? super EmptyResponse> continuation);
+    Object renameNote(@Path(value="itemId") String itemId, @li.a_2 WorkspaceItemRenameRequest request, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/rename")
-    Object renameItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceItemRenameRequest request, af.c_2<? super EmptyResponse> continuation);
+    Object renameItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceItemRenameRequest request, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/archive")
-    Object archiveItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceArchiveBody body, af.c_2<? super EmptyResponse> continuation);
+    Object archiveItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceArchiveBody body, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/pin")
-    Object pinItem(@Path(value="itemId") String itemId, @li.a_2 WorkspacePinBody body, af.c_2<? super EmptyResponse> continuation);
+    Object pinItem(@Path(value="itemId") String itemId, @li.a_2 WorkspacePinBody body, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/restore")
-    Object restoreItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceIdBody body, af.c_2<? super EmptyResponse> continuation);
+    Object restoreItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceIdBody body, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST(value="workspace-items/{itemId}/trash")
-    Object trashItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceIdBody body, af.c_2<? super EmptyResponse> continuation);
+    Object trashItem(@Path(value="itemId") String itemId, @li.a_2 WorkspaceIdBody body, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST(value="workspace-items/purge-provider")
-    Object purgeProvider(@li.a_2 ProviderPurgeRequest request, af.c_2<? super ProviderPurgeResponse> continuation);
+    Object purgeProvider(@li.a_2 ProviderPurgeRequest request, kotlin.coroutines.Continuation<? super ProviderPurgeResponse> continuation);
 }

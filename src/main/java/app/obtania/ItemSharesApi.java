@@ -10,25 +10,25 @@ public interface ItemSharesApi {
     @POST("items/{itemId}/public-access")
     Object createPublicAccess(@Path("itemId") String itemId,
             @li.a_2 UpdateItemPublicAccessRequest body,
-            af.c_2<? super ItemPublicAccessResponse> cont);
+            kotlin.coroutines.Continuation<? super ItemPublicAccessResponse> cont);
 
     @POST("items/{itemId}/shares")
     Object createShare(@Path("itemId") String itemId,
             @li.a_2 CreateItemShareRequest body,
-            af.c_2<? super ItemShareMutationResponse> cont);
+            kotlin.coroutines.Continuation<? super ItemShareMutationResponse> cont);
 
     @DELETE("items/{itemId}/shares/{shareId}")
     Object deleteShare(@Path("itemId") String itemId,
             @Path("shareId") String shareId,
-            af.c_2<? super ItemShareMutationResponse> cont);
+            kotlin.coroutines.Continuation<? super ItemShareMutationResponse> cont);
 
     @GET("items/{itemId}/shares")
     Object listShares(@Path("itemId") String itemId,
-            af.c_2<? super ItemSharesResponse> cont);
+            kotlin.coroutines.Continuation<? super ItemSharesResponse> cont);
 
     @PATCH("items/{itemId}/shares/{shareId}")
     Object updateShare(@Path("itemId") String itemId,
             @Path("shareId") String shareId,
             @li.a_2 UpdateItemShareRequest body,
-            af.c_2<? super ItemShareMutationResponse> cont);
+            kotlin.coroutines.Continuation<? super ItemShareMutationResponse> cont);
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReloadContinuation extends ContinuationImpl {
     public final ProfileViewModel owner;

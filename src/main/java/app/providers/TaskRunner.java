@@ -127,7 +127,7 @@ public final class TaskRunner implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         Object invoke;
         switch (this.caseIndex) {
             case 0:
@@ -302,7 +302,7 @@ public final class TaskRunner implements Function0 {
                 FeedViewModel feedViewModel2 = (FeedViewModel) this.arg2;
                 DiscoverPillar discoverPillar = (DiscoverPillar) this.arg3;
                 // The passed action runs before the state change and the reload.
-                clickAction.run();
+                clickAction.invoke();
                 String taxonomyId = discoverPillar.taxonomyId;
                 MutableStateFlowImpl mutableStateFlowImpl3 = feedViewModel2.state;
                 Object obj2;
@@ -336,7 +336,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction2 = (Function0) this.arg1;
                 FeedViewModel feedViewModel4 = (FeedViewModel) this.arg2;
                 String taxonomyId2 = (String) this.arg3;
-                clickAction2.run();
+                clickAction2.invoke();
                 MutableStateFlowImpl mutableStateFlowImpl4 = feedViewModel4.state;
                 // On the free tier the click action still runs, but topics are neither toggled nor
                 // searched.
@@ -363,7 +363,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction3 = (Function0) this.arg1;
                 DiscoverSearchViewModel discoverSearchViewModel = (DiscoverSearchViewModel) this.arg2;
                 String orderBy = (String) this.arg3;
-                clickAction3.run();
+                clickAction3.invoke();
                 MutableStateFlowImpl mutableStateFlowImpl5 = discoverSearchViewModel.results;
                 // Picking the order that is already active does nothing beyond the click action.
                 if (!orderBy.equals(((ListPostsUiState) mutableStateFlowImpl5.getValue()).orderBy)) {
@@ -381,7 +381,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction4 = (Function0) this.arg3;
                 // The list id is set as the query before arg3 runs.
                 discoverSearchViewModel2.updateQuery(str6);
-                clickAction4.run();
+                clickAction4.invoke();
                 invoke = Unit.INSTANCE;
                 break;
             case 11:
@@ -459,7 +459,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction7 = (Function0) this.arg1;
                 Function1 function12 = (Function1) this.arg2;
                 SocialAdResult socialAdResult2 = (SocialAdResult) this.arg3;
-                clickAction7.run();
+                clickAction7.invoke();
                 function12.invoke(socialAdResult2);
                 invoke = Unit.INSTANCE;
                 break;
@@ -467,7 +467,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction8 = (Function0) this.arg1;
                 BrandListViewModel brandListViewModel = (BrandListViewModel) this.arg2;
                 String str10 = (String) this.arg3;
-                clickAction8.run();
+                clickAction8.invoke();
                 brandListViewModel.toggleCategory(str10);
                 invoke = Unit.INSTANCE;
                 break;
@@ -506,7 +506,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction9 = (Function0) this.arg1;
                 Function1 function13 = (Function1) this.arg2;
                 EditorSlashCommand editorSlashCommand = (EditorSlashCommand) this.arg3;
-                clickAction9.run();
+                clickAction9.invoke();
                 function13.invoke(editorSlashCommand);
                 invoke = Unit.INSTANCE;
                 break;
@@ -522,7 +522,7 @@ public final class TaskRunner implements Function0 {
                 } catch (Throwable th2) {
                     UiHelpersKt.createFailure(th2);
                 }
-                clickAction16.run();
+                clickAction16.invoke();
                 invoke = Unit.INSTANCE;
                 break;
             case 22:
@@ -546,7 +546,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction10 = (Function0) this.arg1;
                 Function1 function14 = (Function1) this.arg2;
                 Step step = (Step) this.arg3;
-                clickAction10.run();
+                clickAction10.invoke();
                 // Only the step's id is passed on, not the step.
                 function14.invoke(step.id);
                 invoke = Unit.INSTANCE;
@@ -555,7 +555,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction11 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.arg2;
                 WorkspaceTagDto workspaceTagDto = (WorkspaceTagDto) this.arg3;
-                clickAction11.run();
+                clickAction11.invoke();
                 libraryViewModel.toggleTag(workspaceTagDto.id);
                 invoke = Unit.INSTANCE;
                 break;
@@ -563,7 +563,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction12 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.arg2;
                 LibraryDateRange libraryDateRange = (LibraryDateRange) this.arg3;
-                clickAction12.run();
+                clickAction12.invoke();
                 libraryViewModel2.setSortOrder(libraryDateRange);
                 invoke = Unit.INSTANCE;
                 break;
@@ -571,7 +571,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction13 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.arg2;
                 LibrarySortModeSerializer librarySortModeSerializer = (LibrarySortModeSerializer) this.arg3;
-                clickAction13.run();
+                clickAction13.invoke();
                 MutableStateFlowImpl mutableStateFlowImpl7 = libraryViewModel3.uiState;
                 LibraryUiState libraryUiState = (LibraryUiState) mutableStateFlowImpl7.getValue();
                 LibrarySortModeSerializer librarySortModeSerializer2 = LibrarySortModeSerializer.RECENT;
@@ -589,7 +589,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction14 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel4 = (LibraryViewModel) this.arg2;
                 ItemKind itemKind = (ItemKind) this.arg3;
-                clickAction14.run();
+                clickAction14.invoke();
                 MutableStateFlowImpl mutableStateFlowImpl8 = libraryViewModel4.uiState;
                 LibraryUiState libraryUiState2 = (LibraryUiState) mutableStateFlowImpl8.getValue();
                 Set set3 = libraryUiState2.kindFilters;
@@ -604,7 +604,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction15 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel5 = (LibraryViewModel) this.arg2;
                 ItemOrigin itemOrigin = (ItemOrigin) this.arg3;
-                clickAction15.run();
+                clickAction15.invoke();
                 MutableStateFlowImpl mutableStateFlowImpl9 = libraryViewModel5.uiState;
                 LibraryUiState libraryUiState3 = (LibraryUiState) mutableStateFlowImpl9.getValue();
                 Set set4 = libraryUiState3.sourceFilters;

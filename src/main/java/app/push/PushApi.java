@@ -11,18 +11,18 @@ import retrofit2.http.POST;
 public interface PushApi {
 
     @GET("mobile/push/preferences")
-    Object getPreferences(af.c_2<? super PushPreferencesResponse> continuation);
+    Object getPreferences(kotlin.coroutines.Continuation<? super PushPreferencesResponse> continuation);
 
     @POST("mobile/push/preferences")
-    Object updatePreferences(@li.a_2 PushPreferencesRequest body, af.c_2<? super EmptyResponse> continuation);
+    Object updatePreferences(@li.a_2 PushPreferencesRequest body, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST("mobile/push/register")
-    Object registerDevice(@li.a_2 PushRegisterRequest body, af.c_2<? super EmptyResponse> continuation);
+    Object registerDevice(@li.a_2 PushRegisterRequest body, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     /**
      * Only unregister takes the Authorization header as an argument, so the caller supplies it on
      * each call.
      */
     @POST("mobile/push/unregister")
-    Object unregisterDevice(@Header("Authorization") String authorization, @li.a_2 PushUnregisterRequest body, af.c_2<? super EmptyResponse> continuation);
+    Object unregisterDevice(@Header("Authorization") String authorization, @li.a_2 PushUnregisterRequest body, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 }

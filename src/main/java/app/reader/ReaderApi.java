@@ -17,42 +17,42 @@ import retrofit2.http.Query;
  */
 public interface ReaderApi {
     @DELETE("reader-highlights/{id}")
-    Object deleteReaderHighlight(@Path("id") String id, @Query("workspaceId") String workspaceId, af.Continuation<? super Map<String, Boolean>> continuation);
+    Object deleteReaderHighlight(@Path("id") String id, @Query("workspaceId") String workspaceId, kotlin.coroutines.Continuation<? super Map<String, Boolean>> continuation);
 
     @GET("epub-reader/{itemId}")
-    Object getEpubReaderContent(@Path("itemId") String itemId, @Query("workspaceId") String workspaceId, af.Continuation<? super ReaderContentResponse> continuation);
+    Object getEpubReaderContent(@Path("itemId") String itemId, @Query("workspaceId") String workspaceId, kotlin.coroutines.Continuation<? super ReaderContentResponse> continuation);
 
     @GET("link-embeds/{itemId}/reader-content")
-    Object getLinkEmbedReaderContent(@Path("itemId") String itemId, @Query("workspaceId") String workspaceId, af.Continuation<? super ReaderContentResponse> continuation);
+    Object getLinkEmbedReaderContent(@Path("itemId") String itemId, @Query("workspaceId") String workspaceId, kotlin.coroutines.Continuation<? super ReaderContentResponse> continuation);
 
     @GET("reader-progress")
-    Object getReaderProgress(@Query("itemId") String itemId, af.Continuation<? super ReaderProgressResponse> continuation);
+    Object getReaderProgress(@Query("itemId") String itemId, kotlin.coroutines.Continuation<? super ReaderProgressResponse> continuation);
 
     @GET("reader-highlights")
-    Object getReaderHighlights(@Query("workspaceId") String workspaceId, @Query("itemId") String itemId, af.Continuation<? super ReaderHighlightListResponse> continuation);
+    Object getReaderHighlights(@Query("workspaceId") String workspaceId, @Query("itemId") String itemId, kotlin.coroutines.Continuation<? super ReaderHighlightListResponse> continuation);
 
     @GET("mobile/reader/preferences")
-    Object getReaderPreferences(af.Continuation<? super ReaderPreferencesResponse> continuation);
+    Object getReaderPreferences(kotlin.coroutines.Continuation<? super ReaderPreferencesResponse> continuation);
 
     @PUT("reader-progress")
-    Object saveReaderProgress(@li.a_2 ReaderProgressBody readerProgressBody, af.Continuation<? super Map<String, Boolean>> continuation);
+    Object saveReaderProgress(@li.a_2 ReaderProgressBody readerProgressBody, kotlin.coroutines.Continuation<? super Map<String, Boolean>> continuation);
 
     @POST("reader-highlights")
-    Object createReaderHighlight(@li.a_2 ReaderHighlightCreateBody readerHighlightCreateBody, af.Continuation<? super ReaderHighlightCreateResponse> continuation);
+    Object createReaderHighlight(@li.a_2 ReaderHighlightCreateBody readerHighlightCreateBody, kotlin.coroutines.Continuation<? super ReaderHighlightCreateResponse> continuation);
 
     @POST("mobile/reader/preferences")
-    Object updateReaderPreferences(@li.a_2 ReaderPreferencesBody readerPreferencesBody, af.Continuation<? super Map<String, Boolean>> continuation);
+    Object updateReaderPreferences(@li.a_2 ReaderPreferencesBody readerPreferencesBody, kotlin.coroutines.Continuation<? super Map<String, Boolean>> continuation);
 
     @PATCH("reader-highlights/{id}")
-    Object updateReaderHighlight(@Path("id") String id, @li.a_2 ReaderHighlightUpdateBody readerHighlightUpdateBody, af.Continuation<? super ReaderHighlightCreateResponse> continuation);
+    Object updateReaderHighlight(@Path("id") String id, @li.a_2 ReaderHighlightUpdateBody readerHighlightUpdateBody, kotlin.coroutines.Continuation<? super ReaderHighlightCreateResponse> continuation);
 
     /**
      * POST starts processing for the item, and GET on the same path reads the result. Both return
      * PdfReaderResponse.
      */
     @POST("pdf-reader/{itemId}")
-    Object createPdfReaderSession(@Path("itemId") String itemId, @li.a_2 PdfReaderProcessBody pdfReaderProcessBody, af.Continuation<? super PdfReaderResponse> continuation);
+    Object createPdfReaderSession(@Path("itemId") String itemId, @li.a_2 PdfReaderProcessBody pdfReaderProcessBody, kotlin.coroutines.Continuation<? super PdfReaderResponse> continuation);
 
     @GET("pdf-reader/{itemId}")
-    Object getPdfReaderContent(@Path("itemId") String itemId, @Query("workspaceId") String workspaceId, af.Continuation<? super PdfReaderResponse> continuation);
+    Object getPdfReaderContent(@Path("itemId") String itemId, @Query("workspaceId") String workspaceId, kotlin.coroutines.Continuation<? super PdfReaderResponse> continuation);
 }

@@ -1,10 +1,10 @@
 package app.reader;
 
-import af.Continuation;
+import kotlin.coroutines.Continuation;
 import app.chat.BoardComposablesKt;
 import app.providers.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import cf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import xf.CoroutineScope;

@@ -8,8 +8,8 @@ import retrofit2.http.POST;
  */
 public interface MediaRenderApi {
     @POST("generated-media/render-post-card")
-    Object renderPostCard(@li.a_2 MobileRenderPostCardBody mobileRenderPostCardBody, af.c_2<? super RenderPostCardResponse> continuation);
+    Object renderPostCard(@li.a_2 MobileRenderPostCardBody mobileRenderPostCardBody, kotlin.coroutines.Continuation<? super RenderPostCardResponse> continuation);
 
     @POST("generated-media/branded-carousels")
-    Object renderBrandedCarousels(@li.a_2 MobileRenderBrandedCarouselBody mobileRenderBrandedCarouselBody, af.c_2<? super MobileRenderBrandedCarouselResponse> continuation);
+    Object renderBrandedCarousels(@li.a_2 MobileRenderBrandedCarouselBody mobileRenderBrandedCarouselBody, kotlin.coroutines.Continuation<? super MobileRenderBrandedCarouselResponse> continuation);
 }

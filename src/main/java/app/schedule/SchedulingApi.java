@@ -18,38 +18,38 @@ public interface SchedulingApi {
     Object createBrand(
             @Path("id") String workspaceId,
             @li.a_2 MobileBrandCreateBody body,
-            af.c_2<? super ScheduleMutationResponse> continuation);
+            kotlin.coroutines.Continuation<? super ScheduleMutationResponse> continuation);
 
     @PATCH("workspaces/{id}/mobile/scheduling/brands/{brandId}")
     Object updateBrand(
             @Path("id") String workspaceId,
             @Path("brandId") String brandId,
             @li.a_2 MobileBrandCreateBody body,
-            af.c_2<? super ScheduleMutationResponse> continuation);
+            kotlin.coroutines.Continuation<? super ScheduleMutationResponse> continuation);
 
     @DELETE("workspaces/{id}/mobile/scheduling/brands/{brandId}")
     Object deleteBrand(
             @Path("id") String workspaceId,
             @Path("brandId") String brandId,
-            af.c_2<? super EmptyResponse> continuation);
+            kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST("workspaces/{id}/mobile/scheduling/connections/link")
     Object linkConnection(
             @Path("id") String workspaceId,
             @li.a_2 MobileBrandScopedBody body,
-            af.c_2<? super SocialAccountLinkResponse> continuation);
+            kotlin.coroutines.Continuation<? super SocialAccountLinkResponse> continuation);
 
     @POST("workspaces/{id}/mobile/scheduling/connections/sync")
     Object syncConnection(
             @Path("id") String workspaceId,
             @li.a_2 MobileBrandScopedBody body,
-            af.c_2<? super EmptyResponse> continuation);
+            kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @DELETE("workspaces/{id}/mobile/scheduling/connections/{connectionId}")
     Object deleteConnection(
             @Path("id") String workspaceId,
             @Path("connectionId") String connectionId,
-            af.c_2<? super EmptyResponse> continuation);
+            kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     /**
      * Saving and revoking send the same AdvancedBody. Only the path decides which one happens.
@@ -58,25 +58,25 @@ public interface SchedulingApi {
     Object saveTwitterAdvanced(
             @Path("id") String workspaceId,
             @li.a_2 AdvancedBody body,
-            af.c_2<? super AuthorizeResponse> continuation);
+            kotlin.coroutines.Continuation<? super AuthorizeResponse> continuation);
 
     @POST("workspaces/{id}/mobile/scheduling/connections/twitter/advanced/revoke")
     Object revokeTwitterAdvanced(
             @Path("id") String workspaceId,
             @li.a_2 AdvancedBody body,
-            af.c_2<? super EmptyResponse> continuation);
+            kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST("workspaces/{id}/mobile/scheduling/posts/draft")
     Object saveDraftPost(
             @Path("id") String workspaceId,
             @li.a_2 ScheduleDraftBody body,
-            af.c_2<? super ScheduleMutationResponse> continuation);
+            kotlin.coroutines.Continuation<? super ScheduleMutationResponse> continuation);
 
     @POST("workspaces/{id}/mobile/scheduling/posts/schedule")
     Object schedulePost(
             @Path("id") String workspaceId,
             @li.a_2 MobileSchedulePostBody body,
-            af.c_2<? super ScheduleMutationResponse> continuation);
+            kotlin.coroutines.Continuation<? super ScheduleMutationResponse> continuation);
 
     /**
      * This uses the same method and path as updatePostSettings. Only the body type differs, so the
@@ -87,14 +87,14 @@ public interface SchedulingApi {
             @Path("id") String workspaceId,
             @Path("postId") String postId,
             @li.a_2 SchedulePostStatusBody body,
-            af.c_2<? super ScheduleMutationResponse> continuation);
+            kotlin.coroutines.Continuation<? super ScheduleMutationResponse> continuation);
 
     @DELETE("workspaces/{id}/mobile/scheduling/posts/{postId}")
     Object deletePost(
             @Path("id") String workspaceId,
             @Path("postId") String postId,
             @Query("scheduleId") String scheduleId,
-            af.c_2<? super EmptyResponse> continuation);
+            kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     /**
      * A null brandId leaves the brandId parameter out of the URL.
@@ -103,14 +103,14 @@ public interface SchedulingApi {
     Object getScheduleOverview(
             @Path("id") String workspaceId,
             @Query("brandId") String brandId,
-            af.c_2<? super MobileSchedulingResponse> continuation);
+            kotlin.coroutines.Continuation<? super MobileSchedulingResponse> continuation);
 
     @PATCH("workspaces/{id}/mobile/scheduling/schedules/{scheduleId}")
     Object updateSchedule(
             @Path("id") String workspaceId,
             @Path("scheduleId") String scheduleId,
             @li.a_2 MobileScheduleSettingsBody body,
-            af.c_2<? super ScheduleMutationResponse> continuation);
+            kotlin.coroutines.Continuation<? super ScheduleMutationResponse> continuation);
 
     /**
      * This shares PATCH posts/{postId} with updateScheduledPost, but sends a
@@ -121,7 +121,7 @@ public interface SchedulingApi {
             @Path("id") String workspaceId,
             @Path("postId") String postId,
             @li.a_2 ScheduleArticlePatchBody body,
-            af.c_2<? super ScheduleMutationResponse> continuation);
+            kotlin.coroutines.Continuation<? super ScheduleMutationResponse> continuation);
 
     /**
      * Media and link endpoints take no workspace id. Any scoping has to travel in the body.
@@ -129,7 +129,7 @@ public interface SchedulingApi {
     @POST("scheduling/media/prepare")
     Object prepareMedia(
             @li.a_2 MobileScheduleMediaPrepareBody body,
-            af.c_2<? super MobileScheduleMediaPrepareResponse> continuation);
+            kotlin.coroutines.Continuation<? super MobileScheduleMediaPrepareResponse> continuation);
 
     /**
      * Each call signs one part only, so a multipart upload makes one call per part before
@@ -138,27 +138,27 @@ public interface SchedulingApi {
     @POST("scheduling/media/multipart/sign-part")
     Object signMultipartPart(
             @li.a_2 MultipartSignBody body,
-            af.c_2<? super ScheduleUploadSign> continuation);
+            kotlin.coroutines.Continuation<? super ScheduleUploadSign> continuation);
 
     @POST("scheduling/media/multipart/complete")
     Object completeMultipartUpload(
             @li.a_2 MobileScheduleMultipartCompleteBody body,
-            af.c_2<? super EmptyResponse> continuation);
+            kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST("scheduling/media/multipart/abort")
     Object abortMultipartUpload(
             @li.a_2 MobileScheduleMultipartAbortBody body,
-            af.c_2<? super EmptyResponse> continuation);
+            kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST("scheduling/media/linkedin-document")
     Object uploadLinkedInDocument(
             @li.a_2 MobileLinkedInDocumentBody body,
-            af.c_2<? super MobileLinkedInDocumentResponse> continuation);
+            kotlin.coroutines.Continuation<? super MobileLinkedInDocumentResponse> continuation);
 
     @POST("links/preview")
     Object previewLink(
             @li.a_2 LinkPreviewBody body,
-            af.c_2<? super LinkPreviewResponse> continuation);
+            kotlin.coroutines.Continuation<? super LinkPreviewResponse> continuation);
 
     /**
      * Template calls are addressed under me/ rather than a workspace, so no workspace id is
@@ -166,29 +166,29 @@ public interface SchedulingApi {
      */
     @GET("me/first-comment-templates")
     Object getFirstCommentTemplates(
-            af.c_2<? super MobileFirstCommentTemplatesResponse> continuation);
+            kotlin.coroutines.Continuation<? super MobileFirstCommentTemplatesResponse> continuation);
 
     @POST("me/first-comment-templates")
     Object createFirstCommentTemplate(
             @li.a_2 FirstCommentTemplateCreateBody body,
-            af.c_2<? super CommentTemplateCreateResponse> continuation);
+            kotlin.coroutines.Continuation<? super CommentTemplateCreateResponse> continuation);
 
     @DELETE("me/first-comment-templates/{templateId}")
     Object deleteFirstCommentTemplate(
             @Path("templateId") String templateId,
-            af.c_2<? super EmptyResponse> continuation);
+            kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST("workspaces/{id}/mobile/scheduling/posts/{postId}/dismiss-attention")
     Object dismissAttention(
             @Path("id") String workspaceId,
             @Path("postId") String postId,
-            af.c_2<? super EmptyResponse> continuation);
+            kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST("workspaces/{id}/mobile/scheduling/posts/{postId}/substack-article/unschedule")
     Object unscheduleSubstackArticle(
             @Path("id") String workspaceId,
             @Path("postId") String postId,
-            af.c_2<? super ScheduleMutationResponse> continuation);
+            kotlin.coroutines.Continuation<? super ScheduleMutationResponse> continuation);
 
     /**
      * Enable, disable and sync all take the same XBookmarksBody and return the same response type.
@@ -197,15 +197,15 @@ public interface SchedulingApi {
     @POST("x-bookmarks/enable")
     Object enableXBookmarks(
             @li.a_2 XBookmarksBody body,
-            af.c_2<? super BookmarksActionResponse> continuation);
+            kotlin.coroutines.Continuation<? super BookmarksActionResponse> continuation);
 
     @POST("x-bookmarks/disable")
     Object disableXBookmarks(
             @li.a_2 XBookmarksBody body,
-            af.c_2<? super BookmarksActionResponse> continuation);
+            kotlin.coroutines.Continuation<? super BookmarksActionResponse> continuation);
 
     @POST("x-bookmarks/sync")
     Object syncXBookmarks(
             @li.a_2 XBookmarksBody body,
-            af.c_2<? super BookmarksActionResponse> continuation);
+            kotlin.coroutines.Continuation<? super BookmarksActionResponse> continuation);
 }

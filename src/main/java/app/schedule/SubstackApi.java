@@ -18,20 +18,20 @@ public interface SubstackApi {
     }
 
     @GET("client/substack/pending")
-    Object fetchPending(@Query("client") String client, @Query("kinds") String kinds, af.c_2<? super Response<SubstackPendingResponse>> continuation);
+    Object fetchPending(@Query("client") String client, @Query("kinds") String kinds, kotlin.coroutines.Continuation<? super Response<SubstackPendingResponse>> continuation);
 
     @POST("client/substack/claim")
-    Object claimSubstack(@li.a_2 SubstackClaimBody substackClaimBody, af.c_2<? super Response<we.e0_2>> continuation);
+    Object claimSubstack(@li.a_2 SubstackClaimBody substackClaimBody, kotlin.coroutines.Continuation<? super Response<we.e0_2>> continuation);
 
     @POST("client/substack/result")
-    Object postResult(@li.a_2 SubstackResultBody substackResultBody, af.c_2<? super Response<we.e0_2>> continuation);
+    Object postResult(@li.a_2 SubstackResultBody substackResultBody, kotlin.coroutines.Continuation<? super Response<we.e0_2>> continuation);
 
     @POST("client/substack/skip")
-    Object skipSubstack(@li.a_2 SubstackSkipBody substackSkipBody, af.c_2<? super Response<we.e0_2>> continuation);
+    Object skipSubstack(@li.a_2 SubstackSkipBody substackSkipBody, kotlin.coroutines.Continuation<? super Response<we.e0_2>> continuation);
 
     @POST("client/substack/revoked")
-    Object revokeSubstack(@li.a_2 SubstackRevokedBody substackRevokedBody, af.c_2<? super Response<we.e0_2>> continuation);
+    Object revokeSubstack(@li.a_2 SubstackRevokedBody substackRevokedBody, kotlin.coroutines.Continuation<? super Response<we.e0_2>> continuation);
 
     @POST("connections/substack/desktop")
-    Object connectDesktop(@li.a_2 SubstackPhoneConnectionBody substackPhoneConnectionBody, af.c_2<? super Response<we.e0_2>> continuation);
+    Object connectDesktop(@li.a_2 SubstackPhoneConnectionBody substackPhoneConnectionBody, kotlin.coroutines.Continuation<? super Response<we.e0_2>> continuation);
 }

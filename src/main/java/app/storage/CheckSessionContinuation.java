@@ -1,6 +1,6 @@
 package app.storage;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CheckSessionContinuation extends ContinuationImpl {
 

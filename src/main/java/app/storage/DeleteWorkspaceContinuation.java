@@ -2,7 +2,7 @@ package app.storage;
 
 import app.dto.BootstrappedWorkspace;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 

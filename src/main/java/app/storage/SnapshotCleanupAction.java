@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import xf.CoroutineScope;
 
-public final class SnapshotCleanupAction extends cf.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SnapshotCleanupAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
-    public SnapshotCleanupAction(SnapshotStore store, af.Continuation completion, int kind) {
+    public SnapshotCleanupAction(SnapshotStore store, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.store = store;
@@ -21,11 +21,11 @@ public final class SnapshotCleanupAction extends cf.SuspendLambda implements kot
         SnapshotCleanupAction action;
         switch (kind) {
             case 0:
-                action = (SnapshotCleanupAction) this.create((CoroutineScope) scope, (af.Continuation) completion);
+                action = (SnapshotCleanupAction) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 action.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                action = (SnapshotCleanupAction) this.create((CoroutineScope) scope, (af.Continuation) completion);
+                action = (SnapshotCleanupAction) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 action.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
@@ -91,16 +91,16 @@ public final class SnapshotCleanupAction extends cf.SuspendLambda implements kot
     }
 
     @Override
-    public final af.Continuation create(java.lang.Object value, af.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 SnapshotCleanupAction action = new SnapshotCleanupAction(this.store, completion, 0);
                 action.input = value;
-                return (cf.SuspendLambda) action;
+                return (kotlin.coroutines.jvm.internal.SuspendLambda) action;
             default:
                 SnapshotCleanupAction init = new SnapshotCleanupAction(this.store, completion, 1);
                 init.input = value;
-                return (cf.SuspendLambda) init;
+                return (kotlin.coroutines.jvm.internal.SuspendLambda) init;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.table;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for BoardViewModel.awaitPending. result and label carry its progress between

@@ -1,6 +1,6 @@
 package app.table;
 
-import af.Continuation;
+import kotlin.coroutines.Continuation;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;

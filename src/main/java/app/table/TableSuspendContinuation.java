@@ -1,6 +1,6 @@
 package app.table;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TableSuspendContinuation extends ContinuationImpl {
     public PreviewKind collector;

@@ -24,6 +24,6 @@ public final class ScrollStateWithBounds extends PagerScrollState {
     @Override
     public final int getMaxValue() {
         // The provider is invoked on every call and must yield a Number.
-        return ((Number) ((Function0) maxValue.getValue()).valueOf()).intValue();
+        return ((Number) ((Function0) maxValue.getValue()).invoke()).intValue();
     }
 }

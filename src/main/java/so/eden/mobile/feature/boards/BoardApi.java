@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import af.Continuation;
+import kotlin.coroutines.Continuation;
 import li.Body;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;

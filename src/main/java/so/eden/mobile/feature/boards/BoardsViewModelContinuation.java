@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for BoardViewModel.createDocument. The label, savedString and result fields

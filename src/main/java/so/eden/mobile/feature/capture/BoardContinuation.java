@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.capture;
 
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

@@ -10,11 +10,11 @@ import retrofit2.http.Path;
  */
 public interface RoomElementsApi {
    @POST("api/rooms/{roomId}/mutate")
-   Object mutateElements(@Path("roomId") String roomId, @li.a_2 kotlinx.serialization.json.c_2 body, af.c_2<? super we.e0_2> continuation);
+   Object mutateElements(@Path("roomId") String roomId, @li.a_2 kotlinx.serialization.json.c_2 body, kotlin.coroutines.Continuation<? super we.e0_2> continuation);
 
    @GET("api/rooms/{roomId}/elements")
-   Object getElements(@Path("roomId") String roomId, af.c_2<? super RoomElementsResponse> continuation);
+   Object getElements(@Path("roomId") String roomId, kotlin.coroutines.Continuation<? super RoomElementsResponse> continuation);
 
    @GET("api/rooms/{roomId}/elements")
-   Object getElementsAsJson(@Path("roomId") String roomId, af.c_2<? super kotlinx.serialization.json.c_2> continuation);
+   Object getElementsAsJson(@Path("roomId") String roomId, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.c_2> continuation);
 }

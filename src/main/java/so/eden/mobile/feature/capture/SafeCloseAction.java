@@ -17,7 +17,7 @@ public final class SafeCloseAction extends SuspendLambda implements Function2<Co
     public final CloseableResource closeable;
 
     public SafeCloseAction(final boolean invalidateClient, final CloseableResource client, final Continuation<? super Unit> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.closeOnExit = invalidateClient;
         this.closeable = client;
     }
@@ -33,7 +33,7 @@ public final class SafeCloseAction extends SuspendLambda implements Function2<Co
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((SafeCloseAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SafeCloseAction) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -9,5 +9,5 @@ public interface TranscribeApi {
      * TranscribeResponse.
      */
     @POST("chats/transcribe-voice")
-    Object transcribeVoice(@li.a_2 ng.i0_2 body, af.c_2<? super TranscribeResponse> continuation);
+    Object transcribeVoice(@li.a_2 ng.i0_2 body, kotlin.coroutines.Continuation<? super TranscribeResponse> continuation);
 }

@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.capture;
 
 import android.content.ContentResolver;
-import cf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
