@@ -3,7 +3,6 @@ package briefs;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefDefinitionCreateResponse$Companion;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import text.BuilderHelper;
 
 /**
  * Every field gets a non-null default when absent: false for the flags, an empty string for
@@ -83,7 +82,7 @@ public final class BriefDefinitionCreateResponse {
 
     @Override
     public final String toString() {
-        StringBuilder builderCreateBuilder = BuilderHelper.createBuilder("BriefDefinitionCreateResponse(ok=", ", briefDefId=", this.briefDefId, ", name=", this.ok);
+        StringBuilder builderCreateBuilder = mf.p_2.q("BriefDefinitionCreateResponse(ok=", this.ok, ", briefDefId=", this.briefDefId, ", name=");
         CaptureHelpers.appendFields(this.name, ", isPrimary=", ", order=", builderCreateBuilder, this.isPrimary);
         return CaptureHelpers.appendIntAndString(builderCreateBuilder, this.order, ")");
     }

@@ -2,7 +2,6 @@ package briefs;
 
 import so.eden.mobile.feature.briefs.BriefDrip$Companion;
 import kotlinx.serialization.Serializable;
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,9 +93,9 @@ public final class BriefDrip {
      * contributes 0, so reordering fields changes every hash.
      */
     public final int hashCode() {
-        int withDrops = ExceptionUtil.mixInt(dropsPerDay, Integer.hashCode(dripDays) * 31, 31);
+        int withDrops = mf.p_2.i(dropsPerDay, Integer.hashCode(dripDays) * 31, 31);
         Integer revealed = revealedThroughDay;
-        int withLocked = ExceptionUtil.mixInt(lockedIdeaCount, (withDrops + (revealed == null ? 0 : revealed.hashCode())) * 31, 31);
+        int withLocked = mf.p_2.i(lockedIdeaCount, (withDrops + (revealed == null ? 0 : revealed.hashCode())) * 31, 31);
         Double nextDrop = nextDropAt;
         int withNextDrop = (withLocked + (nextDrop == null ? 0 : nextDrop.hashCode())) * 31;
         Double refill = researchRefillAt;

@@ -1,6 +1,5 @@
 package briefs;
 
-import intrinsics.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefGenerateResponse$Companion;
@@ -44,8 +43,7 @@ public final class BriefGenerateResponse {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.session.a_2.n(DataClassHelpers.builderOf("BriefGenerateResponse(briefId=", briefId,
-                ", dateKey=", dateKey, ", status="), status, ")");
+        return android.support.v4.media.session.a_2.n(mf.p_2.q("BriefGenerateResponse(briefId=", briefId, ", dateKey=", dateKey, ", status="), status, ")");
     }
 
     /**

@@ -5,7 +5,6 @@ import java.util.List;
 import app.dateinput.ObjectFactory;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefIdea$Companion;
-import text.BuilderHelper;
 import ui.emittable.LayoutUtils;
 
 /**
@@ -100,7 +99,7 @@ public final class BriefIdea {
         builder.append(", viralityRationale=");
         builder.append(viralityRationale);
         builder.append(", packagingNote=");
-        BuilderHelper.appendWithList(builder, packagingNote, ", talkingPoints=", talkingPoints, ", modeledOn=");
+        android.support.v4.media.session.a_2.o(builder, packagingNote, ", talkingPoints=", talkingPoints, ", modeledOn=");
         return builder.append(modeledOn).append(", revealDay=").append(revealDay).append(", route=").append(route).append(", highlightRefs=").append(highlightRefs).append(")").toString();
     }
 

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefLibraryHighlight$Companion;
 import app.serial.codecs.EmptyTypeSerializers;
 import ui.emittable.LayoutUtils;
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +89,7 @@ public final class BriefLibraryHighlight {
      * equals still tells them apart.
      */
     public final int hashCode() {
-        int withText = ExceptionUtil.mixString(text, id.hashCode() * 31, 31);
+        int withText = mf.p_2.i(text, id.hashCode() * 31, 31);
         String noteValue = note;
         if (noteValue == null) noteValue = "";
         int withNote = (withText + noteValue.hashCode()) * 31;
@@ -106,7 +105,7 @@ public final class BriefLibraryHighlight {
     }
 
     public final String toString() {
-        StringBuilder sb = ExceptionUtil.startBuilder("BriefLibraryHighlight(id=", id, ", text=", text, ", note=");
+        StringBuilder sb = mf.p_2.q("BriefLibraryHighlight(id=", id, ", text=", text, ", note=");
         LayoutUtils.appendPair(sb, note, ", bookTitle=", bookTitle, ", author=");
         return android.support.v4.media.session.a_2.o(sb, author, ", sourceUrl=", sourceUrl, ")");
     }

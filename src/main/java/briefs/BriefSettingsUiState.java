@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import runtime.ExceptionUtil;
 
 /**
  * No constructor sets anything, so every instance holds the same lists and fixed flags and equals
@@ -47,7 +46,7 @@ public final class BriefSettingsUiState {
     // The fixed flag values are folded in as constants between the list hashes.
     public final int hashCode() {
         // The factor 961 is 31 × 31, two multiplier steps taken in a single call.
-        return ExceptionUtil.mixBoolean(ExceptionUtil.mixBoolean(ExceptionUtil.mixBoolean(ExceptionUtil.mixBoolean(ExceptionUtil.mixBoolean(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(ExceptionUtil.mixBoolean(ExceptionUtil.mixBoolean(android.support.v4.media.session.a_2.c(ExceptionUtil.mixBoolean(ExceptionUtil.mixBoolean(Boolean.hashCode(true)
+        return android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(Boolean.hashCode(true)
                 * 31, 961, false), 31, false), 31, topics), 31, true), 31, true), 961, voices), 31, suggestions), 31, researchCreators), 31, ownProfiles), 31, researchLists),
                 31, availableLists), 961, false), 31, true), 31, false), 31, false), 31, false);
     }

@@ -1,7 +1,6 @@
 package briefs;
 
 import app.serial.codecs.EmptyTypeSerializers;
-import intrinsics.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefSignal$Companion;
@@ -54,13 +53,12 @@ public final class BriefSignal {
     public final int hashCode() {
         // id, label and value are hashed without null checks, so all three are expected non-null.
         int result = id.hashCode() * 31;
-        int withLabel = DataClassHelpers.mixStringHash(label, result, 31);
+        int withLabel = mf.p_2.i(label, result, 31);
         return value.hashCode() + withLabel;
     }
 
     @Override
     public final String toString() {
-        return android.support.v4.media.session.a_2.n(DataClassHelpers.builderOf("BriefSignal(id=", id, ", label=", label,
-                ", value="), value, ")");
+        return android.support.v4.media.session.a_2.n(mf.p_2.q("BriefSignal(id=", id, ", label=", label, ", value="), value, ")");
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefSweepBet$Companion;
-import text.BuilderHelper;
 
 @Serializable
 public final class BriefSweepBet {
@@ -34,7 +33,7 @@ public final class BriefSweepBet {
 
     @Override
     public final String toString() {
-        return BuilderHelper.finishWithList(mf.p_2.q("BriefSweepBet(claim=", claim, ", rationale=", rationale, ", findingIds="), findingIds, ")");
+        return android.support.v4.media.session.a_2.n(mf.p_2.q("BriefSweepBet(claim=", claim, ", rationale=", rationale, ", findingIds="), findingIds, ")");
     }
 
     static {

@@ -8,7 +8,6 @@ import app.ui.AppUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
@@ -45,11 +44,11 @@ public final class BriefSweepPlay {
     }
 
     public final int hashCode() {
-        return findingIds.hashCode() + ExceptionUtil.mixString(detail, title.hashCode() * 31, 31);
+        return findingIds.hashCode() + mf.p_2.i(detail, title.hashCode() * 31, 31);
     }
 
     public final String toString() {
-        StringBuilder sb = ExceptionUtil.startBuilder("BriefSweepPlay(title=", title, ", detail=", detail, ", findingIds=");
+        StringBuilder sb = mf.p_2.q("BriefSweepPlay(title=", title, ", detail=", detail, ", findingIds=");
         sb.append(findingIds);
         sb.append(")");
         return sb.toString();

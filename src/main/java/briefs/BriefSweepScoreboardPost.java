@@ -1,7 +1,6 @@
 package briefs;
 
 import app.serial.codecs.EmptyTypeSerializers;
-import intrinsics.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefSweepScoreboardPost$Companion;
@@ -42,13 +41,13 @@ public final class BriefSweepScoreboardPost {
         // verdict and post are dereferenced directly. A decoded instance always has them, because
         // of the required post bit and the verdict default.
         int result = verdict.hashCode() * 31;
-        int withNote = DataClassHelpers.mixStringHash(note, result, 31);
+        int withNote = mf.p_2.i(note, result, 31);
         return post.hashCode() + withNote;
     }
 
     @Override
     public final String toString() {
-        return DataClassHelpers.builderOf("BriefSweepScoreboardPost(verdict=", verdict, ", note=", note, ", post=")
+        return mf.p_2.q("BriefSweepScoreboardPost(verdict=", verdict, ", note=", note, ", post=")
                 .append(post).append(")").toString();
     }
 

@@ -1,6 +1,5 @@
 package briefs;
 
-import intrinsics.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,18 +93,16 @@ public final class BriefsUiState {
     public final int hashCode() {
         // the fixed false and null entries of the state still take part in the hash
         int result = load.hashCode() * 31;
-        int withIdeas = DataClassHelpers.mixSetHash(savedIdeaIds, result, 31);
+        int withIdeas = mf.p_2.i(savedIdeaIds, result, 31);
         // 961 is 31 × 31. Each constant false entry still steps the multiplier, so the hash
         // depends on the full field order.
-        int withDefinitions = android.support.v4.media.session.a_2.c(DataClassHelpers.mixBooleanHash(
-                DataClassHelpers.mixBooleanHash(DataClassHelpers.mixBooleanHash(
-                        DataClassHelpers.mixSetHash(savedPostIds, withIdeas, 31), 961, false), 31, false), 31, isMultiBrief),
+        int withDefinitions = android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(mf.p_2.i(savedPostIds, withIdeas, 31), 961, false), 31, false), 31, isMultiBrief),
                 31, briefDefinitions);
-        int withMaxBriefs = DataClassHelpers.mixIntHash(maxNamedBriefs, withDefinitions, 31);
+        int withMaxBriefs = mf.p_2.i(maxNamedBriefs, withDefinitions, 31);
         String selected = selectedBriefDefId;
         // selectedBriefDefId is the only field checked for null here. load, feedbackBySlug and
         // sweepDonePlays are dereferenced directly.
-        int withSelected = DataClassHelpers.mixBooleanHash((withMaxBriefs + (selected == null ? 0 : selected.hashCode())) * 31, 31, false);
+        int withSelected = android.support.v4.media.session.a_2.c((withMaxBriefs + (selected == null ? 0 : selected.hashCode())) * 31, 31, false);
         // 29791 is 31 × 31 × 31. The two fixed null entries after feedbackBySlug add 0 each but
         // still shift the factor.
         int withFeedback = (feedbackBySlug.hashCode() + withSelected) * 29791;

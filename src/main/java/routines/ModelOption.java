@@ -1,6 +1,5 @@
 package routines;
 
-import helpers.ExceptionUtil;
 
 /**
  * One selectable model: id, display label, description and credit cost. toString prints optionId
@@ -38,12 +37,12 @@ public final class ModelOption {
     @Override
     public final int hashCode() {
         // credits is added last without a further multiply by 31.
-        return Integer.hashCode(this.credits) + ExceptionUtil.hashString(this.description, ExceptionUtil.hashString(this.label, this.optionId.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.credits) + mf.p_2.i(this.description, mf.p_2.i(this.label, this.optionId.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ExceptionUtil.builderOf("Option(id=", this.optionId, ", label=", this.label, ", description=");
+        StringBuilder builder = mf.p_2.q("Option(id=", this.optionId, ", label=", this.label, ", description=");
         builder.append(this.description);
         builder.append(", credits=");
         builder.append(this.credits);

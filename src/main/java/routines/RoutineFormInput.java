@@ -1,6 +1,5 @@
 package routines;
 
-import helpers.ExceptionUtil;
 
 /**
  * Immutable snapshot of the routine form. equals and hashCode cover all ten fields, so two inputs
@@ -78,12 +77,12 @@ public final class RoutineFormInput {
     public final int hashCode() {
         // Fields are folded in declaration order with 31 as the multiplier. When adding a field,
         // keep this order and equals in step.
-        int hash = ExceptionUtil.hashString(this.frequency, ExceptionUtil.hashString(this.prompt, this.title.hashCode() * 31, 31), 31);
+        int hash = mf.p_2.i(this.frequency, mf.p_2.i(this.prompt, this.title.hashCode() * 31, 31), 31);
         Integer dayOfWeek = this.dayOfWeek;
         // A null dayOfWeek contributes 0, the same as a null dayOfMonth or modelMode further down.
         int withDayOfWeek = (hash + (dayOfWeek == null ? 0 : dayOfWeek.hashCode())) * 31;
         Integer dayOfMonth = this.dayOfMonth;
-        int withTimezone = ExceptionUtil.hashString(this.timezone, ExceptionUtil.hashInt(this.minute, ExceptionUtil.hashInt(this.hour, (withDayOfWeek + (dayOfMonth != null ? dayOfMonth.hashCode() : 0)) * 31, 31), 31), 31);
+        int withTimezone = mf.p_2.i(this.timezone, mf.p_2.i(this.minute, mf.p_2.i(this.hour, (withDayOfWeek + (dayOfMonth != null ? dayOfMonth.hashCode() : 0)) * 31, 31), 31), 31);
         String modelMode = this.modelMode;
         int withModelMode = (withTimezone + (modelMode == null ? 0 : modelMode.hashCode())) * 31;
         // emailOnFinish is added last without a further multiply by 31.
@@ -93,7 +92,7 @@ public final class RoutineFormInput {
     @Override
     public final String toString() {
         // The output includes the full prompt text, so it can be long.
-        StringBuilder builder = ExceptionUtil.builderOf("RoutineFormInput(title=", this.title, ", prompt=", this.prompt, ", frequency=");
+        StringBuilder builder = mf.p_2.q("RoutineFormInput(title=", this.title, ", prompt=", this.prompt, ", frequency=");
         builder.append(this.frequency);
         builder.append(", dayOfWeek=");
         builder.append(this.dayOfWeek);

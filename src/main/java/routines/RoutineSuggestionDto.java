@@ -1,6 +1,5 @@
 package routines;
 
-import helpers.ExceptionUtil;
 
 import app.serial.codecs.z0_2;
 
@@ -101,17 +100,17 @@ public final class RoutineSuggestionDto {
     @Override
     public final int hashCode() {
         // title.hashCode() is called directly.
-        int hash = ExceptionUtil.hashString(this.frequency, ExceptionUtil.hashString(this.prompt, ExceptionUtil.hashString(this.description, this.title.hashCode() * 31, 31), 31), 31);
+        int hash = mf.p_2.i(this.frequency, mf.p_2.i(this.prompt, mf.p_2.i(this.description, this.title.hashCode() * 31, 31), 31), 31);
         Integer dayOfWeek = this.dayOfWeek;
         int withDayOfWeek = (hash + (dayOfWeek == null ? 0 : dayOfWeek.hashCode())) * 31;
         Integer dayOfMonth = this.dayOfMonth;
         // minute is added last without a further multiply by 31.
-        return Integer.hashCode(this.minute) + ExceptionUtil.hashInt(this.hour, (withDayOfWeek + (dayOfMonth != null ? dayOfMonth.hashCode() : 0)) * 31, 31);
+        return Integer.hashCode(this.minute) + mf.p_2.i(this.hour, (withDayOfWeek + (dayOfMonth != null ? dayOfMonth.hashCode() : 0)) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ExceptionUtil.builderOf("RoutineSuggestionDto(title=", this.title, ", description=", this.description, ", prompt=");
+        StringBuilder builder = mf.p_2.q("RoutineSuggestionDto(title=", this.title, ", description=", this.description, ", prompt=");
         LayoutUtils.appendAll(builder, this.prompt, ", frequency=", this.frequency, ", dayOfWeek=");
         builder.append(this.dayOfWeek);
         builder.append(", dayOfMonth=");

@@ -2,7 +2,6 @@ package sync;
 
 import java.util.Arrays;
 
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Frame {
@@ -32,7 +31,7 @@ public final class Frame {
      * Arrays.hashCode keeps frames that are equal by payload content hashing alike.
      */
     public final int hashCode() {
-        return Arrays.hashCode(this.payload) + ExceptionUtil.hashCombine(this.roomId, this.type * 31, 31);
+        return Arrays.hashCode(this.payload) + mf.p_2.i(this.roomId, this.type * 31, 31);
     }
 
     public final String toString() {

@@ -2,7 +2,6 @@ package app.chat;
 
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.chat.ChatListGarneRex$Companion;
 import ui.emittable.LayoutUtils;
@@ -80,7 +79,7 @@ public final class ChatListGarneRex {
     }
 
     public final String toString() {
-        StringBuilder sbStartBuilder = ExceptionUtil.startBuilder("ChatListGarneRex(name=", this.name, ", category=", this.category, ", iconName=");
+        StringBuilder sbStartBuilder = mf.p_2.q("ChatListGarneRex(name=", this.name, ", category=", this.category, ", iconName=");
         LayoutUtils.appendAll(sbStartBuilder, this.iconName, ", avatarUrl=", this.avatarUrl, ", accent=");
         return android.support.v4.media.session.a_2.n(sbStartBuilder, this.accent, ")");
     }

@@ -2,7 +2,6 @@ package app.chat;
 
 import app.shell.ShellProviders;
 import app.ui.AppUiKt;
-import app.util.BuilderHelper;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -47,6 +46,6 @@ public final class ChatListResponse {
     }
 
     public String toString() {
-        return BuilderHelper.buildWrapped("ChatListResponse(chats=", ")", this.chats);
+        return android.support.v4.media.session.a_2.k("ChatListResponse(chats=", this.chats, ")");
     }
 }

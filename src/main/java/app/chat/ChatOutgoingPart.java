@@ -2,7 +2,6 @@ package app.chat;
 
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.chat.ChatOutgoingPart$Companion;
 import ui.emittable.LayoutUtils;
@@ -102,7 +101,7 @@ public final class ChatOutgoingPart {
     }
 
     public final String toString() {
-        StringBuilder sbStartBuilder = ExceptionUtil.startBuilder("ChatOutgoingPart(type=", this.type, ", text=", this.text, ", mediaType=");
+        StringBuilder sbStartBuilder = mf.p_2.q("ChatOutgoingPart(type=", this.type, ", text=", this.text, ", mediaType=");
         LayoutUtils.appendAll(sbStartBuilder, this.mediaType, ", filename=", this.filename, ", url=");
         sbStartBuilder.append(this.url);
         sbStartBuilder.append(", providerMetadata=");

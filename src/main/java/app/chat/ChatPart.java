@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.util.ExceptionUtil;
 import ui.emittable.LayoutUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -216,7 +215,7 @@ public final class ChatPart {
 
     public String toString() {
         // The text labels the class ChatPartDTO and prints partId under the name id.
-        StringBuilder builder = ExceptionUtil.joinParts("ChatPartDTO(type=", this.type, ", id=", this.partId, ", text=");
+        StringBuilder builder = mf.p_2.q("ChatPartDTO(type=", this.type, ", id=", this.partId, ", text=");
         LayoutUtils.appendAll(builder, this.text, ", state=", this.state, ", toolCallId=");
         LayoutUtils.appendAll(builder, this.toolCallId, ", errorText=", this.errorText, ", sourceId=");
         LayoutUtils.appendAll(builder, this.sourceId, ", url=", this.url, ", title=");

@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.serial.codecs.EmptyTypeSerializers;
-import app.runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.capture.CaptureHelpers;
@@ -62,10 +61,10 @@ public final class ChatPrepareUploadBody {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.sizeBytes) + ExceptionUtil.hashCombine(this.mediaType, this.filename.hashCode() * 31, 31);
+        return Integer.hashCode(this.sizeBytes) + mf.p_2.i(this.mediaType, this.filename.hashCode() * 31, 31);
     }
 
     public final String toString() {
-        return CaptureHelpers.appendIntAndString(ExceptionUtil.concatStrings("ChatPrepareUploadBody(filename=", this.filename, ", mediaType=", this.mediaType, ", sizeBytes="), this.sizeBytes, ")");
+        return CaptureHelpers.appendIntAndString(mf.p_2.q("ChatPrepareUploadBody(filename=", this.filename, ", mediaType=", this.mediaType, ", sizeBytes="), this.sizeBytes, ")");
     }
 }

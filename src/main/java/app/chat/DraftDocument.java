@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.util.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +43,7 @@ public final class DraftDocument implements ChatDefaults {
     public int hashCode() {
         // The hash combines kindLabel, title and content in that order, the same fields equals
         // compares.
-        return this.content.hashCode() + ((ExceptionUtil.hashCombine(this.title, this.kindLabel.hashCode() * 31, 31)));
+        return this.content.hashCode() + ((mf.p_2.i(this.title, this.kindLabel.hashCode() * 31, 31)));
     }
 
     public String toString() {

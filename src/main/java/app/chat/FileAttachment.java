@@ -1,7 +1,6 @@
 package app.chat;
 
 import android.support.v4.media.session.a_2;
-import app.runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,6 +61,6 @@ public final class FileAttachment implements ChatMarker {
      * The output is labelled File(...), not with the class name.
      */
     public final String toString() {
-        return a_2.o(ExceptionUtil.concatStrings("File(id=", id, ", url=", url, ", filename="), filename, ", mediaType=", mediaType, ")");
+        return a_2.o(mf.p_2.q("File(id=", id, ", url=", url, ", filename="), filename, ", mediaType=", mediaType, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.util.BuilderHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +30,6 @@ public final class ImageList implements ChatAction {
     }
 
     public String toString() {
-        return BuilderHelper.buildWrapped("Images(images=", ")", this.images);
+        return android.support.v4.media.session.a_2.k("Images(images=", this.images, ")");
     }
 }

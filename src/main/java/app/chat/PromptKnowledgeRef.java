@@ -1,7 +1,6 @@
 package app.chat;
 
 import android.support.v4.media.session.a_2;
-import runtime.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,11 +38,11 @@ public final class PromptKnowledgeRef {
    @Override
    public final int hashCode() {
       int result = this.id.hashCode() * 31;
-      result = DataClassHelpers.addHash(this.kind, result, 31);
+      result = mf.p_2.i(this.kind, result, 31);
       return this.label.hashCode() + result;
    }
    @Override
    public final String toString() {
-      return a_2.n(DataClassHelpers.startBuilder("PromptKnowledgeRef(id=", this.id, ", kind=", this.kind, ", label="), this.label, ")");
+      return a_2.n(mf.p_2.q("PromptKnowledgeRef(id=", this.id, ", kind=", this.kind, ", label="), this.label, ")");
    }
 }

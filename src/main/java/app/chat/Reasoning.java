@@ -1,7 +1,6 @@
 package app.chat;
 
 import android.support.v4.media.session.a_2;
-import app.runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,10 +42,10 @@ public final class Reasoning implements ChatMarker {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.done) + ExceptionUtil.hashCombine(this.text, this.id.hashCode() * 31, 31);
+        return Boolean.hashCode(this.done) + mf.p_2.i(this.text, this.id.hashCode() * 31, 31);
     }
 
     public final String toString() {
-        return a_2.p(ExceptionUtil.concatStrings("Reasoning(id=", this.id, ", text=", this.text, ", done="), this.done, ")");
+        return a_2.p(mf.p_2.q("Reasoning(id=", this.id, ", text=", this.text, ", done="), this.done, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.util.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.chat.ResearchRunEventDTO$Companion;
@@ -59,7 +58,7 @@ public final class ResearchRunEvent {
     public int hashCode() {
         Double d = this.at;
         int hashCode = (d == null ? 0 : d.hashCode()) * 31;
-        int hc2 = ExceptionUtil.hashCombine(this.kind, hashCode, 31);
+        int hc2 = mf.p_2.i(this.kind, hashCode, 31);
         return this.label.hashCode() + hc2;
     }
 

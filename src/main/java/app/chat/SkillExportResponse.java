@@ -2,7 +2,6 @@ package app.chat;
 
 import android.support.v4.media.session.a_2;
 import kotlinx.serialization.Serializable;
-import runtime.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.chat.SkillExportResponse$Companion;
 
@@ -58,7 +57,7 @@ public final class SkillExportResponse {
     public final int hashCode() {
         // A null ok contributes 0 before the multiply.
         int result = (this.ok == null ? 0 : this.ok.hashCode()) * 31;
-        result = DataClassHelpers.addHash(this.slug, result, 31);
+        result = mf.p_2.i(this.slug, result, 31);
         // skillMd.hashCode is called directly, so this throws if skillMd was decoded as an
         // explicit null with its bit set.
         return this.skillMd.hashCode() + result;

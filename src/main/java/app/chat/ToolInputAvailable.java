@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.util.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.b_2;
 
@@ -61,7 +60,7 @@ public final class ToolInputAvailable implements ChatActionMarker {
     public int hashCode() {
         int hashCode = this.toolCallId.hashCode() * 31;
         String key = this.toolName;
-        int hc = ExceptionUtil.hashCombine(key, hashCode, 31);
+        int hc = mf.p_2.i(key, hashCode, 31);
         String detailValue = this.detail;
         int hc2 = (hc + (detailValue == null ? 0 : detailValue.hashCode()));
         hc2 = hc2 * 31;
@@ -72,6 +71,6 @@ public final class ToolInputAvailable implements ChatActionMarker {
     public String toString() {
         // joinParts builds the text as far as the detail label, and the remaining fields are
         // appended to it as a string.
-        return ExceptionUtil.joinParts("ToolInputAvailable(toolCallId=", this.toolCallId, ", toolName=", this.toolName, ", detail=") + this.detail + ", input=" + this.input + ")";
+        return mf.p_2.q("ToolInputAvailable(toolCallId=", this.toolCallId, ", toolName=", this.toolName, ", detail=") + this.detail + ", input=" + this.input + ")";
     }
 }

@@ -10,7 +10,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.connectors.ConnectorServerResponse$Companion;
-import text.BuilderHelper;
 
 @Serializable
 public final class ConnectorServerResponse {
@@ -82,7 +81,7 @@ public final class ConnectorServerResponse {
 
     @Override
     public final String toString() {
-        return BuilderHelper.appendAndClose(new StringBuilder("ConnectorServerResponse(ok=").append(ok).append(", server=").append(server)
+        return android.support.v4.media.session.a_2.n(new StringBuilder("ConnectorServerResponse(ok=").append(ok).append(", server=").append(server)
                 .append(", dropped="), dropped, ")");
     }
 }

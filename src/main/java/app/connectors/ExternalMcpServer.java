@@ -11,8 +11,6 @@ import kotlinx.serialization.Serializable;
 import ui.emittable.LayoutUtils;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.connectors.ExternalMcpServer$Companion;
-import text.BuilderHelper;
-import util.ExceptionUtil;
 
 @Serializable
 public final class ExternalMcpServer {
@@ -229,11 +227,11 @@ public final class ExternalMcpServer {
         int result = this.id.hashCode() * 31;
         String workspaceId = this.workspaceId;
         int afterWorkspaceId = (result + (workspaceId == null ? 0 : workspaceId.hashCode())) * 31;
-        int h = ExceptionUtil.addHash(this.slug, ExceptionUtil.addHash(this.name, afterWorkspaceId, 31), 31);
+        int h = mf.p_2.i(this.slug, mf.p_2.i(this.name, afterWorkspaceId, 31), 31);
         String connectorSlug = this.connectorSlug;
-        int f = ExceptionUtil.addBooleanHash(ExceptionUtil.addHash(this.status, ExceptionUtil.addHash(this.authKind, ExceptionUtil.addHash(this.displayUrl, (h + (connectorSlug == null ? 0 : connectorSlug.hashCode())) * 31, 31), 31), 31), 31, this.enabled);
+        int f = android.support.v4.media.session.a_2.c(mf.p_2.i(this.status, mf.p_2.i(this.authKind, mf.p_2.i(this.displayUrl, (h + (connectorSlug == null ? 0 : connectorSlug.hashCode())) * 31, 31), 31), 31), 31, this.enabled);
         String lastError = this.lastError;
-        int f2 = ExceptionUtil.addBooleanHash(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c((f + (lastError == null ? 0 : lastError.hashCode())) * 31, 31, this.toolManifest), 31, this.disabledTools), 31, this.manifestTruncated);
+        int f2 = android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c((f + (lastError == null ? 0 : lastError.hashCode())) * 31, 31, this.toolManifest), 31, this.disabledTools), 31, this.manifestTruncated);
         Double manifestSyncedAt = this.manifestSyncedAt;
         int afterSyncedAt = (f2 + (manifestSyncedAt == null ? 0 : manifestSyncedAt.hashCode())) * 31;
         String serverName = this.serverName;
@@ -250,11 +248,11 @@ public final class ExternalMcpServer {
     public final String toString() {
         // The output names every field in declaration order; keep it aligned with the fields if
         // any are added.
-        StringBuilder sb = ExceptionUtil.newBuilder("ExternalMcpServer(id=", this.id, ", workspaceId=", this.workspaceId, ", name=");
+        StringBuilder sb = mf.p_2.q("ExternalMcpServer(id=", this.id, ", workspaceId=", this.workspaceId, ", name=");
         LayoutUtils.appendAll(sb, this.name, ", slug=", this.slug, ", connectorSlug=");
         LayoutUtils.appendAll(sb, this.connectorSlug, ", displayUrl=", this.displayUrl, ", authKind=");
         LayoutUtils.appendAll(sb, this.authKind, ", status=", this.status, ", enabled=");
-        BuilderHelper.appendWithFlag(", lastError=", this.lastError, ", toolManifest=", sb, this.enabled);
+        android.support.v4.media.session.a_2.o(sb, this.enabled, ", lastError=", this.lastError, ", toolManifest=");
         CaptureHelpers.appendLists(sb, this.toolManifest, ", disabledTools=", this.disabledTools, ", manifestTruncated=");
         sb.append(this.manifestTruncated);
         sb.append(", manifestSyncedAt=");

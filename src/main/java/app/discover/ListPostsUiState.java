@@ -66,9 +66,9 @@ public final class ListPostsUiState {
     public final int hashCode() {
         // posts and orderBy must be non-null because their hashes are taken directly. A null error
         // contributes 0.
-        int hashCode = app.internal.ExceptionUtil.combineHash(this.posts.hashCode() * 31, 31, this.isLoading);
+        int hashCode = android.support.v4.media.session.a_2.c(this.posts.hashCode() * 31, 31, this.isLoading);
         String str = this.error;
-        return this.orderBy.hashCode() + app.internal.ExceptionUtil.combineHash(app.internal.ExceptionUtil.combineHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.hasMore), 31, this.loadingMore);
+        return this.orderBy.hashCode() + android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.hasMore), 31, this.loadingMore);
     }
 
     @Override

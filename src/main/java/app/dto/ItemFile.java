@@ -1,6 +1,5 @@
 package app.dto;
 
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.ItemFile$Companion;
 import ui.emittable.LayoutUtils;
@@ -115,7 +114,7 @@ public final class ItemFile {
 
     @Override
     public final String toString() {
-        StringBuilder concatBuilder = ExceptionUtil.concatBuilder("ItemFile(id=", id, ", name=", name, ", kind=");
+        StringBuilder concatBuilder = mf.p_2.q("ItemFile(id=", id, ", name=", name, ", kind=");
         LayoutUtils.appendAll(concatBuilder, kind, ", mimeType=", mimeType, ", storagePath=");
         concatBuilder.append(storagePath);
         concatBuilder.append(", data=");

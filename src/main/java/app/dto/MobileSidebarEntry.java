@@ -7,10 +7,8 @@ import app.ui.AppUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.MobileSidebarEntry$Companion;
-import text.BuilderHelper;
 
 /** One entry of the mobile sidebar; {@code kind} defaults to "board". */
 @Serializable
@@ -124,8 +122,8 @@ public final class MobileSidebarEntry {
 
   @Override
   public final String toString() {
-    StringBuilder trapInfo = ExceptionUtil.startBuilder("MobileSidebarEntry(kind=", this.kind, ", id=", this.id, ", title=");
-    BuilderHelper.appendPair(trapInfo, this.title, ", boards=", this.boards, ", board=");
+    StringBuilder trapInfo = mf.p_2.q("MobileSidebarEntry(kind=", this.kind, ", id=", this.id, ", title=");
+    android.support.v4.media.session.a_2.o(trapInfo, this.title, ", boards=", this.boards, ", board=");
     trapInfo.append(this.board);
     trapInfo.append(", children=");
     trapInfo.append(this.children);

@@ -1,6 +1,5 @@
 package app.dto;
 
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.NoteConflictResponse$Companion;
 import ui.emittable.LayoutUtils;
@@ -115,7 +114,7 @@ public final class NoteConflictResponse {
     @Override
     public final String toString() {
         // Properties are listed in serial order, and a null value prints as "null".
-        StringBuilder concatBuilder = ExceptionUtil.concatBuilder("NoteConflictResponse(error=", error, ", code=", code, ", itemId=");
+        StringBuilder concatBuilder = mf.p_2.q("NoteConflictResponse(error=", error, ", code=", code, ", itemId=");
         LayoutUtils.appendAll(concatBuilder, itemId, ", currentContent=", currentContent, ", contentHash=");
         LayoutUtils.appendAll(concatBuilder, contentHash, ", mode=", mode, ", clientMutationId=");
         return android.support.v4.media.session.a_2.n(concatBuilder, clientMutationId, ")");

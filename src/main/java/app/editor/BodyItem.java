@@ -1,7 +1,6 @@
 package app.editor;
 
 import mf.r_2;
-import util.ExceptionUtil;
 
 /**
  * A body line under a header section. It counts as excluded exactly when hidden is true.
@@ -56,7 +55,7 @@ public final class BodyItem implements Exclusion {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.hidden) + ExceptionUtil.hashCombineInt(this.lineDepth, ExceptionUtil.hashCombineInt(this.indentLength, this.field.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.hidden) + mf.p_2.i(this.lineDepth, mf.p_2.i(this.indentLength, this.field.hashCode() * 31, 31), 31);
     }
 
     @Override

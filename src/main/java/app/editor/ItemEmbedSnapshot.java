@@ -2,7 +2,6 @@ package app.editor;
 
 import java.util.List;
 
-import app.util.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +43,7 @@ public final class ItemEmbedSnapshot {
     }
 
     public final int hashCode() {
-        int m = DataClassHelpers.hashString(this.type, this.title.hashCode() * 31, 31);
+        int m = mf.p_2.i(this.type, this.title.hashCode() * 31, 31);
         Integer num = this.rowCount;
         // A null rowCount hashes as 0.
         m = (m + (num == null ? 0 : num.hashCode())) * 31;
@@ -58,7 +57,7 @@ public final class ItemEmbedSnapshot {
         Object obj = this.headers;
         Object obj2 = this.rows;
         long j = this.fetchedAt;
-        StringBuilder m = DataClassHelpers.startToString("ItemEmbedSnapshot(title=", str, ", type=", str2, ", rowCount=");
+        StringBuilder m = mf.p_2.q("ItemEmbedSnapshot(title=", str, ", type=", str2, ", rowCount=");
         m.append(num);
         m.append(", headers=");
         m.append(obj);

@@ -4,7 +4,6 @@ import mf.r_2;
 import strings.BuilderHelper;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import android.support.v4.media.session.a_2;
-import util.ExceptionUtil;
 
 /**
  * Content and saveStatus must be non-null. Title, loadError and both conflict fields may be null.
@@ -104,9 +103,9 @@ public final class NoteEditorUiState {
     @Override
     public final int hashCode() {
         // Null title, loadError and conflict fields each add 0 before the next multiply by 31.
-        int hashCombine = ExceptionUtil.hashCombine(this.content, Boolean.hashCode(this.loading) * 31, 31);
+        int hashCombine = mf.p_2.i(this.content, Boolean.hashCode(this.loading) * 31, 31);
         String str = this.title;
-        int hashCombineBoolean = ExceptionUtil.hashCombineBoolean((hashCombine + (str == null ? 0 : str.hashCode())) * 31, 31, this.readOnly);
+        int hashCombineBoolean = android.support.v4.media.session.a_2.c((hashCombine + (str == null ? 0 : str.hashCode())) * 31, 31, this.readOnly);
         int hashCode = (this.saveStatus.hashCode() + hashCombineBoolean) * 31;
         String str2 = this.loadError;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;

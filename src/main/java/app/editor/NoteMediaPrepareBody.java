@@ -2,7 +2,6 @@ package app.editor;
 
 import so.eden.mobile.feature.editor.NoteMediaPrepareBody$Companion;
 
-import app.util.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -45,7 +44,7 @@ public final class NoteMediaPrepareBody {
     public final int hashCode() {
         // The hash combines the same four fields that equals compares, so equal bodies hash
         // equally.
-        return Long.hashCode(this.size) + ExceptionUtil.hashCombine(this.mimeType, ExceptionUtil.hashCombine(this.fileName, this.workspaceId.hashCode() * 31, 31), 31);
+        return Long.hashCode(this.size) + mf.p_2.i(this.mimeType, mf.p_2.i(this.fileName, this.workspaceId.hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class NoteMediaPrepareBody {
         String mimeType = this.mimeType;
         long size = this.size;
         // All four fields, including size, appear in the text.
-        StringBuilder builder = ExceptionUtil.startBuilder("NoteMediaPrepareBody(workspaceId=", workspaceId, ", fileName=", fileName, ", mimeType=");
+        StringBuilder builder = mf.p_2.q("NoteMediaPrepareBody(workspaceId=", workspaceId, ", fileName=", fileName, ", mimeType=");
         builder.append(mimeType);
         builder.append(", size=");
         builder.append(size);

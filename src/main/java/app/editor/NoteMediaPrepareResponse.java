@@ -4,7 +4,6 @@ import android.support.v4.media.session.a_2;
 import mf.r_2;
 import so.eden.mobile.feature.editor.NoteMediaPrepareResponse$Companion;
 import ui.emittable.LayoutUtils;
-import util.ExceptionUtil;
 
 /**
  * Each bit of the mask passed to the constructor marks a field that was present in the input. Bit
@@ -85,12 +84,12 @@ public final class NoteMediaPrepareResponse {
      */
     @Override
     public final int hashCode() {
-        return this.storagePath.hashCode() + ExceptionUtil.hashCombine(this.publicUrl, ExceptionUtil.hashCombine(this.uploadUrl, ExceptionUtil.hashCombine(this.method, this.strategy.hashCode() * 31, 31), 31), 31);
+        return this.storagePath.hashCode() + mf.p_2.i(this.publicUrl, mf.p_2.i(this.uploadUrl, mf.p_2.i(this.method, this.strategy.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder startBuilder = ExceptionUtil.startBuilder("NoteMediaPrepareResponse(strategy=", this.strategy, ", method=", this.method, ", uploadUrl=");
+        StringBuilder startBuilder = mf.p_2.q("NoteMediaPrepareResponse(strategy=", this.strategy, ", method=", this.method, ", uploadUrl=");
         LayoutUtils.appendAll(startBuilder, this.uploadUrl, ", publicUrl=", this.publicUrl, ", storagePath=");
         return a_2.n(startBuilder, this.storagePath, ")");
     }

@@ -1,7 +1,6 @@
 package app.editor;
 
 import app.strings.BuilderHelpers;
-import app.util.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +42,7 @@ public final class SlashTokenQuery {
     public final int hashCode() {
         // A 31-multiplier chain starting from start. Any field added to equals must also be added
         // here.
-        return Integer.hashCode(this.caretBottomPx) + DataClassHelpers.hashInt(this.caretTopPx, DataClassHelpers.hashString(this.original, DataClassHelpers.hashString(this.query, DataClassHelpers.hashInt(this.end, Integer.hashCode(this.start) * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.caretBottomPx) + mf.p_2.i(this.caretTopPx, mf.p_2.i(this.original, mf.p_2.i(this.query, mf.p_2.i(this.end, Integer.hashCode(this.start) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -2,7 +2,6 @@ package app.editor;
 
 import android.support.v4.media.session.a_2;
 import java.util.ArrayList;
-import util.ExceptionUtil;
 
 /**
  * A table found in the text, covering the half-open range start to endExclusive. Every reference
@@ -66,7 +65,7 @@ public final class TableBlock {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the same order equals uses. Indent is added last
         // without a multiply, so it must be non-null.
-        return this.indent.hashCode() + a_2.e(this.alignments, a_2.e(this.rows, a_2.e(this.headers, a_2.e(this.lineStarts, ExceptionUtil.hashCombineInt(this.endExclusive, Integer.hashCode(this.start) * 31, 31), 31), 31), 31), 31);
+        return this.indent.hashCode() + a_2.e(this.alignments, a_2.e(this.rows, a_2.e(this.headers, a_2.e(this.lineStarts, mf.p_2.i(this.endExclusive, Integer.hashCode(this.start) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.editor;
 
 import android.support.v4.media.session.a_2;
 import java.util.ArrayList;
-import util.ExceptionUtil;
 
 /**
  * A table edit over the half-open range start to endExclusive. All reference fields must be
@@ -59,7 +58,7 @@ public final class TableEditRequest {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the order equals compares them. The original text
         // is added last without a multiply.
-        return this.original.hashCode() + ExceptionUtil.hashCombine(this.indent, a_2.e(this.alignments, a_2.e(this.grid, ExceptionUtil.hashCombineInt(this.endExclusive, Integer.hashCode(this.start) * 31, 31), 31), 31), 31);
+        return this.original.hashCode() + mf.p_2.i(this.indent, a_2.e(this.alignments, a_2.e(this.grid, mf.p_2.i(this.endExclusive, Integer.hashCode(this.start) * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.editor;
 
 import mf.r_2;
-import util.ExceptionUtil;
 
 /**
  * Removed and inserted must be non-null. Use an empty string for a pure insert or a pure delete.
@@ -53,7 +52,7 @@ public final class TextEdit {
     public final int hashCode() {
         // Folds where, removed and inserted with multiplier 31, then adds the linked flag without
         // a multiply.
-        return Boolean.hashCode(this.linked) + ExceptionUtil.hashCombine(this.inserted, ExceptionUtil.hashCombine(this.removed, Integer.hashCode(this.where) * 31, 31), 31);
+        return Boolean.hashCode(this.linked) + mf.p_2.i(this.inserted, mf.p_2.i(this.removed, Integer.hashCode(this.where) * 31, 31), 31);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.garnerex;
 
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
-import mf.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.garnerex.GarneRexUpdateBody$Companion;
 
@@ -56,7 +55,7 @@ public final class GarneRexUpdateBody {
     public final int hashCode() {
         // Both definition and visibility are dereferenced here, so hashCode needs both to be
         // non-null.
-        return this.visibility.hashCode() + ((this.definition.hashCode() + ExceptionUtil.combineHash(this.expectedRevision, this.workspaceId.hashCode() * 31, 31)) * 31);
+        return this.visibility.hashCode() + ((this.definition.hashCode() + mf.p_2.i(this.expectedRevision, this.workspaceId.hashCode() * 31, 31)) * 31);
     }
 
     public final String toString() {

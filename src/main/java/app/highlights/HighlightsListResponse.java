@@ -2,7 +2,6 @@ package app.highlights;
 
 import discover.ads.ServiceProvider;
 import app.ui.AppUiKt;
-import app.util.BuilderHelper;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -71,6 +70,6 @@ public final class HighlightsListResponse {
     }
 
     public String toString() {
-        return BuilderHelper.appendList(new StringBuilder("HighlightsListResponse(ok=").append(this.ok).append(", count=").append(this.count).append(", highlights="), this.highlights, ")");
+        return android.support.v4.media.session.a_2.n(new StringBuilder("HighlightsListResponse(ok=").append(this.ok).append(", count=").append(this.count).append(", highlights="), this.highlights, ")");
     }
 }

@@ -13,13 +13,11 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.identities.IdentityProfile$Companion;
 
-import text.BuilderHelper;
 
 import ui.emittable.LayoutUtils;
 
@@ -206,14 +204,12 @@ public final class IdentityProfile {
         // Fields are folded in declaration order with multiplier 31. mission and source are
         // dereferenced directly, so a null there throws NullPointerException.
         int result = this.mission.hashCode() * 31;
-        result = ExceptionUtil.hashStep(this.pointOfView, result, 31);
-        result = a_2.c(ExceptionUtil.hashStep(this.personality, result, 31), 31, this.vocabulary);
-        result = ExceptionUtil.hashStep(this.audience, result, 31);
-        result = a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(ExceptionUtil.hashStep(this.positioning,
-                result, 31), 31, this.painPoints), 31, this.benefits), 31, this.coreIdeas), 31, this.influences), 31, this.toneTags);
-        result = a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(ExceptionUtil.hashStep(this.rhythm,
-                result, 31), 31, this.formatHabits), 31, this.prefer), 31, this.avoid), 31, this.writingSamples), 31, this.anchorStories), 31, this.formatScaffolds);
-        result = ExceptionUtil.hashStep(this.notes, result, 31);
+        result = mf.p_2.i(this.pointOfView, result, 31);
+        result = a_2.c(mf.p_2.i(this.personality, result, 31), 31, this.vocabulary);
+        result = mf.p_2.i(this.audience, result, 31);
+        result = a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(mf.p_2.i(this.positioning, result, 31), 31, this.painPoints), 31, this.benefits), 31, this.coreIdeas), 31, this.influences), 31, this.toneTags);
+        result = a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(mf.p_2.i(this.rhythm, result, 31), 31, this.formatHabits), 31, this.prefer), 31, this.avoid), 31, this.writingSamples), 31, this.anchorStories), 31, this.formatScaffolds);
+        result = mf.p_2.i(this.notes, result, 31);
         result = LayoutUtils.hashDouble(this.updatedAt, result, 31);
         // source is added last without a further multiply.
         return this.source.hashCode() + result;
@@ -221,8 +217,8 @@ public final class IdentityProfile {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = ExceptionUtil.builderOf("IdentityProfile(mission=", this.mission, ", pointOfView=", this.pointOfView, ", personality=");
-        BuilderHelper.appendStringAndList(builder, this.personality, ", vocabulary=", this.vocabulary, ", audience=");
+        StringBuilder builder = mf.p_2.q("IdentityProfile(mission=", this.mission, ", pointOfView=", this.pointOfView, ", personality=");
+        android.support.v4.media.session.a_2.o(builder, this.personality, ", vocabulary=", this.vocabulary, ", audience=");
         LayoutUtils.appendPair(builder, this.audience, ", positioning=", this.positioning, ", painPoints=");
         CaptureHelpers.appendLists(builder, this.painPoints, ", benefits=", this.benefits, ", coreIdeas=");
         CaptureHelpers.appendLists(builder, this.coreIdeas, ", influences=", this.influences, ", toneTags=");

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.serializers.SerializerFactory;
 import app.ui.AppUiKt;
-import app.util.BuilderHelper;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.library.LibraryPreferencesRequest$Companion;
 
@@ -57,6 +56,6 @@ public final class LibraryPreferencesRequest {
 
     @Override
     public final String toString() {
-        return BuilderHelper.wrapValue("LibraryPreferencesRequest(inboxHiddenKinds=", ")", this.inboxHiddenKinds);
+        return android.support.v4.media.session.a_2.k("LibraryPreferencesRequest(inboxHiddenKinds=", this.inboxHiddenKinds, ")");
     }
 }

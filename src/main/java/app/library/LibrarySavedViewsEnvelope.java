@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.serial.SerializerFactory;
-import app.util.BuilderHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -51,7 +50,7 @@ public final class LibrarySavedViewsEnvelope {
 
     @Override
     public final String toString() {
-        return BuilderHelper.wrap("LibrarySavedViewsEnvelope(views=", ")", this.views);
+        return android.support.v4.media.session.a_2.k("LibrarySavedViewsEnvelope(views=", this.views, ")");
     }
 
     // Deserialization constructor: a missing views field falls back to an empty list.

@@ -3,8 +3,6 @@ package app.library;
 import java.util.List;
 
 import app.serial.SerializerFactory;
-import app.util.DataClassHelpers;
-import app.util.ToStringHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -99,24 +97,24 @@ public final class WorkspaceMediaCreateRequest {
         // Every field that equals compares enters the hash, each step carrying factor 31, so equal
         // objects hash alike. The nullable itemId, title and tagIds add 0 when null.
         int result = this.workspaceId.hashCode() * 31;
-        int withFileName = DataClassHelpers.mixHash(this.fileName, result, 31);
-        int withSize = DataClassHelpers.mixLongHash(DataClassHelpers.mixHash(this.mimeType, withFileName, 31), 31, this.size);
+        int withFileName = mf.p_2.i(this.fileName, result, 31);
+        int withSize = android.support.v4.media.session.a_2.c(mf.p_2.i(this.mimeType, withFileName, 31), 31, this.size);
         String itemId = this.itemId;
         int withItemId = (withSize + (itemId == null ? 0 : itemId.hashCode())) * 31;
         String title = this.title;
         int withTitle = (withItemId + (title == null ? 0 : title.hashCode())) * 31;
-        int withItemType = DataClassHelpers.mixHash(this.itemType, withTitle, 31);
+        int withItemType = mf.p_2.i(this.itemType, withTitle, 31);
         List tagIds = this.tagIds;
         return withItemType + (tagIds != null ? tagIds.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassHelpers.newBuilder("WorkspaceMediaCreateRequest(workspaceId=", this.workspaceId, ", fileName=", this.fileName, ", mimeType=");
+        StringBuilder builder = mf.p_2.q("WorkspaceMediaCreateRequest(workspaceId=", this.workspaceId, ", fileName=", this.fileName, ", mimeType=");
         builder.append(this.mimeType);
         builder.append(", size=");
         builder.append(this.size);
-        ToStringHelpers.appendPairs(builder, ", itemId=", this.itemId, ", title=", this.title);
+        android.support.v4.media.session.a_2.o(builder, ", itemId=", this.itemId, ", title=", this.title);
         builder.append(", itemType=");
         builder.append(this.itemType);
         builder.append(", tagIds=");

@@ -1,6 +1,5 @@
 package app.reader;
 
-import android.support.v4.media.session.HashCodes;
 
 import app.ui.Lazies;
 
@@ -79,7 +78,7 @@ public final class PdfReaderResponse {
         String status = this.status;
         int statusHash = (status == null ? 0 : status.hashCode()) * 31;
         Boolean entitled = this.entitled;
-        int blocksHash = HashCodes.accumulate((statusHash + (entitled == null ? 0 : entitled.hashCode())) * 31, 31, this.blocks);
+        int blocksHash = android.support.v4.media.session.a_2.c((statusHash + (entitled == null ? 0 : entitled.hashCode())) * 31, 31, this.blocks);
         Boolean complete = this.complete;
         int completeHash = (blocksHash + (complete == null ? 0 : complete.hashCode())) * 31;
         String lane = this.lane;

@@ -3,7 +3,6 @@ package app.reader;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.reader.ReaderHeading$Companion;
-import util.ExceptionUtil;
 
 @Serializable
 public final class ReaderHeading {
@@ -43,7 +42,7 @@ public final class ReaderHeading {
     public final int hashCode() {
         // Hashes text, level and index, the same fields equals compares. text must be non-null
         // here.
-        return Integer.hashCode(this.index) + ExceptionUtil.mixInt(this.level, this.text.hashCode() * 31, 31);
+        return Integer.hashCode(this.index) + mf.p_2.i(this.level, this.text.hashCode() * 31, 31);
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.reader;
 
 import format.AppendHelper;
 import java.util.List;
-import text.BuilderHelper;
-import util.ExceptionUtil;
 
 /**
  * Immutable snapshot of the reader screen. equals, hashCode and toString cover all twelve fields,
@@ -141,16 +139,16 @@ public final class ReaderUiState {
         // Folds the fields in declaration order, multiplying by 31 between steps. A null content,
         // pdfHtml, enhancingLabel or restoreFraction adds 0. Reordering the steps changes every
         // hash.
-        int hash = ExceptionUtil.mixBoolean(Boolean.hashCode(this.loading) * 31, 31, this.failed);
+        int hash = android.support.v4.media.session.a_2.c(Boolean.hashCode(this.loading) * 31, 31, this.failed);
         ReaderContentResponse readerContentResponse = this.content;
         int withContent = (hash + (readerContentResponse == null ? 0 : readerContentResponse.hashCode())) * 31;
         String str = this.pdfHtml;
-        int withFlags = ExceptionUtil.mixBoolean(ExceptionUtil.mixBoolean((withContent + (str == null ? 0 : str.hashCode())) * 31, 31, this.pdfUnavailable), 31, this.pdfLocked);
+        int withFlags = android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c((withContent + (str == null ? 0 : str.hashCode())) * 31, 31, this.pdfUnavailable), 31, this.pdfLocked);
         String label = this.enhancingLabel;
         // 961 = 31 * 31: the toast slot after boardDestinations is always null and adds 0
         int withLists = android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c((withFlags + (label == null ? 0 : label.hashCode())) * 31, 31, this.highlights), 961, this.boardDestinations);
         Double d = this.restoreFraction;
-        int withFraction = ExceptionUtil.mixBoolean((withLists + (d != null ? d.hashCode() : 0)) * 31, 31, this.queued);
+        int withFraction = android.support.v4.media.session.a_2.c((withLists + (d != null ? d.hashCode() : 0)) * 31, 31, this.queued);
         // inReadingList is the last term and is added without a further multiply by 31.
         return Boolean.hashCode(this.inReadingList) + withFraction;
     }
@@ -171,7 +169,7 @@ public final class ReaderUiState {
         builder.append(this.pdfHtml);
         builder.append(", pdfUnavailable=");
         AppendHelper.appendBooleans(builder, this.pdfUnavailable, ", pdfLocked=", this.pdfLocked, ", enhancingLabel=");
-        BuilderHelper.appendStringAndList(builder, this.enhancingLabel, ", highlights=", this.highlights, ", boardDestinations=");
+        android.support.v4.media.session.a_2.o(builder, this.enhancingLabel, ", highlights=", this.highlights, ", boardDestinations=");
         // toast is always printed as null, and no field backs it.
         return builder.append(this.boardDestinations).append(", toast=null, restoreFraction=").append(this.restoreFraction).append(", queued=").append(this.queued).append(", inReadingList=").append(this.inReadingList).append(")").toString();
     }

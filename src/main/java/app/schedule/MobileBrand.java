@@ -1,7 +1,6 @@
 package app.schedule;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Helpers;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.MobileBrand$Companion;
@@ -61,7 +60,7 @@ public final class MobileBrand {
             colorHash = color.hashCode();
         }
         // isDefault is folded in through Helpers.hashStep, then sortIndex is added last.
-        final int partial = Helpers.hashStep(((idHash * 31 + nameHash) * 31 + colorHash) * 31, 31, this.isDefault);
+        final int partial = android.support.v4.media.session.a_2.c(((idHash * 31 + nameHash) * 31 + colorHash) * 31, 31, this.isDefault);
         return partial + Integer.hashCode(this.sortIndex);
     }
     

@@ -1,6 +1,5 @@
 package app.schedule;
 
-import app.runtime.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.MobileFirstCommentTemplate$Companion;
@@ -79,7 +78,7 @@ public final class MobileFirstCommentTemplate {
     public final int hashCode() {
         // Calls id.hashCode() directly, so id must be non-null. Nothing in this constructor checks
         // that.
-        int hash = DataClassSupport.mixString(this.content, DataClassSupport.mixString(this.name, this.id.hashCode() * 31, 31), 31);
+        int hash = mf.p_2.i(this.content, mf.p_2.i(this.name, this.id.hashCode() * 31, 31), 31);
         Double createdAt = this.createdAt;
         int updatedAtHash = 0;
         // A null timestamp contributes 0, so an absent createdAt and updatedAt still hash
@@ -94,7 +93,7 @@ public final class MobileFirstCommentTemplate {
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassSupport.startBuilder("MobileFirstCommentTemplate(id=", this.id, ", name=", this.name, ", content=");
+        StringBuilder builder = mf.p_2.q("MobileFirstCommentTemplate(id=", this.id, ", name=", this.name, ", content=");
         builder.append(this.content);
         builder.append(", createdAt=");
         builder.append(this.createdAt);

@@ -1,6 +1,5 @@
 package app.schedule;
 
-import app.runtime.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.MobileScheduleArticleContent$Companion;
@@ -91,7 +90,7 @@ public final class MobileScheduleArticleContent {
         int titleHash = this.title.hashCode() * 31;
         int coverHash = 0;
         String subtitle = this.subtitle;
-        int hash = DataClassSupport.mixString(this.bodyHtml, (titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31);
+        int hash = mf.p_2.i(this.bodyHtml, (titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31);
         MobileArticleDocumentSnapshot document = this.document;
         int hashCode = (hash + (document == null ? 0 : document.hashCode())) * 31;
         String coverMediaId = this.coverMediaId;
@@ -103,7 +102,7 @@ public final class MobileScheduleArticleContent {
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassSupport.startBuilder("MobileScheduleArticleContent(title=", this.title, ", subtitle=", this.subtitle, ", bodyHtml=");
+        StringBuilder builder = mf.p_2.q("MobileScheduleArticleContent(title=", this.title, ", subtitle=", this.subtitle, ", bodyHtml=");
         builder.append(this.bodyHtml);
         builder.append(", document=");
         builder.append(this.document);

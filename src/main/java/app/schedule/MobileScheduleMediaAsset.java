@@ -2,7 +2,6 @@ package app.schedule;
 
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.MobileScheduleMediaAsset$Companion;
-import text.BuilderHelper;
 
 @Serializable
 public final class MobileScheduleMediaAsset {
@@ -205,8 +204,8 @@ public final class MobileScheduleMediaAsset {
         builder.append(", sizeBytes=");
         builder.append(this.sizeBytes);
         builder.append(", width=");
-        BuilderHelper.appendTwoValues(builder, this.width, ", height=", this.height, ", durationSec=");
-        BuilderHelper.appendTwoValues(builder, this.durationSec, ", pageCount=", this.pageCount, ", alt=");
+        android.support.v4.media.session.a_2.o(builder, this.width, ", height=", this.height, ", durationSec=");
+        android.support.v4.media.session.a_2.o(builder, this.durationSec, ", pageCount=", this.pageCount, ", alt=");
         return android.support.v4.media.session.a_2.o(builder, this.alt, ", scheduleMediaRole=", this.scheduleMediaRole, ")");
     }
 }

@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.numbers.DoubleSupport;
 import app.reader.ProviderFactory;
-import app.runtime.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.MobileSchedulePostBody$Companion;
@@ -163,7 +162,7 @@ public final class MobileSchedulePostBody {
         String timezone = this.timezone;
         int hashCode3 = (hashCode2 + (timezone == null ? 0 : timezone.hashCode())) * 31;
         int scheduledHash = DoubleSupport.mixDouble(this.scheduledFor, hashCode3, 31);
-        int mediaHash = android.support.v4.media.session.a_2.c(DataClassSupport.mixString(this.text, scheduledHash, 31), 31, this.media);
+        int mediaHash = android.support.v4.media.session.a_2.c(mf.p_2.i(this.text, scheduledHash, 31), 31, this.media);
         MobileScheduleArticleContent article = this.article;
         int segmentsHash = android.support.v4.media.session.a_2.c((mediaHash + (article == null ? 0 : article.hashCode())) * 31, 31, this.segments);
         ScheduleContentExtras extras = this.extras;
@@ -173,7 +172,7 @@ public final class MobileSchedulePostBody {
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassSupport.startBuilder("MobileSchedulePostBody(postId=", this.postId, ", scheduleId=", this.scheduleId, ", timezone=");
+        StringBuilder builder = mf.p_2.q("MobileSchedulePostBody(postId=", this.postId, ", scheduleId=", this.scheduleId, ", timezone=");
         builder.append(this.timezone);
         builder.append(", scheduledFor=");
         builder.append(this.scheduledFor);

@@ -4,7 +4,6 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import app.reader.ProviderFactory;
 import so.eden.mobile.feature.schedule.MobileScheduleSettingsBody$Companion;
-import text.BuilderHelper;
 import app.ui.AppUiKt;
 
 @Serializable
@@ -169,7 +168,7 @@ public final class MobileScheduleSettingsBody {
         builder.append(", isDefault=");
         builder.append(this.isDefault);
         builder.append(", autoRepostDelayHr=");
-        BuilderHelper.appendTwoValues(builder, this.autoRepostDelayHr, ", autoRepostCount=", this.autoRepostCount, ", autoUnretweetAfterHr=");
+        android.support.v4.media.session.a_2.o(builder, this.autoRepostDelayHr, ", autoRepostCount=", this.autoRepostCount, ", autoUnretweetAfterHr=");
         return builder.append(this.autoUnretweetAfterHr).append(")").toString();
     }
 }

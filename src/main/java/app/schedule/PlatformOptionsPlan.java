@@ -1,6 +1,5 @@
 package app.schedule;
 
-import app.internal.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +46,7 @@ public final class PlatformOptionsPlan {
         }
         // The title hash times 31 is combined with facebookReel through combineHash, then the hash
         // of instagramTrialReel is added last with no further multiplier.
-        return Boolean.hashCode(this.instagramTrialReel) + ExceptionUtil.combineHash(titleHash * 31, 31, this.facebookReel);
+        return Boolean.hashCode(this.instagramTrialReel) + android.support.v4.media.session.a_2.c(titleHash * 31, 31, this.facebookReel);
     }
 
     @Override

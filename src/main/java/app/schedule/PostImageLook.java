@@ -1,6 +1,5 @@
 package app.schedule;
 
-import text.BuilderHelper;
 import ui.emittable.LayoutUtils;
 
 public final class PostImageLook {
@@ -61,7 +60,7 @@ public final class PostImageLook {
     public String toString() {
         // lookId is printed under the label id.
         StringBuilder builder = mf.p_2.q("PostImageLook(id=", this.lookId, ", label=", this.label, ", branded=");
-        BuilderHelper.appendFlagAndValue(", style=", this.style, ", layout=", builder, this.branded);
+        android.support.v4.media.session.a_2.o(builder, this.branded, ", style=", this.style, ", layout=");
         LayoutUtils.appendAll(builder, this.layout, ", preset=", this.preset, ", template=");
         return android.support.v4.media.session.a_2.n(builder, this.template, ")");
     }

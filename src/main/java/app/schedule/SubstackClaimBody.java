@@ -2,7 +2,6 @@ package app.schedule;
 
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
-import mf.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.schedule.SubstackClaimBody$Companion;
 
@@ -61,7 +60,7 @@ public final class SubstackClaimBody {
     public final int hashCode() {
         // Built from postId, then targetIndex, then client, the same three fields that equals
         // compares.
-        return this.client.hashCode() + HashCodes.mix(this.targetIndex, this.postId.hashCode() * 31, 31);
+        return this.client.hashCode() + mf.p_2.i(this.targetIndex, this.postId.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -1,7 +1,6 @@
 package app.schedule;
 
 import app.serial.codecs.EmptyTypeSerializers;
-import app.util.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.SubstackPendingArticle$Companion;
@@ -57,7 +56,7 @@ public final class SubstackPendingArticle {
 
     @Override
     public final String toString() {
-        StringBuilder sbConcat = ExceptionUtil.concat("SubstackPendingArticle(title=", this.title, ", subtitle=", this.subtitle, ", bodyHtml=");
+        StringBuilder sbConcat = mf.p_2.q("SubstackPendingArticle(title=", this.title, ", subtitle=", this.subtitle, ", bodyHtml=");
         sbConcat.append(this.bodyHtml);
         sbConcat.append(")");
         return sbConcat.toString();

@@ -1,6 +1,5 @@
 package app.schedule;
 
-import app.runtime.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.BuilderSupport;
 import kotlinx.serialization.Serializable;
@@ -131,7 +130,7 @@ public final class SubstackResultBody {
 
     @Override
     public final int hashCode() {
-        int hash = DataClassSupport.mixBoolean(DataClassSupport.mixString(this.client, DataClassSupport.mixBoolean(DataClassSupport.mixInt(this.targetIndex, this.postId.hashCode() * 31, 31), 31, this.success), 31), 31, this.retryable);
+        int hash = android.support.v4.media.session.a_2.c(mf.p_2.i(this.client, android.support.v4.media.session.a_2.c(mf.p_2.i(this.targetIndex, this.postId.hashCode() * 31, 31), 31, this.success), 31), 31, this.retryable);
         String platformPostId = this.platformPostId;
         // Each nullable field adds 0 when null.
         int hashCode = (hash + (platformPostId == null ? 0 : platformPostId.hashCode())) * 31;

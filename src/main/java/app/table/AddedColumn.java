@@ -1,11 +1,9 @@
 package app.table;
 
-import android.support.v4.media.session.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import so.eden.mobile.feature.table.TableColumnAddResponse$AddedColumn$Companion;
-import util.ExceptionUtil;
 
 /**
  * Entry for a newly added column. All three fields are required and never null after decoding.
@@ -53,11 +51,11 @@ public final class AddedColumn {
     @Override
     public final int hashCode() {
         // No null checks are needed, because the mask check guarantees every field was decoded.
-        return this.columnType.hashCode() + ExceptionUtil.hashCombine(this.columnName, this.columnId.hashCode() * 31, 31);
+        return this.columnType.hashCode() + mf.p_2.i(this.columnName, this.columnId.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return StringConcat.finish(ExceptionUtil.startConcat("AddedColumn(id=", this.columnId, ", name=", this.columnName, ", type="), this.columnType, ")");
+        return android.support.v4.media.session.a_2.n(mf.p_2.q("AddedColumn(id=", this.columnId, ", name=", this.columnName, ", type="), this.columnType, ")");
     }
 }

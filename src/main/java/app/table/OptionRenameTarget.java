@@ -1,6 +1,5 @@
 package app.table;
 
-import intrinsics.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.serial.codecs.EmptyTypeSerializers;
@@ -62,13 +61,13 @@ public final class OptionRenameTarget {
     public final int hashCode() {
         // The hash combines all three fields with factor 31, matching equals, which compares those
         // same fields.
-        return this.name.hashCode() + ExceptionUtil.combineHash(this.optionId, this.propertyId.hashCode() * 31, 31);
+        return this.name.hashCode() + mf.p_2.i(this.optionId, this.propertyId.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
         // Output looks like Target(propertyId=p, optionId=o, name=n).
-        StringBuilder sbConcatParts = ExceptionUtil.concatParts("Target(propertyId=", this.propertyId, ", optionId=", this.optionId, ", name=");
-        return android.support.v4.media.session.StringOutlines.appendAndBuild(sbConcatParts, this.name, ")");
+        StringBuilder sbConcatParts = mf.p_2.q("Target(propertyId=", this.propertyId, ", optionId=", this.optionId, ", name=");
+        return android.support.v4.media.session.a_2.n(sbConcatParts, this.name, ")");
     }
 }

@@ -11,7 +11,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import so.eden.mobile.feature.capture.SerializerProvider;
 import so.eden.mobile.feature.table.TableProperty$Companion;
-import util.ExceptionUtil;
 
 /**
  * Column property as sent over the wire. Only propertyId is required; absent optional fields take
@@ -186,7 +185,7 @@ public final class TableProperty {
     public final int hashCode() {
         // Fields are combined in the same order as equals. A null options, maxValue or metaKey
         // counts as 0.
-        int result = ExceptionUtil.hashCombine(this.propertyType, ExceptionUtil.hashCombine(this.propertyName, this.propertyId.hashCode() * 31, 31), 31);
+        int result = mf.p_2.i(this.propertyType, mf.p_2.i(this.propertyName, this.propertyId.hashCode() * 31, 31), 31);
         List options = this.options;
         result = (result + (options == null ? 0 : options.hashCode())) * 31;
         Integer maxValue = this.maxValue;
@@ -197,7 +196,7 @@ public final class TableProperty {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ExceptionUtil.startConcat("TableProperty(id=", this.propertyId, ", name=", this.propertyName, ", type=");
+        StringBuilder builder = mf.p_2.q("TableProperty(id=", this.propertyId, ", name=", this.propertyName, ", type=");
         BuilderHelper.appendAll(builder, this.propertyType, ", options=", this.options, ", max=");
         builder.append(this.maxValue);
         builder.append(", metaKey=");

@@ -4,7 +4,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import jvm.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,14 +112,14 @@ public final class AdBrandsUiState {
         String str = this.selectedCategory;
         int withHits = android.support.v4.media.session.a_2.c((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.hits);
         int withPhase = (this.phase.hashCode() + withHits) * 31;
-        int withTracking = ExceptionUtil.hashCombineSet(this.trackingPageIds, withPhase, 31);
+        int withTracking = mf.p_2.i(this.trackingPageIds, withPhase, 31);
         int withGroups = android.support.v4.media.session.a_2.c((this.trackedOverrides.hashCode() + withTracking) * 31, 31, this.suggestionGroups);
         return Boolean.hashCode(this.isFanningOut) + withGroups;
     }
 
     @Override
     public final String toString() {
-        return ExceptionUtil.newStringBuilder("AdBrandsUiState(searchText=", this.searchText, ", selectedCategory=", this.selectedCategory, ", hits=").append(this.hits)
+        return mf.p_2.q("AdBrandsUiState(searchText=", this.searchText, ", selectedCategory=", this.selectedCategory, ", hits=").append(this.hits)
                 .append(", phase=").append(this.phase).append(", trackingPageIds=").append(this.trackingPageIds).append(", trackedOverrides=")
                 .append(this.trackedOverrides).append(", suggestionGroups=").append(this.suggestionGroups).append(", isFanningOut=").append(this.isFanningOut).append(")")
                 .toString();

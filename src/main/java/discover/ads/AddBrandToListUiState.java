@@ -2,7 +2,6 @@ package discover.ads;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import intrinsics.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
@@ -44,7 +43,7 @@ public final class AddBrandToListUiState {
         // Mixes the same six fields that equals compares, so equal states hash alike.
         int hashCode = Boolean.hashCode(this.loading) * 31;
         String str = this.error;
-        return Boolean.hashCode(this.creating) + HashHelpers.hashWith(this.busyListIds, HashHelpers.hashWith(this.memberListIds, android.support.v4.media.session.a_2.c((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.lists), 31), 31);
+        return Boolean.hashCode(this.creating) + mf.p_2.i(this.busyListIds, mf.p_2.i(this.memberListIds, android.support.v4.media.session.a_2.c((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.lists), 31), 31);
     }
 
     @Override

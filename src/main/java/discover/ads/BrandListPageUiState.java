@@ -1,7 +1,6 @@
 package discover.ads;
 
 import kotlin.collections.EmptyList;
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -98,7 +97,7 @@ public final class BrandListPageUiState {
     public final int hashCode() {
         // This must hash exactly the fields equals compares, or equal states could land in
         // different hash buckets.
-        return Boolean.hashCode(this.loadingMore) + ExceptionUtil.hashBoolean((this.phase.hashCode() + android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(this.listName.hashCode() * 31, 31, this.members), 31, this.ads)) * 31, 31, this.hasMore);
+        return Boolean.hashCode(this.loadingMore) + android.support.v4.media.session.a_2.c((this.phase.hashCode() + android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(this.listName.hashCode() * 31, 31, this.members), 31, this.ads)) * 31, 31, this.hasMore);
     }
 
     public final String toString() {

@@ -3,7 +3,6 @@ package discover.ads;
 import app.discover.DiscoverSavePlacement;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.ads.DiscoverSaveAdItemRequest$Companion;
 import ui.emittable.LayoutUtils;
@@ -137,15 +136,15 @@ public final class DiscoverSaveAdItemRequest {
     public final int hashCode() {
         // Folds the fields in declaration order, starting from workspaceId, over the same fields
         // equals compares; thumbnailUrl counts as 0 when null.
-        int result = ExceptionUtil.accumulateHash(this.url, ExceptionUtil.accumulateHash(this.name, ExceptionUtil.accumulateHash(this.itemType, ExceptionUtil.accumulateHash(this.fileId, ExceptionUtil.accumulateHash(this.itemId, this.workspaceId.hashCode() * 31, 31), 31), 31), 31), 31);
+        int result = mf.p_2.i(this.url, mf.p_2.i(this.name, mf.p_2.i(this.itemType, mf.p_2.i(this.fileId, mf.p_2.i(this.itemId, this.workspaceId.hashCode() * 31, 31), 31), 31), 31), 31);
         String thumbnailUrl = this.thumbnailUrl;
-        int withStoragePath = ExceptionUtil.accumulateHash(this.storagePath, (this.socialContent.hashCode() + ((result + (thumbnailUrl == null ? 0 : thumbnailUrl.hashCode())) * 31)) * 31, 31);
+        int withStoragePath = mf.p_2.i(this.storagePath, (this.socialContent.hashCode() + ((result + (thumbnailUrl == null ? 0 : thumbnailUrl.hashCode())) * 31)) * 31, 31);
         return Boolean.hashCode(this.prependToCustomOrder) + ((this.placement.hashCode() + withStoragePath) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = ExceptionUtil.beginToString("DiscoverSaveAdItemRequest(workspaceId=", this.workspaceId, ", itemId=", this.itemId, ", fileId=");
+        StringBuilder sb = mf.p_2.q("DiscoverSaveAdItemRequest(workspaceId=", this.workspaceId, ", itemId=", this.itemId, ", fileId=");
         LayoutUtils.appendAll(sb, this.fileId, ", itemType=", this.itemType, ", name=");
         LayoutUtils.appendAll(sb, this.name, ", url=", this.url, ", thumbnailUrl=");
         sb.append(this.thumbnailUrl);

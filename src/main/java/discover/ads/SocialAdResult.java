@@ -6,7 +6,6 @@ import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ui.emittable.LayoutUtils;
-import runtime.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
 import so.eden.mobile.feature.discover.ads.SocialAdResult$Companion;
@@ -280,19 +279,19 @@ public final class SocialAdResult {
         // null. The running value is multiplied by 31 before each next property, and advertiser is
         // added last without a multiply.
         int n = this.id.hashCode() * 31;
-        n = ExceptionUtil.hashString(this.platform, n, 31);
-        n = ExceptionUtil.hashString(this.platformAdId, n, 31);
-        n = ExceptionUtil.hashString(this.adUrl, n, 31);
+        n = mf.p_2.i(this.platform, n, 31);
+        n = mf.p_2.i(this.platformAdId, n, 31);
+        n = mf.p_2.i(this.adUrl, n, 31);
         n = (n + (this.landingPageUrl == null ? 0 : this.landingPageUrl.hashCode())) * 31;
         n = (n + (this.title == null ? 0 : this.title.hashCode())) * 31;
         n = (n + (this.body == null ? 0 : this.body.hashCode())) * 31;
         n = (n + (this.ctaText == null ? 0 : this.ctaText.hashCode())) * 31;
         n = (n + (this.ctaType == null ? 0 : this.ctaType.hashCode())) * 31;
-        n = ExceptionUtil.hashString(this.mediaType, n, 31);
+        n = mf.p_2.i(this.mediaType, n, 31);
         n = (n + (this.thumbnailUrl == null ? 0 : this.thumbnailUrl.hashCode())) * 31;
         n = android.support.v4.media.session.a_2.c((n + (this.videoUrl == null ? 0 : this.videoUrl.hashCode())) * 31, 31, this.mediaAssets);
         n = (n + (this.startedRunningAt == null ? 0 : this.startedRunningAt.hashCode())) * 31;
-        n = ExceptionUtil.hashBoolean((n + (this.endedRunningAt == null ? 0 : this.endedRunningAt.hashCode())) * 31, 31, this.isActive);
+        n = android.support.v4.media.session.a_2.c((n + (this.endedRunningAt == null ? 0 : this.endedRunningAt.hashCode())) * 31, 31, this.isActive);
         n = (n + (this.runDays == null ? 0 : this.runDays.hashCode())) * 31;
         n = (n + (this.variationCount == null ? 0 : this.variationCount.hashCode())) * 31;
         n = (n + (this.euReachLower == null ? 0 : this.euReachLower.hashCode())) * 31;
@@ -310,7 +309,7 @@ public final class SocialAdResult {
         n = android.support.v4.media.session.a_2.c((n + (this.durationSeconds == null ? 0 : this.durationSeconds.hashCode())) * 31, 31, this.aiTags);
         n = (n + (this.aiDescription == null ? 0 : this.aiDescription.hashCode())) * 31;
         n = (n + (this.contentAngle == null ? 0 : this.contentAngle.hashCode())) * 31;
-        n = ExceptionUtil.hashInt(this.relaxationStage, n, 31);
+        n = mf.p_2.i(this.relaxationStage, n, 31);
         return n + (this.advertiser != null ? this.advertiser.hashCode() : 0);
     }
 

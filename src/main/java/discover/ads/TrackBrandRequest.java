@@ -2,7 +2,6 @@ package discover.ads;
 
 import ui.emittable.LayoutUtils;
 import app.serial.codecs.EmptyTypeSerializers;
-import jvm.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.ads.TrackBrandRequest$Companion;
 
@@ -109,9 +108,9 @@ public final class TrackBrandRequest {
         // Every field is folded in with multiplier 31, and null optional fields add 0. equals
         // compares the same seven fields, so equal requests hash equally.
         int hash = workspaceId.hashCode() * 31;
-        int withPlatform = ExceptionUtil.hashCombine(platform, hash, 31);
-        int withPageId = ExceptionUtil.hashCombine(pageId, withPlatform, 31);
-        int withName = ExceptionUtil.hashCombine(name, withPageId, 31);
+        int withPlatform = mf.p_2.i(platform, hash, 31);
+        int withPageId = mf.p_2.i(pageId, withPlatform, 31);
+        int withName = mf.p_2.i(name, withPageId, 31);
         String handle = this.handle;
         int withHandle = (withName + (handle == null ? 0 : handle.hashCode())) * 31;
         String category = this.category;
@@ -122,7 +121,7 @@ public final class TrackBrandRequest {
 
     @Override
     public final String toString() {
-        StringBuilder newStringBuilder = ExceptionUtil.newStringBuilder("TrackBrandRequest(workspaceId=", this.workspaceId, ", platform=", this.platform, ", pageId=");
+        StringBuilder newStringBuilder = mf.p_2.q("TrackBrandRequest(workspaceId=", this.workspaceId, ", platform=", this.platform, ", pageId=");
         LayoutUtils.appendAll(newStringBuilder, this.pageId, ", name=", this.name, ", handle=");
         LayoutUtils.appendAll(newStringBuilder, this.handle, ", category=", this.category, ", imageUrl=");
         return android.support.v4.media.session.a_2.n(newStringBuilder, this.imageUrl, ")");

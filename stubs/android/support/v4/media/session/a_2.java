@@ -52,7 +52,7 @@ public final class a_2 {
     }
 
     /** sb.append(a).append(s1).append(b).append(s2).toString() */
-    public static String o(StringBuilder sb, Object a, String s1, Object b, String s2) {
+    public static String o(StringBuilder sb, Object a, Object s1, Object b, Object s2) {
         sb.append(a);
         sb.append(s1);
         sb.append(b);

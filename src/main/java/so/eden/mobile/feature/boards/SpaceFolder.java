@@ -2,7 +2,6 @@ package so.eden.mobile.feature.boards;
 
 import java.util.ArrayList;
 import java.util.List;
-import mf.ExceptionUtil;
 import kotlin.jvm.internal.Intrinsics;
 import r.BuilderHelper;
 import kotlin.collections.CollectionsKt;
@@ -76,7 +75,7 @@ public final class SpaceFolder implements KeyedItem {
     public int hashCode() {
         // The hash combines spaceId, title and children, the same three fields that equals
         // compares, so equal folders hash alike.
-        int hash = ExceptionUtil.combineHash(this.title, this.spaceId.hashCode() * 31, 31);
+        int hash = mf.p_2.i(this.title, this.spaceId.hashCode() * 31, 31);
         return this.children.hashCode() + hash;
     }
 

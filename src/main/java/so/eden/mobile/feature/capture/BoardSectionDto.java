@@ -1,6 +1,5 @@
 package so.eden.mobile.feature.capture;
 
-import runtime.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -56,7 +55,7 @@ public final class BoardSectionDto {
   public final int hashCode() {
     // This hashes the same three fields that equals compares, and a null color contributes 0.
     int result = sectionId.hashCode() * 31;
-    result = DataClassSupport.addStringHash(title, result, 31);
+    result = mf.p_2.i(title, result, 31);
     return result + (color == null ? 0 : color.hashCode());
   }
 

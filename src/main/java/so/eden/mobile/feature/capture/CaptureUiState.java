@@ -7,7 +7,6 @@ import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import links.LinkIcons;
-import runtime.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 import app.schedule.MobileSchedulingResponse;
 import app.schedule.PostUtilsKt;
@@ -301,22 +300,22 @@ public final class CaptureUiState {
   public final int hashCode() {
     // This is a 31-multiplier hash over the same fields that equals compares. A null field adds 0,
     // so equal states always hash alike.
-    int result = DataClassSupport.addBooleanHash(android.support.v4.media.session.a_2.c(text.hashCode() * 31, 31, destinations), 31, libraryEnabled);
-    result = DataClassSupport.addBooleanHash((result + (selectedDestinationId == null ? 0 : selectedDestinationId.hashCode())) * 31, 31, saving);
+    int result = android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(text.hashCode() * 31, 31, destinations), 31, libraryEnabled);
+    result = android.support.v4.media.session.a_2.c((result + (selectedDestinationId == null ? 0 : selectedDestinationId.hashCode())) * 31, 31, saving);
     result = (result + (error == null ? 0 : error.hashCode())) * 31;
     result = (result + (media == null ? 0 : media.hashCode())) * 31;
     result = (result + (link == null ? 0 : link.hashCode())) * 31;
     result = (result + (saveKindOverride == null ? 0 : saveKindOverride.hashCode())) * 31;
     result = (voiceStatus.hashCode() + result) * 31;
     result = (voiceMode.hashCode() + result) * 31;
-    result = DataClassSupport.addIntHash(voiceElapsedSec, result, 31);
-    result = DataClassSupport.addBooleanHash((result + (billingSummary == null ? 0 : billingSummary.hashCode())) * 31, 31, scheduleMode);
-    result = DataClassSupport.addBooleanHash((result + (scheduling == null ? 0 : scheduling.hashCode())) * 31, 31, loadingScheduling);
+    result = mf.p_2.i(voiceElapsedSec, result, 31);
+    result = android.support.v4.media.session.a_2.c((result + (billingSummary == null ? 0 : billingSummary.hashCode())) * 31, 31, scheduleMode);
+    result = android.support.v4.media.session.a_2.c((result + (scheduling == null ? 0 : scheduling.hashCode())) * 31, 31, loadingScheduling);
     result = (result + (schedulingError == null ? 0 : schedulingError.hashCode())) * 31;
     result = (result + (selectedScheduleId == null ? 0 : selectedScheduleId.hashCode())) * 31;
     result = (result + (scheduledForMs == null ? 0 : scheduledForMs.hashCode())) * 31;
-    result = android.support.v4.media.session.a_2.c(DataClassSupport.addBooleanHash(android.support.v4.media.session.a_2.c((result + (toast == null ? 0 : toast.hashCode())) * 31, 31, availableTags), 31, tagsLoading), 31, selectedTagIds);
-    result = android.support.v4.media.session.a_2.c(DataClassSupport.addStringHash(tableTitle, result, 31), 31, tableRows);
+    result = android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c((result + (toast == null ? 0 : toast.hashCode())) * 31, 31, availableTags), 31, tagsLoading), 31, selectedTagIds);
+    result = android.support.v4.media.session.a_2.c(mf.p_2.i(tableTitle, result, 31), 31, tableRows);
     return result + (tableFocusRowId == null ? 0 : tableFocusRowId.hashCode());
   }
 

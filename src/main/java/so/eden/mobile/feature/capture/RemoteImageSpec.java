@@ -1,6 +1,5 @@
 package so.eden.mobile.feature.capture;
 
-import runtime.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteImageSpec {
@@ -51,7 +50,7 @@ public final class RemoteImageSpec {
     // contributes 0. So a null size and a zero size hash alike, but such specs still compare
     // unequal.
     int result = url.hashCode() * 31;
-    result = DataClassSupport.addStringHash(fileName, result, 31);
+    result = mf.p_2.i(fileName, result, 31);
     result = (result + (width == null ? 0 : width.hashCode())) * 31;
     return result + (height != null ? height.hashCode() : 0);
   }
