@@ -2,7 +2,7 @@ package serializers;
 
 import java.util.List;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public abstract class SerializerRegistrar {
     public abstract void register(KClass kClass, List list);

@@ -62,7 +62,7 @@ import app.editor.SpanRefreshTask;
 import exif.ExifAttribute;
 import exif.ExifReader;
 import app.flow.MutableStateFlowImpl;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 import geometry.PackedSize;
 import helpers.DescriptorHashing;
@@ -112,7 +112,7 @@ import java.util.Set;
  * A thunk that runs one of many small actions, chosen by o, on the object held in p. The action
  * for each tag casts p to its own type, so o and p must be paired when the thunk is built.
  */
-public final class u0 implements Thunk {
+public final class u0 implements Function0 {
     public final int o;
     public final Object p;
 

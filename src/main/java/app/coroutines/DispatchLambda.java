@@ -103,7 +103,7 @@ import model.Account;
 import model.ItemEmbed;
 import overlay.OverlayHandle;
 import placement.PlaceChildrenLambda;
-import ranges.TextUnits;
+import kotlin.ranges.RangesKt;
 import richtext.LayoutInput;
 import richtext.LayoutResult;
 import richtext.LinkStyles;
@@ -620,7 +620,7 @@ public final class DispatchLambda implements Function1 {
                             String string2 = text.toString();
                             // The stored cursor is clamped into the current text, since the text
                             // may have shrunk since it was saved.
-                            int cursor = TextUnits.coerceIn(intValue, 0, string2.length());
+                            int cursor = RangesKt.coerceIn(intValue, 0, string2.length());
                             String string3;
                             if (string2.length() != 0) {
                                 // The cursor's line is read trimmed, so a line holding only spaces

@@ -28,8 +28,8 @@ import app.editor.StateUpdateAction;
 import app.features.FeatureItems;
 import app.foundation.BuilderHelper;
 import app.foundation.ModifierActions;
-import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.glyphs.IconSource;
 import app.graphics.AlphaUtils;
@@ -92,13 +92,13 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.chat.ChatWorkflowDto$Companion;
 
 /**
- * A single Action2 serves several composable bodies. variant selects which body invoke runs and
+ * A single Function2 serves several composable bodies. variant selects which body invoke runs and
  * how the six generic fields are cast: 0 is the social post card, 1 the X bookmarks section, 2 the
  * brand list, 3 the integrations list, 4 a skill group's items, and 5 or any other value the chat
  * list sheet. The fields must hold the types the chosen branch casts them to, or invoke throws
  * ClassCastException.
  */
-public final class IntegrationsScreenLambda implements Action2 {
+public final class IntegrationsScreenLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -140,7 +140,7 @@ public final class IntegrationsScreenLambda implements Action2 {
      * Variant 2. The view model goes to third and the click action to fourth, which is where case
      * 2 reads them.
      */
-    public IntegrationsScreenLambda(SchedulingSettingsUiState schedulingSettingsUiState, ThemeColors2 themeColors2, Function0 clickAction, ScheduleViewModel2 scheduleViewModel2, MutableValue mutableValue, Action1 action1) {
+    public IntegrationsScreenLambda(SchedulingSettingsUiState schedulingSettingsUiState, ThemeColors2 themeColors2, Function0 clickAction, ScheduleViewModel2 scheduleViewModel2, MutableValue mutableValue, Function2 action1) {
         this.variant = 2;
         this.first = schedulingSettingsUiState;
         this.second = themeColors2;
@@ -154,7 +154,7 @@ public final class IntegrationsScreenLambda implements Action2 {
      * Variant 5, handled by the default branch of invoke. The list goes to second, str to first
      * and the click action to fourth. The trailing int is not stored.
      */
-    public IntegrationsScreenLambda(List list, String str, Action1 action1, Action1 action12, Action1 action13, Function0 clickAction, int i) {
+    public IntegrationsScreenLambda(List list, String str, Function2 action1, Function2 action12, Function2 action13, Function0 clickAction, int i) {
         this.variant = 5;
         this.second = list;
         this.first = str;
@@ -337,7 +337,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                 Function0 onNewBrand = (Function0) this.fourth;
                 ScheduleViewModel2 scheduleViewModel2 = (ScheduleViewModel2) this.third;
                 MutableValue menuBrandId = (MutableValue) this.fifth;
-                Action1 onBrandAction = (Action1) this.sixth;
+                Function2 onBrandAction = (Function2) this.sixth;
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 if (composeStates2.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {
                     // This group wraps the whole brand loop and is closed right after it.
@@ -675,7 +675,7 @@ public final class IntegrationsScreenLambda implements Action2 {
             }
             case 4: {
                 ComposeStates composeStates4 = (ComposeStates) obj;
-                Action1 onSelect = (Action1) this.second;
+                Function2 onSelect = (Function2) this.second;
                 SkillsViewModel skillsViewModel = (SkillsViewModel) this.third;
                 Context context = (Context) this.fourth;
                 MutableValue mutableValue4 = (MutableValue) this.fifth;
@@ -750,7 +750,7 @@ public final class IntegrationsScreenLambda implements Action2 {
                 // Covers variant 5 and any other unlisted value. The list is read from second, the
                 // text from first, the callbacks from third, fifth and sixth, and the click action
                 // from fourth, as the variant 5 constructor stores them.
-                CaptureUiKt.ChatListSheet((List) this.second, (String) this.first, (Action1) this.third, (Action1) this.fifth, (Action1) this.sixth, (Function0) this.fourth, composeStates5, ComposerUtils.updateChangedFlags(196609));
+                CaptureUiKt.ChatListSheet((List) this.second, (String) this.first, (Function2) this.third, (Function2) this.fifth, (Function2) this.sixth, (Function0) this.fourth, composeStates5, ComposerUtils.updateChangedFlags(196609));
                 break;
             }
         }

@@ -18,8 +18,8 @@ import app.connections.AsyncActionContinuation;
 import we.k_2;
 import app.coroutines.CoroutineLauncher;
 import app.iteration.SequenceCursor;
-import app.ranges.IndexBounds;
-import app.ranges.IndexInterval;
+import rf.d_2;
+import rf.d_2;
 import tf.j_2;
 import app.text.NumberParsing;
 import app.text.TextCompare;
@@ -27,7 +27,7 @@ import app.text.TextMatch;
 import app.text.TextMatchGroup;
 import app.text.TextPattern;
 import app.text.TextSearch;
-import app.util.TextUnits;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -309,7 +309,7 @@ public abstract class MarkdownSpanner {
                     int matchStart = match.range().first + start;
                     int matchEnd = match.range().last + start + 1;
                     TextMatchGroup content = match.groups.get(2);
-                    IndexInterval contentRange;
+                    d_2 contentRange;
                     if (content != null && !(contentRange = content.range).isEmpty()) {
                         int contentStart = contentRange.first + start;
                         int contentEnd = contentRange.last + start + 1;
@@ -361,10 +361,10 @@ public abstract class MarkdownSpanner {
                             // Example: "rgba(300,-5,10,2)" gives 255, 0, 10 with alpha 1.
                             if (components.size() >= 3) {
                                 double alpha = components.size() >= 4 ? components.get(3).doubleValue() : 1.0;
-                                int red = TextUnits.coerceIn((int) components.get(0).doubleValue(), 0, 255);
-                                int green = TextUnits.coerceIn((int) components.get(1).doubleValue(), 0, 255);
-                                int blue = TextUnits.coerceIn((int) components.get(2).doubleValue(), 0, 255);
-                                color = ColorPalette.argb(TextUnits.coerceInFloat((float) alpha, 0.0f, 1.0f), red, green, blue);
+                                int red = RangesKt.coerceIn((int) components.get(0).doubleValue(), 0, 255);
+                                int green = RangesKt.coerceIn((int) components.get(1).doubleValue(), 0, 255);
+                                int blue = RangesKt.coerceIn((int) components.get(2).doubleValue(), 0, 255);
+                                color = ColorPalette.argb(RangesKt.coerceIn((float) alpha, 0.0f, 1.0f), red, green, blue);
                             } else {
                                 color = null;
                             }
@@ -420,9 +420,9 @@ public abstract class MarkdownSpanner {
             if (heading != null) {
                 int level = ((String) heading.groupValues().get(1)).length();
                 // The level is clamped to 1..6 to index the six-entry size tables.
-                float scale = FontSizeTable.scaledSizes[TextUnits.coerceIn(level, 1, 6) - 1];
+                float scale = FontSizeTable.scaledSizes[RangesKt.coerceIn(level, 1, 6) - 1];
                 spannable.setSpan(new ScaledTextSpan(scale), start, end, 33);
-                float spacing = FontSizeTable.sizes[TextUnits.coerceIn(level, 1, 6) - 1] * 1.2f * palette.density;
+                float spacing = FontSizeTable.sizes[RangesKt.coerceIn(level, 1, 6) - 1] * 1.2f * palette.density;
                 float lineScale = lineSpacingScale;
                 // The spacing is divided by lineSpacingScale, never less than 1, and rounded.
                 // Example: size 20 at density 2 gives 48; with scale 1.5 that becomes 32.
@@ -531,7 +531,7 @@ public abstract class MarkdownSpanner {
      * clamped to 0..255.
      */
     public static final int blendColor(float fraction, int from, int to) {
-        return TextUnits.coerceIn((int) ((1 - fraction) * to + from * fraction), 0, 255);
+        return RangesKt.coerceIn((int) ((1 - fraction) * to + from * fraction), 0, 255);
     }
 
     /**
@@ -580,7 +580,7 @@ public abstract class MarkdownSpanner {
      * 11.
      */
     public static int withAlpha(float fraction, int color) {
-        return TextUnits.coerceIn((int) (Color.alpha(color) * fraction), 0, 255) << 24 | color & 0xffffff;
+        return RangesKt.coerceIn((int) (Color.alpha(color) * fraction), 0, 255) << 24 | color & 0xffffff;
     }
 
     /**
@@ -637,12 +637,12 @@ public abstract class MarkdownSpanner {
     public static void styleLines(Editable text, Palette palette, int start, int end, ValueTable scan, int width, int activeTableStart) {
         String raw = text.toString();
         // Widen by one line on each side
-        int lineStart = findLineStart(TextUnits.coerceIn(start, 0, raw.length()), raw);
+        int lineStart = findLineStart(RangesKt.coerceIn(start, 0, raw.length()), raw);
         if (lineStart > 0) {
             lineStart--;
             lineStart = findLineStart(lineStart, raw);
         }
-        int lineEnd = findLineEnd(TextUnits.coerceIn(end, 0, raw.length()), raw);
+        int lineEnd = findLineEnd(RangesKt.coerceIn(end, 0, raw.length()), raw);
         if (lineEnd < raw.length()) {
             lineEnd++;
             lineEnd = findLineEnd(lineEnd, raw);
@@ -705,7 +705,7 @@ public abstract class MarkdownSpanner {
             }
             if (heading != null && start > 0) {
                 int level = ((String) heading.groupValues().get(1)).length();
-                float spacing = FontSizeTable.topSpacing[TextUnits.coerceIn(level, 1, 6) - 1];
+                float spacing = FontSizeTable.topSpacing[RangesKt.coerceIn(level, 1, 6) - 1];
                 ExtraLineSpacingSpan spacingAbove = new ExtraLineSpacingSpan((int) (spacing * palette.density), 1);
                 int next = start + 1;
                 spannable.setSpan(spacingAbove, start, next > end ? end : next, 33);
@@ -742,8 +742,8 @@ public abstract class MarkdownSpanner {
                 break;
             }
         }
-        int from = findLineStart(TextUnits.coerceIn(start, 0, raw.length()), raw);
-        int to = findLineEnd(TextUnits.coerceIn(end, 0, raw.length()), raw);
+        int from = findLineStart(RangesKt.coerceIn(start, 0, raw.length()), raw);
+        int to = findLineEnd(RangesKt.coerceIn(end, 0, raw.length()), raw);
         // Restyle tables touching the range as a whole
         for (TableBlock table : tables) {
             // Overlap test: a table counts if it ends after from and starts before to. The range
@@ -759,7 +759,7 @@ public abstract class MarkdownSpanner {
         }
         String current = spannable.toString();
         // The removal range is snapped to line bounds on the current text.
-        Object[] spans = spannable.getSpans(findLineStart(TextUnits.coerceIn(from, 0, current.length()), current), findLineEnd(TextUnits.coerceIn(to, 0, current.length()), current),
+        Object[] spans = spannable.getSpans(findLineStart(RangesKt.coerceIn(from, 0, current.length()), current), findLineEnd(RangesKt.coerceIn(to, 0, current.length()), current),
                 Object.class);
         for (Object span : spans) {
             if (span instanceof MarkdownSpan) {
@@ -772,13 +772,13 @@ public abstract class MarkdownSpanner {
             int lineEnd = findLineEnd(from, raw);
             FenceBlock fence = fences.findBlockAt(from);
             if (fence != null) {
-                IndexBounds open = fence.open;
+                d_2 open = fence.open;
                 // open.last + 2 skips the opening fence's last character and its newline. When the
                 // block has content, lastContentLine is the start of the line just before the
                 // closing fence. isFirst and isLast let the background round only the block's
                 // outer corners. An empty block rounds on the fence lines instead.
                 int contentStart = open.last + 2;
-                IndexBounds close = fence.close;
+                d_2 close = fence.close;
                 int closeStart = close.first;
                 boolean hasContent = contentStart < closeStart;
                 int lastContentLine;
@@ -822,7 +822,7 @@ public abstract class MarkdownSpanner {
                 }
                 from = next;
             } else {
-                IndexBounds frontMatter = fences.frontMatter;
+                d_2 frontMatter = fences.frontMatter;
                 // Only the line that begins at frontMatter.first gets the dimmed monospace style,
                 // at 55% alpha.
                 if (frontMatter != null && frontMatter.first == from) {
@@ -966,8 +966,8 @@ public abstract class MarkdownSpanner {
                                         spannable.setSpan(new IndentSpan(indent, indent), from, lineEnd, 33);
                                         // The label bounds are clamped into the line, so stale
                                         // section offsets cannot reach past it.
-                                        int labelStart = TextUnits.coerceIn(section.labelStart, from, lineEnd);
-                                        int labelEnd = TextUnits.coerceIn(section.labelEnd, from, lineEnd);
+                                        int labelStart = RangesKt.coerceIn(section.labelStart, from, lineEnd);
+                                        int labelEnd = RangesKt.coerceIn(section.labelEnd, from, lineEnd);
                                         if (labelEnd > labelStart) {
                                             spannable.setSpan(new StyleSpanCompat(1), labelStart, labelEnd, 33);
                                             int labelColor = withAlpha(0.85f, palette.text);

@@ -19,10 +19,10 @@ import app.draw.Layouts;
 import app.focus.ItemModifiers;
 import app.focus.ItemState;
 import app.foundation.Background;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.functions.ComposableInvoker;
-import app.functions.TriCallback;
+import kotlin.jvm.functions.Function4;
 import app.gestures.DragModifiers;
 import app.graphics.ColorBrush;
 import app.graphics.ColorDefaults;
@@ -126,7 +126,7 @@ public final class ContentLambda4 implements ComposableInvoker {
      * Typed constructor for the tab list. Branch 3 has no case of its own, so it runs the default
      * branch.
      */
-    public ContentLambda4(List items, ThemeColors2 settings, MutableValue selected, BitsetValue context, FloatHolder callbacks, Callback onMove, FloatHolder onRemove, MutableValue highlight) {
+    public ContentLambda4(List items, ThemeColors2 settings, MutableValue selected, BitsetValue context, FloatHolder callbacks, Function4 onMove, FloatHolder onRemove, MutableValue highlight) {
         this.branch = 3;
         this.items = items;
         this.settings = settings;
@@ -236,9 +236,9 @@ public final class ContentLambda4 implements ComposableInvoker {
                 int index = ((Number) obj2).intValue();
                 ComposeSession composer = (ComposeSession) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                TriCallback onTitleChange = (TriCallback) this.onRemove;
-                Callback onSubmit = (Callback) this.onMove;
-                Callback onRemoveRow = (Callback) this.callbacks;
+                Function4 onTitleChange = (Function4) this.onRemove;
+                Function4 onSubmit = (Function4) this.onMove;
+                Function4 onRemoveRow = (Function4) this.callbacks;
                 Map itemStates = (Map) this.settings;
                 ThemeColors2 colors = (ThemeColors2) this.highlight;
                 int flags;
@@ -276,7 +276,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     Object rememberedAction = composer.rememberedValue();
                     ComposerEmptyMarker emptyMarker = ComposeStates.emptyMarker;
                     if (actionChanged || rememberedAction == emptyMarker) {
-                        ActionLambda actionLambda = new ActionLambda((List) this.context, animationScope, (Map) this.settings, row, (Callback) this.callbacks, (ItemState) this.selected);
+                        ActionLambda actionLambda = new ActionLambda((List) this.context, animationScope, (Map) this.settings, row, (Function4) this.callbacks, (ItemState) this.selected);
                         composer.updateRememberedValue(actionLambda);
                         rememberedAction = actionLambda;
                     }
@@ -379,7 +379,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedSubmit = new ItemAction(7, onSubmit, row);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
-                    Callback submitAction = (Callback) rememberedSubmit;
+                    Function4 submitAction = (Function4) rememberedSubmit;
                     ListItemStyle listItemStyle = new ListItemStyle(null, null, submitAction, null, 59);
                     UiModifier focusModifier = ItemModifiers.itemModifier(SizeModifiers.fillMaxWidth(modifier, 1.0f), itemState);
                     // The drag callback is keyed on row and the remembered row action, so it is
@@ -390,14 +390,14 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedDrag = new ItemAction(8, row, rowAction);
                         composer.updateRememberedValue(rememberedDrag);
                     }
-                    UiModifier fieldModifier = DragModifiers.draggable(focusModifier, (Callback) rememberedDrag);
+                    UiModifier fieldModifier = DragModifiers.draggable(focusModifier, (Function4) rememberedDrag);
                     boolean titleChanged = composer.changed(onTitleChange) | composer.changed(row);
                     Object rememberedTitle = composer.rememberedValue();
                     if (titleChanged || rememberedTitle == emptyMarker) {
                         rememberedTitle = new ItemAction(9, onTitleChange, row);
                         composer.updateRememberedValue(rememberedTitle);
                     }
-                    TextFieldComposer.TextField(title, (Callback) rememberedTitle, fieldModifier, false, textStyleOverride, insets, listItemStyle, true, 0, 0, null, null, null, buttonColors, null, composer, 102236160, 0, 48664);
+                    TextFieldComposer.TextField(title, (Function4) rememberedTitle, fieldModifier, false, textStyleOverride, insets, listItemStyle, true, 0, 0, null, null, null, buttonColors, null, composer, 102236160, 0, 48664);
                     // This closes the weighted title box. The later endGroup(true) calls close the
                     // row and then the column, the reverse of the order they were created in. The
                     // final endGroup(false) closes the row's replaceable group.
@@ -453,7 +453,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                             ? dateMath.toDateState(Instant.ofEpochMilli(dateState.epochMillis).atZone(DateMath.zone).toLocalDate().plusMonths(index))
                             : dateState;
                     UiModifier animationModifier = AnimationScope.animationModifier(animationScope);
-                    Callback onDateChange = (Callback) this.context;
+                    Function4 onDateChange = (Function4) this.context;
                     DateInventory dateInventory = (DateInventory) this.callbacks;
                     Long selectedMillis = (Long) this.selected;
                     PickerState pickerState = (PickerState) this.highlight;
@@ -557,7 +557,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedClick = new ItemAction(14, (BitsetValue) this.context, screen);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    UiModifier clickable = ClickModifiers.clickable(fillMaxWidth, (Callback) rememberedClick);
+                    UiModifier clickable = ClickModifiers.clickable(fillMaxWidth, (Function4) rememberedClick);
                     // isSelected drives both the layer block and the alpha: 1 when selected, 0
                     // otherwise.
                     boolean selectionChanged = composer.changedBool(isSelected);
@@ -566,7 +566,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedLayer = new AlphaLayerBlock(isSelected, (FloatHolder) this.callbacks);
                         composer.updateRememberedValue(rememberedLayer);
                     }
-                    UiModifier layered = ColorDefaults.withLayer(clickable, (Callback) rememberedLayer);
+                    UiModifier layered = ColorDefaults.withLayer(clickable, (Function4) rememberedLayer);
                     float alpha = isSelected ? 1.0f : 0.0f;
                     UiModifier paddingWith = PaddingModifiers.paddingWith(Background.background(layered.then(new AlphaModifier(alpha)), colors.background, ColorDefaults.rectangle), 0.0f, 15, 1);
                     ContentLayout createLayout = BoxLayoutFactory.createLayout(Dimens.fillDimens, centerStart, composer, 48);
@@ -633,14 +633,14 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedMeasure = new ValueAction(5, handleOffset);
                         composer.updateRememberedValue(rememberedMeasure);
                     }
-                    UiModifier measured = ClickModifiers.clickable(handleModifier, (Callback) rememberedMeasure);
+                    UiModifier measured = ClickModifiers.clickable(handleModifier, (Function4) rememberedMeasure);
                     // The drag handler is keyed only on ordinal, offset holder and onMove. The
                     // other holders it captures must stay the same objects while the row exists,
                     // because the handler keeps the ones it was built with.
-                    boolean dragChanged = composer.changedInt(screen.ordinal()) | composer.changed(handleOffset) | composer.changed((Callback) this.onMove);
+                    boolean dragChanged = composer.changedInt(screen.ordinal()) | composer.changed(handleOffset) | composer.changed((Function4) this.onMove);
                     Object rememberedDrag = composer.rememberedValue();
                     if (dragChanged || rememberedDrag == emptyMarker) {
-                        TabDragHandler tabDragHandler = new TabDragHandler(screen, (MutableValue) this.selected, (FloatHolder) this.callbacks, handleOffset, (FloatHolder) this.onRemove, (BitsetValue) this.context, (Callback) this.onMove, (MutableValue) this.highlight);
+                        TabDragHandler tabDragHandler = new TabDragHandler(screen, (MutableValue) this.selected, (FloatHolder) this.callbacks, handleOffset, (FloatHolder) this.onRemove, (BitsetValue) this.context, (Function4) this.onMove, (MutableValue) this.highlight);
                         composer.updateRememberedValue(tabDragHandler);
                         rememberedDrag = tabDragHandler;
                     }

@@ -3,14 +3,14 @@ package app.schedule;
 import androidx.lifecycle.t0;
 import kotlin.Unit;
 import app.coroutines.CoroutineDelay;
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import app.providers.MutableValue;
 
 /**
  * Runs a deferred action on the editor's scheduled post. Kind picks which coroutine is launched: 0
  * takes one branch and every other value takes the other.
  */
-public final class ScheduleAction implements Producer {
+public final class ScheduleAction implements Function0 {
     public final int kind;
     public final MutableValue callback;
     public final EditorTarget holder;

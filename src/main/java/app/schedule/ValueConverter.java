@@ -10,7 +10,7 @@ import app.animation.SizeBuilder;
 import app.bitset.TransactionRegistry;
 import kotlin.Unit;
 import app.events.ChangeEvent;
-import app.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import app.geometry.ChangeListener;
 import app.geometry.PackedPoint;
 import app.geometry.PackedSize;
@@ -25,10 +25,10 @@ import app.units.PackedIntSize;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
 /**
- * Mapper whose conversion is chosen by $id. Each case casts p to one fixed type, so input of any
+ * Function1 whose conversion is chosen by $id. Each case casts p to one fixed type, so input of any
  * other type throws ClassCastException.
  */
-public final class ValueConverter implements Mapper {
+public final class ValueConverter implements Function1 {
     public final int $id;
     public ValueConverter(int _v) {
         this.$id = _v;
@@ -180,7 +180,7 @@ public final class ValueConverter implements Mapper {
                 final Object observers = TransactionRegistry.observers;
                 final int size = ((Collection) observers).size();
                 for (int index = 0; index < size; index++) {
-                    ((Mapper) ((List) observers).get(index)).invoke(p);
+                    ((Function1) ((List) observers).get(index)).invoke(p);
                 }
             }
             return Unit.INSTANCE;

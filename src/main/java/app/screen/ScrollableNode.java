@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import modifier.ModifierNode;
 import node.BriefBet;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.AccessibilityAction;
 import semantics.AxisRange;
 import semantics.SemanticsActions;

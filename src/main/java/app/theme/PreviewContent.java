@@ -29,13 +29,13 @@ import routines.RoutineComposablesKt;
 
 import app.lambdas.ContentLambda;
 
-import app.functions.TwoArgCallable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many content wrappers. index picks which composable runs, and content is passed
  * through unchanged.
  */
-public final class PreviewContent implements TwoArgCallable {
+public final class PreviewContent implements Function2 {
     public final int index;
     public final ContentLambda content;
 
@@ -53,7 +53,7 @@ public final class PreviewContent implements TwoArgCallable {
     }
 
     @Override
-    public final Object call(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         UiComposer composer = (UiComposer) composerArg;
         Integer changed = (Integer) changedArg;
@@ -138,7 +138,7 @@ public final class PreviewContent implements TwoArgCallable {
                 int changedInt = changed;
                 if (composer.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
                     Integer contentChanged = 0;
-                    this.content.call(composer, contentChanged);
+                    this.content.invoke(composer, contentChanged);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,7 +18,7 @@ import continuation.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import so.eden.mobile.ScrimStyles;
 import so.eden.mobile.feature.boards.BoardsViewModel;
 import suspending.SuspendLambda;

@@ -5,7 +5,7 @@ import java.net.URI;
 import app.ui.UiHelpersKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import kotlin.text.StringsKt;

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import app.providers.AnimatableFloat;
 import coroutines.Continuation;
 import nestedscroll.NestedScrollConnection;
-import ranges.TextUnits;
+import kotlin.ranges.RangesKt;
 import ui.input.Orientation;
 import units.Velocity;
 
@@ -47,7 +47,7 @@ public final class FlingScrollConnection implements NestedScrollConnection {
                     }
                     // Clamping stops the input from carrying the page past the neighbouring
                     // boundary.
-                    float delta = -TextUnits.clampFloat(Float.intBitsToFloat(availableXBits), currentOffset, nextOffset);
+                    float delta = -RangesKt.coerceIn(Float.intBitsToFloat(availableXBits), currentOffset, nextOffset);
                     float consumed = -state.scrollableState.dispatchRawDelta(delta);
                     Orientation vertical = Orientation.Vertical;
                     float availableY = Float.intBitsToFloat((int) (available & 0xffffffffL));

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import layout.Remeasurement;
 import numbers.ListMerger;
-import ranges.TextUnits;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 applies a scroll delta to the pager, clamped to its scroll range, and returns
@@ -44,7 +44,7 @@ public final class ScrollDeltaFunction implements Function1 {
                     // remainder is still updated.
                     if (!(Math.abs(delta) < 0.0001F)) {
                         long target = currentOffset + rounded;
-                        long clamped = TextUnits.clampLong(target, owner.minScrollOffset, owner.maxScrollOffset);
+                        long clamped = RangesKt.coerceIn(target, owner.minScrollOffset, owner.maxScrollOffset);
                         boolean notBackward = false;
                         // A mismatch means the range bound was hit, which changes the value
                         // returned.

@@ -12,7 +12,7 @@ import app.reader.compose.ReaderUtils;
 import app.ui.IconLibrary;
 import xe.m_2;
 import numbers.ListMerger;
-import ranges.TextUnits;
+import kotlin.ranges.RangesKt;
 import ui.input.FlingDecay;
 import ui.input.ScrollRange;
 
@@ -54,7 +54,7 @@ public final class ScrollRangeAdapter implements FlingDecay {
                     int distance = ListMerger.roundToInt(pager.getPageSizeWithSpacing() * pageDelta - ((AnimatableFloat) pager.scrollPosition.currentPageOffsetFraction).getFloatValue() * pager.getPageSizeWithSpacing() + 0);
                     // The target is clamped to the scroll range, so the result may be shorter than
                     // the raw distance.
-                    return (int) (TextUnits.clampLong(ReaderUtils.absoluteScrollOffset(pager) + distance, pager.minScrollOffset, pager.maxScrollOffset) - ReaderUtils.absoluteScrollOffset(pager));
+                    return (int) (RangesKt.coerceIn(ReaderUtils.absoluteScrollOffset(pager) + distance, pager.minScrollOffset, pager.maxScrollOffset) - ReaderUtils.absoluteScrollOffset(pager));
                 }
             default:
                 {

@@ -24,7 +24,7 @@ import handles.ComponentHandle;
 
 import managers.ActivityComponentManager;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import result.Failure;
 

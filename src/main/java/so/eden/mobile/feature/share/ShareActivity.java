@@ -38,7 +38,7 @@ import java.util.List;
 
 import managers.ActivityComponentManager;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.ComposableLambda;
 
