@@ -138,7 +138,7 @@ public final class PreviewContent implements Function2 {
                 int changedInt = changed;
                 if (composer.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
                     Integer contentChanged = 0;
-                    this.content.invoke(composer, contentChanged);
+                    this.content.call(composer, contentChanged);
                 } else {
                     composer.skipToGroupEnd();
                 }
