@@ -1,8 +1,8 @@
 package b1;
 
-public interface z0_2 extends af.f_2 {
+public interface z0_2 extends kotlin.coroutines.CoroutineContext.Element {
     @Override
-    default af.g_2 getKey() {
+    default kotlin.coroutines.CoroutineContext.Key getKey() {
         // Every implementation reports the same key, g_2.q, unless it overrides this method.
         return g_2.q;
     }

@@ -201,7 +201,7 @@ public final class TranscriptLambda implements lf.d_2 {
             case 16: {
                 z2.z_2 $this$ArrivalMarker = (z2.z_2) input;
                 c3.g_2 dot = new c3.g_2(payload);
-                sf.d_2[] nodePropArr = z2.x_2.a;
+                kotlin.reflect.KProperty[] nodePropArr = z2.x_2.a;
                 $this$ArrivalMarker.c(z2.v_2.C, v0.b_2.u(dot));
                 z2.x_2.g($this$ArrivalMarker, 0);
                 return we.e0_2.a;
@@ -209,7 +209,7 @@ public final class TranscriptLambda implements lf.d_2 {
             case 17: {
                 z2.z_2 $this$RingDot = (z2.z_2) input;
                 c3.g_2 spin = new c3.g_2(payload);
-                sf.d_2[] nodePropArr2 = z2.x_2.a;
+                kotlin.reflect.KProperty[] nodePropArr2 = z2.x_2.a;
                 $this$RingDot.c(z2.v_2.C, v0.b_2.u(spin));
                 z2.x_2.g($this$RingDot, 0);
                 return we.e0_2.a;
@@ -268,7 +268,7 @@ public final class TranscriptLambda implements lf.d_2 {
             }
             default: {
                 z2.z_2 $this$PageText2 = (z2.z_2) input;
-                sf.d_2[] nodePropArr3 = z2.x_2.a;
+                kotlin.reflect.KProperty[] nodePropArr3 = z2.x_2.a;
                 $this$PageText2.c(z2.v_2.M, payload);
                 return we.e0_2.a;
             }

@@ -99,7 +99,7 @@ public final class ComposeBlockLambda implements Function3 {
                     fg.c_2 mutex = (fg.c_2) capture;
                     Throwable cause = (Throwable) arg1;
                     Unit value = (Unit) arg2;
-                    af.h_2 context = (af.h_2) arg3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     fg.c_2.h.set(mutex, null);
                     mutex.f(null);
                     return unit;
@@ -109,7 +109,7 @@ public final class ComposeBlockLambda implements Function3 {
                     fg.h_2 semaphore = (fg.h_2) capture;
                     Throwable cause = (Throwable) arg1;
                     Unit value = (Unit) arg2;
-                    af.h_2 context = (af.h_2) arg3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     semaphore.b();
                     return unit;
                 }
@@ -425,7 +425,7 @@ public final class ComposeBlockLambda implements Function3 {
                 {
                     a0.s_2 handler = (a0.s_2) capture;
                     Throwable cause = (Throwable) arg1;
-                    af.h_2 context = (af.h_2) arg3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     // Only the cause is forwarded to handler.
                     handler.invoke(cause);
                     return unit;

@@ -117,7 +117,7 @@ public final class DiscoverSectionsContent implements lf.d_2 {
                 // always offered.
                 if (enabled) {
                     app.table.ResultMappingAction dismissAction = new app.table.ResultMappingAction(onDismiss, 5);
-                    sf.d_2[] properties = z2.x_2.a;
+                    kotlin.reflect.KProperty[] properties = z2.x_2.a;
                     semantics.c(z2.m_2.v, new z2.a_2(dismissLabel, dismissAction));
                     x0.u5_2 currentValue = (x0.u5_2) anchoredState.g.getValue();
                     x0.u5_2 partiallyExpanded = x0.u5_2.PartiallyExpanded;

@@ -58,7 +58,7 @@ public final class ItemContentFactory implements lf.h_2 {
             default:
                 // The arguments are cast in a fixed order, so passing them in any other order
                 // throws ClassCastException.
-                return new r0.u_2((af.h_2) obj, (Context) obj2, (r0.x_2) obj3, (j3.b_2) obj4);
+                return new r0.u_2((kotlin.coroutines.CoroutineContext) obj, (Context) obj2, (r0.x_2) obj3, (j3.b_2) obj4);
         }
     }
 }

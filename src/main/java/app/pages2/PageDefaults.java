@@ -11,7 +11,7 @@ import ui.input.n1_2;
 import xf.a0_2;
 
 public abstract class PageDefaults {
-    public static final GateCallback DefaultConfig = new GateCallback(null, 0, false, 0.0f, new EmptyMeasurePolicy(), 0.0f, false, a0_2.c(af.i_2.o), of.a_2.a(), o3.b_2.b(0, 0, 0, 0, 15), xe.t_2.o, 0, 0, 0, n1_2.Vertical, 0, 0);
+    public static final GateCallback DefaultConfig = new GateCallback(null, 0, false, 0.0f, new EmptyMeasurePolicy(), 0.0f, false, a0_2.c(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), of.a_2.a(), o3.b_2.b(0, 0, 0, 0, 15), xe.t_2.o, 0, 0, 0, n1_2.Vertical, 0, 0);
 
     public static final BriefEvidencePostSerializer rememberPageState(int pageStorage, int i, n0_2 composer) {
         // Bit 0 of the mask means the caller left pageStorage out, so it falls back to page 0.

@@ -203,7 +203,7 @@ public final class StateUpdaterLambda implements Function1 {
             // adds nothing.
             if (!StringsKt.isBlank((CharSequence) this.state.getValue())) {
                String text = (String) this.state.getValue();
-               sf.d_2[] properties = z2.x_2.a;
+               kotlin.reflect.KProperty[] properties = z2.x_2.a;
                semantics.c(z2.v_2.M, text);
             }
             return unit;

@@ -326,9 +326,9 @@ public final class DispatchFunction implements lf.f_2 {
                     bg.u_2 collector = (bg.u_2) this.target;
                     // first carries a running count, and the return value is the updated count.
                     int count = (Integer) first;
-                    af.f_2 element = (af.f_2) second;
-                    af.g_2 key = element.getKey();
-                    af.f_2 collectElement = collector.p.m(key);
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectElement = collector.p.m(key);
                     // For the xf.v_2.p key, the emitting job must resolve to the collecting job,
                     // or an IllegalStateException is thrown.
                     if (key == xf.v_2.p) {

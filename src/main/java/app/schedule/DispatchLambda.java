@@ -564,7 +564,7 @@ public final class DispatchLambda implements lf.d_2 {
                 // The accessibility action uses the given label and runs in coroutineScope against
                 // sheetState.
                 ScopedActionLambda action = new ScopedActionLambda(29, coroutineScope, sheetState);
-                sf.d_2[] properties = z2.x_2.a;
+                kotlin.reflect.KProperty[] properties = z2.x_2.a;
                 semantics.c(z2.m_2.c, new z2.a_2(label, action));
                 return unit;
             }

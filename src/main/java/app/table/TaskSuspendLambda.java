@@ -381,7 +381,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
-                    af.h_2 coroutineContext = ((xf.y_2) this.state).G();
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((xf.y_2) this.state).G();
                     androidx.lifecycle.u0 block = (androidx.lifecycle.u0) input;
                     try {
                         if (false) {

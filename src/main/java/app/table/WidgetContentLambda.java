@@ -230,9 +230,9 @@ public final class WidgetContentLambda implements lf.f_2 {
                 bool.booleanValue();
                 return bool;
             case 23:
-                return ((af.h_2) obj).g((af.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 24:
-                return ((af.h_2) obj).g((af.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 25:
                 b1.n0_2 composer12 = (b1.n0_2) obj;
                 ((Integer) obj2).getClass();

@@ -374,7 +374,7 @@ fun LazyList(
             itemProvider = a0.p_2(0, 7, y2_2::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
             composer.p0(itemProvider)
         }
-        val itemProviderLambda = itemProvider as sf.c_2
+        val itemProviderLambda = itemProvider as kotlin.reflect.KProperty0<*>
         val shifted9 = cleanDirty shr 9
         val semanticsBits = stateBits or (shifted9 and 0x70)
         val stateChanged = ((((semanticsBits and 0xe) xor 6) > 4 && composer.g(state)) || (semanticsBits and 6) == 4)

@@ -288,7 +288,7 @@ public final class MainActivity extends d.m_2 implements te.b_2 {
       }
       q1_2 job = xf.a0_2.e();
       eg.e_2 dispatcher = j0_2.a;
-      af.h_2 scopeContext = ta.a_2.C(job, cg.m_2.a.t);
+      kotlin.coroutines.CoroutineContext scopeContext = ta.a_2.C(job, cg.m_2.a.t);
       lifecycleScope = new androidx.lifecycle.r_2(lifecycle, scopeContext);
       AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
       // compareAndSet fails only once the reference is non-null, which ends this loop and restarts

@@ -1,4 +1,0 @@
-package af;
-
-public interface f_2 {
-}

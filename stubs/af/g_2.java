@@ -1,4 +1,0 @@
-package af;
-
-public interface g_2 {
-}

@@ -1,4 +1,0 @@
-package af;
-
-public class i_2 {
-}

@@ -1,4 +1,0 @@
-package sf;
-
-public interface d_2 {
-}
