@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.Regex, named as the app calls it. A wrapper (the real class is final): b = find,
+// Stand-in: kotlin.text.Regex, named as the app calls it. A wrapper (the real class is final): a = containsMatchIn, b = find,
 // d = matchEntire, e = matches, f = replace(input, ""), static c = findAll; matches come back as uf.h_2.
 package uf;
 
@@ -18,6 +18,11 @@ public final class j_2 {
 
     public j_2(Regex real) {
         this.real = real;
+    }
+
+    /** containsMatchIn(input) */
+    public boolean a(CharSequence input) {
+        return real.containsMatchIn(input);
     }
 
     /** find(input, 0) */

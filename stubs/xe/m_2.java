@@ -2,6 +2,7 @@
 // calls them; argument order as at the call sites.
 package xe;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -77,14 +78,14 @@ public final class m_2 {
         return CollectionsKt.minus(it, element);
     }
 
-    /** plus(collection, iterable) */
-    public static List i0(Collection c, Iterable elements) {
-        return CollectionsKt.plus(c, elements);
+    /** plus(collection, iterable): an ArrayList, as the library builds it */
+    public static ArrayList i0(Collection c, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(c, elements);
     }
 
-    /** plus(collection, element) */
-    public static List j0(Collection c, Object element) {
-        return CollectionsKt.plus(c, element);
+    /** plus(collection, element): an ArrayList, as the library builds it */
+    public static ArrayList j0(Collection c, Object element) {
+        return (ArrayList) CollectionsKt.plus(c, element);
     }
 
     /** single(list) */

@@ -46,7 +46,7 @@ public final class EditorViewFactory implements lf.d_2 {
         MarkdownSpanner.typeface = semibold;
         et.setHorizontallyScrolling(false);
         et.setVerticalScrollBarEnabled(true);
-        et.setOnTextChangedListener(new ValueMapper(this.onTextChanged, 0));
+        et.setOnTextChangedListener(lf.d_2.of(new ValueMapper(this.onTextChanged, 0)));
         if (this.autoFocus) {
             et.requestFocus();
             et.addOnAttachStateChangeListener(new AttachObserver(et, context, 0));

@@ -233,7 +233,7 @@ public abstract class FieldTemplate {
         // Stack of currently-open headers, ordered outermost → innermost.
         // Pops happen when a new line arrives at indent ≤ the top's
         // indent. Body lines attach to the innermost open header.
-        xe.ArrayDeque<StackEntry> stack = new xe.ArrayDeque<>();
+        kotlin.collections.ArrayDeque<StackEntry> stack = new kotlin.collections.ArrayDeque<>();
         int length = raw.length();
         boolean inCodeFence = false;
         int lineStart = 0;

@@ -53,7 +53,7 @@ public final class StateUpdateAction implements lf.a_2 {
                 for (List list : (Iterable<List>) iterable) {
                     List copiedRow = list;
 
-                    String joined = xe.m_2.j0(copiedRow, "");
+                    List joined = xe.m_2.j0(copiedRow, "");
 
                     arrayList.add(joined);
                 }
