@@ -29,7 +29,7 @@ import app.dateinput.x2_2;
  * Content of a ModalBottomSheet. It builds one column holding a header row with the title and a
  * close button, a hint line, a spacer and the routine editor.
  */
-public final class EditRoutineSheet implements Function3 {
+public final class EditRoutineSheet implements lf.g_2 {
     public final float sheetHeight;
     public final ThemeColors colors;
     public final RoutineDto routine;

@@ -24,7 +24,7 @@ import xf.a0_2;
  * Acts on one routine. Variant 0 removes it from the list, and any other variant toggles it. Both
  * update the UI state before launching the follow-up work.
  */
-public final class RoutineUpdater implements Function0 {
+public final class RoutineUpdater implements lf.a_2 {
     public final int variant;
     public final RoutineFormViewModel viewModel;
     public final RoutineDto routine;

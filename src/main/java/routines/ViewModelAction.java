@@ -8,7 +8,7 @@ import kotlin.Unit;
  * No-argument callback whose a() always dismisses the form view model and returns Unit, whatever
  * variant it was built with.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements lf.a_2 {
     public final int variant;
     public final RoutineFormViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
-public final class ChatRenderAction implements Function2 {
+public final class ChatRenderAction implements lf.f_2 {
     public final long offsetX;
     public final float offsetY;
     public final Modifier modifier;

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Click handler that stops streaming, sends the input, or handles an empty submit. hasInput is
  * fixed at construction and is not recomputed from inputText.
  */
-public final class ChatSubmitAction implements Function0 {
+public final class ChatSubmitAction implements lf.a_2 {
     public final boolean isStreaming;
     public final Function0 onStop;
     public final boolean hasInput;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One callable for three drawing targets. The mode chooses which draw function receives target and
  * dimension.
  */
-public final class ContentSlotRenderer implements kotlin.jvm.functions.Function2 {
+public final class ContentSlotRenderer implements lf.f_2 {
     public final int mode;
     public final Object target;
     public final float dimension;

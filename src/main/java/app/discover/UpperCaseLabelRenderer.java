@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Draws the creator's display title in upper case using the theme text color. Mode 0 uses size 14
  * and mode 1 uses size 22. Other modes pass 0L for the size.
  */
-public final class UpperCaseLabelRenderer implements kotlin.jvm.functions.Function2 {
+public final class UpperCaseLabelRenderer implements lf.f_2 {
     public final int mode;
     public final DiscoverCreator labelSource;
     public final ThemeColors2 style;

@@ -18,7 +18,7 @@ public final class ResetAction implements Function0 {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.actions.applyReplacement(this.request);

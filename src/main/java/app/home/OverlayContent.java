@@ -1,6 +1,6 @@
 package app.home;
 
-public final class OverlayContent implements kotlin.jvm.functions.Function2 {
+public final class OverlayContent implements lf.f_2 {
   public final float first;
   public final float second;
   public final float third;

@@ -3,7 +3,7 @@ package app.home;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ReadingList implements kotlin.jvm.functions.Function2 {
+public final class ReadingList implements lf.f_2 {
   public final int mode;
   public final kotlin.jvm.functions.Function1 firstAction;
   public final List steps;

@@ -3,7 +3,7 @@ package app.home;
 import app.chat.BoardComposablesKt;
 import so.eden.mobile.feature.capture.CaptureComposablesKt;
 
-public final class ScreenContent implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent implements lf.f_2 {
   public final int mode;
   public final kotlin.jvm.functions.Function0 callback;
   public final int value;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One Function2 serves two composable bodies picked by mode. The fields are shared between modes,
  * so a field's name only fits the mode 1 contents; in mode 0 most of them hold click actions.
  */
-public final class MicButtonContent implements Function2 {
+public final class MicButtonContent implements lf.f_2 {
     public final int mode;
     public final Object state;
     public final boolean isRecording;

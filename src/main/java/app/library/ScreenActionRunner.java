@@ -17,7 +17,7 @@ public final class ScreenActionRunner implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.viewModel.startSync();

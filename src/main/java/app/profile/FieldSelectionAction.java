@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class FieldSelectionAction implements Function0 {
+public final class FieldSelectionAction implements lf.a_2 {
     public final int variant;
     public final ProfileViewModel owner;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ResetAndNotifyAction implements Function0 {
+public final class ResetAndNotifyAction implements lf.a_2 {
     public final int variant;
     public final ProfileViewModel owner;
     public final Function0 callback;

@@ -20,7 +20,7 @@ public final class ResultProvider implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Composer composer = this.owner;
         switch (i) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * owner, state and items hold different types for each selector. The casts in a() must match what
  * the creator passed for that selector.
  */
-public final class ReaderCallbackAction implements Function0 {
+public final class ReaderCallbackAction implements lf.a_2 {
 
     public final int selector;
     public final Object owner;

@@ -15,7 +15,7 @@ import xe.c0_2;
  * Each constructor fixes selector to 0, 1 or 2, and first and second hold different types for
  * each. a() casts them by selector.
  */
-public final class ReaderSettingAction implements Function0 {
+public final class ReaderSettingAction implements lf.a_2 {
 
     public final int selector;
     public final Object first;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Recomposition lambda that calls ProgressDot again with the same arguments. */
-public final class RenderUpdateFunction implements Function2 {
+public final class RenderUpdateFunction implements lf.f_2 {
 
     public final float lower;
     public final float upper;

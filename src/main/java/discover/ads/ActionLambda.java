@@ -55,7 +55,7 @@ public final class ActionLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    ((Function0) this.first).run();
+                    ((Function0) this.first).invoke();
                     AdsViewModel adsViewModel = (AdsViewModel) this.third;
                     AdBrandSearchHit adBrandSearchHit = (AdBrandSearchHit) this.fourth;
                     ValueBinding valueBinding = new ValueBinding(1, (MutableValue) this.fifth);
@@ -103,9 +103,9 @@ public final class ActionLambda implements Function0 {
             // Runs first, then passes the current schedule value and the item to the callback,
             // then runs second, always in that order.
             case 1:
-                ((Function0) this.first).run();
+                ((Function0) this.first).invoke();
                 ((Function2) this.third).invoke(((ScheduleState) ((ScheduleStateHolder) this.fifth).getValue()).value, (WorkspaceItem) this.fourth);
-                ((Function0) this.second).run();
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             // Kind 2 removes a draft row. If the row id is not in the list, nothing happens and
             // the callback is not called.

@@ -15,7 +15,7 @@ public final class ScrollValueSupplier implements Function0 {
     }
 
     @Override
-    public final Object valueOf() {
+    public final Object invoke() {
         int value;
         switch (kind) {
             case 0:

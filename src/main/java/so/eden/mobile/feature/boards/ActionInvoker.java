@@ -23,7 +23,7 @@ public final class ActionInvoker implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onAction.invoke(new SpaceItemEvent(this.holder.spaceId, this.item));

@@ -16,7 +16,7 @@ public final class TargetActionInvoker implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.target.refreshBoard();
