@@ -14,7 +14,7 @@ class WidgetDataSaveContinuation(
     completion: af.c_2<Any?>?,
     @JvmField val key: String,
     @JvmField val widget: LongformExpansion
-) : cf.j_2(2, completion), lf.f_2<Any?, Any?, Any?> {
+) : cf.j_2(2, completion), lf.f_2 {
     /**
      * Holds the widget across the first update's suspension; it is cleared before the second
      * update.

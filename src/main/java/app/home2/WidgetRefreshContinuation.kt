@@ -29,7 +29,7 @@ class WidgetRefreshContinuation(
     @JvmField val captured: Any?,
     completion: af.c_2<Any?>?,
     @JvmField val caseIndex: Int
-) : cf.j_2(2, completion), lf.f_2<Any?, Any?, Any?> {
+) : cf.j_2(2, completion), lf.f_2 {
 
     @JvmField
     var state = 0
