@@ -39,7 +39,7 @@ public final class FormFieldSetter implements Function1 {
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                mutableValue.setValue(StringsKt.B0(8000, str));
+                mutableValue.setValue(StringsKt.take(str, 8000));
                 return unit;
             case 2:
                 // The index selects an entry of frequencyOptions, and the first component of that
@@ -60,7 +60,7 @@ public final class FormFieldSetter implements Function1 {
             case 6:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                mutableValue.setValue(StringsKt.B0(120, str2));
+                mutableValue.setValue(StringsKt.take(str2, 120));
                 return unit;
             case 7:
                 // Index n above 0 reads options entry n - 1. For example, 3 reads options.get(2).
@@ -97,12 +97,12 @@ public final class FormFieldSetter implements Function1 {
             case 14:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                mutableValue.setValue(StringsKt.B0(300, str6));
+                mutableValue.setValue(StringsKt.take(str6, 300));
                 return unit;
             case 15:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                mutableValue.setValue(StringsKt.B0(300, str7));
+                mutableValue.setValue(StringsKt.take(str7, 300));
                 return unit;
             case 16:
                 String str8 = (String) obj;
@@ -112,7 +112,7 @@ public final class FormFieldSetter implements Function1 {
             case 17:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "it");
-                mutableValue.setValue(StringsKt.B0(100, str9));
+                mutableValue.setValue(StringsKt.take(str9, 100));
                 return unit;
             case 18:
                 // Cases 18 to 20 ignore the argument and always write false.
@@ -137,7 +137,7 @@ public final class FormFieldSetter implements Function1 {
                         sb.append(charAt);
                     }
                 }
-                mutableValue.setValue(StringsKt.B0(6, sb.toString()));
+                mutableValue.setValue(StringsKt.take(sb.toString(), 6));
                 return unit;
             case 22:
                 String str11 = (String) obj;
@@ -147,7 +147,7 @@ public final class FormFieldSetter implements Function1 {
             case 23:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
-                mutableValue.setValue(StringsKt.B0(100, str12));
+                mutableValue.setValue(StringsKt.take(str12, 100));
                 return unit;
             case 24:
                 String str13 = (String) obj;

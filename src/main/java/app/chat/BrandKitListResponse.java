@@ -45,7 +45,7 @@ public final class BrandKitListResponse {
             return false;
         }
         BrandKitListResponse that = (BrandKitListResponse) other;
-        if (!internal.Intrinsics.areEqual(this.kits, that.kits)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kits, that.kits)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class ChatOutgoingCanvasMetadataSerializer implements GeneratedSeri
 
     @Override
     public ChatOutgoingCanvasMetadata deserialize(encoding.Decoder decoder) {
-        internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final descriptors.SerialDescriptor serialDescriptor = ChatOutgoingCanvasMetadataSerializer.descriptor;
         final encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
@@ -99,8 +99,8 @@ public final class ChatOutgoingCanvasMetadataSerializer implements GeneratedSeri
             encoding.Encoder encoder,
             ChatOutgoingCanvasMetadata value
     ) {
-        internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final descriptors.SerialDescriptor serialDescriptor = ChatOutgoingCanvasMetadataSerializer.descriptor;
         final encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.storagePath);

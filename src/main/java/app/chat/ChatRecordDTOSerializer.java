@@ -61,7 +61,7 @@ public final class ChatRecordDTOSerializer implements GeneratedSerializer {
 
     @Override
     public ChatRecordDTO deserialize(encoding.Decoder decoder) {
-        internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final descriptors.SerialDescriptor serialDescriptor = ChatRecordDTOSerializer.descriptor;
         final encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         final kotlin.Lazy[] kSerializerArray = ChatRecordDTO.serializers;
@@ -176,8 +176,8 @@ public final class ChatRecordDTOSerializer implements GeneratedSerializer {
             encoding.Encoder encoder,
             ChatRecordDTO value
     ) {
-        internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final descriptors.SerialDescriptor serialDescriptor = ChatRecordDTOSerializer.descriptor;
         final encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         final kotlin.Lazy[] kSerializerArray = ChatRecordDTO.serializers;

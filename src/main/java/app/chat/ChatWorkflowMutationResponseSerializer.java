@@ -40,7 +40,7 @@ public final class ChatWorkflowMutationResponseSerializer implements GeneratedSe
 
     @Override
     public ChatWorkflowMutationResponse deserialize(encoding.Decoder decoder) {
-        internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final descriptors.SerialDescriptor serialDescriptor = ChatWorkflowMutationResponseSerializer.descriptor;
         final encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
@@ -90,8 +90,8 @@ public final class ChatWorkflowMutationResponseSerializer implements GeneratedSe
             encoding.Encoder encoder,
             ChatWorkflowMutationResponse value
     ) {
-        internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final String workflowId = value.workflowId;
         final Boolean ok = value.ok;
         final descriptors.SerialDescriptor serialDescriptor = ChatWorkflowMutationResponseSerializer.descriptor;

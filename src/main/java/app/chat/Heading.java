@@ -9,7 +9,7 @@ public final class Heading implements ChatUiMarker {
      * text must be non-null; level is stored unchecked.
      */
     public Heading(int level, String text) {
-        internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.level = level;
         this.text = text;
     }
@@ -20,7 +20,7 @@ public final class Heading implements ChatUiMarker {
         if (!(other instanceof Heading)) return false;
         Heading that = (Heading) other;
         if (this.level != that.level) return false;
-        if (!internal.Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, that.text)) return false;
         return true;
     }
 

@@ -20,7 +20,7 @@ public final class ReasoningEnd implements ChatActionMarker {
         if (this == other) return true;
         if (!(other instanceof ReasoningEnd)) return false;
         ReasoningEnd that = (ReasoningEnd) other;
-        if (!internal.Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
         return true;
     }
 

@@ -37,7 +37,7 @@ public final class SkillV2CreateResponseSerializer implements GeneratedSerialize
 
     @Override
     public SkillV2CreateResponse deserialize(encoding.Decoder decoder) {
-        internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final descriptors.SerialDescriptor serialDescriptor = SkillV2CreateResponseSerializer.descriptor;
         final encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
@@ -80,8 +80,8 @@ public final class SkillV2CreateResponseSerializer implements GeneratedSerialize
             encoding.Encoder encoder,
             SkillV2CreateResponse value
     ) {
-        internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final SkillDto skill = value.skill;
         final descriptors.SerialDescriptor serialDescriptor = SkillV2CreateResponseSerializer.descriptor;
         final encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

@@ -46,9 +46,9 @@ public final class CreatorScanStatusResponse {
         if (this == other) return true;
         if (!(other instanceof CreatorScanStatusResponse)) return false;
         CreatorScanStatusResponse that = (CreatorScanStatusResponse) other;
-        if (!app.internal.Intrinsics.c(this.ok, that.ok)) return false;
-        if (!app.internal.Intrinsics.c(this.profile, that.profile)) return false;
-        return app.internal.Intrinsics.c(this.syncStatus, that.syncStatus);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ok, that.ok)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profile, that.profile)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.syncStatus, that.syncStatus);
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class DiscoverFeedResponseSerializer implements GeneratedSerializer
         }
         // Content is compared to EmptyList by equality rather than identity, so any empty list is
         // omitted as well.
-        if (enc.z(desc) || !app.internal.Intrinsics.c(content, app.collections.EmptyList.INSTANCE)) {
+        if (enc.z(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(content, kotlin.collections.EmptyList.INSTANCE)) {
             enc.s(desc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), content);
         }
         enc.c(desc);

@@ -20,7 +20,7 @@ public final class ErrorState2 implements LoadPhase {
             return false;
         }
         ErrorState2 errorState2 = (ErrorState2) obj;
-        return app.internal.Intrinsics.c(this.message, errorState2.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState2.message);
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class LazyColumnContent implements Function1 {
                 Function0 lambda4 = (Function0) this.seventh;
                 Function1 lambda5 = (Function1) this.sixth;
                 Function0 lambda6 = (Function0) this.eighth;
-                app.internal.Intrinsics.g(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // A null brand list hides both the creator header and the whole brand block below.
                 // Creator rows are still added.
                 if (list != null) {
@@ -164,7 +164,7 @@ public final class LazyColumnContent implements Function1 {
                 MutableValue onOpenThought = (MutableValue) this.fifth;
                 MutableValue aiExpanded = (MutableValue) this.sixth;
                 MutableValue aiInputValue = (MutableValue) this.eighth;
-                app.internal.Intrinsics.g(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Each check reads mutableValue afresh, so sections added later see its value at
                 // the time of that read.
                 if (((HomeUiState) mutableValue.getValue()).workspaceSetupVisible) {

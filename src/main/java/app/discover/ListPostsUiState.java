@@ -33,7 +33,7 @@ public final class ListPostsUiState {
      * by "recent".
      */
     public ListPostsUiState() {
-        this(app.collections.EmptyList.INSTANCE, true, null, false, false, "recent");
+        this(kotlin.collections.EmptyList.INSTANCE, true, null, false, false, "recent");
     }
 
     // Each set bit in mask keeps the state's current value for that field.
@@ -54,12 +54,12 @@ public final class ListPostsUiState {
         if (this == other) return true;
         if (!(other instanceof ListPostsUiState)) return false;
         ListPostsUiState that = (ListPostsUiState) other;
-        if (!app.internal.Intrinsics.c(this.posts, that.posts)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.posts, that.posts)) return false;
         if (this.isLoading != that.isLoading) return false;
-        if (!app.internal.Intrinsics.c(this.error, that.error)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) return false;
         if (this.hasMore != that.hasMore) return false;
         if (this.loadingMore != that.loadingMore) return false;
-        return app.internal.Intrinsics.c(this.orderBy, that.orderBy);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.orderBy, that.orderBy);
     }
 
     @Override

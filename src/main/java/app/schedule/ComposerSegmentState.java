@@ -3,7 +3,7 @@ package app.schedule;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.schedule;
 
 import java.util.List;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.DoubleSerializer;
