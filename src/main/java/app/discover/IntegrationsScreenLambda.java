@@ -92,7 +92,7 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.chat.ChatWorkflowDto$Companion;
 
 /**
- * A single Function2 serves several composable bodies. variant selects which body invoke runs and
+ * A single Action2 serves several composable bodies. variant selects which body invoke runs and
  * how the six generic fields are cast: 0 is the social post card, 1 the X bookmarks section, 2 the
  * brand list, 3 the integrations list, 4 a skill group's items, and 5 or any other value the chat
  * list sheet. The fields must hold the types the chosen branch casts them to, or invoke throws

@@ -12,8 +12,8 @@ import app.chat.Creator;
 import app.chat.Item;
 import app.chat.Post;
 import app.chat.SyntaxRegistry;
-import app.collections.CollectionSizes;
-import app.collections.MapFactory;
+import kotlin.collections.CollectionsKt;
+import xe.y_2;
 import app.connections.AsyncActionContinuation;
 import we.k_2;
 import app.coroutines.CoroutineLauncher;
@@ -46,9 +46,9 @@ import java.util.Set;
 public abstract class MarkdownSpanner {
 
     // Translucent tag colors
-    public static final Object lightTagColors = MapFactory.mapOf(new k_2[]{new k_2("gray", Integer.valueOf(780305026)), new k_2("red", Integer.valueOf(953577337)), new k_2("orange", Integer.valueOf(953455719)), new k_2("yellow", Integer.valueOf(1037482604)), new k_2("green", Integer.valueOf(947300996)), new k_2("blue", Integer.valueOf(946376386)), new k_2("purple", Integer.valueOf(949452221)), new k_2("pink", Integer.valueOf(952271515))});
+    public static final Object lightTagColors = y_2.A(new k_2[]{new k_2("gray", Integer.valueOf(780305026)), new k_2("red", Integer.valueOf(953577337)), new k_2("orange", Integer.valueOf(953455719)), new k_2("yellow", Integer.valueOf(1037482604)), new k_2("green", Integer.valueOf(947300996)), new k_2("blue", Integer.valueOf(946376386)), new k_2("purple", Integer.valueOf(949452221)), new k_2("pink", Integer.valueOf(952271515))});
     // Opaque tag colors
-    public static final Object darkTagColors = MapFactory.mapOf(new k_2[]{new k_2("gray", Integer.valueOf(-7237231)), new k_2("red", Integer.valueOf(-29802)), new k_2("orange", Integer.valueOf(-4687246)), new k_2("yellow", Integer.valueOf(-5205936)), new k_2("green", Integer.valueOf(-9194352)), new k_2("blue", Integer.valueOf(-9529672)), new k_2("purple", Integer.valueOf(-6583368)), new k_2("pink", Integer.valueOf(-3577238))});
+    public static final Object darkTagColors = y_2.A(new k_2[]{new k_2("gray", Integer.valueOf(-7237231)), new k_2("red", Integer.valueOf(-29802)), new k_2("orange", Integer.valueOf(-4687246)), new k_2("yellow", Integer.valueOf(-5205936)), new k_2("green", Integer.valueOf(-9194352)), new k_2("blue", Integer.valueOf(-9529672)), new k_2("purple", Integer.valueOf(-6583368)), new k_2("pink", Integer.valueOf(-3577238))});
     /**
      * The lookahead keeps "- [" task items out of bullet matching. Group 1 is the leading
      * whitespace, which sets the nesting level.
@@ -730,7 +730,7 @@ public abstract class MarkdownSpanner {
         String raw = spannable.toString();
         FenceScan fences = MarkdownUtils.findSpanPairs(raw);
         List<TableBlock> tables = TableParser.filterUnscanned(raw, scan, fences);
-        int capacity = MapFactory.mapCapacity(CollectionSizes.sizeOrDefault(tables, 10));
+        int capacity = y_2.y(CollectionsKt.collectionSizeOrDefault(tables, 10));
         LinkedHashMap<Integer, TableBlock> tablesByStart = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (TableBlock table : tables) {
             tablesByStart.put(table.start, table);

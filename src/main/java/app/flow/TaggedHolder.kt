@@ -28,7 +28,7 @@ import app.codec.CodecDescriptor
 import app.codec.CodecFactory
 import app.codec.CodecQueue
 import app.codec.ThreadSupplier
-import app.collections.ArrayLookup
+import kotlin.collections.ArraysKt
 import app.collections.ListFactory
 import app.config.CodecConfig
 import app.coroutines.ApiClient

@@ -55,7 +55,7 @@ public final class StateSetter implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "tag");
                 Collection arrayList = new ArrayList();
                 boolean z = false;
-                // Case 5: the tag is looked up with StringsKt.same. An empty list skips the
+                // Case 5: the tag is looked up with StringCompare.same. An empty list skips the
                 // search and the tag is added.
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();

@@ -9,9 +9,9 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.CollectionUtils;
-import app.collections.MapUtils;
-import app.collections.Maps;
+import kotlin.collections.CollectionsKt;
+import xe.y_2;
+import xe.u_2;
 import app.connections.ActionCoroutine;
 import app.connections.AsyncActionContinuation;
 import app.coroutines.CoroutineLauncher;
@@ -321,7 +321,7 @@ public final class ActionTask implements ClickAction {
                                     jsonNamesList.add(annotation);
                                 }
                             }
-                            JsonNames jsonNames = (JsonNames) CollectionUtils.elementOrNull(jsonNamesList);
+                            JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(jsonNamesList);
                             if (jsonNames != null) {
                                 String[] names = jsonNames.names();
                                 if (names != null) {
@@ -339,7 +339,7 @@ public final class ActionTask implements ClickAction {
                                         if (namesToIndex.containsKey(name)) {
                                             String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(index)
                                                     + " is already one of the names for " + entity + " "
-                                                    + descriptor.getElementName(((Number) MapUtils.getValue(name, namesToIndex)).intValue()) + " in " + descriptor;
+                                                    + descriptor.getElementName(((Number) y_2.x(name, namesToIndex)).intValue()) + " in " + descriptor;
                                             throw new UnknownFieldException(message);
                                         }
                                         namesToIndex.put(name, index);
@@ -348,7 +348,7 @@ public final class ActionTask implements ClickAction {
                             }
                         }
                         // Maps.EMPTY is returned when no element has alternative names.
-                        return namesToIndex.isEmpty() ? Maps.EMPTY : namesToIndex;
+                        return namesToIndex.isEmpty() ? u_2.o : namesToIndex;
                     }
                 case 20:
                     {

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.collections.CollectionSizeKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class FirstCommentTrigger {
         Iterable delays = CollectionsKt.listOf(new Integer[]{0, 5, 15, 30, 60});
         // Presizes the list to the source size, falling back to 10 for an Iterable without a known
         // size.
-        ArrayList delayList = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(delays, 10));
+        ArrayList delayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(delays, 10));
         for (Number number : (Iterable<Number>) delays) {
             int intValue = number.intValue();
             delayList.add(new FirstCommentTrigger(intValue, 0));
@@ -27,7 +27,7 @@ public final class FirstCommentTrigger {
         DELAY_OPTIONS = delayList;
         // LIKE_OPTIONS holds four triggers, 10, 25, 50 and 100 likes, each with delayMin 0.
         Iterable likeCounts = CollectionsKt.listOf(new Integer[]{10, 25, 50, 100});
-        ArrayList likeList = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(likeCounts, 10));
+        ArrayList likeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(likeCounts, 10));
         for (Number number : (Iterable<Number>) likeCounts) {
             int intValue = number.intValue();
             likeList.add(new FirstCommentTrigger(0, intValue));

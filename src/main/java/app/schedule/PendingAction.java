@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.collections.CollectionJoiner;
+import kotlin.collections.CollectionsKt;
 import app.dateinput.DateInputState;
 import app.flow.MutableStateFlowImpl;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class PendingAction implements Function0 {
             case 0:
                 {
                     MutableStateFlowImpl sf = ((SchedulingSettingsViewModel) payload).state;
-                    ArrayList next0 = CollectionJoiner.toMutableList(((SchedulingSettingsUiState) sf.getValue()).slots);
+                    ArrayList next0 = CollectionsKt.toMutableList(((SchedulingSettingsUiState) sf.getValue()).slots);
                     int i = index;
                     // An out-of-range index leaves the slot list unchanged, but a state update is
                     // still published.

@@ -3,7 +3,7 @@ package app.schedule;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.garnerex.SortComparator;
@@ -52,7 +52,7 @@ public final class ScheduleResetAction implements Function0 {
                 MobileScheduleSlot slot = new MobileScheduleSlot(time, days);
                 // The slot list is replaced by a new sorted list rather than changed in place. An
                 // existing 09:00 slot is not checked for, so repeated clicks add duplicates.
-                state.updateState(null, SchedulingSettingsUiState.copy$default(((SchedulingSettingsUiState) state.getValue()), false, false, null, null, null, CollectionUtils.sortedWith(CollectionUtils.plus(((SchedulingSettingsUiState) state.getValue()).slots, slot), new SortComparator(28)), false, null, null, null, false, false, null, null, null, null, null, null, false, null, 1048543));
+                state.updateState(null, SchedulingSettingsUiState.copy$default(((SchedulingSettingsUiState) state.getValue()), false, false, null, null, null, CollectionsKt.sortedWith(CollectionsKt.plus(((SchedulingSettingsUiState) state.getValue()).slots, slot), new SortComparator(28)), false, null, null, null, false, false, null, null, null, null, null, null, false, null, 1048543));
                 return unit;
             }
             case 2: {

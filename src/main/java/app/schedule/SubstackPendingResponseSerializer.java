@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import java.util.List;
 import java.util.Objects;
@@ -82,10 +82,10 @@ public final class SubstackPendingResponseSerializer implements jg.c0_2 {
         Lazy[] serializers = SubstackPendingResponse.childSerializers;
         // A list equal to EmptyItems.INSTANCE is left out of the output unless z returns true. Any
         // other value, including null, is always written.
-        if (beginStructure.z(serialDescriptor) || !Objects.equals(list2, EmptyItems.INSTANCE)) {
+        if (beginStructure.z(serialDescriptor) || !Objects.equals(list2, EmptyList.INSTANCE)) {
             beginStructure.s(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list2);
         }
-        if (beginStructure.z(serialDescriptor) || !Objects.equals(list, EmptyItems.INSTANCE)) {
+        if (beginStructure.z(serialDescriptor) || !Objects.equals(list, EmptyList.INSTANCE)) {
             beginStructure.s(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
         }
         beginStructure.c(serialDescriptor);

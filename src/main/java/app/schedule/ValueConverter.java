@@ -25,7 +25,7 @@ import app.units.PackedIntSize;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
 /**
- * Function1 whose conversion is chosen by $id. Each case casts p to one fixed type, so input of any
+ * Mapper whose conversion is chosen by $id. Each case casts p to one fixed type, so input of any
  * other type throws ClassCastException.
  */
 public final class ValueConverter implements Function1 {

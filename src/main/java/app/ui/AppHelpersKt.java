@@ -24,9 +24,9 @@ import app.boards.platform.SurfaceModifiers;
 import app.capture.codec.TextStyleOverride;
 import app.chat.StateSetter;
 import app.chat.StateSetterAction;
-import app.collections.CollectionBuilders;
-import app.collections.CollectionJoiner;
-import app.collections.MapLookups;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import xe.y_2;
 import app.components.Component;
 import app.components.Dependency;
 import app.components.InstanceFactory;
@@ -600,7 +600,7 @@ public abstract class AppHelpersKt {
                 // last tab in tabOrder, or on HOME when that list is empty.
                 it$iv = new ChatTabController(new GarneRexAdapter(2, vm3, ShellViewModel.class, "recordItemOpened",
                         "recordItemOpened(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 24),
-                        (lastTab = (Screen) CollectionJoiner.lastOrNull((List) vm3.tabOrder.tabs.getValue())) == null ? Screen.HOME : lastTab);
+                        (lastTab = (Screen) CollectionsKt.lastOrNull((List) vm3.tabOrder.tabs.getValue())) == null ? Screen.HOME : lastTab);
                 $composer.updateRememberedValue(it$iv);
             }
             ChatTabController tabController = (ChatTabController) it$iv;
@@ -690,8 +690,8 @@ public abstract class AppHelpersKt {
             ComposerUtils.launchedEffect($composer, providedItem, (Function2) it$iv12);
             // take and takeLast overlap when there are fewer than eight tabs. With five, leftTabs
             // holds tabs 0 to 3 and rightTabs holds tabs 1 to 4.
-            List leftTabs = CollectionJoiner.take((List) tabs$delegate.getValue(), 4);
-            List rightTabs = CollectionJoiner.takeLast(4, (List) tabs$delegate.getValue());
+            List leftTabs = CollectionsKt.take((List) tabs$delegate.getValue(), 4);
+            List rightTabs = CollectionsKt.takeLast((List) tabs$delegate.getValue(), 4);
             // Fallback order: the current tab if it is still in the tab list, then the last tab,
             // then HOME.
             Screen currentTab = tabController.currentTab();
@@ -699,16 +699,16 @@ public abstract class AppHelpersKt {
                 resolvedScreen = currentTab;
             }
             if (resolvedScreen == null) {
-                resolvedScreen = (Screen) CollectionJoiner.lastOrNull((List) tabs$delegate.getValue());
+                resolvedScreen = (Screen) CollectionsKt.lastOrNull((List) tabs$delegate.getValue());
                 if (resolvedScreen == null) {
                     resolvedScreen = Screen.HOME;
                 }
             }
             LinkedHashMap tabQueues = tabController.tabQueues;
-            List queue = (List) MapLookups.getValue(tabController.currentTab(), tabQueues);
+            List queue = (List) y_2.x(tabController.currentTab(), tabQueues);
             // An empty queue gives a null activeTab. It fails every instanceof below and turns the
             // chat UI off.
-            ShellTab activeTab = (ShellTab) CollectionJoiner.firstOrNull(queue);
+            ShellTab activeTab = (ShellTab) CollectionsKt.firstOrNull(queue);
             boolean queueHasTabs = !queue.isEmpty();
             boolean changed$iv2 = $composer.changed(tabController);
             Object it$iv13 = $composer.rememberedValue();
@@ -1072,7 +1072,7 @@ public abstract class AppHelpersKt {
             long packed = ApiHelper.packSize(minWidth, maxHeight);
             portraitSize = new PackedSize(packed);
         }
-        return CollectionBuilders.listOfNotNull(new PackedSize[]{landscapeSize, portraitSize});
+        return CollectionsKt.listOfNotNull(new PackedSize[]{landscapeSize, portraitSize});
     }
 
     /**
