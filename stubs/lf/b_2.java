@@ -2,5 +2,5 @@
 package lf;
 
 @SuppressWarnings("rawtypes")
-public interface b_2 extends kotlin.Function {
+public interface b_2 extends kotlin.Function<Object> {
 }

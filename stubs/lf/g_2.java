@@ -4,7 +4,7 @@ package lf;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface g_2 extends Function3 {
+public interface g_2 extends Function3<Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,7 +4,7 @@ package lf;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface h_2 extends Function4 {
+public interface h_2 extends Function4<Object, Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -4,7 +4,7 @@ package lf;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface i_2 extends Function5 {
+public interface i_2 extends Function5<Object, Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -13,7 +13,6 @@ import app.reader.SwitchFunction;
 import app.ui.screens.ScreenLambda;
 import j1.MatchIterator;
 import kotlin.jvm.internal.Intrinsics;
-import tf.j_2;
 import uf.g_2;
 import uf.h_2;
 import uf.j_2;
@@ -81,7 +80,7 @@ extends MarkdownEditText {
             editable.removeSpan(o);
         }
         String string = editable.toString();
-        j_2 matchSequence = j_2.c(MARKER_PATTERN, string);
+        tf.j_2 matchSequence = j_2.c(MARKER_PATTERN, string);
         MatchIterator matchIterator = new MatchIterator(matchSequence, (byte)0);
         while (matchIterator.hasNext()) {
             h_2 matchResult2 = (h_2)matchIterator.next();
