@@ -28,7 +28,7 @@ public final class SafeCloseAction extends SuspendLambda implements Function2<Co
         // the scope.
         final SafeCloseAction safeCloseAction = new SafeCloseAction(this.closeOnExit, this.closeable, continuation);
         safeCloseAction.scope = obj;
-        return safeCloseAction;
+        return (Continuation) safeCloseAction;
     }
 
     @Override // kotlin.jvm.functions.Function2
