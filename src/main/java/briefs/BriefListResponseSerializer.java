@@ -7,7 +7,7 @@ import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hg.SerialDescriptor;
 import ig.CompositeDecoder;
 import ig.CompositeEncoder;
@@ -15,8 +15,8 @@ import ig.Decoder;
 import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import core.Lazy;
-import runtime.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BriefListResponse with three optional elements: ok, workspaceId and briefs. They

@@ -5,11 +5,10 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefSweepPlay$Companion;
 import app.ui.AppUiKt;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import collections.EmptyList;
-import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BriefSweepPlay {
@@ -45,11 +44,11 @@ public final class BriefSweepPlay {
     }
 
     public final int hashCode() {
-        return findingIds.hashCode() + ExceptionUtil.mixString(detail, title.hashCode() * 31, 31);
+        return findingIds.hashCode() + mf.p_2.i(detail, title.hashCode() * 31, 31);
     }
 
     public final String toString() {
-        StringBuilder sb = ExceptionUtil.startBuilder("BriefSweepPlay(title=", title, ", detail=", detail, ", findingIds=");
+        StringBuilder sb = mf.p_2.q("BriefSweepPlay(title=", title, ", detail=", detail, ", findingIds=");
         sb.append(findingIds);
         sb.append(")");
         return sb.toString();

@@ -1,14 +1,14 @@
 package routines;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback whose a() always dismisses the form view model and returns Unit, whatever
  * variant it was built with.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements lf.a_2 {
     public final int variant;
     public final RoutineFormViewModel viewModel;
 
@@ -18,10 +18,10 @@ public final class ViewModelAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.viewModel.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

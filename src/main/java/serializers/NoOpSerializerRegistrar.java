@@ -2,9 +2,9 @@ package serializers;
 
 import java.util.List;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registrar that accepts any class and does nothing beyond rejecting null arguments.

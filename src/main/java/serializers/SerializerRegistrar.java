@@ -2,9 +2,9 @@ package serializers;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public abstract class SerializerRegistrar {
     public abstract void register(KClass kClass, List list);

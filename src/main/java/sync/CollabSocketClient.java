@@ -39,7 +39,7 @@ import reconnect.ReconnectContinuation;
 
 import codec.WireCodec;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calls.GateCallback;
 
@@ -58,18 +58,18 @@ import scopes.ClientScope;
 import tasks.TaskScheduler;
 
 import text.ChatApi;
-import text.Charsets;
-import text.StringUtils;
-import text.TextUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import util.DurationParser;
 
 import results.Failure;
 
-import collections.CollectionConversions;
-import collections.CollectionUtils;
-import collections.Collections2;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import concurrency.CancellableJob;
 import concurrency.CoroutineDelay;
@@ -167,7 +167,7 @@ public final class CollabSocketClient {
                 try {
                     // Only rooms named "note:<itemId>" are handled; for any other room the frame
                     // is dropped.
-                    if (!TextUtils.startsWith(str, "note:", false)) {
+                    if (!StringsKt.startsWith(str, "note:", false)) {
                         break noteFrame;
                     }
                     JsonElement decode = JsonCodec.DEFAULT.decode(new String(bArr, Charsets.UTF_8));
@@ -198,7 +198,7 @@ public final class CollabSocketClient {
                     String content2;
                     Long longOrNull;
                     if (revisionPrimitive != null && (content2 = revisionPrimitive.getContent()) != null) {
-                        longOrNull = TextUtils.toLongOrNull(content2);
+                        longOrNull = StringsKt.toLongOrNull(content2);
                         parsed = longOrNull;
                     } else {
                         longOrNull = null;
@@ -207,7 +207,7 @@ public final class CollabSocketClient {
                     // Resubscribes only when itemId equals the room name without "note:" and
                     // revision parses to a positive long. For example, room "note:a7" needs itemId
                     // "a7", and a revision of "0", "-2" or "x" is rejected.
-                    if (!Intrinsics.areEqual(content, StringUtils.removePrefix(str, "note:")) || parsed == null || longOrNull <= 0L) {
+                    if (!Intrinsics.areEqual(content, StringsKt.removePrefix(str, "note:")) || parsed == null || longOrNull <= 0L) {
                         parsed = null;
                     }
                 } catch (Throwable e) {
@@ -244,7 +244,7 @@ public final class CollabSocketClient {
                             Object parsed;
                             try {
                                 JsonCodec jsonCodec = JsonCodec.DEFAULT;
-                                byte[] copy = ListFactory.copyRange(bArr, 2, end);
+                                byte[] copy = ArraysKt.copyOfRange(bArr, 2, end);
                                 JsonElement decode = jsonCodec.decode(new String(copy, Charsets.UTF_8));
                                 JsonObject jsonObject;
                                 if (decode instanceof JsonObject) {
@@ -297,7 +297,7 @@ public final class CollabSocketClient {
                                 // Only these three source values are reported; any other value
                                 // drops the frame.
                                 if (content2 == null
-                                        || !Collections2.asList(new String[]{"durable", "identical", "resubscribe"}).contains(content2)) {
+                                        || !ArraysKt.asList(new String[]{"durable", "identical", "resubscribe"}).contains(content2)) {
                                     break persistedFrame;
                                 }
                                 parsed = new PersistedMeta(doubleValue, content2);
@@ -335,7 +335,7 @@ public final class CollabSocketClient {
                 this.connecting = true;
                 // The base URL's http(s) scheme is rewritten to ws(s), and each attempt gets a
                 // fresh random sessionId.
-                String url = TextUtils.replace(TextUtils.replace("https://collab.service.example", "https://", "wss://"), "http://", "ws://")
+                String url = StringsKt.replace(StringsKt.replace("https://collab.service.example", "https://", "wss://", false), "http://", "ws://", false)
                         + "/connect?sessionId=" + UUID.randomUUID() + "&token=" + token;
                 RequestBuilder requestBuilder = new RequestBuilder();
                 requestBuilder.url(url);
@@ -356,9 +356,9 @@ public final class CollabSocketClient {
                     builder.dispatcher = transportClient.dispatcher;
                     builder.connectionPool = transportClient.connectionPool;
                     ArrayList interceptors = builder.interceptors;
-                    CollectionUtils.addAll(transportClient.interceptors, interceptors);
+                    CollectionsKt.addAll(transportClient.interceptors, interceptors);
                     ArrayList networkInterceptors = builder.networkInterceptors;
-                    CollectionUtils.addAll(transportClient.networkInterceptors, networkInterceptors);
+                    CollectionsKt.addAll(transportClient.networkInterceptors, networkInterceptors);
                     builder.retryOnConnectionFailure = transportClient.retryOnConnectionFailure;
                     builder.authenticator = transportClient.authenticator;
                     builder.followRedirects = transportClient.followRedirects;
@@ -388,7 +388,7 @@ public final class CollabSocketClient {
                     builder.eventListenerFactory = new ListenerFactory(8);
                     List protocols = CreatorAddResult.SUPPORTED_PROTOCOLS;
                     Intrinsics.checkNotNullParameter(protocols, "protocols");
-                    ArrayList list = CollectionConversions.toMutableList(protocols);
+                    ArrayList list = CollectionsKt.toMutableList(protocols);
                     TransportProtocol priorKnowledge = TransportProtocol.H2_PRIOR_KNOWLEDGE;
                     // h2 prior knowledge or HTTP/1.1 must appear, and prior knowledge must stand
                     // alone. HTTP/1.0 and null are refused. Each breach throws

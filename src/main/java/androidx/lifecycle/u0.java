@@ -36,9 +36,9 @@ import bundling.BundleHelper;
 import checks.ObjectChecks;
 import app.capture.codec.RequestInfo;
 import compat.ActivityOptionsHelper;
-import core.Failure;
-import core.UnitValue;
-import core.ValuePair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import we.k_2;
 import coroutines.Launcher;
 import app.garnerex.GarneRexAdapter;
 import app.garnerex.SaveViewModel;
@@ -62,7 +62,7 @@ import app.editor.SpanRefreshTask;
 import exif.ExifAttribute;
 import exif.ExifReader;
 import app.flow.MutableStateFlowImpl;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 import geometry.PackedSize;
 import helpers.DescriptorHashing;
@@ -112,7 +112,7 @@ import java.util.Set;
  * A thunk that runs one of many small actions, chosen by o, on the object held in p. The action
  * for each tag casts p to its own type, so o and p must be paired when the thunk is built.
  */
-public final class u0 implements Thunk {
+public final class u0 implements Function0 {
     public final int o;
     public final Object p;
 
@@ -125,7 +125,7 @@ public final class u0 implements Thunk {
     public final Object invoke() {
         try {
             Object noValue = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = this.p;
             switch (this.o) {
                 case 0:
@@ -609,7 +609,7 @@ public final class u0 implements Thunk {
                         if (registry != null) {
                             // A fresh empty bundle is handed to the registry. Null is returned
                             // when there is no registry or it wrote nothing.
-                            Bundle bundle = BundleHelper.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                            Bundle bundle = BundleHelper.bundleOf(Arrays.copyOf(new k_2[0], 0));
                             registry.saveState(bundle);
                             if (!bundle.isEmpty()) {
                                 noValue = bundle;

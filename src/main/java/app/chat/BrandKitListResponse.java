@@ -15,9 +15,9 @@ public final class BrandKitListResponse {
      * PUBLICATION mode may run the initializer on several threads at once, keeping the first value
      * published.
      */
-    public static final core.Lazy[] serializers = new core.Lazy[]{
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{
         app.ui.AppUiKt.createStateHolder(
-            core.LazyThreadSafetyMode.PUBLICATION,
+            kotlin.LazyThreadSafetyMode.PUBLICATION,
             new ShellProviders(5)
         )
     };
@@ -31,7 +31,7 @@ public final class BrandKitListResponse {
         // Bit 0 of index records whether kits was present. When it is clear, list is ignored and
         // kits becomes the empty list, so index 0 yields no kits.
         if ((index & 1) == 0) {
-            this.kits = collections.EmptyList.INSTANCE;
+            this.kits = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.kits = list;
         }
@@ -45,7 +45,7 @@ public final class BrandKitListResponse {
             return false;
         }
         BrandKitListResponse that = (BrandKitListResponse) other;
-        if (!internal.Intrinsics.areEqual(this.kits, that.kits)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kits, that.kits)) {
             return false;
         }
         return true;

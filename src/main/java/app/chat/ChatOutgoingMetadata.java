@@ -3,8 +3,8 @@ package app.chat;
 import app.shell.ShellProviders;
 import app.ui.AppUiKt;
 import java.util.List;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import so.eden.mobile.feature.chat.ChatOutgoingMetadata$Companion;
 
 @kotlinx.serialization.Serializable
@@ -71,10 +71,10 @@ public final class ChatOutgoingMetadata {
         if (Double.compare(createdAt, other.createdAt) != 0) {
             return false;
         }
-        if (!mf.Intrinsics.areEqual(presetAttachment, other.presetAttachment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(presetAttachment, other.presetAttachment)) {
             return false;
         }
-        if (!mf.Intrinsics.areEqual(selectedItems, other.selectedItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedItems, other.selectedItems)) {
             return false;
         }
         return true;

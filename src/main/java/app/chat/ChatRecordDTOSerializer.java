@@ -43,7 +43,7 @@ public final class ChatRecordDTOSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Element 5 (activeSkillIds) takes its serializer from slot 5 of
         // ChatRecordDTO.serializers, so the slot index must track the element index.
-        final core.Lazy[] lazyArray = ChatRecordDTO.serializers;
+        final kotlin.Lazy[] lazyArray = ChatRecordDTO.serializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -61,10 +61,10 @@ public final class ChatRecordDTOSerializer implements GeneratedSerializer {
 
     @Override
     public ChatRecordDTO deserialize(ig.Decoder decoder) {
-        internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final hg.SerialDescriptor serialDescriptor = ChatRecordDTOSerializer.descriptor;
         final ig.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        final core.Lazy[] kSerializerArray = ChatRecordDTO.serializers;
+        final kotlin.Lazy[] kSerializerArray = ChatRecordDTO.serializers;
         boolean running = true;
         // Bit n is 1 << n and is set when element n is read. id and title alone give 3; all eleven
         // give 2047. The mask is passed to the constructor first.
@@ -176,11 +176,11 @@ public final class ChatRecordDTOSerializer implements GeneratedSerializer {
             ig.Encoder encoder,
             ChatRecordDTO value
     ) {
-        internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final hg.SerialDescriptor serialDescriptor = ChatRecordDTOSerializer.descriptor;
         final ig.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        final core.Lazy[] kSerializerArray = ChatRecordDTO.serializers;
+        final kotlin.Lazy[] kSerializerArray = ChatRecordDTO.serializers;
         final String id = value.id;
         final String lastRunOutcome = value.lastRunOutcome;
         final String taskRunId = value.taskRunId;

@@ -2,11 +2,11 @@ package app.chat;
 
 import app.providers.Composer;
 import app.providers.ComposerUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
-public final class ChatRenderAction implements Function2 {
+public final class ChatRenderAction implements lf.f_2 {
     public final long offsetX;
     public final float offsetY;
     public final Modifier modifier;

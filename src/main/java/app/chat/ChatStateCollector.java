@@ -5,12 +5,12 @@ import app.dto.BootstrappedWorkspace;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.MutableStateFlowImpl;
 import app.profile.PersonalizationResponse;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import core.Pair;
-import core.Unit;
+import we.k_2;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector serves three flows, picked by variant: 0 takes personalization responses, 1 takes
@@ -41,7 +41,7 @@ public final class ChatStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Pair pair = (Pair) value;
+                k_2 pair = (k_2) value;
                 ChatViewModel2 viewModel = this.viewModel;
                 MutableStateFlowImpl mutableStateFlowImpl = viewModel.uiState;
                 BootstrappedWorkspace workspace = (BootstrappedWorkspace) pair.first;

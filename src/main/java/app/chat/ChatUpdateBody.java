@@ -4,9 +4,9 @@ import app.shell.ShellProviders;
 import app.ui.AppUiKt;
 import java.util.ArrayList;
 import java.util.List;
-import mf.Intrinsics;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import so.eden.mobile.feature.chat.ChatUpdateBody$Companion;
 
 @kotlinx.serialization.Serializable

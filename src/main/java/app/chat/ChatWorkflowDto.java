@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serializers.SerializerFactory;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.chat.ChatWorkflowDto$Companion;
-import uf.StringsKt;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable workflow or prompt definition. id is the only required element. The resolve and

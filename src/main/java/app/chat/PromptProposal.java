@@ -1,9 +1,9 @@
 package app.chat;
 
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.BuilderHelper;
-import uf.StringsKt;
+import kotlin.text.StringsKt;
 import ui.emittable.LayoutUtils;
 
 /** Card payload for a proposed prompt workflow shown in chat. */

@@ -37,7 +37,7 @@ public final class SkillV2CreateResponseSerializer implements GeneratedSerialize
 
     @Override
     public SkillV2CreateResponse deserialize(ig.Decoder decoder) {
-        internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final hg.SerialDescriptor serialDescriptor = SkillV2CreateResponseSerializer.descriptor;
         final ig.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
@@ -80,8 +80,8 @@ public final class SkillV2CreateResponseSerializer implements GeneratedSerialize
             ig.Encoder encoder,
             SkillV2CreateResponse value
     ) {
-        internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final SkillDto skill = value.skill;
         final hg.SerialDescriptor serialDescriptor = SkillV2CreateResponseSerializer.descriptor;
         final ig.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

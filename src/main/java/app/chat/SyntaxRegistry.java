@@ -27,8 +27,8 @@ import app.shell.ShellProviders;
 import app.shell.TabAction;
 import app.ui.UiHelpersKt;
 
-import collections.CollectionJoiner;
-import collections.CollectionSizeKt;
+import xe.m_2;
+import kotlin.collections.CollectionsKt;
 import content.ContentLambda;
 import crypto.ViewModelFactory;
 
@@ -47,8 +47,8 @@ import runtime.ComposableLambda;
 import lambdas.ComposableLambdas;
 import owners.LocalViewModelStoreOwner;
 import app.connections.ItemScreenLambda;
-import text.StringPredicates;
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import viewmodel.ApiHelper;
 
 public abstract class SyntaxRegistry {
@@ -76,7 +76,7 @@ public abstract class SyntaxRegistry {
 
     public static final boolean isEdenLink(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        return !StringPredicates.startsWith(url, "eden://backlink", false) && parseEdenLink(url) != null;
+        return !StringsKt.startsWith(url, "eden://backlink", false) && parseEdenLink(url) != null;
     }
 
     // Parses an eden:// link into the entity it points to, or null when the link is not recognised.
@@ -86,14 +86,14 @@ public abstract class SyntaxRegistry {
         Object decodedType;
         Object decodedSegment;
         Intrinsics.checkNotNullParameter(href, "href");
-        String trimmed = StringUtils.trim(href).toString();
-        if (!StringPredicates.startsWith(trimmed, "eden://", false)) {
+        String trimmed = StringsKt.trim(href).toString();
+        if (!StringsKt.startsWith(trimmed, "eden://", false)) {
             return null;
         }
-        String substringAfter = StringUtils.substringAfter(trimmed, "eden://");
-        String substringBeforeChar = StringUtils.substringBeforeChar('#', substringAfter, substringAfter);
-        String substringAfterChar = StringUtils.substringAfterChar('?', substringBeforeChar, "");
-        Iterable split = StringUtils.split(StringUtils.substringBeforeChar('?', substringBeforeChar, substringBeforeChar), new char[]{}, 0, 6);
+        String substringAfter = StringsKt.substringAfter(trimmed, "eden://", trimmed);
+        String substringBeforeChar = StringsKt.substringBefore(substringAfter, '#', substringAfter);
+        String substringAfterChar = StringsKt.substringAfter(substringBeforeChar, '?', "");
+        Iterable split = StringsKt.split(StringsKt.substringBefore(substringBeforeChar, '?', substringBeforeChar), new char[]{}, false, 0);
         ArrayList nonEmptySegments = new ArrayList();
         Iterator it = split.iterator();
         while (it.hasNext()) {
@@ -102,7 +102,7 @@ public abstract class SyntaxRegistry {
                 nonEmptySegments.add(next);
             }
         }
-        ArrayList segments = new ArrayList(CollectionSizeKt.sizeOrDefault(nonEmptySegments, 10));
+        ArrayList segments = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonEmptySegments, 10));
         Iterator it2 = nonEmptySegments.iterator();
         while (true) {
             typeValue = null;
@@ -123,10 +123,10 @@ public abstract class SyntaxRegistry {
         if (segments.isEmpty()) {
             return null;
         }
-        Iterator it3 = StringUtils.split(substringAfterChar, new char[]{}, 0, 6).iterator();
+        Iterator it3 = StringsKt.split(substringAfterChar, new char[]{}, false, 0).iterator();
         while (true) {
             if (it3.hasNext()) {
-                List pair = StringUtils.split((String) it3.next(), new char[]{}, 2, 2);
+                List pair = StringsKt.split((String) it3.next(), new char[]{}, false, 2);
                 if (pair.size() != 2 || !Intrinsics.areEqual(pair.get(0), "type") || ((CharSequence) pair.get(1)).length() <= 0) {
                     candidateType = null;
                 } else {
@@ -155,7 +155,7 @@ public abstract class SyntaxRegistry {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "chat": {
-                String chatId = (String) CollectionJoiner.getOrNull(1, segments);
+                String chatId = (String) m_2.a0(1, segments);
                 if (chatId != null) {
                     if (chatId.length() <= 0) {
                         chatId = null;
@@ -167,7 +167,7 @@ public abstract class SyntaxRegistry {
                 break;
             }
             case "item": {
-                String itemId = (String) CollectionJoiner.getOrNull(1, segments);
+                String itemId = (String) m_2.a0(1, segments);
                 if (itemId != null) {
                     if (itemId.length() <= 0) {
                         itemId = null;
@@ -179,7 +179,7 @@ public abstract class SyntaxRegistry {
                 break;
             }
             case "post": {
-                String platformSegment = (String) CollectionJoiner.getOrNull(1, segments);
+                String platformSegment = (String) m_2.a0(1, segments);
                 if (platformSegment != null) {
                     String lowerCase4 = platformSegment.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
@@ -188,7 +188,7 @@ public abstract class SyntaxRegistry {
                     }
                     String platform = lowerCase4;
                     if (platform != null) {
-                        String postId = (String) CollectionJoiner.getOrNull(2, segments);
+                        String postId = (String) m_2.a0(2, segments);
                         if (postId != null) {
                             if (postId.length() <= 0) {
                                 postId = null;
@@ -202,7 +202,7 @@ public abstract class SyntaxRegistry {
                 break;
             }
             case "creator": {
-                String platformSegment = (String) CollectionJoiner.getOrNull(1, segments);
+                String platformSegment = (String) m_2.a0(1, segments);
                 if (platformSegment != null) {
                     String lowerCase2 = platformSegment.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
@@ -211,9 +211,9 @@ public abstract class SyntaxRegistry {
                     }
                     String platform = lowerCase2;
                     if (platform != null) {
-                        String handleSegment = (String) CollectionJoiner.getOrNull(2, segments);
+                        String handleSegment = (String) m_2.a0(2, segments);
                         if (handleSegment != null) {
-                            String substringAfter2 = StringUtils.substringAfter(handleSegment, "@");
+                            String substringAfter2 = StringsKt.substringAfter(handleSegment, "@", handleSegment);
                             if (substringAfter2.length() <= 0) {
                                 substringAfter2 = null;
                             }
@@ -228,16 +228,16 @@ public abstract class SyntaxRegistry {
                 break;
             }
             case "backlink": {
-                String target = (String) CollectionJoiner.getOrNull(2, segments);
+                String target = (String) m_2.a0(2, segments);
                 if (target != null) {
                     if (target.length() <= 0) {
                         target = null;
                     }
                     String backlinkTarget = target;
                     if (backlinkTarget != null) {
-                        if (StringPredicates.startsWith(backlinkTarget, "creator:", false)) {
-                            List parts = StringUtils.split(backlinkTarget, new char[]{}, 3, 2);
-                            String platformPart = (String) CollectionJoiner.getOrNull(1, parts);
+                        if (StringsKt.startsWith(backlinkTarget, "creator:", false)) {
+                            List parts = StringsKt.split(backlinkTarget, new char[]{}, false, 3);
+                            String platformPart = (String) m_2.a0(1, parts);
                             if (platformPart != null) {
                                 String lowerCase3 = platformPart.toLowerCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
@@ -246,9 +246,9 @@ public abstract class SyntaxRegistry {
                                 }
                                 String platform = lowerCase3;
                                 if (platform != null) {
-                                    String handlePart = (String) CollectionJoiner.getOrNull(2, parts);
+                                    String handlePart = (String) m_2.a0(2, parts);
                                     if (handlePart != null) {
-                                        String substringAfter3 = StringUtils.substringAfter(handlePart, "@");
+                                        String substringAfter3 = StringsKt.substringAfter(handlePart, "@", handlePart);
                                         if (substringAfter3.length() <= 0) {
                                             substringAfter3 = null;
                                         }
@@ -273,7 +273,7 @@ public abstract class SyntaxRegistry {
                                     excluded = false;
                                     break;
                                 }
-                                if (StringPredicates.startsWith(backlinkTarget, (String) it4.next(), false)) {
+                                if (StringsKt.startsWith(backlinkTarget, (String) it4.next(), false)) {
                                     break;
                                 }
                             }

@@ -68,10 +68,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import lf.Function0;
-import lf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.j1_2;
 import s2.n2;
@@ -84,8 +84,8 @@ import ui.input.MouseWheelScrollDelta;
 import ui.input.k1_2;
 import ui.input.p2_2;
 
-import we.Failure;
-import we.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.connections.DefaultLocalProvider;
 import app.ui.AppUiKt;
-import base.Lazy;
-import base.LazyThreadSafetyMode;
-import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.connectors.ConnectorsListResponse$Companion;
 

@@ -6,14 +6,14 @@ import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
-import base.Lazy;
-import collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import hg.SerialDescriptor;
 import ig.CompositeDecoder;
 import ig.CompositeEncoder;
 import ig.Decoder;
 import ig.Encoder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 

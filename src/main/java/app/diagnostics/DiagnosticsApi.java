@@ -1,12 +1,12 @@
 package app.diagnostics;
 
-import af.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.transport.BriefIdeaFeedbackRequest;
 
 import retrofit2.http.POST;
 
-import we.Unit;
+import kotlin.Unit;
 
 public interface DiagnosticsApi {
 	/**

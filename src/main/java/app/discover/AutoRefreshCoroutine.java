@@ -1,11 +1,11 @@
 package app.discover;
 
-import af.Continuation;
+import kotlin.coroutines.Continuation;
 import app.share.ShareUiState;
-import bf.CoroutineSingletons;
-import cf.SuspendLambda;
-import lf.Function2;
-import we.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -43,27 +43,27 @@ public final class BoostVariationsPresetsSerializer implements GeneratedSerializ
     }
 
     public final void serialize(Encoder encoder, BoostVariationsPresets value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Empty strings are the defaults and are only written when defaults must be encoded
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.c(value.twitter, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.twitter, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.twitter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.c(value.instagram, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.instagram, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.instagram);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.c(value.instagramReel, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.instagramReel, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.instagramReel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.c(value.tiktok, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.tiktok, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.tiktok);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.c(value.linkedin, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.linkedin, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.linkedin);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.c(value.fallback, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.fallback, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, value.fallback);
         }
         // Closes the structure opened above. It must stay after the last element write.
@@ -78,7 +78,7 @@ public final class BoostVariationsPresetsSerializer implements GeneratedSerializ
     @Override
     public final BoostVariationsPresets deserialize(Decoder decoder) {
         int index;
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;

@@ -2,11 +2,11 @@ package app.discover;
 
 import java.util.List;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.DiscoverProfileContentResponse$Companion;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Fields without their seen0 bit are filled with defaults, so a partial payload still builds an
@@ -50,7 +50,7 @@ public final class DiscoverProfileContentResponse {
       }
 
       if ((seen0 & 4) == 0) {
-         this.results = EmptyList.o;
+         this.results = EmptyList.INSTANCE;
          return;
       } else {
          resultsOrDefault = results;

@@ -1,10 +1,10 @@
 package app.discover;
 
 import app.ui.AppUiKt;
-import checks.Checks;
-import collections.EmptyItems;
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 import so.eden.mobile.feature.discover.DiscoverListMembersResponse$Companion;
 
@@ -12,7 +12,7 @@ import so.eden.mobile.feature.discover.DiscoverListMembersResponse$Companion;
 public final class ListMembersResponse {
    public static final DiscoverListMembersResponse$Companion Companion = new DiscoverListMembersResponse$Companion();
    // One slot per field; only members has a lazily created serializer.
-   public static final LazyValue[] serializers = new LazyValue[]{null, AppUiKt.createStateHolder(LazyMode.PUBLICATION, new BriefExperiment(6))};
+   public static final Lazy[] serializers = new Lazy[]{null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new BriefExperiment(6))};
    public final Boolean ok;
    public final List members;
 
@@ -30,7 +30,7 @@ public final class ListMembersResponse {
       if (2 == (seen & 2)) {
          this.members = members;
       } else {
-         this.members = EmptyItems.INSTANCE;
+         this.members = EmptyList.INSTANCE;
       }
    }
 
@@ -42,10 +42,10 @@ public final class ListMembersResponse {
       } else {
          ListMembersResponse that = (ListMembersResponse)other;
          // Two null ok values count as equal. members is compared with the list's own equals.
-         if (!Checks.areEqual(this.ok, that.ok)) {
+         if (!Intrinsics.areEqual(this.ok, that.ok)) {
             return false;
          } else {
-            return Checks.areEqual(this.members, that.members);
+            return Intrinsics.areEqual(this.members, that.members);
          }
       }
    }

@@ -9,7 +9,7 @@ import ig.CompositeDecoder;
 import ig.CompositeEncoder;
 import ig.Decoder;
 import ig.Encoder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -4,13 +4,11 @@ import java.util.List;
 
 import app.schedule.ProviderFactory;
 import app.ui.AppUiKt;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import runtime.ExceptionUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.MobileSidebarEntry$Companion;
-import text.BuilderHelper;
 
 /** One entry of the mobile sidebar; {@code kind} defaults to "board". */
 @Serializable
@@ -85,22 +83,22 @@ public final class MobileSidebarEntry {
       return false;
     }
     MobileSidebarEntry object = (MobileSidebarEntry) other;
-    if (!Intrinsics.c(this.kind, object.kind)) {
+    if (!Intrinsics.areEqual(this.kind, object.kind)) {
       return false;
     }
-    if (!Intrinsics.c(this.id, object.id)) {
+    if (!Intrinsics.areEqual(this.id, object.id)) {
       return false;
     }
-    if (!Intrinsics.c(this.title, object.title)) {
+    if (!Intrinsics.areEqual(this.title, object.title)) {
       return false;
     }
-    if (!Intrinsics.c(this.boards, object.boards)) {
+    if (!Intrinsics.areEqual(this.boards, object.boards)) {
       return false;
     }
-    if (!Intrinsics.c(this.board, object.board)) {
+    if (!Intrinsics.areEqual(this.board, object.board)) {
       return false;
     }
-    if (!Intrinsics.c(this.children, object.children)) {
+    if (!Intrinsics.areEqual(this.children, object.children)) {
       return false;
     }
     return true;
@@ -124,8 +122,8 @@ public final class MobileSidebarEntry {
 
   @Override
   public final String toString() {
-    StringBuilder trapInfo = ExceptionUtil.startBuilder("MobileSidebarEntry(kind=", this.kind, ", id=", this.id, ", title=");
-    BuilderHelper.appendPair(trapInfo, this.title, ", boards=", this.boards, ", board=");
+    StringBuilder trapInfo = mf.p_2.q("MobileSidebarEntry(kind=", this.kind, ", id=", this.id, ", title=");
+    android.support.v4.media.session.a_2.o(trapInfo, this.title, ", boards=", this.boards, ", board=");
     trapInfo.append(this.board);
     trapInfo.append(", children=");
     trapInfo.append(this.children);

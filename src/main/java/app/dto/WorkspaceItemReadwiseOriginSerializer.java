@@ -13,9 +13,9 @@ import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mf.Intrinsics;
-import we.Lazy;
-import xe.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class WorkspaceItemReadwiseOriginSerializer implements GeneratedSerializer {
     public static final WorkspaceItemReadwiseOriginSerializer INSTANCE = new WorkspaceItemReadwiseOriginSerializer();

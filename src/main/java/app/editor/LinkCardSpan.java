@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import mf.Intrinsics;
-import we.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import we.k_2;
 
 /// A span that draws a block-level card — either an image rendered as a block,
 /// or a backlink preview card with icon + title + row count.
@@ -29,7 +29,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
     public final int width;
 
     public LinkCardSpan(NoteEmbedInfo info, Palette palette, int width) {
-        Intrinsics.g(palette, "palette");
+        Intrinsics.checkNotNullParameter(palette, "palette");
         this.kind = 1;
         this.src = info;
         this.palette = palette;
@@ -37,7 +37,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
     }
 
     public LinkCardSpan(String url, Palette palette, int width) {
-        Intrinsics.g(palette, "palette");
+        Intrinsics.checkNotNullParameter(palette, "palette");
         this.kind = 0;
         this.src = url;
         this.palette = palette;
@@ -57,7 +57,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
     }
 
     /// Measures the image card in pixels, fitted to the span width.
-    public Pair measure() {
+    public k_2 measure() {
         float density = palette.density;
         float maxWidth = width / density;
         if (maxWidth < 0.0F) {
@@ -72,7 +72,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
         }
         Float wPx = size.widthDp * density;
         Float hPx = size.heightDp * density;
-        return new Pair(wPx, hPx);
+        return new k_2(wPx, hPx);
     }
 
     /// Resolves the block type of a backlink: the cached snapshot's type when
@@ -105,13 +105,13 @@ public final class LinkCardSpan extends PlaceholderSpan {
             float x, int top, int y, int bottom, Paint paint) {
         switch (kind) {
             case 0:
-                Intrinsics.g(canvas, "canvas");
-                Intrinsics.g(paint, "paint");
+                Intrinsics.checkNotNullParameter(canvas, "canvas");
+                Intrinsics.checkNotNullParameter(paint, "paint");
                 drawImageCard(canvas, top, bottom, x);
                 return;
             default:
-                Intrinsics.g(canvas, "canvas");
-                Intrinsics.g(paint, "paint");
+                Intrinsics.checkNotNullParameter(canvas, "canvas");
+                Intrinsics.checkNotNullParameter(paint, "paint");
                 drawBacklinkCard(canvas, top, bottom, x, paint);
                 return;
         }
@@ -126,7 +126,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
         Bitmap bitmap = ImageCache.getBitmap((String) src);
 
         if (bitmap != null && bitmap.getWidth() > 0) {
-            Pair size = measure();
+            k_2 size = measure();
             float displayW = ((Number) size.o).floatValue();
             float displayH = ((Number) size.p).floatValue();
 
@@ -494,7 +494,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
     public float tableHeight() {
         NoteEmbedInfo info = (NoteEmbedInfo) src;
         float density = palette.density;
-        if (Intrinsics.c(resolveType(), "table")) {
+        if (Intrinsics.areEqual(resolveType(), "table")) {
             Target itemRef = info.itemRef;
             String itemId;
             if (itemRef != null) {
@@ -541,7 +541,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
     /// multiplier is divided out so the line ends up as tall as the card.
     @Override
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        Intrinsics.g(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         switch (kind) {
             case 0: {
                 float imageH = ((Number) measure().p).floatValue();

@@ -12,22 +12,22 @@ import app.chat.Creator;
 import app.chat.Item;
 import app.chat.Post;
 import app.chat.SyntaxRegistry;
-import app.collections.CollectionSizes;
-import app.collections.MapFactory;
+import kotlin.collections.CollectionsKt;
+import xe.y_2;
 import app.connections.AsyncActionContinuation;
-import app.core.ValuePair;
+import we.k_2;
 import app.coroutines.CoroutineLauncher;
 import app.iteration.SequenceCursor;
-import app.ranges.IndexBounds;
-import app.ranges.IndexInterval;
-import app.sequences.MatchSequence;
+import rf.d_2;
+import rf.d_2;
+import tf.j_2;
 import app.text.NumberParsing;
 import app.text.TextCompare;
 import app.text.TextMatch;
 import app.text.TextMatchGroup;
 import app.text.TextPattern;
 import app.text.TextSearch;
-import app.util.TextUnits;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,9 +46,9 @@ import java.util.Set;
 public abstract class MarkdownSpanner {
 
     // Translucent tag colors
-    public static final Object lightTagColors = MapFactory.mapOf(new ValuePair[]{new ValuePair("gray", Integer.valueOf(780305026)), new ValuePair("red", Integer.valueOf(953577337)), new ValuePair("orange", Integer.valueOf(953455719)), new ValuePair("yellow", Integer.valueOf(1037482604)), new ValuePair("green", Integer.valueOf(947300996)), new ValuePair("blue", Integer.valueOf(946376386)), new ValuePair("purple", Integer.valueOf(949452221)), new ValuePair("pink", Integer.valueOf(952271515))});
+    public static final Object lightTagColors = y_2.A(new k_2[]{new k_2("gray", Integer.valueOf(780305026)), new k_2("red", Integer.valueOf(953577337)), new k_2("orange", Integer.valueOf(953455719)), new k_2("yellow", Integer.valueOf(1037482604)), new k_2("green", Integer.valueOf(947300996)), new k_2("blue", Integer.valueOf(946376386)), new k_2("purple", Integer.valueOf(949452221)), new k_2("pink", Integer.valueOf(952271515))});
     // Opaque tag colors
-    public static final Object darkTagColors = MapFactory.mapOf(new ValuePair[]{new ValuePair("gray", Integer.valueOf(-7237231)), new ValuePair("red", Integer.valueOf(-29802)), new ValuePair("orange", Integer.valueOf(-4687246)), new ValuePair("yellow", Integer.valueOf(-5205936)), new ValuePair("green", Integer.valueOf(-9194352)), new ValuePair("blue", Integer.valueOf(-9529672)), new ValuePair("purple", Integer.valueOf(-6583368)), new ValuePair("pink", Integer.valueOf(-3577238))});
+    public static final Object darkTagColors = y_2.A(new k_2[]{new k_2("gray", Integer.valueOf(-7237231)), new k_2("red", Integer.valueOf(-29802)), new k_2("orange", Integer.valueOf(-4687246)), new k_2("yellow", Integer.valueOf(-5205936)), new k_2("green", Integer.valueOf(-9194352)), new k_2("blue", Integer.valueOf(-9529672)), new k_2("purple", Integer.valueOf(-6583368)), new k_2("pink", Integer.valueOf(-3577238))});
     /**
      * The lookahead keeps "- [" task items out of bullet matching. Group 1 is the leading
      * whitespace, which sets the nesting level.
@@ -97,7 +97,7 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, emphasis.openStart + start, bodyStart);
                 hideRange(hide, spannable, bodyEnd, emphasis.closeEnd + start);
             }
-            MatchSequence boldMatches = TextPattern.findAll(boldPattern, line);
+            j_2 boldMatches = TextPattern.findAll(boldPattern, line);
             SequenceCursor boldCursor = new SequenceCursor(boldMatches, (byte) 0);
             while (boldCursor.hasNext()) {
                 TextMatch match = (TextMatch) boldCursor.next();
@@ -112,7 +112,7 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 2);
                 hideRange(hide, spannable, matchLast - 1, matchEnd);
             }
-            MatchSequence italicMatches = TextPattern.findAll(italicPattern, line);
+            j_2 italicMatches = TextPattern.findAll(italicPattern, line);
             SequenceCursor italicCursor = new SequenceCursor(italicMatches, (byte) 0);
             while (italicCursor.hasNext()) {
                 TextMatch match = (TextMatch) italicCursor.next();
@@ -124,7 +124,7 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 1);
                 hideRange(hide, spannable, matchLast, matchEnd);
             }
-            MatchSequence markMatches = TextPattern.findAll(ColorPalette.markPattern, line);
+            j_2 markMatches = TextPattern.findAll(ColorPalette.markPattern, line);
             SequenceCursor markCursor = new SequenceCursor(markMatches, (byte) 0);
             while (markCursor.hasNext()) {
                 TextMatch match = (TextMatch) markCursor.next();
@@ -140,7 +140,7 @@ public abstract class MarkdownSpanner {
                 hideRange(true, spannable, matchStart, contentStart);
                 hideRange(true, spannable, contentEnd, matchLast + 1);
             }
-            MatchSequence strikeMatches = TextPattern.findAll(strikethroughPattern, line);
+            j_2 strikeMatches = TextPattern.findAll(strikethroughPattern, line);
             SequenceCursor strikeCursor = new SequenceCursor(strikeMatches, (byte) 0);
             while (strikeCursor.hasNext()) {
                 TextMatch match = (TextMatch) strikeCursor.next();
@@ -152,7 +152,7 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 2);
                 hideRange(hide, spannable, matchLast - 1, matchEnd);
             }
-            MatchSequence underlineMatches = TextPattern.findAll(emphasisPattern, line);
+            j_2 underlineMatches = TextPattern.findAll(emphasisPattern, line);
             SequenceCursor underlineCursor = new SequenceCursor(underlineMatches, (byte) 0);
             while (underlineCursor.hasNext()) {
                 TextMatch match = (TextMatch) underlineCursor.next();
@@ -166,7 +166,7 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 3);
                 hideRange(hide, spannable, matchLast - 3, matchEnd);
             }
-            MatchSequence codeMatches = TextPattern.findAll(highlightPattern, line);
+            j_2 codeMatches = TextPattern.findAll(highlightPattern, line);
             SequenceCursor codeCursor = new SequenceCursor(codeMatches, (byte) 0);
             while (codeCursor.hasNext()) {
                 TextMatch match = (TextMatch) codeCursor.next();
@@ -180,7 +180,7 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 1);
                 hideRange(hide, spannable, matchLast, matchEnd);
             }
-            MatchSequence linkMatches = TextPattern.findAll(linkPattern, line);
+            j_2 linkMatches = TextPattern.findAll(linkPattern, line);
             SequenceCursor linkCursor = new SequenceCursor(linkMatches, (byte) 0);
             while (linkCursor.hasNext()) {
                 TextMatch match = (TextMatch) linkCursor.next();
@@ -276,7 +276,7 @@ public abstract class MarkdownSpanner {
                 int labelLast = label.range.last + start;
                 hideRange(hide, spannable, labelLast + 1, labelLast + 2);
             } else {
-                MatchSequence referenceMatches = TextPattern.findAll(MarkdownUtils.FOOTNOTE_REFERENCE, line);
+                j_2 referenceMatches = TextPattern.findAll(MarkdownUtils.FOOTNOTE_REFERENCE, line);
                 SequenceCursor referenceCursor = new SequenceCursor(referenceMatches, (byte) 0);
                 while (referenceCursor.hasNext()) {
                     TextMatch match = (TextMatch) referenceCursor.next();
@@ -299,17 +299,17 @@ public abstract class MarkdownSpanner {
             // Each rule's group 1 is the color spec and group 2 the content. The boolean picks a
             // text span or a background span. Markup is always hidden. When the content is missing
             // or empty, the whole match is hidden.
-            for (ValuePair rule : (List<ValuePair>) ColorPalette.patternRules) {
+            for (k_2 rule : (List<k_2>) ColorPalette.patternRules) {
                 TextPattern pattern = (TextPattern) rule.first;
                 boolean foreground = (Boolean) rule.second;
-                MatchSequence colorMatches = TextPattern.findAll(pattern, line);
+                j_2 colorMatches = TextPattern.findAll(pattern, line);
                 SequenceCursor colorCursor = new SequenceCursor(colorMatches, (byte) 0);
                 while (colorCursor.hasNext()) {
                     TextMatch match = (TextMatch) colorCursor.next();
                     int matchStart = match.range().first + start;
                     int matchEnd = match.range().last + start + 1;
                     TextMatchGroup content = match.groups.get(2);
-                    IndexInterval contentRange;
+                    d_2 contentRange;
                     if (content != null && !(contentRange = content.range).isEmpty()) {
                         int contentStart = contentRange.first + start;
                         int contentEnd = contentRange.last + start + 1;
@@ -361,10 +361,10 @@ public abstract class MarkdownSpanner {
                             // Example: "rgba(300,-5,10,2)" gives 255, 0, 10 with alpha 1.
                             if (components.size() >= 3) {
                                 double alpha = components.size() >= 4 ? components.get(3).doubleValue() : 1.0;
-                                int red = TextUnits.coerceIn((int) components.get(0).doubleValue(), 0, 255);
-                                int green = TextUnits.coerceIn((int) components.get(1).doubleValue(), 0, 255);
-                                int blue = TextUnits.coerceIn((int) components.get(2).doubleValue(), 0, 255);
-                                color = ColorPalette.argb(TextUnits.coerceInFloat((float) alpha, 0.0f, 1.0f), red, green, blue);
+                                int red = RangesKt.coerceIn((int) components.get(0).doubleValue(), 0, 255);
+                                int green = RangesKt.coerceIn((int) components.get(1).doubleValue(), 0, 255);
+                                int blue = RangesKt.coerceIn((int) components.get(2).doubleValue(), 0, 255);
+                                color = ColorPalette.argb(RangesKt.coerceIn((float) alpha, 0.0f, 1.0f), red, green, blue);
                             } else {
                                 color = null;
                             }
@@ -384,14 +384,14 @@ public abstract class MarkdownSpanner {
             }
             // These markers are hidden in every mode.
             for (TextPattern marker : (List<TextPattern>) MarkdownUtils.MARKUP_MARKERS) {
-                MatchSequence markerMatches = TextPattern.findAll(marker, line);
+                j_2 markerMatches = TextPattern.findAll(marker, line);
                 SequenceCursor markerCursor = new SequenceCursor(markerMatches, (byte) 0);
                 while (markerCursor.hasNext()) {
                     TextMatch match = (TextMatch) markerCursor.next();
                     hideRange(true, spannable, start + match.range().first, start + match.range().last + 1);
                 }
             }
-            MatchSequence escapeMatches = TextPattern.findAll(MarkdownUtils.ESCAPED_CHARACTER, line);
+            j_2 escapeMatches = TextPattern.findAll(MarkdownUtils.ESCAPED_CHARACTER, line);
             SequenceCursor escapeCursor = new SequenceCursor(escapeMatches, (byte) 0);
             while (escapeCursor.hasNext()) {
                 int backslash = start + ((TextMatch) escapeCursor.next()).range().first;
@@ -420,9 +420,9 @@ public abstract class MarkdownSpanner {
             if (heading != null) {
                 int level = ((String) heading.groupValues().get(1)).length();
                 // The level is clamped to 1..6 to index the six-entry size tables.
-                float scale = FontSizeTable.scaledSizes[TextUnits.coerceIn(level, 1, 6) - 1];
+                float scale = FontSizeTable.scaledSizes[RangesKt.coerceIn(level, 1, 6) - 1];
                 spannable.setSpan(new ScaledTextSpan(scale), start, end, 33);
-                float spacing = FontSizeTable.sizes[TextUnits.coerceIn(level, 1, 6) - 1] * 1.2f * palette.density;
+                float spacing = FontSizeTable.sizes[RangesKt.coerceIn(level, 1, 6) - 1] * 1.2f * palette.density;
                 float lineScale = lineSpacingScale;
                 // The spacing is divided by lineSpacingScale, never less than 1, and rounded.
                 // Example: size 20 at density 2 gives 48; with scale 1.5 that becomes 32.
@@ -531,7 +531,7 @@ public abstract class MarkdownSpanner {
      * clamped to 0..255.
      */
     public static final int blendColor(float fraction, int from, int to) {
-        return TextUnits.coerceIn((int) ((1 - fraction) * to + from * fraction), 0, 255);
+        return RangesKt.coerceIn((int) ((1 - fraction) * to + from * fraction), 0, 255);
     }
 
     /**
@@ -580,7 +580,7 @@ public abstract class MarkdownSpanner {
      * 11.
      */
     public static int withAlpha(float fraction, int color) {
-        return TextUnits.coerceIn((int) (Color.alpha(color) * fraction), 0, 255) << 24 | color & 0xffffff;
+        return RangesKt.coerceIn((int) (Color.alpha(color) * fraction), 0, 255) << 24 | color & 0xffffff;
     }
 
     /**
@@ -637,12 +637,12 @@ public abstract class MarkdownSpanner {
     public static void styleLines(Editable text, Palette palette, int start, int end, ValueTable scan, int width, int activeTableStart) {
         String raw = text.toString();
         // Widen by one line on each side
-        int lineStart = findLineStart(TextUnits.coerceIn(start, 0, raw.length()), raw);
+        int lineStart = findLineStart(RangesKt.coerceIn(start, 0, raw.length()), raw);
         if (lineStart > 0) {
             lineStart--;
             lineStart = findLineStart(lineStart, raw);
         }
-        int lineEnd = findLineEnd(TextUnits.coerceIn(end, 0, raw.length()), raw);
+        int lineEnd = findLineEnd(RangesKt.coerceIn(end, 0, raw.length()), raw);
         if (lineEnd < raw.length()) {
             lineEnd++;
             lineEnd = findLineEnd(lineEnd, raw);
@@ -705,7 +705,7 @@ public abstract class MarkdownSpanner {
             }
             if (heading != null && start > 0) {
                 int level = ((String) heading.groupValues().get(1)).length();
-                float spacing = FontSizeTable.topSpacing[TextUnits.coerceIn(level, 1, 6) - 1];
+                float spacing = FontSizeTable.topSpacing[RangesKt.coerceIn(level, 1, 6) - 1];
                 ExtraLineSpacingSpan spacingAbove = new ExtraLineSpacingSpan((int) (spacing * palette.density), 1);
                 int next = start + 1;
                 spannable.setSpan(spacingAbove, start, next > end ? end : next, 33);
@@ -730,7 +730,7 @@ public abstract class MarkdownSpanner {
         String raw = spannable.toString();
         FenceScan fences = MarkdownUtils.findSpanPairs(raw);
         List<TableBlock> tables = TableParser.filterUnscanned(raw, scan, fences);
-        int capacity = MapFactory.mapCapacity(CollectionSizes.sizeOrDefault(tables, 10));
+        int capacity = y_2.y(CollectionsKt.collectionSizeOrDefault(tables, 10));
         LinkedHashMap<Integer, TableBlock> tablesByStart = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (TableBlock table : tables) {
             tablesByStart.put(table.start, table);
@@ -742,8 +742,8 @@ public abstract class MarkdownSpanner {
                 break;
             }
         }
-        int from = findLineStart(TextUnits.coerceIn(start, 0, raw.length()), raw);
-        int to = findLineEnd(TextUnits.coerceIn(end, 0, raw.length()), raw);
+        int from = findLineStart(RangesKt.coerceIn(start, 0, raw.length()), raw);
+        int to = findLineEnd(RangesKt.coerceIn(end, 0, raw.length()), raw);
         // Restyle tables touching the range as a whole
         for (TableBlock table : tables) {
             // Overlap test: a table counts if it ends after from and starts before to. The range
@@ -759,7 +759,7 @@ public abstract class MarkdownSpanner {
         }
         String current = spannable.toString();
         // The removal range is snapped to line bounds on the current text.
-        Object[] spans = spannable.getSpans(findLineStart(TextUnits.coerceIn(from, 0, current.length()), current), findLineEnd(TextUnits.coerceIn(to, 0, current.length()), current),
+        Object[] spans = spannable.getSpans(findLineStart(RangesKt.coerceIn(from, 0, current.length()), current), findLineEnd(RangesKt.coerceIn(to, 0, current.length()), current),
                 Object.class);
         for (Object span : spans) {
             if (span instanceof MarkdownSpan) {
@@ -772,13 +772,13 @@ public abstract class MarkdownSpanner {
             int lineEnd = findLineEnd(from, raw);
             FenceBlock fence = fences.findBlockAt(from);
             if (fence != null) {
-                IndexBounds open = fence.open;
+                d_2 open = fence.open;
                 // open.last + 2 skips the opening fence's last character and its newline. When the
                 // block has content, lastContentLine is the start of the line just before the
                 // closing fence. isFirst and isLast let the background round only the block's
                 // outer corners. An empty block rounds on the fence lines instead.
                 int contentStart = open.last + 2;
-                IndexBounds close = fence.close;
+                d_2 close = fence.close;
                 int closeStart = close.first;
                 boolean hasContent = contentStart < closeStart;
                 int lastContentLine;
@@ -822,7 +822,7 @@ public abstract class MarkdownSpanner {
                 }
                 from = next;
             } else {
-                IndexBounds frontMatter = fences.frontMatter;
+                d_2 frontMatter = fences.frontMatter;
                 // Only the line that begins at frontMatter.first gets the dimmed monospace style,
                 // at 55% alpha.
                 if (frontMatter != null && frontMatter.first == from) {
@@ -966,8 +966,8 @@ public abstract class MarkdownSpanner {
                                         spannable.setSpan(new IndentSpan(indent, indent), from, lineEnd, 33);
                                         // The label bounds are clamped into the line, so stale
                                         // section offsets cannot reach past it.
-                                        int labelStart = TextUnits.coerceIn(section.labelStart, from, lineEnd);
-                                        int labelEnd = TextUnits.coerceIn(section.labelEnd, from, lineEnd);
+                                        int labelStart = RangesKt.coerceIn(section.labelStart, from, lineEnd);
+                                        int labelEnd = RangesKt.coerceIn(section.labelEnd, from, lineEnd);
                                         if (labelEnd > labelStart) {
                                             spannable.setSpan(new StyleSpanCompat(1), labelStart, labelEnd, 33);
                                             int labelColor = withAlpha(0.85f, palette.text);

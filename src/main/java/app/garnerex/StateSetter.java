@@ -3,11 +3,11 @@ package app.garnerex;
 import app.library.ThemePalettes;
 import app.providers.MutableValue;
 import app.schedule.SubstackComposeKt;
-import lf.ClickAction;
-import mf.Intrinsics;
-import uf.StringCompare;
-import xe.CollectionJoiner;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +18,7 @@ import java.util.List;
  * Click action that writes into f$1. Cases 0 to 4 store f$0 as it is, case 5 toggles a tag in a
  * list, and the default case stores the palette found for f$0.
  */
-public final class StateSetter implements ClickAction {
+public final class StateSetter implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ String f$0;
     public final /* synthetic */ MutableValue f$1;
@@ -29,7 +29,7 @@ public final class StateSetter implements ClickAction {
         this.f$1 = mutableValue;
     }
 
-    @Override // lf.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         switch (this.$r8$classId) {
             case 0:
@@ -62,7 +62,7 @@ public final class StateSetter implements ClickAction {
                     while (true) {
                         if (!it.hasNext()) {
                             break;
-                        } else if (StringCompare.same((String) it.next(), str)) {
+                        } else if (StringsKt.equals((String) it.next(), str, true)) {
                             z = true;
                             break;
                         }
@@ -72,14 +72,14 @@ public final class StateSetter implements ClickAction {
                     // If the tag is present, every matching entry is dropped, duplicates included,
                     // and the other entries keep their order.
                     for (Object obj : list) {
-                        if (!StringCompare.same((String) obj, str)) {
+                        if (!StringsKt.equals((String) obj, str, true)) {
                             arrayList.add(obj);
                         }
                     }
                 } else {
                     // If the tag is absent, it is appended and the whole list is normalized; for
                     // ["a"] and "b" the input to normalizeTags is ["a", "b"].
-                    arrayList = SubstackComposeKt.normalizeTags(CollectionJoiner.plus((List<? extends String>) list, str));
+                    arrayList = SubstackComposeKt.normalizeTags(CollectionsKt.plus((List<? extends String>) list, str));
                 }
                 // A new collection is always stored; the list read from mutableValue is never
                 // modified.

@@ -18,9 +18,9 @@ import app.ui.UiHelpersKt;
 import f0.RoundedShapes;
 import runtime.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lf.ClickAction;
-import lf.Function3;
-import mf.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import p2.MeasurePolicy;
 import r.Background;
 import r1.Alignment;
@@ -36,8 +36,8 @@ import r2.NodeUpdate;
 import sd.IconSource;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import v1.Layouts;
-import we.HttpResponse;
-import we.Unit;
+import we.k_2;
+import kotlin.Unit;
 import x.AlignHelper;
 import x.BoxLayoutFactory;
 import x.ColumnScope;
@@ -69,7 +69,7 @@ public final class WorkspaceAccessContent implements Function3 {
         this.accessState = mutableValue2;
     }
 
-    @Override // lf.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
@@ -126,7 +126,7 @@ public final class WorkspaceAccessContent implements Function3 {
                         nextSlot = new StateResetAction(7, mutableValue2);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    Modifier rowModifier = PaddingModifiers.padding(Background.clickable(bordered, false, null, (ClickAction) nextSlot, 15), radius);
+                    Modifier rowModifier = PaddingModifiers.padding(Background.clickable(bordered, false, null, (Function0) nextSlot, 15), radius);
                     Alignment alignment = Alignments.CENTER_VERTICALLY;
                     ContentLayout rowMeasurePolicy = AlignHelper.rowMeasurePolicy(Dimens.FILL, alignment, composer, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash());
@@ -167,7 +167,7 @@ public final class WorkspaceAccessContent implements Function3 {
                     }
                     // The switch shows the current value of expanded. Its content lambda is this
                     // class with id 2, which draws the dropdown items.
-                    MaterialControls.Switch(booleanValue, (ClickAction) nextSlot2, Background.background(companion, themeColors2.surfaceColor, colorSpec), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(531435531, composer, new WorkspaceAccessContent(themeColors2, mutableValue, mutableValue2, 2)), composer, 48, 2040);
+                    MaterialControls.Switch(booleanValue, (Function0) nextSlot2, Background.background(companion, themeColors2.surfaceColor, colorSpec), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(531435531, composer, new WorkspaceAccessContent(themeColors2, mutableValue, mutableValue2, 2)), composer, 48, 2040);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class WorkspaceAccessContent implements Function3 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Options are listed in display order. The first string of each pair is the
                     // value written to accessState and the second is its label.
-                    for (HttpResponse httpResponse : (List<HttpResponse>) UiHelpersKt.toReadOnlyList(new HttpResponse[]{new HttpResponse("selected", "Connected knowledge only"), new HttpResponse("all", "Anything in this workspace"), new HttpResponse("none", "No workspace access")})) {
+                    for (k_2 httpResponse : (List<k_2>) UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("selected", "Connected knowledge only"), new k_2("all", "Anything in this workspace"), new k_2("none", "No workspace access")})) {
                         String str2 = (String) httpResponse.value;
                         String str3 = (String) httpResponse.label;
                         ComposableLambda composableLambda = ComposableLambdas.composableLambda(778755284, composer3, new TextLambda(str3, this.config, 2));
@@ -210,7 +210,7 @@ public final class WorkspaceAccessContent implements Function3 {
                             nextSlot2 = new TaskRunner(str2, this.expanded, this.accessState, 2);
                             composer3.updateRememberedValue(nextSlot2);
                         }
-                        MaterialControls.DropdownMenuItem(composableLambda, (ClickAction) nextSlot2, null, null, null, false, null, null, composer3, 6, 508);
+                        MaterialControls.DropdownMenuItem(composableLambda, (Function0) nextSlot2, null, null, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.skipToGroupEnd();

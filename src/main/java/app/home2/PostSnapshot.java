@@ -4,10 +4,10 @@ import java.util.List;
 
 import jg.z0_2;
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 import so.eden.mobile.feature.capture.SerializerProvider;
 import so.eden.mobile.feature.widget.WidgetData$PostSnapshot$Companion;

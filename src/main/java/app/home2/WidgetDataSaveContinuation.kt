@@ -14,7 +14,7 @@ class WidgetDataSaveContinuation(
     completion: af.c_2<Any?>?,
     @JvmField val key: String,
     @JvmField val widget: LongformExpansion
-) : cf.j_2(2, completion), lf.f_2<Any?, Any?, Any?> {
+) : cf.j_2(2, completion), lf.f_2 {
     /**
      * Holds the widget across the first update's suspension; it is cleared before the second
      * update.
@@ -57,7 +57,7 @@ class WidgetDataSaveContinuation(
         var current: LongformExpansion? = this.widget
         val context: Context = this.widget.context
         val scope = this.scope as y_2?
-        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         var failure: Throwable? = null
 

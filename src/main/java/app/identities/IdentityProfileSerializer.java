@@ -6,9 +6,9 @@ import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import hg.SerialDescriptor;
 
@@ -20,7 +20,7 @@ import ig.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uf.l_2;
 import uf.t_2;
-import we.Pair;
-import xe.MapsKt;
+import we.k_2;
+import xe.y_2;
 import y1.b0_2;
 import y1.u_2;
 
@@ -24,7 +24,7 @@ public abstract class ThemePalettes {
      * Keys are compared with trimmed, lowercased input, so they must be lowercase. Values must be
      * palette ids; an unknown id falls through to the custom-color path.
      */
-    public static final Map ALIASES = MapsKt.A(new Pair[]{new Pair("#3b320c", "yellow"), new Pair("#3c142a", "pink"), new Pair("#143322", "green"), new Pair("#13293c", "blue"), new Pair("#27143b", "purple"), new Pair("#3b210f", "orange"), new Pair("#10322f", "teal"), new Pair("#24201d", "warm-gray"), new Pair("red", "pink"), new Pair("brown", "warm-gray"), new Pair("gray", "warm-gray")});
+    public static final Map ALIASES = y_2.A(new k_2[]{new k_2("#3b320c", "yellow"), new k_2("#3c142a", "pink"), new k_2("#143322", "green"), new k_2("#13293c", "blue"), new k_2("#27143b", "purple"), new k_2("#3b210f", "orange"), new k_2("#10322f", "teal"), new k_2("#24201d", "warm-gray"), new k_2("red", "pink"), new k_2("brown", "warm-gray"), new k_2("gray", "warm-gray")});
     /**
      * This list starts with neutral, unlike PALETTES. It is a separate order from PALETTES.
      */
@@ -62,7 +62,7 @@ public abstract class ThemePalettes {
         ThemePalette themePalette = null;
         if (str != null && (obj = l_2.C0(str).toString()) != null) {
             str2 = obj.toLowerCase(Locale.ROOT);
-            Intrinsics.f(str2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
         } else {
             str2 = null;
         }
@@ -84,7 +84,7 @@ public abstract class ThemePalettes {
                         String str3 = themePalette3.light;
                         Locale locale = Locale.ROOT;
                         String lowerCase = str3.toLowerCase(locale);
-                        Intrinsics.f(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // Palette colors are lowercased before comparing. "#FFFDE7" and "#fffde7"
                         // both resolve to yellow, and the first matching palette in list order
                         // wins.
@@ -93,7 +93,7 @@ public abstract class ThemePalettes {
                             break;
                         }
                         String lowerCase2 = themePalette3.dark.toLowerCase(locale);
-                        Intrinsics.f(lowerCase2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         if (lowerCase2.equals(str2) || themePalette3.id.equals(str2)) {
                             themePalette2 = themePalette3;
                             break;
@@ -164,7 +164,7 @@ public abstract class ThemePalettes {
      * Returns the light color of the palette whose id matches exactly, case included, or null.
      */
     public static final String findPaletteById(String str) {
-        Intrinsics.g(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         ThemePalette themePalette = null;
         for (Object obj : PALETTES) {
             if (((ThemePalette) obj).id.equals(str)) {

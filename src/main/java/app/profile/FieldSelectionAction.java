@@ -1,10 +1,10 @@
 package app.profile;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import we.Unit;
+import kotlin.Unit;
 
-public final class FieldSelectionAction implements Function0 {
+public final class FieldSelectionAction implements lf.a_2 {
     public final int variant;
     public final ProfileViewModel owner;
 
@@ -30,6 +30,6 @@ public final class FieldSelectionAction implements Function0 {
                 this.owner.saveField(PersonalizationField.CHAT_CUSTOM_INSTRUCTIONS);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

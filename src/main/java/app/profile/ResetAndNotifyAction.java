@@ -1,10 +1,10 @@
 package app.profile;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import we.Unit;
+import kotlin.Unit;
 
-public final class ResetAndNotifyAction implements Function0 {
+public final class ResetAndNotifyAction implements lf.a_2 {
     public final int variant;
     public final ProfileViewModel owner;
     public final Function0 callback;
@@ -31,6 +31,6 @@ public final class ResetAndNotifyAction implements Function0 {
                 this.callback.a();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

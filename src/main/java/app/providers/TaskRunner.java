@@ -68,13 +68,13 @@ import columns.ColumnScope;
 import coroutines.CoroutineDelay;
 import kotlinx.coroutines.CoroutineScope;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import navigation.Navigator;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lists.CollectionJoiner;
 import lists.SetOps;
 import lists.EmptyList;
@@ -95,7 +95,7 @@ import geometry.Rect;
 import logging.Logger;
 
 // Runs one of several actions, chosen by caseIndex, on the three captured arguments.
-public final class TaskRunner implements ClickAction {
+public final class TaskRunner implements Function0 {
     /**
      * Selects the branch run() takes. Values 0 to 28 have their own cases, and any other value
      * falls through to the library source-filter toggle.
@@ -126,8 +126,8 @@ public final class TaskRunner implements ClickAction {
         this.arg3 = obj3;
     }
 
-    @Override // functions.ClickAction
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Object invoke;
         switch (this.caseIndex) {
             case 0:
@@ -171,7 +171,7 @@ public final class TaskRunner implements ClickAction {
             // The text held in arg3 is trimmed before it is handed on together with the arg2
             // string.
             case 1:
-                ((Function2) this.arg1).invoke(StringUtils.trim((String) ((MutableValue) this.arg3).getValue()).toString(), (String) this.arg2);
+                ((Function2) this.arg1).invoke(StringsKt.trim((String) ((MutableValue) this.arg3).getValue()).toString(), (String) this.arg2);
                 invoke = Unit.INSTANCE;
                 break;
             case 2:
@@ -298,11 +298,11 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 6:
-                ClickAction clickAction = (ClickAction) this.arg1;
+                Function0 clickAction = (Function0) this.arg1;
                 FeedViewModel feedViewModel2 = (FeedViewModel) this.arg2;
                 DiscoverPillar discoverPillar = (DiscoverPillar) this.arg3;
                 // The passed action runs before the state change and the reload.
-                clickAction.run();
+                clickAction.invoke();
                 String taxonomyId = discoverPillar.taxonomyId;
                 MutableStateFlowImpl mutableStateFlowImpl3 = feedViewModel2.state;
                 Object obj2;
@@ -333,10 +333,10 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 8:
-                ClickAction clickAction2 = (ClickAction) this.arg1;
+                Function0 clickAction2 = (Function0) this.arg1;
                 FeedViewModel feedViewModel4 = (FeedViewModel) this.arg2;
                 String taxonomyId2 = (String) this.arg3;
-                clickAction2.run();
+                clickAction2.invoke();
                 MutableStateFlowImpl mutableStateFlowImpl4 = feedViewModel4.state;
                 // On the free tier the click action still runs, but topics are neither toggled nor
                 // searched.
@@ -360,10 +360,10 @@ public final class TaskRunner implements ClickAction {
                     break;
                 }
             case 9:
-                ClickAction clickAction3 = (ClickAction) this.arg1;
+                Function0 clickAction3 = (Function0) this.arg1;
                 DiscoverSearchViewModel discoverSearchViewModel = (DiscoverSearchViewModel) this.arg2;
                 String orderBy = (String) this.arg3;
-                clickAction3.run();
+                clickAction3.invoke();
                 MutableStateFlowImpl mutableStateFlowImpl5 = discoverSearchViewModel.results;
                 // Picking the order that is already active does nothing beyond the click action.
                 if (!orderBy.equals(((ListPostsUiState) mutableStateFlowImpl5.getValue()).orderBy)) {
@@ -378,10 +378,10 @@ public final class TaskRunner implements ClickAction {
             case 10:
                 DiscoverSearchViewModel discoverSearchViewModel2 = (DiscoverSearchViewModel) this.arg1;
                 String str6 = ((SocialListSummary) this.arg2).id;
-                ClickAction clickAction4 = (ClickAction) this.arg3;
+                Function0 clickAction4 = (Function0) this.arg3;
                 // The list id is set as the query before arg3 runs.
                 discoverSearchViewModel2.updateQuery(str6);
-                clickAction4.run();
+                clickAction4.invoke();
                 invoke = Unit.INSTANCE;
                 break;
             case 11:
@@ -403,8 +403,8 @@ public final class TaskRunner implements ClickAction {
                 break;
             case 13:
                 AdSocialContentViewModel adSocialContentViewModel = (AdSocialContentViewModel) this.arg1;
-                ClickAction clickAction5 = (ClickAction) this.arg2;
-                ClickAction clickAction6 = (ClickAction) this.arg3;
+                Function0 clickAction5 = (Function0) this.arg2;
+                Function0 clickAction6 = (Function0) this.arg3;
                 // Both actions are combined and handed to the create coroutine.
                 PairedAction pairedAction = new PairedAction(clickAction5, clickAction6, 5);
                 MutableStateFlowImpl mutableStateFlowImpl6 = adSocialContentViewModel.uiState;
@@ -412,7 +412,7 @@ public final class TaskRunner implements ClickAction {
                 if (bootstrappedWorkspace2 != null) {
                     String str8 = bootstrappedWorkspace2.workspaceId;
                     if (str8 != null) {
-                        String obj4 = StringUtils.trim(((CreateBrandListUiState) mutableStateFlowImpl6.getValue()).name).toString();
+                        String obj4 = StringsKt.trim(((CreateBrandListUiState) mutableStateFlowImpl6.getValue()).name).toString();
                         // A blank trimmed name, or a create already in progress, makes this a
                         // no-op.
                         if (obj4.length() != 0 && !((CreateBrandListUiState) mutableStateFlowImpl6.getValue()).isCreating) {
@@ -456,18 +456,18 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 17:
-                ClickAction clickAction7 = (ClickAction) this.arg1;
+                Function0 clickAction7 = (Function0) this.arg1;
                 Function1 function12 = (Function1) this.arg2;
                 SocialAdResult socialAdResult2 = (SocialAdResult) this.arg3;
-                clickAction7.run();
+                clickAction7.invoke();
                 function12.invoke(socialAdResult2);
                 invoke = Unit.INSTANCE;
                 break;
             case 18:
-                ClickAction clickAction8 = (ClickAction) this.arg1;
+                Function0 clickAction8 = (Function0) this.arg1;
                 BrandListViewModel brandListViewModel = (BrandListViewModel) this.arg2;
                 String str10 = (String) this.arg3;
-                clickAction8.run();
+                clickAction8.invoke();
                 brandListViewModel.toggleCategory(str10);
                 invoke = Unit.INSTANCE;
                 break;
@@ -503,26 +503,26 @@ public final class TaskRunner implements ClickAction {
                 invoke = new PageResult(CollectionJoiner.plus(list2, list3), container.totalCount());
                 break;
             case 20:
-                ClickAction clickAction9 = (ClickAction) this.arg1;
+                Function0 clickAction9 = (Function0) this.arg1;
                 Function1 function13 = (Function1) this.arg2;
                 EditorSlashCommand editorSlashCommand = (EditorSlashCommand) this.arg3;
-                clickAction9.run();
+                clickAction9.invoke();
                 function13.invoke(editorSlashCommand);
                 invoke = Unit.INSTANCE;
                 break;
             case 21:
                 LinkComposerRequest linkComposerRequest = (LinkComposerRequest) this.arg1;
-                ClickAction clickAction16 = (ClickAction) this.arg2;
+                Function0 clickAction16 = (Function0) this.arg2;
                 Navigator navigator = (Navigator) this.arg3;
                 String str11 = linkComposerRequest.url;
-                String str12 = StringUtils.contains(str11, "://", false) ? str11 : "https://".concat(str11);
+                String str12 = StringsKt.contains(str11, "://", false) ? str11 : "https://".concat(str11);
                 try {
                     // A navigation failure is caught. arg2 still runs afterwards in either case.
                     navigator.navigate(str12);
                 } catch (Throwable th2) {
                     UiHelpersKt.createFailure(th2);
                 }
-                clickAction16.run();
+                clickAction16.invoke();
                 invoke = Unit.INSTANCE;
                 break;
             case 22:
@@ -543,35 +543,35 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 24:
-                ClickAction clickAction10 = (ClickAction) this.arg1;
+                Function0 clickAction10 = (Function0) this.arg1;
                 Function1 function14 = (Function1) this.arg2;
                 Step step = (Step) this.arg3;
-                clickAction10.run();
+                clickAction10.invoke();
                 // Only the step's id is passed on, not the step.
                 function14.invoke(step.id);
                 invoke = Unit.INSTANCE;
                 break;
             case 25:
-                ClickAction clickAction11 = (ClickAction) this.arg1;
+                Function0 clickAction11 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.arg2;
                 WorkspaceTagDto workspaceTagDto = (WorkspaceTagDto) this.arg3;
-                clickAction11.run();
+                clickAction11.invoke();
                 libraryViewModel.toggleTag(workspaceTagDto.id);
                 invoke = Unit.INSTANCE;
                 break;
             case 26:
-                ClickAction clickAction12 = (ClickAction) this.arg1;
+                Function0 clickAction12 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.arg2;
                 LibraryDateRange libraryDateRange = (LibraryDateRange) this.arg3;
-                clickAction12.run();
+                clickAction12.invoke();
                 libraryViewModel2.setSortOrder(libraryDateRange);
                 invoke = Unit.INSTANCE;
                 break;
             case 27:
-                ClickAction clickAction13 = (ClickAction) this.arg1;
+                Function0 clickAction13 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.arg2;
                 LibrarySortModeSerializer librarySortModeSerializer = (LibrarySortModeSerializer) this.arg3;
-                clickAction13.run();
+                clickAction13.invoke();
                 MutableStateFlowImpl mutableStateFlowImpl7 = libraryViewModel3.uiState;
                 LibraryUiState libraryUiState = (LibraryUiState) mutableStateFlowImpl7.getValue();
                 LibrarySortModeSerializer librarySortModeSerializer2 = LibrarySortModeSerializer.RECENT;
@@ -586,10 +586,10 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 28:
-                ClickAction clickAction14 = (ClickAction) this.arg1;
+                Function0 clickAction14 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel4 = (LibraryViewModel) this.arg2;
                 ItemKind itemKind = (ItemKind) this.arg3;
-                clickAction14.run();
+                clickAction14.invoke();
                 MutableStateFlowImpl mutableStateFlowImpl8 = libraryViewModel4.uiState;
                 LibraryUiState libraryUiState2 = (LibraryUiState) mutableStateFlowImpl8.getValue();
                 Set set3 = libraryUiState2.kindFilters;
@@ -601,10 +601,10 @@ public final class TaskRunner implements ClickAction {
                 invoke = Unit.INSTANCE;
                 break;
             default:
-                ClickAction clickAction15 = (ClickAction) this.arg1;
+                Function0 clickAction15 = (Function0) this.arg1;
                 LibraryViewModel libraryViewModel5 = (LibraryViewModel) this.arg2;
                 ItemOrigin itemOrigin = (ItemOrigin) this.arg3;
-                clickAction15.run();
+                clickAction15.invoke();
                 MutableStateFlowImpl mutableStateFlowImpl9 = libraryViewModel5.uiState;
                 LibraryUiState libraryUiState3 = (LibraryUiState) mutableStateFlowImpl9.getValue();
                 Set set4 = libraryUiState3.sourceFilters;

@@ -11,18 +11,18 @@ import retrofit2.http.POST;
 public interface PushApi {
 
     @GET("mobile/push/preferences")
-    Object getPreferences(af.c_2<? super PushPreferencesResponse> continuation);
+    Object getPreferences(kotlin.coroutines.Continuation<? super PushPreferencesResponse> continuation);
 
     @POST("mobile/push/preferences")
-    Object updatePreferences(@retrofit2.http.Body PushPreferencesRequest body, af.c_2<? super EmptyResponse> continuation);
+    Object updatePreferences(@retrofit2.http.Body PushPreferencesRequest body, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     @POST("mobile/push/register")
-    Object registerDevice(@retrofit2.http.Body PushRegisterRequest body, af.c_2<? super EmptyResponse> continuation);
+    Object registerDevice(@retrofit2.http.Body PushRegisterRequest body, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 
     /**
      * Only unregister takes the Authorization header as an argument, so the caller supplies it on
      * each call.
      */
     @POST("mobile/push/unregister")
-    Object unregisterDevice(@Header("Authorization") String authorization, @retrofit2.http.Body PushUnregisterRequest body, af.c_2<? super EmptyResponse> continuation);
+    Object unregisterDevice(@Header("Authorization") String authorization, @retrofit2.http.Body PushUnregisterRequest body, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);
 }

@@ -7,9 +7,9 @@ import app.serial.codecs.IntSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import hg.SerialDescriptor;
 
@@ -20,7 +20,7 @@ import ig.Encoder;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

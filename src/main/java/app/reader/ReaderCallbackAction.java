@@ -9,15 +9,15 @@ import app.schedule.AccountScreensKt;
 import app.schedule.MobileScheduleSlot;
 import app.schedule.ScheduleViewModel2;
 import app.schedule.TimeSetListener;
-import lf.Function0;
-import we.Pair;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import we.k_2;
+import kotlin.Unit;
 
 /**
  * owner, state and items hold different types for each selector. The casts in a() must match what
  * the creator passed for that selector.
  */
-public final class ReaderCallbackAction implements Function0 {
+public final class ReaderCallbackAction implements lf.a_2 {
 
     public final int selector;
     public final Object owner;
@@ -68,7 +68,7 @@ public final class ReaderCallbackAction implements Function0 {
                     MobileScheduleSlot slot = (MobileScheduleSlot) owner;
                     Context context = (Context) state;
                     ScheduleViewModel2 vm = (ScheduleViewModel2) items;
-                    Pair time = AccountScreensKt.parseTime(slot.time);
+                    k_2 time = AccountScreensKt.parseTime(slot.time);
                     int hour = ((Number) time.o).intValue();
                     int minute = ((Number) time.p).intValue();
                     // false selects the 12-hour picker.

@@ -1,9 +1,9 @@
 package app.reader;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.reader.ReaderContentResponse$Companion;
-import uf.StringsKt;
+import kotlin.text.StringsKt;
 
 /** Reader-mode content for one item. */
 @Serializable
@@ -115,8 +115,8 @@ public final class ReaderContentResponse {
     public final boolean hasContent() {
         // HTML is checked first, but either field alone is enough, so a response with null
         // contentHtml can still have content through textContent.
-        return (contentHtml != null && !StringsKt.e0(contentHtml))
-                || (textContent != null && !StringsKt.e0(textContent));
+        return (contentHtml != null && !StringsKt.isBlank(contentHtml))
+                || (textContent != null && !StringsKt.isBlank(textContent));
     }
 
     public final String getTextContent() {
@@ -138,43 +138,43 @@ public final class ReaderContentResponse {
             return false;
         }
         ReaderContentResponse other = (ReaderContentResponse) obj;
-        if (!Intrinsics.c(itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(itemId, other.itemId)) {
             return false;
         }
-        if (!Intrinsics.c(fileId, other.fileId)) {
+        if (!Intrinsics.areEqual(fileId, other.fileId)) {
             return false;
         }
-        if (!Intrinsics.c(sourceUrl, other.sourceUrl)) {
+        if (!Intrinsics.areEqual(sourceUrl, other.sourceUrl)) {
             return false;
         }
-        if (!Intrinsics.c(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.c(byline, other.byline)) {
+        if (!Intrinsics.areEqual(byline, other.byline)) {
             return false;
         }
-        if (!Intrinsics.c(excerpt, other.excerpt)) {
+        if (!Intrinsics.areEqual(excerpt, other.excerpt)) {
             return false;
         }
-        if (!Intrinsics.c(siteName, other.siteName)) {
+        if (!Intrinsics.areEqual(siteName, other.siteName)) {
             return false;
         }
-        if (!Intrinsics.c(contentHtml, other.contentHtml)) {
+        if (!Intrinsics.areEqual(contentHtml, other.contentHtml)) {
             return false;
         }
-        if (!Intrinsics.c(textContent, other.textContent)) {
+        if (!Intrinsics.areEqual(textContent, other.textContent)) {
             return false;
         }
-        if (!Intrinsics.c(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!Intrinsics.c(complete, other.complete)) {
+        if (!Intrinsics.areEqual(complete, other.complete)) {
             return false;
         }
-        if (!Intrinsics.c(progress, other.progress)) {
+        if (!Intrinsics.areEqual(progress, other.progress)) {
             return false;
         }
-        if (!Intrinsics.c(videoId, other.videoId)) {
+        if (!Intrinsics.areEqual(videoId, other.videoId)) {
             return false;
         }
         return true;

@@ -3,12 +3,12 @@ package app.reader;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.BuilderHelper;
 import so.eden.mobile.feature.reader.ReaderHighlightListResponse$Companion;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * The wire form of the highlight list. Only "highlights" is read or written.

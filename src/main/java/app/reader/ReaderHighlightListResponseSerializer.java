@@ -12,9 +12,9 @@ import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import mf.Intrinsics;
-import we.Lazy;
-import xe.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Codec for ReaderHighlightListResponse, which has a single optional element, "highlights".

@@ -1,12 +1,12 @@
 package app.reader;
 
-import af.Continuation;
+import kotlin.coroutines.Continuation;
 import app.chat.BoardComposablesKt;
 import androidx.compose.runtime.MutableState;
-import bf.CoroutineSingletons;
-import cf.SuspendLambda;
-import lf.Function2;
-import we.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -7,15 +7,15 @@ import app.reader.compose.ReaderUtils;
 import b1.h1_2;
 import b1.r1_2;
 import b1.u_2;
-import lf.Function0;
-import we.Unit;
-import xe.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import xe.c0_2;
 
 /**
  * Each constructor fixes selector to 0, 1 or 2, and first and second hold different types for
  * each. a() casts them by selector.
  */
-public final class ReaderSettingAction implements Function0 {
+public final class ReaderSettingAction implements lf.a_2 {
 
     public final int selector;
     public final Object first;
@@ -65,7 +65,7 @@ public final class ReaderSettingAction implements Function0 {
                     h1_2 fileIds = (h1_2) second;
                     // flag picks M or P, which is applied to the current set and tag. The result
                     // replaces the held set.
-                    fileIds.setValue(flag ? SetsKt.M((Set) fileIds.getValue(), tag) : SetsKt.P((Set) fileIds.getValue(), tag));
+                    fileIds.setValue(flag ? c0_2.M((Set) fileIds.getValue(), tag) : c0_2.P((Set) fileIds.getValue(), tag));
                     return Unit.INSTANCE;
                 }
             default:

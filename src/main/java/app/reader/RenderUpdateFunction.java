@@ -2,11 +2,11 @@ package app.reader;
 
 import b1.n0_2;
 import b1.u_2;
-import lf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Recomposition lambda that calls ProgressDot again with the same arguments. */
-public final class RenderUpdateFunction implements Function2 {
+public final class RenderUpdateFunction implements lf.f_2 {
 
     public final float lower;
     public final float upper;

@@ -31,7 +31,7 @@ import app.canvas.Stroke;
 import app.canvas.TransformScope;
 import app.collections.CollectionWrapper;
 import app.collections.MapWrapper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineDelay;
 import app.dateinput.ActionHandler;
 import app.dateinput.ApiResult;
@@ -56,8 +56,8 @@ import app.effects.DisposableEffectScope;
 import app.providers.ProgressCounter;
 import app.events.EventSink;
 import app.flow.MutableStateFlowImpl;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.ChangeListener;
 import app.geometry.Offset;
 import app.geometry.RoundRect;
@@ -88,12 +88,12 @@ import app.schedule.PaywallEditText;
 import app.pointer.PointerInput;
 import app.profile.ProfileViewModel;
 import app.push.PromptRepository;
-import app.ranges.FloatRange;
+import rf.a_2;
 import app.render.AlphaLayer;
 import app.render.Painter;
 import app.render.RenderScope;
 import app.results.DrawResult;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.NonEmptyTracker;
 import app.runtime.ObjectRef;
 import app.saveable.SaveableHolder;
@@ -722,7 +722,7 @@ public final class SwitchFunction implements Function1 {
                 RenderScope renderScope = (RenderScope) p;
                 // The alpha layer is painted only when alpha is above zero.
                 if (motionSpec.alpha() > 0.0f) {
-                    Painter.paint(renderScope, new AlphaLayer(motionSpec.alpha(), new FloatRange(0.0f, 1.0f)));
+                    Painter.paint(renderScope, new AlphaLayer(motionSpec.alpha(), new a_2(0.0f, 1.0f)));
                 }
                 return Unit.INSTANCE;
             }

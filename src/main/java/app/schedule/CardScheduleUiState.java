@@ -1,8 +1,8 @@
 package app.schedule;
 
 import java.util.List;
-import mf.Intrinsics;
-import xe.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * UI state for the card schedule screen. schedule and seed may be null, and availablePlatforms is

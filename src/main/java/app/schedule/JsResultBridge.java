@@ -1,7 +1,7 @@
 package app.schedule;
 
 import android.webkit.JavascriptInterface;
-import app.core.HttpResponse;
+import we.k_2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -18,7 +18,7 @@ public final class JsResultBridge {
         // requestId finds nothing and is ignored.
         CompletableDeferred pending = (CompletableDeferred) this.host.pendingResults.remove(requestId);
         if (pending != null) {
-            ((CompletableDeferred) pending).complete(new HttpResponse(Integer.valueOf(status), body));
+            ((CompletableDeferred) pending).complete(new k_2(Integer.valueOf(status), body));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.schedule;
 
-import app.runtime.Checks;
-import app.runtime.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.MobileBrand$Companion;
@@ -26,13 +25,13 @@ public final class MobileBrand {
         }
         if (other instanceof MobileBrand) {
             final MobileBrand that = (MobileBrand) other;
-            if (!Checks.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!Checks.areEqual(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
-            if (!Checks.areEqual(this.color, that.color)) {
+            if (!Intrinsics.areEqual(this.color, that.color)) {
                 return false;
             }
             if (this.isDefault != that.isDefault) {
@@ -61,7 +60,7 @@ public final class MobileBrand {
             colorHash = color.hashCode();
         }
         // isDefault is folded in through Helpers.hashStep, then sortIndex is added last.
-        final int partial = Helpers.hashStep(((idHash * 31 + nameHash) * 31 + colorHash) * 31, 31, this.isDefault);
+        final int partial = android.support.v4.media.session.a_2.c(((idHash * 31 + nameHash) * 31 + colorHash) * 31, 31, this.isDefault);
         return partial + Integer.hashCode(this.sortIndex);
     }
     

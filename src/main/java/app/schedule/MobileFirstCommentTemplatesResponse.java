@@ -1,9 +1,9 @@
 package app.schedule;
 
-import collections.EmptyList;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import app.reader.ProviderFactory;

@@ -2,9 +2,9 @@ package app.schedule;
 
 import java.util.List;
 
-import app.collections.EmptyList;
-import app.core.Lazy;
-import app.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.DoubleSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;

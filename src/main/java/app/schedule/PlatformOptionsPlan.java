@@ -1,7 +1,6 @@
 package app.schedule;
 
-import app.internal.ExceptionUtil;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-platform posting options; youtubeTitle may be null, while the two flags are plain booleans.
@@ -47,7 +46,7 @@ public final class PlatformOptionsPlan {
         }
         // The title hash times 31 is combined with facebookReel through combineHash, then the hash
         // of instagramTrialReel is added last with no further multiplier.
-        return Boolean.hashCode(this.instagramTrialReel) + ExceptionUtil.combineHash(titleHash * 31, 31, this.facebookReel);
+        return Boolean.hashCode(this.instagramTrialReel) + android.support.v4.media.session.a_2.c(titleHash * 31, 31, this.facebookReel);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.schedule;
 
 import androidx.lifecycle.t0;
-import app.core.Done;
+import kotlin.Unit;
 import app.coroutines.CoroutineDelay;
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import app.providers.MutableValue;
 
 /**
  * Runs a deferred action on the editor's scheduled post. Kind picks which coroutine is launched: 0
  * takes one branch and every other value takes the other.
  */
-public final class ScheduleAction implements Producer {
+public final class ScheduleAction implements Function0 {
     public final int kind;
     public final MutableValue callback;
     public final EditorTarget holder;
@@ -41,7 +41,7 @@ public final class ScheduleAction implements Producer {
                         CoroutineDelay.launch(t0.h(context), null, new ActionCoroutine(context, id, post, schedule, onResult, null, 0), 3);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EditorTarget state2 = this.holder;
                 MobileScheduledPost post2 = state2.post;
@@ -54,7 +54,7 @@ public final class ScheduleAction implements Producer {
                         CoroutineDelay.launch(t0.h(context2), null, new androidx.lifecycle.l0_2(context2, id2, post2, schedule2, onResult2, null, 29), 3);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

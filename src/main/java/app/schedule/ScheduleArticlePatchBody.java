@@ -13,7 +13,7 @@ public final class ScheduleArticlePatchBody {
     * Only index 4 (targets) has a serializer, built lazily. In PUBLICATION mode, concurrent first
     * reads may each build one, but all readers see a single published value.
     */
-   public static final we.Lazy[] childSerializers = {null, null, null, null, v0.a_2.l(we.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17))};
+   public static final kotlin.Lazy[] childSerializers = {null, null, null, null, v0.a_2.l(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17))};
    public final String status;
    public final String scheduleId;
    public final Double scheduledFor;
@@ -79,19 +79,19 @@ public final class ScheduleArticlePatchBody {
          return false;
       }
       ScheduleArticlePatchBody body = (ScheduleArticlePatchBody) other;
-      if (!mf.Intrinsics.areEqual(this.status, body.status)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, body.status)) {
          return false;
       }
-      if (!mf.Intrinsics.areEqual(this.scheduleId, body.scheduleId)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scheduleId, body.scheduleId)) {
          return false;
       }
-      if (!mf.Intrinsics.areEqual(this.scheduledFor, body.scheduledFor)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scheduledFor, body.scheduledFor)) {
          return false;
       }
-      if (!mf.Intrinsics.areEqual(this.timezone, body.timezone)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timezone, body.timezone)) {
          return false;
       }
-      if (!mf.Intrinsics.areEqual(this.targets, body.targets)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targets, body.targets)) {
          return false;
       }
       return true;

@@ -3,18 +3,18 @@ package app.schedule;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.CollectionUtils;
-import app.core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.garnerex.SortComparator;
 import app.flow.MutableStateFlowImpl;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler whose mode selects the action: 0 starts a load, 1 adds a slot, and any other value
  * refreshes the workspace.
  */
-public final class ScheduleResetAction implements ClickAction {
+public final class ScheduleResetAction implements Function0 {
     public final int mode;
 
     public ScheduleResetAction(ScheduleViewModel2 viewModel, int mode) {
@@ -52,7 +52,7 @@ public final class ScheduleResetAction implements ClickAction {
                 MobileScheduleSlot slot = new MobileScheduleSlot(time, days);
                 // The slot list is replaced by a new sorted list rather than changed in place. An
                 // existing 09:00 slot is not checked for, so repeated clicks add duplicates.
-                state.updateState(null, SchedulingSettingsUiState.copy$default(((SchedulingSettingsUiState) state.getValue()), false, false, null, null, null, CollectionUtils.sortedWith(CollectionUtils.plus(((SchedulingSettingsUiState) state.getValue()).slots, slot), new SortComparator(28)), false, null, null, null, false, false, null, null, null, null, null, null, false, null, 1048543));
+                state.updateState(null, SchedulingSettingsUiState.copy$default(((SchedulingSettingsUiState) state.getValue()), false, false, null, null, null, CollectionsKt.sortedWith(CollectionsKt.plus(((SchedulingSettingsUiState) state.getValue()).slots, slot), new SortComparator(28)), false, null, null, null, false, false, null, null, null, null, null, null, false, null, 1048543));
                 return unit;
             }
             case 2: {

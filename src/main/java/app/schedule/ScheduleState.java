@@ -2,10 +2,10 @@ package app.schedule;
 
 import app.text.BuilderHelper;
 import app.ui.UiHelpersKt;
-import app.util.CollectionJoiner;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mf.p_2;
 import ui.emittable.LayoutUtils;
 
@@ -166,7 +166,7 @@ public final class ScheduleState {
             }
         }
         Schedule schedule2 = (Schedule) obj;
-        return schedule2 == null ? (Schedule) CollectionJoiner.first(this.schedules) : schedule2;
+        return schedule2 == null ? (Schedule) CollectionsKt.first(this.schedules) : schedule2;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -37,7 +37,7 @@ public final class SocialAccountLinkResponseSerializer implements GeneratedSeria
     }
     @Override
     public final SocialAccountLinkResponse deserialize(final Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor desc = descriptor;
         final CompositeDecoder structure = decoder.beginStructure(desc);
         String url = null;
@@ -65,13 +65,13 @@ public final class SocialAccountLinkResponseSerializer implements GeneratedSeria
      * Both arguments are null-checked before anything is written.
      */
     public final void serialize(final Encoder encoder, final SocialAccountLinkResponse obj) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         final String url = obj.url;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder structure = encoder.beginStructure(desc);
         // An empty url is left out of the output unless the encoder asks for default values.
-        if (structure.shouldEncodeElementDefault(desc, 0) || !Checks.areEqual(url, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(url, "")) {
             structure.encodeStringElement(desc, 0, url);
         }
         structure.endStructure(desc);

@@ -1,7 +1,6 @@
 package app.schedule;
 
-import app.runtime.DataClassSupport;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.BuilderSupport;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.SubstackResultBody$Companion;
@@ -78,7 +77,7 @@ public final class SubstackResultBody {
         Double resolvedTriggerAt = (defaults & 128) != 0 ? null : triggerAt;
         String resolvedError = (defaults & 256) != 0 ? null : error;
         // postId must be non-null, because hashCode calls postId.hashCode() directly.
-        Intrinsics.g(postId, "postId");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         this.postId = postId;
         this.targetIndex = targetIndex;
         this.success = success;
@@ -131,7 +130,7 @@ public final class SubstackResultBody {
 
     @Override
     public final int hashCode() {
-        int hash = DataClassSupport.mixBoolean(DataClassSupport.mixString(this.client, DataClassSupport.mixBoolean(DataClassSupport.mixInt(this.targetIndex, this.postId.hashCode() * 31, 31), 31, this.success), 31), 31, this.retryable);
+        int hash = android.support.v4.media.session.a_2.c(mf.p_2.i(this.client, android.support.v4.media.session.a_2.c(mf.p_2.i(this.targetIndex, this.postId.hashCode() * 31, 31), 31, this.success), 31), 31, this.retryable);
         String platformPostId = this.platformPostId;
         // Each nullable field adds 0 when null.
         int hashCode = (hash + (platformPostId == null ? 0 : platformPostId.hashCode())) * 31;

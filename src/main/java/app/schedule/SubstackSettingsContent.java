@@ -14,9 +14,9 @@ import app.dispatch2.FontWeights;
 import app.ui.UiHelpersKt;
 import app.pages2.AnimationScope;
 import java.util.List;
-import lf.Function0;
-import lf.Function1;
-import lf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import r1.Alignments;
 import r1.ModifierFactory;
@@ -31,9 +31,9 @@ import x.ColumnScope;
 import x.Dimens;
 import x.PaddingModifiers;
 import x.PaddingValues;
-import we.Pair;
-import we.Unit;
-import mf.Intrinsics;
+import we.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import routines.FormFieldSetter;
 import zb.TextUnits;
 
@@ -67,7 +67,7 @@ public final class SubstackSettingsContent implements Function3 {
         this.onRetry = onRetry;
     }
 
-    @Override // lf.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // Only 0 selects the settings body. Every other caseIndex falls through to default and is
         // treated as the list-item body.
@@ -93,7 +93,7 @@ public final class SubstackSettingsContent implements Function3 {
                     SubstackComposeKt.LabeledSwitch("Send via email and the Substack app", sendEmailChecked, (Function1) onSendEmailChange, composer, 6);
                     // Each Pair holds the stored key first and the shown label second. Only the
                     // key reaches audienceState, and the check below compares against those keys.
-                    List audienceOptions = UiHelpersKt.toReadOnlyList(new Pair[]{new Pair("everyone", "Everyone"), new Pair("only_paid", "Paid only"), new Pair("only_free", "Free only"), new Pair("founding", "Founding")});
+                    List audienceOptions = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("everyone", "Everyone"), new k_2("only_paid", "Paid only"), new k_2("only_free", "Free only"), new k_2("founding", "Founding")});
                     MutableValue audience = this.audienceState;
                     String audienceValue = (String) audience.getValue();
                     boolean audienceChanged = composer.changed(audience);
@@ -126,7 +126,7 @@ public final class SubstackSettingsContent implements Function3 {
                         composer.startReplaceableGroup(-296061391);
                         composer.endGroup(false);
                     }
-                    List commentOptions = UiHelpersKt.toReadOnlyList(new Pair[]{new Pair("everyone", "Everyone"), new Pair("subscribers", "Free or paid subscribers"), new Pair("only_paid", "Paid subscribers only"), new Pair("none", "No one")});
+                    List commentOptions = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("everyone", "Everyone"), new k_2("subscribers", "Free or paid subscribers"), new k_2("only_paid", "Paid subscribers only"), new k_2("none", "No one")});
                     MutableValue commentsFrom = this.commentsFromState;
                     String commentsFromValue = (String) commentsFrom.getValue();
                     boolean commentsFromChanged = composer.changed(commentsFrom);

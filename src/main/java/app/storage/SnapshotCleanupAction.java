@@ -2,15 +2,15 @@ package app.storage;
 
 import java.io.File;
 
-import we.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SnapshotCleanupAction extends cf.SuspendLambda implements lf.Function2 {
+public final class SnapshotCleanupAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
-    public SnapshotCleanupAction(SnapshotStore store, af.Continuation completion, int kind) {
+    public SnapshotCleanupAction(SnapshotStore store, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.store = store;
@@ -21,11 +21,11 @@ public final class SnapshotCleanupAction extends cf.SuspendLambda implements lf.
         SnapshotCleanupAction action;
         switch (kind) {
             case 0:
-                action = (SnapshotCleanupAction) this.create((CoroutineScope) scope, (af.Continuation) completion);
+                action = (SnapshotCleanupAction) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 action.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                action = (SnapshotCleanupAction) this.create((CoroutineScope) scope, (af.Continuation) completion);
+                action = (SnapshotCleanupAction) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 action.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
@@ -43,7 +43,7 @@ public final class SnapshotCleanupAction extends cf.SuspendLambda implements lf.
 
     /** Deletes snapshot files not modified within the last 30 days. */
     private java.lang.Object deleteStaleFiles(java.lang.Object $result) {
-        java.lang.Object suspended = bf.CoroutineSingletons.COROUTINE_SUSPENDED;
+        java.lang.Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         v0.b_2.B($result);
         java.lang.Object $this$launch = this.input;
@@ -70,7 +70,7 @@ public final class SnapshotCleanupAction extends cf.SuspendLambda implements lf.
 
     /** Deletes every snapshot file. */
     private final java.lang.Object deleteAllFiles(java.lang.Object $result) {
-        java.lang.Object suspended = bf.CoroutineSingletons.COROUTINE_SUSPENDED;
+        java.lang.Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         v0.b_2.B($result);
         java.lang.Object $this$launch = this.input;
@@ -91,16 +91,16 @@ public final class SnapshotCleanupAction extends cf.SuspendLambda implements lf.
     }
 
     @Override
-    public final af.Continuation create(java.lang.Object value, af.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 SnapshotCleanupAction action = new SnapshotCleanupAction(this.store, completion, 0);
                 action.input = value;
-                return (cf.SuspendLambda) action;
+                return (kotlin.coroutines.jvm.internal.SuspendLambda) action;
             default:
                 SnapshotCleanupAction init = new SnapshotCleanupAction(this.store, completion, 1);
                 init.input = value;
-                return (cf.SuspendLambda) init;
+                return (kotlin.coroutines.jvm.internal.SuspendLambda) init;
         }
     }
 

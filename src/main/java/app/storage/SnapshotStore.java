@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import we.Unit;
+import kotlin.Unit;
 
 import xf.a0_2;
 import xf.j0_2;
@@ -56,7 +56,7 @@ public final class SnapshotStore {
     }
 
     /** Reads and decodes the snapshot stored under the key on the IO dispatcher. */
-    public final java.lang.Object read(String key, kotlinx.serialization.KSerializer serializer, cf.ContinuationImpl $completion) {
+    public final java.lang.Object read(String key, kotlinx.serialization.KSerializer serializer, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         eg.e_2 defaultDispatcher = j0_2.a;
         return a0_2.F(
                 eg.d_2.q,
@@ -64,13 +64,13 @@ public final class SnapshotStore {
                 $completion);
     }
 
-    public final java.lang.Object write(String key, kotlinx.serialization.KSerializer serializer, Object value, cf.ContinuationImpl $completion) {
+    public final java.lang.Object write(String key, kotlinx.serialization.KSerializer serializer, Object value, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         eg.e_2 defaultDispatcher = j0_2.a;
         Object outcome = a0_2.F(
                 eg.d_2.q,
                 new MediaRequestJob(this, key, serializer, value, null),
                 $completion);
-        if (outcome == bf.CoroutineSingletons.COROUTINE_SUSPENDED)
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
             return outcome;
         else
             return Unit.INSTANCE;

@@ -143,7 +143,7 @@ public abstract class TableScreens {
                 composer.startReplaceableGroup(-967650563);
                 // Only the first two rows are drawn, while the count above still shows
                 // rows.size(). A column of 7 rows shows "7" over two rows.
-                for (TableRow row : (List<TableRow>) xe.Iterables.take(rows, 2)) {
+                for (TableRow row : (List<TableRow>) kotlin.collections.CollectionsKt.take(rows, 2)) {
                     ButtonComposer.divider(null, app.boards.platform.Strokes.HAIRLINE, colors.divider, composer, 48, 1);
                     TableRow$Companion companion = TableRow.Companion;
                     renderTableRow(row, composer, 8);
@@ -274,10 +274,10 @@ public abstract class TableScreens {
                 composer.startReplaceableGroup(-488751056);
                 // Each column shows at most four row titles as chips, while the header count shows
                 // the full size.
-                for (TableRow row : (List<TableRow>) xe.Iterables.take(rows, 4)) {
+                for (TableRow row : (List<TableRow>) kotlin.collections.CollectionsKt.take(rows, 4)) {
                     String label = row.title;
                     // Whitespace-only titles count as blank and become a single space.
-                    if (uf.Strings.isBlank(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         label = " ";
                     }
                     long labelSize = zb.Units.sp(9);
@@ -381,7 +381,7 @@ public abstract class TableScreens {
             composer.endReplaceableGroup(true);
             String title = row.title;
             // Whitespace-only titles count as blank too and are shown as a single space.
-            String label = uf.Strings.isBlank(title) ? " " : title;
+            String label = kotlin.text.StringsKt.isBlank(title) ? " " : title;
             long labelSize = zb.Units.spOf(11.5);
             app.dispatch2.FontWeight medium = app.dispatch2.FontWeight.MEDIUM;
             // Done rows are drawn in the secondary color with a line through the title.
@@ -435,7 +435,7 @@ public abstract class TableScreens {
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             composer.startReplaceableGroup(1420733733);
             // At most five rows are shown, in the order given.
-            Iterator iterator = xe.Iterables.take(rows, 5).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.take(rows, 5).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -563,7 +563,7 @@ public abstract class TableScreens {
      * This renders a full-width clickable row with a check icon and text; enabled only decides
      * whether the check is visible.
      */
-    public static final void renderActionRow(int changed, app.providers.Composer composer, String text, lf.ClickAction onClick, boolean enabled) {
+    public static final void renderActionRow(int changed, app.providers.Composer composer, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         composer.startRestartGroup(770606120);
         // The text bit is computed only when the caller left bits 0x6 unset. enabled reports 32
         // for changed and 16 for unchanged; onClick reports 256 and 128.
@@ -613,7 +613,7 @@ public abstract class TableScreens {
         }
     }
 
-    public static final void renderIconButton(int changed, app.providers.Composer composer, e2.Painter icon, String name, lf.ClickAction onClick) {
+    public static final void renderIconButton(int changed, app.providers.Composer composer, e2.Painter icon, String name, kotlin.jvm.functions.Function0 onClick) {
         composer.startRestartGroup(-1959507350);
         int dirty = (composer.changedValue(icon) ? 4 : 2) | changed | (composer.changed(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -634,7 +634,7 @@ public abstract class TableScreens {
      * This renders a square table card that loads its own data and chooses a board, list,
      * name-column or placeholder body.
      */
-    public static final void renderTableCard(app.dto.Table item, lf.ClickAction onClick, lf.ClickAction onLongClick, app.providers.Composer composer, int changed) {
+    public static final void renderTableCard(app.dto.Table item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(659144158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -681,19 +681,19 @@ public abstract class TableScreens {
                 loadEffect = new LoadTableEffect(cardViewModel, item, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            app.providers.ComposerUtils.launchedEffect(composer, tableId, (lf.Function2) loadEffect);
+            app.providers.ComposerUtils.launchedEffect(composer, tableId, (kotlin.jvm.functions.Function2) loadEffect);
             TableData data = (TableData) dataState.getValue();
             List rows;
             List sortedRows;
             // Rows are sorted with comparator 11. Missing data or missing rows become the empty
             // list, so sortedRows is never null past this point.
             if (data != null && (rows = data.rows) != null) {
-                sortedRows = xe.Iterables.sortedWith(rows, new SortComparator(11));
+                sortedRows = kotlin.collections.CollectionsKt.sortedWith(rows, new SortComparator(11));
             } else {
                 sortedRows = null;
             }
             if (sortedRows == null) {
-                sortedRows = xe.EmptyList.INSTANCE;
+                sortedRows = kotlin.collections.EmptyList.INSTANCE;
             }
             TableData boardData = (TableData) dataState.getValue();
             TableView boardView;
@@ -705,14 +705,14 @@ public abstract class TableScreens {
             }
             // Board columns are built only when the layout is exactly "board", and boardColumnsFor
             // can still return null for it.
-            List boardColumns = !mf.Intrinsics.areEqual(layout, "board") ? null : boardColumnsFor(boardData);
+            List boardColumns = !kotlin.jvm.internal.Intrinsics.areEqual(layout, "board") ? null : boardColumnsFor(boardData);
             TableData listData = (TableData) dataState.getValue();
             // List groups are built only for non-board layouts, including a missing view. A board
             // layout whose columns come back null therefore falls through to the name column, not
             // to the list section.
             if (listData != null) {
                 TableView listView = listData.view;
-                if (!mf.Intrinsics.areEqual(listView != null ? listView.layout : null, "board")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(listView != null ? listView.layout : null, "board")) {
                     listGroups = boardColumnsFor(listData);
                 }
             }
@@ -740,7 +740,7 @@ public abstract class TableScreens {
             app.providers.ComposerUtils.set(composer, materialized, r2.ComposeNodeFactories.SetModifier);
             String name = item.name;
             // A blank or whitespace-only name is shown as "Untitled table".
-            String title = uf.Strings.isBlank(name) ? "Untitled table" : name;
+            String title = kotlin.text.StringsKt.isBlank(name) ? "Untitled table" : name;
             long titleSize = zb.Units.sp(14);
             app.dispatch2.FontWeight semiBold = app.dispatch2.FontWeight.SEMI_BOLD;
             long titleColor = colors.text;
@@ -780,7 +780,7 @@ public abstract class TableScreens {
      * This renders a tappable repeat summary row that expands into a menu; tapping toggles the
      * remembered expanded flag.
      */
-    public static final void renderRepeatPicker(Double date, RepeatRule rule, lf.Function1 onChange, app.providers.Composer composer, int changed) {
+    public static final void renderRepeatPicker(Double date, RepeatRule rule, kotlin.jvm.functions.Function1 onChange, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(-154896615);
         int defaultInterval = 2;
         int dirty;
@@ -801,7 +801,7 @@ public abstract class TableScreens {
             boolean hapticsChanged = composer.changed(haptics);
             Object rememberedAction = composer.rememberedValue();
             app.providers.EmptyMarker emptyMarker = app.providers.EmptyValue.EMPTY;
-            lf.ClickAction hapticAction = (lf.ClickAction) (hapticsChanged || rememberedAction == emptyMarker ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : rememberedAction);
+            kotlin.jvm.functions.Function0 hapticAction = (kotlin.jvm.functions.Function0) (hapticsChanged || rememberedAction == emptyMarker ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : rememberedAction);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == emptyMarker) {
                 expandedValue = app.providers.ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -823,7 +823,7 @@ public abstract class TableScreens {
             if (frequencyValue == emptyMarker) {
                 String frequency;
                 // A missing rule and "weekdays" both start the frequency state at "daily".
-                if (rule == null || mf.Intrinsics.areEqual(frequency = rule.frequency, "weekdays")) {
+                if (rule == null || kotlin.jvm.internal.Intrinsics.areEqual(frequency = rule.frequency, "weekdays")) {
                     frequency = "daily";
                 }
                 frequencyValue = app.providers.ComposerUtils.mutableStateOf(frequency);
@@ -870,7 +870,7 @@ public abstract class TableScreens {
                 toggle = new app.profile.ToggleAction(hapticAction, expanded, 13);
                 composer.updateRememberedValue(toggle);
             }
-            r1.Modifier rowModifier = x.PaddingModifiers.paddingSymmetricDefault(r.FoundationModifiers.clickable(rowWidth, false, null, (lf.ClickAction) toggle, 15), 0.0F, 11, 1);
+            r1.Modifier rowModifier = x.PaddingModifiers.paddingSymmetricDefault(r.FoundationModifiers.clickable(rowWidth, false, null, (kotlin.jvm.functions.Function0) toggle, 15), 0.0F, 11, 1);
             x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.START, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash());
             app.providers.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -929,7 +929,7 @@ public abstract class TableScreens {
     }
 
     // Mask bits 0x10 and 0x20 take the frequency and interval from the remembered state instead of the arguments.
-    public static void notifyValueChanged(lf.Function1 onChange, String anchor, app.providers.MutableState frequencyState, app.providers.MutableIntState intervalState, String frequency, int interval, int mask) {
+    public static void notifyValueChanged(kotlin.jvm.functions.Function1 onChange, String anchor, app.providers.MutableState frequencyState, app.providers.MutableIntState intervalState, String frequency, int interval, int mask) {
         onChange.invoke(RepeatRules.build((mask & 0x10) != 0 ? (String) frequencyState.getValue() : frequency, (mask & 0x20) != 0 ? intervalState.getIntValue() : interval, anchor));
     }
 
@@ -937,7 +937,7 @@ public abstract class TableScreens {
      * This renders a pill chip for a social post or ad, with avatar, title, optional subtitle and
      * platform badge; tapping calls onOpen.
      */
-    public static final void renderContactCard(SocialReference reference, lf.ClickAction onOpen, app.providers.Composer composer, int changed) {
+    public static final void renderContactCard(SocialReference reference, kotlin.jvm.functions.Function0 onOpen, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(1114046351);
         int dirty = changed | (composer.changedValue(reference) ? 4 : 2) | (composer.changed(onOpen) ? 32 : 16);
         // 0x13 is 1|2|16 and 18 is 2|16, so the body is skipped only when both reference and
@@ -967,7 +967,7 @@ public abstract class TableScreens {
             }
             // The preview starts as null and reloads when previewKey changes. Until it arrives,
             // the chip shows the fallback icon and the reference's display name.
-            app.providers.State previewState = app.providers.ComposerUtils.produceState(null, previewKey, (lf.Function2) loader, composer, 6);
+            app.providers.State previewState = app.providers.ComposerUtils.produceState(null, previewKey, (kotlin.jvm.functions.Function2) loader, composer, 6);
             r1.VerticalAlignment centerVertical = r1.Alignments.CENTER_VERTICAL;
             x.SpacedAligned spacing = x.Arrangements.spacedBy(6);
             // A 999 radius is far beyond half this chip's height, so the ends are fully round.
@@ -1106,7 +1106,7 @@ public abstract class TableScreens {
                         }
                         // Either slot may be null when its list is empty and showEmpty is false,
                         // so callers get a two-element list that can hold nulls.
-                        return xe.Lists.arrayListOf(new EntryGroup[]{openGroup,
+                        return kotlin.collections.CollectionsKt.arrayListOf(new EntryGroup[]{openGroup,
                                 groupOrNull(showEmpty, "done", "Completed", null, completed, Boolean.TRUE, null, 160)});
                     }
                     // This takes the first property whose id equals groupBy; if none matches, the
@@ -1119,7 +1119,7 @@ public abstract class TableScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!mf.Intrinsics.areEqual(((TableProperty) candidate).id, groupBy));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((TableProperty) candidate).id, groupBy));
                     TableProperty property = (TableProperty) candidate;
                     if (property == null) {
                         return null;
@@ -1140,7 +1140,7 @@ public abstract class TableScreens {
                             Set optionIds = new LinkedHashSet<>();
                             List options = property.options;
                             // Null options are treated as empty, leaving at most the "none" group.
-                            for (SelectOption option : (List<SelectOption>) (options == null ? xe.EmptyList.INSTANCE : options)) {
+                            for (SelectOption option : (List<SelectOption>) (options == null ? kotlin.collections.EmptyList.INSTANCE : options)) {
                                 String optionId = option.id;
                                 optionIds.add(optionId);
                                 String groupKey = option.id;
@@ -1154,12 +1154,12 @@ public abstract class TableScreens {
                                 for (Object row : rows) {
                                     // Only string values can match, because stringOrNull returns
                                     // null for numbers and booleans.
-                                    if (mf.Intrinsics.areEqual(stringOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId)), optionId)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(stringOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId)), optionId)) {
                                         matching.add(row);
                                     }
                                 }
                                 kotlinx.serialization.json.JsonPrimitive optionValue = kg.JsonElements.stringPrimitive(optionId);
-                                Map patch = xe.Maps.mapOf(new we.Pair(propertyId, optionValue));
+                                Map patch = xe.y_2.z(new we.k_2(propertyId, optionValue));
                                 // 96 keeps an empty option group when showEmpty is set and drops
                                 // done. The patch sets the grouped property to this option's id
                                 // for rows moved into the group.
@@ -1184,7 +1184,7 @@ public abstract class TableScreens {
                             String lowerName = propertyName.toLowerCase(locale);
                             String noneTitle = "No ".concat(lowerName);
                             JsonNull jsonNull = JsonNull.INSTANCE;
-                            Map nonePatch = xe.Maps.mapOf(new we.Pair(propertyId, jsonNull));
+                            Map nonePatch = xe.y_2.z(new we.k_2(propertyId, jsonNull));
                             // 64 has no 0x20 bit, so an empty "No …" group is dropped even when
                             // showEmpty is true.
                             EntryGroup noneGroup = groupOrNull(showEmpty, "none", noneTitle, null, unassigned, null, new kotlinx.serialization.json.JsonObject(nonePatch), 64);
@@ -1202,7 +1202,7 @@ public abstract class TableScreens {
                             // count down to 1.
                             for (int stars = zb.Units.coerceIn(maxRating != null ? maxRating.intValue() : defaultMaxRating, 1, 10); stars > 0; stars--) {
                                 String groupKey = android.support.v4.media.session.a_2.g(stars, "r");
-                                String title = uf.StringRepeat.repeat(stars, "\u2605");
+                                String title = kotlin.text.StringsKt.repeat("\u2605", stars);
                                 ArrayList matching = new ArrayList<>();
                                 for (Object row : rows) {
                                     Double value = doubleOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId));
@@ -1215,7 +1215,7 @@ public abstract class TableScreens {
                                     }
                                 }
                                 kotlinx.serialization.json.JsonPrimitive ratingValue = kg.JsonElements.numberPrimitive((double) stars);
-                                Map patch = xe.Maps.mapOf(new we.Pair(propertyId, ratingValue));
+                                Map patch = xe.y_2.z(new we.k_2(propertyId, ratingValue));
                                 EntryGroup group = groupOrNull(showEmpty, groupKey, title, null, matching, null, new kotlinx.serialization.json.JsonObject(patch), 96);
                                 if (group != null) {
                                     groups.add(group);
@@ -1234,7 +1234,7 @@ public abstract class TableScreens {
                                 }
                             }
                             JsonNull jsonNull = JsonNull.INSTANCE;
-                            Map nonePatch = xe.Maps.mapOf(new we.Pair(propertyId, jsonNull));
+                            Map nonePatch = xe.y_2.z(new we.k_2(propertyId, jsonNull));
                             EntryGroup noneGroup = groupOrNull(showEmpty, "none", noneTitle, null, unrated, null, new kotlinx.serialization.json.JsonObject(nonePatch), 64);
                             if (noneGroup != null) {
                                 groups.add(noneGroup);
@@ -1246,17 +1246,17 @@ public abstract class TableScreens {
                             for (Object row : rows) {
                                 // Only an explicit true counts as checked; false, missing, null or
                                 // non-boolean values all go to "Unchecked".
-                                if (mf.Intrinsics.areEqual(boolOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId)), Boolean.TRUE)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(boolOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId)), Boolean.TRUE)) {
                                     checked.add(row);
                                 }
                             }
                             kotlinx.serialization.json.JsonPrimitive trueValue = kg.JsonElements.booleanPrimitive(Boolean.TRUE);
-                            Map checkedPatch = xe.Maps.mapOf(new we.Pair(propertyId, trueValue));
+                            Map checkedPatch = xe.y_2.z(new we.k_2(propertyId, trueValue));
                             EntryGroup checkedGroup = groupOrNull(showEmpty, "checked", "Checked", null, checked, null,
                                     new kotlinx.serialization.json.JsonObject(checkedPatch), 96);
                             ArrayList unchecked = new ArrayList<>();
                             for (Object row : rows) {
-                                if (!mf.Intrinsics.areEqual(boolOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId)), Boolean.TRUE)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(boolOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(propertyId)), Boolean.TRUE)) {
                                     unchecked.add(row);
                                 }
                             }
@@ -1265,13 +1265,13 @@ public abstract class TableScreens {
                             EntryGroup[] groups = new EntryGroup[2];
                             groups[0] = checkedGroup;
                             kotlinx.serialization.json.JsonPrimitive falseValue = kg.JsonElements.booleanPrimitive(Boolean.FALSE);
-                            Map uncheckedPatch = xe.Maps.mapOf(new we.Pair(propertyId, falseValue));
+                            Map uncheckedPatch = xe.y_2.z(new we.k_2(propertyId, falseValue));
                             groups[1] = groupOrNull(showEmpty, "unchecked", "Unchecked", null, unchecked, null,
                                     new kotlinx.serialization.json.JsonObject(uncheckedPatch), 96);
-                            return xe.Lists.arrayListOf(groups);
+                            return kotlin.collections.CollectionsKt.arrayListOf(groups);
                         }
                         case DATE: {
-                            we.Triple[] buckets = new we.Triple[6];
+                            we.q_2[] buckets = new we.q_2[6];
                             Calendar today = Calendar.getInstance();
                             // Fields 11 to 14 are Calendar's HOUR_OF_DAY, MINUTE, SECOND and
                             // MILLISECOND. Zeroing them gives the start of today in the default
@@ -1283,26 +1283,26 @@ public abstract class TableScreens {
                             long startOfToday = today.getTimeInMillis();
                             // Overdue, week and upcoming carry no patch, so there is no value to
                             // write when a row is moved into one of them.
-                            we.Triple overdue = new we.Triple("overdue", "Overdue", null);
+                            we.q_2 overdue = new we.q_2("overdue", "Overdue", null);
                             kotlinx.serialization.json.JsonPrimitive todayValue = kg.JsonElements.numberPrimitive((double) startOfToday);
-                            Map todayPatch = xe.Maps.mapOf(new we.Pair(propertyId, todayValue));
+                            Map todayPatch = xe.y_2.z(new we.k_2(propertyId, todayValue));
                             kotlinx.serialization.json.JsonObject todayObject = new kotlinx.serialization.json.JsonObject(todayPatch);
-                            we.Triple todayBucket = new we.Triple("today", "Today", todayObject);
+                            we.q_2 todayBucket = new we.q_2("today", "Today", todayObject);
                             // The tomorrow patch is the start of today plus 86,400,000 ms, one
                             // 24-hour day.
                             kotlinx.serialization.json.JsonPrimitive tomorrowValue = kg.JsonElements.numberPrimitive((double) (startOfToday + 86400000L));
-                            Map tomorrowPatch = xe.Maps.mapOf(new we.Pair(propertyId, tomorrowValue));
+                            Map tomorrowPatch = xe.y_2.z(new we.k_2(propertyId, tomorrowValue));
                             kotlinx.serialization.json.JsonObject tomorrowObject = new kotlinx.serialization.json.JsonObject(tomorrowPatch);
-                            we.Triple tomorrowBucket = new we.Triple("tomorrow", "Tomorrow", tomorrowObject);
-                            we.Triple weekBucket = new we.Triple("week", "This week", null);
-                            we.Triple upcomingBucket = new we.Triple("upcoming", "Upcoming", null);
+                            we.q_2 tomorrowBucket = new we.q_2("tomorrow", "Tomorrow", tomorrowObject);
+                            we.q_2 weekBucket = new we.q_2("week", "This week", null);
+                            we.q_2 upcomingBucket = new we.q_2("upcoming", "Upcoming", null);
                             Locale locale = Locale.getDefault();
                             String lowerName = propertyName.toLowerCase(locale);
                             String noneTitle = "No ".concat(lowerName);
                             JsonNull jsonNull = JsonNull.INSTANCE;
-                            Map nonePatch = xe.Maps.mapOf(new we.Pair(propertyId, jsonNull));
+                            Map nonePatch = xe.y_2.z(new we.k_2(propertyId, jsonNull));
                             kotlinx.serialization.json.JsonObject noneObject = new kotlinx.serialization.json.JsonObject(nonePatch);
-                            we.Triple noneBucket = new we.Triple("none", noneTitle, noneObject);
+                            we.q_2 noneBucket = new we.q_2("none", noneTitle, noneObject);
                             buckets[0] = overdue;
                             buckets[1] = todayBucket;
                             buckets[2] = tomorrowBucket;
@@ -1311,7 +1311,7 @@ public abstract class TableScreens {
                             buckets[5] = noneBucket;
                             Iterable bucketList = app.ui.KotlinHelpers.listOf(buckets);
                             ArrayList groups = new ArrayList<>();
-                            for (we.Triple bucket : (Iterable<we.Triple>) bucketList) {
+                            for (we.q_2 bucket : (Iterable<we.q_2>) bucketList) {
                                 String bucketKey = (String) bucket.first;
                                 String bucketTitle = (String) bucket.second;
                                 kotlinx.serialization.json.JsonObject patch = (kotlinx.serialization.json.JsonObject) bucket.third;
@@ -1421,7 +1421,7 @@ public abstract class TableScreens {
             }
             if (primitive != null) {
                 app.serial.codecs.InlineDescriptor descriptor = kg.JsonElements.LITERAL_DESCRIPTOR;
-                return uf.StringNumbers.toDoubleOrNull(primitive.getContent());
+                return kotlin.text.StringsKt.toDoubleOrNull(primitive.getContent());
             }
         }
         return null;
@@ -1504,7 +1504,7 @@ public abstract class TableScreens {
                 if (groupBy != null) {
                     // Board columns use data.rows sorted with comparator 12 and ignore
                     // hideCompleted, unlike groupRows, which goes through visibleEntries.
-                    Iterable rows = xe.Iterables.sortedWith(data.rows, new SortComparator(12));
+                    Iterable rows = kotlin.collections.CollectionsKt.sortedWith(data.rows, new SortComparator(12));
                     if (groupBy.equals("__done")) {
                         ArrayList open = new ArrayList<>();
                         for (Object row : rows) {
@@ -1531,7 +1531,7 @@ public abstract class TableScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!mf.Intrinsics.areEqual(((TableProperty) candidate).id, groupBy));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((TableProperty) candidate).id, groupBy));
                     TableProperty property = (TableProperty) candidate;
                     // Only a SELECT property yields columns; a missing property or any other type
                     // returns null, and the card then moves on to its next layout.
@@ -1542,16 +1542,16 @@ public abstract class TableScreens {
                     // At most the first three options become columns. A null option list gives no
                     // columns, and rows whose value matches none of those three appear in no
                     // column; there is no "none" column here.
-                    Iterable shownOptions = xe.Iterables.take(options == null ? xe.EmptyList.INSTANCE : options, 3);
+                    Iterable shownOptions = kotlin.collections.CollectionsKt.take(options == null ? kotlin.collections.EmptyList.INSTANCE : options, 3);
                     // The size passed here only presizes the list; at most three columns are ever
                     // added.
-                    ArrayList columns = new ArrayList<>(xe.CollectionSizes.collectionSizeOrDefault(shownOptions, 10));
+                    ArrayList columns = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shownOptions, 10));
                     for (SelectOption option : (Iterable<SelectOption>) shownOptions) {
                         String optionId = option.id;
                         String label = option.label;
                         ArrayList matching = new ArrayList<>();
                         for (Object row : rows) {
-                            if (mf.Intrinsics.areEqual(stringOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(property.id)), option.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(stringOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(property.id)), option.id)) {
                                 matching.add(row);
                             }
                         }
@@ -1573,7 +1573,7 @@ public abstract class TableScreens {
         SocialReference reference = null;
         String trimmed;
         if (url != null) {
-            trimmed = uf.Strings.trim(url).toString();
+            trimmed = kotlin.text.StringsKt.trim(url).toString();
         } else {
             trimmed = null;
         }
@@ -1589,7 +1589,7 @@ public abstract class TableScreens {
                 parsed = app.ui.KotlinHelpers.createFailure(error);
             }
             // An unparsable string yields null rather than an exception.
-            URI uri = (URI) (parsed instanceof we.Failure ? null : parsed);
+            URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (uri != null) {
                 String scheme = uri.getScheme();
                 String lowerScheme;
@@ -1599,7 +1599,7 @@ public abstract class TableScreens {
                     lowerScheme = null;
                 }
                 // The scheme check ignores case, and only http and https are accepted.
-                if (mf.Intrinsics.areEqual(lowerScheme, "https") || mf.Intrinsics.areEqual(lowerScheme, "http")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(lowerScheme, "https") || kotlin.jvm.internal.Intrinsics.areEqual(lowerScheme, "http")) {
                     String host = uri.getHost();
                     if (host != null) {
                         String lowerHost = host.toLowerCase(Locale.ROOT);
@@ -1607,7 +1607,7 @@ public abstract class TableScreens {
                             // getPath leaves out the query and fragment, so they never affect the
                             // result.
                             String path = uri.getPath();
-                            Iterable parts = uf.Strings.split(path != null ? path : emptyPath, new String[]{"/"}, 6);
+                            Iterable parts = kotlin.text.StringsKt.split(path != null ? path : emptyPath, new String[]{"/"}, false, 0);
                             ArrayList segments = new ArrayList<>();
                             for (Object part : parts) {
                                 // Empty segments are dropped, so "/posts/x/123/" and
@@ -1625,11 +1625,11 @@ public abstract class TableScreens {
                                 if (id.length() != 0) {
                                     String kind = (String) segments.get(0);
                                     // The kind is compared case-sensitively: "Posts" is rejected.
-                                    if (mf.Intrinsics.areEqual(kind, "posts")) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "posts")) {
                                         if (SocialReference.POST_PLATFORMS.contains(platform)) {
                                             reference = new SocialPost(platform, id);
                                         }
-                                    } else if (mf.Intrinsics.areEqual(kind, "ads") && SocialReference.AD_PLATFORMS.contains(platform)) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "ads") && SocialReference.AD_PLATFORMS.contains(platform)) {
                                         reference = new SocialAd(platform, id);
                                     }
                                 }
@@ -1647,11 +1647,11 @@ public abstract class TableScreens {
      * ones.
      */
     public static final List visibleEntries(TableData data) {
-        List sorted = xe.Iterables.sortedWith(data.rows, new SortComparator(13));
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(data.rows, new SortComparator(13));
         TableView view = data.view;
         // Completed rows are hidden only when hideCompleted is explicitly TRUE; null or no view
         // shows every row.
-        if (view != null ? mf.Intrinsics.areEqual(view.hideCompleted, Boolean.TRUE) : false) {
+        if (view != null ? kotlin.jvm.internal.Intrinsics.areEqual(view.hideCompleted, Boolean.TRUE) : false) {
             ArrayList open = new ArrayList<>();
             Iterator iterator = sorted.iterator();
             while (iterator.hasNext()) {

@@ -15,11 +15,11 @@ import app.shell.Screen;
 import app.sync.WidgetContent;
 import app.theme.ThemeColors;
 import kotlinx.serialization.KSerializer;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pi.JsonFormat;
 import ui.eden.EdenAnimation;
 import ui.eden.UpdateBanner;
-import we.Unit;
+import kotlin.Unit;
 import app.dateinput.e8_2;
 import x0.h7_2;
 import x0.t5_2;
@@ -117,7 +117,7 @@ public final class WidgetContentLambda implements lf.f_2 {
                         } catch (Throwable th) {
                             decoded = v0.b_2.m(th);
                         }
-                        widgetData = (WidgetData) (decoded instanceof we.m_2 ? null : decoded);
+                        widgetData = (WidgetData) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     }
                     List list = widgetData != null ? widgetData.highlights : null;
                     // A null store and a null highlights list both end up as the empty list.
@@ -164,7 +164,7 @@ public final class WidgetContentLambda implements lf.f_2 {
                         } catch (Throwable th2) {
                             decoded2 = v0.b_2.m(th2);
                         }
-                        widgetData2 = (WidgetData) (decoded2 instanceof we.m_2 ? null : decoded2);
+                        widgetData2 = (WidgetData) (decoded2 instanceof kotlin.Result.Failure ? null : decoded2);
                     }
                     PostSnapshot postSnapshot = widgetData2 != null ? widgetData2.nextPost : null;
                     boolean fitsBanner2 = o3.f_2.a(o3.h_2.b(((o3.h_2) composer10.k(v4.h_2.a)).a), o3.h_2.b(BillingComponentsKt.bannerSize)) >= 0;
@@ -230,9 +230,9 @@ public final class WidgetContentLambda implements lf.f_2 {
                 bool.booleanValue();
                 return bool;
             case 23:
-                return ((af.h_2) obj).g((af.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 24:
-                return ((af.h_2) obj).g((af.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 25:
                 b1.n0_2 composer12 = (b1.n0_2) obj;
                 ((Integer) obj2).getClass();

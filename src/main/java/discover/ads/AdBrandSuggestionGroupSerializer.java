@@ -5,14 +5,14 @@ import java.util.List;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
-import collections.EmptyList;
-import core.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 import hg.SerialDescriptor;
 import ig.CompositeDecoder;
 import ig.CompositeEncoder;
 import ig.Decoder;
 import ig.Encoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 

@@ -3,10 +3,10 @@ package discover.ads;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
-import mf.Intrinsics;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import so.eden.mobile.feature.discover.ads.AdVariationsResponse$Companion;
 
 /**
@@ -58,10 +58,10 @@ public final class AdVariationsResponse {
         if (this.ok != adVariationsResponse.ok) {
             return false;
         }
-        if (!Intrinsics.c(this.variations, adVariationsResponse.variations)) {
+        if (!Intrinsics.areEqual(this.variations, adVariationsResponse.variations)) {
             return false;
         }
-        return Intrinsics.c(this.total, adVariationsResponse.total);
+        return Intrinsics.areEqual(this.total, adVariationsResponse.total);
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.connectors.ActionCoroutine;
-import core.Pair;
+import we.k_2;
 import coroutines.CoroutineDelay;
 import kotlinx.coroutines.Job;
 import xf.p1_2;
@@ -17,9 +17,9 @@ import app.flow.ChannelUtil;
 import app.flow.MutableStateFlowImpl;
 import app.flow.Presenter2;
 import numbers.LongSource;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.WorkspaceRepository;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -49,7 +49,7 @@ public final class BrandListViewModel extends ViewModel {
         HashSet<String> knownCategoryIds = new HashSet<>();
         // Known ids are the first element of each category pair. Stored ids outside this set are
         // dropped below.
-        for (Pair pair : (Iterable<Pair>) AdCategories.ALL) {
+        for (k_2 pair : (Iterable<k_2>) AdCategories.ALL) {
             knownCategoryIds.add((String) pair.first);
         }
         SharedPreferences bootstrap = context.getSharedPreferences("eden_ads", 0);
@@ -59,7 +59,7 @@ public final class BrandListViewModel extends ViewModel {
             stateOf = null;
         } else {
             // Only pinned ids that still match a known category are kept.
-            Iterable parts = StringUtils.split(adStore, new String[] { "," }, 6);
+            Iterable parts = StringsKt.split(adStore, new String[] { "," }, false, 0);
             stateOf = new ArrayList<>();
             for (Object category : parts) {
                 if (knownCategoryIds.contains((String) category)) {
@@ -121,7 +121,7 @@ public final class BrandListViewModel extends ViewModel {
             // The id is added only when absent, so the pinned list never gets duplicates from
             // here.
             if (!pinned.contains(str)) {
-                pinned = ListUtils.plus(pinned, str);
+                pinned = CollectionsKt.plus(pinned, str);
             }
             // The list is saved before the compare-and-set, so a retried pass saves again using
             // the freshly read list.

@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import items.ItemListsKt;
-import lf.Function2;
-import mf.Intrinsics;
-import rf.IntProgression;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import rf.b_2;
 import app.table.TableScreens;
-import we.Pair;
-import we.Unit;
+import we.k_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behavior is chosen by kind. Kinds 0 to 3 and any value above 4
@@ -69,23 +69,23 @@ public final class KeyedAction implements Function2 {
                 // Finds the first delimiter at or after the start index; yields (index, delimiter length) or null.
                 CharSequence delimiterFindAction = (CharSequence) firstParam;
                 int intIndexParam = (Integer) secondParam;
-                Intrinsics.g(delimiterFindAction, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(delimiterFindAction, "$this$DelimitedRangesSequence");
                 List delimiterFindList = this.items;
                 int sizeDelimiterList = delimiterFindList.size();
-                Pair found;
+                k_2 found;
                 // With exactly one delimiter, the search is a single call from the given start
                 // index, without the clamping below.
                 if (sizeDelimiterList == 1) {
                     String delimiterFindInternAction = (String) xe.m_2.k0(delimiterFindList);
                     int variousDelimsAction = uf.l_2.c0(delimiterFindAction, delimiterFindInternAction, intIndexParam, false, 4);
                     found = variousDelimsAction >= 0
-                        ? new Pair(Integer.valueOf(variousDelimsAction), delimiterFindInternAction)
+                        ? new k_2(Integer.valueOf(variousDelimsAction), delimiterFindInternAction)
                         : null;
                 } else {
                     // A negative start is clamped to 0 before scanning. For example, -3 starts the
                     // scan at 0.
                     int integerIndexOffsetParam = intIndexParam < 0 ? 0 : intIndexParam;
-                    IntProgression variousDelimsListIterAdv = new rf.d_2(integerIndexOffsetParam, delimiterFindAction.length(), 1);
+                    b_2 variousDelimsListIterAdv = new rf.d_2(integerIndexOffsetParam, delimiterFindAction.length(), 1);
                     // Strings and other CharSequences use different matching calls, but the scan
                     // and the result are the same.
                     boolean boolDelimiterCharSeqAction = delimiterFindAction instanceof String;
@@ -113,7 +113,7 @@ public final class KeyedAction implements Function2 {
                                     }
                                 } while (true);
                                 if (findMatchStringAction != null) {
-                                    found = new Pair(Integer.valueOf(integerIndexOffsetParam), findMatchStringAction);
+                                    found = new k_2(Integer.valueOf(integerIndexOffsetParam), findMatchStringAction);
                                     break;
                                 }
                                 // Reaching intDelimTakeLength without a match ends the scan with
@@ -144,7 +144,7 @@ public final class KeyedAction implements Function2 {
                                 }
                             } while (true);
                             if (findMatchStringAction != null) {
-                                found = new Pair(Integer.valueOf(integerIndexOffsetParam), findMatchStringAction);
+                                found = new k_2(Integer.valueOf(integerIndexOffsetParam), findMatchStringAction);
                                 break;
                             }
                             if (integerIndexOffsetParam == intDelimTakeLength) {
@@ -159,7 +159,7 @@ public final class KeyedAction implements Function2 {
                 }
                 // Only the start index and the matched delimiter's length are returned. For
                 // example, ", " found at 5 gives (5, 2).
-                return found != null ? new Pair(found.o, Integer.valueOf(((String) found.p).length())) : null;
+                return found != null ? new k_2(found.o, Integer.valueOf(((String) found.p).length())) : null;
             }
             default: {
                 b1.n0_2 composer = (b1.n0_2) firstParam;
@@ -170,6 +170,6 @@ public final class KeyedAction implements Function2 {
             }
         }
         // Every kind except 4 returns Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

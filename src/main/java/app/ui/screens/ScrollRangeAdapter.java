@@ -10,9 +10,9 @@ import app.providers.AnimatableFloat;
 import app.providers.ProgressCounter;
 import app.reader.compose.ReaderUtils;
 import app.ui.IconLibrary;
-import collections.CollectionJoiner;
+import xe.m_2;
 import numbers.ListMerger;
-import ranges.TextUnits;
+import kotlin.ranges.RangesKt;
 import ui.input.FlingDecay;
 import ui.input.ScrollRange;
 
@@ -54,7 +54,7 @@ public final class ScrollRangeAdapter implements FlingDecay {
                     int distance = ListMerger.roundToInt(pager.getPageSizeWithSpacing() * pageDelta - ((AnimatableFloat) pager.scrollPosition.currentPageOffsetFraction).getFloatValue() * pager.getPageSizeWithSpacing() + 0);
                     // The target is clamped to the scroll range, so the result may be shorter than
                     // the raw distance.
-                    return (int) (TextUnits.clampLong(ReaderUtils.absoluteScrollOffset(pager) + distance, pager.minScrollOffset, pager.maxScrollOffset) - ReaderUtils.absoluteScrollOffset(pager));
+                    return (int) (RangesKt.coerceIn(ReaderUtils.absoluteScrollOffset(pager) + distance, pager.minScrollOffset, pager.maxScrollOffset) - ReaderUtils.absoluteScrollOffset(pager));
                 }
             default:
                 {
@@ -119,10 +119,10 @@ public final class ScrollRangeAdapter implements FlingDecay {
     public final int maxItemIndex() {
         switch (kind) {
             case 0:
-                return ((PageInfo) CollectionJoiner.last(((PagerScrollState) state).getLayoutInfo().visiblePages)).index;
+                return ((PageInfo) m_2.e0(((PagerScrollState) state).getLayoutInfo().visiblePages)).index;
             default:
                 {
-                    PageItem item = (PageItem) CollectionJoiner.lastOrNull((List) ((PageList) state).getLayoutInfo().visibleItems);
+                    PageItem item = (PageItem) m_2.f0((List) ((PageList) state).getLayoutInfo().visibleItems);
                     // With no visible items this gives 0.
                     return item != null ? item.index : 0;
                 }

@@ -2,10 +2,9 @@ package so.eden.mobile.feature.boards;
 
 import java.util.ArrayList;
 import java.util.List;
-import mf.ExceptionUtil;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.BuilderHelper;
-import xe.CollectionSizeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sidebar folder entry keyed "space:" + spaceId. Its children may mix entry types.
@@ -43,7 +42,7 @@ public final class SpaceFolder implements KeyedItem {
         }
 
         // The result list is presized from the filtered list before it is filled.
-        ArrayList boards = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(boardItems, 10));
+        ArrayList boards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boardItems, 10));
         int size = boardItems.size();
         int i = 0;
         while (i < size) {
@@ -76,7 +75,7 @@ public final class SpaceFolder implements KeyedItem {
     public int hashCode() {
         // The hash combines spaceId, title and children, the same three fields that equals
         // compares, so equal folders hash alike.
-        int hash = ExceptionUtil.combineHash(this.title, this.spaceId.hashCode() * 31, 31);
+        int hash = mf.p_2.i(this.title, this.spaceId.hashCode() * 31, 31);
         return this.children.hashCode() + hash;
     }
 

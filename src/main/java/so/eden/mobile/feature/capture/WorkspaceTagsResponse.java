@@ -1,10 +1,10 @@
 package so.eden.mobile.feature.capture;
 
 import java.util.List;
-import mf.Intrinsics;
-import we.Lazy;
-import we.LazyThreadSafetyMode;
-import xe.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @kotlinx.serialization.Serializable
 public final class WorkspaceTagsResponse {
@@ -45,7 +45,7 @@ public final class WorkspaceTagsResponse {
             return false;
         }
         WorkspaceTagsResponse workspaceTagsResponse = (WorkspaceTagsResponse) other;
-        return Intrinsics.c(this.workspaceId, workspaceTagsResponse.workspaceId) && Intrinsics.c(this.tags, workspaceTagsResponse.tags);
+        return Intrinsics.areEqual(this.workspaceId, workspaceTagsResponse.workspaceId) && Intrinsics.areEqual(this.tags, workspaceTagsResponse.tags);
     }
 
     @Override
