@@ -138,6 +138,26 @@ public final class u_2 {
             public Object t(lf.d_2 onFrame, af.c_2 continuation) {
                 return clock.withFrameNanos(onFrame, continuation);
             }
+
+            @Override
+            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+                return clock.get(key);
+            }
+
+            @Override
+            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+                return clock.fold(initial, operation);
+            }
+
+            @Override
+            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+                return clock.minusKey(key);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext context) {
+                return clock.plus(context);
+            }
         };
     }
 

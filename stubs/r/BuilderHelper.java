@@ -69,11 +69,4 @@ public final class BuilderHelper {
     /** lineTo(x, y); verticalLineToRelative(dy); close(). */
     public static void lineAndClose(PathBuilder path, float x, float y, float dy) { path.lineTo(x, y).verticalLineToRelative(dy).close(); }
 
-    /**
-     * The component's provider for a binding: its DependencyProvider case, built once
-     * (DoubleCheck), as Dagger's generated component outlines it.
-     */
-    public static ue.Provider2 createProvider(so.eden.mobile.EdenComponent component, int index) {
-        return ue.a_2.a(new so.eden.mobile.DependencyProvider(component, index));
-    }
 }
