@@ -127,7 +127,7 @@ public final class z_2 implements lf.d_2 {
                     // layoutResult may still be null before the first text layout, and a null is
                     // passed through. The RTL flag follows the current layout direction.
                     x1.b_2 cursorRect = g0.u_2.l(placementScope, cursor, transformed, layoutResult != null ? layoutResult.a : null,
-                            scope.getLayoutDirection() == o3.m_2.Rtl, placeable.o);
+                            scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl, placeable.o);
                     t.n1_2 orientation = t.n1_2.Horizontal;
                     int width = placeable.o;
                     scrollState.a(orientation, cursorRect, this.p, width);
@@ -238,7 +238,7 @@ public final class z_2 implements lf.d_2 {
                         // size.
                         if (alignment != null) {
                             int height = placeable.p;
-                            o3.m_2 direction = o3.m_2.Ltr;
+                            androidx.compose.ui.unit.LayoutDirection direction = androidx.compose.ui.unit.LayoutDirection.Ltr;
                             crossOffset = alignment.l.a(height, crossSize, direction);
                         } else {
                             crossOffset = arrangement.b.a(placeable.p, crossSize);

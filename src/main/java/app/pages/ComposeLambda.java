@@ -281,7 +281,7 @@ public final class ComposeLambda implements lf.f_2 {
             case 12: {
                 r1.g_2 spec = (r1.g_2) payload;
                 o3.l_2 containerSize = (o3.l_2) first;
-                o3.m_2 layoutDirection = (o3.m_2) second;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) second;
                 // Horizontal offset goes into the high 32 bits, vertical offset stays 0
                 long measured = (long) spec.a(0, (int) (containerSize.a >> 32), layoutDirection);
                 return new o3.j_2((measured << 32) | (0 & 0xFFFFFFFFL));
@@ -289,7 +289,7 @@ public final class ComposeLambda implements lf.f_2 {
             case 13: {
                 r1.h_2 alignment = (r1.h_2) payload;
                 o3.l_2 containerSize = (o3.l_2) first;
-                o3.m_2 layoutDirection = (o3.m_2) second;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) second;
                 // Horizontal offset stays 0, vertical offset goes into the low 32 bits
                 long offset = (long) 0 << 32 | (0xFFFFFFFFL & alignment.a(0, (int) (containerSize.a & 0xFFFFFFFFL)));
                 return new o3.j_2(offset);
@@ -297,7 +297,7 @@ public final class ComposeLambda implements lf.f_2 {
             case 14: {
                 r1.d_2 align = (r1.d_2) payload;
                 o3.l_2 containerSize = (o3.l_2) first;
-                o3.m_2 layoutDirection = (o3.m_2) second;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) second;
                 long offset = align.a(0L, containerSize.a, layoutDirection);
                 return new o3.j_2(offset);
             }

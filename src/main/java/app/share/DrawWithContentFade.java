@@ -27,7 +27,7 @@ public final class DrawWithContentFade implements lf.d_2 {
         // A hidden top edge moves the clip down by one stroke width, which cuts that stroke off.
         float top = this.showTopEdge ? 0.0f : strokeWidth;
         long size = drawScope.d();
-        o3.m_2 layoutDirection = drawWithContent.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = drawWithContent.getLayoutDirection();
         y1.b0_2 outline = this.shape.a(size, layoutDirection, drawWithContent);
         // The size packs width in the high 32 bits and height in the low 32 bits. With height 100,
         // stroke 2 and the bottom edge hidden, the clip ends at 98.

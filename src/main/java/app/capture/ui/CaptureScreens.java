@@ -424,7 +424,7 @@ public abstract class CaptureScreens {
             }
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             o3.c_2 density = (o3.c_2) composer.k(j1_2.h);
-            o3.m_2 layoutDirection = (o3.m_2) composer.k(j1_2.n);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(j1_2.n);
             l0_2 compositionContext = b1.u_2.E(composer);
             h1_2 currentContent = b1.u_2.F(content, composer);
             Object[] inputs = new Object[0];

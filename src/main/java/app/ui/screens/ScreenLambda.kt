@@ -49,14 +49,14 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
         when (caseIndex) {
             0 -> {
                 val pagerState = first as c0.h0_2
-                val layoutDirection = second as o3.m_2
+                val layoutDirection = second as androidx.compose.ui.unit.LayoutDirection
                 val velocity = p1 as Float
                 var lowerBound = p2 as Float
                 val upperBound = p3 as Float
                 var isForward = s0.a_2.p(pagerState, velocity)
                 // On a non-vertical pager with a direction other than Ltr, the direction of travel
                 // is mirrored. Without this flip, right-to-left pages would snap the wrong way.
-                if (pagerState.k().e != n1_2.Vertical && layoutDirection != o3.m_2.Ltr) {
+                if (pagerState.k().e != n1_2.Vertical && layoutDirection != androidx.compose.ui.unit.LayoutDirection.Ltr) {
                     isForward = !isForward
                 }
                 val pageSize = pagerState.k().b

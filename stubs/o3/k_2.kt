@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.unit.IntRect (final data class: wrapper, `real`), named as the app calls it.
+package o3
+
+import androidx.compose.ui.unit.IntRect
+
+class k_2(@JvmField val real: IntRect) {
+    constructor(left: Int, top: Int, right: Int, bottom: Int) : this(IntRect(left, top, right, bottom))
+
+    override fun equals(other: Any?): Boolean = other is k_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}
