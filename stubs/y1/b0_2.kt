@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.toComposeRect
 import r1.q_2
 
 /** RectangleShape */
@@ -38,3 +39,6 @@ fun h(pivotFractionX: Float, pivotFractionY: Float): Long {
     val origin = TransformOrigin(pivotFractionX, pivotFractionY)
     return (origin.pivotFractionX.toRawBits().toLong() shl 32) or (origin.pivotFractionY.toRawBits().toLong() and 0xFFFFFFFFL)
 }
+
+/** android.graphics.RectF.toComposeRect */
+fun E(rect: android.graphics.RectF): x1.b_2 = x1.b_2(rect.toComposeRect())
