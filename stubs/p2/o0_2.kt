@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.layout.Measurable (interface; C = measure on packed Constraints), named as the app calls it.
+package p2
+
+import androidx.compose.ui.layout.Measurable
+
+interface o0_2 : Measurable {
+    fun C(constraints: Long): e1_2 = e1_2(measure(o3.a_2.box(constraints)))
+
+    class Of(@JvmField val real: Measurable) : o0_2, Measurable by real
+
+    companion object {
+        @JvmStatic fun of(real: Measurable): o0_2 = real as? o0_2 ?: Of(real)
+    }
+}
