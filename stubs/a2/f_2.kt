@@ -26,6 +26,9 @@ interface f_2 : DrawScope {
     /** Dp.toPx */
     fun a0(dp: Float): Float = dp.dp.toPx()
 
+    /** Dp.roundToPx */
+    fun l0(dp: Float): Int = dp.dp.roundToPx()
+
     class Of(@JvmField val real: DrawScope) : f_2, DrawScope by real
 
     companion object {

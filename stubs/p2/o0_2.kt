@@ -6,6 +6,12 @@ import androidx.compose.ui.layout.Measurable
 interface o0_2 : Measurable {
     fun C(constraints: Long): e1_2 = e1_2(measure(o3.a_2.box(constraints)))
 
+    /** The intrinsic sizes, as the app's method references name them. */
+    fun A(height: Int): Int = minIntrinsicWidth(height)
+    fun b0(height: Int): Int = maxIntrinsicWidth(height)
+    fun c(width: Int): Int = minIntrinsicHeight(width)
+    fun v(width: Int): Int = maxIntrinsicHeight(width)
+
     class Of(@JvmField val real: Measurable) : o0_2, Measurable by real
 
     companion object {

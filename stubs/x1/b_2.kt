@@ -11,6 +11,15 @@ class b_2(@JvmField val real: Rect) {
     @JvmField val c: Float = real.right
     @JvmField val d: Float = real.bottom
 
+    /** center, packed */
+    fun c(): Long = a_2.pack(real.center)
+
+    /** contains(offset) */
+    fun a(offset: Long): Boolean = real.contains(a_2.box(offset))
+
+    /** overlaps(other) */
+    fun h(other: b_2): Boolean = real.overlaps(other.real)
+
     override fun equals(other: Any?): Boolean = other is b_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -6,6 +6,15 @@ import androidx.compose.ui.graphics.Canvas
 interface s_2 : Canvas {
     fun h() = save()
 
+    /** restore */
+    fun q() = restore()
+
+    /** drawPath(path, paint) */
+    fun m(path: Any?, paint: androidx.compose.ui.graphics.Paint) = drawPath(i_2.real(path), paint)
+
+    /** drawLine(p1, p2, paint) */
+    fun r(p1: Long, p2: Long, paint: androidx.compose.ui.graphics.Paint) = drawLine(x1.a_2.box(p1), x1.a_2.box(p2), paint)
+
     class Of(@JvmField val real: Canvas) : s_2, Canvas by real
 
     companion object {
