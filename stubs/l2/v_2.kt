@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange (final: wrapper, `real`; a = consume, b = isConsumed,
+// c = position, d = pressed, h = previousPressed), named as the app calls it.
+package l2
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+class v_2(@JvmField val real: PointerInputChange) {
+    @JvmField val c: Long = x1.a_2.pack(real.position)
+    @JvmField val d: Boolean = real.pressed
+    @JvmField val h: Boolean = real.previousPressed
+
+    fun a() = real.consume()
+    fun b(): Boolean = real.isConsumed
+
+    companion object {
+        @JvmStatic fun of(real: PointerInputChange): v_2 = v_2(real)
+    }
+}
