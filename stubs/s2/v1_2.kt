@@ -6,9 +6,7 @@ import androidx.compose.ui.platform.WindowInfo
 interface v1_2 : WindowInfo {
     fun a(): Long = containerSize.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }
 
-    class Of(@JvmField val real: WindowInfo) : v1_2, WindowInfo by real
-
     companion object {
-        @JvmStatic fun of(real: WindowInfo): v1_2 = real as? v1_2 ?: Of(real)
+        @JvmStatic fun of(real: WindowInfo): v1_2 = real as? v1_2 ?: q2_2(real)
     }
 }
