@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 interface q0_2 : Shape {
+    /** createOutline(size packed, layoutDirection, density) */
+    fun a(size: Long, layoutDirection: LayoutDirection, density: Density): b0_2 =
+        b0_2(createOutline(x1.d_2.box(size), layoutDirection, density))
+
     companion object {
         @JvmStatic
         fun of(real: Shape?): q0_2? = when (real) {
