@@ -56,6 +56,20 @@ class b0_2(@JvmField val real: Outline) {
             scope.drawOutline(outline.real, Color(color.toULong()), style = if (mask and 8 != 0) Fill else a2.f_2.style(style))
         }
 
+        /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...)$default as the app calls it; the other
+         *  parameters keep their defaults (mask bits follow the real parameter order) */
+        @JvmStatic fun r(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+                         shadowElevation: Float, shape: androidx.compose.ui.graphics.Shape?, mask: Int): q_2 =
+            q_2.of(q_2.real(modifier).graphicsLayer(
+                scaleX = if (mask and 1 != 0) 1f else scaleX,
+                scaleY = if (mask and 2 != 0) 1f else scaleY,
+                alpha = if (mask and 4 != 0) 1f else alpha,
+                translationX = if (mask and 8 != 0) 0f else translationX,
+                translationY = if (mask and 16 != 0) 0f else translationY,
+                shadowElevation = if (mask and 32 != 0) 0f else shadowElevation,
+                shape = if (mask and 2048 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
+            ))
+
         /** Paint() */
         @JvmStatic fun g(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
     }
