@@ -4,7 +4,7 @@ package p2
 import androidx.compose.ui.layout.ContentScale
 
 object h_2 {
-    @JvmField val a: ContentScale = ContentScale.Crop
-    @JvmField val b: ContentScale = ContentScale.Fit
-    @JvmField val c: ContentScale = ContentScale.FillWidth
+    @JvmField val a: i_2 = i_2.of(ContentScale.Crop)
+    @JvmField val b: i_2 = i_2.of(ContentScale.Fit)
+    @JvmField val c: i_2 = i_2.of(ContentScale.FillWidth)
 }
