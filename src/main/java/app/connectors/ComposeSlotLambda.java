@@ -8,7 +8,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 import app.providers.n0_2;
 import discover.ads.SearchScreensKt;
-import app.dispatch2.t_2;
+import g3.t_2;
 import lf.f_2;
 import lf.g_2;
 import mf.r_2;

@@ -78,7 +78,7 @@ import app.dispatch2.i_2;
 import app.dispatch2.k_2;
 import app.dispatch2.m_2;
 import app.dispatch2.o_2;
-import app.dispatch2.t_2;
+import g3.t_2;
 import app.dispatch2.v_2;
 import app.dispatch2.y_2;
 import app.dispatch2.z_2;

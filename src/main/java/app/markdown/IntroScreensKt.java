@@ -20,7 +20,7 @@ import e2.a0_2;
 import e2.i0_2;
 import e2.k_2;
 
-import app.dispatch2.t_2;
+import g3.t_2;
 
 import app.obtania.ComposableDispatcher;
 import app.obtania.ComposeContentLambda;

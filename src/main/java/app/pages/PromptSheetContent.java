@@ -12,7 +12,7 @@ import app.providers.n0_2;
 import app.providers.u_2;
 import app.providers.v1_2;
 
-import app.dispatch2.t_2;
+import g3.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

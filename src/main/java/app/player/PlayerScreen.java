@@ -29,7 +29,7 @@ import app.providers.u_2;
 import app.providers.v1_2;
 import app.providers.z2_2;
 
-import app.dispatch2.t_2;
+import g3.t_2;
 
 import java.util.Arrays;
 

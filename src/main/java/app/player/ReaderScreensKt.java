@@ -56,8 +56,8 @@ import app.providers.y2_2;
 
 import f9.m_2;
 
-import app.dispatch2.p_2;
-import app.dispatch2.t_2;
+import g3.p_2;
+import g3.t_2;
 
 import java.io.File;
 import java.io.FileOutputStream;

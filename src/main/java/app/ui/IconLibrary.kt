@@ -13,7 +13,7 @@ import app.providers.z1_2
 import c5.o_2
 import c5.w_2
 import e2.i0_2
-import app.dispatch2.t_2
+import g3.t_2
 import app.bitset.v_2
 import r.k1_2
 import so.eden.mobile.feature.capture.PathHelpers

@@ -12,7 +12,7 @@ import app.providers.n_2
 import app.providers.u_2
 import app.providers.y2_2
 import app.garnerex.r1_2
-import app.dispatch2.t_2
+import g3.t_2
 import app.library.o3_2
 import app.library.p3_2
 import p.p0_2
