@@ -4,7 +4,6 @@
 package e2
 
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.StrokeCap
@@ -43,13 +42,13 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
         }
 
         @JvmStatic
-        fun b(builder: e_2, pathData: List<*>, pathFillType: Int, fill: Brush?, stroke: Brush?, strokeLineWidth: Float,
+        fun b(builder: e_2, pathData: List<*>, pathFillType: Int, fill: Any?, stroke: Any?, strokeLineWidth: Float,
               strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float, mask: Int): e_2 {
             builder.real.addPath(
                 pathData = nodes(pathData),
                 pathFillType = if (pathFillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
-                fill = fill,
-                stroke = stroke,
+                fill = y1.f0_2.real(fill),
+                stroke = y1.f0_2.real(stroke),
                 strokeLineWidth = strokeLineWidth,
                 strokeLineCap = when (strokeLineCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
                 strokeLineJoin = when (strokeLineJoin) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
