@@ -2,7 +2,7 @@ package app.chat;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 

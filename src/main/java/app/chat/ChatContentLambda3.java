@@ -2,7 +2,7 @@ package app.chat;
 
 import core.Unit;
 import functions.Function2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.boards.platform.ChatWidgets;
 import app.providers.Composer;
 import app.providers.ComposerUtils;

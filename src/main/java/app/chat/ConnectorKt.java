@@ -33,7 +33,7 @@ import app.layout.Layouts;
 import app.lifecycle.LifecycleEffects;
 import app.material.Texts;
 import app.modifiers.EmptyModifier;
-import app.modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.owner.ViewModelStoreOwners;
 import app.platform.PlatformLocals;
 import app.platform.UriOpener;

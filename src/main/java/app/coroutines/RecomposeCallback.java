@@ -22,7 +22,7 @@ import app.foundation.Background;
 import app.home2.HomeScreen;
 import app.lambdas.ComposableLambdaImpl;
 import app.markdown.IntroScreensKt;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.motion2.MotionSpec;
 import app.pages2.PageRenderer;
 import app.providers.Composer;

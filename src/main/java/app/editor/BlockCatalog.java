@@ -55,7 +55,7 @@ import app.ui.layout.WeightModifier;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.AlignmentSpec;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierFactory;
 import app.ui.modifier.Modifiers;
 import app.ui.node.ComposeNodeFactories;

@@ -5,7 +5,7 @@ import app.providers.Composer;
 import app.providers.u_2;
 import lf.Function1;
 import lf.Function2;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import we.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.providers.ComposerImpl;
 import lf.Function1;
 import lf.Function3;
 import mf.Intrinsics;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import we.Unit;
 import x.RowScope;
 import app.dateinput.h7_2;

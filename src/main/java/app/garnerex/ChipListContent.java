@@ -4,7 +4,7 @@ import app.schedule.SubstackComposeKt;
 import lf.Function0;
 import lf.Function3;
 import mf.Intrinsics;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import we.Unit;
 
 import java.util.List;

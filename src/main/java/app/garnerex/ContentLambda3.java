@@ -10,7 +10,7 @@ import app.providers.ComposerUtils;
 import e2.Painter;
 import lf.ClickAction;
 import lf.Function2;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import we.Unit;
 import v.ActionHandler;
 import y1.ColorPalette;

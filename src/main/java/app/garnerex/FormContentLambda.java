@@ -3,7 +3,7 @@ package app.garnerex;
 import app.theme.ThemeColors2;
 import app.providers.ComposerImpl;
 import lf.Function2;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import we.Unit;
 import app.dateinput.h7_2;
 

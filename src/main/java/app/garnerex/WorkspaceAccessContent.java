@@ -25,7 +25,7 @@ import p2.MeasurePolicy;
 import r.Background;
 import r1.Alignment;
 import r1.Alignments;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import r1.ModifierFactory;
 import r1.Modifiers;
 import r2.ComposeNodeFactories;

@@ -6,7 +6,7 @@ import app.theme.ThemeColors2;
 import lf.Function0;
 import lf.Function1;
 import lf.Function2;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import s2.h2_2;
 import w1.l_2;
 import we.Unit;

@@ -50,7 +50,7 @@ import app.measure.ImagePainterState;
 
 import app.modifier.Alignment;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierFactory;
 import app.modifier.Modifiers;
 

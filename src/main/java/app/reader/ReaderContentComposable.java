@@ -9,7 +9,7 @@ import lf.Function0;
 import lf.Function1;
 import lf.Function2;
 import lf.Function3;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import we.Unit;
 
 /**

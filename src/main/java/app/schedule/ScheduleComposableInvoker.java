@@ -7,7 +7,7 @@ import app.functions.Function3;
 import app.functions.Function4;
 import app.lang.Function;
 import app.lang.Unit;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.pickers.OptionPickerKt;
 import app.providers.Composer;
 import app.providers.ComposerUtils;

@@ -20,7 +20,7 @@ import lf.Function3;
 import l1.ComposableLambdas;
 import r1.Alignments;
 import r1.ModifierFactory;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import r1.Modifiers;
 import r2.ComposeNodeFactories;
 import r2.ComposeNodeFactory;

@@ -18,7 +18,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import prefetch.PrefetchHolder;
 import prefetch.PrefetchLayout;
 import saveable.SaveableRegistry;

@@ -78,7 +78,7 @@ import app.lifecyclecompose.LifecycleLocals;
 import app.list.ListHeader;
 import app.measure.ImagePainterState;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierFactory;
 import app.modifier.Modifiers;
 import app.modifier.VerticalAlignment;

@@ -11,7 +11,7 @@ import app.lang.Unit;
 import app.menu.Resource;
 import app.providers.Composer;
 import app.ui.actions.ActionRow;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class carries three behaviours, and mode picks one. Arguments are cast per mode, so callers

@@ -15,7 +15,7 @@ import mf.Intrinsics;
 import app.bitset.Density;
 import p2.ModifierUtils;
 import app.profile.StateUpdaterLambda;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import r1.Modifiers;
 import we.Unit;
 import app.pages2.AnimationScope;
