@@ -1,6 +1,6 @@
 package app.discover;
 
-import o3.Dp;
+import o3.f_2;
 
 public final class EmbedHeroSpec {
    public final String url;
@@ -20,7 +20,7 @@ public final class EmbedHeroSpec {
             EmbedHeroSpec spec = (EmbedHeroSpec)other;
             // Float.compare treats NaN aspects as equal and 0.0 and -0.0 as different, matching
             // Float.hashCode in hashCode below.
-            if (!this.url.equals(spec.url) || Float.compare(this.aspect, spec.aspect) != 0 || !Dp.b(this.maxHeight, spec.maxHeight)) {
+            if (!this.url.equals(spec.url) || Float.compare(this.aspect, spec.aspect) != 0 || !f_2.b(this.maxHeight, spec.maxHeight)) {
                return false;
             }
          } else {
@@ -39,7 +39,7 @@ public final class EmbedHeroSpec {
    @Override
    public final String toString() {
       // maxHeight is shown through Dp.c rather than as the raw float.
-      String maxHeightText = Dp.c(this.maxHeight);
+      String maxHeightText = f_2.c(this.maxHeight);
       StringBuilder builder = new StringBuilder("EmbedHeroSpec(url=");
       builder.append(this.url);
       builder.append(", aspect=");

@@ -1,7 +1,7 @@
 package app.schedule;
 
-import a2.DrawScope;
-import a2.Stroke;
+import a2.f_2;
+import a2.j_2;
 
 import lf.Function1;
 
@@ -21,7 +21,7 @@ public final class ArcProgressDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object canvas) {
-        DrawScope drawArcCanvas = (DrawScope)canvas;
+        f_2 drawArcCanvas = (f_2)canvas;
         mf.Intrinsics.g(drawArcCanvas, "$this$Canvas");
 
         // Size and offset are each packed as two floats in one long.
@@ -36,16 +36,16 @@ public final class ArcProgressDrawer implements Function1 {
         // by height-4.
         float topLeftOffset = stroke / 2;
         long topLeftOffsetData = ((long)Float.floatToRawIntBits(topLeftOffset) << 32) | (Float.floatToRawIntBits(topLeftOffset) & 0xffffffffL);
-        Stroke trackStyle = new Stroke(stroke, 0.0F, 0, 0, null, 30);
+        j_2 trackStyle = new j_2(stroke, 0.0F, 0, 0, null, 30);
 
-        DrawScope.G(drawArcCanvas, trackColor, 0.0F, 360.0F, topLeftOffsetData, arcSize, 0.0F,
+        f_2.G(drawArcCanvas, trackColor, 0.0F, 360.0F, topLeftOffsetData, arcSize, 0.0F,
             trackStyle, 832);
         // progress 0.25 sweeps 90 degrees and 1 sweeps a full circle.
         float sweepAngle = 360.0f * this.progress;
         // The progress arc starts at the top and runs clockwise.
         if (this.progress > 0.0F) {
-            Stroke progressStyle = new Stroke(stroke, 0.0F, 1, 0, null, 26);
-            DrawScope.G(drawArcCanvas, progressColor, -90.0F, sweepAngle, topLeftOffsetData, arcSize,
+            j_2 progressStyle = new j_2(stroke, 0.0F, 1, 0, null, 26);
+            f_2.G(drawArcCanvas, progressColor, -90.0F, sweepAngle, topLeftOffsetData, arcSize,
                 0.0F, progressStyle, 832);
         }
 
