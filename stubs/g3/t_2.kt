@@ -4,7 +4,7 @@ package g3
 
 import androidx.compose.ui.text.font.FontWeight
 
-class t_2(@JvmField val real: FontWeight) : Comparable<t_2> {
+open class t_2(@JvmField val real: FontWeight) : Comparable<t_2> {
     constructor(weight: Int) : this(FontWeight(weight))
 
     /** weight */
