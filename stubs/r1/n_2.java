@@ -33,7 +33,7 @@ public final class n_2 implements q_2 {
 
     @Override
     public Modifier then(Modifier other) {
-        return q_2.of(other);
+        return other;
     }
 
     @Override
