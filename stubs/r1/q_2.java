@@ -24,7 +24,7 @@ public interface q_2 extends Modifier {
         return m;
     }
 
-    final class Of implements q_2 {
+    class Of implements q_2 {
         public final Modifier real;
 
         Of(Modifier real) {
