@@ -1,5 +1,4 @@
-// Stand-in (minimal, owner: compose ui graphics.vector): androidx.compose.ui.graphics.vector.ImageVector
-// (a final class), wrapped, named as the app calls it.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector (final: wrapper, `real`), named as the app calls it.
 package e2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -11,7 +10,17 @@ public final class f_2 {
         this.real = real;
     }
 
-    public static f_2 of(ImageVector r) {
-        return r == null ? null : new f_2(r);
+    public static f_2 of(ImageVector real) {
+        return real == null ? null : new f_2(real);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && real.equals(((f_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

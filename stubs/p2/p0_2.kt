@@ -1,12 +1,15 @@
-// Stand-in (minimal, ui family's full version replaces it): androidx.compose.ui.layout.MeasurePolicy, named as the app calls it.
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy (interface), named as the app calls it.
 package p2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface p0_2 : MeasurePolicy {
-    companion object {
-        @JvmStatic fun of(p: MeasurePolicy): p0_2 = p as? p0_2 ?: Adapter(p)
+    class Of(@JvmField val real: MeasurePolicy) : p0_2, MeasurePolicy by real {
+        override fun equals(other: Any?): Boolean = if (other is Of) real == other.real else real == other
+        override fun hashCode(): Int = real.hashCode()
     }
 
-    data class Adapter(val real: MeasurePolicy) : p0_2, MeasurePolicy by real
+    companion object {
+        @JvmStatic fun of(real: MeasurePolicy?): p0_2? = when (real) { null -> null; is p0_2 -> real; else -> Of(real) }
+    }
 }

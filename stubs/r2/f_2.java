@@ -1,5 +1,4 @@
-// Stand-in (minimal, ui family's full version replaces it): the type of ComposeUiNode.Constructor
-// (a Function0<ComposeUiNode>), named as the app calls it.
+// Stand-in: the type of ComposeUiNode.Constructor (LayoutNode's factory, a Function0<ComposeUiNode>), named as the app calls it.
 package r2;
 
 import kotlin.jvm.functions.Function0;

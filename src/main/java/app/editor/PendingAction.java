@@ -5,7 +5,7 @@ import app.providers.Composer;
 import b1.u_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

@@ -5,7 +5,7 @@ import b1.n0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import x.RowScope;
 import x0.h7_2;

@@ -4,7 +4,7 @@ import app.schedule.SubstackComposeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import java.util.List;

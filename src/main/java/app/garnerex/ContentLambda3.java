@@ -10,7 +10,7 @@ import app.providers.ComposerUtils;
 import e2.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import v.ActionHandler;
 import y1.ColorPalette;

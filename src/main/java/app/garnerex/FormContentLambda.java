@@ -3,7 +3,7 @@ package app.garnerex;
 import app.theme.ThemeColors2;
 import b1.n0_2;
 import kotlin.jvm.functions.Function2;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import x0.h7_2;
 

@@ -6,7 +6,7 @@ import app.theme.ThemeColors2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import s2.h2_2;
 import w1.l_2;
 import kotlin.Unit;

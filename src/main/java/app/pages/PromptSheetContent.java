@@ -12,7 +12,7 @@ import b1.n0_2;
 import b1.u_2;
 import b1.v1_2;
 
-import app.dispatch2.t_2;
+import g3.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -29,7 +29,7 @@ import b1.u_2;
 import b1.v1_2;
 import b1.z2_2;
 
-import app.dispatch2.t_2;
+import g3.t_2;
 
 import java.util.Arrays;
 

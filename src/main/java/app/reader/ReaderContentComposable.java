@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import r1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

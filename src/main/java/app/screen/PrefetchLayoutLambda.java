@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import prefetch.PrefetchHolder;
 import prefetch.PrefetchLayout;
 import saveable.SaveableRegistry;

@@ -12,7 +12,7 @@ import b1.n_2
 import b1.u_2
 import b1.y2_2
 import app.garnerex.r1_2
-import app.dispatch2.t_2
+import g3.t_2
 import app.library.o3_2
 import app.library.p3_2
 import androidx.compose.animation.core.RepeatMode
