@@ -55,7 +55,7 @@ class ChatStreamClient(private val tokenStore: RefreshTokenHolder) {
             .url("$baseUrl/chats/$chatId/stream")
             .method("GET", null)
             .header("Accept", "text/event-stream")
-        val token = tokenStore.accessToken()
+        val token = tokenStore.getRefreshToken()
         // The Authorization header is added only when a non-empty token exists.
         if (!token.isNullOrEmpty()) {
             request.header("Authorization", "Bearer $token")

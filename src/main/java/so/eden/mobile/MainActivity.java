@@ -314,7 +314,7 @@ public final class MainActivity extends d.m_2 implements te.b_2 {
 
     // Refresh share shortcuts (Android dynamic shortcuts); without a token they are removed
     ShareShortcutPublisher shortcuts = shareShortcutsPublisher;
-    String token = shortcuts.credentials.token();
+    String token = shortcuts.credentials.getRefreshToken();
     // A null or empty token removes every dynamic shortcut instead of publishing.
     if (token != null && token.length() != 0) {
       xf.a0_2.w(shortcuts.scope, null, new ShortcutPublishTask(shortcuts, null), 3);

@@ -128,7 +128,7 @@ public final class EdenMessagingService extends FirebaseMessagingService impleme
             r_2.n("registrar");
             throw null;
         }
-        String s = reg.session.authToken();
+        String s = reg.session.getRefreshToken();
         // The token is forwarded only while the session has a non-empty auth token.
         if (s != null && s.length() != 0) {
             // The upload is launched on reg.scope, so this method returns before it finishes.

@@ -141,7 +141,7 @@ public final class ProcessTextActivity extends ComponentActivity implements Gene
     if (!vm.started) {
       vm.started = true;
       if (text != null && text.length() != 0) {
-        String token = vm.tokenStore.accessToken();
+        String token = vm.tokenStore.getRefreshToken();
         if (token != null && token.length() != 0) {
           // Launched in the view model scope, so the send keeps running across activity
           // recreation.

@@ -136,7 +136,7 @@ public final class ShareActivity extends ComponentActivity implements GeneratedC
     // activity is recreated.
     if (!vm.isSaving) {
       vm.isSaving = true;
-      String token = vm.tokenStore.accessToken();
+      String token = vm.tokenStore.getRefreshToken();
       // A null or empty token skips parsing and goes straight to the sign-in state.
       if (token != null && token.length() != 0) {
         CaptureUploader captures = vm.captureSaver;
