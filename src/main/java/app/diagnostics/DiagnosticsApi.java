@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import kotlin.coroutines.Continuation;
 
-import app.transport.BriefIdeaFeedbackRequest;
+import okhttp3.RequestBody;
 
 import retrofit2.http.POST;
 
@@ -13,6 +13,6 @@ public interface DiagnosticsApi {
 	 * Suspending call: the continuation receives Unit once the request completes.
 	 */
 	@POST("mobile/diagnostics")
-	Object postDiagnostics(@retrofit2.http.Body BriefIdeaFeedbackRequest ideaFeedbackRequest,
+	Object postDiagnostics(@retrofit2.http.Body RequestBody ideaFeedbackRequest,
 			Continuation<? super Unit> continuation);
 }

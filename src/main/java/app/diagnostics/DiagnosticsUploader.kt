@@ -1,12 +1,13 @@
 package app.diagnostics
 
 import android.content.Context
-import app.startup.initialize
+import app.crash.CrashLog.initialize
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import retrofit2.HttpException
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Uploads the crash reports kept in the app's `diagnostics/` folder. Each report is tagged with
@@ -17,7 +18,9 @@ import java.io.File
 class DiagnosticsUploader(
     private val context: Context,
     private val service: DiagnosticsClient,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
 
     suspend fun upload() {
         // A failure here is ignored, so stored reports are still uploaded.
@@ -40,7 +43,7 @@ class DiagnosticsUploader(
                 continue
             }
             try {
-                service.getApi().postDiagnostics(json.toRequestBody("application/json".toMediaType()))
+                service.api.postDiagnostics(json.toRequestBody("application/json".toMediaType()))
                 file.delete()
             } catch (e: HttpException) {
                 // A 400 response drops the report. Any other HTTP status keeps it for a later

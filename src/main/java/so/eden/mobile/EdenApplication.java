@@ -77,8 +77,7 @@ public final class EdenApplication extends Application implements te.b_2 {
         null,
         new DiagnosticsUploader(
             getApplicationContext(),
-            diagnostics,
-            null),
+            diagnostics),
         3);
   }
 }
