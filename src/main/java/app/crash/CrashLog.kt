@@ -22,16 +22,22 @@ object CrashLog {
     fun write(context: Context, thread: Thread, error: Throwable) {
         initialize(context)
         val now = System.currentTimeMillis()
-        val report = JSONObject()
-            .put("kind", "crash")
-            .put("time", now)
-            .put("build", "3519665")
-            .put("sdk", Build.VERSION.SDK_INT)
-            .put("device", Build.MODEL)
+        // The same report shape as NoteAutoMergeLogger's, with the error as its payload.
+        val payload = JSONObject()
+            .put("type", "crash")
             .put("thread", thread.name)
             .put("exception", error.javaClass.name)
             .put("message", error.message)
             .put("stackTrace", error.stackTraceToString())
+            .put("platform", "android")
+        val report = JSONObject()
+            .put("kinds", "crash")
+            .put("capturedAt", now / 1000.0)
+            .put("appVersion", "0.1.9")
+            .put("build", "3519665")
+            .put("osVersion", "Android " + Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")")
+            .put("deviceModel", Build.MANUFACTURER + " " + Build.MODEL)
+            .put("payload", payload.toString())
         File(File(context.filesDir, "diagnostics"), "crash-$now.json").writeText(report.toString())
     }
 }
