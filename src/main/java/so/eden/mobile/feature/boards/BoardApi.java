@@ -29,7 +29,7 @@ public interface BoardApi {
     Object updateSidebar(
         @Path("id") String workspaceId,
         @Body SidebarOrderRequest body,
-        Continuation<? super OkResponse> continuation
+        Continuation<? super EmptyOkResponse> continuation
     );
 
     /**

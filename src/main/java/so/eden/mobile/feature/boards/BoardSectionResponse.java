@@ -2,7 +2,7 @@ package so.eden.mobile.feature.boards;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import util.BuilderHelper;
+import r.BuilderHelper;
 
 @Serializable
 public final /* data */ class BoardSectionResponse {

@@ -58,6 +58,6 @@ public final class FolderCreateRequest {
 
     @Override
     public final String toString() {
-        return so.eden.mobile.feature.capture.CaptureUtils.concat5("FolderCreateRequest(title=", this.title, ", parentSpaceId=", this.parentSpaceId, ")");
+        return so.eden.mobile.feature.capture.CaptureHelpers.concat5("FolderCreateRequest(title=", this.title, ", parentSpaceId=", this.parentSpaceId, ")");
     }
 }

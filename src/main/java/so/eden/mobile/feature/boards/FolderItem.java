@@ -40,6 +40,6 @@ public final class FolderItem implements TitledItem {
     }
 
     public final String toString() {
-        return CaptureHelpers.concat("Folder(spaceId=", this.spaceId, ", title=", this.title, ")");
+        return CaptureHelpers.concat5("Folder(spaceId=", this.spaceId, ", title=", this.title, ")");
     }
 }

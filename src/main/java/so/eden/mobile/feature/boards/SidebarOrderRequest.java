@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import app.dto.LazyInitializer;
+import app.dto.ConfigProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 public final class SidebarOrderRequest {
     public static final SidebarOrderRequest$Companion Companion = new SidebarOrderRequest$Companion();
     // Serializers for the properties, created lazily; only "entries" needs one.
-    public static final we.h_2[] childSerializers = {v0.a_2.l(we.i_2.PUBLICATION, new LazyInitializer(18))};
+    public static final we.h_2[] serializers = {v0.a_2.l(we.i_2.PUBLICATION, new ConfigProvider(18))};
     public final List entries;
 
     @Override

@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import dto.SerializerFactories;
+import app.dto.ConfigProvider;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class SpaceSectionResponse {
      * Only the fourth field, movedBoardIds, has a child serializer; the other three slots are
      * null.
      */
-    public static final we.h_2[] $childSerializers = {null, null, null, v0.a_2.l(we.i_2.PUBLICATION, new SerializerFactories(19))};
+    public static final we.h_2[] childSerializers = {null, null, null, v0.a_2.l(we.i_2.PUBLICATION, new ConfigProvider(19))};
     public final boolean ok;
     public final String spaceId;
     public final String section;

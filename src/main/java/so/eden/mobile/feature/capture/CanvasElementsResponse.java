@@ -18,7 +18,7 @@ public final class CanvasElementsResponse {
      * One serializer per field in bit order: elements, customOrder, sections, itemSectionIds. Each
      * is built through v0.a_2.l with ConfigProvider 20 to 23.
      */
-    public static final we.h_2[] serializers = {
+    public static final we.h_2[] $childSerializers = {
             v0.a_2.l(we.i_2.PUBLICATION, new ConfigProvider(20)),
             v0.a_2.l(we.i_2.PUBLICATION, new ConfigProvider(21)),
             v0.a_2.l(we.i_2.PUBLICATION, new ConfigProvider(22)),

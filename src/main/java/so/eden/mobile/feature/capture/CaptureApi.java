@@ -23,10 +23,10 @@ public interface CaptureApi {
     Object getBootstrapByWorkspace(@Query("workspaceId") String workspaceId, Continuation<? super CaptureBootstrapResponse> continuation);
 
     @POST("capture/default-destination")
-    Object setDefaultDestination(@retrofit2.http.Body DefaultDestinationRequest defaultDestinationRequest, Continuation<? super ri.i_2> continuation);
+    Object setDefaultDestination(@retrofit2.http.Body DefaultDestinationRequest defaultDestinationRequest, Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
     @POST("capture/last-destination")
-    Object setLastDestination(@retrofit2.http.Body LastDestinationRequest lastDestinationRequest, Continuation<? super ri.i_2> continuation);
+    Object setLastDestination(@retrofit2.http.Body LastDestinationRequest lastDestinationRequest, Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
     @POST("media-items")
     Object createMediaItem(@retrofit2.http.Body CreateMediaRequest createMediaRequest, Continuation<? super MediaCreateResponse> continuation);
@@ -35,7 +35,7 @@ public interface CaptureApi {
     Object createNote(@retrofit2.http.Body CreateNoteRequest createNoteRequest, Continuation<? super NoteCreateResponse> continuation);
 
     @POST("reading-queue/entries")
-    Object createReadingQueueEntry(@retrofit2.http.Body ReadingQueueAddRequest readingQueueAddRequest, Continuation<? super ri.i_2> continuation);
+    Object createReadingQueueEntry(@retrofit2.http.Body ReadingQueueAddRequest readingQueueAddRequest, Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
     @POST("capture/highlight")
     Object createHighlight(@retrofit2.http.Body CaptureHighlightRequest captureHighlightRequest, Continuation<? super CaptureHighlightResponse> continuation);

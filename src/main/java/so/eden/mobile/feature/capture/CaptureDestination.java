@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import providers.SerializerProvider;
+import app.dto.ConfigProvider;
 
 /**
  * Destination a capture can be saved to. id is required; when absent from input, title, kind and
@@ -24,7 +24,7 @@ public final class CaptureDestination {
     public final List path;
     public final String pathLabel;
     // Lazily built child serializers; only path (index 4) needs one.
-    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)), null};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigProvider(27)), null};
 
     /**
      * id, title, path and pathLabel are checked for null; parentId may be null.

@@ -19,7 +19,7 @@ public final class CaptureLinkCreateRequest {
      * One entry per field in declaration order (workspaceId, spaceId, url, syncToCollab, userNote,
      * tagIds). Only the sixth slot, for tagIds, is non-null.
      */
-    public static final we.h_2[] serializers = {null, null, null, null, null, v0.a_2.l(we.i_2.PUBLICATION, new ConfigProvider(28))};
+    public static final we.h_2[] $childSerializers = {null, null, null, null, null, v0.a_2.l(we.i_2.PUBLICATION, new ConfigProvider(28))};
 
     // Serialization constructor; the first three fields are required.
     public CaptureLinkCreateRequest(int seen1, String workspaceId, String spaceId, String url, String userNote, List tagIds, boolean syncToCollab) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 public final class ItemTagsResponse
 {
     public static final ItemTagsResponse$Companion Companion;
-    public static final we.h_2[] childSerializers;
+    public static final we.h_2[] serializers;
     public final String workspaceId;
     public final String itemId;
     public final List tags;
@@ -15,7 +15,7 @@ public final class ItemTagsResponse
     static {
         Companion = new ItemTagsResponse$Companion();
         // Entries follow the field order workspaceId, itemId, tags.
-        childSerializers = new we.h_2[] { null, null, v0.a_2.l(we.i_2.PUBLICATION, new SerializerProvider(2)) };
+        serializers = new we.h_2[] { null, null, v0.a_2.l(we.i_2.PUBLICATION, new SerializerProvider(2)) };
     }
     
     /**

@@ -16,7 +16,7 @@ public final class ItemTagsSetRequest {
      * Lazy with PUBLICATION mode: concurrent first reads may each run the initialiser, but all of
      * them see one published value.
      */
-    public static final Lazy[] childSerializers = {v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new CaptureChildSerializers(3))};
+    public static final we.h_2[] serializers = {v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(3))};
 
     public final List<String> tagIds;
 

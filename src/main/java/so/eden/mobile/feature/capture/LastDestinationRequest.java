@@ -32,7 +32,7 @@ public final class LastDestinationRequest {
     }
 
     public final String toString() {
-        return CaptureStrings.concat5("LastDestinationRequest(workspaceId=", this.workspaceId, ", destinationId=", this.destinationId, ")");
+        return CaptureHelpers.concat5("LastDestinationRequest(workspaceId=", this.workspaceId, ", destinationId=", this.destinationId, ")");
     }
 
     public LastDestinationRequest(String str, int i, String str2) {

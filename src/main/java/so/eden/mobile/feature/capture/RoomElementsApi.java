@@ -13,7 +13,7 @@ public interface RoomElementsApi {
    Object mutateElements(@Path("roomId") String roomId, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, kotlin.coroutines.Continuation<? super we.e0_2> continuation);
 
    @GET("api/rooms/{roomId}/elements")
-   Object getElements(@Path("roomId") String roomId, kotlin.coroutines.Continuation<? super RoomElementsResponse> continuation);
+   Object getElements(@Path("roomId") String roomId, kotlin.coroutines.Continuation<? super CanvasElementsResponse> continuation);
 
    @GET("api/rooms/{roomId}/elements")
    Object getElementsAsJson(@Path("roomId") String roomId, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
