@@ -10,22 +10,14 @@ import app.flow.ChannelUtil;
 
 import app.storage.RefreshTokenHolder;
 
-import transport.CustomAIManagedInstructionsResponse;
-import transport.RequestBuilder;
-import transport.TransportClient;
-import transport.TransportClientBuilder;
-import transport.TransportProtocol;
-import transport.TransportRequest;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
 
-import realtime.CreatorAddResult;
+import so.eden.mobile.ServerSettings;
 
-import java.net.ProtocolException;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -41,13 +33,7 @@ import codec.WireCodec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import calls.GateCallback;
-
-import callbacks.ConnectCallback;
-
 import bytes.ByteSequence;
-
-import events.ListenerFactory;
 
 import failures.FailureFactory;
 
@@ -55,19 +41,13 @@ import frames.FrameEncoder;
 
 import scopes.ClientScope;
 
-import tasks.TaskScheduler;
-
 import text.ChatApi;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
-import util.DurationParser;
-
 import results.Failure;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.ArraysKt;
 
@@ -83,13 +63,13 @@ import concurrency.JobHandle;
  */
 public final class CollabSocketClient {
     public final CacheStore listener;
-    public final TransportClient client;
+    public final OkHttpClient client;
     public final RefreshTokenHolder tokenStore;
     public final ClientScope scope;
     public final ChannelFlow incoming;
     public final AdCard incomingView;
     public final ChannelFlow persisted;
-    public CreatorAddResult webSocket;
+    public WebSocket webSocket;
     public JobHandle reconnectJob;
     public boolean connected;
     public boolean connecting;
@@ -103,11 +83,7 @@ public final class CollabSocketClient {
         this.tokenStore = tokens;
         // Reconnect and per-room jobs are launched in this scope on the IO dispatcher.
         this.scope = CoroutineDelay.createScope(helpers.ApiHelper.withDispatcher(CoroutineDelay.newScope(), concurrency.DispatcherProvider.IO));
-        final TransportClientBuilder transportClientBuilder = new TransportClientBuilder();
-        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-        transportClientBuilder.pingInterval = DurationParser.parse("interval", 30L);
-        transportClientBuilder.setPingIntervalSeconds(15L);
-        this.client = new TransportClient(transportClientBuilder);
+        this.client = new OkHttpClient.Builder().pingInterval(30L, TimeUnit.SECONDS).connectTimeout(15L, TimeUnit.SECONDS).build();
         ChannelFlow createChannel$default = ChannelUtil.createChannel$default(16, 5, null);
         this.incoming = createChannel$default;
         this.incomingView = new AdCard(createChannel$default);
@@ -119,7 +95,7 @@ public final class CollabSocketClient {
      * Runs when a socket closes. It clears the connection state and, if rooms remain subscribed,
      * schedules a single reconnect.
      */
-    public static final void handleSocketClosed(CollabSocketClient collabSocketClient, CustomAIManagedInstructionsResponse socket) {
+    public static final void handleSocketClosed(CollabSocketClient collabSocketClient, WebSocket socket) {
         synchronized (collabSocketClient.lock) {
             // Only the current socket counts. A socket that was already replaced by a newer one
             // and closes late changes nothing.
@@ -335,106 +311,10 @@ public final class CollabSocketClient {
                 this.connecting = true;
                 // The base URL's http(s) scheme is rewritten to ws(s), and each attempt gets a
                 // fresh random sessionId.
-                String url = StringsKt.replace(StringsKt.replace("https://collab.service.example", "https://", "wss://", false), "http://", "ws://", false)
-                        + "/connect?sessionId=" + UUID.randomUUID() + "&token=" + token;
-                RequestBuilder requestBuilder = new RequestBuilder();
-                requestBuilder.url(url);
-                TransportRequest request = requestBuilder.build();
-                TransportClient transportClient = client;
-                CacheStore socketListener = listener;
-                Intrinsics.checkNotNullParameter(socketListener, "listener");
-                int pingInterval;
-                CreatorAddResult socket = new CreatorAddResult(TaskScheduler.INSTANCE, request, socketListener, new Random(),
-                        pingInterval = transportClient.pingInterval, transportClient.minWebSocketMessageToCompress);
-                // The upgrade request sets Sec-WebSocket-Extensions itself, so a request that
-                // already carries that header fails the socket instead of connecting.
-                if (request.headers.get("Sec-WebSocket-Extensions") != null) {
-                    socket.fail(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"));
-                } else {
-                    // The upgrade call runs on a copy of the client with its own listener factory and protocol list.
-                    TransportClientBuilder builder = new TransportClientBuilder();
-                    builder.dispatcher = transportClient.dispatcher;
-                    builder.connectionPool = transportClient.connectionPool;
-                    ArrayList interceptors = builder.interceptors;
-                    CollectionsKt.addAll(transportClient.interceptors, interceptors);
-                    ArrayList networkInterceptors = builder.networkInterceptors;
-                    CollectionsKt.addAll(transportClient.networkInterceptors, networkInterceptors);
-                    builder.retryOnConnectionFailure = transportClient.retryOnConnectionFailure;
-                    builder.authenticator = transportClient.authenticator;
-                    builder.followRedirects = transportClient.followRedirects;
-                    builder.followSslRedirects = transportClient.followSslRedirects;
-                    builder.cookieJar = transportClient.cookieJar;
-                    builder.dns = transportClient.dns;
-                    builder.proxySelector = transportClient.proxySelector;
-                    builder.proxyAuthenticator = transportClient.proxyAuthenticator;
-                    builder.socketFactory = transportClient.socketFactory;
-                    builder.sslSocketFactory = transportClient.sslSocketFactory;
-                    builder.trustManager = transportClient.trustManager;
-                    builder.connectionSpecs = transportClient.connectionSpecs;
-                    builder.protocols = transportClient.protocols;
-                    builder.hostnameVerifier = transportClient.hostnameVerifier;
-                    builder.certificatePinner = transportClient.certificatePinner;
-                    builder.certificateChainCleaner = transportClient.certificateChainCleaner;
-                    builder.connectTimeout = transportClient.connectTimeout;
-                    builder.readTimeout = transportClient.readTimeout;
-                    builder.writeTimeout = transportClient.writeTimeout;
-                    // The ping interval comes from the client read above, the same value that was
-                    // passed to the socket.
-                    builder.pingInterval = pingInterval;
-                    builder.minWebSocketMessageToCompress = transportClient.minWebSocketMessageToCompress;
-                    builder.routeDatabase = transportClient.routeDatabase;
-                    // Apart from the listener factory and the protocol handling below, every
-                    // setting is copied from the original client.
-                    builder.eventListenerFactory = new ListenerFactory(8);
-                    List protocols = CreatorAddResult.SUPPORTED_PROTOCOLS;
-                    Intrinsics.checkNotNullParameter(protocols, "protocols");
-                    ArrayList list = CollectionsKt.toMutableList(protocols);
-                    TransportProtocol priorKnowledge = TransportProtocol.H2_PRIOR_KNOWLEDGE;
-                    // h2 prior knowledge or HTTP/1.1 must appear, and prior knowledge must stand
-                    // alone. HTTP/1.0 and null are refused. Each breach throws
-                    // IllegalArgumentException.
-                    if (!list.contains(priorKnowledge) && !list.contains(TransportProtocol.HTTP_1_1)) {
-                        String message = "protocols must contain h2_prior_knowledge or http/1.1: " + list;
-                        throw new IllegalArgumentException(message.toString());
-                    }
-                    if (list.contains(priorKnowledge) && list.size() > 1) {
-                        String message = "protocols containing h2_prior_knowledge cannot use other protocols: " + list;
-                        throw new IllegalArgumentException(message.toString());
-                    }
-                    if (list.contains(TransportProtocol.HTTP_1_0)) {
-                        String message = "protocols must not contain http/1.0: " + list;
-                        throw new IllegalArgumentException(message.toString());
-                    }
-                    if (list.contains(null)) {
-                        throw new IllegalArgumentException("protocols must not contain null");
-                    }
-                    // SPDY_3 is removed silently rather than rejected.
-                    list.remove(TransportProtocol.SPDY_3);
-                    // A protocol list that differs from the copied one discards the copied route
-                    // database.
-                    if (!list.equals(builder.protocols)) {
-                        builder.routeDatabase = null;
-                    }
-                    // The client gets a read-only view, so its protocol list cannot be changed
-                    // through it.
-                    List unmodifiableList = Collections.unmodifiableList(list);
-                    Intrinsics.checkNotNullExpressionValue(unmodifiableList, "unmodifiableList(protocolsCopy)");
-                    builder.protocols = unmodifiableList;
-                    TransportClient upgradeClient = new TransportClient(builder);
-                    RequestBuilder upgradeBuilder = request.newBuilder();
-                    // These are the WebSocket handshake headers. The server's accept value must be
-                    // derived from the key sent here.
-                    upgradeBuilder.header("Upgrade", "websocket");
-                    upgradeBuilder.header("Connection", "Upgrade");
-                    upgradeBuilder.header("Sec-WebSocket-Key", socket.key);
-                    upgradeBuilder.header("Sec-WebSocket-Version", "13");
-                    upgradeBuilder.header("Sec-WebSocket-Extensions", "permessage-deflate");
-                    TransportRequest upgradeRequest = upgradeBuilder.build();
-                    (socket.call = new GateCallback(upgradeClient, upgradeRequest, true)).enqueue(new ConnectCallback(2, socket, upgradeRequest));
-                }
-                // The socket is stored on both paths, including the failed one, so the close
-                // handler can match it by identity.
-                webSocket = socket;
+                String url = StringsKt.replace(StringsKt.replace(ServerSettings.baseUrl("https://collab.service.example/"), "https://", "wss://", false), "http://", "ws://", false)
+                        + "connect?sessionId=" + UUID.randomUUID() + "&token=" + token;
+                // The socket is stored before it opens, so the close handler can match it by identity.
+                webSocket = client.newWebSocket(new Request.Builder().url(url).build(), listener);
                 return;
             }
         }
@@ -468,7 +348,7 @@ public final class CollabSocketClient {
             }
             // When offline nothing is sent; only local state changes.
             if (connected) {
-                CreatorAddResult socket = webSocket;
+                WebSocket socket = webSocket;
                 if (socket != null) {
                     ByteSequence instance = ByteSequence.INSTANCE;
                     // Frame type 2 with an empty payload for the room being left.
