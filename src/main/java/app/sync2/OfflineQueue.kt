@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import app.api.BoardApi
 import app.boards.platform.SnackbarHub
-import app.boards.platform.SnackbarTone
+import app.boards.platform.ToastStyle
 import app.diagnostics.NoteAutoMergeLogger
 import app.dto.NoteConflictResponse
 import app.dto.NoteSaveRequest
@@ -78,7 +78,7 @@ class OfflineQueue(
 
   fun showFailureToast(action: QueuedAction) {
     val message = action.failureMessage() ?: return
-    SnackbarHub.postMessage(message, SnackbarTone.ERROR)
+    SnackbarHub.postMessage(message, ToastStyle.ERROR)
   }
 
   private fun loadQueue(): List<QueuedAction> {

@@ -4,7 +4,7 @@ package app.boards.platform;
  * Value type that is equal only when text, checked and ordinal all match. A null checked or
  * ordinal hashes as 0.
  */
-public final class BulletBlock implements CanHideState {
+public final class BulletBlock implements MarkdownBlock {
     public final Boolean checked;
     public final Integer ordinal;
     public final String text;

@@ -5,7 +5,7 @@ import app.editor.NoteEmbedInfo;
 /**
  * Equality and the hash code depend on info alone. hashCode throws if info is null.
  */
-public final class EmbedBlock implements CanHideState {
+public final class EmbedBlock implements MarkdownBlock {
     public final NoteEmbedInfo info;
 
     public EmbedBlock(NoteEmbedInfo info) {

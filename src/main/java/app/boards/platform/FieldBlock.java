@@ -3,7 +3,7 @@ package app.boards.platform;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FieldBlock implements CanHideState {
+public final class FieldBlock implements MarkdownBlock {
     public final List body;
     public final String hint;
     public final String label;

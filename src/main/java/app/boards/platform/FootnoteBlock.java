@@ -6,7 +6,7 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
  * Value type over label and text. Both are checked for null in the constructor, so equals and
  * hashCode can rely on them.
  */
-public final class FootnoteBlock implements CanHideState {
+public final class FootnoteBlock implements MarkdownBlock {
     public final String label;
     public final String text;
 
@@ -39,6 +39,6 @@ public final class FootnoteBlock implements CanHideState {
 
     @Override
     public String toString() {
-        return CaptureHelpers.concat("Footnote(label=", this.label, ", text=", this.text, ")");
+        return CaptureHelpers.concat5("Footnote(label=", this.label, ", text=", this.text, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.boards.platform;
 
-public final class HeadingBlock implements CanHideState {
+public final class HeadingBlock implements MarkdownBlock {
     public final int level;
     public final String text;
 

@@ -3,7 +3,7 @@ package app.boards.platform;
 /**
  * Equality and the hash code depend on url alone. hashCode throws if url is null.
  */
-public final class ImageBlock implements CanHideState {
+public final class ImageBlock implements MarkdownBlock {
     public final String url;
 
     public ImageBlock(String url) {

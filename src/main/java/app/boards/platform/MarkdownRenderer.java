@@ -369,7 +369,7 @@ public abstract class MarkdownRenderer {
                                 // ordered item, quote, then paragraph. All the matches are
                                 // computed above, even those the chain never uses.
                                 if (embed != null) {
-                                    block = new NoteEmbedBlock(embed);
+                                    block = new EmbedBlock(embed);
                                 } else if (imageMatch != null) {
                                     String url = (String) ((uf.g_2) imageMatch.a()).get(1);
                                     if (url.length() == 0) {
@@ -394,11 +394,11 @@ public abstract class MarkdownRenderer {
                                         name = "Field";
                                     }
                                     String value = uf.l_2.C0((String) ((uf.g_2) fieldMatch.a()).get(2)).toString();
-                                    FieldListBlock fieldBlock = new FieldListBlock(name, value);
+                                    FieldBlock fieldBlock = new FieldBlock(name, value);
                                     block = fieldBlock;
                                     // The value lines that follow are appended to this list, which
                                     // the block already holds.
-                                    fieldValues = fieldBlock.values;
+                                    fieldValues = fieldBlock.body;
                                 } else if (footnoteMatch != null) {
                                     String label = (String) ((uf.g_2) footnoteMatch.a()).get(1);
                                     String content = uf.l_2.C0((String) ((uf.g_2) footnoteMatch.a()).get(2)).toString();
@@ -424,7 +424,7 @@ public abstract class MarkdownRenderer {
                                             itemText = null;
                                         }
                                         if (itemText != null) {
-                                            block = new ListItemBlock(itemText, null, null);
+                                            block = new BulletBlock(itemText, null, null);
                                         } else {
                                             block = null;
                                         }
@@ -438,7 +438,7 @@ public abstract class MarkdownRenderer {
                                             // The row later draws it as number + ".", so "3) Buy"
                                             // shows as "3.".
                                             Integer number = uf.t_2.N((String) ((uf.g_2) orderedMatch.a()).get(1));
-                                            block = new ListItemBlock(itemText, null, number);
+                                            block = new BulletBlock(itemText, null, number);
                                         } else {
                                             block = null;
                                         }
@@ -448,7 +448,7 @@ public abstract class MarkdownRenderer {
                                             quoteText = null;
                                         }
                                         if (quoteText != null) {
-                                            block = new BlockQuoteBlock(quoteText);
+                                            block = new Quote(quoteText);
                                         } else {
                                             block = null;
                                         }
@@ -458,7 +458,7 @@ public abstract class MarkdownRenderer {
                                             paragraph = null;
                                         }
                                         if (paragraph != null) {
-                                            block = new TextBlock(paragraph);
+                                            block = new ParagraphBlock(paragraph);
                                         } else {
                                             block = null;
                                         }
@@ -474,7 +474,7 @@ public abstract class MarkdownRenderer {
                                         // as checked. "[ ]" gives false, never null, and a
                                         // non-null checked is what marks the item as a task.
                                         Boolean checked = mark.equals("x");
-                                        block = new ListItemBlock(itemText, checked, null);
+                                        block = new BulletBlock(itemText, checked, null);
                                     } else {
                                         block = null;
                                     }
@@ -590,18 +590,18 @@ public abstract class MarkdownRenderer {
                                 headingLineHeight, 2, false, 3, 0, chipStyles, null, null, composer, 1572864, 24960, 435882);
                         x.d_2.g(composer, x1_2.g(root, bottomGap));
                         composer.t();
-                    } else if (item instanceof TextBlock) {
+                    } else if (item instanceof ParagraphBlock) {
                         composer.e0(-592096566);
                         // Paragraphs show at most 8 lines, plain list items 4 and task items 2.
-                        BodyText(rememberInlineText(((TextBlock) item).text, composer), 8, chipStyles, composer, 48);
+                        BodyText(rememberInlineText(((ParagraphBlock) item).text, composer), 8, chipStyles, composer, 48);
                         x.d_2.g(composer, x1_2.g(root, 4));
                         composer.t();
                     } else {
-                        boolean isListItem = item instanceof ListItemBlock;
+                        boolean isListItem = item instanceof BulletBlock;
                         float lineHeight = BODY_TEXT_SIZE;
                         if (isListItem) {
                             composer.e0(-591738609);
-                            ListItemBlock listItem = (ListItemBlock) item;
+                            BulletBlock listItem = (BulletBlock) item;
                             Integer number = listItem.number;
                             String itemText = listItem.text;
                             Boolean checked = listItem.checked;
@@ -741,7 +741,7 @@ public abstract class MarkdownRenderer {
                                 composer.t();
                             }
                             composer.t();
-                        } else if (item instanceof FieldListBlock) {
+                        } else if (item instanceof FieldBlock) {
                             composer.e0(-586721941);
                             r1.q_2 fillWidth = x1_2.f(root);
                             float corner = 9;
@@ -762,9 +762,9 @@ public abstract class MarkdownRenderer {
                             b1.u_2.H(composer, cardPolicy, r2.g_2.d());
                             b1.u_2.H(composer, cardLocals, r2.g_2.f());
                             b1_2.g(composer, cardKey, composer, composer, cardMaterialized);
-                            FieldListBlock field = (FieldListBlock) item;
-                            List values = field.values;
-                            String fields = field.name;
+                            FieldBlock field = (FieldBlock) item;
+                            List values = field.body;
+                            String fields = field.label;
                             long nameColor = colors.content(0.6F);
                             long nameSize = zb.b_2.G(12);
                             g3.t_2 normalWeight = g3.t_2.p;
@@ -786,10 +786,10 @@ public abstract class MarkdownRenderer {
                                             2, 0, chipStyles, null, null, composer, 1597440, 25008, 436138);
                                 }
                                 composer.t();
-                            } else if (field.value.length() > 0) {
+                            } else if (field.hint.length() > 0) {
                                 composer.e0(-258602138);
                                 x.d_2.g(composer, x1_2.g(root, 2));
-                                h7_2.b(field.value, null, colors.content(0.32F), zb.b_2.G(14), null, null, null, 0L, null, null,
+                                h7_2.b(field.hint, null, colors.content(0.32F), zb.b_2.G(14), null, null, null, 0L, null, null,
                                         0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                                 composer.t();
                             } else {
@@ -799,9 +799,9 @@ public abstract class MarkdownRenderer {
                             composer.s();
                             x.d_2.g(composer, x1_2.g(root, 6));
                             composer.t();
-                        } else if (item instanceof BlockQuoteBlock) {
+                        } else if (item instanceof Quote) {
                             composer.e0(-584570913);
-                            QuoteBlock(((BlockQuoteBlock) item).text, composer, 0);
+                            QuoteBlock(((Quote) item).text, composer, 0);
                             x.d_2.g(composer, x1_2.g(root, 4));
                             composer.t();
                         } else if (item instanceof ImageBlock) {
@@ -813,9 +813,9 @@ public abstract class MarkdownRenderer {
                             f9.m_2.b(url, null, r.n_2.h(colors.cardBackground(), imageModifier), composer, 1572912);
                             x.d_2.g(composer, x1_2.g(root, gap));
                             composer.t();
-                        } else if (item instanceof NoteEmbedBlock) {
+                        } else if (item instanceof EmbedBlock) {
                             composer.e0(-583734998);
-                            NoteEmbedInfo note = ((NoteEmbedBlock) item).embed;
+                            NoteEmbedInfo note = ((EmbedBlock) item).info;
                             Target linkedTarget = note.target;
                             if (linkedTarget != null) {
                                 String targetId = linkedTarget.id;
@@ -983,7 +983,7 @@ public abstract class MarkdownRenderer {
     }
 
     /**
-     * Kinds are only compared for equality, to decide spacing. For a ListItemBlock, checked is
+     * Kinds are only compared for equality, to decide spacing. For a BulletBlock, checked is
      * tested before number, so a task never counts as numbered. Any type not listed here other
      * than blank throws.
      */
@@ -991,11 +991,11 @@ public abstract class MarkdownRenderer {
         if (block instanceof HeadingBlock) {
             return "h";
         }
-        if (block instanceof TextBlock) {
+        if (block instanceof ParagraphBlock) {
             return "p";
         }
-        if (block instanceof ListItemBlock) {
-            ListItemBlock listItem = (ListItemBlock) block;
+        if (block instanceof BulletBlock) {
+            BulletBlock listItem = (BulletBlock) block;
             if (listItem.checked != null) {
                 return "check";
             }
@@ -1004,16 +1004,16 @@ public abstract class MarkdownRenderer {
             }
             return "dot";
         }
-        if (block instanceof BlockQuoteBlock) {
+        if (block instanceof Quote) {
             return "q";
         }
         if (block instanceof ImageBlock) {
             return "img";
         }
-        if (block instanceof NoteEmbedBlock) {
+        if (block instanceof EmbedBlock) {
             return "embed";
         }
-        if (block instanceof FieldListBlock) {
+        if (block instanceof FieldBlock) {
             return "fld";
         }
         if (block instanceof FootnoteBlock) {

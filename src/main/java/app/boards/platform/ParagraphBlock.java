@@ -3,7 +3,7 @@ package app.boards.platform;
 /**
  * Equality and the hash code depend on text alone. hashCode throws if text is null.
  */
-public final class ParagraphBlock implements CanHideState {
+public final class ParagraphBlock implements MarkdownBlock {
     public final String text;
 
     public ParagraphBlock(String text) {

@@ -17,13 +17,13 @@ public final class SnackbarHub {
      * Each message gets a sequence number one higher than the last, so repeated posts with the
      * same text and tone are still distinct values.
      */
-    public static void postMessage(String text, MessageTone tone) {
+    public static void postMessage(String text, ToastStyle tone) {
         mf.r_2.g(text, "message");
-        ToastMessage message = new ToastMessage(text, tone, ++(SnackbarHub.messageSequence));
+        EdenToast message = new EdenToast(text, tone, ++(SnackbarHub.messageSequence));
         SnackbarHub.scope.k(null, message);
     }
 
     public static void postSuccess(String text) {
-        SnackbarHub.postMessage(text, MessageTone.SUCCESS);
+        SnackbarHub.postMessage(text, ToastStyle.SUCCESS);
     }
 }
