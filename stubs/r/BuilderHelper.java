@@ -69,4 +69,9 @@ public final class BuilderHelper {
     /** lineTo(x, y); verticalLineToRelative(dy); close(). */
     public static void lineAndClose(PathBuilder path, float x, float y, float dy) { path.lineTo(x, y).verticalLineToRelative(dy).close(); }
 
+    /** new StringBuilder(prefix).append(flag).append(s1).append(a).append(s2). */
+    public static StringBuilder builderWithFlag(String prefix, String s1, Object a, String s2, boolean flag) { return k1_2.l(prefix, s1, a, s2, flag); }
+
+    /** sb.append(a).append(s1).append(b).append(s2). */
+    public static StringBuilder appendFieldPair(StringBuilder sb, Object a, String s1, Object b, String s2) { return k1_2.w(sb, a, s1, b, s2); }
 }

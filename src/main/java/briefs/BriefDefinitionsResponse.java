@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import shared.LazyInitializer;
+import x0.b3_2;
 import so.eden.mobile.feature.briefs.BriefDefinitionsResponse$Companion;
 
 /**
@@ -32,7 +32,7 @@ public final class BriefDefinitionsResponse {
         // Only definitions, element 5, needs a serializer. The others are null slots. Under
         // PUBLICATION the initializer may run more than once across threads, and one result is
         // kept.
-        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9))};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b3_2(9))};
     }
 
     // Used by the generated serializer; the set bits of mask mark the fields that were present.

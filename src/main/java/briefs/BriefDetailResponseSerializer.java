@@ -60,7 +60,7 @@ public final class BriefDetailResponseSerializer implements c0_2 {
         r_2.g(decoder, "decoder");
         g_2 descriptor2 = getDescriptor();
         a_2 beginStructure = decoder.b(descriptor2);
-        h_2[] serializers = BriefDetailResponse.serializers;
+        kotlin.Lazy[] serializers = BriefDetailResponse.serializers;
         boolean reading = true;
         BriefHeader briefHeader = null;
         Boolean regenerating = null;
@@ -182,7 +182,7 @@ public final class BriefDetailResponseSerializer implements c0_2 {
         r_2.g(value, "value");
         g_2 descriptor2 = getDescriptor();
         b_2 beginStructure = encoder.b(descriptor2);
-        h_2[] serializers = BriefDetailResponse.serializers;
+        kotlin.Lazy[] serializers = BriefDetailResponse.serializers;
         // The default being skipped is false, the same starting value the deserializer uses.
         if (beginStructure.z(descriptor2) || value.ok) {
             beginStructure.q(descriptor2, 0, value.ok);
@@ -237,7 +237,7 @@ public final class BriefDetailResponseSerializer implements c0_2 {
      */
     @Override
     public KSerializer[] childSerializers() {
-        h_2[] serializers = BriefDetailResponse.serializers;
+        kotlin.Lazy[] serializers = BriefDetailResponse.serializers;
         f_2 booleanSerializer = f_2.a;
         m1_2 stringSerializer = m1_2.a;
         return new KSerializer[]{booleanSerializer, stringSerializer, BriefHeaderSerializer.INSTANCE, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(BriefGenerationProgressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BriefDripSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[11].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[12].getValue()), BuiltinSerializersKt.getNullable(BriefSweepSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BriefTotalsSerializer.INSTANCE)};

@@ -57,7 +57,7 @@ public final class BriefEvidencePostSerializer implements jg.c0_2 {
     ig.a_2 compositeDecoder = decoder.b(serialDescriptor);
     BriefEvidenceMetrics metrics = null;
     String citedFor = null;
-    BriefPostProfile profile = null;
+    BriefEvidenceProfile profile = null;
     String signal = null;
     String id = null;
     String platform = null;
@@ -124,7 +124,7 @@ public final class BriefEvidencePostSerializer implements jg.c0_2 {
           seenMask |= 0x200;
           break;
         case 10:
-          profile = (BriefPostProfile) compositeDecoder.i(serialDescriptor, 10, BriefPostProfileSerializer.INSTANCE, profile);
+          profile = (BriefEvidenceProfile) compositeDecoder.i(serialDescriptor, 10, BriefPostProfileSerializer.INSTANCE, profile);
           seenMask |= 0x400;
           break;
         case 11:
@@ -169,7 +169,7 @@ public final class BriefEvidencePostSerializer implements jg.c0_2 {
     hg.g_2 serialDescriptor = descriptor;
     ig.b_2 compositeEncoder = encoder.b(serialDescriptor);
     String id = value.id;
-    BriefPostProfile profile = value.profile;
+    BriefEvidenceProfile profile = value.profile;
     BriefEvidenceMetrics metrics = value.metrics;
     Double publishedAt = value.publishedAt;
     Double durationSeconds = value.durationSeconds;

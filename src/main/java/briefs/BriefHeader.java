@@ -3,8 +3,7 @@ package briefs;
 import java.util.List;
 
 import so.eden.mobile.feature.briefs.BriefHeader$Companion;
-import app.dateinput.ObjectFactory;
-import app.ui.AppUiKt;
+import x0.b3_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +17,9 @@ public final class BriefHeader {
      * Only slot 7, signals, has a lazily built serializer. The eight slots follow the mask bit
      * order, not the constructor parameter order.
      */
-    public static final Lazy[] serializers = {
+    public static final Lazy[] $childSerializers = {
         null, null, null, null, null, null, null,
-        AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(16))
+        v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new b3_2(16))
     };
     public final String briefId;
     public final String dateKey;

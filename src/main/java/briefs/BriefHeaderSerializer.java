@@ -130,7 +130,7 @@ public final class BriefHeaderSerializer implements GeneratedSerializer<BriefHea
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] serializers = BriefHeader.$childSerializers;
       // id is written unconditionally, with no default check, because it is the required element.
-      output.encodeStringElement(descriptor, 0, value.id);
+      output.encodeStringElement(descriptor, 0, value.briefId);
       // The remaining fields count null as their default. They are written only when non-null or
       // when the format asks for defaults.
       if (output.shouldEncodeElementDefault(descriptor, 1) || value.dateKey != null) {

@@ -2,7 +2,7 @@ package briefs;
 
 import java.util.List;
 
-import app.dateinput.ObjectFactory;
+import x0.b3_2;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefIdea$Companion;
 import ui.emittable.LayoutUtils;
@@ -109,8 +109,8 @@ public final class BriefIdea {
         // two List fields, matching bits 8192 and 131072 in seen.
         serializers = new we.h_2[] {
             null, null, null, null, null, null, null, null, null, null, null, null, null,
-            v0.a_2.l(lazyMode, new ObjectFactory(17)), null, null, null,
-            v0.a_2.l(lazyMode, new ObjectFactory(18))
+            v0.a_2.l(lazyMode, new b3_2(17)), null, null, null,
+            v0.a_2.l(lazyMode, new b3_2(18))
         };
     }
 

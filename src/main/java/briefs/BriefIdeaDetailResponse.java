@@ -18,7 +18,7 @@ import so.eden.mobile.feature.briefs.BriefIdeaDetailResponse$Companion;
 public final class BriefIdeaDetailResponse {
    public static final BriefIdeaDetailResponse$Companion Companion = new BriefIdeaDetailResponse$Companion();
    // serializers of the elements that need one; only citedEvidence does, built lazily
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BriefEvidencePostSerializer.INSTANCE))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BriefEvidencePostSerializer.INSTANCE))};
    public final List citedEvidence;
    public final String briefId;
    public final BriefIdeaFull idea;

@@ -45,7 +45,7 @@ public final class BriefIdeaDetailResponseSerializer implements jg.c0_2 {
         // Index i sets bit 1<<i in the mask i. For example, reading only ok and idea gives 1|8 =
         // 9. The constructor uses this mask to default the absent fields.
         ig.a_2 structure = decoder.b(descriptor);
-        we.h_2[] serializers = BriefIdeaDetailResponse.serializers;
+        kotlin.Lazy[] serializers = BriefIdeaDetailResponse.serializers;
         int i = 0;
         while (doneDecoding) {
             int elementIndex = structure.q(descriptor);
@@ -88,7 +88,7 @@ public final class BriefIdeaDetailResponseSerializer implements jg.c0_2 {
         mf.r_2.g(value, "value");
         hg.g_2 descriptor = BriefIdeaDetailResponseSerializer.descriptor;
         ig.b_2 structure = encoder.b(descriptor);
-        we.h_2[] serializers = BriefIdeaDetailResponse.serializers;
+        kotlin.Lazy[] serializers = BriefIdeaDetailResponse.serializers;
         // false, "" and null are written only when structure.z(descriptor) is true. They must
         // equal the deserializing constructor's defaults, or a round trip changes the value.
         if (structure.z(descriptor) || value.ok) {

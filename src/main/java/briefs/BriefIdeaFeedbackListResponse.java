@@ -2,14 +2,13 @@ package briefs;
 
 import java.util.List;
 
-import app.dateinput.ObjectFactory;
+import x0.b3_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefIdeaFeedbackListResponse$Companion;
-import app.ui.AppUiKt;
 
 @Serializable
 public final class BriefIdeaFeedbackListResponse {
@@ -17,7 +16,7 @@ public final class BriefIdeaFeedbackListResponse {
    /**
     * Indexed by element position. Entry 0 is null, and entry 1 belongs to the feedback list.
     */
-   public static final Lazy[] serializers = {null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(20))};
+   public static final Lazy[] lazySerializers = {null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new b3_2(20))};
    public final boolean ok;
    public final List feedback;
 

@@ -24,7 +24,7 @@ public final class BriefIdeaFeedbackListResponseSerializer implements jg.c0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        we.h_2[] lazySerializers = BriefIdeaFeedbackListResponse.lazySerializers;
+        kotlin.Lazy[] lazySerializers = BriefIdeaFeedbackListResponse.lazySerializers;
         // Slot 1 is read from lazy entry 1. Slot 0 has no lazy entry, and its entry in
         // lazySerializers is null.
         return new KSerializer[] { jg.f_2.a, (KSerializer) lazySerializers[1].getValue() };
@@ -45,7 +45,7 @@ public final class BriefIdeaFeedbackListResponseSerializer implements jg.c0_2 {
         mf.r_2.g(decoder, "decoder");
         hg.g_2 descriptor = BriefIdeaFeedbackListResponseSerializer.descriptor;
         ig.a_2 composite = decoder.b(descriptor);
-        we.h_2[] lazySerializers = BriefIdeaFeedbackListResponse.lazySerializers;
+        kotlin.Lazy[] lazySerializers = BriefIdeaFeedbackListResponse.lazySerializers;
         List feedback = null;
         boolean ok = false;
         int seen = 0;
@@ -86,7 +86,7 @@ public final class BriefIdeaFeedbackListResponseSerializer implements jg.c0_2 {
         boolean ok = value.ok;
         hg.g_2 descriptor = BriefIdeaFeedbackListResponseSerializer.descriptor;
         ig.b_2 output = encoder.b(descriptor);
-        we.h_2[] lazySerializers = BriefIdeaFeedbackListResponse.lazySerializers;
+        kotlin.Lazy[] lazySerializers = BriefIdeaFeedbackListResponse.lazySerializers;
         // ok is written only when true or when all fields are requested, because false is its
         // default.
         if (output.z(descriptor) || ok) {

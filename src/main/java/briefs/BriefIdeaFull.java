@@ -2,12 +2,12 @@ package briefs;
 
 import java.util.List;
 
-import common.SerializerLambda;
+import x0.b3_2;
 import jg.z0_2;
 import kotlinx.serialization.Serializable;
 import mf.r_2;
 import so.eden.mobile.feature.briefs.BriefIdeaFull$Companion;
-import app.ui.a_2;
+import v0.a_2;
 import we.h_2;
 import we.i_2;
 
@@ -18,7 +18,7 @@ import we.i_2;
 @Serializable
 public final class BriefIdeaFull {
     public static final BriefIdeaFull$Companion Companion = new BriefIdeaFull$Companion();
-    public static final h_2[] serializers;
+    public static final h_2[] childSerializers;
     public final String beatsObviousVersion;
     public final List bodyDrafts;
     public final String claim;
@@ -48,7 +48,7 @@ public final class BriefIdeaFull {
         // firstLineVariations, hookVariations, bodyDrafts, structure and talkingPoints. Slot 16 is
         // thumbnailConcept, a String, so it stays null. Adding or reordering fields means moving
         // these slots too.
-        serializers = new h_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, a_2.l(mode, new SerializerLambda(21)), null, a_2.l(mode, new SerializerLambda(22)), a_2.l(mode, new SerializerLambda(23)), a_2.l(mode, new SerializerLambda(24)), a_2.l(mode, new SerializerLambda(25)), a_2.l(mode, new SerializerLambda(26))};
+        childSerializers = new h_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, a_2.l(mode, new b3_2(21)), null, a_2.l(mode, new b3_2(22)), a_2.l(mode, new b3_2(23)), a_2.l(mode, new b3_2(24)), a_2.l(mode, new b3_2(25)), a_2.l(mode, new b3_2(26))};
     }
 
     /**

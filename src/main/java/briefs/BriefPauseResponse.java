@@ -1,6 +1,6 @@
 package briefs;
 
-import builders.BuilderHelper;
+import r.BuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefPauseResponse$Companion;

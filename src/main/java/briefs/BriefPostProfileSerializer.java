@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for {@link BriefPostProfile}; every field is optional and defaults are skipped unless the format asks for them.
  */
-public final class BriefPostProfileSerializer implements GeneratedSerializer<BriefPostProfile> {
+public final class BriefPostProfileSerializer implements GeneratedSerializer<BriefEvidenceProfile> {
    public static final BriefPostProfileSerializer INSTANCE = new BriefPostProfileSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -46,7 +46,7 @@ public final class BriefPostProfileSerializer implements GeneratedSerializer<Bri
    }
 
    @Override
-   public final BriefPostProfile deserialize(Decoder decoder) {
+   public final BriefEvidenceProfile deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = BriefPostProfileSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -101,11 +101,11 @@ public final class BriefPostProfileSerializer implements GeneratedSerializer<Bri
       input.endStructure(descriptor);
       // The mask tells the constructor which fields were present. For example, input with only
       // username and avatarUrl gives 1 | 4 = 5.
-      return new BriefPostProfile(mask, username, displayName, avatarUrl, profileUrl, followerCount);
+      return new BriefEvidenceProfile(mask, username, displayName, avatarUrl, profileUrl, followerCount);
    }
 
    @Override
-   public final void serialize(Encoder encoder, BriefPostProfile value) {
+   public final void serialize(Encoder encoder, BriefEvidenceProfile value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = BriefPostProfileSerializer.descriptor;

@@ -1,6 +1,6 @@
 package briefs;
 
-import app.dateinput.ObjectFactory;
+import x0.b3_2;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefSettings$Companion;
@@ -17,7 +17,7 @@ public final class BriefSettings {
      * Indexed by element position in mask order (topics at 0, paused at 14), not by the order the
      * fields are declared in. It has one slot per property, fifteen in all.
      */
-    public static final we.h_2[] $childSerializers;
+    public static final we.h_2[] serializers;
     public final List researchContentTypes;
     public final List researchCreatorTiers;
     public final List researchCreators;
@@ -254,6 +254,6 @@ public final class BriefSettings {
         // Slots 0 to 6 hold the seven list properties in mask order. Slots 7 to 14 are null
         // because the Double, String and Boolean properties need no extra serializer. Moving a
         // slot pairs a serializer with the wrong element.
-        $childSerializers = new we.h_2[]{v0.a_2.l(lazyThreadSafetyMode, new ObjectFactory(28)), v0.a_2.l(lazyThreadSafetyMode, new ObjectFactory(29)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(0)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(1)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(2)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(3)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(4)), null, null, null, null, null, null, null, null};
+        serializers = new we.h_2[]{v0.a_2.l(lazyThreadSafetyMode, new b3_2(28)), v0.a_2.l(lazyThreadSafetyMode, new b3_2(29)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(0)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(1)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(2)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(3)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(4)), null, null, null, null, null, null, null, null};
     }
 }

@@ -122,7 +122,7 @@ public final class BriefSettingsProfileSerializer implements GeneratedSerializer
     var encoder0 = encoder.beginStructure(descriptor);
     // The accountId field is written under the element name "id" at index 0, so the field name and
     // the serialized name differ.
-    encoder0.encodeStringElement(descriptor, 0, value.accountId);
+    encoder0.encodeStringElement(descriptor, 0, value.id);
     // platform and username are skipped when "", and the three nullable elements below are skipped
     // when null.
     if (encoder0.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.platform, "")) {

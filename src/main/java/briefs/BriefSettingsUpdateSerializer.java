@@ -47,7 +47,7 @@ public final class BriefSettingsUpdateSerializer implements jg.c0_2 {
     // BriefSettingsUpdate.serializers is indexed by element number. Only slots 3, 4, 5 and 8 to 11
     // (the list fields) are read here, in deserialize and in serialize. Moving a list field means
     // moving its slot too.
-    we.h_2[] serializers = BriefSettingsUpdate.serializers;
+    kotlin.Lazy[] serializers = BriefSettingsUpdate.serializers;
     jg.m1_2 stringSerializer = jg.m1_2.a;
     KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
     jg.f_2 booleanSerializer = jg.f_2.a;
@@ -66,7 +66,7 @@ public final class BriefSettingsUpdateSerializer implements jg.c0_2 {
   public final BriefSettingsUpdate deserialize(ig.c_2 decoder) {
     hg.g_2 serialDescriptor = descriptor;
     ig.a_2 compositeDecoder = decoder.b(serialDescriptor);
-    we.h_2[] serializers = BriefSettingsUpdate.serializers;
+    kotlin.Lazy[] serializers = BriefSettingsUpdate.serializers;
     List topics = null;
     Boolean includeHighlights = null;
     String voiceId = null;
@@ -202,7 +202,7 @@ public final class BriefSettingsUpdateSerializer implements jg.c0_2 {
     String instructions = value.instructions;
     hg.g_2 serialDescriptor = descriptor;
     ig.b_2 compositeEncoder = encoder.b(serialDescriptor);
-    we.h_2[] serializers = BriefSettingsUpdate.serializers;
+    kotlin.Lazy[] serializers = BriefSettingsUpdate.serializers;
     // Every field passes the same gate. A null field is written only when compositeEncoder.z
     // returns true. Otherwise its key is left out, and on reading back its bit stays clear.
     if (compositeEncoder.z(serialDescriptor) || instructions != null)

@@ -3,7 +3,6 @@ package briefs;
 import java.util.List;
 
 import so.eden.mobile.feature.briefs.BriefSweep$Companion;
-import app.ui.AppUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -17,7 +16,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class BriefSweep {
     public static final BriefSweep$Companion Companion = new BriefSweep$Companion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final double generatedAt;
     public final String memoDateKey;
     public final String intro;
@@ -37,10 +36,10 @@ public final class BriefSweep {
         // Each slot matches a property index: 3 is findings, 5 is personalizedPlays and 7 is
         // watchlist. A null slot has no lazily built serializer. The length must stay 11, one slot
         // per property.
-        serializers = new Lazy[] {
-            null, null, null, AppUiKt.createStateHolder(lazyThreadSafetyMode, new SerializerFactory(12)), null,
-            AppUiKt.createStateHolder(lazyThreadSafetyMode, new SerializerFactory(13)), null,
-            AppUiKt.createStateHolder(lazyThreadSafetyMode, new SerializerFactory(14)), null, null, null
+        $childSerializers = new Lazy[] {
+            null, null, null, v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(12)), null,
+            v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(13)), null,
+            v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(14)), null, null, null
         };
     }
 

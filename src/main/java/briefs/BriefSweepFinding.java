@@ -76,7 +76,7 @@ public final class BriefSweepFinding {
         int pillarsSeen = seen & 0x80;
         // Both lists default to the same shared empty instance that the serializer compares
         // against when encoding.
-        xe.t_2 emptyList = xe.t_2.o;
+        java.util.List emptyList = xe.t_2.o;
         if (pillarsSeen == 0) {
             this.pillars = emptyList;
         } else {

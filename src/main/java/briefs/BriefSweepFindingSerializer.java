@@ -180,7 +180,7 @@ public final class BriefSweepFindingSerializer implements jg.c0_2 {
         }
         // When this check is true, every field is written whatever its value.
         boolean encodeDefaults = output.z(descriptor);
-        xe.t_2 emptyList = xe.t_2.o;
+        java.util.List emptyList = xe.t_2.o;
         // A list equal to the shared empty default is omitted, and decoding restores that same
         // default.
         if (encodeDefaults || !mf.r_2.c(pillars, emptyList)) {

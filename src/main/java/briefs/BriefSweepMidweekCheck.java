@@ -18,7 +18,7 @@ import so.eden.mobile.feature.briefs.BriefSweepMidweekCheck$Companion;
 public final class BriefSweepMidweekCheck {
     public static final BriefSweepMidweekCheck$Companion Companion;
     // Lazily created serializers per element; null where the element needs none.
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final double generatedAt;
     public final List findingUpdates;
     public final String summary;
@@ -27,7 +27,7 @@ public final class BriefSweepMidweekCheck {
         Companion = new BriefSweepMidweekCheck$Companion();
         // Only findingUpdates, element 2, has a lazy serializer. PUBLICATION lets racing threads
         // each run the initializer while one result is kept.
-        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BriefLazyInitializer(18))};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18))};
     }
 
     // Used by the generated serializer; the set bits of mask mark the fields that were present.

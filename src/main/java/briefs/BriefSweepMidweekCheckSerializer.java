@@ -32,7 +32,7 @@ public final class BriefSweepMidweekCheckSerializer implements jg.c0_2 {
         ig.b_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
         // The array is shared with the model class, and only slot 2, for the findingUpdates list,
         // is read here.
-        we.h_2[] childSerializers = BriefSweepMidweekCheck.$childSerializers;
+        kotlin.Lazy[] childSerializers = BriefSweepMidweekCheck.$childSerializers;
         List list = value.findingUpdates;
         String str = value.summary;
         double d = value.generatedAt;
@@ -52,7 +52,7 @@ public final class BriefSweepMidweekCheckSerializer implements jg.c0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        we.h_2[] childSerializers = BriefSweepMidweekCheck.$childSerializers;
+        kotlin.Lazy[] childSerializers = BriefSweepMidweekCheck.$childSerializers;
         // The order must match the element indices: double, string, then the list serializer from
         // slot 2.
         return new KSerializer[]{jg.t_2.a, jg.m1_2.a, (KSerializer) childSerializers[2].getValue()};
@@ -77,7 +77,7 @@ public final class BriefSweepMidweekCheckSerializer implements jg.c0_2 {
     public final BriefSweepMidweekCheck deserialize(ig.c_2 decoder) {
         hg.g_2 serialDescriptor = descriptor;
         ig.a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
-        we.h_2[] childSerializers = BriefSweepMidweekCheck.$childSerializers;
+        kotlin.Lazy[] childSerializers = BriefSweepMidweekCheck.$childSerializers;
         String str = null;
         boolean z = true;
         // generatedAt starts at 0.0, while summary and findingUpdates start null. Bits in i record

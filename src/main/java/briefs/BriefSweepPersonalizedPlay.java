@@ -7,14 +7,13 @@ import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefSweepPersonalizedPlay$Companion;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import builder.BuilderHelper;
+import r.BuilderHelper;
 import ui.emittable.LayoutUtils;
-import app.ui.AppUiKt;
 
 @Serializable
 public final class BriefSweepPersonalizedPlay {
     public static final BriefSweepPersonalizedPlay$Companion Companion;
-    public static final we.h_2[] serializers;
+    public static final we.h_2[] $childSerializers;
     public final String avoid;
     public final String claim;
     public final String execution;
@@ -248,6 +247,6 @@ public final class BriefSweepPersonalizedPlay {
         // structure, talkingPoints and findingIds. Every non-list slot stays null. Adding an
         // element means inserting a slot at its index, or every later list would pick up the wrong
         // entry.
-        serializers = new we.h_2[]{null, null, null, null, null, null, null, null, null, AppUiKt.createStateHolder(lazyThreadSafetyMode, new SerializerFactory(19)), null, null, AppUiKt.createStateHolder(lazyThreadSafetyMode, new SerializerFactory(20)), AppUiKt.createStateHolder(lazyThreadSafetyMode, new SerializerFactory(21)), AppUiKt.createStateHolder(lazyThreadSafetyMode, new SerializerFactory(22)), AppUiKt.createStateHolder(lazyThreadSafetyMode, new SerializerFactory(23)), null, AppUiKt.createStateHolder(lazyThreadSafetyMode, new SerializerFactory(24))};
+        $childSerializers = new we.h_2[]{null, null, null, null, null, null, null, null, null, v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(19)), null, null, v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(20)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(21)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(22)), v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(23)), null, v0.a_2.l(lazyThreadSafetyMode, new SerializerFactory(24))};
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.briefs.BriefSweepPlay$Companion;
-import app.ui.AppUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -18,7 +17,7 @@ public final class BriefSweepPlay {
      * Slot 2 (findingIds) holds a serializer created on first use in PUBLICATION mode. The slots
      * for the two strings stay null.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25))};
 
     public final String title;
     public final String detail;

@@ -55,7 +55,7 @@ public final class BriefSweepPlaySerializer implements jg.c0_2 {
         mf.r_2.g(decoder, "decoder");
         hg.g_2 serialDescriptor = descriptor;
         ig.a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
-        we.h_2[] lazyArr = BriefSweepPlay.serializers;
+        kotlin.Lazy[] lazyArr = BriefSweepPlay.serializers;
         String str = null;
         String str2 = null;
         List list = null;
@@ -94,7 +94,7 @@ public final class BriefSweepPlaySerializer implements jg.c0_2 {
         mf.r_2.g(value, "value");
         hg.g_2 serialDescriptor = descriptor;
         ig.b_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
-        we.h_2[] lazyArr = BriefSweepPlay.serializers;
+        kotlin.Lazy[] lazyArr = BriefSweepPlay.serializers;
         // A value equal to its default is left out unless z returns true. The defaults are "" for
         // title and detail, and xe.t_2.o for findingIds. An omitted element leaves its bit clear
         // when decoded again.

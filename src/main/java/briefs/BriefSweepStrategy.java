@@ -3,7 +3,6 @@ package briefs;
 import java.util.List;
 
 import so.eden.mobile.feature.briefs.BriefSweepStrategy$Companion;
-import app.ui.AppUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -17,8 +16,8 @@ public final class BriefSweepStrategy {
      * Only slot 1, plays, has a lazily built serializer. The five slots follow the property order:
      * bet, plays, experiment, stopDoing, lastWeeksCall.
      */
-    public static final Lazy[] serializers = {
-        null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null, null, null
+    public static final Lazy[] $childSerializers = {
+        null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null, null, null
     };
     public final BriefSweepBet bet;
     public final List plays;

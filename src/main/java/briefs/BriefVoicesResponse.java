@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import mf.r_2;
 import so.eden.mobile.feature.briefs.BriefVoicesResponse$Companion;
-import app.ui.a_2;
+import v0.a_2;
 import we.h_2;
 import we.i_2;
 import xe.t_2;
@@ -16,7 +16,7 @@ public final class BriefVoicesResponse {
     /**
      * Slot 0, ok, needs no entry. Slot 1 holds the serializer for the voices list.
      */
-    public static final h_2[] serializers = {null, a_2.l(i_2.PUBLICATION, new BriefsSerializerLambda(29))};
+    public static final h_2[] childSerializers = {null, a_2.l(i_2.PUBLICATION, new SerializerFactory(29))};
     public final boolean ok;
     public final List voices;
 

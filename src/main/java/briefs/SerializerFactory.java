@@ -7,7 +7,7 @@ public final class SerializerFactory implements lf.a_2 {
     /**
      * kind selects the element serializer of the list. The numbers must stay in step with the
      * DTOs: BriefSweepFinding passes 16 (pillars) and 17 (receipts), and
-     * BriefTopicSuggestionsResponse passes 28.
+     * BriefTopicSuggestionsResponse passes 28, BriefSweepMidweekCheck 18.
      */
     public final int kind;
 
@@ -25,9 +25,9 @@ public final class SerializerFactory implements lf.a_2 {
         // indices stay fixed.
         switch (kind) {
             case 0:
-                return new jg.c_2(BriefItemSerializer.INSTANCE, 0);
+                return new jg.c_2(BriefSettingsListSerializer.INSTANCE, 0);
             case 1:
-                return new jg.c_2(BriefNoteSerializer.INSTANCE, 0);
+                return new jg.c_2(BriefSettingsProfileSerializer.INSTANCE, 0);
             case 2:
                 return new jg.c_2(jg.m1_2.a, 0);
             case 3:
@@ -41,19 +41,19 @@ public final class SerializerFactory implements lf.a_2 {
             case 7:
                 return new jg.c_2(jg.m1_2.a, 0);
             case 8:
-                return new jg.c_2(BriefSectionSerializer.INSTANCE, 0);
+                return new jg.c_2(BriefSettingsTopicSerializer.INSTANCE, 0);
             case 9:
-                return new jg.c_2(BriefNoteSerializer.INSTANCE, 0);
+                return new jg.c_2(BriefSettingsProfileSerializer.INSTANCE, 0);
             case 10:
-                return new jg.c_2(BriefNoteSerializer.INSTANCE, 0);
+                return new jg.c_2(BriefSettingsProfileSerializer.INSTANCE, 0);
             case 11:
-                return new jg.c_2(BriefItemSerializer.INSTANCE, 0);
+                return new jg.c_2(BriefSettingsListSerializer.INSTANCE, 0);
             case 12:
                 return new jg.c_2(BriefSweepFindingSerializer.INSTANCE, 0);
             case 13:
-                return new jg.c_2(BriefSweepResultSerializer.INSTANCE, 0);
+                return new jg.c_2(BriefSweepPersonalizedPlaySerializer.INSTANCE, 0);
             case 14:
-                return new jg.c_2(BriefSweepTopicSerializer.INSTANCE, 0);
+                return new jg.c_2(BriefSweepWatchlistEntrySerializer.INSTANCE, 0);
             case 15:
                 return new jg.c_2(jg.m1_2.a, 0);
             case 16:
@@ -61,7 +61,7 @@ public final class SerializerFactory implements lf.a_2 {
             case 17:
                 return new jg.c_2(BriefSweepReceiptSerializer.INSTANCE, 0);
             case 18:
-                return new jg.c_2(BriefSweepItemSerializer.INSTANCE, 0);
+                return new jg.c_2(BriefSweepMidweekUpdateSerializer.INSTANCE, 0);
             case 19:
                 return new jg.c_2(jg.m1_2.a, 0);
             case 20:
@@ -77,15 +77,14 @@ public final class SerializerFactory implements lf.a_2 {
             case 25:
                 return new jg.c_2(jg.m1_2.a, 0);
             case 26:
-                return new jg.c_2(BriefSweepSummarySerializer.INSTANCE, 0);
+                return new jg.c_2(BriefSweepScoreboardPostSerializer.INSTANCE, 0);
             case 27:
-                return new jg.c_2(BriefSweepSourceSerializer.INSTANCE, 0);
+                return new jg.c_2(BriefSweepPlaySerializer.INSTANCE, 0);
             case 28:
                 return new jg.c_2(BriefTopicSuggestionSerializer.INSTANCE, 0);
-            // Every kind not listed, negative ones included, yields the BriefUpdate list
-            // serializer rather than an error.
+            // Every kind not listed yields the BriefVoice list serializer (BriefVoicesResponse passes 29).
             default:
-                return new jg.c_2(BriefUpdateSerializer.INSTANCE, 0);
+                return new jg.c_2(BriefVoiceSerializer.INSTANCE, 0);
         }
     }
 }

@@ -9,7 +9,7 @@ import briefs.BriefRevisitPostSerializer;
 import briefs.BriefSettingsProfileSerializer;
 import briefs.BriefSettingsTopicSerializer;
 import briefs.BriefSignalSerializer;
-import briefs.BriefSummarySerializer;
+import briefs.BriefHeaderSerializer;
 import java.util.UUID;
 
 /**
@@ -90,7 +90,7 @@ public final class b3_2 implements lf.a_2 {
             case 26:
                 return new jg.c_2(jg.m1_2.a, 0);
             case 27:
-                return new jg.c_2(BriefSummarySerializer.INSTANCE, 0);
+                return new jg.c_2(BriefHeaderSerializer.INSTANCE, 0);
             case 28:
                 return new jg.c_2(BriefSettingsTopicSerializer.INSTANCE, 0);
             default:
