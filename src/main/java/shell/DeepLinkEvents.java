@@ -10,5 +10,5 @@ import ag.z_2;
  */
 public abstract class DeepLinkEvents {
     public static final p0_2 pending = e0_2.b(null);
-    public static final z_2 state = new z_2(DeepLinkEvents.pending);
+    public static final z_2 stateView = new z_2(DeepLinkEvents.pending);
 }

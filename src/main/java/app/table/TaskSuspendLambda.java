@@ -25,8 +25,8 @@ import app.chat.PostComposables;
 import app.shell.BoardItemViewModel;
 import app.shell.ChatTabController;
 import app.shell.Screen;
-import app.shell.ShellAction;
-import app.shell.ShellState;
+import shell.DeepLinkTarget;
+import shell.DeepLinkEvents;
 import app.shell.ShellViewModel;
 import so.eden.mobile.feature.capture.RemoteImageSpec;
 
@@ -426,11 +426,11 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(result);
                     // The pending action is read and cleared before dispatch, so each action is
                     // handled at most once even if this body runs again.
-                    ag.p0_2 pendingActions = ShellState.state;
-                    ShellAction action = (ShellAction) pendingActions.getValue();
+                    ag.p0_2 pendingActions = DeepLinkEvents.pending;
+                    DeepLinkTarget action = (DeepLinkTarget) pendingActions.getValue();
                     pendingActions.j(null);
                     if (action != null) {
-                        // The mapping depends on ShellAction declaration order, so reordering the
+                        // The mapping depends on DeepLinkTarget declaration order, so reordering the
                         // enum changes which branch runs. An ordinal above 7 throws.
                         switch (action.ordinal()) {
                             case 0:

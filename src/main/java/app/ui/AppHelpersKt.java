@@ -101,7 +101,7 @@ import app.shape.Dp;
 import app.shell.BoardRef;
 import app.shell.ChatDefaults;
 import app.shell.ChatTabController;
-import app.shell.FeedState;
+import shell.DeepLinkTarget;
 import app.shell.FileRef;
 import app.shell.GettingStartedRequest;
 import app.shell.ItemRef;
@@ -109,7 +109,7 @@ import app.shell.NavigationAction;
 import app.shell.Screen;
 import app.shell.ShellContent;
 import app.shell.ShellEffectLambda;
-import app.shell.ShellState;
+import shell.DeepLinkEvents;
 import app.shell.ShellTab;
 import app.shell.ShellViewModel;
 import app.strings.StringUtils;
@@ -664,7 +664,7 @@ public abstract class AppHelpersKt {
             // Each effect here restarts when its key changes (route, pending start, pending tab,
             // getting-started request). Its block is rebuilt when the controller changes.
             ComposerUtils.launchedEffect($composer, route, (Function2) it$iv9);
-            FeedState pendingStart = (FeedState) ComposerUtils.collectAsState(ShellState.stateView, $composer).getValue();
+            DeepLinkTarget pendingStart = (DeepLinkTarget) ComposerUtils.collectAsState(DeepLinkEvents.stateView, $composer).getValue();
             boolean controllerChanged2 = $composer.changed(tabController);
             Object it$iv10 = $composer.rememberedValue();
             if (controllerChanged2 || it$iv10 == ComposeStates.EMPTY) {
