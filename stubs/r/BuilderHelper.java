@@ -23,6 +23,8 @@ public final class BuilderHelper {
     /** prefix + a + suffix. */
     public static String formatList(String prefix, String suffix, Object a) { return k1_2.j(prefix, suffix, a); }
 
+    public static String wrap(String prefix, String suffix, Object a) { return k1_2.j(prefix, suffix, a); }
+
     /** The Layout node's compositeKeyHash set, then Updater.reconcile(init). */
     public static void applyCompositeKeyHash(int compositeKeyHash, Composer composer, Function2 setCompositeKeyHash, Composer composer2, Function1 init) {
         k1_2.p(compositeKeyHash, composer, setCompositeKeyHash, composer2, init);

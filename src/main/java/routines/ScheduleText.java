@@ -4,7 +4,7 @@ import java.util.List;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import strings.BuilderHelper;
+import r.BuilderHelper;
 
 public abstract class ScheduleText {
     public static final List dayNames;

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import helpers.BuilderHelper;
+import r.BuilderHelper;
 import kotlinx.serialization.Serializable;
 import app.shell.ShellProviders;
 import so.eden.mobile.feature.chat.BrandKitListResponse$Companion;
@@ -16,7 +16,7 @@ public final class BrandKitListResponse {
      * published.
      */
     public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{
-        app.ui.AppUiKt.createStateHolder(
+        v0.a_2.l(
             kotlin.LazyThreadSafetyMode.PUBLICATION,
             new ShellProviders(5)
         )

@@ -23,10 +23,10 @@ public interface ChatApi {
     Object getWorkspaceChats(@Path("id") String id, Continuation<? super ChatListResponse> $completion);
 
     @GET("chats/{id}")
-    Object getChat(@Path("id") String id, Continuation<? super ChatDetailResponse> $completion);
+    Object getChat(@Path("id") String id, Continuation<? super ChatHydrationResponse> $completion);
 
     @GET("chat-features")
-    Object getChatFeatures(Continuation<? super ChatFeaturesResponse> $completion);
+    Object getChatFeatures(Continuation<? super ChatFeaturesDto> $completion);
 
     @POST("chats")
     Object createChat(@Body ChatCreateBody body, Continuation<? super ChatCreateResponse> $completion);
@@ -36,10 +36,10 @@ public interface ChatApi {
      * its workspace rather than under a chat.
      */
     @GET("workspaces/{id}/research-runs/{runId}")
-    Object getResearchRun(@Path("id") String id, @Path("runId") String runId, Continuation<? super ResearchRunResponse> $completion);
+    Object getResearchRun(@Path("id") String id, @Path("runId") String runId, Continuation<? super ResearchRunStatusDTO> $completion);
 
     @GET("chats/{id}/tasks")
-    Object getChatTasks(@Path("id") String id, Continuation<? super ChatTasksResponse> $completion);
+    Object getChatTasks(@Path("id") String id, Continuation<? super ChatTaskListDTO> $completion);
 
     /**
      * Both the chat id and the task id go into the path. The request has no body.

@@ -5,5 +5,5 @@ public interface ChatDefaults {
      * One shared ToolResultParser instance, visible to every implementer such as
      * GeneratedCarousel.
      */
-    ToolResultParser defaults = ToolResultParser.instance;
+    ToolResultParser defaults = ToolResultParser.INSTANCE;
 }

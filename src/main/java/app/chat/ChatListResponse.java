@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.shell.ShellProviders;
-import app.ui.AppUiKt;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -17,7 +16,7 @@ public final class ChatListResponse {
      * The chats serializer is created on first use in PUBLICATION mode. Concurrent first calls may
      * each build one, but all of them see a single published value.
      */
-    public static final kotlin.Lazy[] serializers = {AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(9))};
+    public static final kotlin.Lazy[] serializers = {v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(9))};
     public final List chats;
 
     /**

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.serializers.SerializerProvider;
+import app.shell.ShellProviders;
 import java.util.List;
 import so.eden.mobile.feature.chat.ChatMessageMetadataDTO$Companion;
 
@@ -16,7 +16,7 @@ public final class ChatMessageMetadataDTO {
     * Entries follow field order; only the third, selectedItems, has a serializer entry, and the
     * others are null.
     */
-   public static final we.h_2[] serializers = new we.h_2[]{null, null, v0.a_2.l(we.i_2.PUBLICATION, new SerializerProvider(11)), null, null};
+   public static final we.h_2[] serializers = new we.h_2[]{null, null, v0.a_2.l(we.i_2.PUBLICATION, new ShellProviders(11)), null, null};
 
    /**
     * For example, presentMask 5 keeps createdAt and selectedItems and sets every other field to

@@ -71,7 +71,7 @@ public final class ChatMutationResponseSerializer implements GeneratedSerializer
     public void serialize(Encoder encoder, ChatMutationResponse self) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        Boolean value = self.secondWrite;
+        Boolean value = self.success;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // When z returns true the element is written even if null. Otherwise a null value is left

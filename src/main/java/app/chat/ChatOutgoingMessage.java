@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import app.common.SerializerFactoryLambda;
+import app.shell.ShellProviders;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +97,7 @@ public final class ChatOutgoingMessage {
    static {
       // Only slot 2, parts, is filled; the array is indexed by element position. The null slots
       // are never read by the serializer.
-      Lazy partsSerializer = v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(12));
+      Lazy partsSerializer = v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(12));
       serializers = new Lazy[]{null, null, partsSerializer, null};
    }
 }

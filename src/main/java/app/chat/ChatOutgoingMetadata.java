@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.shell.ShellProviders;
-import app.ui.AppUiKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +20,7 @@ public final class ChatOutgoingMetadata {
     public final List selectedItems;
 
     static {
-        childSerializers = new Lazy[] {null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(13))};
+        childSerializers = new Lazy[] {null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(13))};
     }
 
     /**

@@ -97,7 +97,7 @@ public final class ChatOutgoingPart {
         String str4 = this.url;
         int iHashCode5 = (iHashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
         ChatOutgoingProviderMetadata chatOutgoingProviderMetadata = this.providerMetadata;
-        return iHashCode5 + (chatOutgoingProviderMetadata != null ? chatOutgoingProviderMetadata.content.hashCode() : 0);
+        return iHashCode5 + (chatOutgoingProviderMetadata != null ? chatOutgoingProviderMetadata.canvas.hashCode() : 0);
     }
 
     public final String toString() {

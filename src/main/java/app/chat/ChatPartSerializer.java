@@ -202,7 +202,7 @@ public final class ChatPartSerializer implements GeneratedSerializer {
 		String toolCallId = chatPart.toolCallId;
 		String state = chatPart.state;
 		String text = chatPart.text;
-		String id = chatPart.id;
+		String id = chatPart.partId;
 		String type = chatPart.type;
 		SerialDescriptor descriptor = ChatPartSerializer.descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import serializers.SerializerInitializer;
+import app.shell.ShellProviders;
 import so.eden.mobile.feature.chat.ChatRecordDTO$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ public final class ChatRecordDTO {
      * serializer, built lazily in PUBLICATION mode. Moving a field means moving its entry here
      * too.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14)), null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(14)), null, null, null, null, null};
     public final String id;
     public final String title;
     public final String status;

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.emittable.LayoutUtils;
 import app.shell.ShellProviders;
 import so.eden.mobile.feature.chat.ChatSendBody$Companion;
-import app.ui.AppUiKt;
 
 /**
  * Request body with eleven fields, declared in serial element order. message is the only field the
@@ -36,7 +35,7 @@ public final class ChatSendBody {
         // One slot per field. Only slot 6 (selectedItemIds) and slot 8 (activeSkillIds) carry a
         // serializer. With PUBLICATION mode, concurrent first access may run the initializer more
         // than once, but every caller sees a single value.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(16)), null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(17)), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(16)), null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(17)), null, null};
     }
 
     /**

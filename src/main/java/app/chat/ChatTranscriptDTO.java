@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import app.common.SerializerFactoryLambda;
+import app.shell.ShellProviders;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -66,7 +66,7 @@ public final class ChatTranscriptDTO {
    static {
       // PUBLICATION lets concurrent first accesses each build the serializer, but only one result
       // is kept.
-      Lazy messagesSerializer = v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(19));
+      Lazy messagesSerializer = v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(19));
       $childSerializers = new Lazy[]{messagesSerializer};
    }
 }

@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.shell.ShellProviders;
-import app.ui.AppUiKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,7 @@ public final class ChatUpdateBody {
     public final Long lastRunSeenAt;
 
     static {
-        childSerializers = new Lazy[] {null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(20)), null};
+        childSerializers = new Lazy[] {null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ShellProviders(20)), null};
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import serializers.SerializerFactory;
+import app.shell.ShellProviders;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.chat.ChatWorkflowDto$Companion;
 import kotlin.text.StringsKt;
@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 @Serializable
 public final class ChatWorkflowDto {
     public static final ChatWorkflowDto$Companion Companion = new ChatWorkflowDto$Companion();
-    public static final Lazy[] serializers;
+    public static final we.h_2[] serializers;
     public final String id;
     public final String title;
     public final String summary;
@@ -47,9 +47,9 @@ public final class ChatWorkflowDto {
         // (platforms, knowledgeRefs, files, toolsEnabled). The array has 19 slots, one per element
         // index. PUBLICATION lets concurrent first reads each build a value while only one is
         // kept.
-        serializers = new Lazy[]{null, null, null, null, null, v0.a_2.l(mode, new SerializerFactory(21)), null, null, null,
-                null, null, null, v0.a_2.l(mode, new SerializerFactory(22)), v0.a_2.l(mode, new SerializerFactory(23)),
-                v0.a_2.l(mode, new SerializerFactory(24)), null, null, null, null};
+        serializers = new we.h_2[]{null, null, null, null, null, v0.a_2.l(mode, new ShellProviders(21)), null, null, null,
+                null, null, null, v0.a_2.l(mode, new ShellProviders(22)), v0.a_2.l(mode, new ShellProviders(23)),
+                v0.a_2.l(mode, new ShellProviders(24)), null, null, null, null};
     }
 
     public ChatWorkflowDto(int seen, String id, String title, String summary, String description, String category,
@@ -244,9 +244,9 @@ public final class ChatWorkflowDto {
         // Null files count as no files. Files with blank content are dropped before deciding
         // whether any knowledge-base section is needed.
         Iterable fileSource = files == null ? EmptyList.INSTANCE : files;
-        ArrayList<ChatWorkflowFileDTO> nonBlankFiles = new ArrayList<>();
+        ArrayList<ChatWorkflowFileDto> nonBlankFiles = new ArrayList<>();
         for (Object item : fileSource) {
-            ChatWorkflowFileDTO file = (ChatWorkflowFileDTO) item;
+            ChatWorkflowFileDto file = (ChatWorkflowFileDto) item;
             if (!StringsKt.isBlank(file.content)) {
                 nonBlankFiles.add(file);
             }
@@ -262,15 +262,15 @@ public final class ChatWorkflowDto {
                 lines.add("");
                 lines.add("The following saved boards and items are this workflow's knowledge base. Use your board/item tools to open or search them when you need their contents; don't assume you already have them in context.");
                 lines.add("");
-                for (WorkflowKnowledgeRefDTO ref : (List<WorkflowKnowledgeRefDTO>) knowledgeRefs) {
-                    String refTitle = ref.title;
+                for (WorkflowKnowledgeRefDto ref : (List<WorkflowKnowledgeRefDto>) knowledgeRefs) {
+                    String refTitle = ref.label;
                     // Only a zero-length title becomes "(untitled)", so a whitespace-only title is
                     // kept. A type of exactly "board" is listed as Board. Any other type,
                     // including null, is listed as Item.
                     if (refTitle.length() == 0) {
                         refTitle = "(untitled)";
                     }
-                    String kind = Intrinsics.areEqual(ref.type, "board") ? "Board" : "Item";
+                    String kind = Intrinsics.areEqual(ref.kind, "board") ? "Board" : "Item";
                     lines.add(mf.p_2.q("- ", kind, ": ", refTitle, " (id: ").append(ref.id).append(")").toString());
                 }
             }
@@ -286,9 +286,9 @@ public final class ChatWorkflowDto {
                 while (index < size) {
                     String[] section = new String[6];
                     section[0] = "";
-                    ChatWorkflowFileDTO file = nonBlankFiles.get(index);
+                    ChatWorkflowFileDto file = nonBlankFiles.get(index);
                     index++;
-                    section[1] = r.k1_2.h("### ", file.name);
+                    section[1] = r.k1_2.h("### ", file.path);
                     section[2] = "";
                     // A five-backtick fence is closed only by a run of five or more backticks.
                     // File content with ordinary triple-backtick blocks therefore stays inside its
@@ -307,7 +307,7 @@ public final class ChatWorkflowDto {
         }
         // The knowledge base starts with an empty line. With "\n" added, the result reads
         // systemPrompt + "\n\n# Knowledge base…".
-        return CaptureHelpers.concat(systemPrompt, "\n", knowledgeBase);
+        return CaptureHelpers.concat3(systemPrompt, "\n", knowledgeBase);
     }
 
     @Override

@@ -199,9 +199,8 @@ public final class ChatWorkflowDtoSerializer implements jg.c0_2 {
         hg.g_2 serialDescriptor = descriptor;
         ig.b_2 beginStructure = encoder.b(serialDescriptor);
         we.h_2[] serializers = ChatWorkflowDto.serializers;
-        // Element 0 is named "id" in the descriptor but is taken from value.workflowId. It is
-        // always written.
-        beginStructure.k(serialDescriptor, 0, value.workflowId);
+        // Element 0, id, is always written.
+        beginStructure.k(serialDescriptor, 0, value.id);
         // Every other element is written when beginStructure.z returns true or the value differs
         // from its default here. The defaults are "" for the text fields, "compass" for iconName,
         // "slate" for accent, the shared empty list for platforms and knowledgeRefs, null for the
@@ -220,7 +219,7 @@ public final class ChatWorkflowDtoSerializer implements jg.c0_2 {
             beginStructure.k(serialDescriptor, 4, value.category);
         }
         boolean encodeDefaults = beginStructure.z(serialDescriptor);
-        xe.t_2 emptyList = xe.t_2.o;
+        List emptyList = xe.t_2.o;
         if (encodeDefaults || !mf.r_2.c(value.platforms, emptyList)) {
             beginStructure.s(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.platforms);
         }

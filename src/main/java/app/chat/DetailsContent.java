@@ -43,7 +43,7 @@ public final class DetailsContent implements lf.f_2 {
 	}
 
 	// Content of the research run row.
-	public DetailsContent(String title, List choices, boolean expanded, String subtitle, boolean compact, ResearchRunStatusDto progress, String caption, ChatViewModel details, String key, b1.p1_2 theme) {
+	public DetailsContent(String title, List choices, boolean expanded, String subtitle, boolean compact, ResearchRunStatusDTO progress, String caption, ChatViewModel details, String key, b1.p1_2 theme) {
 		this.kind = 1;
 		this.title = title;
 		this.choices = choices;
@@ -256,7 +256,7 @@ public final class DetailsContent implements lf.f_2 {
 			}
 			default: {
 				List steps = (List) this.choices;
-				ResearchRunStatusDto status = (ResearchRunStatusDto) this.progress;
+				ResearchRunStatusDTO status = (ResearchRunStatusDTO) this.progress;
 				ChatViewModel viewModel = (ChatViewModel) this.details;
 				b1.p1_2 clock = (b1.p1_2) this.theme;
 				b1.n0_2 composer = (b1.n0_2) $composer;

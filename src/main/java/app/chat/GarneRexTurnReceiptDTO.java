@@ -3,7 +3,6 @@ package app.chat;
 import java.util.List;
 
 import app.shell.ShellProviders;
-import app.ui.AppUiKt;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.chat.GarneRexTurnReceiptDTO$Companion;
 import ui.emittable.LayoutUtils;
@@ -27,7 +26,7 @@ public final class GarneRexTurnReceiptDTO {
      * Entries follow field order. Only indices 6 and 7, the two lists, carry their own entry; the
      * six scalar slots stay null.
      */
-    public static final we.h_2[] serializers = {null, null, null, null, null, null, AppUiKt.createStateHolder(we.i_2.PUBLICATION, new ShellProviders(28)), AppUiKt.createStateHolder(we.i_2.PUBLICATION, new ShellProviders(29))};
+    public static final we.h_2[] serializers = {null, null, null, null, null, null, v0.a_2.l(we.i_2.PUBLICATION, new ShellProviders(28)), v0.a_2.l(we.i_2.PUBLICATION, new ShellProviders(29))};
 
     /**
      * Bit n of seen marks field n, in declaration order, as present: 1 garneRexId, 2 garneRexName,
@@ -69,7 +68,7 @@ public final class GarneRexTurnReceiptDTO {
             this.workspaceSearched = workspaceSearched;
         }
         // This one instance is the default for both list fields.
-        xe.t_2 emptyList = xe.t_2.o;
+        List emptyList = xe.t_2.o;
         if ((seen & 64) == 0) {
             this.sources = emptyList;
         } else {

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import strings.BuilderHelper;
+import r.BuilderHelper;
 
 /**
  * Chat action holding a list of notes. Equality, hash and string form depend only on that list, so

@@ -49,6 +49,6 @@ public final class ResearchRunPairing {
 
     @Override
     public final String toString() {
-        return CaptureHelpers.concat("ResearchRunPairing(runId=", this.runId, ", toolCallId=", this.toolCallId, ")");
+        return CaptureHelpers.concat5("ResearchRunPairing(runId=", this.runId, ", toolCallId=", this.toolCallId, ")");
     }
 }

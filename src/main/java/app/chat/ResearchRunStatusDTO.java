@@ -60,7 +60,7 @@ public final class ResearchRunStatusDTO {
             this.error = error;
         }
         // All three list fields share this one empty-list instance when absent.
-        xe.t_2 emptyList = xe.t_2.o;
+        List emptyList = xe.t_2.o;
         if ((mask & 128) == 0) {
             this.events = emptyList;
         } else {

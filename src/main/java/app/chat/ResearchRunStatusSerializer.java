@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 /**
- * Serializer for ResearchRunStatusDto with 11 elements. The index of each name below must match
+ * Serializer for ResearchRunStatusDTO with 11 elements. The index of each name below must match
  * the cases in deserialize, the writes in serialize and the entries of childSerializers.
  */
 public final class ResearchRunStatusSerializer implements GeneratedSerializer {
@@ -53,16 +53,16 @@ public final class ResearchRunStatusSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        serialize(encoder, (ResearchRunStatusDto) obj);
+        serialize(encoder, (ResearchRunStatusDTO) obj);
     }
 
     @Override
-    public final ResearchRunStatusDto deserialize(Decoder decoder) {
+    public final ResearchRunStatusDTO deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Only indices 7, 8 and 10, the list elements, are read from this array.
-        Lazy[] lazyArr = ResearchRunStatusDto.$childSerializers;
+        Lazy[] lazyArr = ResearchRunStatusDTO.childSerializers;
         String str2 = null;
         List list = null;
         List list2 = null;
@@ -138,10 +138,10 @@ public final class ResearchRunStatusSerializer implements GeneratedSerializer {
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // Arguments after the mask follow element order 0..10.
-        return new ResearchRunStatusDto(i, str2, str3, str4, d, d2, iDecodeIntElement, str5, list, list3, str6, list2);
+        return new ResearchRunStatusDTO(i, str2, str3, str4, d, d2, iDecodeIntElement, str5, list, list3, str6, list2);
     }
 
-    public final void serialize(Encoder encoder, ResearchRunStatusDto researchRunStatusDto) {
+    public final void serialize(Encoder encoder, ResearchRunStatusDTO researchRunStatusDto) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(researchRunStatusDto, "value");
         List list = researchRunStatusDto.scannedItems;
@@ -157,7 +157,7 @@ public final class ResearchRunStatusSerializer implements GeneratedSerializer {
         String str5 = researchRunStatusDto.runId;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ResearchRunStatusDto.$childSerializers;
+        Lazy[] lazyArr = ResearchRunStatusDTO.childSerializers;
         // Elements still holding their default value are skipped unless the format asks for defaults.
         if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(str5, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, str5);
@@ -201,7 +201,7 @@ public final class ResearchRunStatusSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ResearchRunStatusDto.$childSerializers;
+        Lazy[] lazyArr = ResearchRunStatusDTO.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices. Elements 2, 3, 4, 6 and 9 are wrapped as
         // nullable, matching the nullable reads in deserialize.

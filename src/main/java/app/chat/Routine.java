@@ -70,7 +70,7 @@ public final class Routine {
                     if (dayName == null) {
                         dayName = "Monday";
                     }
-                    return so.eden.mobile.feature.capture.CaptureHelpers.concat("every ", dayName, " at ", timeString);
+                    return so.eden.mobile.feature.capture.CaptureHelpers.concat4("every ", dayName, " at ", timeString);
                 }
                 break;
             case -621971893:

@@ -9,14 +9,14 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
  * in equals.
  */
 public final class RunPollState {
-	public final ResearchRunStatusDto snapshot;
+	public final ResearchRunStatusDTO snapshot;
 
 	public final MultiplierBadgeLambda ended;
 	public final List fetchedPosts;
 	public final List fetchedItems;
 	public final boolean fetchFailed;
 
-	public RunPollState(ResearchRunStatusDto researchRunStatusDto, MultiplierBadgeLambda multiplierBadgeLambda, List fetchedPosts, List fetchedItems, boolean fetchFailed) {
+	public RunPollState(ResearchRunStatusDTO researchRunStatusDto, MultiplierBadgeLambda multiplierBadgeLambda, List fetchedPosts, List fetchedItems, boolean fetchFailed) {
 		this.snapshot = researchRunStatusDto;
 		this.ended = multiplierBadgeLambda;
 		this.fetchedPosts = fetchedPosts;
@@ -29,7 +29,7 @@ public final class RunPollState {
 	 * ended, 4 fetchedPosts, 8 fetchedItems, 16 fetchFailed. With bit 16 clear, fetchFailed is
 	 * true. Example: mask 15 marks the fetch failed; mask 31 copies exactly.
 	 */
-	public static RunPollState copy(RunPollState runPollState, ResearchRunStatusDto researchRunStatusDto, MultiplierBadgeLambda multiplierBadgeLambda, List fetchedPosts, List fetchedItems, int mask) {
+	public static RunPollState copy(RunPollState runPollState, ResearchRunStatusDTO researchRunStatusDto, MultiplierBadgeLambda multiplierBadgeLambda, List fetchedPosts, List fetchedItems, int mask) {
 		if ((mask & 1) != 0) {
 			researchRunStatusDto = runPollState.snapshot;
 		}
@@ -77,7 +77,7 @@ public final class RunPollState {
 
 	@Override
 	public final int hashCode() {
-		ResearchRunStatusDto researchRunStatusDto = this.snapshot;
+		ResearchRunStatusDTO researchRunStatusDto = this.snapshot;
 		int endedHash = 0;
 		int hashCode = (researchRunStatusDto == null ? 0 : researchRunStatusDto.hashCode()) * 31;
 		MultiplierBadgeLambda multiplierBadgeLambda = this.ended;

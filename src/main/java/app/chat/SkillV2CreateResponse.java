@@ -11,10 +11,10 @@ import so.eden.mobile.feature.chat.SkillV2CreateResponse$Companion;
 @Serializable
 public final class SkillV2CreateResponse {
     public static final SkillV2CreateResponse$Companion Companion = new SkillV2CreateResponse$Companion();
-    public final SkillDto skill;
+    public final SkillV2Dto skill;
 
     // Used by the generated serializer; an absent skill becomes null.
-    public SkillV2CreateResponse(int seen, SkillDto skill) {
+    public SkillV2CreateResponse(int seen, SkillV2Dto skill) {
         if ((seen & 1) == 0) {
             this.skill = null;
         } else {
@@ -24,7 +24,7 @@ public final class SkillV2CreateResponse {
 
     @Override
     public final int hashCode() {
-        SkillDto skillDto = this.skill;
+        SkillV2Dto skillDto = this.skill;
         if (skillDto == null) {
             return 0;
         }

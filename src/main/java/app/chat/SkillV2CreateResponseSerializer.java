@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Single optional element, skill, read and written with SkillV2DtoSerializer as a nullable
- * SkillDto.
+ * SkillV2Dto.
  */
 public final class SkillV2CreateResponseSerializer implements GeneratedSerializer {
     public static final SkillV2CreateResponseSerializer INSTANCE = new SkillV2CreateResponseSerializer();
@@ -43,7 +43,7 @@ public final class SkillV2CreateResponseSerializer implements GeneratedSerialize
         boolean running = true;
         // Becomes 1 once the skill key is seen, even when its value is null.
         int seenFields = 0;
-        SkillDto skill = null;
+        SkillV2Dto skill = null;
 
         while (running) {
             final int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -51,7 +51,7 @@ public final class SkillV2CreateResponseSerializer implements GeneratedSerialize
                 running = false;
             } else if (elementIndex == 0) {
                 // The previous value is handed back, so a repeated key sees the earlier skill.
-                skill = (SkillDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SkillV2DtoSerializer.INSTANCE, skill);
+                skill = (SkillV2Dto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SkillV2DtoSerializer.INSTANCE, skill);
                 seenFields |= 1;
             } else {
                 // Any index other than -1 or 0 throws.
@@ -82,7 +82,7 @@ public final class SkillV2CreateResponseSerializer implements GeneratedSerialize
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        final SkillDto skill = value.skill;
+        final SkillV2Dto skill = value.skill;
         final hg.SerialDescriptor serialDescriptor = SkillV2CreateResponseSerializer.descriptor;
         final ig.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Omitted when null unless the encoder requests defaults.

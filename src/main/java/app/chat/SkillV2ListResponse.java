@@ -11,7 +11,7 @@ import so.eden.mobile.feature.chat.SkillV2ListResponse$Companion;
 public final class SkillV2ListResponse {
     public static final SkillV2ListResponse$Companion Companion = new SkillV2ListResponse$Companion();
     // Serializers of the fields, created on first use
-    public static final Lazy[] childSerializers = {v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new LazyChatSerializers(3))};
+    public static final Lazy[] lazySerializers = {v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new LazyChatSerializers(3))};
     public final List skills;
 
     public SkillV2ListResponse(int seen, List skills) {

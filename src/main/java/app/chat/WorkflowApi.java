@@ -12,26 +12,26 @@ import retrofit2.http.Path;
  */
 public interface WorkflowApi {
    @GET("workspaces/{id}/mobile/workflows")
-   Object listWorkflows(@Path("id") String id, kotlin.coroutines.Continuation<? super MobileWorkflowsResponse> continuation);
+   Object listWorkflows(@Path("id") String id, kotlin.coroutines.Continuation<? super ChatWorkflowListResponse> continuation);
 
    @GET("workflows/{id}/skill")
-   Object getWorkflowSkill(@Path("id") String id, kotlin.coroutines.Continuation<? super WorkflowSkillResponse> continuation);
+   Object getWorkflowSkill(@Path("id") String id, kotlin.coroutines.Continuation<? super SkillExportResponse> continuation);
 
    @GET("workspaces/{id}/skills")
-   Object listSkills(@Path("id") String id, kotlin.coroutines.Continuation<? super SkillsResponse> continuation);
+   Object listSkills(@Path("id") String id, kotlin.coroutines.Continuation<? super SkillV2ListResponse> continuation);
 
    @POST("workspaces/{id}/skills")
-   Object createSkill(@Path("id") String id, @retrofit2.http.Body SkillV2CreateBody body, kotlin.coroutines.Continuation<? super SkillCreateResponse> continuation);
+   Object createSkill(@Path("id") String id, @retrofit2.http.Body SkillV2CreateBody body, kotlin.coroutines.Continuation<? super SkillV2CreateResponse> continuation);
 
    @POST("workspaces/{id}/mobile/workflows")
-   Object createWorkflow(@Path("id") String id, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, kotlin.coroutines.Continuation<? super MobileWorkflowResponse> continuation);
+   Object createWorkflow(@Path("id") String id, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, kotlin.coroutines.Continuation<? super ChatWorkflowMutationResponse> continuation);
 
    /**
     * Here id names the workflow itself, not the workspace used by the list and create calls.
     */
    @PUT("mobile/workflows/{id}")
-   Object updateWorkflow(@Path("id") String id, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, kotlin.coroutines.Continuation<? super MobileWorkflowResponse> continuation);
+   Object updateWorkflow(@Path("id") String id, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, kotlin.coroutines.Continuation<? super ChatWorkflowMutationResponse> continuation);
 
    @DELETE("mobile/workflows/{id}")
-   Object deleteWorkflow(@Path("id") String id, kotlin.coroutines.Continuation<? super MobileWorkflowResponse> continuation);
+   Object deleteWorkflow(@Path("id") String id, kotlin.coroutines.Continuation<? super ChatWorkflowMutationResponse> continuation);
 }

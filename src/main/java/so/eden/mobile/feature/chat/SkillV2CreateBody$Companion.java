@@ -1,0 +1,14 @@
+package so.eden.mobile.feature.chat;
+
+import kotlinx.serialization.KSerializer;
+
+import app.chat.SkillV2CreateBodySerializer;
+
+public final class SkillV2CreateBody$Companion {
+    /**
+     * Returns the shared serializer instance, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return SkillV2CreateBodySerializer.INSTANCE;
+    }
+}
