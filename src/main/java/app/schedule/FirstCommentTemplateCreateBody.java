@@ -63,6 +63,6 @@ public final class FirstCommentTemplateCreateBody {
 
    @Override
    public final String toString() {
-      return CaptureHelpers.concat("MobileFirstCommentTemplateCreateBody(content=", this.content, ", name=", this.name, ")");
+      return CaptureHelpers.concat5("MobileFirstCommentTemplateCreateBody(content=", this.content, ", name=", this.name, ")");
    }
 }

@@ -42,6 +42,6 @@ public final class LiveIdentity {
 
     @Override
     public final String toString() {
-        return CaptureHelpers.concat("LiveIdentity(userId=", userId, ", handle=", handle, ")");
+        return CaptureHelpers.concat5("LiveIdentity(userId=", userId, ", handle=", handle, ")");
     }
 }

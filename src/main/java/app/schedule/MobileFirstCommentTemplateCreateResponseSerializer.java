@@ -36,11 +36,11 @@ public final class MobileFirstCommentTemplateCreateResponseSerializer implements
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (MobileFirstCommentTemplateCreateResponse) value);
+        serialize(encoder, (CommentTemplateCreateResponse) value);
     }
 
     @Override
-    public final MobileFirstCommentTemplateCreateResponse deserialize(Decoder decoder) {
+    public final CommentTemplateCreateResponse deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = MobileFirstCommentTemplateCreateResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -73,10 +73,10 @@ public final class MobileFirstCommentTemplateCreateResponseSerializer implements
         input.endStructure(descriptor);
         // Runs after endStructure, so the whole structure is consumed before the response is
         // built.
-        return new MobileFirstCommentTemplateCreateResponse(seen, ok, template);
+        return new CommentTemplateCreateResponse(seen, ok, template);
     }
 
-    public final void serialize(Encoder encoder, MobileFirstCommentTemplateCreateResponse value) {
+    public final void serialize(Encoder encoder, CommentTemplateCreateResponse value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         Boolean ok = value.ok;

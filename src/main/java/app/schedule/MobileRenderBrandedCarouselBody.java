@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import app.feed.SerializerFactory;
+import app.reader.ProviderFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.ui.AppUiKt;
@@ -231,6 +231,6 @@ public final class MobileRenderBrandedCarouselBody {
         Companion = new MobileRenderBrandedCarouselBody$Companion();
         // One slot per element (nine in total). Only index 4, imageUrls, the single list element,
         // gets a lazily created serializer.
-        $childSerializers = new Lazy[] { null, null, null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)), null, null, null, null };
+        $childSerializers = new Lazy[] { null, null, null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(11)), null, null, null, null };
     }
 }

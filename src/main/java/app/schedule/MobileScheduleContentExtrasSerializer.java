@@ -43,11 +43,11 @@ public final class MobileScheduleContentExtrasSerializer implements GeneratedSer
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (MobileScheduleContentExtras) value);
+        serialize(encoder, (ScheduleContentExtras) value);
     }
 
     @Override
-    public final MobileScheduleContentExtras deserialize(Decoder decoder) {
+    public final ScheduleContentExtras deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = MobileScheduleContentExtrasSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -115,11 +115,11 @@ public final class MobileScheduleContentExtrasSerializer implements GeneratedSer
         }
         input.endStructure(descriptor);
         // The seen mask lets the constructor tell "absent" apart from "present but null".
-        return new MobileScheduleContentExtras(seen, mobileArticleMarkdown, firstComment, firstCommentDelayMin,
+        return new ScheduleContentExtras(seen, mobileArticleMarkdown, firstComment, firstCommentDelayMin,
                 firstCommentLikes, autoRepostDelayHr, autoRepostCount, autoUnretweetAfterHr);
     }
 
-    public final void serialize(Encoder encoder, MobileScheduleContentExtras value) {
+    public final void serialize(Encoder encoder, ScheduleContentExtras value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         // All fields are read out of value before the structure is opened.

@@ -25,7 +25,7 @@ public final class MobileScheduleDraftBody {
         Companion = new MobileScheduleDraftBody$Companion();
         // Entries line up with field positions. Only positions 4, 6 and 8 (media, segments,
         // targets, the list fields) get an entry; the null slots belong to the other six fields.
-        serializers = new we.h_2[]{null, null, null, null, v0.a_2.l(we.i_2.PUBLICATION, new ProviderFactory(18)), null, v0.a_2.l(we.i_2.PUBLICATION, new ProviderFactory(19)), null, v0.a_2.l(we.i_2.PUBLICATION, new ProviderFactory(20))};
+        serializers = new we.h_2[]{null, null, null, null, v0.a_2.l(we.i_2.PUBLICATION, new ProviderFactory(13)), null, v0.a_2.l(we.i_2.PUBLICATION, new ProviderFactory(17)), null, v0.a_2.l(we.i_2.PUBLICATION, new ProviderFactory(21))};
     }
 
     // Deserialization constructor: each bit of seen marks a field present in the input.

@@ -49,14 +49,14 @@ public final class MobileScheduleDraftBodySerializer implements GeneratedSeriali
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (ScheduleDraftBody) value);
+        serialize(encoder, (MobileScheduleDraftBody) value);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         // List serializers held lazily on ScheduleDraftBody. Slots 4, 6 and 8 line up with the
         // media, segments and targets element indices.
-        Lazy[] serializers = ScheduleDraftBody.serializers;
+        Lazy[] serializers = MobileScheduleDraftBody.serializers;
         KSerializer s1 = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
         KSerializer s2 = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
         KSerializer s3 = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
@@ -75,10 +75,10 @@ public final class MobileScheduleDraftBodySerializer implements GeneratedSeriali
     }
 
     @Override
-    public ScheduleDraftBody deserialize(Decoder decoder) {
+    public MobileScheduleDraftBody deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder d = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = ScheduleDraftBody.serializers;
+        Lazy[] serializers = MobileScheduleDraftBody.serializers;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -144,10 +144,10 @@ public final class MobileScheduleDraftBodySerializer implements GeneratedSeriali
             }
         }
         d.endStructure(descriptor2);
-        return new ScheduleDraftBody(flags, str, str2, str3, str4, list, mobileScheduleArticleContent, list2, scheduleContentExtras, list3);
+        return new MobileScheduleDraftBody(flags, str, str2, str3, str4, list, mobileScheduleArticleContent, list2, scheduleContentExtras, list3);
     }
 
-    public void serialize(Encoder encoder, ScheduleDraftBody value) {
+    public void serialize(Encoder encoder, MobileScheduleDraftBody value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         List f8_targets = value.targets;
@@ -161,7 +161,7 @@ public final class MobileScheduleDraftBodySerializer implements GeneratedSeriali
         String f0_postId = value.postId;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
-        Lazy[] serializers = ScheduleDraftBody.serializers;
+        Lazy[] serializers = MobileScheduleDraftBody.serializers;
         // Nullable elements are written only when non-null, unless the encoder is set to encode
         // defaults.
         if (encoder2.shouldEncodeElementDefault(descriptor2, 0) || f0_postId != null) {

@@ -33,7 +33,7 @@ public final class MobileScheduleMultipartCompleteBody {
                 null,
                 null,
                 null,
-                v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(21))};
+                v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(18))};
     }
 
     public MobileScheduleMultipartCompleteBody(

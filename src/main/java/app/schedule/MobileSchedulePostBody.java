@@ -20,7 +20,7 @@ public final class MobileSchedulePostBody {
      * list serializers, and null slots need none. PUBLICATION allows concurrent initialisation but
      * publishes one value. The index order must follow the field order.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, v0.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22)), null, v0.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(23)), null, v0.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(24))};
+    public static final Lazy[] serializers = {null, null, null, null, null, v0.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(13)), null, v0.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(24)), null, v0.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(21))};
     public final MobileScheduleArticleContent article;
     public final ScheduleContentExtras extras;
     public final List media;

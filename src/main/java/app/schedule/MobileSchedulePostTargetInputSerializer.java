@@ -38,11 +38,11 @@ public final class MobileSchedulePostTargetInputSerializer implements GeneratedS
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (MobileSchedulePostTargetInput) value);
+        serialize(encoder, (SchedulePostTargetInput) value);
     }
 
     @Override
-    public final MobileSchedulePostTargetInput deserialize(Decoder decoder) {
+    public final SchedulePostTargetInput deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = MobileSchedulePostTargetInputSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -88,10 +88,10 @@ public final class MobileSchedulePostTargetInputSerializer implements GeneratedS
             reading = 0;
         }
         input.endStructure(descriptor);
-        return new MobileSchedulePostTargetInput(seen, connectionId, platform, kind, overrides);
+        return new SchedulePostTargetInput(seen, connectionId, platform, kind, overrides);
     }
 
-    public final void serialize(Encoder encoder, MobileSchedulePostTargetInput value) {
+    public final void serialize(Encoder encoder, SchedulePostTargetInput value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         String connectionId = value.connectionId;

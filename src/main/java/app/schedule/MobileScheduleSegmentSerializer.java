@@ -38,14 +38,14 @@ public final class MobileScheduleSegmentSerializer implements GeneratedSerialize
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (ScheduleSegment) value);
+        serialize(encoder, (MobileScheduleSegment) value);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         // text uses a non-nullable string serializer. mediaIds wraps the lazily held list
         // serializer in slot 1 as nullable.
-        Lazy[] serializers = ScheduleSegment.serializers;
+        Lazy[] serializers = MobileScheduleSegment.serializers;
         return new KSerializer[] {
                 StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())
@@ -53,10 +53,10 @@ public final class MobileScheduleSegmentSerializer implements GeneratedSerialize
     }
 
     @Override
-    public ScheduleSegment deserialize(Decoder decoder) {
+    public MobileScheduleSegment deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder d = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = ScheduleSegment.serializers;
+        Lazy[] serializers = MobileScheduleSegment.serializers;
         boolean running = true;
         // Bit 0 marks text as read and bit 1 marks mediaIds. For example, input with only mediaIds
         // gives flags 2, so the constructor applies the text default.
@@ -79,17 +79,17 @@ public final class MobileScheduleSegmentSerializer implements GeneratedSerialize
             }
         }
         d.endStructure(descriptor2);
-        return new ScheduleSegment(flags, text, mediaIds);
+        return new MobileScheduleSegment(flags, text, mediaIds);
     }
 
-    public void serialize(Encoder encoder, ScheduleSegment value) {
+    public void serialize(Encoder encoder, MobileScheduleSegment value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         List f1_mediaIds = value.mediaIds;
         String f0_text = value.text;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
-        Lazy[] serializers = ScheduleSegment.serializers;
+        Lazy[] serializers = MobileScheduleSegment.serializers;
         // text is skipped when it is the empty string, so "" and an absent key round-trip the
         // same.
         if (encoder2.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(f0_text, "")) {

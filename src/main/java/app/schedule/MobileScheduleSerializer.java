@@ -47,7 +47,7 @@ public final class MobileScheduleSerializer
     public final KSerializer[] childSerializers() {
         // Entries 11, 12 and 13 come from MobileSchedule.serializers at the same indices as their
         // elements, so that array must keep slots, accounts and posts at 11 to 13.
-        we.h_2[] serializers = MobileSchedule.serializers;
+        we.h_2[] serializers = Schedule.serializers;
         // One entry per element, in element index order.
         return new KSerializer[]{jg.m1_2.a,
                 jg.m1_2.a,
@@ -73,7 +73,7 @@ public final class MobileScheduleSerializer
 
     @Override
     public void serialize(ig.d_2 encoder, Object value) {
-        this.serialize(encoder, (MobileSchedule) value);
+        this.serialize(encoder, (Schedule) value);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class MobileScheduleSerializer
         return descriptor;
     }
 
-    public final void serialize(ig.d_2 encoder, MobileSchedule value) {
+    public final void serialize(ig.d_2 encoder, Schedule value) {
         mf.r_2.g(encoder, "encoder");
         mf.r_2.g(value, "value");
         List posts = value.posts;
@@ -90,7 +90,7 @@ public final class MobileScheduleSerializer
         Double autoUnretweetAfterHr = value.autoUnretweetAfterHr;
         hg.g_2 serialDescriptor = this.getDescriptor();
         ig.b_2 output = encoder.b(serialDescriptor);
-        we.h_2[] serializers = MobileSchedule.serializers;
+        we.h_2[] serializers = Schedule.serializers;
         // id is written with no default check. A field left out below because it equals its
         // default reads back with its bit in seen clear, so the MobileSchedule constructor must
         // restore that same default: "", null, false, 0 or xe.t_2.o.
@@ -154,12 +154,12 @@ public final class MobileScheduleSerializer
     }
 
     @Override
-    public final MobileSchedule deserialize(ig.c_2 decoder) {
+    public final Schedule deserialize(ig.c_2 decoder) {
         mf.r_2.g(decoder, "decoder");
         hg.g_2 serialDescriptor = this.getDescriptor();
         ig.a_2 input = decoder.b(
                 serialDescriptor);
-        we.h_2[] serializers = MobileSchedule.serializers;
+        we.h_2[] serializers = Schedule.serializers;
         Double autoRepostDelayHr = null;
         Double autoRepostCount = null;
         Double autoUnretweetAfterHr = null;
@@ -292,7 +292,7 @@ public final class MobileScheduleSerializer
         }
         input.c(serialDescriptor);
         // seen comes first, then the elements in index order.
-        return new MobileSchedule(seen, id, name, color, isDefault,
+        return new Schedule(seen, id, name, color, isDefault,
                 sortIndex, timezone, weekStartsOn, naturalPostingTimes, autoRepostDelayHr,
                 autoRepostCount, autoUnretweetAfterHr,
                 slots, accounts, posts);

@@ -22,11 +22,11 @@ public final class MobileSchedulingResponse {
         // null.
         we.h_2[] lazies = new we.h_2[6];
         lazies[2] = v0.a_2.l(
-                we.i_2.PUBLICATION, new SchedulingSerializerFactory(5));
+                we.i_2.PUBLICATION, new ProviderFactory(5));
         lazies[3] = v0.a_2.l(
-                we.i_2.PUBLICATION, new SchedulingSerializerFactory(6));
+                we.i_2.PUBLICATION, new ProviderFactory(6));
         lazies[4] = v0.a_2.l(
-                we.i_2.PUBLICATION, new SchedulingSerializerFactory(7));
+                we.i_2.PUBLICATION, new ProviderFactory(7));
         serializers = lazies;
     }
 
@@ -138,7 +138,7 @@ public final class MobileSchedulingResponse {
         StringBuilder builder = r.k1_2.l(
                 "MobileSchedulingResponse(ok=", ", workspaceId=", this.workspaceId,
                 ", schedules=", this.ok);
-        CaptureHelpers.appendLists(builder, this.schedules, ", connectedAccounts=",
+        CaptureHelpers.appendTwoLists(builder, this.schedules, ", connectedAccounts=",
                 this.connectedAccounts, ", brands=");
         builder.append(this.brands);
         builder.append(", activeBrandId=");

@@ -37,7 +37,7 @@ public final class ProviderFactory implements Function0 {
         this.$id = _v;
     }
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Ids do not map one-to-one to types. 0 and 2 give the same segment serializer, 3, 12 and
         // 13 the string codec, and 24, 25 and 28 the workspace item serializer. Callers must keep
         // using the numbers they were given.

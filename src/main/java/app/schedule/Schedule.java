@@ -135,12 +135,12 @@ public final class Schedule {
         // The printed label reads MobileSchedule, not Schedule; the helper calls append names and
         // values in field order.
         StringBuilder builder = mf.p_2.q("MobileSchedule(id=", str, ", name=", str2, ", color=");
-        CaptureHelpers.appendStringAndFlag(str3, ", isDefault=", ", sortIndex=", builder, z);
+        CaptureHelpers.appendBooleanLabel(str3, ", isDefault=", ", sortIndex=", builder, z);
         builder.append(i);
         builder.append(", timezone=");
         builder.append(str4);
         builder.append(", weekStartsOn=");
-        CaptureHelpers.appendStringAndFlag(str5, ", naturalPostingTimes=", ", autoRepostDelayHr=", builder, z2);
+        CaptureHelpers.appendBooleanLabel(str5, ", naturalPostingTimes=", ", autoRepostDelayHr=", builder, z2);
         r.k1_2.w(builder, d, ", autoRepostCount=", d2, ", autoUnretweetAfterHr=");
         builder.append(d3);
         builder.append(", slots=");
@@ -289,6 +289,6 @@ public final class Schedule {
 
     static {
         we.i_2 lazyThreadSafetyMode = we.i_2.PUBLICATION;
-        serializers = new we.h_2[]{null, null, null, null, null, null, null, null, null, null, null, v0.a_2.l(lazyThreadSafetyMode, new ProviderFactory(12)), v0.a_2.l(lazyThreadSafetyMode, new ProviderFactory(13)), v0.a_2.l(lazyThreadSafetyMode, new ProviderFactory(14))};
+        serializers = new we.h_2[]{null, null, null, null, null, null, null, null, null, null, null, v0.a_2.l(lazyThreadSafetyMode, new ProviderFactory(19)), v0.a_2.l(lazyThreadSafetyMode, new ProviderFactory(14)), v0.a_2.l(lazyThreadSafetyMode, new ProviderFactory(12))};
     }
 }

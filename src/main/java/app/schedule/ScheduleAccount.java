@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lambdas.LazyInitializer;
+import app.reader.ProviderFactory;
 import so.eden.mobile.feature.schedule.MobileScheduleAccount$Companion;
 
 /**
@@ -43,7 +43,7 @@ public final class ScheduleAccount {
       // locking, but all threads then see a single published value.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Only the two list properties need their own serializers, created lazily.
-      childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, new LazyInitializer(15)), LazyKt.lazy(mode, new LazyInitializer(16)), null, null, null, null, null};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, new ProviderFactory(15)), LazyKt.lazy(mode, new ProviderFactory(16)), null, null, null, null, null};
    }
 
    // Each bit of seen0 tells whether the matching property was present; id is required.

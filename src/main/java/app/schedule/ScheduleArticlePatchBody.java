@@ -3,7 +3,7 @@ package app.schedule;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.ChildSerializerFactory;
+import app.reader.ProviderFactory;
 import so.eden.mobile.feature.schedule.MobileScheduleArticlePatchBody$Companion;
 
 @kotlinx.serialization.Serializable
@@ -13,7 +13,7 @@ public final class ScheduleArticlePatchBody {
     * Only index 4 (targets) has a serializer, built lazily. In PUBLICATION mode, concurrent first
     * reads may each build one, but all readers see a single published value.
     */
-   public static final kotlin.Lazy[] childSerializers = {null, null, null, null, v0.a_2.l(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17))};
+   public static final kotlin.Lazy[] childSerializers = {null, null, null, null, v0.a_2.l(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(21))};
    public final String status;
    public final String scheduleId;
    public final Double scheduledFor;

@@ -62,6 +62,6 @@ public final class SchedulePostStatusBody {
 
    @Override
    public final String toString() {
-      return CaptureHelpers.concat("MobileSchedulePostStatusBody(status=", this.status, ", scheduleId=", this.scheduleId, ")");
+      return CaptureHelpers.concat5("MobileSchedulePostStatusBody(status=", this.status, ", scheduleId=", this.scheduleId, ")");
    }
 }

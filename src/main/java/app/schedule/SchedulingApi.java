@@ -69,7 +69,7 @@ public interface SchedulingApi {
     @POST("workspaces/{id}/mobile/scheduling/posts/draft")
     Object saveDraftPost(
             @Path("id") String workspaceId,
-            @retrofit2.http.Body ScheduleDraftBody body,
+            @retrofit2.http.Body MobileScheduleDraftBody body,
             kotlin.coroutines.Continuation<? super ScheduleMutationResponse> continuation);
 
     @POST("workspaces/{id}/mobile/scheduling/posts/schedule")

@@ -613,7 +613,7 @@ public abstract class SubstackComposeKt {
                         caption = "Thanks for reading! Subscribe for free to receive new posts and support my work.";
                     }
                     String strEscapeHtml = escapeHtml(caption);
-                    blocks.add(CaptureHelpers.concat("<div data-eden-substack-block=\"subscribe-caption\" data-label=\"Subscribe\" data-language=\"en\" data-caption=\"",
+                    blocks.add(CaptureHelpers.concat5("<div data-eden-substack-block=\"subscribe-caption\" data-label=\"Subscribe\" data-language=\"en\" data-caption=\"",
                             strEscapeHtml, "\"><span>", strEscapeHtml, "</span><strong>Subscribe</strong></div>"));
                 } else if (trimmed.equals("[[subscribe]]")) {
                     blocks.add("<div data-eden-substack-block=\"subscribe\"></div>");
@@ -1506,7 +1506,7 @@ public abstract class SubstackComposeKt {
             if (end < text.length() && text.charAt(end) == '\n') {
                 lineBreakAfter = 1;
             }
-            String insertion = CaptureHelpers.concat(prefix, block, lineBreakAfter == 0 ? "\n" : none);
+            String insertion = CaptureHelpers.concat3(prefix, block, lineBreakAfter == 0 ? "\n" : none);
             String result = uf.l_2.p0(text, start, end, insertion).toString();
             // The cursor goes to start plus the inserted length, plus one more when an existing
             // break is reused. For start 5 and insertion "\n---\n" that is 5 + 5 = 10. It is
@@ -1563,7 +1563,7 @@ public abstract class SubstackComposeKt {
         if (start == lineEnd && lineBreakIndex != null) {
             lineBreakAfter = 1;
         }
-        String insertion = CaptureHelpers.concat(prefix, block, lineBreakAfter == 0 ? "\n" : none);
+        String insertion = CaptureHelpers.concat3(prefix, block, lineBreakAfter == 0 ? "\n" : none);
         String result = uf.l_2.p0(text, start, start, insertion).toString();
         // Inserting "---\n" at a line start of 7 with no reused break gives 7 + 4 = 11, the start
         // of the original line's text.

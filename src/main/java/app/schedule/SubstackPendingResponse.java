@@ -54,7 +54,7 @@ public final class SubstackPendingResponse {
 
    private static KSerializer targetsSerializer() {
       // Serializes targets as a list of MobileScheduleSubstackPendingTarget.
-      return new ArrayListSerializer(MobileScheduleSubstackPendingTarget.Companion.serializer());
+      return new ArrayListSerializer(SubstackPendingTarget.Companion.serializer());
    }
 
    private static KSerializer revocationsSerializer() {

@@ -19,14 +19,14 @@ public final class SubstackPhonePublicationSerializer implements jg.c0_2 {
     }
 
     @Override
-    public final SubstackPhonePublication deserialize(ig.c_2 decoder) {
+    public final PublicationInfo deserialize(ig.c_2 decoder) {
         int index;
         mf.r_2.g(decoder, "decoder");
         hg.g_2 subject = getDescriptor();
         ig.a_2 composite = decoder.b(subject);
         // The class holds its child serializers lazily. Index 3 is the serializer for `tags`, and
         // it is resolved through `getValue` on each use.
-        we.h_2[] lazySerializers = SubstackPhonePublication.childSerializers;
+        we.h_2[] lazySerializers = PublicationInfo.childSerializers;
         String publicationId = null;
         String subdomain = null;
         String customDomain = null;
@@ -66,20 +66,20 @@ public final class SubstackPhonePublicationSerializer implements jg.c0_2 {
         }
 
         composite.c(subject);
-        return new SubstackPhonePublication(seen, publicationId, subdomain, customDomain, tags);
+        return new PublicationInfo(seen, publicationId, subdomain, customDomain, tags);
     }
 
     @Override
     public void serialize(ig.d_2 encoder, Object value) {
-        this.serialize(encoder, (SubstackPhonePublication) value);
+        this.serialize(encoder, (PublicationInfo) value);
     }
 
-    public final void serialize(ig.d_2 encoder, SubstackPhonePublication value) {
+    public final void serialize(ig.d_2 encoder, PublicationInfo value) {
         mf.r_2.g(encoder, "encoder");
         mf.r_2.g(value, "value");
         hg.g_2 subject = getDescriptor();
         ig.b_2 composite = encoder.b(subject);
-        we.h_2[] lazySerializers = SubstackPhonePublication.childSerializers;
+        we.h_2[] lazySerializers = PublicationInfo.childSerializers;
         List tags = value.tags;
         String customDomain = value.customDomain;
         String subdomain = value.subdomain;
@@ -111,7 +111,7 @@ public final class SubstackPhonePublicationSerializer implements jg.c0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        we.h_2[] lazySerializers = SubstackPhonePublication.childSerializers;
+        we.h_2[] lazySerializers = PublicationInfo.childSerializers;
         KSerializer[] kSerializerArr = new KSerializer[4];
         kSerializerArr[0] = BuiltinSerializersKt.getNullable(jg.m1_2.a);
         kSerializerArr[1] = BuiltinSerializersKt.getNullable(jg.m1_2.a);

@@ -38,7 +38,7 @@ public final class XBookmarksActionResponseSerializer implements GeneratedSerial
     }
 
     @Override
-    public final XBookmarksActionResponse deserialize(Decoder decoder) {
+    public final BookmarksActionResponse deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -60,7 +60,7 @@ public final class XBookmarksActionResponseSerializer implements GeneratedSerial
             }
         }
         composite.endStructure(serialDescriptor);
-        return new XBookmarksActionResponse(seen, ok);
+        return new BookmarksActionResponse(seen, ok);
     }
 
     @Override
@@ -70,10 +70,10 @@ public final class XBookmarksActionResponseSerializer implements GeneratedSerial
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (XBookmarksActionResponse) value);
+        serialize(encoder, (BookmarksActionResponse) value);
     }
 
-    public final void serialize(Encoder encoder, XBookmarksActionResponse response) {
+    public final void serialize(Encoder encoder, BookmarksActionResponse response) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor serialDescriptor = descriptor;

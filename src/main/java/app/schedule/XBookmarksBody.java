@@ -61,6 +61,6 @@ public final class XBookmarksBody {
 
     @Override
     public final String toString() {
-        return CaptureHelpers.concat("XBookmarksBody(workspaceId=", workspaceId, ", connectionId=", connectionId, ")");
+        return CaptureHelpers.concat5("XBookmarksBody(workspaceId=", workspaceId, ", connectionId=", connectionId, ")");
     }
 }

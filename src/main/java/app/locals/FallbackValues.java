@@ -1,0 +1,9 @@
+package app.locals;
+
+import app.providers.ValueProviderImpl;
+import app.schedule.ProviderFactory;
+
+/** Holder of the local whose default comes from ProviderFactory case 15 (null). */
+public final class FallbackValues {
+    public static final ValueProviderImpl provider = new ValueProviderImpl(lf.a_2.of(new ProviderFactory(15)));
+}

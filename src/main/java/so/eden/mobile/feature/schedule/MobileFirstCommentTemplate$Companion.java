@@ -1,0 +1,17 @@
+package so.eden.mobile.feature.schedule;
+
+import kotlinx.serialization.KSerializer;
+
+import app.schedule.MobileFirstCommentTemplateSerializer;
+
+/**
+ * Companion exposing the generated serializer for this type.
+ */
+public final class MobileFirstCommentTemplate$Companion {
+    /**
+     * Returns the shared serializer singleton instead of creating one per call.
+     */
+    public final KSerializer serializer() {
+        return MobileFirstCommentTemplateSerializer.INSTANCE;
+    }
+}

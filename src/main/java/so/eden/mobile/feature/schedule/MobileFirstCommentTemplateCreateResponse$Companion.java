@@ -1,0 +1,17 @@
+package so.eden.mobile.feature.schedule;
+
+import kotlinx.serialization.KSerializer;
+
+import app.schedule.MobileFirstCommentTemplateCreateResponseSerializer;
+
+/**
+ * Companion exposing the generated serializer for this type.
+ */
+public final class MobileFirstCommentTemplateCreateResponse$Companion {
+    /**
+     * Returns the shared serializer singleton instead of creating one per call.
+     */
+    public final KSerializer serializer() {
+        return MobileFirstCommentTemplateCreateResponseSerializer.INSTANCE;
+    }
+}
