@@ -60,7 +60,7 @@ public final class ApiUtils {
         String message = context + " " + i + ": " + uf.l_2.B0(160, body);
         // reading the field makes sure UserProfileRepository is initialised
         kg.p_2 lazyValue = UserProfileRepository.lazyInstance;
-        boolean plainHtml = PostUtilsKt.isPlainHtmlFragment(body);
+        boolean plainHtml = PostUtilsKt.isNonHtmlBody(body);
         // Only a 401 or 403 with a plain HTML body can set the flag. A 403 sets it only when the
         // lowercased body matches "please sign in".
         if (i == 401 && plainHtml) {

@@ -18,8 +18,8 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
 class CommentClient(
-    val session: AuthSession,
-    val webRunner: WebRunner,
+    val session: UserProfileRepository,
+    val webRunner: PublicationReader,
 ) {
     suspend fun createCommentDraft(body: String, triggerAtMs: Double, runHandle: String?): String {
         // Reuses an existing draft with the same body and trigger time, so a retry after a lost
@@ -63,22 +63,22 @@ class CommentClient(
             throw ApiUtils.buildApiError(responseBody, status, "comment/draft")
         }
         val id = runCatching {
-            ApiUtils.json.parseToJsonElement(responseBody).jsonObject["id"]?.jsonPrimitive?.contentOrNull
+            UserProfileRepository.json.parseToJsonElement(responseBody).jsonObject["id"]?.jsonPrimitive?.contentOrNull
         }.getOrNull()
         // An unreadable body or one without an id fails without retry, even though the server
         // answered with success.
-        return id ?: throw ApiException("comment/draft 200 but no id in response", retryable = false)
+        return id ?: throw RetryableException("comment/draft 200 but no id in response", false)
     }
 
-    suspend fun publishArticle(draft: ArticleDraft): Pair<String, String?> {
-        val articleBody = draft.body
-            ?: throw ApiException("article body is missing", retryable = false)
+    suspend fun publishArticle(draft: SubstackPendingTarget): Pair<String, String?> {
+        val articleBody = draft.article
+            ?: throw RetryableException("article body is missing", false)
         val publication = draft.publication
-            ?: throw ApiException("article publication is missing", retryable = false)
-        val publicationUrl = publication.url()
-            ?: throw ApiException("article publication URL is missing", retryable = false)
+            ?: throw RetryableException("article publication is missing", false)
+        val publicationUrl = publication.url
+            ?: throw RetryableException("article publication URL is missing", false)
         val media = buildJsonArray {
-            for (block in draft.blocks) {
+            for (block in draft.media as List<SubstackPendingMedia>) {
                 add(withContext(Dispatchers.IO) { block.toJson() })
             }
         }
@@ -94,7 +94,7 @@ class CommentClient(
                     put("cover", cover)
                 }
             })
-            put("triggerAtMs", draft.triggerAtMs)
+            put("triggerAtMs", draft.scheduledFor)
             put("publication", buildJsonObject {
                 publication.subdomain?.let { put("subdomain", it) }
                 publication.customDomain?.let { put("customDomain", it) }
@@ -104,16 +104,16 @@ class CommentClient(
             put("audience", draft.audience)
             put("commentPermission", draft.commentPermission)
             put("tags", buildJsonArray {
-                for (tag in draft.tags) {
+                for (tag in draft.tags as List<String>) {
                     add(tag)
                 }
             })
         }.toString()
         // Any failure inside the web runner becomes a non-retryable error carrying its message.
         val resultText = runCatching { webRunner.evaluateScript(publicationUrl, payload) }
-            .getOrElse { throw ApiException(it.message ?: "article WebView handoff failed", retryable = false) }
-        val resultObject = runCatching { ApiUtils.json.parseToJsonElement(resultText).jsonObject }.getOrNull()
-            ?: throw ApiException("invalid article result", retryable = false)
+            .getOrElse { throw RetryableException(it.message ?: "article WebView handoff failed", false) }
+        val resultObject = runCatching { UserProfileRepository.json.parseToJsonElement(resultText).jsonObject }.getOrNull()
+            ?: throw RetryableException("invalid article result", false)
         val ok = resultObject["ok"]?.jsonPrimitive?.contentOrNull
         // JSON true and the string "true" both read as "true" here; anything else, including a
         // missing field, counts as failure.
@@ -126,20 +126,20 @@ class CommentClient(
                 normalized.contains("403") ||
                 normalized.contains("sign in") ||
                 normalized.contains("log in")
-            throw ApiException(errorMessage, retryable = isAuth)
+            throw RetryableException(errorMessage, isAuth)
         }
         val id = resultObject["id"]?.jsonPrimitive?.contentOrNull
-            ?: throw ApiException("article result had no draft id", retryable = false)
+            ?: throw RetryableException("article result had no draft id", false)
         return Pair(id, resultObject["url"]?.jsonPrimitive?.contentOrNull)
     }
 
-    suspend fun cancelScheduledRelease(revocation: ArticleRevocation) {
+    suspend fun cancelScheduledRelease(revocation: SubstackPendingRevocation) {
         val draftId = revocation.draftId
-            ?: throw ApiException("article revocation has no draft id", retryable = false)
+            ?: throw RetryableException("article revocation has no draft id", false)
         val publication = revocation.publication
-            ?: throw ApiException("article revocation has no publication", retryable = false)
-        val publicationUrl = publication.url()
-            ?: throw ApiException("article revocation has no publication", retryable = false)
+            ?: throw RetryableException("article revocation has no publication", false)
+        val publicationUrl = publication.url
+            ?: throw RetryableException("article revocation has no publication", false)
         val path = "/api/v1/drafts/$draftId/scheduled_release"
         val (status, responseBody) = webRunner.fetch(publicationUrl, "DELETE", path, null)
         // A 404 counts as success, so cancelling an already removed release does not fail.
@@ -165,7 +165,7 @@ class CommentClient(
             }.getOrNull() ?: continue
             val (status, responseBody) = response
             if (status !in 200..299) continue
-            val root = AuthSession.parseJsonObject(responseBody) ?: continue
+            val root = UserProfileRepository.parseJsonObject(responseBody) ?: continue
             val id = root["id"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotEmpty() }
             val handle = root["handle"]?.jsonPrimitive?.contentOrNull?.trim()?.takeIf { it.isNotEmpty() }
             if (id != null || handle != null) return LiveIdentity(id, handle)
@@ -183,7 +183,7 @@ class CommentClient(
         val (status, responseBody) = response
         if (status !in 200..299) return null
         return runCatching {
-            val root = ApiUtils.json.parseToJsonElement(responseBody).jsonObject
+            val root = UserProfileRepository.json.parseToJsonElement(responseBody).jsonObject
             root["drafts"]?.jsonArray?.firstNotNullOfOrNull { element ->
                 val draft = element as? JsonObject ?: return@firstNotNullOfOrNull null
                 val triggerStamp = draft["trigger_at"]?.jsonPrimitive?.contentOrNull
@@ -211,7 +211,7 @@ class CommentClient(
         // A 403 is returned as is only when it reports an account mismatch; otherwise the web runner retries.
         val retry = firstResponse != null &&
             firstResponse.first == 403 &&
-            !AuthSession.isAccountMismatch(firstResponse.second)
+            !UserProfileRepository.isAccountMismatch(firstResponse.second)
         if (firstResponse != null && !retry) {
             return firstResponse
         }
@@ -224,7 +224,7 @@ class CommentClient(
         // retryable.
         if (firstResponse == null) {
             val message = error.message ?: first.exceptionOrNull()?.message ?: "request failed"
-            throw ApiException("network: $message", retryable = false)
+            throw RetryableException("network: $message", false)
         }
         // If the fallback throws after a 403, the original 403 is returned.
         return firstResponse

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferred;
 
 public final class JsResultBridge {
-    public final WebRunner host;
+    public final PublicationReader host;
 
-    public JsResultBridge(WebRunner runner) {
+    public JsResultBridge(PublicationReader runner) {
         this.host = runner;
     }
 
@@ -18,7 +18,7 @@ public final class JsResultBridge {
         // requestId finds nothing and is ignored.
         CompletableDeferred pending = (CompletableDeferred) this.host.pendingResults.remove(requestId);
         if (pending != null) {
-            ((CompletableDeferred) pending).complete(new k_2(Integer.valueOf(status), body));
+            ((CompletableDeferred) pending).complete(new k_2(Integer.valueOf(status), body).real);
         }
     }
 }

@@ -546,7 +546,7 @@ fun normalizeWhitespace(text: String): String =
     ).trim()
 
 fun parseUserFromBody(body: String): JsonObject? {
-    val parsed = runCatching { AuthSession.json.parseToJsonElement(body).jsonObject }
+    val parsed = runCatching { UserProfileRepository.json.parseToJsonElement(body).jsonObject }
         .getOrNull()
     parsed?.let { root ->
         (root["user"] as? JsonObject)?.let { return it }

@@ -50,8 +50,8 @@ public final class SubstackLoginWebViewClient extends WebViewClient {
         // With no cookies yet, it waits for a later page load.
         if (cookies == null) return;
 
-        kg.p_2 cookiePattern = UserProfileRepository.cookiePattern;
-        boolean valid = PostUtilsKt.hasSubstackSid(cookies);
+        kg.p_2 cookiePattern = UserProfileRepository.lazyInstance;
+        boolean valid = PostUtilsKt.hasSubstackSessionCookie(cookies);
         if (!valid) return;
 
         // Set before launching, so that a page finishing while the coroutine runs returns early at

@@ -8,10 +8,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class UserProfileRepository(
     private val context: Context,
@@ -54,7 +59,7 @@ class UserProfileRepository(
             val cookie =
                 CookieManager.getInstance()
                     .getCookie("https://substack.com")
-                    ?.takeIf(::hasSubstackSid)
+                    ?.takeIf(::hasSubstackSessionCookie)
 
             if (cookie == null) {
                 userState.value = UserStateUnknown
@@ -103,7 +108,7 @@ class UserProfileRepository(
                 -> {
                     // Only a plain HTML fragment clears the user. Other bodies, and status codes
                     // besides 200, 401 and 403, leave the state as it was.
-                    if (isPlainHtmlFragment(bodyString)) {
+                    if (isNonHtmlBody(bodyString)) {
                         userState.value = UserStateUnknown
                     }
                 }
@@ -115,5 +120,39 @@ class UserProfileRepository(
             // aren't skipped.
             isRefreshing = false
         }
+    }
+
+    /**
+     * Sends one request to substack.com with the WebView's cookies, on the calling thread.
+     * runHandle names the account the caller expects; the cookies decide which one answers.
+     */
+    fun request(method: String, path: String, body: String?, runHandle: String?): Pair<Int, String> {
+        val cookie = CookieManager.getInstance().getCookie("https://substack.com")
+        val builder =
+            Request.Builder()
+                .url("https://substack.com$path")
+                .header("User-Agent", userAgent.value)
+                .header("Accept", "application/json")
+                .header("Referer", "https://substack.com/")
+                .method(method, body?.toRequestBody("application/json".toMediaType()))
+        if (cookie != null) builder.header("Cookie", cookie)
+        return httpClient.newCall(builder.build()).execute().use { response ->
+            response.code to response.body?.string().orEmpty()
+        }
+    }
+
+    companion object {
+        @JvmField
+        val json: Json = Json { ignoreUnknownKeys = true; isLenient = true }
+
+        @JvmField
+        val lazyInstance: kg.p_2 = kg.p_2(json)
+
+        /** The body as a JSON object, or null when it is not one. */
+        fun parseJsonObject(body: String): JsonObject? =
+            runCatching { json.parseToJsonElement(body).jsonObject }.getOrNull()
+
+        /** A 403 whose body says the signed-in account is not the one the post was made for. */
+        fun isAccountMismatch(body: String): Boolean = body.contains("mismatch", ignoreCase = true)
     }
 }

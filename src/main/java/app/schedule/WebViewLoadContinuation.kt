@@ -2,8 +2,9 @@ package app.schedule
 
 import android.webkit.WebView
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.suspendCancellableCoroutine
-import xf.a0_2
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withTimeout
 
 internal class WebViewLoadContinuation(
     private val publicationReader: PublicationReader,
@@ -15,9 +16,12 @@ internal class WebViewLoadContinuation(
 
     // Suspends until the page client resumes the continuation
     private suspend fun loadPage(view: WebView, url: String) {
-        suspendCancellableCoroutine<Unit> { continuation ->
-            view.webViewClient = WebViewPageFinishedClient(publicationReader, url, continuation)
+        suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
+            val continuation = xf.k_2<Unit>(1, uCont.intercepted())
+            continuation.p()
+            view.webViewClient = WebViewClientImpl(publicationReader, url, continuation)
             view.loadUrl(url)
+            continuation.o()
         }
     }
 
@@ -37,7 +41,7 @@ internal class WebViewLoadContinuation(
         // Cleared before loading, so the reuse check cannot match while this load is pending.
         reader.ready = false
         // Page load is bounded to 20 seconds
-        a0_2.G(20000L) { loadPage(webView, url) }
+        withTimeout(20000L) { loadPage(webView, url) }
         return webView
     }
 }
