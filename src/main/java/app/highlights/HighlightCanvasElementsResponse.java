@@ -1,6 +1,5 @@
 package app.highlights;
 
-import app.ui.AppUiKt;
 import discover.ads.ServiceProvider;
 import java.util.List;
 import kotlinx.serialization.Serializable;
@@ -14,7 +13,7 @@ public final class HighlightCanvasElementsResponse {
      * This holds the elements list serializer, which HighlightCanvasElementsResponseSerializer
      * reads through getValue() at index 0. Entry order must match the descriptor indices.
      */
-    public static final we.h_2[] childSerializers = {AppUiKt.lazy(we.i_2.PUBLICATION, new ServiceProvider(20))};
+    public static final we.h_2[] childSerializers = {v0.a_2.l(we.i_2.PUBLICATION, new ServiceProvider(20))};
     public final List elements;
 
     public HighlightCanvasElementsResponse(int mask, List elements) {

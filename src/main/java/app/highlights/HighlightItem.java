@@ -1,6 +1,6 @@
 package app.highlights;
 
-import app.serial.SerializerLambda;
+import discover.ads.ServiceProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public final class HighlightItem {
     public static final HighlightItem$Companion Companion = new HighlightItem$Companion();
     // Serializers of the properties; only the tags list needs one, created lazily
     public static final Lazy[] childSerializers = {null, null, null, null, null, null,
-            v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(23)), null, null};
+            v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(23)), null, null};
     public final String id;
     public final String text;
     public final String note;

@@ -1,6 +1,5 @@
 package app.highlights;
 
-import app.ui.AppUiKt;
 import discover.ads.ServiceProvider;
 import java.util.List;
 import kotlinx.serialization.Serializable;
@@ -13,7 +12,7 @@ public final class HighlightSourcesResponse {
      * Index 0 is null because the serializer handles the configured boolean itself. Only index 1
      * may be read with getValue().
      */
-    public static final we.h_2[] childSerializers = {null, AppUiKt.lazy(we.i_2.PUBLICATION, new ServiceProvider(24))};
+    public static final we.h_2[] childSerializers = {null, v0.a_2.l(we.i_2.PUBLICATION, new ServiceProvider(24))};
     public final boolean configured;
     public final List sources;
 

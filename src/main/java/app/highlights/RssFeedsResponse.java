@@ -1,6 +1,6 @@
 package app.highlights;
 
-import app.common.SerializerProvider;
+import discover.ads.ServiceProvider;
 import java.util.List;
 import so.eden.mobile.feature.highlights.RssFeedsResponse$Companion;
 
@@ -13,7 +13,7 @@ public final class RssFeedsResponse {
    * Slot positions follow element indices. Slot 0 (ok) is null because its serializer is built
    * directly in RssFeedsResponseSerializer, and slot 1 supplies the feeds serializer.
    */
-  public static final we.h_2[] $childSerializers = {null, v0.a_2.l(we.i_2.PUBLICATION, new SerializerProvider(28))};
+  public static final we.h_2[] $childSerializers = {null, v0.a_2.l(we.i_2.PUBLICATION, new ServiceProvider(28))};
 
   public final Boolean ok;
 

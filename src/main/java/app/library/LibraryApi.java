@@ -22,7 +22,7 @@ public interface LibraryApi {
     }
 
     @GET(value="mobile/library/preferences")
-    Object getPreferences(kotlin.coroutines.Continuation<? super DocumentState> continuation);
+    Object getPreferences(kotlin.coroutines.Continuation<? super LibraryPreferencesResponse> continuation);
 
     @POST(value="mobile/library/preferences")
     Object savePreferences(@retrofit2.http.Body LibraryPreferencesRequest request, kotlin.coroutines.Continuation<? super EmptyResponse> continuation);

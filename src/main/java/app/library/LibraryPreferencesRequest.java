@@ -3,7 +3,6 @@ package app.library;
 import java.util.List;
 
 import app.serializers.SerializerFactory;
-import app.ui.AppUiKt;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.library.LibraryPreferencesRequest$Companion;
 
@@ -20,7 +19,7 @@ public final class LibraryPreferencesRequest {
     public static final LibraryPreferencesRequest$Companion Companion = new LibraryPreferencesRequest$Companion();
 
     static {
-        serializers = new we.h_2[]{AppUiKt.lazy(we.i_2.PUBLICATION, new SerializerFactory(2))};
+        serializers = new we.h_2[]{v0.a_2.l(we.i_2.PUBLICATION, new SerializerFactory(2))};
     }
 
     public LibraryPreferencesRequest(final int bitMask, final List inboxHiddenKinds) {

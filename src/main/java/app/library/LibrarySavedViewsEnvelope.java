@@ -3,7 +3,7 @@ package app.library;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.serial.SerializerFactory;
+import app.serializers.SerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

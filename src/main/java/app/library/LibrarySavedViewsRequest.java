@@ -1,7 +1,6 @@
 package app.library;
 
-import app.serial.SerializerFactory;
-import app.ui.AppUiKt;
+import app.serializers.SerializerFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +13,7 @@ public final class LibrarySavedViewsRequest {
     public static final LibrarySavedViewsRequest$Companion Companion = new LibrarySavedViewsRequest$Companion();
     // Lazily created serializer for the views list; workspaceId needs none
     public static final Lazy[] $childSerializers = {null,
-            AppUiKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
+            v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
     public final String workspaceId;
     public final List views;
 

@@ -3,7 +3,6 @@ package app.library;
 import java.util.List;
 
 import app.serializers.SerializerFactory;
-import app.ui.AppUiKt;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.library.MobileLibraryResponse$Companion;
 
@@ -28,10 +27,10 @@ public final class MobileLibraryResponse {
     static {
         Companion = new MobileLibraryResponse$Companion();
         final we.h_2[] array = new we.h_2[8];
-        array[2] = AppUiKt.lazy(we.i_2.PUBLICATION, new SerializerFactory(15));
-        array[4] = AppUiKt.lazy(we.i_2.PUBLICATION, new SerializerFactory(16));
-        array[6] = AppUiKt.lazy(we.i_2.PUBLICATION, new SerializerFactory(17));
-        array[7] = AppUiKt.lazy(we.i_2.PUBLICATION, new SerializerFactory(18));
+        array[2] = v0.a_2.l(we.i_2.PUBLICATION, new SerializerFactory(15));
+        array[4] = v0.a_2.l(we.i_2.PUBLICATION, new SerializerFactory(16));
+        array[6] = v0.a_2.l(we.i_2.PUBLICATION, new SerializerFactory(17));
+        array[7] = v0.a_2.l(we.i_2.PUBLICATION, new SerializerFactory(18));
         serializers = array;
     }
 

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.serial.ChildSerializerFactory;
+import app.serializers.SerializerFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -25,7 +25,7 @@ public final class WorkspaceLinkCreateRequest {
 
     static {
         Companion = new WorkspaceLinkCreateRequest$Companion();
-        tagIdsSerializers = new Lazy[]{null, null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(19))};
+        tagIdsSerializers = new Lazy[]{null, null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19))};
     }
 
     // Builds a request without a title; set bits in mask leave the matching optional fields empty.

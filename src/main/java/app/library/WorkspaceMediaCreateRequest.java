@@ -2,7 +2,7 @@ package app.library;
 
 import java.util.List;
 
-import app.serial.SerializerFactory;
+import app.serializers.SerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

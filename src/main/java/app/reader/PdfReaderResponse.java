@@ -1,14 +1,13 @@
 package app.reader;
 
 
-import app.ui.Lazies;
 
 import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import factories.SerializerFactory;
+import app.serializers.SerializerFactory;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class PdfReaderResponse {
      * serializer, and the other slots are null. With PUBLICATION, several threads may build the
      * serializer concurrently, but all of them use the first value published.
      */
-    public static final Lazy[] serializers = {null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, v0.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null, null, null, null, null};
 
     public final String status;
 

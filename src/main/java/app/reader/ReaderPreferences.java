@@ -6,7 +6,7 @@ import b1.r1_2;
 import b1.u_2;
 import java.util.List;
 import mf.r_2;
-import app.ui.b_2;
+import v0.b_2;
 
 public final class ReaderPreferences {
 

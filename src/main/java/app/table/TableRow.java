@@ -78,7 +78,7 @@ public final class TableRow {
         int idHash = this.itemId.hashCode() * 31;
         // Fields are folded in declaration order with multiplier 31. values is hashed through its
         // content, and a null sortIndex contributes 0.
-        return this.repeats.hashCode() + ((this.values.content.hashCode() + ((x4.b1_2.a(this.addedAt, mf.p_2.f(mf.p_2.f(mf.p_2.h(this.itemType, mf.p_2.h(this.title, idHash, 31), 31), 31, this.isRecord), 31, this.done), 31) + (this.sortIndex == null ? 0 : this.sortIndex.hashCode())) * 31)) * 31);
+        return this.repeats.hashCode() + ((this.values.hashCode() + ((x4.b1_2.a(this.addedAt, mf.p_2.f(mf.p_2.f(mf.p_2.h(this.itemType, mf.p_2.h(this.title, idHash, 31), 31), 31, this.isRecord), 31, this.done), 31) + (this.sortIndex == null ? 0 : this.sortIndex.hashCode())) * 31)) * 31);
     }
 
     @Override
