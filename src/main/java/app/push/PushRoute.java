@@ -1,6 +1,7 @@
 package app.push;
 
 import mf.r_2;
+import push.PushDestination;
 
 /**
  * workspaceId and chatId may be null, and equals, hashCode and toString handle that. destination

@@ -9,6 +9,6 @@ import ag.z_2;
  */
 public abstract class PushSharedState {
    // Mutable holder, starts out empty, and a read-only view of it.
-   public static final p0_2 stateHolder = e0_2.b(null);
-   public static final z_2 state = new z_2(PushSharedState.stateHolder);
+   public static final p0_2 pendingRoute = e0_2.b(null);
+   public static final z_2 state = new z_2(PushSharedState.pendingRoute);
 }

@@ -654,7 +654,7 @@ public abstract class AppHelpersKt {
             }
             Function2 lifecycleEffect = (Function2) it$iv8;
             ComposerUtils.launchedEffect($composer, Unit.INSTANCE, lifecycleEffect);
-            PushRoute route = (PushRoute) ComposerUtils.collectAsState(PushSharedState.stateHolder, $composer).getValue();
+            PushRoute route = (PushRoute) ComposerUtils.collectAsState(PushSharedState.pendingRoute, $composer).getValue();
             boolean controllerChanged = $composer.changed(tabController);
             Object it$iv9 = $composer.rememberedValue();
             if (controllerChanged || it$iv9 == ComposeStates.EMPTY) {
