@@ -1,7 +1,5 @@
 package so.eden.mobile.feature.share;
 
-import activity.ComponentActivity;
-import activity.EdgeToEdge;
 
 import android.content.ComponentName;
 import android.os.Bundle;
@@ -10,29 +8,24 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
 
-import compose.ComponentActivityKt;
 
 import coroutines.Coroutines;
 
-import factories.ActivityViewModelStores;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.flow.MutableStateFlowImpl;
+import ag.p0_2;
 
-import handles.ComponentHandle;
 
-import managers.ActivityComponentManager;
 
 import kotlin.jvm.internal.Reflection;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
-import runtime.ComposableLambda;
 
 import app.schedule.ActionCoroutine;
 
-import share.ContextAvailableInjector;
+import app.share.ActivityMembersInjector;
 import app.share.ProcessTextContent;
 import app.share.ProcessTextSource;
 import app.share.ProcessTextViewModel;
@@ -42,16 +35,16 @@ import app.storage.AppPreferences;
 
 import kotlin.text.StringsKt;
 
-import app.ui.UiHelpersKt;
+import kotlin.ResultKt;
 
 /**
  * Handles text selected in another app via {@code PROCESS_TEXT}: on first creation it trims the
  * selection, looks up the calling app's label and starts sending it, or shows an error state when
  * nothing is selected or no one is signed in.
  */
-public final class ProcessTextActivity extends ComponentActivity implements GeneratedComponentManager {
+public final class ProcessTextActivity extends d.m_2 implements te.b_2 {
   public static final int DEFAULT_STATE;
-  public volatile ActivityComponentManager componentManager;
+  public volatile re.b_2 componentManager;
   public AppPreferences preferences;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
@@ -62,32 +55,32 @@ public final class ProcessTextActivity extends ComponentActivity implements Gene
   }
 
   public ProcessTextActivity() {
-    addOnContextAvailableListener(new ContextAvailableInjector(this, 0));
+    addOnContextAvailableListener(new ActivityMembersInjector(this, 0));
     ProcessTextSource factoryProducer = new ProcessTextSource(this, 0);
     viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProcessTextViewModel.class), new ProcessTextSource(this, 1), factoryProducer, new ProcessTextSource(this, 2));
   }
 
   @Override
-  public final Object generatedComponent() {
+  public final Object c() {
     return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ActivityViewModelStores.getActivityFactory(this, (ViewModelProvider.Factory) defaultViewModelProviderFactory.getValue());
+    return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) G.getValue());
   }
 
   /**
    * Double-checked locking: the volatile field lets the first null check skip the lock once the
    * manager is published, and the second check stops two threads from creating it twice.
    */
-  public final ActivityComponentManager componentManager() {
+  public final re.b_2 componentManager() {
     if (componentManager == null) {
       Object lock;
       lock = componentManagerLock;
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
+          componentManager = new re.b_2(this);
         }
       }
     }
@@ -99,13 +92,13 @@ public final class ProcessTextActivity extends ComponentActivity implements Gene
    */
   public final void initOnCreate(Bundle bundle) {
     super.onCreate(bundle);
-    componentManager().initSavedState();
+    componentManager().b();
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     initOnCreate(savedInstanceState);
-    EdgeToEdge.enable(this);
+    d.r_2.b(this);
     CharSequence selected = getIntent().getCharSequenceExtra("android.intent.extra.PROCESS_TEXT");
     String str;
     String text;
@@ -128,14 +121,14 @@ public final class ProcessTextActivity extends ComponentActivity implements Gene
       try {
         label = getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(packageName, 0)).toString();
       } catch (Throwable th) {
-        label = UiHelpersKt.createFailure(th);
+        label = ResultKt.createFailure(th);
       }
       from = (String) (label instanceof Failure ? null : label);
     } else {
       from = null;
     }
     ProcessTextViewModel vm = (ProcessTextViewModel) viewModel$delegate.getValue();
-    MutableStateFlowImpl state = vm.state;
+    p0_2 state = vm.state;
     // The started flag lives on the view model, which survives recreation, so a rotation does not
     // send the text a second time.
     if (!vm.started) {
@@ -148,26 +141,26 @@ public final class ProcessTextActivity extends ComponentActivity implements Gene
           Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, new ActionCoroutine(3, null, from, text, vm), 3);
         } else {
           ShareFailed failed = new ShareFailed("Sign in to Acme first.");
-          state.setState(null, failed);
+          state.k(null, failed);
         }
       } else {
         ShareFailed failed = new ShareFailed("Nothing selected.");
-        state.setState(null, failed);
+        state.k(null, failed);
       }
     }
     // Content is set on every creation, including after recreation, and reads whatever state the
     // view model already holds.
     ProcessTextContent content = new ProcessTextContent(this, 0);
-    ComponentActivityKt.setContent(this, new ComposableLambda(content, true, 1811788639));
+    e.f_2.a(this, new l1.g_2(content, true, 1811788639));
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    ComponentHandle handle = componentManager().savedStateHandleHolder;
+    cd.e_2 handle = componentManager().s;
     // The holder may be null, so the extras are cleared only when one exists.
     if (handle != null) {
-      handle.extras = null;
+      handle.b = null;
     }
   }
 }

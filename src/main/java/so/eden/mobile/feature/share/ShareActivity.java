@@ -1,8 +1,6 @@
 package so.eden.mobile.feature.share;
 
 import activity.Api33Helper;
-import activity.ComponentActivity;
-import activity.EdgeToEdge;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -14,37 +12,32 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
-import chars.CharUtils;
+import kotlin.text.CharsKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import components.GeneratedComponentManager;
 
-import compose.ComponentActivityKt;
 
 import coroutines.Coroutines;
 
-import factories.ActivityViewModelStores;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.flow.MutableStateFlowImpl;
+import ag.p0_2;
 
 import app.bitset.SwitchedFunction;
 
-import handles.ComponentHandle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import managers.ActivityComponentManager;
 
 import kotlin.jvm.internal.Reflection;
 
-import runtime.ComposableLambda;
 
 import kotlin.sequences.SequencesKt;
 
-import share.ContextAvailableInjector;
+import app.share.ActivityMembersInjector;
 import app.share.LinkPayload;
 import app.share.LoadWorkspaceJob;
 import app.share.MediaPayload;
@@ -72,9 +65,9 @@ import app.ui.UiHelpersKt;
  * `share-board:` shortcut id preselects the target. With no token the screen shows a sign-in
  * state.
  */
-public final class ShareActivity extends ComponentActivity implements GeneratedComponentManager {
+public final class ShareActivity extends d.m_2 implements te.b_2 {
   public static final int DEFAULT_STATE;
-  public volatile ActivityComponentManager componentManager;
+  public volatile re.b_2 componentManager;
   public AppPreferences preferences;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
@@ -85,32 +78,32 @@ public final class ShareActivity extends ComponentActivity implements GeneratedC
   }
 
   public ShareActivity() {
-    addOnContextAvailableListener(new ContextAvailableInjector(this, 1));
+    addOnContextAvailableListener(new ActivityMembersInjector(this, 1));
     ShareSource factoryProducer = new ShareSource(this, 0);
     viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ShareViewModel.class), new ShareSource(this, 1), factoryProducer, new ShareSource(this, 2));
   }
 
   @Override
-  public final Object generatedComponent() {
+  public final Object c() {
     return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ActivityViewModelStores.getActivityFactory(this, (ViewModelProvider.Factory) defaultViewModelProviderFactory.getValue());
+    return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) G.getValue());
   }
 
   /**
    * Double-checked locking: the volatile field lets the first null check skip the lock once the
    * manager is published, and the second check stops two threads from creating it twice.
    */
-  public final ActivityComponentManager componentManager() {
+  public final re.b_2 componentManager() {
     if (componentManager == null) {
       Object lock;
       lock = componentManagerLock;
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
+          componentManager = new re.b_2(this);
         }
       }
     }
@@ -122,16 +115,16 @@ public final class ShareActivity extends ComponentActivity implements GeneratedC
    */
   public final void initOnCreate(Bundle bundle) {
     super.onCreate(bundle);
-    componentManager().initSavedState();
+    componentManager().b();
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     initOnCreate(savedInstanceState);
-    EdgeToEdge.enable(this);
+    d.r_2.b(this);
     ShareViewModel vm = (ShareViewModel) viewModel$delegate.getValue();
     Intent intent = getIntent();
-    MutableStateFlowImpl state = vm.state;
+    p0_2 state = vm.state;
     // The isSaving guard sits on the view model, so the intent is parsed only once even when the
     // activity is recreated.
     if (!vm.isSaving) {
@@ -209,7 +202,7 @@ public final class ShareActivity extends ComponentActivity implements GeneratedC
                         findUrl = trim;
                         break found;
                       }
-                      if (CharUtils.isWhitespace(trim.charAt(i))) {
+                      if (CharsKt.isWhitespace(trim.charAt(i))) {
                         break;
                       }
                       i++;
@@ -258,7 +251,7 @@ public final class ShareActivity extends ComponentActivity implements GeneratedC
         }
         // With no usable payload, only the state is updated and no workspace load starts.
         if (sharePayload == null) {
-          state.setState(null, ShareUiState.copy$default((ShareUiState) state.getValue(), null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, false, null, null, 8388603));
+          state.k(null, ShareUiState.copy$default((ShareUiState) state.getValue(), null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, false, null, null, 8388603));
         } else {
           String shortcutId = intent.getStringExtra("android.intent.extra.shortcut.ID");
           List split;
@@ -275,26 +268,26 @@ public final class ShareActivity extends ComponentActivity implements GeneratedC
           }
           // The target is stored before the workspace load job is launched.
           vm.pendingTarget = target;
-          state.setState(null, ShareUiState.copy$default((ShareUiState) state.getValue(), sharePayload, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, false, null, null, 8388605));
+          state.k(null, ShareUiState.copy$default((ShareUiState) state.getValue(), sharePayload, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, false, null, null, 8388605));
           Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, new LoadWorkspaceJob(vm, null), 3);
         }
       } else {
         // No token: the state is updated without a payload.
-        state.setState(null, ShareUiState.copy$default((ShareUiState) state.getValue(), null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, false, null, null, 8388606));
+        state.k(null, ShareUiState.copy$default((ShareUiState) state.getValue(), null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, false, null, null, 8388606));
       }
     }
     // Content is set on every creation and renders whatever state the view model already holds.
     ShareContent content = new ShareContent(this, 0);
-    ComponentActivityKt.setContent(this, new ComposableLambda(content, true, -187167783));
+    e.f_2.a(this, new l1.g_2(content, true, -187167783));
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    ComponentHandle handle = componentManager().savedStateHandleHolder;
+    cd.e_2 handle = componentManager().s;
     // The holder may be null, so the extras are cleared only when one exists.
     if (handle != null) {
-      handle.extras = null;
+      handle.b = null;
     }
   }
 }

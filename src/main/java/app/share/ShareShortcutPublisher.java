@@ -19,25 +19,25 @@ import so.eden.mobile.feature.capture.CaptureApi;
 import so.eden.mobile.feature.capture.CaptureDestination;
 import so.eden.mobile.feature.capture.CaptureSnapshot;
 
-import storage.AppPrefs;
-import storage.SnapshotCache;
-import storage.TokenStore;
+import app.storage.AppPreferences;
+import app.storage.SnapshotStore;
+import app.storage.RefreshTokenHolder;
 
 import xf.q1_2;
 
-public final class ShareShortcuts {
+public final class ShareShortcutPublisher {
     public boolean started;
     public final Context context;
-    public final TokenStore tokenStore;
-    public final AppPrefs appPrefs;
-    public final SnapshotCache snapshotCache;
+    public final RefreshTokenHolder credentials;
+    public final AppPreferences appPrefs;
+    public final SnapshotStore snapshotCache;
     public final CaptureApi captureApi;
     public final cg.c_2 scope;
 
-    public ShareShortcuts(Context context, TokenStore tokenStore, AppPrefs appPrefs, SnapshotCache snapshotCache,
+    public ShareShortcutPublisher(Context context, RefreshTokenHolder credentials, AppPreferences appPrefs, SnapshotStore snapshotCache,
             CaptureApi captureApi) {
         this.context = context;
-        this.tokenStore = tokenStore;
+        this.credentials = credentials;
         this.appPrefs = appPrefs;
         this.snapshotCache = snapshotCache;
         this.captureApi = captureApi;
@@ -51,7 +51,7 @@ public final class ShareShortcuts {
      * Turns the snapshot's destinations into dynamic share shortcuts and removes board shortcuts
      * that are no longer listed.
      */
-    public static final void publishShortcuts(ShareShortcuts shortcuts, String workspaceId, CaptureSnapshot snapshot) {
+    public static final void publishShortcuts(ShareShortcutPublisher shortcuts, String workspaceId, CaptureSnapshot snapshot) {
         Iterable destinations = snapshot.destinations;
         ArrayList boards = new ArrayList<>(xe.n_2.I(destinations, 10));
         for (CaptureDestination destination : (Iterable<CaptureDestination>) destinations) {
