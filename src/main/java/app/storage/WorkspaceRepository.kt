@@ -7,16 +7,16 @@ import app.dto.MeResponse
 import app.dto.MeUser
 import app.dto.WorkspaceBootstrapResponse
 import app.editor.NoteDraftStore
-import app.inject.OfflineQueueProvider
+import ue.a_2 as OfflineQueueProvider
 import app.library.TaskCoroutine
-import app.network.ApiErrorKind
-import app.network.Failure
-import app.network.Result
-import app.network.Success
+import app.api.ApiErrorKind
+import app.api.Failure
+import app.api.Result
+import app.api.Success
 import app.push.PromptRepository
-import app.queue.OfflineQueue
+import app.sync2.OfflineQueue
 import app.reader.SuspendStepRunner
-import app.request.ApiHelper
+import app.api.ApiHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -35,8 +35,8 @@ class WorkspaceRepository(
     private val pushRegistrar: PromptRepository,
     private val offlineQueue: OfflineQueueProvider,
 ) {
-    private val sessionState = MutableStateFlow<SessionStatus>(SessionStatus.Unknown)
-    val sessionStateView: StateFlow<SessionStatus> = sessionState.asStateFlow()
+    @JvmField val sessionState = ag.p0_2.of(MutableStateFlow<SessionState>(SessionStatus.Unknown))
+    @JvmField val sessionStateView = ag.z_2(sessionState)
     private val workspaces = MutableStateFlow<List<BootstrappedWorkspace>>(emptyList())
     val workspacesView: StateFlow<List<BootstrappedWorkspace>> = workspaces.asStateFlow()
     private val activeWorkspace = MutableStateFlow<BootstrappedWorkspace?>(null)
@@ -63,7 +63,7 @@ class WorkspaceRepository(
         }
         val response = ApiHelper.requestCall { workspaceApi.bootstrapWorkspace() }
         if (response is Success<*>) {
-            val wsResponse = response.value as WorkspaceBootstrapResponse
+            val wsResponse = response.data as WorkspaceBootstrapResponse
             var list = wsResponse.workspaces
             // An empty list is replaced by one workspace built from the top-level fields, so
             // success always leaves an active workspace.
@@ -102,7 +102,7 @@ class WorkspaceRepository(
         // cleared.
         val meResponse = ApiHelper.requestCall { workspaceApi.getMe() }
         if (meResponse is Success<*>) {
-            val meResponse2 = meResponse.value as MeResponse
+            val meResponse2 = meResponse.data as MeResponse
             currentUser.value = meResponse2.user
             preferences.value =
                 meResponse2.workspaces.associate { workspace ->

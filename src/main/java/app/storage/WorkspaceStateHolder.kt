@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Starts false and changes only when loadState completes without an exception; collectors read it
- * through workspaceState.
+ * through state.
  */
 class WorkspaceStateHolder(
     private val workspaceApi: MobileApi
 ) {
-    private val mutableWorkspaceState = MutableStateFlow(false)
+    private val mutableWorkspaceState = ag.p0_2.of(MutableStateFlow(false))
 
-    val workspaceState = mutableWorkspaceState
+    @JvmField val state = mutableWorkspaceState
 
     suspend fun loadState() {
         try {

@@ -39,7 +39,7 @@ class OfflineQueue(
   private val noteCache: NoteDraftStore,
   private val mergeTelemetry: NoteAutoMergeLogger,
 ) {
-  private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+  val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
   private val queueMutex = Mutex()
   private var syncJob: Job? = null

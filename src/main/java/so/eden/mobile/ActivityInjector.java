@@ -23,7 +23,7 @@ import so.eden.mobile.feature.share.ShareActivity;
 import app.storage.AppPreferences;
 import app.storage.WorkspaceStateHolder;
 
-import sync.OfflineQueue;
+import app.sync2.OfflineQueue;
 
 import app.table.TableScreens;
 

@@ -113,7 +113,7 @@ import app.storage.WorkspaceStateHolder;
 
 import support.RetrofitServices;
 
-import sync.OfflineQueue;
+import app.sync2.OfflineQueue;
 
 import app.table.PreviewCache;
 import app.table.TableApi;

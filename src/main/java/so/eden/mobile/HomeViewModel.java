@@ -15,8 +15,8 @@ import app.reader.SuspendStepRunner;
 
 import app.storage.AppPreferences;
 import app.storage.PrefsSession;
-import storage.SignedIn;
-import storage.SignedOut;
+import app.storage.SessionStatus;
+import app.storage.SessionStatus.LoggedOut;
 import app.storage.WorkspaceRepository;
 import app.storage.WorkspaceStateHolder;
 
@@ -61,7 +61,7 @@ public final class HomeViewModel extends a1_2 {
     final p0_2 sessionState = session.sessionState;
     // Signed-in or signed-out comes from the token present at construction.
     final Object state =
-        session.hasToken() ? SignedIn.INSTANCE : SignedOut.INSTANCE;
+        session.hasToken() ? SessionStatus.INSTANCE : LoggedOut.INSTANCE;
     sessionState.k(null, state);
     if (session.hasToken()) {
       // This job starts only when a token exists; the SuspendStepRunner job below always starts.

@@ -39,7 +39,7 @@ import shell.DeepLinkTarget;
 
 import app.storage.WorkspaceStateHolder;
 
-import sync.OfflineQueue;
+import app.sync2.OfflineQueue;
 
 import widget.WidgetDataPublisher;
 
@@ -310,7 +310,7 @@ public final class MainActivity extends d.m_2 implements te.b_2 {
     widgetDataPublisher.publish();
 
     // Trigger offline queue flush
-    offlineQueue.flush();
+    offlineQueue.scheduleFlush();
 
     // Refresh share shortcuts (Android dynamic shortcuts); without a token they are removed
     ShareShortcutPublisher shortcuts = shareShortcutsPublisher;
