@@ -48,4 +48,11 @@ public final class c_2 {
             Composer composer, int changed, int defaults) {
         androidx.glance.layout.BoxKt.Box(modifier, alignment, content, composer, changed, defaults);
     }
+
+    /** DefaultViewModelFactories.getActivityFactory(activity, delegateFactory): Hilt's factory for the activity. */
+    public static androidx.lifecycle.d1_2 v(androidx.activity.ComponentActivity activity,
+            androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return androidx.lifecycle.d1_2.of(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+                .getActivityFactory(activity, delegateFactory));
+    }
 }

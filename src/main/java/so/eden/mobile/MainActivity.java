@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ag.p0_2;
 
-import content.ContentLambda;
+import app.pages.ComposeLambda;
 
 import app.coroutines.SwitchingContinuation;
 
@@ -133,7 +133,7 @@ public final class MainActivity extends d.m_2 implements te.b_2 {
     handleDeepLinkIntent(getIntent());
 
     // Set Compose content
-    ContentLambda contentLambda = new ContentLambda(2, this);
+    ComposeLambda contentLambda = new ComposeLambda(2, this);
     e.f_2.a(this, new l1.g_2(contentLambda, true, -374969684));
   }
 
