@@ -21,7 +21,7 @@ import app.pages.ComposeLambda;
 import app.coroutines.SwitchingContinuation;
 
 import app.push.PromptRepository;
-import push.PushDestination;
+import app.push.PushDestination;
 import app.push.PushRoute;
 import app.push.PushSharedState;
 
@@ -34,8 +34,8 @@ import scopes.ScopeRegistration;
 import app.share.ActivityMembersInjector;
 import app.share.ShareShortcutPublisher;
 
-import shell.DeepLinkEvents;
-import shell.DeepLinkTarget;
+import app.shell.ShellAction;
+import app.shell.ShellState;
 
 import app.storage.WorkspaceStateHolder;
 
@@ -158,7 +158,7 @@ public final class MainActivity extends d.m_2 implements te.b_2 {
 
   /**
    * Handle deep link intent. Parses edenmobile:// URLs and publishes the matching
-   * [DeepLinkTarget].
+   * [ShellAction].
    *
    * <p>Supported hosts: new-capture, boards, briefs, new-voice-capture, schedule, research,
    * highlights, new-chat
@@ -177,32 +177,32 @@ public final class MainActivity extends d.m_2 implements te.b_2 {
     // Matching is exact and case-sensitive on the host only; path and query are ignored. A missing
     // or unknown host publishes nothing.
     String host = data.getHost();
-    DeepLinkTarget route;
+    ShellAction route;
     if (host != null) {
       switch (host) {
         case "new-capture":
-          route = DeepLinkTarget.NEW_CAPTURE;
+          route = ShellAction.NEW_CAPTURE;
           break;
         case "boards":
-          route = DeepLinkTarget.OPEN_BOARDS;
+          route = ShellAction.OPEN_BOARDS;
           break;
         case "briefs":
-          route = DeepLinkTarget.OPEN_BRIEFS;
+          route = ShellAction.OPEN_BRIEFS;
           break;
         case "new-voice-capture":
-          route = DeepLinkTarget.NEW_VOICE_CAPTURE;
+          route = ShellAction.NEW_VOICE_CAPTURE;
           break;
         case "schedule":
-          route = DeepLinkTarget.OPEN_SCHEDULE;
+          route = ShellAction.OPEN_SCHEDULE;
           break;
         case "research":
-          route = DeepLinkTarget.OPEN_RESEARCH;
+          route = ShellAction.OPEN_RESEARCH;
           break;
         case "highlights":
-          route = DeepLinkTarget.OPEN_HIGHLIGHTS;
+          route = ShellAction.OPEN_HIGHLIGHTS;
           break;
         case "new-chat":
-          route = DeepLinkTarget.NEW_CHAT;
+          route = ShellAction.NEW_CHAT;
           break;
         default:
           route = null;
@@ -213,7 +213,7 @@ public final class MainActivity extends d.m_2 implements te.b_2 {
     }
 
     if (route != null) {
-      DeepLinkEvents.pending.k(null, route);
+      ShellState.state.k(null, route);
     }
   }
 
@@ -226,7 +226,7 @@ public final class MainActivity extends d.m_2 implements te.b_2 {
    * non-blank chat id
    */
   public static void handleNotificationIntent(final Intent intent) {
-    p0_2 pendingRoute = PushSharedState.pendingRoute;
+    p0_2 pendingRoute = PushSharedState.stateHolder;
     // The extras are read even when the intent is null; every value then stays null and the type
     // check returns.
     String type = intent != null ? intent.getStringExtra("edenType") : null;
