@@ -62,6 +62,9 @@ class StandInServer(port: Int = 0) : AutoCloseable {
     val workspaces = ConcurrentHashMap<String, Workspace>()
     private val magicCodes = ConcurrentHashMap<String, String>()
 
+    /** The diagnostics reports received (crash reports, note auto-merge reports), oldest first. */
+    val diagnostics = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
+
     /** The lowest Android build that may run; 0 lets every build in. */
     @Volatile var minAndroidBuild = 0
     @Volatile var minIosBuild = 0
@@ -140,6 +143,13 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         route("GET", "api/mobile/push/preferences") { request -> request.user!!.pushPreferences }
         route("POST", "api/mobile/push/preferences") { request ->
             request.user!!.pushPreferences = JsonObject(request.user.pushPreferences + request.body)
+            JsonObject(emptyMap())
+        }
+        route("POST", "api/mobile/diagnostics", auth = false) { request ->
+            // A report must say which build sent it; one that doesn't is rejected with 400, which the
+            // app takes as "drop it".
+            if (request.string("build") == null) throw Failure(400, "build is required")
+            diagnostics += request.body
             JsonObject(emptyMap())
         }
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
