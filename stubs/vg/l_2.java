@@ -6,6 +6,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** PickVisualMediaRequest(mediaType), from activity-result. */
+    public static h.f_2 d(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
+        return h.f_2.of(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mediaType).build());
+    }
+
     /** Icons.Filled.FormatIndentIncrease */
     public static e2.f_2 D() {
         return v0.PlaceholderIcons.placeholderIcon("Filled.FormatIndentIncrease");

@@ -39,7 +39,7 @@ public abstract class SpacingMetrics {
         // instead.
         float appliedFraction = (1 & $changed) != 0 ? 0.94f : fraction;
         int height = (int)((((v1_2)(((q2_2)$composer.k(j1_2.u)))).a() & 0xFFFFFFFFL));
-        z2_2 localValues$current = j1_2.h;
+        Object localValues$current = j1_2.h;
         Object density = $composer.k(localValues$current);
         float heightDp = ((o3.c_2)density).M(height);
         WeakHashMap insetsCache = i2_2.w;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import w1.u_2;
 
 // Every variant runs the same one-shot call on the captured object.
-public final class CaptureCoroutine extends SuspendLambda implements Function2 {
+public final class CaptureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Shared by every variant and copied unchanged into each new instance that create builds.
      */

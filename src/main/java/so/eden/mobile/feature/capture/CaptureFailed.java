@@ -2,9 +2,9 @@ package so.eden.mobile.feature.capture;
 
 public final class CaptureFailed implements CaptureResult {
 
-    public final CaptureFailureReason result;
+    public final UploadOutcome result;
 
-    public CaptureFailed(CaptureFailureReason result) {
+    public CaptureFailed(UploadOutcome result) {
         this.result = result;
     }
 
@@ -17,7 +17,7 @@ public final class CaptureFailed implements CaptureResult {
             return false;
         }
         CaptureFailed that = (CaptureFailed) other;
-        // Compares reasons by reference, so only the same CaptureFailureReason instance matches.
+        // Compares reasons by reference, so only the same UploadOutcome instance matches.
         return this.result == that.result;
     }
 

@@ -1,11 +1,11 @@
 package so.eden.mobile.feature.capture;
 
 /**
- * Wraps a ResultCode. Equality uses == on result, so two instances are equal only when they hold
- * the same ResultCode reference.
+ * Wraps an UploadOutcome. Equality uses == on result, so two instances are equal only when they hold
+ * the same UploadOutcome reference.
  */
 public final class FailResult implements CaptureMarker {
-    public final ResultCode result;
+    public final UploadOutcome result;
 
     public boolean equals(Object other) {
         if (this == other) {
@@ -25,7 +25,7 @@ public final class FailResult implements CaptureMarker {
         return "Fail(result=" + this.result + ")";
     }
 
-    public FailResult(ResultCode result) {
+    public FailResult(UploadOutcome result) {
         this.result = result;
     }
 }
