@@ -176,7 +176,7 @@ class OfflineQueue(
       }
     }
 
-  private suspend fun drainQueue() {
+  suspend fun drainQueue() {
     while (true) {
       // The lock covers only reading the head and updating storage, not the network call, so
       // enqueueEdit can change the queue while a send is in flight. Removal and updates therefore

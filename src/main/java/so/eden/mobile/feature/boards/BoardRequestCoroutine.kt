@@ -16,7 +16,7 @@ private suspend fun workspaceCoroutine(
     // Any variant other than 0 to 8, negatives included, trashes boardId.
     0 -> services.workspaceApi.fetchSidebarItems(boardId, spaceId).items
     // spaceId becomes the new board's title, and the board gets no space.
-    1 -> services.boardsApi.createBoard(boardId, BoardCreateRequest(title = spaceId, spaceId = null)).itemId
+    1 -> services.boardsApi.createBoard(boardId, BoardCreateRequest(spaceId, null)).itemId
     2 -> services.captureApi.createNote(CreateNoteRequest(noteId = boardId, workspaceId = spaceId, title = "Untitled", body = "", boardId = null)).itemId
     // The roles flip here: boardId is the workspace id and spaceId is the placement's board id.
     3 -> services.libraryApi.getItemTable(

@@ -35,8 +35,8 @@ class BoardStore(private val repo: BoardsRepository, private val snapshotCache: 
         // without fetching.
         synchronized(pendingFreshLoad) { pendingFreshLoad += workspaceId }
         val teamState = TeamSectionsState(
-            active = response.teamSectionsActive,
-            viewerDefaultAccess = response.viewerDefaultAccess,
+            response.teamSectionsActive,
+            response.viewerDefaultAccess,
         )
         _teamSections.update { it + (workspaceId to teamState) }
     }
@@ -56,8 +56,8 @@ class BoardStore(private val repo: BoardsRepository, private val snapshotCache: 
                 // The cached snapshot only seeds the state; it does not mark the workspace fresh.
                 snapshotCache.read("boards.$workspaceId", MobileSidebarResponse.serializer())?.let {
                     val teamState = TeamSectionsState(
-                        active = it.teamSectionsActive,
-                        viewerDefaultAccess = it.viewerDefaultAccess,
+                        it.teamSectionsActive,
+                        it.viewerDefaultAccess,
                     )
                     _teamSections.update { sections -> sections + (workspaceId to teamState) }
                 }

@@ -31,17 +31,17 @@ class BoardViewModel(
     private val layoutStore: BoardsPreferences,
     private val snapshotCache: BoardsSnapshotStore,
     private val discoverRepo: DiscoverRepository,
-    private val adsRepo: AdsRepository,
+    val adsRepo: AdsRepository,
     private val stickyEditGuard: StickyEditGuard,
     private val noteEditGuard: NoteEditGuard,
-    private val captureSave: CaptureSave,
+    val captureSave: CaptureSave,
     private val warmStore: RecentBoardWarmStore,
-    private val captureApi: CaptureApi,
+    val captureApi: CaptureApi,
 ) : ViewModel() {
 
     // The open board's identity, set by [open]. Before then every op no-ops on null.
-    private var workspaceId: String? = null
-    private var boardId: String? = null
+    var workspaceId: String? = null
+    var boardId: String? = null
     // Whether this board has loaded in this VM's lifetime; reset on a board switch.
     private var hasLoaded: Boolean = false
 

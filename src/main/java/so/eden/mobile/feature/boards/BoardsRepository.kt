@@ -64,7 +64,7 @@ class BoardsRepository(
         thumbMutex.withLock {
             val cached = thumbCache[key]
             if (cached != null) {
-                if (cached.expiresAtMillis > now) return cached.value
+                if (cached.expiresAtMillis > now) return cached.url
                 thumbCache.remove(key)
             }
         }
@@ -77,7 +77,7 @@ class BoardsRepository(
             val expiresAtMillis = if (separator > 0) entry.substring(separator + 1).toLongOrNull() else null
             // Expired, malformed or non-numeric entries are deleted so they are not parsed again.
             if (value.isNotEmpty() && expiresAtMillis != null && expiresAtMillis > now) {
-                CachedFileUrl(value = value, expiresAtMillis = expiresAtMillis)
+                CachedFileUrl(value, expiresAtMillis)
             } else {
                 thumbPrefs.edit().remove(key).apply()
                 null
@@ -88,19 +88,19 @@ class BoardsRepository(
             thumbMutex.withLock {
                 thumbCache[key] = persisted
             }
-            return persisted.value
+            return persisted.url
         }
         val result = ApiHelper.requestCall { boardsApi.getBoardThumbUrl(boardId, noteId) }
         if (result !is ApiClientResult.Success) return null
         // Freshly fetched URLs are kept for 30 minutes.
         val cached = CachedFileUrl(
-            value = result.data,
-            expiresAtMillis = now + 1_800_000L,
+            result.data,
+            now + 1_800_000L,
         )
         thumbMutex.withLock {
             thumbCache[key] = cached
         }
-        thumbPrefs.edit().putString(key, "${cached.value}|${cached.expiresAtMillis}").apply()
+        thumbPrefs.edit().putString(key, "${cached.url}|${cached.expiresAtMillis}").apply()
         return result.data
     }
 

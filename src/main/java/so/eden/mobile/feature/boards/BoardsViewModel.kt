@@ -20,12 +20,12 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 class BoardsViewModel(
-    private val repo: BoardsRepository,
-    private val session: WorkspaceRepository,
-    private val snapshotCache: SnapshotStore,
-    private val warmStore: RecentBoardsCache,
+    val repo: BoardsRepository,
+    val session: WorkspaceRepository,
+    val snapshotCache: SnapshotStore,
+    val warmStore: RecentBoardsCache,
     private val teamSectionsStore: BoardStore,
-    private val librarySilentRefresher: LibrarySyncer,
+    val librarySilentRefresher: LibrarySyncer,
     private val sectionCollapseStore: CollapsedSectionStore,
 ) : ViewModel() {
 
@@ -33,10 +33,10 @@ class BoardsViewModel(
     val stateFlow = state.asStateFlow()
 
     /** Token guarding [loadBoards] against results of a superseded load. */
-    private var loadGeneration = 0
+    var loadGeneration = 0
 
     /** True once a network load for the current generation has been applied. */
-    private var reloading = false
+    var reloading = false
 
     init {
         viewModelScope.launch {
@@ -156,7 +156,7 @@ class BoardsViewModel(
     }
 
     /** Builds the sidebar nodes from a loaded response and publishes them. */
-    private fun applyLoadedBoards(data: MobileSidebarResponse) {
+    fun applyLoadedBoards(data: MobileSidebarResponse) {
         // An empty entry list falls back to the plain board list with no spaces.
         val nodes = data.entries.takeIf { it.isNotEmpty() }?.map(::toNode)
             ?: data.boards.map { BoardNode(it) }

@@ -45,9 +45,9 @@ import results.ApiSuccess
  */
 class CaptureUploader(
     val appContext: Context,
-    private val api: CaptureApi,
+    val api: CaptureApi,
     private val collab: RoomElementsApi,
-    private val libraryApi: LibraryApi,
+    val libraryApi: LibraryApi,
     private val libraryGate: TogglePanelState,
     private val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,

@@ -46,7 +46,7 @@ class CaptureViewModel(
     private val context: Context,
     private val api: CaptureApi,
     private val voice: TranscribeApi,
-    private val saver: CaptureUploader,
+    val saver: CaptureUploader,
     private val billingRepo: BillingRepository,
     private val session: WorkspaceRepository,
     private val defaults: CaptureDefaults,
