@@ -35,7 +35,7 @@ class BoardViewModel(
     private val stickyEditGuard: StickyEditGuard,
     private val noteEditGuard: NoteEditGuard,
     val captureSave: CaptureSave,
-    private val warmStore: RecentBoardWarmStore,
+    private val warmStore: RecentBoardsCache,
     val captureApi: CaptureApi,
 ) : ViewModel() {
 
@@ -74,9 +74,9 @@ class BoardViewModel(
         this.workspaceId = workspaceId
         this.boardId = boardId
         // Promote this board to the front of the recent-boards ring (at most 3 ids).
-        val recent = listOf(boardId) + warmStore.recentBoardIds().filter { it != boardId }
+        val recent = listOf(boardId) + warmStore.getRecentIds().filter { it != boardId }
         // Stored as one "|"-joined string under "ids", trimmed to three entries.
-        warmStore.prefs.edit().putString("ids", recent.take(3).joinToString("|")).apply()
+        warmStore.recentPrefs.edit().putString("ids", recent.take(3).joinToString("|")).apply()
         hasLoaded = false            // don't restore across a board switch
         sessionItemDetails.clear()
         viewModelScope.launch {
