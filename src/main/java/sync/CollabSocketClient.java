@@ -304,7 +304,7 @@ public final class CollabSocketClient {
      */
     public final void connect() {
         if (!this.connecting && !connected) {
-            String token = tokenStore.getToken();
+            String token = tokenStore.getRefreshToken();
             if (token != null) {
                 // This is set before the socket exists, so a repeated call sees an attempt in
                 // progress and returns.
