@@ -31,17 +31,17 @@ class BoardViewModel(
     private val layoutStore: BoardsPreferences,
     private val snapshotCache: BoardsSnapshotStore,
     private val discoverRepo: DiscoverRepository,
-    private val adsRepo: AdsRepository,
+    val adsRepo: AdsRepository,
     private val stickyEditGuard: StickyEditGuard,
     private val noteEditGuard: NoteEditGuard,
-    private val captureSave: CaptureSave,
-    private val warmStore: RecentBoardWarmStore,
-    private val captureApi: CaptureApi,
+    val captureSave: CaptureSave,
+    private val warmStore: RecentBoardsCache,
+    val captureApi: CaptureApi,
 ) : ViewModel() {
 
     // The open board's identity, set by [open]. Before then every op no-ops on null.
-    private var workspaceId: String? = null
-    private var boardId: String? = null
+    var workspaceId: String? = null
+    var boardId: String? = null
     // Whether this board has loaded in this VM's lifetime; reset on a board switch.
     private var hasLoaded: Boolean = false
 
@@ -74,9 +74,9 @@ class BoardViewModel(
         this.workspaceId = workspaceId
         this.boardId = boardId
         // Promote this board to the front of the recent-boards ring (at most 3 ids).
-        val recent = listOf(boardId) + warmStore.recentBoardIds().filter { it != boardId }
+        val recent = listOf(boardId) + warmStore.getRecentIds().filter { it != boardId }
         // Stored as one "|"-joined string under "ids", trimmed to three entries.
-        warmStore.prefs.edit().putString("ids", recent.take(3).joinToString("|")).apply()
+        warmStore.recentPrefs.edit().putString("ids", recent.take(3).joinToString("|")).apply()
         hasLoaded = false            // don't restore across a board switch
         sessionItemDetails.clear()
         viewModelScope.launch {
