@@ -2,8 +2,8 @@ package app.connectors
 
 import app.highlights.HighlightItem
 import app.home2.HighlightSnapshot
-import home.HomeSnapshot
-import home.HomeSnapshotSource
+import app.home2.WidgetData
+import widget.WidgetDataPublisher
 import app.home2.PostSnapshot
 import input.InputCallback
 import kotlin.coroutines.Continuation
@@ -41,7 +41,7 @@ class ResultPoller private constructor(
         startTime: Long,
         completion: Continuation<Any?>?,
         key: String,
-        source: HomeSnapshotSource,
+        source: WidgetDataPublisher,
     ) : this(
         mode = 3,
         key = key,
@@ -196,7 +196,7 @@ class ResultPoller private constructor(
      * buildSnapshot.
      */
     private suspend fun buildPostList(coroutineScope: CoroutineScope): List<HighlightSnapshot> {
-        val api = source as HomeSnapshotSource
+        val api = source as WidgetDataPublisher
         val cardData = coroutineScope.async(block = BoardsSuspendTask(api, null, 17))
         val loaderData = coroutineScope.async(block = BoardsPhotoTask(api, key as String, null, 16))
         owner = loaderData
@@ -261,6 +261,6 @@ class ResultPoller private constructor(
             val count = sorted.size
             type = PostSnapshot(id, body, time, title, count)
         }
-        return HomeSnapshot(posts, type, startTime)
+        return WidgetData(posts, type, startTime)
     }
 }

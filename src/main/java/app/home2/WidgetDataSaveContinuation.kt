@@ -1,7 +1,8 @@
 package app.home2
 
 import android.content.Context
-import app.connectors.v0_2
+import app.connectors.ResultPoller
+import widget.WidgetDataPublisher
 import we.e0_2
 import xf.a0_2
 import xf.y_2
@@ -13,14 +14,14 @@ class WidgetDataSaveContinuation(
     @JvmField val timestamp: Long,
     completion: af.c_2<Any?>?,
     @JvmField val key: String,
-    @JvmField val widget: LongformExpansion
+    @JvmField val widget: WidgetDataPublisher
 ) : cf.j_2(2, completion), lf.f_2 {
     /**
      * Holds the widget across the first update's suspension; it is cleared before the second
      * update.
      */
     @JvmField
-    var savedWidget: LongformExpansion? = null
+    var savedWidget: WidgetDataPublisher? = null
 
     @JvmField
     var savedState = 0
@@ -54,7 +55,7 @@ class WidgetDataSaveContinuation(
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        var current: LongformExpansion? = this.widget
+        var current: WidgetDataPublisher? = this.widget
         val context: Context = this.widget.context
         val scope = this.scope as y_2?
         val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
@@ -67,7 +68,7 @@ class WidgetDataSaveContinuation(
                 0, 1 -> {
                     if (step == 0) {
                         v0.b_2.B(outcome)
-                        val poller = v0_2(timestamp, null, key, this.widget)
+                        val poller = ResultPoller(timestamp, null, key, this.widget)
                         this.scope = scope
                         step = 1
                         outcome = a0_2.k(poller, this)
@@ -76,14 +77,14 @@ class WidgetDataSaveContinuation(
                         v0.b_2.B(outcome)
                     }
 
-                    // The poll result must be a LongformSnapshot. Errors from the poll, this cast
+                    // The poll result must be a WidgetData. Errors from the poll, this cast
                     // or the write sit outside any try and propagate to the caller.
-                    val snapshot = outcome as LongformSnapshot
+                    val snapshot = outcome as WidgetData
                     // Mode 0 is Context.MODE_PRIVATE. apply() returns before the write reaches
                     // disk.
                     context.getSharedPreferences("eden.widget.data", 0).edit()
                         .putString("data.v1",
-                            pi.j_2.a.c(LongformSnapshot.Companion.serializer(), snapshot)).apply()
+                            pi.j_2.a.c(WidgetData.Companion.serializer(), snapshot)).apply()
 
                     try {
                         val primary = DataWidget(0)

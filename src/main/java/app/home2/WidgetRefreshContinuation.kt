@@ -20,6 +20,7 @@ import x4.s0_2
 import xf.a0_2
 import xf.y_2
 import briefs.SweepViewModel
+import widget.WidgetDataPublisher
 
 /**
  * Coroutine bodies of several suspend lambdas sharing one class; [caseIndex] selects the body
@@ -43,7 +44,7 @@ class WidgetRefreshContinuation(
         @Suppress("UNCHECKED_CAST")
         val c = completion as af.c_2<Any?>
         return when (caseIndex) {
-            0 -> WidgetRefreshContinuation(captured as LongformExpansion?, c, 0)
+            0 -> WidgetRefreshContinuation(captured as WidgetDataPublisher?, c, 0)
             1 -> WidgetRefreshContinuation(captured as n0_2?, c, 1)
             2 -> WidgetRefreshContinuation(captured as w1.u_2?, c, 2)
             3 -> WidgetRefreshContinuation(captured as p3_2?, c, 3)
@@ -80,7 +81,7 @@ class WidgetRefreshContinuation(
         when (caseIndex) {
 
             0 -> {
-                val widget = captured as LongformExpansion
+                val widget = captured as WidgetDataPublisher
                 val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val unit = e0_2.a
 
