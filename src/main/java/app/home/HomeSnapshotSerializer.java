@@ -91,7 +91,7 @@ public final class HomeSnapshotSerializer implements jg.c0_2 {
       ig.b_2 beginStructure = encoder.b(descriptor);
       Lazy[] serializers = HomeSnapshot.serializers;
       boolean encodeDefaults = beginStructure.z(descriptor);
-      xe.t_2 empty = xe.t_2.o;
+      java.util.List empty = xe.t_2.o;
       // Each list is written only when defaults are forced or it differs from xe.t_2.o. An omitted
       // list comes back as that same default on decode.
       if (encodeDefaults || !Intrinsics.areEqual(pinnedBoards, empty)) {

@@ -13,7 +13,7 @@ public final class LayoutValueSupplier implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Index 0 gives the max value and 1 gives the min; any other index gives value minus
         // offset as a Float, e.g. value 120 and offset 20 give 100.0f.
         switch (index) {
