@@ -35,7 +35,7 @@ public final class HomeSnapshot {
    public HomeSnapshot(int seen, List pinnedBoards, List skills, List recentChats, List recentItems, List pinnedChats, List pinnedItems) {
       // Every clear bit gives the shared empty default. For example, seen = 5 (1 | 4) keeps
       // pinnedBoards and recentChats and defaults the other four lists.
-      xe.t_2 empty = xe.t_2.o;
+      java.util.List empty = xe.t_2.o;
       if ((seen & 1) == 0) {
          this.pinnedBoards = empty;
       } else {
