@@ -53,9 +53,9 @@ public final class RoutineFormViewModel extends ViewModel {
     }
 
     public RoutineFormViewModel(RoutineApi routineApi, WorkspaceRepository workspaceRepository) {
+        super();
         mf.r_2.g(routineApi, "api");
         mf.r_2.g(workspaceRepository, "session");
-        super();
         this.api = routineApi;
         this.session = workspaceRepository;
         p0_2 mutableStateFlow = ag.e0_2.b(new UiState(null, false, xe.t_2.o, null, false, null));

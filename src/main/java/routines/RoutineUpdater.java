@@ -35,7 +35,7 @@ public final class RoutineUpdater implements lf.a_2 {
             case 0: {
                 // Drop the routine from the list, then launch the follow-up work.
                 RoutineFormViewModel routineFormViewModel = this.viewModel;
-                p0_2 stateFlow = routineFormViewModel.state;
+                p0_2 stateFlow = routineFormViewModel.mutableState;
                 // If h(...) returns false, the state is read again and the list rebuilt from the
                 // fresh value. The launch therefore happens exactly once, and only after an update
                 // succeeds.
@@ -56,7 +56,7 @@ public final class RoutineUpdater implements lf.a_2 {
                             }
                         }
                     }
-                    UiState newState = UiState.copy(oldState, arrayList, false, null, routineId, false, null, 54);
+                    UiState newState = UiState.copy$default(oldState, arrayList, false, null, routineId, false, null, 54);
                     if (stateFlow.h(value, newState)) {
                         // Launched only after the state has changed, so the coroutine runs after
                         // the removal is visible.
@@ -72,7 +72,7 @@ public final class RoutineUpdater implements lf.a_2 {
                 // negation of this snapshot even if the list has changed since.
                 boolean newEnabled = !routine.enabled;
                 RoutineFormViewModel routineFormViewModel = this.viewModel;
-                p0_2 stateFlow = routineFormViewModel.state;
+                p0_2 stateFlow = routineFormViewModel.mutableState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     UiState oldState = (UiState) value;
@@ -97,22 +97,22 @@ public final class RoutineUpdater implements lf.a_2 {
                                 String timezone = routineDto.timezone;
                                 String modelMode = routineDto.modelMode;
                                 Boolean emailOnFinish = routineDto.emailOnFinish;
-                                double createdAt = routineDto.createdAt;
+                                double nextRunAt = routineDto.nextRunAt;
                                 Double lastRunAt = routineDto.lastRunAt;
+                                String lastRunChatId = routineDto.lastRunChatId;
                                 String lastRunStatus = routineDto.lastRunStatus;
-                                String lastRunSummary = routineDto.lastRunSummary;
                                 // These fields must be non-null to rebuild the entry.
                                 Intrinsics.checkNotNullParameter(id, "id");
                                 Intrinsics.checkNotNullParameter(title, "title");
                                 Intrinsics.checkNotNullParameter(prompt, "prompt");
                                 Intrinsics.checkNotNullParameter(frequency, "frequency");
                                 Intrinsics.checkNotNullParameter(timezone, "timezone");
-                                routineDto = new RoutineDto(id, title, prompt, garneRexId, garneRexName, frequency, dayOfWeek, dayOfMonth, hour, minute, timezone, modelMode, newEnabled, emailOnFinish, createdAt, lastRunAt, lastRunStatus, lastRunSummary);
+                                routineDto = new RoutineDto(id, title, prompt, garneRexId, garneRexName, frequency, dayOfWeek, dayOfMonth, hour, minute, timezone, modelMode, newEnabled, emailOnFinish, nextRunAt, lastRunAt, lastRunChatId, lastRunStatus);
                             }
                             arrayList.add(routineDto);
                         }
                     }
-                    UiState newState = UiState.copy(oldState, arrayList, false, null, routine.id, false, null, 54);
+                    UiState newState = UiState.copy$default(oldState, arrayList, false, null, routine.id, false, null, 54);
                     if (stateFlow.h(value, newState)) {
                         // The same newEnabled value goes to the launched work, so the list and the
                         // request agree.

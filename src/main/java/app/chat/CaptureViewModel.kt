@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import so.eden.mobile.feature.capture.CaptureApi
-import so.eden.mobile.feature.capture.ChatCardSaver
+import so.eden.mobile.feature.capture.CaptureUploader
 
 /**
  * Drives the chat-card save flow: loads the picker's boards and undoes prior saves.
  */
 class CaptureViewModel(
     val captureApi: CaptureApi,
-    private val saver: ChatCardSaver,
+    private val saver: CaptureUploader,
     internal val libraryApi: LibraryApi,
     private val session: WorkspaceRepository,
 ) : ViewModel() {

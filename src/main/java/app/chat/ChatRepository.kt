@@ -9,7 +9,7 @@ import ta.safeApiCall
 
 class ChatRepository(
     val api: ChatApi,
-    val skillsApi: SkillsApi,
+    val skillsApi: WorkflowApi,
     val workspaceApi: MobileApi,
     val sse: ChatStreamClient,
 ) {

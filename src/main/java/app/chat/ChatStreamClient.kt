@@ -13,6 +13,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import pi.appJson
+import so.eden.mobile.ServerSettings
 
 // Client for a chat's server-sent event stream. It uses its own HTTP client
 // without a read timeout so the stream can stay open.
@@ -27,7 +28,7 @@ class ChatStreamClient(private val tokenStore: RefreshTokenHolder) {
         .readTimeout(0, TimeUnit.SECONDS)
         .build()
     private val jsonType = "application/json".toMediaTypeOrNull()
-    private val baseUrl = BASE_URL.trimEnd('/')
+    private val baseUrl = ServerSettings.baseUrl(BASE_URL).trimEnd('/')
 
     /**
      * Uses the generic status text when the body is empty, is not a JSON object, or has no
@@ -47,10 +48,10 @@ class ChatStreamClient(private val tokenStore: RefreshTokenHolder) {
     }
 
     /**
-     * Returns StreamFailed on network error or a non-2xx status, StreamCompleted on 204, and
-     * StreamLive otherwise.
+     * Returns Gone on network error or a non-2xx status, Idle on 204, and
+     * Active otherwise.
      */
-    suspend fun openStream(chatId: String): Any {
+    suspend fun openStream(chatId: String): StreamStatus {
         val request = Request.Builder()
             .url("$baseUrl/chats/$chatId/stream")
             .method("GET", null)
@@ -63,15 +64,15 @@ class ChatStreamClient(private val tokenStore: RefreshTokenHolder) {
         val call = client.newCall(request.build())
         val response = withContext(Dispatchers.IO) {
             runCatching { call.execute() }.getOrNull()
-        } ?: return StreamFailed
+        } ?: return StreamStatus.Gone
         // 204 must be checked before isSuccessful, since 204 also counts as successful.
         if (response.code == 204) {
             response.close()
-            return StreamCompleted
+            return StreamStatus.Idle
         }
         if (!response.isSuccessful) {
             response.close()
-            return StreamFailed
+            return StreamStatus.Gone
         }
         // The body is read on IO only when the flow is collected. Until then the response stays
         // open.
@@ -88,6 +89,6 @@ class ChatStreamClient(private val tokenStore: RefreshTokenHolder) {
             }
             call.cancel()
         }.flowOn(Dispatchers.IO)
-        return StreamLive(events)
+        return StreamStatus.Active(events)
     }
 }

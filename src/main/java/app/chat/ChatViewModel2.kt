@@ -803,7 +803,7 @@ class ChatViewModel2(
 
     /** Reattaches to a running server stream, or loads the finished chat when none is running. */
     suspend fun attachToStream(chatId: String) {
-        when (val status = chatRepository.chatApi.streamStatus(chatId)) {
+        when (val status = chatRepository.sse.openStream(chatId)) {
             is StreamStatus.Idle -> {
                 // When no stream is running, the finished chat is reloaded in full, replacing
                 // local messages and active skills.

@@ -16,10 +16,10 @@ import briefs.LoadingStateHolder;
 
 import app.chat.BrandKitApi;
 import app.chat.ChatApi;
-import chat.ChatPreferences;
-import chat.ChatRepository;
+import app.chat.ChatPreferences;
+import app.chat.ChatRepository;
 import app.chat.ChatStreamClient;
-import chat.WorkflowApi;
+import app.chat.WorkflowApi;
 
 import sync.CollabSocketClient;
 

@@ -33,15 +33,15 @@ import briefs.SweepViewModel;
 
 import app.chat.BrandKitApi;
 import app.chat.BrandKitViewModel;
-import chat.CaptureViewModel;
+import app.chat.CaptureViewModel;
 import app.chat.ChatApi;
-import chat.ChatPreferences;
-import chat.ChatRepository;
-import chat.ChatViewModel;
+import app.chat.ChatPreferences;
+import app.chat.ChatRepository;
+import app.chat.ChatViewModel;
 import app.chat.ChatViewModel2;
-import chat.ChatViewModel3;
+import app.chat.Tracker2;
 import app.chat.SessionViewModel;
-import chat.WorkflowApi;
+import app.chat.WorkflowApi;
 
 import app.connections.ConnectionApi;
 import app.connections.ItemViewModel;
@@ -377,7 +377,7 @@ public final class SwitchingProvider implements ObjectProvider {
                     CreatorRepository creatorRepository = (CreatorRepository) component.creatorRepositoryProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     MobileApi mobileApi = (MobileApi) component.mobileApiProvider.get();
-                    return new ChatViewModel3(creatorRepository, workspaceRepository, mobileApi);
+                    return new Tracker2(creatorRepository, workspaceRepository, mobileApi);
                 }
             case 18:
                 {
