@@ -24,13 +24,9 @@ class ChatRepository(
         // workspaceId is sent as the upload filename. A failed prepare call returns null before
         // anything is uploaded.
         val prepared = safeApiCall {
-            api.prepareUpload(
+            api.uploadChatFile(
                 chatId,
-                ChatPrepareUploadRequest(
-                    filename = workspaceId,
-                    sizeBytes = bytes.size.toLong(),
-                    mimeType = mimeType,
-                ),
+                ChatPrepareUploadBody(workspaceId, bytes.size, mimeType),
             )
         }.getOrNull() ?: return null
         // A missing or empty storage path also aborts with null, so no bytes are sent.
@@ -39,15 +35,15 @@ class ChatRepository(
             ?: return null
         // The upload runs on the IO dispatcher, and a false result yields null.
         val ok = withContext(Dispatchers.IO) {
-            api.uploadFile(prepared.uploadUrl, mimeType, bytes)
+            sse.uploadFile(prepared.uploadUrl, mimeType, bytes)
         }
         if (!ok) return null
         return ChatUploadedAttachment(
-            size = prepared.file.sizeBytes ?: bytes.size,
-            filename = prepared.file.filename,
-            mediaType = prepared.file.mediaType,
-            url = prepared.file.url,
-            storagePath = storagePath,
+            prepared.file.sizeBytes ?: bytes.size,
+            prepared.file.filename,
+            prepared.file.mediaType,
+            prepared.file.url,
+            storagePath,
         )
     }
 }

@@ -12,6 +12,7 @@ import app.storage.RefreshTokenHolder
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import pi.appJson
 import so.eden.mobile.ServerSettings
 
@@ -44,6 +45,19 @@ class ChatStreamClient(private val tokenStore: RefreshTokenHolder) {
             "Request failed with status $statusCode"
         } else {
             message
+        }
+    }
+
+    /**
+     * Puts [bytes] to a prepared upload URL. True only for a 2xx answer; a network error is false.
+     */
+    suspend fun uploadFile(url: String, mimeType: String, bytes: ByteArray): Boolean {
+        val request = Request.Builder()
+            .url(url)
+            .put(bytes.toRequestBody(mimeType.toMediaTypeOrNull()))
+            .build()
+        return withContext(Dispatchers.IO) {
+            runCatching { client.newCall(request).execute().use { it.isSuccessful } }.getOrDefault(false)
         }
     }
 
