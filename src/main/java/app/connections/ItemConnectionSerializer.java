@@ -31,7 +31,7 @@ public final class ItemConnectionSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Must list one serializer per element, in descriptor order; elements 4 to 6 accept null.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(GateCallback.INSTANCE)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ItemConnectionTargetSerializer.INSTANCE)};
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class ItemConnectionSerializer implements GeneratedSerializer {
       String otherItemId = null;
       Double createdAt = null;
       String createdBy = null;
-      FileDetails fileDetails = null;
+      ItemConnectionTarget fileDetails = null;
       boolean decoding = true;
 
       while(decoding) {
@@ -83,7 +83,7 @@ public final class ItemConnectionSerializer implements GeneratedSerializer {
             i |= 32;
             continue;
          case 6:
-            fileDetails = (FileDetails)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, GateCallback.INSTANCE, fileDetails);
+            fileDetails = (ItemConnectionTarget)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, ItemConnectionTargetSerializer.INSTANCE, fileDetails);
             i |= 64;
             continue;
          default:
@@ -105,7 +105,7 @@ public final class ItemConnectionSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       String key = value.key;
-      FileDetails item = value.item;
+      ItemConnectionTarget item = value.item;
       String createdBy = value.createdBy;
       Double createdAt = value.createdAt;
       String otherItemId = value.otherItemId;
@@ -136,7 +136,7 @@ public final class ItemConnectionSerializer implements GeneratedSerializer {
       }
 
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || item != null) {
-         compositeEncoder.encodeNullableSerializableElement(descriptor, 6, GateCallback.INSTANCE, item);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 6, ItemConnectionTargetSerializer.INSTANCE, item);
       }
 
       compositeEncoder.endStructure(descriptor);

@@ -29,7 +29,7 @@ public final class CarouselSlideTextResponseSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.a, BuiltinSerializersKt.getNullable((KSerializer) SocialCarouselSlideTextResponse.serializers[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.a)};
+        return new KSerializer[]{BooleanSerializer.a, BuiltinSerializersKt.getNullable((KSerializer) SocialCarouselResponse.$childSerializers[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.a)};
     }
 
     /**
@@ -37,11 +37,11 @@ public final class CarouselSlideTextResponseSerializer implements GeneratedSeria
      * index other than 0, 1 or 2 throws UnknownFieldException.
      */
     @Override
-    public SocialCarouselSlideTextResponse deserialize(Decoder decoder) {
+    public SocialCarouselResponse deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDesc);
-        Lazy[] serializers = SocialCarouselSlideTextResponse.serializers;
+        Lazy[] serializers = SocialCarouselResponse.$childSerializers;
         List slides = null;
         boolean reading = true;
         // One bit per field seen: ok is 1, slides is 2 and fetchedAt is 4. For example, input with
@@ -73,10 +73,10 @@ public final class CarouselSlideTextResponseSerializer implements GeneratedSeria
         compositeDecoder.c(serialDesc);
         // The argument order differs from index order, with fetchedAt before slides before ok.
         // Keep it matched to the constructor.
-        return new SocialCarouselSlideTextResponse(seenFields, fetchedAt, slides, ok);
+        return new SocialCarouselResponse(seenFields, fetchedAt, slides, ok);
     }
 
-    public void serialize(Encoder encoder, SocialCarouselSlideTextResponse value) {
+    public void serialize(Encoder encoder, SocialCarouselResponse value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         String fetchedAt = value.fetchedAt;
@@ -84,7 +84,7 @@ public final class CarouselSlideTextResponseSerializer implements GeneratedSeria
         boolean ok = value.ok;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.b(serialDesc);
-        Lazy[] serializers = SocialCarouselSlideTextResponse.serializers;
+        Lazy[] serializers = SocialCarouselResponse.$childSerializers;
         // Each field is written only when z reports true or the value differs from false or null.
         // Otherwise it stays out of the output.
         if (composite.z(serialDesc) || ok) {
@@ -102,7 +102,7 @@ public final class CarouselSlideTextResponseSerializer implements GeneratedSeria
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (SocialCarouselSlideTextResponse) value);
+        serialize(encoder, (SocialCarouselResponse) value);
     }
 
     @Override

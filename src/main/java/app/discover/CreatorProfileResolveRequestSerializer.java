@@ -36,7 +36,7 @@ public final class CreatorProfileResolveRequestSerializer implements GeneratedSe
      * any index above 3 throws UnknownFieldException.
      */
     @Override
-    public CreatorProfileResolveRequest deserialize(Decoder decoder) {
+    public ProfileResolveRequest deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDesc);
@@ -76,13 +76,13 @@ public final class CreatorProfileResolveRequestSerializer implements GeneratedSe
         }
         compositeDecoder.c(serialDesc);
         // The constructor takes the bit mask first, then the fields in index order.
-        return new CreatorProfileResolveRequest(seenFields, profileUrl, platform, username, platformId);
+        return new ProfileResolveRequest(seenFields, profileUrl, platform, username, platformId);
     }
 
     /**
      * Fields are written in index order 0 to 3. A null field is left out unless z reports true.
      */
-    public void serialize(Encoder encoder, CreatorProfileResolveRequest value) {
+    public void serialize(Encoder encoder, ProfileResolveRequest value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         String platformId = value.platformId;
@@ -108,7 +108,7 @@ public final class CreatorProfileResolveRequestSerializer implements GeneratedSe
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (CreatorProfileResolveRequest) value);
+        serialize(encoder, (ProfileResolveRequest) value);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class CreatorScanRequest {
      * With PUBLICATION, the initializer may run on more than one thread at once. The first value
      * stored is the one every caller then sees.
      */
-    public static final Lazy[] serializers = {v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(27))};
+    public static final we.h_2[] serializers = {v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(27))};
     public final List handles;
 
     public CreatorScanRequest(int seen, List handles) {

@@ -1,7 +1,7 @@
 package app.discover;
 
-import app.common.SerializerFactory;
-import app.ui.AppUiKt;
+import app.connections.DefaultLocalProvider;
+import kotlin.LazyKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +14,7 @@ import so.eden.mobile.feature.discover.CreatorScanResponse$Companion;
 public final class CreatorScanResponse {
     public static final CreatorScanResponse$Companion Companion = new CreatorScanResponse$Companion();
     // Element serializers, created lazily; "ok" needs none
-    public static final Lazy[] childSerializers = {null, AppUiKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
+    public static final we.h_2[] fieldSerializers = {null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(28))};
     public final Boolean ok;
     public final List profiles;
 

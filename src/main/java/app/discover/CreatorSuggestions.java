@@ -25,7 +25,7 @@ public final class CreatorSuggestions {
      */
     public CreatorSuggestions() {
         Boolean bool = Boolean.FALSE;
-        xe.t_2 emptyList = xe.t_2.o;
+        List emptyList = xe.t_2.o;
         this.ok = bool;
         this.groups = emptyList;
         this.blended = emptyList;
@@ -40,7 +40,7 @@ public final class CreatorSuggestions {
         } else {
             this.ok = ok;
         }
-        xe.t_2 emptyList = xe.t_2.o;
+        List emptyList = xe.t_2.o;
         if ((flags & 2) == 0) {
             this.groups = emptyList;
         } else {

@@ -45,7 +45,7 @@ public interface DiscoverApi {
     public abstract Object fetchTranscript(@Path(value="platform") String platform, @Path(value="platformContentId") String platformContentId, @Query(value="workspaceId") String workspaceId, Continuation<? super SocialTranscriptResponse> continuation);
 
     @POST(value="workspaces/{id}/follows")
-    public abstract Object followCreator(@Path(value="id") String id, @Body FollowCreatorRequest followCreatorRequest, Continuation<? super DiscoverMutationResponse> continuation);
+    public abstract Object followCreator(@Path(value="id") String id, @Body FollowCreateRequest followCreatorRequest, Continuation<? super DiscoverMutationResponse> continuation);
 
     @GET(value="carousel-slides/instagram/{platformContentId}")
     public abstract Object getCarouselSlides(@Path(value="platformContentId") String platformContentId, Continuation<? super SocialCarouselResponse> continuation);
@@ -82,7 +82,7 @@ public interface DiscoverApi {
      * Both limits are primitive ints and always sent.
      */
     @GET(value="workspaces/{id}/creators/suggested")
-    public abstract Object getSuggestedCreators(@Path(value="id") String id, @Query(value="perListLimit") int perListLimit, @Query(value="blendedLimit") int blendedLimit, Continuation<? super SuggestedCreatorsResponse> continuation);
+    public abstract Object getSuggestedCreators(@Path(value="id") String id, @Query(value="perListLimit") int perListLimit, @Query(value="blendedLimit") int blendedLimit, Continuation<? super CreatorSuggestions> continuation);
 
     @GET(value="thread-text/{platform}/{platformContentId}")
     public abstract Object getThreadText(@Path(value="platform") String platform, @Path(value="platformContentId") String platformContentId, Continuation<? super SocialThreadTextResponse> continuation);

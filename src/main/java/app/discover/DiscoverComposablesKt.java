@@ -1055,7 +1055,7 @@ public abstract class DiscoverComposablesKt {
                     groups = nonEmpty;
                     // Groups with no creators are dropped before the emptiness checks below.
                     for (Object group : iterable) {
-                        if (!((SuggestedCreatorGroup) group).creators.isEmpty()) {
+                        if (!((SuggestedCreatorGroup) group).suggested.isEmpty()) {
                             nonEmpty.add(group);
                         }
                     }
@@ -1088,7 +1088,7 @@ public abstract class DiscoverComposablesKt {
                 ye.g_2 suggestedIds = new ye.g_2(new ye.e_2());
                 Iterator groupIterator = groups.iterator();
                 while (groupIterator.hasNext()) {
-                    Iterator creatorIterator = ((SuggestedCreatorGroup) groupIterator.next()).creators.iterator();
+                    Iterator creatorIterator = ((SuggestedCreatorGroup) groupIterator.next()).suggested.iterator();
                     while (creatorIterator.hasNext()) {
                         suggestedIds.add(((DiscoverCreator) creatorIterator.next()).id);
                     }

@@ -2,22 +2,30 @@ package app.discover
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+/** Serialized by the generated DiscoverCreatorSerializer, which its companion hands out. */
 data class DiscoverCreator(
-    val id: String,
-    val platform: String = "",
-    val username: String? = null,
-    val displayName: String? = null,
-    val profileUrl: String? = null,
-    val avatarUrl: String? = null,
-    val bio: String? = null,
-    val followerCount: Double? = null,
-    val totalContentCount: Double? = null,
-    val totalSyncedCount: Double? = null,
-    val syncStatus: String? = null,
-    val isFollowed: Boolean? = null,
-    val reason: TextValue? = null,
+    @JvmField val creatorId: String,
+    @JvmField val platform: String = "",
+    @JvmField val username: String? = null,
+    @JvmField val displayName: String? = null,
+    @JvmField val profileUrl: String? = null,
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val bio: String? = null,
+    @JvmField val followerCount: Double? = null,
+    @JvmField val totalContentCount: Double? = null,
+    @JvmField val totalSyncedCount: Double? = null,
+    @JvmField val syncStatus: String? = null,
+    @JvmField val isFollowed: Boolean? = null,
+    @JvmField val reason: SuggestedCreatorReason? = null,
 ) {
+    /** For the generated serializer: seen0 marks the fields read, and an absent platform stays "". */
+    constructor(seen0: Int, creatorId: String?, platform: String?, username: String?, displayName: String?, profileUrl: String?, avatarUrl: String?, bio: String?, followerCount: Double?, totalContentCount: Double?, totalSyncedCount: Double?, syncStatus: String?, isFollowed: Boolean?, reason: SuggestedCreatorReason?) :
+        this(requireNotNull(creatorId) { "Field 'id' is required" }, if (seen0 and 2 == 0) "" else platform ?: "", username, displayName, profileUrl, avatarUrl, bio, followerCount, totalContentCount, totalSyncedCount, syncStatus, isFollowed, reason)
+    val id: String get() = creatorId
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<DiscoverCreator> = DiscoverCreatorSerializer.INSTANCE as kotlinx.serialization.KSerializer<DiscoverCreator>
+    }
     val mentionHandle: String? get() = username?.takeIf { it.isNotEmpty() }?.let { "@$it" }
     val displayTitle: String get() = displayName?.takeIf { it.isNotEmpty() }
         ?: username?.takeIf { it.isNotEmpty() }?.let { "@$it" }

@@ -14,7 +14,7 @@ public final class DiscoverCreatorsResponse {
      * Entries follow element order. ok has no entry here, and creators takes the one built by
      * v0.a_2.l.
      */
-    public static final we.h_2[] childSerializers = {null, v0.a_2.l(we.i_2.PUBLICATION, new DefaultLocalProvider(29))};
+    public static final we.h_2[] $childSerializers = {null, v0.a_2.l(we.i_2.PUBLICATION, new DefaultLocalProvider(29))};
 
     public final Boolean ok;
     public final List creators;

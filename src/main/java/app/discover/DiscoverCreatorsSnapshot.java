@@ -20,7 +20,7 @@ public final class DiscoverCreatorsSnapshot {
      * Only index 1 (creators) needs a lazily built serializer. PUBLICATION lets threads race to
      * build it and keeps the first value published.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new BriefExperiment(0)), null};
+    public static final we.h_2[] serializers = new we.h_2[]{null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new BriefExperiment(0)), null};
     public final String workspaceId;
     public final List<DiscoverCreator> creators;
     public final long savedAtMs;

@@ -1,7 +1,7 @@
 package app.discover;
 
 import app.serial.codecs.EmptyTypeSerializers;
-import app.serial.codecs.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

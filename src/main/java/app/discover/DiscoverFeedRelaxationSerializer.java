@@ -38,7 +38,7 @@ public final class DiscoverFeedRelaxationSerializer implements jg.c0_2 {
         mf.r_2.g(decoder, "decoder");
         hg.g_2 serialDescriptor = descriptor;
         ig.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        we.h_2[] serializers = DiscoverFeedRelaxation.serializers;
+        kotlin.Lazy[] serializers = DiscoverFeedRelaxation.serializers;
         boolean reading = true;
         List list = null;
         int i = 0;
@@ -69,7 +69,7 @@ public final class DiscoverFeedRelaxationSerializer implements jg.c0_2 {
         List list = discoverFeedRelaxation.stages;
         hg.g_2 serialDescriptor = descriptor;
         ig.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        we.h_2[] serializers = DiscoverFeedRelaxation.serializers;
+        kotlin.Lazy[] serializers = DiscoverFeedRelaxation.serializers;
         // A null list is skipped unless the leading check forces it to be written.
         if (compositeEncoder.z(serialDescriptor) || list != null) {
             compositeEncoder.v(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);

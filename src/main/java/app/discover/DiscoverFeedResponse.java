@@ -20,7 +20,7 @@ public final class DiscoverFeedResponse {
      * Only the fifth element, content, has a child serializer. PUBLICATION lets concurrent first
      * reads each build one, but the first value stored is used.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new DiscoverSerializerFactories(2))};
+    public static final Lazy[] serializers = {null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new BriefExperiment(2))};
     public final boolean ok;
     public final Boolean hasMore;
     public final Integer nextPoolWindow;
@@ -63,7 +63,7 @@ public final class DiscoverFeedResponse {
     // Fills in each post's missing relaxation stage name from the feed diagnostics.
     public final List resolveStageNames() {
         DiscoverFeedDiagnostics feedDiagnostics = this.feedDiagnostics;
-        DiscoverRelaxation relaxation;
+        DiscoverFeedRelaxation relaxation;
         List stages;
         // Either a missing diagnostics object or a missing relaxation leaves stages null.
         if (feedDiagnostics != null && (relaxation = feedDiagnostics.relaxation) != null) {

@@ -2,7 +2,7 @@ package app.discover;
 
 import java.util.List;
 
-import app.base.Lazy;
+import kotlin.Lazy;
 import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;

@@ -12,7 +12,7 @@ import we.i_2;
 @Serializable
 public final class DiscoverFeedSnapshot {
    public static final DiscoverFeedSnapshot$Companion Companion = new DiscoverFeedSnapshot$Companion();
-   public static final h_2[] childSerializers;
+   public static final h_2[] $childSerializers;
    public final String workspaceId;
    public final List pillarIds;
    public final String shuffleSeed;
@@ -108,6 +108,6 @@ public final class DiscoverFeedSnapshot {
    static {
       i_2 mode = i_2.PUBLICATION;
       // Only pillarIds (1) and posts (3) get lazily created serializers. The other slots are null.
-      childSerializers = new h_2[]{null, v0.a_2.l(mode, new BriefExperiment(3)), null, v0.a_2.l(mode, new BriefExperiment(4)), null, null};
+      $childSerializers = new h_2[]{null, v0.a_2.l(mode, new BriefExperiment(3)), null, v0.a_2.l(mode, new BriefExperiment(4)), null, null};
    }
 }

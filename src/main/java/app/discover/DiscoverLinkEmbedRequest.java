@@ -10,7 +10,7 @@ import so.eden.mobile.feature.discover.DiscoverLinkEmbedRequest$Companion;
 public final class DiscoverLinkEmbedRequest {
     public static final DiscoverLinkEmbedRequest$Companion Companion = new DiscoverLinkEmbedRequest$Companion();
 
-    public static final we.h_2[] childSerializers = {null, null, null, null, null, v0.a_2.l(we.i_2.PUBLICATION, new ServiceProviderFactory(5))};
+    public static final we.h_2[] $childSerializers = {null, null, null, null, null, v0.a_2.l(we.i_2.PUBLICATION, new ServiceProviderFactory(5))};
     public final String workspaceId;
     public final String spaceId;
     public final String url;

@@ -32,18 +32,18 @@ public final class DiscoverListMembersResponseSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.a), (KSerializer) DiscoverListMembersResponse.serializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.a), (KSerializer) ListMembersResponse.serializers[1].getValue()};
     }
 
     /**
      * Index -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
      */
     @Override
-    public DiscoverListMembersResponse deserialize(Decoder decoder) {
+    public ListMembersResponse deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDesc);
-        Lazy[] serializers = DiscoverListMembersResponse.serializers;
+        Lazy[] serializers = ListMembersResponse.serializers;
         boolean reading = true;
         // Presence bits: ok is 1 and members is 2. A response carrying both gives 3.
         int seenFields = 0;
@@ -68,17 +68,17 @@ public final class DiscoverListMembersResponseSerializer implements GeneratedSer
             }
         }
         compositeDecoder.c(serialDesc);
-        return new DiscoverListMembersResponse(seenFields, ok, members);
+        return new ListMembersResponse(seenFields, ok, members);
     }
 
-    public void serialize(Encoder encoder, DiscoverListMembersResponse value) {
+    public void serialize(Encoder encoder, ListMembersResponse value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         List members = value.members;
         Boolean ok = value.ok;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.b(serialDesc);
-        Lazy[] serializers = DiscoverListMembersResponse.serializers;
+        Lazy[] serializers = ListMembersResponse.serializers;
         if (composite.z(serialDesc) || ok != null) {
             composite.v(serialDesc, 0, BooleanSerializer.a, ok);
         }
@@ -94,7 +94,7 @@ public final class DiscoverListMembersResponseSerializer implements GeneratedSer
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (DiscoverListMembersResponse) value);
+        serialize(encoder, (ListMembersResponse) value);
     }
 
     @Override

@@ -15,19 +15,19 @@ import kotlin.collections.EmptyList;
 @kotlinx.serialization.Serializable
 public final class DiscoverProfileContentResponse {
    public static final DiscoverProfileContentResponse$Companion Companion = new DiscoverProfileContentResponse$Companion();
-   public static final Lazy[] serializers;
+   public static final we.h_2[] serializers;
    public final boolean ok;
    public final DiscoverCreator profile;
    public final List results;
 
    static {
       // Only the results list needs a lazily built child serializer.
-      Lazy[] childSerializers = new Lazy[3];
+      we.h_2[] childSerializers = new we.h_2[3];
       // PUBLICATION lets racing threads each run the factory and keeps one result, so the factory
       // must tolerate running more than once.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slot 2 lines up with results, the third declared field; slots 0 and 1 stay null.
-      childSerializers[2] = v0.a_2.l(mode, new LazySerializerFactory(8));
+      childSerializers[2] = v0.a_2.l(mode, new BriefExperiment(8));
       serializers = childSerializers;
    }
 

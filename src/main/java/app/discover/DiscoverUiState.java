@@ -46,7 +46,7 @@ public final class DiscoverUiState {
     public final boolean showCreatorFilters;
     public final SearchState creatorsPhase;
     public final List creators;
-    public final SuggestedCreatorsResponse creatorSuggestions;
+    public final CreatorSuggestions creatorSuggestions;
     public final boolean creatorResolving;
     public final Set followBusyIds;
 
@@ -79,7 +79,7 @@ public final class DiscoverUiState {
             boolean showCreatorFilters,
             SearchState creatorsPhase,
             List creators,
-            SuggestedCreatorsResponse creatorSuggestions,
+            CreatorSuggestions creatorSuggestions,
             boolean creatorResolving,
             Set followBusyIds,
             SearchState listsPhase,
@@ -139,7 +139,7 @@ public final class DiscoverUiState {
      * Copies {@code state}; each set bit of {@code mask} keeps the matching value of {@code state}
      * instead of the argument. adsEnabled is kept when its bit is set and becomes true otherwise.
      */
-    public static DiscoverUiState copy(DiscoverUiState state, DiscoverSegment segment, WorkspaceBillingSummary billingSummary, FeedMode feedMode, String searchText, DiscoverFilters filters, boolean showFilters, SearchState feedPhase, List posts, boolean hasMore, boolean loadingMore, boolean refreshing, List pillars, Set selectedPillarIds, LinkedHashSet savedPostIds, Map postVotes, String creatorSearchText, CreatorFilters creatorFilters, Set creatorTopicIds, boolean showCreatorFilters, SearchState creatorsPhase, List creators, SuggestedCreatorsResponse creatorSuggestions, boolean creatorResolving, LinkedHashSet followBusyIds, SearchState listsPhase, List lists, List brandLists, String toast, int mask) {
+    public static DiscoverUiState copy(DiscoverUiState state, DiscoverSegment segment, WorkspaceBillingSummary billingSummary, FeedMode feedMode, String searchText, DiscoverFilters filters, boolean showFilters, SearchState feedPhase, List posts, boolean hasMore, boolean loadingMore, boolean refreshing, List pillars, Set selectedPillarIds, LinkedHashSet savedPostIds, Map postVotes, String creatorSearchText, CreatorFilters creatorFilters, Set creatorTopicIds, boolean showCreatorFilters, SearchState creatorsPhase, List creators, CreatorSuggestions creatorSuggestions, boolean creatorResolving, LinkedHashSet followBusyIds, SearchState listsPhase, List lists, List brandLists, String toast, int mask) {
         // Bit n of the mask matches the n-th field in declaration order, from bit 0 for segment to
         // bit 28 for toast. Example: mask 257 (1 | 256) keeps segment and posts from state and
         // takes every other value from the arguments.
@@ -165,7 +165,7 @@ public final class DiscoverUiState {
         boolean newShowCreatorFilters = (mask & 524288) != 0 ? state.showCreatorFilters : showCreatorFilters;
         SearchState newCreatorsPhase = (mask & 1048576) != 0 ? state.creatorsPhase : creatorsPhase;
         List newCreators = (mask & 2097152) != 0 ? state.creators : creators;
-        SuggestedCreatorsResponse newCreatorSuggestions = (mask & 4194304) != 0 ? state.creatorSuggestions : creatorSuggestions;
+        CreatorSuggestions newCreatorSuggestions = (mask & 4194304) != 0 ? state.creatorSuggestions : creatorSuggestions;
         boolean newCreatorResolving = (mask & 8388608) != 0 ? state.creatorResolving : creatorResolving;
         Set newFollowBusyIds = (mask & 16777216) != 0 ? state.followBusyIds : followBusyIds;
         SearchState newListsPhase = (mask & 33554432) != 0 ? state.listsPhase : listsPhase;
@@ -532,7 +532,7 @@ public final class DiscoverUiState {
         int withCreatorFilters = (creatorFilters.hashCode() + withCreatorSearch) * 31;
         int withTopics = mf.p_2.f(mf.p_2.i(creatorTopicIds, withCreatorFilters, 31), 31, showCreatorFilters);
         int withCreators = android.support.v4.media.session.a_2.c((creatorsPhase.hashCode() + withTopics) * 31, 31, creators);
-        SuggestedCreatorsResponse suggestedCreatorsResponse = creatorSuggestions;
+        CreatorSuggestions suggestedCreatorsResponse = creatorSuggestions;
         int withResolving = mf.p_2.f((withCreators + (suggestedCreatorsResponse == null ? 0 : suggestedCreatorsResponse.hashCode())) * 31, 31, creatorResolving);
         int withBusy = mf.p_2.i(followBusyIds, withResolving, 31);
         int withLists = android.support.v4.media.session.a_2.c((listsPhase.hashCode() + withBusy) * 31, 31, lists);

@@ -71,13 +71,13 @@ public final class FeedPillarsUpdateRequestSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(feedPillarsUpdateRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.beginStructure(serialDescriptor);
-        b.encodeSerializableElement(serialDescriptor, 0, FeedPillarsUpdateRequest.$childSerializers[0].getValue(), feedPillarsUpdateRequest.taxonomyIds);
+        b.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FeedPillarsUpdateRequest.$childSerializers[0].getValue(), feedPillarsUpdateRequest.taxonomyIds);
         b.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FeedPillarsUpdateRequest.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) FeedPillarsUpdateRequest.$childSerializers[0].getValue()};
     }
 
     @Override

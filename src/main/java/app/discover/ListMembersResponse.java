@@ -1,6 +1,6 @@
 package app.discover;
 
-import app.ui.AppUiKt;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +12,7 @@ import so.eden.mobile.feature.discover.DiscoverListMembersResponse$Companion;
 public final class ListMembersResponse {
    public static final DiscoverListMembersResponse$Companion Companion = new DiscoverListMembersResponse$Companion();
    // One slot per field; only members has a lazily created serializer.
-   public static final Lazy[] serializers = new Lazy[]{null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new BriefExperiment(6))};
+   public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BriefExperiment(6))};
    public final Boolean ok;
    public final List members;
 

@@ -2,7 +2,7 @@ package app.discover;
 
 import java.util.List;
 
-import app.ui.AppUiKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class SocialCarouselResponse {
     static {
         // Entries line up with field indices. Only slides, at index 1, has a child serializer, and
         // null fills indices 0 and 2.
-        Lazy slidesLazy = AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new BriefExperiment(13));
+        Lazy slidesLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BriefExperiment(13));
         $childSerializers = new Lazy[]{null, slidesLazy, null};
     }
 

@@ -1,7 +1,7 @@
 package app.discover;
 
 import app.dto.SocialItemMetrics;
-import common.BuilderHelper;
+import r.BuilderHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import mf.p_2;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.discover.SocialPostContent$Companion;
 import ui.emittable.LayoutUtils;
-import app.ui.a_2;
+import v0.a_2;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class SocialPostContent {
      * their own serializers. PUBLICATION mode lets concurrent first use build one more than once,
      * but all callers get the first value stored.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17)), a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, a_2.l(LazyThreadSafetyMode.PUBLICATION, new BriefExperiment(17)), a_2.l(LazyThreadSafetyMode.PUBLICATION, new BriefExperiment(18)), null};
     public final String body;
     public final String contentType;
     public final String contentUrl;

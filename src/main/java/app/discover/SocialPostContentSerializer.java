@@ -2,8 +2,8 @@ package app.discover;
 
 import java.util.List;
 
-import app.dto.SocialMetrics;
-import app.dto.SocialMetricsSerializer;
+import app.dto.SocialItemMetrics;
+import app.dto.SocialItemMetricsSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -68,7 +68,7 @@ public final class SocialPostContentSerializer implements GeneratedSerializer {
         List hashtags = null;
         String mediaProductType = null;
         Double durationSeconds = null;
-        SocialMetrics metrics = null;
+        SocialItemMetrics metrics = null;
         SocialMediaMirror mediaMirror = null;
         String platformContentId = null;
         String contentUrl = null;
@@ -134,7 +134,7 @@ public final class SocialPostContentSerializer implements GeneratedSerializer {
                 case 10:
                     // Each bit is 1 shifted left by the element index, so metrics at index 10 sets
                     // 0x400. Input holding only id and metrics yields seen equal to 0x401.
-                    metrics = (SocialMetrics) composite.decodeNullableSerializableElement(descriptor, 10, SocialMetricsSerializer.INSTANCE, metrics);
+                    metrics = (SocialItemMetrics) composite.decodeNullableSerializableElement(descriptor, 10, SocialItemMetricsSerializer.INSTANCE, metrics);
                     seen |= 0x400;
                     break;
                 case 11:
@@ -170,7 +170,7 @@ public final class SocialPostContentSerializer implements GeneratedSerializer {
         List mentions = value.mentions;
         List hashtags = value.hashtags;
         String mediaProductType = value.mediaProductType;
-        SocialMetrics metrics = value.metrics;
+        SocialItemMetrics metrics = value.metrics;
         Double durationSeconds = value.durationSeconds;
         Double publishedAt = value.publishedAt;
         String thumbnailUrl = value.thumbnailUrl;
@@ -218,7 +218,7 @@ public final class SocialPostContentSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, durationSeconds);
         }
         if (output.shouldEncodeElementDefault(descriptor, 10) || metrics != null) {
-            output.encodeNullableSerializableElement(descriptor, 10, SocialMetricsSerializer.INSTANCE, metrics);
+            output.encodeNullableSerializableElement(descriptor, 10, SocialItemMetricsSerializer.INSTANCE, metrics);
         }
         if (output.shouldEncodeElementDefault(descriptor, 11) || mediaProductType != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, mediaProductType);
@@ -256,7 +256,7 @@ public final class SocialPostContentSerializer implements GeneratedSerializer {
         KSerializer nullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, BuiltinSerializersKt.getNullable(doubleSerializer),
-                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(SocialMetricsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(SocialItemMetricsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[12].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[13].getValue()),
                 BuiltinSerializersKt.getNullable(SocialMediaMirrorSerializer.INSTANCE)};

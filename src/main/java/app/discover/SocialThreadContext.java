@@ -2,7 +2,7 @@ package app.discover;
 
 import java.util.List;
 
-import app.ui.AppUiKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.SocialThreadContext$Companion;
@@ -17,7 +17,7 @@ public final class SocialThreadContext {
      * lazily in PUBLICATION mode, where concurrent first calls may each build one but a single
      * value is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, AppUiKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19))};
+    public static final we.h_2[] childSerializers = {null, null, null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new BriefExperiment(19))};
     public final Boolean hasMore;
     public final Boolean isThread;
     public final String message;

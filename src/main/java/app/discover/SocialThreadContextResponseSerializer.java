@@ -43,7 +43,7 @@ public final class SocialThreadContextResponseSerializer implements GeneratedSer
     }
 
     @Override
-    public ThreadContextResponse deserialize(Decoder decoder) {
+    public SocialThreadContextResponse deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -72,7 +72,7 @@ public final class SocialThreadContextResponseSerializer implements GeneratedSer
             }
         }
         composite.endStructure(serialDescriptor);
-        return new ThreadContextResponse(seenMask, ok, thread);
+        return new SocialThreadContextResponse(seenMask, ok, thread);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SocialThreadContextResponseSerializer implements GeneratedSer
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, ThreadContextResponse source) {
+    public final void serialize(Encoder encoder, SocialThreadContextResponse source) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(source, "value");
         SerialDescriptor serialDescriptor = descriptor;
@@ -102,6 +102,6 @@ public final class SocialThreadContextResponseSerializer implements GeneratedSer
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        serialize(encoder, (ThreadContextResponse) obj);
+        serialize(encoder, (SocialThreadContextResponse) obj);
     }
 }

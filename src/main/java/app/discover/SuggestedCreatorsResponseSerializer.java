@@ -39,11 +39,11 @@ public final class SuggestedCreatorsResponseSerializer implements GeneratedSeria
     }
 
     @Override
-    public final SuggestedCreatorsResponse deserialize(Decoder decoder) {
+    public final CreatorSuggestions deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = SuggestedCreatorsResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] serializers = SuggestedCreatorsResponse.typeSerializers;
+        Lazy[] serializers = CreatorSuggestions.serializers;
         Boolean ok = null;
         int reading = 1;
         // bit n is set once element n has been read
@@ -76,10 +76,10 @@ public final class SuggestedCreatorsResponseSerializer implements GeneratedSeria
         }
         composite.endStructure(descriptor);
         // Absent elements are still null here; seen, passed first, records which ones were read.
-        return new SuggestedCreatorsResponse(seen, ok, groups, blended);
+        return new CreatorSuggestions(seen, ok, groups, blended);
     }
 
-    public final void serialize(Encoder encoder, SuggestedCreatorsResponse value) {
+    public final void serialize(Encoder encoder, CreatorSuggestions value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         List blended = value.blended;
@@ -87,7 +87,7 @@ public final class SuggestedCreatorsResponseSerializer implements GeneratedSeria
         Boolean ok = value.ok;
         SerialDescriptor descriptor = SuggestedCreatorsResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = SuggestedCreatorsResponse.typeSerializers;
+        Lazy[] serializers = CreatorSuggestions.serializers;
         if (output.shouldEncodeElementDefault(descriptor, 0) || ok != null) {
             output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
         }
@@ -107,12 +107,12 @@ public final class SuggestedCreatorsResponseSerializer implements GeneratedSeria
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (SuggestedCreatorsResponse) value);
+        serialize(encoder, (CreatorSuggestions) value);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = SuggestedCreatorsResponse.typeSerializers;
+        Lazy[] serializers = CreatorSuggestions.serializers;
         // The order must match indices 0 to 2; only ok is wrapped with getNullable.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                 (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};

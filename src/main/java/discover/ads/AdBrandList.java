@@ -19,8 +19,8 @@ import so.eden.mobile.feature.discover.ads.AdBrandList$Companion;
 public final class AdBrandList {
     public static final AdBrandList$Companion Companion = new AdBrandList$Companion();
     // Property serializers by index; only memberPreviews needs one, built lazily.
-    public static final Lazy[] serializers$delegate = {null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AdBrandList::serializers_delegate$lambda$0)};
+    public static final we.h_2[] serializers = {null, null, null, null, null, null,
+            v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, AdBrandList::serializers_delegate$lambda$0)};
     public final String id;
     public final String name;
     public final int position;

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.discover.ads.AdBrandListMembershipResponse$Companion;
-import app.ui.AppUiKt;
+import kotlin.LazyKt;
 
 /**
  * Serializable pair of ok and membership. Bit 0 of seen0 flags ok, and bit 1 flags membership.
@@ -23,7 +23,7 @@ public final class AdBrandListMembershipResponse {
     static {
         Companion = new AdBrandListMembershipResponse$Companion();
         // Slot 1 holds the lazily built serializer for the membership map. Slot 0, ok, needs none.
-        Lazy[] serializers = new Lazy[]{null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new BrandSerializerFactory(29))};
+        Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BrandSerializerFactory(29))};
         childSerializers = serializers;
     }
 

@@ -31,7 +31,7 @@ public final class AdBrandListMembershipResponseSerializer implements GeneratedS
      */
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy<KSerializer>[] serializers = AdBrandListMembershipResponse.serializers;
+        Lazy<KSerializer>[] serializers = AdBrandListMembershipResponse.childSerializers;
         return new KSerializer[] { BooleanSerializer.INSTANCE, serializers[1].getValue() };
     }
 
@@ -53,7 +53,7 @@ public final class AdBrandListMembershipResponseSerializer implements GeneratedS
     public final AdBrandListMembershipResponse deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AdBrandListMembershipResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy<KSerializer>[] serializers = AdBrandListMembershipResponse.serializers;
+        Lazy<KSerializer>[] serializers = AdBrandListMembershipResponse.childSerializers;
         int code;
         boolean ok = false;
         Map membership = null;
@@ -90,7 +90,7 @@ public final class AdBrandListMembershipResponseSerializer implements GeneratedS
         boolean ok = value.ok;
         SerialDescriptor descriptor = AdBrandListMembershipResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy<KSerializer>[] serializers = AdBrandListMembershipResponse.serializers;
+        Lazy<KSerializer>[] serializers = AdBrandListMembershipResponse.childSerializers;
         if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
         }

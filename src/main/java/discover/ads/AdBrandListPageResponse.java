@@ -2,7 +2,7 @@ package discover.ads;
 
 import java.util.List;
 
-import app.providers.BuilderHelper;
+import r.BuilderHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -41,7 +41,7 @@ public final class AdBrandSearchResponse {
         // ok defaults to true when absent, unlike externalSearched, which defaults to false.
         this.ok = (seenMask & 1) == 0 ? true : ok;
         // results and suggestionGroups share this one default instance when absent.
-        xe.t_2 defaultList = xe.t_2.o;
+        List defaultList = xe.t_2.o;
         if ((seenMask & 2) == 0) {
             this.results = defaultList;
         } else {

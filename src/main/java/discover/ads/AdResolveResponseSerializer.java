@@ -5,7 +5,7 @@ import ig.CompositeDecoder;
 import ig.CompositeEncoder;
 import ig.Decoder;
 import ig.Encoder;
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
 import app.serial.codecs.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;

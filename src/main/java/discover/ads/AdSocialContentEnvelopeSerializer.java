@@ -121,7 +121,7 @@ public final class AdSocialContentEnvelopeSerializer implements GeneratedSeriali
     SerialDescriptor descriptor = getDescriptor();
     CompositeEncoder composite = encoder.beginStructure(descriptor);
     composite.encodeStringElement(descriptor, 0, value.platform);
-    composite.encodeStringElement(descriptor, 1, value.id);
+    composite.encodeStringElement(descriptor, 1, value.contentId);
     composite.encodeStringElement(descriptor, 2, value.contentUrl);
     // Unlike thumbnailUrl in WorkspaceAdCreateRequest, title and thumbnailUrl here are always
     // written, even when null, because they are not optional.

@@ -9,7 +9,7 @@ import ui.emittable.LayoutUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
 import so.eden.mobile.feature.discover.ads.SocialAdResult$Companion;
-import app.ui.AppUiKt;
+import kotlin.LazyKt;
 
 /**
  * Serializable ad record of 37 properties. Bit i of seen0 flags property i for the first 32
@@ -62,9 +62,9 @@ public final class SocialAdResult {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the list-typed properties need a lazily created serializer.
         Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                AppUiKt.createStateHolder(mode, new AdSerializerFactory(10)), null, null, null, null, null, null, null,
-                AppUiKt.createStateHolder(mode, new AdSerializerFactory(11)), null, null, null, null, null, null, null,
-                null, null, null, null, AppUiKt.createStateHolder(mode, new AdSerializerFactory(12)), null, null, null,
+                LazyKt.lazy(mode, new ServiceProvider(10)), null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, new ServiceProvider(11)), null, null, null, null, null, null, null,
+                null, null, null, null, LazyKt.lazy(mode, new ServiceProvider(12)), null, null, null,
                 null};
         // There is one slot per property in declaration order, 37 in all. Only slots 12, 20 and 32
         // are filled, for mediaAssets, publisherPlatforms and aiTags. Adding or reordering a

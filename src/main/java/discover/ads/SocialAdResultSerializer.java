@@ -46,7 +46,7 @@ public final class SocialAdResultSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Indexed by element number; only slots 12, 20 and 32 are read from it.
-        Lazy<KSerializer>[] serializers = SocialAdResult.serializers;
+        Lazy<KSerializer>[] serializers = SocialAdResult.childSerializers;
         return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[12].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), serializers[20].getValue(), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), serializers[32].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AdAdvertiserSummarySerializer.INSTANCE) };
     }
 
@@ -70,7 +70,7 @@ public final class SocialAdResultSerializer implements GeneratedSerializer {
     public final SocialAdResult deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SocialAdResultSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy<KSerializer>[] serializers = SocialAdResult.serializers;
+        Lazy<KSerializer>[] serializers = SocialAdResult.childSerializers;
         int code;
         // Every local starts at null, false or 0 until its element is read. These starting values
         // say nothing about presence; only the masks record that.
@@ -297,10 +297,10 @@ public final class SocialAdResultSerializer implements GeneratedSerializer {
         String videoUrl = value.videoUrl, thumbnailUrl = value.thumbnailUrl;
         SerialDescriptor descriptor = SocialAdResultSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy<KSerializer>[] serializers = SocialAdResult.serializers;
+        Lazy<KSerializer>[] serializers = SocialAdResult.childSerializers;
         String mediaType = value.mediaType, ctaType = value.ctaType, ctaText = value.ctaText, body = value.body, title = value.title;
         String landingPageUrl = value.landingPageUrl, adUrl = value.adUrl, platformAdId = value.platformAdId;
-        output.encodeStringElement(descriptor, 0, value.adId);
+        output.encodeStringElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.platform);
         if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects.equals(platformAdId, "")) {
             output.encodeStringElement(descriptor, 2, platformAdId);

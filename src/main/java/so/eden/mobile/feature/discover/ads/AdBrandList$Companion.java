@@ -1,0 +1,14 @@
+package so.eden.mobile.feature.discover.ads;
+
+import kotlinx.serialization.KSerializer;
+
+import discover.ads.AdBrandListSerializer;
+
+public final class AdBrandList$Companion {
+    /**
+     * Returns the shared serializer instance, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return AdBrandListSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package so.eden.mobile.feature.discover.ads;
+
+import kotlinx.serialization.KSerializer;
+
+import discover.ads.CreateBrandListRequestSerializer;
+
+public final class CreateBrandListRequest$Companion {
+    /**
+     * Returns the shared serializer instance, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return CreateBrandListRequestSerializer.INSTANCE;
+    }
+}
