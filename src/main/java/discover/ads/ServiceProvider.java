@@ -16,7 +16,7 @@ import material.MaterialLocals;
 import random.RandomProvider;
 import random.RandomSource;
 import app.providers.ComposerUtils;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import serializers.ElementListSerializer;
 import serializers.NumberSerializer;
 import app.serial.codecs.StringSerializer;
@@ -38,12 +38,12 @@ public final class ServiceProvider implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         HttpClient httpClient = null;
         switch (kind) {
             case 0:
-                return new ElementListSerializer(BoardScreenContent.INSTANCE, 0);
+                return new ElementListSerializer(AdBrandAdvertiserSerializer.INSTANCE, 0);
             case 1:
                 return new ElementListSerializer(AdBrandListSerializer.INSTANCE, 0);
             case 2:
@@ -91,7 +91,7 @@ public final class ServiceProvider implements Function0 {
                 return new ColorFill(Colors.fromArgb(1308617531));
             case 17:
                 {
-                    CompositionLocalKey local = MaterialLocals.current;
+                    ProvidableCompositionLocal local = MaterialLocals.current;
                     return null;
                 }
             case 18:
