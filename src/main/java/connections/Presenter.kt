@@ -17,7 +17,7 @@ import app.discover.CreatorFilters
 import app.discover.DiscoverCreator
 import app.discover.DiscoverFilters
 import discover.DiscoverPost
-import discover.DiscoverRepository
+import app.discover.CreatorRepository
 import app.discover.DiscoverSaveItemRequest
 import discover.DiscoverSavePlacement
 import app.discover.DiscoverVoteRequest
@@ -74,7 +74,7 @@ class Presenter {
     suspend fun createConnectionRequest(client: ApiClient, workspaceId: String, switchId: String, source: String) =
         client.connectionApi.createConnection(workspaceId, switchId, ItemConnectionCreateRequest(source))
 
-    suspend fun searchCreatorsForFilters(repo: DiscoverRepository, workspaceId: String, query: String, platforms: Set<String>) = repo.api.searchOnboardingCreators(
+    suspend fun searchCreatorsForFilters(repo: CreatorRepository, workspaceId: String, query: String, platforms: Set<String>) = repo.api.searchOnboardingCreators(
         workspaceId = workspaceId,
         search = query,
         limit = 20,
@@ -89,7 +89,7 @@ class Presenter {
         ad: BrandDetails,
         workspaceId: String,
         boardId: String,
-        repo: DiscoverRepository,
+        repo: CreatorRepository,
     ) {
         // Throws IllegalArgumentException before any request is sent when either the platform ad
         // id or the ad URL is empty.
@@ -121,7 +121,7 @@ class Presenter {
     }
 
     suspend fun createCreatorDraft(
-        repo: DiscoverRepository,
+        repo: CreatorRepository,
         boardId: String,
         workspaceId: String,
         creator: DiscoverCreator,
@@ -146,7 +146,7 @@ class Presenter {
         )
     }
 
-    suspend fun searchCreatorsWithFilters(repo: DiscoverRepository, workspaceId: String, query: String, filters: CreatorFilters) = repo.api.searchCreators(
+    suspend fun searchCreatorsWithFilters(repo: CreatorRepository, workspaceId: String, query: String, filters: CreatorFilters) = repo.api.searchCreators(
         workspaceId = workspaceId,
         search = query,
         limit = 12,
@@ -155,7 +155,7 @@ class Presenter {
         maxFollowers = filters.maxFollowers?.toInt(),
     ).creators
 
-    suspend fun voteOnContent(repo: DiscoverRepository, workspaceId: String, vote: String, post: DiscoverPost) {
+    suspend fun voteOnContent(repo: CreatorRepository, workspaceId: String, vote: String, post: DiscoverPost) {
         // Only the post's content id is sent with the vote. Other post fields are not included.
         repo.api.addDiscoverVote(workspaceId, DiscoverVoteRequest(vote, post.contentId))
     }

@@ -3,7 +3,7 @@ package app.discover;
 import java.util.Locale;
 
 public final class DiscoverSearchViewModel extends androidx.lifecycle.a1_2 {
-    public final DiscoverRepository repo;
+    public final CreatorRepository repo;
     public final app.storage.WorkspaceRepository session;
     public final ag.p0_2 results;
     public final ag.z_2 resultsFlow;
@@ -13,7 +13,7 @@ public final class DiscoverSearchViewModel extends androidx.lifecycle.a1_2 {
     public final DiscoverFilters startYear;
     public xf.p1_2 searchJob;
 
-    public DiscoverSearchViewModel(DiscoverRepository repo, app.storage.WorkspaceRepository session) {
+    public DiscoverSearchViewModel(CreatorRepository repo, app.storage.WorkspaceRepository session) {
         mf.r_2.g(repo, "repo");
         mf.r_2.g(session, "session");
         this.repo = repo;

@@ -8,7 +8,7 @@ import java.util.UUID
 
 internal class DiscoveryCache(
     private val snapshots: SnapshotStore,
-    private val repo: DiscoverRepository,
+    private val repo: CreatorRepository,
 ) {
     private val mutex = Mutex()
     private val feeds = mutableMapOf<String, DiscoverFeedSnapshot>()

@@ -16,7 +16,7 @@ import java.util.Locale
 import java.util.UUID
 
 class FeedViewModel(
-    private val repository: DiscoverRepository,
+    private val repository: CreatorRepository,
     private val adsRepository: AdsRepository,
     private val billingRepository: BillingRepository,
     private val session: WorkspaceRepository,

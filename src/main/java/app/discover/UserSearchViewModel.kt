@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class UserSearchViewModel(
-    private val repository: DiscoverRepository,
+    private val repository: CreatorRepository,
     private val session: WorkspaceRepository,
 ) : ViewModel() {
     private val _state = MutableStateFlow(AdBrandSearchHit())

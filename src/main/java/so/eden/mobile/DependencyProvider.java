@@ -38,7 +38,7 @@ import app.diagnostics.NoteAutoMergeLogger;
 import app.discover.CreatorRepository;
 import app.discover.DiscoverApi;
 import app.discover.DiscoveryCache;
-import discover.WorkflowInspectorApi;
+import app.discover.DiscoverApi2;
 
 import app.edit.EditCache;
 import app.edit.EditHistory;
@@ -333,7 +333,7 @@ public final class DependencyProvider implements ue.b_2 {
             case 25:
                 return new CreatorRepository(
                         (DiscoverApi) this.component.discoverApiProvider.get(),
-                        (WorkflowInspectorApi) this.component.workflowInspectorApiProvider.get()
+                        (DiscoverApi2) this.component.workflowInspectorApiProvider.get()
                 );
 
             case 26:
@@ -355,8 +355,8 @@ public final class DependencyProvider implements ue.b_2 {
                 }
 
             case 28:
-                return (WorkflowInspectorApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(),
-                        "retrofit", WorkflowInspectorApi.class, "create(...)");
+                return (DiscoverApi2) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(),
+                        "retrofit", DiscoverApi2.class, "create(...)");
 
             case 29:
                 return new RemoteClient((AdsApi) this.component.adsApiProvider.get());

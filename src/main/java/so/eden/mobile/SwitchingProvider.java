@@ -57,15 +57,14 @@ import crypto.ObjectProvider;
 import app.diagnostics.NoteAutoMergeLogger;
 
 import app.discover.CreatorRepository;
-import discover.DiscoverViewModel;
+import app.discover.DiscoverViewModel;
 import app.discover.DiscoverViewModel2;
 import app.discover.DiscoverViewModel3;
 import app.discover.DiscoveryCache;
 import app.discover.FeedViewModel;
-import discover.LibraryViewModel2;
 import app.discover.ProfileSearchViewModel;
 import app.discover.UserSearchViewModel;
-import discover.UserSearchViewModel2;
+import app.discover.DiscoverSearchViewModel;
 
 import app.edit.EditCache;
 import app.edit.EditHistory;
@@ -577,7 +576,7 @@ public final class SwitchingProvider implements ObjectProvider {
                 {
                     CreatorRepository creatorRepository = (CreatorRepository) component.creatorRepositoryProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-                    return new UserSearchViewModel2(creatorRepository, workspaceRepository);
+                    return new DiscoverSearchViewModel(creatorRepository, workspaceRepository);
                 }
             case 42:
                 {
@@ -620,7 +619,7 @@ public final class SwitchingProvider implements ObjectProvider {
                     TogglePanelState togglePanelState = (TogglePanelState) component.togglePanelStateProvider.get();
                     CreatorRepository creatorRepository = (CreatorRepository) component.creatorRepositoryProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-                    return new LibraryViewModel2(libraryApi, togglePanelState, creatorRepository, workspaceRepository);
+                    return new app.discover.LibraryViewModel(libraryApi, togglePanelState, creatorRepository, workspaceRepository);
                 }
             case 47:
                 return new ProfileSearchViewModel((CreatorRepository) component.creatorRepositoryProvider.get(),
