@@ -9,7 +9,7 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label flags a resumption; cancelScheduledRelease is re-entered
         // with a null argument and this continuation.

@@ -17,7 +17,7 @@ public final class InvokeSuspendContinuation extends cf.c_2 {
 
 
     @Override
-    public final Object invokeSuspend(Object result) throws CommentRequestException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this as a resumed call, so deleteComment continues
         // its saved state instead of treating it as a new call.

@@ -761,7 +761,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                                 composer.e0(1752163349);
                             }
                             composer.q(false);
-                            MobileScheduleAccount account = state.findConnectedAccount(platform);
+                            ScheduleAccount account = state.findConnectedAccount(platform);
                             String disconnectingId = state.disconnectingId;
                             boolean disconnecting;
                             // A row is marked disconnecting only when disconnectingId equals the
@@ -770,7 +770,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             // Example: disconnectingId "a1" marks only the row whose connected
                             // account has id "a1".
                             if (disconnectingId != null) {
-                                MobileScheduleAccount current = state.findConnectedAccount(platform);
+                                ScheduleAccount current = state.findConnectedAccount(platform);
                                 if (disconnectingId.equals(current != null ? current.id : null)) {
                                     disconnecting = true;
                                 } else {
@@ -784,7 +784,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             String xAdvancedBusyId = state.xAdvancedBusyId;
                             boolean xAdvancedBusy;
                             if (xAdvancedBusyId != null) {
-                                MobileScheduleAccount current = state.findConnectedAccount(platform);
+                                ScheduleAccount current = state.findConnectedAccount(platform);
                                 if (xAdvancedBusyId.equals(current != null ? current.id : null)) {
                                     xAdvancedBusy = true;
                                 } else {
@@ -834,7 +834,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         // The substack account is looked up by the fixed key "substack". It is
                         // rendered after the platformOrder loop and its closing divider, and
                         // before the substack phone section.
-                        MobileScheduleAccount substackAccount = state.findConnectedAccount("substack");
+                        ScheduleAccount substackAccount = state.findConnectedAccount("substack");
                         boolean syncing = state.syncing;
                         boolean connecting = state.connecting;
                         MobileScheduleAccount$Companion accountCompanion = MobileScheduleAccount.Companion;

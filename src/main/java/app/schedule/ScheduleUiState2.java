@@ -27,7 +27,7 @@ public final class ScheduleUiState2 {
 
     public ScheduleUiState2() {
         // Starts loading on the SCHEDULED pane, with no workspace, selection, error or toast.
-        this(true, null, xe.t_2.o, null, SchedulePane.SCHEDULED, null, null);
+        this(true, null, xe.t_2.o, null, SchedulePane.QUEUE, null, null);
     }
 
     /**

@@ -22,7 +22,6 @@ public final class ScheduleViewModel extends ViewModel {
         mf.r_2.g(scheduleRepo, "scheduleRepo");
         mf.r_2.g(workspaceRepo, "workspaceRepo");
         mf.r_2.g(substackPublisher, "substackPublisher");
-        super();
         this.session = session;
         this.scheduleRepo = scheduleRepo;
         this.workspaceRepo = workspaceRepo;

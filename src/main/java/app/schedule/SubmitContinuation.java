@@ -20,7 +20,7 @@ public final class SubmitContinuation extends cf.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws CommentRequestException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this as a resumption, so sendRequest can read its
         // state from this object rather than from its null arguments.

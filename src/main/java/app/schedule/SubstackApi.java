@@ -11,7 +11,7 @@ import retrofit2.http.Query;
  */
 public interface SubstackApi {
     // Fetches pending work for the mobile client with the default kinds.
-    static Object fetchPendingDefault(SubstackApi api, PendingFetchContinuation continuation) {
+    static Object fetchPendingDefault(SubstackApi api, kotlin.coroutines.Continuation continuation) {
         // kinds goes out as a single comma-separated query value, not as repeated kinds
         // parameters.
         return api.fetchPending("mobile", "note-native,article", continuation);

@@ -121,11 +121,11 @@ import app.reader.ReaderViewModel;
 import routines.RoutineApi;
 import routines.RoutineFormViewModel;
 
-import schedule.AuthSession;
+import app.schedule.UserProfileRepository;
 import app.schedule.MediaUploader;
 import app.schedule.NotePublisher;
 import app.schedule.PublishViewModel;
-import schedule.ScheduleViewModel;
+import app.schedule.ScheduleViewModel;
 import app.schedule.ScheduleViewModel2;
 import app.schedule.SchedulingApi;
 
@@ -675,11 +675,11 @@ public final class SwitchingProvider implements ObjectProvider {
                 }
             case 54:
                 // Five providers run left to right in parameter order. This is the only case that
-                // reads authSessionProvider.
+                // reads the Substack session.
                 return new ScheduleViewModel2((MediaUploader) component.mediaUploaderProvider.get(),
                         (WorkspaceRepository) component.workspaceRepositoryProvider.get(),
                         (AppPreferences) component.appPreferencesProvider.get(),
-                        (AuthSession) component.authSessionProvider.get(),
+                        (UserProfileRepository) component.userProfileRepositoryProvider.get(),
                         (NotePublisher) component.notePublisherProvider.get());
             case 55:
                 {
