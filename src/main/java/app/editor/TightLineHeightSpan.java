@@ -3,7 +3,7 @@ package app.editor;
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
 
-public final class TightLineHeightSpan implements LineHeightSpan, AgentRepository {
+public final class TightLineHeightSpan implements LineHeightSpan {
     @Override
     public final void chooseHeight(CharSequence text, int i, int i2, int spanStartV, int i4, Paint.FontMetricsInt fm) {
         if (fm == null) {

@@ -4,14 +4,14 @@ import app.coroutines.SwitchingContinuation;
 import app.storage.WorkspaceRepository;
 
 public final class IntegrationsViewModel extends androidx.lifecycle.a1_2 {
-    public final ApiClient api;
+    public final HighlightsApi2 api;
     public final HighlightsRepository highlights;
     public final ag.p0_2 state;
     public final WorkspaceRepository session;
     public final String tag;
     public final ag.z_2 uiState;
 
-    public IntegrationsViewModel(ApiClient api, HighlightsRepository highlights, WorkspaceRepository session) {
+    public IntegrationsViewModel(HighlightsApi2 api, HighlightsRepository highlights, WorkspaceRepository session) {
         super();
         this.api = api;
         this.highlights = highlights;

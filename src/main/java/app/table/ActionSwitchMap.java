@@ -1,13 +1,13 @@
 package app.table;
 
-/* Maps TableAction ordinals to the case labels of switches over it. */
+/* Maps PropertyType ordinals to the case labels of switches over it. */
 public abstract class ActionSwitchMap {
-    public static final int[] $SwitchMap$app$table$TableAction;
+    public static final int[] $SwitchMap$app$table$PropertyType;
 
     static {
         // Entries are indexed by ordinal and hold case labels. Any ordinal left unset stays 0,
         // which matches no case label.
-        int[] is = new int[TableAction.values().length];
+        int[] is = new int[PropertyType.values().length];
         try {
             // Labels follow switch order, not ordinal order: ordinal 6 gets label 2 and ordinal 1
             // gets label 3.
@@ -50,6 +50,6 @@ public abstract class ActionSwitchMap {
             is[9] = 10;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$table$TableAction = is;
+        $SwitchMap$app$table$PropertyType = is;
     }
 }

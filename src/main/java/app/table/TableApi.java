@@ -12,29 +12,29 @@ import retrofit2.http.Path;
  */
 public interface TableApi {
     @DELETE("mobile/table/{itemId}/rows/{rowItemId}")
-    Object deleteRow(@Path("itemId") String itemId, @Path("rowItemId") String rowItemId, Continuation<? super TableSuccessResponse> continuation);
+    Object deleteRow(@Path("itemId") String itemId, @Path("rowItemId") String rowItemId, Continuation<? super TableRowWriteResponse> continuation);
 
     @GET("mobile/table/{itemId}")
-    Object getTable(@Path("itemId") String itemId, Continuation<? super TableResponse> continuation);
+    Object getTable(@Path("itemId") String itemId, Continuation<? super TableDataResponse> continuation);
 
     /**
      * renameTable, updateRenameOption, updateTableFields and updateTableOptions all PATCH the same
      * URL. The requests differ only in the body type sent.
      */
     @PATCH("mobile/table/{itemId}")
-    Object renameTable(@Path("itemId") String itemId, @retrofit2.http.Body TableColumnAddBody body, Continuation<? super TableUpdateResponse> continuation);
+    Object renameTable(@Path("itemId") String itemId, @retrofit2.http.Body TableColumnAddBody body, Continuation<? super TableColumnAddResponse> continuation);
 
     @PATCH("mobile/table/{itemId}")
-    Object updateRenameOption(@Path("itemId") String itemId, @retrofit2.http.Body TableOptionRenameBody body, Continuation<? super TableUpdateResponse> continuation);
+    Object updateRenameOption(@Path("itemId") String itemId, @retrofit2.http.Body TableOptionRenameBody body, Continuation<? super TableColumnAddResponse> continuation);
 
     @PATCH("mobile/table/{itemId}/rows/{rowItemId}")
-    Object updateRow(@Path("itemId") String itemId, @Path("rowItemId") String rowItemId, @retrofit2.http.Body TableRowPatchBody body, Continuation<? super TableSuccessResponse> continuation);
+    Object updateRow(@Path("itemId") String itemId, @Path("rowItemId") String rowItemId, @retrofit2.http.Body TableRowPatchBody body, Continuation<? super TableRowWriteResponse> continuation);
 
     @PATCH("mobile/table/{itemId}")
-    Object updateTableFields(@Path("itemId") String itemId, @retrofit2.http.Body TableOptionReorderBody body, Continuation<? super TableUpdateResponse> continuation);
+    Object updateTableFields(@Path("itemId") String itemId, @retrofit2.http.Body TableOptionReorderBody body, Continuation<? super TableColumnAddResponse> continuation);
 
     @PATCH("mobile/table/{itemId}")
-    Object updateTableOptions(@Path("itemId") String itemId, @retrofit2.http.Body TableOptionColorBody body, Continuation<? super TableUpdateResponse> continuation);
+    Object updateTableOptions(@Path("itemId") String itemId, @retrofit2.http.Body TableOptionColorBody body, Continuation<? super TableColumnAddResponse> continuation);
 
     @POST("mobile/table/{itemId}/rows")
     Object createRow(@Path("itemId") String itemId, @retrofit2.http.Body TableRowCreateBody body, Continuation<? super TableRowCreateResponse> continuation);
@@ -43,5 +43,5 @@ public interface TableApi {
      * View config changes go to their own path, not the shared table PATCH.
      */
     @PATCH("mobile/table/{itemId}/view-config")
-    Object updateViewConfig(@Path("itemId") String itemId, @retrofit2.http.Body TableViewConfigPatchBody body, Continuation<? super TableSuccessResponse> continuation);
+    Object updateViewConfig(@Path("itemId") String itemId, @retrofit2.http.Body TableViewConfigPatchBody body, Continuation<? super TableRowWriteResponse> continuation);
 }
