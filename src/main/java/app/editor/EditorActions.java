@@ -30,7 +30,7 @@ public final class EditorActions {
             // since then it does nothing.
             if (text != null && start >= 0 && end <= text.length()
                     && Intrinsics.areEqual(text.subSequence(start, end).toString(), request.original)) {
-                uf.j_2 linkPattern = LinkPatterns.PATTERN;
+                uf.j_2 linkPattern = MarkdownLinkFinder.LINK_PATTERN;
                 String url = uf.l_2.C0(href).toString();
                 int length = url.length();
                 String replacement = null;

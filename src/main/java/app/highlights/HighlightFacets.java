@@ -42,7 +42,7 @@ public final class HighlightFacets {
         } else {
             this.total = total;
         }
-        xe.t_2 emptyList = xe.t_2.o;
+        java.util.List emptyList = xe.t_2.o;
         if ((seenFields & 4) == 0) {
             this.categories = emptyList;
         } else {

@@ -98,7 +98,7 @@ public final class HighlightFacetsSerializer implements jg.c0_2 {
       composite.p(1, total, descriptor);
     }
     boolean encodeDefaults = composite.z(descriptor);
-    xe.t_2 emptyList = xe.t_2.o;
+    java.util.List emptyList = xe.t_2.o;
     if (encodeDefaults || !mf.r_2.c(categories, emptyList)) {
       composite.s(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), categories);
     }

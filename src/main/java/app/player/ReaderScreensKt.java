@@ -1340,7 +1340,7 @@ public abstract class ReaderScreensKt {
                     responseError = error;
                     break responseBlock;
                 }
-                xe.t_2 emptyList = xe.t_2.o;
+                java.util.List emptyList = xe.t_2.o;
                 if (!successful) {
                     response.close();
                     return emptyList;

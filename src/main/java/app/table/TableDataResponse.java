@@ -52,7 +52,7 @@ public final class TableDataResponse {
         } else {
             this.title = str3;
         }
-        xe.t_2 emptyList = xe.t_2.o;
+        java.util.List emptyList = xe.t_2.o;
         if ((i & 16) == 0) {
             this.properties = emptyList;
         } else {
@@ -63,7 +63,7 @@ public final class TableDataResponse {
         } else {
             this.rows = list2;
         }
-        xe.u_2 emptyMap = xe.u_2.o;
+        java.util.Map emptyMap = xe.u_2.o;
         if ((i & 64) == 0) {
             this.referencedItems = emptyMap;
         } else {

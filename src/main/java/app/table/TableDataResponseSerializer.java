@@ -162,7 +162,7 @@ public final class TableDataResponseSerializer implements jg.c0_2 {
             output.k(serialDescriptor, 3, title);
         }
         boolean encodeDefaults = output.z(serialDescriptor);
-        xe.t_2 emptyList = xe.t_2.o;
+        java.util.List emptyList = xe.t_2.o;
         // Lists are compared to xe.t_2.o by equality, so any list equal to it is skipped.
         if (encodeDefaults || !mf.r_2.c(properties, emptyList)) {
             output.s(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), properties);
@@ -171,7 +171,7 @@ public final class TableDataResponseSerializer implements jg.c0_2 {
             output.s(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), rows);
         }
         boolean encodeDefaults2 = output.z(serialDescriptor);
-        xe.u_2 emptyMap = xe.u_2.o;
+        java.util.Map emptyMap = xe.u_2.o;
         if (encodeDefaults2 || !mf.r_2.c(referencedItems, emptyMap)) {
             output.s(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), referencedItems);
         }
