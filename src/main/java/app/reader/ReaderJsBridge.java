@@ -1,5 +1,7 @@
 package app.reader;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
 import b1.h1_2;
@@ -22,8 +24,19 @@ public final class ReaderJsBridge {
     public final h1_2 seekListener;
     public final h1_2 blockTapListener;
     public final h1_2 highlightTapListener;
+    public final h1_2 callback;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public ReaderJsBridge(h1_2 callback) {
+        this(null, null, null, null, null, null, callback);
+    }
 
     public ReaderJsBridge(h1_2 scrollListener, h1_2 userScrollListener, h1_2 highlightListener, h1_2 seekListener, h1_2 blockTapListener, h1_2 highlightTapListener) {
+        this(scrollListener, userScrollListener, highlightListener, seekListener, blockTapListener, highlightTapListener, null);
+    }
+
+    private ReaderJsBridge(h1_2 scrollListener, h1_2 userScrollListener, h1_2 highlightListener, h1_2 seekListener, h1_2 blockTapListener, h1_2 highlightTapListener, h1_2 callback) {
+        this.callback = callback;
         this.scrollListener = scrollListener;
         this.userScrollListener = userScrollListener;
         this.highlightListener = highlightListener;
@@ -48,7 +61,7 @@ public final class ReaderJsBridge {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(prefix, "prefix");
         Intrinsics.checkNotNullParameter(suffix, "suffix");
-        ((Function3) this.highlightListener.getValue()).b(
+        ((Function3) this.highlightListener.getValue()).invoke(
                 text,
                 prefix.length() == 0 ? null : prefix,
                 suffix.length() == 0 ? null : suffix);
@@ -65,7 +78,7 @@ public final class ReaderJsBridge {
      */
     @JavascriptInterface
     public final void onScroll(final double prog) {
-        ((Function2) this.scrollListener.getValue()).f(Double.valueOf(prog), null);
+        ((Function2) this.scrollListener.getValue()).invoke(Double.valueOf(prog), null);
     }
 
     @JavascriptInterface
@@ -75,6 +88,15 @@ public final class ReaderJsBridge {
 
     @JavascriptInterface
     public final void onUserScroll() {
-        ((Function0) this.userScrollListener.getValue()).a();
+        ((Function0) this.userScrollListener.getValue()).invoke();
+    }
+
+    /**
+     * WebView calls JavaScript interface methods off the main thread, so the time is posted to the
+     * main looper.
+     */
+    @JavascriptInterface
+    public final void onTime(double d) {
+        this.handler.post(new TimeUpdateRunnable(d, this.callback));
     }
 }
