@@ -10,13 +10,13 @@ import mf.r_2;
 public final class LoginUiState {
 
     /** Which field is collecting input right now. */
-    public final SettingsTab phase;
+    public final LoginPhase phase;
     public final String email;
     public final String code;
     public final boolean loading;
     public final String error;
 
-    public LoginUiState(SettingsTab phase, String email, String code, boolean loading, String error) {
+    public LoginUiState(LoginPhase phase, String email, String code, boolean loading, String error) {
         r_2.g(phase, "phase");
         this.phase = phase;
         this.email = email;
@@ -30,8 +30,8 @@ public final class LoginUiState {
      * 4 code, 8 loading, 16 error. For example, mask 6 keeps email and code and takes phase,
      * loading and error from the arguments.
      */
-    public static LoginUiState copy(LoginUiState state, SettingsTab phase, String email, String code, boolean loading, String error, int mask) {
-        SettingsTab newPhase = (mask & 1) != 0 ? state.phase : phase;
+    public static LoginUiState copy$default(LoginUiState state, LoginPhase phase, String email, String code, boolean loading, String error, int mask) {
+        LoginPhase newPhase = (mask & 1) != 0 ? state.phase : phase;
         String newEmail = (mask & 2) != 0 ? state.email : email;
         String newCode = (mask & 4) != 0 ? state.code : code;
         boolean newLoading = (mask & 8) != 0 ? state.loading : loading;

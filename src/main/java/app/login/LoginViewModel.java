@@ -16,7 +16,7 @@ public final class LoginViewModel extends a1_2 {
     public LoginViewModel(SearchSession session) {
         this.session = session;
         // The first state is the EMAIL phase with empty email and code, not loading, and no error.
-        p0_2 mutableState = e0_2.b(new LoginUiState(SettingsTab.EMAIL, "", "", false, null));
+        p0_2 mutableState = e0_2.b(new LoginUiState(LoginPhase.EMAIL, "", "", false, null));
         this.state = mutableState;
         // uiState is built from the same holder that state refers to.
         this.uiState = new z_2(mutableState);

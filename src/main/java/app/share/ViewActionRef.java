@@ -116,7 +116,7 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 return we.e0_2.a;
             case 6:
                 LoginViewModel loginViewModel = (LoginViewModel) this.p;
-                p0_2 loginState = loginViewModel._uiState;
+                p0_2 loginState = loginViewModel.state;
                 String email = uf.l_2.C0(((LoginUiState) loginState.getValue()).email).toString();
                 // The email must be non-empty and contain "@". Otherwise only the error text is
                 // set and no request is launched.
@@ -130,7 +130,7 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 }
                 return we.e0_2.a;
             case 7:
-                p0_2 resetState = ((LoginViewModel) this.p)._uiState;
+                p0_2 resetState = ((LoginViewModel) this.p).state;
                 // Returns to the EMAIL phase and passes "" for the third field.
                 resetState.k(null, LoginUiState.copy$default((LoginUiState) resetState.getValue(), LoginPhase.EMAIL, null, "", false, null, 10));
                 return we.e0_2.a;

@@ -251,7 +251,7 @@ public final class ShareActivity extends d.m_2 implements te.b_2 {
         }
         // With no usable payload, only the state is updated and no workspace load starts.
         if (sharePayload == null) {
-          state.k(null, ShareUiState.copy$default((ShareUiState) state.getValue(), null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, false, null, null, 8388603));
+          state.k(null, ShareUiState.copy((ShareUiState) state.getValue(), null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, false, null, null, 8388603));
         } else {
           String shortcutId = intent.getStringExtra("android.intent.extra.shortcut.ID");
           List split;
@@ -268,12 +268,12 @@ public final class ShareActivity extends d.m_2 implements te.b_2 {
           }
           // The target is stored before the workspace load job is launched.
           vm.pendingTarget = target;
-          state.k(null, ShareUiState.copy$default((ShareUiState) state.getValue(), sharePayload, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, false, null, null, 8388605));
+          state.k(null, ShareUiState.copy((ShareUiState) state.getValue(), sharePayload, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, false, null, null, 8388605));
           Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, new LoadWorkspaceJob(vm, null), 3);
         }
       } else {
         // No token: the state is updated without a payload.
-        state.k(null, ShareUiState.copy$default((ShareUiState) state.getValue(), null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, false, null, null, 8388606));
+        state.k(null, ShareUiState.copy((ShareUiState) state.getValue(), null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, false, null, null, 8388606));
       }
     }
     // Content is set on every creation and renders whatever state the view model already holds.
