@@ -55,7 +55,7 @@ public final class GarneRexAvatarFinalizeResponseSerializer implements Generated
     }
 
     @Override
-    public final GarneRexAvatarFinalizeResponse deserialize(Decoder decoder$receiver) {
+    public final AvatarFinalizeResponse deserialize(Decoder decoder$receiver) {
         Boolean ok = null;
         String imageUrl = null;
         // seen records which elements were decoded: bit 1 for ok, bit 2 for imageUrl. Both keys
@@ -87,10 +87,10 @@ public final class GarneRexAvatarFinalizeResponseSerializer implements Generated
             seen |= 0x2;
         }
         cmp$receiver.endStructure(descriptor);
-        return new GarneRexAvatarFinalizeResponse(seen, ok, imageUrl);
+        return new AvatarFinalizeResponse(seen, ok, imageUrl);
     }
 
-    public final void serialize(Encoder encoder, GarneRexAvatarFinalizeResponse value) {
+    public final void serialize(Encoder encoder, AvatarFinalizeResponse value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         String imageUrl = value.imageUrl;
@@ -109,6 +109,6 @@ public final class GarneRexAvatarFinalizeResponseSerializer implements Generated
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (GarneRexAvatarFinalizeResponse) value);
+        serialize(encoder, (AvatarFinalizeResponse) value);
     }
 }
