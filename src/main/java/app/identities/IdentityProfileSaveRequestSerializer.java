@@ -12,7 +12,7 @@ import ig.CompositeEncoder;
 import ig.Decoder;
 import ig.Encoder;
 
-import json.JsonContentSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,7 +45,7 @@ public final class IdentityProfileSaveRequestSerializer implements GeneratedSeri
     @Override
     public KSerializer[] childSerializers() {
         // name is wrapped as nullable, so an explicit null in the input decodes to null.
-        return new KSerializer[]{JsonContentSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{JsonObjectSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class IdentityProfileSaveRequestSerializer implements GeneratedSeri
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                profile = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 0, JsonContentSerializer.INSTANCE, profile);
+                profile = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, profile);
                 seen |= 1;
             } else {
                 if (index != 1) {
@@ -89,7 +89,7 @@ public final class IdentityProfileSaveRequestSerializer implements GeneratedSeri
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // profile is always written, since it has no default.
-        composite.encodeSerializableElement(serialDescriptor, 0, JsonContentSerializer.INSTANCE, identityProfileSaveRequest.profile);
+        composite.encodeSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, identityProfileSaveRequest.profile);
         // A missing name is left out unless the format asks for defaults.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || identityProfileSaveRequest.name != null) {
             // When the format asks for defaults, a null name is written as an explicit null.

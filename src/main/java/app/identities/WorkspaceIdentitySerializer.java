@@ -61,7 +61,7 @@ public final class WorkspaceIdentitySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor order. workspaceId, profile and markdown are nullable, which
         // matches the nullable decode calls below.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ItemKind.INSTANCE), historySerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IdentityProfileSerializer.INSTANCE), historySerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE};
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class WorkspaceIdentitySerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    identityProfile = (IdentityProfile) composite.decodeNullableSerializableElement(desc, 6, ItemKind.INSTANCE, identityProfile);
+                    identityProfile = (IdentityProfile) composite.decodeNullableSerializableElement(desc, 6, IdentityProfileSerializer.INSTANCE, identityProfile);
                     mask |= 64;
                     break;
                 case 7:
@@ -183,7 +183,7 @@ public final class WorkspaceIdentitySerializer implements GeneratedSerializer {
             composite.encodeBooleanElement(desc, 5, workspaceIdentity.isDefaultForUser);
         }
         if (composite.shouldEncodeElementDefault(desc, 6) || workspaceIdentity.profile != null) {
-            composite.encodeNullableSerializableElement(desc, 6, ItemKind.INSTANCE, workspaceIdentity.profile);
+            composite.encodeNullableSerializableElement(desc, 6, IdentityProfileSerializer.INSTANCE, workspaceIdentity.profile);
         }
         // Intrinsics.areEqual delegates to history.equals, so any empty list counts as the default
         // and is skipped, not only EmptyList.
