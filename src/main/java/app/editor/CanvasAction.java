@@ -51,7 +51,7 @@ public final class CanvasAction implements lf.d_2 {
                     ((a2.d_2) canvas.p).L(f, f, 0L);
                     a2.f_2.g(drawScope, data, timestamp, 0.0f, null, 60);
                 } finally {
-                    mf.p_2.x(canvas, size);
+                    mf.p_2.x(canvas.real, size);
                 }
                 return we.e0_2.a;
             }

@@ -36,7 +36,7 @@ public final class TagChipSpan extends ReplacementSpan implements StyledSpanMark
     }
 
     public final String buildLabel() {
-        return CaptureHelpers.concat2(this.note.displayLabel(), "  ·  Tap to open");
+        return CaptureHelpers.concat2(this.note.getDisplayLabel(), "  ·  Tap to open");
     }
 
     @Override

@@ -12,7 +12,7 @@ import so.eden.mobile.feature.library.LibrarySavedViewsRequest$Companion;
 public final class LibrarySavedViewsRequest {
     public static final LibrarySavedViewsRequest$Companion Companion = new LibrarySavedViewsRequest$Companion();
     // Lazily created serializer for the views list; workspaceId needs none
-    public static final Lazy[] $childSerializers = {null,
+    public static final we.h_2[] childSerializers = {null,
             v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
     public final String workspaceId;
     public final List views;
