@@ -1,7 +1,6 @@
 package app.highlights;
 
 import discover.ads.ServiceProvider;
-import app.ui.AppUiKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +20,7 @@ public final class HighlightsListResponse {
      * Indexed like the serial elements. Only index 2 holds a serializer, for the highlights list;
      * the null entries belong to the primitive elements.
      */
-    public static final Lazy[] fieldSerializers = {null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(25))};
+    public static final Lazy[] fieldSerializers = {null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(25))};
     public final int count;
     public final List highlights;
     public final boolean ok;

@@ -1,7 +1,6 @@
 package app.highlights;
 
 import discover.ads.ServiceProvider;
-import app.ui.AppUiKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -20,7 +19,7 @@ public final class HighlightsSearchResponse {
      * Only index 1, the results list, has a serializer entry. Keep the indices aligned with the
      * serial elements.
      */
-    public static final Lazy[] fieldSerializers = {null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(26)), null, null};
+    public static final Lazy[] fieldSerializers = {null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(26)), null, null};
     public final boolean ok;
     public final Integer nextOffset;
     public final boolean scannedAll;

@@ -2,7 +2,6 @@ package app.reader;
 
 import java.util.List;
 
-import app.ui.AppUiKt;
 import jg.z0_2;
 import kg.l_2;
 import kotlin.Lazy;
@@ -22,7 +21,7 @@ public final class PdfReaderBlock {
      * serializer. PUBLICATION may run the initializer more than once under concurrent first use,
      * but only one value is published.
      */
-    public static final Lazy[] serializers = {null, null, null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new l_2(26)), null};
+    public static final Lazy[] serializers = {null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new l_2(26)), null};
 
     public final String text;
     public final String type;

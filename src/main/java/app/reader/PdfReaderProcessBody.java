@@ -3,7 +3,6 @@ package app.reader;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.AppUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ public final class PdfReaderProcessBody {
      * Only slot 4, for pages, holds a serializer. The serializer reads no other slot, so the rest
      * stay null.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new kg.l_2(27))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new kg.l_2(27))};
     public final String lane;
     public final List pages;
     public final String workspaceId;

@@ -2,7 +2,6 @@ package app.reader;
 
 import java.util.Map;
 
-import app.ui.AppUiKt;
 import jg.z0_2;
 import kg.l_2;
 import kotlin.Lazy;
@@ -26,8 +25,8 @@ public final class ReaderHighlightCreateBody {
             null,
             null,
             null,
-            AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new l_2(29)),
-            AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ReaderSerializerProvider(0)),
+            v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new l_2(29)),
+            v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ReaderSerializerProvider(0)),
             null};
 
     public final String workspaceId;
