@@ -24,8 +24,9 @@ public final class l_2 implements lf.a_2 {
                 return new jg.c_2(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), 0);
             case 27:
                 return new jg.c_2(PdfReaderPageBodySerializer.INSTANCE, 0);
+            case 0:
             case 29:
-                // ReaderHighlightCreateBody.anchor: a JSON object.
+                // ReaderHighlightCreateBody.source (0) and anchor (29): JSON objects.
                 return BuiltinSerializersKt.MapSerializer(jg.m1_2.a, JsonElementSerializer.INSTANCE);
             default:
                 // 20: WorkspaceMarkdownCreateRequest.tagIds.

@@ -26,7 +26,7 @@ public final class ReaderHighlightCreateBody {
             null,
             null,
             v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new l_2(29)),
-            v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ReaderSerializerProvider(0)),
+            v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new l_2(0)),
             null};
 
     public final String workspaceId;
