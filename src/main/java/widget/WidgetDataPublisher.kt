@@ -4,6 +4,7 @@ import android.content.Context
 import app.highlights.HighlightApi
 import app.home2.WidgetDataSaveContinuation
 import app.schedule.SchedulingApi
+import app.storage.RefreshTokenHolder
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,9 +18,10 @@ import kotlinx.coroutines.launch
  */
 class WidgetDataPublisher(
     @JvmField val context: Context,
-    @JvmField val session: WorkspaceRepository,
     @JvmField val highlightApi: HighlightApi,
     @JvmField val schedulingApi: SchedulingApi,
+    @JvmField val session: WorkspaceRepository,
+    @JvmField val tokens: RefreshTokenHolder,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

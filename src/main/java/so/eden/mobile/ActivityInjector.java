@@ -63,7 +63,7 @@ public final class ActivityInjector implements
     // shareShortcutsPublisher and substackPublisher without null checks, so this must run before
     // resume.
     instance.pushRegistrar = (PromptRepository) appComponent.pushRegistrarProvider.get();
-    instance.widgetDataPublisher = (WidgetDataPublisher) appComponent.widgetDataPublisherProvider.get();
+    instance.widgetDataPublisher = (WidgetDataPublisher) appComponent.homeRepositoryProvider.get();
     instance.offlineQueue = (OfflineQueue) appComponent.offlineQueueProvider.get();
     instance.shareShortcutsPublisher = (ShareShortcutPublisher) appComponent.shareShortcutsPublisherProvider.get();
     instance.substackPublisher = (NotePublisher) appComponent.notePublisherProvider.get();

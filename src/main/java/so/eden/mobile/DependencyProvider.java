@@ -29,7 +29,7 @@ import app.connectors.ConnectorManager;
 import app.garnerex.GarneRexApi;
 import app.garnerex.DraftImageImporter;
 
-import dashboard.HomeRepository;
+import widget.WidgetDataPublisher;
 
 import app.diagnostics.DiagnosticsApi;
 import app.diagnostics.DiagnosticsClient;
@@ -226,7 +226,7 @@ public final class DependencyProvider implements ue.b_2 {
                         PushApi.class, "create(...)");
 
             case 11:
-                return new HomeRepository(
+                return new WidgetDataPublisher(
                         this.component.module.appContext,
                         (HomeApi) this.component.homeApiProvider.get(),
                         (SchedulingApi) this.component.schedulingApiProvider.get(),
