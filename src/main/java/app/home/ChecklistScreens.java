@@ -135,7 +135,7 @@ public abstract class ChecklistScreens {
                 while (iterator.hasNext()) {
                     // ++done turns negative only after passing Integer.MAX_VALUE completed steps.
                     // That path calls v0.b_2.z() and then throw null raises NullPointerException.
-                    if (((Step) iterator.next()).completed && ++done < 0) {
+                    if (((Step) iterator.next()).done && ++done < 0) {
                         v0.b_2.z();
                         throw null;
                     }
@@ -240,7 +240,7 @@ public abstract class ChecklistScreens {
             b1.u_2.H(composer, Integer.valueOf(compositeKeyHash), r2.g_2.g);
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, materialized, r2.g_2.d);
-            boolean completed = step.completed;
+            boolean completed = step.done;
             // Passes 0 as changed, so showDone works only from its own done bit.
             showDone(0, composer, completed);
             if (!(1.0f > 0.0d)) {
@@ -269,14 +269,14 @@ public abstract class ChecklistScreens {
             g3.t_2 fontWeight = g3.t_2.u;
             h7_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             x.d_2.g(composer, x1_2.n(base, 4));
-            h7_2.b(step.description, null, completed ? colors.textFaint : mutedText, zb.b_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            h7_2.b(step.detail, null, completed ? colors.textFaint : mutedText, zb.b_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Only this branch wires onAction, so completed steps offer no clickable action.
             if (!completed) {
                 composer.e0(-1432863933);
                 x.d_2.g(composer, x1_2.n(base, 8));
                 r1.q_2 clipped = v1.h_2.b(base, f0.e_2.a());
                 r1.q_2 actionModifier = x.d_2.C(r.n_2.n(r.n_2.g(clipped, colors.muted, rectangle), false, null, onAction, 15), padding, 7);
-                String actionLabel = step.actionLabel;
+                String actionLabel = step.ctaTitle;
                 h7_2.b(actionLabel, actionModifier, colors.textPrimary, zb.b_2.G(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 composer.q(false);
             } else {
