@@ -14,7 +14,7 @@ public final class HomeStateCollector implements ag.i_2 {
     }
 
     @Override
-    public final Object i(Object item, af.c_2 continuation) {
+    public final Object i(Object item, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Reload only when the pair carries a workspace id.

@@ -12,7 +12,7 @@ public final class UpdateCollector implements ag.i_2 {
     }
 
     @Override
-    public final Object i(Object value, af.c_2 continuation) {
+    public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
         BootstrappedWorkspace workspace = (BootstrappedWorkspace) value;
         // Null workspace emissions are skipped. A non-null one starts two CleanupJob launches,
         // variants 0 and 1, on this collector's scope.

@@ -18,7 +18,7 @@ public final class BoardsCollector implements ag.i_2 {
     }
 
     @Override
-    public final Object i(Object value, af.c_2 continuation) {
+    public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {
