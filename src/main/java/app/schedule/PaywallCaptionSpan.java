@@ -8,7 +8,6 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.ReplacementSpan;
 import androidx.lifecycle.u0;
-import app.text.StringUtils;
 
 /**
  * Draws a fixed-height marker box in place of its text range. The box is 112 units tall for
@@ -95,7 +94,7 @@ public final class PaywallCaptionSpan extends ReplacementSpan {
         } else if (ordinal == 1) {
             drawSubscribeButton(canvas, rectF, rectF.centerY());
         } else if (ordinal == 2) {
-            drawCenteredText(canvas, StringUtils.truncate(140, this.text), rectF.centerX(), rectF.top + (31.0f * scale), 13.0f * scale, paint.getColor());
+            drawCenteredText(canvas, uf.l_2.B0(140, this.text), rectF.centerX(), rectF.top + (31.0f * scale), 13.0f * scale, paint.getColor());
             drawSubscribeButton(canvas, rectF, rectF.bottom - (29.0f * scale));
         } else {
             throw new androidx.datastore.preferences.protobuf.e1_2();
