@@ -1,6 +1,6 @@
 package so.eden.mobile.core.push;
 
-import app.coroutines.j0_2;
+import uc.NotificationParams;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -68,8 +68,8 @@ public final class EdenMessagingService extends FirebaseMessagingService impleme
         Bundle data = message.o;
         // A notification already attached to the message is kept. One is built from data only when
         // q is still null.
-        if (message.q == null && j0_2.F(data)) {
-            message.q = new j_2(new j0_2(data));
+        if (message.q == null && NotificationParams.F(data)) {
+            message.q = new j_2(new NotificationParams(data));
         }
         j_2 notification = message.q;
         if (notification != null) {
@@ -128,7 +128,7 @@ public final class EdenMessagingService extends FirebaseMessagingService impleme
             r_2.n("registrar");
             throw null;
         }
-        String s = reg.session.authToken();
+        String s = reg.session.accessToken();
         // The token is forwarded only while the session has a non-empty auth token.
         if (s != null && s.length() != 0) {
             // The upload is launched on reg.scope, so this method returns before it finishes.
@@ -142,7 +142,7 @@ public final class EdenMessagingService extends FirebaseMessagingService impleme
         // super.onCreate.
         if (!this.injected) {
             this.injected = true;
-            ((PushMessageListener) c()).inject(this);
+            ((PushMessageListener) c()).onMessageReceived(this);
         }
         super.onCreate();
     }
