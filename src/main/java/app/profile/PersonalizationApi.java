@@ -18,7 +18,7 @@ public interface PersonalizationApi {
     * PUT answers with a save response, a different type from what GET returns.
     */
    @PUT("me/personalization")
-   Object updatePersonalization(
+   Object savePersonalization(
       @Body kotlinx.serialization.json.JsonObject body,
       Continuation<? super PersonalizationSaveResponse> continuation
    );

@@ -50,11 +50,13 @@ class ProfileRepository @Inject constructor(
                 // A success result only counts when the body says ok; a null body fails the save.
                 if (result.value?.ok == true) {
                     val current = profileFlow.value ?: PersonalizationResponse()
-                    profileFlow.value = current.copy(
-                        preferredName = preferredName?.trim()?.ifEmpty { null } ?: current.preferredName,
-                        aboutMe = aboutMe?.trim()?.ifEmpty { null } ?: current.aboutMe,
-                        chatCustomInstructions = chatCustomInstructions?.trim()?.ifEmpty { null }
+                    profileFlow.value = PersonalizationResponse.`copy$default`(
+                        current,
+                        preferredName?.trim()?.ifEmpty { null } ?: current.preferredName,
+                        aboutMe?.trim()?.ifEmpty { null } ?: current.aboutMe,
+                        chatCustomInstructions?.trim()?.ifEmpty { null }
                             ?: current.chatCustomInstructions,
+                        null, null, false, 56,
                     )
                     true
                 } else {
@@ -78,9 +80,11 @@ class ProfileRepository @Inject constructor(
         }
         if (saved) {
             val current = profileFlow.value ?: PersonalizationResponse()
-            profileFlow.value = current.copy(
-                writingVoiceAiId = aiId,
-                writingVoiceAiName = if (aiId != null) aiName else null,
+            profileFlow.value = PersonalizationResponse.`copy$default`(
+                current, null, null, null,
+                aiId,
+                if (aiId != null) aiName else null,
+                false, 39,
             )
         }
         return saved
@@ -90,7 +94,7 @@ class ProfileRepository @Inject constructor(
         val previous = profileFlow.value
         val current = previous ?: PersonalizationResponse()
         // The flag is applied before the request so the toggle reflects at once.
-        profileFlow.value = current.copy(writingVoiceEnabled = enabled)
+        profileFlow.value = PersonalizationResponse.`copy$default`(current, null, null, null, null, null, enabled, 31)
 
         val body = buildJsonObject { put("writingVoiceEnabled", JsonPrimitive(enabled)) }
         val saved = when (val result = ApiHelper.request { api.savePersonalization(body) }) {
