@@ -38,14 +38,14 @@ public final class ProcessTextContent implements Function2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The body handed to ThemeAwareContent is this class with index 1, so the
                     // screen is always drawn inside the theme.
-                    ThemeUtils.ThemeAwareContent(activity.appPrefs.getAppearance(), l1.h_2.e(-817176396, composer, new ProcessTextContent(activity, 1)), composer, 48);
+                    ThemeUtils.ThemeAwareContent(activity.preferences.getAppearance(), l1.h_2.e(-817176396, composer, new ProcessTextContent(activity, 1)), composer, 48);
                 } else {
                     composer.X();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    ProcessTextViewModel processTextViewModel = (ProcessTextViewModel) activity.viewModel.getValue();
+                    ProcessTextViewModel processTextViewModel = (ProcessTextViewModel) activity.viewModel$delegate.getValue();
                     boolean changedInstance = composer.i(activity);
                     // A new ActivityAction is built and stored with composer.p0 only when
                     // composer.i(activity) is true or composer.R() returns b1.n_2.a. Otherwise the
@@ -55,7 +55,7 @@ public final class ProcessTextContent implements Function2 {
                         remembered = new ActivityAction(9, activity);
                         composer.p0(remembered);
                     }
-                    CaptureComponents.SaveStatus(processTextViewModel, (Function0) remembered, composer, 0);
+                    CaptureComponents.SaveStatus(processTextViewModel, (lf.a_2) remembered, composer, 0);
                 } else {
                     composer.X();
                 }

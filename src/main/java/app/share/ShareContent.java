@@ -32,14 +32,14 @@ public final class ShareContent implements Function2 {
       switch (this.index) {
          case 0:
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               ThemeUtils.ThemeAwareContent(activity.appPrefs.getAppearance(), l1.h_2.e(-1725509458, composer, new ShareContent(activity, 1)), composer, 48);
+               ThemeUtils.ThemeAwareContent(activity.preferences.getAppearance(), l1.h_2.e(-1725509458, composer, new ShareContent(activity, 1)), composer, 48);
             } else {
                composer.X();
             }
             return Unit.INSTANCE;
          default:
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               ShareViewModel shareViewModel = (ShareViewModel) activity.viewModel.getValue();
+               ShareViewModel shareViewModel = (ShareViewModel) activity.viewModel$delegate.getValue();
                boolean changedInstance = composer.i(activity);
                // The ActivityAction with code 10 is rebuilt and stored only when
                // composer.i(activity) is true or composer.R() returns b1.n_2.a. Otherwise the
@@ -49,7 +49,7 @@ public final class ShareContent implements Function2 {
                   remembered = new ActivityAction(10, activity);
                   composer.p0(remembered);
                }
-               CaptureComponents.ShareScreen(shareViewModel, (Function0) remembered, composer, 0);
+               CaptureComponents.ShareScreen(shareViewModel, (lf.a_2) remembered, composer, 0);
             } else {
                composer.X();
             }

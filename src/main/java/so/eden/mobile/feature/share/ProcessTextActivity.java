@@ -128,11 +128,11 @@ public final class ProcessTextActivity extends d.m_2 implements te.b_2 {
       from = null;
     }
     ProcessTextViewModel vm = (ProcessTextViewModel) viewModel$delegate.getValue();
-    p0_2 state = vm.state;
+    p0_2 state = vm.scope;
     // The started flag lives on the view model, which survives recreation, so a rotation does not
     // send the text a second time.
-    if (!vm.started) {
-      vm.started = true;
+    if (!vm.loaded) {
+      vm.loaded = true;
       if (text != null && text.length() != 0) {
         String token = vm.tokenStore.accessToken();
         if (token != null && token.length() != 0) {
