@@ -1,6 +1,6 @@
 package so.eden.mobile.core.push;
 
-import app.coroutines.j0_2;
+import uc.NotificationParams;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -68,8 +68,8 @@ public final class EdenMessagingService extends FirebaseMessagingService impleme
         Bundle data = message.o;
         // A notification already attached to the message is kept. One is built from data only when
         // q is still null.
-        if (message.q == null && j0_2.F(data)) {
-            message.q = new j_2(new j0_2(data));
+        if (message.q == null && NotificationParams.F(data)) {
+            message.q = new j_2(new NotificationParams(data));
         }
         j_2 notification = message.q;
         if (notification != null) {
@@ -142,7 +142,7 @@ public final class EdenMessagingService extends FirebaseMessagingService impleme
         // super.onCreate.
         if (!this.injected) {
             this.injected = true;
-            ((PushMessageListener) c()).inject(this);
+            ((PushMessageListener) c()).onMessageReceived(this);
         }
         super.onCreate();
     }
