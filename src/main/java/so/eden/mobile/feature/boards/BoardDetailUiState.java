@@ -178,13 +178,13 @@ public final class BoardDetailUiState {
     @Override
     public final String toString() {
         // Fields print in constructor order. The error, isRefreshing and layout labels are written
-        // by CaptureHelpers.appendFields.
+        // by CaptureHelpers.appendBooleanLabel.
         StringBuilder sb = new StringBuilder("BoardDetailUiState(items=");
         sb.append(this.items);
         sb.append(", loaded=");
         sb.append(this.loaded);
         sb.append(", error=");
-        so.eden.mobile.feature.capture.CaptureHelpers.appendFields(this.error, ", isRefreshing=", ", layout=", sb, this.isRefreshing);
+        so.eden.mobile.feature.capture.CaptureHelpers.appendBooleanLabel(this.error, ", isRefreshing=", ", layout=", sb, this.isRefreshing);
         sb.append(this.layout);
         sb.append(", customOrder=");
         sb.append(this.customOrder);

@@ -166,7 +166,7 @@ public final class CaptureBootstrapResponse {
    @Override
    public final String toString() {
       StringBuilder builder = mf.p_2.q("CaptureBootstrapResponse(workspaceId=", this.workspaceId, ", rootCanvasItemId=", this.rootCanvasItemId, ", rootCanvasFileId=");
-      CaptureHelpers.appendFields(this.rootCanvasFileId, ", created=", ", destinations=", builder, this.created);
+      CaptureHelpers.appendBooleanLabel(this.rootCanvasFileId, ", created=", ", destinations=", builder, this.created);
       builder.append(this.destinations);
       builder.append(", lastDestinationId=");
       builder.append(this.lastDestinationId);

@@ -1,0 +1,9 @@
+package so.eden.mobile.feature.boards;
+
+/**
+ * How a board shows its items; saved as "list" or "grid" under itemLayoutMode.
+ */
+public enum ItemLayout {
+    LIST,
+    GRID
+}
