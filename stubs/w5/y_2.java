@@ -36,6 +36,21 @@ public interface y_2 extends playback.ExoPlayerImpl {
         return getDuration();
     }
 
+    /** isPlaying (BasePlayer) */
+    default boolean r() {
+        return isPlaying();
+    }
+
+    /** pause (BasePlayer) */
+    default void s() {
+        pause();
+    }
+
+    /** BasePlayer's seek with its player command (5 = seek in the current item): seekTo(positionMs). */
+    default void y(int seekCommand, long positionMs) {
+        seekTo(positionMs);
+    }
+
     static y_2 of(ExoPlayer real) {
         if (real instanceof y_2) {
             return (y_2) real;

@@ -2,7 +2,7 @@ package so.eden.mobile.feature.capture;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdItem implements CaptureListItem {
+public final class AdItem implements CaptureMarker {
     public final String itemId;
     public final String title;
 

@@ -22,7 +22,7 @@ public final class PlayerControlAction implements Function0<Object> {
         // Kind 0 and every kind other than 1 run the same play/pause toggle.
         switch (this.kind) {
             case 0:
-                androidx.lifecycle.q_2 player = (androidx.lifecycle.q_2) this.player;
+                w5.y_2 player = (w5.y_2) this.player;
                 if (player.r()) {
                     player.s();
                 } else {
@@ -37,7 +37,7 @@ public final class PlayerControlAction implements Function0<Object> {
                 player2.y(5, newPosition < 0 ? 0L : newPosition);
                 return Unit.INSTANCE;
             default:
-                androidx.lifecycle.q_2 player3 = (androidx.lifecycle.q_2) this.player;
+                w5.y_2 player3 = (w5.y_2) this.player;
                 if (player3.r()) {
                     player3.s();
                 } else {

@@ -37,8 +37,8 @@ public final class PlayerListener implements p5.i0_2 {
         }
         // Independent of the previous branch. After the two player calls, resetState is set to 0.
         if (state == 4) {
-            ((androidx.lifecycle.q_2) exoPlayer).s();
-            ((androidx.lifecycle.q_2) exoPlayer).y(5, 0L);
+            ((w5.y_2) exoPlayer).s();
+            ((w5.y_2) exoPlayer).y(5, 0L);
             this.resetState.j(0L);
         }
     }
