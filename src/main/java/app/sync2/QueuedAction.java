@@ -3,8 +3,6 @@ package app.sync2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.AppUiKt;
-
 import jg.z0_2;
 
 import kotlin.Lazy;
@@ -50,8 +48,8 @@ public final class QueuedAction {
         // them.
         typeSerializers =
             new Lazy[]{null, null, null, null, null, null, null, null, null, null,
-                AppUiKt.createStateHolder(lazyThreadSafetyMode, new SerializerProvider(7)),
-                AppUiKt.createStateHolder(lazyThreadSafetyMode, new SerializerProvider(8)),
+                kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(7)),
+                kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(8)),
                 null
             };
     }
