@@ -11,7 +11,7 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
  * Immutable screen state; changes go through copy, which builds a new instance.
  */
 public final class BoardsUiState {
-    public final List<BoardsViewEntry> entries;
+    public final List<KeyedItem> entries;
     public final String error;
     public final Set<String> expandedFolderIds;
     public final Set<BriefBetSerializer> collapsedSections;
@@ -20,14 +20,14 @@ public final class BoardsUiState {
     public final boolean teamSectionsActive;
     public final Set<String> teamSpaceIds;
     public final String viewerDefaultAccess;
-    public final List<BoardSidebarItem> pinnedItems;
+    public final List<TitledItem> pinnedItems;
     public final String workspaceId;
 
     /**
      * Only workspaceId is null-checked here. Error and viewerDefaultAccess may be null; the list
      * and set fields are checked in copy.
      */
-    public BoardsUiState(String workspaceId, boolean loading, List<BoardsViewEntry> entries, List pinnedItems, Set collapsedSections, Set expandedFolderIds, boolean reorderMode, String error, boolean teamSectionsActive, String viewerDefaultAccess, Set teamSpaceIds) {
+    public BoardsUiState(String workspaceId, boolean loading, List<KeyedItem> entries, List pinnedItems, Set collapsedSections, Set expandedFolderIds, boolean reorderMode, String error, boolean teamSectionsActive, String viewerDefaultAccess, Set teamSpaceIds) {
         mf.r_2.g(workspaceId, "workspaceId");
         this.workspaceId = workspaceId;
         this.loading = loading;
@@ -66,7 +66,7 @@ public final class BoardsUiState {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("BoardsUiState(workspaceId=").append(this.workspaceId).append(", loading=").append(this.loading).append(", entries=");
-        CaptureHelpers.appendLists(stringBuilder, this.entries, ", pinnedItems=", this.pinnedItems, ", collapsedSections=");
+        CaptureHelpers.appendTwoLists(stringBuilder, this.entries, ", pinnedItems=", this.pinnedItems, ", collapsedSections=");
         stringBuilder.append(this.collapsedSections).append(", expandedFolderIds=").append(this.expandedFolderIds).append(", reorderMode=");
         r.k1_2.v(", error=", this.error, ", teamSectionsActive=", stringBuilder, this.reorderMode);
         r.k1_2.v(", viewerDefaultAccess=", this.viewerDefaultAccess, ", teamSpaceIds=", stringBuilder, this.teamSectionsActive);
