@@ -92,7 +92,7 @@ import app.share.ShareShortcutPublisher;
 import sharing.SharingApi;
 
 import so.eden.mobile.feature.boards.BoardStore;
-import so.eden.mobile.feature.boards.BoardsApi;
+import so.eden.mobile.feature.boards.BoardApi;
 import so.eden.mobile.feature.boards.BoardsPreferences;
 import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.boards.CollapsedSectionStore;
@@ -122,6 +122,9 @@ import app.table.TablePreferences;
 import app.identities.VoiceApi;
 import app.identities.VoiceApiHolder;
 
+import app.connections.ConnectionApi;
+import app.obtania.ItemSharesApi;
+
 import retrofit2.Retrofit;
 
 import java.util.ArrayList;
@@ -133,7 +136,7 @@ public final class DependencyProvider implements ue.b_2 {
     public final int index;
 
     /**
-     * The index is not checked here. A value outside 0 to 93 is accepted and fails only later,
+     * The index is not checked here. A value outside 0 to 95 is accepted and fails only later,
      * when get() is called.
      */
     public DependencyProvider(EdenComponent component, int index) {
@@ -161,7 +164,7 @@ public final class DependencyProvider implements ue.b_2 {
                     // The ternary appends "/" when uf.t_2.C returns false and otherwise keeps the
                     // URL as written. A second slash is never added by this code.
                     ng.b0_2 client = (ng.b0_2) this.component.httpClientProvider.get();
-                    okhttp3.MediaType mediaType = of.a_2.o("application/json");
+                    okhttp3.MediaType mediaType = of.a_2.o("application/json").real;
                     // Retrofit requires the base URL to end with a slash
                     return new Retrofit.Builder()
                             .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://api.service.example", "/", false)
@@ -314,7 +317,7 @@ public final class DependencyProvider implements ue.b_2 {
             case 22:
                 {
                     ng.b0_2 client = (ng.b0_2) this.component.httpClientProvider.get();
-                    okhttp3.MediaType mediaType = of.a_2.o("application/json");
+                    okhttp3.MediaType mediaType = of.a_2.o("application/json").real;
                     return new Retrofit.Builder()
                             .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://collab.service.example", "/", false)
                                     ? "https://collab.service.example".concat("/") : "https://collab.service.example"))
@@ -345,7 +348,7 @@ public final class DependencyProvider implements ue.b_2 {
             case 27:
                 {
                     ng.b0_2 client = (ng.b0_2) this.component.httpClientProvider.get();
-                    okhttp3.MediaType mediaType = of.a_2.o("application/json");
+                    okhttp3.MediaType mediaType = of.a_2.o("application/json").real;
                     return new Retrofit.Builder()
                             .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://social.service.example", "/", false)
                                     ? "https://social.service.example".concat("/") : "https://social.service.example"))
@@ -410,7 +413,7 @@ public final class DependencyProvider implements ue.b_2 {
                     // The service is made with Retrofit.create directly, not through
                     // RetrofitServices.create as every other API binding in this switch is.
                     Object api = builder
-                            .addConverterFactory(yc.b_2.a(json, of.a_2.o("application/json")))
+                            .addConverterFactory(yc.b_2.a(json, of.a_2.o("application/json").real))
                             .build()
                             .create(SubstackApi.class);
                     return (SubstackApi) api;
@@ -435,7 +438,7 @@ public final class DependencyProvider implements ue.b_2 {
                 return new BoardsRepository(
                         this.component.module.appContext,
                         (MobileApi) this.component.mobileApiProvider.get(),
-                        (BoardsApi) this.component.boardsApiProvider.get(),
+                        (BoardApi) this.component.boardsApiProvider.get(),
                         (CaptureConversationApi) this.component.captureConversationApiProvider.get(),
                         (RoomElementsApi) this.component.roomElementsApiProvider.get(),
                         (LibraryApi) this.component.libraryApiProvider.get(),
@@ -444,8 +447,8 @@ public final class DependencyProvider implements ue.b_2 {
                 );
 
             case 42:
-                return (BoardsApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
-                        BoardsApi.class, "create(...)");
+                return (BoardApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
+                        BoardApi.class, "create(...)");
 
             case 43:
                 return new BoardsPreferences(this.component.module.appContext);
@@ -495,7 +498,7 @@ public final class DependencyProvider implements ue.b_2 {
             case 53:
                 {
                     ng.b0_2 client = (ng.b0_2) this.component.httpClientProvider.get();
-                    okhttp3.MediaType mediaType = of.a_2.o("application/json");
+                    okhttp3.MediaType mediaType = of.a_2.o("application/json").real;
                     return new Retrofit.Builder()
                             .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://ai.service.example", "/", false)
                                     ? "https://ai.service.example".concat("/") : "https://ai.service.example"))
@@ -515,7 +518,7 @@ public final class DependencyProvider implements ue.b_2 {
             case 56:
                 {
                     ng.b0_2 client = (ng.b0_2) this.component.httpClientProvider.get();
-                    okhttp3.MediaType mediaType = of.a_2.o("application/json");
+                    okhttp3.MediaType mediaType = of.a_2.o("application/json").real;
                     return new Retrofit.Builder()
                             .baseUrl(ServerSettings.baseUrl(!uf.t_2.C("https://billing.service.example", "/", false)
                                     ? "https://billing.service.example".concat("/") : "https://billing.service.example"))
@@ -695,6 +698,14 @@ public final class DependencyProvider implements ue.b_2 {
                         (LibraryApi) this.component.libraryApiProvider.get(),
                         (SnapshotStore) this.component.snapshotStoreProvider.get()
                 );
+
+            case 94:
+                return (ConnectionApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
+                        ConnectionApi.class, "create(...)");
+
+            case 95:
+                return (ItemSharesApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
+                        ItemSharesApi.class, "create(...)");
 
             // An index with no case throws AssertionError carrying that index. Adding a binding
             // therefore needs a new case as well as a component field that uses the new index.

@@ -228,6 +228,10 @@ public final class EdenComponent implements ComponentEntryPoint, ComponentBuilde
 
     public final Provider2 previewCacheProvider;
 
+    public final Provider2 connectionApiProvider;
+
+    public final Provider2 itemSharesApiProvider;
+
     /**
      * Returns what the index-6 provider yields, cast to TableApi. A value of any other type fails
      * here with ClassCastException. Each call goes through get(), and this method keeps no copy of
@@ -360,8 +364,9 @@ public final class EdenComponent implements ComponentEntryPoint, ComponentBuilde
         prefsSessionProvider = BuilderHelper.createProvider(this, 90);
         routineApiProvider = BuilderHelper.createProvider(this, 91);
         tablePreferencesProvider = BuilderHelper.createProvider(this, 92);
-        // 93 is the highest index used here.
         previewCacheProvider = BuilderHelper.createProvider(this, 93);
+        connectionApiProvider = BuilderHelper.createProvider(this, 94);
+        itemSharesApiProvider = BuilderHelper.createProvider(this, 95);
     }
 
     /**

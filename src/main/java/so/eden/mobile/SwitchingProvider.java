@@ -121,7 +121,7 @@ import app.reader.ReaderViewModel;
 import routines.RoutineApi;
 import routines.RoutineFormViewModel;
 
-import schedule.AuthSession;
+import app.schedule.UserProfileRepository;
 import app.schedule.MediaUploader;
 import app.schedule.NotePublisher;
 import app.schedule.PublishViewModel;
@@ -336,7 +336,7 @@ public final class SwitchingProvider implements ObjectProvider {
                     CapturePreferences capturePreferences = (CapturePreferences) component.capturePreferencesProvider.get();
                     OfflineQueue offlineQueue = (OfflineQueue) component.offlineQueueProvider.get();
                     MediaUploader mediaUploader = (MediaUploader) component.mediaUploaderProvider.get();
-                    BoardApi boardApi = (BoardApi) component.boardApiProvider.get();
+                    BoardApi boardApi = (BoardApi) component.boardsApiProvider.get();
                     BoardsRepository boardsRepository = (BoardsRepository) component.boardsRepositoryProvider.get();
                     NotePublisher notePublisher = (NotePublisher) component.notePublisherProvider.get();
                     BoardStore boardStore = (BoardStore) component.boardStoreProvider.get();
@@ -675,11 +675,11 @@ public final class SwitchingProvider implements ObjectProvider {
                 }
             case 54:
                 // Five providers run left to right in parameter order. This is the only case that
-                // reads authSessionProvider.
+                // reads userProfileRepositoryProvider.
                 return new ScheduleViewModel2((MediaUploader) component.mediaUploaderProvider.get(),
                         (WorkspaceRepository) component.workspaceRepositoryProvider.get(),
                         (AppPreferences) component.appPreferencesProvider.get(),
-                        (AuthSession) component.authSessionProvider.get(),
+                        (UserProfileRepository) component.userProfileRepositoryProvider.get(),
                         (NotePublisher) component.notePublisherProvider.get());
             case 55:
                 {
@@ -704,7 +704,7 @@ public final class SwitchingProvider implements ObjectProvider {
                 return new ShareViewModel2((RefreshTokenHolder) component.refreshTokenHolderProvider.get(),
                         (AppPreferences) component.appPreferencesProvider.get(),
                         (SnapshotStore) component.snapshotStoreProvider.get(),
-                        (CaptureApi) component.captureApiProvider.get(), (BoardApi) component.boardApiProvider.get(),
+                        (CaptureApi) component.captureApiProvider.get(), (BoardApi) component.boardsApiProvider.get(),
                         (CaptureUploader) component.captureUploaderProvider.get(),
                         (CapturePreferences) component.capturePreferencesProvider.get(),
                         (OfflineQueue) component.offlineQueueProvider.get(), (HomeApi) component.homeApiProvider.get());
