@@ -103,9 +103,9 @@ public final class ActivityInjector implements
     int chatMarker1 = CaptureUiKt.unsetP;
     flags.r("app.chat.SessionViewModel", trueValue);
     int chatMarker2 = CaptureUiKt.unsetP;
-    flags.r("chat.CaptureViewModel", trueValue);
+    flags.r("app.chat.CaptureViewModel", trueValue);
     int chatMarker3 = CaptureUiKt.unsetP;
-    flags.r("chat.ChatViewModel3", trueValue);
+    flags.r("app.chat.Tracker2", trueValue);
     int chatMarker4 = CaptureUiKt.unsetP;
     flags.r("app.chat.BrandKitViewModel", trueValue);
     int chatMarker5 = CaptureUiKt.unsetP;
@@ -120,7 +120,7 @@ public final class ActivityInjector implements
     flags.r("app.discover.DiscoverViewModel2", trueValue);
     flags.r("app.garnerex.SaveViewModel", trueValue);
     int chatMarker6 = CaptureUiKt.unsetP;
-    flags.r("chat.ChatViewModel", trueValue);
+    flags.r("app.chat.ChatViewModel", trueValue);
     flags.r("so.eden.mobile.feature.capture.CaptureViewModel3", trueValue);
     int discoverMarker4 = ArticleComposables.zeroFlagY;
     flags.r("app.discover.DiscoverViewModel3", trueValue);

@@ -173,8 +173,8 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("so.eden.mobile.feature.capture.CaptureViewModel2", binding13);
     bindings.r("schedule.ScheduleViewModel", binding14);
     bindings.r("app.chat.SessionViewModel", binding15);
-    bindings.r("chat.CaptureViewModel", binding16);
-    bindings.r("chat.ChatViewModel3", binding17);
+    bindings.r("app.chat.CaptureViewModel", binding16);
+    bindings.r("app.chat.Tracker2", binding17);
     bindings.r("app.chat.BrandKitViewModel", binding18);
     bindings.r("app.chat.ChatViewModel2", binding19);
     bindings.r("app.connectors.GarneRexViewModel", binding20);
@@ -184,7 +184,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("app.shell.CreatorDestinationViewModel", binding24);
     bindings.r("app.discover.DiscoverViewModel2", binding25);
     bindings.r("app.garnerex.SaveViewModel", binding26);
-    bindings.r("chat.ChatViewModel", binding27);
+    bindings.r("app.chat.ChatViewModel", binding27);
     bindings.r("so.eden.mobile.feature.capture.CaptureViewModel3", binding28);
     bindings.r("app.discover.DiscoverViewModel3", binding29);
     bindings.r("app.discover.FeedViewModel", binding30);
