@@ -121,11 +121,7 @@ object ToolResultParser {
             "draftDocument", "updateDraft" -> {
                 val content = o.str("content")?.trim().orEmpty()
                 if (content.isEmpty()) return null
-                DraftDocument(
-                    kind = formatKind(o.str("kind")),
-                    title = o.str("title")?.trim()?.takeIf { it.isNotEmpty() } ?: "Draft",
-                    content = content,
-                )
+                DraftDocument(formatKind(o.str("kind")), o.str("title")?.trim()?.takeIf { it.isNotEmpty() } ?: "Draft", content)
             }
             "showPosts" -> {
                 val posts = o.arr("posts").mapNotNull { element ->
@@ -134,7 +130,7 @@ object ToolResultParser {
                     if (content.isEmpty()) null else PostEntry(obj.str("label"), content)
                 }
                 if (posts.isEmpty()) return null
-                Posts(title = if (posts.size == 1) "1 post" else "${posts.size} posts", posts = posts)
+                Posts(if (posts.size == 1) "1 post" else "${posts.size} posts", posts)
             }
             "showBoostVariations" -> {
                 val posts = o.arr("variations").mapNotNull { element ->
@@ -144,7 +140,7 @@ object ToolResultParser {
                     else PostEntry(obj.str("label"), content, obj.str("rationale")?.trim()?.takeIf { it.isNotEmpty() })
                 }
                 if (posts.isEmpty()) return null
-                Posts(title = if (posts.size == 1) "1 variation" else "${posts.size} variations", posts = posts)
+                Posts(if (posts.size == 1) "1 variation" else "${posts.size} variations", posts)
             }
             "showSocialPosts" -> {
                 val posts = o.arr("posts").mapNotNull { element ->
@@ -153,16 +149,10 @@ object ToolResultParser {
                     // Posts without an id are skipped even though the id itself is not stored in
                     // the entry.
                     if (id.isNullOrEmpty()) return@mapNotNull null
-                    SocialPostEntry(
-                        username = obj["profile"].obj.str("username"),
-                        displayName = obj["profile"].obj.str("displayName"),
-                        text = obj.str("body") ?: obj.str("title"),
-                        thumbnailUrl = obj["mediaMirror"].obj?.get("thumbnail").obj.str("url") ?: obj.str("thumbnailUrl"),
-                        postUrl = obj.str("contentUrl"),
-                    )
+                    SocialPostEntry(obj["profile"].obj.str("username"), obj["profile"].obj.str("displayName"), obj.str("body") ?: obj.str("title"), obj["mediaMirror"].obj?.get("thumbnail").obj.str("url") ?: obj.str("thumbnailUrl"), obj.str("contentUrl"))
                 }
                 if (posts.isEmpty()) return null
-                SocialPosts(posts = posts)
+                SocialPosts(posts)
             }
             "showAds" -> {
                 val seenAdIds = mutableSetOf<String>()
@@ -170,7 +160,7 @@ object ToolResultParser {
                     runCatching { ChatJson.decodeFromJsonElement(SocialAdResult.serializer(), element) }.getOrNull()
                 }.filter { it.adId.isNotEmpty() && seenAdIds.add(it.adId) }
                 if (ads.isEmpty()) return null
-                Ads(missedCount = o.int("missedCount") ?: 0, ads = ads)
+                Ads(o.int("missedCount") ?: 0, ads)
             }
             "showHookBench" -> {
                 val hooks = o.arr("hooks").mapNotNull { element ->
@@ -180,23 +170,17 @@ object ToolResultParser {
                     else HookEntry(text, obj.str("family")?.trim()?.takeIf { it.isNotEmpty() }, obj.bool("inDraft"))
                 }
                 if (hooks.isEmpty()) return null
-                HookBench(hooks = hooks)
+                HookBench(hooks)
             }
             "showAngleChoices" -> {
                 val angles = o.arr("angles").mapNotNull { element ->
                     val obj = element.obj ?: return@mapNotNull null
                     val headline = obj.str("headline")?.trim().orEmpty()
                     if (headline.isEmpty()) null
-                    else AngleEntry(
-                        headline = headline,
-                        move = obj.str("move")?.trim()?.takeIf { it.isNotEmpty() },
-                        whyItLands = obj.str("whyItLands")?.trim()?.takeIf { it.isNotEmpty() },
-                        hook = obj.str("hook")?.trim()?.takeIf { it.isNotEmpty() },
-                        bestFormat = obj.str("bestFormat")?.trim()?.takeIf { it.isNotEmpty() },
-                    )
+                    else AngleEntry(headline, obj.str("move")?.trim()?.takeIf { it.isNotEmpty() }, obj.str("whyItLands")?.trim()?.takeIf { it.isNotEmpty() }, obj.str("hook")?.trim()?.takeIf { it.isNotEmpty() }, obj.str("bestFormat")?.trim()?.takeIf { it.isNotEmpty() })
                 }
                 if (angles.isEmpty()) return null
-                AngleChoices(question = o.str("question")?.trim().orEmpty(), angles = angles)
+                AngleChoices(o.str("question")?.trim().orEmpty(), angles)
             }
             "showDraftScorecard" -> {
                 val dimensions = o.arr("dimensions").mapNotNull { element ->
@@ -206,18 +190,10 @@ object ToolResultParser {
                     // A score is rejected when it is missing, non-numeric or non-finite. Numeric
                     // text such as "NaN" parses to a double and is caught by the finiteness check.
                     if (label.isEmpty() || score == null || !score.isFinite()) null
-                    else ScoreEntry(
-                        score = score.coerceIn(0.0, 10.0),
-                        label = label,
-                        note = obj.str("note")?.trim()?.takeIf { it.isNotEmpty() },
-                    )
+                    else ScoreEntry(score.coerceIn(0.0, 10.0), label, obj.str("note")?.trim()?.takeIf { it.isNotEmpty() })
                 }
                 if (dimensions.isEmpty()) return null
-                Scorecard(
-                    format = o.str("format")?.trim()?.takeIf { it.isNotEmpty() },
-                    verdict = o.str("verdict")?.trim()?.takeIf { it.isNotEmpty() },
-                    dimensions = dimensions,
-                )
+                Scorecard(o.str("format")?.trim()?.takeIf { it.isNotEmpty() }, o.str("verdict")?.trim()?.takeIf { it.isNotEmpty() }, dimensions)
             }
             "showConnectorCard" -> {
                 // A status outside connectorStatuses means there is no card at all, even when
@@ -227,25 +203,12 @@ object ToolResultParser {
                 val server = o["server"].obj
                 val connectorRef = connector?.let { conn ->
                     conn.str("slug")?.let { slug ->
-                        ConnectorRef(
-                            slug = slug,
-                            name = conn.str("name") ?: slug.replaceFirstChar { it.uppercase(Locale.ROOT) },
-                            description = conn.str("description"),
-                            category = conn.str("category"),
-                            authKind = conn.str("authKind"),
-                            docsUrl = conn.str("docsUrl"),
-                        )
+                        ConnectorRef(slug, conn.str("name") ?: slug.replaceFirstChar { it.uppercase(Locale.ROOT) }, conn.str("description"), conn.str("category"), conn.str("authKind"), conn.str("docsUrl"))
                     }
                 }
                 val serverRef = server?.let { srv ->
                     srv.str("id")?.let { id ->
-                        ConnectorServerRef(
-                            id = id,
-                            name = srv.str("name"),
-                            status = srv.str("status"),
-                            toolCount = srv.int("toolCount") ?: 0,
-                            enabled = (srv["enabled"] as? JsonPrimitive)?.booleanOrNull != false,
-                        )
+                        ConnectorServerRef(srv.int("toolCount") ?: 0, id, srv.str("name"), srv.str("status"), (srv["enabled"] as? JsonPrimitive)?.booleanOrNull != false)
                     }
                 }
                 ConnectorCard(
@@ -261,16 +224,10 @@ object ToolResultParser {
                     val obj = element.obj ?: return@mapNotNull null
                     val handle = obj.str("handle")?.trim().orEmpty().removePrefix("@")
                     if (handle.isEmpty()) null
-                    else SourceEntry(
-                        handle = handle,
-                        platform = obj.str("platform")?.trim()?.takeIf { it.isNotEmpty() },
-                        note = obj.str("note")?.trim()?.takeIf { it.isNotEmpty() },
-                        outlierMultiple = obj.dbl("outlierMultiple"),
-                        url = obj.str("url")?.trim()?.takeIf { it.isNotEmpty() },
-                    )
+                    else SourceEntry(handle, obj.str("platform")?.trim()?.takeIf { it.isNotEmpty() }, obj.str("note")?.trim()?.takeIf { it.isNotEmpty() }, obj.dbl("outlierMultiple"), obj.str("url")?.trim()?.takeIf { it.isNotEmpty() })
                 }
                 if (sources.isEmpty()) return null
-                ResearchReceipts(summary = o.str("summary")?.trim()?.takeIf { it.isNotEmpty() }, sources = sources)
+                ResearchReceipts(o.str("summary")?.trim()?.takeIf { it.isNotEmpty() }, sources)
             }
             "generateThumbnail" -> {
                 // A missing status means no card. Any status other than "error" is treated as
@@ -295,10 +252,10 @@ object ToolResultParser {
                 val status = o.str("status") ?: return null
                 if (status == "error") {
                     val message = o.str("message")?.takeIf { it.isNotEmpty() } ?: return null
-                    GeneratedImage(message = message)
+                    GeneratedImage(message)
                 } else {
                     val imageUrl = o.str("imageUrl")?.takeIf { it.isNotEmpty() } ?: return null
-                    GeneratedImage(width = o.int("width"), height = o.int("height"), imageUrl = imageUrl, message = null, aspectRatio = o.str("aspectRatio"))
+                    GeneratedImage(o.int("width"), o.int("height"), imageUrl, null, o.str("aspectRatio"))
                 }
             }
             "generatePostCard", "generateCarousel" -> {
@@ -307,34 +264,16 @@ object ToolResultParser {
                 val status = o.str("status")
                 if (status == "error") {
                     val message = o.str("message")?.takeIf { it.isNotEmpty() } ?: return null
-                    GeneratedCarousel(
-                        status = status,
-                        aspectRatio = null,
-                        total = null,
-                        slides = emptyList(),
-                        message = message,
-                    )
+                    GeneratedCarousel(status, null, null, emptyList(), message)
                 } else {
                     val slides = o.arr("slides").mapNotNull { element ->
                         val obj = element.obj ?: return@mapNotNull null
                         // A slide is kept even when every field is null, as long as the element is
                         // an object.
-                        CarouselSlide(
-                            width = obj.int("width"),
-                            height = obj.int("height"),
-                            heading = obj.str("heading")?.trim()?.takeIf { it.isNotEmpty() },
-                            body = obj.str("body")?.trim()?.takeIf { it.isNotEmpty() },
-                            imageUrl = obj.str("imageUrl")?.trim()?.takeIf { it.isNotEmpty() },
-                        )
+                        CarouselSlide(obj.int("width"), obj.int("height"), obj.str("heading")?.trim()?.takeIf { it.isNotEmpty() }, obj.str("body")?.trim()?.takeIf { it.isNotEmpty() }, obj.str("imageUrl")?.trim()?.takeIf { it.isNotEmpty() })
                     }
                     if (slides.isEmpty()) return null
-                    GeneratedCarousel(
-                        status = status?.trim()?.takeIf { it.isNotEmpty() },
-                        aspectRatio = o.str("aspectRatio")?.trim()?.takeIf { it.isNotEmpty() },
-                        total = o.int("total"),
-                        slides = slides,
-                        message = null,
-                    )
+                    GeneratedCarousel(status?.trim()?.takeIf { it.isNotEmpty() }, o.str("aspectRatio")?.trim()?.takeIf { it.isNotEmpty() }, o.int("total"), slides, null)
                 }
             }
             "askChoice", "askPostFormat" -> {
@@ -349,7 +288,7 @@ object ToolResultParser {
                     ChoiceOption(label, reply, obj.bool("recommended"))
                 }
                 if (options.isEmpty()) return null
-                Choice(question = question.ifEmpty { "Pick one" }, options = options)
+                Choice(question.ifEmpty { "Pick one" }, options)
             }
             "schedulePost" -> {
                 val text = o.str("text")?.trim().orEmpty()
@@ -364,11 +303,7 @@ object ToolResultParser {
                 val perPlatform = (o["perPlatform"] as? JsonObject)?.let { map ->
                     map.entries.mapNotNull { (key, value) ->
                         val v = value.obj ?: return@mapNotNull null
-                        key to PlatformSpec(
-                            text = v.str("text")?.trim()?.takeIf { it.isNotEmpty() },
-                            mediaCount = v.arr("mediaUrls").size,
-                            trialReel = v.bool("trialReel"),
-                        )
+                        key to PlatformSpec(v.arr("mediaUrls").size, v.str("text")?.trim()?.takeIf { it.isNotEmpty() }, v.bool("trialReel"))
                     }.toMap()
                 } ?: emptyMap()
                 val sufficiency = o.arr("sufficiency").mapNotNull { element ->
@@ -412,17 +347,7 @@ object ToolResultParser {
                 // samples decide whether there is a proposal. A result carrying only influences,
                 // tone tags, anchor stories or scaffolds yields null.
                 if (mission == null && point == null && personality == null && o.arr("coreIdeas").isEmpty() && o.arr("vocabulary").isEmpty() && o.arr("writingSamples").isEmpty()) return null
-                VoiceProposal(
-                    kind = when (toolName) { "saveCustomVoice" -> VoiceKind.UpdateCustom; "createCustomVoice" -> VoiceKind.CreateCustom; else -> VoiceKind.Personal },
-                    name = o.str("name")?.trim()?.takeIf { it.isNotEmpty() },
-                    voiceId = o.str("voiceId")?.trim()?.takeIf { it.isNotEmpty() },
-                    mission = mission,
-                    pointOfView = point,
-                    personality = personality,
-                    audience = o.str("audience")?.trim()?.takeIf { it.isNotEmpty() },
-                    counts = counts,
-                    raw = o,
-                )
+                VoiceProposal(when (toolName) { "saveCustomVoice" -> VoiceKind.UpdateCustom; "createCustomVoice" -> VoiceKind.CreateCustom; else -> VoiceKind.Personal }, o.str("name")?.trim()?.takeIf { it.isNotEmpty() }, o.str("voiceId")?.trim()?.takeIf { it.isNotEmpty() }, mission, point, personality, o.str("audience")?.trim()?.takeIf { it.isNotEmpty() }, counts, o)
             }
             "runResearchAgent", "runDeepSynthesis" -> {
                 val ok = (o["ok"] as? JsonPrimitive)?.booleanOrNull
@@ -434,18 +359,7 @@ object ToolResultParser {
                 // ok alone is enough to render, so a failed run with no goal or summary still
                 // shows.
                 if (ok == null && goal == null && summary == null) return null
-                ResearchRun(
-                    goal = goal,
-                    summary = summary,
-                    status = o.str("status")?.trim()?.takeIf { it.isNotEmpty() },
-                    runId = o.str("runId")?.trim()?.takeIf { it.isNotEmpty() },
-                    etaLabel = o.str("etaLabel")?.trim()?.takeIf { it.isNotEmpty() },
-                    findingCount = if (ok == true && report != null) (report["findings"].arr?.size ?: report["insights"].arr?.size ?: 0) else null,
-                    searches = coverage.int("searches"),
-                    postsScanned = coverage.int("postsScanned") ?: coverage.int("itemsScanned"),
-                    ok = ok,
-                    isDeep = toolName == "runDeepSynthesis",
-                )
+                ResearchRun(goal, summary, o.str("status")?.trim()?.takeIf { it.isNotEmpty() }, o.str("runId")?.trim()?.takeIf { it.isNotEmpty() }, o.str("etaLabel")?.trim()?.takeIf { it.isNotEmpty() }, if (ok == true && report != null) (report["findings"].arr?.size ?: report["insights"].arr?.size ?: 0) else null, coverage.int("searches"), coverage.int("postsScanned") ?: coverage.int("itemsScanned"), ok, toolName == "runDeepSynthesis")
             }
             "createTable" -> {
                 val tableItemId = o.str("tableItemId")?.trim()?.takeIf { it.isNotEmpty() }
@@ -483,16 +397,7 @@ object ToolResultParser {
                     if (points.isEmpty()) null else ChartSeries(label = obj.str("label")?.trim()?.takeIf { it.isNotEmpty() }, points = points)
                 }
                 if (series.isEmpty()) null
-                else Chart(
-                    title = o.str("title")?.trim()?.takeIf { it.isNotEmpty() } ?: "Chart",
-                    subtitle = o.str("subtitle")?.trim()?.takeIf { it.isNotEmpty() },
-                    type = o.str("type")?.trim()?.takeIf { it.isNotEmpty() } ?: "bar",
-                    series = series.take(4),
-                    xLabel = o.str("xLabel")?.trim()?.takeIf { it.isNotEmpty() },
-                    yLabel = o.str("yLabel")?.trim()?.takeIf { it.isNotEmpty() },
-                    format = o.str("format")?.trim()?.takeIf { it.isNotEmpty() } ?: "number",
-                    insight = o.str("insight")?.trim()?.takeIf { it.isNotEmpty() },
-                )
+                else Chart(o.str("title")?.trim()?.takeIf { it.isNotEmpty() } ?: "Chart", o.str("subtitle")?.trim()?.takeIf { it.isNotEmpty() }, o.str("type")?.trim()?.takeIf { it.isNotEmpty() } ?: "bar", series.take(4), o.str("xLabel")?.trim()?.takeIf { it.isNotEmpty() }, o.str("yLabel")?.trim()?.takeIf { it.isNotEmpty() }, o.str("format")?.trim()?.takeIf { it.isNotEmpty() } ?: "number", o.str("insight")?.trim()?.takeIf { it.isNotEmpty() })
             }
             "saveBriefSetup" -> {
                 val topics = o.arr("topics").mapNotNull { it.str?.trim()?.takeIf { s -> s.isNotEmpty() } }
@@ -503,57 +408,24 @@ object ToolResultParser {
                 if (topics.isEmpty() && creators.isEmpty() && profiles.isEmpty()) null
                 else {
                     val contentTypeValues = o.arr("researchContentTypes").mapNotNull { it.str?.trim()?.takeIf { s -> s.isNotEmpty() } }
-                    BriefSetup(
-                        topics = topics,
-                        creators = creators.map { it.second },
-                        profiles = profiles.map { it.second },
-                        contentTypes = contentTypeValues.map { platformLabel(it) },
-                        instructions = o.str("instructions")?.trim()?.takeIf { it.isNotEmpty() },
-                        creatorAccounts = creators.map { it.first },
-                        profileAccounts = profiles.map { it.first },
-                        contentTypeValues = contentTypeValues,
-                    )
+                    BriefSetup(topics, creators.map { it.second }, profiles.map { it.second }, contentTypeValues.map { platformLabel(it) }, o.str("instructions")?.trim()?.takeIf { it.isNotEmpty() }, creators.map { it.first }, profiles.map { it.first }, contentTypeValues)
                 }
             }
             "saveWorkflow", "updateWorkflow" -> {
                 val title = o.str("title")?.trim()?.takeIf { it.isNotEmpty() }
                 val systemPrompt = o.str("systemPrompt")?.trim()?.takeIf { it.isNotEmpty() }
                 if (title == null && systemPrompt == null) null
-                else PromptProposal(
-                    workflowId = o.str("workflowId")?.trim()?.takeIf { it.isNotEmpty() },
-                    title = title,
-                    summary = o.str("summary")?.trim()?.takeIf { it.isNotEmpty() },
-                    description = o.str("description")?.trim()?.takeIf { it.isNotEmpty() },
-                    category = o.str("category")?.trim()?.takeIf { it.isNotEmpty() },
-                    iconName = o.str("iconName")?.trim()?.takeIf { it.isNotEmpty() },
-                    accent = o.str("accent")?.trim()?.takeIf { it.isNotEmpty() },
-                    systemPrompt = systemPrompt,
-                    triggerMessage = o.str("triggerMessage")?.trim()?.takeIf { it.isNotEmpty() },
-                    composerPlaceholder = o.str("composerPlaceholder")?.trim()?.takeIf { it.isNotEmpty() },
-                    notesMarkdown = o.str("notesMarkdown")?.trim()?.takeIf { it.isNotEmpty() },
-                    knowledgeRefs = o.arr("knowledgeRefs").mapNotNull { element ->
+                else PromptProposal(o.str("workflowId")?.trim()?.takeIf { it.isNotEmpty() }, title, o.str("summary")?.trim()?.takeIf { it.isNotEmpty() }, o.str("description")?.trim()?.takeIf { it.isNotEmpty() }, o.str("category")?.trim()?.takeIf { it.isNotEmpty() }, o.str("iconName")?.trim()?.takeIf { it.isNotEmpty() }, o.str("accent")?.trim()?.takeIf { it.isNotEmpty() }, systemPrompt, o.str("triggerMessage")?.trim()?.takeIf { it.isNotEmpty() }, o.str("composerPlaceholder")?.trim()?.takeIf { it.isNotEmpty() }, o.str("notesMarkdown")?.trim()?.takeIf { it.isNotEmpty() }, o.arr("knowledgeRefs").mapNotNull { element ->
                         val obj = element.obj ?: return@mapNotNull null
                         val id = obj.str("id")?.trim().orEmpty()
                         // The kind defaults to "item". The label may be empty, but the id may not.
-                        if (id.isEmpty()) null else PromptKnowledgeRef(id = id, kind = obj.str("kind")?.trim()?.takeIf { it.isNotEmpty() } ?: "item", label = obj.str("label")?.trim().orEmpty())
-                    },
-                    toolsEnabled = (o["toolsEnabled"] as? JsonArray)?.mapNotNull { it.str },
-                    usesVoiceProfile = (o["usesVoiceProfile"] as? JsonPrimitive)?.booleanOrNull,
-                    saved = (o["saved"] as? JsonPrimitive)?.booleanOrNull,
-                )
-            }
-            "saveSkill" -> {
+                        if (id.isEmpty()) null else PromptKnowledgeRef(id, obj.str("kind")?.trim()?.takeIf { it.isNotEmpty() } ?: "item", obj.str("label")?.trim().orEmpty())
+                    }, (o["toolsEnabled"] as? JsonArray)?.mapNotNull { it.str }, (o["usesVoiceProfile"] as? JsonPrimitive)?.booleanOrNull, (o["saved"] as? JsonPrimitive)?.booleanOrNull)       "saveSkill" -> {
                 val ok = (o["ok"] as? JsonPrimitive)?.booleanOrNull
                 val skillMd = o.str("skillMd")?.trim()?.takeIf { it.isNotEmpty() }
                 // ok alone is enough, so a failed save with no markdown still produces a card.
                 if (ok == null && skillMd == null) null
-                else SkillProposal(
-                    ok = ok,
-                    name = o.str("name")?.trim()?.takeIf { it.isNotEmpty() },
-                    description = o.str("description")?.trim()?.takeIf { it.isNotEmpty() },
-                    skillMd = skillMd,
-                    message = o.str("message")?.trim()?.takeIf { it.isNotEmpty() },
-                )
+                else SkillProposal(ok, o.str("name")?.trim()?.takeIf { it.isNotEmpty() }, o.str("description")?.trim()?.takeIf { it.isNotEmpty() }, skillMd, o.str("message")?.trim()?.takeIf { it.isNotEmpty() })
             }
             "saveGarneRex" -> {
                 // The definition may be nested under "definition" or sent at the top level of the
@@ -573,35 +445,9 @@ object ToolResultParser {
                         val hour = (r["hour"] as? JsonPrimitive)?.intOrNull
                         // A routine needs a title, prompt, frequency and hour. If any is missing,
                         // the routine becomes null but the proposal is still shown.
-                        if (routineTitle.isNotEmpty() && prompt.isNotEmpty() && frequency.isNotEmpty() && hour != null) Routine(
-                            title = routineTitle,
-                            prompt = prompt,
-                            frequency = frequency,
-                            dayOfWeek = (r["dayOfWeek"] as? JsonPrimitive)?.intOrNull,
-                            dayOfMonth = (r["dayOfMonth"] as? JsonPrimitive)?.intOrNull,
-                            hour = hour,
-                            minute = (r["minute"] as? JsonPrimitive)?.intOrNull ?: 0,
-                            timezone = r.str("timezone")?.trim()?.takeIf { it.isNotEmpty() },
-                            emailOnFinish = (r["emailOnFinish"] as? JsonPrimitive)?.booleanOrNull,
-                            scheduleDescription = r.str("scheduleDescription")?.trim()?.takeIf { it.isNotEmpty() },
-                        ) else null
+                        if (routineTitle.isNotEmpty() && prompt.isNotEmpty() && frequency.isNotEmpty() && hour != null) Routine(routineTitle, prompt, frequency, (r["dayOfWeek"] as? JsonPrimitive)?.intOrNull, (r["dayOfMonth"] as? JsonPrimitive)?.intOrNull, hour, (r["minute"] as? JsonPrimitive)?.intOrNull ?: 0, r.str("timezone")?.trim()?.takeIf { it.isNotEmpty() }, (r["emailOnFinish"] as? JsonPrimitive)?.booleanOrNull, r.str("scheduleDescription")?.trim()?.takeIf { it.isNotEmpty() }) else null
                     }
-                    GarneRexProposal(
-                        name = name,
-                        summary = definition.str("summary").orEmpty(),
-                        description = definition.str("description").orEmpty(),
-                        category = definition.str("category").orEmpty(),
-                        iconName = definition.str("iconName").orEmpty().ifBlank { "custom-ai" },
-                        avatarUrl = definition.str("avatarUrl").orEmpty(),
-                        accent = definition.str("accent").orEmpty().ifBlank { "slate" },
-                        instructionsMarkdown = instructions,
-                        starterPrompts = ChatStarterPrompts(definition),
-                        workspaceAccess = definition.str("workspaceAccess").orEmpty().ifBlank { "selected" },
-                        memoryMode = definition.str("memoryMode").orEmpty().ifBlank { "off" },
-                        sources = (o["sources"] ?: definition["sources"]).arr.orEmpty().mapNotNull { it.obj },
-                        visibility = o.str("visibility").orEmpty().ifBlank { "workspace" },
-                        routine = routine,
-                    )
+                    GarneRexProposal(name, definition.str("summary").orEmpty(), definition.str("description").orEmpty(), definition.str("category").orEmpty(), definition.str("iconName").orEmpty().ifBlank { "custom-ai" }, definition.str("avatarUrl").orEmpty(), definition.str("accent").orEmpty().ifBlank { "slate" }, instructions, ChatStarterPrompts(definition), definition.str("workspaceAccess").orEmpty().ifBlank { "selected" }, definition.str("memoryMode").orEmpty().ifBlank { "off" }, (o["sources"] ?: definition["sources"]).arr.orEmpty().mapNotNull { it.obj }, o.str("visibility").orEmpty().ifBlank { "workspace" }, routine)
                 }
             }
             "updateGarneRex" -> {
@@ -614,16 +460,7 @@ object ToolResultParser {
                 val changedFields = o.strList("changedFields")
                 // Every condition must hold, including ok being literally true and at least one
                 // changed field. Otherwise nothing renders.
-                if (o.bool("ok") && previousDefinition != null && nextDefinition != null && revision != null && garneRexId.isNotEmpty() && changedFields.isNotEmpty()) GarneRexUpdate(
-                    garneRexId = garneRexId,
-                    garneRexName = o.str("garneRexName")?.trim().orEmpty().ifEmpty { nextDefinition.str("name").orEmpty() },
-                    expectedRevision = revision,
-                    previousDefinition = ChatAgentProfile(previousDefinition),
-                    nextDefinition = ChatAgentProfile(nextDefinition),
-                    changedFields = changedFields,
-                    visibility = o.str("visibility") ?: "workspace",
-                    reason = o.str("reason").orEmpty(),
-                ) else null
+                if (o.bool("ok") && previousDefinition != null && nextDefinition != null && revision != null && garneRexId.isNotEmpty() && changedFields.isNotEmpty()) GarneRexUpdate(garneRexId, o.str("garneRexName")?.trim().orEmpty().ifEmpty { nextDefinition.str("name").orEmpty() }, revision, ChatAgentProfile(previousDefinition), ChatAgentProfile(nextDefinition), changedFields, o.str("visibility") ?: "workspace", o.str("reason").orEmpty()) else null
             }
             "saveBrandKit" -> {
                 val name = o.str("name")?.trim()?.takeIf { it.isNotEmpty() }
@@ -633,22 +470,7 @@ object ToolResultParser {
                 val instructions = o.str("instructions")?.trim()?.takeIf { it.isNotEmpty() }
                 // An empty palette object alone is enough to produce a proposal.
                 if (name == null && palette == null && fontFamily == null && stylePrompt == null && instructions == null) null
-                else BrandKitProposal(
-                    name = name,
-                    category = o.str("category")?.trim()?.takeIf { it.isNotEmpty() },
-                    background = palette.str("background")?.trim()?.takeIf { it.isNotEmpty() },
-                    foreground = palette.str("foreground")?.trim()?.takeIf { it.isNotEmpty() },
-                    accent = palette.str("accent")?.trim()?.takeIf { it.isNotEmpty() },
-                    hasPalette = palette != null,
-                    fontFamily = fontFamily,
-                    bodyFontFamily = o.str("bodyFontFamily")?.trim()?.takeIf { it.isNotEmpty() },
-                    displayName = o.str("displayName")?.trim()?.takeIf { it.isNotEmpty() },
-                    handle = o.str("handle")?.trim()?.takeIf { it.isNotEmpty() },
-                    verified = (o["verified"] as? JsonPrimitive)?.booleanOrNull,
-                    stylePrompt = stylePrompt,
-                    instructions = instructions,
-                    aspectRatio = o.str("aspectRatio")?.trim()?.takeIf { it.isNotEmpty() },
-                )
+                else BrandKitProposal(name, o.str("category")?.trim()?.takeIf { it.isNotEmpty() }, palette.str("background")?.trim()?.takeIf { it.isNotEmpty() }, palette.str("foreground")?.trim()?.takeIf { it.isNotEmpty() }, palette.str("accent")?.trim()?.takeIf { it.isNotEmpty() }, palette != null, fontFamily, o.str("bodyFontFamily")?.trim()?.takeIf { it.isNotEmpty() }, o.str("displayName")?.trim()?.takeIf { it.isNotEmpty() }, o.str("handle")?.trim()?.takeIf { it.isNotEmpty() }, (o["verified"] as? JsonPrimitive)?.booleanOrNull, stylePrompt, instructions, o.str("aspectRatio")?.trim()?.takeIf { it.isNotEmpty() })
             }
             else -> null
         }
