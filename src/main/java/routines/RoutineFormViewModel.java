@@ -19,6 +19,9 @@ public final class RoutineFormViewModel extends ViewModel {
     public final p0_2 mutableState;
     public final WorkspaceRepository session;
     public final ag.z_2 state;
+    /** The same flow as mutableState and the same repository as session, under the names some callers read. */
+    public final p0_2 uiState;
+    public final WorkspaceRepository repository;
 
     /**
      * Passes null in the same slot that showValidationError fills with its message.
@@ -30,6 +33,18 @@ public final class RoutineFormViewModel extends ViewModel {
         } while (!this.mutableState.h(value, UiState.copy$default((UiState) value, null, false, null, null, false, null, 31)));
     }
 
+    /** Clears the form's error and saving flag, as when the form is closed or opened afresh. */
+    public final void reset() {
+        Object value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.h(value, UiState.copy$default((UiState) value, null, false, null, null, false, null, 15)));
+    }
+
+    public final void dismiss() {
+        reset();
+    }
+
     public final void showValidationError() {
         Object value;
         do {
@@ -37,7 +52,7 @@ public final class RoutineFormViewModel extends ViewModel {
         } while (!this.mutableState.h(value, UiState.copy$default((UiState) value, null, false, null, null, false, "Give the routine a name and a prompt.", 31)));
     }
 
-    public final void submit() {
+    public final void refresh() {
         BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) this.session.activeWorkspaceView.flow.getValue();
         String workspaceId = bootstrappedWorkspace != null ? bootstrappedWorkspace.workspaceId : null;
         // With no active workspace, only the state is updated and no request is started.
@@ -61,5 +76,7 @@ public final class RoutineFormViewModel extends ViewModel {
         p0_2 mutableStateFlow = ag.e0_2.b(new UiState(null, false, xe.t_2.o, null, false, null));
         this.mutableState = mutableStateFlow;
         this.state = new ag.z_2(mutableStateFlow);
+        this.uiState = mutableStateFlow;
+        this.repository = workspaceRepository;
     }
 }
