@@ -964,8 +964,8 @@ class ChatViewModel2(
         val workspaceId = session.workspace.value?.id ?: return
         val loadState = uiState.value.itemsLoadState
         // Loading or Loaded blocks a repeat request; any other state starts one.
-        if (loadState != LoadState.Loading && loadState != LoadState.Loaded) {
-            uiState.update { it.copy(itemsLoadState = LoadState.Loading) }
+        if (loadState != ItemsLoadState.Loading && loadState != ItemsLoadState.Loaded) {
+            uiState.update { it.copy(itemsLoadState = ItemsLoadState.Loading) }
             viewModelScope.launch {
                 chatRepository.loadItems(workspaceId)
             }
