@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value; equals, hashCode and toString cover all seven fields, including isRevision.
  */
-public final class AiNote implements ShareTexts {
+public final class AiNote implements ChatDefaults {
     public final boolean isRevision;
     public final String itemId;
     public final String kind;

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.ArrayList;
 
-public final class SocialPosts implements ShareTexts {
+public final class SocialPosts implements ChatDefaults {
     public final ArrayList posts;
 
     /**

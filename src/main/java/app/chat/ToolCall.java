@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Chat entry for one tool call. Only toolCallId is checked for null on construction.
  */
 public final class ToolCall implements ChatMarker {
-    public final ShareTexts card;
+    public final ChatDefaults card;
     public final ChatCreatedTaskRef createdTask;
     public final String detail;
     public final String errorText;
@@ -14,7 +14,7 @@ public final class ToolCall implements ChatMarker {
     public final String toolCallId;
     public final String toolName;
 
-    public ToolCall(String str, String str2, ToolState toolState, String str3, String str4, ShareTexts shareTexts, ChatCreatedTaskRef chatCreatedTaskRef) {
+    public ToolCall(String str, String str2, ToolState toolState, String str3, String str4, ChatDefaults shareTexts, ChatCreatedTaskRef chatCreatedTaskRef) {
         Intrinsics.checkNotNullParameter(str, "toolCallId");
         this.toolCallId = str;
         this.toolName = str2;
@@ -26,13 +26,13 @@ public final class ToolCall implements ChatMarker {
     }
 
     /** Bits of {@code i} mark defaulted arguments: 8 drops {@code detail}, 64 drops {@code createdTask}. */
-    public ToolCall(String str, String str2, ToolState toolState, String str3, String str4, ShareTexts shareTexts, ChatCreatedTaskRef chatCreatedTaskRef, int i) {
+    public ToolCall(String str, String str2, ToolState toolState, String str3, String str4, ChatDefaults shareTexts, ChatCreatedTaskRef chatCreatedTaskRef, int i) {
         // Only bits 8 and 64 are read; others have no effect. For example, i = 72 nulls both
         // detail and createdTask.
         this(str, str2, toolState, (i & 8) != 0 ? null : str3, str4, shareTexts, (i & 64) != 0 ? null : chatCreatedTaskRef);
     }
 
-    public final ShareTexts getCard() {
+    public final ChatDefaults getCard() {
         return this.card;
     }
 
@@ -63,7 +63,7 @@ public final class ToolCall implements ChatMarker {
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.errorText;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        ShareTexts shareTexts = this.card;
+        ChatDefaults shareTexts = this.card;
         int iHashCode4 = (iHashCode3 + (shareTexts == null ? 0 : shareTexts.hashCode())) * 31;
         ChatCreatedTaskRef chatCreatedTaskRef = this.createdTask;
         return iHashCode4 + (chatCreatedTaskRef != null ? chatCreatedTaskRef.hashCode() : 0);
