@@ -1,7 +1,7 @@
 package app.chat
 
 import app.garnerex.GarneRexDefinitionDraft
-import app.json.ChatJson
+import pi.appJson as ChatJson
 import discover.ads.SocialAdResult
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
