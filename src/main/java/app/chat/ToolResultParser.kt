@@ -157,7 +157,7 @@ object ToolResultParser {
             "showAds" -> {
                 val seenAdIds = mutableSetOf<String>()
                 val ads = o.arr("ads").mapNotNull { element ->
-                    runCatching { ChatJson.decodeFromJsonElement(SocialAdResult.serializer(), element) }.getOrNull()
+                    runCatching { ChatJson.decodeFromJsonElement(SocialAdResult.Companion.serializer(), element) }.getOrNull()
                 }.filter { it.adId.isNotEmpty() && seenAdIds.add(it.adId) }
                 if (ads.isEmpty()) return null
                 Ads(o.int("missedCount") ?: 0, ads)
