@@ -10,7 +10,7 @@ import app.garnerex.GarneRexKnowledgeItemSerializer;
 import app.theme.ThemeColors;
 
 /**
- * Merged no-argument lambdas: the theme's default colors (kind 1), the default hide action (26), and
+ * Merged no-argument lambdas: the theme's default colors (kind 1), the default can-hide check (26, true), and
  * the lazily built list serializers of the DTOs, one kind per list field.
  */
 public final class DefaultLocalProvider implements lf.a_2 {
@@ -42,7 +42,7 @@ public final class DefaultLocalProvider implements lf.a_2 {
             case 17:
                 return new jg.c_2(jg.m1_2.a, 0);
             case 26:
-                return we.e0_2.a;
+                return Boolean.TRUE;
             case 27:
                 return new jg.c_2(CreatorScanHandleSerializer.INSTANCE, 0);
             case 28:

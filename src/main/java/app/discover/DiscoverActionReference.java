@@ -75,7 +75,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                     Object value = mutableStateFlowImpl.getValue();
                     if (mutableStateFlowImpl.h(value,
                         AddCreatorToListUiState.copy((AddCreatorToListUiState) value, false, null,
-                            null, SyncService.INSTANCE, 7))) {
+                            null, AddCreatorIdle.INSTANCE, 7))) {
                         return unit;
                     }
                 }

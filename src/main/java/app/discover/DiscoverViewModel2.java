@@ -17,7 +17,7 @@ public final class DiscoverViewModel2 extends ViewModel {
         this.repo = creatorRepository;
         this.session = workspaceRepository;
         // Loading starts from an initial state whose first argument is true.
-        ag.p0_2 mutableStateFlow = ag.e0_2.b(new AddCreatorToListUiState(true, xe.t_2.o, (String) null, SyncService.INSTANCE));
+        ag.p0_2 mutableStateFlow = ag.e0_2.b(new AddCreatorToListUiState(true, xe.t_2.o, (String) null, AddCreatorIdle.INSTANCE));
         this.state = mutableStateFlow;
         this.stateFlow = new ag.z_2(mutableStateFlow);
     }
