@@ -3,7 +3,7 @@ package app.discover;
 /**
  * Error load phase. Two instances are equal when their messages are equal.
  */
-public final class ErrorState2 implements LoadPhase {
+public final class ErrorState2 implements SearchState {
 
     public final String message;
 
