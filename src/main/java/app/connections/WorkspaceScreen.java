@@ -31,7 +31,7 @@ import b1.h1_2;
 import b1.v1_2;
 import b1.y2_2;
 
-import discover.ads.AdPhase;
+import discover.ads.AdTagged;
 import discover.ads.AdPhaseIdle;
 import discover.ads.AdPhaseNotAvailable;
 import discover.ads.AdPhaseReady;
@@ -1453,7 +1453,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                                 composer.q(false);
                             }
                         }
-                        AdPhase phase = ((discover.ads.AdBrandPageUiState) pageState.getValue()).phase;
+                        AdTagged phase = ((discover.ads.AdBrandPageUiState) pageState.getValue()).phase;
                         if (phase instanceof AdPhaseIdle) {
                             composer.e0(-927635151);
                             AdUiKt.loadingList(0, composer);

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdBrandPageUiState {
     public final AdBrandAdvertiser advertiser;
     public final List ads;
-    public final AdPhase phase;
+    public final AdTagged phase;
     public final boolean hasMore;
     public final boolean loadingMore;
 
     // Each set bit of i keeps the matching field of adBrandPageUiState instead of the given value.
-    public static AdBrandPageUiState copy$default(AdBrandPageUiState adBrandPageUiState, AdBrandAdvertiser advertiser2, List list, AdPhase adPhase, boolean z, boolean z2, int i) {
+    public static AdBrandPageUiState copy$default(AdBrandPageUiState adBrandPageUiState, AdBrandAdvertiser advertiser2, List list, AdTagged adPhase, boolean z, boolean z2, int i) {
         if ((i & 1) != 0) {
             advertiser2 = adBrandPageUiState.advertiser;
         }
@@ -39,7 +39,7 @@ public final class AdBrandPageUiState {
         return new AdBrandPageUiState(advertiser2, list, adPhase, z, z2);
     }
 
-    public AdBrandPageUiState(AdBrandAdvertiser advertiser2, List list, AdPhase adPhase, boolean z, boolean z2) {
+    public AdBrandPageUiState(AdBrandAdvertiser advertiser2, List list, AdTagged adPhase, boolean z, boolean z2) {
         this.advertiser = advertiser2;
         this.ads = list;
         this.phase = adPhase;

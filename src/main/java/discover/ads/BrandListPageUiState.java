@@ -13,11 +13,11 @@ public final class BrandListPageUiState {
     public final String listName;
     public final List members;
     public final List ads;
-    public final AdPhase phase;
+    public final AdTagged phase;
     public final boolean hasMore;
     public final boolean loadingMore;
 
-    public BrandListPageUiState(String listName, List members, List ads, AdPhase phase, boolean hasMore, boolean loadingMore) {
+    public BrandListPageUiState(String listName, List members, List ads, AdTagged phase, boolean hasMore, boolean loadingMore) {
         Intrinsics.checkNotNullParameter(listName, "listName");
         this.listName = listName;
         this.members = members;
@@ -40,7 +40,7 @@ public final class BrandListPageUiState {
      * loadingMore. For example, mask 62 keeps everything except listName. The null checks run
      * after the merge, so null may be passed for any field that is kept.
      */
-    public static BrandListPageUiState copy(BrandListPageUiState source, String listName, List members, List ads, AdPhase phase, boolean hasMore, boolean loadingMore, int mask) {
+    public static BrandListPageUiState copy(BrandListPageUiState source, String listName, List members, List ads, AdTagged phase, boolean hasMore, boolean loadingMore, int mask) {
         if ((mask & 1) != 0) {
             listName = source.listName;
         }

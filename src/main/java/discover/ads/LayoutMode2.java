@@ -369,7 +369,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         // The phase picks the body. Each branch starts with its own composer.e0
                         // key and ends with composer.q(false). A new phase type needs a branch of
                         // the same shape before the final else.
-                        AdPhase phase = ((BrandListPageUiState) uiState.getValue()).phase;
+                        AdTagged phase = ((BrandListPageUiState) uiState.getValue()).phase;
                         if (phase instanceof AdPhaseIdle) {
                             composer.e0(-2032423966);
                             r1.q_2 placeholderModifier = x.d_2.C(x.x1_2.e(modifier, 1.0F), horizontalPadding,
@@ -418,7 +418,7 @@ public final class LayoutMode2 implements lf.g_2 {
                                     0);
                             composer.q(false);
                         } else {
-                            // Any AdPhase subtype not matched above reaches this throw, so the
+                            // Any AdTagged subtype not matched above reaches this throw, so the
                             // list of branches must cover every phase that can occur.
                             if (!(phase instanceof ErrorState)) {
                                 throw x4.b1_2.c(-2032424195, composer, false);
