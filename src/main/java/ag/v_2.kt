@@ -56,8 +56,8 @@ import app.obtania.ShareViewModel
 import app.library.CreateDocumentCall
 import app.library.LibraryViewModel
 import app.library.WorkspaceMarkdownCreateResponse
-import app.result.Failure
-import app.result.Success
+import app.api.Failure
+import app.api.Success
 import routines.RoutineCreateBody
 import routines.RoutineFormInput
 import routines.RoutineFormViewModel

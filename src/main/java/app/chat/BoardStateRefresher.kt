@@ -2,7 +2,7 @@ package app.chat
 
 import app.api.ApiHelper
 import app.library.WorkspaceIdBody
-import app.result.Success
+import app.api.Success
 import kotlinx.coroutines.flow.update
 
 /**

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiHelper
 import app.library.LibraryApi
-import app.result.Failure
-import app.result.Success
+import app.api.Failure
+import app.api.Success
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.api.ApiHelper
-import app.result.Success
+import app.api.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -3,8 +3,8 @@ package app.chat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
-import pi.Failure
-import pi.Success
+import app.api.Failure
+import app.api.Success
 import ta.safeApiCall
 
 internal class PollingLambda(

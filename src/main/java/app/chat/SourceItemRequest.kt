@@ -3,7 +3,7 @@ package app.chat
 import app.api.ApiHelper
 import app.library.WorkspaceIdBody
 import app.library.WorkspaceMarkdownCreateRequest
-import app.result.Result
+import app.api.Result
 
 /**
  * Recovery helpers that make the source item of [ref] exist again in [workspaceId], so a failed

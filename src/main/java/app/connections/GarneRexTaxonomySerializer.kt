@@ -10,8 +10,8 @@ import app.library.BoardPresenter
 import app.player.FavoriteSource
 import app.player.RefreshState
 import app.providers.MutableValue
-import app.result.Failure
-import app.result.Success
+import app.api.Failure
+import app.api.Success
 import app.table.TaskContinuation
 import app.ui.SessionHandle
 import app.ui.SessionHandleImpl

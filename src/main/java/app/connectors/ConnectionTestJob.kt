@@ -1,8 +1,8 @@
 package app.connectors
 
 import androidx.compose.runtime.MutableState
-import app.network.Failure
-import app.network.Success
+import app.api.Failure
+import app.api.Success
 import kotlinx.coroutines.CoroutineScope
 
 class ConnectionTestJob(

@@ -3,8 +3,8 @@ package app.connectors
 import app.boards.platform.SnackbarHub
 import app.boards.platform.SnackbarType
 import kotlinx.coroutines.flow.update
-import pi.Failure
-import pi.Success
+import app.api.Failure
+import app.api.Success
 
 /** Refresh [connection]'s tools, report the tool count or the error, then clear its busy mark. */
 internal suspend fun ConnectorsViewModel.refreshToolsAndReport(connection: ExternalMcpServer) {

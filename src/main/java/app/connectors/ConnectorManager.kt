@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import pi.Failure
-import pi.Result
-import pi.Success
+import app.api.Failure
+import app.api.Result
+import app.api.Success
 import pi.jsonDecoder
 
 /**

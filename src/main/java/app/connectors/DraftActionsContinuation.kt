@@ -50,8 +50,8 @@ import app.composer.calls.PatchDraftCall
 import app.network.apiCall
 import app.network.errorMessage
 import app.network.valueOrNull
-import app.result.ApiFailure
-import app.result.ApiSuccess
+import app.api.Failure as ApiFailure
+import app.api.Success as ApiSuccess
 import app.ui.Toasts
 import app.workspace.Workspace
 import java.text.SimpleDateFormat

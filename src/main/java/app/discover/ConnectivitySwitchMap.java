@@ -1,6 +1,6 @@
 package app.discover;
 
-import api.ApiErrorKind;
+import app.api.ApiErrorKind;
 
 public abstract class ConnectivitySwitchMap {
    public static final int[] apiErrorKindOrdinals;

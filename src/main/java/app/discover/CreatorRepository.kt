@@ -1,10 +1,10 @@
 package app.discover
 
-import app.net.ApiHelper
-import app.result.ApiErrorKind
-import app.result.Failure
-import app.result.Result
-import app.result.Success
+import app.api.ApiHelper
+import app.api.ApiErrorKind
+import app.api.Failure
+import app.api.Result
+import app.api.Success
 import retrofit2.HttpException
 import java.io.IOException
 

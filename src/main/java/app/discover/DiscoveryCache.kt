@@ -1,6 +1,6 @@
 package app.discover
 
-import app.result.Success
+import app.api.Success
 import app.storage.SnapshotStore
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -3,8 +3,8 @@ package app.discover
 import app.calls.requestCall
 import app.connections.MultiCallContinuation
 import app.connections.RemoteCallLambda
-import app.result.Failure
-import app.result.Success
+import app.api.Failure
+import app.api.Success
 
 /**
  * Runs one of two jobs. Variant 0 adds the query to the selected pillars, and any other variant

@@ -3,8 +3,8 @@ package app.discover
 import billing.WorkspaceBillingSummary
 import app.calls.requestCall
 import app.connections.CoroutineBlock
-import app.result.Failure
-import app.result.Success
+import app.api.Failure
+import app.api.Success
 import discover.ads.AdBrandListsResponse
 import discover.ads.FailureState
 import discover.ads.FeedMode

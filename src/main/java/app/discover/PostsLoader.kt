@@ -1,8 +1,8 @@
 package app.discover
 
-import app.net.ApiHelper
-import app.result.Failure
-import app.result.Success
+import app.api.ApiHelper
+import app.api.Failure
+import app.api.Success
 import kotlinx.coroutines.flow.update
 
 class PostsLoader(

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.storage.WorkspaceRepository
-import pi.Failure
-import pi.Success
+import app.api.Failure
+import app.api.Success
 
 /**
  * Holds three independent fetch results in separate flows. Set query before calling any fetch

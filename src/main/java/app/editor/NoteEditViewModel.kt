@@ -8,9 +8,9 @@ import app.dto.NoteContentResponse
 import app.dto.NoteSaveResponse
 import app.edit.Edit
 import app.edit.EditCache
-import app.network.Failure
+import app.api.Failure
 import app.network.ServerFailure
-import app.network.Success
+import app.api.Success
 import app.sync2.OfflineQueue
 import app.sync2.QueuedAction
 import kotlinx.coroutines.Job

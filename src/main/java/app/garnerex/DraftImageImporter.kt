@@ -3,7 +3,7 @@ package app.garnerex
 import android.content.Context
 import android.net.Uri
 import app.cache.DraftCache
-import app.result.ApiSuccess
+import app.api.Success as ApiSuccess
 import app.transport.ApiHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

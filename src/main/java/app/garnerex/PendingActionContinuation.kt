@@ -24,8 +24,8 @@ import app.schedule.ScheduleDraftBody
 import app.schedule.ScheduleViewModel
 import app.schedule.StateCallback
 import app.schedule.timezone
-import pi.Failure
-import pi.Success
+import app.api.Failure
+import app.api.Success
 import pi.appJson
 import app.dto.Account
 import so.eden.mobile.feature.capture.CaptureViewModel

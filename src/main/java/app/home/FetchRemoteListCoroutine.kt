@@ -3,7 +3,7 @@ package app.home
 import kotlinx.coroutines.CoroutineScope
 import app.schedule.MobileSchedulingResponse
 import app.schedule.RepositoryAction
-import pi.Success
+import app.api.Success
 import so.eden.mobile.feature.boards.BoardsFetchCall
 import app.chat.RemoteCallLambda
 

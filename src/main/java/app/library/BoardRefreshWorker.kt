@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.garnerex.DraftSaveJob
 import app.dto.WorkspaceItem
 import kotlinx.coroutines.launch
-import pi.Success
+import app.api.Success
 import so.eden.mobile.feature.boards.RepositoryCallContinuation
 import ta.ApiHelper
 

@@ -2,8 +2,8 @@ package app.library
 
 import app.dto.WorkspaceItem
 import discover.ads.RequestSuspend
-import pi.Failure
-import pi.Success
+import app.api.Failure
+import app.api.Success
 import ta.ApiHelper
 
 internal suspend fun archiveBoard(viewModel: LibraryViewModel, boardId: String, item: WorkspaceItem, checked: Boolean) {

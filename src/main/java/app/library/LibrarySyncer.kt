@@ -1,9 +1,9 @@
 package app.library
 
 import app.connections.MultiCallContinuation
-import app.network.ApiHelper
-import app.result.Failure
-import app.result.Success
+import app.api.ApiHelper
+import app.api.Failure
+import app.api.Success
 import app.storage.SnapshotStore
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.flow.MutableStateFlow

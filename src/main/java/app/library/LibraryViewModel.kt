@@ -9,7 +9,7 @@ import app.connections.SuspendTask
 import app.coroutines.CacheStore
 import app.discover.CreatorRepository
 import app.dto.WorkspaceItem
-import app.network.ApiHelper
+import app.api.ApiHelper
 import app.prefs.PrefsStore
 import app.storage.SnapshotStore
 import app.storage.WorkspaceRepository

@@ -1,6 +1,6 @@
 package app.library
 
-import api.ApiHelper
+import app.api.ApiHelper
 import api.throwIfFailure
 import kotlinx.coroutines.flow.combine
 

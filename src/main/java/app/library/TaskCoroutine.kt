@@ -35,8 +35,8 @@ import app.schedule.ScheduleViewModel2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import pi.ApiFailure
-import pi.ApiSuccess
+import app.api.Failure as ApiFailure
+import app.api.Success as ApiSuccess
 import pj.BoardPickerViewModel
 import app.profile.WorkspaceSettingsViewModel
 import app.dto.BoardItem

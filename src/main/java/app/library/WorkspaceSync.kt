@@ -1,6 +1,6 @@
 package app.library
 
-import api.ApiHelper
+import app.api.ApiHelper
 import result.Failure
 import result.Success
 import so.eden.mobile.feature.capture.DesktopCaptureBootstrapResponse

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.result.Result
+import app.api.Result
 import kotlinx.coroutines.flow.update
 
 /** Load work for the profile screen: 0 loads the profile, 1 the custom AIs, anything else the voice skill. */

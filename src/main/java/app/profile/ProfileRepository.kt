@@ -1,7 +1,7 @@
 package app.profile
 
-import app.network.ApiHelper
-import app.result.Result
+import app.api.ApiHelper
+import app.api.Result
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

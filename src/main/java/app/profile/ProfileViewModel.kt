@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.WorkflowApi
 import app.garnerex.WorkspaceGarneRexRepository
-import app.network.ApiHelper
-import app.result.Result
+import app.api.ApiHelper
+import app.api.Result
 import app.session.WorkspaceSessionRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -1,7 +1,7 @@
 package app.reader
 
 import kotlinx.coroutines.delay
-import network.ApiHelper
+import app.api.ApiHelper
 
 class DelayedSubmitContinuation(
     private val request: ReaderViewModel,

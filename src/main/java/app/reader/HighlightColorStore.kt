@@ -2,7 +2,7 @@ package app.reader
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import network.ApiHelper
+import app.api.ApiHelper
 import result.Success
 
 class HighlightColorStore(context: Context, private val api: ReaderApi) {

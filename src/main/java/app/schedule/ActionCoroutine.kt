@@ -21,9 +21,9 @@ import app.connections.UpsertItemsCall
 import app.garnerex.SaveCall
 import app.discover.SkillTemplate
 import app.library.StickyColors
-import pi.ApiFailure
+import app.api.Failure as ApiFailure
 import pi.ApiResult
-import pi.ApiSuccess
+import app.api.Success as ApiSuccess
 import app.dto.Document
 import app.dto.SkillFile
 import app.dto.Workspace

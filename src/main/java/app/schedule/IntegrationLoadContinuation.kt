@@ -1,8 +1,8 @@
 package app.schedule
 
 import kotlinx.coroutines.CoroutineScope
-import pi.Failure
-import pi.Success
+import app.api.Failure
+import app.api.Success
 import ta.ApiHelper
 
 internal class IntegrationLoadContinuation(

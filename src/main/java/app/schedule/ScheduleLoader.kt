@@ -1,8 +1,8 @@
 package app.schedule
 
 import androidx.lifecycle.viewModelScope
-import app.result.Failure
-import app.result.Success
+import app.api.Failure
+import app.api.Success
 import kotlinx.coroutines.launch
 
 /** Runs the repository's submissions request for [creatorId]; the result is not used. */

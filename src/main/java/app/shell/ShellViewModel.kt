@@ -6,7 +6,7 @@ import app.dto.WorkspaceItem
 import app.home.RecentlyOpenedStore
 import app.library.LibraryApi
 import app.library.LibrarySyncer
-import app.network.ApiHelper
+import app.api.ApiHelper
 import app.storage.AppPreferences
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

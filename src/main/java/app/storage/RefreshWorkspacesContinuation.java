@@ -2,7 +2,7 @@ package app.storage;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import pi.Result;
+import app.api.Result;
 
 public final class RefreshWorkspacesContinuation extends ContinuationImpl {
 

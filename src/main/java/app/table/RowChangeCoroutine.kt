@@ -1,6 +1,6 @@
 package app.table
 
-import api.ApiHelper
+import app.api.ApiHelper
 import app.connections.RemoteCallLambda
 import sync.SyncFailure
 import sync.SyncSuccess

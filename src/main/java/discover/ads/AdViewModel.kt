@@ -3,9 +3,9 @@ package discover.ads
 import androidx.lifecycle.ViewModel
 import app.garnerex.ScanDraftCommand
 import app.dto.WorkspaceItem
-import app.net.ApiHelper
+import app.api.ApiHelper
 import app.prompts.PromptListRepository
-import app.result.Success
+import app.api.Success
 import app.session.WorkspaceSessionStore
 
 class AdViewModel(

@@ -1,8 +1,8 @@
 package discover.ads
 
-import network.ApiErrorKind
-import network.Failure
-import network.Success
+import app.api.ApiErrorKind
+import app.api.Failure
+import app.api.Success
 import org.json.JSONObject
 import transport.ApiHelper
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import app.library.LibraryViewModel
 import library.SavedViewsResponse
-import network.ApiSuccess
+import app.api.Success as ApiSuccess
 import so.eden.mobile.feature.boards.BoardsViewModel
 import app.dto.BootstrappedWorkspace
 

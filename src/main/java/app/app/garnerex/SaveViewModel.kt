@@ -3,8 +3,8 @@ package app.garnerex
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.Failure
-import api.Success
+import app.api.Failure
+import app.api.Success
 import discover.Creator
 import discover.CreatorFilter
 import discover.DiscoverRepository

@@ -1,8 +1,8 @@
 package so.eden.mobile.feature.boards
 
 import androidx.lifecycle.viewModelScope
-import app.result.Failure
-import app.result.Success
+import app.api.Failure
+import app.api.Success
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 

@@ -1,8 +1,8 @@
 package so.eden.mobile.feature.boards
 
 import app.dto.MobileSidebarResponse
-import app.result.Failure
-import app.result.Success
+import app.api.Failure
+import app.api.Success
 import app.storage.SnapshotStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

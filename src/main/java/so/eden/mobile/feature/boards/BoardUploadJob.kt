@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.boards
 
 import android.net.Uri
-import api.ApiHelper
+import app.api.ApiHelper
 import app.chat.CaptureViewModel
 import app.chat.ChatAction
 import app.chat.Failed

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import app.library.LibraryApi
-import network.ApiHelper
+import app.api.ApiHelper
 import remote.ApiClientResult
 import remote.ApiJson
 import retrofit2.HttpException

@@ -6,8 +6,8 @@ import app.dto.MobileSidebarEntry
 import app.dto.MobileSidebarResponse
 import app.dto.WorkspaceItem
 import app.library.LibrarySyncer
-import app.result.Failure
-import app.result.Success
+import app.api.Failure
+import app.api.Success
 import app.storage.SnapshotStore
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.flow.MutableStateFlow

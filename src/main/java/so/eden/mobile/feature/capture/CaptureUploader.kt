@@ -28,7 +28,7 @@ import kotlinx.serialization.json.putJsonArray
 import app.library.LibraryApi
 import app.library.TogglePanelState
 import links.Links
-import network.ApiHelper
+import app.api.ApiHelper
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request

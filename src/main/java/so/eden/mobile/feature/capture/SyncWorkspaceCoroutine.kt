@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.capture
 
-import network.ApiHelper
+import app.api.ApiHelper
 import results.ApiCallResult
 import app.dto.BootstrappedWorkspace
 
