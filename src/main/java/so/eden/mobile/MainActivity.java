@@ -21,7 +21,7 @@ import app.pages.ComposeLambda;
 import app.coroutines.SwitchingContinuation;
 
 import app.push.PromptRepository;
-import app.push.PushDestination;
+import push.PushDestination;
 import app.push.PushRoute;
 import app.push.PushSharedState;
 
@@ -34,8 +34,8 @@ import scopes.ScopeRegistration;
 import app.share.ActivityMembersInjector;
 import app.share.ShareShortcutPublisher;
 
-import app.shell.ShellAction;
-import app.shell.ShellState;
+import shell.DeepLinkEvents;
+import shell.DeepLinkTarget;
 
 import app.storage.WorkspaceStateHolder;
 
@@ -158,7 +158,7 @@ public final class MainActivity extends d.m_2 implements te.b_2 {
 
   /**
    * Handle deep link intent. Parses edenmobile:// URLs and publishes the matching
-   * [ShellAction].
+   * [DeepLinkTarget].
    *
    * <p>Supported hosts: new-capture, boards, briefs, new-voice-capture, schedule, research,
    * highlights, new-chat
@@ -177,32 +177,32 @@ public final class MainActivity extends d.m_2 implements te.b_2 {
     // Matching is exact and case-sensitive on the host only; path and query are ignored. A missing
     // or unknown host publishes nothing.
     String host = data.getHost();
-    ShellAction route;
+    DeepLinkTarget route;
     if (host != null) {
       switch (host) {
         case "new-capture":
-          route = ShellAction.NEW_CAPTURE;
+          route = DeepLinkTarget.NEW_CAPTURE;
           break;
         case "boards":
-          route = ShellAction.OPEN_BOARDS;
+          route = DeepLinkTarget.OPEN_BOARDS;
           break;
         case "briefs":
-          route = ShellAction.OPEN_BRIEFS;
+          route = DeepLinkTarget.OPEN_BRIEFS;
           break;
         case "new-voice-capture":
-          route = ShellAction.NEW_VOICE_CAPTURE;
+          route = DeepLinkTarget.NEW_VOICE_CAPTURE;
           break;
         case "schedule":
-          route = ShellAction.OPEN_SCHEDULE;
+          route = DeepLinkTarget.OPEN_SCHEDULE;
           break;
         case "research":
-          route = ShellAction.OPEN_RESEARCH;
+          route = DeepLinkTarget.OPEN_RESEARCH;
           break;
         case "highlights":
-          route = ShellAction.OPEN_HIGHLIGHTS;
+          route = DeepLinkTarget.OPEN_HIGHLIGHTS;
           break;
         case "new-chat":
-          route = ShellAction.NEW_CHAT;
+          route = DeepLinkTarget.NEW_CHAT;
           break;
         default:
           route = null;
@@ -213,7 +213,7 @@ public final class MainActivity extends d.m_2 implements te.b_2 {
     }
 
     if (route != null) {
-      ShellState.state.k(null, route);
+      DeepLinkEvents.pending.k(null, route);
     }
   }
 
@@ -226,7 +226,7 @@ public final class MainActivity extends d.m_2 implements te.b_2 {
    * non-blank chat id
    */
   public static void handleNotificationIntent(final Intent intent) {
-    p0_2 pendingRoute = PushSharedState.stateHolder;
+    p0_2 pendingRoute = PushSharedState.pendingRoute;
     // The extras are read even when the intent is null; every value then stays null and the type
     // check returns.
     String type = intent != null ? intent.getStringExtra("edenType") : null;
