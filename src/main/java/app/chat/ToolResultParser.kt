@@ -420,7 +420,9 @@ object ToolResultParser {
                         val id = obj.str("id")?.trim().orEmpty()
                         // The kind defaults to "item". The label may be empty, but the id may not.
                         if (id.isEmpty()) null else PromptKnowledgeRef(id, obj.str("kind")?.trim()?.takeIf { it.isNotEmpty() } ?: "item", obj.str("label")?.trim().orEmpty())
-                    }, (o["toolsEnabled"] as? JsonArray)?.mapNotNull { it.str }, (o["usesVoiceProfile"] as? JsonPrimitive)?.booleanOrNull, (o["saved"] as? JsonPrimitive)?.booleanOrNull)       "saveSkill" -> {
+                    }, (o["toolsEnabled"] as? JsonArray)?.mapNotNull { it.str }, (o["usesVoiceProfile"] as? JsonPrimitive)?.booleanOrNull, (o["saved"] as? JsonPrimitive)?.booleanOrNull)
+            }
+            "saveSkill" -> {
                 val ok = (o["ok"] as? JsonPrimitive)?.booleanOrNull
                 val skillMd = o.str("skillMd")?.trim()?.takeIf { it.isNotEmpty() }
                 // ok alone is enough, so a failed save with no markdown still produces a card.
