@@ -236,7 +236,7 @@ object ToolResultParser {
                 if (status == "error") {
                     // An error without a message renders nothing rather than an empty error card.
                     val message = o.str("message")?.takeIf { it.isNotEmpty() } ?: return null
-                    GeneratedThumbnail(status = null, message = message, variations = emptyList())
+                    GeneratedThumbnail(null, message, emptyList())
                 } else {
                     val variations = o.arr("variations").mapNotNull { element ->
                         val obj = element.obj ?: return@mapNotNull null
@@ -245,7 +245,7 @@ object ToolResultParser {
                     }
                     if (variations.isEmpty()) return null
                     // On success the status slot carries the headline text, not the status value.
-                    GeneratedThumbnail(status = o.str("headline")?.trim()?.takeIf { it.isNotEmpty() }, message = null, variations = variations)
+                    GeneratedThumbnail(o.str("headline")?.trim()?.takeIf { it.isNotEmpty() }, null, variations)
                 }
             }
             "generateImage", "generateTextPost" -> {
@@ -311,23 +311,7 @@ object ToolResultParser {
                     val platform = obj.str("platform")?.trim().orEmpty()
                     if (platform.isEmpty()) null else SufficiencyEntry(platform, obj.str("detail")?.trim()?.takeIf { it.isNotEmpty() }, obj.bool("ok"))
                 }
-                SchedulePost(
-                    scheduleName = o.str("scheduleName")?.trim()?.takeIf { it.isNotEmpty() },
-                    platforms = o.arr("platforms").mapNotNull { it.str?.trim()?.takeIf { s -> s.isNotEmpty() } },
-                    text = text,
-                    articleTitle = articleTitle,
-                    articleBodyHtml = articleBodyHtml,
-                    thread = thread,
-                    media = media,
-                    perPlatform = perPlatform,
-                    status = o.str("status")?.trim()?.takeIf { it.isNotEmpty() },
-                    sufficiency = sufficiency,
-                    mode = o.str("mode")?.trim()?.takeIf { it.isNotEmpty() },
-                    ok = (o["ok"] as? JsonPrimitive)?.booleanOrNull,
-                    scheduledFor = o.dbl("scheduledFor"),
-                    timezone = o.str("timezone")?.trim()?.takeIf { it.isNotEmpty() },
-                    error = o.str("error")?.trim()?.takeIf { it.isNotEmpty() },
-                )
+                SchedulePost(o.str("scheduleName")?.trim()?.takeIf { it.isNotEmpty() }, o.arr("platforms").mapNotNull { it.str?.trim()?.takeIf { s -> s.isNotEmpty() } }, text, articleTitle, thread, media, perPlatform, o.str("status")?.trim()?.takeIf { it.isNotEmpty() }, sufficiency, o.str("mode")?.trim()?.takeIf { it.isNotEmpty() }, (o["ok"] as? JsonPrimitive)?.booleanOrNull, o.dbl("scheduledFor"), o.str("timezone")?.trim()?.takeIf { it.isNotEmpty() }, o.str("error")?.trim()?.takeIf { it.isNotEmpty() })
             }
             "saveVoiceProfile", "createCustomVoice", "saveCustomVoice" -> {
                 val mission = o.str("mission")?.trim()?.takeIf { it.isNotEmpty() }
@@ -382,7 +366,7 @@ object ToolResultParser {
                 val stub = (o["stub"] as? JsonPrimitive)?.booleanOrNull
                 // A stub or an explicit failure still produces a card with empty content.
                 if (content.isBlank() && itemId == null && stub != true && ok != false) null
-                else AiNote(itemId, o.str("kind")?.trim()?.takeIf { it.isNotEmpty() }, o.str("title")?.trim()?.takeIf { it.isNotEmpty() }, content, ok, stub, isUpdate = toolName == "editNote")
+                else AiNote(itemId, o.str("kind")?.trim()?.takeIf { it.isNotEmpty() }, o.str("title")?.trim()?.takeIf { it.isNotEmpty() }, content, ok, stub, toolName == "editNote")
             }
             "showChart" -> {
                 val series = o.arr("series").mapNotNull { element ->
