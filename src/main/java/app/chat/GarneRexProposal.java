@@ -21,13 +21,13 @@ public final class GarneRexProposal implements ChatDefaults {
     public final String memoryMode;
     public final ArrayList sources;
     public final String visibility;
-    public final GarneRexRoutine routine;
+    public final Routine routine;
 
     /**
      * Parameters follow field order. routine is the only one that may be null, because equals and
      * hashCode call methods on every other field.
      */
-    public GarneRexProposal(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, ArrayList list, String str9, String str10, ArrayList list2, String str11, GarneRexRoutine routine) {
+    public GarneRexProposal(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, ArrayList list, String str9, String str10, ArrayList list2, String str11, Routine routine) {
         this.name = str;
         this.summary = str2;
         this.description = str3;
@@ -76,7 +76,7 @@ public final class GarneRexProposal implements ChatDefaults {
         h = (h + this.memoryMode.hashCode()) * 31;
         h = (h + this.sources.hashCode()) * 31;
         h = (h + this.visibility.hashCode()) * 31;
-        GarneRexRoutine obj = this.routine;
+        Routine obj = this.routine;
         // A null routine adds 0 to the hash.
         return h + (obj == null ? 0 : obj.hashCode());
     }
