@@ -1,7 +1,7 @@
 package app.discover;
 
 /**
- * Where adding a creator to a list stands: idle, busy while the request runs, or failed.
+ * Where adding a creator to a list stands: idle, saving to a list, saved, or failed.
  */
 public interface AddCreatorPhase {
 }

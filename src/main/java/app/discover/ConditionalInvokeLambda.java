@@ -23,12 +23,12 @@ public final class ConditionalInvokeLambda implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                if (!(source instanceof BusyPhase)) {
+                if (!(source instanceof SavingState)) {
                     delegate.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                if (!(source instanceof BusyPhase)) {
+                if (!(source instanceof SavingState)) {
                     delegate.invoke();
                 }
                 return Unit.INSTANCE;

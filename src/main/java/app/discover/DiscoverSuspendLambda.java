@@ -134,7 +134,7 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
                 // for that pair; refresh runs after that, never before. In copy, the trailing 7 is
                 // binary 111, one bit for each leading argument, matching the false, null, null
                 // given there. Only the status slot takes a new value.
-                while (!stateFlow.h(value = stateFlow.getValue(), AddCreatorToListUiState.copy((AddCreatorToListUiState) value, false, null, null, BusyPhase.INSTANCE, 7))) {
+                while (!stateFlow.h(value = stateFlow.getValue(), AddCreatorToListUiState.copy((AddCreatorToListUiState) value, false, null, null, AddCreatorIdle.INSTANCE, 7))) {
                 }
                 discoverViewModel.refresh();
                 return Unit.INSTANCE;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ListAddAction implements Function2 {
     public final int classId;
     public final ThemeColors2 item;
-    public final CreatorAddResult list;
+    public final AddCreatorPhase list;
 
-    public ListAddAction(ThemeColors2 themeColors2, CreatorAddResult creatorAddResult, int i) {
+    public ListAddAction(ThemeColors2 themeColors2, AddCreatorPhase creatorAddResult, int i) {
         this.classId = i;
         this.item = themeColors2;
         this.list = creatorAddResult;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result that carries a saved list. The constructor rejects a null list. Equality, hashing and
  * text all depend on list alone.
  */
-public final class Saved implements CreatorAddResult {
+public final class Saved implements AddCreatorPhase {
     public final SocialListSummary list;
 
     public Saved(SocialListSummary list) {
