@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class holds four bodies chosen by variant. Variants 0 and 1 read a DiscoverSaveUiState, and
  * 2 and 3 a ShareUiState. Even variants test items and odd variants test text.
  */
-public final class AutoRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class AutoRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final w1.u_2 $builder;
     public final b1.h1_2 $animateActive$delegate;

@@ -34,7 +34,7 @@ import so.eden.mobile.feature.boards.BoardsViewModel;
  * CaptureViewModel body. The type of target must therefore match the index, or the casts in create
  * and invokeSuspend throw ClassCastException.
  */
-public final class DiscoverSuspendLambda extends SuspendLambda implements Function2 {
+public final class DiscoverSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object target;
 

@@ -14,9 +14,9 @@ public final class AdSocialContentViewModel extends a1_2 {
     public final z_2 uiStateFlow;
 
     public AdSocialContentViewModel(RemoteClient repo, WorkspaceRepository session) {
+        super();
         r_2.g(repo, "repo");
         r_2.g(session, "session");
-        super();
         this.repo = repo;
         this.session = session;
         // The state starts with an empty string, null and false. uiStateFlow wraps this same state

@@ -6,8 +6,8 @@ public final class CreatorAddResult extends cf.c_2 {
     public final AdViewModel owner;
 
     public CreatorAddResult(AdViewModel owner, cf.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

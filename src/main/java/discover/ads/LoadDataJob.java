@@ -6,8 +6,8 @@ public final class LoadDataJob extends cf.c_2 {
     public final RemoteClient owner;
 
     public LoadDataJob(RemoteClient owner, cf.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
