@@ -34,7 +34,7 @@ import so.eden.mobile.feature.boards.BoardsViewModel;
  * CaptureViewModel body. The type of target must therefore match the index, or the casts in create
  * and invokeSuspend throw ClassCastException.
  */
-public final class DiscoverSuspendLambda extends SuspendLambda implements Function2 {
+public final class DiscoverSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object target;
 
@@ -134,7 +134,7 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
                 // for that pair; refresh runs after that, never before. In copy, the trailing 7 is
                 // binary 111, one bit for each leading argument, matching the false, null, null
                 // given there. Only the status slot takes a new value.
-                while (!stateFlow.h(value = stateFlow.getValue(), AddCreatorToListUiState.copy((AddCreatorToListUiState) value, false, null, null, BusyPhase.INSTANCE, 7))) {
+                while (!stateFlow.h(value = stateFlow.getValue(), AddCreatorToListUiState.copy((AddCreatorToListUiState) value, false, null, null, AddCreatorIdle.INSTANCE, 7))) {
                 }
                 discoverViewModel.refresh();
                 return Unit.INSTANCE;
