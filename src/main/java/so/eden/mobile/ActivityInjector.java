@@ -90,7 +90,7 @@ public final class ActivityInjector implements
     flags.r("discover.ads.AdBrandAddViewModel", trueValue);
     flags.r("discover.ads.AdsViewModel2", trueValue);
     int discoverMarker1 = ArticleComposables.zeroFlagY;
-    flags.r("discover.DiscoverViewModel", trueValue);
+    flags.r("app.discover.DiscoverViewModel", trueValue);
     flags.r("discover.ads.BrandListViewModel", trueValue);
     flags.r("so.eden.mobile.feature.boards.BoardViewModel", trueValue);
     flags.r("so.eden.mobile.feature.boards.BoardsViewModel", trueValue);
@@ -99,7 +99,7 @@ public final class ActivityInjector implements
     flags.r("briefs.SweepViewModel", trueValue);
     flags.r("so.eden.mobile.feature.capture.CaptureViewModel2", trueValue);
     int scheduleMarker1 = PostUtilsKt.NO_INDEX;
-    flags.r("schedule.ScheduleViewModel", trueValue);
+    flags.r("app.schedule.ScheduleViewModel", trueValue);
     int chatMarker1 = CaptureUiKt.unsetP;
     flags.r("app.chat.SessionViewModel", trueValue);
     int chatMarker2 = CaptureUiKt.unsetP;
@@ -137,14 +137,14 @@ public final class ActivityInjector implements
     flags.r("library.LibraryViewModel", trueValue);
     flags.r("articles.ArticleViewModel", trueValue);
     int discoverMarker6 = ArticleComposables.zeroFlagY;
-    flags.r("discover.UserSearchViewModel2", trueValue);
+    flags.r("app.discover.DiscoverSearchViewModel", trueValue);
     flags.r("app.login.LoginViewModel", trueValue);
     int editorMarker = EditorUiKt.ZERO_INDEX;
     flags.r("app.editor.NoteEditViewModel", trueValue);
     flags.r("app.profile.ProfileViewModel", trueValue);
     flags.r("billing.WorkspaceBillingViewModel", trueValue);
     int discoverMarker7 = ArticleComposables.zeroFlagY;
-    flags.r("discover.LibraryViewModel2", trueValue);
+    flags.r("app.discover.LibraryViewModel", trueValue);
     int discoverMarker8 = ArticleComposables.zeroFlagY;
     flags.r("app.discover.ProfileSearchViewModel", trueValue);
     flags.r("app.share.ProcessTextViewModel", trueValue);

@@ -163,7 +163,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("discover.ads.AdBrandListViewModel", binding3);
     bindings.r("discover.ads.AdBrandAddViewModel", binding4);
     bindings.r("discover.ads.AdsViewModel2", binding5);
-    bindings.r("discover.DiscoverViewModel", binding6);
+    bindings.r("app.discover.DiscoverViewModel", binding6);
     bindings.r("discover.ads.BrandListViewModel", binding7);
     bindings.r("so.eden.mobile.feature.boards.BoardViewModel", binding8);
     bindings.r("so.eden.mobile.feature.boards.BoardsViewModel", binding9);
@@ -171,7 +171,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("briefs.BriefsViewModel", binding11);
     bindings.r("briefs.SweepViewModel", binding12);
     bindings.r("so.eden.mobile.feature.capture.CaptureViewModel2", binding13);
-    bindings.r("schedule.ScheduleViewModel", binding14);
+    bindings.r("app.schedule.ScheduleViewModel", binding14);
     bindings.r("app.chat.SessionViewModel", binding15);
     bindings.r("app.chat.CaptureViewModel", binding16);
     bindings.r("app.chat.Tracker2", binding17);
@@ -198,12 +198,12 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("app.boards.platform.FieldEditorViewModel", binding38);
     bindings.r("library.LibraryViewModel", binding39);
     bindings.r("articles.ArticleViewModel", binding40);
-    bindings.r("discover.UserSearchViewModel2", binding41);
+    bindings.r("app.discover.DiscoverSearchViewModel", binding41);
     bindings.r("app.login.LoginViewModel", binding42);
     bindings.r("app.editor.NoteEditViewModel", binding43);
     bindings.r("app.profile.ProfileViewModel", binding44);
     bindings.r("billing.WorkspaceBillingViewModel", binding45);
-    bindings.r("discover.LibraryViewModel2", binding46);
+    bindings.r("app.discover.LibraryViewModel", binding46);
     bindings.r("app.discover.ProfileSearchViewModel", binding47);
     bindings.r("app.share.ProcessTextViewModel", binding48);
     bindings.r("app.reader.ReaderViewModel", binding49);
