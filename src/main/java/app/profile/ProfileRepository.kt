@@ -1,7 +1,9 @@
 package app.profile
 
 import app.api.ApiHelper
+import app.api.Failure
 import app.api.Result
+import app.api.Success
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,10 +25,10 @@ class ProfileRepository @Inject constructor(
 
     suspend fun fetchProfile(): Result<PersonalizationResponse> {
         val result = ApiHelper.request { api.getPersonalization() }
-        if (result is Result.Success) {
+        if (result is Success) {
             // A failed fetch leaves the cached profile as it was, so observers keep the last good
             // value.
-            profileFlow.value = result.value
+            profileFlow.value = result.data
         }
         return result
     }
@@ -46,9 +48,9 @@ class ProfileRepository @Inject constructor(
         if (body.isEmpty()) return true
         val result = ApiHelper.request { api.savePersonalization(body) }
         return when (result) {
-            is Result.Success -> {
+            is Success -> {
                 // A success result only counts when the body says ok; a null body fails the save.
-                if (result.value?.ok == true) {
+                if (result.data?.ok == true) {
                     val current = profileFlow.value ?: PersonalizationResponse()
                     profileFlow.value = PersonalizationResponse.`copy$default`(
                         current,
@@ -63,7 +65,7 @@ class ProfileRepository @Inject constructor(
                     false
                 }
             }
-            is Result.Failure -> false
+            is Failure -> false
         }
     }
 
@@ -75,8 +77,8 @@ class ProfileRepository @Inject constructor(
         }
         val result = ApiHelper.request { api.savePersonalization(body) }
         val saved = when (result) {
-            is Result.Success -> result.value?.ok == true
-            is Result.Failure -> false
+            is Success -> result.data?.ok == true
+            is Failure -> false
         }
         if (saved) {
             val current = profileFlow.value ?: PersonalizationResponse()
@@ -98,8 +100,8 @@ class ProfileRepository @Inject constructor(
 
         val body = buildJsonObject { put("writingVoiceEnabled", JsonPrimitive(enabled)) }
         val saved = when (val result = ApiHelper.request { api.savePersonalization(body) }) {
-            is Result.Success -> result.value?.ok == true
-            is Result.Failure -> false
+            is Success -> result.data?.ok == true
+            is Failure -> false
         }
         // A failed save restores the exact earlier value, which may be null if no profile was
         // cached.

@@ -131,7 +131,7 @@ public final class ActivityInjector implements
     flags.r("app.highlights.IntegrationsViewModel", trueValue);
     flags.r("app.connections.ItemViewModel", trueValue);
     flags.r("app.shell.BoardItemViewModel", trueValue);
-    flags.r("obtania.ShareViewModel", trueValue);
+    flags.r("app.obtania.ShareViewModel", trueValue);
     flags.r("app.glance.worker.CaptureDispatcher", trueValue);
     flags.r("app.boards.platform.FieldEditorViewModel", trueValue);
     flags.r("library.LibraryViewModel", trueValue);
@@ -158,7 +158,7 @@ public final class ActivityInjector implements
     flags.r("app.schedule.ScheduleViewModel2", trueValue);
     flags.r("boardpicker.BoardPickerViewModel", trueValue);
     flags.r("app.profile.PersonalizationViewModel", trueValue);
-    flags.r("share.ShareViewModel2", trueValue);
+    flags.r("app.share.ShareViewModel", trueValue);
     flags.r("app.shell.ShellViewModel", trueValue);
     flags.r("app.pages.SkillsViewModel", trueValue);
     int tableMarker1 = TableScreens.DEFAULT_INDEX_Q;

@@ -193,7 +193,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("app.highlights.IntegrationsViewModel", binding33);
     bindings.r("app.connections.ItemViewModel", binding34);
     bindings.r("app.shell.BoardItemViewModel", binding35);
-    bindings.r("obtania.ShareViewModel", binding36);
+    bindings.r("app.obtania.ShareViewModel", binding36);
     bindings.r("app.glance.worker.CaptureDispatcher", binding37);
     bindings.r("app.boards.platform.FieldEditorViewModel", binding38);
     bindings.r("library.LibraryViewModel", binding39);
@@ -214,7 +214,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("app.schedule.ScheduleViewModel2", binding54);
     bindings.r("boardpicker.BoardPickerViewModel", binding55);
     bindings.r("app.profile.PersonalizationViewModel", binding56);
-    bindings.r("share.ShareViewModel2", binding57);
+    bindings.r("app.share.ShareViewModel", binding57);
     bindings.r("app.shell.ShellViewModel", binding58);
     bindings.r("app.pages.SkillsViewModel", binding59);
     bindings.r("app.table.TableViewModel", binding60);

@@ -93,7 +93,7 @@ import app.identities.IdentitiesRepository;
 import app.identities.VoiceApiHolder;
 
 import app.obtania.ItemSharesApi;
-import obtania.ShareViewModel;
+import app.obtania.ShareViewModel;
 
 import app.library.LibraryApi;
 import app.library.LibrarySyncer;
@@ -131,7 +131,6 @@ import app.schedule.SchedulingApi;
 import session.SearchSession;
 
 import app.share.ProcessTextViewModel;
-import share.ShareViewModel2;
 
 import app.shell.BoardItemViewModel;
 import app.shell.CreatorDestinationViewModel;
@@ -625,7 +624,7 @@ public final class SwitchingProvider implements ObjectProvider {
                 return new ProfileSearchViewModel((CreatorRepository) component.creatorRepositoryProvider.get(),
                         (WorkspaceRepository) component.workspaceRepositoryProvider.get());
             case 48:
-                // Starts with the same three dependencies, in the same order, as ShareViewModel2
+                // Starts with the same three dependencies, in the same order, as app.share.ShareViewModel
                 // (id 57).
                 return new ProcessTextViewModel((RefreshTokenHolder) component.refreshTokenHolderProvider.get(),
                         (AppPreferences) component.appPreferencesProvider.get(),
@@ -700,7 +699,7 @@ public final class SwitchingProvider implements ObjectProvider {
             case 57:
                 // Nine providers run left to right in parameter order. ShareViewModel (id 36) is a
                 // separate type that needs only ItemSharesApi and WorkspaceRepository.
-                return new ShareViewModel2((RefreshTokenHolder) component.refreshTokenHolderProvider.get(),
+                return new app.share.ShareViewModel((RefreshTokenHolder) component.refreshTokenHolderProvider.get(),
                         (AppPreferences) component.appPreferencesProvider.get(),
                         (SnapshotStore) component.snapshotStoreProvider.get(),
                         (CaptureApi) component.captureApiProvider.get(), (BoardApi) component.boardsApiProvider.get(),
