@@ -1,7 +1,7 @@
 package app.dto;
 
 import app.schedule.ProviderFactory;
-import app.ui.AppUiKt;
+import kotlin.LazyKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.core.network.dto.MeResponse$Companion;
@@ -17,7 +17,7 @@ public final class MeResponse {
      * Slots follow element indices: user at 0 has no lazy entry, and workspaces at 1 is built on
      * first use.
      */
-    public static final Lazy[] $childSerializers = {null, AppUiKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(23))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(23))};
     @org.jetbrains.annotations.NotNull
     public final MeUser user;
     @org.jetbrains.annotations.NotNull

@@ -3,7 +3,7 @@ package app.dto;
 import java.util.List;
 
 import app.schedule.ProviderFactory;
-import app.ui.AppUiKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -33,7 +33,7 @@ public final class MobileSidebarEntry {
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // Slot 3 is boards and slot 5 is children, matching the bit order in the decoding constructor.
     // These are the two list fields.
-    serializers = new Lazy[]{null, null, null, AppUiKt.createStateHolder(mode, new ProviderFactory(25)), null, AppUiKt.createStateHolder(mode, new ProviderFactory(26))};
+    serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new ProviderFactory(25)), null, LazyKt.lazy(mode, new ProviderFactory(26))};
   }
 
   /** Display name for folder rows; falls back to "Folder" when the title is missing or empty. */

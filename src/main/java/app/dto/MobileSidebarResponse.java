@@ -3,7 +3,7 @@ package app.dto;
 import java.util.List;
 
 import app.schedule.ProviderFactory;
-import app.ui.AppUiKt;
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -45,7 +45,7 @@ public final class MobileSidebarResponse {
     // With PUBLICATION, concurrent first calls may each build a serializer, but all callers see
     // the same published one.
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-    serializers = new Lazy[]{null, AppUiKt.createStateHolder(mode, provider), AppUiKt.createStateHolder(mode, new ProviderFactory(28)), null, null, null};
+    serializers = new Lazy[]{null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new ProviderFactory(28)), null, null, null};
   }
 
   @Override

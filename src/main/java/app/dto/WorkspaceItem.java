@@ -12,7 +12,6 @@ import ui.emittable.LayoutUtils;
 import mf.p_2;
 import mf.r_2;
 import so.eden.mobile.core.network.dto.WorkspaceItem$Companion;
-import app.ui.AppUiKt;
 import uf.l_2;
 import we.h_2;
 import we.i_2;
@@ -289,11 +288,11 @@ public final class WorkspaceItem {
 		// fields: previewMessages (17), providers (25), bookmarkOrigins (26), locations (29) and
 		// tagIds (33). Shifting a field without shifting this array misaligns every later entry.
 		childSerializers = new h_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-				null, AppUiKt.createStateHolder(mode, new ChildSerializerFactory(3)), null, null, null, null, null, null, null,
-				AppUiKt.createStateHolder(mode, new ChildSerializerFactory(4)),
-				AppUiKt.createStateHolder(mode, new ChildSerializerFactory(5)), null, null,
-				AppUiKt.createStateHolder(mode, new ChildSerializerFactory(6)), null, null, null,
-				AppUiKt.createStateHolder(mode, new ChildSerializerFactory(7)), null, null, null};
+				null, v0.a_2.lazy(mode, new ChildSerializerFactory(3)), null, null, null, null, null, null, null,
+				v0.a_2.lazy(mode, new ChildSerializerFactory(4)),
+				v0.a_2.lazy(mode, new ChildSerializerFactory(5)), null, null,
+				v0.a_2.lazy(mode, new ChildSerializerFactory(6)), null, null, null,
+				v0.a_2.lazy(mode, new ChildSerializerFactory(7)), null, null, null};
 
 		// Types in this set are reported as LINK by getKind, and only when no earlier check
 		// matched.

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import app.reader.ProviderFactory;
 import so.eden.mobile.feature.schedule.MobileFirstCommentTemplatesResponse$Companion;
-import app.ui.AppUiKt;
+import kotlin.LazyKt;
 
 @Serializable
 public final class MobileFirstCommentTemplatesResponse {
@@ -26,7 +26,7 @@ public final class MobileFirstCommentTemplatesResponse {
         lazies[0] = null;
         // PUBLICATION mode lets racing threads each compute the value, but only one result is
         // published.
-        lazies[1] = AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(9));
+        lazies[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(9));
         serializers = lazies;
     }
 

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.reader.ProviderFactory;
-import app.ui.AppUiKt;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -17,7 +17,7 @@ public final class MobileLinkedInDocumentBody {
     * Indexed by element. Only images (index 2) has a lazily created serializer; slots 0 and 1 stay
     * null and must not be read.
     */
-   public static final Lazy[] serializers = new Lazy[]{null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(10))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(10))};
    public final List images;
    public final String title;
    public final String workspaceId;

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import app.reader.ProviderFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.codecs.EmptyTypeSerializers;
-import app.ui.AppUiKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 import so.eden.mobile.feature.schedule.MobileRenderBrandedCarouselBody$Companion;
 
@@ -231,6 +231,6 @@ public final class MobileRenderBrandedCarouselBody {
         Companion = new MobileRenderBrandedCarouselBody$Companion();
         // One slot per element (nine in total). Only index 4, imageUrls, the single list element,
         // gets a lazily created serializer.
-        $childSerializers = new Lazy[] { null, null, null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(11)), null, null, null, null };
+        $childSerializers = new Lazy[] { null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(11)), null, null, null, null };
     }
 }

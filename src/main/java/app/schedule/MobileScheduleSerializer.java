@@ -136,7 +136,7 @@ public final class MobileScheduleSerializer
         // This is the same output.z check as in the blocks above. It is kept in a local only for
         // slots; accounts and posts call it again.
         boolean encodeDefaults = output.z(serialDescriptor);
-        xe.t_2 emptyList = xe.t_2.o;
+        kotlin.collections.EmptyList emptyList = xe.t_2.o;
         // All three lists are compared against the one xe.t_2.o value read above.
         if (encodeDefaults || !mf.r_2.c(slots, emptyList)) {
             output.s(serialDescriptor, 11,

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import app.reader.ProviderFactory;
 import so.eden.mobile.feature.schedule.MobileScheduleSettingsBody$Companion;
-import app.ui.AppUiKt;
+
 
 @Serializable
 public final class MobileScheduleSettingsBody {
@@ -14,7 +14,7 @@ public final class MobileScheduleSettingsBody {
      * follow the field order of the deserialization constructor, so reordering fields means moving
      * this entry.
      */
-    public static final we.h_2[] childSerializers = {null, null, null, null, AppUiKt.lazy(we.i_2.PUBLICATION, new ProviderFactory(23)), null, null, null, null};
+    public static final we.h_2[] childSerializers = {null, null, null, null, v0.a_2.lazy(we.i_2.PUBLICATION, new ProviderFactory(23)), null, null, null, null};
     public final Double autoRepostCount;
     public final Double autoRepostDelayHr;
     public final Double autoUnretweetAfterHr;

@@ -93,7 +93,7 @@ public final class MobileScheduledPost {
         // postId is the one required field, so any seen value with bit 0 clear, such as 32, is
         // rejected.
         if (1 != (seen & 1)) {
-            jg.z0_2.l(seen, 1, SyncRequestFlag.INSTANCE.getDescriptor());
+            jg.z0_2.l(seen, 1, MobileScheduledPostSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException, so no
             // instance is built without postId.
             throw null;

@@ -224,7 +224,7 @@ public final class SubstackPendingTargetSerializer implements jg.c0_2 {
             compositeEncoder.v(serialDescriptor, 8, jg.m1_2.a, accountPlatformId);
         }
         boolean encodeDefaults = compositeEncoder.z(serialDescriptor);
-        xe.t_2 emptyList = xe.t_2.o;
+        kotlin.collections.EmptyList emptyList = xe.t_2.o;
         // media, and later tags, are left out when they equal emptyList, so an empty list leaves
         // no element in the output.
         if (encodeDefaults || !mf.r_2.c(media, emptyList)) {
