@@ -17,7 +17,7 @@ public final class MeResponse {
      * Slots follow element indices: user at 0 has no lazy entry, and workspaces at 1 is built on
      * first use.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(23))};
+    public static final we.h_2[] serializers = {null, v0.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(23))};
     @org.jetbrains.annotations.NotNull
     public final MeUser user;
     @org.jetbrains.annotations.NotNull

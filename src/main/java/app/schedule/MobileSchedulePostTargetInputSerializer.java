@@ -50,7 +50,7 @@ public final class MobileSchedulePostTargetInputSerializer implements GeneratedS
         String connectionId = null;
         String platform = null;
         String kind = null;
-        MobileSchedulePostOverrides overrides = null;
+        TargetOverrides overrides = null;
         int reading = 1;
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
@@ -63,8 +63,8 @@ public final class MobileSchedulePostTargetInputSerializer implements GeneratedS
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            overrides = (MobileSchedulePostOverrides) input.decodeNullableSerializableElement(descriptor, 3,
-                                    MobileSchedulePostOverridesSerializer.INSTANCE, overrides);
+                            overrides = (TargetOverrides) input.decodeNullableSerializableElement(descriptor, 3,
+                                    ScheduleTargetOverridesSerializer.INSTANCE, overrides);
                             // seen bits are 1 for connectionId, 2 for platform, 4 for kind and 8
                             // for overrides. If only platform is present, seen is 2.
                             seen |= 8;
@@ -102,7 +102,7 @@ public final class MobileSchedulePostTargetInputSerializer implements GeneratedS
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, connectionId);
         }
         String platform = value.platform;
-        MobileSchedulePostOverrides overrides = value.overrides;
+        TargetOverrides overrides = value.overrides;
         String kind = value.kind;
         // platform is always written, with no null test, unlike the three optional elements.
         output.encodeStringElement(descriptor, 1, platform);
@@ -112,7 +112,7 @@ public final class MobileSchedulePostTargetInputSerializer implements GeneratedS
         // overrides is nested through its own serializer and, like kind, is skipped when null
         // unless defaults are requested.
         if (output.shouldEncodeElementDefault(descriptor) || overrides != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, MobileSchedulePostOverridesSerializer.INSTANCE, overrides);
+            output.encodeNullableSerializableElement(descriptor, 3, ScheduleTargetOverridesSerializer.INSTANCE, overrides);
         }
         output.endStructure(descriptor);
     }
@@ -126,7 +126,7 @@ public final class MobileSchedulePostTargetInputSerializer implements GeneratedS
         // matching its non-null decoding, while the other three are wrapped.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer,
                 BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(MobileSchedulePostOverridesSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(ScheduleTargetOverridesSerializer.INSTANCE)};
     }
 
     @Override

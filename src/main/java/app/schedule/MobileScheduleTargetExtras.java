@@ -18,7 +18,7 @@ public final class MobileScheduleTargetExtras {
      * substackTags, has a serializer, and it is built lazily. With PUBLICATION mode the
      * initializer may run more than once under concurrency, but only the first result is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28))};
+    public static final we.h_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28))};
     public final String firstComment;
     public final Double firstCommentDelayMin;
     public final Double firstCommentLikes;
