@@ -1,0 +1,62 @@
+package app.theme;
+
+/**
+ * One palette of the app's theme colours; ThemeColors holds the light and dark instances and the
+ * provider that hands the active one down the tree. The slots follow the constructor order that
+ * ThemeColors.LIGHT and ThemeColors.DARK list.
+ */
+public final class ThemeColors2 {
+    public final long background;
+    public final long surface;
+    public final long surfaceMuted;
+    public final long cardBackground;
+    public final long border;
+    public final long divider;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textMuted;
+    public final long textFaint;
+    public final long primary;
+    public final long fillSubtle;
+    public final long fillStrong;
+    public final long chipBackground;
+    public final long chipSelected;
+    public final long highlight;
+    public final long iconTint;
+    public final long accent;
+    public final long secondary;
+    public final long onSurface;
+    public final long onAccent;
+    public final long danger;
+    public final boolean isDark;
+
+    public ThemeColors2(long background, long surface, long surfaceMuted, long cardBackground, long border,
+            long divider, long textPrimary, long textSecondary, long textMuted, long textFaint, long primary,
+            long fillSubtle, long fillStrong, long chipBackground, long chipSelected, long highlight,
+            long iconTint, long accent, long secondary, long onSurface, long onAccent, long danger,
+            boolean isDark) {
+        this.background = background;
+        this.surface = surface;
+        this.surfaceMuted = surfaceMuted;
+        this.cardBackground = cardBackground;
+        this.border = border;
+        this.divider = divider;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.textMuted = textMuted;
+        this.textFaint = textFaint;
+        this.primary = primary;
+        this.fillSubtle = fillSubtle;
+        this.fillStrong = fillStrong;
+        this.chipBackground = chipBackground;
+        this.chipSelected = chipSelected;
+        this.highlight = highlight;
+        this.iconTint = iconTint;
+        this.accent = accent;
+        this.secondary = secondary;
+        this.onSurface = onSurface;
+        this.onAccent = onAccent;
+        this.danger = danger;
+        this.isDark = isDark;
+    }
+}
