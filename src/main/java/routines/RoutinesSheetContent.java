@@ -110,7 +110,7 @@ public final class RoutinesSheetContent implements Function3 {
             h7_2.b("Routines", new e1_2(1.0F, true), titleColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             // The close box is 34 across, filled with surfaceColor, and carries onDismiss. The
             // icon drawn inside it is 18.
-            r1.q_2 modifier3 = r.n_2.n(r.n_2.g(v1.h_2.b(x1_2.n(companion, 34), f0.e_2.a), state.surfaceColor, y1.b0_2.b), false, null, this.onDismiss, 15);
+            r1.q_2 modifier3 = r.n_2.n(r.n_2.g(v1.h_2.b(x1_2.n(companion, 34), f0.e_2.a), state.surface, y1.b0_2.b), false, null, this.onDismiss, 15);
             p0_2 contentAlignment = x.p_2.d(r1.b_2.s, false);
             int compoundKeyHash2 = Long.hashCode(composer.T());
             v1_2 compositionContext2 = composer.m();

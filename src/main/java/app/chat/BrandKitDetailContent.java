@@ -178,7 +178,7 @@ public final class BrandKitDetailContent implements lf.f_2 {
 						label = knowledgeRef.id;
 					}
 					ThemeColors2 themeColors = this.colors;
-					long textColor = themeColors.secondaryText;
+					long textColor = themeColors.textSecondary;
 					long fontSize = zb.b_2.G(12);
 					g3.t_2 fontWeight = g3.t_2.t;
 					x0.h7_2.b(label, x.d_2.C(r.n_2.g(v1.h_2.b(modifiers, f0.e_2.a()), themeColors.chipBackground, y1.b0_2.b), 9, 4), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);

@@ -289,7 +289,7 @@ public final class ChatContentLambda implements lf.f_2 {
                                     $composer2, 1597440, 0, 262058);
                             if (src.platform != null) {
                                 $composer2.e0(802358497);
-                                x0.h7_2.b(src.platform, null, c2.textTertiary, zb.b_2.G(11), null, null, null, 0L, null, null, 0L, 0,
+                                x0.h7_2.b(src.platform, null, c2.textMuted, zb.b_2.G(11), null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, $composer2, 24576, 0, 262122);
                                 $composer2.q(false);
                             } else {

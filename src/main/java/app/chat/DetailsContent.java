@@ -282,8 +282,8 @@ public final class DetailsContent implements lf.f_2 {
 					b1.u_2.H(composer, keyHash, r2.g_2.g);
 					b1.u_2.D(composer, r2.g_2.h);
 					b1.u_2.H(composer, modifier, r2.g_2.d);
-					b1.z2_2 localThemeColors = ThemeColors.LocalThemeColors;
-					long textColor = ((ThemeColors2) composer.k(localThemeColors)).textColor;
+					b1.z2_2 localThemeColors = ThemeColors.LocalColors;
+					long textColor = ((ThemeColors2) composer.k(localThemeColors)).textPrimary;
 					long fontSize = zb.b_2.F(13.5);
 					g3.t_2 fontWeight = g3.t_2.u;
 					x0.h7_2.b(
@@ -397,7 +397,7 @@ public final class DetailsContent implements lf.f_2 {
 						x0.g5_2.c(
 								x.x1_2.g(x.x1_2.e(modifierCompanion, 1.0F), 2),
 								((ThemeColors2) composer.k(localThemeColors)).subtleText,
-								((ThemeColors2) composer.k(localThemeColors)).dividerColor,
+								((ThemeColors2) composer.k(localThemeColors)).divider,
 								0,
 								0.0F,
 								composer,

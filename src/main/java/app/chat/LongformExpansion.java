@@ -50,7 +50,7 @@ public final class LongformExpansion implements Function2 {
                         String name = ((SavingPhase) this.marker).destination.name;
                         // An empty destination name falls back to "board": "Ideas" gives "Saving
                         // to Ideas…" and "" gives "Saving to board…". The name must be non-null.
-                        TextViews.text("Saving to " + String.valueOf(name.length() == 0 ? "board" : name) + "\u2026", null, uiColors.textColor,
+                        TextViews.text("Saving to " + String.valueOf(name.length() == 0 ? "board" : name) + "\u2026", null, uiColors.textPrimary,
                                 TextUnits.sp(14), null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
                     } else {
@@ -64,11 +64,11 @@ public final class LongformExpansion implements Function2 {
                     int intValue2 = (Integer) obj2;
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                         Painter icon = CaptureScreens.savedIcon();
-                        long iconColor = uiColors.iconColor;
+                        long iconColor = uiColors.iconTint;
                         IconViews.icon(icon, null, SizeModifiers.size(Modifiers.INSTANCE, 30), iconColor, composer2, 432, 0);
                         String name = ((SavedPhase) this.marker).destination.name;
                         // Same fallback as the saving text, without the trailing ellipsis.
-                        TextViews.text("Saved to " + String.valueOf(name.length() == 0 ? "board" : name), null, uiColors.textColor,
+                        TextViews.text("Saved to " + String.valueOf(name.length() == 0 ? "board" : name), null, uiColors.textPrimary,
                                 TextUnits.sp(14), null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
                                 1597440, 0, 262058);
                     } else {

@@ -40,7 +40,7 @@ public abstract class PostComposables {
         // The second argument is false only when the low bits read exactly 2, meaning the text is
         // unchanged and bit 0 is clear. Any other value runs the body.
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.Shapes);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             s2.b1_2 clipboard = (s2.b1_2) composer.k(s2.j1_2.e);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
@@ -146,7 +146,7 @@ public abstract class PostComposables {
                 // receives this resolved value.
                 enabled = true;
             }
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.Shapes);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
@@ -303,7 +303,7 @@ public abstract class PostComposables {
             if (compactDefault != 0) {
                 compact = true;
             }
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.Shapes);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object remembered = composer.R();

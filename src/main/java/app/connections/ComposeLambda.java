@@ -429,7 +429,7 @@ public final class ComposeLambda implements lf.f_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The text uses g3.t_2.u when mf.r_2.c(selectedOption, side) holds, and
                     // g3.t_2.s otherwise. The text shown is option, not side.
-                    h7_2.b(option, null, colors.textColor, 0L, null, mf.r_2.c(selectedOption, side) ? g3.t_2.u : g3.t_2.s, null, 0L, null, null, 0L,
+                    h7_2.b(option, null, colors.textPrimary, 0L, null, mf.r_2.c(selectedOption, side) ? g3.t_2.u : g3.t_2.s, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262074);
                 } else {
                     composer.X();

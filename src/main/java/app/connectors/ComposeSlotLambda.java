@@ -494,7 +494,7 @@ public final class ComposeSlotLambda implements g_2 {
                 if (!composer.U(intValue16 & 1, (intValue16 & 17) != 16))
                     composer.X();
                 else
-                    h7_2.b("Delete from workspace", null, ((ThemeColors2) composer.k(ThemeColors.Shapes)).v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    h7_2.b("Delete from workspace", null, ((ThemeColors2) composer.k(ThemeColors.LocalColors)).v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
 
                 return e0_2.a;
             }

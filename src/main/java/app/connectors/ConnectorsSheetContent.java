@@ -150,14 +150,14 @@ public final class ConnectorsSheetContent implements lf.g_2 {
             ComposeOutlines.updateCompositeKeyHash(closeHash, composer, setKeyHash, composer, nodeHook);
             b1.u_2.H(composer, closeMaterialized, setModifier);
             e2.f_2 closeIcon = s0.c_2.j();
-            long closeTint = colors.text;
+            long closeTint = colors.textPrimary;
             x2_2.b(closeIcon, "Close", x.x1_2.n(modifier, outerPadding), closeTint, composer, 432, 0);
             // The two q(true) calls close the close box and then the header row, matching the two
             // openings above.
             composer.q(true);
             composer.q(true);
             h7_2.b("Give Willow chat access to your other apps. Connect one and its tools show up in every chat in this workspace, loading only when a request needs them.",
-                    null, colors.secondaryText, zb.b_2.G(13), null, null, null, 0L, null, null, zb.b_2.G(18), 0, false,
+                    null, colors.textSecondary, zb.b_2.G(13), null, null, null, 0L, null, null, zb.b_2.G(18), 0, false,
                     0, 0, null, composer, 24582, 48, 260074);
             x.d_2.g(composer, x.x1_2.g(modifier, outerPadding));
             // Only a null error reaches the list content. NotAvailable shows a single notice and
@@ -192,7 +192,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                     b1.u_2.H(composer, planLocals, setLocals);
                     ComposeOutlines.updateCompositeKeyHash(planHash, composer, setKeyHash, composer, nodeHook);
                     b1.u_2.H(composer, planMaterialized, setModifier);
-                    h7_2.b(((Plan) error).message, null, colors.text, zb.b_2.G(13), null, null, null, 0L, null, null,
+                    h7_2.b(((Plan) error).message, null, colors.textPrimary, zb.b_2.G(13), null, null, null, 0L, null, null,
                             zb.b_2.G(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     // This is built only when the read-back value is `empty`, with no key checked.
                     // The first instance is therefore reused for as long as it stays stored.
@@ -266,13 +266,13 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                         b1.u_2.H(composer, signInLocals, setLocals);
                         ComposeOutlines.updateCompositeKeyHash(signInHash, composer, setKeyHash, composer, nodeHook);
                         b1.u_2.H(composer, signInMaterialized, setModifier);
-                        long progressColor = colors.text;
+                        long progressColor = colors.textPrimary;
                         g5_2.a(x.x1_2.n(modifier, 16), progressColor, 2, 0L, 0, 0.0F, composer, 390, 56);
-                        long hintColor = colors.text;
+                        long hintColor = colors.textPrimary;
                         long hintSize = zb.b_2.G(13);
                         h7_2.b("Finish signing in, then come back here.", x.u1_2.a(1.0F), hintColor, hintSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
-                        long cancelColor = colors.text;
+                        long cancelColor = colors.textPrimary;
                         long cancelSize = zb.b_2.G(13);
                         g3.t_2 cancelWeight = g3.t_2.t;
                         // A new ConnectorActionLambda is built only when composer.i(controller) is
@@ -439,7 +439,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                             composer.e0(261609090);
                             String emptyText = ((ConnectorsState) uiState.getValue()).loading ? "Loading apps\u2026"
                                     : "No apps to connect right now.";
-                            long emptyColor = colors.secondaryText;
+                            long emptyColor = colors.textSecondary;
                             long emptySize = zb.b_2.G(13);
                             h7_2.b(emptyText, x.d_2.B(modifier, 14), emptyColor, emptySize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -534,17 +534,17 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                         b1.u_2.D(composer, r2.g_2.h);
                         b1.u_2.H(composer, customMaterialized, r2.g_2.d);
                         e2.f_2 addIcon = s0.c_2.g();
-                        long addTint = colors.text;
+                        long addTint = colors.textPrimary;
                         x2_2.b(addIcon, null, x.x1_2.n(modifier, 16), addTint, composer, 432, 0);
                         x.d_2.g(composer, x.x1_2.r(modifier, 8));
-                        h7_2.b("Add a custom MCP server", null, colors.text, zb.b_2.G(14), null, g3.t_2.t, null, 0L,
+                        h7_2.b("Add a custom MCP server", null, colors.textPrimary, zb.b_2.G(14), null, g3.t_2.t, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         composer.q(true);
                         // customCorner (14) doubles as this spacer height, so changing the corner
                         // radius also changes this gap.
                         x.d_2.g(composer, x.x1_2.g(modifier, customCorner));
                         h7_2.b("Keys, sign-ins, and server URLs are stored encrypted and never shown again. Tools from connected apps load in chat on demand, so unused connections cost nothing. Switch off any tool you don't want Willow to reach.",
-                                null, colors.mutedText, zb.b_2.G(12), null, null, null, 0L, null, null, zb.b_2.G(16),
+                                null, colors.textMuted, zb.b_2.G(12), null, null, null, 0L, null, null, zb.b_2.G(16),
                                 0, false, 0, 0, null, composer, 24582, 48, 260074);
                         composer.q(false);
                     } else {
@@ -565,7 +565,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                         b1.u_2.H(composer, loadingLocals, setLocals);
                         ComposeOutlines.updateCompositeKeyHash(loadingHash, composer, setKeyHash, composer, nodeHook);
                         b1.u_2.H(composer, loadingMaterialized, setModifier);
-                        g5_2.a(null, colors.text, 2, 0L, 0, 0.0F, composer, 384, 57);
+                        g5_2.a(null, colors.textPrimary, 2, 0L, 0, 0.0F, composer, 384, 57);
                         composer.q(true);
                         composer.q(false);
                     }

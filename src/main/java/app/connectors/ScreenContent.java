@@ -246,7 +246,7 @@ public final class ScreenContent implements Function2 {
                 // Here text may be null. "Getting started" always shows, but the section header
                 // shows only for non-null text.
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ValueProviderImpl localColors = ThemeColors.localColors;
+                    ValueProviderImpl localColors = ThemeColors.LocalColors;
                     ThemeColors2 colors = (ThemeColors2) composer3.consume(localColors);
                     IconText.text("Getting started", null, colors.surface, TextUnits.sp(13.5d), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                     if (text == null) {

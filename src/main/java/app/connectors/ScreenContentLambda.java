@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 r1.q_2 padded = x.d_2.F(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
                 float corner = 12;
                 r1.q_2 clipped = v1.h_2.b(padded, f0.e_2.b(corner));
-                long cardColor = colors.card;
+                long cardColor = colors.cardBackground;
                 y1.m0_2 rectangle = y1.b0_2.b;
                 r1.q_2 cardModifier = x.d_2.D(r.n_2.g(clipped, cardColor, rectangle), corner, 0.0f, 2);
                 x.e_2 top = x.j_2.c;
@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                     x.f_2 centered = x.j_2.d;
                     r1.h_2 centerVertically = r1.b_2.y;
                     r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0f);
-                    long cardColor = colors.card;
+                    long cardColor = colors.cardBackground;
                     float radius = 10;
                     // The same 10 serves as the corner radius and as the row's vertical padding.
                     r1.q_2 background = r.n_2.g(fillWidth, cardColor, f0.e_2.b(radius));

@@ -192,7 +192,7 @@ public final class BoardScreenContent implements lf.g_2 {
             // The value 20 is used for the search row's padding and again, through f4, for the
             // result list's padding. Changing it moves both.
             float f2 = 20;
-            r1.q_2 rowModifier = x.d_2.C(r.n_2.g(v1.h_2.b(x.d_2.C(fillWidth, f2, 4), f0.e_2.a()), theme.surfaceColor, y1.b0_2.b), 14, 11);
+            r1.q_2 rowModifier = x.d_2.C(r.n_2.g(v1.h_2.b(x.d_2.C(fillWidth, f2, 4), f0.e_2.a()), theme.surface, y1.b0_2.b), 14, 11);
             r1.h_2 centerLeft = r1.b_2.y;
             x.t1_2 contentLayout = x.s1_2.a(x.j_2.g(9), centerLeft, composer, 54);
             int hashCode1 = Long.hashCode(composer.T());
@@ -209,7 +209,7 @@ public final class BoardScreenContent implements lf.g_2 {
             CaptureHelpers.bindTwoSlots(hashCode1, composer, setHash, composer, disposeKey);
             b1.u_2.H(composer, modifier5, setModifier);
             e2.f_2 painter = v0.c_2.q();
-            long iconTint = theme.mutedTextColor;
+            long iconTint = theme.textMuted;
             x0.x2_2.b(painter, null, x.x1_2.n(companion, 17), iconTint, composer, 432, 0);
             // The weight is the constant 1.0F, so this guard never fires. Any new weight must stay
             // above zero.
@@ -237,7 +237,7 @@ public final class BoardScreenContent implements lf.g_2 {
             // Placeholder while the query is empty.
             if (((String) query.getValue()).length() == 0) {
                 composer.e0(-811550078);
-                x0.h7_2.b("Search your workspace", null, theme.mutedTextColor, zb.b_2.F(14.5), null, null, null, 0L, null, null, 0L, 0,
+                x0.h7_2.b("Search your workspace", null, theme.textMuted, zb.b_2.F(14.5), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.q(false);
             } else {
@@ -246,7 +246,7 @@ public final class BoardScreenContent implements lf.g_2 {
             }
             String queryText = (String) query.getValue();
             g3.m_2 geistFontFamily = ThemeFonts.geistFontFamily;
-            long textColor = theme.textColor;
+            long textColor = theme.textPrimary;
             long sp2 = zb.b_2.F(14.5);
             c3.p0_2 textStyle = new c3.p0_2(textColor, sp2, null, geistFontFamily, 0L, null, 0, 0L, 16777180);
             y1.s0_2 cursorBrush = theme.cursorBrush();
@@ -331,7 +331,7 @@ public final class BoardScreenContent implements lf.g_2 {
                 b1.u_2.H(composer, hashCode3, r2.g_2.g);
                 b1.u_2.D(composer, r2.g_2.h);
                 b1.u_2.H(composer, modifier9, r2.g_2.d);
-                x0.h7_2.b("Loading\u2026", null, theme.mutedTextColor, zb.b_2.F(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                x0.h7_2.b("Loading\u2026", null, theme.textMuted, zb.b_2.F(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.q(true);
                 composer.q(false);
             } else if (filtered.isEmpty()) {
@@ -357,7 +357,7 @@ public final class BoardScreenContent implements lf.g_2 {
                 // The empty-state wording depends on the query. With no query text the sheet shows
                 // "Nothing here yet", and with a query that finds nothing it shows "No matches".
                 String emptyText = uf.l_2.e0((String) query.getValue()) ? "Nothing here yet" : "No matches";
-                x0.h7_2.b(emptyText, null, theme.mutedTextColor, zb.b_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                x0.h7_2.b(emptyText, null, theme.textMuted, zb.b_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -479,15 +479,15 @@ public final class BoardScreenContent implements lf.g_2 {
                     CaptureHelpers.bindTwoSlots(hashCode2, composer, setHash, composer, disposeKey);
                     b1.u_2.H(composer, modifier6, setModifier);
                     // title
-                    x0.h7_2.b("Add to list", null, themeColors.textColor, zb.b_2.G(18), null, g3.t_2.u, null, 0L, null, null, 0L, 0,
+                    x0.h7_2.b("Add to list", null, themeColors.textPrimary, zb.b_2.G(18), null, g3.t_2.u, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     // subtitle
-                    x0.h7_2.b(creator.getDisplayName(), null, themeColors.mutedTextColor, zb.b_2.F(12.5), null, null, null, 0L,
+                    x0.h7_2.b(creator.getDisplayName(), null, themeColors.textMuted, zb.b_2.F(12.5), null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                     composer.q(true);
                     // Close button.
                     r1.q_2 modifier7 = r.n_2.g(v1.h_2.b(x.x1_2.n(offsets.a(companion,
-                            r1.b_2.t), 34), f0.e_2.a), themeColors.surfaceColor, y1.b0_2.b);
+                            r1.b_2.t), 34), f0.e_2.a), themeColors.surface, y1.b0_2.b);
                     // The close callback is rebuilt when addPhase or clickAction3 changes, so it
                     // always sees the current phase.
                     boolean changedEntry = composer.i(addPhase) | composer.g(clickAction3);
@@ -512,7 +512,7 @@ public final class BoardScreenContent implements lf.g_2 {
                     CaptureHelpers.bindTwoSlots(hashCode3, composer, setHash, composer, disposeKey);
                     b1.u_2.H(composer, modifier9, setModifier);
                     e2.f_2 closePainter = s0.c_2.j();
-                    long closeTint = themeColors.iconColor;
+                    long closeTint = themeColors.iconTint;
                     x0.x2_2.b(closePainter, "Close", x.x1_2.n(companion, 18), closeTint, composer, 432, 0);
                     composer.q(true);
                     composer.q(true);
@@ -743,7 +743,7 @@ public final class BoardScreenContent implements lf.g_2 {
                     b1.u_2.D(composer, r2.g_2.h);
                     b1.u_2.H(composer, framePainterClose, r2.g_2.d);
                     // Title.
-                    long textColor = themeColors.textColor;
+                    long textColor = themeColors.textPrimary;
                     long textSize = zb.b_2.G(16);
                     g3.t_2 fontWeight = g3.t_2.u;
                     r1.q_2 fillWidth = x.x1_2.e(companion, 1.0F);
@@ -755,7 +755,7 @@ public final class BoardScreenContent implements lf.g_2 {
                     // empty list shows the hint text instead of any rows.
                     if (((List) query.getValue()).isEmpty()) {
                         composer.e0(-1694041820);
-                        long emptyColor = themeColors.mutedTextColor;
+                        long emptyColor = themeColors.textMuted;
                         long emptySize = zb.b_2.F(13.5);
                         x0.h7_2.b("No saved templates yet. Write a first comment, then tap “Save as template” to reuse it later.",
                                 x.d_2.D(x.x1_2.e(companion, 1.0F), 0.0F, 24, 1), emptyColor, emptySize, null, null, null, 0L, null,
@@ -766,8 +766,8 @@ public final class BoardScreenContent implements lf.g_2 {
                         for (MobileFirstCommentTemplate template : (List<MobileFirstCommentTemplate>) query.getValue()) {
                             r1.q_2 paddingRowClose = x.d_2.F(x.x1_2.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                             float corner = 12;
-                            r1.q_2 backgroundRowClose = r.n_2.i(r.n_2.g(v1.h_2.b(paddingRowClose, f0.e_2.b(corner)), themeColors.surfaceColor, y1.b0_2.b),
-                                    SurfaceDimens.borderWidth, themeColors.borderColor, f0.e_2.b(corner));
+                            r1.q_2 backgroundRowClose = r.n_2.i(r.n_2.g(v1.h_2.b(paddingRowClose, f0.e_2.b(corner)), themeColors.surface, y1.b0_2.b),
+                                    SurfaceDimens.borderWidth, themeColors.border, f0.e_2.b(corner));
                             // Each row's click callback is rebuilt when closeTest or that row's
                             // template changes. It also captures three holders that are not
                             // compared.
@@ -798,7 +798,7 @@ public final class BoardScreenContent implements lf.g_2 {
                             b1.u_2.H(composer, rowModifier, r2.g_2.d);
                             // Template content text.
                             String content = template.text;
-                            long contentColor = themeColors.textColor;
+                            long contentColor = themeColors.textPrimary;
                             long contentSize = zb.b_2.G(14);
                             // This guard never fires for the constant 1.0F weight. The weight lets
                             // the text take the space left beside the delete button.
@@ -816,7 +816,7 @@ public final class BoardScreenContent implements lf.g_2 {
                                 composer.e0(1425920612);
                                 x.d_2.g(composer, x.x1_2.r(companion, 10));
                                 e2.f_2 deletePainter = s1.o_2.m();
-                                long deleteTint = themeColors.mutedTextColor;
+                                long deleteTint = themeColors.textMuted;
                                 r1.q_2 clickableRowClose3 = v1.h_2.b(x.x1_2.n(companion, 28), f0.e_2.a);
                                 // The delete callback is rebuilt on changes to closeTest, the
                                 // template or arg4. It also captures the query holder, which it

@@ -143,7 +143,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     r1.q_2 clipped = v1.h_2.b(fillWidth, f0.e_2.b(corner));
                     ThemeColors2 theme = this.theme;
                     r1.q_2 cardModifier = x.d_2.B(r.n_2.i(r.n_2.g(clipped, theme.surface, y1.b0_2.b),
-                            SurfaceModifiers.borderWidth, theme.borderColor, f0.e_2.b(corner)), corner);
+                            SurfaceModifiers.borderWidth, theme.border, f0.e_2.b(corner)), corner);
                     x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(12), r1.b_2.x, composer, 6);
                     // The key hash and locals are read before i0 opens the row node. They are then
                     // written through the r2.g_2 setters in a fixed order: measure policy, locals,
@@ -190,7 +190,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     b1.u_2.H(composer, columnLocals, setLocals);
                     CaptureHelpers.updateSlot(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     b1.u_2.H(composer, columnModifier, setModifier);
-                    x0.h7_2.b(highlight.text, null, theme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x0.h7_2.b(highlight.text, null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyles.bodyMedium, composer, 0, 0, 131066);
                     String note = highlight.note;
                     // A note that is null or matches uf.l_2.e0 counts as absent, so no second text
@@ -205,7 +205,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                         composer.q(false);
                     } else {
                         composer.e0(-1064576331);
-                        x0.h7_2.b(note, null, theme.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        x0.h7_2.b(note, null, theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyles.bodySmall, composer, 0, 0, 131066);
                         composer.q(false);
                     }
@@ -238,7 +238,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     CaptureHelpers.updateSlot(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     b1.u_2.H(composer, boxModifier, setModifier);
                     e2.f_2 icon = LinkIcons.getUnlinkIcon();
-                    long iconTint = theme.primaryText;
+                    long iconTint = theme.textPrimary;
                     // This icon carries a content description because the button has no text; the
                     // other icons in this method pass null.
                     x0.x2_2.b(icon, "Delete highlight", x.x1_2.n(companion, 17), iconTint, composer, 432, 0);
@@ -274,7 +274,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     r1.q_2 clipped = v1.h_2.b(sized, f0.e_2.b(corner));
                     ThemeColors2 theme = this.theme;
                     r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, theme.cardBackground, y1.b0_2.b),
-                            SurfaceModifiers.borderWidth, theme.borderColor, f0.e_2.b(corner));
+                            SurfaceModifiers.borderWidth, theme.border, f0.e_2.b(corner));
                     lf.d_2 onAction = this.onAction;
                     boolean changed3 = composer.g(onAction) | composer.i(destination);
                     Object invoker = composer.R();
@@ -333,7 +333,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     String displayTitle = destination.title;
                     // An empty title shows "Untitled board". The title is measured with length(),
                     // so it must not be null.
-                    x0.h7_2.b(displayTitle.length() == 0 ? "Untitled board" : displayTitle, null, theme.secondaryText,
+                    x0.h7_2.b(displayTitle.length() == 0 ? "Untitled board" : displayTitle, null, theme.textSecondary,
                             zb.b_2.G(15), null, g3.t_2.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             1597440, 24960, 241578);
                     String pathLabel = destination.pathLabel;
@@ -344,7 +344,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     }
                     if (pathLabel != null) {
                         composer.e0(-1560554530);
-                        x0.h7_2.b(pathLabel, null, theme.primaryText, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 2,
+                        x0.h7_2.b(pathLabel, null, theme.textPrimary, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, composer, 24576, 24960, 241642);
                         composer.q(false);
                     } else {
@@ -382,7 +382,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     r1.q_2 clipped = v1.h_2.b(fillWidth, f0.e_2.b(corner));
                     ThemeColors2 theme = this.theme;
                     r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, theme.background, y1.b0_2.b),
-                            SurfaceModifiers.borderWidth, theme.borderColor, f0.e_2.b(corner));
+                            SurfaceModifiers.borderWidth, theme.border, f0.e_2.b(corner));
                     lf.d_2 onAction = this.onAction;
                     boolean changed2 = composer.g(onAction) | composer.g(url);
                     Object run = composer.R();
@@ -409,7 +409,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     b1.u_2.H(composer, rowKeyHash, r2.g_2.g);
                     b1.u_2.D(composer, r2.g_2.h);
                     b1.u_2.H(composer, rowModifier, r2.g_2.d);
-                    long secondaryText = theme.secondaryText;
+                    long secondaryText = theme.textSecondary;
                     long sp = zb.b_2.F(14.5);
                     g3.t_2 bold = g3.t_2.t;
                     if (!(1.0F > 0.0)) {
@@ -421,7 +421,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                             0, 0, null, composer, 1597440, 0, 262056);
                     x.d_2.g(composer, x.x1_2.r(companion, 10));
                     e2.f_2 icon = ListMerger.getDivider();
-                    long primaryText = theme.primaryText;
+                    long primaryText = theme.textPrimary;
                     x0.x2_2.b(icon, null, x.x1_2.n(companion, 16), primaryText, composer, 432, 0);
                     // q(true) closes the row node opened by i0; q(false) then closes this item's
                     // e0 group.

@@ -169,7 +169,7 @@ public final class ComposeBlockLambda implements Function3 {
                         long tertiary = colors.tertiary;
                         long surface = colors.surface;
                         long background = colors.background;
-                        long error = colors.error;
+                        long error = colors.danger;
                         long outline = colors.outline;
                         x0.l2_2.b(pickerState, null, null,
                                 x0.h1_2.c(primary, secondary, tertiary, surface, secondary, secondary, secondary, tertiary,
@@ -241,7 +241,7 @@ public final class ComposeBlockLambda implements Function3 {
                                 g3.t_2.t, null, 0L, null, new n3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 261034);
                         x.d_2.g(composer, x.x1_2.g(modifier, 6));
-                        x0.h7_2.b(message, null, ((ThemeColors2) composer.k(localColors)).secondaryText,
+                        x0.h7_2.b(message, null, ((ThemeColors2) composer.k(localColors)).textSecondary,
                                 zb.b_2.G(13), null, null, null, 0L, null, new n3.k_2(3), 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 261098);
                         composer.q(true);

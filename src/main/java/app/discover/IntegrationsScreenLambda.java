@@ -225,7 +225,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 // bookmark imported", 2 gives "2 bookmarks imported".
                                 sb.append(i == 1 ? "" : "s");
                                 sb.append(" imported");
-                                IconText.text(sb.toString(), null, themeColors2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 0, 0, 131066);
+                                IconText.text(sb.toString(), null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 0, 0, 131066);
                                 composeStates.endGroup(false);
                             } else {
                                 // This empty group balances the branch above: exactly one group
@@ -286,7 +286,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                             composeStates.endGroup(false);
                         } else {
                             composeStates.startGroup(-1872799385);
-                            IconText.text("Connect your X account to Eden's scheduler first. Bookmarks sync rides the same connection.", null, themeColors2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 6, 0, 131066);
+                            IconText.text("Connect your X account to Eden's scheduler first. Bookmarks sync rides the same connection.", null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 6, 0, 131066);
                             // No keys, so this action is built once and kept. It stays bound to
                             // the mutableValue3 seen on that first build.
                             Object openSettings = composeStates.rememberedValue();
@@ -361,7 +361,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         // sides open a group so the structure matches either way.
                         if (i2 > 0) {
                             composeStates2.startGroup(-577445486);
-                            ButtonComposer.divider(PaddingModifiers.paddingSymmetric(none, 16, 0.0f, 2), 0.0f, themeColors2.dividerColor, composeStates2, 6, 2);
+                            ButtonComposer.divider(PaddingModifiers.paddingSymmetric(none, 16, 0.0f, 2), 0.0f, themeColors2.divider, composeStates2, 6, 2);
                         } else {
                             composeStates2.startGroup(-720864961);
                         }
@@ -466,7 +466,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         BoxLayoutFactory.box(ModifierActions.background(dot, brandColor, ColorDefaults.RECT_SHAPE), composeStates2, 0);
                         PaddingModifiers.spacer(composeStates2, SizeModifiers.width(none, f3));
                         String brandName = mobileBrand.name;
-                        long nameColor = themeColors2.primaryText;
+                        long nameColor = themeColors2.textPrimary;
                         long fontSize = TextUnits.sp(14);
                         // The active brand, whose id equals activeBrandId, gets strong weight plus
                         // a check icon.
@@ -488,7 +488,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                             composeStates2.endGroup(false);
                         }
                         VectorIcon moreIcon = UiHelpersKt.moreIcon();
-                        long moreTint = themeColors2.mutedText;
+                        long moreTint = themeColors2.textMuted;
                         UiModifier moreBase = ClipModifiers.clip(SizeModifiers.size(none, 28), Shapes.CIRCLE);
                         // The menu action is rebuilt when the brand changes.
                         boolean brandChanged = composeStates2.changed(mobileBrand);
@@ -518,7 +518,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                     }
                     composeStates2.endGroup(false);
                     float f1 = 16;
-                    ButtonComposer.divider(PaddingModifiers.paddingSymmetric(none, f1, 0.0f, 2), 0.0f, themeColors2.dividerColor, composeStates2, 6, 2);
+                    ButtonComposer.divider(PaddingModifiers.paddingSymmetric(none, f1, 0.0f, 2), 0.0f, themeColors2.divider, composeStates2, 6, 2);
                     // The New brand row is clickable only while brandBusy is false. While busy,
                     // its label reads "Creating…".
                     UiModifier newBrandRow = PaddingModifiers.paddingSides(ModifierActions.clickable(SizeModifiers.fillMaxWidth(none, 1.0F), !z, null, onNewBrand, 14), f1, 13);

@@ -34,7 +34,7 @@ public final class ListAddAction implements Function2 {
                     if (name.length() == 0) {
                         name = "list";
                     }
-                    x0.h7_2.b("Adding to " + name + "...", null, themeColors.textColor, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    x0.h7_2.b("Adding to " + name + "...", null, themeColors.textPrimary, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 } else {
                     composer.X();
                 }
@@ -52,7 +52,7 @@ public final class ListAddAction implements Function2 {
                     if (name2.length() == 0) {
                         name2 = "list";
                     }
-                    x0.h7_2.b("Added to " + name2, null, themeColors2.textColor, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    x0.h7_2.b("Added to " + name2, null, themeColors2.textPrimary, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                 } else {
                     composer2.X();
                 }

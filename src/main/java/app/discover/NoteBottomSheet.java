@@ -186,7 +186,7 @@ public final class NoteBottomSheet implements lf.g_2 {
          // header box and finally the column, the reverse of the order they were opened.
          composer.q(true);
          ThemeColors2 colors = this.$c;
-         long titleColor = colors.textColor;
+         long titleColor = colors.textPrimary;
          long titleSize = zb.b_2.G(17);
          g3.t_2 titleWeight = g3.t_2.u;
          r1.i_2 centerAlignment = r1.b_2.s;

@@ -52,7 +52,7 @@ public final class PillarChipsContent implements lf.g_2 {
                         String label = (String)tag.p;
                         // Unboxing throws NullPointerException if isSelected returns null.
                         boolean selected = (Boolean)isSelected.invoke(id);
-                        long textColor = selected ? colors.accentText : colors.mutedText;
+                        long textColor = selected ? colors.accentText : colors.textMuted;
                         long fontSize = zb.b_2.F(12.5);
                         g3.t_2 fontWeight = g3.t_2.u;
                         r1.q_2 clipped = v1.h_2.b(r1.n_2.o, f0.e_2.a());
@@ -90,7 +90,7 @@ public final class PillarChipsContent implements lf.g_2 {
                         String id = (String)tag.o;
                         String label = (String)tag.p;
                         boolean selected = (Boolean)isSelected.invoke(id);
-                        long textColor = selected ? colors.accentText : colors.mutedText;
+                        long textColor = selected ? colors.accentText : colors.textMuted;
                         long fontSize = zb.b_2.F(12.5);
                         g3.t_2 fontWeight = g3.t_2.u;
                         r1.q_2 clipped = v1.h_2.b(r1.n_2.o, f0.e_2.a());

@@ -33,7 +33,7 @@ public final class SaveBoardToastEffect implements lf.f_2 {
                     if (str.length() == 0) {
                         str = "board";
                     }
-                    x0.h7_2.b("Saving to " + str + "…", null, this.colors.textColor, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    x0.h7_2.b("Saving to " + str + "…", null, this.colors.textPrimary, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 } else {
                     composer.X();
                 }
@@ -43,14 +43,14 @@ public final class SaveBoardToastEffect implements lf.f_2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     e2.f_2 checkCircle = s3.g_2.n();
-                    long j2 = this.colors.iconColor;
+                    long j2 = this.colors.iconTint;
                     x0.x2_2.b(checkCircle, null, x.x1_2.n(r1.n_2.o, 30), j2, composer2, 432, 0);
                     String str2 = ((SavedBoard) this.status).board.name;
                     // Same fallback here, giving "Saved to board".
                     if (str2.length() == 0) {
                         str2 = "board";
                     }
-                    x0.h7_2.b("Saved to ".concat(str2), null, this.colors.textColor, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    x0.h7_2.b("Saved to ".concat(str2), null, this.colors.textPrimary, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                 } else {
                     composer2.X();
                 }

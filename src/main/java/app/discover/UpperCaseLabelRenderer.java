@@ -37,7 +37,7 @@ public final class UpperCaseLabelRenderer implements lf.f_2 {
                     // example, "i" becomes "I" and never the dotted capital "İ".
                     String upper = uf.l_2.B0(1, (labelSource.getDisplayTitle())).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                    x0.h7_2.b(upper, null, style.textColor, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    x0.h7_2.b(upper, null, style.textPrimary, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     break;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class UpperCaseLabelRenderer implements lf.f_2 {
                 } else {
                     String upper = uf.l_2.B0(1, (labelSource.getDisplayTitle())).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                    x0.h7_2.b(upper, null, style.textColor, zb.b_2.G(22), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    x0.h7_2.b(upper, null, style.textPrimary, zb.b_2.G(22), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     break;
                 }
             default:
@@ -61,7 +61,7 @@ public final class UpperCaseLabelRenderer implements lf.f_2 {
                 } else {
                     String upper = uf.l_2.B0(1, (labelSource.getDisplayTitle())).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                    x0.h7_2.b(upper, null, style.textColor, 0L, null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    x0.h7_2.b(upper, null, style.textPrimary, 0L, null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     break;
                 }
         }

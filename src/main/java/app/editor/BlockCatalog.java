@@ -360,7 +360,7 @@ public abstract class BlockCatalog {
         // 146 under the mask) and bit 0 is clear. In that case the previous output is kept through
         // skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ThemeColors2 themeColors = (ThemeColors2) composer.consume(ThemeColors.LocalThemeColors);
+            ThemeColors2 themeColors = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
             ToastHost toastHost = (ToastHost) composer.consume(ToastProviders.LocalToastHost);
             boolean hostChanged = composer.changedInstance(toastHost);
             Object rememberedHost = composer.rememberedValue();
@@ -549,7 +549,7 @@ public abstract class BlockCatalog {
                 ComposerUtils.setNode(composer, rowMaterialized, rowSetModifier);
                 // 28 is the icon box size used in the divider inset. The box is tinted with the
                 // text colour at 12% alpha.
-                Modifier iconModifier = Background.fill(Layouts.offsetBy(SizeModifiers.height(modifiers, 28), Dp.of(spacing)), AlphaUtils.withAlpha(0.12f, themeColors.textColor), colorSpec);
+                Modifier iconModifier = Background.fill(Layouts.offsetBy(SizeModifiers.height(modifiers, 28), Dp.of(spacing)), AlphaUtils.withAlpha(0.12f, themeColors.textPrimary), colorSpec);
                 ImagePainterState painterState = AlignHelper.alignedState(Alignments.topStart, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash());
                 CompositionContext iconContext = composer.compositionContext();
@@ -565,7 +565,7 @@ public abstract class BlockCatalog {
                 BuilderHelper.setHashAndDispose(iconKeyHash, composer, rowSetKeyHash, composer, rowDispose);
                 ComposerUtils.setNode(composer, iconMaterialized, rowSetModifier);
                 Painter icon = command.icon;
-                long textColor = themeColors.textColor;
+                long textColor = themeColors.textPrimary;
                 ButtonHelpers.iconSlot(icon, null, SizeModifiers.height(modifiers, 14), textColor, composer, 432, 0);
                 // This closes the icon box node. The three endGroup(true) calls must mirror the
                 // order in which the icon box, text column and row were started.

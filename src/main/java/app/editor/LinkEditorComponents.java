@@ -39,7 +39,7 @@ public abstract class LinkEditorComponents {
             if (tintDefaulted != 0) {
                 tint2 = null;
             }
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0F);
             float spacing = 12;
@@ -89,7 +89,7 @@ public abstract class LinkEditorComponents {
         composer.g0(632338288);
         int i2 = (composer.g(linkComposerRequest) ? 4 : 2) | i | (composer.h(z) ? 32 : 16) | (composer.i(onEdit) ? 256 : 128) | (composer.i(onRemove) ? 2048 : 1024);
         if (composer.U(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             s2.q0_2 uriHandler = (s2.q0_2) composer.k(s2.j1_2.s);
             // onDismiss serves both as the sheet's dismiss action and as the content's onOpenLink
             // callback.
@@ -117,7 +117,7 @@ public abstract class LinkEditorComponents {
         composer.g0(-324295236);
         int i2 = (composer.g(linkComposerRequest) ? 4 : 2) | i | (composer.i(onSave) ? 32 : 16) | (composer.i(onRemove) ? 256 : 128);
         if (composer.U(i2 & 1, (i2 & 1171) != 1170)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             s2.b1_2 clipboardSource = (s2.b1_2) composer.k(s2.j1_2.e);
             Object R = composer.R();
             Object empty = b1.n_2.a;

@@ -116,7 +116,7 @@ public final class ModalSheetContent implements lf.g_2 {
             case 0:
                 {
                     ThemeColors2 colors = (ThemeColors2) config;
-                    long surfaceColor = colors.surfaceColor;
+                    long surfaceColor = colors.surface;
                     lf.d_2 onRowsChanged = (lf.d_2) callback;
                     lf.a_2 onDismiss = (lf.a_2) onClick;
                     b1.h1_2 rowsState = (b1.h1_2) payload;
@@ -179,7 +179,7 @@ public final class ModalSheetContent implements lf.g_2 {
                         CaptureHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer,
                                 applyKeyHash);
                         b1.u_2.H(composer, headerNodeModifier, setModifier);
-                        long primaryColor = colors.primaryColor;
+                        long primaryColor = colors.primary;
                         g3.t_2 titleWeight = g3.t_2.v;
                         long titleSize = zb.b_2.G(19);
                         // layout weight check
@@ -188,7 +188,7 @@ public final class ModalSheetContent implements lf.g_2 {
                         }
                         h7_2.b("Edit table", new x.e1_2(1.0F, true), primaryColor, titleSize, null, titleWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                        long textColor = colors.textColor;
+                        long textColor = colors.textPrimary;
                         long doneSize = zb.b_2.G(15);
                         g3.t_2 labelWeight = g3.t_2.u;
                         float cornerSize = 10;
@@ -429,7 +429,7 @@ public final class ModalSheetContent implements lf.g_2 {
                         // At least one column must remain. Remove column is enabled, and tinted
                         // with errorColor, only while count is above 1. At count 1 it falls back
                         // to surfaceColor.
-                        long removeTint = count > 1 ? colors.errorColor : surfaceColor;
+                        long removeTint = count > 1 ? colors.danger : surfaceColor;
                         y1.u_2 removeColor = new y1.u_2(removeTint);
                         boolean canRemoveColumn = count > 1;
                         Object removeColumnAction = composer.R();
@@ -536,13 +536,13 @@ public final class ModalSheetContent implements lf.g_2 {
                         CaptureHelpers.updateCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer,
                                 applyKeyHash);
                         b1.u_2.H(composer, titleNodeModifier, setModifier);
-                        long primaryColor = colors.primaryColor;
+                        long primaryColor = colors.primary;
                         g3.t_2 titleWeight = g3.t_2.v;
                         h7_2.b("Getting Started", null, primaryColor, zb.b_2.G(19), null, titleWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // This renders as, for example, "3 of 4 complete". count is shown as given
                         // and is not clamped to the list size.
-                        h7_2.b(count + " of " + steps.size() + " complete", null, colors.surfaceColor,
+                        h7_2.b(count + " of " + steps.size() + " complete", null, colors.surface,
                                 zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
                         composer.q(true);
@@ -570,7 +570,7 @@ public final class ModalSheetContent implements lf.g_2 {
                         // This spacing reuses the smaller header spacing, so the gap before the
                         // explore link differs from the gap between steps.
                         x.d_2.g(composer, x.x1_2.n(modifiers, smallSpacing));
-                        long surfaceColor = colors.surfaceColor;
+                        long surfaceColor = colors.surface;
                         long linkSize = zb.b_2.G(13);
                         g3.t_2 linkWeight = g3.t_2.t;
                         r1.q_2 linkClip = v1.h_2.b(x.x1_2.e(modifiers, 1.0F), f0.e_2.b(stepSpacing));
@@ -653,7 +653,7 @@ public final class ModalSheetContent implements lf.g_2 {
                         CaptureHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer,
                                 applyKeyHash);
                         b1.u_2.H(composer, headerNodeModifier, setModifier);
-                        long primaryColor = colors.primaryColor;
+                        long primaryColor = colors.primary;
                         long displaySize = zb.b_2.G(17);
                         g3.t_2 labelWeight = g3.t_2.u;
                         h7_2.b("Display", x.u1_2.a(1.0F), primaryColor, displaySize, null, labelWeight, null, 0L, null,
@@ -680,13 +680,13 @@ public final class ModalSheetContent implements lf.g_2 {
                                 applyKeyHash);
                         b1.u_2.H(composer, closeNodeModifier, setModifier);
                         e2.f_2 closeIcon = s0.c_2.j();
-                        long surfaceColor = colors.surfaceColor;
+                        long surfaceColor = colors.surface;
                         x0.x2_2.b(closeIcon, "Close", x.x1_2.n(modifiers, 15), surfaceColor, composer, 432, 0);
                         composer.q(true);
                         composer.q(true);
                         x.d_2.g(composer, x.x1_2.g(modifiers, sectionSpacing));
                         // Text size controls
-                        h7_2.b("TEXT SIZE", null, colors.surfaceColor, zb.b_2.G(11), null, labelWeight, null,
+                        h7_2.b("TEXT SIZE", null, colors.surface, zb.b_2.G(11), null, labelWeight, null,
                                 zb.b_2.F(0.8), null, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                         float labelSpacing = 8;
                         x.d_2.g(composer, x.x1_2.g(modifiers, labelSpacing));
@@ -713,7 +713,7 @@ public final class ModalSheetContent implements lf.g_2 {
                         // below v0.b_2.p(textSizes).
                         int textSizeIndex = this.count;
                         boolean canDecrease = textSizeIndex > 0;
-                        long smallerColor = colors.primaryColor;
+                        long smallerColor = colors.primary;
                         long smallerSize = zb.b_2.G(14);
                         r1.q_2 smallerBackground = CaptureHelpers.roundedBackground(optionSpacing, x.u1_2.a(1.0F),
                                 secondaryColor, backgroundShape);
@@ -740,7 +740,7 @@ public final class ModalSheetContent implements lf.g_2 {
                         // The larger button uses the same rule as the smaller one, with
                         // canIncrease in place of canDecrease.
                         boolean canIncrease = textSizeIndex < v0.b_2.p(textSizes);
-                        long largerColor = colors.primaryColor;
+                        long largerColor = colors.primary;
                         long largerSize = zb.b_2.G(20);
                         r1.q_2 largerBackground = CaptureHelpers.roundedBackground(optionSpacing, x.u1_2.a(1.0F),
                                 secondaryColor, backgroundShape);
@@ -760,7 +760,7 @@ public final class ModalSheetContent implements lf.g_2 {
                         composer.q(true);
                         x.d_2.g(composer, x.x1_2.g(modifiers, sectionSpacing));
                         // Font family selection
-                        h7_2.b("FONT", null, colors.surfaceColor, zb.b_2.G(11), null, labelWeight, null,
+                        h7_2.b("FONT", null, colors.surface, zb.b_2.G(11), null, labelWeight, null,
                                 zb.b_2.F(0.8), null, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                         x.d_2.g(composer, x.x1_2.g(modifiers, labelSpacing));
                         r1.q_2 fontRowModifier = x.d_2.B(CaptureHelpers.roundedBackground(optionSpacing,
@@ -795,14 +795,14 @@ public final class ModalSheetContent implements lf.g_2 {
                             // Selection compares against the live useSerif value, so the highlight
                             // follows preferences rather than anything stored in this class.
                             boolean isSelected = ((Boolean) preferences.useSerif.getValue()).booleanValue() == isSerif;
-                            long optionColor = isSelected ? colors.primaryColor : colors.tertiaryColor;
+                            long optionColor = isSelected ? colors.primary : colors.tertiaryColor;
                             long optionSize = zb.b_2.G(13);
                             g3.t_2 optionWeight = g3.t_2.u;
                             // Only the selected option gets the border and background. The other
                             // keeps the plain modifiers.
                             r1.q_2 optionModifier = v1.h_2.b(x.u1_2.a(1.0F), f0.e_2.b(labelSpacing))
                                     .c(isSelected
-                                            ? r.n_2.i(r.n_2.g(modifiers, colors.borderColor, backgroundShape),
+                                            ? r.n_2.i(r.n_2.g(modifiers, colors.border, backgroundShape),
                                                     SurfaceModifiers.borderWidth, colors.cornerRadius,
                                                     f0.e_2.b(labelSpacing))
                                             : modifiers);

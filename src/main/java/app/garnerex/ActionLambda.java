@@ -76,7 +76,7 @@ public final class ActionLambda implements Function3 {
                 int $changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ($composer2.U($changed2 & 1, ($changed2 & 17) != 16)) {
-                    h7_2.b(this.adding ? "Save" : "Save draft", null, saveColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
+                    h7_2.b(this.adding ? "Save" : "Save draft", null, saveColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
                 } else {
                     $composer2.X();
                 }

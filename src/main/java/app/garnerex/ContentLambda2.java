@@ -42,7 +42,7 @@ public final class ContentLambda2 implements lf.f_2 {
                     ThemeColors2 strings = this.strings;
                     // The trailing ints go with which slots are filled. Text and color alone use
                     // 6, 0, 262138, here and in every case shaped like this one.
-                    h7_2.b("Search notes, boards, and items", null, strings.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    h7_2.b("Search notes, boards, and items", null, strings.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.X();
                 }
@@ -54,7 +54,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Cases 1 and 7 draw the same icon in the same color. Editing one leaves the
                     // other as it was.
-                    x0.x2_2.b(v0.c_2.q(), null, null, this.strings.textColor, composer, 48, 4);
+                    x0.x2_2.b(v0.c_2.q(), null, null, this.strings.textPrimary, composer, 48, 4);
                 } else {
                     composer.X();
                 }
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ThemeColors2 strings = this.strings;
-                    h7_2.b("How this Custom AI should behave", null, strings.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    h7_2.b("How this Custom AI should behave", null, strings.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.X();
                 }
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements lf.f_2 {
                     ThemeColors2 strings = this.strings;
                     // Cases 3 and 8 show identical text and color. They are separate branches, so
                     // a wording change must be made in both.
-                    h7_2.b("Starter prompt", null, strings.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    h7_2.b("Starter prompt", null, strings.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.X();
                 }
@@ -90,7 +90,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ThemeColors2 strings = this.strings;
                     // Case 19 shows this same placeholder but in hintColor rather than textColor.
-                    h7_2.b("https://…", null, strings.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    h7_2.b("https://…", null, strings.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.X();
                 }
@@ -100,7 +100,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 b1.n0_2 composer = (b1.n0_2) target;
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    x0.x2_2.b(s1.q_2.l(), null, null, this.strings.textColor, composer, 48, 4);
+                    x0.x2_2.b(s1.q_2.l(), null, null, this.strings.textPrimary, composer, 48, 4);
                 } else {
                     composer.X();
                 }
@@ -111,7 +111,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ThemeColors2 strings = this.strings;
-                    h7_2.b("Search names, handles, or profile URLs", null, strings.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    h7_2.b("Search names, handles, or profile URLs", null, strings.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.X();
                 }
@@ -121,7 +121,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 b1.n0_2 composer = (b1.n0_2) target;
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    x0.x2_2.b(v0.c_2.q(), null, null, this.strings.textColor, composer, 48, 4);
+                    x0.x2_2.b(v0.c_2.q(), null, null, this.strings.textPrimary, composer, 48, 4);
                 } else {
                     composer.X();
                 }
@@ -132,7 +132,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ThemeColors2 strings = this.strings;
-                    h7_2.b("Starter prompt", null, strings.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    h7_2.b("Starter prompt", null, strings.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.X();
                 }
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // A sized modifier in the third slot goes with the trailing pair 432, 0, as in
                     // cases 17 and 24. Cases 1, 5 and 7 leave that slot null and use 48, 4.
-                    x0.x2_2.b(v0.c_2.q(), null, x.x1_2.n(r1.n_2.o, 18), this.strings.textColor, composer, 432, 0);
+                    x0.x2_2.b(v0.c_2.q(), null, x.x1_2.n(r1.n_2.o, 18), this.strings.textPrimary, composer, 432, 0);
                 } else {
                     composer.X();
                 }
@@ -239,7 +239,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 b1.n0_2 composer = (b1.n0_2) target;
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    x0.x2_2.b(s0.a_2.h(), null, x.x1_2.n(r1.n_2.o, 13), this.strings.textColor, composer, 432, 0);
+                    x0.x2_2.b(s0.a_2.h(), null, x.x1_2.n(r1.n_2.o, 13), this.strings.textPrimary, composer, 432, 0);
                 } else {
                     composer.X();
                 }
@@ -299,7 +299,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ThemeColors2 strings = this.strings;
                     // This is the only case drawn in dangerColor.
-                    h7_2.b("Remove access", null, strings.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    h7_2.b("Remove access", null, strings.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.X();
                 }
@@ -445,7 +445,7 @@ public final class ContentLambda2 implements lf.f_2 {
                     IntroScreensKt.SelectableChip("Add", s0.b_2.f(), false, true, composer, 3078, 4);
                     // The separator between Add and Breakouts is filled with surfaceColor, not the
                     // muted color used for the bar in case 24.
-                    x.p_2.a(r.n_2.g(x.x1_2.g(x.x1_2.r(r1.n_2.o, 1), 18), this.strings.surfaceColor, y1.b0_2.b), composer, 0);
+                    x.p_2.a(r.n_2.g(x.x1_2.g(x.x1_2.r(r1.n_2.o, 1), 18), this.strings.surface, y1.b0_2.b), composer, 0);
                     // Whatshot icon, built once and cached
                     e2.f_2 whatshot = s0.b_2.m;
                     // The Whatshot icon is cached in s0.b_2.m. Because of that field, it is
@@ -525,7 +525,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 int changed = (Integer) value;
                 boolean shouldRun = (changed & 3) == 2 ? false : true;
                 if (composer.U(changed & 1, shouldRun)) {
-                    h7_2.b("After how many likes?", null, this.strings.accentColor, zb.b_2.G(16), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    h7_2.b("After how many likes?", null, this.strings.accent, zb.b_2.G(16), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.X();
                 }

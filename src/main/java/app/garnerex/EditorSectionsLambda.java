@@ -152,7 +152,7 @@ public final class EditorSectionsLambda implements Function3 {
                             ComposerUtils.init(composer, ComposeNodeFactories.APPLY_KEY_HASH);
                             ComposerUtils.set(composer, modifier, ComposeNodeFactories.SET_MODIFIER);
                             FontFamilySpec fontFamily = ThemeFonts.geistFontFamily;
-                            long textColor = colors.primaryText;
+                            long textColor = colors.textPrimary;
                             long fontSize = TextUnits.sp(14);
                             TextStyleOverride textStyle = new TextStyleOverride(textColor, fontSize, null, fontFamily, 0L,
                                     null, 0, 0L, 16777180);
@@ -182,7 +182,7 @@ public final class EditorSectionsLambda implements Function3 {
                             if (((List) starters.getValue()).size() > 1) {
                                 composer.startGroup(106083016);
                                 Painter removeIcon = IconCatalog.removeIcon();
-                                long tint = colors.tertiaryText;
+                                long tint = colors.textMuted;
                                 Modifier iconModifier = SizeModifiers.size(base, 18);
                                 boolean removeChanged = composer.changedInt(index);
                                 Object onRemove = composer.rememberedValue();

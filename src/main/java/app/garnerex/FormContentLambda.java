@@ -30,7 +30,7 @@ public final class FormContentLambda implements Function2 {
                 int $changed = ((Integer) obj2).intValue();
                 // If U returns false, the content is skipped through X.
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
-                    h7_2.b(this.form.label, null, this.colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    h7_2.b(this.form.label, null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.X();
                 }

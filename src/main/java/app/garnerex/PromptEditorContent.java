@@ -68,7 +68,7 @@ public final class PromptEditorContent implements lf.f_2 {
                 // false.
                 if (composer.U(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
                     e2.f_2 clearIcon = s0.c_2.j();
-                    long tint = themeColors2.textTertiary;
+                    long tint = themeColors2.textMuted;
                     // The clear action is built only when R() yields the marker and is then stored
                     // with p0. On every other pass, whatever R() returns is used as the action.
                     Object remembered = composer.R();
@@ -280,7 +280,7 @@ public final class PromptEditorContent implements lf.f_2 {
                     // an empty group instead, keeping the e0/q pairs balanced on both paths.
                     if (((String) mutableValue.getValue()).length() == 0) {
                         composer12.e0(1176278131);
-                        x0.h7_2.b("e.g. 40", null, themeColors2.textTertiary, zb.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 24582, 0, 262122);
+                        x0.h7_2.b("e.g. 40", null, themeColors2.textMuted, zb.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 24582, 0, 262122);
                         composer12.q(false);
                     } else {
                         composer12.e0(1176383841);

@@ -258,7 +258,7 @@ public final class SkillSaveLambda implements lf.f_2 {
                         icon = s0.c_2.n();
                     }
                     String toggleDesc = ((Boolean) finalExpanded.getValue()).booleanValue() ? "Collapse instructions" : "Expand instructions";
-                    x0.x2_2.b(icon, toggleDesc, x.x1_2.n(mods, 16), colors.iconColor, composer, 384, 0);
+                    x0.x2_2.b(icon, toggleDesc, x.x1_2.n(mods, 16), colors.iconTint, composer, 384, 0);
                     composer.q(true);
                     if (((Boolean) finalExpanded.getValue()).booleanValue()) {
                         // Each branch opens with its own e0 key and closes with q(false), even

@@ -103,7 +103,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                         // The same 13 goes to f0.e_2.b and is the last argument of x.d_2.B.
                         // Editing this one value changes both.
                         float padding = 13;
-                        r1.q_2 applied2 = x.d_2.B(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(padding)), theme.cardColor, shape), padding);
+                        r1.q_2 applied2 = x.d_2.B(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(padding)), theme.cardBackground, shape), padding);
                         x.t1_2 boxLayout = x.s1_2.a(x.j_2.g(10), rowAlignment, composer2, 54);
                         int hashCode = Long.hashCode(composer2.T());
                         b1.v1_2 compositionContext = composer2.m();
@@ -122,9 +122,9 @@ public final class SourcesSectionContent implements lf.g_2 {
                         b1.u_2.D(composer2, r2.g_2.h);
                         b1.u_2.H(composer2, applied, r2.g_2.d);
                         e2.f_2 iconSource = s1.q_2.m();
-                        long iconTint = theme.mutedTextColor;
+                        long iconTint = theme.textMuted;
                         x0.x2_2.b(iconSource, null, x.x1_2.n(baseModifier, 18), iconTint, composer2, 432, 0);
-                        h7_2.b("No knowledge connected yet", null, theme.mutedTextColor, zb.b_2.F(13.5), null, null, null, 0L, null,
+                        h7_2.b("No knowledge connected yet", null, theme.textMuted, zb.b_2.F(13.5), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                         composer2.q(true);
                         composer2.q(false);
@@ -215,7 +215,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                                 composer2.q(false);
                             } else {
                                 composer2.e0(-218392424);
-                                r1.q_2 applied4 = r.n_2.g(v1.h_2.b(x.x1_2.n(baseModifier, 34), f0.e_2.a), theme.chipColor, shape);
+                                r1.q_2 applied4 = r.n_2.g(v1.h_2.b(x.x1_2.n(baseModifier, 34), f0.e_2.a), theme.chipBackground, shape);
                                 p2.p0_2 boxLayout3 = x.p_2.d(r1.b_2.s, false);
                                 int boxHash = Long.hashCode(composer2.T());
                                 b1.v1_2 compositionContext30 = composer2.m();
@@ -234,7 +234,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                                 // avatar URL, and it then shows the person icon. Other items use
                                 // iconForName with their iconName.
                                 e2.f_2 icon = item.hasCreator() ? PaintersKt.person() : PaintersKt.iconForName(item.iconName);
-                                long iconTint = theme.textColor;
+                                long iconTint = theme.textPrimary;
                                 x0.x2_2.b(icon, null, x.x1_2.n(baseModifier, 16), iconTint, composer2, 432, 0);
                                 composer2.q(true);
                                 composer2.q(false);
@@ -257,7 +257,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                             b1.u_2.H(composer2, compositionContext38, setCompositionLocals);
                             CaptureHelpers.updateKeyHash(columnHash, composer2, setCompositeKeyHash, composer2, applyCompositeKeyHash);
                             b1.u_2.H(composer2, columnApplied, setModifier);
-                            h7_2.b(item.label, null, theme.textColor, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 0,
+                            h7_2.b(item.label, null, theme.textPrimary, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, null, composer2, 1597440, 24576, 245674);
                             if (item.hasCreator()) {
                                 composer2.e0(864451023);
@@ -277,7 +277,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                                 // and " · " is the separator passed. For example, "Blog" and
                                 // "user" give "blog" and "@user".
                                 h7_2.b(xe.m_2.d0(xe.l_2.F(new String[]{string, creatorUsername != null ? "@".concat(creatorUsername) : null}),
-                                        " \u00b7 ", null, null, null, 62), null, theme.mutedTextColor, zb.b_2.F(11.5), null, null,
+                                        " \u00b7 ", null, null, null, 62), null, theme.textMuted, zb.b_2.F(11.5), null, null,
                                         null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 24576, 24576, 245738);
                                 x.t1_2 boxLayout5 = x.s1_2.a(x.j_2.g(5), rowAlignment, composer2, 54);
                                 int statusHash = Long.hashCode(composer2.T());
@@ -298,7 +298,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                                 // it.
                                 if (!item.isReady() && !Intrinsics.areEqual(creatorSyncStatus, "error")) {
                                     composer2.e0(-1414413041);
-                                    long spinnerColor = theme.mutedTextColor;
+                                    long spinnerColor = theme.textMuted;
                                     x0.g5_2.a(x.x1_2.n(baseModifier, rowPadding), spinnerColor, (float) 1.2, 0L, 0, 0.0F, composer2, 390, 56);
                                     composer2.q(false);
                                 } else {
@@ -309,7 +309,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                                 // the first color even when creatorSyncStatus is "error". The two
                                 // literal colors do not follow the theme.
                                 long l = item.isReady() ? y1.b0_2.d(4281783194L)
-                                        : Intrinsics.areEqual(creatorSyncStatus, "error") ? y1.b0_2.d(4293028470L) : theme.mutedTextColor;
+                                        : Intrinsics.areEqual(creatorSyncStatus, "error") ? y1.b0_2.d(4293028470L) : theme.textMuted;
                                 String statusText;
                                 // Readiness wins here too. Any status other than "syncing" or
                                 // "error", null included, reads "Preparing library…".
@@ -339,7 +339,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                                 composer2.q(false);
                             } else {
                                 composer2.e0(867380182);
-                                h7_2.b(item.kindLabel, null, theme.mutedTextColor, zb.b_2.F(11.5), null, null, null, 0L, null, null, 0L, 0,
+                                h7_2.b(item.kindLabel, null, theme.textMuted, zb.b_2.F(11.5), null, null, null, 0L, null, null, 0L, 0,
                                         false, 1, 0, null, composer2, 24576, 24576, 245738);
                                 composer2.q(false);
                             }
@@ -349,7 +349,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                             if (!item.hasCreator()) {
                                 composer2.e0(-214026415);
                                 e2.f_2 trailingIcon = s0.a_2.i();
-                                long trailingTint = theme.mutedTextColor;
+                                long trailingTint = theme.textMuted;
                                 x0.x2_2.b(trailingIcon, null, x.x1_2.n(baseModifier, 17), trailingTint, composer2, 432, 0);
                                 composer2.q(false);
                             } else {
@@ -357,7 +357,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                                 composer2.q(false);
                             }
                             e2.f_2 removeIcon = s0.c_2.j();
-                            long removeTint = theme.mutedTextColor;
+                            long removeTint = theme.textMuted;
                             r1.q_2 removeSize = x.x1_2.n(baseModifier, 17);
                             // The remove action captures the list holder and the item. It is
                             // rebuilt under the same rule as the row action above.

@@ -115,9 +115,9 @@ public final class WorkspaceAccessContent implements Function3 {
                     float radius = 14;
                     Modifier clipped = Layouts.padded(fullWidth, RoundedShapes.rounded(radius));
                     ThemeColors2 themeColors2 = this.config;
-                    long backgroundColor = themeColors2.backgroundColor;
+                    long backgroundColor = themeColors2.background;
                     ColorSpec colorSpec = ColorDefaults.DEFAULT;
-                    Modifier bordered = Background.border(Background.background(clipped, backgroundColor, colorSpec), SurfaceModifiers.borderWidth, themeColors2.borderColor, RoundedShapes.rounded(radius));
+                    Modifier bordered = Background.border(Background.background(clipped, backgroundColor, colorSpec), SurfaceModifiers.borderWidth, themeColors2.border, RoundedShapes.rounded(radius));
                     // The click action is created only when the slot is empty, so the same
                     // instance is kept across recompositions. It captures only expanded.
                     Object nextSlot = composer.nextSlot();
@@ -149,13 +149,13 @@ public final class WorkspaceAccessContent implements Function3 {
                     // with the dropdown options below.
                     String label = Intrinsics.areEqual(str, "all") ? "Anything in this workspace"
                             : Intrinsics.areEqual(str, "none") ? "No workspace access" : "Connected knowledge only";
-                    long j = themeColors2.textColor;
+                    long j = themeColors2.textPrimary;
                     // The weight is the constant 1.0, so this check always passes.
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     IconText.Text(label, new WeightModifier(1.0f, true), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-                    ButtonHelpers.IconButton(IconSource.close(), null, null, themeColors2.iconColor, composer, 48, 4);
+                    ButtonHelpers.IconButton(IconSource.close(), null, null, themeColors2.iconTint, composer, 48, 4);
                     // Closes the row node. The end(true) after the switch closes the outer box
                     // node.
                     composer.end(true);
@@ -167,7 +167,7 @@ public final class WorkspaceAccessContent implements Function3 {
                     }
                     // The switch shows the current value of expanded. Its content lambda is this
                     // class with id 2, which draws the dropdown items.
-                    MaterialControls.Switch(booleanValue, (Function0) nextSlot2, Background.background(companion, themeColors2.surfaceColor, colorSpec), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(531435531, composer, new WorkspaceAccessContent(themeColors2, mutableValue, mutableValue2, 2)), composer, 48, 2040);
+                    MaterialControls.Switch(booleanValue, (Function0) nextSlot2, Background.background(companion, themeColors2.surface, colorSpec), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(531435531, composer, new WorkspaceAccessContent(themeColors2, mutableValue, mutableValue2, 2)), composer, 48, 2040);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

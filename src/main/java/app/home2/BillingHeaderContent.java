@@ -78,7 +78,7 @@ public final class BillingHeaderContent implements Function3 {
           // With no toast, nothing is emitted for this invocation.
           if (toast == null) return Unit.INSTANCE;
 
-          ThemeColors2 colors = (ThemeColors2) c.k(ThemeColors.localColors);
+          ThemeColors2 colors = (ThemeColors2) c.k(ThemeColors.LocalColors);
           r1.n_2 modifierBase = r1.n_2.o;
           r1.q_2 modifier = x.d_2.C(
               SurfaceModifiers.surface(
@@ -142,7 +142,7 @@ public final class BillingHeaderContent implements Function3 {
               {
                 c.e0(-1553577800);
                 e2.f_2 icon = s3.g_2.q();
-                long tint = colors.errorColor;
+                long tint = colors.danger;
                 x2_2.b(icon, null, x1_2.n(modifierBase, 17), tint, c, 432, 0);
                 c.q(false);
                 break;
@@ -152,7 +152,7 @@ public final class BillingHeaderContent implements Function3 {
           }
 
           String message = toast.message;
-          long textColor = colors.textColor;
+          long textColor = colors.textPrimary;
           long fontSize = zb.b_2.F(13.5);
           g3.t_2 fontWeight = g3.t_2.u;
           h7_2.b(

@@ -372,8 +372,8 @@ public final class FindMenuContent implements Function3 {
                 }
                 e2.f_2 deleteIcon = s1.q_2.d();
                 // Delete is always the last item and the only one given a color. That color is
-                // read from ThemeColors.localColors on each pass.
-                long destructiveColor = ((ColorScheme2) composer.k(ThemeColors.localColors)).destructive;
+                // read from ThemeColors.LocalColors on each pass.
+                long destructiveColor = ((ColorScheme2) composer.k(ThemeColors.LocalColors)).destructive;
                 y1.u_2 deleteColor = new y1.u_2(destructiveColor);
                 boolean deleteChanged = composer.g(clickAction);
                 Function0 deleteAction = this.onDelete;

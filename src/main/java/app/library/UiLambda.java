@@ -40,7 +40,7 @@ public final class UiLambda implements Function3 {
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     // When an argument leaves its default, the last integer changes with it. Plain
                     // labels use 262142, and the color-passing cases 0, 6 and 9 use 262138.
-                    h7_2.b("Delete all", null, ((ThemeColors2) composer.k(ThemeColors.Shapes)).destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    h7_2.b("Delete all", null, ((ThemeColors2) composer.k(ThemeColors.LocalColors)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.X();
                 }
@@ -106,7 +106,7 @@ public final class UiLambda implements Function3 {
                 int changed7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer7.U(changed7 & 1, (changed7 & 17) != 16)) {
-                    h7_2.b("Leave workspace", null, ((ThemeColors2) composer7.k(ThemeColors.Shapes)).destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
+                    h7_2.b("Leave workspace", null, ((ThemeColors2) composer7.k(ThemeColors.LocalColors)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
                 } else {
                     composer7.X();
                 }
@@ -139,7 +139,7 @@ public final class UiLambda implements Function3 {
                 int changed10 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (composer10.U(changed10 & 1, (changed10 & 17) != 16)) {
-                    h7_2.b("Delete account", null, ((ThemeColors2) composer10.k(ThemeColors.Shapes)).destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
+                    h7_2.b("Delete account", null, ((ThemeColors2) composer10.k(ThemeColors.LocalColors)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
                 } else {
                     composer10.X();
                 }

@@ -464,7 +464,7 @@ public abstract class IntroScreensKt {
                 boolean selected = r_2.c(tab, "Discover");
                 long tabFontSize = zb.b_2.F(12.5);
                 t_2 tabWeight = t_2.u;
-                long tabColor = selected ? colors.textPrimary : colors.textTertiary;
+                long tabColor = selected ? colors.textPrimary : colors.textMuted;
                 q_2 tabClip = v1.h_2.b(companion, f0.e_2.a());
                 long tabBackground;
                 if (selected) {
@@ -549,7 +549,7 @@ public abstract class IntroScreensKt {
             h7_2.b("Alex Hormozi", null, cardColors.textPrimary, nameFontSize, null, mediumWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597446, 0, 262058);
             long handleFontSize = zb.b_2.F(11.5);
-            h7_2.b("@hormozi \u00b7 1mo", null, cardColors.textTertiary, handleFontSize, null, null, null, 0L, null, null,
+            h7_2.b("@hormozi \u00b7 1mo", null, cardColors.textMuted, handleFontSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // Closes the name column, then the author row.
             composer.q(true);
@@ -662,7 +662,7 @@ public abstract class IntroScreensKt {
             h7_2.b("How I Got My Attention Span Back.", null, cardColors.textPrimary, titleFontSize, null, mediumWeight, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597446, 24960, 241578);
             long creatorFontSize = zb.b_2.G(12);
-            h7_2.b("Lena Berg", null, cardColors.textTertiary, creatorFontSize, null, null, null, 0L, null, null, 0L, 0,
+            h7_2.b("Lena Berg", null, cardColors.textMuted, creatorFontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
             x.h_2 metaSpacing = j_2.g(rowGap);
             q_2 metaModifier = x.d_2.F(companion, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -681,7 +681,7 @@ public abstract class IntroScreensKt {
             k1_2.p(keyHash10, composer, setKeyHash2, composer, applyKeyHash2);
             b1.u_2.H(composer, materialized10, setModifier2);
             long viewsFontSize = zb.b_2.F(11.5);
-            h7_2.b("451K views", null, cardColors.textTertiary, viewsFontSize, null, null, null, 0L, null, null, 0L, 0, false,
+            h7_2.b("451K views", null, cardColors.textMuted, viewsFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24582, 0, 262122);
             TintedText("28\u00d7", tagColor, composer, 54);
             TintedText("Top 3%", ContentColor, composer, 54);
@@ -819,7 +819,7 @@ public abstract class IntroScreensKt {
                     colors.textPrimary, quoteFontSize, null, null, g3.i_2.q, 0L, null, null, quoteLineHeight, 0, false, 0, 0,
                     null, composer, 24582, 48, 259946);
             long sourceFontSize = zb.b_2.G(11);
-            h7_2.b("James Clear, Atomic Habits", null, colors.textTertiary, sourceFontSize, null, regularWeight, null, 0L,
+            h7_2.b("James Clear, Atomic Habits", null, colors.textMuted, sourceFontSize, null, regularWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.q(true);
             q_2 videoCardModifier = r.n_2.g(v1.h_2.b(x1_2.e(companion, 1.0F), f0.e_2.b(padding)), colors.fillSubtle,
@@ -875,7 +875,7 @@ public abstract class IntroScreensKt {
             h7_2.b("How to Build a Profitable Personal Brand (In Just 30 Days)", null, colors.textPrimary, videoTitleFontSize,
                     null, mediumWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597446, 24960, 241578);
             long creatorFontSize = zb.b_2.G(12);
-            h7_2.b("Matt Gray", null, colors.textTertiary, creatorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            h7_2.b("Matt Gray", null, colors.textMuted, creatorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             x.h_2 metaSpacing = j_2.g(rowGap);
             q_2 metaModifier = x.d_2.F(companion, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -894,7 +894,7 @@ public abstract class IntroScreensKt {
             k1_2.p(keyHash7, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, materialized7, setModifier);
             long viewsFontSize = zb.b_2.F(11.5);
-            h7_2.b("390K views", null, colors.textTertiary, viewsFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            h7_2.b("390K views", null, colors.textMuted, viewsFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             TintedText("769\u00d7", IntroScreensKt.BackgroundColor, composer, 54);
             TintedText("Top 1%", ContentColor, composer, 54);
@@ -1215,7 +1215,7 @@ public abstract class IntroScreensKt {
                 lockIcon = builder.c();
                 sg.f_2.g = lockIcon;
             }
-            long lockTint = colors.textTertiary;
+            long lockTint = colors.textMuted;
             x2_2.b(lockIcon, null, x1_2.n(companion, 11), lockTint, composer, 432, 0);
             long urlFontSize = zb.b_2.F(12.5);
             h7_2.b("x.com", null, colors.textSecondary, urlFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1461,11 +1461,11 @@ public abstract class IntroScreensKt {
             b1.u_2.H(composer, keyHash, r2.g_2.g);
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, materialized, r2.g_2.d);
-            long tint = colors.textTertiary;
+            long tint = colors.textMuted;
             x2_2.b(icon, null, x1_2.n(companion, 13), tint, composer, dirty & 0xe | 0x1b0, 0);
             long fontSize = zb.b_2.F(11.5);
             t_2 weight = t_2.t;
-            h7_2.b(text, null, colors.textTertiary, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            h7_2.b(text, null, colors.textMuted, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             composer.q(true);
         } else {
@@ -1854,7 +1854,7 @@ public abstract class IntroScreensKt {
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, materialized, r2.g_2.d);
             e2.f_2 leadingIcon = s3.g_2.x();
-            long iconTint = colors.textTertiary;
+            long iconTint = colors.textMuted;
             x2_2.b(leadingIcon, null, x1_2.n(companion, 15), iconTint, composer, 432, 0);
             long fontSize = zb.b_2.G(14);
             h7_2.b(label, null, active ? colors.textPrimary : colors.textMuted, fontSize, null, null, null, 0L, null, null,
@@ -1924,13 +1924,13 @@ public abstract class IntroScreensKt {
             b1.u_2.H(composer, localMap1, setLocalMap);
             k1_2.p(keyHash1, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, materialized1, setModifier);
-            long tint = colors.textTertiary;
+            long tint = colors.textMuted;
             // 32/16 shifted right by 3 and masked with 0xe gives 4/2 for icon's slot in x2_2.b,
             // with 0x1b0 added.
             x2_2.b(icon, null, x1_2.n(companion, 19), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             composer.q(true);
             long fontSize = zb.b_2.F(10.5);
-            h7_2.b(label, null, colors.textTertiary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            h7_2.b(label, null, colors.textMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262122);
             composer.q(true);
         } else {

@@ -120,7 +120,7 @@ public abstract class OnboardingContent {
         // The body is skipped only when the caller flags are unchanged; otherwise everything is
         // re-emitted.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors2 colors = (ThemeColors2) composer.consume(ThemeColors.LocalThemeColors);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
             // Created once on first composition and reused afterwards. The empty marker is the
             // signal that the slot has never been filled.
             Object pageCountValue = composer.rememberedValue();

@@ -207,12 +207,12 @@ public final class PromptSheetContent implements Function3 {
                         String text = this.text;
                         if (text != null) {
                             composer.e0(1295068016);
-                            long noticeColor = colors.error;
+                            long noticeColor = colors.danger;
                             long noticeSize = zb.b_2.G(13);
                             t_2 noticeWeight = t_2.t;
                             h7_2.b(text,
                                     x.d_2.B(r.n_2.g(v1.h_2.b(x.d_2.F(x1_2.e(base, 1.0F), 0.0F, smallGap, 0.0F, 4, 5),
-                                    f0.e_2.b(gap)), y1.u_2.c(0.12F, colors.error), rectangle), gap), noticeColor, noticeSize, null, noticeWeight, null, 0L, null,
+                                    f0.e_2.b(gap)), y1.u_2.c(0.12F, colors.danger), rectangle), gap), noticeColor, noticeSize, null, noticeWeight, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                             composer.q(false);
                         } else {

@@ -102,7 +102,7 @@ public abstract class PlayerScreen {
         // (74898). The forced bits already supply three of those bits, so skipping needs a clear
         // low bit and the 2 state for source, title and onBack.
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            z2_2 colorsLocal = ThemeColors.localColors;
+            z2_2 colorsLocal = ThemeColors.LocalColors;
             ThemeColors2 colors = (ThemeColors2) composer.k(colorsLocal);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean sourceChanged = (dirty & 0xe) == 4;

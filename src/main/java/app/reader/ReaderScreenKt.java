@@ -53,7 +53,7 @@ public abstract class ReaderScreenKt {
         int changed2 = composerImpl.i(list) ? 4 : 2;
         int changed3 = i | changed2 | (composerImpl.g(readerFormattingProgress) ? 32 : 16);
         if (composerImpl.U(changed3 & 1, (changed3 & 147) != 146)) {
-            ThemeColors2 themeColors2 = (ThemeColors2) composerImpl.k(ThemeColors.LocalThemeColors);
+            ThemeColors2 themeColors2 = (ThemeColors2) composerImpl.k(ThemeColors.LocalColors);
             Object rememberedValue2 = composerImpl.R();
             Object composerEmptyMarker = b1.n_2.a;
             // The counter is created only when nothing is stored yet. Later passes reuse it, so
@@ -243,7 +243,7 @@ public abstract class ReaderScreenKt {
                 if (readerFormattingProgress != null && (partCount = readerFormattingProgress.total) > 1) {
                     composerImpl.e0(-616549990);
                     x.d_2.g(composerImpl, x.x1_2.g(modifiers, 8));
-                    h7_2.b(Math.min(readerFormattingProgress.processed + 1, partCount) + " of " + partCount + " parts", null, y1.u_2.c(0.7F, themeColors2.textColor), zb.b_2.G(11),
+                    h7_2.b(Math.min(readerFormattingProgress.processed + 1, partCount) + " of " + partCount + " parts", null, y1.u_2.c(0.7F, themeColors2.textPrimary), zb.b_2.G(11),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                     composerImpl.q(false);
                 } else {
@@ -283,7 +283,7 @@ public abstract class ReaderScreenKt {
             changed2 = i;
         }
         if (composerImpl.U(changed2 & 1, (changed2 & 147) != 146)) {
-            ThemeColors2 themeColors2 = (ThemeColors2) composerImpl.k(ThemeColors.LocalThemeColors);
+            ThemeColors2 themeColors2 = (ThemeColors2) composerImpl.k(ThemeColors.LocalColors);
             x.p_2.a(v0.c_2.t(composerImpl,
                     r.n_2.g(v1.h_2.b(x.x1_2.g(x.x1_2.e(r1.n_2.o, f), f2), f0.e_2.a()), themeColors2.alpha(z ? 0.12F : 0.07F),
                     y1.b0_2.b)), composerImpl, 0);

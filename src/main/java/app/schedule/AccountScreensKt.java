@@ -76,7 +76,7 @@ public abstract class AccountScreensKt {
         // 0x13 keeps bit 0 and both slots. The test is false only for 18 (16 + 2), meaning both
         // lower flags are set and bit 0 is clear.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 base = r1.n_2.o;
             r1.q_2 avatarModifier = r.n_2.g(v1.h_2.b(x.x1_2.n(base, 30), f0.e_2.b(8)), colors.chipBackground,
                     y1.b0_2.b);
@@ -137,7 +137,7 @@ public abstract class AccountScreensKt {
         // 2+16+128+1024+8192+65536+524288, the sum of every lower flag. Any higher flag, or bit 0,
         // makes the test true.
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             // menuExpanded starts false. It is built only when R returns the sentinel b1.n_2.a,
             // and is then written back with p0.
             Object remembered = composer.R();
@@ -331,7 +331,7 @@ public abstract class AccountScreensKt {
                 }
                 return;
             }
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object remembered = composer.R();
             if (remembered == b1.n_2.a) {
                 // expandedBrand starts as null and is handed to the section content.
@@ -364,7 +364,7 @@ public abstract class AccountScreensKt {
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(modifier) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.q_2 buttonModifier = r.n_2.n(r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 34), f0.e_2.a),
                     colors.chipBackground, y1.b0_2.b), false, null, onClick, 15);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
@@ -407,7 +407,7 @@ public abstract class AccountScreensKt {
         // 0x93 tests bit 0 and bits 1-9. onConnectSubstack's slot (bits 7-9) is never computed
         // here, so it comes only from changed.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Section(438, 0, composer, "Connected accounts",
                     "Link the accounts your queue posts to. X, LinkedIn, Threads, Instagram & TikTok connect in one step.",
                     l1.h_2.e(2036691079, composer, new PostPreviewLambda(colors, state, viewModel, onConnectSubstack)));
@@ -473,7 +473,7 @@ public abstract class AccountScreensKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(message) ? 4 : 2) : changed)
                 | (composer.i(onRetry) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 base = r1.n_2.o;
             float sidePadding = 8;
             r1.q_2 columnModifier = x.d_2.F(x.x1_2.e(base, 1.0F), sidePadding, 48, sidePadding, 0.0F, 8);
@@ -568,7 +568,7 @@ public abstract class AccountScreensKt {
             if (subtitleDefault != 0) {
                 shownSubtitle = null;
             }
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             long labelColor = colors.textMuted;
             long labelSize = zb.b_2.G(11);
             g3.t_2 semiBold = g3.t_2.u;
@@ -629,7 +629,7 @@ public abstract class AccountScreensKt {
     public static final void LoadingSchedules(int changed, b1.n0_2 composer) {
         composer.g0(2059398736);
         if (composer.U(changed & 1, changed != 0)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 base = r1.n_2.o;
             r1.q_2 columnModifier = x.d_2.F(x.x1_2.e(base, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13);
             r1.g_2 centerHorizontally = r1.b_2.B;
@@ -688,7 +688,7 @@ public abstract class AccountScreensKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.q_2 fillWidth = x.x1_2.e(r1.n_2.o, 1.0F);
             float rowPadding = 12;
             r1.q_2 rowModifier = x.d_2.C(r.n_2.n(v1.h_2.b(fillWidth, f0.e_2.b(rowPadding)), false, null, onClick, 15),
@@ -732,7 +732,7 @@ public abstract class AccountScreensKt {
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 base = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(base, 1.0F);
             float rowPadding = 12;
@@ -792,7 +792,7 @@ public abstract class AccountScreensKt {
         composer.g0(-1387756916);
         int dirty = changed | (composer.h(saving) ? 4 : 2) | (composer.i(onSave) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 base = r1.n_2.o;
             // !saving is passed alongside onSave, so this argument follows the saving state, while
             // the other rows pass a fixed false.
@@ -880,7 +880,7 @@ public abstract class AccountScreensKt {
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.r();
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             x0.t5_2 sheetState = x0.d4_2.f(6, 2, composer);
             b1.h1_2 state = b1.u_2.l(vm.uiState, composer);
@@ -1061,7 +1061,7 @@ public abstract class AccountScreensKt {
         int dirty = changed | (composer.i(slot) ? 4 : 2) | (composer.i(onPickTime) ? 32 : 16)
                 | (composer.i(onToggleDay) ? 256 : 128) | (composer.i(onRemove) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 base = r1.n_2.o;
             r1.q_2 cardModifier = x.d_2.C(x.x1_2.e(base, 1.0F), 16, 12);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
@@ -1243,7 +1243,7 @@ public abstract class AccountScreensKt {
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onConnect) ? 32 : 16)
                 | (composer.i(onReconnect) ? 256 : 128) | (composer.i(onDisconnect) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object remembered = composer.R();
             Object empty = b1.n_2.a;
             if (remembered == empty) {
@@ -1434,7 +1434,7 @@ public abstract class AccountScreensKt {
         // Single parameter: mask 3 tests bit 0 and bit 1, so the test is false only when those
         // bits equal exactly 2.
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.q_2 rowModifier = x.d_2.C(x.x1_2.e(r1.n_2.o, 1.0F), 16, 10);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(12), centerVertically, composer, 54);
@@ -1539,7 +1539,7 @@ public abstract class AccountScreensKt {
             dirty |= composer.i(onEnable) ? 256 : 128;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 base = r1.n_2.o;
             // opening is checked first, so a spinner shows even for an account whose automations
             // are already on.

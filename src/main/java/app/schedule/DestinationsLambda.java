@@ -42,7 +42,7 @@ public final class DestinationsLambda implements lf.g_2 {
                         // An empty set shows a hint whose wording depends on xEnabled.
                         String text = xEnabled ? "No article destinations are ready yet."
                                 : "Connect X or Substack in scheduling settings to publish an article.";
-                        x0.h7_2.b(text, null, theme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        x0.h7_2.b(text, null, theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                         composer.q(false);
                     } else {
@@ -51,7 +51,7 @@ public final class DestinationsLambda implements lf.g_2 {
                             b1.h1_2 selectedState = this.selectedState;
                             boolean checked = ((Set) selectedState.getValue()).contains(platform);
                             r1.n_2 baseModifier = r1.n_2.o;
-                            r1.q_2 cardModifier = r.n_2.g(x.d_2.D(x.x1_2.e(baseModifier, 1.0F), 0.0F, 3, 1), theme.card, f0.e_2.b(12));
+                            r1.q_2 cardModifier = r.n_2.g(x.d_2.D(x.x1_2.e(baseModifier, 1.0F), 0.0F, 3, 1), theme.cardBackground, f0.e_2.b(12));
                             // The click handler is cached and rebuilt only when selectedState,
                             // checked or platform changed, or when the cached slot still holds
                             // b1.n_2.a.
@@ -101,7 +101,7 @@ public final class DestinationsLambda implements lf.g_2 {
                     if (xEnabled) {
                         composer.e0(1947397330);
                         x0.h7_2.b("X Articles require the direct X connection. Enable X advanced automations in Acme on the web before selecting X here.",
-                                null, theme.textColor, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, theme.textPrimary, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
                         composer.q(false);
                     } else {

@@ -580,7 +580,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                                 false), null, colors.textSecondary, zb.b_2.G(15), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
                         x.d_2.g(composer, x.x1_2.r(modifier, 6));
-                        x0.h7_2.b("\u203a", null, colors.textTertiary, zb.b_2.G(20), null, null, null, 0L, null, null, 0L,
+                        x0.h7_2.b("\u203a", null, colors.textMuted, zb.b_2.G(20), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.q(true);
                         // Dropdown visibility follows menuExpanded. closeMenu is built once, like

@@ -167,7 +167,7 @@ public final class ScheduleSheetContent implements Function3 {
                     CaptureHelpers.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, reuseKeyHash);
                     b1.u_2.H(composer, headerMaterialized, setModifier);
                     ThemeColors2 colors = this.colors;
-                    long titleColor = colors.primaryText;
+                    long titleColor = colors.textPrimary;
                     g3.t_2 titleWeight = g3.t_2.v;
                     x0.h7_2.b("Scheduling", null, titleColor, zb.b_2.G(18), null, titleWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -180,7 +180,7 @@ public final class ScheduleSheetContent implements Function3 {
                     // outer column.
                     composer.q(true);
 
-                    long subtitleColor = colors.secondaryText;
+                    long subtitleColor = colors.textSecondary;
                     long subtitleSize = zb.b_2.G(13);
                     float gap = 4;
                     x0.h7_2.b("Manage schedule timezone, queue slots, and posting cadence.",
@@ -365,12 +365,12 @@ public final class ScheduleSheetContent implements Function3 {
                     long titleSize = zb.b_2.G(17);
                     g3.t_2 titleWeight = g3.t_2.u;
                     ThemeColors2 colors = this.colors;
-                    long titleColor = colors.primaryText;
+                    long titleColor = colors.textPrimary;
                     x0.h7_2.b("Edit groups", x.d_2.F(modifier, 0.0F, 6, 0.0F, 2, 5), titleColor, titleSize, null,
                             titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0,
                             261928);
                     long hintSize = zb.b_2.G(12);
-                    long hintColor = colors.secondaryText;
+                    long hintColor = colors.textSecondary;
                     x0.h7_2.b("Hold the handle to reorder. Groups follow this order everywhere, including on the web.",
                             x.d_2.F(modifier, 0.0F, 0.0F, 0.0F, 10, 7), hintColor, hintSize, null, null, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 261992);

@@ -170,7 +170,7 @@ public final class ScheduleSheetContent2 implements kotlin.jvm.functions.Functio
             MobileScheduledPost post = this.post;
             // A null post means a new article; any existing post gets the settings title.
             String title = post == null ? "New article" : "Article settings";
-            long titleColor = colors.textColor;
+            long titleColor = colors.textPrimary;
             long titleSize = zb.b_2.G(17);
             g3.t_2 titleWeight = g3.t_2.u;
             double weight = 1.0F;
@@ -231,7 +231,7 @@ public final class ScheduleSheetContent2 implements kotlin.jvm.functions.Functio
             // Pairs with the row's i0. The divider and list that follow sit outside the header
             // row.
             composer.q(true);
-            x0.i5.c(null, 0.0F, colors.dividerColor, composer, 0, 3);
+            x0.i5.c(null, 0.0F, colors.divider, composer, 0, 3);
 
             // Scrollable editor content below the header
             r1.q_2 listModifier = x.x1_2.e(baseModifier, 1.0F);

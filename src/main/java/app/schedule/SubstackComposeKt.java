@@ -858,7 +858,7 @@ public abstract class SubstackComposeKt {
                     b1.u_2.H(composer, modifierC2, r2.g_2.d);
                     e2.f_2 icon = actionHandler.icon;
                     String contentDescription = actionHandler.label;
-                    long iconTint = y1.u_2.c(0.82F, themeColors2.text);
+                    long iconTint = y1.u_2.c(0.82F, themeColors2.textPrimary);
                     x0.x2_2.b(icon, contentDescription, x.x1_2.n(modifier, 19), iconTint, composer, 384, 0);
                     String badgeText = actionHandler.badge;
                     if (badgeText == null) {
@@ -866,7 +866,7 @@ public abstract class SubstackComposeKt {
                         composer.q(false);
                     } else {
                         composer.e0(2123049408);
-                        long badgeColor = themeColors2.text;
+                        long badgeColor = themeColors2.textPrimary;
                         long badgeSize = zb.b_2.G(8);
                         g3.t_2 badgeWeight = g3.t_2.v;
                         r1.i_2 bottomEnd = r1.b_2.w;
@@ -914,7 +914,7 @@ public abstract class SubstackComposeKt {
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, modifierC4, r2.g_2.d);
             e2.f_2 keyboardIcon = s1.q_2.k();
-            long keyboardTint = y1.u_2.c(0.82F, themeColors2.text);
+            long keyboardTint = y1.u_2.c(0.82F, themeColors2.textPrimary);
             x0.x2_2.b(keyboardIcon, "Hide keyboard", x.x1_2.n(modifier, 19), keyboardTint, composer, 432, 0);
             composer.q(true);
             composer.q(true);
@@ -952,10 +952,10 @@ public abstract class SubstackComposeKt {
             b1.u_2.H(composer, iHashCode, r2.g_2.g);
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, modifierC2, r2.g_2.d);
-            long iconTint = y1.u_2.c(0.86F, themeColors2.text);
+            long iconTint = y1.u_2.c(0.86F, themeColors2.textPrimary);
             // Shifting by 3 moves the icon's flag bits from 0x30 down to 0x6.
             x0.x2_2.b(icon, null, x.x1_2.n(modifier, 16), iconTint, composer, changed_updateChangedFlags >> 3 & 0xe | 0x1b0, 0);
-            x0.h7_2.b(contentDescription, null, themeColors2.text, zb.b_2.G(13), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            x0.h7_2.b(contentDescription, null, themeColors2.textPrimary, zb.b_2.G(13), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.q(true);
         } else {
@@ -1006,7 +1006,7 @@ public abstract class SubstackComposeKt {
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, modifierC2, setModifier);
             g3.m_2 fontFamily = ThemeFonts.body;
-            long textColor = themeColors2.text;
+            long textColor = themeColors2.textPrimary;
             long textSize = zb.b_2.G(13);
             g3.t_2 fontWeight = g3.t_2.t;
             c3.p0_2 textStyleOverride = new c3.p0_2(textColor, textSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777176);
@@ -1148,7 +1148,7 @@ public abstract class SubstackComposeKt {
                 composer.e0(1972370182);
                 composer.q(false);
             }
-            x0.h7_2.b(label, null, themeColors2.text, zb.b_2.F(11.5), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            x0.h7_2.b(label, null, themeColors2.textPrimary, zb.b_2.F(11.5), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     composer, changed_updateChangedFlags & 0xe | 0x186000, 24576, 245674);
             composer.q(true);
         } else {
@@ -1264,7 +1264,7 @@ public abstract class SubstackComposeKt {
             b1.u_2.H(composer, modifierC3, setModifier);
             x0.h7_2.b(label, null, themeColors2.textSecondary, zb.b_2.G(12), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            long textColor = themeColors2.text;
+            long textColor = themeColors2.textPrimary;
             long textSize = zb.b_2.G(14);
             g3.t_2 medium = g3.t_2.u;
             x0.h7_2.b(selectedLabel, null, textColor, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -1339,7 +1339,7 @@ public abstract class SubstackComposeKt {
             b1.u_2.H(composer, iHashCode, r2.g_2.g);
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, modifierC, r2.g_2.d);
-            long textColor = themeColors2.text;
+            long textColor = themeColors2.textPrimary;
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }

@@ -257,7 +257,7 @@ public final class ShellContent implements Function2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Unlike the titles in cases 1 and 2, this one sets an explicit size of 17 and
                     // a weight, and uses the error color.
-                    h7_2.b("Delete chat?", null, themeColors2.error, zb.b_2.G(17), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    h7_2.b("Delete chat?", null, themeColors2.danger, zb.b_2.G(17), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.X();
                 }

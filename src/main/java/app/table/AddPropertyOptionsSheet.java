@@ -154,14 +154,14 @@ public final class AddPropertyOptionsSheet implements Function3 {
             long titleSize = TextUnits.sp(19);
             FontWeights medium = FontWeights.medium;
             ThemeColors2 colors = this.colors;
-            long textColor = colors.textColor;
+            long textColor = colors.textPrimary;
             long surface = colors.surface;
             IconText.text("Add property", null, textColor, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
             FieldTypeOptions.FieldLabelText("Name", composer, 6);
             MutableValue mutableValue = this.nameState;
             String str = (String) mutableValue.getValue();
             long nameTextSize = TextUnits.sp(16);
-            long nameTextColor = colors.textColor;
+            long nameTextColor = colors.textPrimary;
             TextStyleOverride textStyleOverride = new TextStyleOverride(nameTextColor, nameTextSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
             TextFieldColors nameFieldColors = colors.textFieldColors();
             TextFieldSpec textFieldSpec = new TextFieldSpec(0, 0, 7, 119);
@@ -231,7 +231,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 ComposerUtils.setNodeValue(composer, inputRowMaterialized, setModifier);
                 String optionText = (String) optionTextState.getValue();
                 long optionTextSize = TextUnits.sp(16);
-                long optionTextColor = colors.textColor;
+                long optionTextColor = colors.textPrimary;
                 TextStyleOverride optionTextStyle = new TextStyleOverride(optionTextColor, optionTextSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
                 TextFieldColors optionFieldColors = colors.textFieldColors();
                 TextFieldSpec optionFieldSpec = new TextFieldSpec(0, 0, 7, 119);
@@ -297,7 +297,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 String optionsHint = ((List) optionsState.getValue()).isEmpty() ? "Leave empty to add options later."
                         : "Tap an option to remove it.";
                 long optionsHintSize = TextUnits.sp(12);
-                IconText.text(optionsHint, null, colors.secondaryText, optionsHintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                IconText.text(optionsHint, null, colors.textSecondary, optionsHintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(69159900);
@@ -350,7 +350,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             String label = this.isAdding ? "Adding…" : "Add";
             long labelSize = TextUnits.sp(14);
             FontWeights semiBold = FontWeights.semiBold;
-            IconText.text(label, null, highlighted ? colors.activeText : colors.secondaryText, labelSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            IconText.text(label, null, highlighted ? colors.activeText : colors.textSecondary, labelSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             // These close the button row and then the sheet column, matching the two startNode
             // calls at this level.
             composer.endGroup(true);

@@ -304,7 +304,7 @@ public abstract class FieldTypeOptions {
             long fontSize = zb.b_2.G(13);
             g3.t_2 fontWeight = g3.t_2.t;
             long letterSpacing = zb.b_2.F(-0.1);
-            h7_2.b(text, null, ((ThemeColors2)composer.k(ThemeColors.localColors)).secondaryText, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261674);
+            h7_2.b(text, null, ((ThemeColors2)composer.k(ThemeColors.LocalColors)).textSecondary, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261674);
         }
         else {
             composer.X();
@@ -330,7 +330,7 @@ public abstract class FieldTypeOptions {
         // returned false and bit 0 is clear. With onAdd reported, 4 replaces 2, giving 1168, and
         // the body runs.
         if(composer.U(dirty & 1, (dirty & 1171) != 1170)) {
-            ThemeColors2 colors = (ThemeColors2)composer.k(ThemeColors.localColors);
+            ThemeColors2 colors = (ThemeColors2)composer.k(ThemeColors.LocalColors);
             g2.a_2 haptics = (g2.a_2)composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object hapticAction = composer.R();

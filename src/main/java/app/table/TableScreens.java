@@ -282,7 +282,7 @@ public abstract class TableScreens {
                     }
                     long labelSize = zb.Units.sp(9);
                     app.dispatch2.FontWeight labelWeight = app.dispatch2.FontWeight.MEDIUM;
-                    long labelColor = colors.text;
+                    long labelColor = colors.textPrimary;
                     IconText.text(label,
                             x.PaddingModifiers.padding(r.FoundationModifiers.border(r.FoundationModifiers.background(v1.ClipModifiers.clip(x.SizeModifiers.fillMaxWidth(empty, 1.0F), app.theme.Shapes.rounded(cardPadding)), colors.chipBackground, rectangle), app.boards.platform.Strokes.HAIRLINE,
                             colors.border, app.theme.Shapes.rounded(cardPadding)), columnSpacing, itemSpacing), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -385,7 +385,7 @@ public abstract class TableScreens {
             long labelSize = zb.Units.spOf(11.5);
             app.dispatch2.FontWeight medium = app.dispatch2.FontWeight.MEDIUM;
             // Done rows are drawn in the secondary color with a line through the title.
-            IconText.text(label, null, done ? colors.textSecondary : colors.text, labelSize, null, medium, null, 0L, done ? n3.TextDecoration.LINE_THROUGH : null, null, 0L, 2, false, 1, 0,
+            IconText.text(label, null, done ? colors.textSecondary : colors.textPrimary, labelSize, null, medium, null, 0L, done ? n3.TextDecoration.LINE_THROUGH : null, null, 0L, 2, false, 1, 0,
                     null, composer, 1597440, 24960, 241066);
             composer.endReplaceableGroup(true);
         } else {
@@ -595,7 +595,7 @@ public abstract class TableScreens {
             e2.Painter check = sd.AppIcons.check();
             // The icon is always laid out and only made transparent when disabled, so the text
             // keeps the same offset of 15 plus the 8 spacer.
-            long checkTint = enabled ? colors.text : y1.Colors.TRANSPARENT;
+            long checkTint = enabled ? colors.textPrimary : y1.Colors.TRANSPARENT;
             app.dateinput.IconComposer.icon(check, null, x.SizeModifiers.size(empty, 15), checkTint, composer, 432, 0);
             x.PaddingModifiers.spacer(composer, x.SizeModifiers.width(empty, 8));
             long textSize = zb.Units.sp(14);
@@ -743,7 +743,7 @@ public abstract class TableScreens {
             String title = kotlin.text.StringsKt.isBlank(name) ? "Untitled table" : name;
             long titleSize = zb.Units.sp(14);
             app.dispatch2.FontWeight semiBold = app.dispatch2.FontWeight.SEMI_BOLD;
-            long titleColor = colors.text;
+            long titleColor = colors.textPrimary;
             IconText.text(title, x.PaddingModifiers.paddingDefault(x.PaddingModifiers.paddingSymmetricDefault(empty, 14, 0.0F, 2), 0.0F, 13, 0.0F, 9, 5), titleColor, titleSize, null, semiBold, null, 0L, null, null,
                     0L, 2, false, 2, 0, null, composer, 1597488, 24960, 241576);
             // Precedence is board columns, then list groups, then the plain name column when data
@@ -890,7 +890,7 @@ public abstract class TableScreens {
             if (rule == null) {
                 iconTint = colors.textMuted;
             } else {
-                iconTint = colors.text;
+                iconTint = colors.textPrimary;
             }
             r1.Modifier iconSize = x.SizeModifiers.size(empty, 15);
             app.providers.State expandedState = expanded;
@@ -902,7 +902,7 @@ public abstract class TableScreens {
                 summary = "Does not repeat";
             }
             long summarySize = zb.Units.sp(14);
-            long summaryColor = rule == null ? colors.textSecondary : colors.text;
+            long summaryColor = rule == null ? colors.textSecondary : colors.textPrimary;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 y.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1018,7 +1018,7 @@ public abstract class TableScreens {
             String title = titlePreview != null ? titlePreview.title : reference.getDisplayName();
             long titleSize = zb.Units.sp(13);
             app.dispatch2.FontWeight medium = app.dispatch2.FontWeight.MEDIUM;
-            long titleColor = colors.text;
+            long titleColor = colors.textPrimary;
             if (!(1.0F > 0.0)) {
                 y.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

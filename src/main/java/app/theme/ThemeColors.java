@@ -78,7 +78,7 @@ public abstract class ThemeColors {
     /**
      * ThemeUtils provides the selected ThemeColors2 through this provider.
      */
-    public static final ValueProviderImpl SHAPES = new ValueProviderImpl(new DefaultLocalProvider(1));
+    public static final ValueProviderImpl LocalColors = new ValueProviderImpl(new DefaultLocalProvider(1));
 
     /**
      * Pass the raw value. Conversion happens before alpha is applied, so 1.0f gives an opaque

@@ -52,7 +52,7 @@ public abstract class ThemeUtils {
             boolean isDarkTheme = isDarkTheme(themeMode, composer);
             ThemeColors2 themeColors2 = isDarkTheme ? ThemeColors.DARK : ThemeColors.LIGHT;
             ColorSchemeSpec colorScheme;
-            // The dark scheme mixes palette values with DarkColorTokens. text fills two slots, and
+            // The dark scheme mixes palette values with DarkColorTokens. textPrimary fills two slots, and
             // primary also fills two.
             if (isDarkTheme) {
                 ValueProviderImpl localColorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
@@ -71,9 +71,9 @@ public abstract class ThemeUtils {
                         DarkColorTokens.TERTIARY_CONTAINER,
                         DarkColorTokens.ON_TERTIARY_CONTAINER,
                         themeColors2.background,
-                        themeColors2.text,
+                        themeColors2.textPrimary,
                         themeColors2.surface,
-                        themeColors2.text,
+                        themeColors2.textPrimary,
                         DarkColorTokens.SURFACE_VARIANT,
                         DarkColorTokens.ON_SURFACE_VARIANT,
                         themeColors2.primary,
@@ -112,9 +112,9 @@ public abstract class ThemeUtils {
                 colorScheme = ColorSchemes.lightScheme(
                         themeColors2.primary,
                         themeColors2.background,
-                        themeColors2.text,
+                        themeColors2.textPrimary,
                         themeColors2.surface,
-                        themeColors2.text,
+                        themeColors2.textPrimary,
                         -122882
                 );
             }
@@ -126,7 +126,7 @@ public abstract class ThemeUtils {
             // Descendants read the same ThemeColors2 chosen here, so palette and color scheme
             // never disagree.
             ComposerUtils.provide(
-                    ThemeColors.SHAPES.provides(themeColors2),
+                    ThemeColors.LocalColors.provides(themeColors2),
                     ComposableLambdas.create(736523809, composer, composeLambda),
                     composer,
                     56

@@ -67,7 +67,7 @@ public abstract class AdBrandsComponents {
         }
         // When shouldExecute returns false, the group is skipped and the previous output is kept.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            ThemeColors2 themeColors2 = (ThemeColors2) composer.consume(ThemeColors.LocalThemeColors);
+            ThemeColors2 themeColors2 = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
             // The same 8 dp gap is used between chips and between wrapped rows.
             float spacing = 8;
             PaddingModifiers.FlowLayout(null, Dimens.dp(spacing), Dimens.dp(spacing), null, 0, 0,
@@ -87,7 +87,7 @@ public abstract class AdBrandsComponents {
         composer.startRestartGroup(509555376);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // The label uses 11.5 sp in the theme text color.
-            IconText.Text(str, null, ((ThemeColors2) composer.consume(ThemeColors.LocalThemeColors)).textColor, TextUnits.sp(11.5), null, null, null, 0L, null, null, 0L, 0,
+            IconText.Text(str, null, ((ThemeColors2) composer.consume(ThemeColors.LocalColors)).textPrimary, TextUnits.sp(11.5), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
         } else {
             composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public abstract class AdBrandsComponents {
     public static final void IconLabelRow(String str, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(1163345552);
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            ThemeColors2 themeColors2 = (ThemeColors2) composer.consume(ThemeColors.LocalThemeColors);
+            ThemeColors2 themeColors2 = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.measurePolicy(Dimens.dp(10), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash());
             CompositionContext compositionContext = composer.getCompositionContext();
@@ -125,7 +125,7 @@ public abstract class AdBrandsComponents {
             ComposerUtils.updateNode(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
             ComposerUtils.applyUpdate(composer, ComposeNodeFactories.applyOnAttach);
             ComposerUtils.updateNode(composer, materialize, ComposeNodeFactories.setModifier);
-            IconText.Text(str, null, AlphaUtils.withAlpha(0.85F, themeColors2.secondaryText), TextUnits.spInt(13), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0,
+            IconText.Text(str, null, AlphaUtils.withAlpha(0.85F, themeColors2.textSecondary), TextUnits.spInt(13), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262058);
             CaptureHelpers.emitContent(6, composableLambda, composer, true);
         } else {
@@ -150,7 +150,7 @@ public abstract class AdBrandsComponents {
         // arguments changed.
         int i2 = i | (composer.changed(adsFeedFilters) ? 4 : 2) | (composer.changed(function1) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            ThemeColors2 themeColors2 = (ThemeColors2) composer.consume(ThemeColors.LocalThemeColors);
+            ThemeColors2 themeColors2 = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
             // Edited filters live in remembered state until they are applied
             Object rememberedValue = composer.rememberedValue();
             // The state is created only when the slot is empty. A later change to adsFeedFilters

@@ -128,7 +128,7 @@ public final class AdCompareSheet implements Function3 {
             b1.u_2.H(composer, titleLocals, setLocals);
             CaptureHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, titleMaterialized, setModifier);
-            h7_2.b("Compare variations", null, colors.primaryText, zb.b_2.G(15), null, g3.t_2.u, null, 0L, null, null, 0L,
+            h7_2.b("Compare variations", null, colors.textPrimary, zb.b_2.G(15), null, g3.t_2.u, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597446, 0, 262058);
             List adColumns = this.adColumns;
             // Fewer columns than rows means some identical ads were merged into one column. For
@@ -137,7 +137,7 @@ public final class AdCompareSheet implements Function3 {
             String subtitle = adColumns.size() < rows.size()
                     ? "Highlighted rows differ \u00b7 identical ads share one column"
                     : "Highlighted rows differ between variants";
-            long secondaryText = colors.secondaryText;
+            long secondaryText = colors.textSecondary;
             long subtitleSize = zb.b_2.G(11);
             Iterable columns = adColumns;
             h7_2.b(subtitle, null, secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -288,7 +288,7 @@ public final class AdCompareSheet implements Function3 {
                     composer.e0(-700065852);
                     composer.q(false);
                 }
-                h7_2.b(variant.subtitle, null, differs ? colors.primaryText : colors.secondaryText, zb.b_2.G(11), null,
+                h7_2.b(variant.subtitle, null, differs ? colors.textPrimary : colors.textSecondary, zb.b_2.G(11), null,
                         g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(true);
             }

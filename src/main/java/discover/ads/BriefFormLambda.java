@@ -220,7 +220,7 @@ public final class BriefFormLambda implements lf.f_2 {
                         briefComposer.q(false);
                     } else {
                         briefComposer.e0(-1700970040);
-                        x0.h7_2.b(briefNote, null, briefColors.mutedText, zb.b_2.F(12.5), null, g3.t_2.s, null, 0L, null, null, zb.b_2.G(17), 0, false, 0, 0, null, briefComposer, 1597440, 48, 260010);
+                        x0.h7_2.b(briefNote, null, briefColors.textMuted, zb.b_2.F(12.5), null, g3.t_2.s, null, 0L, null, null, zb.b_2.G(17), 0, false, 0, 0, null, briefComposer, 1597440, 48, 260010);
                         briefComposer.q(false);
                     }
                     String briefError = briefState.error;
@@ -355,7 +355,7 @@ public final class BriefFormLambda implements lf.f_2 {
                         updateComposer.e0(-1963678057);
                     } else {
                         updateComposer.e0(-1963678056);
-                        x0.h7_2.b(updateNote, null, updateColors.mutedText, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updateComposer, 24576, 0, 262122);
+                        x0.h7_2.b(updateNote, null, updateColors.textMuted, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updateComposer, 24576, 0, 262122);
                     }
                     // This single q(false) closes the note group on both the null and non-null
                     // paths. The same applies to the error group below.

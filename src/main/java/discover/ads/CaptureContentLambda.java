@@ -179,7 +179,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                 String title = (String) titleState.getValue();
                 // A title that uf.l_2.e0 accepts is replaced by "Untitled article". The subtitle
                 // line below is drawn only when the subtitle is not accepted by the same check.
-                h7_2.b(uf.l_2.e0(title) ? "Untitled article" : title, null, colors.primaryColor, zb.b_2.G(28), null,
+                h7_2.b(uf.l_2.e0(title) ? "Untitled article" : title, null, colors.primary, zb.b_2.G(28), null,
                         g3.t_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 if (!uf.l_2.e0((String) subtitleState.getValue())) {
                     composer.e0(-970149351);
@@ -205,7 +205,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                 }
                 lf.d_2 onTitleChange = (lf.d_2) titleSetter;
                 g3.m_2 fontFamily = ThemeFonts.geistFontFamily;
-                long titleColor = colors.primaryColor;
+                long titleColor = colors.primary;
                 long titleSize = zb.b_2.G(28);
                 g3.t_2 titleWeight = g3.t_2.v;
                 SubstackComposeKt.plainTextField(title, onTitleChange, "Article title",
@@ -290,11 +290,11 @@ public final class CaptureContentLambda implements lf.g_2 {
                     null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             r1.q_2 cardBase = x.x1_2.e(modifier, 1.0F);
-            long surface = colors.surfaceColor;
+            long surface = colors.surface;
             float cornerRadius = 12;
             // cornerRadius (12) shapes both the surface background and the 1-wide accent border,
             // so the two stay aligned.
-            r1.q_2 cardModifier = r.n_2.i(r.n_2.g(cardBase, surface, f0.e_2.b(cornerRadius)), 1, colors.accentColor,
+            r1.q_2 cardModifier = r.n_2.i(r.n_2.g(cardBase, surface, f0.e_2.b(cornerRadius)), 1, colors.accent,
                     f0.e_2.b(cornerRadius));
             x.x_2 cardPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.T());
@@ -330,7 +330,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     composer.p0(pickAction);
                 }
                 SubstackComposeKt.documentPicker(document, (lf.a_2) pickAction, composer, 0);
-                x0.i5.c(null, 0.0F, colors.accentColor, composer, 0, 3);
+                x0.i5.c(null, 0.0F, colors.accent, composer, 0, 3);
                 composer.q(false);
             } else {
                 composer.e0(1164744301);
@@ -352,7 +352,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                 long noteSize = zb.b_2.G(12);
                 long noteLineHeight = zb.b_2.G(17);
                 r1.q_2 noteBase = x.x1_2.e(modifier, 1.0F);
-                long noteBackground = colors.onSurfaceColor;
+                long noteBackground = colors.onSurface;
                 float noteRadius = 11;
                 h7_2.b("Article content is read-only on mobile. You can edit the title, body, formatting, and images in Nimbus on the web.",
                         x.d_2.C(r.n_2.g(noteBase, noteBackground, f0.e_2.b(noteRadius)), 13, noteRadius), noteColor,
@@ -676,7 +676,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                 {
                     // Runs for kind 2 and for any kind other than 0 or 1.
                     ThemeColors2 colors = (ThemeColors2) holder;
-                    long cardColor = colors.onSurfaceColor;
+                    long cardColor = colors.onSurface;
                     List slots = (List) callback;
                     Long scheduledAt = (Long) secondary;
                     String timeZoneId = (String) pending;
@@ -723,7 +723,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         b1.u_2.D(composer, reuse);
                         r2.e_2 setModifier = r2.g_2.d;
                         b1.u_2.H(composer, materialized, setModifier);
-                        long headingColor = colors.primaryColor;
+                        long headingColor = colors.primary;
                         long headingSize = zb.b_2.F(16.5);
                         g3.t_2 semiBold = g3.t_2.u;
                         r1.q_2 headingBase = x.x1_2.e(modifier, 1.0F);
@@ -791,7 +791,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         }
                         String queryText = (String) query.getValue();
                         g3.m_2 fontFamily = ThemeFonts.geistFontFamily;
-                        long textColor = colors.primaryColor;
+                        long textColor = colors.primary;
                         long textSize = zb.b_2.G(14);
                         c3.p0_2 textStyle = new c3.p0_2(textColor, textSize, null, fontFamily, 0L, null, 0, 0L,
                                 16777180);
@@ -817,7 +817,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         } else {
                             timeLabel = "Set";
                         }
-                        long labelColor = scheduledAt != null ? colors.highlightColor : colors.mutedColor;
+                        long labelColor = scheduledAt != null ? colors.highlight : colors.mutedColor;
                         long labelSize = zb.b_2.G(13);
                         boolean hasTime = scheduledAt != null;
                         // Rebuilt when action, onTimeSelected or scheduledAt changes, so the
@@ -837,7 +837,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         // lock any input.
                         if (readOnly) {
                             composer.e0(1124737206);
-                            long errorColor = colors.errorColor;
+                            long errorColor = colors.danger;
                             long errorSize = zb.b_2.G(12);
                             h7_2.b("Couldn't read that time. Try \"tomorrow at 9am\" or \"in 3 hours\".",
                                     x.d_2.F(modifier, 2, 6, 0.0F, 0.0F, 12), errorColor, errorSize, null, null, null,
@@ -938,7 +938,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                                 } else {
                                     dayLabel = "Today";
                                 }
-                                long dayColor = colors.primaryColor;
+                                long dayColor = colors.primary;
                                 long daySize = zb.b_2.G(14);
                                 g3.t_2 dayWeight = g3.t_2.u;
                                 if (!(weight > 0.0)) {
@@ -955,7 +955,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                                     composer.e0(1105568917);
                                     x.d_2.g(composer, x.x1_2.r(modifier, captionBottom));
                                     e2.f_2 checkIcon = sd.a_2.l();
-                                    long checkColor = colors.primaryColor;
+                                    long checkColor = colors.primary;
                                     x0.x2_2.b(checkIcon, "Selected", x.x1_2.n(modifier, padding), checkColor,
                                             composer, 432, 0);
                                     composer.q(false);

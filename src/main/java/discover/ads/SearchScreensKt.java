@@ -1568,7 +1568,7 @@ public abstract class SearchScreensKt {
             // onMutated and onDismiss together.
             if ((Boolean) confirmingDelete.getValue()) {
                 composer.e0(-1063806695);
-                long dialogColor = colors.card;
+                long dialogColor = colors.cardBackground;
                 Object closeDelete = composer.R();
                 if (closeDelete == empty) {
                     closeDelete = new StateResetAction(6, confirmingDelete);
@@ -1958,7 +1958,7 @@ public abstract class SearchScreensKt {
             r1.q_2 fullWidth = x.x1_2.e(baseModifier, 1.0F);
             float cornerRadius = 14;
             r1.q_2 clipped = v1.h_2.b(fullWidth, f0.e_2.b(cornerRadius));
-            long cardColor = colors.card;
+            long cardColor = colors.cardBackground;
             y1.m0_2 rectangle = y1.b0_2.b;
             r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, cardColor, rectangle), designsystem.Borders.hairline,
                     colors.border, f0.e_2.b(cornerRadius));
@@ -2133,7 +2133,7 @@ public abstract class SearchScreensKt {
             r1.q_2 fullWidth = x.x1_2.e(baseModifier, 1.0F);
             float cornerRadius = 14;
             r1.q_2 clipped = v1.h_2.b(fullWidth, f0.e_2.b(cornerRadius));
-            long cardColor = colors.card;
+            long cardColor = colors.cardBackground;
             long borderColor = colors.border;
             y1.m0_2 rectangle = y1.b0_2.b;
             r1.q_2 filled = r.n_2.g(clipped, cardColor, rectangle);

@@ -174,7 +174,7 @@ public abstract class BrandAnimation {
     public static final void drawBrandMarkDefault(int changed, n0_2 composer) {
         composer.g0(-743126840);
         if (composer.U(changed & 1, changed != 0)) {
-            ThemeColors2 themeColors2 = (ThemeColors2) composer.k(ThemeColors.localColors);
+            ThemeColors2 themeColors2 = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             long color = themeColors2.isDark ? y1.u_2.c : b0_2.d(4280953386L);
             q_2 background = r.n_2.g(x1_2.c, themeColors2.background, b0_2.b);
             p2.p0_2 alignBox = p_2.d(r1.b_2.s, false);

@@ -35,7 +35,7 @@ public abstract class SurfaceModifiers {
         if((2 & $changed) != 0) {
             tint = null;
         }
-        z2_2 localColors = ThemeColors.localColors;
+        z2_2 localColors = ThemeColors.LocalColors;
         ThemeColors2 colors = (ThemeColors2)$composer.k(localColors);
         q_2 clipped = v1.h_2.b($this$appSurface, shape);
         long background;
@@ -62,7 +62,7 @@ public abstract class SurfaceModifiers {
         // showGlow depends only on bit 2 of $changed, so the shadow is drawn only when that bit is
         // set.
         boolean showGlow = (4 & $changed) != 0;
-        ThemeColors2 colors = (ThemeColors2)$composer.k(ThemeColors.localColors);
+        ThemeColors2 colors = (ThemeColors2)$composer.k(ThemeColors.LocalColors);
         // The default base is a fixed dark colour at 94% alpha in the dark theme, and u_2.c at 95%
         // alpha in the light theme.
         long base = tint == null ? (colors.isDark ? u_2.c(0.94f, b0_2.d(4279440148L)) : u_2.c(0.95f, u_2.c)) : tint.a;

@@ -123,7 +123,7 @@ public abstract class CaptureScreens {
         // case that reaches the else branch. onDismiss gets no slot value above, so its bits 10 to
         // 12 come from changed alone.
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            AppTheme appTheme = (AppTheme) composer.k(ThemeColors.LocalThemeColors);
+            AppTheme appTheme = (AppTheme) composer.k(ThemeColors.LocalColors);
             t5_2 itemState = d4_2.f(6, 2, composer);
             lf.a_2 dismisser = v0.g_2.A(composer);
             lf.a_2 dismisser2 = v0.g_2.z(composer);
@@ -293,7 +293,7 @@ public abstract class CaptureScreens {
                 subtitleFirst = false;
             }
             trailingContent = trailingDefault != 0 ? null : trailingContent;
-            AppTheme appTheme = (AppTheme) composer.k(ThemeColors.LocalThemeColors);
+            AppTheme appTheme = (AppTheme) composer.k(ThemeColors.LocalColors);
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x1_2.e(modifier, 1.0F);
             float spacing = 12;

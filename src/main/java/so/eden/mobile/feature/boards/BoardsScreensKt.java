@@ -73,7 +73,7 @@ public abstract class BoardsScreensKt {
                 // A set defaults bit 4 overrides whatever showPinned the caller passed, with true.
                 showPinned = true;
             }
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalThemeColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object remembered = composer.R();
             Object empty = b1.n_2.a;
             if (remembered == empty) {
@@ -149,7 +149,7 @@ public abstract class BoardsScreensKt {
             String name = board.name;
             // Only an empty name falls back. A name of spaces is shown as it is.
             String title = name.length() == 0 ? "Untitled board" : name;
-            long textColor = colors.textColor;
+            long textColor = colors.textPrimary;
             long fontSize = zb.b_2.G(15);
             g3.t_2 fontWeight = g3.t_2.t;
             if (!(1.0F > 0.0)) {
@@ -162,7 +162,7 @@ public abstract class BoardsScreensKt {
             if (showPinned && mf.r_2.c(board.pinned, Boolean.TRUE) && !selectionMode) {
                 composer.e0(-755337632);
                 e2.f_2 pinnedIcon = v0.h_2.o();
-                long accent = colors.accentColor;
+                long accent = colors.accent;
                 x0.x2_2.b(pinnedIcon, null, x.x1_2.n(modifier, spacing), accent, composer, 432, 0);
                 composer.q(false);
             } else {
@@ -235,7 +235,7 @@ public abstract class BoardsScreensKt {
                 // A set defaults bit 2 replaces any passed topPadding with 0.
                 topPadding = 0;
             }
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalThemeColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             // Collapsed sits at 0 degrees and expanded at 90, the same mapping FolderRow uses for
             // its chevron.
             b1.y2_2 rotation = p.c_2.b(collapsed ? 0.0F : 90.0F, null, "sectionChevron", composer, 3072, 22);
@@ -263,7 +263,7 @@ public abstract class BoardsScreensKt {
             b1.u_2.H(composer, keyHash, r2.g_2.g);
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, materialized, r2.g_2.d);
-            long accent = colors.accentColor;
+            long accent = colors.accent;
             long fontSize = zb.b_2.G(13);
             g3.t_2 fontWeight = g3.t_2.t;
             if (!(1.0F > 0.0)) {
@@ -275,7 +275,7 @@ public abstract class BoardsScreensKt {
             // The description names the action a tap performs: "Expand" while collapsed and
             // "Collapse" while open. Example: "Collapse Recent".
             String description = (collapsed ? "Expand " : "Collapse ").concat(title);
-            long chevronTint = colors.accentColor;
+            long chevronTint = colors.accent;
             x0.x2_2.b(chevronIcon, description,
                     v1.h_2.h(x.x1_2.n(modifier, 15), ((Number) rotation.getValue()).floatValue()), chevronTint,
                     composer, 0, 0);
@@ -313,7 +313,7 @@ public abstract class BoardsScreensKt {
         // dirtyExtra holds eight slots checked against 0x492492. A change among the first ten
         // callbacks or among the last eight is enough.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirtyExtra) != 4793490)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalThemeColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             o3.c_2 density = (o3.c_2) composer.k(s2.j1_2.h);
             float spacing = 6;
             float spacingPx = density.a0(spacing);
@@ -455,7 +455,7 @@ public abstract class BoardsScreensKt {
             }
             composer.r();
             b1.h1_2 state = b1.u_2.l(resolved.state, composer);
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalThemeColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             ChatTabController tabController = (ChatTabController) composer.k(ChatDefaults.LocalTabController);
             lf.a_2 dismissDrawer = v0.g_2.A(composer);
             lf.a_2 refreshCallback = v0.g_2.z(composer);
@@ -526,7 +526,7 @@ public abstract class BoardsScreensKt {
             }
             v0.a_2.b(0L, (lf.a_2) timedAction, composer, 0, 1);
             x.c0_2 fillMaxSize = x.x1_2.c;
-            r1.q_2 screenModifier = x.d_2.G(r.n_2.g(fillMaxSize, colors.backgroundColor, y1.b0_2.b));
+            r1.q_2 screenModifier = x.d_2.G(r.n_2.g(fillMaxSize, colors.background, y1.b0_2.b));
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
             int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
@@ -581,7 +581,7 @@ public abstract class BoardsScreensKt {
             // defaults = 8 makes ActionButton use false for selected, so the false passed here is
             // ignored.
             ActionButton(48, 8, composer, settingsIcon, "Settings", (lf.a_2) openSettings, settingsModifier, false);
-            long textColor = colors.textColor;
+            long textColor = colors.textPrimary;
             g3.t_2 titleWeight = g3.t_2.u;
             long titleSize = zb.b_2.G(17);
             r1.i_2 center = r1.b_2.s;
@@ -1019,7 +1019,7 @@ public abstract class BoardsScreensKt {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalThemeColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.q_2 sized = x.x1_2.o(modifier, 34, 44);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
             int keyHash = Long.hashCode(composer.T());
@@ -1299,7 +1299,7 @@ public abstract class BoardsScreensKt {
                 // A set defaults bit 0x40 forces selected to false, whatever the caller passed.
                 selected = false;
             }
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalThemeColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             b1.y2_2 rotation = p.c_2.b(expanded ? 90.0F : 0.0F, null, "chevron", composer, 3072, 22);
             r1.n_2 base = r1.n_2.o;
             r1.q_2 sized = x.x1_2.h(x.x1_2.e(base, 1.0F), rowHeight, 0.0F, 2);
@@ -1317,7 +1317,7 @@ public abstract class BoardsScreensKt {
             r1.q_2 surface = SurfaceModifiers.surface(sized, shape, selectedTint, composer, 0);
             r1.q_2 border;
             if (selected) {
-                border = r.n_2.i(base, (float) 1.5, colors.accentColor, f0.e_2.b(spacing));
+                border = r.n_2.i(base, (float) 1.5, colors.accent, f0.e_2.b(spacing));
             } else {
                 border = base;
             }
@@ -1373,7 +1373,7 @@ public abstract class BoardsScreensKt {
             long iconTint = colors.iconTint;
             x0.x2_2.b(folderIcon, null, x.x1_2.n(base, 20), iconTint, composer, 432, 0);
             String title = label.length() == 0 ? "Folder" : label;
-            long textColor = colors.textColor;
+            long textColor = colors.textPrimary;
             long fontSize = zb.b_2.G(15);
             g3.t_2 fontWeight = g3.t_2.t;
             if (!(1.0F > 0.0)) {
@@ -1413,7 +1413,7 @@ public abstract class BoardsScreensKt {
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
                 | (composer.i(onLongPress) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalThemeColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object remembered = composer.R();
             Object empty = b1.n_2.a;
             if (remembered == empty) {
@@ -1518,7 +1518,7 @@ public abstract class BoardsScreensKt {
             if (title.length() == 0) {
                 title = item.getType().label;
             }
-            long textColor = colors.textColor;
+            long textColor = colors.textPrimary;
             long fontSize = zb.b_2.G(15);
             g3.t_2 fontWeight = g3.t_2.t;
             if (!(1.0F > 0.0)) {
