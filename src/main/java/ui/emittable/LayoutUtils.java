@@ -7,13 +7,12 @@ import java.util.Map;
 import androidx.annotation.NonNull;
 import androidx.datastore.preferences.protobuf.e1_2;
 import app.chat.ProposalActionState;
-import checks.NameChecks;
 import xe.y_2;
-import factory.Factory;
-import app.flow.MutableStateFlowImpl;
+import javax.inject.Provider;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import we.k_2;
-import modifier.Modifier;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.Modifier;
+import r2.g_2;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 
@@ -36,24 +35,24 @@ public abstract class LayoutUtils {
 
     @NonNull
     public static e1_2 newProtoBuilder(final int selectedProtocol, @NonNull final Composer composerA, final boolean shouldUseErrorProtocolN) {
-        // The int is written before the boolean, so readers must take them in that order. The
-        // returned e1_2 does not depend on either value.
-        composerA.writeInt(selectedProtocol);
-        composerA.writeBoolean(shouldUseErrorProtocolN);
+        // The replace group is opened and closed before the e1_2 is made; it does not depend on
+        // either value.
+        composerA.startReplaceGroup(selectedProtocol);
+        composerA.endGroup(shouldUseErrorProtocolN);
 
         return new e1_2();
     }
 
     @NonNull
     public static e1_2 newProtoBuilderChecked(@NonNull String messageType) {
-        // validateName runs first, so the e1_2 is created only once that call returns.
-        NameChecks.validateName(messageType);
+        // The throw comes first, so the e1_2 is never reached.
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(messageType);
         return new e1_2();
     }
 
     @NonNull
     public static HashMap singletonMap(final Class type,
-                                              final Factory event) {
+                                              final Provider event) {
         // Returns a mutable HashMap with one entry, which callers may still change.
         final HashMap map = new HashMap();
         map.put(type, event);
@@ -70,9 +69,9 @@ public abstract class LayoutUtils {
     public static void applyLayoutParams(@NonNull final Composer sizeProgress, final Integer newTextSize,
                                          @NonNull final Composer composerW, @NonNull final Composer layoutParamsText, @NonNull Modifier modifier) {
         // Each composer gets exactly one value, in this order: int value, update, then modifier.
-        ComposerUtils.set(sizeProgress, newTextSize, ComposeNodeFactories.intValue);
-        ComposerUtils.setUpdate(composerW, ComposeNodeFactories.update);
-        ComposerUtils.set(layoutParamsText, modifier, ComposeNodeFactories.modifier);
+        ComposerUtils.set(sizeProgress, newTextSize, g_2.g);
+        ComposerUtils.reconcile(composerW, g_2.h);
+        ComposerUtils.set(layoutParamsText, modifier, g_2.d);
     }
 
     public static void appendAll(
@@ -98,7 +97,7 @@ public abstract class LayoutUtils {
 
     // Atomically replaces the expected map with a copy that also holds the given entry.
     public static boolean compareAndSetWithEntry(final String key, final ProposalActionState state, final Map map,
-                                                 final MutableStateFlowImpl flow, final Object expected) {
+                                                 final MutableStateFlow flow, final Object expected) {
         // Succeeds only if the flow still holds expected. On false nothing is stored, so a retry
         // must rebuild from the current value.
         return flow.compareAndSet(expected, y_2.plus(map, new k_2(key, state)));
