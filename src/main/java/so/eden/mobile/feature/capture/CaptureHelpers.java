@@ -188,4 +188,264 @@ public abstract class CaptureHelpers {
         Intrinsics.checkNotNullExpressionValue(upper, message);
         builder.append((Object) upper);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return concat5(first, second, third, fourth, fifth);
+    }
+
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static void appendFields(String value, String separator, String suffix, StringBuilder builder, boolean flag) {
+        appendBooleanLabel(value, separator, suffix, builder, flag);
+    }
+
+    public static void appendFields(StringBuilder builder, List first, String separator, List second, String suffix) {
+        appendTwoLists(builder, first, separator, second, suffix);
+    }
+
+    public static void appendValueAndFlag(String value, String separator, String suffix, StringBuilder builder, boolean flag) {
+        appendBooleanLabel(value, separator, suffix, builder, flag);
+    }
+
+    public static void appendWithFlag(String value, String separator, String suffix, StringBuilder builder, boolean flag) {
+        appendBooleanLabel(value, separator, suffix, builder, flag);
+    }
+
+    public static void appendValues(String value, String separator, String suffix, StringBuilder builder, boolean flag) {
+        appendBooleanLabel(value, separator, suffix, builder, flag);
+    }
+
+    public static void y(String value, String separator, String suffix, StringBuilder builder, boolean flag) {
+        appendBooleanLabel(value, separator, suffix, builder, flag);
+    }
+
+    public static void appendLists(StringBuilder builder, List first, String separator, List second, String suffix) {
+        appendTwoLists(builder, first, separator, second, suffix);
+    }
+
+    public static void appendPair(StringBuilder builder, List first, String separator, List second, String suffix) {
+        appendTwoLists(builder, first, separator, second, suffix);
+    }
+
+    public static void appendTwoValues(StringBuilder builder, List first, String separator, List second, String suffix) {
+        appendTwoLists(builder, first, separator, second, suffix);
+    }
+
+    public static String appendIntAndString(StringBuilder builder, int value, String text) {
+        return appendIntAndText(builder, value, text);
+    }
+
+    public static String appendIntAndBuild(StringBuilder builder, int value, String text) {
+        return appendIntAndText(builder, value, text);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String text) {
+        return appendIntAndText(builder, value, text);
+    }
+
+    public static String finishWithInt(StringBuilder builder, int value, String text) {
+        return appendIntAndText(builder, value, text);
+    }
+
+    public static void updateCompositeKeyHash(int value, b1.n0_2 composer, r2.e_2 setter, b1.n0_2 otherComposer, r2.d_2 init) {
+        updateAndInit(value, composer, setter, otherComposer, init);
+    }
+
+    public static void setCompositeKeyHash(int value, b1.n0_2 composer, r2.e_2 setter, b1.n0_2 otherComposer, r2.d_2 init) {
+        updateAndInit(value, composer, setter, otherComposer, init);
+    }
+
+    public static void bindTwoSlots(int value, b1.n0_2 composer, r2.e_2 setter, b1.n0_2 otherComposer, r2.d_2 init) {
+        updateAndInit(value, composer, setter, otherComposer, init);
+    }
+
+    public static void updateKeyHash(int value, b1.n0_2 composer, r2.e_2 setter, b1.n0_2 otherComposer, r2.d_2 init) {
+        updateAndInit(value, composer, setter, otherComposer, init);
+    }
+
+    public static void applyKeyHash(int value, b1.n0_2 composer, r2.e_2 setter, b1.n0_2 otherComposer, r2.d_2 init) {
+        updateAndInit(value, composer, setter, otherComposer, init);
+    }
+
+    public static void applyCompositeKeyHash(int value, b1.n0_2 composer, r2.e_2 setter, b1.n0_2 otherComposer, r2.d_2 init) {
+        updateAndInit(value, composer, setter, otherComposer, init);
+    }
+
+    public static void applyCompositeHash(int value, b1.n0_2 composer, r2.e_2 setter, b1.n0_2 otherComposer, r2.d_2 init) {
+        updateAndInit(value, composer, setter, otherComposer, init);
+    }
+
+    public static void setKeyHash(int value, b1.n0_2 composer, r2.e_2 setter, b1.n0_2 otherComposer, r2.d_2 init) {
+        updateAndInit(value, composer, setter, otherComposer, init);
+    }
+
+    public static void bind(int value, b1.n0_2 composer, r2.e_2 setter, b1.n0_2 otherComposer, r2.d_2 init) {
+        updateAndInit(value, composer, setter, otherComposer, init);
+    }
+
+    public static void updateSlot(int value, b1.n0_2 composer, r2.e_2 setter, b1.n0_2 otherComposer, r2.d_2 init) {
+        updateAndInit(value, composer, setter, otherComposer, init);
+    }
+
+    public static void matchesLongOrIntHash(int value, b1.n0_2 composer, r2.e_2 setter, b1.n0_2 otherComposer, r2.d_2 init) {
+        updateAndInit(value, composer, setter, otherComposer, init);
+    }
+
+    public static void setKeyHashAndInit(int value, b1.n0_2 composer, r2.e_2 setter, b1.n0_2 otherComposer, r2.d_2 init) {
+        updateAndInit(value, composer, setter, otherComposer, init);
+    }
+
+    public static void writeIntPair(int value, b1.n0_2 composer, int key, r2.e_2 setter) {
+        storeIntAndApply(value, composer, key, setter);
+    }
+
+    public static void storeKeyHash(int value, b1.n0_2 composer, int key, r2.e_2 setter) {
+        storeIntAndApply(value, composer, key, setter);
+    }
+
+    public static void endGroups(b1.n0_2 composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
+    public static void setThreeFlags(b1.n0_2 composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
+    public static void endNodes(b1.n0_2 composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
+    public static void closeGroups(b1.n0_2 composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
+    public static void start(b1.n0_2 composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
+    public static void endNodeGroups(b1.n0_2 composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
+    public static void invokeRowContent(int changed, l1.g_2 lambda, b1.n0_2 composer, boolean flag) {
+        invokeLambdaAndEnd(changed, lambda, composer, flag);
+    }
+
+    public static void emitContent(int changed, l1.g_2 lambda, b1.n0_2 composer, boolean flag) {
+        invokeLambdaAndEnd(changed, lambda, composer, flag);
+    }
+
+    public static void invokeContent(int changed, l1.g_2 lambda, b1.n0_2 composer, boolean flag) {
+        invokeLambdaAndEnd(changed, lambda, composer, flag);
+    }
+
+    public static void renderContent(int changed, l1.g_2 lambda, b1.n0_2 composer, boolean flag) {
+        invokeLambdaAndEnd(changed, lambda, composer, flag);
+    }
+
+    public static void invokeAndClose(int changed, l1.g_2 lambda, b1.n0_2 composer, boolean flag) {
+        invokeLambdaAndEnd(changed, lambda, composer, flag);
+    }
+
+    public static void invokeContent(int changed, lf.f_2 function, b1.n0_2 composer, b1.n0_2 otherComposer, boolean flag) {
+        invokeFunctionAndEnd(changed, function, composer, otherComposer, flag);
+    }
+
+    public static void invokeAndEnd(int changed, lf.f_2 function, b1.n0_2 composer, b1.n0_2 otherComposer, boolean flag) {
+        invokeFunctionAndEnd(changed, function, composer, otherComposer, flag);
+    }
+
+    public static void setFlagPair(int changed, lf.f_2 function, b1.n0_2 composer, b1.n0_2 otherComposer, boolean flag) {
+        invokeFunctionAndEnd(changed, function, composer, otherComposer, flag);
+    }
+
+    public static Iterator setModifierAndIterate(b1.n0_2 composer, r1.q_2 modifier, r2.e_2 setter, int key, List list) {
+        return updateAndIterate(composer, modifier, setter, key, list);
+    }
+
+    public static Iterator bindAndIterate(b1.n0_2 composer, r1.q_2 modifier, r2.e_2 setter, int key, List list) {
+        return updateAndIterate(composer, modifier, setter, key, list);
+    }
+
+    public static Iterator startEachIterator(b1.n0_2 composer, r1.q_2 modifier, r2.e_2 setter, int key, List list) {
+        return updateAndIterate(composer, modifier, setter, key, list);
+    }
+
+    public static Iterator beginRowItems(b1.n0_2 composer, r1.q_2 modifier, r2.e_2 setter, int key, List list) {
+        return updateAndIterate(composer, modifier, setter, key, list);
+    }
+
+    public static Iterator beginItems(b1.n0_2 composer, r1.q_2 modifier, r2.e_2 setter, int key, List list) {
+        return updateAndIterate(composer, modifier, setter, key, list);
+    }
+
+    public static r1.q_2 clippedBackground(float radius, r1.q_2 modifier, long color, y1.m0_2 shape) {
+        return roundedBackground(radius, modifier, color, shape);
+    }
+
+    public static void lineToCloseMoveTo(e2.g_2 path, float x1, float y1, float x2, float y2) {
+        addSegmentWithClose(path, x1, y1, x2, y2);
+    }
+
+    public static void pathLineCloseMove(e2.g_2 path, float x1, float y1, float x2, float y2) {
+        addSegmentWithClose(path, x1, y1, x2, y2);
+    }
+
+    public static void lineCloseMove(e2.g_2 path, float x1, float y1, float x2, float y2) {
+        addSegmentWithClose(path, x1, y1, x2, y2);
+    }
+
+    public static void addPathSegment(e2.g_2 path, float x1, float y1, float x2, float y2) {
+        addSegmentWithClose(path, x1, y1, x2, y2);
+    }
+
+    public static void appendPathSegment(e2.g_2 path, float x1, float y1, float x2, float y2) {
+        addSegmentWithClose(path, x1, y1, x2, y2);
+    }
+
+    public static void appendSegment(e2.g_2 path, float x1, float y1, float x2, float y2) {
+        addSegmentWithClose(path, x1, y1, x2, y2);
+    }
+
+    public static void moveAfterSegment(e2.g_2 path, float x1, float y1, float x2, float y2) {
+        addSegmentWithClose(path, x1, y1, x2, y2);
+    }
+
+    public static void finishPath(e2.g_2 path, float dx, float dy, float x, float y) {
+        addSegmentsThenClose(path, dx, dy, x, y);
+    }
+
+    public static void closeWithLines(e2.g_2 path, float dx, float dy, float x, float y) {
+        addSegmentsThenClose(path, dx, dy, x, y);
+    }
+
+    public static void lineToRelativeLineToClose(e2.g_2 path, float dx, float dy, float x, float y) {
+        addSegmentsThenClose(path, dx, dy, x, y);
+    }
+
+    public static void lineToRelativeAndClose(e2.g_2 path, float dx, float dy, float x, float y) {
+        addSegmentsThenClose(path, dx, dy, x, y);
+    }
+
+    public static void pathRelativeClose(e2.g_2 path, float dx, float dy, float x, float y) {
+        addSegmentsThenClose(path, dx, dy, x, y);
+    }
+
+    public static void appendPathSegments(e2.g_2 path, float dx, float dy, float x, float y) {
+        addSegmentsThenClose(path, dx, dy, x, y);
+    }
 }
