@@ -1,5 +1,6 @@
 package app.chat;
 
+import java.util.List;
 import java.util.ArrayList;
 
 /**
@@ -7,10 +8,10 @@ import java.util.ArrayList;
  * on it.
  */
 public final class Ads implements ChatDefaults {
-   public final ArrayList ads;
+   public final List ads;
    public final int missedCount;
 
-   public Ads(int missedCount, ArrayList ads) {
+   public Ads(int missedCount, List ads) {
       this.ads = ads;
       this.missedCount = missedCount;
    }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import java.util.List;
 import java.util.ArrayList;
 
 /**
@@ -8,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class AngleChoices implements ChatDefaults {
    public final String question;
-   public final ArrayList angles;
+   public final List angles;
 
-   public AngleChoices(String question, ArrayList angles) {
+   public AngleChoices(String question, List angles) {
       mf.r_2.g(question, "question");
       this.question = question;
       this.angles = angles;

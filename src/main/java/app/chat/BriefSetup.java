@@ -1,5 +1,6 @@
 package app.chat;
 
+import java.util.List;
 import android.support.v4.media.session.a_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * methods on them directly. Only instructions is null-checked.
  */
 public final class BriefSetup implements ChatDefaults {
-   public final ArrayList topics;
-   public final ArrayList researchCreators;
-   public final ArrayList ownProfiles;
-   public final ArrayList contentTypes;
+   public final List topics;
+   public final List researchCreators;
+   public final List ownProfiles;
+   public final List contentTypes;
    public final String instructions;
-   public final ArrayList researchCreatorRefs;
-   public final ArrayList ownProfileRefs;
-   public final ArrayList contentTypeKeys;
+   public final List researchCreatorRefs;
+   public final List ownProfileRefs;
+   public final List contentTypeKeys;
 
-   public BriefSetup(ArrayList topics, ArrayList researchCreators, ArrayList ownProfiles, ArrayList contentTypes, String instructions, ArrayList researchCreatorRefs, ArrayList ownProfileRefs, ArrayList contentTypeKeys) {
+   public BriefSetup(List topics, List researchCreators, List ownProfiles, List contentTypes, String instructions, List researchCreatorRefs, List ownProfileRefs, List contentTypeKeys) {
       this.topics = topics;
       this.researchCreators = researchCreators;
       this.ownProfiles = ownProfiles;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import java.util.List;
 import java.util.ArrayList;
 
 /**
@@ -12,12 +13,12 @@ public final class Choice implements ChatDefaults {
     /**
      * Neither argument is null-checked, yet equals and hashCode dereference both.
      */
-    public Choice(String question, ArrayList options) {
+    public Choice(String question, List options) {
         this.question = question;
         this.options = options;
     }
 
-    public final ArrayList options;
+    public final List options;
 
     @Override
     public boolean equals(Object other) {

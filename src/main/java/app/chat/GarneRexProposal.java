@@ -1,5 +1,6 @@
 package app.chat;
 
+import java.util.List;
 import java.util.ArrayList;
 
 // CLASS: app.chat.GarneRexProposal
@@ -16,10 +17,10 @@ public final class GarneRexProposal implements ChatDefaults {
      * starterPrompts and sources are mutable ArrayLists used in equals and hashCode. Changing them
      * changes the hash of a proposal already held in a hash-based collection.
      */
-    public final ArrayList starterPrompts;
+    public final List starterPrompts;
     public final String workspaceAccess;
     public final String memoryMode;
-    public final ArrayList sources;
+    public final List sources;
     public final String visibility;
     public final Routine routine;
 
@@ -27,7 +28,7 @@ public final class GarneRexProposal implements ChatDefaults {
      * Parameters follow field order. routine is the only one that may be null, because equals and
      * hashCode call methods on every other field.
      */
-    public GarneRexProposal(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, ArrayList list, String str9, String str10, ArrayList list2, String str11, Routine routine) {
+    public GarneRexProposal(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, List list, String str9, String str10, List list2, String str11, Routine routine) {
         this.name = str;
         this.summary = str2;
         this.description = str3;

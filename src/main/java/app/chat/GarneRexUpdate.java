@@ -1,5 +1,6 @@
 package app.chat;
 
+import java.util.List;
 import android.support.v4.media.session.a_2;
 import app.garnerex.GarneRexDefinitionDraft;
 import java.util.ArrayList;
@@ -16,11 +17,11 @@ public final class GarneRexUpdate implements ChatDefaults {
 	public final int expectedRevision;
 	public final GarneRexDefinitionDraft previousDefinition;
 	public final GarneRexDefinitionDraft definition;
-	public final ArrayList changedFields;
+	public final List changedFields;
 	public final String visibility;
 	public final String reason;
 
-	public GarneRexUpdate(String garneRexId, String garneRexName, int expectedRevision, GarneRexDefinitionDraft previousDefinition, GarneRexDefinitionDraft definition, ArrayList changedFields, String visibility, String reason) {
+	public GarneRexUpdate(String garneRexId, String garneRexName, int expectedRevision, GarneRexDefinitionDraft previousDefinition, GarneRexDefinitionDraft definition, List changedFields, String visibility, String reason) {
 		this.garneRexId = garneRexId;
 		this.garneRexName = garneRexName;
 		this.expectedRevision = expectedRevision;

@@ -1,14 +1,15 @@
 package app.chat;
 
+import java.util.List;
 import java.util.ArrayList;
 
 /**
  * Wraps a list of hooks. Equality and hash follow the list, which must be non-null.
  */
 public final class HookBench implements ChatDefaults {
-    public final ArrayList hooks;
+    public final List hooks;
 
-    public HookBench(ArrayList hooks) {
+    public HookBench(List hooks) {
         this.hooks = hooks;
     }
 

@@ -1,5 +1,6 @@
 package app.chat;
 
+import java.util.List;
 import java.util.ArrayList;
 
 /**
@@ -7,9 +8,9 @@ import java.util.ArrayList;
  * and hashCode.
  */
 public final class PostIdeas implements ChatDefaults {
-	public final ArrayList ideas;
+	public final List ideas;
 
-	public PostIdeas(ArrayList ideas) {
+	public PostIdeas(List ideas) {
 		this.ideas = ideas;
 	}
 

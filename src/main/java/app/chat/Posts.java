@@ -1,14 +1,15 @@
 package app.chat;
 
+import java.util.List;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Posts implements ChatDefaults {
     public final String eyebrow;
-    public final ArrayList posts;
+    public final List posts;
 
-    public Posts(String eyebrow, ArrayList posts) {
+    public Posts(String eyebrow, List posts) {
         Intrinsics.checkNotNullParameter(eyebrow, "eyebrow");
         this.eyebrow = eyebrow;
         this.posts = posts;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import java.util.List;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResearchReceipts implements ChatDefaults {
 
     public final String summary;
-    public final ArrayList sources;
+    public final List sources;
 
     /**
      * summary may be null. sources must not be, because equals and hashCode call it directly.
      */
-    public ResearchReceipts(String summary, ArrayList sources) {
+    public ResearchReceipts(String summary, List sources) {
         this.summary = summary;
         this.sources = sources;
     }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import java.util.List;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -12,21 +13,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SchedulePost implements ChatDefaults {
     public final String scheduleName;
-    public final ArrayList platforms;
+    public final List platforms;
     public final String text;
     public final String articleTitle;
-    public final ArrayList segments;
-    public final ArrayList mediaUrls;
+    public final List segments;
+    public final List mediaUrls;
     public final Map perPlatform;
     public final String status;
-    public final ArrayList sufficiency;
+    public final List sufficiency;
     public final String mode;
     public final Boolean ok;
     public final Double scheduledFor;
     public final String timezone;
     public final String error;
 
-    public SchedulePost(String scheduleName, ArrayList platforms, String text, String articleTitle, ArrayList segments, ArrayList mediaUrls, Map perPlatform, String status, ArrayList sufficiency, String mode, Boolean ok, Double scheduledFor, String timezone, String error) {
+    public SchedulePost(String scheduleName, List platforms, String text, String articleTitle, List segments, List mediaUrls, Map perPlatform, String status, List sufficiency, String mode, Boolean ok, Double scheduledFor, String timezone, String error) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.scheduleName = scheduleName;
         this.platforms = platforms;

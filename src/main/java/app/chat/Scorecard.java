@@ -1,5 +1,6 @@
 package app.chat;
 
+import java.util.List;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Scorecard implements ChatDefaults {
    public final String format;
-   public final ArrayList items;
+   public final List items;
    public final String verdict;
 
    /**
     * The parameter order (format, verdict, items) differs from the field order, so callers must
     * pass verdict second.
     */
-   public Scorecard(String format, String verdict, ArrayList items) {
+   public Scorecard(String format, String verdict, List items) {
       this.format = format;
       this.items = items;
       this.verdict = verdict;

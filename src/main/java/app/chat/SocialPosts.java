@@ -1,15 +1,16 @@
 package app.chat;
 
+import java.util.List;
 import java.util.ArrayList;
 
 public final class SocialPosts implements ChatDefaults {
-    public final ArrayList posts;
+    public final List posts;
 
     /**
      * The list is kept as passed, so later changes to it change the results of equals and
      * hashCode.
      */
-    public SocialPosts(ArrayList posts) {
+    public SocialPosts(List posts) {
         this.posts = posts;
     }
 

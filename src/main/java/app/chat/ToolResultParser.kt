@@ -331,7 +331,7 @@ object ToolResultParser {
                 // samples decide whether there is a proposal. A result carrying only influences,
                 // tone tags, anchor stories or scaffolds yields null.
                 if (mission == null && point == null && personality == null && o.arr("coreIdeas").isEmpty() && o.arr("vocabulary").isEmpty() && o.arr("writingSamples").isEmpty()) return null
-                VoiceProposal(when (toolName) { "saveCustomVoice" -> VoiceKind.UpdateCustom; "createCustomVoice" -> VoiceKind.CreateCustom; else -> VoiceKind.Personal }, o.str("name")?.trim()?.takeIf { it.isNotEmpty() }, o.str("voiceId")?.trim()?.takeIf { it.isNotEmpty() }, mission, point, personality, o.str("audience")?.trim()?.takeIf { it.isNotEmpty() }, counts, o)
+                VoiceProposal(when (toolName) { "saveCustomVoice" -> VoiceKind.Update; "createCustomVoice" -> VoiceKind.CreateCustom; else -> VoiceKind.Draft }, o.str("name")?.trim()?.takeIf { it.isNotEmpty() }, o.str("voiceId")?.trim()?.takeIf { it.isNotEmpty() }, mission, point, personality, o.str("audience")?.trim()?.takeIf { it.isNotEmpty() }, counts, o)
             }
             "runResearchAgent", "runDeepSynthesis" -> {
                 val ok = (o["ok"] as? JsonPrimitive)?.booleanOrNull

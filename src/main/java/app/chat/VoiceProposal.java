@@ -1,5 +1,6 @@
 package app.chat;
 
+import java.util.List;
 import android.support.v4.media.session.a_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,17 +12,17 @@ import ui.emittable.LayoutUtils;
  * present. raw holds the JSON object the proposal was built from.
  */
 public final class VoiceProposal implements ChatDefaults {
-	public final ProposalKind kind;
+	public final VoiceKind kind;
 	public final String name;
 	public final String voiceId;
 	public final String mission;
 	public final String pointOfView;
 	public final String personality;
 	public final String audience;
-	public final ArrayList extraCounts;
+	public final List extraCounts;
 	public final JsonObject raw;
 
-	public VoiceProposal(ProposalKind kind, String name, String voiceId, String mission, String pointOfView, String personality, String audience, ArrayList extraCounts, JsonObject raw) {
+	public VoiceProposal(VoiceKind kind, String name, String voiceId, String mission, String pointOfView, String personality, String audience, List extraCounts, JsonObject raw) {
 		this.kind = kind;
 		this.name = name;
 		this.voiceId = voiceId;
