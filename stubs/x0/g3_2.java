@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.material3.MaterialThemeKt, named as the app calls it: a is its
+// LocalUsingExpressiveTheme, the real local under the app's StaticProvidableCompositionLocal name.
+package x0;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class g3_2 {
+    public static final b1.z2_2 a;
+
+    static {
+        b1.z2_2 local = new b1.z2_2(null);
+        local.real = (ProvidableCompositionLocal) MaterialThemeKt.getLocalUsingExpressiveTheme();
+        a = local;
+    }
+
+    private g3_2() {
+    }
+}
