@@ -88,7 +88,7 @@ public abstract class WorkspaceScreensKt {
 	 * WorkspaceItem and ReaderRef to the reader. Any other subtype throws. Flags give each
 	 * parameter three bits: destination in 0xe, onBack in 0x70.
 	 */
-	public static final void DestinationScreen( DestinationRef destination, Function0 onBack, b1.n0_2 composer, int changed ) {
+	public static final void DestinationScreen( WorkspaceRef destination, Function0 onBack, b1.n0_2 composer, int changed ) {
 		Intrinsics.checkNotNullParameter( destination, "destination" );
 		Intrinsics.checkNotNullParameter( onBack, "onBack" );
 		composer.g0( 1135486805 );

@@ -110,7 +110,7 @@ import app.shell.Screen;
 import app.shell.ShellContent;
 import app.shell.ShellEffectLambda;
 import shell.DeepLinkEvents;
-import app.shell.ShellTab;
+import app.shell.WorkspaceRef;
 import app.shell.ShellViewModel;
 import app.strings.StringUtils;
 import app.table.TaskSuspendLambda;
@@ -708,7 +708,7 @@ public abstract class AppHelpersKt {
             List queue = (List) y_2.x(tabController.currentTab(), tabQueues);
             // An empty queue gives a null activeTab. It fails every instanceof below and turns the
             // chat UI off.
-            ShellTab activeTab = (ShellTab) CollectionsKt.firstOrNull(queue);
+            WorkspaceRef activeTab = (WorkspaceRef) CollectionsKt.firstOrNull(queue);
             boolean queueHasTabs = !queue.isEmpty();
             boolean changed$iv2 = $composer.changed(tabController);
             Object it$iv13 = $composer.rememberedValue();
