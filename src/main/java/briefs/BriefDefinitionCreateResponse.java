@@ -83,7 +83,7 @@ public final class BriefDefinitionCreateResponse {
     @Override
     public final String toString() {
         StringBuilder builderCreateBuilder = mf.p_2.q("BriefDefinitionCreateResponse(ok=", this.ok, ", briefDefId=", this.briefDefId, ", name=");
-        CaptureHelpers.appendFields(this.name, ", isPrimary=", ", order=", builderCreateBuilder, this.isPrimary);
-        return CaptureHelpers.appendIntAndString(builderCreateBuilder, this.order, ")");
+        CaptureHelpers.appendBooleanLabel(this.name, ", isPrimary=", ", order=", builderCreateBuilder, this.isPrimary);
+        return CaptureHelpers.appendIntAndText(builderCreateBuilder, this.order, ")");
     }
 }

@@ -223,8 +223,8 @@ public final class BriefSettings {
         stringBuilder.append(", researchLists=");
         // Each helper call ends with the label of the next field, which is why
         // fallbackCreatorTiers is appended below with no label before it.
-        CaptureHelpers.appendLists(stringBuilder, this.researchLists, ", ownProfiles=", this.ownProfiles, ", researchContentTypes=");
-        CaptureHelpers.appendLists(stringBuilder, this.researchContentTypes, ", researchCreatorTiers=", this.researchCreatorTiers, ", fallbackCreatorTiers=");
+        CaptureHelpers.appendTwoLists(stringBuilder, this.researchLists, ", ownProfiles=", this.ownProfiles, ", researchContentTypes=");
+        CaptureHelpers.appendTwoLists(stringBuilder, this.researchContentTypes, ", researchCreatorTiers=", this.researchCreatorTiers, ", fallbackCreatorTiers=");
         stringBuilder.append(this.fallbackCreatorTiers);
         stringBuilder.append(", minOutlierScore=");
         stringBuilder.append(this.minOutlierScore);

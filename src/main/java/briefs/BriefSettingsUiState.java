@@ -59,8 +59,8 @@ public final class BriefSettingsUiState {
         sb.append(", emailNotifications=true, pushNotifications=true, voices=");
         sb.append(voices);
         sb.append(", selectedVoiceId=null, suggestions=");
-        CaptureHelpers.appendLists(sb, suggestions, ", researchCreators=", researchCreators, ", ownProfiles=");
-        CaptureHelpers.appendLists(sb, ownProfiles, ", researchLists=", researchLists, ", availableLists=");
+        CaptureHelpers.appendTwoLists(sb, suggestions, ", researchCreators=", researchCreators, ", ownProfiles=");
+        CaptureHelpers.appendTwoLists(sb, ownProfiles, ", researchLists=", researchLists, ", availableLists=");
         sb.append(availableLists);
         sb.append(", listsLoading=false, listsError=null, includeHighlights=true, paused=false, pauseSaving=false, saving=false, saveError=null)");
         return sb.toString();

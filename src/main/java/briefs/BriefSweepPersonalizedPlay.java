@@ -234,8 +234,8 @@ public final class BriefSweepPersonalizedPlay {
         LayoutUtils.appendAll(builderConcatFive, this.structurePattern, ", structureSourcePostId=", this.structureSourcePostId, ", whyItFits=");
         BuilderHelper.appendFieldPair(builderConcatFive, this.whyItFits, ", personalSignals=", this.personalSignals, ", packaging=");
         LayoutUtils.appendAll(builderConcatFive, this.packaging, ", whatEvidenceChanged=", this.whatEvidenceChanged, ", titleIdeas=");
-        CaptureHelpers.appendLists(builderConcatFive, this.titleIdeas, ", firstLines=", this.firstLines, ", structure=");
-        CaptureHelpers.appendLists(builderConcatFive, this.structure, ", talkingPoints=", this.talkingPoints, ", avoid=");
+        CaptureHelpers.appendTwoLists(builderConcatFive, this.titleIdeas, ", firstLines=", this.firstLines, ", structure=");
+        CaptureHelpers.appendTwoLists(builderConcatFive, this.structure, ", talkingPoints=", this.talkingPoints, ", avoid=");
         return builderConcatFive.append(this.avoid).append(", findingIds=").append(this.findingIds).append(")").toString();
     }
 

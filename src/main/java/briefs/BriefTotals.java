@@ -62,6 +62,6 @@ public final class BriefTotals {
 
     @Override
     public final String toString() {
-        return CaptureHelpers.appendIntAndString(android.support.v4.media.session.a_2.q(this.ideaCount, this.revealedIdeaCount, "BriefTotals(ideaCount=", ", revealedIdeaCount=", ", revisitPostCount="), this.revisitPostCount, ")");
+        return CaptureHelpers.appendIntAndText(android.support.v4.media.session.a_2.q(this.ideaCount, this.revealedIdeaCount, "BriefTotals(ideaCount=", ", revealedIdeaCount=", ", revisitPostCount="), this.revisitPostCount, ")");
     }
 }

@@ -299,7 +299,7 @@ public final class HomeUiState {
         builder.append(", streakActivity=");
         builder.append(this.streakActivity);
         builder.append(", pinnedBoards=");
-        CaptureHelpers.appendLists(builder, this.pinnedBoards, ", pinned=", this.pinned, ", skills=");
+        CaptureHelpers.appendTwoLists(builder, this.pinnedBoards, ", pinned=", this.pinned, ", skills=");
         builder.append(this.skills);
         builder.append(", skillsLoaded=");
         builder.append(this.skillsLoaded);
@@ -312,7 +312,7 @@ public final class HomeUiState {
         builder.append(", itemsLoaded=");
         builder.append(this.itemsLoaded);
         builder.append(", recents=");
-        CaptureHelpers.appendLists(builder, this.recents, ", readingRows=", this.readingRows, ", lists=");
+        CaptureHelpers.appendTwoLists(builder, this.recents, ", readingRows=", this.readingRows, ", lists=");
         builder.append(this.lists);
         builder.append(", listMemberPreviews=");
         builder.append(this.listMemberPreviews);
@@ -325,7 +325,7 @@ public final class HomeUiState {
         builder.append(", briefEvidence=");
         builder.append(this.briefEvidence);
         builder.append(", briefBet=");
-        CaptureHelpers.appendFields(this.briefBet, ", briefLoaded=", ", briefsEnabled=", builder, this.briefLoaded);
+        CaptureHelpers.appendBooleanLabel(this.briefBet, ", briefLoaded=", ", briefsEnabled=", builder, this.briefLoaded);
         return android.support.v4.media.session.a_2.p(builder, this.briefsEnabled, ")");
     }
 }

@@ -115,7 +115,7 @@ public final class ChatRequest {
         sb.append(", token=");
         sb.append(this.token);
         sb.append(", message=");
-        CaptureHelpers.appendFields(this.message, ", focusComposer=", ", skillId=", sb, this.focusComposer);
+        CaptureHelpers.appendBooleanLabel(this.message, ", focusComposer=", ", skillId=", sb, this.focusComposer);
         sb.append(this.skillId);
         sb.append(", attachItem=");
         sb.append(this.attachItem);
