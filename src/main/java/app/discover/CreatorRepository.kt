@@ -17,7 +17,7 @@ class CreatorRepository(
 
     suspend fun getCreator(): DiscoverBoostPresets? {
         cachedCreator?.let { return it }
-        val result = ApiHelper.requestCall { api.getBoostPresets() }
+        val result = ApiHelper.requestCall { linkApi.getBoostPresets() }
         // A failed call and a response without boosts both return null and leave the cache empty,
         // so the next call asks the server again.
         val creator = if (result is Success) result.data?.boosts else null
@@ -27,9 +27,9 @@ class CreatorRepository(
         return creator
     }
 
-    suspend fun fetchProfile(id: String): Result<DiscoverProfile?> =
+    suspend fun fetchProfile(id: String): Result<SocialCarouselResponse?> =
         try {
-            Success(api.getProfile(id))
+            Success(api.getCarouselSlides(id))
         } catch (e: HttpException) {
             val code = e.code()
             // A 404 means the profile does not exist. It is returned as Success(null), so callers
@@ -59,7 +59,7 @@ class CreatorRepository(
      * Uses the same error mapping as fetchProfile: 404 gives Success(null), 401 and 402 get their
      * own kinds, and I/O errors count as connectivity.
      */
-    suspend fun fetchSubscription(streamId: String, creatorId: String): Result<DiscoverSubscription?> =
+    suspend fun fetchSubscription(streamId: String, creatorId: String): Result<SocialTranscriptResponse?> =
         try {
             Success(api.getTranscript(streamId, creatorId))
         } catch (e: HttpException) {
@@ -81,32 +81,43 @@ class CreatorRepository(
             Failure(ApiErrorKind.Server, null, e.message, null)
         }
 
+    suspend fun fetchPillars(workspaceId: String): Result<List<DiscoverPillar>> =
+        ApiHelper.requestCall { api.getFeedPillars(workspaceId).pillars.filterIsInstance<DiscoverPillar>() }
+
     suspend fun fetchPosts(
-        startDatePt: String,
-        humanId: String,
-        mode: SearchMode,
-        formats: List<String>,
+        workspaceId: String,
+        query: String,
+        filters: DiscoverFilters,
+        taxonomyIds: List<String>,
         limit: Int,
-        page: Int,
         offset: Int = 0,
-        kind: String,
-        repeatedCreatorId: String? = null,
-        cursor: String? = null,
+        shuffleSeed: String? = null,
     ) =
         ApiHelper.requestCall {
             // The arguments are positional, so their order must match the parameter order of
-            // api.boost.
-            api.boost(
-                startDatePt,
+            // api.searchDiscover.
+            api.searchDiscover(
+                workspaceId,
                 limit,
-                page,
                 offset,
-                mode,
-                kind,
-                humanId,
-                formats,
-                repeatedCreatorId,
-                cursor,
+                null,
+                filters.since,
+                shuffleSeed,
+                query.ifEmpty { null },
+                filters.platforms?.takeIf { it.isNotEmpty() }?.joinToString(","),
+                filters.minOutlierScore?.toInt(),
+                filters.minFollowerCount,
+                filters.maxFollowerCount,
+                filters.minCreatorPercentileOverride?.toInt(),
+                filters.minLikes,
+                filters.minViews,
+                filters.reachFloors,
+                filters.formats?.keys?.takeIf { it.isNotEmpty() }?.joinToString(","),
+                filters.languages?.takeIf { it.isNotEmpty() }?.joinToString(","),
+                taxonomyIds.takeIf { it.isNotEmpty() }?.joinToString(","),
+                null,
+                null,
+                null,
             )
         }
 
@@ -114,9 +125,9 @@ class CreatorRepository(
      * Uses the same error mapping as fetchProfile, so a missing status comes back as Success(null)
      * rather than a failure.
      */
-    suspend fun fetchStatus(streamId: String, cloudStoragePath: String): Result<DiscoverProfileStatus?> =
+    suspend fun fetchStatus(streamId: String, cloudStoragePath: String): Result<SocialThreadTextResponse?> =
         try {
-            Success(api.getThreadText(streamId = streamId, cloudStoragePath = cloudStoragePath))
+            Success(api.getThreadText(streamId, cloudStoragePath))
         } catch (e: HttpException) {
             val code = e.code()
             if (code == 404) Success(null)

@@ -4,20 +4,20 @@ import app.api.ApiErrorKind
 import app.api.Failure
 import app.api.Success
 import org.json.JSONObject
-import transport.ApiHelper
+import app.api.ApiHelper
 
 // Runs API calls through ApiHelper and maps the outcome to a RepoResult.
-class RemoteClient(private val api: AdsApi) {
+class RemoteClient(val api: AdsApi) {
 
     /**
      * Every call result goes through ApiHelper, so a thrown or failed call becomes a RepoResult
      * and is not rethrown here.
      */
-    suspend fun <T> execute(call: suspend () -> Response<T>): RepoResult<T> {
+    suspend fun <T> execute(call: suspend () -> T): RepoResult<T> {
         return when (val envelope = ApiHelper.requestCall(call)) {
-            is Success -> RepoResult.SuccessResult(envelope.value)
+            is Success -> RepoResult.SuccessResult(envelope.data)
             is Failure -> {
-                val code = envelope.code
+                val code = envelope.statusCode
                 val body = envelope.body
                 when {
                     // A 404 counts as "nothing found", not as a failure.
@@ -46,8 +46,8 @@ class RemoteClient(private val api: AdsApi) {
     /**
      * Any exception from the call yields null, so callers cannot tell "not found" from an error.
      */
-    suspend fun loadData(adId: String, platform: String?): ContentItem? = runCatching {
-        api.getAdContent(adId, platform = platform).ad
+    suspend fun loadData(adId: String, platform: String?): SocialAdResult? = runCatching {
+        api.getAdContent(platform, adId).ad
     }.getOrNull()
 
     suspend fun sendRequest(
@@ -69,16 +69,17 @@ class RemoteClient(private val api: AdsApi) {
     ): RepoResult<AdsSearchResponse> = execute {
         api.searchAds(
             sessionId,
-            platform,
-            adIds,
-            libraryId,
-            country,
-            source,
-            countries,
-            minDays,
-            persist,
-            activeStatus,
             keyword,
+            platform,
+            null,
+            null,
+            null,
+            countries?.joinToString(","),
+            minDays,
+            activeStatus,
+            country,
+            libraryId,
+            null,
             page,
             limit,
             sort,
