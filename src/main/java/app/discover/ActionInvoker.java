@@ -53,7 +53,7 @@ import discover.ads.AdCardActions;
 import discover.ads.AdTrackingViewModel;
 import discover.ads.AddBrandToListUiState;
 import discover.ads.AdsFeedUiState;
-import discover.ads.AdsViewModel3;
+import discover.ads.AdBrandsViewModel;
 import discover.ads.BrandListPageUiState;
 import discover.ads.BrandListViewModel;
 import discover.ads.FeedMode;
@@ -295,7 +295,7 @@ public final class ActionInvoker implements Function0 {
       }
       case 7: {
          Function0 onDismiss = (Function0)this.callback;
-         AdsViewModel3 viewModel = (AdsViewModel3)this.receiver;
+         AdBrandsViewModel viewModel = (AdBrandsViewModel)this.receiver;
          String item = (String)this.argument;
          ScheduleStateHolder brands = (MutableValue)this.state;
          onDismiss.invoke();

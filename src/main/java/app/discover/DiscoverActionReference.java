@@ -16,7 +16,7 @@ import app.schedule.SignedOutState;
 import app.schedule.UserProfileRepository;
 import common.Holder;
 import discover.ads.AdsFeedUiState;
-import discover.ads.AdsViewModel3;
+import discover.ads.AdBrandsViewModel;
 import discover.ads.BrandListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -166,7 +166,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                 ((DiscoverViewModel3) obj).updateUiState();
                 return unit;
             case 13:
-                ((AdsViewModel3) obj).setQuery("");
+                ((AdBrandsViewModel) obj).setQuery("");
                 return unit;
             case 14:
                 BrandListViewModel brandListViewModel = (BrandListViewModel) obj;

@@ -19,7 +19,7 @@ import app.table.TableSectionLambda;
 import app.theme.ThemeColors;
 import discover.ads.AdBrandSuggestionGroup;
 import discover.ads.AdBrandsUiState;
-import discover.ads.AdsViewModel3;
+import discover.ads.AdBrandsViewModel;
 import discover.ads.ListItemRenderer;
 import discover.ads.SearchScreensKt;
 
@@ -79,7 +79,7 @@ public final class DiscoverFeedContent implements Function1 {
         this.onAction = clickAction;
     }
 
-    public DiscoverFeedContent(List list, ArrayList arrayList, ArrayList arrayList2, lf.a_2 clickAction, b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, AdsViewModel3 adsViewModel3, lf.a_2 clickAction2, ThemeColors themeColors) {
+    public DiscoverFeedContent(List list, ArrayList arrayList, ArrayList arrayList2, lf.a_2 clickAction, b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, AdBrandsViewModel adsViewModel3, lf.a_2 clickAction2, ThemeColors themeColors) {
         this.kind = 1;
         this.items = list;
         this.header = arrayList;
@@ -162,7 +162,7 @@ public final class DiscoverFeedContent implements Function1 {
                 if (!((ArrayList) this.footer).isEmpty()) {
                     z.e_2.p(listScope1, "external-header", SearchScreensKt.searchListEmptyState, 2);
                     ArrayList arrayList2 = (ArrayList) this.footer;
-                    listScope1.q(arrayList2.size(), new b1.w0_2(22, new DiscoverItemMapper(15), arrayList2), new IndexedListGetter(3, arrayList2), new l1.g_2(new ListItemRenderer(arrayList2, (lf.a_2) this.onAction, (AdsViewModel3) this.callbacks, (lf.a_2) this.holder, (b1.h1_2) this.selection, (b1.h1_2) this.extra), true, 802480018));
+                    listScope1.q(arrayList2.size(), new b1.w0_2(22, new DiscoverItemMapper(15), arrayList2), new IndexedListGetter(3, arrayList2), new l1.g_2(new ListItemRenderer(arrayList2, (lf.a_2) this.onAction, (AdBrandsViewModel) this.callbacks, (lf.a_2) this.holder, (b1.h1_2) this.selection, (b1.h1_2) this.extra), true, 802480018));
                 }
                 // selection is read as AdBrandsUiState here. The fanning indicator is emitted
                 // last, after every group and section.

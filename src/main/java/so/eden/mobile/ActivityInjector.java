@@ -94,7 +94,7 @@ public final class ActivityInjector implements
     flags.r("discover.ads.BrandListViewModel", trueValue);
     flags.r("so.eden.mobile.feature.boards.BoardViewModel", trueValue);
     flags.r("so.eden.mobile.feature.boards.BoardsViewModel", trueValue);
-    flags.r("discover.ads.AdsViewModel3", trueValue);
+    flags.r("discover.ads.AdBrandsViewModel", trueValue);
     flags.r("briefs.BriefsViewModel", trueValue);
     flags.r("briefs.SweepViewModel", trueValue);
     flags.r("so.eden.mobile.feature.capture.CaptureViewModel2", trueValue);

@@ -167,7 +167,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("discover.ads.BrandListViewModel", binding7);
     bindings.r("so.eden.mobile.feature.boards.BoardViewModel", binding8);
     bindings.r("so.eden.mobile.feature.boards.BoardsViewModel", binding9);
-    bindings.r("discover.ads.AdsViewModel3", binding10);
+    bindings.r("discover.ads.AdBrandsViewModel", binding10);
     bindings.r("briefs.BriefsViewModel", binding11);
     bindings.r("briefs.SweepViewModel", binding12);
     bindings.r("so.eden.mobile.feature.capture.CaptureViewModel2", binding13);

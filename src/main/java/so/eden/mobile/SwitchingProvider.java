@@ -7,7 +7,7 @@ import discover.ads.AdTrackingViewModel;
 import discover.ads.AdViewModel;
 import discover.ads.AdsViewModel;
 import discover.ads.AdsViewModel2;
-import discover.ads.AdsViewModel3;
+import discover.ads.AdBrandsViewModel;
 import discover.ads.BrandListViewModel;
 import discover.ads.BrandViewModel;
 import discover.ads.RemoteClient;
@@ -300,7 +300,7 @@ public final class SwitchingProvider implements ObjectProvider {
                 {
                     RemoteClient remoteClient = (RemoteClient) component.remoteClientProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-                    return new AdsViewModel3(remoteClient, workspaceRepository);
+                    return new AdBrandsViewModel(remoteClient, workspaceRepository);
                 }
             case 11:
                 {
