@@ -1,0 +1,84 @@
+package discover.ads;
+
+import androidx.compose.runtime.MutableState;
+import app.providers.MutableValue;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Helpers that the ad cards, sheets and brand pages share: text formatting for ad fields and the
+ * boolean state writes that their lambdas hand on.
+ */
+public final class AdUiKt {
+    private static final DateTimeFormatter SHORT_DATE = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
+
+    /** The text with its first character in upper case. */
+    public static final String capitalizeFirst(String text) {
+        if (text.isEmpty()) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase(Locale.ROOT) + text.substring(1);
+    }
+
+    /** Words split on spaces and underscores, each with its first character in upper case. */
+    public static final String toTitleCase(String text) {
+        StringBuilder out = new StringBuilder();
+        for (String word : text.replace('_', ' ').trim().split(" +")) {
+            if (out.length() > 0) {
+                out.append(' ');
+            }
+            out.append(capitalizeFirst(word));
+        }
+        return out.toString();
+    }
+
+    /** An ISO date or timestamp as "Mar 4, 2025"; null when it is missing or doesn't parse. */
+    public static final String formatShortDate(String iso) {
+        if (iso == null || iso.length() < 10) {
+            return null;
+        }
+        try {
+            return LocalDate.parse(iso.substring(0, 10)).format(SHORT_DATE);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A website without its scheme, "www." and trailing slash; null when nothing is left. */
+    public static final String formatWebsite(String website) {
+        String text = website.trim().replaceFirst("(?i)^https?://", "").replaceFirst("(?i)^www\\.", "");
+        while (text.endsWith("/")) {
+            text = text.substring(0, text.length() - 1);
+        }
+        return text.isEmpty() ? null : text;
+    }
+
+    /** A count as "999", "1.2K", "3.4M" or "1.1B". */
+    public static final String formatCompactCount(long count) {
+        if (count < 1000) {
+            return String.valueOf(count);
+        }
+        String[] units = {"K", "M", "B"};
+        double value = count;
+        int unit = -1;
+        while (value >= 1000 && unit < units.length - 1) {
+            value /= 1000;
+            unit++;
+        }
+        String text = value >= 100 ? String.valueOf((long) value) : String.format(Locale.US, "%.1f", value);
+        if (text.endsWith(".0")) {
+            text = text.substring(0, text.length() - 2);
+        }
+        return text + units[unit];
+    }
+
+    public static final void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setBooleanState(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
