@@ -134,7 +134,7 @@ public final class ActivityInjector implements
     flags.r("obtania.ShareViewModel", trueValue);
     flags.r("app.glance.worker.CaptureDispatcher", trueValue);
     flags.r("app.boards.platform.FieldEditorViewModel", trueValue);
-    flags.r("library.LibraryViewModel", trueValue);
+    flags.r("app.library.LibraryViewModel", trueValue);
     flags.r("articles.ArticleViewModel", trueValue);
     int discoverMarker6 = ArticleComposables.zeroFlagY;
     flags.r("app.discover.DiscoverSearchViewModel", trueValue);
@@ -164,10 +164,10 @@ public final class ActivityInjector implements
     int tableMarker1 = TableScreens.DEFAULT_INDEX_Q;
     flags.r("app.table.TableViewModel", trueValue);
     int tableMarker2 = TableScreens.DEFAULT_INDEX_Q;
-    flags.r("table.BoardViewModel2", trueValue);
+    flags.r("app.table.BoardViewModel", trueValue);
     int tableMarker3 = TableScreens.DEFAULT_INDEX_Q;
-    flags.r("table.DiscoverViewModel4", trueValue);
-    flags.r("highlights.HighlightScheduleViewModel", trueValue);
+    flags.r("app.table.DiscoverViewModel", trueValue);
+    flags.r("app.highlights.ScheduleViewModel", trueValue);
     // The map is built only after all 64 keys have been added.
     final b1_2 map = flags.c();
     return new u5.m_2((map), 1);

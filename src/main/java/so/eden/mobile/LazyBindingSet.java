@@ -196,7 +196,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("obtania.ShareViewModel", binding36);
     bindings.r("app.glance.worker.CaptureDispatcher", binding37);
     bindings.r("app.boards.platform.FieldEditorViewModel", binding38);
-    bindings.r("library.LibraryViewModel", binding39);
+    bindings.r("app.library.LibraryViewModel", binding39);
     bindings.r("articles.ArticleViewModel", binding40);
     bindings.r("app.discover.DiscoverSearchViewModel", binding41);
     bindings.r("app.login.LoginViewModel", binding42);
@@ -218,9 +218,9 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("app.shell.ShellViewModel", binding58);
     bindings.r("app.pages.SkillsViewModel", binding59);
     bindings.r("app.table.TableViewModel", binding60);
-    bindings.r("table.BoardViewModel2", binding61);
-    bindings.r("table.DiscoverViewModel4", binding62);
-    bindings.r("highlights.HighlightScheduleViewModel", binding63);
+    bindings.r("app.table.BoardViewModel", binding61);
+    bindings.r("app.table.DiscoverViewModel", binding62);
+    bindings.r("app.highlights.ScheduleViewModel", binding63);
     return new u5.m_2(bindings.c(), 1);
   }
 

@@ -77,7 +77,6 @@ import app.boards.platform.FieldEditorViewModel;
 
 import app.glance.worker.CaptureDispatcher;
 
-import highlights.HighlightScheduleViewModel;
 import highlights.HighlightsApi;
 import app.highlights.HighlightsRepository;
 import app.highlights.IntegrationsViewModel;
@@ -97,7 +96,7 @@ import obtania.ShareViewModel;
 
 import app.library.LibraryApi;
 import app.library.LibrarySyncer;
-import library.LibraryViewModel;
+import app.library.LibraryViewModel;
 import app.library.TogglePanelState;
 
 import app.login.LoginViewModel;
@@ -162,8 +161,6 @@ import app.storage.WorkspaceStateHolder;
 
 import sync.CollabSocketClient;
 
-import table.BoardViewModel2;
-import table.DiscoverViewModel4;
 import app.table.PreviewCache;
 import app.table.TablePreferences;
 import app.table.TableViewModel;
@@ -732,21 +729,21 @@ public final class SwitchingProvider implements ObjectProvider {
                 {
                     PreviewCache previewCache = (PreviewCache) component.previewCacheProvider.get();
                     TablePreferences tablePreferences = (TablePreferences) component.tablePreferencesProvider.get();
-                    return new BoardViewModel2(previewCache, tablePreferences);
+                    return new app.table.BoardViewModel(previewCache, tablePreferences);
                 }
             case 62:
                 {
                     CreatorRepository creatorRepository = (CreatorRepository) component.creatorRepositoryProvider.get();
                     RemoteClient remoteClient = (RemoteClient) component.remoteClientProvider.get();
-                    // DiscoverViewModel4 comes from the table package and needs no
+                    // app.table.DiscoverViewModel comes from the table package and needs no
                     // WorkspaceRepository. The other Discover models (ids 6, 25, 29) all need one.
-                    return new DiscoverViewModel4(creatorRepository, remoteClient);
+                    return new app.table.DiscoverViewModel(creatorRepository, remoteClient);
                 }
             case 63:
                 {
                     SchedulingApi schedulingApi = (SchedulingApi) component.schedulingApiProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-                    return new HighlightScheduleViewModel(schedulingApi, workspaceRepository);
+                    return new app.highlights.ScheduleViewModel(schedulingApi, workspaceRepository);
                 }
             default:
                 // Reached for any id outside 0 to 63. The id becomes the error's detail message,
