@@ -29,7 +29,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class WorkspaceRepository(
     private val tokenStore: RefreshTokenHolder,
     private val appPrefs: AppPreferences,
-    private val workspaceApi: MobileApi,
+    val workspaceApi: MobileApi,
     private val snapshotCache: SnapshotStore,
     private val noteDrafts: NoteDraftStore,
     private val pushRegistrar: PromptRepository,

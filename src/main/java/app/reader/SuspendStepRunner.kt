@@ -1,0 +1,73 @@
+package app.reader
+
+import app.dto.LastActiveWorkspaceBody
+import app.push.PromptRepository
+import app.storage.WorkspaceRepository
+import kotlinx.coroutines.CoroutineScope
+import routines.RoutineDto
+import routines.RoutineFormViewModel
+import routines.RoutineListResponse
+import routines.UiState
+import so.eden.mobile.HomeViewModel
+import so.eden.mobile.UpdateCollector
+
+/**
+ * Several suspend lambda bodies merged into one class; kind selects the body, first and second
+ * hold what the body captured. Launched as a block, it runs with the launch's scope.
+ */
+class SuspendStepRunner(
+    private val first: Any?,
+    private val second: Any?,
+    completion: af.c_2<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: af.c_2<*>?, kind: Int) : this(first, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run(scope)
+    }
+
+    private suspend fun run(scope: CoroutineScope): Any? {
+        when (kind) {
+            // The chosen workspace is remembered on the server; a failure is ignored.
+            5 -> runCatching {
+                (first as WorkspaceRepository).workspaceApi.setLastActiveWorkspace(LastActiveWorkspaceBody(second as String))
+            }
+            6 -> loadRoutines(first as RoutineFormViewModel, second as String)
+            7 -> {
+                val viewModel = first as RoutineFormViewModel
+                // The routine is already gone from the list; a failed delete reloads the list.
+                val deleted = runCatching { viewModel.api.deleteRoutine((second as RoutineDto).id) }.isSuccess
+                update(viewModel) { UiState.`copy$default`(it, null, false, null, null, false, null, 55) }
+                if (!deleted) viewModel.refresh()
+            }
+            // A new token from Firebase is sent even when it matches the last one.
+            26 -> (first as PromptRepository).register(second as String, true)
+            // Each active workspace emitted warms the discover caches for it.
+            29 -> {
+                val viewModel = first as HomeViewModel
+                viewModel.session.activeWorkspaceView.collect(UpdateCollector(xf.y_2.of(scope), viewModel))
+            }
+            else -> throw IllegalStateException("SuspendStepRunner kind $kind")
+        }
+        return we.e0_2.a
+    }
+
+    private suspend fun loadRoutines(viewModel: RoutineFormViewModel, workspaceId: String) {
+        val response = try {
+            viewModel.api.listRoutines(workspaceId, null) as RoutineListResponse
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            update(viewModel) { UiState.`copy$default`(it, null, true, null, null, false, null, 61) }
+            return
+        }
+        update(viewModel) { UiState.`copy$default`(it, response.routines, false, response.suggestions, null, false, null, 56) }
+    }
+
+    private inline fun update(viewModel: RoutineFormViewModel, next: (UiState) -> UiState) {
+        while (true) {
+            val value = viewModel.mutableState.value
+            if (viewModel.mutableState.h(value, next(value as UiState))) return
+        }
+    }
+}
