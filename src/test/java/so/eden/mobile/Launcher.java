@@ -43,6 +43,7 @@ public class Launcher {
   public void launch() throws Exception {
     try (StandInServer server = new StandInServer(0)) {
       System.setProperty("eden.server", server.getUrl());
+      HostKeyStore.install();
       Activity activity =
           Robolectric.buildActivity(activityClass(), intent()).setup().get();
       long end = System.currentTimeMillis() + 1000L * Integer.getInteger("seconds", 3);
