@@ -16,7 +16,7 @@ public final class MobileBrandedCarouselSet {
     /**
      * Only slides, at index 3, has an entry; the other three elements are null.
      */
-    public static final we.h_2[] $childSerializers = {null, null, null, v0.a_2.l(we.i_2.PUBLICATION, new ProviderFactory(8))};
+    public static final we.h_2[] serializers = {null, null, null, v0.a_2.l(we.i_2.PUBLICATION, new ProviderFactory(8))};
 
     /**
      * These defaults must equal those the seen0 constructor uses for absent elements: "", "", 0

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.serial.codecs.BooleanSerializer;
 import app.serial.codecs.EmptyTypeSerializers;
-import app.serial.codecs.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;

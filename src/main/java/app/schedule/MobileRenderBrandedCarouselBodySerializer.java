@@ -39,7 +39,7 @@ public final class MobileRenderBrandedCarouselBodySerializer implements jg.c0_2 
         ig.a_2 input = decoder.b(descriptor);
         // Slot 4 of the body class's own table serves imageUrls, so that table must stay aligned
         // with this descriptor's indices.
-        we.h_2[] childSerializers = MobileRenderBrandedCarouselBody.$childSerializers;
+        kotlin.Lazy[] childSerializers = MobileRenderBrandedCarouselBody.$childSerializers;
         BrandedCarouselIdentity identity = null;
         String workspaceId = null;
         String template = null;
@@ -109,7 +109,7 @@ public final class MobileRenderBrandedCarouselBodySerializer implements jg.c0_2 
     public final void serialize(ig.d_2 encoder, MobileRenderBrandedCarouselBody value) {
         hg.g_2 descriptor = MobileRenderBrandedCarouselBodySerializer.descriptor;
         ig.b_2 output = encoder.b(descriptor);
-        we.h_2[] childSerializers = MobileRenderBrandedCarouselBody.$childSerializers;
+        kotlin.Lazy[] childSerializers = MobileRenderBrandedCarouselBody.$childSerializers;
         output.k(descriptor, 0, value.workspaceId);
         output.k(descriptor, 1, value.template);
         output.k(descriptor, 2, value.text);
@@ -145,7 +145,7 @@ public final class MobileRenderBrandedCarouselBodySerializer implements jg.c0_2 
 
     @Override
     public final KSerializer[] childSerializers() {
-        we.h_2[] childSerializers = MobileRenderBrandedCarouselBody.$childSerializers;
+        kotlin.Lazy[] childSerializers = MobileRenderBrandedCarouselBody.$childSerializers;
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // imageUrls and identity are wrapped nullable like the optional strings, matching their
         // nullable fields.

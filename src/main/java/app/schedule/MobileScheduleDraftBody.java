@@ -55,7 +55,7 @@ public final class MobileScheduleDraftBody {
         this.text = text;
         // The absent list fields (bits 16, 64 and 256) all take this one shared value. The absent
         // nullable fields (article, extras) become null.
-        xe.t_2 empty = xe.t_2.o;
+        List empty = xe.t_2.o;
         if ((seen & 16) == 0) {
             this.media = empty;
         } else {

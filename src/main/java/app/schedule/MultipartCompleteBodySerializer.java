@@ -15,7 +15,7 @@ public final class MultipartCompleteBodySerializer implements jg.c0_2 {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        we.h_2[] lazyArr = MobileScheduleMultipartCompleteBody.lazySerializers;
+        kotlin.Lazy[] lazyArr = MobileScheduleMultipartCompleteBody.lazySerializers;
         jg.m1_2 stringSerializer = jg.m1_2.a;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazyArr[3].getValue()};
     }
@@ -46,7 +46,7 @@ public final class MultipartCompleteBodySerializer implements jg.c0_2 {
         mf.r_2.g(decoder, "decoder");
         hg.g_2 descriptor2 = getDescriptor();
         ig.a_2 compositeDecoder = decoder.b(descriptor2);
-        we.h_2[] lazyArr = MobileScheduleMultipartCompleteBody.lazySerializers;
+        kotlin.Lazy[] lazyArr = MobileScheduleMultipartCompleteBody.lazySerializers;
         String workspaceId = null;
         String storagePath = null;
         String uploadId = null;
@@ -98,7 +98,7 @@ public final class MultipartCompleteBodySerializer implements jg.c0_2 {
         mf.r_2.g(value, "value");
         hg.g_2 descriptor2 = getDescriptor();
         ig.b_2 compositeEncoder = encoder.b(descriptor2);
-        we.h_2[] lazyArr = MobileScheduleMultipartCompleteBody.lazySerializers;
+        kotlin.Lazy[] lazyArr = MobileScheduleMultipartCompleteBody.lazySerializers;
         // Every field is written unconditionally, since none of them has a default to skip.
         compositeEncoder.k(descriptor2, 0, value.workspaceId);
         compositeEncoder.k(descriptor2, 1, value.storagePath);
