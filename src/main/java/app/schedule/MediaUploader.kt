@@ -5,8 +5,10 @@ import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import app.api.ApiErrorKind
-import app.api.ApiResult
-import app.api.apiCall
+import app.api.ApiHelper.requestCall as apiCall
+import app.api.Failure
+import app.api.Result as ApiResult
+import app.api.Success
 import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +24,9 @@ import okio.source
 
 /** Uploads media for scheduled posts and adapts rendered images into [MobileScheduleMediaAsset]s. A prepared
  *  upload either PUTs the whole file to one URL or, for the `multipart` strategy, sends it part by part. */
+private val <T> Success<T>.value: T get() = data
+private val Failure<*>.failed: Failure<Nothing> get() = Failure(kind, statusCode, message, body)
+
 class MediaUploader(
     val api: SchedulingApi,
     val renderApi: MediaRenderApi,
@@ -55,22 +60,19 @@ class MediaUploader(
         title: String,
         slideUrls: List<String>,
     ): ApiResult<MobileScheduleMediaAsset> =
-        when (val result = apiCall { renderApi.renderLinkedInDocument(workspaceId, title, slideUrls) }) {
-            is ApiResult.Success -> {
+        when (val result = apiCall { api.uploadLinkedInDocument(MobileLinkedInDocumentBody(workspaceId, title, ArrayList(slideUrls.map { MobileLinkedInDocumentImageInput(UUID.randomUUID().toString(), it, null, null) }))) }) {
+            is Success -> {
                 val response = result.value
                 val asset = response.asset
                 // Width, height and title from the render response override the asset's own
                 // values. The MIME type falls back to PDF only when the asset has none.
-                ApiResult.Success(
-                    asset.copy(
-                        width = response.width ?: asset.width,
-                        height = response.height ?: asset.height,
-                        mimeType = asset.mimeType ?: "application/pdf",
-                        alt = response.title ?: asset.alt,
-                    ),
+                Success(
+                    MobileScheduleMediaAsset(asset.assetId, asset.url, asset.mimeType ?: "application/pdf", asset.sizeBytes,
+                        response.width ?: asset.width, response.height ?: asset.height, asset.durationSec, asset.pageCount,
+                        response.title ?: asset.alt, asset.scheduleMediaRole),
                 )
             }
-            is ApiResult.Failure -> result
+            is Failure -> result.failed
         }
 
     /** Renders a full set of slides for one channel into uploaded media, honoring the channel's resolved [look].
@@ -85,23 +87,23 @@ class MediaUploader(
     ): ApiResult<List<MobileScheduleMediaAsset>> {
         // Resolve the identity once from the account's name, handle and avatar.
         val resolvedHandle = (account?.handle?.trim()?.takeIf { it.isNotEmpty() })
-        val identity = BrandedCarouselIdentity(name = account?.name, handle = resolvedHandle, avatarUrl = account?.avatarUrl)
+        val identity = BrandedCarouselIdentity(account?.name, resolvedHandle, account?.avatarUrl)
 
         // Branded carousels render in one call, with the slide texts joined by a blank line. Every
         // other case renders one image per slide.
         if (channel == "carousel" && look.branded) {
             val body = MobileRenderBrandedCarouselBody(
-                workspaceId = workspaceId,
+                workspaceId,
                 // "illustrated" must stay illustrated, not degrade to "carousel".
-                template = if (look.template == "illustrated") "illustrated" else "carousel",
-                text = slides.joinToString("\n\n"),
-                preset = look.preset,
-                identity = identity,
+                if (look.template == "illustrated") "illustrated" else "carousel",
+                slides.joinToString("\n\n"),
+                look.preset,
+                identity,
             )
-            // The carousel path keeps every rendered slide and clears aspectRatio on each.
+            // The carousel path keeps every rendered slide.
             return when (val result = renderImages(body, carouselOnly = false)) {
-                is ApiResult.Success -> ApiResult.Success(result.value.map { it.copy(aspectRatio = null) })
-                is ApiResult.Failure -> result
+                is Success -> Success(result.value)
+                is Failure -> result.failed
             }
         }
 
@@ -114,38 +116,38 @@ class MediaUploader(
                 val template = look.template ?: "text-image"
                 // Only the post-card template carries the identity.
                 val bodyA = MobileRenderBrandedCarouselBody(
-                    workspaceId = workspaceId,
-                    template = template,
-                    text = slideText,
-                    preset = look.preset,
-                    identity = if (template == "post-card") identity else null,
+                    workspaceId,
+                    template,
+                    slideText,
+                    look.preset,
+                    if (template == "post-card") identity else null,
                 )
                 when (val result = renderImages(bodyA, carouselOnly = true)) {
-                    is ApiResult.Success -> result.value.firstOrNull()?.let { ApiResult.Success(it) }
-                        ?: ApiResult.Failure(ApiErrorKind.Server, null, "Empty render result", null)
-                    is ApiResult.Failure -> result
+                    is Success -> result.value.firstOrNull()?.let { Success(it) }
+                        ?: Failure(ApiErrorKind.Server, null, "Empty render result", null)
+                    is Failure -> result.failed
                 }
             } else {
                 val bodyB = MobileRenderPostCardBody(
-                    workspaceId = workspaceId,
-                    text = slideText,
-                    style = look.style,
-                    layout = look.layout,
-                    displayName = if (social) account?.name else null,
-                    handle = if (social) resolvedHandle else null,
-                    avatarUrl = if (social) account?.avatarUrl else null,
-                    textSize = if (social) "sm" else null,
-                    showAvatar = social && account?.avatarUrl != null,
+                    workspaceId,
+                    slideText,
+                    look.style,
+                    look.layout,
+                    if (social) account?.name else null,
+                    if (social) resolvedHandle else null,
+                    if (social) account?.avatarUrl else null,
+                    if (social) "sm" else null,
+                    social && account?.avatarUrl != null,
                 )
                 renderSingleImage(workspaceId, bodyB)
             }
             when (asset) {
-                is ApiResult.Success -> assets.add(if (channel == "carousel") asset.value.copy(aspectRatio = null) else asset.value)
-                is ApiResult.Failure -> return asset
+                is Success -> assets.add(asset.value)
+                is Failure -> return asset.failed
             }
         }
         // An empty slides list yields a failure, not an empty success.
-        return if (assets.isEmpty()) ApiResult.Failure(ApiErrorKind.Server, null, "Empty render result", null) else ApiResult.Success(assets)
+        return if (assets.isEmpty()) Failure(ApiErrorKind.Server, null, "Empty render result", null) else Success(assets)
     }
 
     /** Renders a branded carousel / post-card PNG and adapts each slide to a media asset. [carouselOnly] takes
@@ -154,29 +156,32 @@ class MediaUploader(
         body: MobileRenderBrandedCarouselBody,
         carouselOnly: Boolean,
     ): ApiResult<List<MobileScheduleMediaAsset>> =
-        when (val result = apiCall { renderApi.renderBrandedCarousel(body) }) {
-            is ApiResult.Success -> {
+        when (val result = apiCall { renderApi.renderBrandedCarousels(body) }) {
+            is Success -> {
                 val response = result.value
-                val slides = when {
+                val slides = (when {
                     // The cover comes from the top-level image, then the first rendered slide,
                     // then the first carousel slide. When all are missing the list is empty and
                     // the call fails below.
                     carouselOnly -> listOfNotNull(response.image ?: response.render?.slides?.firstOrNull() ?: response.carousel.slides.firstOrNull())
                     else -> response.render?.slides ?: response.carousel.slides
-                }.filter { !it.url.isBlank() }
+                } as List<BrandedCarouselSlide>).filter { !it.url.isBlank() }
                 val assets = slides.map { slide ->
                     MobileScheduleMediaAsset(
-                        assetId = slide.id.takeUnless { it.isBlank() } ?: UUID.randomUUID().toString(),
-                        url = slide.url,
-                        mimeType = slide.mimeType ?: "image/png",
-                        width = slide.width.takeIf { it > 0.0 },
-                        height = slide.height.takeIf { it > 0.0 },
-                        alt = slide.heading,
+                        slide.id.takeUnless { it.isBlank() } ?: UUID.randomUUID().toString(),
+                        slide.url,
+                        slide.mimeType ?: "image/png",
+                        null,
+                        slide.width.takeIf { it > 0.0 },
+                        slide.height.takeIf { it > 0.0 },
+                        null,
+                        slide.heading,
+                        0,
                     )
                 }
-                if (assets.isEmpty()) ApiResult.Failure(ApiErrorKind.Server, null, "Empty render result", null) else ApiResult.Success(assets)
+                if (assets.isEmpty()) Failure(ApiErrorKind.Server, null, "Empty render result", null) else Success(assets)
             }
-            is ApiResult.Failure -> result
+            is Failure -> result.failed
         }
 
     /** Renders a single post-card PNG (one channel = one image) and uploads it into managed storage. */
@@ -185,10 +190,10 @@ class MediaUploader(
         body: MobileRenderPostCardBody,
     ): ApiResult<MobileScheduleMediaAsset> {
         val response = when (val result = apiCall { renderApi.renderPostCard(body) }) {
-            is ApiResult.Success -> result.value
-            is ApiResult.Failure -> return result
+            is Success -> result.value
+            is Failure -> return result.failed
         }
-        if (response.imageUrl.isBlank()) return ApiResult.Failure(ApiErrorKind.Server, null, "Empty render result", null)
+        if (response.imageUrl.isBlank()) return Failure(ApiErrorKind.Server, null, "Empty render result", null)
         // The rendered PNG is downloaded and uploaded again, so the asset points at managed
         // storage rather than the render URL. A missing body or a network error surfaces as
         // Connectivity.
@@ -200,7 +205,7 @@ class MediaUploader(
                 // The render response carries the true pixel size, so the upload keeps it.
                 uploadBytes(workspaceId, bytes, "image/png", response.width.takeIf { it > 0.0 }, response.height.takeIf { it > 0.0 })
             },
-            onFailure = { ApiResult.Failure(ApiErrorKind.Connectivity, null, it.message, null) },
+            onFailure = { Failure(ApiErrorKind.Connectivity, null, it.message, null) },
         )
     }
 
@@ -212,14 +217,14 @@ class MediaUploader(
         width: Double? = null,
         height: Double? = null,
     ): ApiResult<MobileScheduleMediaAsset> {
-        val plan = when (val result = apiCall { api.prepareUpload(workspaceId, mimeType, bytes.size.toLong()) }) {
-            is ApiResult.Success -> result.value
-            is ApiResult.Failure -> return result
+        val plan = when (val result = apiCall { api.prepareMedia(MobileScheduleMediaPrepareBody(bytes.size.toDouble(), workspaceId, mimeType)) }) {
+            is Success -> result.value
+            is Failure -> return result.failed
         }
         // This path only does a single PUT of the in-memory array, so a multipart plan cannot be
         // honored.
         if (plan.strategy == "multipart") {
-            return ApiResult.Failure(ApiErrorKind.Server, null, "Unexpected multipart plan for a small render", null)
+            return Failure(ApiErrorKind.Server, null, "Unexpected multipart plan for a small render", null)
         }
         return withContext(Dispatchers.IO) {
             runCatching {
@@ -232,18 +237,11 @@ class MediaUploader(
             }
         }.fold(
             onSuccess = {
-                ApiResult.Success(
-                    MobileScheduleMediaAsset(
-                        assetId = UUID.randomUUID().toString(),
-                        url = plan.publicUrl,
-                        mimeType = mimeType,
-                        sizeBytes = bytes.size.toDouble(),
-                        width = width,
-                        height = height,
-                    ),
+                Success(
+                    MobileScheduleMediaAsset(UUID.randomUUID().toString(), plan.publicUrl, mimeType, bytes.size.toDouble(), width, height, null, null, 0),
                 )
             },
-            onFailure = { ApiResult.Failure(ApiErrorKind.Connectivity, null, it.message, null) },
+            onFailure = { Failure(ApiErrorKind.Connectivity, null, it.message, null) },
         )
     }
 
@@ -257,11 +255,11 @@ class MediaUploader(
         // statSize is -1 when the provider can't report a size. Unknown and zero-byte files are
         // rejected before an upload is prepared, because the size is sent to prepareUpload and
         // reused as the content length.
-        if (size <= 0) return ApiResult.Failure(ApiErrorKind.Server, null, "Couldn't read the selected file", null)
+        if (size <= 0) return Failure(ApiErrorKind.Server, null, "Couldn't read the selected file", null)
 
-        val plan = when (val result = apiCall { api.prepareUpload(workspaceId, mime, size) }) {
-            is ApiResult.Success -> result.value
-            is ApiResult.Failure -> return result
+        val plan = when (val result = apiCall { api.prepareMedia(MobileScheduleMediaPrepareBody(size.toDouble(), workspaceId, mime)) }) {
+            is Success -> result.value
+            is Failure -> return result.failed
         }
         // The server's plan picks the strategy; the client never chooses multipart on its own.
         val uploaded = if (plan.strategy == "multipart") {
@@ -302,12 +300,12 @@ class MediaUploader(
                         try {
                             retriever.setDataSource(context, uri)
                             MediaMeta(
-                                width = metadataLong(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toDouble(),
-                                height = metadataLong(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toDouble(),
-                                durationSec = metadataLong(retriever, MediaMetadataRetriever.METADATA_KEY_DURATION)?.let { it / 1000 },
+                                metadataLong(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toDouble(),
+                                metadataLong(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toDouble(),
+                                metadataLong(retriever, MediaMetadataRetriever.METADATA_KEY_DURATION)?.let { (it / 1000).toDouble() },
                             )
                         } catch (e: RuntimeException) {
-                            MediaMeta(width = null, height = null, durationSec = null)
+                            MediaMeta(null, null, null)
                         } finally {
                             retriever.release()
                         }
@@ -319,69 +317,24 @@ class MediaUploader(
                         // which maps to null below.
                         context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
                         MediaMeta(
-                            width = bounds.outWidth.takeIf { it > 0 }?.toDouble(),
-                            height = bounds.outHeight.takeIf { it > 0 }?.toDouble(),
-                            durationSec = null,
+                            bounds.outWidth.takeIf { it > 0 }?.toDouble(),
+                            bounds.outHeight.takeIf { it > 0 }?.toDouble(),
+                            null,
                         )
                     }
                 }
-                ApiResult.Success(
-                    MobileScheduleMediaAsset(
-                        assetId = UUID.randomUUID().toString(),
-                        url = plan.publicUrl,
-                        mimeType = mime,
-                        sizeBytes = size.toDouble(),
-                        width = meta.width,
-                        height = meta.height,
-                        durationSec = meta.durationSec,
-                    ),
+                Success(
+                    MobileScheduleMediaAsset(UUID.randomUUID().toString(), plan.publicUrl, mime, size.toDouble(), meta.width, meta.height, meta.durationSec, null, 0),
                 )
             },
-            onFailure = { ApiResult.Failure(ApiErrorKind.Connectivity, null, it.message, null) },
+            onFailure = { Failure(ApiErrorKind.Connectivity, null, it.message, null) },
         )
     }
 
-    /** Sends the file part by part to the plan's part URLs, then completes the multipart upload. */
+    /** Sends the file part by part: each part URL is signed by the server, then the multipart upload is completed. */
     suspend fun uploadMultipart(
         workspaceId: String,
         plan: MobileScheduleMediaPrepareResponse,
         uri: Uri,
-    ): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            val parts = plan.parts
-            val uploadId = plan.uploadId
-            val partSize = plan.partSize
-            require(!parts.isNullOrEmpty() && uploadId != null && partSize != null && partSize > 0) {
-                "Malformed multipart upload plan"
-            }
-            val completed = mutableListOf<MultipartPartDto>()
-            val input = context.contentResolver.openInputStream(uri)
-                ?: error("Couldn't open the selected file")
-            input.use { stream ->
-                val buffer = ByteArray(partSize.toInt())
-                for (part in parts.sortedBy { it.partNumber }) {
-                    // Fill the buffer; only the last part may come up short.
-                    var filled = 0
-                    // A single read may return fewer bytes than asked, so keep reading until the
-                    // buffer is full or the stream ends. With a 5 MiB partSize and a 12 MiB file,
-                    // parts 1 to 3 carry 5, 5 and 2 MiB.
-                    while (filled < buffer.size) {
-                        val read = stream.read(buffer, filled, buffer.size - filled)
-                        if (read < 0) break
-                        filled += read
-                    }
-                    // When the file ends before the planned parts run out, the remaining parts are
-                    // not sent and are left out of the completion list.
-                    if (filled == 0) break
-                    // Only the first `filled` bytes are sent, so a short last part never carries
-                    // leftover bytes from the previous part.
-                    completed += MultipartPartDto(partNumber = part.partNumber, eTag = putPart(part.url, buffer, filled))
-                }
-            }
-            // This runs only after every part PUT succeeded. Any exception, including the require
-            // above, becomes a failed Result instead of being thrown.
-            api.completeMultipart(workspaceId, uploadId, completed)
-            Unit
-        }
-    }
+    ): Result<Unit> = withContext(Dispatchers.IO) { MultipartUploadJob(plan, this@MediaUploader, uri, workspaceId).run() }
 }

@@ -19,7 +19,7 @@ class MultipartUploadJob(
             throw IOException("Invalid multipart upload plan")
         }
 
-        val uploadedParts = ArrayList<PartResult>(partCount)
+        val uploadedParts = ArrayList<MobileScheduleMultipartPart>(partCount)
         try {
             uploader.context.contentResolver.openInputStream(uri)?.use { input ->
                 val buffer = ByteArray(partSize)
@@ -36,38 +36,24 @@ class MultipartUploadJob(
                     if (read <= 0) throw IOException("Missing multipart upload data")
                     val response =
                         uploader.api.signMultipartPart(
-                            PartUploadRequest(
-                                partNumber = partNumber,
-                                fileName = fileName,
-                                storagePath = plan.storagePath,
-                                uploadId = uploadId,
-                            )
+                            MultipartSignBody(partNumber, fileName, plan.storagePath, uploadId)
                         )
                     // Only the first read bytes are sent, so a short last part carries no leftover
                     // bytes from the previous part.
-                    val etag = uploader.uploadPart(response.etag, buffer, read)
-                    uploadedParts += PartResult(partNumber = partNumber, etag = etag)
+                    val etag = uploader.putPart(response.uploadUrl, buffer, read)
+                    uploadedParts += MobileScheduleMultipartPart(partNumber, etag)
                 }
             } ?: throw IOException("Couldn't open the selected file")
 
             uploader.api.completeMultipartUpload(
-                MobileScheduleMultipartCompleteBody(
-                    fileName = fileName,
-                    storagePath = plan.storagePath,
-                    uploadId = uploadId,
-                    parts = uploadedParts,
-                )
+                MobileScheduleMultipartCompleteBody(fileName, plan.storagePath, uploadId, uploadedParts)
             )
         } catch (error: Exception) {
             // Abort failures are ignored; the original error is rethrown.
             runCatching {
                 // Runs for any failure after the plan check, including failure to open the file.
                 uploader.api.abortMultipartUpload(
-                    AbortUploadRequest(
-                        fileName = fileName,
-                        storagePath = plan.storagePath,
-                        uploadId = uploadId,
-                    )
+                    MobileScheduleMultipartAbortBody(fileName, plan.storagePath, uploadId)
                 )
             }
             // The outer runCatching turns this into a failed Result, so run doesn't throw to its
