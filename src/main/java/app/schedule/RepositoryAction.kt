@@ -8,7 +8,7 @@ class RepositoryAction(
     private val label: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val api: DomainApi = repository.getApi()
+        val api: SchedulingApi = repository.api
         // label picks the call. Any value outside 0 to 9 falls through to
         // unscheduleSubstackArticle.
         return when (label) {
