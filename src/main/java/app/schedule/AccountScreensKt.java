@@ -122,7 +122,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void AccountCard(String platform, MobileScheduleAccount account, boolean busy,
+    public static final void AccountCard(String platform, ScheduleAccount account, boolean busy,
             boolean automationOpening, lf.d_2 onDisconnect, lf.d_2 onEnableAutomation, lf.d_2 onReconnect,
             b1.n0_2 composer, int changed) {
         composer.g0(-1054739536);
@@ -224,7 +224,7 @@ public abstract class AccountScreensKt {
                     composer.p0(enableClick);
                 }
                 lf.a_2 enableAutomation = (lf.a_2) enableClick;
-                MobileScheduleAccount$Companion companion = MobileScheduleAccount.Companion;
+                MobileScheduleAccount$Companion companion = ScheduleAccount.Companion;
                 // Worked mask: an account flag of 32 shifted right by 3 becomes 4 (bits 1-3).
                 // automationOpening's 2048 shifted right by 6 becomes 32 (bits 4-6). The added 8
                 // is bit 3, which AdvancedAutomationRow reads to choose i over g for account.
@@ -1428,7 +1428,7 @@ public abstract class AccountScreensKt {
      * Read-only row for the Substack account. Unlike AccountCard it has no menu and no spinner,
      * and it shows "Not linked" when account is null.
      */
-    public static final void SubstackSection(MobileScheduleAccount account, b1.n0_2 composer, int changed) {
+    public static final void SubstackSection(ScheduleAccount account, b1.n0_2 composer, int changed) {
         composer.g0(-1215954043);
         int dirty = changed | (composer.i(account) ? 4 : 2);
         // Single parameter: mask 3 tests bit 0 and bit 1, so the test is false only when those
@@ -1520,7 +1520,7 @@ public abstract class AccountScreensKt {
      * "Enable advanced automations" label calls onEnable. onEnable is wired only in that last
      * state.
      */
-    public static final void AdvancedAutomationRow(MobileScheduleAccount account, boolean opening, lf.a_2 onEnable,
+    public static final void AdvancedAutomationRow(ScheduleAccount account, boolean opening, lf.a_2 onEnable,
             b1.n0_2 composer, int changed) {
         r1.h_2 centerVertically = r1.b_2.y;
         composer.g0(-1236907405);

@@ -142,8 +142,8 @@ public final class DispatchLambda implements lf.d_2 {
                         ag.p0_2 uiState = viewModel.uiState;
                         // The UI state is replaced before the action is launched, so the screen
                         // changes before the work starts.
-                        uiState.k(null, ScheduleState.copy$default(
-                                (ScheduleState) uiState.getValue(), false, false, null, null, null, null, false, null, null,
+                        uiState.k(null, SchedulingSettingsUiState.copy$default(
+                                (SchedulingSettingsUiState) uiState.getValue(), false, false, null, null, null, null, false, null, null,
                                 null, false, false, null, null, null, null, null, null, false,
                                 null, 524287));
                         xf.a0_2.w(androidx.lifecycle.t0.h(viewModel), null,

@@ -44,7 +44,7 @@ public final class PendingAction implements Function0 {
             case 0:
                 {
                     MutableStateFlowImpl sf = ((SchedulingSettingsViewModel) payload).state;
-                    ArrayList next0 = CollectionsKt.toMutableList(((ScheduleState) sf.getValue()).slots);
+                    ArrayList next0 = CollectionsKt.toMutableList(((SchedulingSettingsUiState) sf.getValue()).slots);
                     int i = index;
                     // An out-of-range index leaves the slot list unchanged, but a state update is
                     // still published.
@@ -53,7 +53,7 @@ public final class PendingAction implements Function0 {
                     }
                     // Mask 1048543 is all twenty low bits except 0x20. Only the sixth field,
                     // slots, takes the new list, and every other field keeps its current value.
-                    sf.updateState(null, ScheduleState.copy$default((ScheduleState) sf.getValue(), false, false, null, null, null, next0, false, null, null,
+                    sf.updateState(null, SchedulingSettingsUiState.copy$default((SchedulingSettingsUiState) sf.getValue(), false, false, null, null, null, next0, false, null, null,
                     null, false, false, null, null, null, null, null, null, false, null, 1048543));
                     return Unit.INSTANCE;
                 }

@@ -66,7 +66,7 @@ public final class PostPreviewLambda implements lf.f_2 {
     /**
      * For classId 3 the slots follow parameter order, and case 3 reads them in that order.
      */
-    public PostPreviewLambda(ThemeColors2 colors, ScheduleState state, ScheduleViewModel2 viewModel, lf.a_2 action) {
+    public PostPreviewLambda(ThemeColors2 colors, SchedulingSettingsUiState state, ScheduleViewModel2 viewModel, lf.a_2 action) {
         this.$r8$classId = 3;
         this.f$0 = colors;
         this.f$1 = state;
@@ -576,7 +576,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         }
                         x0.h7_2.b("Timezone", new x.e1_2(1.0F, true), labelColor, labelSize, null, labelWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                        x0.h7_2.b(uf.t_2.H(uf.t_2.I(((ScheduleState) state.getValue()).timezone, '_', ' '), "/", " / ",
+                        x0.h7_2.b(uf.t_2.H(uf.t_2.I(((SchedulingSettingsUiState) state.getValue()).timezone, '_', ' '), "/", " / ",
                                 false), null, colors.textSecondary, zb.b_2.G(15), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
                         x.d_2.g(composer, x.x1_2.r(modifier, 6));
@@ -611,7 +611,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         // The empty-state hint appears only when there are no slots. The add row
                         // below is rendered in both cases.
-                        if (((ScheduleState) state.getValue()).slots.isEmpty()) {
+                        if (((SchedulingSettingsUiState) state.getValue()).slots.isEmpty()) {
                             composer.e0(-1286074144);
                             long emptyColor = colors.textSecondary;
                             long emptySize = zb.b_2.G(14);
@@ -625,7 +625,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             composer.q(false);
                         }
                         composer.e0(789810227);
-                        Iterator iterator = ((ScheduleState) state.getValue()).slots.iterator();
+                        Iterator iterator = ((SchedulingSettingsUiState) state.getValue()).slots.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
@@ -733,7 +733,7 @@ public final class PostPreviewLambda implements lf.f_2 {
             case 3:
                 {
                     ThemeColors2 colors = (ThemeColors2) capturedFirst;
-                    ScheduleState state = (ScheduleState) capturedSecond;
+                    SchedulingSettingsUiState state = (SchedulingSettingsUiState) capturedSecond;
                     ScheduleViewModel2 viewModel = (ScheduleViewModel2) capturedThird;
                     lf.a_2 phoneAction = (lf.a_2) capturedFourth;
                     b1.n0_2 composer = (b1.n0_2) composerArg;
@@ -742,9 +742,9 @@ public final class PostPreviewLambda implements lf.f_2 {
                     b1.a_2 applier = composer.a();
                     if (composer.U(flags & 1, shouldCompose)) {
                         composer.e0(-1244957540);
-                        // One AccountRow is rendered per entry of ScheduleState.platformOrder, in
+                        // One AccountRow is rendered per entry of SchedulingSettingsUiState.platformOrder, in
                         // that order, with a divider before every row except the first.
-                        Iterator iterator = ScheduleState.platformOrder.iterator();
+                        Iterator iterator = SchedulingSettingsUiState.platformOrder.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
@@ -823,7 +823,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                                 composer.p0(revokeXAdvanced);
                             }
                             lf.d_2 onRevokeXAdvanced = (lf.d_2) (mf.n_2) revokeXAdvanced;
-                            MobileScheduleAccount$Companion accountCompanion = MobileScheduleAccount.Companion;
+                            MobileScheduleAccount$Companion accountCompanion = ScheduleAccount.Companion;
                             ScheduleSettingsKt.AccountRow(platform, account, disconnecting, xAdvancedBusy, onDisconnect,
                                     onEnableXAdvanced, onRevokeXAdvanced, composer, 64);
                             index = nextIndex;
@@ -837,7 +837,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         ScheduleAccount substackAccount = state.findConnectedAccount("substack");
                         boolean syncing = state.syncing;
                         boolean connecting = state.connecting;
-                        MobileScheduleAccount$Companion accountCompanion = MobileScheduleAccount.Companion;
+                        MobileScheduleAccount$Companion accountCompanion = ScheduleAccount.Companion;
                         ScheduleSettingsKt.SubstackAccountRow(substackAccount, composer, 8);
                         x0.i5.c(x.d_2.D(modifier, horizontalPadding, 0.0F, 2), 0.0F, colors.divider, composer, 6, 2);
                         ScheduleUiState substackState = (ScheduleUiState) b1.u_2.l(viewModel.substackState, composer).getValue();
@@ -945,7 +945,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             } else if (connecting) {
                                 buttonLabel = "Opening\u2026";
                             } else {
-                                List platformOrder = ScheduleState.platformOrder;
+                                List platformOrder = SchedulingSettingsUiState.platformOrder;
                                 noneConnected: {
                                     // The scan stops at the first platform that has a connected
                                     // account. Running past the last entry breaks to noneConnected

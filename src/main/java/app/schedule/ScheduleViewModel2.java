@@ -41,11 +41,11 @@ public ScheduleViewModel2(MediaUploader repo, WorkspaceRepository session, AppPr
         this.substackCoordinator = substackCoordinator;
 
         // Touches the companion so the state class is initialized.
-        Object companion = ScheduleState.PLATFORMS;
+        Object companion = SchedulingSettingsUiState.PLATFORMS;
 
         String id = TimeZone.getDefault().getID();
         xe.t_2 empty = xe.t_2.o;
-        ScheduleState initial = new ScheduleState(
+        SchedulingSettingsUiState initial = new SchedulingSettingsUiState(
                 true, false, empty, null, id, empty, false, null, null, empty,
                 false, false, null, null, null, null, empty, null, false, null
         );
@@ -97,7 +97,7 @@ public ScheduleViewModel2(MediaUploader repo, WorkspaceRepository session, AppPr
         // Under the mask rule, 1048455 is all twenty bits (1048575) minus 120, which clears bits 3
         // to 6. So only the draft id, time zone, sorted slots and enabled flag replace current
         // values.
-        ScheduleState updated = ScheduleState.copy$default((ScheduleState) state.getValue(), false, false, null,
+        SchedulingSettingsUiState updated = SchedulingSettingsUiState.copy$default((SchedulingSettingsUiState) state.getValue(), false, false, null,
                 sched.id, ScheduleMapper.timeZoneId(sched), xe.m_2.n0(sched.timeSlots, new SortComparator(29)), sched.enabled,
                 null, null, null, false, false, null, null, null, null, null, null, false, null, 1048455);
         state.k(null, updated);
@@ -107,7 +107,7 @@ public ScheduleViewModel2(MediaUploader repo, WorkspaceRepository session, AppPr
         ag.p0_2 state = this.state;
         // 1048319 is 1048575 minus 256, which clears only bit 8, so the URL is the one value
         // replaced.
-        ScheduleState updated = ScheduleState.copy$default((ScheduleState) state.getValue(), false, false, null,
+        SchedulingSettingsUiState updated = SchedulingSettingsUiState.copy$default((SchedulingSettingsUiState) state.getValue(), false, false, null,
                 null, null, null, false, null, url, null, false, false,
                 null, null, null, null, null, null, false, null, 1048319);
         state.k(null, updated);
@@ -130,12 +130,12 @@ public ScheduleViewModel2(MediaUploader repo, WorkspaceRepository session, AppPr
         // and the message are always overwritten, and a found workspace clears an earlier "No
         // workspace".
         if (wsId == null) {
-            ScheduleState updated = ScheduleState.copy$default((ScheduleState) state.getValue(), false, false, null,
+            SchedulingSettingsUiState updated = SchedulingSettingsUiState.copy$default((SchedulingSettingsUiState) state.getValue(), false, false, null,
                     null, null, null, false, "No workspace", null, null, false, false,
                     null, null, null, null, null, null, false, null, 1048446);
             state.k(null, updated);
         } else {
-            ScheduleState updated = ScheduleState.copy$default((ScheduleState) state.getValue(), true, false, null,
+            SchedulingSettingsUiState updated = SchedulingSettingsUiState.copy$default((SchedulingSettingsUiState) state.getValue(), true, false, null,
                     null, null, null, false, null, null, null, false, false,
                     null, null, null, null, null, null, false, null, 1048446);
             state.k(null, updated);

@@ -26,7 +26,7 @@ public final class TimeSetListener
             int minute) {
         ag.p0_2 stateFlow =
                 this.owner.state;
-        ArrayList slots = xe.m_2.t0(((ScheduleState) stateFlow.getValue()).slots);
+        ArrayList slots = xe.m_2.t0(((SchedulingSettingsUiState) stateFlow.getValue()).slots);
         int index = this.index;
         // An index outside the list changes no slot, but the list is still sorted and written
         // back.
@@ -37,6 +37,6 @@ public final class TimeSetListener
             slots.set(index, new MobileScheduleSlot(time, slot.days));
         }
         List sorted = xe.m_2.n0(slots, new SortComparator(3));
-        stateFlow.k(null, ScheduleState.copy((ScheduleState) stateFlow.getValue(), false, false, null, null, null, sorted, false, null, null, null, false, false, null, null, null, null, null, null, false, null, 1048543));
+        stateFlow.k(null, SchedulingSettingsUiState.copy((SchedulingSettingsUiState) stateFlow.getValue(), false, false, null, null, null, sorted, false, null, null, null, false, false, null, null, null, null, null, null, false, null, 1048543));
     }
 }

@@ -12,7 +12,7 @@ import ui.emittable.LayoutUtils;
 /**
  * UI state for scheduling settings.
  */
-public final class ScheduleState {
+public final class SchedulingSettingsUiState {
     /**
      * The seven platform keys, in the order listed. The list is static, so every state instance
      * shares it.
@@ -43,7 +43,7 @@ public final class ScheduleState {
      * Every String field may be null. Only the four lists are checked, and a null list fails here
      * before any field is assigned.
      */
-    public ScheduleState(boolean loading, boolean saving, List schedules, String selectedScheduleId, String timezone, List slots, boolean naturalPostingTimes, String error, String toast, List connectedAccounts, boolean connecting, boolean syncing, String disconnectingId, String xAdvancedBusyId, String connectError, String connectUrl, List brands, String activeBrandId, boolean brandBusy, String brandError) {
+    public SchedulingSettingsUiState(boolean loading, boolean saving, List schedules, String selectedScheduleId, String timezone, List slots, boolean naturalPostingTimes, String error, String toast, List connectedAccounts, boolean connecting, boolean syncing, String disconnectingId, String xAdvancedBusyId, String connectError, String connectUrl, List brands, String activeBrandId, boolean brandBusy, String brandError) {
         Intrinsics.checkNotNullParameter(schedules, "schedules");
         Intrinsics.checkNotNullParameter(slots, "slots");
         Intrinsics.checkNotNullParameter(connectedAccounts, "connectedAccounts");
@@ -70,6 +70,10 @@ public final class ScheduleState {
         this.brandError = brandError;
     }
 
+    public static SchedulingSettingsUiState copy(SchedulingSettingsUiState scheduleState, boolean loading, boolean saving, List schedules, String selectedScheduleId, String timezone, List slots, boolean naturalPostingTimes, String error, String toast, List connectedAccounts, boolean connecting, boolean syncing, String disconnectingId, String xAdvancedBusyId, String connectError, String connectUrl, List brands, String activeBrandId, boolean brandBusy, String brandError, int mask) {
+        return copy$default(scheduleState, loading, saving, schedules, selectedScheduleId, timezone, slots, naturalPostingTimes, error, toast, connectedAccounts, connecting, syncing, disconnectingId, xAdvancedBusyId, connectError, connectUrl, brands, activeBrandId, brandBusy, brandError, mask);
+    }
+
     /**
      * Each set bit in mask keeps that field from scheduleState and ignores the matching argument.
      * Bits follow constructor order, from bit 0 (loading, value 1) to bit 19 (brandError, value
@@ -77,7 +81,7 @@ public final class ScheduleState {
      * from the arguments. A new field needs bit 20 (1048576) and the same position in the
      * constructor.
      */
-    public static ScheduleState copy$default(ScheduleState scheduleState, boolean loading, boolean saving, List schedules, String selectedScheduleId, String timezone, List slots, boolean naturalPostingTimes, String error, String toast, List connectedAccounts, boolean connecting, boolean syncing, String disconnectingId, String xAdvancedBusyId, String connectError, String connectUrl, List brands, String activeBrandId, boolean brandBusy, String brandError, int mask) {
+    public static SchedulingSettingsUiState copy$default(SchedulingSettingsUiState scheduleState, boolean loading, boolean saving, List schedules, String selectedScheduleId, String timezone, List slots, boolean naturalPostingTimes, String error, String toast, List connectedAccounts, boolean connecting, boolean syncing, String disconnectingId, String xAdvancedBusyId, String connectError, String connectUrl, List brands, String activeBrandId, boolean brandBusy, String brandError, int mask) {
         boolean newLoading = (mask & 1) != 0 ? scheduleState.loading : loading;
         boolean newSaving = (mask & 2) != 0 ? scheduleState.saving : saving;
         List newSchedules = (mask & 4) != 0 ? scheduleState.schedules : schedules;
@@ -107,7 +111,7 @@ public final class ScheduleState {
         Intrinsics.checkNotNullParameter(newSlots, "slots");
         Intrinsics.checkNotNullParameter(newConnectedAccounts, "connectedAccounts");
         Intrinsics.checkNotNullParameter(newBrands, "brands");
-        return new ScheduleState(newLoading, newSaving, newSchedules, newSelectedScheduleId, newTimezone, newSlots, newNaturalPostingTimes, newError, newToast, newConnectedAccounts, newConnecting, newSyncing, newDisconnectingId, newXAdvancedBusyId, newConnectError, newConnectUrl, newBrands, newActiveBrandId, newBrandBusy, newBrandError);
+        return new SchedulingSettingsUiState(newLoading, newSaving, newSchedules, newSelectedScheduleId, newTimezone, newSlots, newNaturalPostingTimes, newError, newToast, newConnectedAccounts, newConnecting, newSyncing, newDisconnectingId, newXAdvancedBusyId, newConnectError, newConnectUrl, newBrands, newActiveBrandId, newBrandBusy, newBrandError);
     }
 
     /**
@@ -179,10 +183,10 @@ public final class ScheduleState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ScheduleState)) {
+        if (!(obj instanceof SchedulingSettingsUiState)) {
             return false;
         }
-        ScheduleState scheduleState = (ScheduleState) obj;
+        SchedulingSettingsUiState scheduleState = (SchedulingSettingsUiState) obj;
         if (this.loading != scheduleState.loading) {
             return false;
         }
@@ -275,8 +279,6 @@ public final class ScheduleState {
 
     @Override
     public final String toString() {
-        // Output is labelled SchedulingSettingsUiState rather than ScheduleState, so search logs
-        // by that label.
         StringBuilder sb = new StringBuilder("SchedulingSettingsUiState(loading=");
         sb.append(this.loading);
         sb.append(", saving=");
