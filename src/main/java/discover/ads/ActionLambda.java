@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.providers.MutableValue;
 import app.providers.ScheduleStateHolder;
 import runtime.ValueBinding;
-import schedule.SchedulingSettingsUiState;
+import schedule.ScheduleState;
 import so.eden.mobile.feature.capture.CaptureTableRowDraft;
 import ui.Disposable;
 import app.dto.BootstrappedWorkspace;
@@ -104,7 +104,7 @@ public final class ActionLambda implements Function0 {
             // then runs second, always in that order.
             case 1:
                 ((Function0) this.first).invoke();
-                ((Function2) this.third).invoke(((SchedulingSettingsUiState) ((ScheduleStateHolder) this.fifth).getValue()).value, (WorkspaceItem) this.fourth);
+                ((Function2) this.third).invoke(((ScheduleState) ((ScheduleStateHolder) this.fifth).getValue()).value, (WorkspaceItem) this.fourth);
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             // Kind 2 removes a draft row. If the row id is not in the list, nothing happens and
