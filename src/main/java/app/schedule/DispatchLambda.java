@@ -128,7 +128,7 @@ public final class DispatchLambda implements lf.d_2 {
                 return unit;
             }
             case 1: {
-                IntegrationViewModel viewModel = (IntegrationViewModel) first;
+                ScheduleViewModel2 viewModel = (ScheduleViewModel2) first;
                 BriefEvidenceProfile profile = (BriefEvidenceProfile) third;
                 b1.h1_2 errorState = (b1.h1_2) second;
                 String name = (String) argument;

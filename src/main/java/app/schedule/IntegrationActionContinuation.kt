@@ -11,7 +11,7 @@ import app.boards.platform.platformDisplayName
  * becomes actionError text and is never thrown.
  */
 internal class IntegrationActionContinuation(
-    val viewModel: IntegrationViewModel,
+    val viewModel: ScheduleViewModel2,
     val key: String,
     val integration: ScheduleAccount,
     val kind: Int) : suspend (CoroutineScope) -> Unit {

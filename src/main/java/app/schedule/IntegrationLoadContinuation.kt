@@ -6,7 +6,7 @@ import app.api.Success
 import ta.ApiHelper
 
 internal class IntegrationLoadContinuation(
-    val viewModel: IntegrationViewModel,
+    val viewModel: ScheduleViewModel2,
     val key: String,
     val kind: Int) : suspend (CoroutineScope) -> Unit {
 

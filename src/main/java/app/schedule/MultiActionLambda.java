@@ -71,7 +71,7 @@ public final class MultiActionLambda implements lf.a_2 {
         Object target = this.target;
         switch (caseId) {
             case 0:
-                IntegrationViewModel viewModel = (IntegrationViewModel) target;
+                ScheduleViewModel2 viewModel = (ScheduleViewModel2) target;
                 MobileBrand brand = (MobileBrand) onBack;
                 ag.p0_2 stateFlow = viewModel.state;
                 String brandId = brand.id;

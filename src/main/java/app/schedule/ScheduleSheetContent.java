@@ -53,7 +53,7 @@ public final class ScheduleSheetContent implements Function3 {
      * Kind 0 layout: payload is fieldState, selector is pickerState, options is timezoneState and
      * host is the Context.
      */
-    public ScheduleSheetContent(float height, ThemeColors2 colors, IntegrationViewModel viewModel, Function0 onDone,
+    public ScheduleSheetContent(float height, ThemeColors2 colors, ScheduleViewModel2 viewModel, Function0 onDone,
             b1.h1_2 state, b1.h1_2 auxState, b1.h1_2 extraState, b1.h1_2 fieldState, b1.h1_2 pickerState,
             b1.h1_2 timezoneState, Context context) {
         this.kind = 0;
@@ -104,7 +104,7 @@ public final class ScheduleSheetContent implements Function3 {
         Object owner = this.owner;
         switch (kind) {
             case 0: {
-                IntegrationViewModel viewModel = (IntegrationViewModel) owner;
+                ScheduleViewModel2 viewModel = (ScheduleViewModel2) owner;
                 b1.h1_2 fieldState = (b1.h1_2) payload;
                 b1.h1_2 pickerState = (b1.h1_2) selector;
                 b1.h1_2 timezoneState = (b1.h1_2) options;
@@ -203,7 +203,7 @@ public final class ScheduleSheetContent implements Function3 {
                         // load() on the current view model.
                         if (viewModelChanged || reload == empty) {
                             DiscoverActionReference loadReference = new DiscoverActionReference(0, viewModel,
-                                    IntegrationViewModel.class, "load", "load()V", 0, 0, 26);
+                                    ScheduleViewModel2.class, "load", "load()V", 0, 0, 26);
                             composer.p0(loadReference);
                             reload = loadReference;
                         }
@@ -227,7 +227,7 @@ public final class ScheduleSheetContent implements Function3 {
                             }
                             Function0 onPick = (Function0) pickAction;
                             List stateDefaults = ScheduleSettingsState.DEFAULTS;
-                            List viewModelDefaults = IntegrationViewModel.DEFAULTS;
+                            List viewModelDefaults = ScheduleViewModel2.timeZoneIds;
                             ScheduleComposables.scheduleSelector(current, viewModel, onPick, composer, 456);
                             ScheduleSettingsState currentForControls = (ScheduleSettingsState) state.getValue();
                             Object extraAction = composer.R();
@@ -247,7 +247,7 @@ public final class ScheduleSheetContent implements Function3 {
                             Object reload = composer.R();
                             if (viewModelChanged || reload == empty) {
                                 DiscoverActionReference loadReference = new DiscoverActionReference(0, viewModel,
-                                        IntegrationViewModel.class, "load", "load()V", 0, 0, 27);
+                                        ScheduleViewModel2.class, "load", "load()V", 0, 0, 27);
                                 composer.p0(loadReference);
                                 reload = loadReference;
                             }
@@ -268,7 +268,7 @@ public final class ScheduleSheetContent implements Function3 {
                             }
                             Function0 onPick = (Function0) pickAction;
                             List stateDefaults = ScheduleSettingsState.DEFAULTS;
-                            List viewModelDefaults = IntegrationViewModel.DEFAULTS;
+                            List viewModelDefaults = ScheduleViewModel2.timeZoneIds;
                             ScheduleComposables.scheduleSelector(current, viewModel, onPick, composer, 456);
                             ScheduleSettingsState currentForControls = (ScheduleSettingsState) state.getValue();
                             Object extraAction = composer.R();
