@@ -56,4 +56,10 @@ public final class a_2 {
     public static byte[] g(byte[] data) {
         return data == null ? null : data.clone();
     }
+
+    /** Json { builderAction }: kotlinx.serialization JsonKt.Json(Json.Default, builderAction). */
+    @SuppressWarnings("unchecked")
+    public static kg.p_2 b(kotlin.jvm.functions.Function1 builderAction) {
+        return new kg.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
 }
