@@ -203,14 +203,14 @@ class MediaUploader(
         return bytesResult.fold(
             onSuccess = { bytes ->
                 // The render response carries the true pixel size, so the upload keeps it.
-                uploadBytes(workspaceId, bytes, "image/png", response.width.takeIf { it > 0.0 }, response.height.takeIf { it > 0.0 })
+                uploadSmall(workspaceId, bytes, "image/png", response.width.takeIf { it > 0.0 }, response.height.takeIf { it > 0.0 })
             },
             onFailure = { Failure(ApiErrorKind.Connectivity, null, it.message, null) },
         )
     }
 
     /** Uploads in-memory [bytes] with a single PUT; a multipart plan is rejected. */
-    suspend fun uploadBytes(
+    suspend fun uploadSmall(
         workspaceId: String,
         bytes: ByteArray,
         mimeType: String,
@@ -246,7 +246,7 @@ class MediaUploader(
     }
 
     /** Uploads the picked file at [uri] to the workspace and reads its dimensions and duration afterwards. */
-    suspend fun upload(workspaceId: String, uri: Uri): ApiResult<MobileScheduleMediaAsset> {
+    suspend fun uploadFromUri(workspaceId: String, uri: Uri): ApiResult<MobileScheduleMediaAsset> {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "application/octet-stream"
         val size = withContext(Dispatchers.IO) {
@@ -263,7 +263,7 @@ class MediaUploader(
         }
         // The server's plan picks the strategy; the client never chooses multipart on its own.
         val uploaded = if (plan.strategy == "multipart") {
-            uploadMultipart(workspaceId, plan, uri)
+            upload(workspaceId, plan, uri)
         } else {
             withContext(Dispatchers.IO) {
                 runCatching {
@@ -332,7 +332,7 @@ class MediaUploader(
     }
 
     /** Sends the file part by part: each part URL is signed by the server, then the multipart upload is completed. */
-    suspend fun uploadMultipart(
+    suspend fun upload(
         workspaceId: String,
         plan: MobileScheduleMediaPrepareResponse,
         uri: Uri,
