@@ -3,7 +3,7 @@ package app.schedule
 import kotlinx.coroutines.CoroutineScope
 import app.api.Failure
 import app.api.Success
-import ta.ApiHelper
+import app.api.ApiHelper
 import app.boards.platform.platformDisplayName
 
 /**
@@ -14,6 +14,7 @@ internal class IntegrationActionContinuation(
     val viewModel: ScheduleViewModel2,
     val key: String,
     val integration: ScheduleAccount,
+    completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int) : suspend (CoroutineScope) -> Unit {
 
     // kind selects the action: 0 disconnects, 1 starts X authorization, anything else turns off advanced automations

@@ -3,11 +3,12 @@ package app.schedule
 import kotlinx.coroutines.CoroutineScope
 import app.api.Failure
 import app.api.Success
-import ta.ApiHelper
+import app.api.ApiHelper
 
 internal class IntegrationLoadContinuation(
     val viewModel: ScheduleViewModel2,
     val key: String,
+    completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int) : suspend (CoroutineScope) -> Unit {
 
     // kind selects the action: 0 loads schedules, 1 refreshes, anything else starts account linking

@@ -5,6 +5,7 @@ class RepositoryAction(
     private val repository: MediaUploader,
     private val first: String,
     private val second: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val label: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
