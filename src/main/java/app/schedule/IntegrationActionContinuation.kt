@@ -3,7 +3,7 @@ package app.schedule
 import kotlinx.coroutines.CoroutineScope
 import app.api.Failure
 import app.api.Success
-import ta.ApiHelper
+import app.api.ApiHelper
 import app.boards.platform.platformDisplayName
 
 /**
@@ -11,9 +11,10 @@ import app.boards.platform.platformDisplayName
  * becomes actionError text and is never thrown.
  */
 internal class IntegrationActionContinuation(
-    val viewModel: IntegrationViewModel,
+    val viewModel: ScheduleViewModel2,
     val key: String,
     val integration: ScheduleAccount,
+    completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int) : suspend (CoroutineScope) -> Unit {
 
     // kind selects the action: 0 disconnects, 1 starts X authorization, anything else turns off advanced automations
