@@ -48,7 +48,7 @@ public final class HighlightCanvasElementSerializer implements GeneratedSerializ
         boolean reading = true;
         int seen = 0;
         Integer zIndex = null;
-        HighlightCanvasPosition position = null;
+        HighlightElementPosition position = null;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
@@ -65,9 +65,9 @@ public final class HighlightCanvasElementSerializer implements GeneratedSerializ
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                // position is delegated to HighlightCanvasPositionSerializer. An explicit null is
+                // position is delegated to HighlightElementPositionSerializer. An explicit null is
                 // accepted and stored.
-                position = (HighlightCanvasPosition) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, HighlightCanvasPositionSerializer.INSTANCE, position);
+                position = (HighlightElementPosition) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, HighlightElementPositionSerializer.INSTANCE, position);
                 seen |= 4;
             }
         }
@@ -78,7 +78,7 @@ public final class HighlightCanvasElementSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, HighlightCanvasElement value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        HighlightCanvasPosition position = value.position;
+        HighlightElementPosition position = value.position;
         Integer zIndex = value.zIndex;
         String id = value.id;
         SerialDescriptor serialDescriptor = HighlightCanvasElementSerializer.descriptor;
@@ -93,7 +93,7 @@ public final class HighlightCanvasElementSerializer implements GeneratedSerializ
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, zIndex);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || position != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, HighlightCanvasPositionSerializer.INSTANCE, position);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, HighlightElementPositionSerializer.INSTANCE, position);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -108,7 +108,7 @@ public final class HighlightCanvasElementSerializer implements GeneratedSerializ
         // Nullable wrappers must mirror the nullable decode calls. id stays a plain non-null
         // string serializer.
         KSerializer zIndexSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        KSerializer positionSerializer = BuiltinSerializersKt.getNullable(HighlightCanvasPositionSerializer.INSTANCE);
+        KSerializer positionSerializer = BuiltinSerializersKt.getNullable(HighlightElementPositionSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, zIndexSerializer, positionSerializer};
     }
 

@@ -16,9 +16,9 @@ public final class HighlightFacetsSerializer implements jg.c0_2 {
 
   @java.lang.Override()
   public final KSerializer[] childSerializers() {
-    // Slots 2 and 3 of HighlightFacets.$childSerializers supply the serializers for categories and
+    // Slots 2 and 3 of HighlightFacets.childSerializers supply the serializers for categories and
     // sources, so slot positions must stay aligned with element indices.
-    we.h_2[] lazySerializers = HighlightFacets.$childSerializers;
+    we.h_2[] lazySerializers = HighlightFacets.childSerializers;
     return new KSerializer[]{jg.f_2.a, jg.j0_2.a, (KSerializer) lazySerializers[2].getValue(),
         (KSerializer) lazySerializers[3].getValue()};
   }
@@ -37,7 +37,7 @@ public final class HighlightFacetsSerializer implements jg.c0_2 {
   public final HighlightFacets deserialize(ig.c_2 decoder) {
     hg.g_2 descriptor = HighlightFacetsSerializer.descriptor;
     ig.a_2 composite = decoder.b(descriptor);
-    we.h_2[] lazySerializers = HighlightFacets.$childSerializers;
+    we.h_2[] lazySerializers = HighlightFacets.childSerializers;
     // bit n is set once element n has been read
     int seen = 0;
     // Placeholders passed for unread elements, whose bits stay clear in seen.
@@ -87,7 +87,7 @@ public final class HighlightFacetsSerializer implements jg.c0_2 {
     boolean ok = value.ok;
     hg.g_2 descriptor = HighlightFacetsSerializer.descriptor;
     ig.b_2 composite = encoder.b(descriptor);
-    we.h_2[] lazySerializers = HighlightFacets.$childSerializers;
+    we.h_2[] lazySerializers = HighlightFacets.childSerializers;
     // Unless z(...) is true, ok is written only when true, total only when non-zero, and each list
     // only when it differs from emptyList. Skipped values must read back the same, so these must
     // match the defaults HighlightFacets uses for clear bits.

@@ -25,7 +25,7 @@ public final class HighlightSource {
         // id has no default. When bit 1 is clear, the constructor never completes, because the
         // throw follows the call.
         if (1 != (mask & 1)) {
-            jg.z0_2.l(mask, 1, CreatorItem.INSTANCE.getDescriptor());
+            jg.z0_2.l(mask, 1, HighlightSourceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

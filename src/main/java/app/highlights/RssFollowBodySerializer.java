@@ -1,7 +1,7 @@
 package app.highlights;
 
 import app.serial.codecs.EmptyTypeSerializers;
-import app.serial.codecs.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
