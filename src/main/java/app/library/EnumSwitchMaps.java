@@ -25,20 +25,20 @@ public abstract class EnumSwitchMaps {
         // Array sizes follow values().length. Writes at indices 3 and 2 need at least four sort
         // modes and three filters. Otherwise ArrayIndexOutOfBoundsException escapes the catches
         // and class initialisation fails.
-        int[] sortModeMap = new int[LibrarySortMode.values().length];
+        int[] sortModeMap = new int[LibrarySortModeSerializer.values().length];
         try {
             sortModeMap[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LibrarySortMode$Companion companion = LibrarySortMode.Companion;
+            LibrarySortMode$Companion companion = LibrarySortModeSerializer.Companion;
             sortModeMap[3] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LibrarySortMode$Companion companion = LibrarySortMode.Companion;
+            LibrarySortMode$Companion companion = LibrarySortModeSerializer.Companion;
             sortModeMap[0] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LibrarySortMode$Companion companion = LibrarySortMode.Companion;
+            LibrarySortMode$Companion companion = LibrarySortModeSerializer.Companion;
             sortModeMap[1] = 4;
         } catch (NoSuchFieldError e) {}
         int[] filterMap = new int[LibraryFilter.values().length];

@@ -325,7 +325,7 @@ fun ColumnScope.FilterSheetContent(
             onClick = { expanded.value = if (sortExpanded) "" else "sort" },
         )
         if (sortExpanded) {
-            for (mode in LibrarySortMode.entries) {
+            for (mode in LibrarySortModeSerializer.entries) {
                 // Every sort mode is always listed, with no count check, and the current mode is
                 // the one marked selected.
                 ListItemRow(label = sortLabel(mode), selected = state.sortMode == mode, onClick = { callbacks.setSortMode(mode); onFilterChange() })
