@@ -8,20 +8,20 @@ import so.eden.mobile.feature.library.LibrarySortMode$Companion;
  * nowhere.
  */
 public abstract class EnumSwitchMaps {
-    public static final int[] $SwitchMap$app$library$LibraryScope;
+    public static final int[] $SwitchMap$app$library$Folder;
 
     static {
         // Unlisted ordinals stay 0 and so match no case. Each write sits in its own
         // NoSuchFieldError catch, so a missing constant skips only its entry.
-        int[] scopeMap = new int[LibraryScope.values().length];
+        int[] scopeMap = new int[Folder.values().length];
         try {
             scopeMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LibraryScope scope = LibraryScope.PERSONAL;
+            Folder scope = Folder.PERSONAL;
             scopeMap[0] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$library$LibraryScope = scopeMap;
+        $SwitchMap$app$library$Folder = scopeMap;
         // Array sizes follow values().length. Writes at indices 3 and 2 need at least four sort
         // modes and three filters. Otherwise ArrayIndexOutOfBoundsException escapes the catches
         // and class initialisation fails.

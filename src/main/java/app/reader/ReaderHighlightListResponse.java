@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.serializers.SerializerSupplier;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
@@ -22,7 +23,7 @@ public final class ReaderHighlightListResponse {
      * The list serializer is built on first use. With PUBLICATION, racing threads may each build
      * one, but all of them see the same stored value.
      */
-    public static final Lazy[] $childSerializers = {v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new BriefIdeaFeedbackListResponse(1))};
+    public static final Lazy[] $childSerializers = {v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(1))};
 
     public ReaderHighlightListResponse(int i, List list) {
         // When bit 1 of the mask is clear (the key was absent), value becomes the empty list
@@ -45,6 +46,6 @@ public final class ReaderHighlightListResponse {
     }
 
     public final String toString() {
-        return BuilderHelper.concat("ReaderHighlightListResponse(highlights=", ")", this.value);
+        return BuilderHelper.wrap("ReaderHighlightListResponse(highlights=", ")", this.value);
     }
 }

@@ -2,10 +2,11 @@ package app.serializers;
 
 import app.library.LibrarySavedBrowseViewSerializer;
 import app.library.LibrarySortModeSerializer;
+import app.reader.ReaderHighlightSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /**
- * Creates the serializers that LibrarySavedViewSnapshot resolves lazily, selected by {@link #kind}.
+ * Creates the serializers that LibrarySavedViewSnapshot and ReaderHighlightListResponse resolve lazily, selected by {@link #kind}.
  */
 public final class SerializerSupplier implements lf.a_2 {
     public final int kind;
@@ -17,6 +18,8 @@ public final class SerializerSupplier implements lf.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1:
+                return new jg.c_2(ReaderHighlightSerializer.INSTANCE, 0);
             case 10:
                 return new EnumSerializer("so.eden.mobile.feature.library.LibrarySortMode", LibrarySortModeSerializer.values());
             case 11:
