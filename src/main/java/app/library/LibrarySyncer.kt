@@ -45,7 +45,7 @@ class LibrarySyncer(
 
             when (result) {
                 is Success -> {
-                    val fresh = result.value as MobileLibraryResponse
+                    val fresh = result.data as MobileLibraryResponse
                     // A cleared transition writes nothing and leaves the published state
                     // unchanged.
                     if (!ArticleCards.isClearedTransition(fresh, existing)) {

@@ -2,7 +2,7 @@ package app.reader
 
 import androidx.compose.runtime.MutableState
 import app.boards.platform.SnackbarHub
-import app.boards.platform.ToastMessage
+import app.boards.platform.EdenToast
 import app.boards.platform.ToastStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -45,10 +45,10 @@ internal class DelayedReset(
             else -> {
                 // Loading toasts stay until replaced; clearing goes through the hub, not this
                 // state.
-                val current = state.value as ToastMessage?
+                val current = state.value as EdenToast?
                 if (current == null || current.style == ToastStyle.LOADING) return
                 delay(2_200)
-                SnackbarHub.setToast(null)
+                SnackbarHub.scope.value = null
             }
         }
     }

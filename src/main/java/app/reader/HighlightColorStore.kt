@@ -3,7 +3,7 @@ package app.reader
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import app.api.ApiHelper
-import result.Success
+import app.api.Success
 
 class HighlightColorStore(context: Context, private val api: ReaderApi) {
     private val prefs = context.getSharedPreferences("eden.reader", Context.MODE_PRIVATE)
@@ -28,7 +28,7 @@ class HighlightColorStore(context: Context, private val api: ReaderApi) {
             fetchInProgress = false
             return
         }
-        val serverColor = response.value.highlightColor
+        val serverColor = response.data.highlightColor
         // A known server color overrides the local one; a null or unknown one leaves the local
         // choice in place.
         if (serverColor != null && isKnownColor(serverColor)) {
@@ -46,6 +46,6 @@ class HighlightColorStore(context: Context, private val api: ReaderApi) {
     companion object {
         @JvmStatic
         fun isKnownColor(value: String?): Boolean = ReaderHighlightSupport.highlightColors
-            .any { it.first == value }
+            .any { (it as we.k_2).first == value }
     }
 }
