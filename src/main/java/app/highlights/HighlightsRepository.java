@@ -1,7 +1,7 @@
 package app.highlights;
 
 import app.library.TogglePanelState;
-import app.session.TypeSystemEntry;
+import app.dto.BootstrappedWorkspace;
 import app.storage.WorkspaceRepository;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +33,11 @@ public final class HighlightsRepository {
     /** Id of the active session entry, or null when there is none. */
     public static final String currentAccountId(HighlightsRepository highlightsRepository) {
         // Reads the current value of the active workspace state. The cast assumes that value is a
-        // TypeSystemEntry or null.
-        TypeSystemEntry entry = (TypeSystemEntry) highlightsRepository.session.activeWorkspaceView.state.getValue();
+        // BootstrappedWorkspace or null.
+        BootstrappedWorkspace entry = (BootstrappedWorkspace) highlightsRepository.session.getActiveWorkspaceView().getValue();
         // null when no workspace entry is active, so callers must handle a missing account id.
         if (entry != null) {
-            return entry.id;
+            return entry.workspaceId;
         }
         return null;
     }
