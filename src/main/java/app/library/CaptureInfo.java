@@ -202,7 +202,7 @@ public final class CaptureInfo implements lf.a_2 {
                     LibrarySavedViewSnapshot snapshot = v2.snapshot;
                     // Any browse view other than LIST, including SOURCES, selects the feed layout;
                     // this layout setting is written before the state update.
-                    LayoutMode layoutMode = snapshot.browseView == LibrarySavedBrowseViewSerializer.LIST ? LayoutMode.LIST : LayoutMode.FEED;
+                    LayoutMode2 layoutMode = snapshot.browseView == LibrarySavedBrowseViewSerializer.LIST ? LayoutMode2.LIST : LayoutMode2.FEED;
                     viewModel2.layoutSetting.update(layoutMode);
                     ArrayList collection = new ArrayList<>();
                     for (String kindName : (Iterable<String>) snapshot.kinds) {

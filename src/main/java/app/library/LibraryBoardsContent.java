@@ -83,7 +83,7 @@ public final class LibraryBoardsContent implements Function2 {
          b1.u_2.D(composerImpl, r2.g_2.h);
          b1.u_2.H(composerImpl, modifier, r2.g_2.d);
          b1.h1_2 uiState = this.uiState;
-         LayoutMode layout = ((LibraryUiState) uiState.getValue()).layout;
+         LayoutMode2 layout = ((LibraryUiState) uiState.getValue()).layout;
          BoardPresenter presenter = this.presenter;
          Function0 onBack = this.onBack;
          ChatTabController scope = this.scope;
@@ -93,7 +93,7 @@ public final class LibraryBoardsContent implements Function2 {
          Object empty = b1.n_2.a;
          // LIST layout uses itemRow with two callbacks. Any other layout uses showItemsList, which
          // also needs lookupAd, tags and a message callback.
-         if (layout == LayoutMode.LIST) {
+         if (layout == LayoutMode2.LIST) {
             // Each branch opens with e0 under its own key and calls q(false) before leaving. Keep
             // that pairing when editing either branch.
             composerImpl.e0(-1149732101);
