@@ -8,37 +8,37 @@ import so.eden.mobile.feature.library.LibrarySortMode$Companion;
  * nowhere.
  */
 public abstract class EnumSwitchMaps {
-    public static final int[] $SwitchMap$app$library$LibraryScope;
+    public static final int[] $SwitchMap$app$library$Folder;
 
     static {
         // Unlisted ordinals stay 0 and so match no case. Each write sits in its own
         // NoSuchFieldError catch, so a missing constant skips only its entry.
-        int[] scopeMap = new int[LibraryScope.values().length];
+        int[] scopeMap = new int[Folder.values().length];
         try {
             scopeMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LibraryScope scope = LibraryScope.PERSONAL;
+            Folder scope = Folder.PERSONAL;
             scopeMap[0] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$library$LibraryScope = scopeMap;
+        $SwitchMap$app$library$Folder = scopeMap;
         // Array sizes follow values().length. Writes at indices 3 and 2 need at least four sort
         // modes and three filters. Otherwise ArrayIndexOutOfBoundsException escapes the catches
         // and class initialisation fails.
-        int[] sortModeMap = new int[LibrarySortMode.values().length];
+        int[] sortModeMap = new int[LibrarySortModeSerializer.values().length];
         try {
             sortModeMap[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LibrarySortMode$Companion companion = LibrarySortMode.Companion;
+            LibrarySortMode$Companion companion = LibrarySortModeSerializer.Companion;
             sortModeMap[3] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LibrarySortMode$Companion companion = LibrarySortMode.Companion;
+            LibrarySortMode$Companion companion = LibrarySortModeSerializer.Companion;
             sortModeMap[0] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LibrarySortMode$Companion companion = LibrarySortMode.Companion;
+            LibrarySortMode$Companion companion = LibrarySortModeSerializer.Companion;
             sortModeMap[1] = 4;
         } catch (NoSuchFieldError e) {}
         int[] filterMap = new int[LibraryFilter.values().length];
