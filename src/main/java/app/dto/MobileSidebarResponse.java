@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class MobileSidebarResponse {
   public static final MobileSidebarResponse$Companion Companion = new MobileSidebarResponse$Companion();
+
+  public static kotlinx.serialization.KSerializer<MobileSidebarResponse> serializer() {
+    return Companion.serializer();
+  }
   /**
    * Slots 1 and 2 hold the entries and items serializers by field index; the other slots are null.
    */

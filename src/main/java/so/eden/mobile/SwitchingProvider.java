@@ -148,7 +148,6 @@ import so.eden.mobile.feature.capture.CaptureApi;
 import so.eden.mobile.feature.capture.CapturePreferences;
 import so.eden.mobile.feature.capture.CaptureUploader;
 import so.eden.mobile.feature.capture.CaptureViewModel2;
-import so.eden.mobile.feature.capture.CaptureViewModel3;
 import so.eden.mobile.feature.capture.TranscribeApi;
 
 import app.storage.AppPreferences;
@@ -338,7 +337,7 @@ public final class SwitchingProvider implements ObjectProvider {
                     // Thirteen dependencies, with context first. Argument order must follow the
                     // constructor's parameter order, since every parameter has a distinct type
                     // here and a swap would not compile only if the types differ.
-                    return new CaptureViewModel2(context, captureApi, transcribeApi, captureUploader, billingRepository,
+                    return new so.eden.mobile.feature.capture.CaptureViewModel(context, captureApi, transcribeApi, captureUploader, billingRepository,
                             workspaceRepository, capturePreferences, offlineQueue, mediaUploader, boardApi,
                             boardsRepository, notePublisher, boardStore);
                 }
@@ -459,7 +458,7 @@ public final class SwitchingProvider implements ObjectProvider {
                     CaptureApi captureApi = (CaptureApi) component.captureApiProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     CapturePreferences capturePreferences = (CapturePreferences) component.capturePreferencesProvider.get();
-                    return new CaptureViewModel3(captureApi, workspaceRepository, capturePreferences);
+                    return new CaptureViewModel2(captureApi, workspaceRepository, capturePreferences);
                 }
             case 29:
                 {

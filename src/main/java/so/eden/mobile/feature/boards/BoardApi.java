@@ -8,6 +8,13 @@ import retrofit2.http.Path;
 
 public interface BoardApi {
 
+    @retrofit2.http.GET("workspaces/{workspaceId}/boards/{boardId}")
+    Object getBoard(
+        @Path("workspaceId") String workspaceId,
+        @Path("boardId") String boardId,
+        Continuation<? super kotlinx.serialization.json.JsonObject> continuation
+    );
+
     @POST("workspaces/{id}/boards")
     Object createBoard(
         @Path("id") String workspaceId,

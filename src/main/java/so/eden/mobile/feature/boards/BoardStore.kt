@@ -64,8 +64,8 @@ class BoardStore(private val repo: BoardsRepository, private val snapshotCache: 
             }
             // On failure the seeded state, if any, stays as it is and the workspace stays
             // unmarked, so the next call fetches again.
-            when (val result = repo.boardApi(workspaceId)) {
-                is Success -> cacheResponse(workspaceId, result.value)
+            when (val result = repo.getSidebar(workspaceId)) {
+                is Success -> cacheResponse(workspaceId, result.data)
                 is Failure -> Unit
             }
         }

@@ -1,9 +1,10 @@
 package so.eden.mobile.feature.boards
 
 import android.content.Context
-import api.CollabApi
+import app.api.BoardApi as CollabApi
 import app.api.MobileApi
-import dto.NoteSaveConflictResponse
+import app.dto.NoteConflictResponse as NoteSaveConflictResponse
+import app.dto.NoteConflictResponseSerializer
 import app.dto.NoteSaveRequest
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -13,8 +14,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import app.library.LibraryApi
 import app.api.ApiHelper
-import remote.ApiClientResult
-import remote.ApiJson
+import app.api.Success
+import pi.appJson
 import retrofit2.HttpException
 import java.io.IOException
 import so.eden.mobile.feature.capture.CaptureApi
@@ -39,8 +40,8 @@ class BoardsRepository(
     suspend fun loadWorkspaces(boardId: String): Map<String, JsonObject> {
         // A failed call or a response without an "elements" array yields an empty map. With
         // duplicate ids, the later element wins.
-        val result = ApiHelper.requestCall { workspaceApi.getConnectivity(boardId) }
-        val elements = (result as? ApiClientResult.Success)?.data?.get("elements") as? JsonArray
+        val result = ApiHelper.requestCall { captureCollabApi.getElementsAsJson(boardId) }
+        val elements = (result as? Success)?.data?.get("elements") as? JsonArray
             ?: return emptyMap()
         return elements.filterIsInstance<JsonObject>().mapNotNull { element ->
             val id = (element["id"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null
@@ -48,9 +49,11 @@ class BoardsRepository(
         }.toMap()
     }
 
-    suspend fun fetchBoard(boardId: String): BoardDetailDto? {
+    suspend fun getSidebar(workspaceId: String) = ApiHelper.requestCall { workspaceApi.getSidebar(workspaceId, 1) }
+
+    suspend fun fetchBoard(boardId: String): JsonObject? {
         // With no active workspace this returns null without making any request.
-        val workspaceId = session.activeWorkspaceView.value?.id ?: return null
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return null
         return ApiHelper.unwrapResult(ApiHelper.requestCall {
             boardsApi.getBoard(workspaceId, boardId)
         })
@@ -90,8 +93,8 @@ class BoardsRepository(
             }
             return persisted.url
         }
-        val result = ApiHelper.requestCall { boardsApi.getBoardThumbUrl(boardId, noteId) }
-        if (result !is ApiClientResult.Success) return null
+        val result = ApiHelper.requestCall { workspaceApi.getFileUrl(boardId, noteId).url }
+        if (result !is Success) return null
         // Freshly fetched URLs are kept for 30 minutes.
         val cached = CachedFileUrl(
             result.data,
@@ -114,19 +117,19 @@ class BoardsRepository(
         allowShrink: Boolean,
         clientMutationId: String?,
         writerSeq: Int?,
-    ): BoardSubmitResult = try {
-        AppResult(
-            collab = collabApi.updateNoteContent(
+    ): BoardResult = try {
+        SuccessResult(
+            collabApi.updateNoteContent(
                 noteId,
                 NoteSaveRequest(
-                    content = content,
-                    boardId = boardId,
-                    mode = mode,
-                    baseContentHash = baseContentHash,
-                    allowServerMerge = if (allowServerMerge) true else null,
-                    allowShrink = if (allowShrink) true else null,
-                    clientMutationId = clientMutationId,
-                    writerSeq = writerSeq,
+                    content,
+                    boardId,
+                    baseContentHash,
+                    clientMutationId,
+                    if (allowServerMerge) true else null,
+                    if (allowShrink) true else null,
+                    null,
+                    writerSeq,
                 ),
             ),
         )
@@ -137,7 +140,7 @@ class BoardsRepository(
             runCatching {
                 val raw = error.response()?.errorBody()?.string()
                 raw?.let {
-                    ApiJson.decode(it, NoteSaveConflictResponse.serializer())
+                    appJson.decodeFromString(NoteConflictResponseSerializer.INSTANCE, it) as NoteSaveConflictResponse?
                 }
             }.getOrNull()
         } else {
@@ -145,14 +148,14 @@ class BoardsRepository(
         }
         // A conflict needs both the server content and its hash. Otherwise it is reported as a
         // non-network failure.
-        if (cmid?.currentContent != null && cmid.currentContentHash != null) {
+        if (cmid?.currentContent != null && cmid.contentHash != null) {
             BoardConflict(cmid)
         } else {
-            BoardTransportFailure(isNetwork = false)
+            ConnectivityFailure(false)
         }
     } catch (error: IOException) {
-        BoardTransportFailure(isNetwork = true)
+        ConnectivityFailure(true)
     } catch (error: Exception) {
-        BoardTransportFailure(isNetwork = false)
+        ConnectivityFailure(false)
     }
 }

@@ -38,7 +38,7 @@ class RecentBoardsCache(context: Context, val repo: BoardsRepository, val sessio
     }
 
     suspend fun warmRecents() {
-        val workspaceId = session.activeWorkspaceView.value?.id ?: return
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         // At most the first three recent ids are warmed, one after another.
         getRecentIds().take(3).forEach { warmThumb(workspaceId, it) }
     }

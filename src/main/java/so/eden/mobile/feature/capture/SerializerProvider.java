@@ -66,40 +66,28 @@ public final class SerializerProvider implements lf.a_2 {
                 return new jg.c_2(TablePropertyOptionSerializer.INSTANCE, 0);
             case 19:
                 return new jg.e0_2(jg.m1_2.a, TableRepeatRuleSerializer.INSTANCE, 1);
-            case 20: {
-                b1.x_2 ignored = v7.a_2.a;
+            case 20:
                 return null;
-            }
             case 21:
                 return new jg.c_2(HighlightSnapshotSerializer.INSTANCE, 0);
             case 22:
                 return new jg.c_2(jg.m1_2.a, 0);
-            case 23: {
-                float ignored = x0.k_2.a;
-                return x0.n2.a;
-            }
             case 24:
                 return x0.q0_2.d(0L, 0L, 0L, 0L, 0L, -1);
-            case 25: {
-                b1.z2_2 ignored = x0.q0_2.a;
-                return Boolean.TRUE;
-            }
             case 26:
                 return b1.u_2.y(new h3.w_2(7, 0L, null));
             case 27:
                 return b1.u_2.y(Boolean.FALSE);
             case 28:
                 return 0.0f;
-            // Any id outside 0 to 28 lands here and yields Boolean.TRUE.
-            default: {
-                p2.m_2 ignored = x0.e3_2.a;
+            // Any other id lands here and yields Boolean.TRUE.
+            default:
                 return Boolean.TRUE;
-            }
         }
     }
 
     /**
-     * id selects the branch in a(). Ids 5, 25 and any unknown id all return Boolean.TRUE.
+     * id selects the branch in a(). Id 5 and any unknown id return Boolean.TRUE.
      */
     public SerializerProvider(int id) {
         this.id = id;
