@@ -12,10 +12,10 @@ class BoardActionLambda(
         // and any other index warms recents.
         when (caseIndex) {
             0 -> host.librarySilentRefresher.syncStateFlow.collect {
-                BoardsLogger.log("\$host : in Matrix Select state dirty, will reload library")
+                android.util.Log.d("BoardsViewModel", "\$host : in Matrix Select state dirty, will reload library")
             }
-            1 -> host.session.uiState.collect {
-                BoardsLogger.log("\$host : accruing data updates to workspace boards")
+            1 -> host.session.workspacesView.collect {
+                android.util.Log.d("BoardsViewModel", "\$host : accruing data updates to workspace boards")
             }
             2, 3 -> host.librarySilentRefresher.syncLibrary()
             else -> host.warmStore.warmRecents()

@@ -1,52 +1,53 @@
 package so.eden.mobile.feature.boards
 
-import app.dto.MobileItemsResponse
-import app.network.requestCall
+import app.dto.MobileSidebarResponse
+import app.api.ApiHelper.requestCall
+import kotlinx.serialization.json.JsonObject
 
 /** Creates a folder, optionally under [parentId], and returns the created folder. */
 internal suspend fun BoardsRepository.createFolder(workspaceId: String, name: String, parentId: String?) =
-    requestCall { boardsApi.createFolder(workspaceId, CreateFolderRequest(name, parentId)).folder }
+    requestCall { boardsApi.createSidebarFolder(workspaceId, FolderCreateRequest(name, parentId)).folderId }
 
 /**
  * [value] is sent as the only content of the UpdateRequest.
  */
 internal suspend fun BoardsRepository.updateBoard(workspaceId: String, boardId: String, value: String) =
-    requestCall { boardsApi.updateBoard(workspaceId, boardId, UpdateRequest(value)) }
+    requestCall { workspaceApi.renameBoard(boardId, mapOf("title" to value)) }
 
 /**
  * This works the same way as updateBoard, but for a folder id.
  */
 internal suspend fun BoardsRepository.updateFolder(workspaceId: String, folderId: String, value: String) =
-    requestCall { boardsApi.updateFolder(workspaceId, folderId, UpdateRequest(value)) }
+    requestCall { workspaceApi.renameBoard(folderId, mapOf("title" to value)) }
 
 /**
  * Only the total count is kept; the rest of the response is dropped.
  */
 suspend fun BoardsRepository.fetchSidebarItems(boardKey: String): Int =
-    workspaceApi.fetchSidebarItems(boardKey).total
+    workspaceApi.getWorkspaceItems(boardKey, "canvas", true, null, "sidebar").items.size
 
-suspend fun BoardsRepository.fetchElements(boardKey: String) = collabApi.getElements(boardKey)
+suspend fun BoardsRepository.fetchElements(boardKey: String) = captureCollabApi.getElements(boardKey)
 
-suspend fun BoardsRepository.fetchElementsAsJson(boardKey: String): ElementsResponse =
-    collabApi.getElementsAsJson(boardKey)
+suspend fun BoardsRepository.fetchElementsAsJson(boardKey: String): JsonObject =
+    captureCollabApi.getElementsAsJson(boardKey)
 
-suspend fun BoardsRepository.removeReadingQueueEntry(url: String): Unit =
+suspend fun BoardsRepository.removeReadingQueueEntry(url: String) =
     workspaceApi.markReadingQueueEntryRead(url)
 
 suspend fun BoardsRepository.reloadSidebarItems(boardKey: String): Int =
-    workspaceApi.fetchSidebarItems(boardKey).total
+    workspaceApi.getWorkspaceItems(boardKey, "canvas", true, null, "sidebar").items.size
 
-suspend fun BoardsRepository.getSidebarSection(section: String): Unit =
+suspend fun BoardsRepository.getSidebarSection(section: String) =
     workspaceApi.removeReadingQueueEntry(section)
 
 /**
  * Passes null as the second argument and returns only the total.
  */
 suspend fun BoardsRepository.fetchSidebarItemsPage(boardKey: String): Int =
-    workspaceApi.fetchSidebarItems(boardKey, null).total
+    workspaceApi.getWorkspaceItems(boardKey, "canvas", true, null, "sidebar").items.size
 
 /**
  * Passes entryId with a fixed second argument of 1; the result may be null.
  */
-suspend fun BoardsRepository.markReadingQueueEntryRead(entryId: String): MobileItemsResponse? =
+suspend fun BoardsRepository.markReadingQueueEntryRead(entryId: String): MobileSidebarResponse? =
     workspaceApi.getSidebar(entryId, 1)
