@@ -13,6 +13,10 @@ public final class NoteConflictResponse {
 
     public static final NoteConflictResponse$Companion Companion = new NoteConflictResponse$Companion();
 
+    public static kotlinx.serialization.KSerializer<NoteConflictResponse> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Field declaration order differs from serial order, where error is element 0. equals,
      * hashCode and toString follow serial order.

@@ -11,7 +11,7 @@ import app.dto.NoteConflictResponse
 import app.dto.NoteSaveRequest
 import app.dto.NoteSaveResponse
 import app.editor.NoteDraftStore
-import app.json.AppJson
+import pi.appJson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import retrofit2.HttpException
-import so.eden.mobile.feature.capture.CaptureOutcome
+import so.eden.mobile.feature.capture.UploadOutcome
 import so.eden.mobile.feature.capture.CaptureUploader
 import java.io.IOException
 import java.util.UUID
@@ -30,6 +30,9 @@ import java.util.UUID
 private const val MAX_ATTEMPTS = 3
 private const val PREFS_NAME = "eden_offline_queue"
 private const val KEY_QUEUE = "queue.v1"
+
+/** What the queue does with an entry after one send. */
+private enum class ActionResult { DONE, RETRY_LATER, DROP_PERMANENT }
 
 /** Persists failed saves to SharedPreferences and re-sends them when the network recovers. */
 class OfflineQueue(
@@ -86,7 +89,7 @@ class OfflineQueue(
     return if (raw != null)
       // Stored JSON that can't be decoded reads as an empty queue, and the next save overwrites
       // it.
-      runCatching { AppJson.json.decodeFromString(ListSerializer(QueuedAction.serializer()), raw) }
+      runCatching { appJson.decodeFromString(ListSerializer(QueuedAction.serializer()), raw) }
         .getOrDefault(emptyList())
     else emptyList()
   }
@@ -94,7 +97,7 @@ class OfflineQueue(
   private fun saveQueue(actions: List<QueuedAction>) {
     prefs
       .edit()
-      .putString(KEY_QUEUE, AppJson.json.encodeToString(ListSerializer(QueuedAction.serializer()), actions))
+      .putString(KEY_QUEUE, appJson.encodeToString(ListSerializer(QueuedAction.serializer()), actions))
       .commit()
   }
 
@@ -110,13 +113,7 @@ class OfflineQueue(
               // completes.
               it.actionType == "note_save" && it.itemId == itemId
             } +
-            QueuedAction(
-              actionId = UUID.randomUUID().toString(),
-              actionType = "note_save",
-              workspaceId = workspaceId,
-              content = deliveredContent,
-              itemId = itemId,
-            )
+            QueuedAction(UUID.randomUUID().toString(), "note_save", workspaceId, itemId, null, deliveredContent, null, null, null, null, null, null, 0)
         saveQueue(updated)
       }
     }
@@ -159,7 +156,7 @@ class OfflineQueue(
                 .map {
                   // The filter below covers every entry, not just this one. For example, attempts
                   // 2 becomes 3, which reaches MAX_ATTEMPTS, so the entry is dropped with a toast.
-                  if (it.actionId == action.actionId) it.copy(attempts = it.attempts + 1)
+                  if (it.actionId == action.actionId) QueuedAction.copy(it, it.attempts + 1)
                   else it
                 }
                 // Entries that ran out of attempts are dropped with a failure toast.
@@ -196,7 +193,7 @@ class OfflineQueue(
             val updated =
               loadQueue()
                 .map {
-                  if (it.actionId == next.actionId) it.copy(attempts = it.attempts + 1) else it
+                  if (it.actionId == next.actionId) QueuedAction.copy(it, it.attempts + 1) else it
                 }
             saveQueue(updated.filter { it.attempts < MAX_ATTEMPTS })
             // Entries that ran out of attempts are dropped; tell the user about each one.
@@ -219,12 +216,7 @@ class OfflineQueue(
       try {
         collabApi.updateNoteContent(
           itemId,
-          NoteSaveRequest(
-            clientMutationId = action.actionId,
-            workspaceId = action.workspaceId,
-            content = body,
-            baseContentHash = action.baseContentHash,
-          ),
+          NoteSaveRequest(body, action.workspaceId, action.baseContentHash, action.actionId, null, null, null, null),
         )
       } catch (e: HttpException) {
         return resolveConflict(action, itemId, body, e)
@@ -258,7 +250,7 @@ class OfflineQueue(
     val parsed =
       runCatching {
           e.response()?.errorBody()?.string()?.let {
-            AppJson.json.decodeFromString(NoteConflictResponse.serializer(), it)
+            appJson.decodeFromString(NoteConflictResponse.serializer(), it)
           }
         }
         .getOrNull()
@@ -268,7 +260,7 @@ class OfflineQueue(
     // The server already holds this text. The draft is cleared only if it hasn't been edited
     // since.
     if (parsed.currentContent == body) {
-      mergeTelemetry.logAutoMerge(body.length, body.length, body.length, itemId, outcome = "converged")
+      mergeTelemetry.logAutoMerge(body.length, body.length, body.length, itemId, "converged")
       if (noteCache.loadDraft(action.workspaceId, itemId) == body) {
         noteCache.clearDraft(action.workspaceId, itemId)
       }
@@ -301,17 +293,11 @@ class OfflineQueue(
       try {
         collabApi.updateNoteContent(
           itemId,
-          NoteSaveRequest(
-            clientMutationId = action.actionId,
-            workspaceId = action.workspaceId,
-            content = body,
-            baseContentHash = resendHash,
-            allowShrink = resendAllowShrink,
-          ),
+          NoteSaveRequest(body, action.workspaceId, resendHash, action.actionId, null, resendAllowShrink, null, null),
         )
       } catch (_: HttpException) {
         // A second HTTP error is not resolved again, so each pass makes at most one resend.
-        mergeTelemetry.logAutoMerge(body.length, 0, 0, itemId, outcome = "stale_after_retry")
+        mergeTelemetry.logAutoMerge(body.length, 0, 0, itemId, "stale_after_retry")
         return ActionResult.DONE
       } catch (_: IOException) {
         return ActionResult.RETRY_LATER
@@ -327,7 +313,7 @@ class OfflineQueue(
       applyServerMerge(action, itemId, resent)
       return ActionResult.DONE
     } catch (_: HttpException) {
-      mergeTelemetry.logAutoMerge(body.length, 0, 0, itemId, outcome = "stale_after_retry")
+      mergeTelemetry.logAutoMerge(body.length, 0, 0, itemId, "stale_after_retry")
       return ActionResult.DONE
     } catch (_: IOException) {
       return ActionResult.RETRY_LATER
@@ -350,7 +336,7 @@ class OfflineQueue(
         0,
         merged.length,
         itemId,
-        outcome = "server_merged",
+        "server_merged",
       )
     }
     // A draft typed after this save was queued differs from action.content and is kept.
@@ -423,11 +409,11 @@ class OfflineQueue(
     }
 }
 
-private fun CaptureOutcome.toActionResult(): ActionResult =
+private fun UploadOutcome.toActionResult(): ActionResult =
   when (this) {
-    CaptureOutcome.SUCCESS -> ActionResult.DONE
-    CaptureOutcome.TRANSIENT_FAILURE -> ActionResult.RETRY_LATER
-    CaptureOutcome.TERMINAL_FAILURE -> ActionResult.DROP_PERMANENT
-    // An expired session is retried and uses up attempts like any transient failure.
-    CaptureOutcome.AUTH_EXPIRED -> ActionResult.RETRY_LATER
+    UploadOutcome.OK -> ActionResult.DONE
+    UploadOutcome.FAILED -> ActionResult.RETRY_LATER
+    UploadOutcome.FAILED_PERMANENT -> ActionResult.DROP_PERMANENT
+    // No connection: retried, and uses up attempts like any transient failure.
+    UploadOutcome.OFFLINE -> ActionResult.RETRY_LATER
   }

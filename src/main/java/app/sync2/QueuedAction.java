@@ -23,6 +23,10 @@ import so.eden.mobile.feature.capture.SerializerProvider;
 @Serializable
 public final class QueuedAction {
     public static final QueuedAction$Companion Companion = new QueuedAction$Companion();
+
+    public static kotlinx.serialization.KSerializer<QueuedAction> serializer() {
+        return QueuedActionSerializer.INSTANCE;
+    }
     public final String actionId;
     public final String actionType;
     public final String workspaceId;

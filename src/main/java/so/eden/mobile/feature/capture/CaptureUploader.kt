@@ -36,8 +36,9 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.BufferedSink
 import okio.source
-import results.ApiFailure
-import results.ApiSuccess
+import app.api.Failure as ApiFailure
+import app.api.Success as ApiSuccess
+import so.eden.mobile.feature.capture.UploadOutcome as CaptureStatus
 
 /**
  * Saves captures (text notes, links and files) into workspaces and the library, and places the
