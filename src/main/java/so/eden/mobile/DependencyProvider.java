@@ -4,7 +4,6 @@ import discover.ads.AdsApi;
 import discover.ads.RemoteClient;
 
 import app.api.AuthApi;
-import api.CaptureConversationApi;
 import app.api.MobileApi;
 
 import billing.BillingApi;
@@ -284,7 +283,7 @@ public final class DependencyProvider implements ue.b_2 {
                 return new OfflineQueue(
                         this.component.module.appContext,
                         (CaptureUploader) this.component.captureUploaderProvider.get(),
-                        (CaptureConversationApi) this.component.captureConversationApiProvider.get(),
+                        (app.api.BoardApi) this.component.captureConversationApiProvider.get(),
                         (NoteDraftStore) this.component.noteDraftStoreProvider.get(),
                         (NoteAutoMergeLogger) this.component.noteAutoMergeLoggerProvider.get()
                 );
@@ -374,8 +373,8 @@ public final class DependencyProvider implements ue.b_2 {
             case 32:
                 // This API is created from collabRetrofit, as RoomElementsApi and
                 // LibraryHighlightsApi are.
-                return (CaptureConversationApi) RetrofitServices.create((Retrofit) this.component.collabRetrofitProvider.get(),
-                        "retrofit", CaptureConversationApi.class, "create(...)");
+                return (app.api.BoardApi) RetrofitServices.create((Retrofit) this.component.collabRetrofitProvider.get(),
+                        "retrofit", app.api.BoardApi.class, "create(...)");
 
             case 33:
                 return new NoteAutoMergeLogger((DiagnosticsApi) this.component.diagnosticsApiProvider.get());
@@ -433,13 +432,13 @@ public final class DependencyProvider implements ue.b_2 {
 
             case 41:
                 // BoardsRepository uses APIs from the main Retrofit (MobileApi, BoardsApi,
-                // LibraryApi, CaptureApi) and the collab Retrofit (CaptureConversationApi,
+                // LibraryApi, CaptureApi) and the collab Retrofit (app.api.BoardApi,
                 // RoomElementsApi), as well as WorkspaceRepository.
                 return new BoardsRepository(
                         this.component.module.appContext,
                         (MobileApi) this.component.mobileApiProvider.get(),
                         (BoardApi) this.component.boardsApiProvider.get(),
-                        (CaptureConversationApi) this.component.captureConversationApiProvider.get(),
+                        (app.api.BoardApi) this.component.captureConversationApiProvider.get(),
                         (RoomElementsApi) this.component.roomElementsApiProvider.get(),
                         (LibraryApi) this.component.libraryApiProvider.get(),
                         (CaptureApi) this.component.captureApiProvider.get(),

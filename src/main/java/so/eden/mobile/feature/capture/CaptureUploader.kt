@@ -52,7 +52,7 @@ class CaptureUploader(
     private val libraryGate: TogglePanelState,
     private val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
-    private val defaults: CaptureDefaults,
+    private val defaults: CapturePreferences,
 ) {
 
     // Plain client for the direct uploads to prepared upload URLs.

@@ -49,7 +49,7 @@ class CaptureViewModel(
     val saver: CaptureUploader,
     private val billingRepo: BillingRepository,
     private val session: WorkspaceRepository,
-    private val defaults: CaptureDefaults,
+    private val defaults: CapturePreferences,
     private val offlineQueue: OfflineQueue,
     private val scheduleRepo: MediaUploader,
     private val boardsApi: BoardApi,
