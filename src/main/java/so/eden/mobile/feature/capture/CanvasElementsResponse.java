@@ -8,7 +8,7 @@ import java.util.Map;
 public final class CanvasElementsResponse {
 
     public final List customOrder;
-    public final List elements;
+    public final List<CanvasElementDto> elements;
     public final Map itemSectionIds;
     public final List sections;
 

@@ -26,6 +26,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import app.library.LibraryApi
+import app.library.WorkspaceMediaCreateRequest
 import app.library.TogglePanelState
 import links.Links
 import app.api.ApiHelper
@@ -163,10 +164,10 @@ class CaptureUploader(
         // itself has already finished.
         val round = ApiHelper.dataOrNull(ApiHelper.call { collab.getElements(workspaceId) })
             ?: return
-        val items = round.items ?: return
+        val items = round.elements ?: return
         // An element that already has this id is left alone, so repeated calls never add a second
         // copy.
-        if (items.any { it.id == media.id }) {
+        if (items.any { it.id == media.itemId }) {
             return
         }
 
@@ -181,7 +182,7 @@ class CaptureUploader(
         val upsertPayload = buildJsonObject {
             putJsonArray("upsert") {
                 addJsonObject {
-                    put("id", media.id)
+                    put("id", media.itemId)
                     put("type", kind)
                     put("name", name)
                     put("mimeType", mimeType)
@@ -195,7 +196,7 @@ class CaptureUploader(
             put("prependToCustomOrder", true)
         }
 
-        ApiHelper.call { collab.updateElements(workspaceId, upsertPayload) }
+        ApiHelper.call { collab.mutateElements(workspaceId, upsertPayload) }
     }
 
     // Remembers destinationId as the last capture destination for workspaceId.
@@ -203,7 +204,7 @@ class CaptureUploader(
         // The local choice is written before the server call, so it is kept even if that call
         // fails.
         defaults.prefs.edit().putString("lastCaptureDestination.$workspaceId", destinationId).apply()
-        ApiHelper.call { api.setCaptureDestination(workspaceId, destinationId) }
+        ApiHelper.call { api.setLastDestination(LastDestinationRequest(workspaceId, destinationId)) }
     }
 
     suspend fun fetchAd(workspaceId: String, url: String): AdResolution {
@@ -229,7 +230,7 @@ class CaptureUploader(
         color: String,
         ids: List<String>
     ): CaptureStatus {
-        val items = ApiHelper.dataOrNull(ApiHelper.call { collab.getElements(workspaceId) })?.items
+        val items = ApiHelper.dataOrNull(ApiHelper.call { collab.getElements(workspaceId) })?.elements
             ?: emptyList()
         val top = items.maxByOrNull { it.zIndex ?: 0 }
         val maxZ = items.mapNotNull { it.zIndex }.maxOrNull() ?: 0
@@ -257,7 +258,7 @@ class CaptureUploader(
             put("prependToCustomOrder", true)
         }
 
-        val classify = UploadErrorMapper.classify(ApiHelper.call { collab.updateElements(workspaceId, upsertPayload) })
+        val classify = UploadErrorMapper.classify(ApiHelper.call { collab.mutateElements(workspaceId, upsertPayload) })
         return classify
     }
 
@@ -364,8 +365,8 @@ class CaptureUploader(
             val s3 = "Couldn't read \"${file.fileName}\""
             return MediaSaveOutcome(false, s3)
         }
-        val kind = file.kind
-        val created = ApiHelper.call { api.createMedia(spaceId, workspaceId, file, sizeBytes, kind, tags) }
+        val kind = file.mediaType()
+        val created = ApiHelper.call { api.createMediaItem(CreateMediaRequest(sizeBytes, workspaceId, spaceId, file.fileName, file.mimeType, kind, tags)) }
         val media = ApiHelper.dataOrNull(created)
             ?: return MediaSaveOutcome(
                 false,
@@ -374,11 +375,11 @@ class CaptureUploader(
 
         // The media item from createMedia already exists at this point. A second failure returns
         // with that item left in place.
-        var prepared = ApiHelper.call { api.prepareUpload(media.id, spaceId, file.mimeType, sizeBytes) }
+        var prepared = ApiHelper.call { api.prepareUpload(media.itemId, PrepareUploadRequest(sizeBytes, workspaceId, file.mimeType, media.storagePath)) }
         if (prepared !is ApiSuccess) {
             // One retry after a short pause.
             delay(750L)
-            prepared = ApiHelper.call { api.prepareUpload(media.id, spaceId, file.mimeType, sizeBytes) }
+            prepared = ApiHelper.call { api.prepareUpload(media.itemId, PrepareUploadRequest(sizeBytes, workspaceId, file.mimeType, media.storagePath)) }
         }
         val plan = ApiHelper.dataOrNull(prepared)
             ?: return MediaSaveOutcome(
@@ -386,7 +387,7 @@ class CaptureUploader(
                 (prepared as? ApiFailure)?.let { ApiHelper.errorMessage(it) } ?: "Couldn't prepare the upload"
             )
         // Only single-PUT plans are handled here. Any multipart plan ends the upload.
-        if (plan.mode == "multipart") {
+        if (plan.strategy == "multipart") {
             return MediaSaveOutcome(false, "That file is too large to upload from mobile (over 24 MB)")
         }
         val uploadUrl = plan.uploadUrl ?: return MediaSaveOutcome(false, "Couldn't prepare the upload")
@@ -421,11 +422,11 @@ class CaptureUploader(
                 // outWidth and outHeight stay at -1, and the > 0.0 check below rejects them.
                 val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
                 contentResolver.openInputStream(file.uri)?.use { BitmapFactory.decodeStream(it, null, options) }
-                MediaDimensions(options.outWidth.toDouble(), options.outHeight.toDouble())
+                Pair(options.outWidth.toDouble(), options.outHeight.toDouble())
             }.getOrNull()
         }
-        val width = dimensions?.width
-        val height = dimensions?.height
+        val width = dimensions?.first
+        val height = dimensions?.second
         val size = if (listOf("image", "video", "pdf").contains(kind) && width != null && height != null &&
             width > 0.0 && height > 0.0
         ) {
@@ -447,7 +448,7 @@ class CaptureUploader(
 
         // The card size computed above is sent with the completion, and the same size is used for
         // the board element.
-        val finished = ApiHelper.call { api.completeUpload(media.id, spaceId, size.first, size.second) }
+        val finished = ApiHelper.call { api.finalizeUpload(media.itemId, FinalizeUploadRequest(workspaceId, size.first, size.second, null, null)) }
         if (finished !is ApiSuccess) {
             return MediaSaveOutcome(
                 false,
@@ -488,25 +489,25 @@ class CaptureUploader(
             val s3 = "Couldn't read \"${file.fileName}\""
             return MediaSaveOutcome(false, s3)
         }
-        val created = ApiHelper.call { libraryApi.createFile(workspaceId, file, sizeBytes, captureId, tags) }
+        val created = ApiHelper.call { libraryApi.createMediaItem(WorkspaceMediaCreateRequest(sizeBytes, workspaceId, file.fileName, file.mimeType, captureId, file.mediaType(), tags)) }
         val item = ApiHelper.dataOrNull(created)
             ?: return MediaSaveOutcome(
                 false,
                 (created as? ApiFailure)?.let { ApiHelper.errorMessage(it) } ?: "Couldn't save the file"
             )
 
-        var prepared = ApiHelper.call { libraryApi.prepareUpload(item, workspaceId, file.mimeType, sizeBytes) }
+        var prepared = ApiHelper.call { api.prepareUpload(item.itemId, PrepareUploadRequest(sizeBytes, workspaceId, file.mimeType, item.storagePath)) }
         if (prepared !is ApiSuccess) {
             // One retry after a short pause.
             delay(750L)
-            prepared = ApiHelper.call { libraryApi.prepareUpload(item, workspaceId, file.mimeType, sizeBytes) }
+            prepared = ApiHelper.call { api.prepareUpload(item.itemId, PrepareUploadRequest(sizeBytes, workspaceId, file.mimeType, item.storagePath)) }
         }
         val plan = ApiHelper.dataOrNull(prepared)
             ?: return MediaSaveOutcome(
                 false,
                 (prepared as? ApiFailure)?.let { ApiHelper.errorMessage(it) } ?: "Couldn't prepare the upload"
             )
-        if (plan.mode == "multipart") {
+        if (plan.strategy == "multipart") {
             return MediaSaveOutcome(false, "That file is too large to upload from mobile (over 24 MB)")
         }
         val uploadUrl = plan.uploadUrl ?: return MediaSaveOutcome(false, "Couldn't prepare the upload")
@@ -527,7 +528,7 @@ class CaptureUploader(
         if (!uploaded)
             return MediaSaveOutcome(false, "Upload failed. Check your connection and try again")
 
-        val finished = ApiHelper.call { libraryApi.completeUpload(item, workspaceId) }
+        val finished = ApiHelper.call { api.finalizeUpload(item.itemId, FinalizeUploadRequest(workspaceId, null, null, null, null)) }
         if (finished !is ApiSuccess) {
             return MediaSaveOutcome(
                 false,
@@ -592,7 +593,7 @@ class CaptureUploader(
             ) ?: throw IOException("Couldn't prepare the upload")
             val uploadUrl = plan.uploadUrl
             // A plan without an upload URL is rejected with the same error as a multipart plan.
-            if (uploadUrl == null || plan.mode == "multipart") {
+            if (uploadUrl == null || plan.strategy == "multipart") {
                 throw IOException("Multipart uploads not supported from mobile")
             }
             val uploaded = withContext(Dispatchers.IO) {
@@ -620,7 +621,7 @@ class CaptureUploader(
                 // Without known dimensions the card falls back to a 360x360 square.
                 Pair(360.0, 360.0)
             }
-            val finished = ApiHelper.call { api.completeUpload(media.id, spaceId, size.first, size.second) }
+            val finished = ApiHelper.call { api.finalizeUpload(media.itemId, FinalizeUploadRequest(workspaceId, size.first, size.second, null, null)) }
             if (finished !is ApiSuccess) {
                 throw IOException("Couldn't finalize the upload")
             }

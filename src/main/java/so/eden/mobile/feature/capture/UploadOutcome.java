@@ -9,5 +9,9 @@ public enum UploadOutcome {
     OK,
     OFFLINE,
     FAILED,
-    FAILED_PERMANENT
+    FAILED_PERMANENT;
+
+    public boolean isOk() {
+        return this == OK;
+    }
 }
