@@ -1,5 +1,6 @@
 package so.eden.mobile.feature.capture;
 
+import app.chat.VoiceStatus;
 import billing.BillingTierLimits;
 import billing.WorkspaceBillingSummary;
 import kotlin.collections.CollectionsKt;
@@ -28,8 +29,8 @@ public final class CaptureUiState {
   public final CaptureMediaAttachment media;
   public final String link;
   public final CaptureTab saveKindOverride;
-  public final DiscoverSaveAdItemRequest voiceStatus;
-  public final GarneRexSource voiceMode;
+  public final VoiceStatus voiceStatus;
+  public final InputMode voiceMode;
   public final int voiceElapsedSec;
   public final WorkspaceBillingSummary billingSummary;
   public final boolean scheduleMode;
@@ -50,7 +51,7 @@ public final class CaptureUiState {
    * destinations, voiceStatus, voiceMode, availableTags and selectedTagIds must be non-null. Every
    * other reference may be null here.
    */
-  public CaptureUiState(String text, List destinations, boolean libraryEnabled, String selectedDestinationId, boolean saving, String error, CaptureMediaAttachment media, String link, CaptureTab saveKindOverride, DiscoverSaveAdItemRequest voiceStatus, GarneRexSource voiceMode, int voiceElapsedSec, WorkspaceBillingSummary billingSummary, boolean scheduleMode, MobileSchedulingResponse scheduling, boolean loadingScheduling, String schedulingError, String selectedScheduleId, Long scheduledForMs, String toast, List availableTags, boolean tagsLoading, List selectedTagIds, String tableTitle, List tableRows, String tableFocusRowId) {
+  public CaptureUiState(String text, List destinations, boolean libraryEnabled, String selectedDestinationId, boolean saving, String error, CaptureMediaAttachment media, String link, CaptureTab saveKindOverride, VoiceStatus voiceStatus, InputMode voiceMode, int voiceElapsedSec, WorkspaceBillingSummary billingSummary, boolean scheduleMode, MobileSchedulingResponse scheduling, boolean loadingScheduling, String schedulingError, String selectedScheduleId, Long scheduledForMs, String toast, List availableTags, boolean tagsLoading, List selectedTagIds, String tableTitle, List tableRows, String tableFocusRowId) {
     Intrinsics.checkNotNullParameter(destinations, "destinations");
     Intrinsics.checkNotNullParameter(voiceStatus, "voiceStatus");
     Intrinsics.checkNotNullParameter(voiceMode, "voiceMode");
@@ -88,7 +89,7 @@ public final class CaptureUiState {
    * Each set bit of the mask takes that value from the given state instead of the argument;
    * libraryEnabled has no argument and becomes true unless its bit is set.
    */
-  public static CaptureUiState copy(CaptureUiState state, String text, List destinations, String selectedDestinationId, boolean saving, String error, CaptureMediaAttachment media, String link, CaptureTab saveKindOverride, DiscoverSaveAdItemRequest voiceStatus, GarneRexSource voiceMode, int voiceElapsedSec, WorkspaceBillingSummary billingSummary, boolean scheduleMode, MobileSchedulingResponse scheduling, boolean loadingScheduling, String schedulingError, String selectedScheduleId, Long scheduledForMs, String toast, List availableTags, boolean tagsLoading, List selectedTagIds, String tableTitle, List tableRows, String tableFocusRowId, int mask) {
+  public static CaptureUiState copy(CaptureUiState state, String text, List destinations, String selectedDestinationId, boolean saving, String error, CaptureMediaAttachment media, String link, CaptureTab saveKindOverride, VoiceStatus voiceStatus, InputMode voiceMode, int voiceElapsedSec, WorkspaceBillingSummary billingSummary, boolean scheduleMode, MobileSchedulingResponse scheduling, boolean loadingScheduling, String schedulingError, String selectedScheduleId, Long scheduledForMs, String toast, List availableTags, boolean tagsLoading, List selectedTagIds, String tableTitle, List tableRows, String tableFocusRowId, int mask) {
     // Bit i selects field i in declaration order, from text at 1 up to tableFocusRowId at
     // 0x2000000. For example, mask 0x3FFFFFF keeps all 26 fields and yields a state equal to the
     // given one. Mask 0x3FFFFFB keeps the same values except that libraryEnabled is forced to
@@ -103,8 +104,8 @@ public final class CaptureUiState {
     CaptureMediaAttachment newMedia = (mask & 0x40) != 0 ? state.media : media;
     String newLink = (mask & 0x80) != 0 ? state.link : link;
     CaptureTab newSaveKindOverride = (mask & 0x100) != 0 ? state.saveKindOverride : saveKindOverride;
-    DiscoverSaveAdItemRequest newVoiceStatus = (mask & 0x200) != 0 ? state.voiceStatus : voiceStatus;
-    GarneRexSource newVoiceMode = (mask & 0x400) != 0 ? state.voiceMode : voiceMode;
+    VoiceStatus newVoiceStatus = (mask & 0x200) != 0 ? state.voiceStatus : voiceStatus;
+    InputMode newVoiceMode = (mask & 0x400) != 0 ? state.voiceMode : voiceMode;
     int newVoiceElapsedSec = (mask & 0x800) != 0 ? state.voiceElapsedSec : voiceElapsedSec;
     WorkspaceBillingSummary newBillingSummary = (mask & 0x1000) != 0 ? state.billingSummary : billingSummary;
     boolean newScheduleMode = (mask & 0x2000) != 0 ? state.scheduleMode : scheduleMode;
@@ -371,7 +372,7 @@ public final class CaptureUiState {
     return this.voiceElapsedSec;
   }
 
-  public final GarneRexSource getVoiceMode() {
+  public final InputMode getVoiceMode() {
     return this.voiceMode;
   }
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.chat.VoiceStatus
 import billing.BillingRepository
 import java.io.File
 import java.text.SimpleDateFormat
