@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.VoiceStatus
 import billing.BillingRepository
+import billing.WorkspaceBillingSummary
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -23,9 +24,10 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import network.dataOrNull
 import app.sync2.OfflineQueue
-import result.Failure
-import result.Success
+import app.api.Failure
+import app.api.Success
 import app.schedule.MediaUploader
+import app.schedule.MobileSchedulingResponse
 import app.schedule.MobileScheduleMediaAsset
 import app.schedule.MobileSchedulePostBody
 import app.schedule.NotePublisher
@@ -61,32 +63,32 @@ class CaptureViewModel(
 
     private val _state = MutableStateFlow(
         CaptureUiState(
-            text = "",
-            destinations = emptyList(),
-            media = false,
-            selectedDestinationId = null,
-            saving = false,
-            error = null,
-            attachment = null,
-            link = null,
-            saveKindOverride = null,
-            voiceStatus = VoiceStatus.Idle,
-            voiceMode = InputMode.Text,
-            voiceElapsedSec = 0,
-            billingSummary = null,
-            scheduleMode = false,
-            scheduling = null,
-            loadingScheduling = false,
-            schedulingError = null,
-            selectedScheduleId = null,
-            scheduledForMs = null,
-            toast = null,
-            availableTags = emptyList(),
-            tagsLoading = false,
-            selectedTagIds = emptyList(),
-            tableTitle = "",
-            tableRows = listOf(CaptureTableRowDraft()),
-            tableFocusRowId = null,
+            "",
+            emptyList(),
+            false,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            VoiceStatus.Idle,
+            InputMode.Text,
+            0,
+            null,
+            false,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            emptyList(),
+            false,
+            emptyList(),
+            "",
+            listOf(CaptureTableRowDraft()),
+            null,
         ),
     )
     val uiState: StateFlow<CaptureUiState> = _state.asStateFlow()
@@ -139,12 +141,12 @@ class CaptureViewModel(
     }
 
     fun attach(uri: Uri) {
-        val attachment = saver.describe(uri)
-        val isAudio = attachment.kind == "audio"
+        val attachment = saver.readCaptureInfo(uri)
+        val isAudio = attachment.mediaType() == "audio"
         // Audio is refused while audio attachments are locked. Replacing the pending voice
         // recording deletes its file.
         if (isAudio && _state.value.audioAttachmentsLocked) return
-        if (isCurrentAttachment(_state.value.attachment)) clearPendingAudio()
+        if (isCurrentAttachment(_state.value.media)) clearPendingAudio()
         _state.value = _state.value.copy(error = null, attachment = attachment)
     }
 
@@ -218,7 +220,7 @@ class CaptureViewModel(
         val s = _state.value
         // Only the pending voice recording restores the text it replaced. Other attachments just
         // clear.
-        if (isCurrentAttachment(s.attachment)) {
+        if (isCurrentAttachment(s.media)) {
             // Drop the audio + restore the text it replaced, if any.
             _state.value = s.copy(
                 text = pendingTitle ?: s.text,
@@ -297,7 +299,7 @@ class CaptureViewModel(
         if (s.voiceStatus == VoiceStatus.Recording) return
         // Re-recording deletes the previously attached voice file. pendingTitle is kept for
         // removeAttachment.
-        if (isCurrentAttachment(s.attachment)) {
+        if (isCurrentAttachment(s.media)) {
             pendingAudioFile?.delete()
             pendingAudioFile = null
         }
@@ -441,7 +443,7 @@ class CaptureViewModel(
     private suspend fun uploadAttachment(workspaceId: String): List<MobileScheduleMediaAsset>? {
         // No attachment gives an empty list; a failed upload gives null. The caller treats only
         // null with an attachment as an error.
-        val info = _state.value.attachment ?: return emptyList()
+        val info = _state.value.media ?: return emptyList()
         val asset = scheduleRepo.uploadFromUri(workspaceId, info.uri).dataOrNull()
         return asset?.let { listOf(it) }
     }
@@ -470,7 +472,7 @@ class CaptureViewModel(
         // copy, so later checks use the pre-upload attachment.
         _state.value = s.copy(saving = true, error = null)
         val assets = uploadAttachment(workspace.workspaceId)
-        if (assets == null && s.attachment != null) {
+        if (assets == null && s.media != null) {
             _state.value = _state.value.copy(saving = false, error = "Couldn't upload the attachment.")
             return
         }
@@ -545,3 +547,37 @@ class CaptureViewModel(
         const val LIBRARY_DESTINATION_ID = "__library__"
     }
 }
+
+/** Named copy of the Java state class; libraryEnabled (mask bit 4) is kept, every other field is passed. */
+private fun CaptureUiState.copy(
+    text: String = this.text,
+    destinations: List<*> = this.destinations,
+    selectedDestinationId: String? = this.selectedDestinationId,
+    saving: Boolean = this.saving,
+    error: String? = this.error,
+    attachment: CaptureMediaAttachment? = this.media,
+    link: String? = this.link,
+    saveKindOverride: CaptureTab? = this.saveKindOverride,
+    voiceStatus: VoiceStatus = this.voiceStatus,
+    voiceMode: InputMode = this.voiceMode,
+    voiceElapsedSec: Int = this.voiceElapsedSec,
+    billingSummary: WorkspaceBillingSummary? = this.billingSummary,
+    scheduleMode: Boolean = this.scheduleMode,
+    scheduling: MobileSchedulingResponse? = this.scheduling,
+    loadingScheduling: Boolean = this.loadingScheduling,
+    schedulingError: String? = this.schedulingError,
+    selectedScheduleId: String? = this.selectedScheduleId,
+    scheduledForMs: Long? = this.scheduledForMs,
+    toast: String? = this.toast,
+    availableTags: List<*> = this.availableTags,
+    tagsLoading: Boolean = this.tagsLoading,
+    selectedTagIds: List<*> = this.selectedTagIds,
+    tableTitle: String = this.tableTitle,
+    tableRows: List<*> = this.tableRows,
+    tableFocusRowId: String? = this.tableFocusRowId,
+): CaptureUiState = CaptureUiState.copy(
+    this, text, destinations, selectedDestinationId, saving, error, attachment, link, saveKindOverride, voiceStatus,
+    voiceMode, voiceElapsedSec, billingSummary, scheduleMode, scheduling, loadingScheduling, schedulingError,
+    selectedScheduleId, scheduledForMs, toast, availableTags, tagsLoading, selectedTagIds, tableTitle, tableRows,
+    tableFocusRowId, 4,
+)
