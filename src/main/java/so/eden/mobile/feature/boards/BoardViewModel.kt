@@ -1,24 +1,25 @@
 package so.eden.mobile.feature.boards
 
-import ads.AdsRepository
+import discover.ads.RemoteClient as AdsRepository
 import ads.AdsSuccess
 import ads.BrandDetails
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.AdOutcome
-import discover.DiscoverRepository
-import editguard.NoteEditGuard
-import editguard.StickyEditGuard
+import app.api.Failure
+import app.api.Success
+import app.discover.CreatorRepository as DiscoverRepository
+import app.edit.EditCache as NoteEditGuard
+import app.edit.EditHistory as StickyEditGuard
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import snapshot.BoardsSnapshotStore
+import app.storage.SnapshotStore as BoardsSnapshotStore
 import so.eden.mobile.feature.capture.CanvasElementDto
 import so.eden.mobile.feature.capture.CaptureApi
-import so.eden.mobile.feature.capture.CaptureSave
+import so.eden.mobile.feature.capture.CaptureUploader as CaptureSave
 import app.dto.WorkspaceItem
 
 /**
@@ -50,7 +51,9 @@ class BoardViewModel(
      */
     private val _uiState = MutableStateFlow(
         BoardDetailUiState(
-            layout = if (layoutStore.prefs.getString("itemLayoutMode", null) == "grid") ItemLayout.GRID else ItemLayout.LIST,
+            emptyList<Any>(), false, null, false,
+            if (layoutStore.prefs.getString("itemLayoutMode", null) == "grid") ItemLayout.GRID else ItemLayout.LIST,
+            emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), null, null, false, emptySet<Any>(), null, 0, emptyList<Any>(),
         ),
     )
     val uiState: StateFlow<BoardDetailUiState> = _uiState.asStateFlow()
@@ -88,7 +91,7 @@ class BoardViewModel(
         if (wid == null || _uiState.value.tags.isNotEmpty()) return
         viewModelScope.launch {
             val r = repo.fetchTags(wid)
-            if (r is AdOutcome.Success) _uiState.update { it.copy(tags = r.data) }
+            if (r is Success) _uiState.update { it.copy(tags = r.data) }
         }
     }
 
@@ -125,7 +128,7 @@ class BoardViewModel(
         // Items are fetched before sections, one after the other.
         coroutineScope {
             when (val r = repo.fetchItems(wid, bid)) {
-                is AdOutcome.Success -> _uiState.update { state ->
+                is Success -> _uiState.update { state ->
                     // A recently-edited local row wins over the server copy.
                     val local = state.items.associateBy { it.id }
                     state.copy(
@@ -134,12 +137,12 @@ class BoardViewModel(
                     )
                 }
                 // No items and no error are both valid state; only surface a failure.
-                is AdOutcome.Failure -> _uiState.update { it.copy(error = r.message) }
+                is Failure -> _uiState.update { it.copy(error = r.message) }
             }
             // Runs even when the item fetch failed. A failure here leaves every section field
             // unchanged.
             when (val s = repo.fetchSections(wid, bid)) {
-                is AdOutcome.Success -> _uiState.update {
+                is Success -> _uiState.update {
                     it.copy(
                         customOrder = s.data.customOrder,
                         // Keep the last good value, so a missing part can't wipe a section strip.
@@ -148,7 +151,7 @@ class BoardViewModel(
                         collabElementsById = s.data.collabElementsById ?: it.collabElementsById,
                     )
                 }
-                is AdOutcome.Failure -> Unit
+                is Failure -> Unit
             }
         }
     }
@@ -162,7 +165,7 @@ class BoardViewModel(
         val wid = workspaceId ?: return null
         val bid = boardId ?: return null
         return when (val r = repo.createDocument(wid, bid)) {
-            is AdOutcome.Success -> {
+            is Success -> {
                 // Only the id comes from the server. The title and type are fixed locally, and
                 // createdAt is epoch millis as a Double.
                 val createdItem = WorkspaceItem(id = r.data, title = "Untitled", type = "markdown", parentId = bid, createdAt = System.currentTimeMillis().toDouble())
@@ -174,7 +177,7 @@ class BoardViewModel(
                 viewModelScope.launch { fetchItems() }
                 createdItem
             }
-            is AdOutcome.Failure -> { _uiState.update { it.copy(toast = "Couldn't create the document") }; null }
+            is Failure -> { _uiState.update { it.copy(toast = "Couldn't create the document") }; null }
         }
     }
 
@@ -183,15 +186,15 @@ class BoardViewModel(
         val wid = workspaceId ?: return null
         val bid = boardId ?: return null
         return when (val r = repo.createTable(wid, bid)) {
-            is AdOutcome.Success -> {
-                val item = WorkspaceItem(id = r.data.id, title = r.data.title, type = "table", parentId = bid, createdAt = System.currentTimeMillis().toDouble(), elementKind = "card")
+            is Success -> {
+                val item = WorkspaceItem(id = r.data.itemId, title = r.data.title, type = "table", parentId = bid, createdAt = System.currentTimeMillis().toDouble(), elementKind = "card")
                 rememberCreated(item)
                 _uiState.update { it.copy(items = sortByCustomOrder(it.items + item, it.customOrder)) }
                 // Schedule a full reload instead of a get-by-id roundtrip.
                 viewModelScope.launch { fetchItems() }
                 item
             }
-            is AdOutcome.Failure -> { _uiState.update { it.copy(toast = "Couldn't create the table") }; null }
+            is Failure -> { _uiState.update { it.copy(toast = "Couldn't create the table") }; null }
         }
     }
 
@@ -237,7 +240,7 @@ class BoardViewModel(
             val outcome = run()
             // Short-circuits, so the second call runs only if the first fails. There are at most
             // two calls.
-            val ok = outcome is AdOutcome.Success || run() is AdOutcome.Success
+            val ok = outcome is Success || run() is Success
             if (ok) {
                 fetchItems()
             } else {
@@ -262,7 +265,7 @@ class BoardViewModel(
         _uiState.value.collabElementsById[item.id]?.let { return it }
         val b = boardId ?: return null
         // A failed fetch, or a null snapshot payload, yields null.
-        val snap = (repo.fetchCollabSnapshot(b) as? AdOutcome.Success)?.data ?: return null
+        val snap = (repo.fetchCollabSnapshot(b) as? Success)?.data ?: return null
         // A null element list also yields null.
         return snap.elements?.firstOrNull { it.docId == item.id && it.kind == "stickyNote" }
     }
@@ -277,3 +280,24 @@ class BoardViewModel(
         recentlyEdited.entries.removeAll { now - it.value > 45_000L }
     }
 }
+
+/** Named copy of the Java state class; libraryItems and addedLibraryIds (mask bits 1024, 4096) are kept. */
+private fun BoardDetailUiState.copy(
+    items: List<*> = this.items,
+    loaded: Boolean = this.loaded,
+    error: String? = this.error,
+    isRefreshing: Boolean = this.isRefreshing,
+    layout: ItemLayout = this.layout,
+    customOrder: List<*> = this.customOrder,
+    sections: List<*> = this.sections,
+    itemSectionIds: Map<*, *> = this.itemSectionIds,
+    collabElementsById: Map<*, *> = this.collabElementsById,
+    toast: String? = this.toast,
+    libraryLoading: Boolean = this.libraryLoading,
+    addingLibraryId: String? = this.addingLibraryId,
+    uploadingFiles: Int = this.uploadingFiles,
+    tags: List<*> = this.tags,
+): BoardDetailUiState = BoardDetailUiState.copy(
+    this, items, loaded, error, isRefreshing, layout, customOrder, sections, itemSectionIds, collabElementsById, toast,
+    null, libraryLoading, null, addingLibraryId, uploadingFiles, tags, 1024 or 4096,
+)

@@ -13,6 +13,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import app.library.LibraryApi
+import app.library.WorkspaceMarkdownCreateRequest
+import app.library.WorkspaceMarkdownPlacementRequest
+import app.library.WorkspaceTableCreateRequest
 import app.api.ApiHelper
 import app.api.Success
 import pi.appJson
@@ -50,6 +53,22 @@ class BoardsRepository(
     }
 
     suspend fun getSidebar(workspaceId: String) = ApiHelper.requestCall { workspaceApi.getSidebar(workspaceId, 1) }
+
+    suspend fun fetchTags(workspaceId: String) = ApiHelper.requestCall { captureApi.listTags(workspaceId).tags }
+
+    suspend fun fetchItems(workspaceId: String, boardId: String) = ApiHelper.requestCall {
+        workspaceApi.getWorkspaceItems(workspaceId, null, null, boardId, null).items.filterIsInstance<app.dto.WorkspaceItem>()
+    }
+
+    suspend fun createDocument(workspaceId: String, boardId: String) = ApiHelper.requestCall {
+        libraryApi.createMarkdownItem(
+            WorkspaceMarkdownCreateRequest(workspaceId, null, "Untitled", "", null, "document", WorkspaceMarkdownPlacementRequest(boardId), null, 256),
+        ).itemId
+    }
+
+    suspend fun createTable(workspaceId: String, boardId: String) = ApiHelper.requestCall {
+        libraryApi.getItemTable(WorkspaceTableCreateRequest(workspaceId, WorkspaceMarkdownPlacementRequest(boardId), 0))
+    }
 
     suspend fun fetchBoard(boardId: String): JsonObject? {
         // With no active workspace this returns null without making any request.
