@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.dto.BootstrappedWorkspace;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.storage.WorkspaceRepository;
 
@@ -18,7 +17,7 @@ public final class CaptureViewModel2 extends ViewModel {
     public final CaptureApi              api;
     public final WorkspaceRepository  session;
     public final CapturePreferences defaults;
-    public final StateFlowImpl                     state;
+    public final ag.p0_2                     state;
     public final ag.z_2                  stateFlow;
 
     public CaptureViewModel2(final CaptureApi api,
@@ -32,16 +31,16 @@ public final class CaptureViewModel2 extends ViewModel {
         this.defaults = defaults;
         // The board starts with the first flag set to true, an empty list, and no pinned id or
         // title.
-        this.state = (StateFlowImpl) StateFlowKt.MutableStateFlow(
-                new DefaultBoardUiState(true, EmptyList.INSTANCE, null, null));
+        this.state = ag.p0_2.of(StateFlowKt.MutableStateFlow(
+                new DefaultBoardUiState(true, EmptyList.INSTANCE, null, null)));
         this.stateFlow = new ag.z_2(this.state);
 
         final BootstrappedWorkspace workspace =
-                (BootstrappedWorkspace) session.workspaceState.currentWorkspace.getValue();
+                (BootstrappedWorkspace) session.getActiveWorkspaceView().getValue();
         if (workspace == null) {
             // With no current workspace, mask 14 keeps fields 2–4 from the current state and sets
             // only the first flag to false. No loader starts.
-            this.state.k(null, DefaultBoardUiState.copy$default((DefaultBoardUiState) this.state.getValue(), false,
+            this.state.k(null, DefaultBoardUiState.copy((DefaultBoardUiState) this.state.getValue(), false,
                     null, null, null, 14));
             return;
         }
@@ -72,7 +71,7 @@ public final class CaptureViewModel2 extends ViewModel {
         }
         // Mask 2 keeps the current list and sets the flag to true, plus the pinned id and title.
         // This is written before the loader is created.
-        this.state.k(null, DefaultBoardUiState.copy$default(current, true, null, pinnedId, pinnedTitle, 2));
+        this.state.k(null, DefaultBoardUiState.copy(current, true, null, pinnedId, pinnedTitle, 2));
         xf.a0_2.w(ViewModelKt.getViewModelScope(this), null,
                 new WorkspaceDestinationsLoader(this, workspace, null, 0), 3);
     }
