@@ -4,8 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import app.api.MobileApi
-import ta.getOrNull
-import ta.safeApiCall
+import app.network.ApiHelper
+import app.network.ApiHelper.request as safeApiCall
+import app.result.Result
 
 class ChatRepository(
     val api: ChatApi,
@@ -15,20 +16,26 @@ class ChatRepository(
 ) {
     private val json by lazy { Json { ignoreUnknownKeys = true } }
 
-    suspend fun sendMessage(
+    /** The streaming client that sends a turn and reads the reply as it arrives. */
+    val chatApi: ChatStreamClient get() = sse
+
+    suspend fun getChat(chatId: String): Result<ChatHydrationResponse> = ApiHelper.request { api.getChat(chatId) }
+
+    suspend fun stopChat(chatId: String): Result<ChatMutationResponse> = ApiHelper.request { api.stopChat(chatId) }
+
+    suspend fun uploadAttachment(
         chatId: String,
-        workspaceId: String,
+        filename: String,
         mimeType: String,
         bytes: ByteArray,
     ): ChatUploadedAttachment? {
-        // workspaceId is sent as the upload filename. A failed prepare call returns null before
-        // anything is uploaded.
+        // A failed prepare call returns null before anything is uploaded.
         val prepared = safeApiCall {
             api.uploadChatFile(
                 chatId,
-                ChatPrepareUploadBody(workspaceId, bytes.size, mimeType),
+                ChatPrepareUploadBody(filename, bytes.size, mimeType),
             )
-        }.getOrNull() ?: return null
+        }.let { it as? Result.Success }?.value ?: return null
         // A missing or empty storage path also aborts with null, so no bytes are sent.
         val storagePath = prepared.file.storagePath
                 ?.takeIf { it.isNotEmpty() }

@@ -5,13 +5,13 @@ import android.media.MediaRecorder
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.garnerex.ChatGarneRexRepository
+import app.garnerex.DraftImageImporter
 import app.garnerex.WorkspaceGarneRex
 import app.dto.WorkspaceItem
-import app.identities.IdentityRepository
-import app.net.ApiResult
-import app.profile.PersonalizationRepository
-import app.session.SessionRepository
+import app.identities.VoiceApiHolder
+import app.result.Result as ApiResult
+import app.profile.ProfileRepository
+import app.storage.WorkspaceRepository
 import billing.BillingRepository
 import java.io.File
 import java.util.UUID
@@ -34,11 +34,11 @@ import so.eden.mobile.feature.capture.TranscribeApi
 class ChatViewModel2(
     private val context: Context,
     private val chatRepository: ChatRepository,
-    private val identityRepository: IdentityRepository,
+    private val identityRepository: VoiceApiHolder,
     private val billingRepository: BillingRepository,
-    private val garneRexRepository: ChatGarneRexRepository,
-    private val personalizationRepository: PersonalizationRepository,
-    private val session: SessionRepository,
+    private val garneRexRepository: DraftImageImporter,
+    private val personalizationRepository: ProfileRepository,
+    private val session: WorkspaceRepository,
     private val voiceApi: TranscribeApi,
     private val chatPrefs: ChatPreferences,
 ) : ViewModel() {

@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-public final class Post implements ErrorDetails {
+public final class Post implements ChatStateMarker {
     public final String platform;
     public final String contentId;
 

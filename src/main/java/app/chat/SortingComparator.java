@@ -2,7 +2,7 @@ package app.chat;
 
 import app.dto.WorkspaceItem;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Icons;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -21,10 +21,10 @@ public final class SortingComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Highest maxLimit first.
-                return Icons.compareValues(BoardComposablesKt.maxLimit((WorkspaceItem) obj2), BoardComposablesKt.maxLimit((WorkspaceItem) obj));
+                return ComparisonsKt.compareValues(BoardComposablesKt.maxLimit((WorkspaceItem) obj2), BoardComposablesKt.maxLimit((WorkspaceItem) obj));
             case 1:
                 // Pinned items come first; a null pinned counts as not pinned.
-                return Icons.compareValues(Intrinsics.areEqual(((ChatListItem) obj2).pinned, Boolean.TRUE), Intrinsics.areEqual(((ChatListItem) obj).pinned, Boolean.TRUE));
+                return ComparisonsKt.compareValues(Intrinsics.areEqual(((ChatListItem) obj2).pinned, Boolean.TRUE), Intrinsics.areEqual(((ChatListItem) obj).pinned, Boolean.TRUE));
             default:
                 // Newest first: by update time, falling back to creation time, then 0.
                 ChatListItem leftItem = (ChatListItem) obj2;
@@ -40,7 +40,7 @@ public final class SortingComparator implements Comparator {
                     right = right != null ? right : Double.valueOf(0.0d);
                 }
                 // An item with neither time sorts as 0, after any item with a positive time.
-                return Icons.compareValues(left, right.doubleValue());
+                return ComparisonsKt.compareValues(left, right.doubleValue());
         }
     }
 }

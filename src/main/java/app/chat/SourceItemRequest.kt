@@ -3,6 +3,7 @@ package app.chat
 import app.api.ApiHelper
 import app.library.WorkspaceIdBody
 import app.library.WorkspaceMarkdownCreateRequest
+import app.library.WorkspaceMarkdownCreateResponse
 import app.api.Result
 
 /**
@@ -20,21 +21,25 @@ internal class SourceItemRequest(
      * retry [CaptureViewModel.removeItem].
      */
     suspend fun restore(): Result<Unit> = ApiHelper.requestCall {
-        vm.libraryApi.restoreItem(ref.itemId, WorkspaceIdBody(workspaceId = workspaceId))
+        vm.libraryApi.restoreItem(ref.itemId, WorkspaceIdBody(workspaceId))
     }
 
     /**
      * The source item was not found: create a new markdown document item from the
      * reference's stored body so the caller can retry [CaptureViewModel.removeItem].
      */
-    suspend fun createMarkdown(): Result<LibraryMarkdownItemDTO> = ApiHelper.requestCall {
+    suspend fun createMarkdown(): Result<WorkspaceMarkdownCreateResponse> = ApiHelper.requestCall {
         vm.libraryApi.createMarkdownItem(
             WorkspaceMarkdownCreateRequest(
-                workspaceId = workspaceId,
-                itemId = ref.itemId,
-                title = ref.title.takeIf { it.isNotBlank() },
-                content = ref.storedBody,
-                presentation = "document",
+                workspaceId,
+                ref.itemId,
+                ref.title.takeIf { it.isNotBlank() },
+                ref.storedBody,
+                null,
+                "document",
+                null,
+                null,
+                464,
             ),
         )
     }

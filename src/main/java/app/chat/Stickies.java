@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.BuilderHelper;
+import util.BuilderHelper;
 import java.util.List;
 
 /**

@@ -25,7 +25,7 @@ public final class StreamPartParser {
      * Transforme un payload JSON du flux en une pièce de la conversation, ou null si le payload est invalide,
      * d'un type inconnu ou sans contenu utile.
      */
-    public static AccountLinkResult parsePart(String payload) {
+    public static ChatActionMarker parsePart(String payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         Object parsed;
         try {

@@ -7,7 +7,7 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
  * The constructor accepts null for both fields and equals tolerates that, but hashCode calls
  * hashCode on each and throws if either is null.
  */
-public final class ToolOutputError implements AccountLinkResult {
+public final class ToolOutputError implements ChatActionMarker {
     public final String toolCallId;
     public final String errorText;
 

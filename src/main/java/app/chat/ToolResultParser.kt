@@ -99,18 +99,18 @@ object ToolResultParser {
 
     private fun ChatAgentProfile(obj: JsonObject): GarneRexDefinitionDraft =
         GarneRexDefinitionDraft(
-            name = obj.str("name").orEmpty(),
-            summary = obj.str("summary").orEmpty(),
-            description = obj.str("description").orEmpty(),
-            category = obj.str("category").orEmpty(),
-            iconName = obj.str("iconName").orEmpty(),
-            avatarUrl = obj.str("avatarUrl").orEmpty(),
-            accent = obj.str("accent").orEmpty(),
-            instructionsMarkdown = obj.str("instructionsMarkdown").orEmpty(),
-            starterPrompts = ChatStarterPrompts(obj),
-            toolsEnabled = (obj["toolsEnabled"] as? JsonArray)?.mapNotNull { it.str },
-            workspaceAccess = obj.str("workspaceAccess") ?: "selected",
-            memoryMode = obj.str("memoryMode") ?: "off",
+            obj.str("name").orEmpty(),
+            obj.str("summary").orEmpty(),
+            obj.str("description").orEmpty(),
+            obj.str("category").orEmpty(),
+            obj.str("iconName").orEmpty(),
+            obj.str("avatarUrl").orEmpty(),
+            obj.str("accent").orEmpty(),
+            obj.str("instructionsMarkdown").orEmpty(),
+            ChatStarterPrompts(obj),
+            (obj["toolsEnabled"] as? JsonArray)?.mapNotNullTo(ArrayList()) { it.str },
+            obj.str("workspaceAccess") ?: "selected",
+            obj.str("memoryMode") ?: "off",
         )
 
     // --- Normalize a tool result's JSON into a typed ChatDefaults block; null when there is nothing to render.
@@ -157,8 +157,8 @@ object ToolResultParser {
             "showAds" -> {
                 val seenAdIds = mutableSetOf<String>()
                 val ads = o.arr("ads").mapNotNull { element ->
-                    runCatching { ChatJson.decodeFromJsonElement(SocialAdResult.Companion.serializer(), element) }.getOrNull()
-                }.filter { it.adId.isNotEmpty() && seenAdIds.add(it.adId) }
+                    runCatching { ChatJson.decodeFromJsonElement(SocialAdResult.Companion.serializer(), element) as SocialAdResult }.getOrNull()
+                }.filter { it.id.isNotEmpty() && seenAdIds.add(it.id) }
                 if (ads.isEmpty()) return null
                 Ads(o.int("missedCount") ?: 0, ads)
             }
@@ -236,7 +236,7 @@ object ToolResultParser {
                 if (status == "error") {
                     // An error without a message renders nothing rather than an empty error card.
                     val message = o.str("message")?.takeIf { it.isNotEmpty() } ?: return null
-                    GeneratedThumbnail(null, message, emptyList())
+                    GeneratedThumbnail(null, message, emptyList<Any>())
                 } else {
                     val variations = o.arr("variations").mapNotNull { element ->
                         val obj = element.obj ?: return@mapNotNull null
@@ -264,7 +264,7 @@ object ToolResultParser {
                 val status = o.str("status")
                 if (status == "error") {
                     val message = o.str("message")?.takeIf { it.isNotEmpty() } ?: return null
-                    GeneratedCarousel(status, null, null, emptyList(), message)
+                    GeneratedCarousel(status, null, null, emptyList<Any>(), message)
                 } else {
                     val slides = o.arr("slides").mapNotNull { element ->
                         val obj = element.obj ?: return@mapNotNull null
@@ -502,7 +502,7 @@ object ToolResultParser {
         when {
             // The order of the branches matters. Two workflow proposals keep the first one's
             // content and take only the saved flag from the second.
-            first is PromptProposal && second is PromptProposal -> if (second.saved == true) first.markSaved() else first
+            first is PromptProposal && second is PromptProposal -> if (second.saved == true) PromptProposal.markSaved(first) else first
             // When only the first value is a note, the second value is discarded and the note is
             // kept. The same rule applies to tables and research runs below.
             first is AiNote || second is AiNote -> (second as? AiNote)?.mergeWith(first as? AiNote) ?: first

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.connections.DefaultLocalProvider;
-import app.ui.AppUiKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class GarneRexDefinitionDraft {
      * entry; the String elements leave null. PUBLICATION mode lets concurrent first reads each
      * build a value, and only one of them is published.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(11)), AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(12)), null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(12)), null, null};
     public final String accent;
     public final String avatarUrl;
     public final String category;

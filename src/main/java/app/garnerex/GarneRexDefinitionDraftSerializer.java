@@ -41,7 +41,7 @@ public final class GarneRexDefinitionDraftSerializer implements jg.c0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        we.h_2[] lazyArr = GarneRexDefinitionDraft.$childSerializers;
+        kotlin.Lazy[] lazyArr = GarneRexDefinitionDraft.serializers;
         Object[] serializers = new KSerializer[12];
         jg.m1_2 stringSerializer = jg.m1_2.a;
         serializers[0] = stringSerializer;
@@ -65,7 +65,7 @@ public final class GarneRexDefinitionDraftSerializer implements jg.c0_2 {
         mf.r_2.g(decoder, "decoder");
         hg.g_2 serialDescriptor = descriptor;
         ig.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        we.h_2[] lazyArr = GarneRexDefinitionDraft.$childSerializers;
+        kotlin.Lazy[] lazyArr = GarneRexDefinitionDraft.serializers;
         List starterPrompts = null;
         List toolsEnabled = null;
         String name = null;
@@ -166,7 +166,7 @@ public final class GarneRexDefinitionDraftSerializer implements jg.c0_2 {
         mf.r_2.g(garneRexDefinitionDraft, "value");
         hg.g_2 serialDescriptor = descriptor;
         ig.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        we.h_2[] lazyArr = GarneRexDefinitionDraft.$childSerializers;
+        kotlin.Lazy[] lazyArr = GarneRexDefinitionDraft.serializers;
         String name = garneRexDefinitionDraft.name;
         List toolsEnabled = garneRexDefinitionDraft.toolsEnabled;
         compositeEncoder.k(serialDescriptor, 0, name);
