@@ -24,7 +24,7 @@ class CaptureViewModel(
     private val session: WorkspaceRepository,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(ChatCardSaveUiState(true, emptyList(), null, SaveIdle))
+    private val mutableState = MutableStateFlow(ChatCardSaveUiState(true, emptyList<Any>(), null, SaveIdle))
     val uiState = mutableState.asStateFlow()
 
     /**
@@ -39,7 +39,7 @@ class CaptureViewModel(
         if (response is Success) return true
         // A result that is neither Success nor Failure ends the attempt with no recovery.
         if (response !is Failure) return false
-        val code = response.code
+        val code = response.statusCode
         val detail = response.message.orEmpty()
         val recovered = when {
             // Recovery is chosen by status code plus a substring of the error message; a 409 or
@@ -68,13 +68,21 @@ class CaptureViewModel(
         val ws = session.activeWorkspaceView.value?.workspaceId
         if (ws == null) {
             // Signed out: the spinner is cleared, the error is shown and no load is started.
-            mutableState.update { it.copy(loading = false, loadError = "You're signed out.") }
+            mutableState.update { ChatCardSaveUiState.copy(it, false, null, "You're signed out.", null, 10) }
             return
         }
         // The spinner shows only when no boards are listed yet, so a refresh keeps the current
         // list visible.
-        mutableState.update { it.copy(loading = it.destinations.isEmpty(), loadError = null) }
+        mutableState.update { ChatCardSaveUiState.copy(it, it.destinations.isEmpty(), null, null, null, 10) }
         viewModelScope.launch { loadBoards(ws) }
+    }
+
+    /** Fetches the workspace's capture destinations; a failure keeps the list and shows the error. */
+    private suspend fun loadBoards(workspaceId: String) {
+        when (val result = ApiHelper.requestCall { captureApi.getBootstrapByWorkspace(workspaceId) }) {
+            is Success -> mutableState.update { ChatCardSaveUiState.copy(it, false, result.data.destinations, null, null, 8) }
+            is Failure -> mutableState.update { ChatCardSaveUiState.copy(it, false, null, ApiHelper.errorMessage(result), null, 10) }
+        }
     }
 
 }
