@@ -23,6 +23,9 @@ class ChatRepository(
 
     suspend fun stopChat(chatId: String): Result<ChatMutationResponse> = ApiHelper.request { api.stopChat(chatId) }
 
+    suspend fun createChat(workspaceId: String, garneRexId: String?): Result<ChatCreateResponse> =
+        ApiHelper.request { api.createChat(ChatCreateBody(workspaceId, garneRexId)) }
+
     suspend fun uploadAttachment(
         chatId: String,
         filename: String,

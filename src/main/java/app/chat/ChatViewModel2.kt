@@ -75,7 +75,7 @@ class ChatViewModel2(
         viewModelScope.launch {
             // This mirrors the session workspace so openChat can clear the persisted slot without
             // suspending.
-            session.workspace.collect { workspace -> workspaceId = workspace?.id }
+            session.activeWorkspaceView.collect { workspace -> workspaceId = workspace?.workspaceId }
         }
         viewModelScope.launch {
             billingRepository.subscription.collect { sub ->
@@ -132,7 +132,7 @@ class ChatViewModel2(
     ) {
         // This reads the session directly rather than the workspaceId field, which is updated
         // asynchronously by the init collector.
-        val workspaceId = session.workspace.value?.id
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId
         if (workspaceId == null) {
             finishStreaming()
             return
@@ -144,10 +144,10 @@ class ChatViewModel2(
             when (val result = chatRepository.createChat(workspaceId, uiState.value.activeGarneRexId)) {
                 is ApiResult.Success -> {
                     val created = result.value
-                    chatIdOrNull = created.id
-                    uiState.update { it.copy(chatId = created.id, chatTitle = created.title) }
+                    chatIdOrNull = created.chatId
+                    uiState.update { it.copy(chatId = created.chatId, chatTitle = created.title) }
                     if (persistChats) {
-                        chatPrefs.setLastOpenChatId(workspaceId, created.id)
+                        chatPrefs.setLastOpenChatId(workspaceId, created.chatId)
                     }
                 }
                 is ApiResult.Failure -> {
@@ -927,7 +927,7 @@ class ChatViewModel2(
     }
 
     fun loadHistory(query: String) {
-        if (session.workspace.value == null) return
+        if (session.activeWorkspaceView.value == null) return
         // The full chat list is fetched only while none is loaded. The search runs on every call.
         if (uiState.value.historyChats.isEmpty()) {
             viewModelScope.launch {
@@ -940,28 +940,28 @@ class ChatViewModel2(
     }
 
     fun refreshCustomAIs() {
-        val workspaceId = session.workspace.value?.id ?: return
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         viewModelScope.launch {
             garneRexRepository.refresh(workspaceId)
         }
     }
 
     fun refreshChats() {
-        val workspaceId = session.workspace.value?.id ?: return
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         viewModelScope.launch {
             chatRepository.refreshChats(workspaceId)
         }
     }
 
     fun refreshPersonalization() {
-        val workspaceId = session.workspace.value?.id ?: return
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         viewModelScope.launch {
-            personalizationRepository.refresh(workspaceId)
+            personalizationRepository.fetchProfile()
         }
     }
 
     fun loadItems() {
-        val workspaceId = session.workspace.value?.id ?: return
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         val loadState = uiState.value.itemsLoadState
         // Loading or Loaded blocks a repeat request; any other state starts one.
         if (loadState != ItemsLoadState.Loading && loadState != ItemsLoadState.Loaded) {
@@ -977,7 +977,7 @@ class ChatViewModel2(
         if (loadState != AssistantsLoadState.Loading && loadState != AssistantsLoadState.Loaded) {
             // The workspace is checked only after the load state, and Loading is set only when a
             // request actually starts.
-            val workspaceId = session.workspace.value?.id ?: return
+            val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
             uiState.update { it.copy(assistantsLoadState = AssistantsLoadState.Loading) }
             viewModelScope.launch {
                 identityRepository.loadAssistants(workspaceId)
