@@ -22,6 +22,8 @@ public final class BuilderHelper {
     public static String appendList(StringBuilder sb, Object list, String suffix) { sb.append(list); sb.append(suffix); return sb.toString(); }
     /** Appends a, s1, b, s2: a data-class toString step. */
     public static void appendPair(StringBuilder sb, Object a, String s1, Object b, String s2) { sb.append(a); sb.append(s1); sb.append(b); sb.append(s2); }
+    /** sb.append(a).append(s1).append(list).append(s2), a data-class toString step. */
+    public static void appendWithList(StringBuilder sb, Object a, String s1, Object list, String s2) { sb.append(a); sb.append(s1); sb.append(list); sb.append(s2); }
     public static StringBuilder appendListField(StringBuilder sb, Object a, String s1, Object b, String s2) { return k1_2.w(sb, a, s1, b, s2); }
 
     /** prefix + a + suffix. */

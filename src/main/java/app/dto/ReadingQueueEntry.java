@@ -136,8 +136,8 @@ public final class ReadingQueueEntry {
     @java.lang.Override
     public final java.lang.String toString() {
         StringBuilder builder = mf.p_2.q("ReadingQueueEntry(itemId=", itemId, ", workspaceId=", workspaceId, ", title=");
-        LayoutUtils.appendFields(builder, title, ", itemType=", itemType, ", siteName=");
-        LayoutUtils.appendFields(builder, siteName, ", addedAt=", addedAt, ", fraction=");
+        LayoutUtils.appendAll(builder, title, ", itemType=", itemType, ", siteName=");
+        LayoutUtils.appendAll(builder, siteName, ", addedAt=", addedAt, ", fraction=");
         // fraction and updatedAt are appended directly, so nulls print as "null".
         return builder.append(fraction).append(", updatedAt=").append(updatedAt).append(")").toString();
     }

@@ -18,7 +18,7 @@ public final class ReadingQueueResponse {
      * Slot 0 serves queue and slot 1 serves recent. Each is a Lazy, so it is built on first use
      * rather than at class load.
      */
-    public static final Lazy[] serializers = new Lazy[]{
+    public static final we.h_2[] $childSerializers = new we.h_2[]{
             v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29)),
             v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new ConfigProvider(0))};
     public final List queue;

@@ -1,7 +1,7 @@
 package app.dto;
 
 import android.support.v4.media.session.a_2;
-import builders.BuilderHelper;
+import r.BuilderHelper;
 import creators.CreatorProfiles;
 import app.discover.DiscoverCreator;
 import java.util.List;
@@ -275,7 +275,7 @@ public final class WorkspaceItem {
 		final ItemFile file = this.file;
 		final String downloadUrl;
 		if (file != null && file.data != null) {
-			downloadUrl = file.data.downloadUrl;
+			downloadUrl = file.data.readerContentStoragePath;
 		} else {
 			downloadUrl = null;
 		}
@@ -288,11 +288,11 @@ public final class WorkspaceItem {
 		// fields: previewMessages (17), providers (25), bookmarkOrigins (26), locations (29) and
 		// tagIds (33). Shifting a field without shifting this array misaligns every later entry.
 		childSerializers = new h_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-				null, v0.a_2.lazy(mode, new ChildSerializerFactory(3)), null, null, null, null, null, null, null,
-				v0.a_2.lazy(mode, new ChildSerializerFactory(4)),
-				v0.a_2.lazy(mode, new ChildSerializerFactory(5)), null, null,
-				v0.a_2.lazy(mode, new ChildSerializerFactory(6)), null, null, null,
-				v0.a_2.lazy(mode, new ChildSerializerFactory(7)), null, null, null};
+				null, v0.a_2.lazy(mode, new ConfigProvider(3)), null, null, null, null, null, null, null,
+				v0.a_2.lazy(mode, new ConfigProvider(4)),
+				v0.a_2.lazy(mode, new ConfigProvider(5)), null, null,
+				v0.a_2.lazy(mode, new ConfigProvider(6)), null, null, null,
+				v0.a_2.lazy(mode, new ConfigProvider(7)), null, null, null};
 
 		// Types in this set are reported as LINK by getKind, and only when no earlier check
 		// matched.
@@ -305,7 +305,7 @@ public final class WorkspaceItem {
 		// seen0 is clear, construction never reaches the assignments below, because of the throw
 		// that follows.
 		if (1 != (seen0 & 0x1)) {
-			z0_2.k(new int[]{seen0, seen1}, new int[]{1, 0}, WorkspaceItem$$serializer.INSTANCE.getDescriptor());
+			z0_2.k(new int[]{seen0, seen1}, new int[]{1, 0}, WorkspaceItemSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;

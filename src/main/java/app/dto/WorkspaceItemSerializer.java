@@ -19,7 +19,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for WorkspaceItem with 37 elements. An element's index must be the same in the
@@ -92,7 +92,7 @@ public final class WorkspaceItemSerializer implements GeneratedSerializer {
         // Five child serializers come from WorkspaceItem.lazy: 17, 25, 26, 29 and 33. Each is read
         // at the same index as the element it serves, so the array indices must follow any
         // renumbering.
-        Lazy[] lazyArr = WorkspaceItem.lazy;
+        Lazy[] lazyArr = WorkspaceItem.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -154,7 +154,7 @@ public final class WorkspaceItemSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = WorkspaceItem.lazy;
+        Lazy[] lazyArr = WorkspaceItem.childSerializers;
         // id is written with no condition because it is the only required element, and deserialize
         // needs it present.
         compositeEncoder.encodeStringElement(descriptor2, 0, value.id);
@@ -281,7 +281,7 @@ public final class WorkspaceItemSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = WorkspaceItem.lazy;
+        Lazy[] lazyArr = WorkspaceItem.childSerializers;
         // Every field starts as null, so a field for an element that never appears in the input
         // stays null when it reaches the constructor.
         String id = null;
