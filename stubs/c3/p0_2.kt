@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class p0_2(@JvmField val real: TextStyle) {
+open class p0_2(@JvmField val real: TextStyle) {
     constructor(color: Long, fontSize: Long, fontWeight: g3.t_2?, fontFamily: g3.m_2?, letterSpacing: Long,
                 textDecoration: n3.l_2?, textAlign: Int, lineHeight: Long, mask: Int) : this(
         TextStyle(

@@ -10,6 +10,11 @@ public final class TextUnits {
         return b_2.G(value);
     }
 
+    /** Double.sp */
+    public static long toTextUnit(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** Int.coerceIn(minimumValue, maximumValue) */
     public static int clamp(int value, int minimumValue, int maximumValue) {
         return b_2.q(value, minimumValue, maximumValue);

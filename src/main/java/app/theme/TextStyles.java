@@ -4,7 +4,7 @@ import app.capture.codec.TextStyleOverride;
 import app.dispatch2.FontFamilySpec;
 import app.dispatch2.FontWeights;
 
-import app.units.TextUnits;
+import zb.TextUnits;
 
 /**
  * The type scale. Every style shares one font family and differs only in size, line height, weight

@@ -13,7 +13,7 @@ import app.dispatch2.WeightSetting;
 
 import so.eden.mobile.R;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import app.checks.Preconditions;
 
@@ -39,7 +39,7 @@ public abstract class ThemeFonts {
                 makeFontWeight(700),
                 makeFontWeight(800)
         };
-        List<ResourceFontSpec> fontList = CollectionsKt.toList(weightedFonts);
+        List<ResourceFontSpec> fontList = ArraysKt.toList(weightedFonts);
         // This must be assigned before typography reads TextStyles, because createTextStyle reads
         // this field.
         geistFontFamily = new FontFamilySpec(fontList);
@@ -47,7 +47,7 @@ public abstract class ThemeFonts {
         FontWeights monoWeight = FontWeights.MONO;
         VariationSettings variationSettings = new VariationSettings();
         monoFonts[0] = new ResourceFontSpec(R.font.geist_mono, monoWeight, variationSettings);
-        List<ResourceFontSpec> fallbackFontList = CollectionsKt.toList(monoFonts);
+        List<ResourceFontSpec> fallbackFontList = ArraysKt.toList(monoFonts);
         if (fallbackFontList.isEmpty()) {
             Preconditions.failRequirement("At least one font should be passed to FontFamily");
         }

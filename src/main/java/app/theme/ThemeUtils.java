@@ -12,7 +12,7 @@ import runtime.UiComposer;
 import app.providers.ValueProviderImpl;
 
 import lambdas.ComposableLambdas;
-import app.lambdas.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public abstract class ThemeUtils {
 
     public static final void ThemeAwareContent(
             ThemeMode themeMode,
-            ContentLambda content,
+            Function2 content,
             UiComposer composer,
             int i
     ) {
@@ -158,7 +158,7 @@ public abstract class ThemeUtils {
                 composer.startReplaceGroup(52417492);
                 // For example, uiMode 0x21 & 48 gives 32, so the result is dark. 0x11 & 48 gives
                 // 16, so it is light.
-                booleanValue = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+                booleanValue = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 break;
             case 1:
                 composer.startReplaceGroup(1624998545);

@@ -1,0 +1,54 @@
+package app.coroutines;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.dateinput.ColorSchemeSpec;
+import app.theme.ThemeFonts;
+import app.theme.ThemeMode;
+import app.theme.ThemeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambdas merged into one class: kind picks the body. Kind 1 puts the theme's color
+ * scheme and type scale around the content; kind 2 restarts ThemeAwareContent.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ComposeLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = 0;
+    }
+
+    public ComposeLambda(Object first, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
+            case 1:
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialThemeKt.MaterialTheme(((ColorSchemeSpec) this.first).real, null, ThemeFonts.typography.real, (Function2) this.second, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ThemeUtils.ThemeAwareContent((ThemeMode) this.first, (Function2) this.second, b1.n0_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.graphics.ColorKt.Color(long) (a packed ARGB color), under the readable name
+// some files give it.
+package app.graphics;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class ColorDefaults {
+    private ColorDefaults() {}
+
+    /** Color(argb) */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+}
