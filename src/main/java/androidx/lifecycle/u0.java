@@ -61,7 +61,7 @@ import editor.MarkdownSpans;
 import app.editor.SpanRefreshTask;
 import exif.ExifAttribute;
 import exif.ExifReader;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 import geometry.PackedSize;
@@ -167,7 +167,7 @@ public final class u0 implements Function0 {
                         AdsFeedViewModel viewModel = (AdsFeedViewModel) target;
                         // The timestamp is taken before the reload starts, not when it finishes.
                         viewModel.lastUpdated = Clock.SYSTEM.now();
-                        MutableStateFlowImpl state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         Object value;
                         // Retry until the refreshed state is stored without a concurrent change in between.
                         while (!state.compareAndSet(value = state.getValue(),

@@ -3,7 +3,7 @@ package app.chat;
 import androidx.lifecycle.ViewModelKt;
 import app.dto.BootstrappedWorkspace;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.profile.PersonalizationResponse;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class ChatStateCollector implements FlowCollector {
             case 0: {
                 PersonalizationResponse response = (PersonalizationResponse) value;
                 ChatViewModel2 viewModel = this.viewModel;
-                MutableStateFlowImpl mutableStateFlowImpl = viewModel.uiState;
+                MutableStateFlow mutableStateFlowImpl = viewModel.uiState;
                 // A null response marks personalization as absent with no name, but still leaves
                 // custom AI enabled.
                 boolean garneRexEnabled = response != null ? response.enabled : true;
@@ -43,7 +43,7 @@ public final class ChatStateCollector implements FlowCollector {
             case 1: {
                 k_2 pair = (k_2) value;
                 ChatViewModel2 viewModel = this.viewModel;
-                MutableStateFlowImpl mutableStateFlowImpl = viewModel.uiState;
+                MutableStateFlow mutableStateFlowImpl = viewModel.uiState;
                 BootstrappedWorkspace workspace = (BootstrappedWorkspace) pair.first;
                 boolean booleanValue = (Boolean) pair.second;
                 // With no workspace, the enabled and loaded flags set in the branch below are both

@@ -6,7 +6,7 @@ import app.coroutines.CoroutineDelay;
 import xf.p1_2;
 import xf.p1_2;
 import app.flow.ChannelUtil;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.Presenter2;
 import app.storage.WorkspaceRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatViewModel extends ViewModel {
    public final ChatApi api;
    public final WorkspaceRepository session;
-   public final MutableStateFlowImpl uiState;
+   public final MutableStateFlow uiState;
    public final Presenter2 stateFlow;
    public String currentRunId;
    public p1_2 streamJob;
@@ -37,7 +37,7 @@ public final class ChatViewModel extends ViewModel {
 
    public final void startRun(String runId) {
       Intrinsics.checkNotNullParameter(runId, "runId");
-      MutableStateFlowImpl flow = this.uiState;
+      MutableStateFlow flow = this.uiState;
       RunPollState state = (RunPollState)flow.getValue();
       p1_2 job = this.runJob;
       // Only start when no run job is active and nothing has been fetched yet.

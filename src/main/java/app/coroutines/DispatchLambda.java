@@ -35,7 +35,7 @@ import app.editor.Target;
 
 import app.embeds.EmbedInserter;
 
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.providers.ComposeView;
 import app.providers.CompositionRecorder;
@@ -219,7 +219,7 @@ public final class DispatchLambda implements Function1 {
                 ItemConnection itemConnection = (ItemConnection) obj;
                 Intrinsics.checkNotNullParameter(itemConnection, "it");
                 clickAction.invoke();
-                MutableStateFlowImpl mutableStateFlowImpl = itemViewModel.state;
+                MutableStateFlow mutableStateFlowImpl = itemViewModel.state;
                 String str = itemConnection.id;
                 // Only manual connections are removed, and only when the view model has an item
                 // id. In every other case the click action is the only effect.
@@ -248,7 +248,7 @@ public final class DispatchLambda implements Function1 {
                                 arrayList.add(obj2);
                             }
                         }
-                        mutableStateFlowImpl.updateState(null,
+                        mutableStateFlowImpl.setValue(
                                 ItemConnectionsUiState.copy(value, arrayList, null, false, null, null, null, 125));
                         Launcher.launch(ViewModelKt.getViewModelScope(itemViewModel), null,
                                 new SuspendTask(itemViewModel, i, itemConnection, itemId, null, 0), 3);
@@ -378,9 +378,9 @@ public final class DispatchLambda implements Function1 {
                         }
                     }
                     composeView.closeCause = cause;
-                    MutableStateFlowImpl state = composeView.state;
+                    MutableStateFlow state = composeView.state;
                     RunState shutDown = RunState.ShutDown;
-                    state.updateState(null, shutDown);
+                    state.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -428,7 +428,7 @@ public final class DispatchLambda implements Function1 {
                 DiscoverCreator creator = (DiscoverCreator) obj;
                 Intrinsics.checkNotNullParameter(creator, "creator");
                 clickAction.invoke();
-                MutableStateFlowImpl state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 String creatorId = creator.id;
                 String accountId = viewModel.accountId();
                 if (accountId != null) {
@@ -497,7 +497,7 @@ public final class DispatchLambda implements Function1 {
 
                 // New tags always take the first swatch of the palette.
                 String color = ((Swatch) ListOps.first(TagColorPalette.swatches)).hex;
-                MutableStateFlowImpl saveState = viewModel.saveState;
+                MutableStateFlow saveState = viewModel.saveState;
                 Account account = (Account) viewModel.services.accounts.current.getValue();
                 if (account != null) {
                     String trimmedString = StringUtils.trim(name).toString();
@@ -656,7 +656,7 @@ public final class DispatchLambda implements Function1 {
 
                 }
                 else {
-                        MutableStateFlowImpl messages = SnackbarHub.messages;
+                        MutableStateFlow messages = SnackbarHub.messages;
                         SnackbarHub.show("Image upload failed", SnackbarLevel.ERROR);
                 }
                 return Unit.INSTANCE;

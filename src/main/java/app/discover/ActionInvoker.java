@@ -16,7 +16,7 @@ import app.garnerex.MethodReference;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
 import app.flow.ActionContinuation;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.WorkflowItemHandler;
 import app.obtania.ObtaNiaTarget;
 import app.obtania.ObtaNiaUiState;
@@ -194,7 +194,7 @@ public final class ActionInvoker implements Function0 {
          AdBrandAdvertiser member = (AdBrandAdvertiser)this.state;
          Function0 onMutated = (Function0)this.argument;
          onDismiss.invoke();
-         MutableStateFlowImpl stateFlow = viewModel.mutableState;
+         MutableStateFlow stateFlow = viewModel.mutableState;
          String accountId = viewModel.currentAccountId();
          // Bail-outs here happen after onDismiss, so the dialog is already gone.
          if (accountId == null) {
@@ -259,7 +259,7 @@ public final class ActionInvoker implements Function0 {
          AdBrandList list = (AdBrandList)this.state;
          onDismiss.invoke();
          String advertiserId = advertiser.id;
-         MutableStateFlowImpl stateFlow = viewModel.state;
+         MutableStateFlow stateFlow = viewModel.state;
          String listId = list.id;
          String accountId = viewModel.currentAccountId();
          // Taps on a list with a request still in flight are ignored.
@@ -333,7 +333,7 @@ public final class ActionInvoker implements Function0 {
          onDismiss.invoke();
          // Same toggle rule as case 7: re-selecting the active category clears it.
          String selectedCategory = Intrinsics.areEqual(((AdsFeedUiState)feedState.getValue()).selectedCategory, category) ? null : category;
-         MutableStateFlowImpl stateFlow = viewModel.state;
+         MutableStateFlow stateFlow = viewModel.state;
 
          Object previous;
          AdsFeedUiState next;
@@ -477,9 +477,9 @@ public final class ActionInvoker implements Function0 {
          LibraryGroupOption option = (LibraryGroupOption)this.argument;
          ((MutableValue)this.state).setValue(Boolean.FALSE);
          pickTagsState.invoke();
-         MutableStateFlowImpl uiState = libraryViewModel.uiState;
+         MutableStateFlow uiState = libraryViewModel.uiState;
          // Replaces the library UI state with a copy that carries the chosen group option.
-         uiState.updateState(null, LibraryUiState.copy((LibraryUiState)uiState.getValue(), null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, option, null, null, null, null, null, Integer.MAX_VALUE, 31));
+         uiState.setValue(LibraryUiState.copy((LibraryUiState)uiState.getValue(), null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, option, null, null, null, null, null, Integer.MAX_VALUE, 31));
          return Unit.INSTANCE;
       }
       case 20: {
@@ -523,8 +523,8 @@ public final class ActionInvoker implements Function0 {
          LibraryViewOption option = (LibraryViewOption)this.argument;
          MutableValue openState = (MutableValue)this.state;
          view.invoke();
-         MutableStateFlowImpl uiState = libraryViewModel.uiState;
-         uiState.updateState(null, LibraryUiState.copy((LibraryUiState)uiState.getValue(), null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, option, null, null, null, null, null, null, null, null, -268435457, 31));
+         MutableStateFlow uiState = libraryViewModel.uiState;
+         uiState.setValue(LibraryUiState.copy((LibraryUiState)uiState.getValue(), null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, option, null, null, null, null, null, null, null, null, -268435457, 31));
          // The menu is closed after the view change has been applied.
          openState.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
@@ -545,8 +545,8 @@ public final class ActionInvoker implements Function0 {
          LibraryFilterChoice choice = (LibraryFilterChoice)this.argument;
          MutableValue sheetState = (MutableValue)this.state;
          onDismiss.invoke();
-         MutableStateFlowImpl uiState = libraryViewModel.uiState;
-         uiState.updateState(null, LibraryUiState.copy((LibraryUiState)uiState.getValue(), null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, choice, null, null, -1, 27));
+         MutableStateFlow uiState = libraryViewModel.uiState;
+         uiState.setValue(LibraryUiState.copy((LibraryUiState)uiState.getValue(), null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, choice, null, null, -1, 27));
          sheetState.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       }

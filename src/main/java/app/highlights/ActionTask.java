@@ -20,7 +20,7 @@ import app.discover.DiscoverCallback;
 import app.discover.SocialListSummary;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.ActivityRecord;
 import app.home.ChatEntry;
 import app.home.GettingStartedStore;
@@ -127,7 +127,7 @@ public final class ActionTask implements ClickAction {
                     {
                         HighlightSourcesViewModel viewModel = (HighlightSourcesViewModel) receiver;
                         String feedId = ((HighlightFeed) argument).id;
-                        MutableStateFlowImpl uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         HighlightSourcesUiState state = (HighlightSourcesUiState) uiState.getValue();
                         // Every feed with the matching id is removed, duplicates included. The
                         // state is updated before the coroutine starts, so the feed disappears
@@ -139,7 +139,7 @@ public final class ActionTask implements ClickAction {
                                 remaining.add(feed);
                             }
                         }
-                        uiState.updateState(null, HighlightSourcesUiState.copy(state, false, false, false, remaining, null, false, null, 247));
+                        uiState.setValue(HighlightSourcesUiState.copy(state, false, false, false, remaining, null, false, null, 247));
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionCoroutine(viewModel, feedId, null, 22), 3);
                         return unit;
                     }
@@ -150,9 +150,9 @@ public final class ActionTask implements ClickAction {
                         // The browser opens on every call. The await coroutine starts only when
                         // awaitingAuth is false, so repeated clicks do not start a second one.
                         navigator.openUri(StringConcat.concat("https://app.snipd.com/obsidian/auth?uuid=", viewModel.authUuid));
-                        MutableStateFlowImpl uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         if (!((HighlightSourcesUiState) uiState.getValue()).awaitingAuth) {
-                            uiState.updateState(null, HighlightSourcesUiState.copy((HighlightSourcesUiState) uiState.getValue(), false, true, false, null, null, false, null, 253));
+                            uiState.setValue(HighlightSourcesUiState.copy((HighlightSourcesUiState) uiState.getValue(), false, true, false, null, null, false, null, 253));
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new AwaitAuthCoroutine(viewModel, null), 3);
                         }
                         return unit;
@@ -161,7 +161,7 @@ public final class ActionTask implements ClickAction {
                     {
                         ApiKeyImportViewModel viewModel = (ApiKeyImportViewModel) receiver;
                         String value = (String) ((MutableValue) argument).getValue();
-                        MutableStateFlowImpl uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         // A value that is blank after trimming does nothing. So does any call
                         // while an import is already running.
                         String apiKey = StringUtils.trim(value).toString();
@@ -427,7 +427,7 @@ public final class ActionTask implements ClickAction {
                         ClickAction onSaved = (ClickAction) argument;
                         ActionCallbackInvoker callback = new ActionCallbackInvoker(onSaved, 9);
                         String workspaceId = viewModel.workspaceId();
-                        MutableStateFlowImpl uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         ScheduleAccount account = ((SchedulingSettingsUiState) uiState.getValue()).selectedAccount();
                         // When the workspace or account is missing, or there are no posting times,
                         // an error is shown and the callback receives false. Otherwise the state
@@ -437,7 +437,7 @@ public final class ActionTask implements ClickAction {
                                 viewModel.showError("Add at least one posting time");
                                 callback.invoke(Boolean.FALSE);
                             } else {
-                                uiState.updateState(null,
+                                uiState.setValue(
                                         SchedulingSettingsUiState.copy((SchedulingSettingsUiState) uiState.getValue(), false, true, null, null, null, null, false, null, null,
                                         null, false, false, null, null, null, null, null, null, false, null, 1048573));
                                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SaveScheduleCoroutine(viewModel, workspaceId, account, callback, null, 6), 3);

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -30,12 +30,12 @@ public final class PreferenceToggleCallback implements Function1 {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PersonalizationViewModel viewModel = this.$settings;
-                MutableStateFlowImpl flow = viewModel.awayRemindersEnabled;
+                MutableStateFlow flow = viewModel.awayRemindersEnabled;
                 // Only persist once settings are loaded and the value actually changed.
                 if (viewModel.settingsLoaded && ((Boolean) flow.getValue()).booleanValue() != booleanValue) {
                     // The flow is updated before the job is launched, so observers see the new
                     // value without waiting for the save. The job runs in the view model's scope.
-                    flow.updateState(null, (Boolean) obj);
+                    flow.setValue((Boolean) obj);
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new PreferenceUpdateJob(viewModel, booleanValue, null, 0), 3);
                 }
                 return Unit.INSTANCE;
@@ -43,9 +43,9 @@ public final class PreferenceToggleCallback implements Function1 {
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PersonalizationViewModel viewModel = this.$settings;
-                MutableStateFlowImpl flow = viewModel.routineUpdatesEnabled;
+                MutableStateFlow flow = viewModel.routineUpdatesEnabled;
                 if (viewModel.settingsLoaded && ((Boolean) flow.getValue()).booleanValue() != booleanValue) {
-                    flow.updateState(null, (Boolean) obj);
+                    flow.setValue((Boolean) obj);
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new PreferenceUpdateJob(viewModel, booleanValue, null, 1), 3);
                 }
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import app.editor.EditorSlashCommand;
 import app.editor.LinkComposerRequest;
 import app.editor.NoteEditViewModel;
 import app.flow.ActionContinuation;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.Step;
 import app.library.ItemKind;
 import app.library.ItemOrigin;
@@ -206,7 +206,7 @@ public final class TaskRunner implements Function0 {
                 // advertiser, the second resets state.
                 WorkspaceStateUpdater workspaceStateUpdater = new WorkspaceStateUpdater(20, (MutableValue) this.arg2);
                 StateResetAction stateResetAction = new StateResetAction(20, (MutableValue) this.arg3);
-                MutableStateFlowImpl mutableStateFlowImpl = adsViewModel.uiState;
+                MutableStateFlow mutableStateFlowImpl = adsViewModel.uiState;
                 // An advertiser already present in the presence response is passed straight to the
                 // callback, and nothing is launched.
                 CreatorAdsPresenceResponse creatorAdsPresenceResponse = ((CreatorAdsBridgeUiState) mutableStateFlowImpl.getValue()).presence;
@@ -263,7 +263,7 @@ public final class TaskRunner implements Function0 {
                             }
                             if (str4 != null) {
                                 String displayName = FeedViewModel.displayName(discoverPost);
-                                MutableStateFlowImpl mutableStateFlowImpl2 = feedViewModel.state;
+                                MutableStateFlow mutableStateFlowImpl2 = feedViewModel.state;
                                 // The filter is rebuilt from fresh state on every retry, so no
                                 // concurrent change is lost. Every post by that profile is
                                 // removed. Posts with no profile are kept, because their null id
@@ -304,7 +304,7 @@ public final class TaskRunner implements Function0 {
                 // The passed action runs before the state change and the reload.
                 clickAction.invoke();
                 String taxonomyId = discoverPillar.taxonomyId;
-                MutableStateFlowImpl mutableStateFlowImpl3 = feedViewModel2.state;
+                MutableStateFlow mutableStateFlowImpl3 = feedViewModel2.state;
                 Object obj2;
                 DiscoverUiState discoverUiState2;
                 Set set;
@@ -337,7 +337,7 @@ public final class TaskRunner implements Function0 {
                 FeedViewModel feedViewModel4 = (FeedViewModel) this.arg2;
                 String taxonomyId2 = (String) this.arg3;
                 clickAction2.invoke();
-                MutableStateFlowImpl mutableStateFlowImpl4 = feedViewModel4.state;
+                MutableStateFlow mutableStateFlowImpl4 = feedViewModel4.state;
                 // On the free tier the click action still runs, but topics are neither toggled nor
                 // searched.
                 if (((DiscoverUiState) mutableStateFlowImpl4.getValue()).isFreeTier()) {
@@ -364,7 +364,7 @@ public final class TaskRunner implements Function0 {
                 DiscoverSearchViewModel discoverSearchViewModel = (DiscoverSearchViewModel) this.arg2;
                 String orderBy = (String) this.arg3;
                 clickAction3.invoke();
-                MutableStateFlowImpl mutableStateFlowImpl5 = discoverSearchViewModel.results;
+                MutableStateFlow mutableStateFlowImpl5 = discoverSearchViewModel.results;
                 // Picking the order that is already active does nothing beyond the click action.
                 if (!orderBy.equals(((ListPostsUiState) mutableStateFlowImpl5.getValue()).orderBy)) {
                     Object value2;
@@ -407,7 +407,7 @@ public final class TaskRunner implements Function0 {
                 Function0 clickAction6 = (Function0) this.arg3;
                 // Both actions are combined and handed to the create coroutine.
                 PairedAction pairedAction = new PairedAction(clickAction5, clickAction6, 5);
-                MutableStateFlowImpl mutableStateFlowImpl6 = adSocialContentViewModel.uiState;
+                MutableStateFlow mutableStateFlowImpl6 = adSocialContentViewModel.uiState;
                 BootstrappedWorkspace bootstrappedWorkspace2 = (BootstrappedWorkspace) adSocialContentViewModel.session.bootstrap.workspaceFlow.getValue();
                 if (bootstrappedWorkspace2 != null) {
                     String str8 = bootstrappedWorkspace2.workspaceId;
@@ -572,13 +572,13 @@ public final class TaskRunner implements Function0 {
                 LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.arg2;
                 LibrarySortModeSerializer librarySortModeSerializer = (LibrarySortModeSerializer) this.arg3;
                 clickAction13.invoke();
-                MutableStateFlowImpl mutableStateFlowImpl7 = libraryViewModel3.uiState;
+                MutableStateFlow mutableStateFlowImpl7 = libraryViewModel3.uiState;
                 LibraryUiState libraryUiState = (LibraryUiState) mutableStateFlowImpl7.getValue();
                 LibrarySortModeSerializer librarySortModeSerializer2 = LibrarySortModeSerializer.RECENT;
                 // Only RECENT and LEAST_RECENT count as recency sorts.
                 boolean z = librarySortModeSerializer == librarySortModeSerializer2 || librarySortModeSerializer == LibrarySortModeSerializer.LEAST_RECENT;
                 // Recency sorts switch to the "recents" shortcut; other sorts leave a plain shortcut in place.
-                mutableStateFlowImpl7.updateState(null,
+                mutableStateFlowImpl7.setValue(
                         LibraryUiState.copy$default(libraryUiState, null, null, null, false, false, false, false, null, null, null, null,
                         null, null, null, null, false, false, !z ? libraryUiState.readingListOnly : false, null, false, null, null, librarySortModeSerializer,
                         z ? "recents" : !Intrinsics.areEqual(libraryUiState.activeShortcut, "recents") && SavedViewUtils.parseSavedViewId(libraryUiState.activeShortcut) == null ? libraryUiState.activeShortcut : null, null, null,
@@ -590,10 +590,10 @@ public final class TaskRunner implements Function0 {
                 LibraryViewModel libraryViewModel4 = (LibraryViewModel) this.arg2;
                 ItemKind itemKind = (ItemKind) this.arg3;
                 clickAction14.invoke();
-                MutableStateFlowImpl mutableStateFlowImpl8 = libraryViewModel4.uiState;
+                MutableStateFlow mutableStateFlowImpl8 = libraryViewModel4.uiState;
                 LibraryUiState libraryUiState2 = (LibraryUiState) mutableStateFlowImpl8.getValue();
                 Set set3 = libraryUiState2.kindFilters;
-                mutableStateFlowImpl8.updateState(null,
+                mutableStateFlowImpl8.setValue(
                         LibraryUiState.copy$default(libraryUiState2, null, null, null, false, false, false, false, null, null,
                         set3.contains(itemKind) ? SetOps.minus(set3, itemKind) : SetOps.plus(set3, itemKind), null, null, null, null, null,
                         false, false, false, null, false, null, null, null, null, null, null, null, null, null,
@@ -605,10 +605,10 @@ public final class TaskRunner implements Function0 {
                 LibraryViewModel libraryViewModel5 = (LibraryViewModel) this.arg2;
                 ItemOrigin itemOrigin = (ItemOrigin) this.arg3;
                 clickAction15.invoke();
-                MutableStateFlowImpl mutableStateFlowImpl9 = libraryViewModel5.uiState;
+                MutableStateFlow mutableStateFlowImpl9 = libraryViewModel5.uiState;
                 LibraryUiState libraryUiState3 = (LibraryUiState) mutableStateFlowImpl9.getValue();
                 Set set4 = libraryUiState3.sourceFilters;
-                mutableStateFlowImpl9.updateState(null,
+                mutableStateFlowImpl9.setValue(
                         LibraryUiState.copy$default(libraryUiState3, null, null, null, false, false, false, false, null, null, null,
                         set4.contains(itemOrigin) ? SetOps.minus(set4, itemOrigin) : SetOps.plus(set4, itemOrigin), null, null, null, null, false,
                         false, false, null, false, null, null, null, null, null, null, null, null, null, null,

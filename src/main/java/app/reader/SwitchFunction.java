@@ -55,7 +55,7 @@ import app.editor.EditorState;
 import app.effects.DisposableEffectScope;
 import app.providers.ProgressCounter;
 import app.events.EventSink;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.geometry.ChangeListener;
@@ -505,7 +505,7 @@ public final class SwitchFunction implements Function1 {
                     if (workspaceId != null) {
                         String boardId = boardViewModel.boardId;
                         if (boardId != null && !uris.isEmpty()) {
-                            MutableStateFlowImpl mutableStateFlowImpl = boardViewModel.state;
+                            MutableStateFlow mutableStateFlowImpl = boardViewModel.state;
                             // Compare-and-set is retried until it succeeds, so an update made by
                             // another writer between read and write is not lost.
                             while (true) {

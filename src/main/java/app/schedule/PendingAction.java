@@ -2,7 +2,7 @@ package app.schedule;
 
 import kotlin.collections.CollectionsKt;
 import app.dateinput.DateInputState;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.lazy.LazyListItemSource;
@@ -43,7 +43,7 @@ public final class PendingAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    MutableStateFlowImpl sf = ((SchedulingSettingsViewModel) payload).state;
+                    MutableStateFlow sf = ((SchedulingSettingsViewModel) payload).state;
                     ArrayList next0 = CollectionsKt.toMutableList(((ScheduleState) sf.getValue()).slots);
                     int i = index;
                     // An out-of-range index leaves the slot list unchanged, but a state update is
@@ -53,7 +53,7 @@ public final class PendingAction implements Function0 {
                     }
                     // Mask 1048543 is all twenty low bits except 0x20. Only the sixth field,
                     // slots, takes the new list, and every other field keeps its current value.
-                    sf.updateState(null, ScheduleState.copy$default((ScheduleState) sf.getValue(), false, false, null, null, null, next0, false, null, null,
+                    sf.setValue(ScheduleState.copy$default((ScheduleState) sf.getValue(), false, false, null, null, null, next0, false, null, null,
                     null, false, false, null, null, null, null, null, null, false, null, 1048543));
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.garnerex.SortComparator;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,12 +30,12 @@ public final class ScheduleResetAction implements Function0 {
         switch (mode) {
             case 0: {
                 // Marks the state as loading and starts the load for the current workspace, unless one is already running.
-                MutableStateFlowImpl state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 String workspaceId = viewModel.currentWorkspaceId();
                 // Without a workspace, or while a load is running, this does nothing, so repeated
                 // clicks start at most one load.
                 if (workspaceId != null && !((SchedulingSettingsUiState) state.getValue()).loading) {
-                    state.updateState(null, SchedulingSettingsUiState.copy$default(((SchedulingSettingsUiState) state.getValue()), false, false, null, null, null, null, false, null, null, null, true, false, null, null, null, null, null, null, false, null, 1031167));
+                    state.setValue(SchedulingSettingsUiState.copy$default(((SchedulingSettingsUiState) state.getValue()), false, false, null, null, null, null, false, null, null, null, true, false, null, null, null, null, null, null, false, null, 1031167));
                     CoroutineBuilders.launch(androidx.lifecycle.t0.h(viewModel), null, new IntegrationLoadContinuation(viewModel, workspaceId, null, 2), 3);
                 }
                 return unit;
@@ -43,7 +43,7 @@ public final class ScheduleResetAction implements Function0 {
             case 1: {
                 // Adds a 09:00 slot active on all seven days and keeps the slots sorted.
                 List defaults = ScheduleViewModel2.DEFAULT_ITEMS;
-                MutableStateFlowImpl state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 String time = ScheduleViewModel2.parseTime("09:00");
                 ArrayList days = new ArrayList<>(7);
                 for (int i = 0; i < 7; i++) {
@@ -52,7 +52,7 @@ public final class ScheduleResetAction implements Function0 {
                 MobileScheduleSlot slot = new MobileScheduleSlot(time, days);
                 // The slot list is replaced by a new sorted list rather than changed in place. An
                 // existing 09:00 slot is not checked for, so repeated clicks add duplicates.
-                state.updateState(null, SchedulingSettingsUiState.copy$default(((SchedulingSettingsUiState) state.getValue()), false, false, null, null, null, CollectionsKt.sortedWith(CollectionsKt.plus(((SchedulingSettingsUiState) state.getValue()).slots, slot), new SortComparator(28)), false, null, null, null, false, false, null, null, null, null, null, null, false, null, 1048543));
+                state.setValue(SchedulingSettingsUiState.copy$default(((SchedulingSettingsUiState) state.getValue()), false, false, null, null, null, CollectionsKt.sortedWith(CollectionsKt.plus(((SchedulingSettingsUiState) state.getValue()).slots, slot), new SortComparator(28)), false, null, null, null, false, false, null, null, null, null, null, null, false, null, 1048543));
                 return unit;
             }
             case 2: {

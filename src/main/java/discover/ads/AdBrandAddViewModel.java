@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineDelay;
 import app.flow.ChannelUtil;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.Presenter2;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.WorkspaceRepository;
@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 public final class AdBrandAddViewModel extends ViewModel {
     public final RemoteClient repository;
     public final WorkspaceRepository session;
-    public final MutableStateFlowImpl state;
+    public final MutableStateFlow state;
     public final Presenter2 stateFlow;
 
     public AdBrandAddViewModel(RemoteClient repository2, WorkspaceRepository workspaceRepository) {
@@ -41,7 +41,7 @@ public final class AdBrandAddViewModel extends ViewModel {
         if (accountId != null) {
             String trimmed = StringsKt.trim(name).toString();
             if (trimmed.length() != 0) {
-                MutableStateFlowImpl state = this.state;
+                MutableStateFlow state = this.state;
                 // Ignore the submit while one is already running
                 if (!((AddBrandToListUiState) state.getValue()).submitting) {
                     Object value;

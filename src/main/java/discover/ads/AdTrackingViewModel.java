@@ -7,7 +7,7 @@ import coroutines.CoroutineDelay;
 import kotlinx.coroutines.Job;
 import xf.p1_2;
 import app.flow.ChannelUtil;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.Presenter2;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.WorkspaceRepository;
@@ -20,7 +20,7 @@ public final class AdTrackingViewModel extends ViewModel {
     public p1_2 job;
     public final RemoteClient repository;
     public final WorkspaceRepository session;
-    public final MutableStateFlowImpl mutableState;
+    public final MutableStateFlow mutableState;
     public final Presenter2 state;
     public int page;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 import xf.p1_2;
 import app.dto.BootstrappedWorkspace;
 import app.flow.ChannelUtil;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.Presenter2;
 import numbers.LongSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class BrandListViewModel extends ViewModel {
     public final WorkspaceRepository session;
     public final RemoteClient repo;
     public final Context context;
-    public final MutableStateFlowImpl state;
+    public final MutableStateFlow state;
     public final Presenter2 uiState;
     public int page;
     public p1_2 job;
@@ -72,7 +72,7 @@ public final class BrandListViewModel extends ViewModel {
         List u = stateOf != null ? stateOf : EmptyList.INSTANCE;
         AdsFeedFilters copy = new AdsFeedFilters();
         int id = 0;
-        MutableStateFlowImpl syncState = ChannelUtil.stateOf(new AdsFeedUiState("", null, null, copy, u, EmptyList.INSTANCE, AdPhaseIdle.INSTANCE, false, false, false));
+        MutableStateFlow syncState = ChannelUtil.stateOf(new AdsFeedUiState("", null, null, copy, u, EmptyList.INSTANCE, AdPhaseIdle.INSTANCE, false, false, false));
         this.state = syncState;
         this.uiState = new Presenter2(syncState);
         this.seed = LongSource.DEFAULT.next();
@@ -98,7 +98,7 @@ public final class BrandListViewModel extends ViewModel {
     public final void setSearchText(String str) {
         Intrinsics.checkNotNullParameter(str, "text");
         while (true) {
-            MutableStateFlowImpl syncState = this.state;
+            MutableStateFlow syncState = this.state;
             Object value = syncState.getValue();
             AdsFeedUiState current = (AdsFeedUiState) value;
             // The loop retries when another writer changed the state between the read and the
@@ -114,7 +114,7 @@ public final class BrandListViewModel extends ViewModel {
     public final void toggleCategory(String str) {
         Intrinsics.checkNotNullParameter(str, "categoryId");
         while (true) {
-            MutableStateFlowImpl syncState = this.state;
+            MutableStateFlow syncState = this.state;
             Object value = syncState.getValue();
             AdsFeedUiState current = (AdsFeedUiState) value;
             List pinned = current.pinnedCategories;

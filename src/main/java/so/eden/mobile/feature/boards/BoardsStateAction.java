@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.connections.TranscriptLambda;
 import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.lifecycle.ViewModelKt;
@@ -64,7 +64,7 @@ public final class BoardsStateAction implements Function0 {
                 Function0 callback = (Function0) this.callback;
                 BoardActionLambda action = (BoardActionLambda) this.action;
                 BoardsViewModel viewModel = (BoardsViewModel) this.viewModel;
-                MutableStateFlowImpl state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 ((MutableValue) this.target).setValue(null);
                 callback.invoke();
                 // The action must be RemoveBoard or RemoveFolder; any other type reaches the throw
@@ -148,7 +148,7 @@ public final class BoardsStateAction implements Function0 {
                 BoardType target4 = (BoardType) this.target;
 
                 callback3.invoke();
-                MutableStateFlowImpl var4 = viewModel4.state;
+                MutableStateFlow var4 = viewModel4.state;
                 String spaceId = action4;
                 Intrinsics.checkNotNullParameter(spaceId, "spaceId");
                 BootstrappedWorkspace workspace2 = (BootstrappedWorkspace) viewModel4.session.bootstrap.workspaceState.getValue();
@@ -191,7 +191,7 @@ public final class BoardsStateAction implements Function0 {
                     // coroutine alongside the new one.
                     String visibility = target5 == BoardType.TEAM ? "team" : "private";
                     String previousVisibility = action5.visibility;
-                    MutableStateFlowImpl var4;
+                    MutableStateFlow var4;
                     var4 = viewModel5.state;
                     Object prev;
                     Object next3;
