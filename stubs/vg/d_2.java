@@ -17,4 +17,10 @@ public final class d_2 {
     public static e2.f_2 D() {
         return v0.PlaceholderIcons.placeholderIcon("Filled.FormatIndentDecrease");
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static e.j_2 T(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return e.j_2.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
+    }
 }

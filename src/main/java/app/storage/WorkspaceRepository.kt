@@ -5,6 +5,7 @@ import app.connections.CoroutineBlock
 import app.dto.BootstrappedWorkspace
 import app.dto.MeResponse
 import app.dto.MeUser
+import app.dto.MeWorkspace
 import app.dto.WorkspaceBootstrapResponse
 import app.editor.NoteDraftStore
 import ue.a_2 as OfflineQueueProvider
@@ -45,7 +46,7 @@ class WorkspaceRepository(
     val currentUserView: StateFlow<MeUser?> = currentUser.asStateFlow()
     private val preferences = MutableStateFlow<Map<String, String>>(emptyMap())
     val preferencesView: StateFlow<Map<String, String>> = preferences.asStateFlow()
-    private val workspaceSerializer = ListSerializer(BootstrappedWorkspace.serializer())
+    private val workspaceSerializer = ListSerializer(BootstrappedWorkspace.Companion.serializer() as kotlinx.serialization.KSerializer<BootstrappedWorkspace>)
     private val scope =
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -64,7 +65,7 @@ class WorkspaceRepository(
         val response = ApiHelper.requestCall { workspaceApi.bootstrapWorkspace() }
         if (response is Success<*>) {
             val wsResponse = response.data as WorkspaceBootstrapResponse
-            var list = wsResponse.workspaces
+            var list = wsResponse.workspaces as List<BootstrappedWorkspace>
             // An empty list is replaced by one workspace built from the top-level fields, so
             // success always leaves an active workspace.
             if (list.isEmpty()) {
@@ -90,7 +91,7 @@ class WorkspaceRepository(
                 appPrefs.setLastWorkspaceId(workspace.workspaceId)
                 if (hasToken()) {
                     // The background step needs a refresh token and is skipped without one.
-                    scope.launch(block = SuspendStepRunner(this, workspace.workspaceId, null, 5))
+                    scope.launch(block = SuspendStepRunner(this, workspace.workspaceId, null, 5) as suspend CoroutineScope.() -> Unit)
                 }
             }
             snapshotCache.write("session.workspaces", workspaceSerializer, list)
@@ -105,7 +106,7 @@ class WorkspaceRepository(
             val meResponse2 = meResponse.data as MeResponse
             currentUser.value = meResponse2.user
             preferences.value =
-                meResponse2.workspaces.associate { workspace ->
+                (meResponse2.workspaces as List<MeWorkspace>).associate { workspace ->
                     workspace.id to (workspace.name ?: "")
                 }
         }
@@ -119,7 +120,7 @@ class WorkspaceRepository(
         if (result is Success<*>) {
             clearSession()
         }
-        return result
+        return if (result is Success<*>) Success(Unit) else result as Failure<Unit>
     }
 
     fun hasToken(): Boolean = tokenStore.getRefreshToken().orEmpty().isNotEmpty()
@@ -142,7 +143,7 @@ class WorkspaceRepository(
                 appPrefs.setLastWorkspaceId(fallback.workspaceId)
                 val wsId = fallback.workspaceId
                 if (hasToken()) {
-                    scope.launch(block = SuspendStepRunner(this, wsId, null, 5))
+                    scope.launch(block = SuspendStepRunner(this, wsId, null, 5) as suspend CoroutineScope.() -> Unit)
                 }
             } else {
                 activeWorkspace.value = null
@@ -164,8 +165,8 @@ class WorkspaceRepository(
                 registrar.scope.launch(block = TaskCoroutine(registrar, token, null, 22))
             }
         }
-        tokenStore.refreshTokenLazy.value.edit().clear().apply()
-        snapshotCache.scope.launch(block = SnapshotCleanupAction(snapshotCache, null, 1))
+        (tokenStore.refreshTokenLazy.value as android.content.SharedPreferences).edit().clear().apply()
+        snapshotCache.scope.launch(block = SnapshotCleanupAction(snapshotCache, null, 1) as suspend CoroutineScope.() -> Unit)
         noteDrafts.prefs.edit().clear().apply()
         (offlineQueue.get() as OfflineQueue).prefs.edit().clear().commit()
         workspaces.value = emptyList()

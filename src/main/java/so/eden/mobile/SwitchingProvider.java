@@ -71,13 +71,13 @@ import app.edit.EditHistory;
 
 import app.editor.NoteDraftStore;
 import app.editor.NoteEditViewModel;
-import editor.NoteMediaRepository;
+import app.editor.ImageUploader;
 
 import app.boards.platform.FieldEditorViewModel;
 
 import app.glance.worker.CaptureDispatcher;
 
-import highlights.HighlightsApi;
+import app.highlights.HighlightsApi;
 import app.highlights.HighlightsRepository;
 import app.highlights.IntegrationsViewModel;
 import app.highlights.ReadwiseViewModel;
@@ -127,7 +127,7 @@ import app.schedule.ScheduleViewModel;
 import app.schedule.ScheduleViewModel2;
 import app.schedule.SchedulingApi;
 
-import session.SearchSession;
+import app.data.SearchSession;
 
 import app.share.ProcessTextViewModel;
 
@@ -589,7 +589,7 @@ public final class SwitchingProvider implements ObjectProvider {
                     NoteDraftStore noteDraftStore = (NoteDraftStore) component.noteDraftStoreProvider.get();
                     CollabSocketClient collabSocketClient = (CollabSocketClient) component.collabSocketClientProvider.get();
                     OfflineQueue offlineQueue = (OfflineQueue) component.offlineQueueProvider.get();
-                    NoteMediaRepository noteMediaRepository = (NoteMediaRepository) component.noteMediaRepositoryProvider.get();
+                    ImageUploader noteMediaRepository = (ImageUploader) component.imageUploaderProvider.get();
                     NoteAutoMergeLogger noteAutoMergeLogger = (NoteAutoMergeLogger) component.noteAutoMergeLoggerProvider.get();
                     EditCache editCache = (EditCache) component.editCacheProvider.get();
                     return new NoteEditViewModel(boardsRepository, noteDraftStore, collabSocketClient, offlineQueue,

@@ -1,0 +1,56 @@
+package effects;
+
+import android.graphics.Color;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import so.eden.mobile.ScrimStyles;
+import we.e0_2;
+
+/**
+ * Effects merged into one class: kind picks the body. Kind 3 styles the activity's system bars
+ * for the theme: light icons on a clear bar when dark, dark icons on a clear status bar and a
+ * scrimmed navigation bar when light.
+ */
+public final class ToggleEffect extends SuspendLambda implements lf.f_2 {
+  public final int kind;
+  public final Object target;
+  public final boolean flag;
+
+  public ToggleEffect(int kind, Continuation completion, Object target, boolean flag) {
+    super(2, completion);
+    this.kind = kind;
+    this.target = target;
+    this.flag = flag;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) {
+    return new ToggleEffect(this.kind, completion, this.target, this.flag);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object completion) {
+    return ((ToggleEffect) this.create(scope, (Continuation) completion)).invokeSuspend(e0_2.a);
+  }
+
+  @Override
+  public final Object f(Object scope, Object completion) {
+    return this.invoke(scope, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
+    switch (this.kind) {
+      default:
+        boolean dark = this.flag;
+        SystemBarStyle statusBar = dark ? SystemBarStyle.dark(Color.TRANSPARENT) : SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT);
+        SystemBarStyle navigationBar = dark ? SystemBarStyle.dark(ScrimStyles.SCRIM_COLOR) : SystemBarStyle.light(Color.TRANSPARENT, ScrimStyles.SCRIM_COLOR);
+        EdgeToEdge.enable((d.m_2) this.target, statusBar, navigationBar);
+        return e0_2.a;
+    }
+  }
+}
