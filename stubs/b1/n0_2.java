@@ -181,9 +181,17 @@ public class n0_2 implements runtime.UiComposer, app.providers.Presenter, app.pr
         return w_2.of(real.getCurrentCompositionLocalMap());
     }
 
-    /** consume(local): a real local or the app's b1.y1_2. */
+    /** consume(local): a real local or the app's b1.y1_2; a material ColorScheme or Typography comes back in
+     *  its stand-in wrapper (x0.p0_2, x0.m8_2), as the app casts it. */
     public final Object k(Object key) {
-        return real.consume(y1_2.local(key));
+        Object value = real.consume(y1_2.local(key));
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return x0.p0_2.of((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return x0.m8_2.of((androidx.compose.material3.Typography) value);
+        }
+        return value;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -3,7 +3,6 @@ package app.coroutines;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.dateinput.ColorSchemeSpec;
 import app.theme.ThemeFonts;
 import app.theme.ThemeMode;
 import app.theme.ThemeUtils;
@@ -41,7 +40,7 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 1:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialThemeKt.MaterialTheme(((ColorSchemeSpec) this.first).real, null, ThemeFonts.typography.real, (Function2) this.second, composer, 0, 2);
+                    MaterialThemeKt.MaterialTheme(((x0.p0_2) this.first).real, null, ThemeFonts.typography.real, (Function2) this.second, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

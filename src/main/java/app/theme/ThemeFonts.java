@@ -2,7 +2,7 @@ package app.theme;
 
 import java.util.List;
 
-import app.dateinput.TypographySet;
+import x0.m8_2;
 
 import app.dispatch2.BaseFontFamily;
 import app.dispatch2.FontFamilySpec;
@@ -21,7 +21,7 @@ import app.checks.Preconditions;
  * Builds the font family used by TextStyles and the typography set assembled from those styles.
  */
 public abstract class ThemeFonts {
-    public static final TypographySet typography;
+    public static final m8_2 typography;
 
     public static final FontFamilySpec geistFontFamily;
 
@@ -53,7 +53,7 @@ public abstract class ThemeFonts {
         }
         // Positional. HEADLINE_MEDIUM and HEADLINE_SMALL each fill two slots, so the order must
         // match TypographySet's constructor.
-        typography = new TypographySet(
+        typography = new m8_2(
                 TextStyles.HEADLINE_LARGE,
                 TextStyles.HEADLINE_MEDIUM,
                 TextStyles.HEADLINE_SMALL,

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.ComposeErrors;
 
-import app.dateinput.ColorSchemeSpec;
+import x0.p0_2;
 import app.dateinput.ColorSchemes;
 
 import app.graphics.AlphaUtils;
@@ -51,12 +51,12 @@ public abstract class ThemeUtils {
             // isDarkTheme rejects null, so a null mode throws once the body runs.
             boolean isDarkTheme = isDarkTheme(themeMode, composer);
             ThemeColors2 themeColors2 = isDarkTheme ? ThemeColors.DARK : ThemeColors.LIGHT;
-            ColorSchemeSpec colorScheme;
+            p0_2 colorScheme;
             // The dark scheme mixes palette values with DarkColorTokens. textPrimary fills two slots, and
             // primary also fills two.
             if (isDarkTheme) {
                 ValueProviderImpl localColorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
-                colorScheme = new ColorSchemeSpec(
+                colorScheme = new p0_2(
                         themeColors2.primary,
                         DarkColorTokens.ON_PRIMARY,
                         DarkColorTokens.PRIMARY_CONTAINER,

@@ -54,7 +54,7 @@ public abstract class UpdateBanner {
         if (composer.U(changed & 1, changed != 0)) {
             // Context is read before the layout is built so that the prefs factory below can be
             // keyed on it.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             c0_2 fillMaxWidth = x1_2.c;
             z2_2 colorScheme = q0_2.a;
             q_2 padding = x.d_2.D(n_2.g(fillMaxWidth, ((p0_2) composer.k(colorScheme)).n, b0_2.b), 36, 0.0F, 2);
@@ -89,7 +89,7 @@ public abstract class UpdateBanner {
             // A new SecurePrefsFactory is built and stored only when the context changed or
             // nothing is stored yet. Otherwise the stored instance is reused across runs.
             boolean changedContext = composer.i(context);
-            Object rememberedValue = so.eden.mobile.R();
+            Object rememberedValue = composer.R();
             if (changedContext || rememberedValue == b1.n_2.a) {
                 rememberedValue = new SecurePrefsFactory(context);
                 composer.p0(rememberedValue);
