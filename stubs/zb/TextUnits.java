@@ -15,6 +15,11 @@ public final class TextUnits {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** from until to: the IntRange from..to-1 (empty when to <= from) */
+    public static rf.b_2 until(int from, int to) {
+        return rf.b_2.of(kotlin.ranges.RangesKt.until(from, to));
+    }
+
     /** Int.coerceIn(minimumValue, maximumValue) */
     public static int clamp(int value, int minimumValue, int maximumValue) {
         return b_2.q(value, minimumValue, maximumValue);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import rf.b_2;
 
-import app.units.TextUnits;
+import zb.TextUnits;
 
 import java.util.Arrays;
 
