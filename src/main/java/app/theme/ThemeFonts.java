@@ -2,7 +2,7 @@ package app.theme;
 
 import java.util.List;
 
-import app.dateinput.TypographySet;
+import x0.m8_2;
 
 import app.dispatch2.BaseFontFamily;
 import app.dispatch2.FontFamilySpec;
@@ -13,7 +13,7 @@ import app.dispatch2.WeightSetting;
 
 import so.eden.mobile.R;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import app.checks.Preconditions;
 
@@ -21,7 +21,7 @@ import app.checks.Preconditions;
  * Builds the font family used by TextStyles and the typography set assembled from those styles.
  */
 public abstract class ThemeFonts {
-    public static final TypographySet typography;
+    public static final m8_2 typography;
 
     public static final FontFamilySpec geistFontFamily;
 
@@ -39,7 +39,7 @@ public abstract class ThemeFonts {
                 makeFontWeight(700),
                 makeFontWeight(800)
         };
-        List<ResourceFontSpec> fontList = CollectionsKt.toList(weightedFonts);
+        List<ResourceFontSpec> fontList = ArraysKt.toList(weightedFonts);
         // This must be assigned before typography reads TextStyles, because createTextStyle reads
         // this field.
         geistFontFamily = new FontFamilySpec(fontList);
@@ -47,13 +47,13 @@ public abstract class ThemeFonts {
         FontWeights monoWeight = FontWeights.MONO;
         VariationSettings variationSettings = new VariationSettings();
         monoFonts[0] = new ResourceFontSpec(R.font.geist_mono, monoWeight, variationSettings);
-        List<ResourceFontSpec> fallbackFontList = CollectionsKt.toList(monoFonts);
+        List<ResourceFontSpec> fallbackFontList = ArraysKt.toList(monoFonts);
         if (fallbackFontList.isEmpty()) {
             Preconditions.failRequirement("At least one font should be passed to FontFamily");
         }
         // Positional. HEADLINE_MEDIUM and HEADLINE_SMALL each fill two slots, so the order must
         // match TypographySet's constructor.
-        typography = new TypographySet(
+        typography = new m8_2(
                 TextStyles.HEADLINE_LARGE,
                 TextStyles.HEADLINE_MEDIUM,
                 TextStyles.HEADLINE_SMALL,

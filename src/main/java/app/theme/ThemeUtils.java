@@ -12,13 +12,13 @@ import runtime.UiComposer;
 import app.providers.ValueProviderImpl;
 
 import lambdas.ComposableLambdas;
-import app.lambdas.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.ComposeErrors;
 
-import app.dateinput.ColorSchemeSpec;
+import x0.p0_2;
 import app.dateinput.ColorSchemes;
 
 import app.graphics.AlphaUtils;
@@ -37,7 +37,7 @@ public abstract class ThemeUtils {
 
     public static final void ThemeAwareContent(
             ThemeMode themeMode,
-            ContentLambda content,
+            Function2 content,
             UiComposer composer,
             int i
     ) {
@@ -51,12 +51,12 @@ public abstract class ThemeUtils {
             // isDarkTheme rejects null, so a null mode throws once the body runs.
             boolean isDarkTheme = isDarkTheme(themeMode, composer);
             ThemeColors2 themeColors2 = isDarkTheme ? ThemeColors.DARK : ThemeColors.LIGHT;
-            ColorSchemeSpec colorScheme;
+            p0_2 colorScheme;
             // The dark scheme mixes palette values with DarkColorTokens. textPrimary fills two slots, and
             // primary also fills two.
             if (isDarkTheme) {
                 ValueProviderImpl localColorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
-                colorScheme = new ColorSchemeSpec(
+                colorScheme = new p0_2(
                         themeColors2.primary,
                         DarkColorTokens.ON_PRIMARY,
                         DarkColorTokens.PRIMARY_CONTAINER,
@@ -158,7 +158,7 @@ public abstract class ThemeUtils {
                 composer.startReplaceGroup(52417492);
                 // For example, uiMode 0x21 & 48 gives 32, so the result is dark. 0x11 & 48 gives
                 // 16, so it is light.
-                booleanValue = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+                booleanValue = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 break;
             case 1:
                 composer.startReplaceGroup(1624998545);
