@@ -106,7 +106,7 @@ public final class BriefLibraryHighlight {
 
     public final String toString() {
         StringBuilder sb = mf.p_2.q("BriefLibraryHighlight(id=", id, ", text=", text, ", note=");
-        LayoutUtils.appendPair(sb, note, ", bookTitle=", bookTitle, ", author=");
+        LayoutUtils.appendAll(sb, note, ", bookTitle=", bookTitle, ", author=");
         return android.support.v4.media.session.a_2.o(sb, author, ", sourceUrl=", sourceUrl, ")");
     }
 

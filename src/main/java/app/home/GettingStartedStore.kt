@@ -3,6 +3,7 @@ package app.home
 import android.content.Context
 import android.content.SharedPreferences
 import app.identities.VoiceApi
+import app.identities.WorkspaceIdentity
 import app.schedule.MediaUploader
 import so.eden.mobile.feature.boards.BoardsRepository
 import app.chat.ChatRepository
@@ -39,11 +40,16 @@ class GettingStartedStore(
         // tries again.
         val listing = runCatching { voiceApi.listWorkspaceVoices(workspaceId) }.getOrNull() ?: return null
         // An empty voice list records false.
-        val done = listing.voices.any { it.hasProfile }
+        val done = listing.voices.any { (it as WorkspaceIdentity).hasProfile() }
         prefs.edit().putBoolean(prefKey(KEY_SERVER_IDENTITY_DONE, workspaceId), done).apply()
         // If the listing's identity is null, the cache stays empty and the next call lists again.
-        cachedServerIdentity = listing.serverIdentity
+        cachedServerIdentity = listing.builder
         return cachedServerIdentity
+    }
+
+    /** Forgets the cached server identity, so that the next sync lists the voices again. */
+    fun refresh(workspaceId: String) {
+        cachedServerIdentity = null
     }
 
     fun markShareSheetShown(workspaceId: String) {

@@ -24,14 +24,14 @@ public final class HomeActionRunnable implements lf.a_2 {
                 break;
             case 1: {
                 HomeViewModel homeViewModel = this.viewModel;
-                app.dto.BootstrappedWorkspace bootstrappedWorkspace = (app.dto.BootstrappedWorkspace) homeViewModel.session.workspace.o.getValue();
+                app.dto.BootstrappedWorkspace bootstrappedWorkspace = (app.dto.BootstrappedWorkspace) homeViewModel.session.getActiveWorkspaceView().getValue();
                 String workspaceId;
                 // Kind 1 does nothing when no workspace is bootstrapped or its id is null.
                 // Otherwise gettingStarted.refresh runs before buildChecklist.
                 if (bootstrappedWorkspace == null || (workspaceId = bootstrappedWorkspace.workspaceId) == null) {
                     return we.e0_2.a;
                 }
-                homeViewModel.gettingStarted.refresh(workspaceId);
+                homeViewModel.gettingStartedStore.refresh(workspaceId);
                 homeViewModel.buildChecklist(workspaceId);
 
                 obj = we.e0_2.a;

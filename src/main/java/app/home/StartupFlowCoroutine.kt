@@ -1,6 +1,8 @@
 package app.home
 
 import kotlinx.coroutines.CoroutineScope
+import app.dto.BootstrappedWorkspace
+import app.dto.MeUser
 import kotlinx.coroutines.flow.combine
 
 /** Coroutine bodies run for [HomeViewModel]; [kind] selects which one runs. */
@@ -32,7 +34,7 @@ internal class StartupFlowCoroutine(
             val session = outer.session
             // combine emits only after both session views have emitted at least once. After that,
             // each emission pairs the latest values of the two views.
-            val combinedFlow = combine(session.activeWorkspaceView, session.currentUserView, HomeLoadSuspendLambda(3, null, 0))
+            val combinedFlow = combine(session.activeWorkspaceView, session.currentUserView, HomeLoadSuspendLambda(3, null, 0) as suspend (BootstrappedWorkspace?, MeUser?) -> Any?)
             // collect suspends for as long as the combined flow stays active, so this body does
             // not return while the views keep emitting.
             combinedFlow.collect(HomeStateCollector(outer, 0))

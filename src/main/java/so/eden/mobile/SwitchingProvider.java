@@ -85,7 +85,7 @@ import app.highlights.ReadwiseViewModel;
 import app.home.BriefRotation;
 import app.home.GettingStartedStore;
 import home.HomeApi;
-import home.HomeViewModel;
+import app.home.HomeViewModel;
 import app.home.RecentlyOpenedStore;
 
 import app.identities.IdentitiesRepository;
@@ -489,7 +489,7 @@ public final class SwitchingProvider implements ObjectProvider {
                     CreatorRepository creatorRepository = (CreatorRepository) component.creatorRepositoryProvider.get();
                     BriefService briefService = (BriefService) component.briefServiceProvider.get();
                     GettingStartedStore gettingStartedStore = (GettingStartedStore) component.gettingStartedStoreProvider.get();
-                    HomeApi homeApi = (HomeApi) component.homeApiProvider.get();
+                    app.home.WorkflowApi homeApi = (app.home.WorkflowApi) component.homeApiProvider.get();
                     RecentlyOpenedStore recentlyOpenedStore = (RecentlyOpenedStore) component.recentlyOpenedStoreProvider.get();
                     BriefRotation briefRotation = (BriefRotation) component.briefRotationProvider.get();
                     LoadingStateHolder loadingStateHolder = (LoadingStateHolder) component.loadingStateHolderProvider.get();
