@@ -2,6 +2,7 @@ package app.shell
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.ActionCollector
 import app.dto.WorkspaceItem
 import app.home.RecentlyOpenedStore
 import app.library.LibraryApi
@@ -20,7 +21,7 @@ import so.eden.mobile.feature.boards.RecentBoardsCache
  * pending tab selection.
  */
 class ShellViewModel(
-    private val appPrefs: AppPreferences,
+    @JvmField val appPrefs: AppPreferences,
     private val recentlyOpened: RecentlyOpenedStore,
     private val libraryApi: LibraryApi,
     internal val librarySilentRefresher: LibrarySyncer,
@@ -30,17 +31,20 @@ class ShellViewModel(
     /**
      * Loaded once, when the ViewModel is constructed.
      */
-    private val tabOrderState = MutableStateFlow(loadTabOrder())
-    val tabOrder: StateFlow<List<Screen>> = tabOrderState.asStateFlow()
+    @JvmField val tabOrderState = ag.p0_2.of(MutableStateFlow(loadTabOrder()))
+    val tabOrder = ag.z_2(tabOrderState)
 
-    private val pendingTabState = MutableStateFlow<Screen?>(null)
-    val pendingTab: StateFlow<Screen?> = pendingTabState.asStateFlow()
+    // The tab to open: a (workspace id, item) pair found for a pending action.
+    val sharedState = MutableStateFlow<Any?>(null)
+    val pendingTab: StateFlow<Any?> = sharedState.asStateFlow()
 
     init {
-        // Refreshes the library in the background whenever the shared state turns inactive.
+        // Refreshes the library in the background whenever the shared state turns inactive; a
+        // pending action is looked up as a tab.
         viewModelScope.launch {
             SharedStateHolders.sharedState.collect { anyActive ->
-                if (!anyActive) {
+                if (anyActive != null) ActionCollector(13, this@ShellViewModel).emit(anyActive)
+                else {
                     // Launched as its own job so collection continues during a sync; every
                     // inactive emission starts a fresh sync, then warms recents.
                     viewModelScope.launch {
@@ -54,26 +58,30 @@ class ShellViewModel(
 
     private fun loadTabOrder(): List<Screen> {
         // Saved as a comma-separated list; blank entries are skipped.
-        val saved = appPrefs.sharedPrefs.getString("mobile.shell.tabOrder.v2", null)
+        val saved = appPrefs.prefs.getString("mobile.shell.tabOrder.v2", null)
             ?.split(",")
             ?.filter { !it.isBlank() }
         // A missing preference passes null to fromKeys.
-        val persisted = Screen.fromKeys(saved)
+        @Suppress("UNCHECKED_CAST")
+        val persisted = Screen.fromKeys(saved) as List<Screen>
         return persisted
     }
 
-    private suspend fun findTabWithRetry(teamId: String, boardId: String): WorkspaceItem? {
+    companion object {
+    @JvmStatic
+    suspend fun findTabWithRetry(vm: ShellViewModel, teamId: String, boardId: String): WorkspaceItem? {
         // Three attempts, 900 ms apart, so at most 1.8 s of waiting; a null response counts as not
         // found.
         repeat(3) { attempt ->
-            val resp = ApiHelper.requestCall {
-                libraryApi.getMobileLibraryRecent(teamId = teamId)
-            }.unwrap()
-            val found = resp?.items?.firstOrNull { it.id == boardId }
+            val resp = ApiHelper.unwrap(ApiHelper.requestCall {
+                vm.libraryApi.getLibraryItems(teamId, null, 1)
+            })
+            val found = resp?.items?.firstOrNull { (it as WorkspaceItem).id == boardId } as WorkspaceItem?
             if (found != null) return found
             // No wait follows the final attempt.
             if (attempt < 2) delay(900)
         }
         return null
+    }
     }
 }
