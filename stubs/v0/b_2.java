@@ -100,4 +100,14 @@ public final class b_2 {
     public static e2.f_2 t() {
         return PlaceholderIcons.placeholderIcon("LinkedIn");
     }
+
+    /** GlanceAppWidget.provideContent(content), with its unused receiver dropped: the composable goes to the coroutine's ContentReceiver. */
+    public static Object y(kotlin.jvm.functions.Function2 content, kotlin.coroutines.Continuation continuation) {
+        return ((androidx.glance.appwidget.ContentReceiver) continuation.getContext().get(x4.y_2.o)).provideContent(content, continuation);
+    }
+
+    /** GlanceAppWidget.updateAll(context) */
+    public static Object D(androidx.glance.appwidget.GlanceAppWidget widget, android.content.Context context, kotlin.coroutines.Continuation continuation) {
+        return androidx.glance.appwidget.GlanceAppWidgetKt.updateAll(widget, context, continuation);
+    }
 }

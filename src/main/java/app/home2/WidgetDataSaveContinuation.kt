@@ -87,7 +87,7 @@ class WidgetDataSaveContinuation(
                             pi.j_2.a.c(WidgetData.Companion.serializer(), snapshot)).apply()
 
                     try {
-                        val primary = DataWidget(0)
+                        val primary = SectionRoute(0)
                         this.scope = null
                         savedWidget = current
                         this.savedState = 0
@@ -127,7 +127,7 @@ class WidgetDataSaveContinuation(
             // The second update always follows the first, both on the direct path and after a
             // resume at step 2.
             try {
-                val secondary = DataWidget(1)
+                val secondary = SectionRoute(1)
                 // current is this.widget, or the value restored from savedWidget at step 2, so it
                 // is non-null here.
                 val widgetContext = current!!.context
