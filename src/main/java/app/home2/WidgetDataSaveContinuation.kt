@@ -36,7 +36,7 @@ class WidgetDataSaveContinuation(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: af.c_2<*>): af.c_2<e0_2> {
+    override fun create(value: Any?, completion: af.c_2<*>): af.c_2<*> {
         @Suppress("UNCHECKED_CAST")
         val continuation = WidgetDataSaveContinuation(
             timestamp,
@@ -51,15 +51,16 @@ class WidgetDataSaveContinuation(
 
     override fun f(scope: Any?, completion: Any?): Any? {
         return (create(scope as y_2?, completion as af.c_2<*>)
-                as WidgetDataSaveContinuation).invokeSuspend(e0_2.a)
+                as WidgetDataSaveContinuation).invokeSuspend(Result.success(e0_2.a))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         var current: WidgetDataPublisher? = this.widget
         val context: Context = this.widget.context
         val scope = this.scope as y_2?
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-        var outcome = result
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        // The raw value, or a failure that v0.b_2.B throws.
+        var outcome: Any? = result.getOrElse { v0.b_2.m(it) }
         var failure: Throwable? = null
 
         run saved@{
@@ -71,7 +72,7 @@ class WidgetDataSaveContinuation(
                         val poller = ResultPoller(timestamp, null, key, this.widget)
                         this.scope = scope
                         step = 1
-                        outcome = a0_2.k(poller, this)
+                        outcome = a0_2.k(poller as Function2<Any?, Any?, Any?>, this)
                         if (outcome === suspended) return suspended
                     } else {
                         v0.b_2.B(outcome)
@@ -84,7 +85,7 @@ class WidgetDataSaveContinuation(
                     // disk.
                     context.getSharedPreferences("eden.widget.data", 0).edit()
                         .putString("data.v1",
-                            pi.j_2.a.c(WidgetData.Companion.serializer(), snapshot)).apply()
+                            kotlinx.serialization.json.Json.encodeToString(WidgetData.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>, snapshot)).apply()
 
                     try {
                         val primary = SectionRoute(0)
