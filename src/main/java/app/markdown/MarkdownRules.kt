@@ -127,7 +127,7 @@ class MarkdownRules(private val ruleIndex: Int) : (Any?) -> Any? {
         21 -> {
             val content =
                 (input as MatchResult).groupValues[1]
-            val mdBody = htmlToMarkdown(content).normalizeWhitespace()
+            val mdBody = normalizeWhitespace(htmlToMarkdown(content))
             // Prefix each line with >
             mdBody.lines().joinToString("\n", transform = MarkdownRules(13) as (String) -> CharSequence) + "\n"
         }

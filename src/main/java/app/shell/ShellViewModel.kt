@@ -35,8 +35,9 @@ class ShellViewModel(
     val tabOrder = ag.z_2(tabOrderState)
 
     // The tab to open: a (workspace id, item) pair found for a pending action.
-    val sharedState = MutableStateFlow<Any?>(null)
-    val pendingTab: StateFlow<Any?> = sharedState.asStateFlow()
+    @JvmField val pendingTabState = ag.p0_2.of(MutableStateFlow<Any?>(null))
+    val sharedState: kotlinx.coroutines.flow.MutableStateFlow<Any?> get() = pendingTabState
+    val pendingTab = ag.z_2(pendingTabState)
 
     init {
         // Refreshes the library in the background whenever the shared state turns inactive; a
@@ -54,6 +55,15 @@ class ShellViewModel(
                 }
             }
         }
+    }
+
+    /** Keeps the item first among the workspace's recently opened ids, with the time it was opened. */
+    fun recordItemOpened(workspaceId: String, itemId: String) {
+        val ids = listOf(itemId) + (recentlyOpened.loadIds(workspaceId) as List<*>).filter { it != itemId }
+        recentlyOpened.prefs.edit()
+            .putString("ids.$workspaceId", ids.joinToString("|"))
+            .putLong(RecentlyOpenedStore.openedAtKey(workspaceId, itemId), System.currentTimeMillis())
+            .apply()
     }
 
     private fun loadTabOrder(): List<Screen> {
