@@ -26,6 +26,8 @@ class ChatTabController(
     @JvmField
     val gettingStartedRequest = mutableStateOf<Any?>(null)
 
+    private var requests = 0L
+
     fun currentTab(): Screen = selected.value
 
     fun getActiveKey(): Screen = selected.value
@@ -39,6 +41,10 @@ class ChatTabController(
         val queue = tabQueues.getValue(currentTab())
         queue.remove(ref)
         queue.add(0, ref)
+    }
+
+    fun requestGettingStarted(destination: Destination) {
+        gettingStartedRequest.value = GettingStartedRequest(destination, ++requests)
     }
 
     fun openTab(workspaceId: String, item: WorkspaceItem) {
