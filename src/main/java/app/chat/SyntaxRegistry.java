@@ -292,7 +292,7 @@ public abstract class SyntaxRegistry {
     }
 
     public static final Function1 obtainCreatorState(Composer composer) {
-        ChatTabController chatTabController = (ChatTabController) composer.consume(ChatDefaults.DefaultStyle);
+        ChatTabController chatTabController = (ChatTabController) composer.consume(ChatDefaults.LocalChatTabController);
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.get(composer);
         if (localViewModelStoreOwner != null) {

@@ -729,9 +729,9 @@ public abstract class AppHelpersKt {
                     needsChatUi = false;
                 }
             }
-            // The content reads the controller through ChatDefaults.localController, not through a
+            // The content reads the controller through ChatDefaults.LocalChatTabController, not through a
             // parameter.
-            ComposerUtils.compositionLocal(ChatDefaults.localController.provides(tabController),
+            ComposerUtils.compositionLocal(ChatDefaults.LocalChatTabController.provides(tabController),
                     ComposableLambdas.composableLambda(345616120, $composer,
                             new ShellContent(colors, vm3, needsChatUi, resolvedScreen, tabController, activeTab, onManage, onBack, leftTabs, rightTabs,
                                     fullScreenAIPicker, fullScreenTextEditor, onLaunchCreate, speedDialCreate, speedDialKind, tabs$delegate)),

@@ -456,7 +456,7 @@ public abstract class BoardsScreensKt {
             composer.r();
             b1.h1_2 state = b1.u_2.l(resolved.state, composer);
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            ChatTabController tabController = (ChatTabController) composer.k(ChatDefaults.LocalTabController);
+            ChatTabController tabController = (ChatTabController) composer.k(ChatDefaults.LocalChatTabController);
             lf.a_2 dismissDrawer = v0.g_2.A(composer);
             lf.a_2 refreshCallback = v0.g_2.z(composer);
             Object remembered = composer.R();
