@@ -21,7 +21,7 @@ import app.glance.worker.GlanceWorkerCoroutine;
 
 import app.identities.WorkspaceIdentity;
 
-import app.notes.NotesScreenKt;
+import app.ui.AppHelpersKt;
 
 import app.push.PromptRepository;
 
@@ -378,7 +378,7 @@ public final class ComposeLambda implements lf.f_2 {
                 n0_2 composer = (n0_2) first;
                 ((Integer) second).intValue();
                 int i4 = u_2.J(1);
-                NotesScreenKt.NotesScreen(viewModel, composer, i4);
+                AppHelpersKt.NotesScreen(viewModel, composer, i4);
                 return unit;
             }
             case 20: {

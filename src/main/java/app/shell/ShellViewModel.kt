@@ -23,7 +23,7 @@ import so.eden.mobile.feature.boards.RecentBoardsCache
 class ShellViewModel(
     @JvmField val appPrefs: AppPreferences,
     private val recentlyOpened: RecentlyOpenedStore,
-    private val libraryApi: LibraryApi,
+    val libraryApi: LibraryApi,
     internal val librarySilentRefresher: LibrarySyncer,
     internal val boardWarmStore: RecentBoardsCache,
 ) : ViewModel() {

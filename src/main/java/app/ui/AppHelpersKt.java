@@ -600,7 +600,7 @@ public abstract class AppHelpersKt {
                 // last tab in tabOrder, or on HOME when that list is empty.
                 it$iv = new ChatTabController(new GarneRexAdapter(2, vm3, ShellViewModel.class, "recordItemOpened",
                         "recordItemOpened(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 24),
-                        (lastTab = (Screen) CollectionsKt.lastOrNull((List) vm3.tabOrder.tabs.getValue())) == null ? Screen.HOME : lastTab);
+                        (lastTab = (Screen) CollectionsKt.lastOrNull((List) vm3.tabOrder.getValue())) == null ? Screen.HOME : lastTab);
                 $composer.updateRememberedValue(it$iv);
             }
             ChatTabController tabController = (ChatTabController) it$iv;
