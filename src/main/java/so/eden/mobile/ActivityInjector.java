@@ -126,7 +126,7 @@ public final class ActivityInjector implements
     flags.r("app.discover.DiscoverViewModel3", trueValue);
     int discoverMarker5 = ArticleComposables.zeroFlagY;
     flags.r("app.discover.FeedViewModel", trueValue);
-    flags.r("home.HomeViewModel", trueValue);
+    flags.r("app.home.HomeViewModel", trueValue);
     flags.r("app.identities.IdentitiesRepository", trueValue);
     flags.r("app.highlights.IntegrationsViewModel", trueValue);
     flags.r("app.connections.ItemViewModel", trueValue);

@@ -188,7 +188,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("so.eden.mobile.feature.capture.CaptureViewModel3", binding28);
     bindings.r("app.discover.DiscoverViewModel3", binding29);
     bindings.r("app.discover.FeedViewModel", binding30);
-    bindings.r("home.HomeViewModel", binding31);
+    bindings.r("app.home.HomeViewModel", binding31);
     bindings.r("app.identities.IdentitiesRepository", binding32);
     bindings.r("app.highlights.IntegrationsViewModel", binding33);
     bindings.r("app.connections.ItemViewModel", binding34);

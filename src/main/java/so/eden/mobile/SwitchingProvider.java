@@ -650,7 +650,7 @@ public final class SwitchingProvider implements ObjectProvider {
                     DiscoveryCache discoveryCache = (DiscoveryCache) component.discoveryCacheProvider.get();
                     WorkspaceStateHolder workspaceStateHolder = (WorkspaceStateHolder) component.workspaceStateHolderProvider.get();
                     // so.eden.mobile.HomeViewModel is built from preference and cache holders. Unlike
-                    // home.HomeViewModel (id 31), it uses no board, library or chat dependencies.
+                    // app.home.HomeViewModel (id 31), it uses no board, library or chat dependencies.
                     return new so.eden.mobile.HomeViewModel(workspaceRepository, prefsSession, appPreferences, discoveryCache,
                             workspaceStateHolder);
                 }
