@@ -600,7 +600,7 @@ public abstract class AppHelpersKt {
                 // last tab in tabOrder, or on HOME when that list is empty.
                 it$iv = new ChatTabController(new GarneRexAdapter(2, vm3, ShellViewModel.class, "recordItemOpened",
                         "recordItemOpened(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 24),
-                        (lastTab = (Screen) CollectionsKt.lastOrNull((List) vm3.tabOrder.tabs.getValue())) == null ? Screen.HOME : lastTab);
+                        (lastTab = (Screen) CollectionsKt.lastOrNull((List) vm3.tabOrder.getValue())) == null ? Screen.HOME : lastTab);
                 $composer.updateRememberedValue(it$iv);
             }
             ChatTabController tabController = (ChatTabController) it$iv;
@@ -729,9 +729,9 @@ public abstract class AppHelpersKt {
                     needsChatUi = false;
                 }
             }
-            // The content reads the controller through ChatDefaults.localController, not through a
+            // The content reads the controller through ChatDefaults.LocalChatTabController, not through a
             // parameter.
-            ComposerUtils.compositionLocal(ChatDefaults.localController.provides(tabController),
+            ComposerUtils.compositionLocal(ChatDefaults.LocalChatTabController.provides(tabController),
                     ComposableLambdas.composableLambda(345616120, $composer,
                             new ShellContent(colors, vm3, needsChatUi, resolvedScreen, tabController, activeTab, onManage, onBack, leftTabs, rightTabs,
                                     fullScreenAIPicker, fullScreenTextEditor, onLaunchCreate, speedDialCreate, speedDialKind, tabs$delegate)),
