@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One coroutine body serves two uploads. kind 0 sends an image through ImageUploader, any other
  * kind sends media through MediaUploader. Both send the uri's content to the prepared URL.
  */
-public final class UploadSuspendLambda extends SuspendLambda implements Function2 {
+public final class UploadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $length;
     public final String $mimeType;
     public final int kind;
@@ -78,7 +78,7 @@ public final class UploadSuspendLambda extends SuspendLambda implements Function
                 try {
                     ng.b0_2 client = (ng.b0_2) uploader.httpClient.getValue();
                     ng.d0_2 builder = new ng.d0_2();
-                    builder.f(prepared.url);
+                    builder.f(prepared.uploadUrl);
                     String method = prepared.method;
                     builder.d(method.length() != 0 ? method : defaultMethod, body);
                     // Sets Content-Type explicitly to the same mime type the body reports.
@@ -111,9 +111,9 @@ public final class UploadSuspendLambda extends SuspendLambda implements Function
                 MediaUploader uploader2 = (MediaUploader) this.$this_doPutStreaming$inlined;
                 MobileScheduleMediaPrepareResponse prepared2 = (MobileScheduleMediaPrepareResponse) this.$response;
                 try {
-                    ng.b0_2 client2 = (ng.b0_2) uploader2.httpClient.getValue();
+                    ng.b0_2 client2 = (ng.b0_2) uploader2.getClient();
                     ng.d0_2 builder2 = new ng.d0_2();
-                    builder2.f(prepared2.url);
+                    builder2.f(prepared2.uploadUrl);
                     String method2 = prepared2.method;
                     builder2.d(method2.length() != 0 ? method2 : defaultMethod, body2);
                     builder2.c("Content-Type", this.$mimeType);

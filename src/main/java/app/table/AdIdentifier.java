@@ -16,7 +16,7 @@ public final class AdIdentifier extends PreviewKind {
     }
 
     @Override
-    public final String platformName() {
+    public final String getPlatformName() {
         // The key is "ad:", then the platform, then ":", then the id. For example, platform "web"
         // and adId "42" give "ad:web:42".
         return CaptureHelpers.concat4("ad:", this.platform, ":", this.adId);

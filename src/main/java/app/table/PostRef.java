@@ -18,7 +18,7 @@ public final class PostRef extends PreviewKind {
     }
 
     @Override
-    public final String platformName() {
+    public final String getPlatformName() {
         return CaptureHelpers.concat4("post:", this.platform, ":", this.contentId);
     }
 

@@ -1,6 +1,5 @@
 package app.table;
 
-import app.ui.AppUiKt;
 import format.BuilderHelper;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,7 @@ public final class TableProperty {
      * see a single stored result.
      */
     public static final Lazy[] childSerializers = {null, null, null,
-            AppUiKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18)), null, null};
+            v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18)), null, null};
     public final String propertyId;      // required
     public final String propertyName;    // optional
     public final String propertyType;    // optional — "text" | "number" | "select" | "multiSelect" | "date" | "checkbox" | "rating" | "url" | "item" | "meta"

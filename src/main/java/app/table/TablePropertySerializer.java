@@ -133,12 +133,12 @@ public final class TablePropertySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = TableProperty.childSerializers;
-        String id = value.id;
+        String id = value.propertyId;
         String metaKey = value.metaKey;
-        Integer max = value.max;
+        Integer max = value.maxValue;
         List options = value.options;
-        String type = value.type;
-        String name = value.name;
+        String type = value.propertyType;
+        String name = value.propertyName;
         // id is always written because it has no default.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         // name and type are written only when they differ from the empty default

@@ -71,7 +71,7 @@ import app.edit.EditHistory;
 
 import app.editor.NoteDraftStore;
 import app.editor.NoteEditViewModel;
-import editor.NoteMediaRepository;
+import app.editor.ImageUploader;
 
 import app.boards.platform.FieldEditorViewModel;
 
@@ -589,7 +589,7 @@ public final class SwitchingProvider implements ObjectProvider {
                     NoteDraftStore noteDraftStore = (NoteDraftStore) component.noteDraftStoreProvider.get();
                     CollabSocketClient collabSocketClient = (CollabSocketClient) component.collabSocketClientProvider.get();
                     OfflineQueue offlineQueue = (OfflineQueue) component.offlineQueueProvider.get();
-                    NoteMediaRepository noteMediaRepository = (NoteMediaRepository) component.noteMediaRepositoryProvider.get();
+                    ImageUploader noteMediaRepository = (ImageUploader) component.imageUploaderProvider.get();
                     NoteAutoMergeLogger noteAutoMergeLogger = (NoteAutoMergeLogger) component.noteAutoMergeLoggerProvider.get();
                     EditCache editCache = (EditCache) component.editCacheProvider.get();
                     return new NoteEditViewModel(boardsRepository, noteDraftStore, collabSocketClient, offlineQueue,
