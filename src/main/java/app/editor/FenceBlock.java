@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.markdown.BlockMarker;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * both, and the hash is 31 * open + close.
  */
 public final class FenceBlock {
-    public final BlockMarker open;
-    public final BlockMarker close;
+    public final IntRange open;
+    public final IntRange close;
 
-    public FenceBlock(BlockMarker blockMarker, BlockMarker blockMarker2) {
+    public FenceBlock(IntRange blockMarker, IntRange blockMarker2) {
         Intrinsics.checkNotNullParameter(blockMarker, "open");
         Intrinsics.checkNotNullParameter(blockMarker2, "close");
         this.open = blockMarker;

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class FenceScan {
     public final ArrayList blocks;
-    public final rf.d_2 unpaired;
+    public final kotlin.ranges.IntRange unpaired;
 
-    public FenceScan(ArrayList list, rf.d_2 markerVar) {
+    public FenceScan(ArrayList list, kotlin.ranges.IntRange markerVar) {
         this.blocks = list;
         this.unpaired = markerVar;
     }
@@ -23,7 +23,7 @@ public final class FenceScan {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             FenceBlock fenceBlock = (FenceBlock) list.get(index);
-            if (i >= fenceBlock.open.o && i <= fenceBlock.close.o) {
+            if (i >= fenceBlock.open.getFirst() && i <= fenceBlock.close.getFirst()) {
                 return fenceBlock;
             }
         }
@@ -43,7 +43,7 @@ public final class FenceScan {
 
     public final int hashCode() {
         int hashCode = this.blocks.hashCode() * 31;
-        rf.d_2 markerVar = this.unpaired;
+        kotlin.ranges.IntRange markerVar = this.unpaired;
         // A null unpaired adds 0, matching the null-aware check in equals.
         return hashCode + (markerVar == null ? 0 : markerVar.hashCode());
     }
