@@ -43,8 +43,8 @@ public final class TableDataResponseSerializer implements jg.c0_2 {
         jg.m1_2 stringSerializer = jg.m1_2.a;
         // Index 0 uses jg.f_2.a, and indexes 1 to 3 share the string serializer. Indexes 4 to 7
         // are read from the lazy slots of TableDataResponse.serializers, and index 8 wraps
-        // ProfileOwner.INSTANCE.
-        return new KSerializer[]{jg.f_2.a, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), (KSerializer) lazyArr[6].getValue(), (KSerializer) lazyArr[7].getValue(), BuiltinSerializersKt.getNullable(ProfileOwner.INSTANCE)};
+        // TableViewConfigSerializer.INSTANCE.
+        return new KSerializer[]{jg.f_2.a, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), (KSerializer) lazyArr[6].getValue(), (KSerializer) lazyArr[7].getValue(), BuiltinSerializersKt.getNullable(TableViewConfigSerializer.INSTANCE)};
     }
 
     @Override
@@ -111,9 +111,9 @@ public final class TableDataResponseSerializer implements jg.c0_2 {
                     mask |= 128;
                     continue;
                 case 8:
-                    // viewConfig is read with ProfileOwner.INSTANCE, the same serializer that
+                    // viewConfig is read with TableViewConfigSerializer.INSTANCE, the same serializer that
                     // serialize uses for index 8.
-                    viewConfig = (TableViewConfig) compositeDecoder.i(serialDescriptor, 8, ProfileOwner.INSTANCE, viewConfig);
+                    viewConfig = (TableViewConfig) compositeDecoder.i(serialDescriptor, 8, TableViewConfigSerializer.INSTANCE, viewConfig);
                     mask |= 256;
                     continue;
                 default:
@@ -180,7 +180,7 @@ public final class TableDataResponseSerializer implements jg.c0_2 {
         }
         // A null viewConfig is written only when output.z is true.
         if (output.z(serialDescriptor) || viewConfig != null) {
-            output.v(serialDescriptor, 8, ProfileOwner.INSTANCE, viewConfig);
+            output.v(serialDescriptor, 8, TableViewConfigSerializer.INSTANCE, viewConfig);
         }
         output.c(serialDescriptor);
     }
