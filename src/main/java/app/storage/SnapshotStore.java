@@ -56,7 +56,7 @@ public final class SnapshotStore {
     }
 
     /** Reads and decodes the snapshot stored under the key on the IO dispatcher. */
-    public final java.lang.Object read(String key, kotlinx.serialization.KSerializer serializer, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
+    public final java.lang.Object read(String key, kotlinx.serialization.KSerializer serializer, kotlin.coroutines.Continuation $completion) {
         eg.e_2 defaultDispatcher = j0_2.a;
         return a0_2.F(
                 eg.d_2.q,
@@ -64,7 +64,7 @@ public final class SnapshotStore {
                 $completion);
     }
 
-    public final java.lang.Object write(String key, kotlinx.serialization.KSerializer serializer, Object value, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
+    public final java.lang.Object write(String key, kotlinx.serialization.KSerializer serializer, Object value, kotlin.coroutines.Continuation $completion) {
         eg.e_2 defaultDispatcher = j0_2.a;
         Object outcome = a0_2.F(
                 eg.d_2.q,

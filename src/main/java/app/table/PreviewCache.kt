@@ -1,9 +1,9 @@
 package app.table
 
-import app.api.requestCall
+import app.api.ApiHelper.requestCall
+import app.api.Success
 import app.library.LibraryApi
 import app.storage.SnapshotStore
-import app.sync.SyncSuccess
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  * snapshot, which is used when a fetch fails.
  */
 class PreviewCache(
-    private val api: ContentApi,
+    val api: TableApi,
     private val libraryApi: LibraryApi,
     private val snapshots: SnapshotStore,
 ) {
@@ -39,41 +39,21 @@ class PreviewCache(
             return cached.data
         }
 
-        val result = requestCall {
-            when (val source = PreviewKey.decode(key)) {
-                is PreviewKey.CacheBacked -> libraryApi.paginated(
-                    prefId = source.id,
-                    page = 1,
-                    limit = 25,
-                    search = null,
-                    sortBy = "dateAdded",
-                    sortDir = "desc",
-                    dateRange = null,
-                    filters = null,
-                )
-
-                is PreviewKey.Paginated -> api.paginated(
-                    source.pref,
-                    page = 1,
-                    limit = 25,
-                    perView = true,
-                )
-            }
-        }
+        val result = requestCall { api.getTable(key) }
 
         // A failed request leaves the existing memory entry and snapshot as they were.
-        if (result is SyncSuccess) {
-            val data = result.value
+        if (result is Success) {
+            val data = result.data
             mutex.withLock {
                 entries[key] = Entry(data = data, fetchedAtMs = System.currentTimeMillis())
             }
-            snapshots.write(cacheKey(key), TableDataResponse.serializer(), data)
+            snapshots.write(cacheKey(key), TableDataResponse.Companion.serializer(), data)
             return data
         }
 
         // Request failed: fall back to any in-memory entry, then to the stored snapshot.
         mutex.withLock { entries[key]?.data }?.let { return it }
-        return snapshots.read(cacheKey(key), TableDataResponse.serializer())
+        return snapshots.read(cacheKey(key), TableDataResponse.Companion.serializer()) as TableDataResponse?
     }
 
     /**
@@ -81,7 +61,7 @@ class PreviewCache(
      */
     suspend fun getCachedPreview(key: String): TableDataResponse? {
         mutex.withLock { entries[key]?.data }?.let { return it }
-        return snapshots.read(cacheKey(key), TableDataResponse.serializer())
+        return snapshots.read(cacheKey(key), TableDataResponse.Companion.serializer()) as TableDataResponse?
     }
 
     /**
@@ -91,6 +71,6 @@ class PreviewCache(
         mutex.withLock {
             entries[key] = Entry(data = data, fetchedAtMs = System.currentTimeMillis())
         }
-        snapshots.write(cacheKey(key), TableDataResponse.serializer(), data)
+        snapshots.write(cacheKey(key), TableDataResponse.Companion.serializer(), data)
     }
 }
