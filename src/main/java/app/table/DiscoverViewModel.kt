@@ -3,8 +3,8 @@ package app.table
 import androidx.lifecycle.ViewModel
 import discover.ads.RemoteClient
 import app.discover.CreatorRepository
-import app.sync.SyncError
-import app.sync.SyncSuccess
+import app.api.Failure
+import app.api.Success
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -46,34 +46,35 @@ class DiscoverViewModel(
         return when (kind) {
             is PostRef -> {
                 when (val r = discover.details(kind.platform, kind.contentId)) {
-                    is SyncError -> null
-                    is SyncSuccess -> r.value?.let { details ->
+                    is Failure -> null
+                    is Success -> r.data?.let { details ->
                         val content = details.content ?: return null
                         val profile = details.profile
                         // primaryText falls back from title to body, display name and username,
                         // and finally to "Post".
                         ShareLinkPreview(
-                            primaryText = normalizeText(content.title)
+                            normalizeText(content.title)
                                 ?: normalizeText(content.body)
                                 ?: profile?.displayName
                                 ?: profile?.username
                                 ?: "Post",
-                            secondaryText = profile?.username?.let { "@$it" },
-                            thumbnailUrl = content.mediaMirror?.thumbnail?.url ?: content.thumbnailUrl,
+                            profile?.username?.let { "@$it" },
+                            content.mediaMirror?.thumbnail?.url ?: content.thumbnailUrl,
                         )
                     }
                 }
             }
-            is AdIdentifier -> ads.loadData(kind.platform, kind.adId)?.let { ad ->
+            is AdIdentifier -> ads.loadData(kind.adId, kind.platform)?.let { ad ->
                 ShareLinkPreview(
-                    primaryText = ad.advertiser?.name?.trim()?.takeIf { it.isNotEmpty() }
+                    ad.advertiser?.name?.trim()?.takeIf { it.isNotEmpty() }
                         ?: normalizeText(ad.title)
                         ?: normalizeText(ad.body)
                         ?: kind.label(),
-                    secondaryText = null,
-                    thumbnailUrl = ad.thumbnailUrl,
+                    null,
+                    ad.thumbnailUrl,
                 )
             }
+            else -> null
         }
     }
 }
