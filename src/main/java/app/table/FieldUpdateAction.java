@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class FieldUpdateAction implements lf.d_2 {
     public final int mode;
     public final lf.f_2 updater;
-    public final WorkspaceItemSerializer source;
+    public final TablePropertyOption source;
 
-    public FieldUpdateAction(lf.f_2 updater, WorkspaceItemSerializer source, int mode) {
+    public FieldUpdateAction(lf.f_2 updater, TablePropertyOption source, int mode) {
         this.mode = mode;
         this.updater = updater;
         this.source = source;
