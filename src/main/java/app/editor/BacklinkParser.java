@@ -37,7 +37,7 @@ public abstract class BacklinkParser {
    * Parses an `eden://backlink/...` or `eden://item/...` link, or returns null for
    * anything else. A workspace of "_" means no workspace.
    */
-  public static Target parseEdenLink(String url) {
+  public static Target parseLink(String url) {
     Intrinsics.checkNotNullParameter(url, "url");
     String TRIMMED = uf.l_2.C0(url).toString();
     h_2 match = BACKLINK_PATTERN.b(TRIMMED);

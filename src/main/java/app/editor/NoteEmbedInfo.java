@@ -3,12 +3,12 @@ package app.editor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteEmbedInfo {
-    public final EmbedProvider provider;
+    public final NoteEmbedProvider provider;
     public final String url;
     public final String videoId;
     public final Target itemRef;
 
-    public NoteEmbedInfo(EmbedProvider provider, String url, String videoId, Target itemRef) {
+    public NoteEmbedInfo(NoteEmbedProvider provider, String url, String videoId, Target itemRef) {
         this.provider = provider;
         this.url = url;
         this.videoId = videoId;
@@ -17,17 +17,17 @@ public final class NoteEmbedInfo {
 
     /**
      * A non-null label for the item reference wins. Otherwise the label follows the provider's
-     * ordinal, so reordering EmbedProvider constants changes labels. An ordinal above 6 throws.
+     * ordinal, so reordering NoteEmbedProvider constants changes labels. An ordinal above 6 throws.
      */
     public final String getDisplayLabel() {
         Target itemRef = this.itemRef;
         if (itemRef != null) {
-            String label = EditorUi.blockTypeLabel(itemRef.kind);
+            String label = EditorUiKt.blockTypeLabel(itemRef.type);
             if (label != null) {
                 return label;
             }
         }
-        EmbedProvider provider = this.provider;
+        NoteEmbedProvider provider = this.provider;
         String name = provider.displayName;
         switch (provider.ordinal()) {
             case 0:
