@@ -1126,17 +1126,17 @@ fun SyncStatus(status: SaveStatus) {
     // showSaving is set in an effect, so a SAVING status first renders nothing. "Saving…" appears
     // on the following recomposition.
     LaunchedEffect(status) {
-        showSaving = status == SaveStatus.SAVING
+        showSaving = status == SaveStatus.Saving
     }
     val (label, color) = when (status) {
         // Idle and saved states render no label.
-        SaveStatus.IDLE, SaveStatus.SAVED -> return
-        SaveStatus.SAVING -> {
+        SaveStatus.Idle, SaveStatus.Saved -> return
+        SaveStatus.Saving -> {
             if (!showSaving) return
             "Saving\u2026" to colors.textMuted
         }
-        SaveStatus.OFFLINE -> "Offline" to colors.textSecondary
-        SaveStatus.ERROR -> "Not synced" to colors.textSecondary
+        SaveStatus.Offline -> "Offline" to colors.textSecondary
+        SaveStatus.Error -> "Not synced" to colors.textSecondary
     }
     Text(label, color = color, fontSize = 12.sp)
 }

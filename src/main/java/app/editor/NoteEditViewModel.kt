@@ -393,7 +393,7 @@ class NoteEditViewModel(
         if (seq != null && merged && mergedContent != null) {
             val localContent = _state.value.content
             val autoResult = mergeEdits(content, localContent, mergedContent)
-            if (autoResult is app.editor.MergeResult.Conflict) {
+            if (autoResult is EditResult.Conflict) {
                 // Can't auto-resolve — show conflict UI, keep mine as primary
                 _state.value = _state.value.copy(
                     saveStatus = SaveStatus.Error,
@@ -414,14 +414,14 @@ class NoteEditViewModel(
             val localNow = _state.value.content // content at time of remote arrival
             val merge = mergeEdits(content, localNow, base)
             when (merge) {
-                app.editor.MergeResult.UseRemote -> {
+                EditResult.Unchanged -> {
                     // Take the server's merged content as is
                     lastSyncedContent = base
                     cache.clearDraft(wId, iId)
                     _state.value = _state.value.copy(content = base, saveStatus = SaveStatus.Saved)
                     mergeTelemetry.logAutoMerge(content.length, 0, base.length, iId, "server_merged")
                 }
-                is app.editor.MergeResult.Success -> {
+                is EditResult.Updated -> {
                     // Clean 3-way merge — both our edits and server-merged content preserved
                     lastSyncedContent = base
                     val merged = merge.content
@@ -433,7 +433,7 @@ class NoteEditViewModel(
                     // Telemetry
                     mergeTelemetry.logAutoMerge(content.length, 0, base.length, iId, "server_merged")
                 }
-                app.editor.MergeResult.Conflict -> {
+                EditResult.Conflict -> {
                     // Can't merge — take server's merged version as new baseline, keep local edits
                     lastSyncedContent = base
                     pendingRemoteContent = localNow
