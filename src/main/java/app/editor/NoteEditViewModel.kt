@@ -45,8 +45,8 @@ class NoteEditViewModel(
     private val noteEditGuard: EditCache,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(State())
-    val state: StateFlow<State> = _state.asStateFlow()
+    private val _state = MutableStateFlow(emptyNoteEditorUiState())
+    val state: StateFlow<NoteEditorUiState> = _state.asStateFlow()
 
     private var workspaceId: String? = null
     private var itemId: String? = null
