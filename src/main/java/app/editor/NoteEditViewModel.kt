@@ -476,11 +476,11 @@ class NoteEditViewModel(
                 _state.value = _state.value.copy(saveStatus = SaveStatus.Saved)
             }
             mergeTelemetry.logAutoMerge(
-                localLength = content.length,
-                remoteLength = convergedBase.length,
-                mergedLength = convergedBase.length,
-                noteId = iId,
-                source = "converged",
+                content.length,
+                convergedBase.length,
+                convergedBase.length,
+                iId,
+                "converged",
             )
             return
         }
@@ -504,11 +504,11 @@ class NoteEditViewModel(
                     )
                 }
                 mergeTelemetry.logAutoMerge(
-                    localLength = content.length,
-                    remoteLength = convergedBase.length,
-                    mergedLength = convergedBase.length,
-                    noteId = iId,
-                    source = "remote_adopted",
+                    content.length,
+                    convergedBase.length,
+                    convergedBase.length,
+                    iId,
+                    "remote_adopted",
                 )
                 return
             }
@@ -555,19 +555,19 @@ class NoteEditViewModel(
         if (retryResult is SuccessResult) {
             if (errorCode == "SUSPICIOUS_REPLACE_SHRINK") {
                 mergeTelemetry.logAutoMerge(
-                    localLength = content.length,
-                    remoteLength = convergedBase?.length ?: 0,
-                    mergedLength = content.length,
-                    noteId = iId,
-                    source = "shrink_confirmed",
+                    content.length,
+                    convergedBase?.length ?: 0,
+                    content.length,
+                    iId,
+                    "shrink_confirmed",
                 )
             } else {
                 mergeTelemetry.logAutoMerge(
-                    localLength = content.length,
-                    remoteLength = convergedBase?.length ?: 0,
-                    mergedLength = content.length,
-                    noteId = iId,
-                    source = "local_takeover",
+                    content.length,
+                    convergedBase?.length ?: 0,
+                    content.length,
+                    iId,
+                    "local_takeover",
                 )
             }
         }
@@ -581,11 +581,11 @@ class NoteEditViewModel(
                 // Second conflict — give up with an error
                 _state.value = _state.value.copy(saveStatus = SaveStatus.Error)
                 mergeTelemetry.logAutoMerge(
-                    localLength = content.length,
-                    remoteLength = convergedBase?.length ?: 0,
-                    mergedLength = 0,
-                    noteId = iId,
-                    source = "stale_after_retry",
+                    content.length,
+                    convergedBase?.length ?: 0,
+                    0,
+                    iId,
+                    "stale_after_retry",
                 )
                 return
             }
