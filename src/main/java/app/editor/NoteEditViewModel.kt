@@ -8,8 +8,8 @@ import app.dto.NoteContentResponse
 import app.dto.NoteSaveResponse
 import app.edit.Edit
 import app.edit.EditCache
+import app.chat.stripMarkdown
 import app.api.Failure
-import app.network.ServerFailure
 import app.api.Success
 import app.sync2.OfflineQueue
 import app.sync2.QueuedAction
@@ -133,10 +133,10 @@ class NoteEditViewModel(
         viewModelScope.launch {
             when (val r = repository.getNote(wId, iId)) {
                 is Success<*> -> {
-                    val data = r.value as NoteContentResponse
+                    val data = r.data as NoteContentResponse
                     // Guard against stale responses from previous note selection
                     if (iId != this@NoteEditViewModel.itemId) return@launch
-                    val seq = data.seq
+                    val seq = data.revision
                     // Once a seq is known, a reply with no seq or a lower one is dropped; an equal
                     // seq is accepted. With lastSeq 7, seq 5 is ignored and seq 7 is applied.
                     if (lastSeq != null && (seq == null || seq < lastSeq!!)) return@launch
@@ -157,9 +157,9 @@ class NoteEditViewModel(
                         if (!saveInFlight) cache.clearDraft(wId, iId)
                     }
                 }
-                is Failure -> {
+                is Failure<*> -> {
                     // Only surface error if no unsaved work in flight
-                    val msg = (r.error as? ServerFailure)?.message ?: "Failed to load note."
+                    val msg = r.message ?: "Failed to load note."
                     // The load error is only shown when there is nothing local to protect: no
                     // draft, no scheduled save and no queued content.
                     if (draft == null && pendingJob == null && pendingRemoteContent == null) {
@@ -269,8 +269,8 @@ class NoteEditViewModel(
             reconcilePending = true
             return
         }
-        val remote = success.value as NoteContentResponse
-        val seq = remote.seq
+        val remote = success.data as NoteContentResponse
+        val seq = remote.revision
         if (lastSeq != null && (seq == null || seq < lastSeq!!)) return
         seq?.let { lastSeq = it }
         // While a conflict is shown, remote updates are not applied.
@@ -338,7 +338,7 @@ class NoteEditViewModel(
         val plainTextContent = content.stripMarkdown()
         // The edit is recorded before the in-flight check, so saves that get folded into a later
         // one are recorded too.
-        noteEditGuard.activeEdits[iId] = Edit(plainTextContent, noteEditGuard.clock())
+        noteEditGuard.map[iId] = Edit(plainTextContent, noteEditGuard.lruCache.a() as Long)
         // Only the newest text is kept while a save runs. If A is in flight and B then C arrive,
         // only C is sent after A.
         if (saveInFlight) { pendingRemoteContent = content; return }
@@ -383,7 +383,7 @@ class NoteEditViewModel(
     }
 
     private fun applyRemoteUpdate(wId: String, iId: String, content: String, data: NoteSaveResponse) {
-        val seq = data.seq
+        val seq = data.revision
         if (lastSeq != null && (seq == null || seq < lastSeq!!)) return
         seq?.let { lastSeq = it }
         val merged = data.merged == true
@@ -594,5 +594,10 @@ class NoteEditViewModel(
                 return
             }
         }
+    }
+
+    private companion object {
+        /** Quiet time after the last keystroke before the text is saved. */
+        const val DEBOUNCE_MS = 800L
     }
 }
