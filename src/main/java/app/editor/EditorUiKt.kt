@@ -632,7 +632,7 @@ fun NoteScreen(
 ) {
     val colors = LocalAppColors.current
     val navigator = LocalNavigator.current
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.state.collectAsState()
     val conflict = state.conflictContent
     // The conflict dialog cannot be dismissed, so the user has to keep their text or take the
     // latest.
@@ -662,17 +662,17 @@ fun NoteScreen(
     }
     val openExternal = rememberExternalLinkHandler()
     LaunchedEffect(workspaceId, itemId) {
-        viewModel.load(workspaceId, itemId)
+        viewModel.openNote(workspaceId, itemId)
     }
     // Pending edits are flushed when the screen leaves composition, on ON_STOP and before back
     // navigation. Each exit path saves on its own.
     DisposableEffect(Unit) {
-        onDispose { viewModel.flush() }
+        onDispose { viewModel.flushEdits() }
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_STOP) viewModel.flush()
+            if (event == Lifecycle.Event.ON_STOP) viewModel.flushEdits()
         }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
@@ -693,7 +693,7 @@ fun NoteScreen(
                     .size(36.dp)
                     .clip(f0.e_2.d())
                     .clickable {
-                        viewModel.flush()
+                        viewModel.flushEdits()
                         onBack()
                     },
                 contentAlignment = Alignment.Center,

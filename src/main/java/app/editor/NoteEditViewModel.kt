@@ -195,6 +195,26 @@ class NoteEditViewModel(
     }
 
     /**
+     * Ends a shown conflict. Keeping mine saves the local text against the server's latest hash;
+     * otherwise the server's text replaces the local one.
+     */
+    fun resolveRevisionConflict(keepMine: Boolean) {
+        val current = _state.value
+        val remote = current.conflictContent ?: return
+        serverRevision = current.conflictHash ?: serverRevision
+        pendingRemoteContent = null
+        if (keepMine) {
+            lastSyncedContent = remote
+            _state.value = current.copy(conflictContent = null, conflictHash = null)
+            forceSync()
+        } else {
+            lastSyncedContent = remote
+            workspaceId?.let { w -> itemId?.let { i -> cache.clearDraft(w, i) } }
+            _state.value = current.copy(content = remote, saveStatus = SaveStatus.Saved, conflictContent = null, conflictHash = null)
+        }
+    }
+
+    /**
      * Flush any unsaved edits immediately.
      * Saves to local queue always; remote sync best-effort.
      */
