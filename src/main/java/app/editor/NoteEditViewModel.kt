@@ -8,8 +8,8 @@ import app.dto.NoteContentResponse
 import app.dto.NoteSaveResponse
 import app.edit.Edit
 import app.edit.EditCache
+import app.chat.stripMarkdown
 import app.api.Failure
-import app.network.ServerFailure
 import app.api.Success
 import app.sync2.OfflineQueue
 import app.sync2.QueuedAction
@@ -45,8 +45,8 @@ class NoteEditViewModel(
     private val noteEditGuard: EditCache,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(State())
-    val state: StateFlow<State> = _state.asStateFlow()
+    private val _state = MutableStateFlow(emptyNoteEditorUiState())
+    val state: StateFlow<NoteEditorUiState> = _state.asStateFlow()
 
     private var workspaceId: String? = null
     private var itemId: String? = null
@@ -133,10 +133,10 @@ class NoteEditViewModel(
         viewModelScope.launch {
             when (val r = repository.getNote(wId, iId)) {
                 is Success<*> -> {
-                    val data = r.value as NoteContentResponse
+                    val data = r.data as NoteContentResponse
                     // Guard against stale responses from previous note selection
                     if (iId != this@NoteEditViewModel.itemId) return@launch
-                    val seq = data.seq
+                    val seq = data.revision
                     // Once a seq is known, a reply with no seq or a lower one is dropped; an equal
                     // seq is accepted. With lastSeq 7, seq 5 is ignored and seq 7 is applied.
                     if (lastSeq != null && (seq == null || seq < lastSeq!!)) return@launch
@@ -157,9 +157,9 @@ class NoteEditViewModel(
                         if (!saveInFlight) cache.clearDraft(wId, iId)
                     }
                 }
-                is Failure -> {
+                is Failure<*> -> {
                     // Only surface error if no unsaved work in flight
-                    val msg = (r.error as? ServerFailure)?.message ?: "Failed to load note."
+                    val msg = r.message ?: "Failed to load note."
                     // The load error is only shown when there is nothing local to protect: no
                     // draft, no scheduled save and no queued content.
                     if (draft == null && pendingJob == null && pendingRemoteContent == null) {
@@ -192,6 +192,26 @@ class NoteEditViewModel(
         // Drops the debounced save so that this immediate save is not followed by a duplicate one.
         pendingJob?.cancel()
         viewModelScope.launch { saveContent(content) }
+    }
+
+    /**
+     * Ends a shown conflict. Keeping mine saves the local text against the server's latest hash;
+     * otherwise the server's text replaces the local one.
+     */
+    fun resolveRevisionConflict(keepMine: Boolean) {
+        val current = _state.value
+        val remote = current.conflictContent ?: return
+        serverRevision = current.conflictHash ?: serverRevision
+        pendingRemoteContent = null
+        if (keepMine) {
+            lastSyncedContent = remote
+            _state.value = current.copy(conflictContent = null, conflictHash = null)
+            forceSync()
+        } else {
+            lastSyncedContent = remote
+            workspaceId?.let { w -> itemId?.let { i -> cache.clearDraft(w, i) } }
+            _state.value = current.copy(content = remote, saveStatus = SaveStatus.Saved, conflictContent = null, conflictHash = null)
+        }
     }
 
     /**
@@ -269,8 +289,8 @@ class NoteEditViewModel(
             reconcilePending = true
             return
         }
-        val remote = success.value as NoteContentResponse
-        val seq = remote.seq
+        val remote = success.data as NoteContentResponse
+        val seq = remote.revision
         if (lastSeq != null && (seq == null || seq < lastSeq!!)) return
         seq?.let { lastSeq = it }
         // While a conflict is shown, remote updates are not applied.
@@ -338,7 +358,7 @@ class NoteEditViewModel(
         val plainTextContent = content.stripMarkdown()
         // The edit is recorded before the in-flight check, so saves that get folded into a later
         // one are recorded too.
-        noteEditGuard.activeEdits[iId] = Edit(plainTextContent, noteEditGuard.clock())
+        noteEditGuard.map[iId] = Edit(plainTextContent, noteEditGuard.lruCache.a() as Long)
         // Only the newest text is kept while a save runs. If A is in flight and B then C arrive,
         // only C is sent after A.
         if (saveInFlight) { pendingRemoteContent = content; return }
@@ -383,7 +403,7 @@ class NoteEditViewModel(
     }
 
     private fun applyRemoteUpdate(wId: String, iId: String, content: String, data: NoteSaveResponse) {
-        val seq = data.seq
+        val seq = data.revision
         if (lastSeq != null && (seq == null || seq < lastSeq!!)) return
         seq?.let { lastSeq = it }
         val merged = data.merged == true
@@ -393,7 +413,7 @@ class NoteEditViewModel(
         if (seq != null && merged && mergedContent != null) {
             val localContent = _state.value.content
             val autoResult = mergeEdits(content, localContent, mergedContent)
-            if (autoResult is app.editor.MergeResult.Conflict) {
+            if (autoResult is EditResult.Conflict) {
                 // Can't auto-resolve — show conflict UI, keep mine as primary
                 _state.value = _state.value.copy(
                     saveStatus = SaveStatus.Error,
@@ -414,14 +434,14 @@ class NoteEditViewModel(
             val localNow = _state.value.content // content at time of remote arrival
             val merge = mergeEdits(content, localNow, base)
             when (merge) {
-                app.editor.MergeResult.UseRemote -> {
+                EditResult.Unchanged -> {
                     // Take the server's merged content as is
                     lastSyncedContent = base
                     cache.clearDraft(wId, iId)
                     _state.value = _state.value.copy(content = base, saveStatus = SaveStatus.Saved)
                     mergeTelemetry.logAutoMerge(content.length, 0, base.length, iId, "server_merged")
                 }
-                is app.editor.MergeResult.Success -> {
+                is EditResult.Updated -> {
                     // Clean 3-way merge — both our edits and server-merged content preserved
                     lastSyncedContent = base
                     val merged = merge.content
@@ -433,7 +453,7 @@ class NoteEditViewModel(
                     // Telemetry
                     mergeTelemetry.logAutoMerge(content.length, 0, base.length, iId, "server_merged")
                 }
-                app.editor.MergeResult.Conflict -> {
+                EditResult.Conflict -> {
                     // Can't merge — take server's merged version as new baseline, keep local edits
                     lastSyncedContent = base
                     pendingRemoteContent = localNow
@@ -476,11 +496,11 @@ class NoteEditViewModel(
                 _state.value = _state.value.copy(saveStatus = SaveStatus.Saved)
             }
             mergeTelemetry.logAutoMerge(
-                localLength = content.length,
-                remoteLength = convergedBase.length,
-                mergedLength = convergedBase.length,
-                noteId = iId,
-                source = "converged",
+                content.length,
+                convergedBase.length,
+                convergedBase.length,
+                iId,
+                "converged",
             )
             return
         }
@@ -504,11 +524,11 @@ class NoteEditViewModel(
                     )
                 }
                 mergeTelemetry.logAutoMerge(
-                    localLength = content.length,
-                    remoteLength = convergedBase.length,
-                    mergedLength = convergedBase.length,
-                    noteId = iId,
-                    source = "remote_adopted",
+                    content.length,
+                    convergedBase.length,
+                    convergedBase.length,
+                    iId,
+                    "remote_adopted",
                 )
                 return
             }
@@ -555,19 +575,19 @@ class NoteEditViewModel(
         if (retryResult is SuccessResult) {
             if (errorCode == "SUSPICIOUS_REPLACE_SHRINK") {
                 mergeTelemetry.logAutoMerge(
-                    localLength = content.length,
-                    remoteLength = convergedBase?.length ?: 0,
-                    mergedLength = content.length,
-                    noteId = iId,
-                    source = "shrink_confirmed",
+                    content.length,
+                    convergedBase?.length ?: 0,
+                    content.length,
+                    iId,
+                    "shrink_confirmed",
                 )
             } else {
                 mergeTelemetry.logAutoMerge(
-                    localLength = content.length,
-                    remoteLength = convergedBase?.length ?: 0,
-                    mergedLength = content.length,
-                    noteId = iId,
-                    source = "local_takeover",
+                    content.length,
+                    convergedBase?.length ?: 0,
+                    content.length,
+                    iId,
+                    "local_takeover",
                 )
             }
         }
@@ -581,11 +601,11 @@ class NoteEditViewModel(
                 // Second conflict — give up with an error
                 _state.value = _state.value.copy(saveStatus = SaveStatus.Error)
                 mergeTelemetry.logAutoMerge(
-                    localLength = content.length,
-                    remoteLength = convergedBase?.length ?: 0,
-                    mergedLength = 0,
-                    noteId = iId,
-                    source = "stale_after_retry",
+                    content.length,
+                    convergedBase?.length ?: 0,
+                    0,
+                    iId,
+                    "stale_after_retry",
                 )
                 return
             }
@@ -594,5 +614,10 @@ class NoteEditViewModel(
                 return
             }
         }
+    }
+
+    private companion object {
+        /** Quiet time after the last keystroke before the text is saved. */
+        const val DEBOUNCE_MS = 800L
     }
 }
