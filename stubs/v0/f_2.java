@@ -18,4 +18,9 @@ public final class f_2 {
     public static e2.f_2 s() {
         return PlaceholderIcons.placeholderIcon("Instagram");
     }
+
+    /** painterResource(id), as the app's Painter. */
+    public static d2.b_2 A(int id, int changed, b1.n0_2 composer) {
+        return new d2.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed & 0xe));
+    }
 }

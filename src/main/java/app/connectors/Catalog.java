@@ -3,10 +3,10 @@ package app.connectors;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * CatalogState variant that wraps one ExternalMcpConnector. Equality and hash come only from the
+ * ConnectTarget variant that wraps one ExternalMcpConnector. Equality and hash come only from the
  * connector, so two Catalogs are equal exactly when their connectors are.
  */
-public final class Catalog implements CatalogState {
+public final class Catalog implements ConnectTarget {
     
     public final ExternalMcpConnector connector;
     public Catalog(final ExternalMcpConnector connector) {

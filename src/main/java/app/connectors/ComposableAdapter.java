@@ -121,7 +121,7 @@ public final class ComposableAdapter implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
-                ConnectionScreensKt.ConnectionSheet((CatalogState) this.first,
+                ConnectionScreensKt.ConnectionSheet((ConnectTarget) this.first,
                     (GarneRexViewModel) this.third, (Function0) this.second,
                     (lf.d_2) this.fourth, (Function2) this.fifth,
                     (b1.n0_2) composer,

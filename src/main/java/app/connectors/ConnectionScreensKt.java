@@ -533,7 +533,7 @@ public abstract class ConnectionScreensKt {
 
     /**
      * Sheet form for connecting a catalog connector or a custom server. target selects which; any
-     * target that is not a ConnectorTarget is handled as a custom server.
+     * target that is not a Catalog is handled as a custom server.
      */
     public static final void ConnectionSheet(ConnectTarget target, GarneRexViewModel viewModel, lf.a_2 onDismiss,
             lf.d_2 onConnected, lf.f_2 onNeedsSignIn, b1.n0_2 composer, int changed) {
@@ -570,9 +570,9 @@ public abstract class ConnectionScreensKt {
                 composer.p0(rememberedScope);
             }
             xf.y_2 coroutineScope = (xf.y_2) rememberedScope;
-            ConnectorTarget connectorTarget;
-            if (target instanceof ConnectorTarget) {
-                connectorTarget = (ConnectorTarget) target;
+            Catalog connectorTarget;
+            if (target instanceof Catalog) {
+                connectorTarget = (Catalog) target;
             } else {
                 connectorTarget = null;
             }

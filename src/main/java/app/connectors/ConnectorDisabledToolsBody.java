@@ -2,7 +2,7 @@ package app.connectors;
 
 import java.util.List;
 
-import app.connections.SerializerFactory;
+import app.serializers.SerializerFactory;
 import kotlinx.serialization.Serializable;
 
 import so.eden.mobile.feature.connectors.ConnectorDisabledToolsBody$Companion;
@@ -10,7 +10,7 @@ import so.eden.mobile.feature.connectors.ConnectorDisabledToolsBody$Companion;
 @Serializable
 public final class ConnectorDisabledToolsBody {
     public static final ConnectorDisabledToolsBody$Companion Companion = new ConnectorDisabledToolsBody$Companion();
-    public static final we.h_2[] $childSerializers = {v0.a_2.l(we.i_2.PUBLICATION, new SerializerFactory(4))};
+    public static final we.h_2[] serializers = {v0.a_2.l(we.i_2.PUBLICATION, new SerializerFactory(4))};
     public final List disabledTools;
 
     /**

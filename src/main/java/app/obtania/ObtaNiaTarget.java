@@ -12,7 +12,7 @@ import x4.b1_2;
  * unequal, and so are the ObtaNiaUiState values holding them.
  */
 public final class ObtaNiaTarget {
-    public final BriefEvidencePostSerializer kind;
+    public final share.ShareItemType kind;
     public final String parentRoomId;
     public final boolean publicComment;
     public final boolean publicRead;
@@ -22,7 +22,7 @@ public final class ObtaNiaTarget {
     public final String workspaceSlug;
     public final String itemId;
 
-    public ObtaNiaTarget(String workspaceId, String workspaceSlug, String itemId, String title, BriefEvidencePostSerializer kind, String parentRoomId, boolean publicRead, boolean publicWrite, boolean publicComment) {
+    public ObtaNiaTarget(String workspaceId, String workspaceSlug, String itemId, String title, share.ShareItemType kind, String parentRoomId, boolean publicRead, boolean publicWrite, boolean publicComment) {
         // r_2.g is applied only to workspaceId and itemId. hashCode calls workspaceId.hashCode()
         // and kind.hashCode() directly, so a null in either throws NullPointerException there.
         r_2.g(workspaceId, "workspaceId");

@@ -23,116 +23,116 @@ public final class DeferredStateSetter implements Function0 {
     }
 
     /**
-     * onClick's behaviour depends only on kind. Kinds 0, 2, 3, 4 and 15 set the state to false
+     * invoke's behaviour depends only on kind. Kinds 0, 2, 3, 4 and 15 set the state to false
      * before the delegate runs. Kinds 11 and 12 clear it through TableUiKt.setFlag before the
      * delegate runs. Kind 7 sets it through CaptureComposablesKt.setFlag after the delegate. Kinds
      * 13 and 14 invert it after the delegate. All other kinds set it to true after the delegate.
      */
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         switch (this.kind) {
             // Clearing first means the delegate already sees false. If the delegate throws, the
             // state stays cleared.
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                this.delegate.onClick();
+                this.delegate.invoke();
                 return Unit.INSTANCE;
             case 1:
                 // The delegate runs first, so an exception from it leaves the state untouched,
                 // because the set is never reached.
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                this.delegate.onClick();
+                this.delegate.invoke();
                 return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                this.delegate.onClick();
+                this.delegate.invoke();
                 return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                this.delegate.onClick();
+                this.delegate.invoke();
                 return Unit.INSTANCE;
             case 5:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 6:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 7:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 CaptureComposablesKt.setFlag(this.state, true);
                 return Unit.INSTANCE;
             case 8:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 10:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
                 TableUiKt.setFlag(this.state, false);
-                this.delegate.onClick();
+                this.delegate.invoke();
                 return Unit.INSTANCE;
             case 12:
                 TableUiKt.setFlag(this.state, false);
-                this.delegate.onClick();
+                this.delegate.invoke();
                 return Unit.INSTANCE;
             case 13:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 // The toggle reads the state after the delegate returns, so any change the
                 // delegate made is the value that gets inverted. A null state value throws on
                 // unboxing.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 14:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                this.delegate.onClick();
+                this.delegate.invoke();
                 return Unit.INSTANCE;
             case 16:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 17:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 18:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 19:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 20:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 21:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 22:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 22, including negative values, behaves like kind 1.
             default:
-                this.delegate.onClick();
+                this.delegate.invoke();
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
