@@ -30,17 +30,17 @@ internal class DeleteCaptureJob(
                     .unwrap() as WorkspaceTagCreateResponse?
                 val createdTag = created?.tag
 
-                owner.state.value =
+                owner.ui =
                     if (createdTag == null || createdTag.id.isEmpty()) {
-                        owner.state.value.copy(
-                            tagBusy = false,
+                        owner.ui.copy(
+                            creatingTag = false,
                         )
                     } else {
-                        owner.state.value.copy(
-                            tagBusy = false,
-                            tags = (owner.state.value.tags.filter { tag -> tag.id != createdTag.id } + createdTag)
+                        owner.ui.copy(
+                            creatingTag = false,
+                            tags = (owner.ui.tags.filter { tag -> tag.id != createdTag.id } + createdTag)
                                 .sortedWith(SortComparator(5)),
-                            selectedTagIds = (owner.state.value.selectedTagIds + createdTag.id).toList(),
+                            selectedTagIds = (owner.ui.selectedTagIds + createdTag.id).toList(),
                         )
                     }
             }

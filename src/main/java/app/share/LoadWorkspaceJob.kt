@@ -1,12 +1,18 @@
 package app.share
 
+import kotlinx.coroutines.CoroutineScope
 import so.eden.mobile.feature.capture.CaptureBootstrapResponse
 
 internal class LoadWorkspaceJob(
     private val kind: Int,
     private val owner: ShareViewModel,
     private var workspaceName: String = "",
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by ShareActivity as the first load of the workspace list. */
+    constructor(owner: ShareViewModel, completion: Any?) : this(0, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * kind 0 restores the workspace list and selection from the snapshot cache. Any other kind
      * reloads only the cached board of workspaceName. Both paths end with startSave, even when
@@ -36,11 +42,11 @@ internal class LoadWorkspaceJob(
                 val initialWorkspaceId =
                     restoredWorkspaceId
                         ?: cachedWorkspaces.firstOrNull()?.workspaceId
-                owner.state.value =
-                    owner.state.value.copy(
+                owner.ui =
+                    owner.ui.copy(
                         workspaces = cachedWorkspaces,
-                        selectedWorkspaceId = initialWorkspaceId,
-                        timelineWorkspaceSlug =
+                        workspaceId = initialWorkspaceId,
+                        workspaceSlug =
                             cachedWorkspaces.firstOrNull { workspace ->
                                 workspace.workspaceId == initialWorkspaceId
                             }?.workspaceSlug.orEmpty(),

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import s0.PendingCapture
 import so.eden.mobile.feature.capture.CaptureDestination
+import so.eden.mobile.feature.capture.CaptureUploader
 import so.eden.mobile.feature.capture.SaveResult
 
 internal class SaveCaptureJob(
@@ -73,9 +74,9 @@ internal class SaveCaptureJob(
                         }
                     }
                     if (saved.isSuccess && isReadNow) {
-                        owner.state.value =
-                            owner.state.value.copy(
-                                readNowCaptureId = captureId,
+                        owner.ui =
+                            owner.ui.copy(
+                                readNowHandoffItemId = captureId,
                             )
                     }
                     saved
@@ -95,7 +96,7 @@ internal class SaveCaptureJob(
                     owner.captureUploader.sendCapture(
                         workspaceId,
                         text,
-                        owner.captureUploader.newCaptureId(),
+                        CaptureUploader.randomId(),
                         tags,
                     )
                 }
@@ -146,7 +147,7 @@ internal class SaveCaptureJob(
         val tags =
             state
                 .selectedTagIds
-                .takeIf { state.tagsEnabled && state.selectedTagIds.isNotEmpty() }
+                .takeIf { state.tagsEnabled && state.selectedTagIds.isNotEmpty() } as List<String>?
 
         when (target) {
             is MediaPayload -> {
@@ -163,14 +164,14 @@ internal class SaveCaptureJob(
             }
         }
 
-        // On failure, saving and shareClaimIdemKey are cleared and the workspace is not
+        // On failure, saving and savingLabel are cleared and the workspace is not
         // remembered.
         if (errorMessage != null) {
-            owner.state.value =
-                owner.state.value.copy(
+            owner.ui =
+                owner.ui.copy(
                     saving = false,
-                    shareClaimIdemKey = null,
-                    error = errorMessage,
+                    savingLabel = null,
+                    saveError = errorMessage,
                 )
             return
         }
@@ -182,13 +183,13 @@ internal class SaveCaptureJob(
         }
 
         // Runs for online and queued saves alike.
-        owner.appPrefs.rememberLast(workspaceId)
-        owner.gettingStartedStore.markShown(workspaceId)
+        owner.appPrefs.setLastWorkspaceId(workspaceId)
+        owner.gettingStartedStore.markShareSheetShown(workspaceId)
 
-        owner.state.value =
-            owner.state.value.copy(
+        owner.ui =
+            owner.ui.copy(
                 saving = false,
-                shareClaimIdemKey = null,
+                savingLabel = null,
             )
     }
 

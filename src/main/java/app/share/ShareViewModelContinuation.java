@@ -35,6 +35,6 @@ public final class ShareViewModelContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return ShareViewModel.saveCaptures(this.outer, null, null, null, null, this);
+      return this.outer.saveCaptures(null, null, null, null, this);
    }
 }

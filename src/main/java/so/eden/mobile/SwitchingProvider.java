@@ -702,7 +702,7 @@ public final class SwitchingProvider implements ObjectProvider {
                         (CaptureApi) component.captureApiProvider.get(), (BoardApi) component.boardsApiProvider.get(),
                         (CaptureUploader) component.captureUploaderProvider.get(),
                         (CapturePreferences) component.capturePreferencesProvider.get(),
-                        (OfflineQueue) component.offlineQueueProvider.get(), (HomeApi) component.homeApiProvider.get());
+                        (OfflineQueue) component.offlineQueueProvider.get(), (GettingStartedStore) component.gettingStartedStoreProvider.get());
             case 58:
                 {
                     AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
