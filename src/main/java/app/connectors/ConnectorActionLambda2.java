@@ -222,8 +222,8 @@ public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal
                 v0.b_2.B(result);
                 y2_2 uiState = (b1.h1_2) second;
                 int stableFlags = ConnectorsScreenKt.stableFlags;
-                String url = ((UiState) uiState.getValue()).authorizationUrl;
-                // A null authorizationUrl means no page is pending, so nothing is updated or
+                String url = ((UiState) uiState.getValue()).signInUrl;
+                // A null signInUrl means no page is pending, so nothing is updated or
                 // opened.
                 if (url != null) {
                     ag.p0_2 stateFlow = viewModel.stateFlow;

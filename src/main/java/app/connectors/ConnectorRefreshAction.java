@@ -25,7 +25,7 @@ public final class ConnectorRefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                GarneRexViewModel.launchAction$default(this.model, null, null, null, this.state.id, this.state.name, 7);
+                this.model.launchAction(null, null, null, this.state.id, this.state.name);
                 return Unit.INSTANCE;
             }
             default: {

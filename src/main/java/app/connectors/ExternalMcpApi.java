@@ -22,19 +22,19 @@ public interface ExternalMcpApi {
      * Retrofit fills {id} from the path argument and URL-encodes it.
      */
     @DELETE("integrations/external-mcp/servers/{id}")
-    Object deleteServer(@Path("id") String id, Continuation<? super DeleteResponse> continuation);
+    Object deleteServer(@Path("id") String id, Continuation<? super ConnectorOkResponse> continuation);
 
     /**
      * setTools, setEnabled, createServer and refreshServer all answer with a server record.
      */
     @POST("integrations/external-mcp/servers/{id}/tools")
-    Object setTools(@Path("id") String id, @Body ToolsRequest body, Continuation<? super ConnectorServerResponse> continuation);
+    Object setTools(@Path("id") String id, @Body ConnectorDisabledToolsBody body, Continuation<? super ConnectorServerResponse> continuation);
 
     @POST("integrations/external-mcp/servers/{id}/enabled")
-    Object setEnabled(@Path("id") String id, @Body EnabledRequest body, Continuation<? super ConnectorServerResponse> continuation);
+    Object setEnabled(@Path("id") String id, @Body ConnectorEnabledBody body, Continuation<? super ConnectorServerResponse> continuation);
 
     @POST("integrations/external-mcp/servers")
-    Object createServer(@Body CreateServerRequest body, Continuation<? super ConnectorServerResponse> continuation);
+    Object createServer(@Body ConnectorConnectBody body, Continuation<? super ConnectorServerResponse> continuation);
 
     /**
      * The body is a free-form string map, sent as a JSON object.
@@ -43,5 +43,5 @@ public interface ExternalMcpApi {
     Object refreshServer(@Path("id") String id, @Body Map<String, String> body, Continuation<? super ConnectorServerResponse> continuation);
 
     @POST("integrations/external-mcp/oauth/start")
-    Object startOAuth(@Body OAuthStartRequest body, Continuation<? super OAuthStartResponse> continuation);
+    Object startOAuth(@Body ConnectorOAuthStartBody body, Continuation<? super ConnectorOAuthStartResponse> continuation);
 }

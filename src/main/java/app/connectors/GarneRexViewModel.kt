@@ -1,0 +1,75 @@
+package app.connectors
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.storage.WorkspaceRepository
+import kotlinx.coroutines.launch
+
+/**
+ * Connectors screen: the connection list comes from [repository]; this view model keeps the busy
+ * marks, the last error and the sign-in page waiting to be opened.
+ */
+class GarneRexViewModel(
+    @JvmField val repository: ConnectorManager,
+    @JvmField val session: WorkspaceRepository,
+) : ViewModel() {
+    @JvmField val stateFlow: ag.p0_2 = ag.e0_2.b(UiState(emptySet<String>(), null, null))
+    @JvmField val uiState = ag.z_2(stateFlow)
+
+    /** The connections and catalog connectors of the current workspace. */
+    @JvmField val listState = repository.stateFlow
+
+    /** Set while the app is in the background, e.g. during a sign-in in the browser. */
+    private var paused = false
+
+    /** The current workspace, or null before one is loaded. */
+    val sessionId: String?
+        get() = session.activeWorkspaceView.value?.workspaceId
+
+    private var ui: UiState
+        get() = stateFlow.value as UiState
+        set(value) {
+            stateFlow.value = value
+        }
+
+    fun reload(force: Boolean) {
+        val workspaceId = sessionId ?: return
+        viewModelScope.launch { repository.connect(workspaceId, force) }
+    }
+
+    /** Opens [server]; with [refresh] its tool list is fetched again first. */
+    fun selectServer(server: ExternalMcpServer, refresh: Boolean) {
+        if (!refresh) return
+        viewModelScope.launch { repository.loadToolsFor(server) }
+    }
+
+    fun pause() {
+        paused = true
+    }
+
+    /** Back from the browser: the sign-in may have added a connection, so the list is fetched again. */
+    fun resume() {
+        if (!paused) return
+        paused = false
+        reload(true)
+    }
+
+    fun reset() {
+        ui = UiState(emptySet<String>(), null, null)
+    }
+
+    /** Starts a sign-in for a connector or server; the page to open lands in signInUrl. */
+    fun launchAction(connectorSlug: String? = null, url: String? = null, key: String? = null, id: String?, name: String) {
+        val workspaceId = sessionId ?: return
+        viewModelScope.launch {
+            when (val result = repository.startSignIn(workspaceId, key ?: id, name, url.orEmpty(), connectorSlug, name)) {
+                is OpenedConnectState -> ui = UiState(ui.busyIds, null, result.url)
+                is FailedConnectState -> ui = UiState(ui.busyIds, result.message, null)
+            }
+        }
+    }
+
+    fun onSignInOpenFailed() {
+        ui = UiState(ui.busyIds, "Couldn't open the sign-in page.", null)
+    }
+}
