@@ -30,8 +30,8 @@ class ConnectionTestJob(
         val trimmedKey = apiKey.value.trim()
         // The API key is only sent when no connector is given.
         val apiKeyArg = if (connector == null && trimmedKey.isNotEmpty()) trimmedKey else null
-        val request = ConnectorConnectRequest(slug, connectorSlug, nameArg, urlArg, apiKeyArg)
-        val result = viewModel.repository.connect(request)
+        val request = ConnectorConnectBody(slug, connectorSlug, urlArg, apiKeyArg, nameArg)
+        val result = viewModel.repository.addConnection(request)
         // Cleared before the result is checked, so the testing state ends on both success and
         // failure.
         testing.value = false
@@ -40,7 +40,7 @@ class ConnectionTestJob(
                 // The URL is cleared only on success; on failure all inputs are kept so the user
                 // can retry.
                 url.value = ""
-                onResult(result.value)
+                onResult((result.data as ConnectorServerResponse).ok)
             }
             is Failure -> {
                 errorMessage.value = errorMessage(result, "Couldn't connect. Check the details and try again.")

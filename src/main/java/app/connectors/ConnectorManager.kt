@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.api.ApiHelper
 import app.api.Failure
 import app.api.Result
 import app.api.Success
-import pi.jsonDecoder
 
 /**
  * Connector state: the connections list, the derived connector cards, and the
@@ -52,28 +52,28 @@ public class ConnectorManager(
         // Lists from another workspace are dropped before the fetch so they never show under the
         // new workspace while it loads.
         if (current.loadedWorkspaceId != workspaceId) {
-            _state.update { it.copy(servers = emptyList(), connectors = emptyList(), unavailable = null) }
+            _state.update { it.copy(servers = emptyList<ExternalMcpServer>(), connectors = emptyList<ExternalMcpConnector>(), unavailable = null) }
         }
         _state.update { it.copy(isLoading = true) }
 
-        when (val result = api.getConnectors(workspaceId)) {
+        when (val result = ApiHelper.requestCall { api.listServers(workspaceId) }) {
             is Success -> {
-                val value = result.value
+                val value = result.data
                 _state.update {
                     it.copy(servers = value.servers, connectors = value.connectors,
                         configured = value.configured, isLoading = false, loadedWorkspaceId = workspaceId,
                         lastError = null, unavailable = null)
                 }
             }
-            is Failure -> when (result.code) {
+            is Failure -> when (result.statusCode) {
                 // The workspace is recorded with an unavailable marker, which keeps the cache test
                 // at the top from skipping later calls.
                 404 -> _state.update {
-                    it.copy(isLoading = false, loadedWorkspaceId = workspaceId, unavailable = ConnectorsNotFound)
+                    it.copy(isLoading = false, loadedWorkspaceId = workspaceId, unavailable = NotAvailable.INSTANCE)
                 }
                 403 -> _state.update {
                     it.copy(isLoading = false, loadedWorkspaceId = workspaceId,
-                        unavailable = ConnectorsNotOnPlan(
+                        unavailable = Plan(
                             errorMessage(result, "Connectors aren't included on this workspace's plan.")))
                 }
                 else -> _state.update {
@@ -88,14 +88,15 @@ public class ConnectorManager(
     /** Re-read the connections for [workspaceId] into the snapshot without touching the
      *  loading flag. Returns the connections, or null on failure. */
     private suspend fun refreshConnections(workspaceId: String): List<ExternalMcpServer>? =
-        when (val result = api.getConnectors(workspaceId)) {
+        when (val result = ApiHelper.requestCall { api.listServers(workspaceId) }) {
             is Success -> {
-                val value = result.value
+                val value = result.data
                 _state.update {
                     it.copy(servers = value.servers, connectors = value.connectors,
                         configured = value.configured, loadedWorkspaceId = workspaceId, unavailable = null)
                 }
-                value.servers
+                @Suppress("UNCHECKED_CAST")
+                (value.servers as List<ExternalMcpServer>)
             }
             is Failure -> null
         }
@@ -121,10 +122,10 @@ public class ConnectorManager(
     }
 
     /** Add a connection, applying the returned connection on success. Returns the API result. */
-    public suspend fun addConnection(params: ConnectionCreateParams): Result<*> {
-        val result = api.addConnection(params)
+    public suspend fun addConnection(params: ConnectorConnectBody): Result<*> {
+        val result = ApiHelper.requestCall { api.createServer(params) }
         if (result is Success) {
-            replaceConnection(result.value.server)
+            replaceConnection(result.data.server)
         }
         return result
     }
@@ -132,18 +133,15 @@ public class ConnectorManager(
     /** Re-discover a connection's tool manifest, applying the returned connection.
      *  Returns the API result. */
     public suspend fun loadToolsFor(connection: ExternalMcpServer): Result<*> {
-        val result = api.loadTools(connection.id)
+        val result = ApiHelper.requestCall { api.refreshServer(connection.id, emptyMap()) }
         when (result) {
             is Success -> {
-                replaceConnection(result.value.server)
+                replaceConnection(result.data.server)
             }
             is Failure -> {
                 /** A failed refresh can still carry the connection in its body; apply it
                  *  when the body decodes. */
-                result.body?.let { raw ->
-                    runCatching { jsonDecoder.decodeFromString(ConnectorErrorBody.serializer(), raw) }
-                        .getOrNull()?.server?.let(::replaceConnection)
-                }
+                decodeErrorBody(result)?.server?.let(::replaceConnection)
             }
         }
         return result
@@ -151,7 +149,7 @@ public class ConnectorManager(
 
     /** Delete a connection; returns null on success, the [errorMessage] on failure. */
     public suspend fun removeConnection(connection: ExternalMcpServer): String? =
-        when (val result = api.deleteConnection(connection.id)) {
+        when (val result = ApiHelper.requestCall { api.deleteServer(connection.id) }) {
             is Success -> {
                 // The local list changes only after the delete succeeds.
                 _state.update { s -> s.copy(servers = s.servers.filter { it.id != connection.id }) }
@@ -165,10 +163,10 @@ public class ConnectorManager(
         // Restored from the connection passed in, not from the current snapshot.
         val previous = connection.enabled
         mapConnections(connection.id) { it.copy(enabled = enabled) }
-        return when (val result = api.updateConnection(connection.id, ConnectionUpdateParams(enabled = enabled))) {
+        return when (val result = ApiHelper.requestCall { api.setEnabled(connection.id, ConnectorEnabledBody(enabled)) }) {
             is Success -> {
                 // The server's copy replaces the optimistic flip.
-                replaceConnection(result.value.server)
+                replaceConnection(result.data.server)
                 null
             }
             is Failure -> {
@@ -182,14 +180,15 @@ public class ConnectorManager(
     /** Enable or disable one tool, reverting on failure. Returns null on success, the
      *  [errorMessage] on failure. */
     public suspend fun updateTool(connection: ExternalMcpServer, toolName: String, enabled: Boolean): String? {
-        val previous = connection.disabledTools
+        @Suppress("UNCHECKED_CAST")
+        val previous = connection.disabledTools as List<String>
         // Result is deduplicated and sorted, e.g. ["b", "a"] with "c" disabled gives ["a", "b",
         // "c"].
         val updated = (if (enabled) previous - toolName else previous + toolName).distinct().sorted()
         mapConnections(connection.id) { it.copy(disabledTools = updated) }
-        return when (val result = api.updateConnection(connection.id, ConnectionUpdateParams(disabledTools = updated))) {
+        return when (val result = ApiHelper.requestCall { api.setTools(connection.id, ConnectorDisabledToolsBody(updated)) }) {
             is Success -> {
-                replaceConnection(result.value.server)
+                replaceConnection(result.data.server)
                 null
             }
             is Failure -> {
@@ -210,14 +209,14 @@ public class ConnectorManager(
         url: String,
         connectorSlug: String?,
         displayName: String,
-    ): Any {
+    ): ConnectState {
         // Key falls back to the connector slug, then "custom" when both are null.
         val signInKey = key ?: connectorSlug ?: "custom"
         _state.update { it.copy(pendingSignInKey = signInKey) }
         // Ids listed before sign-in starts; any id outside this set during polling counts as the
         // new connection.
         val stargazer = _state.value.servers.map { it.id }.toSet()
-        return when (val result = api.discoverAndStartSignIn(id, key, name, url, connectorSlug)) {
+        return when (val result = ApiHelper.requestCall { api.startOAuth(ConnectorOAuthStartBody(id, connectorSlug, url, name, key)) }) {
             is Success -> {
                 // Cancelling the previous poll keeps only one poll running and clearing
                 // pendingSignInKey.
@@ -239,15 +238,15 @@ public class ConnectorManager(
                     // connection appeared.
                     _state.update { it.copy(pendingSignInKey = null) }
                 }
-                CarouselSlide(
-                    (result.value as SyncResponse).url,
+                OpenedConnectState(
+                    result.data.authorizationUrl,
                     signInKey,
                     displayName,
                 )
             }
             is Failure -> {
                 _state.update { it.copy(pendingSignInKey = null) }
-                OpenedConnectState(errorMessage(result, "Couldn't start $displayName sign-in."))
+                FailedConnectState(errorMessage(result, "Couldn't start $displayName sign-in."))
             }
         }
     }

@@ -17,10 +17,15 @@ public final class ConnectorsSnapshot {
     public final boolean isLoading;
     public final String loadedWorkspaceId;
     public final String lastError;
-    public final LoadError unavailable;
+    public final ConnectOutcome unavailable;
     public final String pendingSignInKey;
 
-    public ConnectorsSnapshot(List<ExternalMcpServer> servers, List<ExternalMcpConnector> connectors, boolean configured, boolean isLoading, String loadedWorkspaceId, String lastError, LoadError unavailable, String pendingSignInKey) {
+    /** Nothing loaded yet. */
+    public ConnectorsSnapshot() {
+        this(java.util.Collections.emptyList(), java.util.Collections.emptyList(), false, false, null, null, null, null);
+    }
+
+    public ConnectorsSnapshot(List<ExternalMcpServer> servers, List<ExternalMcpConnector> connectors, boolean configured, boolean isLoading, String loadedWorkspaceId, String lastError, ConnectOutcome unavailable, String pendingSignInKey) {
         this.servers = servers;
         this.connectors = connectors;
         this.configured = configured;
@@ -32,7 +37,7 @@ public final class ConnectorsSnapshot {
     }
 
     /** Copies {@code snapshot}; each set bit of {@code mask} keeps the snapshot's value instead of the argument. */
-    public static ConnectorsSnapshot copy(ConnectorsSnapshot snapshot, List<ExternalMcpServer> servers, List<ExternalMcpConnector> connectors, boolean configured, boolean isLoading, String loadedWorkspaceId, String lastError, LoadError unavailable, String pendingSignInKey, int mask) {
+    public static ConnectorsSnapshot copy(ConnectorsSnapshot snapshot, List<ExternalMcpServer> servers, List<ExternalMcpConnector> connectors, boolean configured, boolean isLoading, String loadedWorkspaceId, String lastError, ConnectOutcome unavailable, String pendingSignInKey, int mask) {
         // Bit order follows the fields: 1 servers, 2 connectors, 4 configured, 8 isLoading, 16
         // loadedWorkspaceId, 32 lastError, 64 unavailable, 128 pendingSignInKey. For example, mask
         // 247 (255 minus 8) keeps everything except isLoading, which takes the argument.
@@ -42,7 +47,7 @@ public final class ConnectorsSnapshot {
         boolean newIsLoading = (mask & 8) != 0 ? snapshot.isLoading : isLoading;
         String newLoadedWorkspaceId = (mask & 16) != 0 ? snapshot.loadedWorkspaceId : loadedWorkspaceId;
         String newLastError = (mask & 32) != 0 ? snapshot.lastError : lastError;
-        LoadError newUnavailable = (mask & 64) != 0 ? snapshot.unavailable : unavailable;
+        ConnectOutcome newUnavailable = (mask & 64) != 0 ? snapshot.unavailable : unavailable;
         String newPendingSignInKey = (mask & 128) != 0 ? snapshot.pendingSignInKey : pendingSignInKey;
         return new ConnectorsSnapshot(newServers, newConnectors, newConfigured, newIsLoading, newLoadedWorkspaceId, newLastError, newUnavailable, newPendingSignInKey);
     }
@@ -139,7 +144,7 @@ public final class ConnectorsSnapshot {
         result = (result + (loadedWorkspaceId == null ? 0 : loadedWorkspaceId.hashCode())) * 31;
         String lastError = this.lastError;
         result = (result + (lastError == null ? 0 : lastError.hashCode())) * 31;
-        LoadError unavailable = this.unavailable;
+        ConnectOutcome unavailable = this.unavailable;
         result = (result + (unavailable == null ? 0 : unavailable.hashCode())) * 31;
         String pendingSignInKey = this.pendingSignInKey;
         return result + (pendingSignInKey != null ? pendingSignInKey.hashCode() : 0);
