@@ -856,7 +856,7 @@ public abstract class ConnectionScreensKt {
             d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.background, 0L, 0.0F, 0L, null,
                     new a0.i_2(7), null,
                     l1.h_2.e(-11291064, composer,
-                            new ConnectionsSheetContent(sheetPadding, colors, resolvedViewModel, onDismiss, listState,
+                            new ConnectorsSheetContent(sheetPadding, colors, resolvedViewModel, onDismiss, listState,
                                     showPaywallState, uiState, expandedToolsState, serverToRemoveState,
                                     connectTargetState)),
                     composer, 6, 3078, 5050);

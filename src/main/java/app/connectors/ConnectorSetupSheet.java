@@ -17,7 +17,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
     public final String tokenLabel;
     public final ThemeColors colors;
     public final boolean canConnect;
-    public final ConnectorsViewModel viewModel;
+    public final GarneRexViewModel viewModel;
     public final xf.y_2 coroutineScope;
     public final lf.d_2 onConnected;
     public final lf.a_2 onClose;
@@ -37,7 +37,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
      */
     public ConnectorSetupSheet(String notice, ExternalMcpConnector connector, boolean showUrlField, String urlLabel,
             boolean showTokenField, String tokenLabel, ThemeColors colors, boolean canConnect,
-            ConnectorsViewModel viewModel, xf.y_2 coroutineScope, lf.d_2 onConnected, lf.a_2 onClose,
+            GarneRexViewModel viewModel, xf.y_2 coroutineScope, lf.d_2 onConnected, lf.a_2 onClose,
             b1.h1_2 nameState, b1.h1_2 connectingState, b1.h1_2 urlState, b1.h1_2 tokenState, s2.q0_2 uriHandler,
             b1.h1_2 errorState, lf.f_2 onSignIn, String signInKey, b1.h1_2 usesSignInState) {
         this.notice = notice;
@@ -394,7 +394,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
             // opacity otherwise.
             r1.q_2 buttonBackground = r.n_2.g(buttonClip, y1.u_2.c(!canConnect ? 0.4F : 1.0F, buttonColor),
                     rectangleShape);
-            ConnectorsViewModel viewModel = this.viewModel;
+            GarneRexViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
             xf.y_2 coroutineScope = this.coroutineScope;
             // The connect action is rebuilt only when one of these inputs or onConnected changes.

@@ -163,7 +163,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
             // Only a null error reaches the list content. NotAvailable shows a single notice and
             // Plan shows the plan card. In every case the sheet still ends with the bottom spacer.
             y2_2 uiState = this.$uiState;
-            LoadError error = ((ConnectorsState) uiState.getValue()).error;
+            ConnectOutcome error = ((ConnectorsSnapshot) uiState.getValue()).unavailable;
             if (mf.r_2.c(error, NotAvailable.INSTANCE)) {
                 composer.e0(-198536134);
                 ConnectionScreensKt.Notice("Connectors aren't available on this account yet.", composer, 6);
@@ -207,7 +207,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                     composer.q(false);
                 } else {
                     // Any non-null error other than NotAvailable and Plan ends in this throw. A
-                    // further LoadError subtype needs its own branch above before it can be shown.
+                    // further ConnectOutcome subtype needs its own branch above before it can be shown.
                     if (error != null) {
                         throw x4.b1_2.c(-198532530, composer, false);
                     }
@@ -217,7 +217,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                     // An unconfigured server still shows the lists. configured only adds this
                     // notice, disables the custom-server row, and is handed to every server and
                     // connector row.
-                    if (!((ConnectorsState) uiState.getValue()).configured) {
+                    if (!((ConnectorsSnapshot) uiState.getValue()).configured) {
                         composer.e0(-198510117);
                         ConnectionScreensKt.Notice("Connections aren't configured on this server yet.", composer, 6);
                     } else {
@@ -229,7 +229,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                     // null, nothing is shown and no spacer is added.
                     String message = ((UiState) selectionState.getValue()).message;
                     if (message == null) {
-                        message = ((ConnectorsState) uiState.getValue()).message;
+                        message = ((ConnectorsSnapshot) uiState.getValue()).lastError;
                     }
                     if (message == null) {
                         composer.e0(-1858722020);
@@ -243,7 +243,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                     // The sign-in card appears whenever pendingSignIn is non-null, before and
                     // regardless of the loading gate. The same value is also passed to every
                     // server and connector row.
-                    String pendingSignIn = ((ConnectorsState) uiState.getValue()).pendingSignIn;
+                    String pendingSignIn = ((ConnectorsSnapshot) uiState.getValue()).pendingSignInKey;
                     GarneRexViewModel controller = this.$controller;
                     if (pendingSignIn != null) {
                         composer.e0(-1858488310);
@@ -295,12 +295,12 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                         composer.q(false);
                     }
                     // Lists are shown unless a load for another session is still running.
-                    if (!((ConnectorsState) uiState.getValue()).loading
-                            || mf.r_2.c(((ConnectorsState) uiState.getValue()).sessionId, controller.getSessionId())) {
+                    if (!((ConnectorsSnapshot) uiState.getValue()).isLoading
+                            || mf.r_2.c(((ConnectorsSnapshot) uiState.getValue()).loadedWorkspaceId, controller.getSessionId())) {
                         composer.e0(-1856609152);
                         // With no connected servers, the whole Connected section is skipped,
                         // including its header, card and trailing spacer.
-                        if (!((ConnectorsState) uiState.getValue()).servers.isEmpty()) {
+                        if (!((ConnectorsSnapshot) uiState.getValue()).servers.isEmpty()) {
                             composer.e0(-1856645050);
                             ConnectionScreensKt.SectionHeader("Connected", composer, 6);
                             r1.q_2 connectedModifier = ConnectionScreensKt.sectionCard(composer,
@@ -321,7 +321,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                                     nodeHook);
                             b1.u_2.H(composer, connectedMaterialized, setModifier);
                             composer.e0(1476869058);
-                            Iterator serverIterator = ((ConnectorsState) uiState.getValue()).servers.iterator();
+                            Iterator serverIterator = ((ConnectorsSnapshot) uiState.getValue()).servers.iterator();
                             int serverIndex = 0;
                             while (serverIterator.hasNext()) {
                                 Object next = serverIterator.next();
@@ -345,8 +345,8 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                                 }
                                 composer.q(false);
                                 boolean active = ((UiState) selectionState.getValue()).activeIds.contains(server.id);
-                                String serverPendingSignIn = ((ConnectorsState) uiState.getValue()).pendingSignIn;
-                                boolean serverConfigured = ((ConnectorsState) uiState.getValue()).configured;
+                                String serverPendingSignIn = ((ConnectorsSnapshot) uiState.getValue()).pendingSignInKey;
+                                boolean serverConfigured = ((ConnectorsSnapshot) uiState.getValue()).configured;
                                 b1.h1_2 selectedAppId = this.$selectedAppId$delegate;
                                 // selectedAppId holds a single id, so only rows whose id equals it
                                 // are expanded. Two servers sharing an id would both expand.
@@ -435,9 +435,9 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                         // Reaching this point while loading means the load belongs to the
                         // controller's current session, per the gate above. An empty list then
                         // reads as still loading rather than as no apps.
-                        if (((ConnectorsState) uiState.getValue()).connectors.isEmpty()) {
+                        if (((ConnectorsSnapshot) uiState.getValue()).connectors.isEmpty()) {
                             composer.e0(261609090);
-                            String emptyText = ((ConnectorsState) uiState.getValue()).loading ? "Loading apps\u2026"
+                            String emptyText = ((ConnectorsSnapshot) uiState.getValue()).isLoading ? "Loading apps\u2026"
                                     : "No apps to connect right now.";
                             long emptyColor = colors.textSecondary;
                             long emptySize = zb.b_2.G(13);
@@ -449,7 +449,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                             composer.q(false);
                         }
                         composer.e0(1255376758);
-                        Iterator connectorIterator = ((ConnectorsState) uiState.getValue()).connectors.iterator();
+                        Iterator connectorIterator = ((ConnectorsSnapshot) uiState.getValue()).connectors.iterator();
                         int connectorIndex = 0;
                         b1.h1_2 dismissState = this.$dismissState;
                         while (connectorIterator.hasNext()) {
@@ -473,9 +473,9 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                             // A connector counts as connected when findServer finds a server by
                             // connector.id. The same app can therefore appear in both the
                             // Connected and catalog lists.
-                            boolean connected = ((ConnectorsState) uiState.getValue()).findServer(connector.id) != null;
-                            String connectorPendingSignIn = ((ConnectorsState) uiState.getValue()).pendingSignIn;
-                            boolean connectorConfigured = ((ConnectorsState) uiState.getValue()).configured;
+                            boolean connected = ((ConnectorsSnapshot) uiState.getValue()).findServer(connector.id) != null;
+                            String connectorPendingSignIn = ((ConnectorsSnapshot) uiState.getValue()).pendingSignInKey;
+                            boolean connectorConfigured = ((ConnectorsSnapshot) uiState.getValue()).configured;
                             // onConnect is keyed on both controller and connector. The customize
                             // action below is keyed on connector alone and captures dismissState
                             // instead of controller.
@@ -505,7 +505,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                                 f0.e_2.b(customCorner));
                         // Clicks on the custom-server row are enabled only when configured is
                         // true; the row is drawn either way.
-                        boolean customEnabled = ((ConnectorsState) uiState.getValue()).configured;
+                        boolean customEnabled = ((ConnectorsSnapshot) uiState.getValue()).configured;
                         Object addCustomObject = composer.R();
                         // Like showPlans, this is built once with no key. It captures
                         // dismissState, the same delegate each connector's customize action
