@@ -17,7 +17,7 @@ import java.util.Set;
 import so.eden.mobile.R;
 import so.eden.mobile.feature.capture.CaptureApi;
 import so.eden.mobile.feature.capture.CaptureDestination;
-import so.eden.mobile.feature.capture.CaptureSnapshot;
+import so.eden.mobile.feature.capture.CaptureBootstrapResponse;
 
 import app.storage.AppPreferences;
 import app.storage.SnapshotStore;
@@ -51,12 +51,12 @@ public final class ShareShortcutPublisher {
      * Turns the snapshot's destinations into dynamic share shortcuts and removes board shortcuts
      * that are no longer listed.
      */
-    public static final void publishShortcuts(ShareShortcutPublisher shortcuts, String workspaceId, CaptureSnapshot snapshot) {
+    public static final void publishShortcuts(ShareShortcutPublisher shortcuts, String workspaceId, CaptureBootstrapResponse snapshot) {
         Iterable destinations = snapshot.destinations;
         ArrayList boards = new ArrayList<>(xe.n_2.I(destinations, 10));
         for (CaptureDestination destination : (Iterable<CaptureDestination>) destinations) {
             String id = destination.id;
-            String name = destination.name;
+            String name = destination.title;
             boards.add(new we.k_2(id, name));
         }
         // With no destinations, nothing is published or removed, so earlier board shortcuts stay
