@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 import androidx.lifecycle.ViewModelKt;
 import app.boards.platform.SnackbarHub;
-import app.boards.platform.SnackbarKind;
+import app.boards.platform.ToastStyle;
 import app.chat.ConnectorKt;
 import app.common.ScopedLaunchLambda;
 import app.glance.worker.CaptureDispatcher;
@@ -245,7 +245,7 @@ public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal
                     if (we.n_2.a(outcome) != null) {
                         viewModel.onSignInOpenFailed();
                         ag.p0_2 snackbarScope = SnackbarHub.scope;
-                        SnackbarHub.postMessage("Couldn't open the sign-in page.", SnackbarKind.ERROR);
+                        SnackbarHub.postMessage("Couldn't open the sign-in page.", ToastStyle.ERROR);
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.share
 
+import app.storage.read
 import kotlinx.coroutines.CoroutineScope
 import so.eden.mobile.feature.capture.CaptureBootstrapResponse
 
@@ -56,7 +57,7 @@ internal class LoadWorkspaceJob(
                         owner.snapshotCache
                             .read(
                                 key = owner.bootstrapKey(initialWorkspaceId),
-                                serializer = CaptureBootstrapResponse.serializer(),
+                                serializer = owner.bootstrapSerializer,
                             )
                     if (cachedBoardBootstrap != null) {
                         owner.applyBoardUpdate(initialWorkspaceId, cachedBoardBootstrap)
@@ -71,7 +72,7 @@ internal class LoadWorkspaceJob(
                     owner.snapshotCache
                         .read(
                             key = owner.bootstrapKey(workspaceId),
-                            serializer = CaptureBootstrapResponse.serializer(),
+                            serializer = owner.bootstrapSerializer,
                         )
                 if (cached != null) {
                     owner.applyBoardUpdate(workspaceId, cached)

@@ -93,7 +93,7 @@ public final class ShareShortcutPublisher {
                 // on.
                 info.m = rank;
                 Set categories = v0.e_2.H("so.eden.mobile.category.SHARE_TARGET");
-                m.f_2 categorySet = new m.f_2(0);
+                androidx.collection.ArraySet categorySet = new androidx.collection.ArraySet(0);
                 categorySet.addAll(categories);
                 info.j = categorySet;
                 PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;

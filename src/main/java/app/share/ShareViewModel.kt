@@ -7,6 +7,7 @@ import app.home.GettingStartedStore
 import app.storage.AppPreferences
 import app.storage.RefreshTokenHolder
 import app.storage.SnapshotStore
+import app.storage.write
 import app.sync2.OfflineQueue
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -55,6 +56,10 @@ class ShareViewModel(
     @JvmField val workspaceListSerializer: KSerializer<List<BootstrappedWorkspace>> =
         ListSerializer(BootstrappedWorkspace.Companion.serializer() as KSerializer<BootstrappedWorkspace>)
 
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val bootstrapSerializer: KSerializer<CaptureBootstrapResponse> =
+        CaptureBootstrapResponseSerializer.INSTANCE as KSerializer<CaptureBootstrapResponse>
+
     /** The state as the Kotlin jobs read and write it. */
     var ui: ShareUiState
         get() = state.value as ShareUiState
@@ -84,7 +89,7 @@ class ShareViewModel(
         viewModelScope.launch {
             val bootstrap = runCatching { captureCreator.getBootstrapByWorkspace(workspaceId) }.getOrNull()
             if (bootstrap != null) {
-                runCatching { snapshotCache.write(bootstrapKey(workspaceId), CaptureBootstrapResponseSerializer.INSTANCE, bootstrap) }
+                runCatching { snapshotCache.write(bootstrapKey(workspaceId), bootstrapSerializer, bootstrap) }
                 if (ui.workspaceId == workspaceId) applyBoardUpdate(workspaceId, bootstrap)
             }
             // Without a cached or fresh board list there is nothing to pick from.
