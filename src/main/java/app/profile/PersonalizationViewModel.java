@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.Map;
 
-import app.onboarding.GettingStarted;
+import app.home.GettingStartedStore;
 import app.push.PushApi;
-import app.reader.ReaderPrefs;
+import app.reader.ReaderPreferences;
 import app.reader.SuspendBlock;
 import app.session.AppearanceController;
 import app.session.Session;
-import app.table.TablePrefs;
+import app.table.TablePreferences;
 import app.workspace.Workspace;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,10 +31,10 @@ import xf.a0_2;
 public final class PersonalizationViewModel extends ViewModel {
     public final Session session;
     public final AppearanceController appearanceController;
-    public final GettingStarted gettingStarted;
+    public final GettingStartedStore gettingStarted;
     public final PushApi pushApi;
-    public final ReaderPrefs readerPrefs;
-    public final TablePrefs tablePrefs;
+    public final ReaderPreferences readerPrefs;
+    public final TablePreferences tablePrefs;
     public final z_2 user;
     public final z_2 workspaces;
     public final z_2 currentWorkspace;
@@ -49,7 +49,7 @@ public final class PersonalizationViewModel extends ViewModel {
     public boolean started;
 
     public PersonalizationViewModel(Session session, AppearanceController appearanceController,
-            GettingStarted gettingStarted, PushApi pushApi, ReaderPrefs readerPrefs, TablePrefs tablePrefs) {
+            GettingStartedStore gettingStarted, PushApi pushApi, ReaderPreferences readerPrefs, TablePreferences tablePrefs) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(appearanceController, "appearanceController");
         Intrinsics.checkNotNullParameter(gettingStarted, "gettingStarted");
@@ -95,10 +95,10 @@ public final class PersonalizationViewModel extends ViewModel {
         if (workspaceId == null) {
             return false;
         }
-        GettingStarted gettingStarted = this.gettingStarted;
+        GettingStartedStore gettingStarted = this.gettingStarted;
         gettingStarted.getClass();
         // The key joins the flag name with the workspace id, so each workspace keeps its own flag.
-        return gettingStarted.prefs.getBoolean(GettingStarted.key("shareSheetDone", workspaceId), false);
+        return gettingStarted.getPrefs().getBoolean(GettingStartedStore.Companion.prefKey("shareSheetDone", workspaceId), false);
     }
 
     /** Returns the workspace's custom name unless it is missing or blank, else its own name. */

@@ -686,11 +686,11 @@ public final class SwitchingProvider implements ObjectProvider {
                 {
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     PrefsSession prefsSession = (PrefsSession) component.prefsSessionProvider.get();
-                    HomeApi homeApi = (HomeApi) component.homeApiProvider.get();
+                    GettingStartedStore gettingStartedStore = (GettingStartedStore) component.gettingStartedStoreProvider.get();
                     PushApi pushApi = (PushApi) component.pushApiProvider.get();
                     ReaderPreferences readerPreferences = (ReaderPreferences) component.readerPreferencesProvider.get();
                     TablePreferences tablePreferences = (TablePreferences) component.tablePreferencesProvider.get();
-                    return new PersonalizationViewModel(workspaceRepository, prefsSession, homeApi, pushApi,
+                    return new PersonalizationViewModel(workspaceRepository, prefsSession, gettingStartedStore, pushApi,
                             readerPreferences, tablePreferences);
                 }
             case 57:
