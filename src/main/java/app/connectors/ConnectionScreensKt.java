@@ -533,7 +533,7 @@ public abstract class ConnectionScreensKt {
 
     /**
      * Sheet form for connecting a catalog connector or a custom server. target selects which; any
-     * target that is not a ConnectorTarget is handled as a custom server.
+     * target that is not a Catalog is handled as a custom server.
      */
     public static final void ConnectionSheet(ConnectTarget target, GarneRexViewModel viewModel, lf.a_2 onDismiss,
             lf.d_2 onConnected, lf.f_2 onNeedsSignIn, b1.n0_2 composer, int changed) {
@@ -570,9 +570,9 @@ public abstract class ConnectionScreensKt {
                 composer.p0(rememberedScope);
             }
             xf.y_2 coroutineScope = (xf.y_2) rememberedScope;
-            ConnectorTarget connectorTarget;
-            if (target instanceof ConnectorTarget) {
-                connectorTarget = (ConnectorTarget) target;
+            Catalog connectorTarget;
+            if (target instanceof Catalog) {
+                connectorTarget = (Catalog) target;
             } else {
                 connectorTarget = null;
             }
@@ -856,7 +856,7 @@ public abstract class ConnectionScreensKt {
             d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.background, 0L, 0.0F, 0L, null,
                     new a0.i_2(7), null,
                     l1.h_2.e(-11291064, composer,
-                            new ConnectionsSheetContent(sheetPadding, colors, resolvedViewModel, onDismiss, listState,
+                            new ConnectorsSheetContent(sheetPadding, colors, resolvedViewModel, onDismiss, listState,
                                     showPaywallState, uiState, expandedToolsState, serverToRemoveState,
                                     connectTargetState)),
                     composer, 6, 3078, 5050);

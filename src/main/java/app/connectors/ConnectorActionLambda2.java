@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 import androidx.lifecycle.ViewModelKt;
 import app.boards.platform.SnackbarHub;
-import app.boards.platform.SnackbarKind;
+import app.boards.platform.ToastStyle;
 import app.chat.ConnectorKt;
 import app.common.ScopedLaunchLambda;
 import app.glance.worker.CaptureDispatcher;
@@ -222,8 +222,8 @@ public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal
                 v0.b_2.B(result);
                 y2_2 uiState = (b1.h1_2) second;
                 int stableFlags = ConnectorsScreenKt.stableFlags;
-                String url = ((UiState) uiState.getValue()).authorizationUrl;
-                // A null authorizationUrl means no page is pending, so nothing is updated or
+                String url = ((UiState) uiState.getValue()).signInUrl;
+                // A null signInUrl means no page is pending, so nothing is updated or
                 // opened.
                 if (url != null) {
                     ag.p0_2 stateFlow = viewModel.stateFlow;
@@ -245,7 +245,7 @@ public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal
                     if (we.n_2.a(outcome) != null) {
                         viewModel.onSignInOpenFailed();
                         ag.p0_2 snackbarScope = SnackbarHub.scope;
-                        SnackbarHub.postMessage("Couldn't open the sign-in page.", SnackbarKind.ERROR);
+                        SnackbarHub.postMessage("Couldn't open the sign-in page.", ToastStyle.ERROR);
                     }
                 }
                 return unit;

@@ -685,11 +685,11 @@ public final class SwitchingProvider implements ObjectProvider {
                 {
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     PrefsSession prefsSession = (PrefsSession) component.prefsSessionProvider.get();
-                    HomeApi homeApi = (HomeApi) component.homeApiProvider.get();
+                    GettingStartedStore gettingStartedStore = (GettingStartedStore) component.gettingStartedStoreProvider.get();
                     PushApi pushApi = (PushApi) component.pushApiProvider.get();
                     ReaderPreferences readerPreferences = (ReaderPreferences) component.readerPreferencesProvider.get();
                     TablePreferences tablePreferences = (TablePreferences) component.tablePreferencesProvider.get();
-                    return new PersonalizationViewModel(workspaceRepository, prefsSession, homeApi, pushApi,
+                    return new PersonalizationViewModel(workspaceRepository, prefsSession, gettingStartedStore, pushApi,
                             readerPreferences, tablePreferences);
                 }
             case 57:
@@ -701,7 +701,7 @@ public final class SwitchingProvider implements ObjectProvider {
                         (CaptureApi) component.captureApiProvider.get(), (BoardApi) component.boardsApiProvider.get(),
                         (CaptureUploader) component.captureUploaderProvider.get(),
                         (CapturePreferences) component.capturePreferencesProvider.get(),
-                        (OfflineQueue) component.offlineQueueProvider.get(), (HomeApi) component.homeApiProvider.get());
+                        (OfflineQueue) component.offlineQueueProvider.get(), (GettingStartedStore) component.gettingStartedStoreProvider.get());
             case 58:
                 {
                     AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
