@@ -84,6 +84,20 @@ class CreatorRepository(
     suspend fun fetchPillars(workspaceId: String): Result<List<DiscoverPillar>> =
         ApiHelper.requestCall { api.getFeedPillars(workspaceId).pillars.filterIsInstance<DiscoverPillar>() }
 
+    /** Top creators for the workspace, narrowed by the query and the filters. */
+    suspend fun fetchCreators(workspaceId: String, limit: Int, query: String, filters: CreatorFilters): Result<List<DiscoverCreator>> =
+        ApiHelper.requestCall {
+            api.getTopCreators(workspaceId, limit, null, query.ifEmpty { null }, filters.joinedPlatforms(),
+                filters.minFollowers?.toInt(), filters.maxFollowers?.toInt()).creators.filterIsInstance<DiscoverCreator>()
+        }
+
+    /** Creators whose profiles match the query by meaning. */
+    suspend fun searchCreators(workspaceId: String, limit: Int, query: String, filters: CreatorFilters): Result<List<DiscoverCreator>> =
+        ApiHelper.requestCall {
+            api.searchCreators(workspaceId, query, limit, filters.joinedPlatforms(),
+                filters.minFollowers?.toInt(), filters.maxFollowers?.toInt()).creators.filterIsInstance<DiscoverCreator>()
+        }
+
     suspend fun fetchPosts(
         workspaceId: String,
         query: String,

@@ -3,6 +3,8 @@ package app.discover
 import app.api.Success
 import app.storage.SnapshotStore
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.KSerializer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 
@@ -17,9 +19,9 @@ internal class DiscoveryCache(
 
     suspend fun getFeed(workspaceId: String): DiscoverFeedSnapshot? {
         mutex.withLock { feeds[workspaceId] }?.let { return it }
-        val loaded = snapshots.read<DiscoverFeedSnapshot>(
+        val loaded = snapshots.load<DiscoverFeedSnapshot>(
             "discover-feed.$workspaceId",
-            DiscoverFeedSnapshot.serializer(),
+            DiscoverFeedSnapshotSerializer.INSTANCE,
         ) ?: return null
         mutex.withLock { feeds[workspaceId] = loaded }
         return loaded
@@ -27,9 +29,9 @@ internal class DiscoveryCache(
 
     suspend fun getCreators(workspaceId: String): DiscoverCreatorsSnapshot? {
         mutex.withLock { creators[workspaceId] }?.let { return it }
-        val loaded = snapshots.read<DiscoverCreatorsSnapshot>(
+        val loaded = snapshots.load<DiscoverCreatorsSnapshot>(
             "discover-creators.$workspaceId",
-            DiscoverCreatorsSnapshot.serializer(),
+            DiscoverCreatorsSnapshotSerializer.INSTANCE,
         ) ?: return null
         mutex.withLock { creators[workspaceId] = loaded }
         return loaded
@@ -42,9 +44,9 @@ internal class DiscoveryCache(
         // Memory is updated before the disk write, so readers in this process see the snapshot
         // even if the write throws.
         mutex.withLock { feeds[snapshot.workspaceId] = snapshot }
-        snapshots.write(
+        snapshots.save(
             "discover-feed.${snapshot.workspaceId}",
-            DiscoverFeedSnapshot.serializer(),
+            DiscoverFeedSnapshotSerializer.INSTANCE,
             snapshot,
         )
     }
@@ -54,9 +56,9 @@ internal class DiscoveryCache(
         // its next call.
         if (snapshot.creators.size < 5) return
         mutex.withLock { creators[snapshot.workspaceId] = snapshot }
-        snapshots.write(
+        snapshots.save(
             "discover-creators.${snapshot.workspaceId}",
-            DiscoverCreatorsSnapshot.serializer(),
+            DiscoverCreatorsSnapshotSerializer.INSTANCE,
             snapshot,
         )
     }
@@ -82,7 +84,7 @@ internal class DiscoveryCache(
             val postsResult = repo.fetchPosts(
                 workspaceId = workspaceId,
                 query = "",
-                filters = DiscoverFilters(),
+                filters = DiscoverFilters(2047),
                 taxonomyIds = pillarIds,
                 limit = 5,
                 offset = 0,
@@ -91,12 +93,12 @@ internal class DiscoveryCache(
             val result = (if (postsResult is Success) postsResult.data else null) ?: return
             storeFeed(
                 DiscoverFeedSnapshot(
-                    workspaceId = workspaceId,
-                    pillarTaxonomyIds = pillarIds,
-                    shuffleSeed = seed,
-                    posts = result.content,
-                    hasMore = result.hasMore ?: false,
-                    savedAtMs = System.currentTimeMillis(),
+                    workspaceId,
+                    pillarIds,
+                    seed,
+                    result.content,
+                    result.hasMore ?: false,
+                    System.currentTimeMillis(),
                 ),
             )
         } finally {
@@ -120,9 +122,9 @@ internal class DiscoveryCache(
             val result = (if (creatorsResult is Success) creatorsResult.data else null) ?: return
             storeCreators(
                 DiscoverCreatorsSnapshot(
-                    workspaceId = workspaceId,
-                    creators = result,
-                    savedAtMs = System.currentTimeMillis(),
+                    workspaceId,
+                    result,
+                    System.currentTimeMillis(),
                 ),
             )
         } finally {
@@ -130,3 +132,14 @@ internal class DiscoveryCache(
         }
     }
 }
+
+// SnapshotStore is Java: its read and write take the caller's continuation as their last argument.
+private suspend fun <T> SnapshotStore.load(key: String, serializer: KSerializer<*>): T? =
+    suspendCoroutineUninterceptedOrReturn { read(key, serializer, it.frame()) }
+
+private suspend fun SnapshotStore.save(key: String, serializer: KSerializer<*>, value: Any) {
+    suspendCoroutineUninterceptedOrReturn<Unit> { write(key, serializer, value, it.frame()) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <C> Any.frame(): C = this as C
