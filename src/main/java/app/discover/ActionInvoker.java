@@ -162,7 +162,7 @@ public final class ActionInvoker implements Function0 {
       case 2: {
          Function0 onDismiss = (Function0)this.callback;
          ChatTabController chatTab = (ChatTabController)this.receiver;
-         ContentState post = (ContentState)this.argument;
+         SocialPostDisplay post = (SocialPostDisplay)this.argument;
          ThreadComposablesKt.setFlag((MutableValue)this.state, false);
          onDismiss.invoke();
          chatTab.startWithSeed(ArticleComposables.buildMarkdown(post, "### Chat about this post", null));
@@ -171,7 +171,7 @@ public final class ActionInvoker implements Function0 {
       case 3: {
          Function0 onDismiss = (Function0)this.callback;
          PostActionsViewModel viewModel = (PostActionsViewModel)this.receiver;
-         ContentState post = (ContentState)this.argument;
+         SocialPostDisplay post = (SocialPostDisplay)this.argument;
          ((MutableValue)this.state).setValue(Boolean.FALSE);
          onDismiss.invoke();
          String url = post.contentUrl;
@@ -385,7 +385,7 @@ public final class ActionInvoker implements Function0 {
       case 13: {
          Function0 onDismiss = (Function0)this.callback;
          PairAction onSubmit = (PairAction)this.receiver;
-         ContentState post = (ContentState)this.argument;
+         SocialPostDisplay post = (SocialPostDisplay)this.argument;
          AdAction action = (AdAction)this.state;
          onDismiss.invoke();
          onSubmit.invoke(post, action);
@@ -597,7 +597,7 @@ public final class ActionInvoker implements Function0 {
       case 28: {
          Function0 onDismiss = (Function0)this.callback;
          CaptureClient client = (CaptureClient)this.receiver;
-         ContentState post = (ContentState)this.argument;
+         SocialPostDisplay post = (SocialPostDisplay)this.argument;
          ((MutableValue)this.state).setValue(Boolean.FALSE);
          onDismiss.invoke();
          // A single request built from the post URL goes to the capture client once the menu is

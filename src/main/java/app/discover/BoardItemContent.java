@@ -119,7 +119,7 @@ public final class BoardItemContent implements lf.h_2 {
                 openUrlAction = (lf.a_2) R;
                 composer.q(false);
             }
-            ItemRecord b = discoverUiState.itemRecordOf(feedPost);
+            ItemRecord b = discoverUiState.findPostVote(feedPost);
             lf.d_2 function12 = this.onPostClick;
             boolean g2 = composer.g(function12) | composer.g(feedPost2);
             Object R2 = composer.R();

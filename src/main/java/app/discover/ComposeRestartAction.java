@@ -10,13 +10,13 @@ import kotlin.Unit;
 public final class ComposeRestartAction implements lf.f_2 {
     // Picks the branch in f(); every branch does the same work.
     public final int kind;
-    public final ContentState arg;
+    public final SocialPostDisplay arg;
     public final float valueA;
     public final float valueB;
     public final int flags;
     public final int count;
 
-    public ComposeRestartAction(ContentState arg, float valueA, float valueB, int flags, int count, int kind) {
+    public ComposeRestartAction(SocialPostDisplay arg, float valueA, float valueB, int flags, int count, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.valueA = valueA;

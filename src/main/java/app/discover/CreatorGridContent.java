@@ -59,7 +59,7 @@ public final class CreatorGridContent implements Function4 {
                     // index0 must lie within items.
                     DiscoverPost dp = (DiscoverPost) items.get(index0);
                     composer.e0(1582182482);
-                    ContentState post = FeedMapper.toFeedPost(dp);
+                    SocialPostDisplay post = FeedMapper.toFeedPost(dp);
                     // An item counts as selected when its id is in the set held by
                     // selectedIdsState.
                     boolean selected = ((Set) selectedIdsState.getValue()).contains(dp.id);
@@ -152,7 +152,7 @@ public final class CreatorGridContent implements Function4 {
                 if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
                     DiscoverPost dp = (DiscoverPost) items.get(index0);
                     composer.e0(66221244);
-                    ContentState post = FeedMapper.toFeedPost(dp);
+                    SocialPostDisplay post = FeedMapper.toFeedPost(dp);
                     boolean selected = ((Set) selectedIdsState.getValue()).contains(dp.id);
                     String url = post.contentUrl;
                     Function0 onClickPost = null;

@@ -19,14 +19,14 @@ public final class DiscoverFilterPreset {
     public final Integer minViews;
     public final String reachFloors;
     public final String since;
-    public final TintColor activeTint;
+    public final AccentTint activeTint;
 
     /**
      * id, label, description, icon, activeTint, minFollowerCount, minOutlierScore and since are
      * dereferenced in equals and hashCode, so they must not be null. The other four fields may be
      * null.
      */
-    public DiscoverFilterPreset(String id, String label, String description, e2.f_2 icon, TintColor activeTint, Integer minFollowerCount, Integer maxFollowerCount, Double minOutlierScore, String since, Integer minLikes, Integer minViews, String reachFloors) {
+    public DiscoverFilterPreset(String id, String label, String description, e2.f_2 icon, AccentTint activeTint, Integer minFollowerCount, Integer maxFollowerCount, Double minOutlierScore, String since, Integer minLikes, Integer minViews, String reachFloors) {
         this.id = id;
         this.label = label;
         this.description = description;

@@ -37,7 +37,7 @@ import vector.PathBuilder;
  */
 public final class PostActionMenu implements Function3 {
     public final ChatTabController contextProvider;
-    public final ContentState creatorSource;
+    public final SocialPostDisplay creatorSource;
     public final MutableValue followState;
     public final Function1 onBoost;
     public final Function1 onFeedback;
@@ -46,7 +46,7 @@ public final class PostActionMenu implements Function3 {
     public final Function0 onSaveToBoard;
     public final CoroutineScope boardState;
     public final PostsRepository libraryState;
-    public final PostVote feedbackVote;
+    public final ItemRecord feedbackVote;
     public final MutableValue postState;
 
     /**
@@ -54,9 +54,9 @@ public final class PostActionMenu implements Function3 {
      * whenever board rows show.
      */
     public PostActionMenu(MutableValue postState, Function0 onChat, ChatTabController contextProvider,
-                          ContentState creatorSource, Function0 onSaveToBoard, PostsRepository libraryState,
+                          SocialPostDisplay creatorSource, Function0 onSaveToBoard, PostsRepository libraryState,
                           boolean isSaved, CoroutineScope boardState, MutableValue followState, Function1 onBoost,
-                          Function1 onFeedback, PostVote feedbackVote) {
+                          Function1 onFeedback, ItemRecord feedbackVote) {
         this.postState = postState;
         this.onChat = onChat;
         this.contextProvider = contextProvider;
@@ -203,10 +203,10 @@ public final class PostActionMenu implements Function3 {
                 MenuSections.SectionTitle("Feedback", composer, 6);
                 // Read once so both thumbs, their tints and their filled or outlined icons are
                 // chosen from the same vote.
-                PostVote vote = this.feedbackVote;
+                ItemRecord vote = this.feedbackVote;
                 // Thumb icons are built on first use and cached in static fields
                 Painter upIcon;
-                if (vote == PostVote.UP) {
+                if (vote == ItemRecord.UP) {
                     upIcon = MediaIcons.filledThumbUp;
                     // Built only when the static cache is empty, then stored, so later passes and
                     // other menus reuse that instance.
@@ -285,7 +285,7 @@ public final class PostActionMenu implements Function3 {
                 }
                 // Only an UP vote tints the up row, and any other vote, null included, leaves it
                 // untinted.
-                AlphaUtils upTint = vote == PostVote.UP ? new AlphaUtils(accent) : null;
+                AlphaUtils upTint = vote == ItemRecord.UP ? new AlphaUtils(accent) : null;
                 boolean upChanged = composer.changed(this.postState) | composer.changed(this.onChat) | composer.changed(this.onFeedback);
                 Object upAction = composer.rememberedValue();
                 if (upChanged || upAction == emptyMarker) {
@@ -296,7 +296,7 @@ public final class PostActionMenu implements Function3 {
                 }
                 ThreadComposablesKt.ThreadHeader(upIcon, "More like this", "Show me more posts like this", upTint, (Function0) upAction, composer, 432, 0);
                 Painter downIcon;
-                if (vote == PostVote.DOWN) {
+                if (vote == ItemRecord.DOWN) {
                     downIcon = SpeechCatalog.filledThumbDown;
                     if (downIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -373,7 +373,7 @@ public final class PostActionMenu implements Function3 {
                 }
                 AlphaUtils downTint;
                 // Only a DOWN vote tints the down row.
-                if (vote == PostVote.DOWN) {
+                if (vote == ItemRecord.DOWN) {
                     downTint = new AlphaUtils(ThemeColors.accent);
                 } else {
                     downTint = null;

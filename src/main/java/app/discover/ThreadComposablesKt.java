@@ -125,7 +125,7 @@ public abstract class ThreadComposablesKt {
         }
     }
 
-    public static final void PostActionsSheet(ContentState content, PostVote postVote, boolean canvasMode, lf.d_2 onVote,
+    public static final void PostActionsSheet(SocialPostDisplay content, ItemRecord postVote, boolean canvasMode, lf.d_2 onVote,
             lf.d_2 onMute, lf.a_2 onOpenInFlow, r1.q_2 modifier, LibraryViewModel libraryViewModel, b1.n0_2 composer,
             int changed) {
         String contentId = content.id;
