@@ -1,0 +1,313 @@
+@file:JvmName("ArticleComposables")
+
+package app.discover
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.dto.WorkspaceItem
+import app.theme.ThemeColors2
+import app.boards.platform.platformDisplayName as boardsPlatformName
+
+/** Marker the activity's view model flags are laid out around. */
+const val zeroFlagY = 0
+
+private val sharePlatforms = setOf("twitter", "threads", "linkedin", "instagram", "tiktok", "youtube", "substack", "facebook")
+
+/** The platform's name as the app shows it ("twitter" gives "X"). */
+fun platformDisplayName(platform: String): String = boardsPlatformName(platform)
+
+/** Whether a post from this platform can be shared on: a known platform with a link. */
+fun isSharePlatformAllowed(platform: String?, url: String?): Boolean =
+    platform != null && platform.lowercase() in sharePlatforms && !url.isNullOrBlank()
+
+/** The post as Markdown, under the heading: title, author, body and link, for a chat's first message. */
+fun buildMarkdown(post: SocialPostDisplay, heading: String, note: String?): String = buildString {
+    append(heading).append("\n\n")
+    post.title?.takeIf { it.isNotBlank() }?.let { append("**").append(it).append("**\n\n") }
+    append("By ").append(post.authorLabel()).append(" on ").append(post.platformName()).append("\n\n")
+    post.body?.takeIf { it.isNotBlank() }?.let { append(it).append("\n\n") }
+    append(post.postUrl())
+    note?.takeIf { it.isNotBlank() }?.let { append("\n\n").append(it) }
+}
+
+/** Hands the post's link to the system share sheet. */
+fun sharePost(context: Context, post: SocialPostDisplay) {
+    val send = Intent(Intent.ACTION_SEND).apply {
+        type = "text/plain"
+        putExtra(Intent.EXTRA_SUBJECT, post.title ?: post.authorLabel())
+        putExtra(Intent.EXTRA_TEXT, post.postUrl())
+    }
+    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+private fun ThemeColors2.text() = Color(textPrimary.toULong())
+
+@Composable
+fun K(text: String) {
+    Text(text, Modifier.fillMaxWidth().padding(24.dp), style = MaterialTheme.typography.bodyMedium)
+}
+
+@Composable
+fun errorMessage(text: String) {
+    Text(text, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+}
+
+@Composable
+fun ArticleLabel(text: String) {
+    Text(text, style = MaterialTheme.typography.labelMedium)
+}
+
+@Composable
+fun Caption(text: String) {
+    Text(text, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
+}
+
+/** The video's caption under its link; playback opens in the platform's own player. */
+@Composable
+fun VideoPlayer(text: String) {
+    Text(text, Modifier.fillMaxWidth().padding(16.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis)
+}
+
+@Composable
+fun ErrorState(content: Any?) {
+    Column(Modifier.fillMaxWidth().padding(24.dp)) {
+        Text("Something went wrong", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.titleSmall)
+    }
+}
+
+@Composable
+fun ContentFrame(content: Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {}
+}
+
+/** The post's text cut to maxLines (all of it when null); a tap on the text calls onToggle when enabled. */
+@Composable
+fun TruncatedPost(post: SocialPostDisplay, maxLines: Int?, enabled: Boolean, onToggle: () -> Unit) {
+    Text(
+        post.body ?: post.title ?: "",
+        Modifier.clickable(enabled = enabled, onClick = onToggle),
+        maxLines = maxLines ?: Int.MAX_VALUE,
+        overflow = TextOverflow.Ellipsis,
+        style = MaterialTheme.typography.bodyMedium,
+    )
+}
+
+/** One post of the feed: author, text and its actions (open, save, vote, more). */
+@Composable
+fun actionItem(
+    post: SocialPostDisplay,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    onLongClick: (() -> Unit)?,
+    saved: Boolean,
+    onOpenUrl: () -> Unit,
+    vote: ItemRecord?,
+    onVote: (ItemRecord?) -> Unit,
+    onSave: (SocialPostDisplay) -> Unit,
+    onMore: () -> Unit,
+) {
+    Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+        Text(post.authorLabel() + " \u00b7 " + post.platformName(), style = MaterialTheme.typography.labelMedium)
+        Spacer(Modifier.height(4.dp))
+        post.title?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+        post.body?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = 6, overflow = TextOverflow.Ellipsis) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = onOpenUrl) { Text("Open") }
+            TextButton(onClick = { onSave(post) }) { Text(if (saved) "Saved" else "Save") }
+            TextButton(onClick = { onVote(if (vote == ItemRecord.UP) null else ItemRecord.UP) }) { Text(if (vote == ItemRecord.UP) "\u25B2" else "\u25B3") }
+            TextButton(onClick = { onVote(if (vote == ItemRecord.DOWN) null else ItemRecord.DOWN) }) { Text(if (vote == ItemRecord.DOWN) "\u25BC" else "\u25BD") }
+            TextButton(onClick = onMore) { Text("More") }
+        }
+    }
+}
+
+@Composable
+fun ListHeader(list: SocialListSummary, theme: ThemeColors2, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+        Text(list.name ?: "", color = theme.text(), style = MaterialTheme.typography.titleSmall)
+        list.memberCount?.let { Text("${it.toInt()} creators", style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+@Composable
+fun BoardCard(item: WorkspaceItem, theme: ThemeColors2, onClick: () -> Unit) {
+    Text(item.title ?: "", Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), color = theme.text())
+}
+
+/** Three placeholder rows while the feed loads. */
+@JvmField
+val cachedLambdaK: @Composable LazyItemScope.(Int) -> Unit = { Spacer(Modifier.fillMaxWidth().height(96.dp)) }
+
+@JvmField
+val LocalListSpacing: @Composable LazyItemScope.(Int) -> Unit = { Spacer(Modifier.height(12.dp)) }
+
+@JvmField
+val LocalListTextStyle: @Composable LazyItemScope.() -> Unit = {
+    Text("You're all caught up", Modifier.fillMaxWidth().padding(24.dp), style = MaterialTheme.typography.bodySmall)
+}
+
+@JvmField
+val loadingItem: @Composable LazyItemScope.() -> Unit = {
+    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) { CircularProgressIndicator() }
+}
+
+/** The post in a dialog, with save and the post's link. */
+@Composable
+fun ArticleDialog(
+    post: SocialPostDisplay,
+    onDismiss: () -> Unit,
+    saved: Boolean = false,
+    onToggleSave: (() -> Unit)? = null,
+    modifier: Modifier = Modifier,
+    onOpenUrl: ((String) -> Unit)? = null,
+    onShare: (() -> Unit)? = null,
+    onChat: (() -> Unit)? = null,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        modifier = modifier,
+        title = { Text(post.title ?: post.authorLabel()) },
+        text = { Text(post.body ?: "") },
+        confirmButton = {
+            if (onToggleSave != null) TextButton(onClick = onToggleSave) { Text(if (saved) "Saved" else "Save") }
+            onOpenUrl?.let { open -> TextButton(onClick = { open(post.postUrl()) }) { Text("Open") } }
+            onShare?.let { TextButton(onClick = it) { Text("Share") } }
+            onChat?.let { TextButton(onClick = it) { Text("Chat") } }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+    )
+}
+
+/** Asks for a link; onSubmit gets the edited text. */
+@Composable
+fun showUrlDialog(url: String, onDismiss: () -> Unit, onSubmit: (String) -> Unit, title: String?) {
+    var text by remember(url) { mutableStateOf(url) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title ?: "Link") },
+        text = { OutlinedTextField(text, { text = it }, singleLine = true) },
+        confirmButton = { TextButton(onClick = { onSubmit(text) }) { Text("Open") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
+}
+
+/** The creator's card: name, handle, bio and follow. */
+@Composable
+fun FollowPanel(creator: DiscoverCreator, isFollowed: Boolean, followBusy: Boolean, onFollow: () -> Unit, onDismiss: () -> Unit, viewModel: DiscoverViewModel?) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(creator.displayTitle) },
+        text = {
+            Column {
+                creator.mentionHandle?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
+                creator.bio?.let { Text(it) }
+                creator.followerCount?.let { Text("${it.toLong()} followers", style = MaterialTheme.typography.bodySmall) }
+            }
+        },
+        confirmButton = { Button(onClick = onFollow, enabled = !followBusy) { Text(if (isFollowed) "Following" else "Follow") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+    )
+}
+
+/** Chips for the media types; the selected one is marked. */
+@Composable
+fun MediaTypeFilter(types: List<*>, selected: String?, onSelect: (String) -> Unit) {
+    Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (entry in types) {
+            val pair = entry as? Pair<*, *>
+            val key = (pair?.first ?: entry).toString()
+            FilterChip(selected = key == selected, onClick = { onSelect(key) }, label = { Text((pair?.second ?: entry).toString()) })
+        }
+    }
+}
+
+/** The new list's name and the creators picked for it so far. */
+@Composable
+fun ListCard(state: CreateListUiState, theme: ThemeColors2, onNameChange: (String) -> Unit, onCreate: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        OutlinedTextField(state.name ?: "", onNameChange, Modifier.fillMaxWidth(), singleLine = true, label = { Text("List name") })
+        state.createError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(onClick = onCreate, enabled = !state.isCreating && !state.name.isNullOrBlank()) { Text("Create list") }
+    }
+}
+
+/** The creators found for the list's search, each added or not. */
+@Composable
+fun CreatorList(state: CreateListUiState, theme: ThemeColors2, onSearch: (String) -> Unit, onToggle: (DiscoverCreator) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        OutlinedTextField(state.searchText ?: "", onSearch, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Search creators") })
+        if (state.loadingResults) CircularProgressIndicator()
+        for (result in state.results.orEmpty()) {
+            val creator = result as? DiscoverCreator ?: continue
+            val added = state.addedIds.orEmpty().contains(creator.id)
+            Row(Modifier.fillMaxWidth().clickable { onToggle(creator) }.padding(vertical = 8.dp)) {
+                Text(creator.displayTitle, Modifier.weight(1f), color = theme.text())
+                Text(if (added) "Added" else "Add")
+            }
+        }
+        state.failureText?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+/** The boards the post can be saved to. */
+@Composable
+fun boardsContent(state: DiscoverSaveUiState, theme: ThemeColors2, onRetry: () -> Unit, onPick: (Any?) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        when {
+            state.boardsLoading -> CircularProgressIndicator()
+            state.boardsError != null -> Row {
+                Text(state.boardsError, color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = onRetry) { Text("Retry") }
+            }
+            else -> for (board in state.boards.orEmpty()) {
+                Text(((board as? WorkspaceItem)?.title ?: board.toString()), Modifier.fillMaxWidth().clickable { onPick(board) }.padding(vertical = 8.dp), color = theme.text())
+                HorizontalDivider()
+            }
+        }
+    }
+}
+
+/** The lists a creator can be added to. */
+@Composable
+fun ListBody(state: AddCreatorToListUiState, theme: ThemeColors2, onRetry: () -> Unit, onPick: (SocialListSummary) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        when {
+            state.listsLoading -> CircularProgressIndicator()
+            state.listsError != null -> Row {
+                Text(state.listsError, color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = onRetry) { Text("Retry") }
+            }
+            else -> for (entry in state.lists.orEmpty()) {
+                val list = entry as? SocialListSummary ?: continue
+                Text(list.name ?: "", Modifier.fillMaxWidth().clickable { onPick(list) }.padding(vertical = 8.dp), color = theme.text())
+            }
+        }
+    }
+}
