@@ -98,6 +98,14 @@ class CreatorRepository(
                 filters.minFollowers?.toInt(), filters.maxFollowers?.toInt()).creators.filterIsInstance<DiscoverCreator>()
         }
 
+    /** The creator behind a profile link or a handle, as the server resolves it; null when unknown. */
+    suspend fun fetch(handle: String): Result<DiscoverCreator?> =
+        ApiHelper.requestCall {
+            val request = if (handle.startsWith("http")) ProfileResolveRequest(6, handle, null, null)
+            else ProfileResolveRequest(3, null, null, handle.removePrefix("@"))
+            api.resolveProfile(request).profile
+        }
+
     suspend fun fetchPosts(
         workspaceId: String,
         query: String,

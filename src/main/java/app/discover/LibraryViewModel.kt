@@ -2,18 +2,16 @@ package app.discover
 
 import androidx.lifecycle.ViewModel
 import app.library.LibraryApi
-import app.library.LibraryGate
-import auth.SessionController
-import creators.DiscoverCreatorFactory
-import remote.apiCall
-import remote.valueOrNull
+import app.api.ApiHelper
+import app.library.TogglePanelState
+import app.storage.WorkspaceRepository
 import java.util.UUID
 
 class LibraryViewModel(
     private val libraryApi: LibraryApi,
-    private val libraryGate: LibraryGate,
+    private val libraryGate: TogglePanelState,
     private val discoverRepo: CreatorRepository,
-    private val session: SessionController,
+    private val session: WorkspaceRepository,
 ) : ViewModel() {
 
     /**
@@ -22,12 +20,11 @@ class LibraryViewModel(
      */
     suspend fun loadOrCreateLibraryDraft(handle: String): DiscoverCreator? {
         val key = handle
-        val existing = apiCall { discoverRepo.fetch(key) }.valueOrNull()
-        return existing ?: DiscoverCreatorFactory.create(
-            id = UUID.randomUUID().toString(),
+        val existing = ApiHelper.dataOrNull(discoverRepo.fetch(key))
+        return existing ?: DiscoverCreator(
+            creatorId = UUID.randomUUID().toString(),
             platform = "",
-            creatorHandle = key,
-            discoveredByMember = null,
+            username = key,
         )
     }
 

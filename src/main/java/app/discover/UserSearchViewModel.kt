@@ -1,7 +1,8 @@
 package app.discover
 
 import androidx.lifecycle.ViewModel
-import app.network.ApiResult
+import app.api.Failure
+import app.api.Success
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +20,7 @@ class UserSearchViewModel(
     private var pendingJob: Job? = null
 
     private val currentUserId: String?
-        get() = session.workspaceStore.activeWorkspaceView.value?.workspaceId
+        get() = session.activeWorkspaceView.value?.workspaceId
 
     /**
      * Without an active workspace this returns early and leaves isSearching unchanged.
@@ -30,8 +31,8 @@ class UserSearchViewModel(
         // A failure clears the results instead of keeping the previous query's hits, and both
         // outcomes reset isSearching.
         when (val result = repository.searchCreators(uid, 25, query, CreatorFilters())) {
-            is ApiResult.Success -> _state.update { it.copy(results = result.data, isSearching = false) }
-            is ApiResult.Failure -> _state.update { it.copy(results = emptyList(), isSearching = false) }
+            is Success -> _state.update { it.copy(results = result.data, isSearching = false) }
+            is Failure -> _state.update { it.copy(results = emptyList(), isSearching = false) }
         }
     }
 }
