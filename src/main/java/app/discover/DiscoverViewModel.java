@@ -34,7 +34,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.ViewModel {
         if (discoverCreator == null) {
             return;
         }
-        BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) this.session.activeWorkspaceView.o.getValue();
+        BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) this.session.getActiveWorkspaceView().getValue();
         if (bootstrappedWorkspace != null) {
             workspaceId = bootstrappedWorkspace.workspaceId;
         } else {
@@ -53,11 +53,11 @@ public final class DiscoverViewModel extends androidx.lifecycle.ViewModel {
             // Retry until the compare-and-set of the new state succeeds
             if (reset) {
                 Object value;
-                while (!stateFlow.h(value = stateFlow.getValue(), CreatorPostsUiState.copy((CreatorPostsUiState) value, xe.t_2.o, true, null, false, false, null, 32))) {
+                while (!stateFlow.h(value = stateFlow.getValue(), CreatorPostsUiState.copy$default((CreatorPostsUiState) value, xe.t_2.o, true, null, false, false, null, 32))) {
                 }
             } else {
                 Object value2;
-                while (!stateFlow.h(value2 = stateFlow.getValue(), CreatorPostsUiState.copy((CreatorPostsUiState) value2, null, false, null, false, true, null, 47))) {
+                while (!stateFlow.h(value2 = stateFlow.getValue(), CreatorPostsUiState.copy$default((CreatorPostsUiState) value2, null, false, null, false, true, null, 47))) {
                 }
             }
             // size was computed before the state update, so a reset still passes 0 to PostsLoader.

@@ -3,24 +3,30 @@ package app.discover
 import app.api.ApiHelper
 import app.api.Failure
 import app.api.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
+/** One page of a creator's posts for DiscoverViewModel, launched as a block. */
 class PostsLoader(
     val repository: DiscoverViewModel,
     val creatorId: String,
     val linkInfo: DiscoverCreator,
     val cursor: String?,
     val limit: Int,
-    val sortOrder: String,
+    val sortOrder: String?,
     val reset: Boolean,
-) {
+    completion: af.c_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val state = repository._state
+        val state = repository.state
         val result = ApiHelper.requestCall {
-            repository.repository.api.getProfileContent(
+            repository.repo.api.getProfileContent(
                 linkInfo.platform,
                 cursor,
                 creatorId,
+                null,
                 repository.pageSize,
                 limit,
                 sortOrder,
@@ -29,31 +35,24 @@ class PostsLoader(
         when (result) {
             is Success -> {
                 val response = result.data
-                state.update {
+                state.update { current ->
+                    val it = current as CreatorPostsUiState
                     // A reset replaces the list; otherwise only posts not yet shown are appended.
-                    val existingIds = if (reset) emptySet() else it.posts.mapTo(HashSet()) { post -> post.id }
+                    val existingIds = if (reset) emptySet() else it.posts.mapTo(HashSet()) { post -> (post as DiscoverPost).id }
                     // Only posts already in the list are filtered out, so duplicates within one
                     // response are kept.
-                    val merged = if (reset) response.results else it.posts + response.results.filterNot { post -> post.id in existingIds }
-                    it.copy(
-                        posts = merged,
-                        isLoadingPosts = false,
-                        postsError = null,
-                        postsHasMore = response.results.size == repository.pageSize,
-                        isLoadingMorePosts = false,
-                    )
+                    val merged = if (reset) response.results else it.posts + response.results.filterNot { post -> (post as DiscoverPost).id in existingIds }
+                    // Mask 32 keeps the media type.
+                    CreatorPostsUiState.`copy$default`(it, merged, false, null, response.results.size == repository.pageSize, false, null, 32)
                 }
             }
             is Failure -> {
                 // A failed reset shows an error and stops paging. A failed load-more keeps the
                 // existing error and hasMore, so it can be retried.
-                state.update {
-                    it.copy(
-                        isLoadingPosts = false,
-                        postsError = if (reset) "Couldn't load this creator's posts." else it.postsError,
-                        postsHasMore = if (reset) false else it.postsHasMore,
-                        isLoadingMorePosts = false,
-                    )
+                state.update { current ->
+                    val it = current as CreatorPostsUiState
+                    CreatorPostsUiState.`copy$default`(it, null, false, if (reset) "Couldn't load this creator's posts." else it.error,
+                        if (reset) false else it.hasMore, false, null, 33)
                 }
             }
         }
