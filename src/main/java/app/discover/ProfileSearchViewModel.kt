@@ -47,7 +47,7 @@ internal class ProfileSearchViewModel(
         // profile with no slides.
         when (val reading = repository.fetchProfile(query)) {
             is Success -> {
-                val payload = reading.value
+                val payload = reading.data
                 val slides = payload?.slides.orEmpty()
                 _profileState.value = if (slides.isNotEmpty()) {
                     UiState.Loaded(slides)
@@ -74,7 +74,7 @@ internal class ProfileSearchViewModel(
         _resultState.value = UiState.Loading
         when (val reading = repository.fetchStatus(platform, query)) {
             is Success -> {
-                val payload = reading.value
+                val payload = reading.data
                 val text = payload?.text
                 // Blank text is treated the same as missing text.
                 _resultState.value = if (text != null && text.isNotBlank()) {
@@ -99,7 +99,7 @@ internal class ProfileSearchViewModel(
         _statusState.value = UiState.Loading
         when (val reading = repository.fetchSubscription(platform, query)) {
             is Success -> {
-                val payload = reading.value
+                val payload = reading.data
                 val text = payload?.text
                 _statusState.value = if (text != null && text.isNotBlank()) {
                     UiState.Loaded(text)
