@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 
-internal class DiscoveryCache(
+class DiscoveryCache(
     private val snapshots: SnapshotStore,
     private val repo: CreatorRepository,
 ) {

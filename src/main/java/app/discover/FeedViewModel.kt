@@ -2,10 +2,13 @@ package app.discover
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.network.ApiResult
+import app.api.ApiHelper
+import app.api.Failure
+import app.api.Success
 import app.storage.WorkspaceRepository
 import billing.BillingRepository
-import discover.ads.AdsRepository
+import billing.WorkspaceBillingSummary
+import discover.ads.RemoteClient
 import discover.ads.FeedMode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,29 +19,18 @@ import java.util.Locale
 import java.util.UUID
 
 class FeedViewModel(
-    private val repository: CreatorRepository,
-    private val adsRepository: AdsRepository,
+    val repository: CreatorRepository,
+    private val adsRepository: RemoteClient,
     private val billingRepository: BillingRepository,
     private val session: WorkspaceRepository,
-    private val feedCache: FeedCache,
+    private val feedCache: DiscoveryCache,
 ) : ViewModel() {
     private val _state = MutableStateFlow(
         DiscoverUiState(
-            segment = DiscoverSegment.DISCOVER,
-            feedMode = FeedMode.POSTS,
-            searchText = "",
-            filters = DiscoverFilters(),
-            feedPhase = LoadPhase.Idle,
-            posts = emptyList(),
-            pillars = emptyList(),
-            selectedPillarIds = emptySet(),
-            savedPostIds = emptySet(),
-            postVotes = emptyMap(),
-            creatorSearchText = "",
-            creatorFilters = CreatorFilters(),
-            creatorTopicIds = emptySet(),
-            creatorsPhase = LoadPhase.Idle,
-            creators = emptyList(),
+            DiscoverSegment.DISCOVER, null, true, FeedMode.POSTS, "", DiscoverFilters(2047), false, SearchStateLoading,
+            emptyList<Any>(), false, false, false, emptyList<Any>(), emptySet<Any>(), emptySet<Any>(), emptyMap<Any, Any>(),
+            "", CreatorFilters(), emptySet<Any>(), false, SearchStateLoading, emptyList<Any>(), null, false, emptySet<Any>(),
+            SearchStateLoading, emptyList<Any>(), null, null,
         )
     )
     val state = _state.asStateFlow()
@@ -54,33 +46,145 @@ class FeedViewModel(
      * Locale.ROOT keeps the lowercasing independent of the device language.
      */
     private var sessionId = UUID.randomUUID().toString().lowercase(Locale.ROOT)
-    private var paging = DiscoverFeedCursor()
+    private var paging = DiscoverFeedCursor(0, 0, 3)
 
     /**
      * Null when no workspace is active; the public loaders then return without doing anything.
      */
     private val currentUserId: String?
-        get() = session.workspaceStore.activeWorkspaceView.value?.workspaceId
+        get() = session.activeWorkspaceView.value?.workspaceId
 
     init {
         viewModelScope.launch { observeWorkspace() }
         viewModelScope.launch { observeSubscription() }
     }
 
+    // Each workspace that becomes active starts from its cached feed, then its pillars and a fresh page.
+    private suspend fun observeWorkspace() {
+        session.activeWorkspaceView.collect { workspace ->
+            val id = workspace?.workspaceId ?: return@collect
+            feedJob?.cancel()
+            paging = DiscoverFeedCursor(0, 0, 3)
+            val cached = feedCache.getFeed(id)
+            _state.update {
+                it.copy(
+                    posts = cached?.posts ?: emptyList<Any>(),
+                    hasMore = cached?.hasMore ?: false,
+                    feedPhase = if (cached != null) SearchStateReady else SearchStateLoading,
+                    creators = feedCache.getCreators(id)?.creators ?: emptyList<Any>(),
+                )
+            }
+            loadPillars(id)
+            loadFeed(refresh = cached != null)
+        }
+    }
+
+    // The workspace's plan decides which segments and searches are open.
+    private suspend fun observeSubscription() {
+        session.activeWorkspaceView.collect { workspace ->
+            val id = workspace?.workspaceId ?: return@collect
+            val summary = ApiHelper.dataOrNull(ApiHelper.requestCall { billingRepository.api.getBilling(id) as WorkspaceBillingSummary })
+            _state.update { it.copy(billingSummary = summary) }
+        }
+    }
+
+    private suspend fun fetchPage(userId: String, offset: Int) = repository.fetchPosts(
+        userId,
+        _state.value.searchText.orEmpty(),
+        _state.value.filters,
+        _state.value.selectedPillarIds.map { it.toString() },
+        pageSize,
+        offset,
+        sessionId,
+    )
+
+    private suspend fun loadFeedPage(userId: String, refresh: Boolean) {
+        // A refresh keeps the posts on screen and shows the refresh indicator instead.
+        _state.update { if (refresh) it.copy(refreshing = true) else it.copy(feedPhase = SearchStateLoading) }
+        when (val result = fetchPage(userId, 0)) {
+            is Success -> {
+                val page = result.data
+                paging = DiscoverFeedCursor(page.nextPoolWindow ?: 0, page.content.size, false)
+                _state.update {
+                    it.copy(posts = page.content, hasMore = page.hasMore ?: false, feedPhase = SearchStateReady, refreshing = false)
+                }
+                feedCache.storeFeed(
+                    DiscoverFeedSnapshot(userId, _state.value.selectedPillarIds.map { it.toString() }, sessionId, page.content, page.hasMore ?: false, System.currentTimeMillis())
+                )
+            }
+            is Failure -> _state.update {
+                it.copy(feedPhase = ErrorState2(result.message ?: "Couldn't load the feed."), refreshing = false)
+            }
+        }
+    }
+
+    private suspend fun appendFeedPage(userId: String, snapshot: DiscoverUiState) {
+        when (val result = fetchPage(userId, snapshot.posts.size)) {
+            is Success -> _state.update {
+                // Posts already shown are not added twice.
+                val shown = it.posts.mapTo(HashSet()) { post -> (post as DiscoverPost).id }
+                val added = result.data.content.filterNot { post -> (post as DiscoverPost).id in shown }
+                it.copy(posts = it.posts + added, hasMore = result.data.hasMore ?: false, loadingMore = false)
+            }
+            is Failure -> _state.update { it.copy(loadingMore = false) }
+        }
+    }
+
+    // A blank query lists the top creators; a query searches them by meaning.
+    private suspend fun performSearch(userId: String, refresh: Boolean) {
+        if (!refresh) _state.update { it.copy(creatorsPhase = SearchStateLoading) }
+        val query = _state.value.creatorSearchText.orEmpty().trim()
+        val filters = _state.value.creatorFilters
+        val result = if (query.isEmpty()) repository.fetchCreators(userId, pageSize, query, filters)
+        else repository.searchCreators(userId, pageSize, query, filters)
+        when (result) {
+            is Success -> {
+                _state.update { it.copy(creators = result.data, creatorsPhase = SearchStateReady) }
+                if (query.isEmpty()) feedCache.storeCreators(DiscoverCreatorsSnapshot(userId, result.data, System.currentTimeMillis()))
+            }
+            // A 402 means the workspace has used its searches.
+            is Failure -> _state.update {
+                it.copy(creatorsPhase = if (result.statusCode == 402) SearchCapped() else ErrorState2(result.message ?: "Couldn't load creators."))
+            }
+        }
+    }
+
+    private suspend fun loadCreatorSuggestions(userId: String) {
+        val suggestions = ApiHelper.dataOrNull(ApiHelper.requestCall { repository.api.getSuggestedCreators(userId, 10, 30) as CreatorSuggestions })
+        _state.update { it.copy(creatorSuggestions = suggestions) }
+    }
+
+    // The workspace's creator lists.
+    private suspend fun loadJobs(userId: String) {
+        when (val result = ApiHelper.requestCall { repository.api.getLists(userId) as SocialListsResponse }) {
+            is Success -> _state.update { it.copy(lists = result.data.lists.orEmpty(), listsPhase = SearchStateReady) }
+            is Failure -> _state.update { it.copy(listsPhase = ErrorState2(result.message ?: "Couldn't load lists.")) }
+        }
+    }
+
+    // The brands segment: the workspace's brands, searched with an empty query.
+    private suspend fun loadAdsFeed(userId: String, reset: Boolean) {
+        if (reset) _state.update { it.copy(brandLists = null) }
+        val result = adsRepository.execute { adsRepository.api.searchBrands(userId, "", null, 30, null) as discover.ads.AdBrandSearchResponse }
+        if (result is discover.ads.RepoResult.SuccessResult) {
+            _state.update { it.copy(brandLists = result.value.results.orEmpty()) }
+        }
+    }
+
     private suspend fun loadPillars(userId: String) {
         // Cleared before fetching, so a failed fetch leaves both empty rather than keeping the
         // previous workspace's pillars.
-        _state.update { it.copy(pillars = emptyList(), selectedPillarIds = emptySet()) }
+        _state.update { it.copy(pillars = emptyList<Any>(), selectedPillarIds = emptySet<Any>()) }
         when (val result = repository.fetchPillars(userId)) {
             // Every loaded pillar starts out selected.
-            is ApiResult.Success -> _state.update {
+            is Success -> _state.update {
                 it.copy(
                     pillars = result.data,
-                    selectedPillarIds = result.data.mapTo(HashSet()) { pillar -> pillar.id },
+                    selectedPillarIds = result.data.mapTo(HashSet()) { pillar -> pillar.taxonomyId },
                 )
             }
 
-            is ApiResult.Failure -> Unit
+            is Failure -> Unit
         }
     }
 
@@ -88,7 +192,7 @@ class FeedViewModel(
     private fun authorLabel(post: DiscoverPost): String {
         val profile = post.profile
         profile?.displayName?.takeIf { it.isNotEmpty() }?.let { return it }
-        profile?.handle?.takeIf { it.isNotEmpty() }?.let { return "@$it" }
+        profile?.username?.takeIf { it.isNotEmpty() }?.let { return "@$it" }
         val platform = post.platform
         // The empty check guards substring(0, 1), which would throw on an empty string.
         return if (platform.isNotEmpty()) {
@@ -103,7 +207,7 @@ class FeedViewModel(
         _state.update { state ->
             state.copy(
                 creators = state.creators.map {
-                    if (it.id == creator.id) it.copy(isFollowing = following) else it
+                    if ((it as DiscoverCreator).id == creator.id) it.copy(isFollowed = following) else it
                 }
             )
         }
@@ -115,7 +219,7 @@ class FeedViewModel(
     }
 
     fun setQuery(text: String?) {
-        _state.update { it.copy(query = text) }
+        _state.update { it.copy(searchText = text) }
     }
 
     fun loadFirstPage() {
@@ -152,17 +256,17 @@ class FeedViewModel(
         if (_state.value.isFreeTier) return
         val uid = currentUserId ?: return
         loadFirstPage()
-        _state.update { it.copy(jobsPhase = LoadPhase.Idle) }
+        _state.update { it.copy(listsPhase = SearchStateLoading) }
         viewModelScope.launch { loadJobs(uid) }
     }
 
     fun loadNextPage() {
         val s = _state.value
-        if (!s.hasMore || s.isLoadingMore || s.feedPhase !is LoadPhase.Loaded) return
+        if (!s.hasMore || s.loadingMore || s.feedPhase !is SearchStateReady) return
         val uid = currentUserId ?: return
         // The flag is set before launching, so a second call arriving before the coroutine runs
         // fails the guard above. The snapshot passed on still holds isLoadingMore = false.
-        _state.update { it.copy(isLoadingMore = true) }
+        _state.update { it.copy(loadingMore = true) }
         viewModelScope.launch { appendFeedPage(uid, s) }
     }
 
@@ -191,6 +295,7 @@ class FeedViewModel(
             DiscoverSegment.CREATORS -> search(refresh = false)
             DiscoverSegment.NEWS -> Unit
             DiscoverSegment.JOBS -> refreshAll()
+            DiscoverSegment.BRANDS -> loadFirstPage()
         }
     }
 
@@ -219,6 +324,6 @@ class FeedViewModel(
         val s = _state.value
         // With 5 posts held and more available, the next page is requested. At 8 or more, nothing
         // happens.
-        if (s.posts.size < 8 && s.hasMore && !s.isLoadingMore) loadNextPage()
+        if (s.posts.size < 8 && s.hasMore && !s.loadingMore) loadNextPage()
     }
 }
