@@ -33,7 +33,8 @@ class FeedViewModel(
             SearchStateLoading, emptyList<Any>(), null, null,
         )
     )
-    val state = _state.asStateFlow()
+    // The screens' callbacks update the state directly (compare-and-set), so it is handed out as the flow itself.
+    @JvmField val state: ag.p0_2 = ag.p0_2.of(_state)
 
     private var feedJob: Job? = null
     private var searchJob: Job? = null
@@ -51,8 +52,10 @@ class FeedViewModel(
     /**
      * Null when no workspace is active; the public loaders then return without doing anything.
      */
-    private val currentUserId: String?
-        get() = session.activeWorkspaceView.value?.workspaceId
+    fun currentUserId(): String? = session.activeWorkspaceView.value?.workspaceId
+
+    /** The account filtering acts for: the active workspace. */
+    fun accountId(): String? = currentUserId()
 
     init {
         viewModelScope.launch { observeWorkspace() }
@@ -223,13 +226,13 @@ class FeedViewModel(
     }
 
     fun loadFirstPage() {
-        val uid = currentUserId ?: return
+        val uid = currentUserId() ?: return
         if (_state.value.adsEnabled) viewModelScope.launch { loadAdsFeed(uid, reset = true) }
     }
 
     fun search(refresh: Boolean) {
         if (_state.value.isFreeTier) return
-        val uid = currentUserId ?: return
+        val uid = currentUserId() ?: return
         // Suggestions reload when the workspace id differs from the one they were last loaded for,
         // or when none are held. A changed id clears the old list first, so one workspace's
         // suggestions never show under another.
@@ -246,7 +249,7 @@ class FeedViewModel(
     }
 
     fun loadFeed(refresh: Boolean) {
-        val uid = currentUserId ?: return
+        val uid = currentUserId() ?: return
         // Cancelling the running load keeps a slower earlier page from landing after this one.
         feedJob?.cancel()
         feedJob = viewModelScope.launch { loadFeedPage(uid, refresh) }
@@ -254,7 +257,7 @@ class FeedViewModel(
 
     fun refreshAll() {
         if (_state.value.isFreeTier) return
-        val uid = currentUserId ?: return
+        val uid = currentUserId() ?: return
         loadFirstPage()
         _state.update { it.copy(listsPhase = SearchStateLoading) }
         viewModelScope.launch { loadJobs(uid) }
@@ -263,7 +266,7 @@ class FeedViewModel(
     fun loadNextPage() {
         val s = _state.value
         if (!s.hasMore || s.loadingMore || s.feedPhase !is SearchStateReady) return
-        val uid = currentUserId ?: return
+        val uid = currentUserId() ?: return
         // The flag is set before launching, so a second call arriving before the coroutine runs
         // fails the guard above. The snapshot passed on still holds isLoadingMore = false.
         _state.update { it.copy(loadingMore = true) }
