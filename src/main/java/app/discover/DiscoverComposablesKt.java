@@ -2924,7 +2924,7 @@ public abstract class DiscoverComposablesKt {
      * ordinal and is compared by identity for highlighting. hasContent is called once per tab on
      * each pass to decide the badge.
      */
-    public static final void TabRow(List tabs, ChatTimeRange selected, lf.d_2 hasContent, lf.d_2 onSelect, r1.q_2 modifier, b1.n0_2 composer, int changed) {
+    public static final void TabRow(List tabs, DiscoverSegment selected, lf.d_2 hasContent, lf.d_2 onSelect, r1.q_2 modifier, b1.n0_2 composer, int changed) {
         composer.g0(2140799144);
         int dirty = changed | (composer.i(tabs) ? 4 : 2) | (composer.e(selected.ordinal()) ? 32 : 16) | (composer.i(hasContent) ? 256 : 128)
                 | (composer.i(onSelect) ? 2048 : 1024);
@@ -2957,7 +2957,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.D(composer, r2.g_2.h);
             Iterator iterator = CaptureHelpers.startEachIterator(composer, materialized, r2.g_2.d, 1924706568, tabs);
             while (iterator.hasNext()) {
-                ChatTimeRange tab = (ChatTimeRange) iterator.next();
+                DiscoverSegment tab = (DiscoverSegment) iterator.next();
                 int isSelected;
                 if (tab == selected) {
                     isSelected = 1;
