@@ -18,6 +18,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -310,4 +312,23 @@ fun ListBody(state: AddCreatorToListUiState, theme: ThemeColors2, onRetry: () ->
             }
         }
     }
+}
+
+/** An icon button; the title is what accessibility reads. */
+@Composable
+fun StatLabel(icon: e2.f_2, title: String?, onAction: () -> Unit, modifier: Modifier) {
+    IconButton(onClick = onAction, modifier = modifier) { Icon(icon.real, title) }
+}
+
+/** Asks before the list is deleted; onConfirm deletes it. */
+@Composable
+fun FollowEditSheet(onDismiss: () -> Unit, onConfirm: () -> Unit, list: SocialListSummary, modifier: Modifier = Modifier) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        modifier = modifier,
+        title = { Text("Delete \u201c${list.name ?: ""}\u201d?") },
+        text = { Text("The list and its creators are removed from this workspace.") },
+        confirmButton = { TextButton(onClick = onConfirm) { Text("Delete", color = MaterialTheme.colorScheme.error) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
 }

@@ -65,12 +65,12 @@ public final class DiscoverScreenContent implements Function2 {
         switch (mode) {
             case 0:
                 ArticleComposables.StatLabel(
-                    b1.u_2.J(flags | 1),
-                    composer,
                     model,
                     title,
                     onAction,
-                    host
+                    host,
+                    composer,
+                    b1.u_2.J(flags | 1)
                 );
                 break;
             case 1:

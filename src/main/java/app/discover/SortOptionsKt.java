@@ -21,7 +21,7 @@ public abstract class SortOptionsKt {
     public static final List sortOptions = v0.b_2.v(new we.k_2[]{new we.k_2("recent", "Recent"), new we.k_2("engagement", "Top"),
             new we.k_2("outlier", "Outliers")});
 
-    public static final void sortSheet(PostList list, lf.a_2 onDismiss, lf.a_2 onConfirmed, DiscoverSearchViewModel viewModel, b1.n0_2 composer, int i) {
+    public static final void sortSheet(SocialListSummary list, lf.a_2 onDismiss, lf.a_2 onConfirmed, DiscoverSearchViewModel viewModel, b1.n0_2 composer, int i) {
         mf.r_2.g(onDismiss, "onDismiss");
         composer.g0(-1202620531);
         // The 0xe field records whether list changed and the 0x380 field does the same for
