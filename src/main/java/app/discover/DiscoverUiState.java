@@ -139,6 +139,16 @@ public final class DiscoverUiState {
      * Copies {@code state}; each set bit of {@code mask} keeps the matching value of {@code state}
      * instead of the argument. adsEnabled is kept when its bit is set and becomes true otherwise.
      */
+    /** The same copy under the name the Kotlin-style callers use. */
+    public static DiscoverUiState copy$default(DiscoverUiState state, DiscoverSegment segment, WorkspaceBillingSummary billingSummary, FeedMode feedMode, String searchText, DiscoverFilters filters, boolean showFilters, SearchState feedPhase, List posts, boolean hasMore, boolean loadingMore, boolean refreshing, List pillars, Set selectedPillarIds, LinkedHashSet savedPostIds, Map postVotes, String creatorSearchText, CreatorFilters creatorFilters, Set creatorTopicIds, boolean showCreatorFilters, SearchState creatorsPhase, List creators, CreatorSuggestions creatorSuggestions, boolean creatorResolving, LinkedHashSet followBusyIds, SearchState listsPhase, List lists, List brandLists, String toast, int mask) {
+        return copy(state, segment, billingSummary, feedMode, searchText, filters, showFilters, feedPhase, posts, hasMore, loadingMore, refreshing, pillars, selectedPillarIds, savedPostIds, postVotes, creatorSearchText, creatorFilters, creatorTopicIds, showCreatorFilters, creatorsPhase, creators, creatorSuggestions, creatorResolving, followBusyIds, listsPhase, lists, brandLists, toast, mask);
+    }
+
+    /** Whether the segment is the one shown. */
+    public final boolean isSegmentSelected(DiscoverSegment segment) {
+        return this.segment == segment;
+    }
+
     public static DiscoverUiState copy(DiscoverUiState state, DiscoverSegment segment, WorkspaceBillingSummary billingSummary, FeedMode feedMode, String searchText, DiscoverFilters filters, boolean showFilters, SearchState feedPhase, List posts, boolean hasMore, boolean loadingMore, boolean refreshing, List pillars, Set selectedPillarIds, LinkedHashSet savedPostIds, Map postVotes, String creatorSearchText, CreatorFilters creatorFilters, Set creatorTopicIds, boolean showCreatorFilters, SearchState creatorsPhase, List creators, CreatorSuggestions creatorSuggestions, boolean creatorResolving, LinkedHashSet followBusyIds, SearchState listsPhase, List lists, List brandLists, String toast, int mask) {
         // Bit n of the mask matches the n-th field in declaration order, from bit 0 for segment to
         // bit 28 for toast. Example: mask 257 (1 | 256) keeps segment and posts from state and

@@ -28,7 +28,7 @@ class DiscoverViewModel3(
     private val session: WorkspaceRepository,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(DiscoverSaveUiState(false, emptyList<Any>(), null, SaveIdle, emptyList<Any>(), emptyList<Any>(), "", false))
+    private val _uiState = MutableStateFlow(DiscoverSaveUiState(false, emptyList<Any>(), null, BoardSaveIdle, emptyList<Any>(), emptyList<Any>(), "", false))
     val uiState: StateFlow<DiscoverSaveUiState> = _uiState.asStateFlow()
 
     /**
@@ -86,7 +86,7 @@ class DiscoverViewModel3(
 }
 
 /** No save under way in the discover save flow. */
-object SaveIdle : DiscoverMarker
+object BoardSaveIdle : DiscoverMarker
 
 /** The ad library id in a Facebook Ad Library link (its id query parameter); null for other links. */
 private fun extractFacebookLibraryId(url: String): String? =
