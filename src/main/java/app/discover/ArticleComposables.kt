@@ -121,7 +121,7 @@ fun TruncatedPost(post: SocialPostDisplay, maxLines: Int?, enabled: Boolean, onT
     )
 }
 
-/** One post of the feed: author, text and its actions (open, save, vote, more). */
+/** One post of the feed: author, text and its actions (open, vote, more); onOption takes a menu option. */
 @Composable
 fun actionItem(
     post: SocialPostDisplay,
@@ -129,10 +129,10 @@ fun actionItem(
     modifier: Modifier = Modifier,
     onLongClick: (() -> Unit)?,
     saved: Boolean,
-    onOpenUrl: () -> Unit,
+    onOpenUrl: (() -> Unit)?,
     vote: ItemRecord?,
     onVote: (ItemRecord?) -> Unit,
-    onSave: (SocialPostDisplay) -> Unit,
+    onOption: (Any?) -> Unit,
     onMore: () -> Unit,
 ) {
     Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
@@ -141,8 +141,8 @@ fun actionItem(
         post.title?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
         post.body?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = 6, overflow = TextOverflow.Ellipsis) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = onOpenUrl) { Text("Open") }
-            TextButton(onClick = { onSave(post) }) { Text(if (saved) "Saved" else "Save") }
+            onOpenUrl?.let { TextButton(onClick = it) { Text("Open") } }
+            if (saved) Text("Saved", Modifier.padding(12.dp), style = MaterialTheme.typography.labelMedium)
             TextButton(onClick = { onVote(if (vote == ItemRecord.UP) null else ItemRecord.UP) }) { Text(if (vote == ItemRecord.UP) "\u25B2" else "\u25B3") }
             TextButton(onClick = { onVote(if (vote == ItemRecord.DOWN) null else ItemRecord.DOWN) }) { Text(if (vote == ItemRecord.DOWN) "\u25BC" else "\u25BD") }
             TextButton(onClick = onMore) { Text("More") }
