@@ -8,6 +8,11 @@ public final class RandomProvider {
         this.real = real;
     }
 
+    /** nextLong() */
+    public long next() {
+        return real.nextLong();
+    }
+
     public java.util.Random asJavaRandom() {
         return kotlin.random.PlatformRandomKt.asJavaRandom(real);
     }

@@ -14,7 +14,7 @@ public final class AdBrandsUiState {
     public final String searchText;
     public final String selectedCategory;
     public final List hits;
-    public final AdBrandsPhase phase;
+    public final AdTagged phase;
     public final Set trackingPageIds;
     public final Map trackedOverrides;
     public final List suggestionGroups;
@@ -24,7 +24,7 @@ public final class AdBrandsUiState {
      * hits, phase, trackingPageIds, trackedOverrides and suggestionGroups must be non-null.
      * selectedCategory may be null.
      */
-    public AdBrandsUiState(String searchText, String selectedCategory, List hits, AdBrandsPhase phase, Set trackingPageIds, Map trackedOverrides, List suggestionGroups, boolean isFanningOut) {
+    public AdBrandsUiState(String searchText, String selectedCategory, List hits, AdTagged phase, Set trackingPageIds, Map trackedOverrides, List suggestionGroups, boolean isFanningOut) {
         Intrinsics.checkNotNullParameter(hits, "hits");
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(trackingPageIds, "trackingPageIds");
@@ -41,11 +41,11 @@ public final class AdBrandsUiState {
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the current value of that field. */
-    public static AdBrandsUiState copy$default(AdBrandsUiState adBrandsUiState, String str, String str2, List list, AdBrandsPhase phase, LinkedHashSet set, Map map, List list2, boolean z, int mask) {
+    public static AdBrandsUiState copy$default(AdBrandsUiState adBrandsUiState, String str, String str2, List list, AdTagged phase, LinkedHashSet set, Map map, List list2, boolean z, int mask) {
         String searchText = (mask & 1) != 0 ? adBrandsUiState.searchText : str;
         String selectedCategory = (mask & 2) != 0 ? adBrandsUiState.selectedCategory : str2;
         List hits = (mask & 4) != 0 ? adBrandsUiState.hits : list;
-        AdBrandsPhase newPhase = (mask & 8) != 0 ? adBrandsUiState.phase : phase;
+        AdTagged newPhase = (mask & 8) != 0 ? adBrandsUiState.phase : phase;
         // A replacement set must be passed as a LinkedHashSet, although the field accepts any Set.
         Set trackingPageIds = (mask & 0x10) != 0 ? adBrandsUiState.trackingPageIds : set;
         Map trackedOverrides = (mask & 0x20) != 0 ? adBrandsUiState.trackedOverrides : map;

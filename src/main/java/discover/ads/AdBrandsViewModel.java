@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.SwitchingContinuation;
 import app.discover.ReloadBlock;
 import app.storage.WorkspaceRepository;
-import app.workspace.Workspace;
+import app.dto.BootstrappedWorkspace;
 import kotlin.collections.EmptyList;
 import xe.u_2;
 import kotlin.collections.EmptySet;
@@ -29,7 +29,7 @@ public final class AdBrandsViewModel extends ViewModel {
         this.session = workspaceRepository;
         u_2 emptyMap = u_2.o;
         // Initial state: empty query, null category, empty collections and false flag.
-        MutableStateFlow createState = StateFlowKt.MutableStateFlow(new AdBrandsUiState("", null, EmptyList.INSTANCE, SyncRequestFlag.INSTANCE, EmptySet.INSTANCE, emptyMap, EmptyList.INSTANCE, false));
+        MutableStateFlow createState = StateFlowKt.MutableStateFlow(new AdBrandsUiState("", null, EmptyList.INSTANCE, AdPhaseIdle.INSTANCE, EmptySet.INSTANCE, emptyMap, EmptyList.INSTANCE, false));
         this.state = createState;
         this.uiState = new ag.z_2(createState);
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
@@ -40,7 +40,7 @@ public final class AdBrandsViewModel extends ViewModel {
      * Without an active workspace this does nothing, and any running load is left alone.
      */
     public final void reload(boolean force) {
-        Workspace workspace = (Workspace) this.session.activeWorkspaceView.state.getValue();
+        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.getActiveWorkspaceView().getValue();
         String str = null;
         if (workspace != null) {
             str = workspace.workspaceId;

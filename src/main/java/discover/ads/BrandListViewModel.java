@@ -16,7 +16,7 @@ import app.dto.BootstrappedWorkspace;
 import app.flow.ChannelUtil;
 import app.flow.MutableStateFlowImpl;
 import app.flow.Presenter2;
-import numbers.LongSource;
+import random.RandomSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.WorkspaceRepository;
 import kotlin.text.StringsKt;
@@ -75,14 +75,14 @@ public final class BrandListViewModel extends ViewModel {
         MutableStateFlowImpl syncState = ChannelUtil.stateOf(new AdsFeedUiState("", null, null, copy, u, EmptyList.INSTANCE, AdPhaseIdle.INSTANCE, false, false, false));
         this.state = syncState;
         this.uiState = new Presenter2(syncState);
-        this.seed = LongSource.DEFAULT.next();
+        this.seed = RandomSource.DEFAULT.next();
         this.page = 1;
         CoroutineDelay.launch(ViewModelKt.getViewModelScope(this), null, new InitialLoadCoroutine(this, null, id), 3);
     }
 
     public final void reload(boolean retainForHyphen) {
-        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.workspaceStore.active.getValue();
-        String workspaceId = workspace != null ? workspace.id : null;
+        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.getActiveWorkspaceView().getValue();
+        String workspaceId = workspace != null ? workspace.workspaceId : null;
         // Without an active workspace nothing is loaded, and any running job is left alone.
         if (workspaceId == null) {
             return;

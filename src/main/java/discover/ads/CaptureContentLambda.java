@@ -85,7 +85,7 @@ public final class CaptureContentLambda implements lf.g_2 {
      * state and pending the category state handed to the add action. selectedTime holds the
      * FeedMode. readOnly is passed straight to the search field.
      */
-    public CaptureContentLambda(ProfileOwner holder, boolean readOnly, lf.a_2 onSelect, b1.h1_2 titleState,
+    public CaptureContentLambda(BrandListViewModel holder, boolean readOnly, lf.a_2 onSelect, b1.h1_2 titleState,
             b1.h1_2 secondary, FeedMode selectedTime, lf.d_2 features, lf.a_2 callback, b1.h1_2 pending) {
         kind = 0;
         this.holder = holder;
@@ -479,7 +479,7 @@ public final class CaptureContentLambda implements lf.g_2 {
         switch (kind) {
             case 0:
                 {
-                    ProfileOwner viewModel = (ProfileOwner) holder;
+                    BrandListViewModel viewModel = (BrandListViewModel) holder;
                     lf.a_2 clickAction = (lf.a_2) onSelect;
                     b1.h1_2 filterState = (b1.h1_2) secondary;
                     FeedMode feedMode = (FeedMode) selectedTime;
@@ -523,7 +523,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         // Forwards text changes to viewModel.onSearchTextChange. It is rebuilt
                         // only when the viewModel instance changes, and clearAction below follows
                         // the same rule for clearSearch.
-                        searchChange = new ForwardingFunction(1, viewModel, ProfileOwner.class, "onSearchTextChange",
+                        searchChange = new ForwardingFunction(1, viewModel, BrandListViewModel.class, "onSearchTextChange",
                                 "onSearchTextChange(Ljava/lang/String;)V", 0, 0, 17);
                         composer.p0(searchChange);
                     }
@@ -532,7 +532,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     Object clearAction = composer.R();
                     if (clearOwnerChanged || clearAction == empty) {
                         DiscoverActionReference reference = new DiscoverActionReference(0, viewModel,
-                                ProfileOwner.class, "clearSearch", "clearSearch()V", 0, 0, 14);
+                                BrandListViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 14);
                         composer.p0(reference);
                         clearAction = reference;
                     }

@@ -182,24 +182,24 @@ public abstract class DiscoverComposablesKt {
 
     /**
      * When bit 0 of changed is set and composer.D() returns false, the passed discoverViewModel is
-     * kept. Otherwise the argument is ignored and a ProfileOwner is fetched from the current
+     * kept. Otherwise the argument is ignored and a BrandListViewModel is fetched from the current
      * ViewModelStoreOwner.
      */
-    public static final void DiscoverScreen(StoreHolder mode, lf.d_2 onSelectMode, boolean hasGemBalance,
-            lf.a_2 onUpgrade, ProfileOwner discoverViewModel, b1.n0_2 composer, int changed) {
+    public static final void DiscoverScreen(FeedMode mode, lf.d_2 onSelectMode, boolean hasGemBalance,
+            lf.a_2 onUpgrade, BrandListViewModel discoverViewModel, b1.n0_2 composer, int changed) {
         mf.r_2.g(mode, "mode");
         mf.r_2.g(onSelectMode, "onSelectMode");
         mf.r_2.g(onUpgrade, "onUpgrade");
         composer.g0(-1012987688);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.i(onSelectMode) ? 32 : 16)
                 | (composer.h(hasGemBalance) ? 256 : 128) | 0x2000;
-        ProfileOwner restartViewModel;
+        BrandListViewModel restartViewModel;
         // 0x2493 keeps bits 0, 1, 4, 7, 10 and 13, and 9362 is the same with bit 0 clear. Bit 13
         // is always set by the 0x2000 above.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Z();
             int dirtyResolved;
-            ProfileOwner resolvedViewModel;
+            BrandListViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.D()) {
                 composer.X();
                 dirtyResolved = dirty & ~0xe000;
@@ -219,11 +219,11 @@ public abstract class DiscoverComposablesKt {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
                         : m5.a_2.b;
-                androidx.lifecycle.ViewModel created = ta.a_2.R(ProfileOwner.class, owner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = ta.a_2.R(BrandListViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (ProfileOwner) created;
+                resolvedViewModel = (BrandListViewModel) created;
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.r();
@@ -792,10 +792,10 @@ public abstract class DiscoverComposablesKt {
     }
 
     /**
-     * One tab per StoreHolder.entries in declaration order. The entry equal to mode gets
+     * One tab per FeedMode.entries in declaration order. The entry equal to mode gets
      * surfaceSelected and borderStrong.
      */
-    public static final void ModeTabs(StoreHolder mode, lf.d_2 onSelect, b1.n0_2 composer, int changed) {
+    public static final void ModeTabs(FeedMode mode, lf.d_2 onSelect, b1.n0_2 composer, int changed) {
         mf.r_2.g(mode, "mode");
         mf.r_2.g(onSelect, "onSelect");
         composer.g0(-1548663416);
@@ -835,10 +835,10 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, materialized, r2.g_2.d);
             composer.e0(1186199339);
-            df.b_2 modes = StoreHolder.entries;
+            df.b_2 modes = FeedMode.entries;
             e4.x_2 iterator = new e4.x_2(7, modes);
             while (iterator.hasNext()) {
-                StoreHolder option = (StoreHolder) iterator.next();
+                FeedMode option = (FeedMode) iterator.next();
                 boolean isSelected = option == mode;
                 String label = option.label;
                 long textColor = isSelected ? colors.textPrimary : colors.textSecondary;

@@ -76,10 +76,10 @@ public final class FrostedMenuContent implements Function3 {
                     UiHelpersKt.SectionTitle("Boost", schedComposerMenuContentAction, 6);
                     // One boost card is shown per AdBoostOption entry, in the iteration order of
                     // $ENTRIES.
-                    for (AdBoostOption schedOptionBoostMenuContentAction : (Iterable<AdBoostOption>) AdBoostOption.$ENTRIES) {
+                    for (AdBoostOption schedOptionBoostMenuContentAction : (Iterable<AdBoostOption>) AdBoostOption.entries) {
                         e2.f_2 schedPainterBoostMenuContentAction = schedOptionBoostMenuContentAction.icon();
                         String schedStrTitleBoostMenuContentAction = schedOptionBoostMenuContentAction.title;
-                        String schedStrDescriptionBoostMenuContentAction = schedOptionBoostMenuContentAction.description;
+                        String schedStrDescriptionBoostMenuContentAction = schedOptionBoostMenuContentAction.subtitle;
                         Function1 schedLoadScreenActionMenuContentAction = this.onSelect;
                         // The non-short-circuit | runs both checks every time, so the calls made
                         // on the composer never depend on the first result. The ordinal check
