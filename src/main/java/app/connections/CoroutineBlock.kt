@@ -54,6 +54,9 @@ class CoroutineBlock(
    */
   constructor(input: String?, receiver: CaptureEntryViewModel) : this(receiver, input, 22)
 
+  /** The form the callers build: the third slot is the unused completion. */
+  constructor(receiver: Any?, input: Any?, completion: Any?, kind: Int) : this(receiver, input, kind)
+
   override suspend fun invoke(): Any? {
     // Each kind casts receiver and input to fixed types, so a mismatched pair throws
     // ClassCastException. Any kind outside 0 to 28 falls to the last branch, which expects a
@@ -172,8 +175,8 @@ class CoroutineBlock(
       }
       15 -> (receiver as WorkspaceRepository).let { owner ->
         val workspace = input as BootstrappedWorkspace
-        owner.api.getBootstrap(workspace.workspaceId)
-        // The bootstrap result is discarded; callers only get Unit.
+        owner.workspaceApi.leaveWorkspace(workspace.workspaceId)
+        // The response is discarded; callers only get Unit.
         Unit
       }
       16 -> (receiver as WorkspaceRepository).let { owner ->

@@ -1,12 +1,15 @@
 package discover.ads;
 
 /**
- * The boosts offered for a saved ad in its menus: each one starts a chat that reworks the ad. The
- * title is the menu text (label is the same text), the subtitle the line under it.
+ * The boosts offered for a saved ad in its menus, one per prompt of the server's AdBoostPresets:
+ * each one starts a chat that reworks the ad. The title is the menu text (label is the same text),
+ * the subtitle the line under it.
  */
 public enum AdBoostOption {
+    REVERSE_ENGINEER("Reverse-engineer", "Break down why this ad works"),
+    REPLICATE("Replicate", "Make an ad like this for your brand"),
     VARIATIONS("Variations", "Write new versions of this ad"),
-    EXPAND_LONGFORM("Expand to long-form", "Turn this ad into a long-form post");
+    AD_BRIEF("Ad brief", "Turn this ad into a creative brief");
 
     public static final df.b_2 entries = df.b_2.of(kotlin.enums.EnumEntriesKt.enumEntries(values()));
 

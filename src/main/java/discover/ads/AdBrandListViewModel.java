@@ -13,7 +13,7 @@ public final class AdBrandListViewModel extends ViewModel {
         repo.getClass();
 
         this.repository = repo;
-        this.state = ag.e0_2.b(AdBrandListInitialState.INSTANCE);
+        this.state = ag.e0_2.b(new CreateBrandListUiState("", null, false));
         // uiState is the same object as state, so both always see the same value.
         this.uiState = this.state;
     }

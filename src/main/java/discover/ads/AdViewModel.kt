@@ -1,41 +1,35 @@
 package discover.ads
 
 import androidx.lifecycle.ViewModel
-import app.garnerex.ScanDraftCommand
-import app.dto.WorkspaceItem
+import app.garnerex.DraftSaveJob
 import app.api.ApiHelper
-import app.prompts.PromptListRepository
+import app.discover.CreatorRepository
 import app.api.Success
-import app.session.WorkspaceSessionStore
+import app.storage.WorkspaceRepository
 
 class AdViewModel(
-    private val repo: PromptListRepository,
-    adsRepo: AdbuySearchRepository,
-    private val session: WorkspaceSessionStore,
+    private val repo: CreatorRepository,
+    adsRepo: RemoteClient,
+    private val session: WorkspaceRepository,
 ) : ViewModel() {
 
     suspend fun fetchProfile(): Any? {
-        return repo.getProfile()?.adTopUps
+        return repo.getCreator()?.adBoosts
     }
 
     /**
      * Returns null without a workspace, with an empty platform ad id, or when the request fails.
-     * On success it returns an item whose id is derived from the workspace, "library", the
-     * platform and the ad id.
+     * On success it returns the saved library item (SavedLibraryAd), whose id is derived from the
+     * workspace, "library", the platform and the ad id.
      */
     suspend fun fetchAdUnit(ad: SocialAdResult): Any? {
-        val workspaceId = session.bootstrapStore.workspace.value?.id ?: return null
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return null
         val platformAdId = ad.platformAdId
         if (platformAdId.length <= 0) return null
 
-        val result = ApiHelper.requestCall(ScanDraftCommand(ad, workspaceId, repo, null))
+        val result = ApiHelper.requestCall(DraftSaveJob(2, ad, null, null, workspaceId, repo))
         if (result !is Success) return null
-        return WorkspaceItem(
-            id = deriveAdUuid(workspaceId, "library", ad.platform, platformAdId),
-            kind = "ad",
-            title = describeAd(ad),
-            imageUrl = ad.imageUrl,
-        )
+        return result.data
     }
 
     /**
@@ -43,8 +37,8 @@ class AdViewModel(
      * checked here.
      */
     suspend fun isAdAvailable(ad: SocialAdResult): Boolean {
-        val workspaceId = session.bootstrapStore.workspace.value?.id ?: return false
-        val result = ApiHelper.requestCall(ScanDraftCommand(ad, workspaceId, repo, null))
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return false
+        val result = ApiHelper.requestCall(DraftSaveJob(2, ad, null, null, workspaceId, repo))
         return result is Success
     }
 }

@@ -3,7 +3,7 @@ package discover.ads;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import strings.BuilderHelper;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class AddBrandToListUiState {
         Set set = this.memberListIds;
         Set set2 = this.busyListIds;
         boolean creating = this.creating;
-        StringBuilder builder = StringBuilders.builderOf("AddBrandToListUiState(loading=", ", error=", str, ", lists=", loading);
+        StringBuilder builder = BuilderHelper.startFields("AddBrandToListUiState(loading=", ", error=", str, ", lists=", loading);
         builder.append(list);
         builder.append(", memberListIds=");
         builder.append(set);

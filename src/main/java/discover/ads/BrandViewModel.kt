@@ -1,19 +1,19 @@
 package discover.ads
 
 import androidx.lifecycle.ViewModel
-import app.garnerex.ScanDraftCommand
-import app.session.WorkspaceSessionStore
+import app.garnerex.DraftSaveJob
+import app.storage.WorkspaceRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class BrandViewModel(
-    private val repo: AdbuySearchRepository,
-    private val session: WorkspaceSessionStore,
+    private val repo: RemoteClient,
+    private val session: WorkspaceRepository,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(AdBrandPageUiState())
+    private val mutableState = MutableStateFlow(AdBrandPageUiState(null, 1))
     val state = mutableState.asStateFlow()
 
     private var job: Job? = null
@@ -25,43 +25,39 @@ class BrandViewModel(
      * without an id.
      */
     suspend fun loadBrandPages(loadMore: Boolean) {
-        val workspaceId = session.bootstrapStore.workspace.value?.id ?: return
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         val advertiser = mutableState.value.advertiser ?: return
         val advertiserId = advertiser.id ?: return
 
         // Only a fresh load resets the phase, so a load-more keeps the current screen while it
         // runs.
         if (!loadMore) {
-            mutableState.update { it.copy(phase = AdPhaseIdle) }
+            mutableState.update { AdBrandPageUiState.`copy$default`(it, null, null, AdPhaseIdle.INSTANCE, false, false, 27) }
         }
 
-        val result = repo.execute(ScanDraftCommand(repo, advertiserId, workspaceId, 1, 20, null, 3))
+        val result = repo.execute(DraftSaveJob(3, repo, advertiserId, workspaceId, 1, 20))
         when (result) {
-            is SuccessResult -> {
+            is RepoResult.SuccessResult -> {
                 page = 1
+                val data = result.value as AdBrandPageResponse
                 mutableState.update {
-                    it.copy(
-                        advertiser = result.data.advertiser,
-                        ads = result.data.ads,
-                        phase = AdPhaseLoaded,
-                        hasMore = result.data.hasMore,
-                    )
+                    AdBrandPageUiState.`copy$default`(it, data.advertiser, data.ads, AdPhaseReady.INSTANCE, data.hasMore, false, 16)
                 }
             }
-            is FailureState -> {
+            is RepoResult.FailureState -> {
                 // A failure shows an error only on a fresh load with no ads listed; otherwise the
                 // ads already shown stay.
                 if (mutableState.value.ads.isEmpty() && !loadMore) {
-                    mutableState.update { it.copy(phase = ErrorState("Couldn't load this brand")) }
+                    mutableState.update { AdBrandPageUiState.`copy$default`(it, null, null, ErrorState("Couldn't load this brand"), false, false, 27) }
                 }
             }
-            is UpgradeRequired2 -> {
+            is RepoResult.UpgradeRequired2 -> {
                 // Uses a fixed message when the server sends none.
                 val message = result.message ?: "Brand pages are available on Starter and above."
-                mutableState.update { it.copy(phase = UpgradeRequired(message)) }
+                mutableState.update { AdBrandPageUiState.`copy$default`(it, null, null, UpgradeRequired(message), false, false, 27) }
             }
-            is EmptyResult -> {
-                mutableState.update { it.copy(phase = ErrorState("This brand isn't available.")) }
+            is RepoResult.EmptyResult -> {
+                mutableState.update { AdBrandPageUiState.`copy$default`(it, null, null, ErrorState("This brand isn't available."), false, false, 27) }
             }
         }
     }

@@ -4,10 +4,10 @@ import app.api.Failure;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Failure case of ApiResult. toString prints "Failure(...)" rather than the class name. hashCode
+ * Failure case of Typed. toString prints "Failure(...)" rather than the class name. hashCode
  * dereferences error, so error must not be null.
  */
-public final class FailureState implements ApiResult {
+public final class FailureState implements Typed {
     public final Failure error;
 
     public FailureState(Failure failure) {

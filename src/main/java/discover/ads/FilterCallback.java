@@ -36,10 +36,10 @@ public final class FilterCallback implements lf.d_2 {
                 // 1023 minus 8, which leaves only the fourth argument's bit clear.
                 Object value;
                 // Retry until the new filters are swapped into the current state.
-                while (!state.h(value = state.getValue(), AdsFeedUiState.copy$default((AdsFeedUiState) value, null, null, null, adsFeedFilters, null, null, null, false, false, false, 1015))) {
+                while (!state.h(value = state.getValue(), AdsFeedUiState.copy((AdsFeedUiState) value, null, null, null, adsFeedFilters, null, null, null, false, false, false, 1015))) {
                 }
-                // loadAds(true) starts before loading is cleared.
-                brandListViewModel.loadAds(true);
+                // reload(true) starts before loading is cleared.
+                brandListViewModel.reload(true);
                 this.loading.setValue(false);
                 return Unit.INSTANCE;
         }

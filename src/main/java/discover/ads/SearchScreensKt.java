@@ -1807,14 +1807,14 @@ public abstract class SearchScreensKt {
      * Sheet for creating a list. The create action holds the view model, onCreated and onDismiss
      * together.
      */
-    public static final void CreateListSheet(lf.a_2 onDismiss, lf.a_2 onCreated, CreateListViewModel viewModel,
+    public static final void CreateListSheet(lf.a_2 onDismiss, lf.a_2 onCreated, AdBrandListViewModel viewModel,
             b1.n0_2 composer, int changed) {
         mf.r_2.g(onDismiss, "onDismiss");
         mf.r_2.g(onCreated, "onCreated");
         composer.g0(666456436);
         int dirty = changed | (composer.i(onCreated) ? 32 : 16) | 0x80;
         boolean unchanged = false;
-        CreateListViewModel usedViewModel;
+        AdBrandListViewModel usedViewModel;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Z();
             int dirtyResolved;
@@ -1832,11 +1832,11 @@ public abstract class SearchScreensKt {
                 composer.f0(1729797275);
                 m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
-                androidx.lifecycle.a1_2 created = ta.a_2.R(CreateListViewModel.class, storeOwner, null, factory, extras,
+                androidx.lifecycle.a1_2 created = ta.a_2.R(AdBrandListViewModel.class, storeOwner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                usedViewModel = (CreateListViewModel) created;
+                usedViewModel = (AdBrandListViewModel) created;
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();

@@ -302,7 +302,7 @@ public final class SocialAdResult {
         n = (n + (this.shareCount == null ? 0 : this.shareCount.hashCode())) * 31;
         n = (n + (this.industry == null ? 0 : this.industry.hashCode())) * 31;
         n = (n + (this.objective == null ? 0 : this.objective.hashCode())) * 31;
-        n = LayoutUtils.hashDouble(this.rankScore, n, 31);
+        n = LayoutUtils.combineHash(this.rankScore, n, 31);
         n = (n + (this.taxonomyId == null ? 0 : this.taxonomyId.hashCode())) * 31;
         n = (n + (this.language == null ? 0 : this.language.hashCode())) * 31;
         n = (n + (this.countryCode == null ? 0 : this.countryCode.hashCode())) * 31;
