@@ -12,19 +12,22 @@ import kotlin.jvm.functions.Function4;
 public interface e_2 extends LazyListScope {
 
     /** item(key, contentType = null, content)$default. */
-    static void p(LazyListScope scope, Object key, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content, int mask) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void p(LazyListScope scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 
     /** items(count, key, contentType = null, itemContent)$default. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     static void r(LazyListScope scope, int count, Function1<? super Integer, ?> key,
-                  Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent, int mask) {
+                  Function4 itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, i -> null, itemContent);
     }
 
     /** items(count, key, contentType, itemContent). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     default void q(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
-                   Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
+                   Function4 itemContent) {
         items(count, key, contentType, itemContent);
     }
 

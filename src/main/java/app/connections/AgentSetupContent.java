@@ -1,6 +1,6 @@
 package app.connections;
 
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 
 import b1.v1_2;
 
@@ -31,13 +31,13 @@ public final class AgentSetupContent implements Function3 {
      * colors is read only inside the branches that emit content. A null theme therefore throws a
      * NullPointerException at the first field read there, not at construction.
      */
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
 
     /**
      * Neither argument is checked. The parameter order is colors then index, the reverse of the
      * field order, so watch call sites when adding arguments.
      */
-    public AgentSetupContent(ThemeColors colors, int index) {
+    public AgentSetupContent(ThemeColors2 colors, int index) {
         this.index = index;
         this.colors = colors;
     }
@@ -168,7 +168,7 @@ public final class AgentSetupContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     // colors.destructive appears only in this case.
-                    h7_2.b("Remove", null, colors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    h7_2.b("Remove", null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262138);
                 } else {
                     composer.X();
@@ -649,7 +649,7 @@ public final class AgentSetupContent implements Function3 {
                     long dividerColor = colors.divider;
                     y1.m0_2 shape = y1.b0_2.b;
                     x.p_2.a(r.n_2.g(lineModifier, dividerColor, shape), composer, 0);
-                    h7_2.b("Broader matches", null, colors.label, zb.b_2.G(11), null, g3.t_2.u, null, 0L, null, null, 0L, 0,
+                    h7_2.b("Broader matches", null, colors.textSecondary, zb.b_2.G(11), null, g3.t_2.u, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     // The second line repeats the first line's chain inline instead of reusing
                     // lineModifier. Both lines get the weight argument 1.0F, so any change to one

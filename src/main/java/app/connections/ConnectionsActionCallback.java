@@ -118,7 +118,7 @@ public final class ConnectionsActionCallback implements Function0 {
             }
             case 15: {
                 this.action.invoke();
-                ThreadComposablesKt.setFlag(this.state, true);
+                ThreadComposablesKt.setFlag((b1.h1_2) this.state, true);
                 return Unit.INSTANCE;
             }
             case 16: {
