@@ -177,7 +177,7 @@ public abstract class SearchScreensKt {
      * after xe.m_2.w0, number more than one. VariationSheet uses this to drop hideWhenSame rows on
      * which every column would agree.
      */
-    public static final boolean hasMultipleValues(ComparisonField field, List list) {
+    public static final boolean hasMultipleValues(ListItemConfig field, List list) {
         lf.d_2 compareKey = field.compareKey;
         Collection keys = new ArrayList<>(xe.n_2.I(list, 10));
         Iterator iterator = list.iterator();
@@ -396,19 +396,19 @@ public abstract class SearchScreensKt {
                 BrandSearchUiState value = (BrandSearchUiState) uiState.getValue();
                 Iterable results = value.results;
                 ArrayList resolved = new ArrayList<>(xe.n_2.I(results, 10));
-                // A tracked result is swapped for a BrandSearchResult built from its
-                // TrackedAdvertiser in trackedById. Results with no advertiserId, and tracked ones
+                // A tracked result is swapped for a AdBrandSearchHit built from its
+                // AdBrandAdvertiser in trackedById. Results with no advertiserId, and tracked ones
                 // missing from the map, stay as the search returned them.
-                for (BrandSearchResult result : (Iterable<BrandSearchResult>) results) {
+                for (AdBrandSearchHit result : (Iterable<AdBrandSearchHit>) results) {
                     String advertiserId = result.advertiserId;
-                    TrackedAdvertiser tracked;
+                    AdBrandAdvertiser tracked;
                     if (advertiserId != null) {
-                        tracked = (TrackedAdvertiser) value.trackedById.get(advertiserId);
+                        tracked = (AdBrandAdvertiser) value.trackedById.get(advertiserId);
                     } else {
                         tracked = null;
                     }
                     if (result.isTracked && tracked != null) {
-                        result = new BrandSearchResult(tracked);
+                        result = new AdBrandSearchHit(tracked);
                     }
                     resolved.add(result);
                 }
@@ -420,7 +420,7 @@ public abstract class SearchScreensKt {
                 while (untrackedIndex < resolvedSize) {
                     Object item = resolved.get(untrackedIndex);
                     untrackedIndex++;
-                    if (!((BrandSearchResult) item).isTracked) {
+                    if (!((AdBrandSearchHit) item).isTracked) {
                         untracked.add(item);
                     }
                 }
@@ -430,7 +430,7 @@ public abstract class SearchScreensKt {
                 while (trackedIndex < resolvedSizeTracked) {
                     Object item = resolved.get(trackedIndex);
                     trackedIndex++;
-                    if (((BrandSearchResult) item).isTracked) {
+                    if (((AdBrandSearchHit) item).isTracked) {
                         trackedResults.add(item);
                     }
                 }
@@ -513,7 +513,7 @@ public abstract class SearchScreensKt {
             composer.q(true);
             // The sheets are drawn after the main column, each only while its state holds an
             // advertiser. Both can be open at once.
-            TrackedAdvertiser pendingList = (TrackedAdvertiser) advertiserToList.getValue();
+            AdBrandAdvertiser pendingList = (AdBrandAdvertiser) advertiserToList.getValue();
             if (pendingList == null) {
                 composer.e0(898398789);
                 composer.q(false);
@@ -527,7 +527,7 @@ public abstract class SearchScreensKt {
                 AdSheetsKt.AddToListSheet(pendingList, (lf.a_2) closeList, onUpgrade, null, composer, 432);
                 composer.q(false);
             }
-            TrackedAdvertiser pendingAdd = (TrackedAdvertiser) brandToAdd.getValue();
+            AdBrandAdvertiser pendingAdd = (AdBrandAdvertiser) brandToAdd.getValue();
             if (pendingAdd == null) {
                 composer.e0(898634792);
                 composer.q(false);
@@ -697,7 +697,7 @@ public abstract class SearchScreensKt {
                     // value per field from buildFilters, with U+001F between values. A new field
                     // there splits groups that differ only in that field.
                     String groupKey = xe.m_2.d0(fields, "\u001f", null, null, new a0.s_2(14, ad), 30);
-                    VariationGroup existing = (VariationGroup) groupsByValues.get(groupKey);
+                    AdVariationsGroup existing = (AdVariationsGroup) groupsByValues.get(groupKey);
                     // A later ad with a matching key joins the existing group instead of starting
                     // a new one. The group's representative stays the first ad seen.
                     if (existing != null) {
@@ -707,7 +707,7 @@ public abstract class SearchScreensKt {
                     // LinkedHashMap keeps insertion order, so groups follow the order in which
                     // their first ad appears in variations. Column order therefore tracks the
                     // input order.
-                    groupsByValues.put(groupKey, new VariationGroup(ad, v0.b_2.w(new SocialAdResult[]{ad})));
+                    groupsByValues.put(groupKey, new AdVariationsGroup(ad, v0.b_2.w(new SocialAdResult[]{ad})));
                 }
                 Collection groupValues = groupsByValues.values();
                 mf.r_2.f(groupValues, "<get-values>(...)");
@@ -724,7 +724,7 @@ public abstract class SearchScreensKt {
                 representativesSlot = firstOfEach;
                 Iterator iterator = groups.iterator();
                 while (iterator.hasNext()) {
-                    firstOfEach.add(((VariationGroup) iterator.next()).representative);
+                    firstOfEach.add(((AdVariationsGroup) iterator.next()).representative);
                 }
                 composer.p0(representativesSlot);
             }
@@ -745,7 +745,7 @@ public abstract class SearchScreensKt {
                         break;
                     }
                     Object next = fieldIterator.next();
-                    ComparisonField field = (ComparisonField) next;
+                    ListItemConfig field = (ListItemConfig) next;
                     if (field.hideWhenSame && !hasMultipleValues(field, representatives)) {
                         continue;
                     }
@@ -1178,14 +1178,14 @@ public abstract class SearchScreensKt {
      * Sheet for adding an advertiser to lists. Its view model key combines "add-brand-" with the
      * advertiser id, unlike BrandSearchScreen and CreateListSheet, which pass null.
      */
-    public static final void AddBrandSheet(TrackedAdvertiser advertiser, lf.a_2 onDismiss, AddBrandViewModel viewModel,
+    public static final void AddBrandSheet(AdBrandAdvertiser advertiser, lf.a_2 onDismiss, AdBrandAddViewModel viewModel,
             b1.n0_2 composer, int changed) {
         String advertiserId = advertiser.id;
         mf.r_2.g(onDismiss, "onDismiss");
         composer.g0(-43651043);
         int dirty = changed | (composer.g(advertiser) ? 4 : 2) | 0x80;
         boolean keyChanged = true;
-        AddBrandViewModel usedViewModel;
+        AdBrandAddViewModel usedViewModel;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Z();
             int dirtyResolved;
@@ -1203,11 +1203,11 @@ public abstract class SearchScreensKt {
                 composer.f0(1729797275);
                 m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
-                androidx.lifecycle.a1_2 created = ta.a_2.R(AddBrandViewModel.class, storeOwner, key, factory, extras,
+                androidx.lifecycle.a1_2 created = ta.a_2.R(AdBrandAddViewModel.class, storeOwner, key, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                usedViewModel = (AddBrandViewModel) created;
+                usedViewModel = (AdBrandAddViewModel) created;
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();
@@ -1334,7 +1334,7 @@ public abstract class SearchScreensKt {
      * also hosts the preview, detail, add-brand, add-to-list, rename and delete flows. Each flow
      * has its own state, so several can be open together.
      */
-    public static final void BrandListSheet(BrandList list, lf.a_2 onDismiss, lf.a_2 onMutated, lf.a_2 onUpgrade,
+    public static final void BrandListSheet(AdBrandList list, lf.a_2 onDismiss, lf.a_2 onMutated, lf.a_2 onUpgrade,
             BrandListViewModel viewModel, b1.n0_2 composer, int changed) {
         String listId = list.id;
         mf.r_2.g(onDismiss, "onDismiss");
@@ -1511,7 +1511,7 @@ public abstract class SearchScreensKt {
                 discover.feed.DiscoverFeedKt.AdDetailSheet(target, onCloseDetail, null, null, composer, 56, 12);
                 composer.q(false);
             }
-            TrackedAdvertiser addValue = (TrackedAdvertiser) brandToAdd.getValue();
+            AdBrandAdvertiser addValue = (AdBrandAdvertiser) brandToAdd.getValue();
             if (addValue == null) {
                 composer.e0(-1064609565);
                 composer.q(false);
@@ -1525,7 +1525,7 @@ public abstract class SearchScreensKt {
                 AddBrandSheet(addValue, (lf.a_2) closeAdd, null, composer, 48);
                 composer.q(false);
             }
-            TrackedAdvertiser listValue = (TrackedAdvertiser) advertiserToList.getValue();
+            AdBrandAdvertiser listValue = (AdBrandAdvertiser) advertiserToList.getValue();
             if (listValue == null) {
                 composer.e0(-1064439344);
                 composer.q(false);
@@ -1627,7 +1627,7 @@ public abstract class SearchScreensKt {
      * secondary colour, and everything else the primary colour. The headline also uses its own
      * font weight.
      */
-    public static final void ComparisonCell(ComparisonField field, SocialAdResult ad, boolean highlighted, float width,
+    public static final void ComparisonCell(ListItemConfig field, SocialAdResult ad, boolean highlighted, float width,
             b1.n0_2 composer, int changed) {
         composer.g0(431760138);
         int dirty = changed | (composer.g(field) ? 4 : 2) | (composer.i(ad) ? 32 : 16)
@@ -1689,7 +1689,7 @@ public abstract class SearchScreensKt {
      * Column header: the representative's image with an optional badge in the top-end corner, a
      * "Variation N" label, and an "×N ads" pill when the group has more than one member.
      */
-    public static final void VariationHeader(VariationGroup group, int index, float width, String badge,
+    public static final void VariationHeader(AdVariationsGroup group, int index, float width, String badge,
             b1.n0_2 composer, int changed) {
         composer.g0(-668893713);
         int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.e(index) ? 32 : 16)
@@ -1946,7 +1946,7 @@ public abstract class SearchScreensKt {
      * Card for a search result: avatar, page name, a subtitle of handle and likes, and a "Get ads"
      * button. The button is disabled and shows a spinner while loading.
      */
-    public static final void AdResultStatus(BrandSearchResult result, boolean loading, lf.a_2 onGetAds,
+    public static final void AdResultStatus(AdBrandSearchHit result, boolean loading, lf.a_2 onGetAds,
             b1.n0_2 composer, int changed) {
         String pageName = result.pageName;
         composer.g0(-1587880111);
@@ -2122,7 +2122,7 @@ public abstract class SearchScreensKt {
      * Row card for a tracked advertiser. Tapping the card calls onOpen and tapping the round
      * button calls onAdd. The subtitle combines source, sync counts and one performance stat.
      */
-    public static final void BrandRowCard(TrackedAdvertiser advertiser, AdvertiserStats stats, lf.a_2 onOpen,
+    public static final void BrandRowCard(AdBrandAdvertiser advertiser, AdBrandBrowseStats stats, lf.a_2 onOpen,
             lf.a_2 onAdd, b1.n0_2 composer, int changed) {
         composer.g0(2019063877);
         int dirty = changed | (composer.g(advertiser) ? 4 : 2) | (composer.g(stats) ? 32 : 16)
@@ -2398,11 +2398,11 @@ public abstract class SearchScreensKt {
      */
     public static final ArrayList shiftRankByName(int delta, String listId, List lists) {
         ArrayList updated = new ArrayList<>(xe.n_2.I(lists, 10));
-        for (BrandList brandList : (List<BrandList>) lists) {
+        for (AdBrandList brandList : (List<AdBrandList>) lists) {
             if (mf.r_2.c(brandList.id, listId)) {
                 // An id that matches nothing leaves every entry unchanged. Duplicate ids would all
                 // be adjusted.
-                brandList = BrandList.withBrandCount(brandList, Math.max(0, brandList.brandCount + delta));
+                brandList = AdBrandList.withBrandCount(brandList, Math.max(0, brandList.brandCount + delta));
             }
             updated.add(brandList);
         }
@@ -2457,7 +2457,7 @@ public abstract class SearchScreensKt {
         ye.b_2 fields = v0.b_2.n();
         // Status is added unconditionally, so every table has at least this row. ComparisonCell
         // colours it specially by matching the key "status".
-        fields.add(new ComparisonField("status", "Status", new discover.feed.AdFieldLambdas(17),
+        fields.add(new ListItemConfig("status", "Status", new discover.feed.AdFieldLambdas(17),
                 new discover.feed.AdFieldLambdas(24), 12));
         int landingFound = 1;
         int runningFound;
@@ -2482,7 +2482,7 @@ public abstract class SearchScreensKt {
             runningFound = 0;
         }
         if (runningFound != 0) {
-            fields.add(new ComparisonField("running", "Running", new FieldLambdas(10), new FieldLambdas(17), 12));
+            fields.add(new ListItemConfig("running", "Running", new FieldLambdas(10), new FieldLambdas(17), 12));
         }
         int startedFound;
         startedCheck: {
@@ -2504,7 +2504,7 @@ public abstract class SearchScreensKt {
             startedFound = 0;
         }
         if (startedFound != 0) {
-            fields.add(new ComparisonField("started", "Started", new FieldLambdas(18), new FieldLambdas(19), 12));
+            fields.add(new ListItemConfig("started", "Started", new FieldLambdas(18), new FieldLambdas(19), 12));
         }
         int endedFound;
         endedCheck: {
@@ -2526,7 +2526,7 @@ public abstract class SearchScreensKt {
             endedFound = 0;
         }
         if (endedFound != 0) {
-            fields.add(new ComparisonField("ended", "Ended", new FieldLambdas(20), new discover.feed.AdFieldLambdas(18),
+            fields.add(new ListItemConfig("ended", "Ended", new FieldLambdas(20), new discover.feed.AdFieldLambdas(18),
                     12));
         }
         int reachFound;
@@ -2549,7 +2549,7 @@ public abstract class SearchScreensKt {
             reachFound = 0;
         }
         if (reachFound != 0) {
-            fields.add(new ComparisonField("reach", "EU reach", new discover.feed.AdFieldLambdas(19),
+            fields.add(new ListItemConfig("reach", "EU reach", new discover.feed.AdFieldLambdas(19),
                     ReachFormatter.INSTANCE, 12));
         }
         int placementsFound;
@@ -2572,7 +2572,7 @@ public abstract class SearchScreensKt {
             placementsFound = 0;
         }
         if (placementsFound != 0) {
-            fields.add(new ComparisonField("placements", "Runs on", new discover.feed.AdFieldLambdas(20),
+            fields.add(new ListItemConfig("placements", "Runs on", new discover.feed.AdFieldLambdas(20),
                     PlacementsFormatter.INSTANCE, 12));
         }
         int reusedFound;
@@ -2595,7 +2595,7 @@ public abstract class SearchScreensKt {
             reusedFound = 0;
         }
         if (reusedFound != 0) {
-            fields.add(new ComparisonField("reused", "Reused in", new discover.feed.AdFieldLambdas(21),
+            fields.add(new ListItemConfig("reused", "Reused in", new discover.feed.AdFieldLambdas(21),
                     new discover.feed.AdFieldLambdas(22), 12));
         }
         int durationFound;
@@ -2618,12 +2618,12 @@ public abstract class SearchScreensKt {
             durationFound = 0;
         }
         if (durationFound != 0) {
-            fields.add(new ComparisonField("duration", "Video length", new discover.feed.AdFieldLambdas(23),
+            fields.add(new ListItemConfig("duration", "Video length", new discover.feed.AdFieldLambdas(23),
                     new discover.feed.AdFieldLambdas(25), 12));
         }
         // Format is added unconditionally and always sits between the measured rows above and the
         // descriptive rows below.
-        fields.add(new ComparisonField("format", "Format", new discover.feed.AdFieldLambdas(26),
+        fields.add(new ListItemConfig("format", "Format", new discover.feed.AdFieldLambdas(26),
                 new discover.feed.AdFieldLambdas(27), 8));
         int languageFound;
         languageCheck: {
@@ -2645,7 +2645,7 @@ public abstract class SearchScreensKt {
             languageFound = 0;
         }
         if (languageFound != 0) {
-            fields.add(new ComparisonField("language", "Language", new discover.feed.AdFieldLambdas(28),
+            fields.add(new ListItemConfig("language", "Language", new discover.feed.AdFieldLambdas(28),
                     new discover.feed.AdFieldLambdas(29), 8));
         }
         int countryFound;
@@ -2668,7 +2668,7 @@ public abstract class SearchScreensKt {
             countryFound = 0;
         }
         if (countryFound != 0) {
-            fields.add(new ComparisonField("country", "Country", new FieldLambdas(0), new FieldLambdas(1), 8));
+            fields.add(new ListItemConfig("country", "Country", new FieldLambdas(0), new FieldLambdas(1), 8));
         }
         int angleFound;
         angleCheck: {
@@ -2690,7 +2690,7 @@ public abstract class SearchScreensKt {
             angleFound = 0;
         }
         if (angleFound != 0) {
-            fields.add(new ComparisonField("angle", "Angle", new FieldLambdas(2), new FieldLambdas(3), 8));
+            fields.add(new ListItemConfig("angle", "Angle", new FieldLambdas(2), new FieldLambdas(3), 8));
         }
         int ctrFound;
         ctrCheck: {
@@ -2712,7 +2712,7 @@ public abstract class SearchScreensKt {
             ctrFound = 0;
         }
         if (ctrFound != 0) {
-            fields.add(new ComparisonField("ctr", "CTR", new FieldLambdas(4), new FieldLambdas(5), 12));
+            fields.add(new ListItemConfig("ctr", "CTR", new FieldLambdas(4), new FieldLambdas(5), 12));
         }
         int likesFound;
         likesCheck: {
@@ -2734,15 +2734,15 @@ public abstract class SearchScreensKt {
             likesFound = 0;
         }
         if (likesFound != 0) {
-            fields.add(new ComparisonField("likes", "Likes", new FieldLambdas(6), new FieldLambdas(7), 12));
+            fields.add(new ListItemConfig("likes", "Likes", new FieldLambdas(6), new FieldLambdas(7), 12));
         }
         // Headline and ad copy use FieldLambdas predicates rather than a plain null test. Whatever
         // those predicates reject counts as absent.
         if (anyMatch(list, new FieldLambdas(8))) {
-            fields.add(new ComparisonField("headline", "Headline", new FieldLambdas(9), new FieldLambdas(11), 4));
+            fields.add(new ListItemConfig("headline", "Headline", new FieldLambdas(9), new FieldLambdas(11), 4));
         }
         if (anyMatch(list, new FieldLambdas(12))) {
-            fields.add(new ComparisonField("body", "Ad copy", new FieldLambdas(13), new FieldLambdas(14), 4));
+            fields.add(new ListItemConfig("body", "Ad copy", new FieldLambdas(13), new FieldLambdas(14), 4));
         }
         int ctaFound;
         ctaCheck: {
@@ -2764,7 +2764,7 @@ public abstract class SearchScreensKt {
             ctaFound = 0;
         }
         if (ctaFound != 0) {
-            fields.add(new ComparisonField("cta", "CTA", new FieldLambdas(15), CtaFormatter.INSTANCE, 12));
+            fields.add(new ListItemConfig("cta", "CTA", new FieldLambdas(15), CtaFormatter.INSTANCE, 12));
         }
         // Unlike the scans above, this one leaves landingFound at its starting 1 only when an ad
         // with a landingUrl is found. An empty list or no match sets it to 0.
@@ -2786,9 +2786,9 @@ public abstract class SearchScreensKt {
             landingFound = 0;
         }
         if (landingFound != 0) {
-            // This row uses a different ComparisonField constructor from every other row. Keep
+            // This row uses a different ListItemConfig constructor from every other row. Keep
             // that in mind when changing the field type.
-            fields.add(new ComparisonField("landing", "Landing page", true, true, new FieldLambdas(16),
+            fields.add(new ListItemConfig("landing", "Landing page", true, true, new FieldLambdas(16),
                     LandingFormatter.INSTANCE));
         }
         return v0.b_2.j(fields);
