@@ -148,7 +148,7 @@ public final class WorkspaceScreen implements lf.g_2 {
         this.boardName = boardName;
     }
 
-    public WorkspaceScreen(String content, ConnectionsViewModel owner, lf.a_2 onAction, lf.d_2 callback,
+    public WorkspaceScreen(String content, ItemViewModel owner, lf.a_2 onAction, lf.d_2 callback,
             lf.a_2 onDismiss, app.shell.ChatTabController onSelect, String model, app.theme.ThemeColors colors,
             h1_2 showSheet, h1_2 state, h1_2 boardName) {
         kind = 0;
@@ -922,7 +922,7 @@ public final class WorkspaceScreen implements lf.g_2 {
             case 0:
                 {
                     String title = (String) this.content;
-                    ConnectionsViewModel viewModel = (ConnectionsViewModel) owner;
+                    ItemViewModel viewModel = (ItemViewModel) owner;
                     lf.d_2 onConnect = (lf.d_2) this.callback;
                     lf.a_2 onDismiss = (lf.a_2) this.onDismiss;
                     app.shell.ChatTabController chatTabs = (app.shell.ChatTabController) this.onSelect;
