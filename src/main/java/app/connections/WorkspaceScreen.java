@@ -40,7 +40,7 @@ import discover.ads.ErrorState;
 import discover.ads.SearchScreensKt;
 import discover.ads.UpgradeNoticeKt;
 import discover.ads.UpgradeRequired;
-import discover.ads.ValueSetterLambda;
+import discover.ads.StateSetterLambda;
 
 import g0.w0_2;
 
@@ -395,7 +395,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                 r1.q_2 textFieldWidth = x1_2.e(modifierCompanion, 1.0F);
                 Object onEmailChange = composer.R();
                 if (onEmailChange == emptyMarker) {
-                    onEmailChange = new ValueSetterLambda(17, emailState);
+                    onEmailChange = new StateSetterLambda(17, emailState);
                     composer.p0(onEmailChange);
                 }
                 g0.j_2.b(email, (lf.d_2) onEmailChange, textFieldWidth, false, textStyle, keyboardOptions, null, true,
@@ -454,7 +454,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                 Object onRoleChange = composer.R();
                 h1_2 roleHolder;
                 if (onRoleChange == emptyMarker) {
-                    onRoleChange = new ValueSetterLambda(18, roleHolder = roleState);
+                    onRoleChange = new StateSetterLambda(18, roleHolder = roleState);
                     composer.p0(onRoleChange);
                 } else {
                     roleHolder = roleState;
