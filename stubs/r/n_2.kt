@@ -57,8 +57,8 @@ object n_2 {
 
     /** combinedClickable(onLongClick = ..., onClick = ...). */
     @OptIn(ExperimentalFoundationApi::class)
-    @JvmStatic fun p(m: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): q_2 =
-        q_2.of(m.combinedClickable(onLongClick = onLongClick, onClick = onClick))
+    @JvmStatic fun p(m: Modifier, onLongClick: () -> Any?, onClick: () -> Any?): q_2 =
+        q_2.of(m.combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() }))
 
     /** rememberScrollState(). */
     @JvmStatic fun v(composer: Composer): w1_2 = ComposableCalls.rememberScrollState(composer)

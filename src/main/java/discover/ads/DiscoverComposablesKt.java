@@ -216,8 +216,8 @@ public abstract class DiscoverComposablesKt {
                 composer.f0(1729797275);
                 // Owners that do not provide a default factory get m5.a_2.b as extras.
                 m5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
-                                .getDefaultViewModelCreationExtras()
+                        ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                                .getDefaultViewModelCreationExtras())
                         : m5.a_2.b;
                 androidx.lifecycle.ViewModel created = ta.a_2.R(BrandListViewModel.class, owner, null, factory, extras,
                         composer);
