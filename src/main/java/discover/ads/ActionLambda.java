@@ -6,7 +6,6 @@ import kotlin.collections.SetsKt;
 import app.connectors.DraftActionsContinuation;
 import kotlin.Unit;
 import coroutines.CoroutineDelay;
-import flow.AtomicState;
 import app.pages2.AnimationScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,16 +50,16 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     ((Function0) this.first).invoke();
-                    AdsViewModel adsViewModel = (AdsViewModel) this.third;
+                    AdBrandsViewModel adsViewModel = (AdBrandsViewModel) this.third;
                     AdBrandSearchHit adBrandSearchHit = (AdBrandSearchHit) this.fourth;
                     ValueBinding valueBinding = new ValueBinding(1, (MutableValue) this.fifth);
                     Function0 onUpgrade = (Function0) this.second;
-                    AtomicState state = adsViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = adsViewModel.state;
                     Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
                     // Nothing is tracked without a bootstrapped workspace id, a non-empty pageId
                     // and a non-empty name. Empty strings are treated like null.
@@ -89,7 +88,7 @@ public final class ActionLambda implements Function0 {
                                         do {
                                             current = state.getValue();
                                             uiState = (AdBrandsUiState) current;
-                                        } while (!state.compareAndSet(current, AdBrandsUiState.copy(uiState, null, null, null, null, SetsKt.plus(uiState.trackingPageIds, pageId), null, null, false, 239)));
+                                        } while (!state.compareAndSet(current, AdBrandsUiState.copy$default(uiState, null, null, null, null, (java.util.LinkedHashSet) SetsKt.plus(uiState.trackingPageIds, pageId), null, null, false, 239)));
                                         // Launched only after the page is recorded as tracking.
                                         // The coroutine runs in the view model scope.
                                         CoroutineDelay.launch(ViewModelKt.getViewModelScope(adsViewModel), null, new DraftActionsContinuation(adsViewModel, workspaceId, pageId, name, adBrandSearchHit, valueBinding, onUpgrade, null, 1), 3);

@@ -18,12 +18,12 @@ import java.util.ArrayList;
 public final class ListItemRenderer implements ComposableInvoker {
     public final ArrayList items;
     public final Function0 onDismiss;
-    public final AdsViewModel session;
+    public final AdBrandsViewModel session;
     public final Function0 onUpgrade;
     public final MutableValue selectionState;
     public final MutableValue searchState;
 
-    public ListItemRenderer(ArrayList arrayList, Function0 clickAction, AdsViewModel adsViewModel, Function0 clickAction2, MutableValue mutableValue, MutableValue mutableValue2) {
+    public ListItemRenderer(ArrayList arrayList, Function0 clickAction, AdBrandsViewModel adsViewModel, Function0 clickAction2, MutableValue mutableValue, MutableValue mutableValue2) {
         this.items = arrayList;
         this.onDismiss = clickAction;
         this.session = adsViewModel;
@@ -57,7 +57,7 @@ public final class ListItemRenderer implements ComposableInvoker {
             // tracking is recomputed on every run from the current selection state.
             boolean tracking = m_2.T((Iterable) ((AdBrandsUiState) this.selectionState.getValue()).trackingPageIds, adBrandSearchHit.pageId);
             boolean dismissChanged = composer.changed(this.onDismiss);
-            AdsViewModel adsViewModel = this.session;
+            AdBrandsViewModel adsViewModel = this.session;
             // searchState is not among the keys, so a new one alone does not rebuild the action.
             boolean invalid = dismissChanged | composer.changedInstance(adsViewModel) | composer.changed(adBrandSearchHit) | composer.changed(this.onUpgrade);
             Object remembered = composer.rememberedValue();
