@@ -28,7 +28,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.profile.ProfileViewModel
 import app.dto.BootstrappedWorkspace
-import app.dto.FileUrlRequest
 import app.dto.MagicCodeRequest
 import app.share.CaptureEntryViewModel
 import app.push.PushApi
@@ -181,7 +180,7 @@ class CoroutineBlock(
       }
       16 -> (receiver as WorkspaceRepository).let { owner ->
         val id = input as String
-        owner.api.getFileUrl(FileUrlRequest(id))
+        owner.workspaceApi.getFileUrl(id, null)
       }
       17 -> (receiver as RoutineFormViewModel).let { owner ->
         val workspaceId = input as String
