@@ -4,7 +4,7 @@ import runtime.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.connections.ComposeLambdaDispatcher;
 import app.connectors.ScreenContent;
-import core.SelectOption;
+import we.k_2;
 import app.discover.ComposeListLambda;
 import app.discover.FiltersSheet;
 import app.discover.PillarChipsContent;
@@ -43,17 +43,17 @@ public abstract class AdBrandsComponents {
      * The first string of each option is the key and the second is the label. The list order is
      * the display order.
      */
-    public static final List platforms = UiHelpersKt.toReadOnlyList(new SelectOption[]{new SelectOption("FACEBOOK", "Facebook"),
-            new SelectOption("INSTAGRAM", "Instagram"), new SelectOption("MESSENGER", "Messenger"),
-            new SelectOption("THREADS", "Threads"), new SelectOption("WHATSAPP", "WhatsApp"),
-            new SelectOption("AUDIENCE_NETWORK", "Audience Network")});
+    public static final List platforms = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("FACEBOOK", "Facebook"),
+            new k_2("INSTAGRAM", "Instagram"), new k_2("MESSENGER", "Messenger"),
+            new k_2("THREADS", "Threads"), new k_2("WHATSAPP", "WhatsApp"),
+            new k_2("AUDIENCE_NETWORK", "Audience Network")});
     /**
      * Keys must stay distinct because they identify the chosen option. "all" is the entry for
      * every language.
      */
-    public static final List languages = UiHelpersKt.toReadOnlyList(new SelectOption[]{new SelectOption("", "English"), new SelectOption("es", "Spanish"),
-            new SelectOption("pt", "Portuguese"), new SelectOption("de", "German"), new SelectOption("fr", "French"),
-            new SelectOption("it", "Italian"), new SelectOption("all", "All languages")});
+    public static final List languages = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("", "English"), new k_2("es", "Spanish"),
+            new k_2("pt", "Portuguese"), new k_2("de", "German"), new k_2("fr", "French"),
+            new k_2("it", "Italian"), new k_2("all", "All languages")});
 
     public static final void ChipRow(List list, Function1 function1, Function1 function12, Composer composer, int i) {
         composer.startRestartGroup(-735912583);
