@@ -77,7 +77,7 @@ import app.tabs.ScreenListKt;
 
 import app.theme.StatusColors;
 import app.theme.TextStyles;
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 
 import b1.h1_2;
 import b1.v1_2;
@@ -214,11 +214,11 @@ public final class ContentLambda implements lf.f_2 {
     }
 
     /**
-     * Variant 15. first must be ThemeColors, second the item name, third the message, and fourth
+     * Variant 15. first must be ThemeColors2, second the item name, third the message, and fourth
      * and fifth the dismiss and confirm callbacks.
      */
     private final Object deleteDialogContent(Object composerObject, Object changedObject) {
-        ThemeColors colors = (ThemeColors) this.first;
+        ThemeColors2 colors = (ThemeColors2) this.first;
         String name = (String) this.second;
         String message = (String) this.third;
         lf.a_2 onDismiss = (lf.a_2) this.fourth;
@@ -286,9 +286,9 @@ public final class ContentLambda implements lf.f_2 {
             // local map and the modifier.
             CaptureHelpers.applyCompositeKeyHash(rowHash, composer, setHash, composer, hashUpdater);
             b1.u_2.H(composer, rowMaterialized, setModifier);
-            ThemeColors buttonColors;
+            ThemeColors2 buttonColors;
             // Dismiss comes first, then an 8-wide spacer, then confirm. Both button contents share
-            // the same ThemeColors through ScreenContentLambda variants 15 and 16.
+            // the same ThemeColors2 through ScreenContentLambda variants 15 and 16.
             i5.h(onDismiss, null, false, null, null, null,
                     l1.h_2.e(-1897144770, composer, new ScreenContentLambda(buttonColors = colors, 15)), composer,
                     805306368, 510);
@@ -433,7 +433,7 @@ public final class ContentLambda implements lf.f_2 {
                 }
             case 5:
                 {
-                    ThemeColors colors = (ThemeColors) first;
+                    ThemeColors2 colors = (ThemeColors2) first;
                     IntegrationsViewModel viewModel = (IntegrationsViewModel) second;
                     h1_2 urlState = (h1_2) third;
                     y2_2 uiState = (y2_2) fourth;
@@ -680,7 +680,7 @@ public final class ContentLambda implements lf.f_2 {
                 }
             case 7:
                 {
-                    ThemeColors colors = (ThemeColors) second;
+                    ThemeColors2 colors = (ThemeColors2) second;
                     RoutineFormViewModel viewModel = (RoutineFormViewModel) third;
                     h1_2 firstState = (h1_2) fourth;
                     h1_2 secondState = (h1_2) fifth;
@@ -764,7 +764,7 @@ public final class ContentLambda implements lf.f_2 {
                     TimeZone zone = (TimeZone) second;
                     h1_2 firstState = (h1_2) third;
                     h1_2 secondState = (h1_2) fourth;
-                    ThemeColors colors = (ThemeColors) fifth;
+                    ThemeColors2 colors = (ThemeColors2) fifth;
                     b1.n0_2 composer = (b1.n0_2) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -792,7 +792,7 @@ public final class ContentLambda implements lf.f_2 {
                     d8_2 timeState = (d8_2) second;
                     h1_2 firstState = (h1_2) third;
                     h1_2 secondState = (h1_2) fourth;
-                    ThemeColors colors = (ThemeColors) fifth;
+                    ThemeColors2 colors = (ThemeColors2) fifth;
                     b1.n0_2 composer = (b1.n0_2) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -830,7 +830,7 @@ public final class ContentLambda implements lf.f_2 {
             case 11:
                 {
                     h1_2 expandedState = (h1_2) first;
-                    ThemeColors colors = (ThemeColors) second;
+                    ThemeColors2 colors = (ThemeColors2) second;
                     Schedule schedule = (Schedule) third;
                     h1_2 editorState = (h1_2) fourth;
                     ScheduleViewModel2 viewModel = (ScheduleViewModel2) fifth;
