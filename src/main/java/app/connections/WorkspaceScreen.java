@@ -81,7 +81,7 @@ public final class WorkspaceScreen implements lf.g_2 {
     public final Object callback;
     public final Object onSelect;
 
-    public WorkspaceScreen(app.theme.ThemeColors colors, lf.a_2 onAction, h1_2 state, lf.a_2 onDismiss,
+    public WorkspaceScreen(app.theme.ThemeColors2 colors, lf.a_2 onAction, h1_2 state, lf.a_2 onDismiss,
             app.obtania.ShareViewModel content, h1_2 showSheet, h1_2 boardName, h1_2 model,
             app.obtania.ObtaNiaTarget owner, Context callback, h1_2 onSelect) {
         kind = 4;
@@ -98,7 +98,7 @@ public final class WorkspaceScreen implements lf.g_2 {
         this.onSelect = onSelect;
     }
 
-    public WorkspaceScreen(app.theme.ThemeColors colors, lf.a_2 onAction, h1_2 showSheet, lf.a_2 onDismiss,
+    public WorkspaceScreen(app.theme.ThemeColors2 colors, lf.a_2 onAction, h1_2 showSheet, lf.a_2 onDismiss,
             lf.g_2 content, lf.d_2 callback, w1.u_2 model, h1_2 boardName, h1_2 owner, h1_2 onSelect, h1_2 state) {
         kind = 5;
         this.colors = colors;
@@ -114,7 +114,7 @@ public final class WorkspaceScreen implements lf.g_2 {
         this.state = state;
     }
 
-    public WorkspaceScreen(app.theme.ThemeColors colors, lf.a_2 onAction, z.p_2 content, h1_2 showSheet,
+    public WorkspaceScreen(app.theme.ThemeColors2 colors, lf.a_2 onAction, z.p_2 content, h1_2 showSheet,
             lf.d_2 callback, discover.ads.AdBrandAdvertiser model, lf.a_2 onDismiss, h1_2 boardName, Context owner,
             h1_2 onSelect, h1_2 state) {
         kind = 3;
@@ -149,7 +149,7 @@ public final class WorkspaceScreen implements lf.g_2 {
     }
 
     public WorkspaceScreen(String content, ItemViewModel owner, lf.a_2 onAction, lf.d_2 callback,
-            lf.a_2 onDismiss, app.shell.ChatTabController onSelect, String model, app.theme.ThemeColors colors,
+            lf.a_2 onDismiss, app.shell.ChatTabController onSelect, String model, app.theme.ThemeColors2 colors,
             h1_2 showSheet, h1_2 state, h1_2 boardName) {
         kind = 0;
         this.content = content;
@@ -165,7 +165,7 @@ public final class WorkspaceScreen implements lf.g_2 {
         this.boardName = boardName;
     }
 
-    public WorkspaceScreen(l1.g_2 content, ChatUiState model, l1.g_2 owner, app.theme.ThemeColors colors,
+    public WorkspaceScreen(l1.g_2 content, ChatUiState model, l1.g_2 owner, app.theme.ThemeColors2 colors,
             lf.a_2 onAction, l1.g_2 onDismiss, h1_2 showSheet, h1_2 boardName, h1_2 callback, h1_2 onSelect,
             h1_2 state) {
         kind = 6;
@@ -182,7 +182,7 @@ public final class WorkspaceScreen implements lf.g_2 {
         this.state = state;
     }
 
-    public WorkspaceScreen(z.p_2 content, SocialListSummary model, app.theme.ThemeColors colors, lf.a_2 onAction,
+    public WorkspaceScreen(z.p_2 content, SocialListSummary model, app.theme.ThemeColors2 colors, lf.a_2 onAction,
             h1_2 showSheet, DiscoverSearchViewModel owner, h1_2 boardName, h1_2 onDismiss, h1_2 callback,
             h1_2 onSelect, h1_2 state) {
         kind = 2;
@@ -200,7 +200,7 @@ public final class WorkspaceScreen implements lf.g_2 {
     }
 
     private final Object shareSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        app.theme.ThemeColors colors = (app.theme.ThemeColors) this.colors;
+        app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) this.colors;
         y2_2 uiStateHolder = (y2_2) state;
         lf.a_2 onDismiss = (lf.a_2) this.onDismiss;
         app.obtania.ShareViewModel viewModel = (app.obtania.ShareViewModel) content;
@@ -746,7 +746,7 @@ public final class WorkspaceScreen implements lf.g_2 {
     }
 
     private final Object newBoardCard(Object scopeArg, Object composerArg, Object changedArg) {
-        app.theme.ThemeColors colors = (app.theme.ThemeColors) this.colors;
+        app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) this.colors;
         lf.a_2 onDismiss = (lf.a_2) this.onDismiss;
         lf.g_2 onCreate = (lf.g_2) content;
         lf.d_2 onCreated = (lf.d_2) callback;
@@ -927,7 +927,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                     lf.a_2 onDismiss = (lf.a_2) this.onDismiss;
                     app.shell.ChatTabController chatTabs = (app.shell.ChatTabController) this.onSelect;
                     String itemId = (String) this.model;
-                    app.theme.ThemeColors colors = (app.theme.ThemeColors) this.colors;
+                    app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) this.colors;
                     long chipBackground = colors.cardBackground;
                     y2_2 uiStateHolder = (y2_2) state;
                     x.y_2 columnScope = (x.y_2) scopeArg;
@@ -1190,7 +1190,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                 {
                     z.p_2 listState = (z.p_2) this.content;
                     SocialListSummary summary = (SocialListSummary) this.model;
-                    app.theme.ThemeColors colors = (app.theme.ThemeColors) this.colors;
+                    app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) this.colors;
                     DiscoverSearchViewModel searchViewModel = (DiscoverSearchViewModel) owner;
                     h1_2 phaseState = (h1_2) this.onDismiss;
                     h1_2 selectedPost = (h1_2) this.callback;
@@ -1227,7 +1227,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                 }
             case 3:
                 {
-                    app.theme.ThemeColors colors = (app.theme.ThemeColors) this.colors;
+                    app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) this.colors;
                     long chipBackground = colors.cardBackground;
                     z.p_2 listState = (z.p_2) this.content;
                     lf.d_2 onOpenAd = (lf.d_2) this.callback;
@@ -1535,7 +1535,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                     l1.g_2 leading = (l1.g_2) this.content;
                     ChatUiState chatState = (ChatUiState) this.model;
                     l1.g_2 secondaryContent = (l1.g_2) owner;
-                    app.theme.ThemeColors colors = (app.theme.ThemeColors) this.colors;
+                    app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) this.colors;
                     l1.g_2 trailing = (l1.g_2) this.onDismiss;
                     h1_2 pickerOpen = (h1_2) this.callback;
                     h1_2 pendingModel = (h1_2) this.onSelect;
