@@ -28,7 +28,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.profile.ProfileViewModel
 import app.dto.BootstrappedWorkspace
-import app.dto.FileUrlRequest
 import app.dto.MagicCodeRequest
 import app.share.CaptureEntryViewModel
 import app.push.PushApi
@@ -53,6 +52,9 @@ class CoroutineBlock(
    * bootstrap call.
    */
   constructor(input: String?, receiver: CaptureEntryViewModel) : this(receiver, input, 22)
+
+  /** The form the callers build: the third slot is the unused completion. */
+  constructor(receiver: Any?, input: Any?, completion: Any?, kind: Int) : this(receiver, input, kind)
 
   override suspend fun invoke(): Any? {
     // Each kind casts receiver and input to fixed types, so a mismatched pair throws
@@ -172,13 +174,13 @@ class CoroutineBlock(
       }
       15 -> (receiver as WorkspaceRepository).let { owner ->
         val workspace = input as BootstrappedWorkspace
-        owner.api.getBootstrap(workspace.workspaceId)
-        // The bootstrap result is discarded; callers only get Unit.
+        owner.workspaceApi.leaveWorkspace(workspace.workspaceId)
+        // The response is discarded; callers only get Unit.
         Unit
       }
       16 -> (receiver as WorkspaceRepository).let { owner ->
         val id = input as String
-        owner.api.getFileUrl(FileUrlRequest(id))
+        owner.workspaceApi.getFileUrl(id, null)
       }
       17 -> (receiver as RoutineFormViewModel).let { owner ->
         val workspaceId = input as String
