@@ -210,7 +210,7 @@ public final class IdentityProfile {
         result = a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(mf.p_2.i(this.positioning, result, 31), 31, this.painPoints), 31, this.benefits), 31, this.coreIdeas), 31, this.influences), 31, this.toneTags);
         result = a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(mf.p_2.i(this.rhythm, result, 31), 31, this.formatHabits), 31, this.prefer), 31, this.avoid), 31, this.writingSamples), 31, this.anchorStories), 31, this.formatScaffolds);
         result = mf.p_2.i(this.notes, result, 31);
-        result = LayoutUtils.hashDouble(this.updatedAt, result, 31);
+        result = LayoutUtils.combineHash(this.updatedAt, result, 31);
         // source is added last without a further multiply.
         return this.source.hashCode() + result;
     }
@@ -219,7 +219,7 @@ public final class IdentityProfile {
     public String toString() {
         StringBuilder builder = mf.p_2.q("IdentityProfile(mission=", this.mission, ", pointOfView=", this.pointOfView, ", personality=");
         android.support.v4.media.session.a_2.o(builder, this.personality, ", vocabulary=", this.vocabulary, ", audience=");
-        LayoutUtils.appendPair(builder, this.audience, ", positioning=", this.positioning, ", painPoints=");
+        LayoutUtils.appendAll(builder, this.audience, ", positioning=", this.positioning, ", painPoints=");
         CaptureHelpers.appendLists(builder, this.painPoints, ", benefits=", this.benefits, ", coreIdeas=");
         CaptureHelpers.appendLists(builder, this.coreIdeas, ", influences=", this.influences, ", toneTags=");
         builder.append(this.toneTags);

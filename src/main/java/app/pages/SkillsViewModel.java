@@ -7,7 +7,7 @@ import ag.z_2;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.t0;
 
-import app.chat.SkillsApi;
+import app.chat.WorkflowApi;
 
 import app.coroutines.SwitchingContinuation;
 
@@ -15,7 +15,7 @@ import app.reader.SuspendStepRunner;
 
 import app.storage.WorkspaceRepository;
 
-import app.workspace.Workspace;
+import app.dto.BootstrappedWorkspace;
 
 import mf.r_2;
 
@@ -25,7 +25,7 @@ import xf.a0_2;
 
 public final class SkillsViewModel extends a1_2 {
 
-    public final SkillsApi skillsApi;
+    public final WorkflowApi skillsApi;
 
     public final WorkspaceRepository session;
 
@@ -33,7 +33,7 @@ public final class SkillsViewModel extends a1_2 {
 
     public final z_2 uiState;
 
-    public SkillsViewModel(SkillsApi skillsApi, WorkspaceRepository workspaceRepository) {
+    public SkillsViewModel(WorkflowApi skillsApi, WorkspaceRepository workspaceRepository) {
         super();
         r_2.g(skillsApi, "skillsApi");
         r_2.g(workspaceRepository, "session");
@@ -59,10 +59,10 @@ public final class SkillsViewModel extends a1_2 {
     }
 
     public final void loadSkills() {
-        Workspace workspace = (Workspace) this.session.workspaceStore.activeWorkspace.getValue();
+        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.getActiveWorkspaceView().getValue();
         p0_2 stateFlow = this.state;
         if (workspace != null) {
-            String workspaceId = workspace.id;
+            String workspaceId = workspace.workspaceId;
             if (workspaceId != null) {
                 // While a refresh runs, loading is left unchanged so the refresh indicator is not
                 // replaced. Mask 14 changes only loading, to true.

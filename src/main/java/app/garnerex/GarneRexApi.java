@@ -1,0 +1,18 @@
+package app.garnerex;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Custom-AI avatar uploads. The body names the target ("custom-ai"), its id, the workspace and the
+ * mime type; prepare also sends the byte size, finalize the storagePath that prepare returned.
+ */
+public interface GarneRexApi {
+    @POST("avatars/uploads/prepare")
+    Object prepareAvatarUpload(@Body JsonObject body, Continuation<? super AvatarPrepareResponse> continuation);
+
+    @POST("avatars/uploads/finalize")
+    Object finalizeAvatarUpload(@Body JsonObject body, Continuation<? super AvatarFinalizeResponse> continuation);
+}
