@@ -7,6 +7,7 @@ import app.discover.CreatorScanHandleSerializer;
 import app.discover.CreatorScanResultSerializer;
 import app.discover.DiscoverCreatorSerializer;
 import app.garnerex.GarneRexKnowledgeItemSerializer;
+import app.garnerex.WorkspaceGarneRexSerializer;
 import app.theme.ThemeColors;
 
 /**
@@ -33,6 +34,8 @@ public final class DefaultLocalProvider implements lf.a_2 {
                 return new jg.c_2(ExternalMcpToolEntrySerializer.INSTANCE, 0);
             case 14:
                 return new jg.c_2(GarneRexKnowledgeItemSerializer.INSTANCE, 0);
+            case 24:
+                return new jg.c_2(WorkspaceGarneRexSerializer.INSTANCE, 0);
             case 5:
             case 8:
             case 11:
