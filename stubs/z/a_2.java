@@ -12,7 +12,7 @@ public interface a_2 extends LazyItemScope {
         return scope == null || scope instanceof a_2 ? (a_2) scope : new Adapter(scope);
     }
 
-    final class Adapter implements lazy.LazyItemScope {
+    final class Adapter implements lazy.LazyItemScope, app.pages2.AnimationScope {
         public final LazyItemScope real;
 
         Adapter(LazyItemScope real) { this.real = real; }
