@@ -143,9 +143,9 @@ public final class LambdaSwitch implements lf.d_2 {
             case 19:
                 return ((ChatListItem) obj).id;
             case 20:
-                return mf.r_2.c(((ChatWorkflowDto) obj).type, "builtin");
+                return mf.r_2.c(((ChatWorkflowDto) obj).source, "builtin");
             case 21:
-                return ((ChatWorkflowDto) obj).getName().toLowerCase(Locale.ROOT);
+                return ((ChatWorkflowDto) obj).title.toLowerCase(Locale.ROOT);
             case 22:
                 return ((TextItem) obj).text;
             case 23:

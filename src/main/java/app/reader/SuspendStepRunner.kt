@@ -1,6 +1,10 @@
 package app.reader
 
+import app.chat.ChatWorkflowDto
 import app.dto.LastActiveWorkspaceBody
+import app.pages.SkillGroup
+import app.pages.SkillsUiState
+import app.pages.SkillsViewModel
 import app.push.PromptRepository
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.CoroutineScope
@@ -43,6 +47,7 @@ class SuspendStepRunner(
             }
             // A new token from Firebase is sent even when it matches the last one.
             26 -> (first as PromptRepository).register(second as String, true)
+            28 -> loadSkills(first as SkillsViewModel, second as String)
             // Each active workspace emitted warms the discover caches for it.
             29 -> {
                 val viewModel = first as HomeViewModel
@@ -62,6 +67,18 @@ class SuspendStepRunner(
             return
         }
         update(viewModel) { UiState.`copy$default`(it, response.routines, false, response.suggestions, null, false, null, 56) }
+    }
+
+    /** The workspace's skills grouped by category; a failed load keeps the groups and sets the message. */
+    private suspend fun loadSkills(viewModel: SkillsViewModel, workspaceId: String) {
+        val next = try {
+            val workflows = viewModel.skillsApi.listWorkflows(workspaceId).workflows.filterIsInstance<ChatWorkflowDto>()
+            SkillsUiState(false, false, workflows.groupBy { it.category }.map { SkillGroup(it.key, it.value) }, null)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            SkillsUiState(false, false, (viewModel.state.value as SkillsUiState).groups, "Couldn't load skills.")
+        }
+        viewModel.state.value = next
     }
 
     private inline fun update(viewModel: RoutineFormViewModel, next: (UiState) -> UiState) {
