@@ -9,7 +9,6 @@ import androidx.lifecycle.t0;
 
 import app.chat.WorkflowApi;
 
-import app.coroutines.SwitchingContinuation;
 
 import app.reader.SuspendStepRunner;
 
@@ -47,7 +46,7 @@ public final class SkillsViewModel extends a1_2 {
         // Loading begins as soon as the object is constructed. With no active workspace, loading
         // is switched straight back off.
         loadSkills();
-        a0_2.w(t0.h(this), null, new SwitchingContinuation(this, null, 25), 3);
+        a0_2.w(t0.h(this), null, new SuspendStepRunner(this, null, 25), 3);
     }
 
     public final void clearMessage() {

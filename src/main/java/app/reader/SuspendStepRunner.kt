@@ -8,6 +8,7 @@ import app.pages.SkillsViewModel
 import app.push.PromptRepository
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import routines.RoutineDto
 import routines.RoutineFormViewModel
 import routines.RoutineListResponse
@@ -47,6 +48,9 @@ class SuspendStepRunner(
             }
             // A new token from Firebase is sent even when it matches the last one.
             26 -> (first as PromptRepository).register(second as String, true)
+            // Each later active workspace reloads the skills (the constructor loaded the first);
+            // with none, loading is switched off.
+            25 -> (first as SkillsViewModel).let { viewModel -> viewModel.session.activeWorkspaceView.drop(1).collect { viewModel.loadSkills() } }
             28 -> loadSkills(first as SkillsViewModel, second as String)
             // Each active workspace emitted warms the discover caches for it.
             29 -> {
