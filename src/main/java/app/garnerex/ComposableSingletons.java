@@ -1,7 +1,6 @@
 package app.garnerex;
 
 import app.connectors.ComposeSlotLambda;
-import app.capture.codec.ComposableContentLambda;
 
 /**
  * Each field wraps one content lambda in an l1.g_2, created once in the static initializer and
