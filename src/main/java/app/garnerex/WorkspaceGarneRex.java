@@ -1,5 +1,7 @@
 package app.garnerex;
 
+import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -7,7 +9,8 @@ import so.eden.mobile.feature.garnerex.WorkspaceGarneRex$Companion;
 
 /**
  * A custom AI of a workspace, as the list endpoint returns it. Only id is required; text fields
- * default to "", lifecycleStatus to "active" and revision to 0.
+ * default to "", lifecycleStatus to "active", revision to 0 and connectors (the ids of the
+ * connectors the custom AI may use) to an empty list.
  */
 @Serializable
 public final class WorkspaceGarneRex {
@@ -27,9 +30,10 @@ public final class WorkspaceGarneRex {
     public final String visibility;
     public final String lifecycleStatus;
     public final int revision;
+    public final List connectors;
 
     public WorkspaceGarneRex(String id, String workspaceId, String name, String description, String category, String iconName,
-                             String avatarUrl, String installMode, String visibility, String lifecycleStatus, int revision) {
+                             String avatarUrl, String installMode, String visibility, String lifecycleStatus, int revision, List connectors) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.workspaceId = workspaceId;
@@ -42,16 +46,17 @@ public final class WorkspaceGarneRex {
         this.visibility = visibility;
         this.lifecycleStatus = lifecycleStatus;
         this.revision = revision;
+        this.connectors = connectors;
     }
 
     /** The summary a chat row carries: no workspace, description or revision. */
     public WorkspaceGarneRex(String id, String name, String category, String iconName, String avatarUrl) {
-        this(id, "", name, "", category, iconName, avatarUrl, "", "", "active", 0);
+        this(id, "", name, "", category, iconName, avatarUrl, "", "", "active", 0, EmptyList.INSTANCE);
     }
 
     /** Used by WorkspaceGarneRexSerializer: bit n of mask tells whether element n was present. */
     public WorkspaceGarneRex(int mask, String id, String workspaceId, String name, String description, String category, String iconName,
-                             String avatarUrl, String installMode, String visibility, String lifecycleStatus, int revision) {
+                             String avatarUrl, String installMode, String visibility, String lifecycleStatus, int revision, List connectors) {
         if ((mask & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, WorkspaceGarneRexSerializer.INSTANCE.getDescriptor());
         }
@@ -66,6 +71,7 @@ public final class WorkspaceGarneRex {
         this.visibility = (mask & 256) == 0 ? "" : visibility;
         this.lifecycleStatus = (mask & 512) == 0 ? "active" : lifecycleStatus;
         this.revision = (mask & 1024) == 0 ? 0 : revision;
+        this.connectors = (mask & 2048) == 0 ? EmptyList.INSTANCE : connectors;
     }
 
     @Override
@@ -82,13 +88,14 @@ public final class WorkspaceGarneRex {
                 && Intrinsics.areEqual(this.category, other.category) && Intrinsics.areEqual(this.iconName, other.iconName)
                 && Intrinsics.areEqual(this.avatarUrl, other.avatarUrl) && Intrinsics.areEqual(this.installMode, other.installMode)
                 && Intrinsics.areEqual(this.visibility, other.visibility)
-                && Intrinsics.areEqual(this.lifecycleStatus, other.lifecycleStatus) && this.revision == other.revision;
+                && Intrinsics.areEqual(this.lifecycleStatus, other.lifecycleStatus) && this.revision == other.revision
+                && Intrinsics.areEqual(this.connectors, other.connectors);
     }
 
     @Override
     public final int hashCode() {
         return java.util.Objects.hash(this.id, this.workspaceId, this.name, this.description, this.category, this.iconName,
-                this.avatarUrl, this.installMode, this.visibility, this.lifecycleStatus, this.revision);
+                this.avatarUrl, this.installMode, this.visibility, this.lifecycleStatus, this.revision, this.connectors);
     }
 
     @Override
@@ -96,6 +103,6 @@ public final class WorkspaceGarneRex {
         return "WorkspaceGarneRex(id=" + this.id + ", workspaceId=" + this.workspaceId + ", name=" + this.name
                 + ", description=" + this.description + ", category=" + this.category + ", iconName=" + this.iconName
                 + ", avatarUrl=" + this.avatarUrl + ", installMode=" + this.installMode + ", visibility=" + this.visibility
-                + ", lifecycleStatus=" + this.lifecycleStatus + ", revision=" + this.revision + ")";
+                + ", lifecycleStatus=" + this.lifecycleStatus + ", revision=" + this.revision + ", connectors=" + this.connectors + ")";
     }
 }

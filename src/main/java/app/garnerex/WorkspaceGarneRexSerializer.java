@@ -1,8 +1,10 @@
 package app.garnerex;
 
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,14 +16,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for WorkspaceGarneRex: ten string elements and the int revision. Only id is
+ * Serializer for WorkspaceGarneRex: ten string elements, the int revision and the connectors list. Only id is
  * required; an element equal to its default is left out when encoding.
  */
 public final class WorkspaceGarneRexSerializer implements GeneratedSerializer<WorkspaceGarneRex> {
     public static final WorkspaceGarneRexSerializer INSTANCE = new WorkspaceGarneRexSerializer();
     private static final String[] NAMES = {"id", "workspaceId", "name", "description", "category", "iconName", "avatarUrl",
-            "installMode", "visibility", "lifecycleStatus", "revision"};
+            "installMode", "visibility", "lifecycleStatus", "revision", "connectors"};
     private static final PluginGeneratedSerialDescriptor descriptor;
+    private static final KSerializer CONNECTORS = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
 
     static {
         descriptor = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.garnerex.WorkspaceGarneRex", INSTANCE, NAMES.length);
@@ -40,6 +43,7 @@ public final class WorkspaceGarneRexSerializer implements GeneratedSerializer<Wo
             serializers[i] = StringSerializer.INSTANCE;
         }
         serializers[10] = IntSerializer.INSTANCE;
+        serializers[11] = CONNECTORS;
         return serializers;
     }
 
@@ -54,6 +58,7 @@ public final class WorkspaceGarneRexSerializer implements GeneratedSerializer<Wo
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String[] text = new String[10];
         int revision = 0;
+        List connectors = null;
         int mask = 0;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
@@ -64,13 +69,15 @@ public final class WorkspaceGarneRexSerializer implements GeneratedSerializer<Wo
                 text[index] = input.decodeStringElement(descriptor, index);
             } else if (index == 10) {
                 revision = input.decodeIntElement(descriptor, 10);
+            } else if (index == 11) {
+                connectors = (List) input.decodeSerializableElement(descriptor, 11, CONNECTORS, connectors);
             } else {
                 throw new UnknownFieldException(index);
             }
             mask |= 1 << index;
         }
         input.endStructure(descriptor);
-        return new WorkspaceGarneRex(mask, text[0], text[1], text[2], text[3], text[4], text[5], text[6], text[7], text[8], text[9], revision);
+        return new WorkspaceGarneRex(mask, text[0], text[1], text[2], text[3], text[4], text[5], text[6], text[7], text[8], text[9], revision, connectors);
     }
 
     @Override
@@ -88,6 +95,9 @@ public final class WorkspaceGarneRexSerializer implements GeneratedSerializer<Wo
         }
         if (output.shouldEncodeElementDefault(descriptor, 10) || value.revision != 0) {
             output.encodeIntElement(descriptor, 10, value.revision);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !value.connectors.isEmpty()) {
+            output.encodeSerializableElement(descriptor, 11, CONNECTORS, value.connectors);
         }
         output.endStructure(descriptor);
     }
