@@ -12,9 +12,9 @@ import we.e0_2;
 public final class ActionLauncher implements f_2 {
     public final int mode;
     public final DiscoverSaveAdItemRequest state;
-    public final PreviewRepository context;
+    public final SaveViewModel context;
 
-    public ActionLauncher(DiscoverSaveAdItemRequest discoverSaveAdItemRequest, PreviewRepository previewRepository, int flags, int mode) {
+    public ActionLauncher(DiscoverSaveAdItemRequest discoverSaveAdItemRequest, SaveViewModel previewRepository, int flags, int mode) {
         this.mode = mode;
         this.state = discoverSaveAdItemRequest;
         this.context = previewRepository;

@@ -30,7 +30,7 @@ public abstract class ConnectorsSectionKt {
         WARNING_COLOR = y1.b0_2.d(4292453441L);
     }
 
-    public static final void ConnectorsSection(DraftStore store, PreviewRepository rawTextOverride, GarneRexViewModel scope,
+    public static final void ConnectorsSection(WorkspaceGarneRex store, SaveViewModel rawTextOverride, GarneRexViewModel scope,
             b1.n0_2 $composer, int $changed) {
         String draftId = store.id;
         $composer.g0(-1858627756);
@@ -491,7 +491,7 @@ public abstract class ConnectorsSectionKt {
      * ConnectorsSection.
      */
     public static final void refreshConnectors(xf.y_2 coroutineScope, b1.h1_2 savingState, b1.h1_2 selectedState,
-            b1.h1_2 errorState, PreviewRepository repository, DraftStore store, b1.h1_2 revisionState, List list) {
+            b1.h1_2 errorState, SaveViewModel repository, WorkspaceGarneRex store, b1.h1_2 revisionState, List list) {
         // While a save is in flight the call is dropped and the new list is not applied. The rows
         // are also disabled then.
         if ((Boolean) savingState.getValue()) {

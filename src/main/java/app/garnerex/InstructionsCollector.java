@@ -20,12 +20,12 @@ public final class InstructionsCollector implements a_2 {
     public final h1_2 primaryFlow;
     public final h1_2 secondaryFlow;
     public final h1_2 tertiaryFlow;
-    public final PreviewRepository options;
-    public final DraftStore settings;
+    public final SaveViewModel options;
+    public final WorkspaceGarneRex settings;
     public final h1_2 titleState;
     public final h1_2 itemsState;
 
-    public InstructionsCollector(boolean enabled, y_2 scope, h1_2 primaryFlow, h1_2 secondaryFlow, h1_2 tertiaryFlow, PreviewRepository options, DraftStore settings, h1_2 titleState, h1_2 itemsState) {
+    public InstructionsCollector(boolean enabled, y_2 scope, h1_2 primaryFlow, h1_2 secondaryFlow, h1_2 tertiaryFlow, SaveViewModel options, WorkspaceGarneRex settings, h1_2 titleState, h1_2 itemsState) {
         this.enabled = enabled;
         this.scope = scope;
         this.primaryFlow = primaryFlow;

@@ -47,8 +47,8 @@ import app.chat.SeenKeys
 
 // Saves the connector picks and applies the returned index, or the fallback list and status on failure.
 internal suspend fun refreshConnectorsAction(
-    repository: PreviewRepository,
-    store: DraftStore,
+    repository: SaveViewModel,
+    store: WorkspaceGarneRex,
     picks: List<String>,
     fallback: List<String>,
     state: MutableState<Int>,

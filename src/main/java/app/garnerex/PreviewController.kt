@@ -3,7 +3,7 @@ package app.garnerex
 import app.providers.MutableValue
 
 suspend fun loadPreviewText(
-    repository: PreviewRepository,
+    repository: SaveViewModel,
     holder: ViewHolder,
     item: CreatorItem,
     resultText: MutableValue<String?>,
@@ -14,7 +14,7 @@ suspend fun loadPreviewText(
 }
 
 suspend fun verifySelection(
-    repository: PreviewRepository,
+    repository: SaveViewModel,
     holder: ViewHolder,
     item: CreatorItem,
     selectedIds: MutableValue<Set<String>>,

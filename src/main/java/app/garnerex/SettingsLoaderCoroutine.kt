@@ -5,7 +5,7 @@ import outcome.Failure
 import outcome.Success
 
 suspend fun loadSettingsCatalog(
-    preview: PreviewRepository,
+    preview: SaveViewModel,
 ) {
     // applySession runs only when the session differs from the previous one.
     ActionBar(preview.session.currentSession).distinctUntilChanged().collect { session ->
@@ -14,7 +14,7 @@ suspend fun loadSettingsCatalog(
 }
 
 suspend fun loadCatalogItems(
-    preview: PreviewRepository,
+    preview: SaveViewModel,
 ) {
     val state = preview.uiState
     // Each copy re-reads state.value, so fields changed during the fetch are kept.
@@ -28,6 +28,6 @@ suspend fun loadCatalogItems(
     }
 }
 
-suspend fun refreshProfile(preview: PreviewRepository) {
+suspend fun refreshProfile(preview: SaveViewModel) {
     preview.profile.refresh()
 }
