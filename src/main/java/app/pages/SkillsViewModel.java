@@ -7,15 +7,14 @@ import ag.z_2;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.t0;
 
-import app.chat.SkillsApi;
+import app.chat.WorkflowApi;
 
-import app.coroutines.SwitchingContinuation;
 
 import app.reader.SuspendStepRunner;
 
 import app.storage.WorkspaceRepository;
 
-import app.workspace.Workspace;
+import app.dto.BootstrappedWorkspace;
 
 import mf.r_2;
 
@@ -25,7 +24,7 @@ import xf.a0_2;
 
 public final class SkillsViewModel extends a1_2 {
 
-    public final SkillsApi skillsApi;
+    public final WorkflowApi skillsApi;
 
     public final WorkspaceRepository session;
 
@@ -33,7 +32,7 @@ public final class SkillsViewModel extends a1_2 {
 
     public final z_2 uiState;
 
-    public SkillsViewModel(SkillsApi skillsApi, WorkspaceRepository workspaceRepository) {
+    public SkillsViewModel(WorkflowApi skillsApi, WorkspaceRepository workspaceRepository) {
         super();
         r_2.g(skillsApi, "skillsApi");
         r_2.g(workspaceRepository, "session");
@@ -47,7 +46,7 @@ public final class SkillsViewModel extends a1_2 {
         // Loading begins as soon as the object is constructed. With no active workspace, loading
         // is switched straight back off.
         loadSkills();
-        a0_2.w(t0.h(this), null, new SwitchingContinuation(this, null, 25), 3);
+        a0_2.w(t0.h(this), null, new SuspendStepRunner(this, null, 25), 3);
     }
 
     public final void clearMessage() {
@@ -59,10 +58,10 @@ public final class SkillsViewModel extends a1_2 {
     }
 
     public final void loadSkills() {
-        Workspace workspace = (Workspace) this.session.workspaceStore.activeWorkspace.getValue();
+        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.getActiveWorkspaceView().getValue();
         p0_2 stateFlow = this.state;
         if (workspace != null) {
-            String workspaceId = workspace.id;
+            String workspaceId = workspace.workspaceId;
             if (workspaceId != null) {
                 // While a refresh runs, loading is left unchanged so the refresh indicator is not
                 // replaced. Mask 14 changes only loading, to true.

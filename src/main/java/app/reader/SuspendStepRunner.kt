@@ -1,9 +1,14 @@
 package app.reader
 
+import app.chat.ChatWorkflowDto
 import app.dto.LastActiveWorkspaceBody
+import app.pages.SkillGroup
+import app.pages.SkillsUiState
+import app.pages.SkillsViewModel
 import app.push.PromptRepository
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import routines.RoutineDto
 import routines.RoutineFormViewModel
 import routines.RoutineListResponse
@@ -43,6 +48,10 @@ class SuspendStepRunner(
             }
             // A new token from Firebase is sent even when it matches the last one.
             26 -> (first as PromptRepository).register(second as String, true)
+            // Each later active workspace reloads the skills (the constructor loaded the first);
+            // with none, loading is switched off.
+            25 -> (first as SkillsViewModel).let { viewModel -> viewModel.session.activeWorkspaceView.drop(1).collect { viewModel.loadSkills() } }
+            28 -> loadSkills(first as SkillsViewModel, second as String)
             // Each active workspace emitted warms the discover caches for it.
             29 -> {
                 val viewModel = first as HomeViewModel
@@ -62,6 +71,18 @@ class SuspendStepRunner(
             return
         }
         update(viewModel) { UiState.`copy$default`(it, response.routines, false, response.suggestions, null, false, null, 56) }
+    }
+
+    /** The workspace's skills grouped by category; a failed load keeps the groups and sets the message. */
+    private suspend fun loadSkills(viewModel: SkillsViewModel, workspaceId: String) {
+        val next = try {
+            val workflows = viewModel.skillsApi.listWorkflows(workspaceId).workflows.filterIsInstance<ChatWorkflowDto>()
+            SkillsUiState(false, false, workflows.groupBy { it.category }.map { SkillGroup(it.key, it.value) }, null)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            SkillsUiState(false, false, (viewModel.state.value as SkillsUiState).groups, "Couldn't load skills.")
+        }
+        viewModel.state.value = next
     }
 
     private inline fun update(viewModel: RoutineFormViewModel, next: (UiState) -> UiState) {
