@@ -39,7 +39,7 @@ public final class ProviderFactory implements Function0 {
             return new jg.e0_2(stringSerializer = StringSerializer.INSTANCE, stringSerializer, 1);
          }
          case 1:
-            return new jg.c_2(DocumentState.INSTANCE, 0);
+            return new jg.c_2(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("app.obtania.DocumentState", app.obtania.DocumentState.values()), 0);
          case 2: {
             // The static field is read, which initialises its declaring class, but the value is
             // dropped and invoke returns null. Cases 3 and 7 do the same.
