@@ -28,7 +28,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.profile.ProfileViewModel
 import app.dto.BootstrappedWorkspace
-import app.dto.FileUrlRequest
 import app.dto.MagicCodeRequest
 import app.share.CaptureEntryViewModel
 import app.push.PushApi
@@ -172,13 +171,13 @@ class CoroutineBlock(
       }
       15 -> (receiver as WorkspaceRepository).let { owner ->
         val workspace = input as BootstrappedWorkspace
-        owner.api.getBootstrap(workspace.workspaceId)
-        // The bootstrap result is discarded; callers only get Unit.
+        owner.workspaceApi.leaveWorkspace(workspace.workspaceId)
+        // The response is discarded; callers only get Unit.
         Unit
       }
       16 -> (receiver as WorkspaceRepository).let { owner ->
         val id = input as String
-        owner.api.getFileUrl(FileUrlRequest(id))
+        owner.workspaceApi.getFileUrl(id, null)
       }
       17 -> (receiver as RoutineFormViewModel).let { owner ->
         val workspaceId = input as String

@@ -165,8 +165,8 @@ public final class KnowledgeItem {
     public final String toString() {
         // The text names GarneRexKnowledgeItem, not this class's own name.
         StringBuilder sb = p_2.q("GarneRexKnowledgeItem(sourceId=", sourceId, ", label=", label, ", kind=");
-        LayoutUtils.h(sb, kind, ", access=", access, ", mediaType=");
-        LayoutUtils.h(sb, mediaType, ", fileName=", fileName, ", previewText=");
+        LayoutUtils.appendAll(sb, kind, ", access=", access, ", mediaType=");
+        LayoutUtils.appendAll(sb, mediaType, ", fileName=", fileName, ", previewText=");
         CaptureHelpers.y(previewText, ", canPreview=", ", canSaveToLibrary=", sb, canPreview);
         k1_2.v(", platform=", platform, ", username=", sb, canSaveToLibrary);
         return android.support.v4.media.session.a_2.o(sb, username, ", url=", url, ")");

@@ -42,7 +42,8 @@ import app.profile.WorkspaceSettingsViewModel
 import app.dto.BoardItem
 import app.dto.Workspace
 import app.share.BoardCreationViewModel
-import app.push.PushTokenRegistrar
+import app.push.PromptRepository
+import app.push.PushUnregisterRequest
 import app.pages.PromptLibraryViewModel
 import so.eden.mobile.feature.boards.BoardListViewModel
 import so.eden.mobile.feature.boards.BoardSnapshotData
@@ -389,11 +390,12 @@ internal suspend fun dispatchSnapshotApplies(channel: ReceiveChannel<Unit>) {
     }
 }
 
-internal suspend fun fetchPushToken(registrar: PushTokenRegistrar, userId: String) {
-    // If the token cannot be fetched, nothing is registered and no error is raised.
+internal suspend fun fetchPushToken(registrar: PromptRepository, userId: String) {
+    // If the token cannot be fetched, nothing is unregistered and no error is raised. userId is
+    // the signed-out session's token: the session is cleared by now, so it goes in the header.
     val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
     if (token != null) {
-        registrar.registerToken(userId, token)
+        registrar.api.unregisterDevice("Bearer $userId", PushUnregisterRequest(token))
     }
 }
 
@@ -457,5 +459,59 @@ internal suspend fun syncBoardItems(viewModel: BoardListViewModel, workspace: Wo
     if (result is ApiFailure) {
         // Reloading brings the board order back to the server's order after the reorder fails.
         viewModel.reload()
+    }
+}
+
+/**
+ * The suspend blocks above merged into one class: [kind] is the index of the function in this file,
+ * [first], [second] and [third] its captured arguments in order (the coroutine's own scope where the
+ * function takes a CoroutineScope).
+ */
+@Suppress("UNCHECKED_CAST")
+class TaskCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, third, kind)
+
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, null, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> addLinkToLibrary(first as LibraryViewModel, second as String, third as String)
+        1 -> createTable(first as (BoardItem) -> Unit, second as LibraryViewModel, third as String)
+        2 -> loadLibrary(first as LibraryViewModel, second as String)
+        3 -> runWithHooks(first as m0.j_2, second as n0.e_2)
+        4 -> showSlowHintAfterDelay(first as DocumentImportViewModel, second as MutableState<Boolean>)
+        6 -> collectSnapshots(first as b1.x1_2, second as p.j1_2, third as MutableState<*>)
+        7 -> postJson(first as EventUploader, second as JSONObject)
+        8 -> loadCommentTemplates(first as (List<*>) -> Unit, second as CommentTemplatesViewModel)
+        9 -> dismissError(first as ScheduleViewModel2, second as String, third as PublishError)
+        10 -> saveCommentTemplate(first as (Any?) -> Unit, second as ScheduleViewModel2, third as String)
+        11 -> createBrand(first as BrandsViewModel, second as String, third as String)
+        12 -> deleteBrand(first as BrandsViewModel, second as String, third as BrandOption)
+        13 -> fetchSubstackPublication(first as PublicationReader)
+        14 -> loadBoardItems(first as BoardPickerViewModel, second as String)
+        15 -> completeForegroundInfo(first as q8.i_2, second as CoroutineWorker)
+        16 -> leaveWorkspace(first as WorkspaceSettingsViewModel, second as Workspace, third as (String) -> Unit)
+        17 -> runAndRelease(first as v.i_2, second as v.j_2, third as xf.l0_2?)
+        18 -> runAndReleaseHandle(first as v.i_2, second as v.h_2, third as xf.l0_2?)
+        19 -> collectFlow(scope, first as b1.y2_2, second as p.a_2)
+        20 -> createBoard(first as BoardCreationViewModel, second as String, third as String)
+        21 -> dispatchSnapshotApplies(first as ReceiveChannel<Unit>)
+        22 -> fetchPushToken(first as PromptRepository, second as String)
+        23 -> exportPrompt(first as (Any?) -> Unit, second as PromptLibraryViewModel, third as ChatWorkflowDto)
+        24 -> loadCaptureItem(first as BoardViewModel, second as BoardItem, third as MutableState<CaptureDetail?>)
+        25 -> renameBoard(first as BoardViewModel, second as String, third as String)
+        26 -> refreshBoardSnapshot(first as BoardViewModel, second as String)
+        27 -> renameBoardFromSelection(first as BoardViewModel, second as BoardItem, third as String)
+        28 -> renameBoardInList(first as BoardsHomeViewModel, second as String, third as String)
+        29 -> syncBoardItems(first as BoardListViewModel, second as Workspace, third as ArrayList<String>)
+        // Kind 5 (extractPages) takes four arguments and is called directly, never through here.
+        else -> throw IllegalArgumentException("TaskCoroutine kind $kind")
     }
 }

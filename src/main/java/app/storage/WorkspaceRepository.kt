@@ -126,7 +126,7 @@ class WorkspaceRepository(
     fun hasToken(): Boolean = tokenStore.getRefreshToken().orEmpty().isNotEmpty()
 
     suspend fun deleteWorkspace(workspace: BootstrappedWorkspace): Result<Unit> {
-        val result = ApiHelper.requestCall(CoroutineBlock(this, workspace, null, 15))
+        val result = ApiHelper.requestCall(CoroutineBlock(this, workspace, 15))
         // On failure the local list, cache and active workspace stay untouched.
         if (result !is Success<*>) {
             return result as Failure<Unit>
@@ -159,10 +159,10 @@ class WorkspaceRepository(
         val registrar = pushRegistrar
         // The push token is handed off only when the service is available and a token exists.
         if (PromptRepository.isAvailable()) {
-            val token = registrar.api.getToken()
+            val token = registrar.session.getRefreshToken()
             if (!token.isNullOrEmpty()) {
                 registrar.pendingToken = null
-                registrar.scope.launch(block = TaskCoroutine(registrar, token, null, 22))
+                registrar.scope.launch(block = TaskCoroutine(registrar, token, null, 22) as suspend CoroutineScope.() -> Unit)
             }
         }
         (tokenStore.refreshTokenLazy.value as android.content.SharedPreferences).edit().clear().apply()
