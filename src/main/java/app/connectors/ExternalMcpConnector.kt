@@ -9,7 +9,7 @@ data class ExternalMcpConnector(
     @JvmField val description: String = "",
     @JvmField val category: String = "business", // "business" | "marketing" | "data" | "automation" | "content"
     @JvmField val url: String? = null,
-    @JvmField val auth: ExternalMcpConnectorAuth = ExternalMcpConnectorAuth(),
+    @JvmField @kotlinx.serialization.Contextual val auth: ExternalMcpConnectorAuth = ExternalMcpConnectorAuth(),
     @JvmField val docsUrl: String? = null,
     @JvmField val available: Boolean = false,
 ) {
