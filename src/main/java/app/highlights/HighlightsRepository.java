@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * session that supplies the active account.
  */
 public final class HighlightsRepository {
-    public final HighlightsApi api;
-    public final DistributedSpeechService collabApi;
+    public final HighlightApi api;
+    public final HighlightsApi collabApi;
     public final WorkspaceRepository session;
 
     /**
      * libraryGate is null-checked along with the other arguments, but no field keeps it.
      */
-    public HighlightsRepository(HighlightsApi api, DistributedSpeechService collabApi, TogglePanelState libraryGate, WorkspaceRepository session) {
+    public HighlightsRepository(HighlightApi api, HighlightsApi collabApi, TogglePanelState libraryGate, WorkspaceRepository session) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(collabApi, "collabApi");
         Intrinsics.checkNotNullParameter(libraryGate, "libraryGate");

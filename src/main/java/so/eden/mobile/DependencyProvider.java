@@ -22,7 +22,7 @@ import app.chat.WorkflowApi;
 
 import sync.CollabSocketClient;
 
-import connectors.ConnectorApi;
+import app.connectors.ExternalMcpApi;
 import app.connectors.ConnectorManager;
 
 import app.garnerex.GarneRexApi;
@@ -42,14 +42,13 @@ import app.discover.DiscoverApi2;
 import app.edit.EditCache;
 import app.edit.EditHistory;
 
-import editor.ImageUploadApi;
+import app.editor.MediaUploadApi;
 import app.editor.ImageUploader;
 import app.editor.NoteDraftStore;
 
 import app.highlights.HighlightsApi;
 import app.highlights.HighlightsRepository;
-import highlights.HomeApi;
-import highlights.LibraryHighlightsApi;
+import app.highlights.HighlightApi;
 
 import app.home.BriefRotation;
 import app.home.GettingStartedStore;
@@ -63,7 +62,7 @@ import app.library.TogglePanelState;
 import network.AuthInterceptor;
 import network.JsonConfig;
 
-import profile.ProfileApi;
+import app.profile.PersonalizationApi;
 import app.profile.ProfileRepository;
 
 import app.push.PromptRepository;
@@ -230,15 +229,15 @@ public final class DependencyProvider implements ue.b_2 {
             case 11:
                 return new WidgetDataPublisher(
                         this.component.module.appContext,
-                        (HomeApi) this.component.homeApiProvider.get(),
+                        (HighlightApi) this.component.homeApiProvider.get(),
                         (SchedulingApi) this.component.schedulingApiProvider.get(),
                         (WorkspaceRepository) this.component.workspaceRepositoryProvider.get(),
                         (RefreshTokenHolder) this.component.refreshTokenHolderProvider.get()
                 );
 
             case 12:
-                return (HomeApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
-                        HomeApi.class, "create(...)");
+                return (HighlightApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
+                        HighlightApi.class, "create(...)");
 
             case 13:
                 return (SchedulingApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
@@ -372,7 +371,7 @@ public final class DependencyProvider implements ue.b_2 {
 
             case 32:
                 // This API is created from collabRetrofit, as RoomElementsApi and
-                // LibraryHighlightsApi are.
+                // HighlightsApi are.
                 return (app.api.BoardApi) RetrofitServices.create((Retrofit) this.component.collabRetrofitProvider.get(),
                         "retrofit", app.api.BoardApi.class, "create(...)");
 
@@ -583,21 +582,21 @@ public final class DependencyProvider implements ue.b_2 {
                 return new ChatStreamClient((RefreshTokenHolder) this.component.refreshTokenHolderProvider.get());
 
             case 68:
-                return new ProfileRepository((ProfileApi) this.component.profileApiProvider.get());
+                return new ProfileRepository((PersonalizationApi) this.component.profileApiProvider.get());
 
             case 69:
-                return (ProfileApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
-                        ProfileApi.class, "create(...)");
+                return (PersonalizationApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
+                        PersonalizationApi.class, "create(...)");
 
             case 70:
                 return new ChatPreferences(this.component.module.appContext);
 
             case 71:
-                return new ConnectorManager((ConnectorApi) this.component.connectorApiProvider.get());
+                return new ConnectorManager((ExternalMcpApi) this.component.connectorApiProvider.get());
 
             case 72:
-                return (ConnectorApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
-                        ConnectorApi.class, "create(...)");
+                return (ExternalMcpApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
+                        ExternalMcpApi.class, "create(...)");
 
             case 73:
                 return new DiscoveryCache(
@@ -630,20 +629,20 @@ public final class DependencyProvider implements ue.b_2 {
                 return new LoadingStateHolder();
 
             case 79:
-                return (HighlightsApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
-                        HighlightsApi.class, "create(...)");
+                return (app.highlights.HighlightsApi2) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
+                        app.highlights.HighlightsApi2.class, "create(...)");
 
             case 80:
                 return new HighlightsRepository(
-                        (HomeApi) this.component.homeApiProvider.get(),
-                        (LibraryHighlightsApi) this.component.libraryHighlightsApiProvider.get(),
+                        (HighlightApi) this.component.homeApiProvider.get(),
+                        (HighlightsApi) this.component.libraryHighlightsApiProvider.get(),
                         (TogglePanelState) this.component.togglePanelStateProvider.get(),
                         (WorkspaceRepository) this.component.workspaceRepositoryProvider.get()
                 );
 
             case 81:
-                return (LibraryHighlightsApi) RetrofitServices.create((Retrofit) this.component.collabRetrofitProvider.get(),
-                        "retrofit", LibraryHighlightsApi.class, "create(...)");
+                return (HighlightsApi) RetrofitServices.create((Retrofit) this.component.collabRetrofitProvider.get(),
+                        "retrofit", HighlightsApi.class, "create(...)");
 
             case 82:
                 return (EntityRelationApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(),
@@ -667,13 +666,13 @@ public final class DependencyProvider implements ue.b_2 {
             case 87:
                 // As with MediaUploader, the context is the last argument here.
                 return new ImageUploader(
-                        (ImageUploadApi) this.component.imageUploadApiProvider.get(),
+                        (MediaUploadApi) this.component.imageUploadApiProvider.get(),
                         this.component.module.appContext
                 );
 
             case 88:
-                return (ImageUploadApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
-                        ImageUploadApi.class, "create(...)");
+                return (MediaUploadApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
+                        MediaUploadApi.class, "create(...)");
 
             case 89:
                 return new HighlightColorStore(

@@ -77,14 +77,14 @@ import app.boards.platform.FieldEditorViewModel;
 
 import app.glance.worker.CaptureDispatcher;
 
-import app.highlights.HighlightsApi;
+import app.highlights.HighlightsApi2;
 import app.highlights.HighlightsRepository;
 import app.highlights.IntegrationsViewModel;
 import app.highlights.ReadwiseViewModel;
 
 import app.home.BriefRotation;
 import app.home.GettingStartedStore;
-import home.HomeApi;
+import app.highlights.HighlightApi;
 import home.HomeViewModel;
 import app.home.RecentlyOpenedStore;
 
@@ -488,7 +488,7 @@ public final class SwitchingProvider implements ObjectProvider {
                     CreatorRepository creatorRepository = (CreatorRepository) component.creatorRepositoryProvider.get();
                     BriefService briefService = (BriefService) component.briefServiceProvider.get();
                     GettingStartedStore gettingStartedStore = (GettingStartedStore) component.gettingStartedStoreProvider.get();
-                    HomeApi homeApi = (HomeApi) component.homeApiProvider.get();
+                    HighlightApi homeApi = (HighlightApi) component.homeApiProvider.get();
                     RecentlyOpenedStore recentlyOpenedStore = (RecentlyOpenedStore) component.recentlyOpenedStoreProvider.get();
                     BriefRotation briefRotation = (BriefRotation) component.briefRotationProvider.get();
                     LoadingStateHolder loadingStateHolder = (LoadingStateHolder) component.loadingStateHolderProvider.get();
@@ -511,7 +511,7 @@ public final class SwitchingProvider implements ObjectProvider {
                 }
             case 33:
                 {
-                    HighlightsApi highlightsApi = (HighlightsApi) component.highlightsApiProvider.get();
+                    HighlightsApi2 highlightsApi = (HighlightsApi2) component.highlightsApiProvider.get();
                     HighlightsRepository highlightsRepository = (HighlightsRepository) component.highlightsRepositoryProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     return new IntegrationsViewModel(highlightsApi, highlightsRepository, workspaceRepository);
@@ -685,7 +685,7 @@ public final class SwitchingProvider implements ObjectProvider {
                 {
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     PrefsSession prefsSession = (PrefsSession) component.prefsSessionProvider.get();
-                    HomeApi homeApi = (HomeApi) component.homeApiProvider.get();
+                    HighlightApi homeApi = (HighlightApi) component.homeApiProvider.get();
                     PushApi pushApi = (PushApi) component.pushApiProvider.get();
                     ReaderPreferences readerPreferences = (ReaderPreferences) component.readerPreferencesProvider.get();
                     TablePreferences tablePreferences = (TablePreferences) component.tablePreferencesProvider.get();
@@ -701,7 +701,7 @@ public final class SwitchingProvider implements ObjectProvider {
                         (CaptureApi) component.captureApiProvider.get(), (BoardApi) component.boardsApiProvider.get(),
                         (CaptureUploader) component.captureUploaderProvider.get(),
                         (CapturePreferences) component.capturePreferencesProvider.get(),
-                        (OfflineQueue) component.offlineQueueProvider.get(), (HomeApi) component.homeApiProvider.get());
+                        (OfflineQueue) component.offlineQueueProvider.get(), (HighlightApi) component.homeApiProvider.get());
             case 58:
                 {
                     AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();

@@ -1,0 +1,8 @@
+package home;
+
+/**
+ * The workflow settings API. The graph builds it from the main Retrofit, but nothing asks for it yet, so it
+ * declares no endpoints.
+ */
+public interface WorkflowSettingsApi {
+}
