@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -48,7 +48,6 @@ import session.SessionCallback
 import session.SessionObserver
 import session.SessionViewModel
 import so.eden.mobile.MainActivity
-import so.eden.mobile.MainViewModel
 import so.eden.mobile.feature.boards.BoardsLambda
 import ui.input.j1_2
 
@@ -126,7 +125,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 			24 -> SwitchingContinuation((captured as (Continuation<Any?>) -> Any?), continuation)
 			25 -> SwitchingContinuation((captured as LibraryViewModel), continuation, 25)
 			26 -> SwitchingContinuation((captured as MainActivity), continuation, 26)
-			27 -> SwitchingContinuation((captured as MainViewModel), continuation, 27)
+			27 -> SwitchingContinuation((captured as HomeViewModel), continuation, 27)
 			28 -> SwitchingContinuation((captured as j1_2), continuation, 28)
 			else -> SwitchingContinuation(2, continuation).also {
 				it.captured = value
@@ -199,7 +198,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					// A resume at label 1 always ends in this throw, built from the result's
 					// value. No path returns normally from this body.
-					throw mf.p_2.j(result.value)
+					throw result.exceptionOrNull()!!
 				}
 				result.getOrThrow()
 				val events = (captured as HomeViewModel).events
@@ -224,7 +223,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 			4 -> {
 				if (label != 0) {
 					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					throw mf.p_2.j(result.value)
+					throw result.exceptionOrNull()!!
 				}
 				result.getOrThrow()
 				val viewModel = captured as DetailViewModel
@@ -256,7 +255,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 			6 -> {
 				if (label != 0) {
 					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					throw mf.p_2.j(result.value)
+					throw result.exceptionOrNull()!!
 				}
 				result.getOrThrow()
 				val viewModel = captured as PlayerViewModel
@@ -433,7 +432,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 			12 -> {
 				if (label != 0) {
 					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					throw mf.p_2.j(result.value)
+					throw result.exceptionOrNull()!!
 				}
 				result.getOrThrow()
 				val viewModel = captured as ReaderViewModel
@@ -531,7 +530,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 			16 -> {
 				if (label != 0) {
 					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					throw mf.p_2.j(result.value)
+					throw result.exceptionOrNull()!!
 				}
 				result.getOrThrow()
 				val observer = captured as SessionObserver
@@ -686,7 +685,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					if (node.H != null) {
 						val frameAction = p1.m_2(5)
 						label = 2
-						if (b1.u_2.u(context).t(b1.a1_2(frameAction, 0), this) == suspended) return suspended
+						if (b1.u_2.u(context).t(b1.a1_2(frameAction, 0), af.c_2.of(this)) == suspended) return suspended
 						phase = 2
 					} else {
 						phase = 0
@@ -744,7 +743,8 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					// A fresh reference is created for each start, so state held in it does not
 					// carry over between runs.
 					val ref = mf.b0_2()
-					if (distinctChanges.a(ag.f_2(1, ref, collector), this) == suspended) return suspended
+					val collect: suspend () -> Any? = { distinctChanges.a(ag.f_2(1, ref, collector)) }
+					if (collect.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
 				}
 				return Unit
 			}
@@ -757,7 +757,8 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					result.getOrThrow()
 					val gate = (captured as MainActivity).updateGate
 					label = 1
-					if (gate.check(this) == suspended) return suspended
+					val check: suspend () -> Any? = { gate.loadState() }
+					if (check.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
 				}
 				return Unit
 			}
@@ -768,9 +769,10 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					val manager = (captured as MainViewModel).updateManager
+					val session = (captured as HomeViewModel).session
 					label = 1
-					if (manager.prepare(this) == suspended) return suspended
+					val refresh: suspend () -> Any? = { session.refreshWorkspaces() }
+					if (refresh.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
 				}
 				return Unit
 			}
@@ -806,7 +808,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					// resumed path at label 1 reads it from there.
 					captured = scope
 					label = 1
-					if (b1.u_2.u(context).t(frameAction, this) == suspended) {
+					if (b1.u_2.u(context).t(frameAction, af.c_2.of(this)) == suspended) {
 						return suspended
 					}
 				}
