@@ -11,8 +11,14 @@ public final class x_2 extends y1_2 {
         super(defaultFactory);
     }
 
+    /** compositionLocalWithComputedDefaultOf(computedDefault): the default is worked out from the scope. */
+    public x_2(kotlin.jvm.functions.Function1 computedDefault) {
+        super(null);
+        this.real = (ProvidableCompositionLocal) androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(computedDefault);
+    }
+
     static x_2 wrap(DynamicProvidableCompositionLocal<?> real) {
-        x_2 local = new x_2(null);
+        x_2 local = new x_2((lf.a_2) null);
         local.real = (ProvidableCompositionLocal) real;
         return local;
     }

@@ -32,16 +32,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import lambdas.FlowLambda
 import lambdas.RepositoryLambda
-import library.LibraryViewModel
+import app.library.LibraryViewModel
 import panel.PanelState
 import panel.PanelViewModel
 import player.PlayerViewModel
 import r.d1_2
-import reader.ReaderViewModel
+import app.reader.ReaderViewModel
 import refresh.RefreshViewModel
-import results.Failure
-import results.Outcome
-import results.Success
+import app.api.Failure
+import app.api.Result as Outcome
+import app.api.Success
 import session.CheckPassed
 import session.CheckResult
 import session.SessionCallback
@@ -336,7 +336,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 						val outcome = connections as Outcome
 						if (outcome is Success) {
 							val current = state.value as IntegrationsState
-							val data = outcome.value as Connections
+							val data = outcome.data as Connections
 							// Providers are matched by exact, case-sensitive string equality. An
 							// empty item list leaves both flags false.
 							val hasSnipd = data.items.any { it.provider == "snipd" }
@@ -358,7 +358,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 							null,
 							IntegrationsState.withChanges(
 								state.value as IntegrationsState, false, false, false,
-								(loadedInfo.value as SyncInfo).details, null, false, null, 247
+								(loadedInfo.data as SyncInfo).details, null, false, null, 247
 							)
 						)
 					}
@@ -402,7 +402,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					// value.
 					while (true) {
 						val current = state.value
-						val data = outcome.value as Connections
+						val data = outcome.data as Connections
 						// With no "readwise" item, null is passed as the connection.
 						val readwise = data.items.firstOrNull { it.provider == "readwise" }
 						if (state.h(current, ReadwiseState.withChanges(current as ReadwiseState, false, data.connected, readwise, false, null, false, 56))) {

@@ -8,7 +8,7 @@ public abstract class MotionDefaults {
    public static final SyncService motionDefaults;
 
    static {
-      p1.m_2 factory = new p1.m_2(21);
+      app.bitset.SwitchedFunction factory = new app.bitset.SwitchedFunction(21);
       motionDecay = new b1.x_2(factory);
       motionDefaults = new SyncService();
    }
