@@ -452,7 +452,7 @@ public final class ActionInvoker implements Function0 {
          WorkflowItemHandler handler = new WorkflowItemHandler(content, chatTab, 1);
          String activeWorkspace = libraryViewModel.activeWorkspaceId;
          if (activeWorkspace != null) {
-            CoroutineDelay.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, new TaskCoroutine(handler, libraryViewModel, activeWorkspace, null), 3);
+            CoroutineDelay.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, new TaskCoroutine(handler, libraryViewModel, activeWorkspace, null, 1), 3);
          }
 
          return Unit.INSTANCE;

@@ -39,7 +39,7 @@ import app.api.Failure as ApiFailure
 import app.api.Success as ApiSuccess
 import pj.BoardPickerViewModel
 import app.profile.WorkspaceSettingsViewModel
-import app.dto.BoardItem
+import app.dto.WorkspaceItem as BoardItem
 import app.dto.Workspace
 import app.share.BoardCreationViewModel
 import app.push.PromptRepository
@@ -356,7 +356,7 @@ internal suspend fun runAndReleaseHandle(source: v.i_2, interaction: v.h_2, hand
     handle?.a()
 }
 
-internal suspend fun collectFlow(scope: CoroutineScope, state: b1.y2_2, animatable: p.a_2) {
+internal suspend fun collectFlow(scope: CoroutineScope, state: b1.y2_2<*>, animatable: p.a_2) {
     snapshotFlow(r0.u0(state, 1)).collect(ag.f_2(5, animatable, scope))
 }
 
@@ -422,7 +422,7 @@ internal suspend fun refreshBoardSnapshot(viewModel: BoardViewModel, boardId: St
     val snapshot = storage.read("board-snapshot.$boardId", BoardSnapshotData.serializer())
         ?: run {
             // Migrate the older items-only cache into a snapshot
-            val items = storage.read("board-items.$boardId", ListSerializer(BoardItem.serializer())) ?: return
+            val items = storage.read("board-items.$boardId", ListSerializer(BoardItem.Companion.serializer() as kotlinx.serialization.KSerializer<BoardItem>)) ?: return
             // The old key is removed so this migration branch is not taken again for this board.
             storage.remove("board-items.$boardId")
             BoardSnapshotData(items, emptyList(), emptyList(), emptyMap())
@@ -479,7 +479,7 @@ class TaskCoroutine(
         this(first, second, third, kind)
 
     constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
-        this(first, second, null, kind)
+        this(first, second, null as Any?, kind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> addLinkToLibrary(first as LibraryViewModel, second as String, third as String)
@@ -500,7 +500,7 @@ class TaskCoroutine(
         16 -> leaveWorkspace(first as WorkspaceSettingsViewModel, second as Workspace, third as (String) -> Unit)
         17 -> runAndRelease(first as v.i_2, second as v.j_2, third as xf.l0_2?)
         18 -> runAndReleaseHandle(first as v.i_2, second as v.h_2, third as xf.l0_2?)
-        19 -> collectFlow(scope, first as b1.y2_2, second as p.a_2)
+        19 -> collectFlow(scope, first as b1.y2_2<*>, second as p.a_2)
         20 -> createBoard(first as BoardCreationViewModel, second as String, third as String)
         21 -> dispatchSnapshotApplies(first as ReceiveChannel<Unit>)
         22 -> fetchPushToken(first as PromptRepository, second as String)

@@ -59,7 +59,7 @@ public final class BoardRenameHandler implements lf.d_2 {
                 } while (!mutableStateFlowImpl.h(value, BoardDetailUiState.copy(boardDetailUiState, arrayList, false, null, false, null, null, null, null, null, null, null, false, null, null, 0, null, 65534)));
                 // The local state already shows the new title when the TaskCoroutine is launched
                 // with the same trimmed name.
-                xf.a0_2.w(androidx.lifecycle.t0.h(boardViewModel), null, new TaskCoroutine(boardViewModel, workspaceItem, trim, null), 3);
+                xf.a0_2.w(androidx.lifecycle.t0.h(boardViewModel), null, new TaskCoroutine(boardViewModel, workspaceItem, trim, null, 27), 3);
             }
         }
         return we.e0_2.a;
