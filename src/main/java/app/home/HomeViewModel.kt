@@ -30,7 +30,7 @@ class HomeViewModel(
     val creatorRepository: CreatorRepository,
     val briefService: BriefService,
     @JvmField val gettingStartedStore: GettingStartedStore,
-    val homeApi: WorkflowApi,
+    val homeApi: app.highlights.HighlightApi,
     val recentlyOpenedStore: RecentlyOpenedStore,
     val briefRotation: BriefRotation,
     @JvmField val stateHolder: LoadingStateHolder,
@@ -141,7 +141,7 @@ class HomeViewModel(
 
     /** Skills and the curated prompts of the home screen. */
     suspend fun redefineItems(workspaceId: String, n: Int) {
-        val response = safe { homeApi.listWorkflows(workspaceId) } ?: return
+        val response = safe { chatRepository.skillsApi.listWorkflows(workspaceId) } ?: return
         if (!latest(n)) return
         update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, response.workflows as List<*>, null, null, null, null, null, null, null, null, null, null, false, 67108863 xor 1024) }
     }

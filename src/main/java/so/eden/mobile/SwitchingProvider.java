@@ -77,14 +77,14 @@ import app.boards.platform.FieldEditorViewModel;
 
 import app.glance.worker.CaptureDispatcher;
 
-import app.highlights.HighlightsApi;
+import app.highlights.HighlightsApi2;
 import app.highlights.HighlightsRepository;
 import app.highlights.IntegrationsViewModel;
 import app.highlights.ReadwiseViewModel;
 
 import app.home.BriefRotation;
 import app.home.GettingStartedStore;
-import home.HomeApi;
+import app.highlights.HighlightApi;
 import app.home.HomeViewModel;
 import app.home.RecentlyOpenedStore;
 
@@ -488,7 +488,7 @@ public final class SwitchingProvider implements ObjectProvider {
                     CreatorRepository creatorRepository = (CreatorRepository) component.creatorRepositoryProvider.get();
                     BriefService briefService = (BriefService) component.briefServiceProvider.get();
                     GettingStartedStore gettingStartedStore = (GettingStartedStore) component.gettingStartedStoreProvider.get();
-                    app.home.WorkflowApi homeApi = (app.home.WorkflowApi) component.homeApiProvider.get();
+                    HighlightApi homeApi = (HighlightApi) component.homeApiProvider.get();
                     RecentlyOpenedStore recentlyOpenedStore = (RecentlyOpenedStore) component.recentlyOpenedStoreProvider.get();
                     BriefRotation briefRotation = (BriefRotation) component.briefRotationProvider.get();
                     LoadingStateHolder loadingStateHolder = (LoadingStateHolder) component.loadingStateHolderProvider.get();
@@ -511,7 +511,7 @@ public final class SwitchingProvider implements ObjectProvider {
                 }
             case 33:
                 {
-                    HighlightsApi highlightsApi = (HighlightsApi) component.highlightsApiProvider.get();
+                    HighlightsApi2 highlightsApi = (HighlightsApi2) component.highlightsApiProvider.get();
                     HighlightsRepository highlightsRepository = (HighlightsRepository) component.highlightsRepositoryProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     return new IntegrationsViewModel(highlightsApi, highlightsRepository, workspaceRepository);
