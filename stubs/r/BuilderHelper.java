@@ -82,4 +82,10 @@ public final class BuilderHelper {
 
     /** sb.append(a).append(s1).append(b).append(s2). */
     public static StringBuilder appendFieldPair(StringBuilder sb, Object a, String s1, Object b, String s2) { return k1_2.w(sb, a, s1, b, s2); }
+
+    /** path.lineTo(x1, y1).close().moveTo(x2, y2), as CaptureHelpers.pathLineCloseMove does on an e2.g_2. */
+    public static void pathLineCloseMove(PathBuilder path, float x1, float y1, float x2, float y2) { path.lineTo(x1, y1).close().moveTo(x2, y2); }
+
+    /** path.lineToRelative(dx, dy).lineTo(x, y).close(), as CaptureHelpers.pathRelativeClose does on an e2.g_2. */
+    public static void pathRelativeClose(PathBuilder path, float dx, float dy, float x, float y) { path.lineToRelative(dx, dy).lineTo(x, y).close(); }
 }

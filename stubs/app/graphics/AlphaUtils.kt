@@ -9,6 +9,10 @@ object AlphaUtils {
     @JvmField val WHITE: Long = Color.White.value.toLong()
     /** Color.Black */
     @JvmField val BLACK: Long = Color.Black.value.toLong()
+    /** Color.Black, under the lower-case name some files use */
+    @JvmField val black: Long = BLACK
+    /** Color.Transparent */
+    @JvmField val transparent: Long = Color.Transparent.value.toLong()
     /** Read only to initialise this class. */
     @JvmField val INIT: Int = 0
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.ColorKt.Color(long) (a packed ARGB color), under the readable name
+// Stand-in: androidx.compose.ui.graphics.ColorKt.Color(long) (a packed ARGB color) and RectangleShape, under the readable name
 // some files give it.
 package app.graphics;
 
@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorDefaults {
     private ColorDefaults() {}
+
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /** Color(argb) */
     public static long color(long argb) {

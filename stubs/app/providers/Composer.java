@@ -21,6 +21,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** skipToGroupEnd(). */
     void X();
 
+    /** consume(local) for the app's own locals (b1.y1_2), as b1.n0_2.k does. */
+    default Object consume(b1.y1_2 local) {
+        return b1.n0_2.of(this).k(local);
+    }
+
     /** getApplier(). */
     default NodeApplier applier() {
         return NodeApplier.of(getApplier());

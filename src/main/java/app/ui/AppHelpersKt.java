@@ -42,7 +42,7 @@ import app.dateinput.ActionIconLambda;
 import app.dateinput.ButtonHelpers;
 import app.dateinput.IconText;
 import app.dateinput.ListItemBase;
-import app.di.ViewModelFactory;
+import ta.HiltViewModels;
 import app.dispatch2.FontFamilySpec;
 import app.dispatch2.FontWeights;
 import app.draw.Layouts;
@@ -50,7 +50,7 @@ import app.dto.ItemKind;
 import app.dto.WorkspaceItem;
 import app.duration.TimeUnit;
 import app.focus.FocusModifiers;
-import app.focus.FocusRequester;
+import w1.u_2;
 import r.Background;
 import r.BuilderHelper;
 import kotlin.jvm.functions.Function0;
@@ -59,10 +59,10 @@ import kotlin.jvm.functions.Function2;
 import app.geometry.PackedSize;
 import app.graphics.AlphaUtils;
 import app.graphics.ColorDefaults;
-import app.graphics.SolidBrush;
-import app.handle.PlatformHandle;
+import y1.s0_2;
+import g2.a_2;
 import app.icons.IconSet;
-import app.interaction.ActionHandler;
+import v.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.lambdas.VersionComponentFactory;
@@ -118,15 +118,13 @@ import app.textfield.ComposeTextField;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
-import app.units.TextUnits;
-import app.vector.Painter;
-import app.vector.PathBuilder;
-import app.vector.VectorBuilder;
+import zb.TextUnits;
+import e2.f_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import e2.e_2;
 import app.vector.VectorDefaults;
 import app.versions.VersionExtractor;
-import app.viewmodel.EmptyViewModelExtras;
-import app.viewmodel.ViewModelExtras;
-import app.viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.work.UriTrigger;
 import app.work.UriTriggerSet;
 import app.work.WorkState;
@@ -151,14 +149,14 @@ import ui.emittable.ViewIdProvider;
 
 public abstract class AppHelpersKt {
 
-    public static Painter sharedIconCache;
-    public static Painter pictureAsPdfCache;
-    public static Painter publicIconCache;
-    public static Painter rocketLaunchCache;
-    public static Painter secondaryIconCache;
-    public static Painter starIconCache;
-    public static Painter overlayIconCache;
-    public static Painter accessoryIconCache;
+    public static f_2 sharedIconCache;
+    public static f_2 pictureAsPdfCache;
+    public static f_2 publicIconCache;
+    public static f_2 rocketLaunchCache;
+    public static f_2 secondaryIconCache;
+    public static f_2 starIconCache;
+    public static f_2 overlayIconCache;
+    public static f_2 accessoryIconCache;
     public static final int NO_FLAGS = 0;
     public static final int NO_OPTIONS = 0;
 
@@ -167,7 +165,7 @@ public abstract class AppHelpersKt {
      * instance changed or nothing is stored yet.
      */
     public static Function0 rememberLocalCallback(Composer $composer) {
-        PlatformHandle handle = (PlatformHandle) $composer.consume(Locals.platformHandle);
+        a_2 handle = (a_2) $composer.consume(Locals.platformHandle);
         boolean changed = $composer.changedInstance(handle);
         Object it = $composer.rememberedValue();
         return (Function0) (changed || it == ComposeStates.EMPTY ? CaptureHelpers.storeHandleAction(handle, $composer) : it);
@@ -237,16 +235,16 @@ public abstract class AppHelpersKt {
                 // The key includes the item's reference id, so each item gets its own
                 // FieldEditorViewModel in the store owner.
                 String vmKey = BuilderHelper.rememberKeyed("user-note-", item.resolveReferenceId(), $composer, 1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
+                ViewModelStoreOwner owner = n5.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ApiHelper.viewModelFactory(owner, $composer);
+                qe.f_2 factory = HiltViewModels.createFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
-                ViewModel vm = ApiHelper.viewModel(FieldEditorViewModel.class, owner, vmKey, factory, extras, $composer);
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel vm = HiltViewModels.viewModel(FieldEditorViewModel.class, owner, vmKey, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 viewModel1 = (FieldEditorViewModel) vm;
@@ -280,10 +278,10 @@ public abstract class AppHelpersKt {
             MutableValue editing = (MutableValue) it$iv2;
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == ComposeStates.EMPTY) {
-                it$iv3 = new FocusRequester();
+                it$iv3 = new u_2();
                 $composer.updateRememberedValue(it$iv3);
             }
-            FocusRequester focusRequester = (FocusRequester) it$iv3;
+            u_2 focusRequester = (u_2) it$iv3;
             Modifier itemModifier = SizeModifiers.fillMaxWidth(modifier1, 1.0F);
             long cardColor = colors.subtle;
             float corner = 12;
@@ -327,7 +325,7 @@ public abstract class AppHelpersKt {
                 long textSize = TextUnits.sp(14);
                 long textColor = colors.textPrimary;
                 TextStyleOverride value_override = new TextStyleOverride(textColor, textSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
-                SolidBrush textColorBrush = colors.cursorBrush();
+                s0_2 textColorBrush = colors.cursorBrush();
                 Modifier modifierA = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
                 // ($dirty2 & 14) == 4 means workspaceId reads "changed". The focus handler
                 // captures workspaceId, so it is rebuilt then.
@@ -364,10 +362,10 @@ public abstract class AppHelpersKt {
                     Modifier tapModifier2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Object it$iv9 = $composer.rememberedValue();
                     if (it$iv9 == ComposeStates.EMPTY) {
-                        it$iv9 = new ActionHandler();
+                        it$iv9 = new i_2();
                         $composer.updateRememberedValue(it$iv9);
                     }
-                    ActionHandler ms2 = (ActionHandler) it$iv9;
+                    i_2 ms2 = (i_2) it$iv9;
                     boolean editingChanged = $composer.changed(editing);
                     Object it$iv10 = $composer.rememberedValue();
                     if (editingChanged || it$iv10 == ComposeStates.EMPTY) {
@@ -384,10 +382,10 @@ public abstract class AppHelpersKt {
                     Modifier tapModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Object it$iv7 = $composer.rememberedValue();
                     if (it$iv7 == ComposeStates.EMPTY) {
-                        it$iv7 = new ActionHandler();
+                        it$iv7 = new i_2();
                         $composer.updateRememberedValue(it$iv7);
                     }
-                    ActionHandler ms = (ActionHandler) it$iv7;
+                    i_2 ms = (i_2) it$iv7;
                     boolean editingChanged = $composer.changed(editing);
                     Object it$iv8 = $composer.rememberedValue();
                     if (editingChanged || it$iv8 == ComposeStates.EMPTY) {
@@ -409,7 +407,7 @@ public abstract class AppHelpersKt {
         if (endRestartGroup != null) {
             // The restart re-invokes this with the resolved modifier and view model, so a restart
             // reuses the defaults created above.
-            endRestartGroup.updateScope = new LinkBlockLambda(workspaceId, item, modifier1, viewModel1, $changed, 1);
+            endRestartGroup.updateScope = new LinkBlockLambda(workspaceId, item, r1.q_2.of(modifier1), viewModel1, $changed, 1);
         }
     }
 
@@ -446,16 +444,16 @@ public abstract class AppHelpersKt {
                 viewModel2 = viewModel;
             } else {
                 String vmKey = BuilderHelper.rememberKeyed("user-note-", item.resolveReferenceId(), $composer, 1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
+                ViewModelStoreOwner owner = n5.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ApiHelper.viewModelFactory(owner, $composer);
+                qe.f_2 factory = HiltViewModels.createFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
-                ViewModel vm = ApiHelper.viewModel(FieldEditorViewModel.class, owner, vmKey, factory, extras, $composer);
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel vm = HiltViewModels.viewModel(FieldEditorViewModel.class, owner, vmKey, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 viewModel2 = (FieldEditorViewModel) vm;
@@ -506,7 +504,7 @@ public abstract class AppHelpersKt {
             ComposerUtils.set($composer, hash, ComposeNodeFactories.setCompositeKeyHash);
             ComposerUtils.init($composer, ComposeNodeFactories.setCompositionLocals);
             ComposerUtils.set($composer, modifierMaterialized, ComposeNodeFactories.setModifier);
-            Painter closeIcon = IconSet.close();
+            f_2 closeIcon = IconSet.close();
             long tint = colors.textPrimary;
             ButtonHelpers.iconButton(closeIcon, null, SizeModifiers.size(Modifiers.companion, 14), tint, $composer, 432, 0);
             String label = StringUtils.isBlank((String) userNoteState.getValue()) ? "Add note" : "Edit note";
@@ -538,10 +536,10 @@ public abstract class AppHelpersKt {
                 Function0 onDone = (Function0) it$iv4;
                 Object it$iv5 = $composer.rememberedValue();
                 if (it$iv5 == ComposeStates.EMPTY) {
-                    it$iv5 = new FocusRequester();
+                    it$iv5 = new u_2();
                     $composer.updateRememberedValue(it$iv5);
                 }
-                FocusRequester focusRequester = (FocusRequester) it$iv5;
+                u_2 focusRequester = (u_2) it$iv5;
                 ListItemBase.button(onDone, null, null, 0.0F, false, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas.composableLambda(1446286183, $composer, new ColorsContentLambda(colors, focusRequester, userNoteState, onDone, 20)), $composer, 0, 3072, 8126);
                 $composer.end(false);
@@ -557,7 +555,7 @@ public abstract class AppHelpersKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LinkBlockLambda(workspaceId, item, modifier, viewModel1, $changed, 0);
+            endRestartGroup.updateScope = new LinkBlockLambda(workspaceId, item, r1.q_2.of(modifier), viewModel1, $changed, 0);
         }
     }
 
@@ -575,17 +573,17 @@ public abstract class AppHelpersKt {
                 vm3 = vm;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
+                ViewModelStoreOwner owner = n5.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ApiHelper.viewModelFactory(owner, $composer);
+                qe.f_2 factory = HiltViewModels.createFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 // It is requested without a key, unlike the per-item note view models.
-                ViewModel created = ApiHelper.viewModel(ShellViewModel.class, owner, null, factory, extras, $composer);
+                ViewModel created = HiltViewModels.viewModel(ShellViewModel.class, owner, null, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 vm3 = (ShellViewModel) created;
@@ -757,7 +755,7 @@ public abstract class AppHelpersKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             ThemeColors2 colors = (ThemeColors2) $composer.consume(ThemeColors.LocalColors);
             Modifiers companion = Modifiers.companion;
-            Modifier railModifier = PaddingModifiers.padding(SurfaceModifiers.frostedGlass(SizeModifiers.width(companion, 220), Dp.rounded(22), null, $composer, 6), 10);
+            Modifier railModifier = PaddingModifiers.padding(SurfaceModifiers.frostedGlass(SizeModifiers.width(companion, 220), Dp.rounded(22), null, (b1.n0_2) $composer, 6), 10);
             BoxMeasurePolicy policyRow = BoxLayout.measurePolicy(Dimens.spacedBy(2), Alignments.start, $composer, 6);
             int hashRow = Long.hashCode($composer.compoundKeyHash());
             CompositionContext contentInfo = $composer.currentCompositionLocalMap();
@@ -773,10 +771,10 @@ public abstract class AppHelpersKt {
             ComposerUtils.set($composer, contentInfo, ComposeNodeFactories.setDensity);
             ComposerUtils.set($composer, hashRow, ComposeNodeFactories.setCompositeKeyHash);
             ComposerUtils.init($composer, ComposeNodeFactories.setCompositionLocals);
-            Iterator iterator = CaptureHelpers.bindAndIterate($composer, modifierRow, ComposeNodeFactories.setModifier, -447990190, availableTabs);
+            Iterator iterator = CaptureHelpers.bindAndIterate((b1.n0_2) $composer, r1.q_2.of(modifierRow), ComposeNodeFactories.setModifier, -447990190, availableTabs);
             while (iterator.hasNext()) {
                 Screen tab = (Screen) iterator.next();
-                Painter iconName = tab.icon;
+                f_2 iconName = tab.icon;
                 String label = tab.label;
                 boolean isActive = selectedTab == tab;
                 // (dirty & 896) == 256 means onTabSelected was reported changed, which forces each
@@ -810,7 +808,7 @@ public abstract class AppHelpersKt {
      * selection background and primary tint, otherwise it is transparent with a muted tint. flags
      * carries the caller's change bits per parameter.
      */
-    public static final void ActionChip(int flags, Composer composer, Painter icon, String label, Function0 onClick, boolean selected) {
+    public static final void ActionChip(int flags, Composer composer, f_2 icon, String label, Function0 onClick, boolean selected) {
         composer.startRestartGroup(1806904540);
         int $dirty = (composer.changed(icon) ? 4 : 2) | flags;
         // A slot that is already non-zero in flags is taken as given. Only zero slots are compared
@@ -869,7 +867,7 @@ public abstract class AppHelpersKt {
      * A circular icon button 44 units high. When selected it adds a selection fill and a thin
      * border.
      */
-    public static final void ActionIconButton(int flags, Composer composer, Painter icon, String label, Function0 onClick, Modifier modifier, boolean selected) {
+    public static final void ActionIconButton(int flags, Composer composer, f_2 icon, String label, Function0 onClick, Modifier modifier, boolean selected) {
         composer.startRestartGroup(-952423192);
         int $dirty = (composer.changed(icon) ? 4 : 2) | flags;
         // Only label honours a preset slot in flags. selected, modifier and onClick are always
@@ -1061,7 +1059,7 @@ public abstract class AppHelpersKt {
         PackedSize portraitSize = null;
         PackedSize landscapeSize;
         if (minHeight != 0 && maxWidth != 0) {
-            long packed = ApiHelper.packSize(maxWidth, minHeight);
+            long packed = PackedSize.pack(maxWidth, minHeight);
             landscapeSize = new PackedSize(packed);
         } else {
             landscapeSize = null;
@@ -1069,7 +1067,7 @@ public abstract class AppHelpersKt {
         int maxHeight = bundle.getInt("appWidgetMaxHeight", 0);
         int minWidth = bundle.getInt("appWidgetMinWidth", 0);
         if (maxHeight != 0 && minWidth != 0) {
-            long packed = ApiHelper.packSize(minWidth, maxHeight);
+            long packed = PackedSize.pack(minWidth, maxHeight);
             portraitSize = new PackedSize(packed);
         }
         return CollectionsKt.listOfNotNull(new PackedSize[]{landscapeSize, portraitSize});
@@ -1105,14 +1103,14 @@ public abstract class AppHelpersKt {
      * Built on first call and kept in pictureAsPdfCache, and later calls return that same Painter.
      * Paths use a 24 by 24 viewport.
      */
-    public static final Painter pictureAsPdfIcon() {
-        Painter cached = AppHelpersKt.pictureAsPdfCache;
+    public static final f_2 pictureAsPdfIcon() {
+        f_2 cached = AppHelpersKt.pictureAsPdfCache;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Outlined.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        e_2 builder = new e_2("Outlined.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(AlphaUtils.black);
+        s0_2 fill = new s0_2(AlphaUtils.black);
         PathBuilder path = BuilderHelper.startPathWithLine(20.0F, 2.0F, 8.0F, 2.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(12.0F);
@@ -1130,7 +1128,7 @@ public abstract class AppHelpersKt {
         path.horizontalLineToRelative(14.0F);
         path.verticalLineToRelative(-2.0F);
         path.lineTo(4.0F, 20.0F);
-        CaptureHelpers.pathLineCloseMove(path, 4.0F, 6.0F, 16.0F, 12.0F);
+        BuilderHelper.pathLineCloseMove(path, 4.0F, 6.0F, 16.0F, 12.0F);
         path.lineTo(16.0F, 9.0F);
         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.horizontalLineToRelative(-2.0F);
@@ -1167,21 +1165,21 @@ public abstract class AppHelpersKt {
         path.horizontalLineToRelative(-1.0F);
         path.lineTo(10.0F, 9.0F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-        return AppHelpersKt.pictureAsPdfCache = builder.build();
+        e_2.b(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+        return AppHelpersKt.pictureAsPdfCache = builder.c();
     }
 
     /**
      * Uses the same lazy caching as pictureAsPdfIcon, held in publicIconCache.
      */
-    public static final Painter publicIcon() {
-        Painter cached = publicIconCache;
+    public static final f_2 publicIcon() {
+        f_2 cached = publicIconCache;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        e_2 builder = new e_2("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(AlphaUtils.black);
+        s0_2 fill = new s0_2(AlphaUtils.black);
         PathBuilder path = BuilderHelper.startPathAt(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1212,21 +1210,21 @@ public abstract class AppHelpersKt {
         path.curveTo(17.92F, 5.77F, 20.0F, 8.65F, 20.0F, 12.0F);
         path.curveToRelative(0.0F, 2.08F, -0.81F, 3.98F, -2.11F, 5.4F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-        return publicIconCache = builder.build();
+        e_2.b(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+        return publicIconCache = builder.c();
     }
 
     /**
      * Uses the same lazy caching as pictureAsPdfIcon, held in rocketLaunchCache.
      */
-    public static final Painter rocketLaunchIcon() {
-        Painter cached = rocketLaunchCache;
+    public static final f_2 rocketLaunchIcon() {
+        f_2 cached = rocketLaunchCache;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Outlined.RocketLaunch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        e_2 builder = new e_2("Outlined.RocketLaunch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(AlphaUtils.black);
+        s0_2 fill = new s0_2(AlphaUtils.black);
         PathBuilder path = BuilderHelper.startPathAt(6.0F, 15.0F);
         path.curveToRelative(-0.83F, 0.0F, -1.58F, 0.34F, -2.12F, 0.88F);
         path.curveTo(2.7F, 17.06F, 2.0F, 22.0F, 2.0F, 22.0F);
@@ -1251,7 +1249,7 @@ public abstract class AppHelpersKt {
         path.lineToRelative(2.14F, 5.0F);
         path.lineToRelative(4.05F, -4.05F);
         path.curveToRelative(0.47F, -0.47F, 0.68F, -1.15F, 0.55F, -1.81F);
-        CaptureHelpers.pathLineCloseMove(path, 17.42F, 13.65F, 7.41F, 10.83F);
+        BuilderHelper.pathLineCloseMove(path, 17.42F, 13.65F, 7.41F, 10.83F);
         path.lineTo(5.5F, 10.01F);
         path.lineToRelative(1.97F, -1.97F);
         path.lineToRelative(1.44F, 0.29F);
@@ -1260,7 +1258,7 @@ public abstract class AppHelpersKt {
         path.moveTo(13.99F, 18.5F);
         path.lineToRelative(-0.82F, -1.91F);
         path.curveToRelative(0.8F, -0.42F, 1.67F, -0.93F, 2.49F, -1.5F);
-        CaptureHelpers.pathRelativeClose(path, 0.29F, 1.44F, 13.99F, 18.5F);
+        BuilderHelper.pathRelativeClose(path, 0.29F, 1.44F, 13.99F, 18.5F);
         path.moveTo(16.0F, 12.24F);
         path.curveToRelative(-1.32F, 1.32F, -3.38F, 2.4F, -4.04F, 2.73F);
         path.lineToRelative(-2.93F, -2.93F);
@@ -1274,21 +1272,21 @@ public abstract class AppHelpersKt {
         path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
         path.reflectiveCurveTo(13.9F, 11.0F, 15.0F, 11.0F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-        return rocketLaunchCache = builder.build();
+        e_2.b(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+        return rocketLaunchCache = builder.c();
     }
 
     /**
      * Uses the same lazy caching as pictureAsPdfIcon, held in starIconCache.
      */
-    public static final Painter starIcon() {
-        Painter cached = starIconCache;
+    public static final f_2 starIcon() {
+        f_2 cached = starIconCache;
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        e_2 builder = new e_2("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(AlphaUtils.black);
+        s0_2 fill = new s0_2(AlphaUtils.black);
         PathBuilder path = BuilderHelper.startPathWithLine(12.0F, 17.27F, 18.18F, 21.0F);
         path.lineToRelative(-1.64F, -7.03F);
         path.lineTo(22.0F, 9.24F);
@@ -1298,8 +1296,8 @@ public abstract class AppHelpersKt {
         path.lineTo(2.0F, 9.24F);
         path.lineToRelative(5.46F, 4.73F);
         BuilderHelper.pathEndSegment(path, 5.82F, 21.0F, 12.0F, 17.27F);
-        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-        return starIconCache = builder.build();
+        e_2.b(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+        return starIconCache = builder.c();
     }
 
     /**
@@ -1427,7 +1425,7 @@ public abstract class AppHelpersKt {
      * here directly.
      */
     public static Function0 rememberDismissCallback(Composer $composer) {
-        PlatformHandle handle = (PlatformHandle) $composer.consume(Locals.platformHandle);
+        a_2 handle = (a_2) $composer.consume(Locals.platformHandle);
         boolean changed = $composer.changedInstance(handle);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposeStates.EMPTY) {

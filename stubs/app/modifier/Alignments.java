@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.Alignment.Companion (Start, CenterVertically, Center) under the readable name some files give it.
+package app.modifier;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    /** Alignment.Start */
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    /** Alignment.CenterVertically */
+    public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
+    /** Alignment.Center */
+    public static final Alignment center = Alignment.Companion.getCenter();
+}

@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion, members made static, under the readable name some files give it;
+// each hands on to r2.g_2.
+package app.node;
+
+public final class ComposeNodeFactories {
+    private ComposeNodeFactories() {
+    }
+
+    /** Constructor */
+    public static final ComposeNodeFactory nodeFactory = ComposeNodeFactory.of(r2.g_2.b);
+    /** SetMeasurePolicy */
+    public static final r2.e_2 setMeasurePolicy = r2.g_2.f;
+    /** SetResolvedCompositionLocals (the node's composition-local map) */
+    public static final r2.e_2 setDensity = r2.g_2.e;
+    /** SetCompositeKeyHash */
+    public static final r2.e_2 setCompositeKeyHash = r2.g_2.g;
+    /** The node initializer run through Updater.init */
+    public static final r2.d_2 setCompositionLocals = r2.g_2.h;
+    /** SetModifier */
+    public static final r2.e_2 setModifier = r2.g_2.d;
+}
