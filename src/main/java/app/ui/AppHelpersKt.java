@@ -76,7 +76,7 @@ import x.PaddingModifiers;
 import x.SizeModifiers;
 import app.lifecyclecompose.LifecycleLocals;
 import app.list.ListHeader;
-import app.measure.ImagePainterState;
+import x.AnyMeasurePolicy;
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierFactory;
@@ -102,7 +102,7 @@ import app.shell.BoardRef;
 import app.shell.ChatDefaults;
 import app.shell.ChatTabController;
 import shell.DeepLinkTarget;
-import app.shell.FileRef;
+import app.shell.ReaderRef;
 import app.shell.GettingStartedRequest;
 import app.shell.ItemRef;
 import app.shell.NavigationAction;
@@ -716,7 +716,7 @@ public abstract class AppHelpersKt {
             }
             ListHeader.render(queueHasTabs, (Function0) it$iv13, $composer, 0, 0);
             // File and board tabs always use the chat UI; items only for notes, tables and chats with a reference.
-            if (!(activeTab instanceof FileRef) && !(activeTab instanceof BoardRef)) {
+            if (!(activeTab instanceof ReaderRef) && !(activeTab instanceof BoardRef)) {
                 if (activeTab instanceof ItemRef) {
                     WorkspaceItem targetItem = ((ItemRef) activeTab).item;
                     if (targetItem.kind() != ItemKind.NOTE && targetItem.kind() != ItemKind.TABLE
@@ -881,7 +881,7 @@ public abstract class AppHelpersKt {
             Modifier buttonModifier = Background.background(Layouts.clip(SizeModifiers.height(modifier, 44), Dp.circle()), selected ? colors.selection : AlphaUtils.transparent, ColorDefaults.rectangleShape);
             Modifiers companion = Modifiers.companion;
             Modifier chromeModifier = Background.clickable(buttonModifier.then(selected ? Background.border(companion, (float) 0.5, colors.subtle, Dp.circle()) : companion), false, null, onClick, 15);
-            ImagePainterState boxPolicy = AlignHelper.boxPolicy(Alignments.center, false);
+            AnyMeasurePolicy boxPolicy = AlignHelper.boxPolicy(Alignments.center, false);
             int hashBox = Long.hashCode(composer.compoundKeyHash());
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierFactory.materialize(composer, chromeModifier);
