@@ -283,7 +283,7 @@ public abstract class AppHelpersKt {
             }
             u_2 focusRequester = (u_2) it$iv3;
             Modifier itemModifier = SizeModifiers.fillMaxWidth(modifier1, 1.0F);
-            long cardColor = colors.subtle;
+            long cardColor = colors.fillSubtle;
             float corner = 12;
             Modifier cardModifier = PaddingModifiers.paddingHV(Background.border(Background.background(itemModifier, cardColor, Dp.rounded(corner)), 1, colors.border, Dp.rounded(corner)), corner, 10);
             BoxMeasurePolicy policyContent = BoxLayout.measurePolicy(Dimens.spacedBy(6), Alignments.start, $composer, 6);
@@ -378,7 +378,7 @@ public abstract class AppHelpersKt {
                 } else {
                     $composer.startReplaceGroup(-1059210876);
                     long textSize = TextUnits.sp(14);
-                    long tint2 = colors.textPlaceholder;
+                    long tint2 = colors.textFaint;
                     Modifier tapModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Object it$iv7 = $composer.rememberedValue();
                     if (it$iv7 == ComposeStates.EMPTY) {
@@ -719,8 +719,8 @@ public abstract class AppHelpersKt {
             if (!(activeTab instanceof ReaderRef) && !(activeTab instanceof BoardRef)) {
                 if (activeTab instanceof ItemRef) {
                     WorkspaceItem targetItem = ((ItemRef) activeTab).item;
-                    if (targetItem.kind() != ItemKind.NOTE && targetItem.kind() != ItemKind.TABLE
-                            && (targetItem.kind() != ItemKind.CHAT || targetItem.chatReference == null)) {
+                    if (targetItem.getKind() != ItemKind.NOTE && targetItem.getKind() != ItemKind.TABLE
+                            && (targetItem.getKind() != ItemKind.CHAT || targetItem.referencesItemId == null)) {
                         needsChatUi = false;
                     }
                 } else {
@@ -789,7 +789,7 @@ public abstract class AppHelpersKt {
                 ActionChip(0, $composer, iconName, label, (Function0) it$iv, isActive);
             }
             $composer.end(false);
-            AlignHelper.divider(Background.background(SizeModifiers.height(PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(companion, 1.0F), 12, 6), (float) 0.5), colors.subtle, ColorDefaults.rectangleShape), $composer, 0);
+            AlignHelper.divider(Background.background(SizeModifiers.height(PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(companion, 1.0F), 12, 6), (float) 0.5), colors.fillSubtle, ColorDefaults.rectangleShape), $composer, 0);
             // 3504 is 48 + 384 + 3072, which makes the label, selected and onClick slots non-zero.
             // ActionChip therefore skips comparing those and compares only the icon.
             ActionChip(3504, $composer, SettingsIcons.customize(), "Customize", onManage, false);
@@ -824,7 +824,7 @@ public abstract class AppHelpersKt {
             ThemeColors2 colors = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
             VerticalAlignment vertical = Alignments.centerVertically;
             Modifiers companion = Modifiers.companion;
-            Modifier chipModifier = Background.clickable(Background.background(Layouts.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Dp.rounded(14)), selected ? colors.selection : AlphaUtils.transparent, ColorDefaults.rectangleShape), false,
+            Modifier chipModifier = Background.clickable(Background.background(Layouts.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Dp.rounded(14)), selected ? colors.chipSelected : AlphaUtils.transparent, ColorDefaults.rectangleShape), false,
                     null, onClick, 15);
             float gap = 12;
             Modifier chipWrapper = PaddingModifiers.paddingHV(chipModifier, gap, 10);
@@ -878,9 +878,9 @@ public abstract class AppHelpersKt {
         // when every slot reports unchanged.
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 9363) != 9362)) {
             ThemeColors2 colors = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
-            Modifier buttonModifier = Background.background(Layouts.clip(SizeModifiers.height(modifier, 44), Dp.circle()), selected ? colors.selection : AlphaUtils.transparent, ColorDefaults.rectangleShape);
+            Modifier buttonModifier = Background.background(Layouts.clip(SizeModifiers.height(modifier, 44), Dp.circle()), selected ? colors.chipSelected : AlphaUtils.transparent, ColorDefaults.rectangleShape);
             Modifiers companion = Modifiers.companion;
-            Modifier chromeModifier = Background.clickable(buttonModifier.then(selected ? Background.border(companion, (float) 0.5, colors.subtle, Dp.circle()) : companion), false, null, onClick, 15);
+            Modifier chromeModifier = Background.clickable(buttonModifier.then(selected ? Background.border(companion, (float) 0.5, colors.fillSubtle, Dp.circle()) : companion), false, null, onClick, 15);
             AnyMeasurePolicy boxPolicy = AlignHelper.boxPolicy(Alignments.center, false);
             int hashBox = Long.hashCode(composer.compoundKeyHash());
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1070,7 +1070,7 @@ public abstract class AppHelpersKt {
             long packed = PackedSize.pack(minWidth, maxHeight);
             portraitSize = new PackedSize(packed);
         }
-        return CollectionsKt.listOfNotNull(new PackedSize[]{landscapeSize, portraitSize});
+        return (ArrayList) CollectionsKt.listOfNotNull(new PackedSize[]{landscapeSize, portraitSize});
     }
 
     /**
