@@ -11,6 +11,8 @@ import y0.Placeholder;
 
 public final class q_2 {
     /** cache of an icon the app builds itself */
+    public static e2.f_2 e;
+    /** cache of an icon the app builds itself */
     public static e2.f_2 o;
 
     private q_2() {

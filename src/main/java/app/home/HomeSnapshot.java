@@ -132,7 +132,7 @@ public final class HomeSnapshot {
       builder.append(", recentChats=");
       // appendFields writes recentChats, the recentItems label, recentItems and the pinnedChats
       // label. The labels must stay in field order.
-      CaptureHelpers.appendBooleanLabel(builder, this.recentChats, ", recentItems=", this.recentItems, ", pinnedChats=");
+      r.BuilderHelper.appendPair(builder, this.recentChats, ", recentItems=", this.recentItems, ", pinnedChats=");
       return builder.append(this.pinnedChats).append(", pinnedItems=").append(this.pinnedItems).append(")").toString();
    }
 }

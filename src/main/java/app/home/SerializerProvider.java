@@ -1,7 +1,7 @@
 package app.home;
 
 import app.chat.ChatListItemSerializer;
-import dto.WorkspaceItemSerializer;
+import app.dto.WorkspaceItemSerializer;
 import app.identities.IdentityAnchorStorySerializer;
 import app.identities.IdentityFormatScaffoldSerializer;
 import app.identities.IdentityHistoryEntrySerializer;

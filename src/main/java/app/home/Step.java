@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Step {
   public final String detail;
-  public final CreatorAddResult id;
+  public final app.shell.Destination id;
   public final String title;
   public final String ctaTitle;
   public final boolean done;
 
-  public Step(CreatorAddResult id, String title, String detail, String ctaTitle, boolean done) {
+  public Step(app.shell.Destination id, String title, String detail, String ctaTitle, boolean done) {
     this.id = id;
     this.title = title;
     this.detail = detail;

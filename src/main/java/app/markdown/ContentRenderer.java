@@ -38,7 +38,7 @@ public final class ContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.value;
-        Presenter $composer = (Presenter) obj;
+        b1.n0_2 $composer = (b1.n0_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class ContentRenderer implements Function2 {
                     // TagRow gets fixed changed flags; the caller's flag argument is not passed
                     // through.
                     int changedFlags = ComposerUtils.updateChangedFlags(439);
-                    IntroScreens.TagRow($items, changedFlags, $composer, $onIdea, $onIdeaSaved);
+                    IntroScreensKt.TagRow($items, changedFlags, $composer, $onIdea, $onIdeaSaved);
                     break;
                 }
             default:

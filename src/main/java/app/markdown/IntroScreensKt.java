@@ -294,7 +294,7 @@ public abstract class IntroScreensKt {
             if (drawnBorder) {
                 composer.e0(255977961);
                 boolean colorChanged = composer.f(borderColor);
-                Object drawOutline = so.eden.mobile.R();
+                Object drawOutline = composer.R();
                 // The draw object is rebuilt when composer.f reports a different border color or
                 // the slot is still empty. Otherwise the stored one is reused, so it always draws
                 // with the color it was built from.
@@ -1081,7 +1081,7 @@ public abstract class IntroScreensKt {
         composer.g0(1706239261);
         if (composer.U(changed & 1, changed != 0)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Object rememberedStage = so.eden.mobile.R();
+            Object rememberedStage = composer.R();
             Object empty = b1.n_2.a;
             // A new o1_2 starting at 0 is made only when R() returns the empty marker b1.n_2.a.
             // Otherwise whatever R() returned is cast and used as the stage.
@@ -1093,7 +1093,7 @@ public abstract class IntroScreensKt {
             // The effect is built only once, around the stage instance that exists at that moment.
             // If the stage slot were ever given a new o1_2, this stored effect would keep the old
             // one.
-            Object rememberedEffect = so.eden.mobile.R();
+            Object rememberedEffect = composer.R();
             if (rememberedEffect == empty) {
                 rememberedEffect = new a0.m0_2(stage, null, 15);
                 composer.p0(rememberedEffect);
