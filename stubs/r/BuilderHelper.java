@@ -88,4 +88,19 @@ public final class BuilderHelper {
 
     /** path.lineToRelative(dx, dy).lineTo(x, y).close(), as CaptureHelpers.pathRelativeClose does on an e2.g_2. */
     public static void pathRelativeClose(PathBuilder path, float dx, float dy, float x, float y) { path.lineToRelative(dx, dy).lineTo(x, y).close(); }
+
+    /** PathBuilder().moveTo(x, y), under another outline name. */
+    public static PathBuilder startAt(float x, float y) { return startPath(x, y); }
+
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2), under another outline name. */
+    public static PathBuilder startWithLine(float x, float y, float x2, float y2) { return startPathWithLine(x, y, x2, y2); }
+
+    /** lineTo(x, y); verticalLineToRelative(dy); close(), under another outline name. */
+    public static void lineVerticalClose(PathBuilder path, float x, float y, float dy) { lineAndClose(path, x, y, dy); }
+
+    /** close(); moveTo(x, y); lineTo(x2, y2), under another outline name. */
+    public static void closeMoveLine(PathBuilder path, float x, float y, float x2, float y2) { pathCloseSegment(path, x, y, x2, y2); }
+
+    /** lineTo(x, y); lineTo(x2, y2); close(), under another outline name. */
+    public static void twoLinesClose(PathBuilder path, float x, float y, float x2, float y2) { pathEndSegment(path, x, y, x2, y2); }
 }

@@ -38,9 +38,9 @@ import app.glance.worker.GlanceWorkerCoroutine;
 import discover.ads.ModalSheetContent;
 
 import vector.BriefIdeaFeedbackRequest;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.Painter;
+import e2.e_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import e2.f_2;
 
 import feedback.AgentSession;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import paths.BuilderHelper;
+import r.BuilderHelper;
 
 import agents.AgentRepository;
 
@@ -75,8 +75,8 @@ import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineDelay;
 
-import graphics.AlphaUtils;
-import graphics.CustomAiTaxonomySerializer;
+import app.graphics.AlphaUtils;
+import y1.s0_2;
 
 import channels.BufferedChannel;
 import channels.ChannelConfig;
@@ -96,15 +96,15 @@ public abstract class AppUiKt {
     public static final int zeroConstantK = 0;
     public static final int zeroConstantL = 0;
     public static final int zeroConstantM = 0;
-    public static Painter iconCacheA;
-    public static Painter pauseIcon;
-    public static Painter playArrowIcon;
-    public static Painter iconCacheD;
-    public static Painter scheduleIcon;
-    public static Painter iconCacheF;
-    public static Painter iconCacheG;
-    public static Painter titleIcon;
-    public static Painter visibilityOffIcon;
+    public static f_2 iconCacheA;
+    public static f_2 pauseIcon;
+    public static f_2 playArrowIcon;
+    public static f_2 iconCacheD;
+    public static f_2 scheduleIcon;
+    public static f_2 iconCacheF;
+    public static f_2 iconCacheG;
+    public static f_2 titleIcon;
+    public static f_2 visibilityOffIcon;
 
     /**
      * Bit 1 of defaultMask makes capacity 0, and bit 2 makes the policy SUSPEND. Capacity -2 uses
@@ -344,27 +344,27 @@ public abstract class AppUiKt {
      * The icon is built on the first call and stored in a static field. Later calls return that
      * same Painter. The viewport is 24 by 24 units.
      */
-    public static final Painter getPauseIcon() {
-        Painter painter = pauseIcon;
+    public static final f_2 getPauseIcon() {
+        f_2 painter = pauseIcon;
         if (painter != null) {
             return painter;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        e_2 imageVectorBuilder = new e_2("Outlined.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int flags = BriefIdeaFeedbackRequest.flags;
-        CustomAiTaxonomySerializer solid = new CustomAiTaxonomySerializer(AlphaUtils.BLACK);
+        s0_2 solid = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(6.0f, 19.0f);
         pathBuilder.horizontalLineToRelative(4.0f);
         pathBuilder.lineTo(10.0f, 5.0f);
         BuilderHelper.lineVerticalClose(pathBuilder, 6.0f, 5.0f, 14.0f);
         pathBuilder.moveTo(14.0f, 5.0f);
-        pathBuilder.horizontalTo(14.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
         pathBuilder.horizontalLineToRelative(4.0f);
         pathBuilder.lineTo(18.0f, 5.0f);
         pathBuilder.horizontalLineToRelative(-4.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
-        Painter painterBuild = imageVectorBuilder.build();
+        e_2.b(imageVectorBuilder, pathBuilder.getNodes(), 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
+        f_2 painterBuild = imageVectorBuilder.c();
         pauseIcon = painterBuild;
         return painterBuild;
     }
@@ -372,22 +372,22 @@ public abstract class AppUiKt {
     /**
      * The icon is built once and cached like getPauseIcon, on the same 24 by 24 viewport.
      */
-    public static final Painter getPlayArrowIcon() {
-        Painter painter = playArrowIcon;
+    public static final f_2 getPlayArrowIcon() {
+        f_2 painter = playArrowIcon;
         if (painter != null) {
             return painter;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        e_2 imageVectorBuilder = new e_2("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int flags = BriefIdeaFeedbackRequest.flags;
-        CustomAiTaxonomySerializer solid = new CustomAiTaxonomySerializer(AlphaUtils.BLACK);
+        s0_2 solid = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = BuilderHelper.startWithLine(10.0f, 8.64f, 15.27f, 12.0f);
         pathBuilder.lineTo(10.0f, 15.36f);
-        pathBuilder.verticalTo(8.64f);
+        pathBuilder.verticalLineTo(8.64f);
         pathBuilder.moveTo(8.0f, 5.0f);
-        pathBuilder.horizontalTo(14.0f);
-        CaptureHelpers.drawBox(pathBuilder, 11.0f, -7.0f, 8.0f, 5.0f);
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
-        Painter painterBuild = imageVectorBuilder.build();
+        pathBuilder.verticalLineToRelative(14.0f);
+        BuilderHelper.pathRelativeClose(pathBuilder, 11.0f, -7.0f, 8.0f, 5.0f);
+        e_2.b(imageVectorBuilder, pathBuilder.getNodes(), 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
+        f_2 painterBuild = imageVectorBuilder.c();
         playArrowIcon = painterBuild;
         return painterBuild;
     }
@@ -395,14 +395,14 @@ public abstract class AppUiKt {
     /**
      * The icon is built once and cached like getPauseIcon, on the same 24 by 24 viewport.
      */
-    public static final Painter getScheduleIcon() {
-        Painter painter = scheduleIcon;
+    public static final f_2 getScheduleIcon() {
+        f_2 painter = scheduleIcon;
         if (painter != null) {
             return painter;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        e_2 imageVectorBuilder = new e_2("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int flags = BriefIdeaFeedbackRequest.flags;
-        CustomAiTaxonomySerializer garneRexTaxonomySerializer = new CustomAiTaxonomySerializer(AlphaUtils.BLACK);
+        s0_2 garneRexTaxonomySerializer = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = BuilderHelper.startAt(11.99f, 2.0f);
         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -415,13 +415,13 @@ public abstract class AppUiKt {
         pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
         pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
         BuilderHelper.closeMoveLine(pathBuilder, 12.5f, 7.0f, 11.0f, 7.0f);
-        pathBuilder.horizontalTo(6.0f);
+        pathBuilder.verticalLineToRelative(6.0f);
         pathBuilder.lineToRelative(5.25f, 3.15f);
         pathBuilder.lineToRelative(0.75f, -1.23f);
         pathBuilder.lineToRelative(-4.5f, -2.67f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, 0, garneRexTaxonomySerializer, null, 1.0f, 0, 2, 1.0f, 14336);
-        Painter painterBuild = imageVectorBuilder.build();
+        e_2.b(imageVectorBuilder, pathBuilder.getNodes(), 0, garneRexTaxonomySerializer, null, 1.0f, 0, 2, 1.0f, 14336);
+        f_2 painterBuild = imageVectorBuilder.c();
         scheduleIcon = painterBuild;
         return painterBuild;
     }
@@ -429,27 +429,27 @@ public abstract class AppUiKt {
     /**
      * The icon is built once and cached like getPauseIcon, on the same 24 by 24 viewport.
      */
-    public static final Painter getTitleIcon() {
-        Painter painter = titleIcon;
+    public static final f_2 getTitleIcon() {
+        f_2 painter = titleIcon;
         if (painter != null) {
             return painter;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        e_2 imageVectorBuilder = new e_2("Outlined.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int flags = BriefIdeaFeedbackRequest.flags;
-        CustomAiTaxonomySerializer solid = new CustomAiTaxonomySerializer(AlphaUtils.BLACK);
+        s0_2 solid = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(5.0f, 4.0f);
-        pathBuilder.horizontalTo(3.0f);
+        pathBuilder.verticalLineToRelative(3.0f);
         pathBuilder.horizontalLineToRelative(5.5f);
-        pathBuilder.horizontalTo(12.0f);
+        pathBuilder.verticalLineToRelative(12.0f);
         pathBuilder.horizontalLineToRelative(3.0f);
-        pathBuilder.verticalTo(7.0f);
+        pathBuilder.verticalLineTo(7.0f);
         pathBuilder.horizontalLineTo(19.0f);
-        pathBuilder.verticalTo(4.0f);
+        pathBuilder.verticalLineTo(4.0f);
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
-        Painter painterBuild = imageVectorBuilder.build();
+        e_2.b(imageVectorBuilder, pathBuilder.getNodes(), 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
+        f_2 painterBuild = imageVectorBuilder.c();
         titleIcon = painterBuild;
         return painterBuild;
     }
@@ -458,14 +458,14 @@ public abstract class AppUiKt {
      * The icon is built once and cached like getPauseIcon. Its path has several closed sub-paths,
      * so each moveTo starts a new shape.
      */
-    public static final Painter getVisibilityOffIcon() {
-        Painter painter = visibilityOffIcon;
+    public static final f_2 getVisibilityOffIcon() {
+        f_2 painter = visibilityOffIcon;
         if (painter != null) {
             return painter;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        e_2 imageVectorBuilder = new e_2("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int flags = BriefIdeaFeedbackRequest.flags;
-        CustomAiTaxonomySerializer solid = new CustomAiTaxonomySerializer(AlphaUtils.BLACK);
+        s0_2 solid = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = BuilderHelper.startAt(12.0f, 6.0f);
         pathBuilder.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
         pathBuilder.curveToRelative(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
@@ -506,8 +506,8 @@ public abstract class AppUiKt {
         pathBuilder.curveToRelative(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
         pathBuilder.curveToRelative(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
-        Painter painterBuild = imageVectorBuilder.build();
+        e_2.b(imageVectorBuilder, pathBuilder.getNodes(), 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
+        f_2 painterBuild = imageVectorBuilder.c();
         visibilityOffIcon = painterBuild;
         return painterBuild;
     }
