@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.BroadcastReceiver;
 
-import androidx.datastore.preferences.protobuf.LayoutMode;
-import androidx.lifecycle.LongformExpansion;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.providers.Composer;
 import app.providers.ComposeStates;
@@ -37,14 +37,14 @@ import app.glance.worker.GlanceWorkerCoroutine;
 
 import discover.ads.ModalSheetContent;
 
-import vector.BriefIdeaFeedbackRequest;
+import app.vector.VectorDefaults;
 import e2.e_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import e2.f_2;
 
 import feedback.AgentSession;
 
-import locals.CompositionLocals;
+import app.lifecyclecompose.LifecycleLocals;
 
 import lambdas.ComposableLambdas;
 
@@ -65,8 +65,8 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
 import api.ApiHelper;
 
 import lazy.CarouselSlide;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
 import lazy.UnsafeLazyImpl;
@@ -172,7 +172,7 @@ public abstract class AppUiKt {
         // only when the masked value is exactly 18, meaning both parameters report unchanged.
         if (composer.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
             intervalMillis = (defaultMask & 1) != 0 ? 45000L : intervalMillis;
-            LongformExpansion lifecycle = (LongformExpansion) composer.consume(CompositionLocals.LocalLifecycleOwner);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             MutableValue rememberUpdatedState = ComposerUtils.rememberUpdatedState(clickAction, composer);
             // The start time is stored in a remembered array, so it is taken once on the first
             // composition. Recomposing or rebuilding the effect does not restart the interval
@@ -350,7 +350,7 @@ public abstract class AppUiKt {
             return painter;
         }
         e_2 imageVectorBuilder = new e_2("Outlined.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int flags = BriefIdeaFeedbackRequest.flags;
+        int flags = VectorDefaults.defaultFillType;
         s0_2 solid = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(6.0f, 19.0f);
@@ -378,7 +378,7 @@ public abstract class AppUiKt {
             return painter;
         }
         e_2 imageVectorBuilder = new e_2("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int flags = BriefIdeaFeedbackRequest.flags;
+        int flags = VectorDefaults.defaultFillType;
         s0_2 solid = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = BuilderHelper.startWithLine(10.0f, 8.64f, 15.27f, 12.0f);
         pathBuilder.lineTo(10.0f, 15.36f);
@@ -401,7 +401,7 @@ public abstract class AppUiKt {
             return painter;
         }
         e_2 imageVectorBuilder = new e_2("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int flags = BriefIdeaFeedbackRequest.flags;
+        int flags = VectorDefaults.defaultFillType;
         s0_2 garneRexTaxonomySerializer = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = BuilderHelper.startAt(11.99f, 2.0f);
         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -435,7 +435,7 @@ public abstract class AppUiKt {
             return painter;
         }
         e_2 imageVectorBuilder = new e_2("Outlined.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int flags = BriefIdeaFeedbackRequest.flags;
+        int flags = VectorDefaults.defaultFillType;
         s0_2 solid = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(5.0f, 4.0f);
@@ -464,7 +464,7 @@ public abstract class AppUiKt {
             return painter;
         }
         e_2 imageVectorBuilder = new e_2("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int flags = BriefIdeaFeedbackRequest.flags;
+        int flags = VectorDefaults.defaultFillType;
         s0_2 solid = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = BuilderHelper.startAt(12.0f, 6.0f);
         pathBuilder.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
@@ -534,7 +534,7 @@ public abstract class AppUiKt {
                     carouselSlide.uninitialized = uninitializedValue;
                     return carouselSlide;
                 }
-                throw new LayoutMode();
+                throw new NoWhenBranchMatchedException();
             }
             UnsafeLazyImpl unsafeLazyImpl = new UnsafeLazyImpl();
             unsafeLazyImpl.initializer = clickAction;
