@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines BuildersKt.launch under the name some files give it; it hands on to xf.a0_2.w.
+// Stand-in: kotlinx.coroutines BuildersKt.launch (it hands on to xf.a0_2.w), CoroutineScope(context) and Dispatchers.Default
+// under the name some files give them.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +13,15 @@ public final class CoroutineDelay {
     /** launch(scope, context, block) with CoroutineStart.DEFAULT */
     public static xf.p1_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return xf.a0_2.w(scope, context, block, mask);
+    }
+
+    /** CoroutineScope(context) */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Dispatchers.Default */
+    public static CoroutineContext defaultContext() {
+        return kotlinx.coroutines.Dispatchers.getDefault();
     }
 }

@@ -30,7 +30,7 @@ import app.boards.platform.IndexedCallback;
 
 import codec.TimedEffect;
 
-import dateinput.ApiClient2;
+import x0.t5_2;
 import app.dateinput.ListItemBase;
 
 import app.glance.worker.GlanceWorkerCoroutine;
@@ -62,7 +62,6 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.capture.CanvasElementDto;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import api.ApiHelper;
 
 import lazy.CarouselSlide;
 import kotlin.Lazy;
@@ -84,9 +83,9 @@ import channels.ChannelDefaults;
 import channels.Deferred;
 import channels.OverflowPolicy;
 
-import context.ContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
-import scopes.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -199,7 +198,7 @@ public abstract class AppUiKt {
         // the same default handling.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new EmbedBlockLambda(intervalMillis, clickAction, changedMask, defaultMask);
+            endRestartGroup.updateBlock = new EmbedBlockLambda(intervalMillis, lf.a_2.of(clickAction), changedMask, defaultMask);
         }
     }
 
@@ -245,7 +244,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction2 = (Function0) rememberedValue;
-            ApiClient2 rememberSheetState = ListItemBase.rememberSheetState(6, 2, composer);
+            t5_2 rememberSheetState = ListItemBase.rememberSheetState(6, 2, composer);
             EditorActions rememberEditorState = EditorUiKt.rememberEditorState(composer);
             // The text and colour edit states are keyed on the element id only. Recomposing with
             // the same element keeps the user's edits, and switching to another element resets
@@ -512,8 +511,8 @@ public abstract class AppUiKt {
         return painterBuild;
     }
 
-    public static final void launchInReceiver(BroadcastReceiver broadcastReceiver, ContextHolder contextHolder, Function2 function2) {
-        CoroutineScopeImpl coroutineScopeImplCreateScope = CoroutineDelay.createScope(ApiHelper.withContext(CoroutineDelay.defaultContext(), contextHolder));
+    public static final void launchInReceiver(BroadcastReceiver broadcastReceiver, CoroutineContext contextHolder, Function2 function2) {
+        CoroutineScope coroutineScopeImplCreateScope = CoroutineDelay.createScope(CoroutineDelay.defaultContext().plus(contextHolder));
         // goAsync keeps the broadcast pending after onReceive returns. The pending result goes to
         // the coroutine, which runs in a scope built from the default context plus contextHolder.
         BroadcastReceiver.PendingResult pendingResultGoAsync = broadcastReceiver.goAsync();
