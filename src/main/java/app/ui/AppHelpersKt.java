@@ -642,7 +642,7 @@ public abstract class AppHelpersKt {
                 it$iv7 = new ViewModelAction(20, vm3);
                 $composer.updateRememberedValue(it$iv7);
             }
-            ActionChipHelpers.refreshEffect(0L, (Function0) it$iv7, $composer, 0, 1);
+            AppUiKt.runTimedEffect(0L, (Function0) it$iv7, $composer, 0, 1);
             Lifecycle lifecycle = ((LifecycleOwner) $composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
             boolean changed$iv = $composer.changedInstance(lifecycle) | $composer.changedInstance(vm3);
             Object it$iv8 = $composer.rememberedValue();
