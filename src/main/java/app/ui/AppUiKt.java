@@ -42,7 +42,7 @@ import e2.e_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import e2.f_2;
 
-import feedback.AgentSession;
+import g2.a_2;
 
 import app.lifecyclecompose.LifecycleLocals;
 
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r.BuilderHelper;
 
-import agents.AgentRepository;
+import app.platform.Locals;
 
 import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.capture.CanvasElementDto;
@@ -232,7 +232,7 @@ public abstract class AppUiKt {
         // body is skipped only when every parameter reports unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             ThemeColors2 themeColors2 = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
-            AgentSession agentSession = (AgentSession) composer.consume(AgentRepository.LocalAgentSession);
+            a_2 agentSession = (a_2) composer.consume(Locals.platformHandle);
             boolean sessionChanged = composer.changedInstance(agentSession);
             // The remembered slots are matched by the order of the calls, not by name. Adding,
             // removing or conditionally skipping a remember block here would shift every later
