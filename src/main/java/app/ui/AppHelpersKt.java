@@ -344,7 +344,7 @@ public abstract class AppHelpersKt {
                 boolean stateChanged = $composer.changed(userNoteState);
                 Object it$iv6 = $composer.rememberedValue();
                 if (stateChanged || it$iv6 == ComposeStates.EMPTY) {
-                    it$iv6 = new StateSetter(7, userNoteState);
+                    it$iv6 = new StateSetter(7, (b1.h1_2) userNoteState);
                     $composer.updateRememberedValue(it$iv6);
                 }
                 ComposeTextField.textField(value2, (Function1) it$iv6, modifierA2, false, value_override, null, null, false, 0, 0, null, null, null, textColorBrush,
