@@ -172,6 +172,6 @@ internal class ActionCollector(
         SharedStateHolders.sharedStateFlow.value = null
         // When no tab is found, sharedState stays unchanged.
         val match = ShellViewModel.findTabWithRetry(vm, action.workspaceId, action.itemId) ?: return
-        vm.sharedState.value = Pair(action.workspaceId, match)
+        vm.sharedState.value = we.k_2(action.workspaceId, match)
     }
 }

@@ -25,7 +25,7 @@ class HomeScreen : i0_2() {
 
     override suspend fun c() {
         val content = WidgetActionsLambda(this, 0)
-        v0.b_2.y(l1.g_2(content, true, 618068273))
+        v0.provideContent(l1.g_2(content, true, 618068273))
     }
 
     fun DeepLinkButton(
