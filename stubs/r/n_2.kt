@@ -46,6 +46,12 @@ object n_2 {
     /** border(width, brush, shape). */
     @JvmStatic fun j(m: Modifier, width: Float, brush: Brush, shape: Shape): q_2 = q_2.of(m.border(Dp(width), brush, shape))
 
+    /** background(brush, shape)$default with the app's brush stand-in (y1.f0_2). */
+    @JvmStatic fun f(m: Modifier, brush: y1.f0_2, shape: Shape?, mask: Int): q_2 = f(m, brush.real, shape, mask)
+
+    /** border(width, brush, shape) with the app's brush stand-in (y1.f0_2). */
+    @JvmStatic fun j(m: Modifier, width: Float, brush: y1.f0_2, shape: Shape): q_2 = j(m, width, brush.real, shape)
+
     /** clickable(enabled, onClickLabel, onClick)$default (role always null). */
     @JvmStatic fun n(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 =
         q_2.of(m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick))

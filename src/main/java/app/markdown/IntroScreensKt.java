@@ -226,7 +226,7 @@ public abstract class IntroScreensKt {
             d2.b_2 logo = v0.f_2.A(R.drawable.ic_eden_mark, 0, composer);
             long tint = u_2.c;
             m_2 colorFilter = new m_2(5, tint);
-            r.n_2.c(logo, null, x1_2.n(companion, 32), null, null, 0.0F, colorFilter, composer, 1573304, 56);
+            r.n_2.c(logo, null, x1_2.n(companion, 32), null, null, 0.0F, colorFilter.real, composer, 1573304, 56);
             // Closes the logo box before the label, so the label becomes the column's second
             // child.
             composer.q(true);
