@@ -12,6 +12,8 @@ public final class a_2 {
     /** cache of an icon the app builds itself */
     public static e2.f_2 k;
     /** cache of an icon the app builds itself */
+    public static e2.f_2 h;
+    /** cache of an icon the app builds itself */
     public static e2.f_2 b;
     /** cache of an icon the app builds itself */
     public static e2.f_2 c;
