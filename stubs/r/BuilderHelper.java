@@ -82,4 +82,25 @@ public final class BuilderHelper {
 
     /** sb.append(a).append(s1).append(b).append(s2). */
     public static StringBuilder appendFieldPair(StringBuilder sb, Object a, String s1, Object b, String s2) { return k1_2.w(sb, a, s1, b, s2); }
+
+    /** path.lineTo(x1, y1).close().moveTo(x2, y2), as CaptureHelpers.pathLineCloseMove does on an e2.g_2. */
+    public static void pathLineCloseMove(PathBuilder path, float x1, float y1, float x2, float y2) { path.lineTo(x1, y1).close().moveTo(x2, y2); }
+
+    /** path.lineToRelative(dx, dy).lineTo(x, y).close(), as CaptureHelpers.pathRelativeClose does on an e2.g_2. */
+    public static void pathRelativeClose(PathBuilder path, float dx, float dy, float x, float y) { path.lineToRelative(dx, dy).lineTo(x, y).close(); }
+
+    /** PathBuilder().moveTo(x, y), under another outline name. */
+    public static PathBuilder startAt(float x, float y) { return startPath(x, y); }
+
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2), under another outline name. */
+    public static PathBuilder startWithLine(float x, float y, float x2, float y2) { return startPathWithLine(x, y, x2, y2); }
+
+    /** lineTo(x, y); verticalLineToRelative(dy); close(), under another outline name. */
+    public static void lineVerticalClose(PathBuilder path, float x, float y, float dy) { lineAndClose(path, x, y, dy); }
+
+    /** close(); moveTo(x, y); lineTo(x2, y2), under another outline name. */
+    public static void closeMoveLine(PathBuilder path, float x, float y, float x2, float y2) { pathCloseSegment(path, x, y, x2, y2); }
+
+    /** lineTo(x, y); lineTo(x2, y2); close(), under another outline name. */
+    public static void twoLinesClose(PathBuilder path, float x, float y, float x2, float y2) { pathEndSegment(path, x, y, x2, y2); }
 }

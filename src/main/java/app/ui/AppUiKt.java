@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.BroadcastReceiver;
 
-import androidx.datastore.preferences.protobuf.LayoutMode;
-import androidx.lifecycle.LongformExpansion;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.providers.Composer;
 import app.providers.ComposeStates;
@@ -30,21 +30,21 @@ import app.boards.platform.IndexedCallback;
 
 import codec.TimedEffect;
 
-import dateinput.ApiClient2;
+import x0.t5_2;
 import app.dateinput.ListItemBase;
 
 import app.glance.worker.GlanceWorkerCoroutine;
 
 import discover.ads.ModalSheetContent;
 
-import vector.BriefIdeaFeedbackRequest;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.Painter;
+import app.vector.VectorDefaults;
+import e2.e_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import e2.f_2;
 
-import feedback.AgentSession;
+import g2.a_2;
 
-import locals.CompositionLocals;
+import app.lifecyclecompose.LifecycleLocals;
 
 import lambdas.ComposableLambdas;
 
@@ -54,19 +54,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import paths.BuilderHelper;
+import r.BuilderHelper;
 
-import agents.AgentRepository;
+import app.platform.Locals;
 
 import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.capture.CanvasElementDto;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import api.ApiHelper;
 
 import lazy.CarouselSlide;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
 import lazy.UnsafeLazyImpl;
@@ -75,8 +74,8 @@ import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineDelay;
 
-import graphics.AlphaUtils;
-import graphics.CustomAiTaxonomySerializer;
+import app.graphics.AlphaUtils;
+import y1.s0_2;
 
 import channels.BufferedChannel;
 import channels.ChannelConfig;
@@ -84,9 +83,9 @@ import channels.ChannelDefaults;
 import channels.Deferred;
 import channels.OverflowPolicy;
 
-import context.ContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
-import scopes.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -96,15 +95,15 @@ public abstract class AppUiKt {
     public static final int zeroConstantK = 0;
     public static final int zeroConstantL = 0;
     public static final int zeroConstantM = 0;
-    public static Painter iconCacheA;
-    public static Painter pauseIcon;
-    public static Painter playArrowIcon;
-    public static Painter iconCacheD;
-    public static Painter scheduleIcon;
-    public static Painter iconCacheF;
-    public static Painter iconCacheG;
-    public static Painter titleIcon;
-    public static Painter visibilityOffIcon;
+    public static f_2 iconCacheA;
+    public static f_2 pauseIcon;
+    public static f_2 playArrowIcon;
+    public static f_2 iconCacheD;
+    public static f_2 scheduleIcon;
+    public static f_2 iconCacheF;
+    public static f_2 iconCacheG;
+    public static f_2 titleIcon;
+    public static f_2 visibilityOffIcon;
 
     /**
      * Bit 1 of defaultMask makes capacity 0, and bit 2 makes the policy SUSPEND. Capacity -2 uses
@@ -172,7 +171,7 @@ public abstract class AppUiKt {
         // only when the masked value is exactly 18, meaning both parameters report unchanged.
         if (composer.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
             intervalMillis = (defaultMask & 1) != 0 ? 45000L : intervalMillis;
-            LongformExpansion lifecycle = (LongformExpansion) composer.consume(CompositionLocals.LocalLifecycleOwner);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             MutableValue rememberUpdatedState = ComposerUtils.rememberUpdatedState(clickAction, composer);
             // The start time is stored in a remembered array, so it is taken once on the first
             // composition. Recomposing or rebuilding the effect does not restart the interval
@@ -199,7 +198,7 @@ public abstract class AppUiKt {
         // the same default handling.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new EmbedBlockLambda(intervalMillis, clickAction, changedMask, defaultMask);
+            endRestartGroup.updateBlock = new EmbedBlockLambda(intervalMillis, lf.a_2.of(clickAction), changedMask, defaultMask);
         }
     }
 
@@ -233,7 +232,7 @@ public abstract class AppUiKt {
         // body is skipped only when every parameter reports unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             ThemeColors2 themeColors2 = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
-            AgentSession agentSession = (AgentSession) composer.consume(AgentRepository.LocalAgentSession);
+            a_2 agentSession = (a_2) composer.consume(Locals.platformHandle);
             boolean sessionChanged = composer.changedInstance(agentSession);
             // The remembered slots are matched by the order of the calls, not by name. Adding,
             // removing or conditionally skipping a remember block here would shift every later
@@ -245,7 +244,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction2 = (Function0) rememberedValue;
-            ApiClient2 rememberSheetState = ListItemBase.rememberSheetState(6, 2, composer);
+            t5_2 rememberSheetState = ListItemBase.rememberSheetState(6, 2, composer);
             EditorActions rememberEditorState = EditorUiKt.rememberEditorState(composer);
             // The text and colour edit states are keyed on the element id only. Recomposing with
             // the same element keeps the user's edits, and switching to another element resets
@@ -344,27 +343,27 @@ public abstract class AppUiKt {
      * The icon is built on the first call and stored in a static field. Later calls return that
      * same Painter. The viewport is 24 by 24 units.
      */
-    public static final Painter getPauseIcon() {
-        Painter painter = pauseIcon;
+    public static final f_2 getPauseIcon() {
+        f_2 painter = pauseIcon;
         if (painter != null) {
             return painter;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int flags = BriefIdeaFeedbackRequest.flags;
-        CustomAiTaxonomySerializer solid = new CustomAiTaxonomySerializer(AlphaUtils.BLACK);
+        e_2 imageVectorBuilder = new e_2("Outlined.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int flags = VectorDefaults.defaultFillType;
+        s0_2 solid = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(6.0f, 19.0f);
         pathBuilder.horizontalLineToRelative(4.0f);
         pathBuilder.lineTo(10.0f, 5.0f);
         BuilderHelper.lineVerticalClose(pathBuilder, 6.0f, 5.0f, 14.0f);
         pathBuilder.moveTo(14.0f, 5.0f);
-        pathBuilder.horizontalTo(14.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
         pathBuilder.horizontalLineToRelative(4.0f);
         pathBuilder.lineTo(18.0f, 5.0f);
         pathBuilder.horizontalLineToRelative(-4.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
-        Painter painterBuild = imageVectorBuilder.build();
+        e_2.b(imageVectorBuilder, pathBuilder.getNodes(), 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
+        f_2 painterBuild = imageVectorBuilder.c();
         pauseIcon = painterBuild;
         return painterBuild;
     }
@@ -372,22 +371,22 @@ public abstract class AppUiKt {
     /**
      * The icon is built once and cached like getPauseIcon, on the same 24 by 24 viewport.
      */
-    public static final Painter getPlayArrowIcon() {
-        Painter painter = playArrowIcon;
+    public static final f_2 getPlayArrowIcon() {
+        f_2 painter = playArrowIcon;
         if (painter != null) {
             return painter;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int flags = BriefIdeaFeedbackRequest.flags;
-        CustomAiTaxonomySerializer solid = new CustomAiTaxonomySerializer(AlphaUtils.BLACK);
+        e_2 imageVectorBuilder = new e_2("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int flags = VectorDefaults.defaultFillType;
+        s0_2 solid = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = BuilderHelper.startWithLine(10.0f, 8.64f, 15.27f, 12.0f);
         pathBuilder.lineTo(10.0f, 15.36f);
-        pathBuilder.verticalTo(8.64f);
+        pathBuilder.verticalLineTo(8.64f);
         pathBuilder.moveTo(8.0f, 5.0f);
-        pathBuilder.horizontalTo(14.0f);
-        CaptureHelpers.drawBox(pathBuilder, 11.0f, -7.0f, 8.0f, 5.0f);
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
-        Painter painterBuild = imageVectorBuilder.build();
+        pathBuilder.verticalLineToRelative(14.0f);
+        BuilderHelper.pathRelativeClose(pathBuilder, 11.0f, -7.0f, 8.0f, 5.0f);
+        e_2.b(imageVectorBuilder, pathBuilder.getNodes(), 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
+        f_2 painterBuild = imageVectorBuilder.c();
         playArrowIcon = painterBuild;
         return painterBuild;
     }
@@ -395,14 +394,14 @@ public abstract class AppUiKt {
     /**
      * The icon is built once and cached like getPauseIcon, on the same 24 by 24 viewport.
      */
-    public static final Painter getScheduleIcon() {
-        Painter painter = scheduleIcon;
+    public static final f_2 getScheduleIcon() {
+        f_2 painter = scheduleIcon;
         if (painter != null) {
             return painter;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int flags = BriefIdeaFeedbackRequest.flags;
-        CustomAiTaxonomySerializer garneRexTaxonomySerializer = new CustomAiTaxonomySerializer(AlphaUtils.BLACK);
+        e_2 imageVectorBuilder = new e_2("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int flags = VectorDefaults.defaultFillType;
+        s0_2 garneRexTaxonomySerializer = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = BuilderHelper.startAt(11.99f, 2.0f);
         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -415,13 +414,13 @@ public abstract class AppUiKt {
         pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
         pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
         BuilderHelper.closeMoveLine(pathBuilder, 12.5f, 7.0f, 11.0f, 7.0f);
-        pathBuilder.horizontalTo(6.0f);
+        pathBuilder.verticalLineToRelative(6.0f);
         pathBuilder.lineToRelative(5.25f, 3.15f);
         pathBuilder.lineToRelative(0.75f, -1.23f);
         pathBuilder.lineToRelative(-4.5f, -2.67f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, 0, garneRexTaxonomySerializer, null, 1.0f, 0, 2, 1.0f, 14336);
-        Painter painterBuild = imageVectorBuilder.build();
+        e_2.b(imageVectorBuilder, pathBuilder.getNodes(), 0, garneRexTaxonomySerializer, null, 1.0f, 0, 2, 1.0f, 14336);
+        f_2 painterBuild = imageVectorBuilder.c();
         scheduleIcon = painterBuild;
         return painterBuild;
     }
@@ -429,27 +428,27 @@ public abstract class AppUiKt {
     /**
      * The icon is built once and cached like getPauseIcon, on the same 24 by 24 viewport.
      */
-    public static final Painter getTitleIcon() {
-        Painter painter = titleIcon;
+    public static final f_2 getTitleIcon() {
+        f_2 painter = titleIcon;
         if (painter != null) {
             return painter;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int flags = BriefIdeaFeedbackRequest.flags;
-        CustomAiTaxonomySerializer solid = new CustomAiTaxonomySerializer(AlphaUtils.BLACK);
+        e_2 imageVectorBuilder = new e_2("Outlined.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int flags = VectorDefaults.defaultFillType;
+        s0_2 solid = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(5.0f, 4.0f);
-        pathBuilder.horizontalTo(3.0f);
+        pathBuilder.verticalLineToRelative(3.0f);
         pathBuilder.horizontalLineToRelative(5.5f);
-        pathBuilder.horizontalTo(12.0f);
+        pathBuilder.verticalLineToRelative(12.0f);
         pathBuilder.horizontalLineToRelative(3.0f);
-        pathBuilder.verticalTo(7.0f);
+        pathBuilder.verticalLineTo(7.0f);
         pathBuilder.horizontalLineTo(19.0f);
-        pathBuilder.verticalTo(4.0f);
+        pathBuilder.verticalLineTo(4.0f);
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
-        Painter painterBuild = imageVectorBuilder.build();
+        e_2.b(imageVectorBuilder, pathBuilder.getNodes(), 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
+        f_2 painterBuild = imageVectorBuilder.c();
         titleIcon = painterBuild;
         return painterBuild;
     }
@@ -458,14 +457,14 @@ public abstract class AppUiKt {
      * The icon is built once and cached like getPauseIcon. Its path has several closed sub-paths,
      * so each moveTo starts a new shape.
      */
-    public static final Painter getVisibilityOffIcon() {
-        Painter painter = visibilityOffIcon;
+    public static final f_2 getVisibilityOffIcon() {
+        f_2 painter = visibilityOffIcon;
         if (painter != null) {
             return painter;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int flags = BriefIdeaFeedbackRequest.flags;
-        CustomAiTaxonomySerializer solid = new CustomAiTaxonomySerializer(AlphaUtils.BLACK);
+        e_2 imageVectorBuilder = new e_2("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int flags = VectorDefaults.defaultFillType;
+        s0_2 solid = new s0_2(AlphaUtils.BLACK);
         PathBuilder pathBuilder = BuilderHelper.startAt(12.0f, 6.0f);
         pathBuilder.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
         pathBuilder.curveToRelative(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
@@ -506,14 +505,14 @@ public abstract class AppUiKt {
         pathBuilder.curveToRelative(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
         pathBuilder.curveToRelative(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
-        Painter painterBuild = imageVectorBuilder.build();
+        e_2.b(imageVectorBuilder, pathBuilder.getNodes(), 0, solid, null, 1.0f, 0, 2, 1.0f, 14336);
+        f_2 painterBuild = imageVectorBuilder.c();
         visibilityOffIcon = painterBuild;
         return painterBuild;
     }
 
-    public static final void launchInReceiver(BroadcastReceiver broadcastReceiver, ContextHolder contextHolder, Function2 function2) {
-        CoroutineScopeImpl coroutineScopeImplCreateScope = CoroutineDelay.createScope(ApiHelper.withContext(CoroutineDelay.defaultContext(), contextHolder));
+    public static final void launchInReceiver(BroadcastReceiver broadcastReceiver, CoroutineContext contextHolder, Function2 function2) {
+        CoroutineScope coroutineScopeImplCreateScope = CoroutineDelay.createScope(CoroutineDelay.defaultContext().plus(contextHolder));
         // goAsync keeps the broadcast pending after onReceive returns. The pending result goes to
         // the coroutine, which runs in a scope built from the default context plus contextHolder.
         BroadcastReceiver.PendingResult pendingResultGoAsync = broadcastReceiver.goAsync();
@@ -534,7 +533,7 @@ public abstract class AppUiKt {
                     carouselSlide.uninitialized = uninitializedValue;
                     return carouselSlide;
                 }
-                throw new LayoutMode();
+                throw new NoWhenBranchMatchedException();
             }
             UnsafeLazyImpl unsafeLazyImpl = new UnsafeLazyImpl();
             unsafeLazyImpl.initializer = clickAction;
