@@ -97,7 +97,7 @@ public final class ActivityInjector implements
     flags.r("discover.ads.AdBrandsViewModel", trueValue);
     flags.r("briefs.BriefsViewModel", trueValue);
     flags.r("briefs.SweepViewModel", trueValue);
-    flags.r("so.eden.mobile.feature.capture.CaptureViewModel2", trueValue);
+    flags.r("so.eden.mobile.feature.capture.CaptureViewModel", trueValue);
     int scheduleMarker1 = PostUtilsKt.NO_INDEX;
     flags.r("app.schedule.ScheduleViewModel", trueValue);
     int chatMarker1 = CaptureUiKt.unsetP;
@@ -121,7 +121,7 @@ public final class ActivityInjector implements
     flags.r("app.garnerex.SaveViewModel", trueValue);
     int chatMarker6 = CaptureUiKt.unsetP;
     flags.r("app.chat.ChatViewModel", trueValue);
-    flags.r("so.eden.mobile.feature.capture.CaptureViewModel3", trueValue);
+    flags.r("so.eden.mobile.feature.capture.CaptureViewModel2", trueValue);
     int discoverMarker4 = ArticleComposables.zeroFlagY;
     flags.r("app.discover.DiscoverViewModel3", trueValue);
     int discoverMarker5 = ArticleComposables.zeroFlagY;

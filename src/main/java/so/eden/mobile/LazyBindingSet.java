@@ -170,7 +170,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("discover.ads.AdBrandsViewModel", binding10);
     bindings.r("briefs.BriefsViewModel", binding11);
     bindings.r("briefs.SweepViewModel", binding12);
-    bindings.r("so.eden.mobile.feature.capture.CaptureViewModel2", binding13);
+    bindings.r("so.eden.mobile.feature.capture.CaptureViewModel", binding13);
     bindings.r("app.schedule.ScheduleViewModel", binding14);
     bindings.r("app.chat.SessionViewModel", binding15);
     bindings.r("app.chat.CaptureViewModel", binding16);
@@ -185,7 +185,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("app.discover.DiscoverViewModel2", binding25);
     bindings.r("app.garnerex.SaveViewModel", binding26);
     bindings.r("app.chat.ChatViewModel", binding27);
-    bindings.r("so.eden.mobile.feature.capture.CaptureViewModel3", binding28);
+    bindings.r("so.eden.mobile.feature.capture.CaptureViewModel2", binding28);
     bindings.r("app.discover.DiscoverViewModel3", binding29);
     bindings.r("app.discover.FeedViewModel", binding30);
     bindings.r("home.HomeViewModel", binding31);

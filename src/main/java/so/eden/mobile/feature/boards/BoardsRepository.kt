@@ -54,6 +54,9 @@ class BoardsRepository(
 
     suspend fun getSidebar(workspaceId: String) = ApiHelper.requestCall { workspaceApi.getSidebar(workspaceId, 1) }
 
+    suspend fun saveSpaceOrder(workspaceId: String, entries: List<SidebarOrderEntry>) =
+        ApiHelper.requestCall { boardsApi.updateSidebar(workspaceId, SidebarOrderRequest(ArrayList(entries))) }
+
     suspend fun fetchTags(workspaceId: String) = ApiHelper.requestCall { captureApi.listTags(workspaceId).tags }
 
     suspend fun fetchItems(workspaceId: String, boardId: String) = ApiHelper.requestCall {

@@ -20,16 +20,16 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 class BoardsViewModel(
-    val repo: BoardsRepository,
-    val session: WorkspaceRepository,
+    @JvmField val repo: BoardsRepository,
+    @JvmField val session: WorkspaceRepository,
     val snapshotCache: SnapshotStore,
     val warmStore: RecentBoardsCache,
     private val teamSectionsStore: BoardStore,
     val librarySilentRefresher: LibrarySyncer,
-    private val sectionCollapseStore: CollapsedSectionStore,
+    @JvmField val sectionCollapseStore: CollapsedSectionStore,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(BoardsUiState(collapsedSections = sectionCollapseStore.loadCollapsedSections()))
+    @JvmField val state = MutableStateFlow(BoardsUiState(null, sectionCollapseStore.loadCollapsedSections(), 1))
     val stateFlow = state.asStateFlow()
 
     /** Token guarding [loadBoards] against results of a superseded load. */
@@ -45,45 +45,45 @@ class BoardsViewModel(
             }
         }
         viewModelScope.launch {
-            warmStore.updates.collect { (workspaceId, boards) ->
-                updateStarredBoards(workspaceId, boards)
+            librarySilentRefresher.syncStateFlow.collect { response ->
+                if (response != null) updateStarredBoards(response.workspaceId, response.items as List<WorkspaceItem>)
             }
         }
     }
 
-    /** Keeps the starred boards of the shown workspace, leaving out archived, deleted, template and hidden ones. */
-    private fun updateStarredBoards(workspaceId: String, boards: List<WorkspaceItem>) {
+    /** Keeps the pinned items of the shown workspace, leaving out archived ones. */
+    fun updateStarredBoards(workspaceId: String, boards: List<WorkspaceItem>) {
         // Updates for any workspace other than the shown one are ignored.
         if (workspaceId != state.value.workspaceId) return
         state.update { current ->
-            current.copy(
-                starredBoards = boards.filter { board ->
-                    board.starred == true && !board.isArchived && !board.isDeleted && !board.isTemplate && !board.isHidden
-                },
-            )
+            BoardsUiState.copy(current, false, null, boards.filter { board ->
+                    board.pinned == true && board.archivedAt == null
+                }, null, null, false, null, false, null, null, 0x7F6)
         }
     }
 
+    companion object {
     /** Adds the ids of all spaces in [nodes], nested ones included, to [into]. */
-    private fun collectSpaceIds(into: LinkedHashSet<String>, nodes: List<SidebarNode>) {
+    private fun collectSpaceIds(into: LinkedHashSet<String>, nodes: List<KeyedItem>) {
         for (node in nodes) {
-            if (node is SpaceNode) {
-                into.add(node.id)
-                collectSpaceIds(into, node.children)
+            if (node is SpaceFolder) {
+                into.add(node.spaceId)
+                collectSpaceIds(into, node.children as List<KeyedItem>)
             }
         }
     }
 
     /** Removes the space [spaceId] and moves its children up into its parent. */
-    private fun ungroupSpace(spaceId: String, nodes: List<SidebarNode>): List<SidebarNode> {
-        val result = ArrayList<SidebarNode>()
+    @JvmStatic @JvmName("inlineSpace")
+    fun ungroupSpace(spaceId: String, nodes: List<KeyedItem>): List<KeyedItem> {
+        val result = ArrayList<KeyedItem>()
         for (node in nodes) {
-            if (node is SpaceNode && node.id == spaceId) {
-                result.addAll(node.children)
+            if (node is SpaceFolder && node.spaceId == spaceId) {
+                result.addAll(node.children as List<KeyedItem>)
                 continue
             }
-            if (node is SpaceNode) {
-                result.add(node.copy(children = ungroupSpace(spaceId, node.children)))
+            if (node is SpaceFolder) {
+                result.add(SpaceFolder(node.spaceId, node.title, ungroupSpace(spaceId, node.children as List<KeyedItem>)))
                 continue
             }
             result.add(node)
@@ -91,23 +91,27 @@ class BoardsViewModel(
         return result
     }
 
-    private fun updateBoard(
-        nodes: List<SidebarNode>,
+    @JvmStatic
+    fun updateBoard(
+        nodes: List<KeyedItem>,
         boardId: String,
         transform: (WorkspaceItem) -> WorkspaceItem,
-    ): List<SidebarNode> = nodes.map { node ->
+    ): List<KeyedItem> = nodes.map { node ->
         when (node) {
-            is BoardNode -> if (node.board.id == boardId) BoardNode(transform(node.board)) else node
-            is SpaceNode -> node.copy(children = updateBoard(node.children, boardId, transform))
+            is BoardItem2 -> if (node.board.id == boardId) BoardItem2(transform(node.board)) else node
+            is SpaceFolder -> SpaceFolder(node.spaceId, node.title, updateBoard(node.children as List<KeyedItem>, boardId, transform))
+            else -> node
         }
     }
 
-    private fun removeBoard(boardId: String, nodes: List<SidebarNode>): List<SidebarNode> {
-        val result = ArrayList<SidebarNode>()
+    @JvmStatic
+    fun removeBoard(boardId: String, nodes: List<KeyedItem>): List<KeyedItem> {
+        val result = ArrayList<KeyedItem>()
         for (node in nodes) {
-            val kept: SidebarNode? = when (node) {
-                is BoardNode -> if (node.board.id == boardId) null else node
-                is SpaceNode -> node.copy(children = removeBoard(boardId, node.children))
+            val kept: KeyedItem? = when (node) {
+                is BoardItem2 -> if (node.board.id == boardId) null else node
+                is SpaceFolder -> SpaceFolder(node.spaceId, node.title, removeBoard(boardId, node.children as List<KeyedItem>))
+                else -> node
             }
             // Spaces stay even when removing the board leaves them empty.
             if (kept != null) {
@@ -117,52 +121,54 @@ class BoardsViewModel(
         return result
     }
 
-    private fun renameSpace(spaceId: String, name: String, nodes: List<SidebarNode>): List<SidebarNode> = nodes.map { node ->
+    private fun renameSpace(spaceId: String, name: String, nodes: List<KeyedItem>): List<KeyedItem> = nodes.map { node ->
         when (node) {
-            is BoardNode -> node
-            is SpaceNode -> node.copy(
-                name = if (node.id == spaceId) name else node.name,
-                children = renameSpace(spaceId, name, node.children),
+            is SpaceFolder -> SpaceFolder(
+                node.spaceId,
+                if (node.spaceId == spaceId) name else node.title,
+                renameSpace(spaceId, name, node.children as List<KeyedItem>),
             )
+            else -> node
         }
     }
 
     /** Turns a sidebar entry into a space folder (with its children) or a single board. */
-    private fun toNode(entry: MobileSidebarEntry): SidebarNode {
-        val isSpace = entry.type == "space"
+    private fun toNode(entry: MobileSidebarEntry): KeyedItem {
+        val isSpace = entry.kind == "space"
         val id = entry.id
         if (isSpace) {
             // A space without an id gets one from its display name's hash, so two unnamed-id
             // spaces with the same name share an id.
-            val spaceId = id ?: ("space-" + entry.displayName.hashCode())
-            val name = entry.displayName
+            val spaceId = id ?: ("space-" + entry.displayTitle().hashCode())
+            val name = entry.displayTitle()
             // Nested children take precedence, and the flat board list is used only when children
             // are null.
             val children = entry.children ?: (entry.boards ?: emptyList()).map { MobileSidebarEntry(it) }
-            return SpaceNode(spaceId, name, children.map(::toNode))
+            return SpaceFolder(spaceId, name, children.map(::toNode))
         }
-        return BoardNode(entry.board ?: WorkspaceItem(id ?: "", entry.title ?: ""))
+        return BoardItem2(entry.board ?: WorkspaceItem(id ?: "", entry.title ?: "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null))
     }
 
-    private fun toSnapshot(node: SidebarNode): SpaceSnapshot = when (node) {
-        is SpaceNode -> SpaceSnapshot(
+    private fun toSnapshot(node: KeyedItem): SidebarOrderEntry = when (node) {
+        is SpaceFolder -> SidebarOrderEntry(
             "space",
-            node.id,
-            node.name,
-            node.boards().map { it.id },
-            node.children.map(::toSnapshot),
+            node.spaceId,
+            node.title,
+            ArrayList(node.getBoards().map { (it as WorkspaceItem).id }),
+            ArrayList((node.children as List<KeyedItem>).map(::toSnapshot)),
         )
-        is BoardNode -> SpaceSnapshot("board", node.board.id, null, null, null)
+        else -> SidebarOrderEntry("board", (node as BoardItem2).board.id, null, null, null)
+    }
     }
 
     /** Builds the sidebar nodes from a loaded response and publishes them. */
     fun applyLoadedBoards(data: MobileSidebarResponse) {
         // An empty entry list falls back to the plain board list with no spaces.
-        val nodes = data.entries.takeIf { it.isNotEmpty() }?.map(::toNode)
-            ?: data.boards.map { BoardNode(it) }
+        val nodes = (data.entries as List<MobileSidebarEntry>).takeIf { it.isNotEmpty() }?.map(::toNode)
+            ?: (data.items as List<WorkspaceItem>).map { BoardItem2(it) }
 
-        // Ids of the team's spaces, read from the "spaces" array of the team settings.
-        val spaces = (data.teamSettings?.sidebar?.json as? JsonObject)?.get("spaces") as? JsonArray
+        // Ids of the team's spaces, read from the "spaces" array of the team section tree.
+        val spaces = (data.sections?.team?.structure as? JsonObject)?.get("spaces") as? JsonArray
         val teamSpaceIds: Set<String> = if (spaces == null) {
             emptySet()
         } else {
@@ -172,18 +178,11 @@ class BoardsViewModel(
                 .toSet()
         }
 
-        val visibleNodes = if (data.teamSectionsActive) partitionByVisibility(nodes, teamSpaceIds) else nodes
+        val visibleNodes = if (data.teamSectionsActive) BoardScreens.partitionByVisibility(nodes, teamSpaceIds) as List<KeyedItem> else nodes
         state.update { current ->
-            val spaceIds = LinkedHashSet<String>()
-            collectSpaceIds(spaceIds, visibleNodes)
-            current.copy(
-                loading = false,
-                entries = visibleNodes,
-                collapsedSections = current.collapsedSections.filterTo(LinkedHashSet()) { it in spaceIds },
-                error = null,
-                teamSectionsActive = data.teamSectionsActive,
-                teamInfo = data.teamInfo,
-                teamSpaceIds = teamSpaceIds,
+            BoardsUiState.copy(
+                current, false, ArrayList(visibleNodes), null, null,
+                null, false, null, data.teamSectionsActive, data.viewerDefaultAccess, teamSpaceIds, 0x78,
             )
         }
     }
@@ -192,7 +191,7 @@ class BoardsViewModel(
      * Loads the board list for [workspaceId], applies it and stores it as snapshot.
      * Results of a superseded pass ([generation] ≠ [loadGeneration]) are ignored.
      */
-    private suspend fun loadBoards(
+    suspend fun loadBoards(
         workspaceId: String,
         generation: Int,
         showError: Boolean,
@@ -216,7 +215,7 @@ class BoardsViewModel(
             is Failure -> if (generation == loadGeneration && showError) {
                 // The error text appears only when nothing is listed. A failed load over a cached
                 // list keeps that list and shows no error.
-                state.update { it.copy(loading = false, error = if (it.entries.isEmpty()) "Couldn't load boards" else null) }
+                state.update { BoardsUiState.copy(it, false, null, null, null, null, false, if (it.entries.isEmpty()) "Couldn't load boards" else null, false, null, null, 0x77C) }
             }
         }
     }
@@ -234,27 +233,27 @@ class BoardsViewModel(
 
         state.update { current ->
             if (current.workspaceId == workspaceId) {
-                current.copy(loading = true, error = null)
+                BoardsUiState.copy(current, true, null, null, null, null, false, null, false, null, null, 0x77C)
             } else {
                 BoardsUiState(
-                    workspaceId = workspaceId,
-                    collapsedSections = sectionCollapseStore.loadCollapsedSections(),
+                    workspaceId,
+                    sectionCollapseStore.loadCollapsedSections(),
+                    0,
                 )
             }
         }
 
         viewModelScope.launch {
-            // The cached list and the stored snapshot are read in parallel. Whichever finishes
-            // first is shown, and both are skipped once the network load has applied.
-            val cached = warmStore.get(workspaceId) ?: return@launch
-            if (generation == loadGeneration && !reloading) applyLoadedBoards(cached)
+            // The team sections and the stored snapshot are read in parallel; the snapshot is
+            // skipped once the network load has applied.
+            teamSectionsStore.loadBoard(workspaceId)
         }
         viewModelScope.launch {
             val stored = snapshotCache.read("boards.$workspaceId", MobileSidebarResponse.serializer()) ?: return@launch
             if (generation == loadGeneration && !reloading) applyLoadedBoards(stored)
         }
         viewModelScope.launch {
-            librarySilentRefresher.refreshActivation()
+            librarySilentRefresher.syncLibrary()
         }
         viewModelScope.launch {
             loadBoards(workspaceId, generation, showError = true)
@@ -267,7 +266,7 @@ class BoardsViewModel(
         state.update {
             // Team spaces are moved into place first so the saved order matches what is shown.
             if (!it.teamSectionsActive) it
-            else it.copy(entries = partitionByVisibility(it.entries, it.teamSpaceIds))
+            else BoardsUiState.copy(it, false, ArrayList(BoardScreens.partitionByVisibility(it.entries, it.teamSpaceIds)), null, null, null, false, null, false, null, null, 0x7FA)
         }
         val snapshot = state.value.entries.map(::toSnapshot)
         viewModelScope.launch {
@@ -284,7 +283,7 @@ class BoardsViewModel(
         // running. A later workspace selection still makes this refresh's result stale.
         val generation = loadGeneration
         viewModelScope.launch { loadBoards(workspace.workspaceId, generation, showError = false) }
-        viewModelScope.launch { librarySilentRefresher.refreshActivation() }
+        viewModelScope.launch { librarySilentRefresher.syncLibrary() }
     }
 
 }

@@ -1,0 +1,36 @@
+package so.eden.mobile.feature.boards;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Helpers of the boards screens that sort sidebar entries into the TEAM and PRIVATE sections.
+ */
+public final class BoardScreens {
+
+    private BoardScreens() {
+    }
+
+    /** A space is TEAM when its id is among the team's space ids; a board when its visibility is "team". */
+    public static BoardType resolveVisibility(KeyedItem item, Set teamSpaceIds) {
+        if (item instanceof SpaceFolder) {
+            return teamSpaceIds.contains(((SpaceFolder) item).spaceId) ? BoardType.TEAM : BoardType.PRIVATE;
+        }
+        if (item instanceof BoardItem2 && "team".equals(((BoardItem2) item).board.visibility)) {
+            return BoardType.TEAM;
+        }
+        return BoardType.PRIVATE;
+    }
+
+    /** Moves the TEAM entries ahead of the PRIVATE ones, keeping the order within each section. */
+    public static List partitionByVisibility(List entries, Set teamSpaceIds) {
+        ArrayList team = new ArrayList();
+        ArrayList rest = new ArrayList();
+        for (Object entry : entries) {
+            (resolveVisibility((KeyedItem) entry, teamSpaceIds) == BoardType.TEAM ? team : rest).add(entry);
+        }
+        team.addAll(rest);
+        return team;
+    }
+}
