@@ -1,9 +1,8 @@
 package so.eden.mobile.feature.capture
 
-import ads.AdFound
-import ads.AdLookupFailed
-import ads.AdUrls
+import discover.ads.AdResolveRequest
 import discover.ads.RemoteClient
+import discover.ads.RepoResult
 import android.content.ContentResolver
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -27,6 +26,11 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import app.library.LibraryApi
 import app.library.WorkspaceMediaCreateRequest
+import app.library.WorkspaceLinkCreateRequest
+import app.library.WorkspaceMarkdownCreateRequest
+import app.library.WorkspaceMarkdownPlacementRequest
+import app.library.WorkspaceTableCreateRequest
+import app.library.WorkspaceTableRowSeed
 import app.library.TogglePanelState
 import links.Links
 import app.api.ApiHelper
@@ -112,21 +116,21 @@ class CaptureUploader(
     suspend fun recordSourceHost(workspaceId: String, captureId: String, url: String) {
         val host = runCatching { URI(url).host }.getOrNull()
         val sourceDomain = host?.removePrefix("www.") ?: ""
-        ApiHelper.call { api.recordSourceDomain(captureId, workspaceId, sourceDomain) }
+        ApiHelper.call { api.createReadingQueueEntry(ReadingQueueAddRequest(captureId, workspaceId, sourceDomain)) }
     }
 
     suspend fun saveCapture(
         workspaceId: String,
         captureId: String,
-        text: String,
+        text: String?,
         title: String?,
         tags: List<String>?
     ): CaptureStatus {
-        val d = ApiHelper.call { api.createCapture(workspaceId, captureId, text, tags, title) }
+        val d = ApiHelper.call { libraryApi.getItemTable(WorkspaceTableCreateRequest(workspaceId, captureId, text, ArrayList(tags.orEmpty().map { WorkspaceTableRowSeed(it) }), title?.let { WorkspaceMarkdownPlacementRequest(it) })) }
 
         // A 409 means the capture already exists, so it counts as saved.
         if (d is ApiFailure) {
-            val code = d.code
+            val code = d.statusCode
             // Retrying with the same captureId after a lost response then reports OK instead of an
             // error.
             if (code != null && code == 409) {
@@ -208,18 +212,18 @@ class CaptureUploader(
     }
 
     suspend fun fetchAd(workspaceId: String, url: String): AdResolution {
-        if (AdUrls.parse(url) == null) {
+        if (Uri.parse(url).host == null) {
             return NoAd
         }
-        return when (val lookup = adsRepo.lookup(workspaceId, url)) {
-            is AdFound -> AdResolved(lookup.response.ad)
-            is AdLookupFailed -> AdResolveFailed(UploadErrorMapper.classify(lookup.result))
+        return when (val lookup = adsRepo.execute { adsRepo.api.resolveAds(AdResolveRequest(workspaceId, url)) }) {
+            is RepoResult.SuccessResult -> lookup.value.ad?.let { AdResolved(it) } ?: NoAd
+            is RepoResult.FailureState -> AdResolveFailed(UploadErrorMapper.classify(lookup.failure))
             else -> NoAd
         }
     }
 
     suspend fun reportCapture(workspaceId: String, captureId: String, text: String, tags: List<String>?): CaptureStatus {
-        val call = ApiHelper.call { api.reportCapture(workspaceId, text, captureId, tags) }
+        val call = ApiHelper.call { libraryApi.createMarkdownItem(WorkspaceMarkdownCreateRequest(workspaceId, captureId, null, text, null, "card", null, tags, 0xD4)) }
         val classify = UploadErrorMapper.classify(call)
         return classify
     }
@@ -280,7 +284,7 @@ class CaptureUploader(
         if (item != null) {
             return UploadErrorMapper.classify(discoverRepo.addItem(captureId, workspaceId, item))
         }
-        val call = ApiHelper.call { api.createLinkCapture(workspaceId, captureId, url, title, tags) }
+        val call = ApiHelper.call { api.createLinkEmbed(CaptureLinkCreateRequest(workspaceId, captureId, url, title, tags)) }
         val classify = UploadErrorMapper.classify(call)
         return classify
     }
@@ -292,7 +296,7 @@ class CaptureUploader(
         title: String?,
         tags: List<String>?
     ): CaptureStatus {
-        val call = ApiHelper.call { api.createLinkWorkspace(workspaceId, url, captureId, title, tags) }
+        val call = ApiHelper.call { libraryApi.createLink(WorkspaceLinkCreateRequest(0, workspaceId, url, captureId, title, tags)) }
         val classify = UploadErrorMapper.classify(call)
         return classify
     }
@@ -320,16 +324,16 @@ class CaptureUploader(
     ): LinkSaveResult {
         return when (val resolution = fetchAd(workspaceId, url)) {
             is AdResolved -> when (val result = discoverRepo.saveAd(resolution.ad, workspaceId)) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val saved = result.data
-                    LinkSavedToCollection(saved.savedId, saved.collectionId)
+                    AdLinkSaved(saved.savedId, resolution.ad.title, saved.collectionId)
                 }
-                is ApiFailure -> LinkSaveFailed(UploadErrorMapper.classify(result))
+                is ApiFailure<*> -> LinkSaveFailed(UploadErrorMapper.classify(result))
             }
             is AdResolveFailed -> LinkSaveFailed(resolution.status)
             NoAd -> {
                 val status = submitFile(workspaceId, url, captureId, title, tags)
-                if (status.isOk) LinkSavedAsWorkspace(captureId) else LinkSaveFailed(status)
+                if (status.isOk) LinkSaved(captureId) else LinkSaveFailed(status)
             }
         }
     }
@@ -552,18 +556,18 @@ class CaptureUploader(
         // becomes "Plan". Empty text still yields one empty line, which gives the title "Capture".
         val name = (firstLine ?: "").trimStart('#', ' ').take(80)
         val title = if (name.isBlank()) "Capture" else name
-        val call = ApiHelper.call { api.createNamedCapture(workspaceId, captureId, title, text, tags) }
+        val call = ApiHelper.call { api.createNote(CreateNoteRequest(workspaceId, captureId, title, text, tags)) }
         val classify = UploadErrorMapper.classify(call)
         return classify
     }
 
     suspend fun sendCapture(
         workspaceId: String,
-        captureId: String,
         text: String,
+        captureId: String,
         tags: List<String>?
     ): CaptureStatus {
-        val sendBatch = ApiHelper.call { api.sendCapture(workspaceId, text, captureId, tags) }
+        val sendBatch = ApiHelper.call { libraryApi.createMarkdownItem(WorkspaceMarkdownCreateRequest(workspaceId, captureId, null, text, null, "document", null, tags, 0xD4)) }
         val classify = UploadErrorMapper.classify(sendBatch)
         return classify
     }
@@ -586,10 +590,10 @@ class CaptureUploader(
                 Pair(data, resolver.getType(image.uri) ?: "application/octet-stream")
             }
             val media = ApiHelper.dataOrNull(
-                ApiHelper.call { api.createImageMedia(spaceId, workspaceId, image, mimeType, bytes.size.toLong()) }
+                ApiHelper.call { api.createMediaItem(CreateMediaRequest(bytes.size.toLong(), workspaceId, spaceId, image.name, mimeType, "image", null)) }
             ) ?: throw IOException("Couldn't create the media item")
             val plan = ApiHelper.dataOrNull(
-                ApiHelper.call { api.prepareUpload(media.id, spaceId, mimeType, bytes.size.toLong()) }
+                ApiHelper.call { api.prepareUpload(media.itemId, PrepareUploadRequest(bytes.size.toLong(), workspaceId, mimeType, media.storagePath)) }
             ) ?: throw IOException("Couldn't prepare the upload")
             val uploadUrl = plan.uploadUrl
             // A plan without an upload URL is rejected with the same error as a multipart plan.
@@ -644,14 +648,14 @@ class CaptureUploader(
 
         // With the panel setting off, the notes go straight onto the board in one upsert instead
         // of being created one by one.
-        if (!libraryGate.settings.enabled.value) {
+        if (libraryGate.expanded.value != true) {
             return upsertCustomOrder(workspaceId, texts, color, ids)
         }
 
         // Send from the last item to the first and stop at the first failure.
         for (index in texts.indices.reversed()) {
             val submitOne = ApiHelper.call {
-                api.createNote(spaceId, workspaceId, ids.getOrNull(index), texts[index], color, tags)
+                libraryApi.createMarkdownItem(WorkspaceMarkdownCreateRequest(workspaceId, ids.getOrNull(index), null, texts[index], color, "card", WorkspaceMarkdownPlacementRequest(spaceId), tags, 0x44))
             }
             val r = UploadErrorMapper.classify(submitOne)
             if (!r.isOk) {
