@@ -349,34 +349,34 @@ class OfflineQueue(
     when (action.actionType) {
       "note_save" -> handleNoteSave(action)
       "board_sticky" ->
-        saver.createNamedCapture(
+        saver.captureNote(
           workspaceId = action.workspaceId,
-          boardId = action.spaceId ?: "",
-          content = action.content ?: "",
-          tagIds = action.tagIds,
+          spaceId = action.spaceId ?: "",
+          text = action.content ?: "",
+          tags = action.tagIds,
         ).toActionResult()
       "board_note" ->
-        saver.createBoardNote(
+        saver.createNamedCapture(
           workspaceId = action.workspaceId,
-          boardId = action.spaceId ?: "",
-          content = action.content ?: "",
-          tagIds = action.tagIds,
+          captureId = action.spaceId ?: "",
+          text = action.content ?: "",
+          tags = action.tagIds,
         ).toActionResult()
       "board_link" ->
         saver.processCapture(
           workspaceId = action.workspaceId,
-          boardId = action.spaceId ?: "",
-          rawUrl = action.url ?: "",
-          userNote = action.userNote,
-          tagIds = action.tagIds,
+          captureId = action.spaceId ?: "",
+          url = action.url ?: "",
+          title = action.userNote,
+          tags = action.tagIds,
         ).toActionResult()
       "library_link" ->
         saver.saveToLibrary(
           workspaceId = action.workspaceId,
-          rawUrl = action.url ?: "",
-          submissionId = action.actionId,
-          userNote = action.userNote,
-          tagIds = action.tagIds,
+          url = action.url ?: "",
+          captureId = action.actionId,
+          title = action.userNote,
+          tags = action.tagIds,
         ).toActionResult()
       "library_markdown" -> {
         val content = action.content ?: ""
@@ -384,26 +384,26 @@ class OfflineQueue(
         if ((action.presentation ?: "document") == "card") {
           saver.reportCapture(
             workspaceId = action.workspaceId,
-            cardContent = content,
-            submissionId = action.actionId,
-            tagIds = action.tagIds,
+            text = content,
+            captureId = action.actionId,
+            tags = action.tagIds,
           ).toActionResult()
         } else {
           saver.sendCapture(
             workspaceId = action.workspaceId,
-            content = content,
-            submissionId = action.actionId,
-            tagIds = action.tagIds,
+            text = content,
+            captureId = action.actionId,
+            tags = action.tagIds,
           ).toActionResult()
         }
       }
       "library_table" ->
         saver.saveCapture(
           workspaceId = action.workspaceId,
-          submissionId = action.actionId,
-          content = action.content?.takeIf { it.isNotBlank() },
-          spaceId = action.spaceId,
-          rowTitles = action.rowTitles ?: emptyList(),
+          captureId = action.actionId,
+          text = action.content?.takeIf { it.isNotBlank() },
+          title = action.spaceId,
+          tags = action.rowTitles ?: emptyList(),
         ).toActionResult()
       else -> ActionResult.DONE
     }

@@ -37,8 +37,8 @@ public final class QueuedAction {
     public final String baseContentHash;
     public final String presentation;
     public final String userNote;
-    public final List tagIds;
-    public final List rowTitles;
+    public final List<String> tagIds;
+    public final List<String> rowTitles;
     public final int attempts;
     // Lazily created serializers for the list-typed elements (indices 10 and 11).
     public static final Lazy[] typeSerializers;
