@@ -23,6 +23,16 @@ public final class BoardScreens {
         return BoardType.PRIVATE;
     }
 
+    /**
+     * Orders board items by the position of their id in customOrder. Items the order doesn't name
+     * yet (just created, prepended on the server) come first; the sort is stable.
+     */
+    public static List sortByCustomOrder(List items, List customOrder) {
+        ArrayList sorted = new ArrayList(items);
+        sorted.sort(java.util.Comparator.comparingInt(item -> customOrder.indexOf(((app.dto.WorkspaceItem) item).id)));
+        return sorted;
+    }
+
     /** Moves the TEAM entries ahead of the PRIVATE ones, keeping the order within each section. */
     public static List partitionByVisibility(List entries, Set teamSpaceIds) {
         ArrayList team = new ArrayList();

@@ -1,8 +1,8 @@
 package so.eden.mobile.feature.boards
 
 import discover.ads.RemoteClient as AdsRepository
-import ads.AdsSuccess
-import ads.BrandDetails
+import discover.ads.RepoResult
+import discover.ads.SocialAdResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.Failure
@@ -83,7 +83,7 @@ class BoardViewModel(
         hasLoaded = false            // don't restore across a board switch
         sessionItemDetails.clear()
         viewModelScope.launch {
-            snapshotCache.load(boardId)?.let { items -> _uiState.update { it.copy(items = items) } }
+            snapshotCache.read("board.$boardId", kotlinx.serialization.builtins.ListSerializer(app.dto.WorkspaceItemSerializer.INSTANCE))?.let { items -> _uiState.update { it.copy(items = items) } }
         }
         viewModelScope.launch { fetchItems() }
         // Tags are loaded once, while none are loaded yet.
@@ -99,12 +99,12 @@ class BoardViewModel(
      * Looks up the ads linked to [boardId] in the open workspace and returns the first one,
      * or null when there is none or the lookup fails.
      */
-    suspend fun fetchPrimaryItem(boardId: String): BrandDetails? {
+    suspend fun fetchPrimaryItem(boardId: String): SocialAdResult? {
         // With no board opened yet, there is nothing to look up.
         val wid = workspaceId ?: return null
-        val r = adsRepo.lookupByBoards(wid, listOf(boardId))
+        val r = adsRepo.execute { adsRepo.api.lookupAds(wid, listOf(boardId).joinToString(",")) }
         // Any ads after the first are ignored.
-        return (r as? AdsSuccess)?.data?.ads?.firstOrNull()
+        return (r as? RepoResult.SuccessResult)?.value?.ads?.firstOrNull() as SocialAdResult?
     }
 
     fun refresh() {
@@ -130,7 +130,7 @@ class BoardViewModel(
             when (val r = repo.fetchItems(wid, bid)) {
                 is Success -> _uiState.update { state ->
                     // A recently-edited local row wins over the server copy.
-                    val local = state.items.associateBy { it.id }
+                    val local = (state.items as List<WorkspaceItem>).associateBy { it.id }
                     state.copy(
                         items = r.data.map { fresh -> local[fresh.id]?.takeIf { isRecentlyEdited(it) } ?: fresh },
                         error = null,
@@ -141,14 +141,14 @@ class BoardViewModel(
             }
             // Runs even when the item fetch failed. A failure here leaves every section field
             // unchanged.
-            when (val s = repo.fetchSections(wid, bid)) {
+            when (val s = repo.fetchCollabSnapshot(bid)) {
                 is Success -> _uiState.update {
                     it.copy(
                         customOrder = s.data.customOrder,
                         // Keep the last good value, so a missing part can't wipe a section strip.
                         sections = s.data.sections ?: it.sections,
                         itemSectionIds = s.data.itemSectionIds ?: it.itemSectionIds,
-                        collabElementsById = s.data.collabElementsById ?: it.collabElementsById,
+                        collabElementsById = s.data.elements?.filter { e -> e.kind == "stickyNote" && e.referencesItemId != null }?.associateBy { e -> e.referencesItemId } ?: it.collabElementsById,
                     )
                 }
                 is Failure -> Unit
@@ -168,11 +168,11 @@ class BoardViewModel(
             is Success -> {
                 // Only the id comes from the server. The title and type are fixed locally, and
                 // createdAt is epoch millis as a Double.
-                val createdItem = WorkspaceItem(id = r.data, title = "Untitled", type = "markdown", parentId = bid, createdAt = System.currentTimeMillis().toDouble())
+                val createdItem = WorkspaceItem(r.data, "Untitled", "markdown", null, bid, System.currentTimeMillis().toDouble(), null, null, null, null, null, null, null, null, null, null, null, 0)
                 rememberCreated(createdItem)
                 // The new item is appended, then the list is re-sorted by the current custom
                 // order.
-                _uiState.update { it.copy(items = sortByCustomOrder(it.items + createdItem, it.customOrder)) }
+                _uiState.update { it.copy(items = BoardScreens.sortByCustomOrder(it.items + createdItem, it.customOrder)) }
                 // Schedule a full reload instead of a get-by-id roundtrip.
                 viewModelScope.launch { fetchItems() }
                 createdItem
@@ -187,9 +187,9 @@ class BoardViewModel(
         val bid = boardId ?: return null
         return when (val r = repo.createTable(wid, bid)) {
             is Success -> {
-                val item = WorkspaceItem(id = r.data.itemId, title = r.data.title, type = "table", parentId = bid, createdAt = System.currentTimeMillis().toDouble(), elementKind = "card")
+                val item = WorkspaceItem(r.data.itemId, r.data.title, "table", null, bid, System.currentTimeMillis().toDouble(), "card", null, null, null, null, null, null, null, null, null, null, 0)
                 rememberCreated(item)
-                _uiState.update { it.copy(items = sortByCustomOrder(it.items + item, it.customOrder)) }
+                _uiState.update { it.copy(items = BoardScreens.sortByCustomOrder(it.items + item, it.customOrder)) }
                 // Schedule a full reload instead of a get-by-id roundtrip.
                 viewModelScope.launch { fetchItems() }
                 item
@@ -213,7 +213,7 @@ class BoardViewModel(
         if (recentlyEdited.isEmpty()) return false
         val now = System.currentTimeMillis()
         // Either id matches; a null canonicalId is skipped.
-        return listOfNotNull(item.id, item.canonicalId).any { id ->
+        return listOfNotNull(item.id, item.resolveReferenceId()).any { id ->
             val editedAt = recentlyEdited[id]
             editedAt != null && now - editedAt < 45_000L
         }
@@ -230,7 +230,7 @@ class BoardViewModel(
         val original = _uiState.value.items
         // Stamps the removed id as edited now.
         pruneRecent(listOf(i))
-        _uiState.update { it.copy(items = it.items.filterNot { x -> x.id == i }, toast = message) }
+        _uiState.update { it.copy(items = (it.items as List<WorkspaceItem>).filterNot { x -> x.id == i }, toast = message) }
         viewModelScope.launch {
             suspend fun run() = repo.removeElements(
                 workspaceId, b, listOf(DeleteElementDisposition(elementId = item.id, action = "destroy")),
@@ -262,12 +262,12 @@ class BoardViewModel(
      */
     suspend fun findStickyNote(item: WorkspaceItem): CanvasElementDto? {
         // Prefer the snapshot already captured by the last fetch; skips a per-tap fetch.
-        _uiState.value.collabElementsById[item.id]?.let { return it }
+        _uiState.value.collabElementsById[item.id]?.let { return it as CanvasElementDto }
         val b = boardId ?: return null
         // A failed fetch, or a null snapshot payload, yields null.
         val snap = (repo.fetchCollabSnapshot(b) as? Success)?.data ?: return null
         // A null element list also yields null.
-        return snap.elements?.firstOrNull { it.docId == item.id && it.kind == "stickyNote" }
+        return snap.elements?.firstOrNull { it.referencesItemId == item.id && it.kind == "stickyNote" }
     }
 
     /** Stamps [ids] as edited now and drops stamps older than 45s. */
@@ -282,7 +282,7 @@ class BoardViewModel(
 }
 
 /** Named copy of the Java state class; libraryItems and addedLibraryIds (mask bits 1024, 4096) are kept. */
-private fun BoardDetailUiState.copy(
+internal fun BoardDetailUiState.copy(
     items: List<*> = this.items,
     loaded: Boolean = this.loaded,
     error: String? = this.error,

@@ -57,6 +57,16 @@ class BoardsRepository(
     suspend fun saveSpaceOrder(workspaceId: String, entries: List<SidebarOrderEntry>) =
         ApiHelper.requestCall { boardsApi.updateSidebar(workspaceId, SidebarOrderRequest(ArrayList(entries))) }
 
+    suspend fun fetchCollabSnapshot(boardId: String) = ApiHelper.requestCall { captureCollabApi.getElements(boardId) }
+
+    /** Sends the removals of [dispositions] as one element mutation of the board's room. */
+    suspend fun removeElements(workspaceId: String?, boardId: String, dispositions: List<DeleteElementDisposition>) = ApiHelper.requestCall {
+        captureCollabApi.mutateElements(boardId, kotlinx.serialization.json.buildJsonObject {
+            put("delete", JsonArray(dispositions.map { d -> JsonObject(mapOf("id" to JsonPrimitive(d.elementId), "action" to JsonPrimitive(d.action))) }))
+            workspaceId?.let { put("workspaceId", JsonPrimitive(it)) }
+        })
+    }
+
     suspend fun fetchTags(workspaceId: String) = ApiHelper.requestCall { captureApi.listTags(workspaceId).tags }
 
     suspend fun fetchItems(workspaceId: String, boardId: String) = ApiHelper.requestCall {
