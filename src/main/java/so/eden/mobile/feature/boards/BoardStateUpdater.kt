@@ -65,14 +65,14 @@ internal suspend fun BoardsViewModel.updateBoardState(
     val result = repo.toggleItemState(itemId, workspace.workspaceId, published, value)
     // Success reloads through onBoardSelected instead of patching the entry locally.
     when (result) {
-        is ApiResult.Success -> onBoardSelected()
-        is ApiResult.Failure -> _state.update { state ->
+        is app.api.Success -> onBoardSelected()
+        is app.api.Failure -> state.update { state ->
             // Restore the entry's previous values after a failed update.
             val updatedEntries = BoardsViewModel.updateBoard(state.entries, itemId) {
                 // Previous values may be null, and are then restored as null.
-                it.copy(published = previousPublished, value = previousValue)
+                WorkspaceItem.copy(it, null, null, null, previousPublished, previousValue, null, null, null, null, 0x8104000A.toInt(), 0xA)
             }
-            state.copy(entries = updatedEntries)
+            BoardsUiState.copy(state, false, ArrayList(updatedEntries), null, null, null, false, null, false, null, null, 0x7FA)
         }
     }
 }

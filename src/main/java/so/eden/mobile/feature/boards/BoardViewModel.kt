@@ -28,7 +28,7 @@ import app.dto.WorkspaceItem
  * and resolving sticky notes.
  */
 class BoardViewModel(
-    private val repo: BoardsRepository,
+    @JvmField val repo: BoardsRepository,
     private val layoutStore: BoardsPreferences,
     private val snapshotCache: BoardsSnapshotStore,
     private val discoverRepo: DiscoverRepository,
@@ -41,8 +41,8 @@ class BoardViewModel(
 ) : ViewModel() {
 
     // The open board's identity, set by [open]. Before then every op no-ops on null.
-    var workspaceId: String? = null
-    var boardId: String? = null
+    @JvmField var workspaceId: String? = null
+    @JvmField var boardId: String? = null
     // Whether this board has loaded in this VM's lifetime; reset on a board switch.
     private var hasLoaded: Boolean = false
 
@@ -57,6 +57,7 @@ class BoardViewModel(
         ),
     )
     val uiState: StateFlow<BoardDetailUiState> = _uiState.asStateFlow()
+    @JvmField val state: ag.p0_2 = ag.p0_2.of(_uiState)
 
     // --- Recently-created items: snapshot + creation timestamp ----------------
     // Captured when [rememberCreated] is called. Cleared on [open].

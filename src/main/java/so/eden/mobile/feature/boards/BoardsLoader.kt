@@ -2,9 +2,10 @@ package so.eden.mobile.feature.boards
 
 import kotlinx.coroutines.CoroutineScope
 import app.dto.WorkspaceItem
-import network.ApiCalls
-import outcome.Failure
-import outcome.Success
+import app.api.ApiHelper
+import app.api.Failure
+import app.api.Success
+import kotlin.coroutines.Continuation
 import so.eden.mobile.feature.capture.WorkspaceTagsResponse
 
 /**
@@ -12,18 +13,20 @@ import so.eden.mobile.feature.capture.WorkspaceTagsResponse
  * variant writes its result into the view-model state and returns Unit.
  */
 public class BoardsLoader(public final val viewModel: BoardViewModel, public final val targetId: String, public final val variant: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(viewModel: BoardViewModel, targetId: String, completion: Continuation<*>?, variant: Int) : this(viewModel, targetId, variant)
+
     public override suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant) {
             0 -> {
-                val result = ApiCalls.safeCall(BoardsRequest(viewModel, targetId, 0))
+                val result = ApiHelper.requestCall { viewModel.captureApi.listTags(targetId) }
                 when (result) {
                     is Success -> {
                         // Retry loop: the copy is rebuilt from a fresh read on each attempt, so an
                         // update made by another coroutine in between is kept rather than
                         // overwritten.
                         do {
-                            val current = viewModel.state.value
-                            val updated = current.copy(tags = (result.value as WorkspaceTagsResponse).tags)
+                            val current = viewModel.state.value as BoardDetailUiState
+                            val updated = BoardDetailUiState.copy(current, null, false, null, false, null, null, null, null, null, null, null, false, null, null, 0, (result.data as WorkspaceTagsResponse).tags, 0x7FFF)
                         } while (!viewModel.state.compareAndSet(current, updated))
                     }
                     is Failure -> {
@@ -34,47 +37,47 @@ public class BoardsLoader(public final val viewModel: BoardViewModel, public fin
             1 -> {
                 // Unlike the other variants, this one hands the raw Success or Failure back to the
                 // caller and changes no state.
-                return ApiCalls.safeCall(RepositoryCall(viewModel.repository, targetId, 1))
+                return ApiHelper.requestCall { viewModel.repo.fetchBoard(targetId) }
             }
             2 -> {
                 val state = viewModel.state
-                val result = ApiCalls.safeCall(RepositoryCall(viewModel.repository, targetId, 0))
+                val result = ApiHelper.requestCall { viewModel.repo.libraryApi.getLibraryItems(targetId, null, null).items }
                 when (result) {
                     is Success -> {
                         val boardId = viewModel.boardId
                         // Keep only library items that are not flagged and belong to another board.
-                        val library = (result.value as Iterable<WorkspaceItem>).filter {
-                            !it.isArchived && !it.isDeleted && !it.isHidden && !it.isLocked && it.boardId != boardId
+                        val library = (result.data as Iterable<WorkspaceItem>).filter {
+                            it.archivedAt == null && it.parentId != boardId
                         }
                         // This snapshot of the board's item board ids is taken once, before the
                         // retry loop, and every attempt reuses it.
-                        val boardIds = state.value.items.map { it.boardId }.toSet()
+                        val boardIds = ((state.value as BoardDetailUiState).items as List<WorkspaceItem>).map { it.parentId }.toSet()
                         do {
-                            val current = state.value
-                            val alreadyAdded = library.filter { it.boardId in boardIds }.map { it.id }
+                            val current = state.value as BoardDetailUiState
+                            val alreadyAdded = library.filter { it.parentId in boardIds }.map { it.id }
                             // Existing addedIds are kept. For example, addedIds [a] plus library
                             // item b, whose boardId matches a board item, gives [a, b].
-                            val updated = current.copy(libraryItems = library, isLibraryLoading = false, addedIds = current.addedIds + alreadyAdded)
+                            val updated = BoardDetailUiState.copy(current, null, false, null, false, null, null, null, null, null, null, ArrayList(library), false, LinkedHashSet(current.addedLibraryIds + alreadyAdded), null, 0, null, 0xE3FF)
                         } while (!state.compareAndSet(current, updated))
                     }
                     is Failure -> {
                         do {
-                            val current = state.value
+                            val current = state.value as BoardDetailUiState
                             // Clearing isLibraryLoading here too means the loading indicator stops
                             // on failure as well. libraryItems keeps its previous value.
-                            val updated = current.copy(libraryError = "Couldn't load your library", isLibraryLoading = false)
+                            val updated = BoardDetailUiState.copy(current, null, false, null, false, null, null, null, null, null, "Couldn't load your library", null, false, null, null, 0, null, 0xF5FF)
                         } while (!state.compareAndSet(current, updated))
                     }
                 }
                 return Unit
             }
             else -> {
-                val result = ApiCalls.safeCall(BoardsRequest(viewModel, targetId, 1))
+                val result = ApiHelper.requestCall { viewModel.captureApi.listTags(targetId) }
                 when (result) {
                     is Success -> {
                         do {
-                            val current = viewModel.state.value
-                            val updated = current.copy(tags = (result.value as WorkspaceTagsResponse).tags)
+                            val current = viewModel.state.value as BoardDetailUiState
+                            val updated = BoardDetailUiState.copy(current, null, false, null, false, null, null, null, null, null, null, null, false, null, null, 0, (result.data as WorkspaceTagsResponse).tags, 0x7FFF)
                         } while (!viewModel.state.compareAndSet(current, updated))
                     }
                     is Failure -> {

@@ -67,6 +67,10 @@ class BoardsRepository(
         })
     }
 
+    /** Pins or unpins [itemId]; [pinnedAt] is the pin time in epoch millis, null when unpinned. */
+    suspend fun toggleItemState(itemId: String, workspaceId: String, pinned: Boolean, pinnedAt: Double?) =
+        ApiHelper.requestCall { libraryApi.pinItem(itemId, app.library.WorkspacePinBody(workspaceId, pinned, pinnedAt)) }
+
     suspend fun fetchTags(workspaceId: String) = ApiHelper.requestCall { captureApi.listTags(workspaceId).tags }
 
     suspend fun fetchItems(workspaceId: String, boardId: String) = ApiHelper.requestCall {
