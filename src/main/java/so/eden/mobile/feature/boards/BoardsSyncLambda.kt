@@ -25,7 +25,7 @@ public class BoardsSyncLambda(public final val viewModel: BoardViewModel, public
                 viewModel.refresh()
                 // Reset the refreshing flag once the reload has finished.
                 do {
-                    val current = viewModel.state.value
+                    val current = viewModel.state.value as BoardDetailUiState
                     val updated = current.copy(isRefreshing = false)
                 } while (!viewModel.state.compareAndSet(current, updated))
             }

@@ -28,13 +28,13 @@ internal fun BoardsViewModel.loadLocalBoards(workspaceId: String, generation: In
  */
 internal fun BoardsViewModel.loadLocalItems(workspaceId: String, generation: Int) {
         viewModelScope.launch {
-            val seed = snapshotCache.read("library.v2.$workspaceId", MobileLibraryResponse.serializer())
+            val seed = snapshotCache.read("library.v2.$workspaceId", app.library.MobileLibraryResponseSerializer.INSTANCE)
             // Unlike the boards seed, this one is applied even while a reload runs.
             if (seed != null && generation == loadGeneration) {
                 // A live library from another workspace is ignored, so the cached seed is used
                 // instead.
-                val live = libraryController.store.library.value?.takeIf { it.workspaceId == workspaceId }
-                setFilteredItems(workspaceId, (live ?: seed).items)
+                val live = librarySilentRefresher.syncStateFlow.value?.takeIf { it.workspaceId == workspaceId }
+                updateStarredBoards(workspaceId, (live ?: seed as MobileLibraryResponse).items as List<app.dto.WorkspaceItem>)
             }
         }
     }
@@ -43,6 +43,6 @@ internal fun BoardsViewModel.loadLocalItems(workspaceId: String, generation: Int
 internal fun BoardsViewModel.reloadWorkspace(workspaceId: String, generation: Int) {
         viewModelScope.launch {
             // Passing true forces the load.
-            loadWorkspace(workspaceId, generation, true)
+            loadBoards(workspaceId, generation, true)
         }
     }
