@@ -4,7 +4,7 @@ import app.coroutines.CacheStore;
 
 import app.connections.AsyncActionContinuation;
 
-import flow.AdCard;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.flow.ChannelFlow;
 import app.flow.ChannelUtil;
 
@@ -21,7 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -29,32 +29,28 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import reconnect.ReconnectContinuation;
 
-import codec.WireCodec;
+import okio.ByteString;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import bytes.ByteSequence;
+import kotlin.ResultKt;
 
-import failures.FailureFactory;
+import kotlin.Result;
 
 import frames.FrameEncoder;
 
-import scopes.ClientScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import text.ChatApi;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
-import results.Failure;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.ArraysKt;
 
-import concurrency.CancellableJob;
-import concurrency.CoroutineDelay;
-import concurrency.Job;
-import concurrency.JobHandle;
+import app.coroutines.CoroutineDelay;
+import kotlinx.coroutines.Job;
 
 /**
  * Keeps one socket to the collaboration service and reconnects with backoff while any room is
@@ -65,12 +61,12 @@ public final class CollabSocketClient {
     public final CacheStore listener;
     public final OkHttpClient client;
     public final RefreshTokenHolder tokenStore;
-    public final ClientScope scope;
+    public final CoroutineScope scope;
     public final ChannelFlow incoming;
-    public final AdCard incomingView;
+    public final SharedFlow incomingView;
     public final ChannelFlow persisted;
     public WebSocket webSocket;
-    public JobHandle reconnectJob;
+    public Job reconnectJob;
     public boolean connected;
     public boolean connecting;
     public int reconnectAttempts;
@@ -82,11 +78,11 @@ public final class CollabSocketClient {
         Intrinsics.checkNotNullParameter(tokens, "tokens");
         this.tokenStore = tokens;
         // Reconnect and per-room jobs are launched in this scope on the IO dispatcher.
-        this.scope = CoroutineDelay.createScope(helpers.ApiHelper.withDispatcher(CoroutineDelay.newScope(), concurrency.DispatcherProvider.IO));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
         this.client = new OkHttpClient.Builder().pingInterval(30L, TimeUnit.SECONDS).connectTimeout(15L, TimeUnit.SECONDS).build();
         ChannelFlow createChannel$default = ChannelUtil.createChannel$default(16, 5, null);
         this.incoming = createChannel$default;
-        this.incomingView = new AdCard(createChannel$default);
+        this.incomingView = kotlinx.coroutines.flow.FlowKt.asSharedFlow(createChannel$default);
         this.persisted = ChannelUtil.createChannel$default(16, 5, null);
         this.listener = new CacheStore(13, this);
     }
@@ -116,7 +112,7 @@ public final class CollabSocketClient {
                 // Capping the counter at 10 keeps 2^attempts at 1024 or below.
                 collabSocketClient.reconnectAttempts = Math.min(collabSocketClient.reconnectAttempts + 1, 10);
                 // Cancelling the earlier job leaves at most one reconnect pending.
-                CancellableJob previousJob = collabSocketClient.reconnectJob;
+                Job previousJob = collabSocketClient.reconnectJob;
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
@@ -146,7 +142,7 @@ public final class CollabSocketClient {
                     if (!StringsKt.startsWith(str, "note:", false)) {
                         break noteFrame;
                     }
-                    JsonElement decode = JsonCodec.DEFAULT.decode(new String(bArr, Charsets.UTF_8));
+                    JsonElement decode = Json.Default.parseToJsonElement(new String(bArr, Charsets.UTF_8));
                     JsonObject jsonObject;
                     if (decode instanceof JsonObject) {
                         jsonObject = (JsonObject) decode;
@@ -189,9 +185,9 @@ public final class CollabSocketClient {
                 } catch (Throwable e) {
                     // Malformed JSON or any other throw becomes a Failure and is dropped below, so
                     // a bad frame never resubscribes.
-                    parsed = FailureFactory.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
-                if (!(parsed instanceof Failure)) {
+                if (!(parsed instanceof Result.Failure)) {
                     obj = parsed;
                 }
                 obj = (Long) obj;
@@ -219,9 +215,9 @@ public final class CollabSocketClient {
                         if (end <= bArr.length) {
                             Object parsed;
                             try {
-                                JsonCodec jsonCodec = JsonCodec.DEFAULT;
+                                Json jsonCodec = Json.Default;
                                 byte[] copy = ArraysKt.copyOfRange(bArr, 2, end);
-                                JsonElement decode = jsonCodec.decode(new String(copy, Charsets.UTF_8));
+                                JsonElement decode = jsonCodec.parseToJsonElement(new String(copy, Charsets.UTF_8));
                                 JsonObject jsonObject;
                                 if (decode instanceof JsonObject) {
                                     jsonObject = (JsonObject) decode;
@@ -246,7 +242,7 @@ public final class CollabSocketClient {
                                     break persistedFrame;
                                 }
                                 // A non-numeric "at" drops the frame.
-                                Double doubleOrNull = ChatApi.toDoubleOrNull(content);
+                                Double doubleOrNull = StringsKt.toDoubleOrNull(content);
                                 if (doubleOrNull == null) {
                                     break persistedFrame;
                                 }
@@ -278,9 +274,9 @@ public final class CollabSocketClient {
                                 }
                                 parsed = new PersistedMeta(doubleValue, content2);
                             } catch (Throwable e) {
-                                parsed = FailureFactory.createFailure(e);
+                                parsed = ResultKt.createFailure(e);
                             }
-                            if (!(parsed instanceof Failure)) {
+                            if (!(parsed instanceof Result.Failure)) {
                                 obj = parsed;
                             }
                             persistedMeta = (PersistedMeta) obj;
@@ -350,9 +346,8 @@ public final class CollabSocketClient {
             if (connected) {
                 WebSocket socket = webSocket;
                 if (socket != null) {
-                    ByteSequence instance = ByteSequence.INSTANCE;
                     // Frame type 2 with an empty payload for the room being left.
-                    socket.send(WireCodec.wrap(FrameEncoder.encode(2, roomId, new byte[0])));
+                    socket.send(ByteString.of(FrameEncoder.encode(2, roomId, new byte[0])));
                 }
             }
         }
