@@ -7,7 +7,7 @@ import kotlin.collections.EmptySet;
 import kotlin.Unit;
 import app.discover.ArticleComposables;
 import app.discover.SocialPostDisplay;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.dto.WorkspaceItem;
@@ -79,7 +79,7 @@ public final class BoardActionRunner implements Function0 {
                 // z is the mode before the toggle, and z2 is the new mode written to the state.
                 boolean z = ((BoardsUiState) uiState.getValue()).reorderMode;
                 boolean z2 = !z;
-                MutableStateFlowImpl mutableStateFlowImpl = boardsViewModel.state;
+                MutableStateFlow mutableStateFlowImpl = boardsViewModel.state;
                 Object value;
                 BoardsUiState boardsUiState;
                 Set set;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import coroutines.CoroutineDelay;
-import app.flow.MutableStateFlowImpl;
+import ag.p0_2;
 import kotlin.jvm.functions.Function0;
 import app.providers.MutableValue;
 import so.eden.mobile.feature.capture.CaptureItemKind;
@@ -34,7 +34,7 @@ public final class BoardSaveAction implements Function0 {
                 BoardScreens.setBooleanState(this.state, false);
                 this.otherState.setValue(Boolean.TRUE);
                 BoardViewModel boardViewModel2 = this.owner;
-                MutableStateFlowImpl mutableStateFlowImpl = boardViewModel2.state;
+                p0_2 mutableStateFlowImpl = boardViewModel2.state;
                 String str = boardViewModel2.workspaceId;
                 // Skips the load when there is no workspace id or libraryLoading is already set,
                 // so a tap during a running load starts no second one.

@@ -59,7 +59,7 @@ public final class BoardViewModelActions implements Function1 {
                     while (true) {
                         Object value = stateFlow.getValue();
                         BoardsUiState current = (BoardsUiState) value;
-                        BoardsUiState updated = BoardsUiState.copy$default(current, false, BoardsViewModel.updateBoard(current.entries, workspaceItem.id, new PinnedAtUpdate(pin, pinnedAt, 1)), null, null, null, false, null, false, null, null, 2043);
+                        BoardsUiState updated = BoardsUiState.copy(current, false, BoardsViewModel.updateBoard(current.entries, workspaceItem.id, new PinnedAtUpdate(pin, pinnedAt, 1)), null, null, null, false, null, false, null, null, 2043);
                         if (stateFlow.compareAndSet(value, updated)) {
                             // The background job starts only after the local state is committed,
                             // and only once per tap.
@@ -93,7 +93,7 @@ public final class BoardViewModelActions implements Function1 {
                                 arrayList.add(item);
                             }
                         }
-                        if (stateFlow2.compareAndSet(value2, BoardsUiState.copy$default(current2, false, null, arrayList, null, null, false, null, false, null, null, 2039))) {
+                        if (stateFlow2.compareAndSet(value2, BoardsUiState.copy(current2, false, null, arrayList, null, null, false, null, false, null, null, 2039))) {
                             xf.a0_2.w(ViewModelKt.getViewModelScope(boardsViewModel2), null, new SuspendActionTask(boardsViewModel2, bootstrappedWorkspace2, workspaceItem2, pinnedItems, null, 21), 3);
                             break;
                         }
@@ -115,7 +115,7 @@ public final class BoardViewModelActions implements Function1 {
                     if (!set.add(str)) {
                         set.remove(str);
                     }
-                    if (stateFlow3.compareAndSet(value3, BoardsUiState.copy$default(current3, false, null, null, null, set, false, null, false, null, null, 2015))) {
+                    if (stateFlow3.compareAndSet(value3, BoardsUiState.copy(current3, false, null, null, null, set, false, null, false, null, null, 2015))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -137,7 +137,7 @@ public final class BoardViewModelActions implements Function1 {
                     if (!collapsed) {
                         set2.remove(section);
                     }
-                    if (stateFlow4.compareAndSet(value4, BoardsUiState.copy$default(current4, false, null, null, set2, null, false, null, false, null, null, 2031))) {
+                    if (stateFlow4.compareAndSet(value4, BoardsUiState.copy(current4, false, null, null, set2, null, false, null, false, null, null, 2031))) {
                         break;
                     }
                 }

@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.connections.TranscriptLambda;
 import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.lifecycle.ViewModelKt;
@@ -64,7 +64,7 @@ public final class BoardsStateAction implements Function0 {
                 Function0 callback = (Function0) this.callback;
                 BoardActionLambda action = (BoardActionLambda) this.action;
                 BoardsViewModel viewModel = (BoardsViewModel) this.viewModel;
-                MutableStateFlowImpl state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 ((MutableValue) this.target).setValue(null);
                 callback.invoke();
                 // The action must be RemoveBoard or RemoveFolder; any other type reaches the throw
@@ -87,7 +87,7 @@ public final class BoardsStateAction implements Function0 {
                             prev = state.getValue();
                             current2 = (BoardsUiState) prev;
                             entries2 = current2.entries;
-                        } while (!state.compareAndSet(prev, BoardsUiState.copy$default(current2, false, BoardsViewModel.removeBoard(board2.id, entries2), null, null, null, false, null, false, null, null, 2043)));
+                        } while (!state.compareAndSet(prev, BoardsUiState.copy(current2, false, BoardsViewModel.removeBoard(board2.id, entries2), null, null, null, false, null, false, null, null, 2043)));
 
                         // The request starts after the optimistic removal is already visible in
                         // state.
@@ -108,7 +108,7 @@ public final class BoardsStateAction implements Function0 {
                         BoardsUiState current = (BoardsUiState) prev;
                         // 2011 clears bits 2 and 5, so only entries and expandedFolderIds take the
                         // passed values.
-                        BoardsUiState update = BoardsUiState.copy$default(current, false, BoardsViewModel.inlineSpace(removedSpaceId, current.entries), null, null, SetsKt.minus(current.expandedFolderIds, removedSpaceId), false, null, false, null, null, 2011);
+                        BoardsUiState update = BoardsUiState.copy(current, false, BoardsViewModel.inlineSpace(removedSpaceId, current.entries), null, null, SetsKt.minus(current.expandedFolderIds, removedSpaceId), false, null, false, null, null, 2011);
                         next = update;
                     } while (!state.compareAndSet(prev, next));
                     viewModel.refresh();
@@ -148,7 +148,7 @@ public final class BoardsStateAction implements Function0 {
                 BoardType target4 = (BoardType) this.target;
 
                 callback3.invoke();
-                MutableStateFlowImpl var4 = viewModel4.state;
+                MutableStateFlow var4 = viewModel4.state;
                 String spaceId = action4;
                 Intrinsics.checkNotNullParameter(spaceId, "spaceId");
                 BootstrappedWorkspace workspace2 = (BootstrappedWorkspace) viewModel4.session.bootstrap.workspaceState.getValue();
@@ -167,7 +167,7 @@ public final class BoardsStateAction implements Function0 {
                         current2 = (BoardsUiState)prev;
                         List partitioned = BoardScreens.partitionByVisibility(current2.entries,nextTeamIds);
                         // 1019 clears bits 2 and 10, replacing entries and teamSpaceIds only.
-                        next2 = BoardsUiState.copy$default(current2, false, partitioned, null, null, null, false, null, false, null, nextTeamIds, 1019);
+                        next2 = BoardsUiState.copy(current2, false, partitioned, null, null, null, false, null, false, null, nextTeamIds, 1019);
                     } while (!var4.compareAndSet(prev, next2));
 
 
@@ -191,7 +191,7 @@ public final class BoardsStateAction implements Function0 {
                     // coroutine alongside the new one.
                     String visibility = target5 == BoardType.TEAM ? "team" : "private";
                     String previousVisibility = action5.visibility;
-                    MutableStateFlowImpl var4;
+                    MutableStateFlow var4;
                     var4 = viewModel5.state;
                     Object prev;
                     Object next3;
@@ -203,7 +203,7 @@ public final class BoardsStateAction implements Function0 {
                         List updated = BoardsViewModel.updateBoard(entries3, action5.id, new TranscriptLambda(12, visibility));
                         // The board is re-partitioned with the team ids current at that attempt,
                         // since entries may have moved between sections.
-                        next3 = BoardsUiState.copy$default(current3, false, BoardScreens.partitionByVisibility(updated, current3.teamSpaceIds), null, null, null, false, null, false, null, null, 2043);
+                        next3 = BoardsUiState.copy(current3, false, BoardScreens.partitionByVisibility(updated, current3.teamSpaceIds), null, null, null, false, null, false, null, null, 2043);
                     } while(!var4.compareAndSet(prev, next3));
                     CoroutineDelay.launch(ViewModelKt.getViewModelScope(viewModel5),null,new ActionCoroutine(viewModel5,workspace3,action5,visibility,previousVisibility,null,7),3);
                 }

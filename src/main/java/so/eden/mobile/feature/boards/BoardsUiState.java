@@ -75,7 +75,7 @@ public final class BoardsUiState {
     }
 
     // Each set bit of mask keeps the matching value of boardsUiState; workspaceId is always kept.
-    public static BoardsUiState copy(BoardsUiState boardsUiState, boolean loading, ArrayList entries, List pinnedItems, Set collapsedSections, Set expandedFolderIds, boolean reorderMode, String error, boolean teamSectionsActive, String viewerDefaultAccess, Set teamSpaceIds, int mask) {
+    public static BoardsUiState copy(BoardsUiState boardsUiState, boolean loading, List entries, List pinnedItems, Set collapsedSections, Set expandedFolderIds, boolean reorderMode, String error, boolean teamSectionsActive, String viewerDefaultAccess, Set teamSpaceIds, int mask) {
         List newEntries = entries;
         // No argument for workspaceId exists, so bit 0 of mask has no effect.
         String workspaceId = boardsUiState.workspaceId;

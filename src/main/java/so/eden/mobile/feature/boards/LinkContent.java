@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import app.flow.MutableStateFlowImpl;
+import ag.p0_2;
 import androidx.lifecycle.ViewModelKt;
 import app.providers.MutableValue;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class LinkContent implements Function0 {
                 this.pendingError.setValue(null);
                 this.beforeAction.invoke();
                 BoardViewModel viewModel = this.viewModel;
-                MutableStateFlowImpl state = viewModel.state;
+                p0_2 state = viewModel.state;
                 String workspaceId = viewModel.workspaceId;
                 // With no workspace id, this branch changes no state and launches nothing, but
                 // still returns Unit.
@@ -102,7 +102,7 @@ public final class LinkContent implements Function0 {
                 BoardViewModel viewModel2 = this.viewModel;
                 if (canvas) {
                     if (board.isCanvas()) {
-                        MutableStateFlowImpl state = viewModel2.state;
+                        p0_2 state = viewModel2.state;
                         Object prev, next;
                         do {
                             prev = state.getValue();
