@@ -12,20 +12,20 @@ import kotlinx.coroutines.launch
  */
 internal fun BoardsViewModel.createBoardOrFolder(boardName: String, folder: Boolean) {
         // The result value is ignored; only success or failure matters here.
-        withWorkspace { ws ->
+        session.activeWorkspaceView.value?.let { ws ->
             viewModelScope.launch {
                 if (folder) {
                     // A null parent creates the folder at the top level.
                     when (repo.createFolder(ws.workspaceId, boardName, null)) {
                         is Success -> onBoardSelected()
-                        is Failure -> _state.update { it.copy(error = "Couldn't create folder") }
+                        is Failure -> state.update { BoardsUiState.copy(it, false, null, null, null, null, false, "Couldn't create folder", false, null, null, 0x77E) }
                     }
                 } else {
                     // On failure a fixed message is stored in the error state, and any error
                     // details are dropped.
                     when (repo.createBoard(ws.workspaceId, boardName)) {
                         is Success -> onBoardSelected()
-                        is Failure -> _state.update { it.copy(error = "Couldn't create board") }
+                        is Failure -> state.update { BoardsUiState.copy(it, false, null, null, null, null, false, "Couldn't create board", false, null, null, 0x77E) }
                     }
                 }
             }

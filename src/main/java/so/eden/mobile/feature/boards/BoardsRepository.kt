@@ -71,6 +71,12 @@ class BoardsRepository(
     suspend fun toggleItemState(itemId: String, workspaceId: String, pinned: Boolean, pinnedAt: Double?) =
         ApiHelper.requestCall { libraryApi.pinItem(itemId, app.library.WorkspacePinBody(workspaceId, pinned, pinnedAt)) }
 
+    suspend fun createBoard(workspaceId: String, title: String) =
+        ApiHelper.requestCall { boardsApi.createBoard(workspaceId, BoardCreateRequest(title, null)) }
+
+    suspend fun createFolder(workspaceId: String, title: String, parentSpaceId: String?) =
+        ApiHelper.requestCall { boardsApi.createSidebarFolder(workspaceId, FolderCreateRequest(title, parentSpaceId)) }
+
     suspend fun fetchTags(workspaceId: String) = ApiHelper.requestCall { captureApi.listTags(workspaceId).tags }
 
     suspend fun fetchItems(workspaceId: String, boardId: String) = ApiHelper.requestCall {
