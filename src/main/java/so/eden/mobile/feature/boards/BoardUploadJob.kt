@@ -13,7 +13,8 @@ import app.chat.Saved
 import app.chat.Stickies
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import results.Success
+import app.api.Success
+import so.eden.mobile.feature.capture.CaptureImage
 import so.eden.mobile.feature.capture.CaptureDestination
 
 // Kind 0 uploads picked files to a board; kind 1 saves a capture action to a board.
@@ -34,9 +35,9 @@ class BoardUploadJob(private val kind: Int, private val payload: Any, private va
         for (uri in uris) {
             val picked = vm.captureSave.readCaptureInfo(uri)
             val file = vm.captureSave.uploadFile(
-                boardNodeId = key,
-                author = tag,
-                mime = null,
+                spaceId = key,
+                workspaceId = tag,
+                tags = null,
                 file = picked,
             )
             if (file.ok) {
@@ -45,8 +46,8 @@ class BoardUploadJob(private val kind: Int, private val payload: Any, private va
                 // Each failure overwrites libraryItems, so only the last failure's message is
                 // kept.
                 vm.state.update {
-                    it.copy(
-                        libraryItems =
+                    (it as BoardDetailUiState).copy(
+                        toast =
                             file.message
                                 ?: "Couldn't upload \"${picked.fileName}\"",
                     )
@@ -55,8 +56,8 @@ class BoardUploadJob(private val kind: Int, private val payload: Any, private va
         }
         // Decremented once per job, not per file; an empty list still decrements and skips the
         // reload.
-        vm.state.update { it.copy(uploadingFiles = it.uploadingFiles - 1) }
-        if (anyOk) vm.reloadAfterUploads()
+        vm.state.update { (it as BoardDetailUiState).copy(uploadingFiles = it.uploadingFiles - 1) }
+        if (anyOk) vm.refresh()
     }
 
     private suspend fun applyAction() {
@@ -75,22 +76,23 @@ class BoardUploadJob(private val kind: Int, private val payload: Any, private va
             is Stickies ->
                 vm.saver
                     .submitBatch(
-                        author = tag,
-                        boardId = dest.id,
-                        texts = action.contents.filterNot { it.isBlank() },
+                        workspaceId = tag,
+                        spaceId = dest.id,
+                        texts = (action.contents as List<String>).filterNot { it.isBlank() },
                         color = "#FFFFFF",
-                        width = null,
-                        height = null,
+                        ids = emptyList(),
+                        tags = null,
                     ).isOk()
             is ImageList ->
                 runCatching {
                     vm.saver.uploadMediaItems(
-                        author = tag,
-                        boardNodeId = dest.id,
-                        items = action.images,
+                        workspaceId = tag,
+                        spaceId = dest.id,
+                        images = action.images as List<CaptureImage>,
                     )
                 }.isSuccess
             is Reference -> vm.removeItem(action, tag, dest.id)
+            else -> false
         }
         if (ok) {
             // Recorded only on success, with an empty title when none is set.
