@@ -22,7 +22,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import network.dataOrNull
+import app.api.ApiHelper
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
 import app.sync2.OfflineQueue
 import app.api.Failure
 import app.api.Success
@@ -261,7 +263,7 @@ class CaptureViewModel(
         val label = when {
             readingList -> "Reading list"
             destinationId == LIBRARY_DESTINATION_ID -> "Library"
-            else -> state.destinations.firstOrNull { it.id == destinationId }?.name
+            else -> (state.destinations as List<CaptureDestination>).firstOrNull { it.id == destinationId }?.title
                 ?.takeUnless { it.isBlank() } ?: "board"
         }
         return "Saved to $label"
@@ -399,7 +401,7 @@ class CaptureViewModel(
             }
             _state.value = _state.value.copy(voiceStatus = VoiceStatus.Transcribing)
             viewModelScope.launch {
-                val transcript = voice.transcribe(file)
+                val transcript = runCatching { voice.transcribeVoice(ng.i0_2(file.asRequestBody("audio/mp4".toMediaType()))).text }.getOrNull()
                 // The file is deleted whatever the result. A null or blank transcript leaves the
                 // existing text untouched.
                 file.delete()
@@ -444,7 +446,7 @@ class CaptureViewModel(
         // No attachment gives an empty list; a failed upload gives null. The caller treats only
         // null with an attachment as an error.
         val info = _state.value.media ?: return emptyList()
-        val asset = scheduleRepo.uploadFromUri(workspaceId, info.uri).dataOrNull()
+        val asset = ApiHelper.dataOrNull(scheduleRepo.uploadFromUri(workspaceId, info.uri))
         return asset?.let { listOf(it) }
     }
 
@@ -549,7 +551,7 @@ class CaptureViewModel(
 }
 
 /** Named copy of the Java state class; libraryEnabled (mask bit 4) is kept, every other field is passed. */
-private fun CaptureUiState.copy(
+internal fun CaptureUiState.copy(
     text: String = this.text,
     destinations: List<*> = this.destinations,
     selectedDestinationId: String? = this.selectedDestinationId,
