@@ -66,7 +66,7 @@ class CaptureViewModel(
     private val _state = MutableStateFlow(
         CaptureUiState(
             "",
-            emptyList(),
+            emptyList<Any>(),
             false,
             null,
             false,
@@ -85,9 +85,9 @@ class CaptureViewModel(
             null,
             null,
             null,
-            emptyList(),
+            emptyList<Any>(),
             false,
-            emptyList(),
+            emptyList<Any>(),
             "",
             listOf(CaptureTableRowDraft()),
             null,
@@ -131,7 +131,7 @@ class CaptureViewModel(
 
     fun readAccountEmail() {
         val quota = captureQuota
-        val email = session.currentAccount.value?.email
+        val email = session.currentUserView.value?.email
         email?.trim()?.lowercase(Locale.ROOT)
     }
 
@@ -243,7 +243,7 @@ class CaptureViewModel(
             attachment = null,
             link = null,
             saveKindOverride = null,
-            selectedTagIds = emptyList(),
+            selectedTagIds = emptyList<Any>(),
         )
     }
 
