@@ -146,7 +146,7 @@ class BoardsViewModel(
             val children = entry.children ?: (entry.boards ?: emptyList()).map { MobileSidebarEntry(it) }
             return SpaceFolder(spaceId, name, children.map(::toNode))
         }
-        return BoardItem2(entry.board ?: WorkspaceItem(id ?: "", entry.title ?: "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null))
+        return BoardItem2(entry.board ?: WorkspaceItem(id ?: "", entry.title ?: "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0))
     }
 
     private fun toSnapshot(node: KeyedItem): SidebarOrderEntry = when (node) {
