@@ -1,6 +1,10 @@
 package so.eden.mobile.feature.capture
 
 import discover.ads.AdResolveRequest
+import discover.ads.AdSocialContentEnvelope
+import discover.ads.DiscoverSaveAdItemRequest
+import discover.ads.SocialAdResult
+import discover.ads.WorkspaceAdCreateRequest
 import discover.ads.RemoteClient
 import discover.ads.RepoResult
 import android.content.ContentResolver
@@ -211,6 +215,8 @@ class CaptureUploader(
         ApiHelper.call { api.setLastDestination(LastDestinationRequest(workspaceId, destinationId)) }
     }
 
+    private fun adEnvelope(ad: SocialAdResult) = AdSocialContentEnvelope(ad.platform, ad.id, ad.adUrl, ad.title, ad.thumbnailUrl, ad)
+
     suspend fun fetchAd(workspaceId: String, url: String): AdResolution {
         if (Uri.parse(url).host == null) {
             return NoAd
@@ -276,7 +282,7 @@ class CaptureUploader(
         // Ads are checked first, then discover items, and only then is a plain link capture
         // created. A failed ad lookup stops here without trying the later steps.
         when (val resolution = fetchAd(workspaceId, url)) {
-            is AdResolved -> return UploadErrorMapper.classify(discoverRepo.addAd(resolution.ad, workspaceId, captureId))
+            is AdResolved -> return UploadErrorMapper.classify(ApiHelper.call { discoverRepo.linkApi.saveDiscoverItem(captureId, DiscoverSaveAdItemRequest(workspaceId, randomId(), null, resolution.ad.title ?: "Ad", resolution.ad.adUrl ?: url, resolution.ad.thumbnailUrl, adEnvelope(resolution.ad), null, null)) })
             is AdResolveFailed -> return resolution.status
             NoAd -> {}
         }
@@ -323,12 +329,12 @@ class CaptureUploader(
         tags: List<String>? = null
     ): LinkSaveResult {
         return when (val resolution = fetchAd(workspaceId, url)) {
-            is AdResolved -> when (val result = discoverRepo.saveAd(resolution.ad, workspaceId)) {
-                is ApiSuccess<*> -> {
+            is AdResolved -> when (val result = ApiHelper.call { discoverRepo.linkApi.createWorkspaceAd(WorkspaceAdCreateRequest(workspaceId, captureId, resolution.ad.title ?: "Ad", resolution.ad.adUrl ?: url, resolution.ad.thumbnailUrl, adEnvelope(resolution.ad))) }) {
+                is ApiSuccess -> {
                     val saved = result.data
-                    AdLinkSaved(saved.savedId, resolution.ad.title, saved.collectionId)
+                    AdLinkSaved(saved.itemId, saved.name, null)
                 }
-                is ApiFailure<*> -> LinkSaveFailed(UploadErrorMapper.classify(result))
+                is ApiFailure -> LinkSaveFailed(UploadErrorMapper.classify(result))
             }
             is AdResolveFailed -> LinkSaveFailed(resolution.status)
             NoAd -> {
