@@ -1,7 +1,6 @@
 package app.capture.codec
 
-import graphics.ArgbColor
-import graphics.ColorConversions
+import androidx.compose.ui.graphics.Color
 
 /**
  * Restores a color from its saved form; a stored `false` stands for the unspecified color.
@@ -10,8 +9,8 @@ object LongDecoder : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         // This check must come before the Int cast, which would throw on a Boolean.
         if (value == false) {
-            return ArgbColor(ArgbColor.UNSPECIFIED)
+            return Color.Unspecified
         }
-        return ArgbColor(ColorConversions.fromArgb(value as Int))
+        return Color(value as Int)
     }
 }
