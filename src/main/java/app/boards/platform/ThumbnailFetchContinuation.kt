@@ -3,6 +3,9 @@ package app.boards.platform
 import androidx.compose.runtime.MutableState
 import app.dto.WorkspaceItem
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import so.eden.mobile.feature.boards.BoardsRepository
 
 /** Fetch the file's `thumbnail` key, poll briefly if needed on miss. */
@@ -19,8 +22,8 @@ private suspend fun fetchThumbnail(item: WorkspaceItem, repository: BoardsReposi
         delay(waitSec * 1000L)
         // A missing board stops polling and leaves the state null.
         val status = repository.fetchBoard(item.id) ?: return
-        if (status.thumbnailReady || status.status == "ready") { thumbReady = true; break }
-        if (status.status == "failed") return
+        if ((status["thumbnailReady"] as? JsonPrimitive)?.booleanOrNull == true || (status["status"] as? JsonPrimitive)?.contentOrNull == "ready") { thumbReady = true; break }
+        if ((status["status"] as? JsonPrimitive)?.contentOrNull == "failed") return
     }
     if (!thumbReady) return
     urlState.value = repository.getThumbUrl(refId, "thumbnail")
