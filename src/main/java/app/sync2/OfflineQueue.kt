@@ -32,7 +32,7 @@ private const val PREFS_NAME = "eden_offline_queue"
 private const val KEY_QUEUE = "queue.v1"
 
 /** What the queue does with an entry after one send. */
-private enum class ActionResult { DONE, RETRY_LATER, DROP_PERMANENT }
+enum class ActionResult { DONE, RETRY_LATER, DROP_PERMANENT }
 
 /** Persists failed saves to SharedPreferences and re-sends them when the network recovers. */
 class OfflineQueue(
@@ -208,7 +208,7 @@ class OfflineQueue(
   }
 
   /** Sends a queued note save; an HTTP error is handed to [resolveConflict]. */
-  private suspend fun handleNoteSave(action: QueuedAction): ActionResult {
+  suspend fun handleNoteSave(action: QueuedAction): ActionResult {
     // A note save without an itemId can't be sent and is discarded.
     val itemId = action.itemId ?: return ActionResult.DONE
     val body = action.content.orEmpty()
@@ -345,7 +345,7 @@ class OfflineQueue(
     }
   }
 
-  private suspend fun sendAction(action: QueuedAction): ActionResult =
+  suspend fun sendAction(action: QueuedAction): ActionResult =
     when (action.actionType) {
       "note_save" -> handleNoteSave(action)
       "board_sticky" ->

@@ -19,8 +19,7 @@ public final class QueueStartContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // drainQueue is static, so the queue is passed explicitly; the sign bit flags this as a
-        // resumption of the saved state.
-        return OfflineQueue.drainQueue(owner, this);
+        // The sign bit flags this as a resumption of the saved state.
+        return owner.drainQueue(this);
     }
 }
