@@ -3,7 +3,7 @@ package so.eden.mobile.feature.boards;
 import app.dto.WorkspaceItem;
 
 /**
- * Continuation state for BoardViewModel.handleItem. It holds the item and the step label across
+ * Continuation state for BoardViewModel.findStickyNote. It holds the item and the step label across
  * suspensions.
  */
 public final class BoardsSuspendContinuation extends cf.c_2 {
@@ -20,9 +20,9 @@ public final class BoardsSuspendContinuation extends cf.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit and leaves the lower label bits untouched. handleItem receives null
+        // Sets the top bit and leaves the lower label bits untouched. findStickyNote receives null
         // because it reads its state from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.handleItem(null, this);
+        return this.viewModel.findStickyNote(null, this);
     }
 }
