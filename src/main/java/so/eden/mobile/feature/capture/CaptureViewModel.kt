@@ -173,7 +173,7 @@ class CaptureViewModel(
         }
     }
 
-    private suspend fun loadSchedules() {
+    suspend fun loadSchedules() {
         val workspace = session.activeWorkspaceView.value
         // The loadingScheduling flag drops overlapping fetches. With no active workspace nothing
         // changes.
@@ -442,7 +442,7 @@ class CaptureViewModel(
         pendingAudioFile?.delete()
     }
 
-    private suspend fun uploadAttachment(workspaceId: String): List<MobileScheduleMediaAsset>? {
+    suspend fun uploadAttachment(workspaceId: String): List<MobileScheduleMediaAsset>? {
         // No attachment gives an empty list; a failed upload gives null. The caller treats only
         // null with an attachment as an error.
         val info = _state.value.media ?: return emptyList()
