@@ -16,6 +16,6 @@ public final class SuspendStateContinuation extends cf.c_2 {
       // The sign bit of label is set while its lower bits keep the state.
       this.label |= Integer.MIN_VALUE;
       // saveCapture is re-entered with this object and null for every other argument.
-      return this.outer.saveCapture(this, null, null, null, null, null);
+      return this.outer.saveCapture(null, null, null, null, null, this);
    }
 }
