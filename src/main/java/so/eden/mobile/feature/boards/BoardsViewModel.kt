@@ -63,6 +63,10 @@ class BoardsViewModel(
     }
 
     companion object {
+    /** Applies a library response's items as the pinned items of [vm]'s shown workspace. */
+    @JvmStatic
+    fun setFilteredItems(vm: BoardsViewModel, workspaceId: String, boards: List<WorkspaceItem>) = vm.updateStarredBoards(workspaceId, boards)
+
     /** Adds the ids of all spaces in [nodes], nested ones included, to [into]. */
     private fun collectSpaceIds(into: LinkedHashSet<String>, nodes: List<KeyedItem>) {
         for (node in nodes) {
