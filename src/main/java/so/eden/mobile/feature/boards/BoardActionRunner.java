@@ -63,9 +63,9 @@ public final class BoardActionRunner implements Function0 {
                 ((Function0) this.firstArg).invoke();
                 ArticleComposables.sharePost((Context) this.secondArg, (SocialPostDisplay) this.thirdArg);
                 return Unit.INSTANCE;
-            // Only the item's id is passed to openBoard, together with the string argument.
+            // Only the item's id is passed to open, together with the string argument.
             case 3:
-                ((BoardViewModel) this.firstArg).openBoard((String) this.secondArg, ((WorkspaceItem) this.thirdArg).id);
+                ((BoardViewModel) this.firstArg).open((String) this.secondArg, ((WorkspaceItem) this.thirdArg).id);
                 return Unit.INSTANCE;
             case 4:
                 ((Function0) this.firstArg).invoke();
