@@ -77,6 +77,9 @@ class BoardsRepository(
     suspend fun createFolder(workspaceId: String, title: String, parentSpaceId: String?) =
         ApiHelper.requestCall { boardsApi.createSidebarFolder(workspaceId, FolderCreateRequest(title, parentSpaceId)) }
 
+    /** The reading queue: queued items and recently started ones with their read fraction. */
+    suspend fun fetchReadingQueue() = workspaceApi.getReadingQueue()
+
     suspend fun fetchTags(workspaceId: String) = ApiHelper.requestCall { captureApi.listTags(workspaceId).tags }
 
     suspend fun fetchItems(workspaceId: String, boardId: String) = ApiHelper.requestCall {
