@@ -56,7 +56,7 @@ import so.eden.mobile.feature.capture.UploadOutcome as CaptureStatus
 class CaptureUploader(
     val appContext: Context,
     val api: CaptureApi,
-    private val collab: RoomElementsApi,
+    val collab: RoomElementsApi,
     val libraryApi: LibraryApi,
     private val libraryGate: TogglePanelState,
     private val discoverRepo: CreatorRepository,

@@ -7,5 +7,5 @@ private class KeyedFetchContinuation(
     /**
      * No error handling here; failures from getElements reach the caller.
      */
-    suspend operator fun invoke() = repository.collabApi.getElements(key)
+    suspend operator fun invoke() = repository.collab.getElements(key)
 }

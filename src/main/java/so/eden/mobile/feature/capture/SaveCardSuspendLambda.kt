@@ -20,21 +20,12 @@ fun CaptureUploader.saveCard(
         // sets no color, so the request's default applies.
         0 -> libraryApi.createMarkdownItem(
             WorkspaceMarkdownCreateRequest(
-                workspaceId = workspaceId,
-                itemId = itemId,
-                content = markdown,
-                color = "#FFFFFF",
-                presentation = "card",
-                tagIds = tagIds,
+                workspaceId, itemId, null, markdown, "#FFFFFF", "card", null, tagIds, 0xC4,
             )
         )
         else -> libraryApi.createMarkdownItem(
             WorkspaceMarkdownCreateRequest(
-                workspaceId = workspaceId,
-                itemId = itemId,
-                content = markdown,
-                presentation = "document",
-                tagIds = tagIds,
+                workspaceId, itemId, null, markdown, null, "document", null, tagIds, 0xD4,
             )
         )
     }
