@@ -25,9 +25,9 @@ internal class SaveCaptureContinuation(
             } else {
                 viewModel.saver.uploadFile(
                     workspaceId = draft.workspaceId,
-                    fileElementId = captureId,
-                    tagIds = tagIds,
-                    target = target,
+                    spaceId = captureId,
+                    tags = tagIds as List<String>?,
+                    file = target,
                 )
             }
 
