@@ -32,7 +32,7 @@ private const val PREFS_NAME = "eden_offline_queue"
 private const val KEY_QUEUE = "queue.v1"
 
 /** What the queue does with an entry after one send. */
-private enum class ActionResult { DONE, RETRY_LATER, DROP_PERMANENT }
+enum class ActionResult { DONE, RETRY_LATER, DROP_PERMANENT }
 
 /** Persists failed saves to SharedPreferences and re-sends them when the network recovers. */
 class OfflineQueue(
@@ -208,7 +208,7 @@ class OfflineQueue(
   }
 
   /** Sends a queued note save; an HTTP error is handed to [resolveConflict]. */
-  private suspend fun handleNoteSave(action: QueuedAction): ActionResult {
+  suspend fun handleNoteSave(action: QueuedAction): ActionResult {
     // A note save without an itemId can't be sent and is discarded.
     val itemId = action.itemId ?: return ActionResult.DONE
     val body = action.content.orEmpty()
@@ -345,38 +345,38 @@ class OfflineQueue(
     }
   }
 
-  private suspend fun sendAction(action: QueuedAction): ActionResult =
+  suspend fun sendAction(action: QueuedAction): ActionResult =
     when (action.actionType) {
       "note_save" -> handleNoteSave(action)
       "board_sticky" ->
-        saver.createNamedCapture(
+        saver.captureNote(
           workspaceId = action.workspaceId,
-          boardId = action.spaceId ?: "",
-          content = action.content ?: "",
-          tagIds = action.tagIds,
+          spaceId = action.spaceId ?: "",
+          text = action.content ?: "",
+          tags = action.tagIds,
         ).toActionResult()
       "board_note" ->
-        saver.createBoardNote(
+        saver.createNamedCapture(
           workspaceId = action.workspaceId,
-          boardId = action.spaceId ?: "",
-          content = action.content ?: "",
-          tagIds = action.tagIds,
+          captureId = action.spaceId ?: "",
+          text = action.content ?: "",
+          tags = action.tagIds,
         ).toActionResult()
       "board_link" ->
         saver.processCapture(
           workspaceId = action.workspaceId,
-          boardId = action.spaceId ?: "",
-          rawUrl = action.url ?: "",
-          userNote = action.userNote,
-          tagIds = action.tagIds,
+          captureId = action.spaceId ?: "",
+          url = action.url ?: "",
+          title = action.userNote,
+          tags = action.tagIds,
         ).toActionResult()
       "library_link" ->
         saver.saveToLibrary(
           workspaceId = action.workspaceId,
-          rawUrl = action.url ?: "",
-          submissionId = action.actionId,
-          userNote = action.userNote,
-          tagIds = action.tagIds,
+          url = action.url ?: "",
+          captureId = action.actionId,
+          title = action.userNote,
+          tags = action.tagIds,
         ).toActionResult()
       "library_markdown" -> {
         val content = action.content ?: ""
@@ -384,26 +384,26 @@ class OfflineQueue(
         if ((action.presentation ?: "document") == "card") {
           saver.reportCapture(
             workspaceId = action.workspaceId,
-            cardContent = content,
-            submissionId = action.actionId,
-            tagIds = action.tagIds,
+            text = content,
+            captureId = action.actionId,
+            tags = action.tagIds,
           ).toActionResult()
         } else {
           saver.sendCapture(
             workspaceId = action.workspaceId,
-            content = content,
-            submissionId = action.actionId,
-            tagIds = action.tagIds,
+            text = content,
+            captureId = action.actionId,
+            tags = action.tagIds,
           ).toActionResult()
         }
       }
       "library_table" ->
         saver.saveCapture(
           workspaceId = action.workspaceId,
-          submissionId = action.actionId,
-          content = action.content?.takeIf { it.isNotBlank() },
-          spaceId = action.spaceId,
-          rowTitles = action.rowTitles ?: emptyList(),
+          captureId = action.actionId,
+          text = action.content?.takeIf { it.isNotBlank() },
+          title = action.spaceId,
+          tags = action.rowTitles ?: emptyList(),
         ).toActionResult()
       else -> ActionResult.DONE
     }

@@ -54,6 +54,32 @@ class BoardsRepository(
 
     suspend fun getSidebar(workspaceId: String) = ApiHelper.requestCall { workspaceApi.getSidebar(workspaceId, 1) }
 
+    suspend fun saveSpaceOrder(workspaceId: String, entries: List<SidebarOrderEntry>) =
+        ApiHelper.requestCall { boardsApi.updateSidebar(workspaceId, SidebarOrderRequest(ArrayList(entries))) }
+
+    suspend fun fetchCollabSnapshot(boardId: String) = ApiHelper.requestCall { captureCollabApi.getElements(boardId) }
+
+    /** Sends the removals of [dispositions] as one element mutation of the board's room. */
+    suspend fun removeElements(workspaceId: String?, boardId: String, dispositions: List<DeleteElementDisposition>) = ApiHelper.requestCall {
+        captureCollabApi.mutateElements(boardId, kotlinx.serialization.json.buildJsonObject {
+            put("delete", JsonArray(dispositions.map { d -> JsonObject(mapOf("id" to JsonPrimitive(d.elementId), "action" to JsonPrimitive(d.action))) }))
+            workspaceId?.let { put("workspaceId", JsonPrimitive(it)) }
+        })
+    }
+
+    /** Pins or unpins [itemId]; [pinnedAt] is the pin time in epoch millis, null when unpinned. */
+    suspend fun toggleItemState(itemId: String, workspaceId: String, pinned: Boolean, pinnedAt: Double?) =
+        ApiHelper.requestCall { libraryApi.pinItem(itemId, app.library.WorkspacePinBody(workspaceId, pinned, pinnedAt)) }
+
+    suspend fun createBoard(workspaceId: String, title: String) =
+        ApiHelper.requestCall { boardsApi.createBoard(workspaceId, BoardCreateRequest(title, null)) }
+
+    suspend fun createFolder(workspaceId: String, title: String, parentSpaceId: String?) =
+        ApiHelper.requestCall { boardsApi.createSidebarFolder(workspaceId, FolderCreateRequest(title, parentSpaceId)) }
+
+    /** The reading queue: queued items and recently started ones with their read fraction. */
+    suspend fun fetchReadingQueue() = workspaceApi.getReadingQueue()
+
     suspend fun fetchTags(workspaceId: String) = ApiHelper.requestCall { captureApi.listTags(workspaceId).tags }
 
     suspend fun fetchItems(workspaceId: String, boardId: String) = ApiHelper.requestCall {

@@ -1,0 +1,46 @@
+package so.eden.mobile.feature.boards;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Helpers of the boards screens that sort sidebar entries into the TEAM and PRIVATE sections.
+ */
+public final class BoardScreens {
+
+    private BoardScreens() {
+    }
+
+    /** A space is TEAM when its id is among the team's space ids; a board when its visibility is "team". */
+    public static BoardType resolveVisibility(KeyedItem item, Set teamSpaceIds) {
+        if (item instanceof SpaceFolder) {
+            return teamSpaceIds.contains(((SpaceFolder) item).spaceId) ? BoardType.TEAM : BoardType.PRIVATE;
+        }
+        if (item instanceof BoardItem2 && "team".equals(((BoardItem2) item).board.visibility)) {
+            return BoardType.TEAM;
+        }
+        return BoardType.PRIVATE;
+    }
+
+    /**
+     * Orders board items by the position of their id in customOrder. Items the order doesn't name
+     * yet (just created, prepended on the server) come first; the sort is stable.
+     */
+    public static List sortByCustomOrder(List items, List customOrder) {
+        ArrayList sorted = new ArrayList(items);
+        sorted.sort(java.util.Comparator.comparingInt(item -> customOrder.indexOf(((app.dto.WorkspaceItem) item).id)));
+        return sorted;
+    }
+
+    /** Moves the TEAM entries ahead of the PRIVATE ones, keeping the order within each section. */
+    public static List partitionByVisibility(List entries, Set teamSpaceIds) {
+        ArrayList team = new ArrayList();
+        ArrayList rest = new ArrayList();
+        for (Object entry : entries) {
+            (resolveVisibility((KeyedItem) entry, teamSpaceIds) == BoardType.TEAM ? team : rest).add(entry);
+        }
+        team.addAll(rest);
+        return team;
+    }
+}
