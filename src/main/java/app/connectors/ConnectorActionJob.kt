@@ -30,12 +30,12 @@ class ConnectorActionJob(
                 "enabled" to JsonPrimitive(enabled),
                 "voiceId" to ((first as String?)?.let { JsonPrimitive(it) } ?: JsonNull),
             )))
-        // Here the enabled flag is sent as modelMode.
+        // Sends only the routine's enabled flag.
         2 -> (first as RoutineFormViewModel).api.updateRoutine(
             (second as RoutineDto).id,
-            RoutineUpdateBody(modelMode = enabled))
+            RoutineUpdateBody(null, null, null, null, null, null, null, null, null, null, enabled, 0x3ff))
         else -> {
-            (first as ChatRepository).api.updateChat((second as String), ChatUpdateBody(pinned = enabled))
+            (first as ChatRepository).api.updateChat((second as String), ChatUpdateBody(enabled, null, null, 12))
             // This variant returns Unit instead of the updateChat result.
             Unit
         }

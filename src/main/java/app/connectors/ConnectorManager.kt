@@ -23,7 +23,7 @@ import app.api.Success
  * pending sign-in.
  */
 public class ConnectorManager(
-    private val api: ExternalMcpApi,
+    val api: ExternalMcpApi,
 ) {
     private val _state = MutableStateFlow(ConnectorsSnapshot())
     public val stateFlow: StateFlow<ConnectorsSnapshot> = _state.asStateFlow()
@@ -36,7 +36,7 @@ public class ConnectorManager(
      * launch.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private var pendingJob: Job? = null
+    var pendingJob: Job? = null
 
     /** Load the connections + derived connectors for the current workspace. No-op while
      *  loading; re-uses the last snapshot if it already covers this workspace and isn't

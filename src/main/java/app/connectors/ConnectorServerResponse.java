@@ -18,8 +18,8 @@ public final class ConnectorServerResponse {
      * Slots follow the fields ok, server and dropped. Only dropped has a serializer, and it is
      * built lazily on first use.
      */
-    public static final Lazy[] $childSerializers = {null, null,
-            AppUiKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(5))};
+    public static final Lazy[] lazySerializers = {null, null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(5))};
     public final Boolean ok;
     public final ExternalMcpServer server;
     public final List dropped;

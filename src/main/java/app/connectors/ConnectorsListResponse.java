@@ -22,7 +22,7 @@ public final class ConnectorsListResponse {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 2 is null because configured is a primitive boolean with no child serializer.
-        $childSerializers = new Lazy[]{AppUiKt.lazy(mode, new DefaultLocalProvider(6)), AppUiKt.lazy(mode, new DefaultLocalProvider(7)), null};
+        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new DefaultLocalProvider(6)), AppUiKt.lazy(mode, new DefaultLocalProvider(7)), null};
     }
 
     // Fields whose bit is missing from seen1 take their defaults.

@@ -21,7 +21,7 @@ public final class ExternalMcpServer {
      * and disabledTools, the only fields with a lazily built serializer. PUBLICATION mode lets
      * concurrent first reads each run the initializer, but all of them see the first stored value.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(8)), v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(9)), null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(8)), v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(9)), null, null, null, null, null, null};
     public final String authKind;
     public final String connectorSlug;
     public final Double createdAt;

@@ -1,6 +1,7 @@
 package app.profile
 
-import app.api.Result
+import app.api.Failure
+import app.api.Success
 import kotlinx.coroutines.flow.update
 
 /** Load work for the profile screen: 0 loads the profile, 1 the custom AIs, anything else the voice skill. */
@@ -17,10 +18,10 @@ internal class ProfileActionCoroutine(
                     viewModel.applyProfile(it)
                 }
                 when (val result = viewModel.repository.fetchProfile()) {
-                    is Result.Success -> {
-                        viewModel.applyProfile(result.value)
+                    is Success -> {
+                        viewModel.applyProfile(result.data)
                     }
-                    is Result.Failure -> {
+                    is Failure -> {
                         // Once a cached or earlier profile has been applied, a failed refresh
                         // keeps that data instead of showing an error.
                         if (!viewModel.hasLoaded) {

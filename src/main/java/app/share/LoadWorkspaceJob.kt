@@ -1,6 +1,5 @@
 package app.share
 
-import app.storage.read
 import kotlinx.coroutines.CoroutineScope
 import so.eden.mobile.feature.capture.CaptureBootstrapResponse
 
@@ -56,8 +55,8 @@ internal class LoadWorkspaceJob(
                     val cachedBoardBootstrap =
                         owner.snapshotCache
                             .read(
-                                key = owner.bootstrapKey(initialWorkspaceId),
-                                serializer = owner.bootstrapSerializer,
+                                owner.bootstrapKey(initialWorkspaceId),
+                                owner.bootstrapSerializer,
                             )
                     if (cachedBoardBootstrap != null) {
                         owner.applyBoardUpdate(initialWorkspaceId, cachedBoardBootstrap)
@@ -71,8 +70,8 @@ internal class LoadWorkspaceJob(
                 val cached =
                     owner.snapshotCache
                         .read(
-                            key = owner.bootstrapKey(workspaceId),
-                            serializer = owner.bootstrapSerializer,
+                            owner.bootstrapKey(workspaceId),
+                            owner.bootstrapSerializer,
                         )
                 if (cached != null) {
                     owner.applyBoardUpdate(workspaceId, cached)

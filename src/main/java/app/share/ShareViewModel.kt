@@ -7,7 +7,6 @@ import app.home.GettingStartedStore
 import app.storage.AppPreferences
 import app.storage.RefreshTokenHolder
 import app.storage.SnapshotStore
-import app.storage.write
 import app.sync2.OfflineQueue
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
