@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity.ComponentActivity, named as the app calls it: the real activity class
-// with the obfuscated members (j = addOnContextAvailableListener, d() = default factory, field G = the
+// with the obfuscated members (j = addOnContextAvailableListener, d() = default factory, f() = view model store, field G = the
 // lazy default factory, field o = the lifecycle).
 package d;
 
@@ -27,6 +27,11 @@ public class m_2 extends ComponentActivity implements androidx.lifecycle.w_2, an
     /** getDefaultViewModelProviderFactory(), as the app overrides it. */
     public d1_2 d() {
         return G.getValue();
+    }
+
+    /** getViewModelStore(), as the app's view model lazies call it. */
+    public androidx.lifecycle.ViewModelStore f() {
+        return getViewModelStore();
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class ConnectResultCollector implements FlowCollector{
 
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        LibrarySavedViewSerializer result = (LibrarySavedViewSerializer) value;
-        if (result instanceof CanHideState connected) {
-            ExternalMcpServer connector = connected.connector;
+        ConnectionState result = (ConnectionState) value;
+        if (result instanceof Settled connected) {
+            ExternalMcpServer connector = connected.server;
             // The plural s is dropped only when exactly one tool exists. For example, 0 gives "0
             // tools", 1 gives "1 tool" and 3 gives "3 tools".
             int n = connector.toolManifest.size();
             ag.p0_2 snackbarScope = app.boards.platform.SnackbarHub.scope;
             app.boards.platform.SnackbarHub.postSuccess(connector.name + " connected \u00b7 " + n + " tool" + (n == 1 ? "" : "s"));
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, HighlightColor.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, Pending.INSTANCE)) {
             ag.p0_2 snackbarScope2 = app.boards.platform.SnackbarHub.scope;
             app.boards.platform.SnackbarHub.postMessage("The sign-in didn't finish. Try again.", SnackbarKind.ERROR);
         } else {

@@ -6,7 +6,7 @@ import mf.r_2;
  * Value holder for one ExternalMcpServer. Equality, hashing and toString all depend on server
  * alone.
  */
-public final class Settled implements LibrarySavedViewSerializer {
+public final class Settled implements ConnectionState {
     public final ExternalMcpServer server;
 
     public Settled(ExternalMcpServer server) {

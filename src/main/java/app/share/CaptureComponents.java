@@ -1259,12 +1259,12 @@ public abstract class CaptureComponents {
         }
     }
 
-    public static final void SaveStatus(SaveStatusState saveStatusState, lf.a_2 onClick, n0_2 composer, int flags) {
+    public static final void SaveStatus(ProcessTextViewModel saveStatusState, lf.a_2 onClick, n0_2 composer, int flags) {
         composer.g0(-1200739846);
         int dirty = flags | (composer.i(saveStatusState) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
-            y2_2 outcome = b1.u_2.l(saveStatusState.outcome, composer);
+            y2_2 outcome = b1.u_2.l(saveStatusState.state, composer);
             ShareOutcome currentOutcome = (ShareOutcome) outcome.getValue();
             // The block is rebuilt when the onClick slot reads 32 or the outcome holder changes.
             // The current outcome is its key.

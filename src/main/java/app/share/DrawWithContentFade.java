@@ -42,10 +42,10 @@ public final class DrawWithContentFade implements lf.d_2 {
             ((a2.d_2) drawContext.p).m(0.0f, top, width, bottom, 1);
             y1.b0_2.l(drawWithContent, outline, this.borderColor, new a2.j_2(strokeWidth, 0.0f, 0, 0, null, 30), 52);
         } catch (Throwable th) {
-            mf.p_2.x(drawContext, saveCount);
+            mf.p_2.x(drawContext.real, saveCount);
             throw th;
         }
-        mf.p_2.x(drawContext, saveCount);
+        mf.p_2.x(drawContext.real, saveCount);
         return we.e0_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ProcessTextViewModel extends ViewModel {
         this.tokenStore = tokenStore;
         this.appPrefs = appPrefs;
         this.api = api;
-        p0_2 mutableStateFlow = ag.e0_2.b(ChannelSender.INITIAL_VALUE);
+        p0_2 mutableStateFlow = ag.e0_2.b(HighlightSaving.INSTANCE);
         this.scope = mutableStateFlow;
         this.state = new ag.z_2(mutableStateFlow);
     }
