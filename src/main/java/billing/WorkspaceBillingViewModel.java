@@ -41,18 +41,18 @@ public final class WorkspaceBillingViewModel extends ViewModel {
     // Reads the active workspace once, when called. A later change of workspace does not reload
     // the summary unless this method is called again.
     BootstrappedWorkspace ws =
-        (BootstrappedWorkspace) session.activeWorkspaceView.flow.getValue();
+        (BootstrappedWorkspace) session.activeWorkspaceView.getValue();
     p0_2 state = _state;
     // With no active workspace, clear the loading flag (mask 6 keeps the other two fields) and
     // return without starting a request.
     if (ws == null) {
-      PlanUiState idle = PlanUiState.copy$default((PlanUiState) state.getValue(), false, null, null, 6);
+      PlanUiState idle = PlanUiState.copy((PlanUiState) state.getValue(), false, null, null, 6);
       state.k(null, idle);
       return;
     }
     // Mask 2 keeps the second field, sets the first to true and clears the third before the load
     // starts.
-    PlanUiState loading = PlanUiState.copy$default((PlanUiState) state.getValue(), true, null, null, 2);
+    PlanUiState loading = PlanUiState.copy((PlanUiState) state.getValue(), true, null, null, 2);
     state.k(null, loading);
 
     // The load runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
