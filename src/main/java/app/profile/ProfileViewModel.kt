@@ -2,11 +2,12 @@ package app.profile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.chat.ChatWorkflowDto
 import app.chat.WorkflowApi
-import app.garnerex.WorkspaceGarneRexRepository
+import app.garnerex.DraftImageImporter
 import app.api.ApiHelper
-import app.api.Result
-import app.session.WorkspaceSessionRepository
+import app.api.Success
+import app.storage.WorkspaceRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,27 +19,16 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
     internal val repository: ProfileRepository,
-    private val garneRexRepository: WorkspaceGarneRexRepository,
+    private val garneRexRepository: DraftImageImporter,
     private val skillsApi: WorkflowApi,
-    private val session: WorkspaceSessionRepository,
+    private val session: WorkspaceRepository,
 ) : ViewModel() {
 
     /**
      * The screen starts in the loading state until the first profile is applied.
      */
     internal val uiState = MutableStateFlow(
-        UiState(
-            loading = true,
-            loadFailed = false,
-            preferredName = "",
-            aboutMe = "",
-            chatCustomInstructions = "",
-            writingVoiceAiId = null,
-            writingVoiceAiName = null,
-            selectionPending = false,
-            customAIs = emptyList(),
-            voiceSkill = null,
-        )
+        UiState(true, false, "", "", "", null, null, false, emptyList<WritingVoiceOption>(), null)
     )
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
@@ -76,8 +66,8 @@ class ProfileViewModel @Inject constructor(
                 chatCustomInstructions = if (previousHasLoaded &&
                     current.chatCustomInstructions.trim() != previousChatInstr.trim()
                 ) current.chatCustomInstructions else nextChatInstr,
-                writingVoiceAiId = profile.writingVoiceAiId,
-                writingVoiceAiName = profile.writingVoiceAiName,
+                voiceId = profile.writingVoiceGarneRexId,
+                voiceName = profile.writingVoiceGarneRexName,
             )
         }
         hasLoaded = true
@@ -86,30 +76,30 @@ class ProfileViewModel @Inject constructor(
     internal suspend fun loadVoiceSkill() {
         // Only a found skill stops later calls. A failed request or a missing match leaves it
         // null, so the lookup runs again next time.
-        if (uiState.value.voiceSkill != null) return
-        val workspaceId = session.activeWorkspace.value?.workspaceId ?: return
+        if (uiState.value.voiceBuilder != null) return
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         val response = ApiHelper.request {
-            skillsApi.listSkillDrafts(workspaceId = workspaceId)
+            skillsApi.listWorkflows(workspaceId)
         }
-        if (response is Result.Success) {
+        if (response is Success) {
             // The single builder is searched after the list. A workflow id match beats a title
             // match.
-            val workflows = response.value.builders.orEmpty() + listOfNotNull(response.value.builder)
-            val match = workflows.firstOrNull { it.workflowId == "build-voice-ai" }
+            val workflows = (response.data.builders.orEmpty() + listOfNotNull(response.data.builder)).filterIsInstance<ChatWorkflowDto>()
+            val match = workflows.firstOrNull { it.id == "build-voice-ai" }
                 ?: workflows.firstOrNull { it.title.contains("Build a Voice", ignoreCase = true) }
-            uiState.update { it.copy(voiceSkill = match) }
+            uiState.update { it.copy(voiceBuilder = match) }
         }
     }
 
     internal suspend fun loadCustomAIs() {
-        val workspaceId = session.activeWorkspace.value?.workspaceId ?: return
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         val result = garneRexRepository.fetchCustomAIs(workspaceId)
-        if (result is Result.Success) {
+        if (result is Success) {
             uiState.update {
                 it.copy(
-                    customAIs = result.value.customAIs
+                    eligibleVoices = result.data.customAIs
                         .filter { ai -> ai.status == "active" && ai.installMode != "managed" }
-                        .map { ai -> WritingVoiceOption(id = ai.id, name = ai.name) },
+                        .map { ai -> WritingVoiceOption(ai.id, ai.name) },
                 )
             }
         }
@@ -143,12 +133,12 @@ class ProfileViewModel @Inject constructor(
     fun updateSelection(aiId: String, aiName: String) {
         val previous = uiState.value
         // Only one selection may be in flight, and choosing the current voice again sends nothing.
-        if (previous.selectionPending || aiId == previous.writingVoiceAiId) return
+        if (previous.voiceSaving || aiId == previous.voiceId) return
         uiState.update {
             it.copy(
-                writingVoiceAiId = aiId,
-                writingVoiceAiName = aiName,
-                selectionPending = true,
+                voiceId = aiId,
+                voiceName = aiName,
+                voiceSaving = true,
             )
         }
         viewModelScope.launch {
@@ -156,12 +146,27 @@ class ProfileViewModel @Inject constructor(
             if (!repository.saveWritingVoiceAiId(aiId, aiName)) {
                 uiState.update {
                     it.copy(
-                        writingVoiceAiId = previous.writingVoiceAiId,
-                        writingVoiceAiName = previous.writingVoiceAiName,
-                        selectionPending = false,
+                        voiceId = previous.voiceId,
+                        voiceName = previous.voiceName,
+                        voiceSaving = false,
                     )
                 }
             }
         }
     }
 }
+
+/** A copy with the named fields replaced, as the Java state's copy$default does. */
+internal fun UiState.copy(
+    loading: Boolean = this.loading,
+    loadFailed: Boolean = this.loadFailed,
+    preferredName: String = this.preferredName,
+    aboutMe: String = this.aboutMe,
+    chatCustomInstructions: String = this.chatCustomInstructions,
+    voiceId: String? = this.voiceId,
+    voiceName: String? = this.voiceName,
+    voiceSaving: Boolean = this.voiceSaving,
+    eligibleVoices: List<*> = this.eligibleVoices,
+    voiceBuilder: ChatWorkflowDto? = this.voiceBuilder,
+): UiState = UiState(loading, loadFailed, preferredName, aboutMe, chatCustomInstructions, voiceId, voiceName, voiceSaving,
+    eligibleVoices.filterIsInstance<WritingVoiceOption>(), voiceBuilder)
