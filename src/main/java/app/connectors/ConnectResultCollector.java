@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.datastore.preferences.protobuf.e1_2;
 import app.boards.platform.SnackbarHub;
-import app.boards.platform.SnackbarKind;
+import app.boards.platform.ToastStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class ConnectResultCollector implements FlowCollector{
             app.boards.platform.SnackbarHub.postSuccess(connector.name + " connected \u00b7 " + n + " tool" + (n == 1 ? "" : "s"));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, Pending.INSTANCE)) {
             ag.p0_2 snackbarScope2 = app.boards.platform.SnackbarHub.scope;
-            app.boards.platform.SnackbarHub.postMessage("The sign-in didn't finish. Try again.", SnackbarKind.ERROR);
+            app.boards.platform.SnackbarHub.postMessage("The sign-in didn't finish. Try again.", ToastStyle.ERROR);
         } else {
             // no other result type exists
             throw new e1_2();

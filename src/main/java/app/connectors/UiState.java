@@ -21,7 +21,7 @@ public final class UiState {
     }
 
     // Each set bit in mask keeps the matching value of state instead of the given one.
-    public static UiState copy(UiState state, LinkedHashSet busyIds, String errorMessage, String signInUrl, int mask) {
+    public static UiState copy(UiState state, Set busyIds, String errorMessage, String signInUrl, int mask) {
         // Bit 1 keeps busyIds, bit 2 errorMessage, bit 4 signInUrl. For example, mask 6 keeps both
         // strings from state and takes the given busyIds.
         Set newBusyIds = busyIds;

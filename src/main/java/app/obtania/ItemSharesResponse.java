@@ -17,7 +17,7 @@ public final class ItemSharesResponse {
 
     public ItemSharesResponse(int seen, List shares, List members, boolean ok) {
         this.ok = (seen & 1) == 0 ? true : ok;
-        xe.t_2 emptyList = xe.t_2.o;
+        List emptyList = xe.t_2.o;
         if ((seen & 2) == 0) {
             this.shares = emptyList;
         } else {

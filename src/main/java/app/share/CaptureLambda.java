@@ -29,7 +29,7 @@ public final class CaptureLambda implements lf.f_2 {
     @Override
     public final Object f(Object composer, Object changedFlags) {
         // Sets bit 0 of the stored changed flags; for example, 4 is passed as 5.
-        CaptureComponents.BoardRow(this.destination, this.selected, this.compact, this.enabled, this.icon, this.onClick, (n0_2) composer, b1.u_2.J(this.changed | 1));
+        CaptureComponents.ShareCollectionItem(this.destination, this.selected, this.compact, this.enabled, this.icon, this.onClick, (n0_2) composer, b1.u_2.J(this.changed | 1));
         return we.e0_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class FloatLambda implements lf.f_2 {
 
     @Override
     public final Object f(Object composer, Object changedFlags) {
-        CaptureComponents.BrandMark(this.inverted, this.size, this.compact, (n0_2) composer, b1.u_2.J(this.changed | 1));
+        CaptureComponents.EdenBrand(this.inverted, this.size, this.compact, (n0_2) composer, b1.u_2.J(this.changed | 1));
         return we.e0_2.a;
     }
 }
