@@ -1,9 +1,10 @@
 package app.share
 
 import app.schedule.SortComparator
+import app.api.ApiHelper
+import so.eden.mobile.feature.capture.WorkspaceTagCreateRequest
 import so.eden.mobile.feature.capture.WorkspaceTagCreateResponse
-import ta.requestCall
-import ta.unwrap
+import so.eden.mobile.feature.capture.WorkspaceTagDto
 
 internal class DeleteCaptureJob(
     private val owner: ShareViewModel,
@@ -19,15 +20,13 @@ internal class DeleteCaptureJob(
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
-                val created = requestCall {
+                val created = ApiHelper.unwrap(ApiHelper.requestCall {
                         owner.captureCreator
-                            .createWorkspaceTag(
-                                workspaceId = workspaceId,
-                                captureId = captureId,
-                                name = title,
+                            .createTag(
+                                workspaceId,
+                                WorkspaceTagCreateRequest(title, null),
                             )
-                    }
-                    .unwrap() as WorkspaceTagCreateResponse?
+                    }) as WorkspaceTagCreateResponse?
                 val createdTag = created?.tag
 
                 owner.ui =
@@ -38,7 +37,7 @@ internal class DeleteCaptureJob(
                     } else {
                         owner.ui.copy(
                             creatingTag = false,
-                            tags = (owner.ui.tags.filter { tag -> tag.id != createdTag.id } + createdTag)
+                            tags = (owner.ui.tags.filterIsInstance<WorkspaceTagDto>().filter { tag -> tag.id != createdTag.id } + createdTag)
                                 .sortedWith(SortComparator(5)),
                             selectedTagIds = (owner.ui.selectedTagIds + createdTag.id).toList(),
                         )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import s0.PendingCapture
 import so.eden.mobile.feature.capture.CaptureDestination
 import so.eden.mobile.feature.capture.CaptureUploader
-import so.eden.mobile.feature.capture.SaveResult
+import so.eden.mobile.feature.capture.UploadOutcome
 
 internal class SaveCaptureJob(
     private val request: CaptureDestination,
@@ -60,7 +60,7 @@ internal class SaveCaptureJob(
                             note,
                             tags,
                         )
-                    if (saved.isSuccess && pinnedForReading) {
+                    if (saved.isOk && pinnedForReading) {
                         // Launched in scope and not awaited, so recording the source host does not
                         // hold up the save result.
                         scope.launch {
@@ -73,7 +73,7 @@ internal class SaveCaptureJob(
                             ).invoke()
                         }
                     }
-                    if (saved.isSuccess && isReadNow) {
+                    if (saved.isOk && isReadNow) {
                         owner.ui =
                             owner.ui.copy(
                                 readNowHandoffItemId = captureId,
@@ -112,11 +112,11 @@ internal class SaveCaptureJob(
             }
 
         when {
-            result.isSuccess -> Unit
+            result.isOk -> Unit
 
             // An offline result is queued with the destination, url, text, note and isCapture, and
             // the job still finishes as a success.
-            result == SaveResult.OFFLINE -> {
+            result == UploadOutcome.OFFLINE -> {
                 owner.offlineQueue.enqueue(
                     PendingCapture(
                         workspaceId,
