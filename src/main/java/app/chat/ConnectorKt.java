@@ -211,7 +211,7 @@ public abstract class ConnectorKt {
             }
             composer.endDefaults();
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
-            MutableValue snapshotState = ComposeStates.collectAsState(vm.connectors, composer);
+            MutableValue snapshotState = ComposeStates.collectAsState(vm.listState, composer);
             MutableValue uiState = ComposeStates.collectAsState(vm.uiState, composer);
             UriOpener uriOpener = (UriOpener) composer.consume(PlatformLocals.LocalUriOpener);
             // Remembered slots are matched by call order, so these four rememberedValue reads must

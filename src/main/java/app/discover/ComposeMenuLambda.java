@@ -847,7 +847,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         x0.q_2.b(share.ShareOptionLabels.tertiaryLabel, thirdAction, null, thirdIcon, null, false, null, null, composer, 3078, 500);
                         // Only the NOTE type gets the extra option. Every other type takes the
                         // empty group.
-                        if (obtaNiaTarget.type == share.ShareItemType.NOTE) {
+                        if (obtaNiaTarget.kind == share.ShareItemType.NOTE) {
                             composer.e0(1969289345);
                             boolean noteChanged = composer.i(shareViewModel) | composer.g(uiState) | composer.g(obtaNiaTarget) | composer.i(context);
                             Object noteClick = composer.R();

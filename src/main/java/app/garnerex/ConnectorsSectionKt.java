@@ -79,7 +79,7 @@ public abstract class ConnectorsSectionKt {
                 $composer.p0(rememberedScope);
             }
             xf.y_2 coroutineScope = (xf.y_2) rememberedScope;
-            b1.h1_2 snapshotState = b1.u_2.l(vm.connectorSnapshot, $composer);
+            b1.h1_2 snapshotState = b1.u_2.l(vm.listState, $composer);
             // Selection and revision are rebuilt from the store when draftId differs. Switching
             // drafts never shows the previous draft's picks.
             boolean draftChanged = $composer.g(draftId);
