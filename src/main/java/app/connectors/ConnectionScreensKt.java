@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.design.SheetMetrics;
 import app.design.Strokes;
-import app.theme.Theme;
+import app.theme.ThemeColors2;
 import app.theme.ThemeColors;
 import app.ui.AppUiKt;
 import app.ui.PaywallSheet;
@@ -46,7 +46,7 @@ public abstract class ConnectionScreensKt {
         // set without bit 0. So the test is false only when bit 0 is clear and every parameter
         // took its lower value (2, 16, 128, ...).
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(baseModifier, 1.0F);
             float rowSpacing = 12;
@@ -225,7 +225,7 @@ public abstract class ConnectionScreensKt {
             if (secretDefault != 0) {
                 secret = false;
             }
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(6), r1.b_2.A, composer, 6);
             int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
@@ -295,7 +295,7 @@ public abstract class ConnectionScreensKt {
         // 306783378 is 0x12492492, the mask without bit 0. The else branch needs that pattern in
         // dirty and also 2 in dirty1.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(baseModifier, 1.0F);
             float rowSpacing = 12;
@@ -560,7 +560,7 @@ public abstract class ConnectionScreensKt {
             dirty |= composer.i(onNeedsSignIn) ? 16384 : 8192;
         }
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             t5_2 sheetState = d4_2.f(6, 2, composer);
             s2.q0_2 uriHandler = (s2.q0_2) composer.k(s2.j1_2.s);
             Object rememberedScope = composer.R();
@@ -784,7 +784,7 @@ public abstract class ConnectionScreensKt {
                 resolvedViewModel = (GarneRexViewModel) created;
             }
             composer.r();
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             t5_2 sheetState = d4_2.f(6, 2, composer);
             b1.h1_2 listState = b1.u_2.l(resolvedViewModel.listState, composer);
             b1.h1_2 uiState = b1.u_2.l(resolvedViewModel.uiState, composer);
@@ -951,7 +951,7 @@ public abstract class ConnectionScreensKt {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             long textColor = colors.textBody;
             long fontSize = zb.b_2.G(13);
             long lineHeight = zb.b_2.G(18);
@@ -1018,7 +1018,7 @@ public abstract class ConnectionScreensKt {
             } else {
                 resolvedIcon = icon;
             }
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             f0.d_2 pillShape = f0.e_2.a();
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 clipped = v1.h_2.b(baseModifier, pillShape);
@@ -1077,7 +1077,7 @@ public abstract class ConnectionScreensKt {
     public static final void SectionHeader(String title, b1.n0_2 composer, int changed) {
         composer.g0(-511256933);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            long color = ((ThemeColors) composer.k(Theme.LocalColors)).textSecondary;
+            long color = ((ThemeColors2) composer.k(ThemeColors.LocalColors)).textSecondary;
             long fontSize = zb.b_2.G(11);
             g3.t_2 semiBold = g3.t_2.u;
             h7_2.b(title, x.d_2.F(r1.n_2.o, 4, 0.0F, 0.0F, 8, 6), color, fontSize, null, semiBold, null, 0L, null,
@@ -1096,7 +1096,7 @@ public abstract class ConnectionScreensKt {
      * corners.
      */
     public static final r1.q_2 cardBackground(b1.n0_2 composer, r1.q_2 modifier) {
-        ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+        ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
         float corner = 16;
         return r.n_2.i(r.n_2.g(v1.h_2.b(modifier, f0.e_2.b(corner)), colors.surface, y1.b0_2.b), Strokes.thin,
                 colors.border, f0.e_2.b(corner));

@@ -33,7 +33,7 @@ import app.schedule.MultiActionLambda;
 import app.schedule.ViewModelFunction;
 import app.boards.platform.SpacingMetrics;
 import app.boards.platform.SurfaceModifiers;
-import app.theme.Theme;
+import app.theme.ThemeColors2;
 import app.theme.ThemeColors;
 import app.theme.ThemeFonts;
 
@@ -106,7 +106,7 @@ public abstract class CaptureComponents {
         // and 16 set and bit 0 clear.
         int dirty = (composer.h(isSelected) ? 4 : 2) | flags | (composer.i(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.h_2 centerVertically = r1.b_2.y;
             f0.d_2 chipShape = f0.e_2.a();
             r1.n_2 modifier = r1.n_2.o;
@@ -180,7 +180,7 @@ public abstract class CaptureComponents {
         // The same slot layout as AddNoteButton: isSelected at 4/2 and onClick at 32/16.
         int dirty = flags | (composer.h(isSelected) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.h_2 centerVertically = r1.b_2.y;
             r1.q_2 hashModifier = r.n_2.n(v1.h_2.b(r1.n_2.o, f0.e_2.a()), isSelected, null, onClick, 14);
             float padding = 8;
@@ -223,7 +223,7 @@ public abstract class CaptureComponents {
         // flags, which PinTutorial fills with 3126.
         int dirty = (composer.d(alpha) ? 256 : 128) | flags;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             t1_2 rowPolicy = s1_2.a(x.j_2.g(14), r1.b_2.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
@@ -276,7 +276,7 @@ public abstract class CaptureComponents {
         // caller passes 6.
         int dirty = flags | (composer.g(icon) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.g_2 centerHorizontally = r1.b_2.B;
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T());
@@ -305,7 +305,7 @@ public abstract class CaptureComponents {
             r1.i_2 center = r1.b_2.s;
             // The tile is 50 square with corner 14 and the tileBackground fill. The icon inside is
             // 20.
-            r1.q_2 tileModifier = r.n_2.g(v1.h_2.b(x1_2.n(modifier, 50), f0.e_2.b(14)), chipColors.tileBackground,
+            r1.q_2 tileModifier = r.n_2.g(v1.h_2.b(x1_2.n(modifier, 50), f0.e_2.b(14)), chipColors.cardBackground,
                     y1.b0_2.b);
             p0_2 boxPolicy = x.p_2.d(center, false);
             int tileKey = Long.hashCode(composer.T());
@@ -321,12 +321,12 @@ public abstract class CaptureComponents {
             b1.u_2.H(composer, tileLocals, setLocalMap);
             k1_2.p(tileKey, composer, setKeyHash, composer, applyNode);
             b1.u_2.H(composer, tileMaterialized, setModifier);
-            long tint = chipColors.textTertiary;
+            long tint = chipColors.textMuted;
             // dirty>>3&0xe moves the icon slot (bits 4-6) into the icon call's first slot.
             x2_2.b(icon, null, x1_2.n(modifier, 20), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             composer.q(true);
             x.d_2.g(composer, x1_2.g(modifier, 5));
-            h7_2.b(label, null, chipColors.textTertiary, zb.b_2.G(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            h7_2.b(label, null, chipColors.textMuted, zb.b_2.G(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             composer.q(true);
         } else {
@@ -344,7 +344,7 @@ public abstract class CaptureComponents {
         int dirty = flags | (composer.i(state) ? 4 : 2) | (composer.i(onSearchQueryChange) ? 32 : 16)
                 | (composer.i(onBoardSelected) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Iterable stateItems = state.destinations();
             // canCreate carries state.saving, not a permission. Every row below and the New board
             // button use its negation, so they all stop responding while a save runs.
@@ -482,7 +482,7 @@ public abstract class CaptureComponents {
             b1.u_2.H(composer, fullMd4, rowSetModifier);
             long titleSize = zb.b_2.G(13);
             g3.t_2 semiBold = g3.t_2.u;
-            long titleColor = chipColors.textTertiary;
+            long titleColor = chipColors.textMuted;
             // The weight is the constant 1, so this guard never fires. Any other weight must stay
             // above zero or the message is raised.
             if (!(1.0F > 0.0)) {
@@ -583,13 +583,13 @@ public abstract class CaptureComponents {
         // 65536). 74898 (0x12492) is all six low bits set with bit 0 clear, which is the only
         // value that makes this false.
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.h_2 rowAlignment = r1.b_2.y;
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillMaxWidthMod = x1_2.e(modifier, 1.0F);
             long background;
             if (isSelected) {
-                background = chipColors.surfaceVariant;
+                background = chipColors.surfaceMuted;
             } else {
                 background = y1.u_2.f;
             }
@@ -682,7 +682,7 @@ public abstract class CaptureComponents {
             if (context.length() > 0) {
                 composer.e0(-1783740476);
                 long contextSize = zb.b_2.G(12);
-                h7_2.b(context, null, chipColors.textTertiary, contextSize, null, null, null, 0L, null, null, 0L, 0,
+                h7_2.b(context, null, chipColors.textMuted, contextSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.q(false);
             } else {
@@ -751,7 +751,7 @@ public abstract class CaptureComponents {
             if (actionDefault != 0) {
                 action = null;
             }
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             // The 80 bottom padding is added to the message column.
             r1.q_2 messageModifier = x.d_2.F(x1_2.c, 0.0F, 0.0F, 0.0F, 80, 7);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.d, r1.b_2.B, composer, 54);
@@ -800,7 +800,7 @@ public abstract class CaptureComponents {
         composer.g0(-1719054655);
         int dirty = flags | (composer.i(onAlbumSelected) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object nextValue = so.eden.mobile.R();
             // The title text state is created once for the sheet's lifetime. It starts at "" and
             // is shared by the content and the dismiss button.
@@ -842,7 +842,7 @@ public abstract class CaptureComponents {
             dirty |= composer.h(isChecked) ? 256 : 128;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.g_2 columnAlignment = r1.b_2.B;
             x.x_2 colMeasurePolicy = x.v_2.a(x.j_2.c, columnAlignment, composer, 48);
             int midCompositionId = Long.hashCode(composer.T());
@@ -1089,11 +1089,11 @@ public abstract class CaptureComponents {
             if (contentDefault == 0) {
                 fieldContent = content;
             }
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.h_2 rowAlignment = r1.b_2.y;
             r1.q_2 inputRowModifier = x.d_2.D(
                     r.n_2.g(v1.h_2.b(x1_2.h(x1_2.e(modifier, 1.0F), 40, 0.0F, 2), f0.e_2.a()),
-                            chipColors.surfaceVariant, y1.b0_2.b),
+                            chipColors.surfaceMuted, y1.b0_2.b),
                     14, 0.0F, 2);
             t1_2 rowMeasurePolicy = s1_2.a(x.j_2.a, rowAlignment, composer, 48);
             int compositionId = Long.hashCode(composer.T());
@@ -1126,12 +1126,12 @@ public abstract class CaptureComponents {
                 g3.t_2 semiBold = g3.t_2.u;
                 // dirty>>18&0xe moves the prefix slot (bits 19-21) down to the text call's first
                 // slot.
-                h7_2.b(fieldPrefix, null, chipColors.textTertiary, prefixSize, null, semiBold, null, 0L, null, null, 0L,
+                h7_2.b(fieldPrefix, null, chipColors.textMuted, prefixSize, null, semiBold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, dirty >> 18 & 0xe | 0x186000, 0, 262058);
                 composer.q(false);
             } else if (fieldIcon != null) {
                 composer.e0(986899646);
-                long tint = chipColors.textTertiary;
+                long tint = chipColors.textMuted;
                 // dirty>>9&0xe moves the icon slot (bits 10-12) down the same way.
                 x2_2.b(fieldIcon, null, x1_2.n(modifier, 15), tint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
                 composer.q(false);
@@ -1215,7 +1215,7 @@ public abstract class CaptureComponents {
         int dirty = flags | (composer.d(size) ? 4 : 2);
         // PinPrompt has a single float slot: 4 or 2, tested against the mask 3.
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.h_2 rowAlignment = r1.b_2.y;
             x.h_2 spaceBy8 = x.j_2.g(8);
             float cornerRadius = 12;
@@ -1263,7 +1263,7 @@ public abstract class CaptureComponents {
         composer.g0(-1200739846);
         int dirty = flags | (composer.i(saveStatusState) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             y2_2 outcome = b1.u_2.l(saveStatusState.state, composer);
             ShareOutcome currentOutcome = (ShareOutcome) outcome.getValue();
             // The block is rebuilt when the onClick slot reads 32 or the outcome holder changes.
@@ -1363,7 +1363,7 @@ public abstract class CaptureComponents {
                     composer.q(false);
                 } else {
                     composer.e0(-1744213002);
-                    h7_2.b("Highlighted in ".concat(boardTitle), null, chipColors.textTertiary, zb.b_2.F(12.5), null,
+                    h7_2.b("Highlighted in ".concat(boardTitle), null, chipColors.textMuted, zb.b_2.F(12.5), null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                     composer.q(false);
                 }
@@ -1393,8 +1393,8 @@ public abstract class CaptureComponents {
     public static final void PinTutorial(int flags, n0_2 composer) {
         composer.g0(944040147);
         if (composer.U(flags & 1, flags != 0)) {
-            z2_2 colorsLocal = Theme.LocalColors;
-            ThemeColors chipColors = (ThemeColors) composer.k(colorsLocal);
+            z2_2 colorsLocal = ThemeColors.LocalColors;
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(colorsLocal);
             Object nextValue = so.eden.mobile.R();
             Object emptyMarker = b1.n_2.a;
             if (nextValue == emptyMarker) {
@@ -1450,7 +1450,7 @@ public abstract class CaptureComponents {
             r1.q_2 demoFill = x1_2.e(modifier, 1.0F);
             float cornerRadius = 20;
             r1.q_2 demoLayout = v1.h_2.b(demoFill, f0.e_2.b(cornerRadius));
-            long demoBackground = chipColors.surfaceVariant;
+            long demoBackground = chipColors.surfaceMuted;
             m0_2 rectangle = y1.b0_2.b;
             r1.q_2 demoModifier = v1.h_2.a(
                     x1_2.g(x.d_2.B(r.n_2.i(r.n_2.g(demoLayout, demoBackground, rectangle), 1, chipColors.border,
@@ -1471,10 +1471,10 @@ public abstract class CaptureComponents {
             k1_2.p(demoCompositionId, composer, compositionIdSetter, composer, nodeDisposeKey);
             b1.u_2.H(composer, demoMd, md);
             x.p_2.a(r.n_2.g(v1.h_2.b(x1_2.g(x1_2.r(new x.p0_2(outerAlignment), 30), 4), f0.e_2.a()),
-                    chipColors.tileBackground, rectangle), composer, 0);
+                    chipColors.cardBackground, rectangle), composer, 0);
             float gap = 10;
             x.d_2.g(composer, x1_2.g(modifier, gap));
-            long labelColor = chipColors.textTertiary;
+            long labelColor = chipColors.textMuted;
             long labelSize = zb.b_2.F(11.5);
             g3.t_2 medium = g3.t_2.t;
             h7_2.b("Share", null, labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1508,7 +1508,7 @@ public abstract class CaptureComponents {
             int captionStep = step.g();
             // Captions follow the same step mapping: 0, 1, then every later value.
             h7_2.b(captionStep != 0 ? captionStep != 1 ? "Eden now always shows first" : "Hold it, then tap Pin"
-                    : "Find Eden in the app row", null, ((ThemeColors) composer.k(colorsLocal)).textTertiary,
+                    : "Find Eden in the app row", null, ((ThemeColors) composer.k(colorsLocal)).textMuted,
                     zb.b_2.F(12.5), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             composer.q(true);
@@ -1528,7 +1528,7 @@ public abstract class CaptureComponents {
         int dirty = flags | (composer.g(viewModel) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             h1_2 uiState = b1.u_2.l(viewModel.uiState, composer);
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Boolean saveResult = ((ShareUiState) uiState.getValue()).saveResult;
             // The close block is rebuilt when the onClose slot reads 32 or the uiState holder
             // changes. saveResult is passed as its key.
@@ -1617,7 +1617,7 @@ public abstract class CaptureComponents {
             }
             r1.h_2 rowAlignment = r1.b_2.y;
             r1.q_2 saveBackground = r.n_2.g(v1.h_2.b(boxScope.a(modifier, r1.b_2.t), f0.e_2.a()),
-                    chipColors.surfaceVariant, rectangle);
+                    chipColors.surfaceMuted, rectangle);
             int viewModelBits = dirty & 0xe;
             // Bits 1-3 hold the viewModel slot. The value 4 is what composer.g returned true for
             // viewModel. Every method reference below rebuilds in that case so it targets the
@@ -2007,7 +2007,7 @@ public abstract class CaptureComponents {
         int dirty = flags | (composer.h(isEnabled) ? 4 : 2) | (composer.i(onConfirm) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             t5_2 sheetState = d4_2.f(6, 2, composer);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
@@ -2052,7 +2052,7 @@ public abstract class CaptureComponents {
         b2_2 recomposeScope;
         TagListLambda restart;
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             // Filtering and the create check work on the trimmed query. The field itself still
             // shows the raw text with any surrounding spaces.
             String trimmed = uf.l_2.C0(query).toString();
@@ -2143,7 +2143,7 @@ public abstract class CaptureComponents {
                 composer.e0(1207770608);
                 String filterPlaceholder = tags.isEmpty() ? "Type a name to make your first tag" : "No tags match";
                 long placeholderSize = zb.b_2.G(13);
-                long placeholderColor = chipColors.textTertiary;
+                long placeholderColor = chipColors.textMuted;
                 h7_2.b(filterPlaceholder, x.d_2.F(modifier, 0.0F, 0.0F, 0.0F, gap, 7), placeholderColor,
                         placeholderSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                         262120);
@@ -2262,7 +2262,7 @@ public abstract class CaptureComponents {
                 r1.q_2 bgModifier = v1.h_2.b(modifier, f0.e_2.a());
                 // Selected chips pass 0.22 with the tag colour for their background. Unselected
                 // chips use the plain surfaceVariant.
-                long bgColor = isSelected ? y1.u_2.c(0.22F, selectedBg) : chipColors.surfaceVariant;
+                long bgColor = isSelected ? y1.u_2.c(0.22F, selectedBg) : chipColors.surfaceMuted;
                 m0_2 rectangle = y1.b0_2.b;
                 r1.q_2 fillModifier2 = r.n_2.g(bgModifier, bgColor, rectangle);
                 // 0x1c00000 is onToggle's slot. 8388608 is the value set when composer.i returned
@@ -2331,7 +2331,7 @@ public abstract class CaptureComponents {
         composer.g0(-504824142);
         int dirty = (composer.i(state) ? 4 : 2) | flags;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             String statusMessage = state.statusMessage;
             String error = state.error;
             boolean isPinned = state.syncing;
@@ -2393,7 +2393,7 @@ public abstract class CaptureComponents {
             b1.u_2.H(composer, fullMd, r2.g_2.d);
             long statusSize = zb.b_2.G(13);
             h7_2.b(statusText, null,
-                    statusMessage != null && !isSaving ? y1.b0_2.d(4289943117L) : chipColors.textTertiary, statusSize,
+                    statusMessage != null && !isSaving ? y1.b0_2.d(4289943117L) : chipColors.textMuted, statusSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // isPinned carries state.syncing, so the small spinner shows while saving or syncing.
             if (!isSaving && !isPinned) {
@@ -2402,7 +2402,7 @@ public abstract class CaptureComponents {
             } else {
                 composer.e0(1135875904);
                 x.d_2.g(composer, x1_2.n(modifier, 8));
-                g5_2.a(x1_2.n(modifier, 12), chipColors.textTertiary, (float) 1.5, 0L, 0, 0.0F, composer, 390, 56);
+                g5_2.a(x1_2.n(modifier, 12), chipColors.textMuted, (float) 1.5, 0L, 0, 0.0F, composer, 390, 56);
                 composer.q(false);
             }
             composer.q(true);
@@ -2420,7 +2420,7 @@ public abstract class CaptureComponents {
         composer.g0(2026139377);
         // Here defaultParams is the word tested for skipping, and flags is only displayed.
         if (composer.U(defaultParams & 1, (defaultParams & 0x93) != 146)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             t1_2 rowMeasurePolicy = s1_2.a(x.j_2.g(12), r1.b_2.x, composer, 6);
             int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
@@ -2513,7 +2513,7 @@ public abstract class CaptureComponents {
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 (0x2492) is the only
         // value that makes this false.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object nextValue = so.eden.mobile.R();
             Object emptyMarker = b1.n_2.a;
             if (nextValue == emptyMarker) {
@@ -2574,7 +2574,7 @@ public abstract class CaptureComponents {
             h7_2.b(displayName, null, chipColors.textSecondary, nameSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262122);
             e2.f_2 chevronIcon = s0.c_2.n();
-            long chevronTint = chipColors.textTertiary;
+            long chevronTint = chipColors.textMuted;
             x2_2.b(chevronIcon, "Switch workspace", x1_2.n(modifier, 18), chevronTint, composer, 432, 0);
             composer.q(true);
             boolean isExpanded = (Boolean) expanded.getValue();
