@@ -433,7 +433,7 @@ public abstract class CaptureComponents {
                     // 0x1c00 is onBoardSelected's slot and 2048 its composer.i-true value. The
                     // row's click lambda rebuilds then, or when this destination differs.
                     boolean changed = (dirty & 0x1c00) == 2048 | composer.i(systemDestination);
-                    Object nextValue = so.eden.mobile.R();
+                    Object nextValue = composer.R();
                     if (changed || nextValue == emptyMarker) {
                         nextValue = new CaptureAction(onBoardSelected, systemDestination, 1);
                         composer.p0(nextValue);
@@ -541,7 +541,7 @@ public abstract class CaptureComponents {
             CaptureDestination firstBoard = (CaptureDestination) xe.m_2.Z(collectionItems);
             String selectedId = firstBoard != null ? firstBoard.id : null;
             boolean changed = composer.g(listState);
-            Object nextValue = so.eden.mobile.R();
+            Object nextValue = composer.R();
             if (changed || nextValue == emptyMarker) {
                 nextValue = new ShareRetryCoroutine(listState, null, 0);
                 composer.p0(nextValue);
@@ -552,7 +552,7 @@ public abstract class CaptureComponents {
             // adds nothing.
             boolean changed2 = composer.i(collectionItems) | composer.g(chipColors)
                     | ((dirty & 0xe) == 4 || composer.i(state)) | ((dirty & 0x1c00) == 2048 ? true : unchanged);
-            Object nextValue2 = so.eden.mobile.R();
+            Object nextValue2 = composer.R();
             if (changed2 || nextValue2 == emptyMarker) {
                 a0.i0_2 content = new a0.i0_2(collectionItems, chipColors, state, onBoardSelected, 14);
                 composer.p0(content);
@@ -801,7 +801,7 @@ public abstract class CaptureComponents {
         int dirty = flags | (composer.i(onAlbumSelected) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Object nextValue = so.eden.mobile.R();
+            Object nextValue = composer.R();
             // The title text state is created once for the sheet's lifetime. It starts at "" and
             // is shared by the content and the dismiss button.
             if (nextValue == b1.n_2.a) {
@@ -1269,7 +1269,7 @@ public abstract class CaptureComponents {
             // The block is rebuilt when the onClick slot reads 32 or the outcome holder changes.
             // The current outcome is its key.
             boolean changed = (dirty & 0x70) == 32 | composer.g(outcome);
-            Object nextValue = so.eden.mobile.R();
+            Object nextValue = composer.R();
             if (changed || nextValue == b1.n_2.a) {
                 nextValue = new SuspendStepRunner(onClick, outcome, null, 19);
                 composer.p0(nextValue);
@@ -1395,14 +1395,14 @@ public abstract class CaptureComponents {
         if (composer.U(flags & 1, flags != 0)) {
             z2_2 colorsLocal = ThemeColors.LocalColors;
             ThemeColors2 chipColors = (ThemeColors2) composer.k(colorsLocal);
-            Object nextValue = so.eden.mobile.R();
+            Object nextValue = composer.R();
             Object emptyMarker = b1.n_2.a;
             if (nextValue == emptyMarker) {
                 nextValue = new o1_2(0);
                 composer.p0(nextValue);
             }
             o1_2 step = (o1_2) nextValue;
-            Object nextValue2 = so.eden.mobile.R();
+            Object nextValue2 = composer.R();
             if (nextValue2 == emptyMarker) {
                 nextValue2 = b1.u_2.y(Boolean.TRUE);
                 composer.p0(nextValue2);
@@ -1412,7 +1412,7 @@ public abstract class CaptureComponents {
             // border and the pin prompt border.
             p.c0_2 pulseGlow = p.b_2.h(p.b_2.r("pulse", composer, 0), 0.35F, 1.0F,
                     p.b_2.q(p.b_2.u(750, 6, null), androidx.compose.animation.core.RepeatMode.Reverse, 4), "pulse", composer, 29112, 0);
-            Object nextValue3 = so.eden.mobile.R();
+            Object nextValue3 = composer.R();
             if (nextValue3 == emptyMarker) {
                 // This block is built once, holding both the visible flag and the step counter.
                 // Its key is the unit constant.
@@ -1533,14 +1533,14 @@ public abstract class CaptureComponents {
             // The close block is rebuilt when the onClose slot reads 32 or the uiState holder
             // changes. saveResult is passed as its key.
             boolean closeChanged = (dirty & 0x70) == 32 | composer.g(uiState);
-            Object closeEffect = so.eden.mobile.R();
+            Object closeEffect = composer.R();
             Object emptyMarker = b1.n_2.a;
             if (closeChanged || closeEffect == emptyMarker) {
                 closeEffect = new CloseEffect(onClose, uiState, null, 1);
                 composer.p0(closeEffect);
             }
             b1.u_2.f(composer, saveResult, (lf.f_2) closeEffect);
-            Object dialogValue = so.eden.mobile.R();
+            Object dialogValue = composer.R();
             if (dialogValue == emptyMarker) {
                 dialogValue = b1.u_2.y(Boolean.FALSE);
                 composer.p0(dialogValue);
@@ -1623,7 +1623,7 @@ public abstract class CaptureComponents {
             // viewModel. Every method reference below rebuilds in that case so it targets the
             // current instance.
             int viewModelChanged = viewModelBits != 4 ? 0 : 1;
-            Object saveAction = so.eden.mobile.R();
+            Object saveAction = composer.R();
             if (viewModelChanged != 0 || saveAction == emptyMarker) {
                 ViewModelAction action = new ViewModelAction(0, viewModel, ShareViewModel.class, "saveSelected",
                         "saveSelected()V", 0, 0, 0);
@@ -1661,7 +1661,7 @@ public abstract class CaptureComponents {
             composer.q(true);
             composer.q(true);
             Object[] noteKeys = new Object[0];
-            Object noteFactory = so.eden.mobile.R();
+            Object noteFactory = composer.R();
             if (noteFactory == emptyMarker) {
                 noteFactory = new SaveableStateFactory(9);
                 composer.p0(noteFactory);
@@ -1687,14 +1687,14 @@ public abstract class CaptureComponents {
                 showNote = 0;
             }
             Object[] tagKeys = new Object[0];
-            Object tagFactory = so.eden.mobile.R();
+            Object tagFactory = composer.R();
             if (tagFactory == emptyMarker) {
                 tagFactory = new SaveableStateFactory(10);
                 composer.p0(tagFactory);
             }
             h1_2 tagsExpanded = (h1_2) o1.k_2.c(tagKeys, (lf.a_2) tagFactory, composer, 48);
             Object[] queryKeys = new Object[0];
-            Object queryFactory = so.eden.mobile.R();
+            Object queryFactory = composer.R();
             if (queryFactory == emptyMarker) {
                 queryFactory = new SaveableStateFactory(11);
                 composer.p0(queryFactory);
@@ -1765,7 +1765,7 @@ public abstract class CaptureComponents {
                 String selectedWorkspaceId = ((ShareUiState) uiState.getValue()).selectedWorkspaceId;
                 boolean pickerEnabled = !((ShareUiState) uiState.getValue()).saving;
                 int pickerChanged = viewModelBits != 4 ? 0 : 1;
-                Object selectWorkspace = so.eden.mobile.R();
+                Object selectWorkspace = composer.R();
                 if (pickerChanged != 0 || selectWorkspace == emptyMarker) {
                     ViewModelFunction reference = new ViewModelFunction(1, viewModel, ShareViewModel.class,
                             "selectWorkspace", "selectWorkspace(Ljava/lang/String;)V", 0, 0, 14);
@@ -1787,7 +1787,7 @@ public abstract class CaptureComponents {
                 composer.e0(-1256555219);
                 boolean enabled = !((ShareUiState) uiState.getValue()).saving;
                 boolean tagsChanged = composer.g(tagsExpanded);
-                Object expandTags = so.eden.mobile.R();
+                Object expandTags = composer.R();
                 if (tagsChanged || expandTags == emptyMarker) {
                     expandTags = new FlagResetAction(12, tagsExpanded);
                     composer.p0(expandTags);
@@ -1803,7 +1803,7 @@ public abstract class CaptureComponents {
                 composer.e0(-1256362151);
                 boolean enabled = !((ShareUiState) uiState.getValue()).saving;
                 boolean noteChanged = composer.g(noteExpanded);
-                Object expandNote = so.eden.mobile.R();
+                Object expandNote = composer.R();
                 if (noteChanged || expandNote == emptyMarker) {
                     expandNote = new FlagResetAction(13, noteExpanded);
                     composer.p0(expandNote);
@@ -1819,7 +1819,7 @@ public abstract class CaptureComponents {
             we.e0_2 unit = we.e0_2.a;
             if (showTags != 0) {
                 composer.e0(-1419329382);
-                Object focusValue = so.eden.mobile.R();
+                Object focusValue = composer.R();
                 if (focusValue == emptyMarker) {
                     focusValue = new w1.u_2();
                     composer.p0(focusValue);
@@ -1831,14 +1831,14 @@ public abstract class CaptureComponents {
                 boolean creatingTag = ((ShareUiState) uiState.getValue()).creatingTag;
                 boolean enabled = !((ShareUiState) uiState.getValue()).saving;
                 boolean queryChanged = composer.g(tagQuery);
-                Object queryUpdate = so.eden.mobile.R();
+                Object queryUpdate = composer.R();
                 if (queryChanged || queryUpdate == emptyMarker) {
                     queryUpdate = new StateUpdaterLambda(3, tagQuery);
                     composer.p0(queryUpdate);
                 }
                 lf.d_2 onQueryChange = (lf.d_2) queryUpdate;
                 int toggleChanged = viewModelBits != 4 ? 0 : 1;
-                Object toggleValue = so.eden.mobile.R();
+                Object toggleValue = composer.R();
                 if (toggleChanged != 0 || toggleValue == emptyMarker) {
                     ViewModelFunction reference = new ViewModelFunction(1, viewModel, ShareViewModel.class, "toggleTag",
                             "toggleTag(Ljava/lang/String;)V", 0, 0, 15);
@@ -1847,7 +1847,7 @@ public abstract class CaptureComponents {
                 }
                 lf.d_2 onToggle = (lf.d_2) (mf.n_2) toggleValue;
                 boolean createChanged = composer.g(tagQuery) | viewModelBits == 4;
-                Object createValue = so.eden.mobile.R();
+                Object createValue = composer.R();
                 if (createChanged || createValue == emptyMarker) {
                     createValue = new ViewModelCreateAction(viewModel, tagQuery, 1);
                     composer.p0(createValue);
@@ -1857,7 +1857,7 @@ public abstract class CaptureComponents {
                 TagList(tags, selectedTagIds, query, creatingTag, enabled, tagFocus, onQueryChange, onToggle,
                         (lf.d_2) createValue, composer, 196608);
                 boolean focusChanged = composer.g(tagsExpanded) | composer.g(uiState);
-                Object focusEffect = so.eden.mobile.R();
+                Object focusEffect = composer.R();
                 if (focusChanged || focusEffect == emptyMarker) {
                     focusEffect = new FocusRequestEffect(tagFocus, tagsExpanded, uiState, null, 2);
                     composer.p0(focusEffect);
@@ -1870,7 +1870,7 @@ public abstract class CaptureComponents {
             }
             if (showNote != 0) {
                 composer.e0(-1418515229);
-                Object focusValue = so.eden.mobile.R();
+                Object focusValue = composer.R();
                 if (focusValue == emptyMarker) {
                     focusValue = new w1.u_2();
                     composer.p0(focusValue);
@@ -1879,7 +1879,7 @@ public abstract class CaptureComponents {
                 String note = ((ShareUiState) uiState.getValue()).note;
                 boolean enabled = !((ShareUiState) uiState.getValue()).saving;
                 int noteChanged = viewModelBits != 4 ? 0 : 1;
-                Object noteUpdate = so.eden.mobile.R();
+                Object noteUpdate = composer.R();
                 if (noteChanged != 0 || noteUpdate == emptyMarker) {
                     ViewModelFunction reference = new ViewModelFunction(1, viewModel, ShareViewModel.class,
                             "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 16);
@@ -1890,7 +1890,7 @@ public abstract class CaptureComponents {
                 // once for this section.
                 NoteField(note, enabled, (lf.d_2) (mf.n_2) noteUpdate, noteFocus, composer, 3072);
                 boolean focusChanged = composer.g(noteExpanded) | composer.g(uiState);
-                Object focusEffect = so.eden.mobile.R();
+                Object focusEffect = composer.R();
                 if (focusChanged || focusEffect == emptyMarker) {
                     focusEffect = new FocusRequestEffect(noteFocus, noteExpanded, uiState, null, 3);
                     composer.p0(focusEffect);
@@ -1920,14 +1920,14 @@ public abstract class CaptureComponents {
                 composer.e0(-1292654869);
                 ShareUiState current = (ShareUiState) uiState.getValue();
                 int queryChanged = viewModelBits != 4 ? 0 : 1;
-                Object queryUpdate = so.eden.mobile.R();
+                Object queryUpdate = composer.R();
                 if (queryChanged != 0 || queryUpdate == emptyMarker) {
                     queryUpdate = new ViewModelFunction(1, viewModel, ShareViewModel.class, "onQueryChange",
                             "onQueryChange(Ljava/lang/String;)V", 0, 0, 12);
                     composer.p0(queryUpdate);
                 }
                 lf.d_2 onQueryChange = (lf.d_2) (mf.n_2) queryUpdate;
-                Object openCreate = so.eden.mobile.R();
+                Object openCreate = composer.R();
                 if (openCreate == emptyMarker) {
                     // Opening the create-board sheet only flips the local showCreateBoard flag.
                     // The view model is not involved until the sheet's callback fires.
@@ -1936,7 +1936,7 @@ public abstract class CaptureComponents {
                 }
                 lf.a_2 onCreateBoard = (lf.a_2) openCreate;
                 int selectChanged = viewModelBits != 4 ? 0 : 1;
-                Object selectValue = so.eden.mobile.R();
+                Object selectValue = composer.R();
                 if (selectChanged != 0 || selectValue == emptyMarker) {
                     ViewModelFunction reference = new ViewModelFunction(1, viewModel, ShareViewModel.class,
                             "selectDestination",
@@ -1955,7 +1955,7 @@ public abstract class CaptureComponents {
                 // keeps the message argument non-null regardless.
                 String message = error == null ? "" : error;
                 int refreshChanged = viewModelBits != 4 ? 0 : 1;
-                Object refreshValue = so.eden.mobile.R();
+                Object refreshValue = composer.R();
                 if (refreshChanged != 0 || refreshValue == emptyMarker) {
                     refreshValue = new ViewModelAction(0, viewModel, ShareViewModel.class, "refresh", "refresh()V", 0, 0,
                             1);
@@ -1969,14 +1969,14 @@ public abstract class CaptureComponents {
             composer.q(true);
             if ((Boolean) showCreateBoard.getValue()) {
                 composer.e0(1363153268);
-                Object dismissValue = so.eden.mobile.R();
+                Object dismissValue = composer.R();
                 if (dismissValue == emptyMarker) {
                     dismissValue = new FlagResetAction(9, showCreateBoard);
                     composer.p0(dismissValue);
                 }
                 lf.a_2 onDismiss = (lf.a_2) dismissValue;
                 int createChanged = viewModelBits != 4 ? 0 : 1;
-                Object createValue = so.eden.mobile.R();
+                Object createValue = composer.R();
                 if (createChanged != 0 || createValue == emptyMarker) {
                     // The create callback captures showCreateBoard alongside the view model.
                     createValue = new ViewModelCreateAction(viewModel, showCreateBoard, 0);
@@ -2012,7 +2012,7 @@ public abstract class CaptureComponents {
             t5_2 sheetState = d4_2.f(6, 2, composer);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean changed = composer.i(haptics);
-            Object nextValue = so.eden.mobile.R();
+            Object nextValue = composer.R();
             // A haptic callback is built when the haptics instance changes or nothing is
             // remembered yet.
             lf.a_2 onHaptic = (lf.a_2) (changed || nextValue == b1.n_2.a
@@ -2199,7 +2199,7 @@ public abstract class CaptureComponents {
                 // 0xe000000 is onCreate's slot and 67108864 its composer.i-true value. The lambda
                 // also captures trimmed, so a new query text rebuilds it too.
                 boolean changed = (dirty & 0xe000000) == 67108864 | composer.g(trimmed);
-                Object nextValue2 = so.eden.mobile.R();
+                Object nextValue2 = composer.R();
                 if (changed || nextValue2 == emptyMarker) {
                     nextValue2 = new GarneRexLambda(onCreate, trimmed, 9);
                     composer.p0(nextValue2);
@@ -2269,7 +2269,7 @@ public abstract class CaptureComponents {
                 // true for onToggle. The per-tag click lambda is rebuilt in that case or when this
                 // tag object differs.
                 boolean toggleChanged = (dirty & 0x1c00000) == 8388608 | composer.g(tagDto);
-                Object toggleValue = so.eden.mobile.R();
+                Object toggleValue = composer.R();
                 if (toggleChanged || toggleValue == emptyMarker) {
                     toggleValue = new MultiActionLambda(15, onToggle, tagDto);
                     composer.p0(toggleValue);
@@ -2514,7 +2514,7 @@ public abstract class CaptureComponents {
         // value that makes this false.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Object nextValue = so.eden.mobile.R();
+            Object nextValue = composer.R();
             Object emptyMarker = b1.n_2.a;
             if (nextValue == emptyMarker) {
                 nextValue = b1.u_2.y(Boolean.FALSE);
@@ -2546,7 +2546,7 @@ public abstract class CaptureComponents {
             r2.e_2 md = r2.g_2.d;
             b1.u_2.H(composer, fullMd, md);
             r1.h_2 rowAlignment = r1.b_2.y;
-            Object openValue = so.eden.mobile.R();
+            Object openValue = composer.R();
             if (openValue == emptyMarker) {
                 openValue = new FlagResetAction(10, expanded);
                 composer.p0(openValue);
@@ -2578,7 +2578,7 @@ public abstract class CaptureComponents {
             x2_2.b(chevronIcon, "Switch workspace", x1_2.n(modifier, 18), chevronTint, composer, 432, 0);
             composer.q(true);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismissValue = so.eden.mobile.R();
+            Object dismissValue = composer.R();
             if (dismissValue == emptyMarker) {
                 dismissValue = new FlagResetAction(11, expanded);
                 composer.p0(dismissValue);

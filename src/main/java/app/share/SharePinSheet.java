@@ -166,7 +166,7 @@ public final class SharePinSheet implements lf.g_2 {
             // The bitwise | makes both g and i run on every pass, so each input is checked even
             // when the first has already changed.
             boolean openInvalid = openChanged | composer.i(ctx);
-            Object openClick = so.eden.mobile.R();
+            Object openClick = composer.R();
             Object empty = b1.n_2.a;
             // Remember the click handler until its inputs change
             if (openInvalid || openClick == empty) {
@@ -189,7 +189,7 @@ public final class SharePinSheet implements lf.g_2 {
             // The bitwise | again makes both inputs get checked every pass. The handler is rebuilt
             // when either onPinned or onDismiss changes.
             boolean pinnedInvalid = pinnedChanged | composer.g(dismiss);
-            Object pinnedClick = so.eden.mobile.R();
+            Object pinnedClick = composer.R();
             if (pinnedInvalid || pinnedClick == empty) {
                 // A single handler holds both callbacks, so this button depends on onPinned and
                 // onDismiss together.
