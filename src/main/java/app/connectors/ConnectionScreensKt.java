@@ -161,7 +161,7 @@ public abstract class ConnectionScreensKt {
                 h7_2.b("Coming soon", null, colors.textMuted, zb.b_2.G(12), null, medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.q(false);
-            } else if (mf.r_2.c(connector.auth.type, "oauth")) {
+            } else if (mf.r_2.c(connector.auth.kind, "oauth")) {
                 composer.e0(-592034911);
                 // defaults 8 marks the icon as left out, so it resolves to null whatever is
                 // passed. onSignIn already sits at 2^14/2^13 here, where PillButton keeps onClick,
@@ -586,18 +586,18 @@ public abstract class ConnectionScreensKt {
             boolean needsUrl;
             // needsUrl is true for a custom server and for connectors whose auth type is "url".
             // Every other catalog connector hides the URL field.
-            if (connector != null && !mf.r_2.c(connector.auth.type, "url")) {
+            if (connector != null && !mf.r_2.c(connector.auth.kind, "url")) {
                 needsUrl = false;
             } else {
                 needsUrl = true;
             }
             // The key field shows for custom servers, where it is optional, and for apiKey
             // connectors, where canSubmit requires it.
-            boolean showsApiKey = connector == null || mf.r_2.c(connector.auth.type, "apiKey");
+            boolean showsApiKey = connector == null || mf.r_2.c(connector.auth.kind, "apiKey");
             ExternalMcpConnectorAuth keyAuth;
             String keyAuthType;
             if (connector != null && (keyAuth = connector.auth) != null) {
-                keyAuthType = keyAuth.type;
+                keyAuthType = keyAuth.kind;
             } else {
                 keyAuthType = null;
             }
@@ -615,7 +615,7 @@ public abstract class ConnectionScreensKt {
             ExternalMcpConnectorAuth urlAuth;
             String urlAuthType;
             if (connector != null && (urlAuth = connector.auth) != null) {
-                urlAuthType = urlAuth.type;
+                urlAuthType = urlAuth.kind;
             } else {
                 urlAuthType = null;
             }
@@ -633,7 +633,7 @@ public abstract class ConnectionScreensKt {
             if (connector != null) {
                 ExternalMcpConnectorAuth hintAuth = connector.auth;
                 if (hintAuth != null) {
-                    String hintType = hintAuth.type;
+                    String hintType = hintAuth.kind;
                     // A hint is kept only for apiKey and url connectors. Other auth types drop it
                     // even when auth.hint is set.
                     if (!mf.r_2.c(hintType, "apiKey") && !mf.r_2.c(hintType, "url")) {
@@ -697,7 +697,7 @@ public abstract class ConnectionScreensKt {
                 ExternalMcpConnectorAuth submitAuth;
                 String submitAuthType;
                 if (connector != null && (submitAuth = connector.auth) != null) {
-                    submitAuthType = submitAuth.type;
+                    submitAuthType = submitAuth.kind;
                 } else {
                     submitAuthType = null;
                 }

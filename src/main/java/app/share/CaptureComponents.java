@@ -353,7 +353,7 @@ public abstract class CaptureComponents {
             for (Object item : stateItems) {
                 // The first pass keeps system destinations in their incoming order for the top
                 // card.
-                if (isSystemBoard(((CaptureDestination) item).type)) {
+                if (isSystemBoard(((CaptureDestination) item).kind)) {
                     systemItems.add(item);
                 }
             }
@@ -362,7 +362,7 @@ public abstract class CaptureComponents {
             for (Object item : stateItems2) {
                 // The second pass takes everything else, again in order, for the scrolling Boards
                 // list.
-                if (!isSystemBoard(((CaptureDestination) item).type)) {
+                if (!isSystemBoard(((CaptureDestination) item).kind)) {
                     collectionItems.add(item);
                 }
             }
@@ -425,7 +425,7 @@ public abstract class CaptureComponents {
                     boolean isDefault = mf.r_2.c(systemDestination.id, state.defaultDestinationId);
                     boolean isSelected = mf.r_2.c(systemDestination.id, state.selectedDestinationId);
                     boolean isEnabled = !canCreate;
-                    String destType = systemDestination.type;
+                    String destType = systemDestination.kind;
                     // "library" and "readingList" get their own icons. Every other system type,
                     // which by isSystemBoard means "readNow", gets the third.
                     e2.f_2 icon = mf.r_2.c(destType, "library") ? s0.b_2.p()
@@ -658,7 +658,7 @@ public abstract class CaptureComponents {
             // The secondary line draws on different sources. System destinations use their
             // subtitle, dropped when empty or identical to the name. Collections use their path
             // with " / " between parts.
-            if (isSystemBoard(destination.type)) {
+            if (isSystemBoard(destination.kind)) {
                 context = destination.subtitle;
                 if (context.length() <= 0 || context.equals(name)) {
                     context = null;

@@ -45,7 +45,7 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ShareViewModel shareViewModel = (ShareViewModel) this.p;
+                ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 ShareUiState value = (ShareUiState) shareViewModel.state.getValue();
                 // Scans in list order and stops at the first destination whose id matches
                 // selectedDestinationId. With no match, nothing is saved.
@@ -68,10 +68,10 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 }
                 return we.e0_2.a;
             case 1:
-                ((ShareViewModel) this.p).startSave();
+                ((ShareViewModel) this.receiver).startSave();
                 return we.e0_2.a;
             case 2:
-                View view = (View) this.p;
+                View view = (View) this.receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // a4.b_2.g runs only on API 30 and above. The session lookup needs API 29, and
                 // null is returned below that or when there is no session.
@@ -86,7 +86,7 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 }
                 return null;
             case 3:
-                so.eden.mobile.HomeViewModel homeViewModel = (so.eden.mobile.HomeViewModel) this.p;
+                so.eden.mobile.HomeViewModel homeViewModel = (so.eden.mobile.HomeViewModel) this.receiver;
                 // The flag is written to preferences before the in-memory state changes. apply()
                 // writes asynchronously.
                 homeViewModel.settings.preferences.edit().putBoolean("hasSeenIntro", true).apply();
@@ -94,7 +94,7 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 hasSeenIntro.k(null, Boolean.TRUE);
                 return we.e0_2.a;
             case 4:
-                p0_2 captureState = ((CaptureViewModel) this.p)._state;
+                p0_2 captureState = ((CaptureViewModel) this.receiver)._state;
                 List list = ((CaptureUiState) captureState.getValue()).tableRows;
                 CaptureTableRowDraft last = (CaptureTableRowDraft) xe.m_2.f0(list);
                 // A last row whose text uf.l_2.e0 accepts is reused and its id is passed to the
@@ -107,7 +107,7 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 }
                 return we.e0_2.a;
             case 5:
-                p0_2 tableState = ((CaptureViewModel) this.p)._state;
+                p0_2 tableState = ((CaptureViewModel) this.receiver)._state;
                 // State is written only when a focus row id is set, so clearing an already clear
                 // id writes nothing.
                 if (((CaptureUiState) tableState.getValue()).tableFocusRowId != null) {
@@ -115,7 +115,7 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 }
                 return we.e0_2.a;
             case 6:
-                LoginViewModel loginViewModel = (LoginViewModel) this.p;
+                LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 p0_2 loginState = loginViewModel.state;
                 String email = uf.l_2.C0(((LoginUiState) loginState.getValue()).email).toString();
                 // The email must be non-empty and contain "@". Otherwise only the error text is
@@ -130,12 +130,12 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 }
                 return we.e0_2.a;
             case 7:
-                p0_2 resetState = ((LoginViewModel) this.p).state;
+                p0_2 resetState = ((LoginViewModel) this.receiver).state;
                 // Returns to the EMAIL phase and passes "" for the third field.
                 resetState.k(null, LoginUiState.copy$default((LoginUiState) resetState.getValue(), LoginPhase.EMAIL, null, "", false, null, 10));
                 return we.e0_2.a;
             case 8:
-                w1.i_2 invalidationManager = (w1.i_2) this.p;
+                w1.i_2 invalidationManager = (w1.i_2) this.receiver;
                 m.j0_2 focusTargets = invalidationManager.c;
                 m.j0_2 focusEventNodes = invalidationManager.d;
                 w1.o_2 focusOwner = invalidationManager.a;
@@ -264,13 +264,13 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 invalidationManager.e = false;
                 return we.e0_2.a;
             case 9:
-                ((WorkspaceBillingViewModel) this.p).loadSummary();
+                ((WorkspaceBillingViewModel) this.receiver).loadSummary();
                 return we.e0_2.a;
             case 10:
-                ((app.chat.CaptureViewModel) this.p).refreshBoards();
+                ((app.chat.CaptureViewModel) this.receiver).refreshBoards();
                 return we.e0_2.a;
             default:
-                p0_2 saveState = ((app.chat.CaptureViewModel) this.p)._state;
+                p0_2 saveState = ((app.chat.CaptureViewModel) this.receiver)._state;
                 Object current;
                 // Loops until h returns true. Each try rebuilds the copy from a fresh getValue().
                 while (!saveState.h(current = saveState.getValue(), ChatCardSaveUiState.copy$default((ChatCardSaveUiState) current, false, null, null, RenderApi.INSTANCE, 7))) {
