@@ -1,7 +1,7 @@
 package app.connectors;
 
 import app.connections.WorkspaceStateUpdater;
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
 import x0.h7_2;
@@ -15,7 +15,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
     public final String urlLabel;
     public final boolean showTokenField;
     public final String tokenLabel;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
     public final boolean canConnect;
     public final GarneRexViewModel viewModel;
     public final xf.y_2 coroutineScope;
@@ -36,7 +36,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
      * holders, so the caller owns all state and callbacks.
      */
     public ConnectorSetupSheet(String notice, ExternalMcpConnector connector, boolean showUrlField, String urlLabel,
-            boolean showTokenField, String tokenLabel, ThemeColors colors, boolean canConnect,
+            boolean showTokenField, String tokenLabel, ThemeColors2 colors, boolean canConnect,
             GarneRexViewModel viewModel, xf.y_2 coroutineScope, lf.d_2 onConnected, lf.a_2 onClose,
             b1.h1_2 nameState, b1.h1_2 connectingState, b1.h1_2 urlState, b1.h1_2 tokenState, s2.q0_2 uriHandler,
             b1.h1_2 errorState, lf.f_2 onSignIn, String signInKey, b1.h1_2 usesSignInState) {
@@ -70,7 +70,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
      */
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        ThemeColors colors = this.colors;
+        ThemeColors2 colors = this.colors;
         long surface = colors.surface;
         x.y_2 sheetScope = (x.y_2) scopeArg;
         b1.n0_2 composer = (b1.n0_2) composerArg;
@@ -435,7 +435,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
                     null, composer, 1597440, 0, 262058);
             composer.q(true);
             h7_2.b("Stored encrypted and never shown again. Harbor checks the connection before saving.", null,
-                    colors.textTertiary, zb.b_2.G(12), null, null, null, 0L, null, null, zb.b_2.G(16), 0, false, 0, 0,
+                    colors.textMuted, zb.b_2.G(12), null, null, null, 0L, null, null, zb.b_2.G(16), 0, false, 0, 0,
                     null, composer, 24582, 48, 260074);
             composer.q(true);
         } else {

@@ -1508,7 +1508,7 @@ public abstract class CaptureComponents {
             int captionStep = step.g();
             // Captions follow the same step mapping: 0, 1, then every later value.
             h7_2.b(captionStep != 0 ? captionStep != 1 ? "Eden now always shows first" : "Hold it, then tap Pin"
-                    : "Find Eden in the app row", null, ((ThemeColors) composer.k(colorsLocal)).textMuted,
+                    : "Find Eden in the app row", null, ((ThemeColors2) composer.k(colorsLocal)).textMuted,
                     zb.b_2.F(12.5), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             composer.q(true);
