@@ -265,4 +265,16 @@ public final class ExternalMcpServer {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * A copy of server; each set bit of mask keeps that field (bit n for the n-th field, id first),
+     * so only enabled (bit 256) and disabledTools (bit 2048) can come from the arguments.
+     */
+    public static ExternalMcpServer copy(ExternalMcpServer server, boolean enabled, List disabledTools, int mask) {
+        return new ExternalMcpServer(server.id, server.workspaceId, server.name, server.slug, server.connectorSlug,
+                server.displayUrl, server.authKind, server.status, (mask & 256) != 0 ? server.enabled : enabled,
+                server.lastError, server.toolManifest, (mask & 2048) != 0 ? server.disabledTools : disabledTools,
+                server.manifestTruncated, server.manifestSyncedAt, server.serverName, server.serverVersion,
+                server.createdAt, server.updatedAt);
+    }
 }
