@@ -75,7 +75,7 @@ public abstract class ConnectionScreensKt {
             b1.u_2.D(composer, applyKeyHash);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, rowModifier, setModifier);
-            ConnectorLogoKt.ConnectorLogo(connector.id, connector.name, 36, null, composer, 384);
+            ConnectorLogoKt.ConnectorLogo(connector.slug, connector.name, 36, null, composer, 384);
             // With the constant 1.0 this guard never fires. A changed weight must stay above zero,
             // or y.a_2.a receives the message.
             if (!(1.0F > 0.0)) {
@@ -168,7 +168,7 @@ public abstract class ConnectionScreensKt {
                 // so it is masked without shifting. The button is disabled while any connector is
                 // signing in, not just this one.
                 PillButton(dirty & 0xe000 | 0x30, 8, composer, null,
-                        mf.r_2.c(signingInId, connector.id) ? "Waiting\u2026" : "Sign in", onSignIn, true,
+                        mf.r_2.c(signingInId, connector.slug) ? "Waiting\u2026" : "Sign in", onSignIn, true,
                         signingInId == null && actionsEnabled);
                 composer.q(false);
             } else {
@@ -282,7 +282,7 @@ public abstract class ConnectionScreensKt {
             boolean actionsEnabled, boolean toolsExpanded, lf.a_2 onToggleTools, lf.d_2 onEnabledChange,
             lf.f_2 onToolToggle, lf.a_2 onReconnect, lf.a_2 onRefresh, lf.a_2 onRemove, b1.n0_2 composer,
             int changed) {
-        String authType = server.authType;
+        String authType = server.authKind;
         String status = server.status;
         composer.g0(-460014952);
         int dirty = changed | (composer.i(server) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
@@ -341,10 +341,10 @@ public abstract class ConnectionScreensKt {
             b1.u_2.H(composer, headerLocals, setLocals);
             r.k1_2.p(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, headerModifier, setModifier);
-            String connectorId = server.connectorId;
-            String endpoint = server.endpoint;
+            String connectorId = server.connectorSlug;
+            String endpoint = server.displayUrl;
             boolean enabled = server.enabled;
-            List tools = server.tools;
+            List tools = server.toolManifest;
             ConnectorLogoKt.ConnectorLogo(connectorId, server.name, 36, null, composer, 384);
             r1.q_2 weighted = x.u1_2.a(1.0F);
             x.x_2 infoPolicy = x.v_2.a(x.j_2.g(3), start, composer, 6);
@@ -420,7 +420,7 @@ public abstract class ConnectionScreensKt {
             // The plural follows the total count, not the active one: a total of 1 gives "tool",
             // while 0 or 5 give "tools".
             String plural = toolCount == 1 ? "" : "s";
-            String skippedNote = server.toolsTruncated ? " (some skipped)" : "";
+            String skippedNote = server.manifestTruncated ? " (some skipped)" : "";
             String toolSummary = android.support.v4.media.session.a_2.n(new StringBuilder().append(activeCount)
                     .append(" of ").append(totalCount).append(" tool").append(plural), " on", skippedNote);
             h7_2.b(endpoint.length() != 0 ? CaptureHelpers.concat(endpoint, " \u00b7 ", toolSummary) : toolSummary,
