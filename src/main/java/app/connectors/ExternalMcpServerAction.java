@@ -41,7 +41,7 @@ public final class ExternalMcpServerAction implements Function2 {
         // changedObject is ignored. The flags passed on come from the constant 9 every time,
         // whatever the caller supplied.
         int changedFlags = b1.u_2.J(9);
-        ConnectionScreensKt.ServerCard(this.server, this.confirm, this.token, this.force, this.dryRun, this.onStart, this.onFailure, this.onDone, this.onCancel, this.onRetry, this.onFinish, composer, changedFlags);
+        ConnectionScreensKt.ServerCard(this.server, this.confirm, this.token, this.force, this.dryRun, this.onStart, this.onFailure, (lf.f_2) this.onDone, this.onCancel, this.onRetry, this.onFinish, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
