@@ -1,0 +1,22 @@
+package app.connectors;
+
+/**
+ * Composes ConnectionScreensKt.InfoBanner again with the arguments of its last run; bit 0 of the stored
+ * changed flags is set on the way. The last constructor argument is always 0 and unused.
+ */
+public final class InfoBannerRestarter implements lf.f_2 {
+    public final String text;
+    public final int changed;
+
+    public InfoBannerRestarter(String text, int changed, int unused) {
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        b1.n0_2 composer = (b1.n0_2) composerObject;
+        ConnectionScreensKt.InfoBanner(this.text, composer, b1.u_2.J(this.changed | 1));
+        return we.e0_2.a;
+    }
+}
