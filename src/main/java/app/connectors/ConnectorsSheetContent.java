@@ -122,7 +122,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
             b1.u_2.H(composer, headerLocals, setLocals);
             ComposeOutlines.updateCompositeKeyHash(headerHash, composer, setKeyHash, composer, nodeHook);
             b1.u_2.H(composer, headerMaterialized, setModifier);
-            long titleColor = colors.title;
+            long titleColor = colors.textPrimary;
             long titleSize = zb.b_2.G(22);
             g3.t_2 titleWeight = g3.t_2.v;
             h7_2.b("Connectors", x.u1_2.a(1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -166,7 +166,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
             ConnectOutcome error = ((ConnectorsSnapshot) uiState.getValue()).unavailable;
             if (mf.r_2.c(error, NotAvailable.INSTANCE)) {
                 composer.e0(-198536134);
-                ConnectionScreensKt.Notice("Connectors aren't available on this account yet.", composer, 6);
+                ConnectionScreensKt.InfoBanner("Connectors aren't available on this account yet.", composer, 6);
                 composer.q(false);
             } else {
                 boolean planRequired = error instanceof Plan;
@@ -219,7 +219,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                     // connector row.
                     if (!((ConnectorsSnapshot) uiState.getValue()).configured) {
                         composer.e0(-198510117);
-                        ConnectionScreensKt.Notice("Connections aren't configured on this server yet.", composer, 6);
+                        ConnectionScreensKt.InfoBanner("Connections aren't configured on this server yet.", composer, 6);
                     } else {
                         composer.e0(-1858787708);
                     }
@@ -227,7 +227,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                     y2_2 selectionState = this.$selectionState$delegate;
                     // The selection message takes precedence over the state message. When both are
                     // null, nothing is shown and no spacer is added.
-                    String message = ((UiState) selectionState.getValue()).message;
+                    String message = ((UiState) selectionState.getValue()).errorMessage;
                     if (message == null) {
                         message = ((ConnectorsSnapshot) uiState.getValue()).lastError;
                     }
@@ -236,7 +236,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                         composer.q(false);
                     } else {
                         composer.e0(-1858722019);
-                        ConnectionScreensKt.Notice(message, composer, 0);
+                        ConnectionScreensKt.InfoBanner(message, composer, 0);
                         x.d_2.g(composer, x.x1_2.g(modifier, sectionGap));
                         composer.q(false);
                     }
@@ -344,7 +344,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                                     composer.e0(-1063313502);
                                 }
                                 composer.q(false);
-                                boolean active = ((UiState) selectionState.getValue()).activeIds.contains(server.id);
+                                boolean active = ((UiState) selectionState.getValue()).busyIds.contains(server.id);
                                 String serverPendingSignIn = ((ConnectorsSnapshot) uiState.getValue()).pendingSignInKey;
                                 boolean serverConfigured = ((ConnectorsSnapshot) uiState.getValue()).configured;
                                 b1.h1_2 selectedAppId = this.$selectedAppId$delegate;
@@ -401,7 +401,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                                 }
                                 lf.a_2 onPending = (lf.a_2) pendingObject;
                                 ExternalMcpServer$Companion companion = ExternalMcpServer.Companion;
-                                ConnectionScreensKt.ServerRow(server, active, serverPendingSignIn, serverConfigured,
+                                ConnectionScreensKt.ServerCard(server, active, serverPendingSignIn, serverConfigured,
                                         expanded, onToggle, onDispatch, onCompose, onRefresh, onSecondRefresh,
                                         onPending, composer, 8);
                                 serverIndex = nextIndex;
@@ -473,7 +473,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                             // A connector counts as connected when findServer finds a server by
                             // connector.id. The same app can therefore appear in both the
                             // Connected and catalog lists.
-                            boolean connected = ((ConnectorsSnapshot) uiState.getValue()).findServer(connector.id) != null;
+                            boolean connected = ((ConnectorsSnapshot) uiState.getValue()).findServer(connector.slug) != null;
                             String connectorPendingSignIn = ((ConnectorsSnapshot) uiState.getValue()).pendingSignInKey;
                             boolean connectorConfigured = ((ConnectorsSnapshot) uiState.getValue()).configured;
                             // onConnect is keyed on both controller and connector. The customize
@@ -492,7 +492,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                                 customizeObject = new ActionRunner(5, connector, dismissState);
                                 composer.p0(customizeObject);
                             }
-                            ConnectionScreensKt.ConnectorRow(connector, connected, connectorPendingSignIn,
+                            ConnectionScreensKt.ConnectorCard(connector, connected, connectorPendingSignIn,
                                     connectorConfigured, onConnect, (lf.a_2) customizeObject, composer, 0);
                             connectorIndex = nextIndex;
                         }
