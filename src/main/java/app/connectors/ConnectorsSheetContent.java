@@ -303,7 +303,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                         if (!((ConnectorsSnapshot) uiState.getValue()).servers.isEmpty()) {
                             composer.e0(-1856645050);
                             ConnectionScreensKt.SectionHeader("Connected", composer, 6);
-                            r1.q_2 connectedModifier = ConnectionScreensKt.sectionCard(composer,
+                            r1.q_2 connectedModifier = ConnectionScreensKt.cardBackground(composer,
                                     x.x1_2.e(modifier, 1.0F));
                             x.x_2 connectedPolicy = x.v_2.a(top, start, composer, 0);
                             int connectedHash = Long.hashCode(composer.T());
@@ -415,7 +415,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                             composer.q(false);
                         }
                         ConnectionScreensKt.SectionHeader("Add an app", composer, 6);
-                        r1.q_2 catalogModifier = ConnectionScreensKt.sectionCard(composer, x.x1_2.e(modifier, 1.0F));
+                        r1.q_2 catalogModifier = ConnectionScreensKt.cardBackground(composer, x.x1_2.e(modifier, 1.0F));
                         x.x_2 catalogPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
                         int catalogHash = Long.hashCode(composer.T());
                         b1.v1_2 catalogLocals = composer.m();
