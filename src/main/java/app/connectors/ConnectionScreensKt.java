@@ -117,7 +117,7 @@ public abstract class ConnectionScreensKt {
             g3.t_2 medium = g3.t_2.t;
             h7_2.b(name, null, nameColor, nameSize, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     composer, 1597440, 24576, 245674);
-            String category = connector.categoryLabel();
+            String category = connector.getCategoryLabel();
             long categoryColor = colors.textMuted;
             long categorySize = zb.b_2.F(10.5);
             g3.t_2 semiBold = g3.t_2.u;
@@ -640,7 +640,7 @@ public abstract class ConnectionScreensKt {
                         hintAuth = null;
                     }
                     if (hintAuth != null) {
-                        hint = hintAuth.hint;
+                        hint = hintAuth.help;
                     } else {
                         hint = null;
                     }
