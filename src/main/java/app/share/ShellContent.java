@@ -73,7 +73,7 @@ public final class ShellContent implements Function2 {
                     // the muted color. Case 4 passes a null description and uses the primary
                     // color.
                     e2.f_2 icon = s0.a_2.i();
-                    long mutedColor = themeColors2.muted;
+                    long mutedColor = themeColors2.textMuted;
                     x2_2.b(icon, "Selected", x1_2.n(baseModifier, 16), mutedColor, composer, 432, 0);
                 } else {
                     composer.X();
