@@ -54,7 +54,7 @@ public final class PreferenceToggleCallback implements Function1 {
             // first and then writes it to storage through the editor's apply().
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                TablePreferences tablePreferences = this.$settings.tablePreferences;
+                TablePreferences tablePreferences = this.$settings.tablePrefs;
                 tablePreferences.wrapTextDefault.setValue(Boolean.valueOf(booleanValue));
                 // Values are stored under this key. Renaming it would leave values saved earlier
                 // under the old key.
@@ -63,7 +63,7 @@ public final class PreferenceToggleCallback implements Function1 {
             // Any kind other than 0, 1 and 2 updates the Reader preference.
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ReaderPreferences readerPreferences = this.$settings.readerPreferences;
+                ReaderPreferences readerPreferences = this.$settings.readerPrefs;
                 readerPreferences.defaultToReader.setValue(Boolean.valueOf(booleanValue2));
                 readerPreferences.prefs.edit().putBoolean("reader.defaultToReader", booleanValue2).apply();
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ToggleSettingContent implements Function2 {
                 PersonalizationViewModel viewModel = this.$settings;
                 // The current Reader preference is read on every composition, so the row reflects
                 // the latest stored value.
-                boolean booleanValue = ((Boolean) viewModel.readerPreferences.defaultToReader.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) viewModel.readerPrefs.defaultToReader.getValue()).booleanValue();
                 boolean changed = composer.changed(viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is kept across recompositions and rebuilt only when the view model
@@ -107,7 +107,7 @@ public final class ToggleSettingContent implements Function2 {
                     OutlinedIcons.wrapText = icon2;
                 }
                 PersonalizationViewModel viewModel2 = this.$settings;
-                boolean booleanValue2 = ((Boolean) viewModel2.tablePreferences.wrapTextDefault.getValue()).booleanValue();
+                boolean booleanValue2 = ((Boolean) viewModel2.tablePrefs.wrapTextDefault.getValue()).booleanValue();
                 boolean changed2 = composer2.changed(viewModel2);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposeStates.empty) {
