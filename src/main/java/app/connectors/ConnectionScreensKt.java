@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.design.SheetMetrics;
 import app.design.Strokes;
-import app.theme.Theme;
+import app.theme.ThemeColors2;
 import app.theme.ThemeColors;
 import app.ui.AppUiKt;
 import app.ui.PaywallSheet;
@@ -46,7 +46,7 @@ public abstract class ConnectionScreensKt {
         // set without bit 0. So the test is false only when bit 0 is clear and every parameter
         // took its lower value (2, 16, 128, ...).
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(baseModifier, 1.0F);
             float rowSpacing = 12;
@@ -75,7 +75,7 @@ public abstract class ConnectionScreensKt {
             b1.u_2.D(composer, applyKeyHash);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, rowModifier, setModifier);
-            ConnectorLogoKt.ConnectorLogo(connector.id, connector.name, 36, null, composer, 384);
+            ConnectorLogoKt.ConnectorLogo(connector.slug, connector.name, 36, null, composer, 384);
             // With the constant 1.0 this guard never fires. A changed weight must stay above zero,
             // or y.a_2.a receives the message.
             if (!(1.0F > 0.0)) {
@@ -117,7 +117,7 @@ public abstract class ConnectionScreensKt {
             g3.t_2 medium = g3.t_2.t;
             h7_2.b(name, null, nameColor, nameSize, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     composer, 1597440, 24576, 245674);
-            String category = connector.categoryLabel();
+            String category = connector.getCategoryLabel();
             long categoryColor = colors.textMuted;
             long categorySize = zb.b_2.F(10.5);
             g3.t_2 semiBold = g3.t_2.u;
@@ -161,14 +161,14 @@ public abstract class ConnectionScreensKt {
                 h7_2.b("Coming soon", null, colors.textMuted, zb.b_2.G(12), null, medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.q(false);
-            } else if (mf.r_2.c(connector.auth.type, "oauth")) {
+            } else if (mf.r_2.c(connector.auth.kind, "oauth")) {
                 composer.e0(-592034911);
                 // defaults 8 marks the icon as left out, so it resolves to null whatever is
                 // passed. onSignIn already sits at 2^14/2^13 here, where PillButton keeps onClick,
                 // so it is masked without shifting. The button is disabled while any connector is
                 // signing in, not just this one.
                 PillButton(dirty & 0xe000 | 0x30, 8, composer, null,
-                        mf.r_2.c(signingInId, connector.id) ? "Waiting\u2026" : "Sign in", onSignIn, true,
+                        mf.r_2.c(signingInId, connector.slug) ? "Waiting\u2026" : "Sign in", onSignIn, true,
                         signingInId == null && actionsEnabled);
                 composer.q(false);
             } else {
@@ -225,7 +225,7 @@ public abstract class ConnectionScreensKt {
             if (secretDefault != 0) {
                 secret = false;
             }
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(6), r1.b_2.A, composer, 6);
             int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
@@ -282,7 +282,7 @@ public abstract class ConnectionScreensKt {
             boolean actionsEnabled, boolean toolsExpanded, lf.a_2 onToggleTools, lf.d_2 onEnabledChange,
             lf.f_2 onToolToggle, lf.a_2 onReconnect, lf.a_2 onRefresh, lf.a_2 onRemove, b1.n0_2 composer,
             int changed) {
-        String authType = server.authType;
+        String authType = server.authKind;
         String status = server.status;
         composer.g0(-460014952);
         int dirty = changed | (composer.i(server) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
@@ -295,7 +295,7 @@ public abstract class ConnectionScreensKt {
         // 306783378 is 0x12492492, the mask without bit 0. The else branch needs that pattern in
         // dirty and also 2 in dirty1.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(baseModifier, 1.0F);
             float rowSpacing = 12;
@@ -341,10 +341,10 @@ public abstract class ConnectionScreensKt {
             b1.u_2.H(composer, headerLocals, setLocals);
             r.k1_2.p(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, headerModifier, setModifier);
-            String connectorId = server.connectorId;
-            String endpoint = server.endpoint;
+            String connectorId = server.connectorSlug;
+            String endpoint = server.displayUrl;
             boolean enabled = server.enabled;
-            List tools = server.tools;
+            List tools = server.toolManifest;
             ConnectorLogoKt.ConnectorLogo(connectorId, server.name, 36, null, composer, 384);
             r1.q_2 weighted = x.u1_2.a(1.0F);
             x.x_2 infoPolicy = x.v_2.a(x.j_2.g(3), start, composer, 6);
@@ -420,7 +420,7 @@ public abstract class ConnectionScreensKt {
             // The plural follows the total count, not the active one: a total of 1 gives "tool",
             // while 0 or 5 give "tools".
             String plural = toolCount == 1 ? "" : "s";
-            String skippedNote = server.toolsTruncated ? " (some skipped)" : "";
+            String skippedNote = server.manifestTruncated ? " (some skipped)" : "";
             String toolSummary = android.support.v4.media.session.a_2.n(new StringBuilder().append(activeCount)
                     .append(" of ").append(totalCount).append(" tool").append(plural), " on", skippedNote);
             h7_2.b(endpoint.length() != 0 ? CaptureHelpers.concat(endpoint, " \u00b7 ", toolSummary) : toolSummary,
@@ -560,7 +560,7 @@ public abstract class ConnectionScreensKt {
             dirty |= composer.i(onNeedsSignIn) ? 16384 : 8192;
         }
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             t5_2 sheetState = d4_2.f(6, 2, composer);
             s2.q0_2 uriHandler = (s2.q0_2) composer.k(s2.j1_2.s);
             Object rememberedScope = composer.R();
@@ -586,18 +586,18 @@ public abstract class ConnectionScreensKt {
             boolean needsUrl;
             // needsUrl is true for a custom server and for connectors whose auth type is "url".
             // Every other catalog connector hides the URL field.
-            if (connector != null && !mf.r_2.c(connector.auth.type, "url")) {
+            if (connector != null && !mf.r_2.c(connector.auth.kind, "url")) {
                 needsUrl = false;
             } else {
                 needsUrl = true;
             }
             // The key field shows for custom servers, where it is optional, and for apiKey
             // connectors, where canSubmit requires it.
-            boolean showsApiKey = connector == null || mf.r_2.c(connector.auth.type, "apiKey");
+            boolean showsApiKey = connector == null || mf.r_2.c(connector.auth.kind, "apiKey");
             ExternalMcpConnectorAuth keyAuth;
             String keyAuthType;
             if (connector != null && (keyAuth = connector.auth) != null) {
-                keyAuthType = keyAuth.type;
+                keyAuthType = keyAuth.kind;
             } else {
                 keyAuthType = null;
             }
@@ -615,7 +615,7 @@ public abstract class ConnectionScreensKt {
             ExternalMcpConnectorAuth urlAuth;
             String urlAuthType;
             if (connector != null && (urlAuth = connector.auth) != null) {
-                urlAuthType = urlAuth.type;
+                urlAuthType = urlAuth.kind;
             } else {
                 urlAuthType = null;
             }
@@ -633,14 +633,14 @@ public abstract class ConnectionScreensKt {
             if (connector != null) {
                 ExternalMcpConnectorAuth hintAuth = connector.auth;
                 if (hintAuth != null) {
-                    String hintType = hintAuth.type;
+                    String hintType = hintAuth.kind;
                     // A hint is kept only for apiKey and url connectors. Other auth types drop it
                     // even when auth.hint is set.
                     if (!mf.r_2.c(hintType, "apiKey") && !mf.r_2.c(hintType, "url")) {
                         hintAuth = null;
                     }
                     if (hintAuth != null) {
-                        hint = hintAuth.hint;
+                        hint = hintAuth.help;
                     } else {
                         hint = null;
                     }
@@ -697,7 +697,7 @@ public abstract class ConnectionScreensKt {
                 ExternalMcpConnectorAuth submitAuth;
                 String submitAuthType;
                 if (connector != null && (submitAuth = connector.auth) != null) {
-                    submitAuthType = submitAuth.type;
+                    submitAuthType = submitAuth.kind;
                 } else {
                     submitAuthType = null;
                 }
@@ -784,7 +784,7 @@ public abstract class ConnectionScreensKt {
                 resolvedViewModel = (GarneRexViewModel) created;
             }
             composer.r();
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             t5_2 sheetState = d4_2.f(6, 2, composer);
             b1.h1_2 listState = b1.u_2.l(resolvedViewModel.listState, composer);
             b1.h1_2 uiState = b1.u_2.l(resolvedViewModel.uiState, composer);
@@ -951,7 +951,7 @@ public abstract class ConnectionScreensKt {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             long textColor = colors.textBody;
             long fontSize = zb.b_2.G(13);
             long lineHeight = zb.b_2.G(18);
@@ -1018,7 +1018,7 @@ public abstract class ConnectionScreensKt {
             } else {
                 resolvedIcon = icon;
             }
-            ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             f0.d_2 pillShape = f0.e_2.a();
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 clipped = v1.h_2.b(baseModifier, pillShape);
@@ -1077,7 +1077,7 @@ public abstract class ConnectionScreensKt {
     public static final void SectionHeader(String title, b1.n0_2 composer, int changed) {
         composer.g0(-511256933);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            long color = ((ThemeColors) composer.k(Theme.LocalColors)).textSecondary;
+            long color = ((ThemeColors2) composer.k(ThemeColors.LocalColors)).textSecondary;
             long fontSize = zb.b_2.G(11);
             g3.t_2 semiBold = g3.t_2.u;
             h7_2.b(title, x.d_2.F(r1.n_2.o, 4, 0.0F, 0.0F, 8, 6), color, fontSize, null, semiBold, null, 0L, null,
@@ -1096,7 +1096,7 @@ public abstract class ConnectionScreensKt {
      * corners.
      */
     public static final r1.q_2 cardBackground(b1.n0_2 composer, r1.q_2 modifier) {
-        ThemeColors colors = (ThemeColors) composer.k(Theme.LocalColors);
+        ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
         float corner = 16;
         return r.n_2.i(r.n_2.g(v1.h_2.b(modifier, f0.e_2.b(corner)), colors.surface, y1.b0_2.b), Strokes.thin,
                 colors.border, f0.e_2.b(corner));

@@ -33,7 +33,7 @@ import app.schedule.MultiActionLambda;
 import app.schedule.ViewModelFunction;
 import app.boards.platform.SpacingMetrics;
 import app.boards.platform.SurfaceModifiers;
-import app.theme.Theme;
+import app.theme.ThemeColors2;
 import app.theme.ThemeColors;
 import app.theme.ThemeFonts;
 
@@ -106,7 +106,7 @@ public abstract class CaptureComponents {
         // and 16 set and bit 0 clear.
         int dirty = (composer.h(isSelected) ? 4 : 2) | flags | (composer.i(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.h_2 centerVertically = r1.b_2.y;
             f0.d_2 chipShape = f0.e_2.a();
             r1.n_2 modifier = r1.n_2.o;
@@ -180,7 +180,7 @@ public abstract class CaptureComponents {
         // The same slot layout as AddNoteButton: isSelected at 4/2 and onClick at 32/16.
         int dirty = flags | (composer.h(isSelected) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.h_2 centerVertically = r1.b_2.y;
             r1.q_2 hashModifier = r.n_2.n(v1.h_2.b(r1.n_2.o, f0.e_2.a()), isSelected, null, onClick, 14);
             float padding = 8;
@@ -223,7 +223,7 @@ public abstract class CaptureComponents {
         // flags, which PinTutorial fills with 3126.
         int dirty = (composer.d(alpha) ? 256 : 128) | flags;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             t1_2 rowPolicy = s1_2.a(x.j_2.g(14), r1.b_2.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
@@ -276,7 +276,7 @@ public abstract class CaptureComponents {
         // caller passes 6.
         int dirty = flags | (composer.g(icon) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.g_2 centerHorizontally = r1.b_2.B;
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T());
@@ -305,7 +305,7 @@ public abstract class CaptureComponents {
             r1.i_2 center = r1.b_2.s;
             // The tile is 50 square with corner 14 and the tileBackground fill. The icon inside is
             // 20.
-            r1.q_2 tileModifier = r.n_2.g(v1.h_2.b(x1_2.n(modifier, 50), f0.e_2.b(14)), chipColors.tileBackground,
+            r1.q_2 tileModifier = r.n_2.g(v1.h_2.b(x1_2.n(modifier, 50), f0.e_2.b(14)), chipColors.cardBackground,
                     y1.b0_2.b);
             p0_2 boxPolicy = x.p_2.d(center, false);
             int tileKey = Long.hashCode(composer.T());
@@ -321,12 +321,12 @@ public abstract class CaptureComponents {
             b1.u_2.H(composer, tileLocals, setLocalMap);
             k1_2.p(tileKey, composer, setKeyHash, composer, applyNode);
             b1.u_2.H(composer, tileMaterialized, setModifier);
-            long tint = chipColors.textTertiary;
+            long tint = chipColors.textMuted;
             // dirty>>3&0xe moves the icon slot (bits 4-6) into the icon call's first slot.
             x2_2.b(icon, null, x1_2.n(modifier, 20), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             composer.q(true);
             x.d_2.g(composer, x1_2.g(modifier, 5));
-            h7_2.b(label, null, chipColors.textTertiary, zb.b_2.G(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            h7_2.b(label, null, chipColors.textMuted, zb.b_2.G(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             composer.q(true);
         } else {
@@ -344,7 +344,7 @@ public abstract class CaptureComponents {
         int dirty = flags | (composer.i(state) ? 4 : 2) | (composer.i(onSearchQueryChange) ? 32 : 16)
                 | (composer.i(onBoardSelected) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Iterable stateItems = state.destinations();
             // canCreate carries state.saving, not a permission. Every row below and the New board
             // button use its negation, so they all stop responding while a save runs.
@@ -353,7 +353,7 @@ public abstract class CaptureComponents {
             for (Object item : stateItems) {
                 // The first pass keeps system destinations in their incoming order for the top
                 // card.
-                if (isSystemBoard(((CaptureDestination) item).type)) {
+                if (isSystemBoard(((CaptureDestination) item).kind)) {
                     systemItems.add(item);
                 }
             }
@@ -362,7 +362,7 @@ public abstract class CaptureComponents {
             for (Object item : stateItems2) {
                 // The second pass takes everything else, again in order, for the scrolling Boards
                 // list.
-                if (!isSystemBoard(((CaptureDestination) item).type)) {
+                if (!isSystemBoard(((CaptureDestination) item).kind)) {
                     collectionItems.add(item);
                 }
             }
@@ -425,7 +425,7 @@ public abstract class CaptureComponents {
                     boolean isDefault = mf.r_2.c(systemDestination.id, state.defaultDestinationId);
                     boolean isSelected = mf.r_2.c(systemDestination.id, state.selectedDestinationId);
                     boolean isEnabled = !canCreate;
-                    String destType = systemDestination.type;
+                    String destType = systemDestination.kind;
                     // "library" and "readingList" get their own icons. Every other system type,
                     // which by isSystemBoard means "readNow", gets the third.
                     e2.f_2 icon = mf.r_2.c(destType, "library") ? s0.b_2.p()
@@ -433,7 +433,7 @@ public abstract class CaptureComponents {
                     // 0x1c00 is onBoardSelected's slot and 2048 its composer.i-true value. The
                     // row's click lambda rebuilds then, or when this destination differs.
                     boolean changed = (dirty & 0x1c00) == 2048 | composer.i(systemDestination);
-                    Object nextValue = so.eden.mobile.R();
+                    Object nextValue = composer.R();
                     if (changed || nextValue == emptyMarker) {
                         nextValue = new CaptureAction(onBoardSelected, systemDestination, 1);
                         composer.p0(nextValue);
@@ -482,7 +482,7 @@ public abstract class CaptureComponents {
             b1.u_2.H(composer, fullMd4, rowSetModifier);
             long titleSize = zb.b_2.G(13);
             g3.t_2 semiBold = g3.t_2.u;
-            long titleColor = chipColors.textTertiary;
+            long titleColor = chipColors.textMuted;
             // The weight is the constant 1, so this guard never fires. Any other weight must stay
             // above zero or the message is raised.
             if (!(1.0F > 0.0)) {
@@ -541,7 +541,7 @@ public abstract class CaptureComponents {
             CaptureDestination firstBoard = (CaptureDestination) xe.m_2.Z(collectionItems);
             String selectedId = firstBoard != null ? firstBoard.id : null;
             boolean changed = composer.g(listState);
-            Object nextValue = so.eden.mobile.R();
+            Object nextValue = composer.R();
             if (changed || nextValue == emptyMarker) {
                 nextValue = new ShareRetryCoroutine(listState, null, 0);
                 composer.p0(nextValue);
@@ -552,7 +552,7 @@ public abstract class CaptureComponents {
             // adds nothing.
             boolean changed2 = composer.i(collectionItems) | composer.g(chipColors)
                     | ((dirty & 0xe) == 4 || composer.i(state)) | ((dirty & 0x1c00) == 2048 ? true : unchanged);
-            Object nextValue2 = so.eden.mobile.R();
+            Object nextValue2 = composer.R();
             if (changed2 || nextValue2 == emptyMarker) {
                 a0.i0_2 content = new a0.i0_2(collectionItems, chipColors, state, onBoardSelected, 14);
                 composer.p0(content);
@@ -583,13 +583,13 @@ public abstract class CaptureComponents {
         // 65536). 74898 (0x12492) is all six low bits set with bit 0 clear, which is the only
         // value that makes this false.
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.h_2 rowAlignment = r1.b_2.y;
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillMaxWidthMod = x1_2.e(modifier, 1.0F);
             long background;
             if (isSelected) {
-                background = chipColors.surfaceVariant;
+                background = chipColors.surfaceMuted;
             } else {
                 background = y1.u_2.f;
             }
@@ -658,7 +658,7 @@ public abstract class CaptureComponents {
             // The secondary line draws on different sources. System destinations use their
             // subtitle, dropped when empty or identical to the name. Collections use their path
             // with " / " between parts.
-            if (isSystemBoard(destination.type)) {
+            if (isSystemBoard(destination.kind)) {
                 context = destination.subtitle;
                 if (context.length() <= 0 || context.equals(name)) {
                     context = null;
@@ -682,7 +682,7 @@ public abstract class CaptureComponents {
             if (context.length() > 0) {
                 composer.e0(-1783740476);
                 long contextSize = zb.b_2.G(12);
-                h7_2.b(context, null, chipColors.textTertiary, contextSize, null, null, null, 0L, null, null, 0L, 0,
+                h7_2.b(context, null, chipColors.textMuted, contextSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.q(false);
             } else {
@@ -751,7 +751,7 @@ public abstract class CaptureComponents {
             if (actionDefault != 0) {
                 action = null;
             }
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             // The 80 bottom padding is added to the message column.
             r1.q_2 messageModifier = x.d_2.F(x1_2.c, 0.0F, 0.0F, 0.0F, 80, 7);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.d, r1.b_2.B, composer, 54);
@@ -800,8 +800,8 @@ public abstract class CaptureComponents {
         composer.g0(-1719054655);
         int dirty = flags | (composer.i(onAlbumSelected) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
-            Object nextValue = so.eden.mobile.R();
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
+            Object nextValue = composer.R();
             // The title text state is created once for the sheet's lifetime. It starts at "" and
             // is shared by the content and the dismiss button.
             if (nextValue == b1.n_2.a) {
@@ -842,7 +842,7 @@ public abstract class CaptureComponents {
             dirty |= composer.h(isChecked) ? 256 : 128;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.g_2 columnAlignment = r1.b_2.B;
             x.x_2 colMeasurePolicy = x.v_2.a(x.j_2.c, columnAlignment, composer, 48);
             int midCompositionId = Long.hashCode(composer.T());
@@ -1089,11 +1089,11 @@ public abstract class CaptureComponents {
             if (contentDefault == 0) {
                 fieldContent = content;
             }
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.h_2 rowAlignment = r1.b_2.y;
             r1.q_2 inputRowModifier = x.d_2.D(
                     r.n_2.g(v1.h_2.b(x1_2.h(x1_2.e(modifier, 1.0F), 40, 0.0F, 2), f0.e_2.a()),
-                            chipColors.surfaceVariant, y1.b0_2.b),
+                            chipColors.surfaceMuted, y1.b0_2.b),
                     14, 0.0F, 2);
             t1_2 rowMeasurePolicy = s1_2.a(x.j_2.a, rowAlignment, composer, 48);
             int compositionId = Long.hashCode(composer.T());
@@ -1126,12 +1126,12 @@ public abstract class CaptureComponents {
                 g3.t_2 semiBold = g3.t_2.u;
                 // dirty>>18&0xe moves the prefix slot (bits 19-21) down to the text call's first
                 // slot.
-                h7_2.b(fieldPrefix, null, chipColors.textTertiary, prefixSize, null, semiBold, null, 0L, null, null, 0L,
+                h7_2.b(fieldPrefix, null, chipColors.textMuted, prefixSize, null, semiBold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, dirty >> 18 & 0xe | 0x186000, 0, 262058);
                 composer.q(false);
             } else if (fieldIcon != null) {
                 composer.e0(986899646);
-                long tint = chipColors.textTertiary;
+                long tint = chipColors.textMuted;
                 // dirty>>9&0xe moves the icon slot (bits 10-12) down the same way.
                 x2_2.b(fieldIcon, null, x1_2.n(modifier, 15), tint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
                 composer.q(false);
@@ -1215,7 +1215,7 @@ public abstract class CaptureComponents {
         int dirty = flags | (composer.d(size) ? 4 : 2);
         // PinPrompt has a single float slot: 4 or 2, tested against the mask 3.
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.h_2 rowAlignment = r1.b_2.y;
             x.h_2 spaceBy8 = x.j_2.g(8);
             float cornerRadius = 12;
@@ -1259,17 +1259,17 @@ public abstract class CaptureComponents {
         }
     }
 
-    public static final void SaveStatus(SaveStatusState saveStatusState, lf.a_2 onClick, n0_2 composer, int flags) {
+    public static final void SaveStatus(ProcessTextViewModel saveStatusState, lf.a_2 onClick, n0_2 composer, int flags) {
         composer.g0(-1200739846);
         int dirty = flags | (composer.i(saveStatusState) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
-            y2_2 outcome = b1.u_2.l(saveStatusState.outcome, composer);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
+            y2_2 outcome = b1.u_2.l(saveStatusState.state, composer);
             ShareOutcome currentOutcome = (ShareOutcome) outcome.getValue();
             // The block is rebuilt when the onClick slot reads 32 or the outcome holder changes.
             // The current outcome is its key.
             boolean changed = (dirty & 0x70) == 32 | composer.g(outcome);
-            Object nextValue = so.eden.mobile.R();
+            Object nextValue = composer.R();
             if (changed || nextValue == b1.n_2.a) {
                 nextValue = new SuspendStepRunner(onClick, outcome, null, 19);
                 composer.p0(nextValue);
@@ -1363,7 +1363,7 @@ public abstract class CaptureComponents {
                     composer.q(false);
                 } else {
                     composer.e0(-1744213002);
-                    h7_2.b("Highlighted in ".concat(boardTitle), null, chipColors.textTertiary, zb.b_2.F(12.5), null,
+                    h7_2.b("Highlighted in ".concat(boardTitle), null, chipColors.textMuted, zb.b_2.F(12.5), null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                     composer.q(false);
                 }
@@ -1393,16 +1393,16 @@ public abstract class CaptureComponents {
     public static final void PinTutorial(int flags, n0_2 composer) {
         composer.g0(944040147);
         if (composer.U(flags & 1, flags != 0)) {
-            z2_2 colorsLocal = Theme.LocalColors;
-            ThemeColors chipColors = (ThemeColors) composer.k(colorsLocal);
-            Object nextValue = so.eden.mobile.R();
+            z2_2 colorsLocal = ThemeColors.LocalColors;
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(colorsLocal);
+            Object nextValue = composer.R();
             Object emptyMarker = b1.n_2.a;
             if (nextValue == emptyMarker) {
                 nextValue = new o1_2(0);
                 composer.p0(nextValue);
             }
             o1_2 step = (o1_2) nextValue;
-            Object nextValue2 = so.eden.mobile.R();
+            Object nextValue2 = composer.R();
             if (nextValue2 == emptyMarker) {
                 nextValue2 = b1.u_2.y(Boolean.TRUE);
                 composer.p0(nextValue2);
@@ -1412,7 +1412,7 @@ public abstract class CaptureComponents {
             // border and the pin prompt border.
             p.c0_2 pulseGlow = p.b_2.h(p.b_2.r("pulse", composer, 0), 0.35F, 1.0F,
                     p.b_2.q(p.b_2.u(750, 6, null), androidx.compose.animation.core.RepeatMode.Reverse, 4), "pulse", composer, 29112, 0);
-            Object nextValue3 = so.eden.mobile.R();
+            Object nextValue3 = composer.R();
             if (nextValue3 == emptyMarker) {
                 // This block is built once, holding both the visible flag and the step counter.
                 // Its key is the unit constant.
@@ -1450,7 +1450,7 @@ public abstract class CaptureComponents {
             r1.q_2 demoFill = x1_2.e(modifier, 1.0F);
             float cornerRadius = 20;
             r1.q_2 demoLayout = v1.h_2.b(demoFill, f0.e_2.b(cornerRadius));
-            long demoBackground = chipColors.surfaceVariant;
+            long demoBackground = chipColors.surfaceMuted;
             m0_2 rectangle = y1.b0_2.b;
             r1.q_2 demoModifier = v1.h_2.a(
                     x1_2.g(x.d_2.B(r.n_2.i(r.n_2.g(demoLayout, demoBackground, rectangle), 1, chipColors.border,
@@ -1471,10 +1471,10 @@ public abstract class CaptureComponents {
             k1_2.p(demoCompositionId, composer, compositionIdSetter, composer, nodeDisposeKey);
             b1.u_2.H(composer, demoMd, md);
             x.p_2.a(r.n_2.g(v1.h_2.b(x1_2.g(x1_2.r(new x.p0_2(outerAlignment), 30), 4), f0.e_2.a()),
-                    chipColors.tileBackground, rectangle), composer, 0);
+                    chipColors.cardBackground, rectangle), composer, 0);
             float gap = 10;
             x.d_2.g(composer, x1_2.g(modifier, gap));
-            long labelColor = chipColors.textTertiary;
+            long labelColor = chipColors.textMuted;
             long labelSize = zb.b_2.F(11.5);
             g3.t_2 medium = g3.t_2.t;
             h7_2.b("Share", null, labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1508,7 +1508,7 @@ public abstract class CaptureComponents {
             int captionStep = step.g();
             // Captions follow the same step mapping: 0, 1, then every later value.
             h7_2.b(captionStep != 0 ? captionStep != 1 ? "Eden now always shows first" : "Hold it, then tap Pin"
-                    : "Find Eden in the app row", null, ((ThemeColors) composer.k(colorsLocal)).textTertiary,
+                    : "Find Eden in the app row", null, ((ThemeColors2) composer.k(colorsLocal)).textMuted,
                     zb.b_2.F(12.5), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             composer.q(true);
@@ -1528,19 +1528,19 @@ public abstract class CaptureComponents {
         int dirty = flags | (composer.g(viewModel) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             h1_2 uiState = b1.u_2.l(viewModel.uiState, composer);
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Boolean saveResult = ((ShareUiState) uiState.getValue()).saveResult;
             // The close block is rebuilt when the onClose slot reads 32 or the uiState holder
             // changes. saveResult is passed as its key.
             boolean closeChanged = (dirty & 0x70) == 32 | composer.g(uiState);
-            Object closeEffect = so.eden.mobile.R();
+            Object closeEffect = composer.R();
             Object emptyMarker = b1.n_2.a;
             if (closeChanged || closeEffect == emptyMarker) {
                 closeEffect = new CloseEffect(onClose, uiState, null, 1);
                 composer.p0(closeEffect);
             }
             b1.u_2.f(composer, saveResult, (lf.f_2) closeEffect);
-            Object dialogValue = so.eden.mobile.R();
+            Object dialogValue = composer.R();
             if (dialogValue == emptyMarker) {
                 dialogValue = b1.u_2.y(Boolean.FALSE);
                 composer.p0(dialogValue);
@@ -1617,13 +1617,13 @@ public abstract class CaptureComponents {
             }
             r1.h_2 rowAlignment = r1.b_2.y;
             r1.q_2 saveBackground = r.n_2.g(v1.h_2.b(boxScope.a(modifier, r1.b_2.t), f0.e_2.a()),
-                    chipColors.surfaceVariant, rectangle);
+                    chipColors.surfaceMuted, rectangle);
             int viewModelBits = dirty & 0xe;
             // Bits 1-3 hold the viewModel slot. The value 4 is what composer.g returned true for
             // viewModel. Every method reference below rebuilds in that case so it targets the
             // current instance.
             int viewModelChanged = viewModelBits != 4 ? 0 : 1;
-            Object saveAction = so.eden.mobile.R();
+            Object saveAction = composer.R();
             if (viewModelChanged != 0 || saveAction == emptyMarker) {
                 ViewModelAction action = new ViewModelAction(0, viewModel, ShareViewModel.class, "saveSelected",
                         "saveSelected()V", 0, 0, 0);
@@ -1661,7 +1661,7 @@ public abstract class CaptureComponents {
             composer.q(true);
             composer.q(true);
             Object[] noteKeys = new Object[0];
-            Object noteFactory = so.eden.mobile.R();
+            Object noteFactory = composer.R();
             if (noteFactory == emptyMarker) {
                 noteFactory = new SaveableStateFactory(9);
                 composer.p0(noteFactory);
@@ -1687,14 +1687,14 @@ public abstract class CaptureComponents {
                 showNote = 0;
             }
             Object[] tagKeys = new Object[0];
-            Object tagFactory = so.eden.mobile.R();
+            Object tagFactory = composer.R();
             if (tagFactory == emptyMarker) {
                 tagFactory = new SaveableStateFactory(10);
                 composer.p0(tagFactory);
             }
             h1_2 tagsExpanded = (h1_2) o1.k_2.c(tagKeys, (lf.a_2) tagFactory, composer, 48);
             Object[] queryKeys = new Object[0];
-            Object queryFactory = so.eden.mobile.R();
+            Object queryFactory = composer.R();
             if (queryFactory == emptyMarker) {
                 queryFactory = new SaveableStateFactory(11);
                 composer.p0(queryFactory);
@@ -1765,7 +1765,7 @@ public abstract class CaptureComponents {
                 String selectedWorkspaceId = ((ShareUiState) uiState.getValue()).selectedWorkspaceId;
                 boolean pickerEnabled = !((ShareUiState) uiState.getValue()).saving;
                 int pickerChanged = viewModelBits != 4 ? 0 : 1;
-                Object selectWorkspace = so.eden.mobile.R();
+                Object selectWorkspace = composer.R();
                 if (pickerChanged != 0 || selectWorkspace == emptyMarker) {
                     ViewModelFunction reference = new ViewModelFunction(1, viewModel, ShareViewModel.class,
                             "selectWorkspace", "selectWorkspace(Ljava/lang/String;)V", 0, 0, 14);
@@ -1787,7 +1787,7 @@ public abstract class CaptureComponents {
                 composer.e0(-1256555219);
                 boolean enabled = !((ShareUiState) uiState.getValue()).saving;
                 boolean tagsChanged = composer.g(tagsExpanded);
-                Object expandTags = so.eden.mobile.R();
+                Object expandTags = composer.R();
                 if (tagsChanged || expandTags == emptyMarker) {
                     expandTags = new FlagResetAction(12, tagsExpanded);
                     composer.p0(expandTags);
@@ -1803,7 +1803,7 @@ public abstract class CaptureComponents {
                 composer.e0(-1256362151);
                 boolean enabled = !((ShareUiState) uiState.getValue()).saving;
                 boolean noteChanged = composer.g(noteExpanded);
-                Object expandNote = so.eden.mobile.R();
+                Object expandNote = composer.R();
                 if (noteChanged || expandNote == emptyMarker) {
                     expandNote = new FlagResetAction(13, noteExpanded);
                     composer.p0(expandNote);
@@ -1819,7 +1819,7 @@ public abstract class CaptureComponents {
             we.e0_2 unit = we.e0_2.a;
             if (showTags != 0) {
                 composer.e0(-1419329382);
-                Object focusValue = so.eden.mobile.R();
+                Object focusValue = composer.R();
                 if (focusValue == emptyMarker) {
                     focusValue = new w1.u_2();
                     composer.p0(focusValue);
@@ -1831,14 +1831,14 @@ public abstract class CaptureComponents {
                 boolean creatingTag = ((ShareUiState) uiState.getValue()).creatingTag;
                 boolean enabled = !((ShareUiState) uiState.getValue()).saving;
                 boolean queryChanged = composer.g(tagQuery);
-                Object queryUpdate = so.eden.mobile.R();
+                Object queryUpdate = composer.R();
                 if (queryChanged || queryUpdate == emptyMarker) {
                     queryUpdate = new StateUpdaterLambda(3, tagQuery);
                     composer.p0(queryUpdate);
                 }
                 lf.d_2 onQueryChange = (lf.d_2) queryUpdate;
                 int toggleChanged = viewModelBits != 4 ? 0 : 1;
-                Object toggleValue = so.eden.mobile.R();
+                Object toggleValue = composer.R();
                 if (toggleChanged != 0 || toggleValue == emptyMarker) {
                     ViewModelFunction reference = new ViewModelFunction(1, viewModel, ShareViewModel.class, "toggleTag",
                             "toggleTag(Ljava/lang/String;)V", 0, 0, 15);
@@ -1847,7 +1847,7 @@ public abstract class CaptureComponents {
                 }
                 lf.d_2 onToggle = (lf.d_2) (mf.n_2) toggleValue;
                 boolean createChanged = composer.g(tagQuery) | viewModelBits == 4;
-                Object createValue = so.eden.mobile.R();
+                Object createValue = composer.R();
                 if (createChanged || createValue == emptyMarker) {
                     createValue = new ViewModelCreateAction(viewModel, tagQuery, 1);
                     composer.p0(createValue);
@@ -1857,7 +1857,7 @@ public abstract class CaptureComponents {
                 TagList(tags, selectedTagIds, query, creatingTag, enabled, tagFocus, onQueryChange, onToggle,
                         (lf.d_2) createValue, composer, 196608);
                 boolean focusChanged = composer.g(tagsExpanded) | composer.g(uiState);
-                Object focusEffect = so.eden.mobile.R();
+                Object focusEffect = composer.R();
                 if (focusChanged || focusEffect == emptyMarker) {
                     focusEffect = new FocusRequestEffect(tagFocus, tagsExpanded, uiState, null, 2);
                     composer.p0(focusEffect);
@@ -1870,7 +1870,7 @@ public abstract class CaptureComponents {
             }
             if (showNote != 0) {
                 composer.e0(-1418515229);
-                Object focusValue = so.eden.mobile.R();
+                Object focusValue = composer.R();
                 if (focusValue == emptyMarker) {
                     focusValue = new w1.u_2();
                     composer.p0(focusValue);
@@ -1879,7 +1879,7 @@ public abstract class CaptureComponents {
                 String note = ((ShareUiState) uiState.getValue()).note;
                 boolean enabled = !((ShareUiState) uiState.getValue()).saving;
                 int noteChanged = viewModelBits != 4 ? 0 : 1;
-                Object noteUpdate = so.eden.mobile.R();
+                Object noteUpdate = composer.R();
                 if (noteChanged != 0 || noteUpdate == emptyMarker) {
                     ViewModelFunction reference = new ViewModelFunction(1, viewModel, ShareViewModel.class,
                             "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 16);
@@ -1890,7 +1890,7 @@ public abstract class CaptureComponents {
                 // once for this section.
                 NoteField(note, enabled, (lf.d_2) (mf.n_2) noteUpdate, noteFocus, composer, 3072);
                 boolean focusChanged = composer.g(noteExpanded) | composer.g(uiState);
-                Object focusEffect = so.eden.mobile.R();
+                Object focusEffect = composer.R();
                 if (focusChanged || focusEffect == emptyMarker) {
                     focusEffect = new FocusRequestEffect(noteFocus, noteExpanded, uiState, null, 3);
                     composer.p0(focusEffect);
@@ -1920,14 +1920,14 @@ public abstract class CaptureComponents {
                 composer.e0(-1292654869);
                 ShareUiState current = (ShareUiState) uiState.getValue();
                 int queryChanged = viewModelBits != 4 ? 0 : 1;
-                Object queryUpdate = so.eden.mobile.R();
+                Object queryUpdate = composer.R();
                 if (queryChanged != 0 || queryUpdate == emptyMarker) {
                     queryUpdate = new ViewModelFunction(1, viewModel, ShareViewModel.class, "onQueryChange",
                             "onQueryChange(Ljava/lang/String;)V", 0, 0, 12);
                     composer.p0(queryUpdate);
                 }
                 lf.d_2 onQueryChange = (lf.d_2) (mf.n_2) queryUpdate;
-                Object openCreate = so.eden.mobile.R();
+                Object openCreate = composer.R();
                 if (openCreate == emptyMarker) {
                     // Opening the create-board sheet only flips the local showCreateBoard flag.
                     // The view model is not involved until the sheet's callback fires.
@@ -1936,7 +1936,7 @@ public abstract class CaptureComponents {
                 }
                 lf.a_2 onCreateBoard = (lf.a_2) openCreate;
                 int selectChanged = viewModelBits != 4 ? 0 : 1;
-                Object selectValue = so.eden.mobile.R();
+                Object selectValue = composer.R();
                 if (selectChanged != 0 || selectValue == emptyMarker) {
                     ViewModelFunction reference = new ViewModelFunction(1, viewModel, ShareViewModel.class,
                             "selectDestination",
@@ -1955,7 +1955,7 @@ public abstract class CaptureComponents {
                 // keeps the message argument non-null regardless.
                 String message = error == null ? "" : error;
                 int refreshChanged = viewModelBits != 4 ? 0 : 1;
-                Object refreshValue = so.eden.mobile.R();
+                Object refreshValue = composer.R();
                 if (refreshChanged != 0 || refreshValue == emptyMarker) {
                     refreshValue = new ViewModelAction(0, viewModel, ShareViewModel.class, "refresh", "refresh()V", 0, 0,
                             1);
@@ -1969,14 +1969,14 @@ public abstract class CaptureComponents {
             composer.q(true);
             if ((Boolean) showCreateBoard.getValue()) {
                 composer.e0(1363153268);
-                Object dismissValue = so.eden.mobile.R();
+                Object dismissValue = composer.R();
                 if (dismissValue == emptyMarker) {
                     dismissValue = new FlagResetAction(9, showCreateBoard);
                     composer.p0(dismissValue);
                 }
                 lf.a_2 onDismiss = (lf.a_2) dismissValue;
                 int createChanged = viewModelBits != 4 ? 0 : 1;
-                Object createValue = so.eden.mobile.R();
+                Object createValue = composer.R();
                 if (createChanged != 0 || createValue == emptyMarker) {
                     // The create callback captures showCreateBoard alongside the view model.
                     createValue = new ViewModelCreateAction(viewModel, showCreateBoard, 0);
@@ -2007,12 +2007,12 @@ public abstract class CaptureComponents {
         int dirty = flags | (composer.h(isEnabled) ? 4 : 2) | (composer.i(onConfirm) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             t5_2 sheetState = d4_2.f(6, 2, composer);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean changed = composer.i(haptics);
-            Object nextValue = so.eden.mobile.R();
+            Object nextValue = composer.R();
             // A haptic callback is built when the haptics instance changes or nothing is
             // remembered yet.
             lf.a_2 onHaptic = (lf.a_2) (changed || nextValue == b1.n_2.a
@@ -2052,7 +2052,7 @@ public abstract class CaptureComponents {
         b2_2 recomposeScope;
         TagListLambda restart;
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             // Filtering and the create check work on the trimmed query. The field itself still
             // shows the raw text with any surrounding spaces.
             String trimmed = uf.l_2.C0(query).toString();
@@ -2143,7 +2143,7 @@ public abstract class CaptureComponents {
                 composer.e0(1207770608);
                 String filterPlaceholder = tags.isEmpty() ? "Type a name to make your first tag" : "No tags match";
                 long placeholderSize = zb.b_2.G(13);
-                long placeholderColor = chipColors.textTertiary;
+                long placeholderColor = chipColors.textMuted;
                 h7_2.b(filterPlaceholder, x.d_2.F(modifier, 0.0F, 0.0F, 0.0F, gap, 7), placeholderColor,
                         placeholderSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                         262120);
@@ -2199,7 +2199,7 @@ public abstract class CaptureComponents {
                 // 0xe000000 is onCreate's slot and 67108864 its composer.i-true value. The lambda
                 // also captures trimmed, so a new query text rebuilds it too.
                 boolean changed = (dirty & 0xe000000) == 67108864 | composer.g(trimmed);
-                Object nextValue2 = so.eden.mobile.R();
+                Object nextValue2 = composer.R();
                 if (changed || nextValue2 == emptyMarker) {
                     nextValue2 = new GarneRexLambda(onCreate, trimmed, 9);
                     composer.p0(nextValue2);
@@ -2262,14 +2262,14 @@ public abstract class CaptureComponents {
                 r1.q_2 bgModifier = v1.h_2.b(modifier, f0.e_2.a());
                 // Selected chips pass 0.22 with the tag colour for their background. Unselected
                 // chips use the plain surfaceVariant.
-                long bgColor = isSelected ? y1.u_2.c(0.22F, selectedBg) : chipColors.surfaceVariant;
+                long bgColor = isSelected ? y1.u_2.c(0.22F, selectedBg) : chipColors.surfaceMuted;
                 m0_2 rectangle = y1.b0_2.b;
                 r1.q_2 fillModifier2 = r.n_2.g(bgModifier, bgColor, rectangle);
                 // 0x1c00000 is onToggle's slot. 8388608 is the value set when composer.i returned
                 // true for onToggle. The per-tag click lambda is rebuilt in that case or when this
                 // tag object differs.
                 boolean toggleChanged = (dirty & 0x1c00000) == 8388608 | composer.g(tagDto);
-                Object toggleValue = so.eden.mobile.R();
+                Object toggleValue = composer.R();
                 if (toggleChanged || toggleValue == emptyMarker) {
                     toggleValue = new MultiActionLambda(15, onToggle, tagDto);
                     composer.p0(toggleValue);
@@ -2331,7 +2331,7 @@ public abstract class CaptureComponents {
         composer.g0(-504824142);
         int dirty = (composer.i(state) ? 4 : 2) | flags;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             String statusMessage = state.statusMessage;
             String error = state.error;
             boolean isPinned = state.syncing;
@@ -2393,7 +2393,7 @@ public abstract class CaptureComponents {
             b1.u_2.H(composer, fullMd, r2.g_2.d);
             long statusSize = zb.b_2.G(13);
             h7_2.b(statusText, null,
-                    statusMessage != null && !isSaving ? y1.b0_2.d(4289943117L) : chipColors.textTertiary, statusSize,
+                    statusMessage != null && !isSaving ? y1.b0_2.d(4289943117L) : chipColors.textMuted, statusSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // isPinned carries state.syncing, so the small spinner shows while saving or syncing.
             if (!isSaving && !isPinned) {
@@ -2402,7 +2402,7 @@ public abstract class CaptureComponents {
             } else {
                 composer.e0(1135875904);
                 x.d_2.g(composer, x1_2.n(modifier, 8));
-                g5_2.a(x1_2.n(modifier, 12), chipColors.textTertiary, (float) 1.5, 0L, 0, 0.0F, composer, 390, 56);
+                g5_2.a(x1_2.n(modifier, 12), chipColors.textMuted, (float) 1.5, 0L, 0, 0.0F, composer, 390, 56);
                 composer.q(false);
             }
             composer.q(true);
@@ -2420,7 +2420,7 @@ public abstract class CaptureComponents {
         composer.g0(2026139377);
         // Here defaultParams is the word tested for skipping, and flags is only displayed.
         if (composer.U(defaultParams & 1, (defaultParams & 0x93) != 146)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             t1_2 rowMeasurePolicy = s1_2.a(x.j_2.g(12), r1.b_2.x, composer, 6);
             int compositionId = Long.hashCode(composer.T());
             v1_2 compositionCtx = composer.m();
@@ -2513,8 +2513,8 @@ public abstract class CaptureComponents {
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 (0x2492) is the only
         // value that makes this false.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeColors chipColors = (ThemeColors) composer.k(Theme.LocalColors);
-            Object nextValue = so.eden.mobile.R();
+            ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
+            Object nextValue = composer.R();
             Object emptyMarker = b1.n_2.a;
             if (nextValue == emptyMarker) {
                 nextValue = b1.u_2.y(Boolean.FALSE);
@@ -2546,7 +2546,7 @@ public abstract class CaptureComponents {
             r2.e_2 md = r2.g_2.d;
             b1.u_2.H(composer, fullMd, md);
             r1.h_2 rowAlignment = r1.b_2.y;
-            Object openValue = so.eden.mobile.R();
+            Object openValue = composer.R();
             if (openValue == emptyMarker) {
                 openValue = new FlagResetAction(10, expanded);
                 composer.p0(openValue);
@@ -2574,11 +2574,11 @@ public abstract class CaptureComponents {
             h7_2.b(displayName, null, chipColors.textSecondary, nameSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262122);
             e2.f_2 chevronIcon = s0.c_2.n();
-            long chevronTint = chipColors.textTertiary;
+            long chevronTint = chipColors.textMuted;
             x2_2.b(chevronIcon, "Switch workspace", x1_2.n(modifier, 18), chevronTint, composer, 432, 0);
             composer.q(true);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismissValue = so.eden.mobile.R();
+            Object dismissValue = composer.R();
             if (dismissValue == emptyMarker) {
                 dismissValue = new FlagResetAction(11, expanded);
                 composer.p0(dismissValue);
