@@ -47,13 +47,13 @@ class PreviewCache(
             mutex.withLock {
                 entries[key] = Entry(data = data, fetchedAtMs = System.currentTimeMillis())
             }
-            snapshots.write(cacheKey(key), TableDataResponse.Companion.serializer(), data)
+            snapshots.write(cacheKey(key), TableDataResponseSerializer.INSTANCE, data)
             return data
         }
 
         // Request failed: fall back to any in-memory entry, then to the stored snapshot.
         mutex.withLock { entries[key]?.data }?.let { return it }
-        return snapshots.read(cacheKey(key), TableDataResponse.Companion.serializer()) as TableDataResponse?
+        return snapshots.read(cacheKey(key), TableDataResponseSerializer.INSTANCE) as TableDataResponse?
     }
 
     /**
@@ -61,7 +61,7 @@ class PreviewCache(
      */
     suspend fun getCachedPreview(key: String): TableDataResponse? {
         mutex.withLock { entries[key]?.data }?.let { return it }
-        return snapshots.read(cacheKey(key), TableDataResponse.Companion.serializer()) as TableDataResponse?
+        return snapshots.read(cacheKey(key), TableDataResponseSerializer.INSTANCE) as TableDataResponse?
     }
 
     /**
@@ -71,6 +71,6 @@ class PreviewCache(
         mutex.withLock {
             entries[key] = Entry(data = data, fetchedAtMs = System.currentTimeMillis())
         }
-        snapshots.write(cacheKey(key), TableDataResponse.Companion.serializer(), data)
+        snapshots.write(cacheKey(key), TableDataResponseSerializer.INSTANCE, data)
     }
 }

@@ -42,7 +42,7 @@ import app.discover.DiscoverApi2;
 import app.edit.EditCache;
 import app.edit.EditHistory;
 
-import editor.ImageUploadApi;
+import app.editor.MediaUploadApi;
 import app.editor.ImageUploader;
 import app.editor.NoteDraftStore;
 
@@ -667,13 +667,13 @@ public final class DependencyProvider implements ue.b_2 {
             case 87:
                 // As with MediaUploader, the context is the last argument here.
                 return new ImageUploader(
-                        (ImageUploadApi) this.component.imageUploadApiProvider.get(),
+                        (MediaUploadApi) this.component.imageUploadApiProvider.get(),
                         this.component.module.appContext
                 );
 
             case 88:
-                return (ImageUploadApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
-                        ImageUploadApi.class, "create(...)");
+                return (MediaUploadApi) RetrofitServices.create((Retrofit) this.component.retrofitProvider.get(), "retrofit",
+                        MediaUploadApi.class, "create(...)");
 
             case 89:
                 return new HighlightColorStore(
