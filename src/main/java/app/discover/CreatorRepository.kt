@@ -146,4 +146,8 @@ class CreatorRepository(
         } catch (e: Exception) {
             Failure(ApiErrorKind.Server, null, e.message, null)
         }
+
+    /** The post [contentId] on [platform] with its author's profile. */
+    suspend fun details(platform: String, contentId: String): Result<SocialPostDetailsResponse?> =
+        ApiHelper.requestCall { api.getContent(platform, contentId) }
 }

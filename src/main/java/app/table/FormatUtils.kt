@@ -2,6 +2,8 @@ package app.table
 
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
 
 internal object FormatUtils {
 
@@ -10,6 +12,7 @@ internal object FormatUtils {
      * like "Thursday", "Today", "Tomorrow", "Yesterday", or "Dec 20"
      * for dates further out.
      */
+    @JvmStatic
     fun formatRelativeDate(timestampMs: Double): String {
         val now = System.currentTimeMillis()
         val eventTime = timestampMs.toLong()
@@ -59,6 +62,7 @@ internal object FormatUtils {
      * Resolves the label for [relation] on [row] from the referenced items
      * and social metadata of the row and of the items it links to.
      */
+    @JvmStatic
     fun resolveRowLabel(
         row: TableRow,
         relation: TableProperty,
@@ -67,16 +71,16 @@ internal object FormatUtils {
         socialMeta: Map<String, TableSocialMeta>,
     ): String {
         // A relation with no source never has a label.
-        val type = relation.source ?: return ""
+        val type = relation.metaKey ?: return ""
 
         // The row's own id comes first unless the row is virtual, then each ITEM cell id in
         // property order with duplicates dropped. Lookups below therefore prefer the row's own
         // entries.
         val allItemIds = buildList {
-            if (!row.isVirtual) add(row.id)
+            if (!row.isRecord) add(row.itemId)
             properties.forEach { prop ->
-                if (prop.propertyType() == PropertyType.ITEM) {
-                    val id = idsFromJson(row.cells[prop.id])
+                if (prop.parseType() == PropertyType.ITEM) {
+                    val id = idsFromJson(row.values[prop.propertyId])
                     if (id != null && id !in this) add(id)
                 }
             }
@@ -87,14 +91,14 @@ internal object FormatUtils {
                 // row.createdAt is used only when positive; zero or negative gives an empty label.
                 allItemIds.firstNotNullOfOrNull { referencedItems[it]?.createdAt }
                     ?.let { formatShortDate(it) }
-                    ?: if (row.createdAt > 0) formatShortDate(row.createdAt) else ""
+                    ?: if (row.addedAt > 0) formatShortDate(row.addedAt) else ""
             }
             "platform" -> {
                 // Social metadata wins over the referenced item's platform, and an empty platform
                 // string on a referenced item is skipped.
                 allItemIds.firstNotNullOfOrNull { socialMeta[it]?.platform }
                     ?.let { platformLabel(it) }
-                    ?: allItemIds.firstNotNullOfOrNull { referencedItems[it]?.platform?.takeIf { s -> s.isNotEmpty() } }
+                    ?: allItemIds.firstNotNullOfOrNull { referencedItems[it]?.social?.platform?.takeIf { s -> s.isNotEmpty() } }
                         ?.let { platformLabel(it) }
                     ?: ""
             }
@@ -111,6 +115,10 @@ internal object FormatUtils {
             else -> ""
         }
     }
+
+    /** The item id held by an ITEM cell: its string value, or null. */
+    private fun idsFromJson(value: JsonElement?): String? =
+        (value as? JsonPrimitive)?.takeIf { it.isString }?.content
 
     /**
      * Unknown types are shown with their first character uppercased.
@@ -130,6 +138,7 @@ internal object FormatUtils {
     /**
      * Days are cut in the default time zone.
      */
+    @JvmStatic
     fun startOfDay(timestampMs: Long): Long {
         val cal = Calendar.getInstance().apply {
             timeInMillis = timestampMs
@@ -142,6 +151,7 @@ internal object FormatUtils {
     }
 
     /** Maps semantic color keys to colors; [isDark] selects the lighter shade. */
+    @JvmStatic
     fun colorForKey(key: String, isDark: Boolean): Long = when (key) {
         "amber" -> y1.b0_2.d(if (isDark) 0xFFFCD34D else 0xFFB45309)
         "orange" -> y1.b0_2.d(if (isDark) 0xFFFDBA74 else 0xFFC2410C)
@@ -156,9 +166,11 @@ internal object FormatUtils {
     }
 
     /** Amber at 90% opacity. */
+    @JvmField
     val defaultColor: Long = y1.u_2.c(0.9f, y1.b0_2.d(0xFFFCD34D))
 
     /** Color keys that have their own palette entry. */
+    @JvmField
     val colorKeys = setOf("amber", "orange", "red", "pink", "purple", "indigo", "blue", "teal", "green")
 
     /** All color keys, gray first. */

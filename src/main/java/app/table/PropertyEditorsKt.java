@@ -132,7 +132,7 @@ public abstract class PropertyEditorsKt {
             // Selection compares days through FormatUtils.startOfDay, so a selected date with a
             // time part still matches its chip. A null selection matches none.
             if (selectedDate != null) {
-               Set dateFields = FormatUtils.values;
+               Set dateFields = FormatUtils.colorKeys;
                if (FormatUtils.startOfDay((long)selectedDate.doubleValue()) == FormatUtils.startOfDay((long)optionDate)) {
                   isSelected = true;
                } else {
@@ -546,7 +546,7 @@ public abstract class PropertyEditorsKt {
                String dateLabel;
                // Falls back to "Set a date" both when no date is stored and when formatting yields
                // null.
-               if (date == null || (dateLabel = FormatUtils.formatDate(date.doubleValue())) == null) {
+               if (date == null || (dateLabel = FormatUtils.formatRelativeDate(date.doubleValue())) == null) {
                   dateLabel = "Set a date";
                }
 
@@ -648,8 +648,8 @@ public abstract class PropertyEditorsKt {
                      String description = android.support.v4.media.session.a_2.g(star, "Priority ");
                      long tint;
                      if (star <= filled) {
-                        Set dateFields = FormatUtils.values;
-                        tint = FormatUtils.starColor;
+                        Set dateFields = FormatUtils.colorKeys;
+                        tint = FormatUtils.defaultColor;
                      } else {
                         tint = colors.mutedText;
                      }
@@ -750,8 +750,8 @@ public abstract class PropertyEditorsKt {
             }
             case 10: {
                composer.e0(-1425449612);
-               Set dateFields = FormatUtils.values;
-               String computed = FormatUtils.computedText(item, property, properties, referencedItems, socialMeta);
+               Set dateFields = FormatUtils.colorKeys;
+               String computed = FormatUtils.resolveRowLabel(item, property, properties, referencedItems, socialMeta);
                // Empty computed text shows as a dash.
                String shown = computed.length() == 0 ? "\u2014" : computed;
                long fontSize = zb.b_2.G(15);
