@@ -3,7 +3,8 @@ package app.table
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.boards.platform.SnackbarHub
-import app.garnerex.PendingActionContinuation
+import app.api.ApiHelper
+import app.api.Success
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,8 +15,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import so.eden.mobile.feature.boards.BoardStateUpdater
-import so.eden.mobile.feature.boards.BoardsSuspendTask
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import java.util.Calendar
 import java.util.Locale
 import java.util.UUID
@@ -42,8 +43,9 @@ class BoardViewModel(
   /** Per-row trackers for optimistic adds, keyed by the id minted in [addItem] and handed
    *  to the add's save coroutine. [awaitPending] waits on them. */
   private val pendingJobs: MutableMap<String, CompletableDeferred<Boolean>> = mutableMapOf()
-  private val savedIds: MutableSet<String> = mutableSetOf()
-  private val pendingRequests: MutableMap<String, WorkItem> = mutableMapOf()
+  internal val savedIds: MutableSet<String> = mutableSetOf()
+  /** When each added row's save finished, so a reload that began earlier keeps the row. */
+  internal val pendingRequests: MutableMap<String, Long> = mutableMapOf()
 
   /** Applies an edit to [rowItemId] in the local state at once, then saves it in the
    *  background. */
@@ -73,7 +75,7 @@ class BoardViewModel(
         changes = rolls
         for (property in properties.filter { it.parseType() == PropertyType.DATE }) {
           val rule = rules[property.propertyId] ?: continue
-          val dateValue = TableScreens.asNumberOrNull(target.values[property.propertyId])
+          val dateValue = TableScreens.doubleOrNull(target.values[property.propertyId])
           val today = RecurrenceDates.startOfDay(now)
           val nextMs: Double
           // The abs test is false for NaN and infinities. A rule from "completion" skips this
@@ -185,7 +187,7 @@ class BoardViewModel(
           }
           newRepeats = merged
         }
-        TableRow(
+        row.copy(
           itemId = row.itemId,
           title = newTitle,
           itemType = row.itemType,
@@ -204,7 +206,7 @@ class BoardViewModel(
     // receives the rolled values and override, not the raw arguments.
     mutableState.value = mutableState.value.copy(data = data.copy(rows = updatedRows))
     viewModelScope.launch {
-      PendingActionContinuation(this@BoardViewModel, rowItemId, itemId, title, doneOverride, valuesOverride, repeats, sortIndex, 5)()
+      saveRow(rowItemId, itemId, title, doneOverride, valuesOverride, repeats, sortIndex)
     }
   }
 
@@ -215,15 +217,15 @@ class BoardViewModel(
     // Optimistic append with a client-minted id; the row is saved in the background.
     val newId = UUID.randomUUID().toString()
     val newRow = TableRow(
-      itemId = newId,
-      title = "",
-      itemType = "",
-      isRecord = true,
-      done = done,
-      addedAt = System.currentTimeMillis().toDouble(),
-      sortIndex = null,
-      values = values ?: JsonObject(emptyMap()),
-      repeats = emptyMap(),
+      newId,
+      "",
+      "",
+      true,
+      done,
+      System.currentTimeMillis().toDouble(),
+      null,
+      values ?: JsonObject(emptyMap()),
+      emptyMap<String, TableRepeatRule>(),
     )
     mutableState.value = mutableState.value.copy(data = current.copy(rows = current.rows + newRow))
     savedIds.add(newId)
@@ -233,7 +235,7 @@ class BoardViewModel(
     // onAdded runs at once with the client-minted id, before the save has run.
     onAdded(newRow)
     viewModelScope.launch {
-      BoardStateUpdater(newId, done, values, this@BoardViewModel, itemId, newRow, pending)()
+      saveNewRow(newId, done, values, itemId, pending)
     }
   }
 
@@ -259,7 +261,9 @@ class BoardViewModel(
       data = current.copy(rows = current.rows.filter { it.itemId != rowItemId }),
     )
     viewModelScope.launch {
-      BoardsSuspendTask(this@BoardViewModel, rowItemId, itemId, 13)()
+      // A failed delete reloads the table, which brings the row back.
+      val result = ApiHelper.requestCall { repo.api.deleteRow(itemId, rowItemId) }
+      if (result !is Success) selectItem(itemId, false)
     }
   }
 
@@ -285,7 +289,7 @@ class BoardViewModel(
           }
         }
         // A property whose options are null is rebuilt with null options.
-        out = property.withOptions(options)
+        out = TableProperty.withOptions(property, options)
       }
       list.add(out)
     }
@@ -299,6 +303,54 @@ class BoardViewModel(
     val pending = pendingJobs[itemId]
     // An id with no tracker, such as a row not added here, reports true at once.
     return pending?.await() ?: true
+  }
+
+  /** Sends a row edit once the row's own add is saved; a failed save reloads the table. */
+  private suspend fun saveRow(
+    rowItemId: String,
+    itemId: String,
+    title: String?,
+    done: Boolean?,
+    values: JsonObject?,
+    repeats: Map<String, TableRepeatRule?>?,
+    sortIndex: Double?,
+  ) {
+    // If awaitPending returns false, no patch is sent.
+    if (!awaitPending(rowItemId)) return
+    // A null rule under a key is sent as JsonNull, so that key's repeat is cleared.
+    @Suppress("UNCHECKED_CAST")
+    val serializer = TableRepeatRuleSerializer.INSTANCE as KSerializer<TableRepeatRule>
+    val repeat = repeats?.let { rules ->
+      JsonObject(rules.mapValues { (_, rule) -> rule?.let { Json.encodeToJsonElement(serializer, it) } ?: JsonNull })
+    }
+    val result = ApiHelper.requestCall {
+      repo.api.updateRow(itemId, rowItemId, TableRowPatchBody(title, done, values, repeat, sortIndex))
+    }
+    if (result !is Success) selectItem(itemId, false)
+  }
+
+  /** Saves a row added by [addItem] and reports the outcome through [pending]; a failed add
+   *  drops the row again. */
+  private suspend fun saveNewRow(
+    newId: String,
+    done: Boolean,
+    values: JsonObject?,
+    itemId: String,
+    pending: CompletableDeferred<Boolean>,
+  ) {
+    val result = ApiHelper.requestCall {
+      repo.api.createRow(itemId, TableRowCreateBody(newId, if (done) true else null, values))
+    }
+    val saved = result is Success && result.data.ok
+    savedIds.remove(newId)
+    if (saved) {
+      pendingRequests[newId] = System.currentTimeMillis()
+    } else {
+      mutableState.value.data?.let { data ->
+        mutableState.value = mutableState.value.copy(data = data.copy(rows = data.rows.filter { it.itemId != newId }))
+      }
+    }
+    pending.complete(saved)
   }
 
   companion object {

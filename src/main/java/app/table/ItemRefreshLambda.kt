@@ -1,23 +1,22 @@
 package app.table
 
-import app.result.SyncOutcome
-import app.result.SyncSuccess
-import app.util.call
-import kotlinx.coroutines.CoroutineScope
+import app.api.ApiHelper
+import app.api.Failure
+import app.api.Success
 import kotlinx.coroutines.delay
 
 class ItemRefreshLambda(
     private val owner: BoardViewModel,
     private val itemKey: String,
 ) {
-    suspend operator fun (CoroutineScope).invoke() {
+    suspend operator fun invoke() {
         // ── Show cached data first, then fetch ──
-        if (owner._state.value.data == null) {
-            val cached = owner.repo.loadCached(itemKey)
+        if (owner.mutableState.value.data == null) {
+            val cached = owner.repo.getCachedPreview(itemKey)
             // The state is checked again so the cache does not overwrite data that was set
             // meanwhile.
-            if (cached != null && owner._state.value.data == null) {
-                owner._state.value = owner._state.value.copy(data = cached, isLoading = false, isRefreshing = false)
+            if (cached != null && owner.mutableState.value.data == null) {
+                owner.mutableState.value = owner.mutableState.value.copy(data = cached, isLoading = false, isRefreshing = false)
             }
         }
 
@@ -30,32 +29,32 @@ class ItemRefreshLambda(
             // Taken before the fetch, so rows recorded while the request is in flight count as
             // newer and survive the merge.
             val operationStart = System.currentTimeMillis()
-            when (val data = call(FetchItemCoroutine(owner.repo, itemKey, null, 1))) {
-                is SyncSuccess -> {
-                    val response = data.value
+            when (val data = ApiHelper.requestCall { FetchItemCoroutine(owner.repo, itemKey)() }) {
+                is Success -> {
+                    val response = data.data
                     // Keep current rows missing from the response if they are
                     // saved ids or were recorded after this attempt began.
-                    val serverIds = response.rows.map { it.id }.toSet()
-                    val currentRows = owner._state.value.data?.rows.orEmpty()
+                    val serverIds = response.rows.map { it.itemId }.toSet()
+                    val currentRows = owner.mutableState.value.data?.rows.orEmpty()
                     val localAdditions = currentRows.filter { row ->
-                        val rowId = row.id
+                        val rowId = row.itemId
                         rowId !in serverIds
-                        && (rowId in owner.savedIds || (owner.savedIndex[rowId] ?: Long.MIN_VALUE) > operationStart)
+                        && (rowId in owner.savedIds || (owner.pendingRequests[rowId] ?: Long.MIN_VALUE) > operationStart)
                     }
                     val merged = response.copy(
                         rows = response.rows + localAdditions
                     )
-                    owner._state.value = owner._state.value.copy(
+                    owner.mutableState.value = owner.mutableState.value.copy(
                         data = merged,
                         isLoading = false,
-                        isError = false,
+                        failed = false,
                         isRefreshing = false
                     )
                     // Only the server response is cached, without the kept local rows.
-                    owner.repo.saveCached(itemKey, response)
+                    owner.repo.storePreview(itemKey, response)
                     return
                 }
-                is SyncOutcome -> {
+                is Failure -> {
                     if (attempt < 2) {
                         // The first two failures wait retryDelays[0] and retryDelays[1]; the third
                         // ends the loop without waiting.
@@ -66,9 +65,9 @@ class ItemRefreshLambda(
             attempt++
         }
         // All retries exhausted — set error if no data
-        owner._state.value = owner._state.value.copy(
+        owner.mutableState.value = owner.mutableState.value.copy(
             isLoading = false,
-            isError = owner._state.value.data == null,
+            failed = owner.mutableState.value.data == null,
             isRefreshing = false
         )
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class PreviewCache(
     val api: TableApi,
-    private val libraryApi: LibraryApi,
+    val libraryApi: LibraryApi,
     private val snapshots: SnapshotStore,
 ) {
     private data class Entry(val data: TableDataResponse, val fetchedAtMs: Long)

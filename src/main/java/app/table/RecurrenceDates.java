@@ -13,7 +13,7 @@ public abstract class RecurrenceDates {
     /**
      * Sunday comes first, so a Calendar DAY_OF_WEEK value (1 to 7) minus one indexes this list.
      */
-    public static final List WEEKDAY_NAMES = v0.b_2.v(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"});
+    public static final List<String> WEEKDAY_NAMES = v0.b_2.v(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"});
     public static final List RECURRENCE_UNITS = v0.b_2.v(new Pair[]{new Pair("daily", "days"), new Pair("weekly", "weeks"), new Pair("monthly", "months"), new Pair("yearly", "years")});
 
     /**

@@ -1,9 +1,9 @@
 package app.table
 
 import app.api.ApiHelper
-import app.connections.RemoteCallLambda
-import sync.SyncFailure
-import sync.SyncSuccess
+import app.api.Failure
+import app.api.Success
+import app.library.WorkspaceItemRenameRequest
 
 /**
  * Background save for a table change, chosen by [kind]. Kind 1 puts [color] back as the
@@ -22,8 +22,9 @@ internal class RowChangeCoroutine(
     if (kind == 1) {
       // On failure, restore [color] as the title while the title is still [optionId].
       val flow = owner.mutableState
-      val result = ApiHelper.requestCall(RemoteCallLambda(owner.repo, itemId, propertyId, optionId, null, 23))
-      if (result is SyncFailure) {
+      // For kind 1 [propertyId] holds the workspace id and [optionId] the new title.
+      val result = ApiHelper.requestCall { owner.repo.libraryApi.renameItem(itemId, WorkspaceItemRenameRequest(propertyId, optionId)) }
+      if (result is Failure) {
         val data = flow.value.data
         // The revert is applied only while the title still equals optionId, so an edit made while
         // this call was in flight is kept.
@@ -34,17 +35,17 @@ internal class RowChangeCoroutine(
     } else {
       // Kind 0 and the option recolor (kind 2) share one call with a different variant.
       val i = if (kind == 0) 0 else 1
-      val result = ApiHelper.requestCall(FetchContinuation(owner.repo, itemId, propertyId, optionId, color, null, i))
+      val result = ApiHelper.requestCall { FetchContinuation(i, owner.repo, itemId, propertyId, optionId, color).run() }
       when (result) {
-        is SyncSuccess -> {
-          val response = result.value as TableColumnAddResponse
+        is Success -> {
+          val response = result.data as TableColumnAddResponse
           // A reply that arrives but is not ok or has warnings counts as a failure; reloading the
           // item replaces the optimistic change.
           if (!response.ok || response.warnings.isNotEmpty()) {
             owner.selectItem(itemId, false)
           }
         }
-        is SyncFailure -> owner.selectItem(itemId, false)
+        is Failure -> owner.selectItem(itemId, false)
         else -> throw NoWhenBranchMatchedException()
       }
     }

@@ -20,10 +20,10 @@ public final class TableDataResponse {
     public final String itemId;
     public final String workspaceId;
     public final String title;
-    public final List properties;
-    public final List rows;
-    public final Map referencedItems;
-    public final Map socialMeta;
+    public final List<TableProperty> properties;
+    public final List<TableRow> rows;
+    public final Map<String, TableReferencedItem> referencedItems;
+    public final Map<String, TableSocialMeta> socialMeta;
     public final TableViewConfig viewConfig;
 
     /**

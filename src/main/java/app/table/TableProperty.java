@@ -28,7 +28,7 @@ public final class TableProperty {
     public final String propertyId;      // required
     public final String propertyName;    // optional
     public final String propertyType;    // optional — "text" | "number" | "select" | "multiSelect" | "date" | "checkbox" | "rating" | "url" | "item" | "meta"
-    public final List options;  // optional
+    public final List<TablePropertyOption> options;  // optional
     public final Integer maxValue;       // optional — maximum value
     public final String metaKey;         // optional
 

@@ -30,7 +30,7 @@ public final class TableRow {
     public final double addedAt;
     public final Double sortIndex;
     public final JsonObject values;
-    public final Map repeats;
+    public final Map<String, TableRepeatRule> repeats;
 
     /**
      * This rejects a null itemId, itemType or repeats. values is not checked here, but hashCode
