@@ -33,6 +33,10 @@ public final class ShellProviders implements lf.a_2 {
             case 0:
                 // A reader destination opens in its reader view, not in the forced item view.
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 2:
+            case 3:
+                // The clock of EditCache (2) and EditHistory (3): they stamp each edit in milliseconds.
+                return Long.valueOf(System.currentTimeMillis());
             case 5:
                 return new ArrayListSerializer(BrandKitSummarySerializer.INSTANCE);
             case 8:

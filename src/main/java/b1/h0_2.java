@@ -1,0 +1,40 @@
+package b1;
+
+import app.editor.LinkComposerRequest;
+import app.home.Step;
+
+/**
+ * Merged click actions that capture three values; the kind picks the action.
+ */
+public final class h0_2 implements lf.a_2 {
+    public final int o;
+    public final Object q;
+    public final Object r;
+    public final Object s;
+
+    public h0_2(Object q, Object r, Object s, int kind) {
+        this.o = kind;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.o) {
+            case 21:
+                // "Open Link" in the link sheet: the URL goes to the platform's URI handler,
+                // then the sheet is told the link was opened.
+                ((s2.q0_2) this.s).a(((LinkComposerRequest) this.q).url);
+                ((lf.a_2) this.r).a();
+                return we.e0_2.a;
+            case 24:
+                // A checklist step: the checklist callback runs first, then the step is handed on.
+                ((lf.a_2) this.q).a();
+                ((lf.d_2) this.r).invoke((Step) this.s);
+                return we.e0_2.a;
+            default:
+                throw new IllegalStateException("h0_2: no action of kind " + this.o);
+        }
+    }
+}
