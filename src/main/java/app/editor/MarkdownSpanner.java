@@ -17,16 +17,13 @@ import xe.y_2;
 import app.connections.AsyncActionContinuation;
 import we.k_2;
 import app.coroutines.CoroutineLauncher;
-import app.iteration.SequenceCursor;
 import rf.d_2;
 import rf.d_2;
 import tf.j_2;
-import app.text.NumberParsing;
-import app.text.TextCompare;
-import app.text.TextMatch;
-import app.text.TextMatchGroup;
-import app.text.TextPattern;
-import app.text.TextSearch;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
@@ -53,28 +50,28 @@ public abstract class MarkdownSpanner {
      * The lookahead keeps "- [" task items out of bullet matching. Group 1 is the leading
      * whitespace, which sets the nesting level.
      */
-    public static final TextPattern bulletPattern = new TextPattern("^(\\s*)([-*+])\\s(?!\\[)");
-    public static final TextPattern emphasisPattern = MarkdownUtils.UNDERLINE_TAG;
+    public static final Regex bulletPattern = new Regex("^(\\s*)([-*+])\\s(?!\\[)");
+    public static final Regex emphasisPattern = MarkdownUtils.UNDERLINE_TAG;
     public static Typeface typeface;
-    public static final TextPattern quotePattern = new TextPattern("^(\\s*)>\\s?");
+    public static final Regex quotePattern = new Regex("^(\\s*)>\\s?");
     public static final Palette defaultPalette = new Palette(Color.parseColor("#EBFFFFFF"), Color.parseColor("#99FFFFFF"), Color.parseColor("#47FFFFFF"), Color.parseColor("#73B490"), Color.parseColor("#73B490"), Color.parseColor("#99FFFFFF"), Color.parseColor("#73B490"), Color.parseColor("#99FFFFFF"), 0, 0.0f, 1552);
     public static float lineSpacingScale = 1.5f;
-    public static final TextPattern headingPattern = MarkdownUtils.HEADING;
-    public static final TextPattern taskPattern = new TextPattern("^(\\s*)([-*+])\\s\\[([ xX])\\]\\s");
+    public static final Regex headingPattern = MarkdownUtils.HEADING;
+    public static final Regex taskPattern = new Regex("^(\\s*)([-*+])\\s\\[([ xX])\\]\\s");
     /**
      * Allows one to three digits, so "1000. " is not a list item.
      */
-    public static final TextPattern orderedPattern = new TextPattern("^(\\s*)(\\d{1,3})([.)])\\s");
-    public static final TextPattern rulePattern = new TextPattern("^\\s*(---+|\\*\\*\\*+|___+)\\s*$");
-    public static final TextPattern boldPattern = MarkdownUtils.DOUBLE_UNDERSCORE_BOLD;
-    public static final TextPattern italicPattern = MarkdownUtils.UNDERSCORE_ITALIC;
-    public static final TextPattern strikethroughPattern = MarkdownUtils.STRIKETHROUGH;
-    public static final TextPattern highlightPattern = MarkdownUtils.INLINE_CODE;
+    public static final Regex orderedPattern = new Regex("^(\\s*)(\\d{1,3})([.)])\\s");
+    public static final Regex rulePattern = new Regex("^\\s*(---+|\\*\\*\\*+|___+)\\s*$");
+    public static final Regex boldPattern = MarkdownUtils.DOUBLE_UNDERSCORE_BOLD;
+    public static final Regex italicPattern = MarkdownUtils.UNDERSCORE_ITALIC;
+    public static final Regex strikethroughPattern = MarkdownUtils.STRIKETHROUGH;
+    public static final Regex highlightPattern = MarkdownUtils.INLINE_CODE;
     /**
      * The label may not contain ']' or a newline. The url may be empty but may not contain ')' or
      * a newline.
      */
-    public static final TextPattern linkPattern = new TextPattern("\\[([^\\]\\n]+)\\]\\(([^)\\n]*)\\)");
+    public static final Regex linkPattern = new Regex("\\[([^\\]\\n]+)\\]\\(([^)\\n]*)\\)");
 
     /**
      * Applies inline styles to one line, from start to end in raw. Match ranges are relative to
@@ -97,12 +94,12 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, emphasis.openStart + start, bodyStart);
                 hideRange(hide, spannable, bodyEnd, emphasis.closeEnd + start);
             }
-            j_2 boldMatches = TextPattern.findAll(boldPattern, line);
-            SequenceCursor boldCursor = new SequenceCursor(boldMatches, (byte) 0);
+            j_2 boldMatches = new j_2(boldPattern.findAll(line, 0));
+            Iterator boldCursor = boldMatches.iterator();
             while (boldCursor.hasNext()) {
-                TextMatch match = (TextMatch) boldCursor.next();
-                int matchStart = match.range().first + start;
-                int matchLast = match.range().last + start;
+                MatchResult match = (MatchResult) boldCursor.next();
+                int matchStart = match.getRange().getFirst() + start;
+                int matchLast = match.getRange().getLast() + start;
                 int matchEnd = matchLast + 1;
                 spannable.setSpan(new StyleSpanCompat(1), matchStart, matchEnd, 33);
                 boolean hide = !keepMarkers;
@@ -112,24 +109,24 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 2);
                 hideRange(hide, spannable, matchLast - 1, matchEnd);
             }
-            j_2 italicMatches = TextPattern.findAll(italicPattern, line);
-            SequenceCursor italicCursor = new SequenceCursor(italicMatches, (byte) 0);
+            j_2 italicMatches = new j_2(italicPattern.findAll(line, 0));
+            Iterator italicCursor = italicMatches.iterator();
             while (italicCursor.hasNext()) {
-                TextMatch match = (TextMatch) italicCursor.next();
-                int matchStart = match.range().first + start;
-                int matchLast = match.range().last + start;
+                MatchResult match = (MatchResult) italicCursor.next();
+                int matchStart = match.getRange().getFirst() + start;
+                int matchLast = match.getRange().getLast() + start;
                 int matchEnd = matchLast + 1;
                 spannable.setSpan(new StyleSpanCompat(2), matchStart, matchEnd, 33);
                 boolean hide = !keepMarkers;
                 hideRange(hide, spannable, matchStart, matchStart + 1);
                 hideRange(hide, spannable, matchLast, matchEnd);
             }
-            j_2 markMatches = TextPattern.findAll(ColorPalette.markPattern, line);
-            SequenceCursor markCursor = new SequenceCursor(markMatches, (byte) 0);
+            j_2 markMatches = new j_2(ColorPalette.markPattern.real.findAll(line, 0));
+            Iterator markCursor = markMatches.iterator();
             while (markCursor.hasNext()) {
-                TextMatch match = (TextMatch) markCursor.next();
-                int matchStart = match.range().first + start;
-                int matchLast = match.range().last + start;
+                MatchResult match = (MatchResult) markCursor.next();
+                int matchStart = match.getRange().getFirst() + start;
+                int matchLast = match.getRange().getLast() + start;
                 // Mark highlights always take the background of palette entry 3. Their
                 // two-character markers on each side are hidden even when keepMarkers is true.
                 int background = ((PaletteEntry) ColorPalette.entries.get(3)).background;
@@ -140,24 +137,24 @@ public abstract class MarkdownSpanner {
                 hideRange(true, spannable, matchStart, contentStart);
                 hideRange(true, spannable, contentEnd, matchLast + 1);
             }
-            j_2 strikeMatches = TextPattern.findAll(strikethroughPattern, line);
-            SequenceCursor strikeCursor = new SequenceCursor(strikeMatches, (byte) 0);
+            j_2 strikeMatches = new j_2(strikethroughPattern.findAll(line, 0));
+            Iterator strikeCursor = strikeMatches.iterator();
             while (strikeCursor.hasNext()) {
-                TextMatch match = (TextMatch) strikeCursor.next();
-                int matchStart = match.range().first + start;
-                int matchLast = match.range().last + start;
+                MatchResult match = (MatchResult) strikeCursor.next();
+                int matchStart = match.getRange().getFirst() + start;
+                int matchLast = match.getRange().getLast() + start;
                 int matchEnd = matchLast + 1;
                 spannable.setSpan(new StrikethroughStyle(), matchStart, matchEnd, 33);
                 boolean hide = !keepMarkers;
                 hideRange(hide, spannable, matchStart, matchStart + 2);
                 hideRange(hide, spannable, matchLast - 1, matchEnd);
             }
-            j_2 underlineMatches = TextPattern.findAll(emphasisPattern, line);
-            SequenceCursor underlineCursor = new SequenceCursor(underlineMatches, (byte) 0);
+            j_2 underlineMatches = new j_2(emphasisPattern.findAll(line, 0));
+            Iterator underlineCursor = underlineMatches.iterator();
             while (underlineCursor.hasNext()) {
-                TextMatch match = (TextMatch) underlineCursor.next();
-                int matchStart = match.range().first + start;
-                int matchLast = match.range().last + start;
+                MatchResult match = (MatchResult) underlineCursor.next();
+                int matchStart = match.getRange().getFirst() + start;
+                int matchLast = match.getRange().getLast() + start;
                 int matchEnd = matchLast + 1;
                 spannable.setSpan(new UnderlineLinkSpan(), matchStart, matchEnd, 33);
                 boolean hide = !keepMarkers;
@@ -166,12 +163,12 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 3);
                 hideRange(hide, spannable, matchLast - 3, matchEnd);
             }
-            j_2 codeMatches = TextPattern.findAll(highlightPattern, line);
-            SequenceCursor codeCursor = new SequenceCursor(codeMatches, (byte) 0);
+            j_2 codeMatches = new j_2(highlightPattern.findAll(line, 0));
+            Iterator codeCursor = codeMatches.iterator();
             while (codeCursor.hasNext()) {
-                TextMatch match = (TextMatch) codeCursor.next();
-                int matchStart = match.range().first + start;
-                int matchLast = match.range().last + start;
+                MatchResult match = (MatchResult) codeCursor.next();
+                int matchStart = match.getRange().getFirst() + start;
+                int matchLast = match.getRange().getLast() + start;
                 int matchEnd = matchLast + 1;
                 spannable.setSpan(new MonospaceSpan(), matchStart, matchEnd, 33);
                 int codeText = palette.codeText;
@@ -180,25 +177,25 @@ public abstract class MarkdownSpanner {
                 hideRange(hide, spannable, matchStart, matchStart + 1);
                 hideRange(hide, spannable, matchLast, matchEnd);
             }
-            j_2 linkMatches = TextPattern.findAll(linkPattern, line);
-            SequenceCursor linkCursor = new SequenceCursor(linkMatches, (byte) 0);
+            j_2 linkMatches = new j_2(linkPattern.findAll(line, 0));
+            Iterator linkCursor = linkMatches.iterator();
             while (linkCursor.hasNext()) {
-                TextMatch match = (TextMatch) linkCursor.next();
-                int linkStart = match.range().first + start;
-                int linkEnd = match.range().last + start + 1;
+                MatchResult match = (MatchResult) linkCursor.next();
+                int linkStart = match.getRange().getFirst() + start;
+                int linkEnd = match.getRange().getLast() + start + 1;
                 int labelStart = linkStart + 1;
                 // labelEnd is the index of the closing ']', because labelStart is one past '['.
-                int labelEnd = ((String) match.groupValues().get(1)).length() + labelStart;
-                String url = (String) match.groupValues().get(2);
+                int labelEnd = ((String) match.getGroupValues().get(1)).length() + labelStart;
+                String url = (String) match.getGroupValues().get(2);
                 // Links that parse as backlinks or registry links get entity styling: an icon, a
                 // bold label and always-hidden syntax. All other links get a dimmed underline.
-                if (BacklinkParser.parseLink(url) != null || SyntaxRegistry.isLink((String) match.groupValues().get(2))) {
+                if (BacklinkParser.parseLink(url) != null || SyntaxRegistry.isLink((String) match.getGroupValues().get(2))) {
                     int entityLink = palette.entityLink;
                     spannable.setSpan(new ForegroundHighlightSpan(entityLink), linkStart, linkEnd, 33);
                     if (labelEnd > labelStart) {
                         spannable.setSpan(new StyleSpanCompat(1), labelStart, labelEnd, 33);
                     }
-                    String target = (String) match.groupValues().get(2);
+                    String target = (String) match.getGroupValues().get(2);
                     ChatStateMarker parsed = SyntaxRegistry.parseLink(target);
                     String fallbackKind = "markdown";
                     String kind;
@@ -207,7 +204,7 @@ public abstract class MarkdownSpanner {
                         if (parsed instanceof Post) {
                             // Post and Item links whose target starts with the backlink prefix
                             // take their kind from the backlink parse below instead.
-                            if (!TextCompare.startsWith(target, "app://backlink.example", false)) {
+                            if (!StringsKt.startsWith(target, "app://backlink.example", false)) {
                                 kind = "social-post";
                                 break resolveKind;
                             }
@@ -221,7 +218,7 @@ public abstract class MarkdownSpanner {
                                 break resolveKind;
                             }
                             if (parsed instanceof Item) {
-                                if (!TextCompare.startsWith(target, "app://backlink.example", false)) {
+                                if (!StringsKt.startsWith(target, "app://backlink.example", false)) {
                                     kind = ((Item) parsed).type;
                                     if (kind == null) {
                                         kind = fallbackKind;
@@ -265,23 +262,23 @@ public abstract class MarkdownSpanner {
             // A footnote definition must match the whole line. In that case the references pass is
             // skipped for the line. Two leading characters are hidden, plus the one character
             // right after the label group.
-            TextMatch definition = MarkdownUtils.FOOTNOTE_DEFINITION.matchEntire(line);
+            MatchResult definition = MarkdownUtils.FOOTNOTE_DEFINITION.matchEntire(line);
             if (definition != null) {
                 spannable.setSpan(new ScaledTextSpan(0.85f), start, end, 33);
                 int secondary = palette.secondary;
                 spannable.setSpan(new ForegroundHighlightSpan(secondary), start, end, 33);
-                TextMatchGroup label = definition.groups.get(1);
+                MatchGroup label = definition.getGroups().get(1);
                 boolean hide = !keepMarkers;
                 hideRange(hide, spannable, start, start + 2);
-                int labelLast = label.range.last + start;
+                int labelLast = label.getRange().getLast() + start;
                 hideRange(hide, spannable, labelLast + 1, labelLast + 2);
             } else {
-                j_2 referenceMatches = TextPattern.findAll(MarkdownUtils.FOOTNOTE_REFERENCE, line);
-                SequenceCursor referenceCursor = new SequenceCursor(referenceMatches, (byte) 0);
+                j_2 referenceMatches = new j_2(MarkdownUtils.FOOTNOTE_REFERENCE.findAll(line, 0));
+                Iterator referenceCursor = referenceMatches.iterator();
                 while (referenceCursor.hasNext()) {
-                    TextMatch match = (TextMatch) referenceCursor.next();
-                    int referenceStart = match.range().first + start;
-                    int referenceLast = match.range().last + start;
+                    MatchResult match = (MatchResult) referenceCursor.next();
+                    int referenceStart = match.getRange().getFirst() + start;
+                    int referenceLast = match.getRange().getLast() + start;
                     int referenceEnd = referenceLast + 1;
                     int secondary = palette.secondary;
                     spannable.setSpan(new ForegroundHighlightSpan(secondary), referenceStart, referenceEnd, 33);
@@ -300,31 +297,31 @@ public abstract class MarkdownSpanner {
             // text span or a background span. Markup is always hidden. When the content is missing
             // or empty, the whole match is hidden.
             for (k_2 rule : (List<k_2>) ColorPalette.patternRules) {
-                TextPattern pattern = (TextPattern) rule.first;
+                Regex pattern = ((uf.j_2) rule.first).real;
                 boolean foreground = (Boolean) rule.second;
-                j_2 colorMatches = TextPattern.findAll(pattern, line);
-                SequenceCursor colorCursor = new SequenceCursor(colorMatches, (byte) 0);
+                j_2 colorMatches = new j_2(pattern.findAll(line, 0));
+                Iterator colorCursor = colorMatches.iterator();
                 while (colorCursor.hasNext()) {
-                    TextMatch match = (TextMatch) colorCursor.next();
-                    int matchStart = match.range().first + start;
-                    int matchEnd = match.range().last + start + 1;
-                    TextMatchGroup content = match.groups.get(2);
+                    MatchResult match = (MatchResult) colorCursor.next();
+                    int matchStart = match.getRange().getFirst() + start;
+                    int matchEnd = match.getRange().getLast() + start + 1;
+                    MatchGroup content = match.getGroups().get(2);
                     d_2 contentRange;
-                    if (content != null && !(contentRange = content.range).isEmpty()) {
+                    if (content != null && !(contentRange = d_2.of(content.getRange())).isEmpty()) {
                         int contentStart = contentRange.first + start;
                         int contentEnd = contentRange.last + start + 1;
-                        String css = (String) match.groupValues().get(1);
+                        String css = (String) match.getGroupValues().get(1);
                         String lowerCss = css.toLowerCase(Locale.ROOT);
                         // Lowercased and stripped of spaces. Example: "RGB( 1, 2, 3 )" becomes
                         // "rgb(1,2,3)".
-                        String key = TextCompare.replace(lowerCss, " ", "", false);
+                        String key = StringsKt.replace(lowerCss, " ", "", false);
                         Number named = (Integer) ColorPalette.namedColors.get(key);
                         Number color;
                         if (named != null) {
                             color = named.intValue();
-                        } else if (TextCompare.startsWith(key, "#", false)) {
+                        } else if (StringsKt.startsWith(key, "#", false)) {
                             String hex = key.substring(1);
-                            Long parsed = TextCompare.toLongOrNull(16, hex);
+                            Long parsed = StringsKt.toLongOrNull(hex, 16);
                             if (parsed != null) {
                                 long value = parsed;
                                 int length = hex.length();
@@ -344,14 +341,14 @@ public abstract class MarkdownSpanner {
                             } else {
                                 color = null;
                             }
-                        } else if (TextCompare.startsWith(key, "rgba(", false) || TextCompare.startsWith(key, "rgb(", false)) {
-                            Iterable parts = TextSearch.split(TextSearch.removeSuffix(TextSearch.removePrefix(TextSearch.removePrefix(key, "rgba("), "rgb("), ")"),
-                                    new String[]{","}, 6);
+                        } else if (StringsKt.startsWith(key, "rgba(", false) || StringsKt.startsWith(key, "rgb(", false)) {
+                            Iterable parts = StringsKt.split(StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.removePrefix(key, "rgba("), "rgb("), ")"),
+                                    new String[]{","}, false, 0);
                             ArrayList<Double> components = new ArrayList<>();
                             for (String part : (Iterable<String>) parts) {
                                 // Parts that fail to parse are dropped, so later values shift
                                 // down. Example: "rgb(1,x,2,3)" gives 1, 2, 3.
-                                Double component = NumberParsing.toDoubleOrNull(part);
+                                Double component = StringsKt.toDoubleOrNull(part);
                                 if (component != null) {
                                     components.add(component);
                                 }
@@ -383,18 +380,18 @@ public abstract class MarkdownSpanner {
                 }
             }
             // These markers are hidden in every mode.
-            for (TextPattern marker : (List<TextPattern>) MarkdownUtils.MARKUP_MARKERS) {
-                j_2 markerMatches = TextPattern.findAll(marker, line);
-                SequenceCursor markerCursor = new SequenceCursor(markerMatches, (byte) 0);
+            for (Regex marker : (List<Regex>) MarkdownUtils.MARKUP_MARKERS) {
+                j_2 markerMatches = new j_2(marker.findAll(line, 0));
+                Iterator markerCursor = markerMatches.iterator();
                 while (markerCursor.hasNext()) {
-                    TextMatch match = (TextMatch) markerCursor.next();
-                    hideRange(true, spannable, start + match.range().first, start + match.range().last + 1);
+                    MatchResult match = (MatchResult) markerCursor.next();
+                    hideRange(true, spannable, start + match.getRange().getFirst(), start + match.getRange().getLast() + 1);
                 }
             }
-            j_2 escapeMatches = TextPattern.findAll(MarkdownUtils.ESCAPED_CHARACTER, line);
-            SequenceCursor escapeCursor = new SequenceCursor(escapeMatches, (byte) 0);
+            j_2 escapeMatches = new j_2(MarkdownUtils.ESCAPED_CHARACTER.findAll(line, 0));
+            Iterator escapeCursor = escapeMatches.iterator();
             while (escapeCursor.hasNext()) {
-                int backslash = start + ((TextMatch) escapeCursor.next()).range().first;
+                int backslash = start + ((MatchResult) escapeCursor.next()).getRange().getFirst();
                 // Only the backslash is hidden, and the escaped character stays visible. This runs
                 // last.
                 hideRange(!keepMarkers, spannable, backslash, backslash + 1);
@@ -416,9 +413,9 @@ public abstract class MarkdownSpanner {
         }
         if (end > start) {
             String line = raw.substring(start, end);
-            TextMatch heading = headingPattern.find(line);
+            MatchResult heading = headingPattern.find(line, 0);
             if (heading != null) {
-                int level = ((String) heading.groupValues().get(1)).length();
+                int level = ((String) heading.getGroupValues().get(1)).length();
                 // The level is clamped to 1..6 to index the six-entry size tables.
                 float scale = FontSizeTable.scaledSizes[RangesKt.coerceIn(level, 1, 6) - 1];
                 spannable.setSpan(new ScaledTextSpan(scale), start, end, 33);
@@ -429,10 +426,10 @@ public abstract class MarkdownSpanner {
                 int extraSpacing = (int) (float) Math.rint(spacing / (lineScale < 1.0f ? 1.0f : lineScale));
                 spannable.setSpan(new ExtraLineSpacingSpan(extraSpacing, 0), start, end, 33);
                 spannable.setSpan(new TightSpacingSpan(), start, end, 33);
-                hideRange(!keepMarkers, spannable, start, heading.value().length() + start);
+                hideRange(!keepMarkers, spannable, start, heading.getValue().length() + start);
                 return;
             }
-            String trimmed = TextSearch.trim(line).toString();
+            String trimmed = StringsKt.trim((CharSequence) line).toString();
             // An even run of four or more asterisks is not a rule
             boolean asteriskRun = trimmed.length() >= 4 && trimmed.length() % 2 == 0;
             if (asteriskRun) {
@@ -445,20 +442,20 @@ public abstract class MarkdownSpanner {
             }
             // "***" and "*****" still draw a rule, but "****" does not. The rule text is hidden
             // and replaced by a line at 20% of the text alpha.
-            if (rulePattern.matches(line) && !TextSearch.isBlank(line) && !asteriskRun) {
+            if (rulePattern.matches(line) && !StringsKt.isBlank(line) && !asteriskRun) {
                 spannable.setSpan(new PlaceholderSpan(), start, end, 33);
                 int ruleColor = withAlpha(0.2f, palette.text);
                 float density = palette.density;
                 spannable.setSpan(new LineHighlightSpan(density, ruleColor), start, end, 33);
                 return;
             }
-            TextMatch task = taskPattern.find(line);
+            MatchResult task = taskPattern.find(line, 0);
             if (task != null) {
                 // Every two leading spaces add one nesting level, and an odd space rounds down.
                 // Example: 5 spaces gives level 2, so the indent is bodyIndent + (2 * 16 + 24) *
                 // density.
-                int level = ((String) task.groupValues().get(1)).length() / 2;
-                boolean checked = TextCompare.textEquals((String) task.groupValues().get(3), "x");
+                int level = ((String) task.getGroupValues().get(1)).length() / 2;
+                boolean checked = StringsKt.equals((String) task.getGroupValues().get(3), "x", true);
                 float density = palette.density;
                 int pageBackground = palette.pageBackground;
                 int indent = bodyIndent + (int) ((level * 16.0f + 24.0f) * density);
@@ -473,47 +470,47 @@ public abstract class MarkdownSpanner {
                     spannable.setSpan(new CheckboxLeadingMarginSpan(checked, bullet, checkColor, boxColor, indent), start, end, 33);
                 }
                 if (checked) {
-                    spannable.setSpan(new StrikethroughStyle(), task.value().length() + start, end, 33);
+                    spannable.setSpan(new StrikethroughStyle(), task.getValue().length() + start, end, 33);
                     int secondary = palette.secondary;
-                    spannable.setSpan(new ForegroundHighlightSpan(secondary), task.value().length() + start, end, 33);
+                    spannable.setSpan(new ForegroundHighlightSpan(secondary), task.getValue().length() + start, end, 33);
                 }
-                indentRange(!keepMarkers, spannable, start, end, task.value().length() + start);
+                indentRange(!keepMarkers, spannable, start, end, task.getValue().length() + start);
                 return;
             }
-            TextMatch bulletMatch = bulletPattern.find(line);
+            MatchResult bulletMatch = bulletPattern.find(line, 0);
             if (bulletMatch != null) {
-                int indent = bodyIndent + (int) ((((String) bulletMatch.groupValues().get(1)).length() / 2 * 16.0f + 24.0f) * palette.density);
+                int indent = bodyIndent + (int) ((((String) bulletMatch.getGroupValues().get(1)).length() / 2 * 16.0f + 24.0f) * palette.density);
                 if (keepMarkers) {
                     spannable.setSpan(new IndentSpan(0, indent), start, end, 33);
                 } else {
                     int bullet = palette.bullet;
                     spannable.setSpan(new BulletMarginSpan(bullet, indent), start, end, 33);
                 }
-                indentRange(!keepMarkers, spannable, start, end, bulletMatch.value().length() + start);
+                indentRange(!keepMarkers, spannable, start, end, bulletMatch.getValue().length() + start);
                 return;
             }
-            TextMatch ordered = orderedPattern.find(line);
+            MatchResult ordered = orderedPattern.find(line, 0);
             if (ordered != null) {
-                int indent = bodyIndent + (int) ((((String) ordered.groupValues().get(1)).length() / 2 * 16.0f + 24.0f) * palette.density);
+                int indent = bodyIndent + (int) ((((String) ordered.getGroupValues().get(1)).length() / 2 * 16.0f + 24.0f) * palette.density);
                 // The first line is pulled left by (digits + 1) * 9 density units, floored at 0,
                 // to make room for the number. Example: "12. " at level 0 and density 2 gives
                 // indent 48 and 48 - 54 = -6, so 0. Ordered markers are never hidden.
-                int hanging = indent - (int) ((((String) ordered.groupValues().get(2)).length() + 1) * 9 * palette.density);
+                int hanging = indent - (int) ((((String) ordered.getGroupValues().get(2)).length() + 1) * 9 * palette.density);
                 int firstLineIndent = hanging >= 0 ? hanging : 0;
                 spannable.setSpan(new IndentSpan(firstLineIndent, indent), start, end, 33);
                 int secondary = palette.secondary;
-                spannable.setSpan(new BoldColorSpan(secondary), ((String) ordered.groupValues().get(1)).length() + start, ordered.value().length() + start,
+                spannable.setSpan(new BoldColorSpan(secondary), ((String) ordered.getGroupValues().get(1)).length() + start, ordered.getValue().length() + start,
                         33);
                 return;
             }
-            TextMatch quote = quotePattern.find(line);
+            MatchResult quote = quotePattern.find(line, 0);
             if (quote != null) {
                 int indent = bodyIndent + (int) (palette.density * 12.0f);
                 int quoteBar = palette.quoteBar;
                 spannable.setSpan(new QuoteBarMarginSpan(quoteBar, indent), start, end, 33);
                 int quoteText = palette.quoteText;
                 spannable.setSpan(new ForegroundHighlightSpan(quoteText), start, end, 33);
-                indentRange(!keepMarkers, spannable, start, end, quote.value().length() + start);
+                indentRange(!keepMarkers, spannable, start, end, quote.getValue().length() + start);
                 return;
             }
             if (bodyItem != null) {
@@ -591,7 +588,7 @@ public abstract class MarkdownSpanner {
         if (index >= text.length()) {
             return text.length();
         }
-        int newline = TextSearch.indexOf(text, '\n', index, 4);
+        int newline = StringsKt.indexOf(text, '\n', index, false);
         return newline == -1 ? text.length() : newline;
     }
 
@@ -603,7 +600,7 @@ public abstract class MarkdownSpanner {
         if (index > 0) {
             int before = index - 1;
             int lastIndex = raw.length() - 1;
-            int newline = TextSearch.lastIndexOf(raw, '\n', before > lastIndex ? lastIndex : before, 4);
+            int newline = StringsKt.lastIndexOf(raw, '\n', before > lastIndex ? lastIndex : before, false);
             if (newline != -1) {
                 newline++;
                 return newline;
@@ -675,8 +672,8 @@ public abstract class MarkdownSpanner {
                 throw new androidx.datastore.preferences.protobuf.e1_2();
             }
             String line = spannable.subSequence(start, end).toString();
-            TextMatch heading = headingPattern.find(line);
-            TextPattern quote = quotePattern;
+            MatchResult heading = headingPattern.find(line, 0);
+            Regex quote = quotePattern;
             boolean isQuote = quote.containsMatchIn(line);
             boolean isListItem = taskPattern.containsMatchIn(line) || bulletPattern.containsMatchIn(line) || orderedPattern.containsMatchIn(line);
             int nextLineStart;
@@ -689,7 +686,7 @@ public abstract class MarkdownSpanner {
             }
             int nextLineEnd;
             if (nextLineStart < spannable.length()) {
-                nextLineEnd = TextSearch.indexOf(spannable, '\n', nextLineStart, 4);
+                nextLineEnd = StringsKt.indexOf(spannable, '\n', nextLineStart, false);
                 if (nextLineEnd < 0) {
                     nextLineEnd = spannable.length();
                 }
@@ -704,14 +701,14 @@ public abstract class MarkdownSpanner {
                 spacingBelow = !isListItem && !isQuote ? 7.0f : 2.5f;
             }
             if (heading != null && start > 0) {
-                int level = ((String) heading.groupValues().get(1)).length();
+                int level = ((String) heading.getGroupValues().get(1)).length();
                 float spacing = FontSizeTable.topSpacing[RangesKt.coerceIn(level, 1, 6) - 1];
                 ExtraLineSpacingSpan spacingAbove = new ExtraLineSpacingSpan((int) (spacing * palette.density), 1);
                 int next = start + 1;
                 spannable.setSpan(spacingAbove, start, next > end ? end : next, 33);
             }
             // Only non-blank plain paragraphs get this 24-unit span.
-            if (heading == null && !isListItem && !isQuote && !TextSearch.isBlank(line)) {
+            if (heading == null && !isListItem && !isQuote && !StringsKt.isBlank(line)) {
                 spannable.setSpan(new ExtraLineSpacingSpan((int) (palette.density * 24.0f), 0), start, end, 33);
             }
             ExtraLineSpacingSpan spacingSpan = new ExtraLineSpacingSpan((int) (spacingBelow * palette.density), 2);
@@ -772,13 +769,13 @@ public abstract class MarkdownSpanner {
             int lineEnd = findLineEnd(from, raw);
             FenceBlock fence = fences.findBlockAt(from);
             if (fence != null) {
-                d_2 open = fence.open;
+                d_2 open = d_2.of(fence.open);
                 // open.last + 2 skips the opening fence's last character and its newline. When the
                 // block has content, lastContentLine is the start of the line just before the
                 // closing fence. isFirst and isLast let the background round only the block's
                 // outer corners. An empty block rounds on the fence lines instead.
                 int contentStart = open.last + 2;
-                d_2 close = fence.close;
+                d_2 close = d_2.of(fence.close);
                 int closeStart = close.first;
                 boolean hasContent = contentStart < closeStart;
                 int lastContentLine;
