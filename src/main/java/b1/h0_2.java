@@ -1,7 +1,6 @@
 package b1;
 
 import app.editor.LinkComposerRequest;
-import app.home.Step;
 
 /**
  * Merged click actions that capture three values; the kind picks the action.
@@ -31,7 +30,7 @@ public final class h0_2 implements lf.a_2 {
             case 24:
                 // A checklist step: the checklist callback runs first, then the step is handed on.
                 ((lf.a_2) this.q).a();
-                ((lf.d_2) this.r).invoke((Step) this.s);
+                ((lf.d_2) this.r).invoke(this.s);
                 return we.e0_2.a;
             default:
                 throw new IllegalStateException("h0_2: no action of kind " + this.o);

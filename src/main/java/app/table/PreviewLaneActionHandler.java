@@ -25,7 +25,7 @@ public final class PreviewLaneActionHandler implements Function2 {
         Intrinsics.checkNotNullParameter(tableRow, "row");
         Intrinsics.checkNotNullParameter(tableSection, "lane");
         action.invoke();
-        BoardViewModel.updateRow(boardViewModel, tableRow.itemId, null, tableSection.moveDone, tableSection.moveValues, null, null, 50);
+        boardViewModel.updateRow(tableRow.itemId, null, tableSection.moveDone, tableSection.moveValues, null, null);
         return Unit.INSTANCE;
     }
 
@@ -33,7 +33,7 @@ public final class PreviewLaneActionHandler implements Function2 {
         Intrinsics.checkNotNullParameter(tableRow, "row");
         Intrinsics.checkNotNullParameter(tableSection, "section");
         action.invoke();
-        BoardViewModel.updateRow(boardViewModel, tableRow.itemId, null, tableSection.moveDone, tableSection.moveValues, null, null, 50);
+        boardViewModel.updateRow(tableRow.itemId, null, tableSection.moveDone, tableSection.moveValues, null, null);
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class PreviewRowActionHandler implements Function1 {
     private static final Unit toggleDone(Function0 action, BoardViewModel boardViewModel, TableRow tableRow) {
         Intrinsics.checkNotNullParameter(tableRow, "row");
         action.invoke();
-        BoardViewModel.updateRow(boardViewModel, tableRow.itemId, null, Boolean.valueOf(!tableRow.done), null, null, null, 58);
+        boardViewModel.updateRow(tableRow.itemId, null, Boolean.valueOf(!tableRow.done), null, null, null);
         return Unit.INSTANCE;
     }
 
@@ -44,7 +44,7 @@ public final class PreviewRowActionHandler implements Function1 {
     private static final Unit toggleDoneSecondary(Function0 action, BoardViewModel boardViewModel, TableRow tableRow) {
         Intrinsics.checkNotNullParameter(tableRow, "row");
         action.invoke();
-        BoardViewModel.updateRow(boardViewModel, tableRow.itemId, null, Boolean.valueOf(!tableRow.done), null, null, null, 58);
+        boardViewModel.updateRow(tableRow.itemId, null, Boolean.valueOf(!tableRow.done), null, null, null);
         return Unit.INSTANCE;
     }
 
