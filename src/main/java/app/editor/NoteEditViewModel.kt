@@ -9,10 +9,10 @@ import app.dto.NoteSaveResponse
 import app.edit.Edit
 import app.edit.EditCache
 import app.chat.stripMarkdown
+import app.api.ApiHelper
 import app.api.Failure
 import app.api.Success
 import app.sync2.OfflineQueue
-import app.sync2.QueuedAction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,12 +82,12 @@ class NoteEditViewModel(
         // Subscribe to collaboration room for this note
         val roomId = "note:${itemId}"
         if (currentRoomId != roomId) {
-            currentRoomId?.let { socket.unsubscribe(it) }
+            currentRoomId?.let { socket.leaveRoom(it) }
             currentRoomId = roomId
-            // The room is added to socket.rooms and the frame is sent under socket.lock. The
+            // The room is added to socket.subscribedRooms and the frame is sent under socket.lock. The
             // connected check and the send therefore see the same socket state.
             synchronized(socket.lock) {
-                socket.rooms.add(roomId)
+                socket.subscribedRooms.add(roomId)
                 if (socket.connected) {
                     // Send the room frame right away on a live connection, otherwise connect first
                     socket.webSocket?.send(
@@ -131,7 +131,7 @@ class NoteEditViewModel(
         // A stored draft is shown at once, and loading stays true until the server answer arrives.
         if (draft != null) _state.value = _state.value.copy(loading = true, content = draft)
         viewModelScope.launch {
-            when (val r = repository.getNote(wId, iId)) {
+            when (val r = ApiHelper.requestCall { repository.collabApi.getNoteContent(iId, wId) }) {
                 is Success<*> -> {
                     val data = r.data as NoteContentResponse
                     // Guard against stale responses from previous note selection
@@ -224,16 +224,7 @@ class NoteEditViewModel(
         val content = _state.value.content
         if (_state.value.readOnly || content == lastSyncedContent) return
         // Always queue locally first
-        offlineQueue.enqueue(
-            QueuedAction(
-                actionId = UUID.randomUUID().toString(),
-                actionType = "note_save",
-                workspaceId = wId,
-                itemId = iId,
-                content = content,
-                baseContentHash = serverRevision,
-            )
-        )
+        offlineQueue.enqueueEdit(wId, iId, content)
         // Best-effort save
         pendingJob?.cancel()
         viewModelScope.launch { saveContent(content) }
@@ -257,7 +248,7 @@ class NoteEditViewModel(
     private var closed = false
 
     override fun onCleared() {
-        currentRoomId?.let { socket.unsubscribe(it) }
+        currentRoomId?.let { socket.leaveRoom(it) }
         currentRoomId = null
     }
 
@@ -280,7 +271,7 @@ class NoteEditViewModel(
         val wId = workspaceId ?: return
         val iId = itemId ?: return
         // A failed fetch ends the reconcile silently.
-        val success = repository.getNote(wId, iId) as? Success<*> ?: return
+        val success = ApiHelper.requestCall { repository.collabApi.getNoteContent(iId, wId) } as? Success<*> ?: return
         // Another note may have been opened while fetching
         if (iId != itemId) return
         // A save may have started while getNote was suspended, so this is checked again. The
@@ -367,10 +358,9 @@ class NoteEditViewModel(
 
         val actionId = UUID.randomUUID().toString()
         // Enqueue ALWAYS before save attempt
-        val action = QueuedAction(actionId = actionId, actionType = "note_save", workspaceId = wId, itemId = iId, content = plainTextContent, baseContentHash = serverRevision)
         // The action is queued before the conflict check and before the network call. A blocked or
         // failed upload still leaves it in the queue.
-        offlineQueue.enqueue(action)
+        offlineQueue.enqueueEdit(wId, iId, plainTextContent)
 
         // An unresolved conflict blocks the upload; only the queued action remains
         if (_state.value.conflictContent != null) {
@@ -379,18 +369,18 @@ class NoteEditViewModel(
             return
         }
 
-        // One counter is shared by first attempts and conflict retries, so clientMutationSeq rises
+        // One counter is shared by first attempts and conflict retries, so writerSeq rises
         // with every request this instance sends.
         val attempt = ++saveAttempts
         val result: BoardResult = repository.submitCapture(
-            wId, iId, plainTextContent, serverRevision,
-            submissionId = actionId, includeAgentSummary = true, allowContentReplacement = false, sourceClientId = clientId, clientMutationSeq = attempt,
+            wId, iId, plainTextContent, "replace", serverRevision.orEmpty(),
+            clientMutationId = actionId, allowServerMerge = true, allowShrink = false, writerSeq = attempt,
         )
         when (val r = result) {
-            is SuccessResult -> applyRemoteUpdate(wId, iId, plainTextContent, r.data)
+            is SuccessResult -> applyRemoteUpdate(wId, iId, plainTextContent, r.response)
             is BoardConflict -> resolveConflict(wId, iId, plainTextContent, r.conflict, actionId)
             is ConnectivityFailure -> _state.value = _state.value.copy(
-                saveStatus = if (r.offline) SaveStatus.Offline else SaveStatus.Error,
+                saveStatus = if (r.connectivity) SaveStatus.Offline else SaveStatus.Error,
             )
         }
 
@@ -484,7 +474,7 @@ class NoteEditViewModel(
         }
 
         // Strict auto-merge: converge ONLY when the server's content equals what we sent.
-        val convergedBase = conflict.content
+        val convergedBase = conflict.currentContent
         // The server already holds exactly what was sent, so the save counts as done without
         // another request.
         if (convergedBase != null && convergedBase == content) {
@@ -546,12 +536,12 @@ class NoteEditViewModel(
                     wId,
                     iId,
                     content = content,
-                    expectedContentHash = serverRevision,
-                    submissionId = submissionId,
-                    includeAgentSummary = true,
-                    allowContentReplacement = true,
-                    sourceClientId = clientId,
-                    clientMutationSeq = attempt,
+                    mode = "replace",
+                    baseContentHash = serverRevision.orEmpty(),
+                    clientMutationId = submissionId,
+                    allowServerMerge = true,
+                    allowShrink = true,
+                    writerSeq = attempt,
                 )
             }
             // Resent against the server's current hash. Without a hash, nothing is resent and the
@@ -562,12 +552,12 @@ class NoteEditViewModel(
                     wId,
                     iId,
                     content = content,
-                    expectedContentHash = serverHash,
-                    submissionId = submissionId,
-                    includeAgentSummary = true,
-                    allowContentReplacement = false,
-                    sourceClientId = clientId,
-                    clientMutationSeq = attempt,
+                    mode = "replace",
+                    baseContentHash = serverHash,
+                    clientMutationId = submissionId,
+                    allowServerMerge = true,
+                    allowShrink = false,
+                    writerSeq = attempt,
                 )
             }
             else -> null
@@ -594,7 +584,7 @@ class NoteEditViewModel(
         // Only one retry is made; a second conflict ends with an error.
         when (retryResult) {
             is SuccessResult -> {
-                applyRemoteUpdate(wId, iId, content, retryResult.data)
+                applyRemoteUpdate(wId, iId, content, retryResult.response)
                 return
             }
             is BoardConflict -> {
