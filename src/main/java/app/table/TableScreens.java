@@ -682,7 +682,7 @@ public abstract class TableScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             app.providers.ComposerUtils.launchedEffect(composer, tableId, (kotlin.jvm.functions.Function2) loadEffect);
-            TableData data = (TableData) dataState.getValue();
+            TableDataResponse data = (TableDataResponse) dataState.getValue();
             List rows;
             List sortedRows;
             // Rows are sorted with comparator 11. Missing data or missing rows become the empty
@@ -695,10 +695,10 @@ public abstract class TableScreens {
             if (sortedRows == null) {
                 sortedRows = kotlin.collections.EmptyList.INSTANCE;
             }
-            TableData boardData = (TableData) dataState.getValue();
-            TableView boardView;
+            TableDataResponse boardData = (TableDataResponse) dataState.getValue();
+            TableViewConfig boardView;
             String layout;
-            if (boardData != null && (boardView = boardData.view) != null) {
+            if (boardData != null && (boardView = boardData.viewConfig) != null) {
                 layout = boardView.layout;
             } else {
                 layout = null;
@@ -706,12 +706,12 @@ public abstract class TableScreens {
             // Board columns are built only when the layout is exactly "board", and boardColumnsFor
             // can still return null for it.
             List boardColumns = !kotlin.jvm.internal.Intrinsics.areEqual(layout, "board") ? null : boardColumnsFor(boardData);
-            TableData listData = (TableData) dataState.getValue();
+            TableDataResponse listData = (TableDataResponse) dataState.getValue();
             // List groups are built only for non-board layouts, including a missing view. A board
             // layout whose columns come back null therefore falls through to the name column, not
             // to the list section.
             if (listData != null) {
-                TableView listView = listData.view;
+                TableViewConfig listView = listData.viewConfig;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(listView != null ? listView.layout : null, "board")) {
                     listGroups = boardColumnsFor(listData);
                 }
@@ -757,7 +757,7 @@ public abstract class TableScreens {
                 composer.startReplaceableGroup(-1848377946);
                 renderTableSection(listGroups, composer, 0);
                 composer.endReplaceableGroup(false);
-            } else if ((TableData) dataState.getValue() != null) {
+            } else if ((TableDataResponse) dataState.getValue() != null) {
                 composer.startReplaceableGroup(-1848372189);
                 renderNameColumn(sortedRows, composer, 0);
                 composer.endReplaceableGroup(false);
@@ -1075,8 +1075,8 @@ public abstract class TableScreens {
      * This groups visible rows by the view's groupBy setting. It returns null when there is no
      * usable grouping, and otherwise a list of groups in display order.
      */
-    public static final ArrayList groupRows(TableData data, boolean showEmpty) {
-        TableView view = data.view;
+    public static final ArrayList groupRows(TableDataResponse data, boolean showEmpty) {
+        TableViewConfig view = data.viewConfig;
         if (view != null) {
             String groupBy = view.groupBy;
             if (groupBy != null) {
@@ -1097,7 +1097,7 @@ public abstract class TableScreens {
                         }
                         // 160 keeps this group when empty if showEmpty is set, and it clears
                         // patch, which is null here anyway; done stays FALSE.
-                        EntryGroup openGroup = groupOrNull(showEmpty, "open", "Open", null, open, Boolean.FALSE, null, 160);
+                        TableSection openGroup = groupOrNull(showEmpty, "open", "Open", null, open, Boolean.FALSE, null, 160);
                         ArrayList completed = new ArrayList<>();
                         for (Object row : rows) {
                             if (((TableRow) row).done) {
@@ -1106,7 +1106,7 @@ public abstract class TableScreens {
                         }
                         // Either slot may be null when its list is empty and showEmpty is false,
                         // so callers get a two-element list that can hold nulls.
-                        return kotlin.collections.CollectionsKt.arrayListOf(new EntryGroup[]{openGroup,
+                        return kotlin.collections.CollectionsKt.arrayListOf(new TableSection[]{openGroup,
                                 groupOrNull(showEmpty, "done", "Completed", null, completed, Boolean.TRUE, null, 160)});
                     }
                     // This takes the first property whose id equals groupBy; if none matches, the
@@ -1163,7 +1163,7 @@ public abstract class TableScreens {
                                 // 96 keeps an empty option group when showEmpty is set and drops
                                 // done. The patch sets the grouped property to this option's id
                                 // for rows moved into the group.
-                                EntryGroup group = groupOrNull(showEmpty, groupKey, label, color, matching, null, new kotlinx.serialization.json.JsonObject(patch), 96);
+                                TableSection group = groupOrNull(showEmpty, groupKey, label, color, matching, null, new kotlinx.serialization.json.JsonObject(patch), 96);
                                 if (group != null) {
                                     groups.add(group);
                                 }
@@ -1187,7 +1187,7 @@ public abstract class TableScreens {
                             Map nonePatch = xe.y_2.z(new we.k_2(propertyId, jsonNull));
                             // 64 has no 0x20 bit, so an empty "No …" group is dropped even when
                             // showEmpty is true.
-                            EntryGroup noneGroup = groupOrNull(showEmpty, "none", noneTitle, null, unassigned, null, new kotlinx.serialization.json.JsonObject(nonePatch), 64);
+                            TableSection noneGroup = groupOrNull(showEmpty, "none", noneTitle, null, unassigned, null, new kotlinx.serialization.json.JsonObject(nonePatch), 64);
                             if (noneGroup != null) {
                                 groups.add(noneGroup);
                             }
@@ -1216,7 +1216,7 @@ public abstract class TableScreens {
                                 }
                                 kotlinx.serialization.json.JsonPrimitive ratingValue = kg.JsonElements.numberPrimitive((double) stars);
                                 Map patch = xe.y_2.z(new we.k_2(propertyId, ratingValue));
-                                EntryGroup group = groupOrNull(showEmpty, groupKey, title, null, matching, null, new kotlinx.serialization.json.JsonObject(patch), 96);
+                                TableSection group = groupOrNull(showEmpty, groupKey, title, null, matching, null, new kotlinx.serialization.json.JsonObject(patch), 96);
                                 if (group != null) {
                                     groups.add(group);
                                 }
@@ -1235,7 +1235,7 @@ public abstract class TableScreens {
                             }
                             JsonNull jsonNull = JsonNull.INSTANCE;
                             Map nonePatch = xe.y_2.z(new we.k_2(propertyId, jsonNull));
-                            EntryGroup noneGroup = groupOrNull(showEmpty, "none", noneTitle, null, unrated, null, new kotlinx.serialization.json.JsonObject(nonePatch), 64);
+                            TableSection noneGroup = groupOrNull(showEmpty, "none", noneTitle, null, unrated, null, new kotlinx.serialization.json.JsonObject(nonePatch), 64);
                             if (noneGroup != null) {
                                 groups.add(noneGroup);
                             }
@@ -1252,7 +1252,7 @@ public abstract class TableScreens {
                             }
                             kotlinx.serialization.json.JsonPrimitive trueValue = kg.JsonElements.booleanPrimitive(Boolean.TRUE);
                             Map checkedPatch = xe.y_2.z(new we.k_2(propertyId, trueValue));
-                            EntryGroup checkedGroup = groupOrNull(showEmpty, "checked", "Checked", null, checked, null,
+                            TableSection checkedGroup = groupOrNull(showEmpty, "checked", "Checked", null, checked, null,
                                     new kotlinx.serialization.json.JsonObject(checkedPatch), 96);
                             ArrayList unchecked = new ArrayList<>();
                             for (Object row : rows) {
@@ -1262,7 +1262,7 @@ public abstract class TableScreens {
                             }
                             // As with "__done", both slots are always present but either can be
                             // null when empty and showEmpty is false.
-                            EntryGroup[] groups = new EntryGroup[2];
+                            TableSection[] groups = new TableSection[2];
                             groups[0] = checkedGroup;
                             kotlinx.serialization.json.JsonPrimitive falseValue = kg.JsonElements.booleanPrimitive(Boolean.FALSE);
                             Map uncheckedPatch = xe.y_2.z(new we.k_2(propertyId, falseValue));
@@ -1351,7 +1351,7 @@ public abstract class TableScreens {
                                 }
                                 // Every date bucket uses 64, so empty buckets are always dropped,
                                 // whatever showEmpty says.
-                                EntryGroup group = groupOrNull(showEmpty, bucketKey, bucketTitle, null, matching, null, patch, 64);
+                                TableSection group = groupOrNull(showEmpty, bucketKey, bucketTitle, null, matching, null, patch, 64);
                                 if (group != null) {
                                     groups.add(group);
                                 }
@@ -1368,7 +1368,7 @@ public abstract class TableScreens {
     }
 
     // Bit 0x20 keeps an empty group when showEmpty is set; bits 0x40 and 0x80 drop done and patch.
-    public static EntryGroup groupOrNull(boolean showEmpty, String key, String title, String color, ArrayList rows, Boolean done,
+    public static TableSection groupOrNull(boolean showEmpty, String key, String title, String color, ArrayList rows, Boolean done,
             kotlinx.serialization.json.JsonObject patch, int defaults) {
         // Worked values for defaults: 160 is 0x80|0x20 (keep when empty, drop patch), 96 is
         // 0x40|0x20 (keep when empty, drop done), and 64 is 0x40 alone (drop done, and never keep
@@ -1385,7 +1385,7 @@ public abstract class TableScreens {
         if (rows.isEmpty() && (!showEmpty || keepWhenEmpty == 0)) {
             return null;
         }
-        return new EntryGroup(key, title, color, rows, done, patch);
+        return new TableSection(key, title, color, rows, done, patch);
     }
 
     public static final Boolean boolOrNull(kotlinx.serialization.json.JsonElement element) {
@@ -1493,8 +1493,8 @@ public abstract class TableScreens {
      * This builds board columns from the "__done" flag or a SELECT property; it returns null when
      * the view has no usable grouping.
      */
-    public static final List boardColumnsFor(TableData data) {
-        TableView view = data.view;
+    public static final List boardColumnsFor(TableDataResponse data) {
+        TableViewConfig view = data.viewConfig;
         if (view != null) {
             String groupBy = view.groupBy;
             if (groupBy != null) {
@@ -1646,9 +1646,9 @@ public abstract class TableScreens {
      * This returns rows sorted with comparator 13, minus done rows when the view hides completed
      * ones.
      */
-    public static final List visibleEntries(TableData data) {
+    public static final List visibleEntries(TableDataResponse data) {
         List sorted = kotlin.collections.CollectionsKt.sortedWith(data.rows, new SortComparator(13));
-        TableView view = data.view;
+        TableViewConfig view = data.viewConfig;
         // Completed rows are hidden only when hideCompleted is explicitly TRUE; null or no view
         // shows every row.
         if (view != null ? kotlin.jvm.internal.Intrinsics.areEqual(view.hideCompleted, Boolean.TRUE) : false) {
