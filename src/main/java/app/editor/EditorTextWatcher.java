@@ -79,20 +79,20 @@ public final class EditorTextWatcher implements TextWatcher {
                             if (Intrinsics.areEqual(newOutline, editor.outlineText)
                                     && Intrinsics.areEqual(newFootnotes, editor.footnoteText)
                                     && Intrinsics.areEqual(newFrontMatter, editor.frontMatterText)) {
-                                Typeface typeface = MarkdownStyler.TYPEFACE;
-                                MarkdownStyler.restyleEdited(editable, editor.getPalette(), editor.lastCursorStart,
+                                Typeface typeface = MarkdownSpanner.typeface;
+                                MarkdownSpanner.styleLines(editable, editor.getPalette(), editor.lastCursorStart,
                                         editor.lastCursorEnd, editor.scanResult, MarkdownEditText.imageWidthOf(editor),
                                         editor.tableStart);
                             } else {
                                 editor.outlineText = newOutline;
                                 editor.footnoteText = newFootnotes;
                                 editor.frontMatterText = newFrontMatter;
-                                Typeface typeface = MarkdownStyler.TYPEFACE;
-                                EditorPalette palette = editor.getPalette();
-                                ScanResult scan = editor.scanResult;
+                                Typeface typeface = MarkdownSpanner.typeface;
+                                Palette palette = editor.getPalette();
+                                ValueTable scan = editor.scanResult;
                                 int imageWidth = MarkdownEditText.imageWidthOf(editor);
                                 int tableStart = editor.tableStart;
-                                MarkdownStyler.styleRange(editable, palette, 0, editable.length(), scan, imageWidth,
+                                MarkdownSpanner.renderMarkdown(editable, palette, 0, editable.length(), scan, imageWidth,
                                         tableStart);
                             }
                             // This flag is set when the change removed characters. Adding and at
@@ -100,21 +100,21 @@ public final class EditorTextWatcher implements TextWatcher {
                             // those lines is recomputed.
                             if (editor.suppressTextWatcher) {
                                 String text = editable.toString();
-                                int startIdx = MarkdownStyler.findLineStart(
+                                int startIdx = MarkdownSpanner.findLineStart(
                                         zb.b_2.q(editor.lastCursorStart, 0, text.length()), text);
                                 // Step back one character and search again, widening the range one
                                 // line upward. A range already at 0 stays there.
                                 if (startIdx > 0) {
                                     startIdx--;
-                                    startIdx = MarkdownStyler.findLineStart(startIdx, text);
+                                    startIdx = MarkdownSpanner.findLineStart(startIdx, text);
                                 }
-                                int endIdx = MarkdownStyler.findLineEnd(
+                                int endIdx = MarkdownSpanner.findLineEnd(
                                         zb.b_2.q(editor.lastCursorEnd, 0, text.length()), text);
                                 // The same widening one line downward, unless the end is already
                                 // the text length.
                                 if (endIdx < text.length()) {
                                     endIdx++;
-                                    endIdx = MarkdownStyler.findLineEnd(endIdx, text);
+                                    endIdx = MarkdownSpanner.findLineEnd(endIdx, text);
                                 }
                                 // An empty range is skipped; setSpan needs start before end.
                                 if (endIdx > startIdx) {
