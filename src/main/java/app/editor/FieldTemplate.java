@@ -252,9 +252,9 @@ public abstract class FieldTemplate {
                 // fence lines themselves.
                 if (!inCodeFence && !isFenceLine) {
                     PeeledContent cleanedAndMarkers = parseMarkers(lineText);
-                    Slot docHeader = parseField(cleanedAndMarkers.text);
+                    Slot docHeader = parseField(cleanedAndMarkers.core);
                     if (docHeader != null) {
-                        int indent = indentLevel(docHeader.indentation);
+                        int indent = indentLevel(docHeader.leading);
                         // New header → close any open frames at the same or
                         // greater indent.
                         while (!stack.isEmpty() && indent <= stack.last().indent) {
@@ -346,17 +346,17 @@ public abstract class FieldTemplate {
             Slot slot = b4.slot;
             PeeledContent markers = b4.markers;
             // Label offsets become absolute by adding the header's line start.
-            HeaderSection sect = new HeaderSection(s, b4.end, b4.lineIndex, b4.indent, slot.label, s + slot.labelStart, s + slot.labelEnd, slot.value, markers.color, markers.icon, markers.collapsed, b4.inheritedCollapsed, b4.blockEnd, b4.lastLine, b4.bodyStart, b4.empty);
+            HeaderSection sect = new HeaderSection(s, b4.end, b4.lineIndex, b4.indent, slot.label, s + slot.labelStartInLine, s + slot.labelEndInLine, slot.hint, markers.color, markers.icon, markers.collapsed, b4.inheritedCollapsed, b4.blockEnd, b4.lastLine, b4.bodyStart, b4.empty);
             headers.add(sect);
         }
         HashMap<Integer, Object> bodyByLine = new HashMap<>(raws.size());
         for (LineEntry entry : raws) {
             int ln2 = entry.lineStart;
             int headerIndex = entry.headerIndex;
-            // Keyed by line start, with one entry per attached line: a ChipItem for header lines
+            // Keyed by line start, with one entry per attached line: a HeaderItem for header lines
             // and a BodyItem otherwise.
             bodyByLine.put(ln2, entry.header
-                    ? new ChipItem(headers.get(headerIndex))
+                    ? new HeaderItem(headers.get(headerIndex))
                     : new BodyItem(headers.get(headerIndex), entry.leadingLength, entry.indent, entry.collapsed));
         }
         ArrayList<OpenFieldState> openFields = new ArrayList<>(xe.n_2.I(stack, 10));

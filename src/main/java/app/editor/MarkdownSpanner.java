@@ -656,7 +656,7 @@ public abstract class MarkdownSpanner {
             Exclusion kind = scan.lookup(start);
             float spacingBelow = 10.0f;
             if (kind instanceof HeaderItem) {
-                if (((HeaderItem) kind).section.hiddenByAncestor) {
+                if (((HeaderItem) kind).field.hiddenByAncestor) {
                     return;
                 }
                 if (start > 0) {
@@ -950,7 +950,7 @@ public abstract class MarkdownSpanner {
                                 styleParagraph(spannable, from, lineEnd, palette, scan);
                                 Exclusion kind = scan.lookup(from);
                                 if (kind instanceof HeaderItem) {
-                                    HeaderSection section = ((HeaderItem) kind).section;
+                                    HeaderSection section = ((HeaderItem) kind).field;
                                     if (section.hiddenByAncestor) {
                                         hideFenceLine(spannable, from, lineEnd);
                                     } else {
