@@ -144,7 +144,7 @@ public abstract class MarkdownUtils {
     public static String removeFenceMarkers(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         // A limit of -1 keeps every element, so the "..." truncation text is never used.
-        return SequencesKt.joinToString(FENCED_CODE_BLOCK.findAll(raw, 0), "\n", "", "", -1, "...", new IndexedFunction(27));
+        return SequencesKt.joinToString(FENCED_CODE_BLOCK.findAll(raw, 0), "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new IndexedFunction(27));
     }
 
     /**

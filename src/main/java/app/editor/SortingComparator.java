@@ -4,7 +4,7 @@ import app.dto.WorkspaceItem;
 import app.table.TableRow;
 import java.util.Comparator;
 import rf.d_2;
-import app.ui.h_2;
+import v0.h_2;
 
 public final class SortingComparator implements Comparator {
     public final int kind;
