@@ -47,8 +47,8 @@ object n_2 {
     @JvmStatic fun j(m: Modifier, width: Float, brush: Brush, shape: Shape): q_2 = q_2.of(m.border(Dp(width), brush, shape))
 
     /** clickable(enabled, onClickLabel, onClick)$default (role always null). */
-    @JvmStatic fun n(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 =
-        q_2.of(m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick))
+    @JvmStatic fun n(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): q_2 =
+        q_2.of(m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = { onClick() }))
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) (role always null). */
     @JvmStatic fun l(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,

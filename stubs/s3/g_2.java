@@ -92,4 +92,11 @@ public final class g_2 {
     public static e2.f_2 p() {
         return PlaceholderIcons.placeholderIcon("Outlined.InsertDriveFile");
     }
+
+    /** Dialog(onDismissRequest, properties, content) of androidx.compose.ui.window. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }
