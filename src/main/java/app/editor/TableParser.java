@@ -88,11 +88,11 @@ public final class TableParser {
                         }
                         // tableLineStarts gets the start offsets of every line from the header up
                         // to end. Fences are checked against these.
-                        rf.b_2 range = zb.b_2.X(lineIndex, end);
+                        kotlin.ranges.IntRange range = zb.b_2.X(lineIndex, end);
                         ArrayList tableLineStarts = new ArrayList(xe.n_2.I(range, 10));
                         Iterator rangeIterator = range.iterator();
                         while (rangeIterator.hasNext()) {
-                            tableLineStarts.add((Integer) lineStarts.get(((rf.c_2) rangeIterator).nextInt()));
+                            tableLineStarts.add((Integer) lineStarts.get(((kotlin.collections.IntIterator) rangeIterator).nextInt()));
                         }
                         ArrayList<String> separatorCells = splitCells(lineText(lineStarts, raw, lineIndex + 1));
                         ArrayList alignments = new ArrayList(xe.n_2.I(separatorCells, 10));
@@ -100,7 +100,6 @@ public final class TableParser {
                         // anything else none. The length check makes a lone ":" LEFT rather than
                         // CENTER.
                         for (String cell : separatorCells) {
-                            TableAlignment.INSTANCE.getClass();
                             Intrinsics.checkNotNullParameter(cell, "cell");
                             String trimmed = uf.l_2.C0(cell).toString();
                             boolean left = uf.l_2.v0(trimmed, ':');
