@@ -7,12 +7,11 @@ import app.bitset.Transaction;
 import app.bitset.TransactionRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.json.JsonElements;
 import app.layout.LayoutNode;
 import app.modifier.GestureNode;
 import app.table.JsonPrimitiveOrNull;
-import app.text.NumberParser;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonNull;
 
@@ -63,13 +62,13 @@ public final class ValueMapper implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "next");
                 // Cases 4 and 5 are identical. Blank input becomes JSON null, and any other text
-                // goes through JsonElements.fromString unchanged, without trimming.
-                boolean isBlank = StringUtils.isBlank(str2);
+                // goes through JsonElementKt.JsonPrimitive unchanged, without trimming.
+                boolean isBlank = StringsKt.isBlank(str2);
                 JsonNull jsonNull = JsonPrimitiveOrNull.JSON_NULL;
                 if (isBlank) {
                     function1.invoke(new JsonPrimitiveOrNull(jsonNull));
                 } else {
-                    kotlinx.serialization.json.JsonPrimitive element = JsonElements.fromString(str2);
+                    kotlinx.serialization.json.JsonPrimitive element = JsonElementKt.JsonPrimitive(str2);
                     Intrinsics.checkNotNullParameter(element, "element");
                     function1.invoke(new JsonPrimitiveOrNull(element));
                 }
@@ -77,12 +76,12 @@ public final class ValueMapper implements Function1 {
             case 5:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "next");
-                boolean isBlank2 = StringUtils.isBlank(str3);
+                boolean isBlank2 = StringsKt.isBlank(str3);
                 JsonNull jsonNull2 = JsonPrimitiveOrNull.JSON_NULL;
                 if (isBlank2) {
                     function1.invoke(new JsonPrimitiveOrNull(jsonNull2));
                 } else {
-                    kotlinx.serialization.json.JsonPrimitive element2 = JsonElements.fromString(str3);
+                    kotlinx.serialization.json.JsonPrimitive element2 = JsonElementKt.JsonPrimitive(str3);
                     Intrinsics.checkNotNullParameter(element2, "element");
                     function1.invoke(new JsonPrimitiveOrNull(element2));
                 }
@@ -90,22 +89,22 @@ public final class ValueMapper implements Function1 {
             case 6:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "next");
-                String trimmed = StringUtils.trim(str4).toString();
+                String trimmed = StringsKt.trim((CharSequence) str4).toString();
                 // Parsing runs before the empty check. Examples: "  " sends JSON null, " 3.5 "
                 // sends 3.5, and "abc" invokes no callback at all.
-                Double number = NumberParser.parseDouble(trimmed);
+                Double number = StringsKt.toDoubleOrNull(trimmed);
                 if (trimmed.length() == 0) {
                     JsonNull jsonNull3 = JsonPrimitiveOrNull.JSON_NULL;
                     function1.invoke(new JsonPrimitiveOrNull(jsonNull3));
                 } else if (number != null) {
-                    kotlinx.serialization.json.JsonPrimitive element3 = JsonElements.fromDouble(number);
+                    kotlinx.serialization.json.JsonPrimitive element3 = JsonElementKt.JsonPrimitive(number);
                     Intrinsics.checkNotNullParameter(element3, "element");
                     function1.invoke(new JsonPrimitiveOrNull(element3));
                 }
                 return Unit.INSTANCE;
             case 7:
                 Boolean bool = (Boolean) obj;
-                kotlinx.serialization.json.JsonPrimitive element4 = JsonElements.fromBoolean(bool);
+                kotlinx.serialization.json.JsonPrimitive element4 = JsonElementKt.JsonPrimitive(bool);
                 Intrinsics.checkNotNullParameter(element4, "element");
                 function1.invoke(new JsonPrimitiveOrNull(element4));
                 return Unit.INSTANCE;
