@@ -64,7 +64,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
             maxWidth = 0.0F;
         }
         Bitmap bitmap = ImageCache.getBitmap((String) src);
-        ImageSize size;
+        ImageDisplaySize size;
         if (bitmap != null && bitmap.getWidth() > 0) {
             size = MarkdownUtils.computeImageSize(bitmap.getWidth(), bitmap.getHeight(), maxWidth);
         } else {
@@ -325,7 +325,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
         // Without a snapshot title, the block type's label is shown instead.
         String title = item != null ? item.title : null;
         if (title == null || title.length() == 0) {
-            title = BlockTypes.blockTypeLabel(resolveType());
+            title = EditorUiKt.blockTypeLabel(resolveType());
         }
 
         float titleX = iconBoxRight + titleGap;
