@@ -149,7 +149,7 @@ object ItemCache {
         val options = p.options
         return when (p.parseType()) {
             PropertyType.TEXT -> asStringOrNull(value)
-            PropertyType.TITLE -> asStringOrNull(value)
+            PropertyType.URL -> asStringOrNull(value)
             PropertyType.NUMBER -> asNumberOrNull(value)?.toDouble()?.formatCount()
             PropertyType.SELECT -> {
                 val id = asStringOrNull(value)
@@ -167,11 +167,11 @@ object ItemCache {
             // values above 10 are capped at ten stars.
             PropertyType.RATING -> asNumberOrNull(value)?.toDouble()?.toInt()?.takeIf { it >= 1 }
                 ?.let { "★".repeat(it.coerceAtMost(10)) }
-            PropertyType.RELATION -> {
+            PropertyType.ITEM -> {
                 val id = asStringOrNull(value)
                 refs[id]?.title?.trim()
             }
-            PropertyType.FORMULA -> resolveRowLabel(n, p, properties, refs, social)
+            PropertyType.META -> resolveRowLabel(n, p, properties, refs, social)
             null -> null
         }.orEmpty()
     }
