@@ -2,8 +2,6 @@ package app.table
 
 import java.util.Calendar
 import java.util.Locale
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonPrimitive
 
 internal object FormatUtils {
 
@@ -80,7 +78,7 @@ internal object FormatUtils {
             if (!row.isRecord) add(row.itemId)
             properties.forEach { prop ->
                 if (prop.parseType() == PropertyType.ITEM) {
-                    val id = idsFromJson(row.values[prop.propertyId])
+                    val id = asStringOrNull(row.values[prop.propertyId])
                     if (id != null && id !in this) add(id)
                 }
             }
@@ -115,10 +113,6 @@ internal object FormatUtils {
             else -> ""
         }
     }
-
-    /** The item id held by an ITEM cell: its string value, or null. */
-    private fun idsFromJson(value: JsonElement?): String? =
-        (value as? JsonPrimitive)?.takeIf { it.isString }?.content
 
     /**
      * Unknown types are shown with their first character uppercased.
