@@ -20,9 +20,8 @@ import app.table.asBooleanOrNull
 import app.table.asNumberOrNull
 import app.table.asStringList
 import app.table.asStringOrNull
-import app.table.formatCount
-import app.table.formatShortDate
-import app.table.resolveRowLabel
+import app.table.FormatUtils
+import app.table.TableSocialMeta
 
 object ItemCache {
     @Volatile
@@ -36,7 +35,9 @@ object ItemCache {
     private val lastFetchTimes: MutableMap<String, Long> = Collections.synchronizedMap(HashMap())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    val listeners: CopyOnWriteArraySet<ItemCacheListener> = CopyOnWriteArraySet()
+    /** Callbacks run after each fetch (the editors relayout their embeds). */
+    @JvmField
+    val listeners: CopyOnWriteArraySet<() -> Any?> = CopyOnWriteArraySet()
 
     fun requestItem(itemId: String, type: String) {
         if (itemId.isEmpty()) return
@@ -64,7 +65,7 @@ object ItemCache {
             // Runs even when the fetch fails, so the id is freed and listeners still hear back. A
             // failure records no fetch time, so the next request retries at once.
             pendingIds.remove(itemId)
-            listeners.forEach { it.onCacheUpdated(itemId) }
+            listeners.forEach { it() }
         }
     }
 
@@ -106,12 +107,12 @@ object ItemCache {
     private fun title(meta: MobileItemTypeResponse): ItemEmbedSnapshot {
         val value = meta.title?.trim() ?: ""
         return ItemEmbedSnapshot(
-            title = value,
-            type = meta.type,
-            rowCount = null,
-            headers = emptyList(),
-            rows = emptyList(),
-            fetchedAt = System.currentTimeMillis(),
+            value,
+            meta.type,
+            null,
+            emptyList<String>(),
+            emptyList<List<String>>(),
+            System.currentTimeMillis(),
         )
     }
 
@@ -129,12 +130,12 @@ object ItemCache {
             }
         }
         return ItemEmbedSnapshot(
-            title = y.title.trim(),
-            type = "table",
-            rowCount = sortedRows.size,
-            headers = headers,
-            rows = rows,
-            fetchedAt = System.currentTimeMillis(),
+            y.title.trim(),
+            "table",
+            sortedRows.size,
+            headers,
+            rows,
+            System.currentTimeMillis(),
         )
     }
 
@@ -143,14 +144,14 @@ object ItemCache {
         p: TableProperty,
         properties: List<TableProperty>,
         refs: Map<String, TableReferencedItem>,
-        social: Map<String, Any?>,
+        social: Map<String, TableSocialMeta>,
     ): String {
         val value = n.values[p.propertyId]
         val options = p.options
         return when (p.parseType()) {
             PropertyType.TEXT -> asStringOrNull(value)
             PropertyType.URL -> asStringOrNull(value)
-            PropertyType.NUMBER -> asNumberOrNull(value)?.toDouble()?.formatCount()
+            PropertyType.NUMBER -> asNumberOrNull(value)?.let(FormatUtils::formatCount)
             PropertyType.SELECT -> {
                 val id = asStringOrNull(value)
                 options?.firstOrNull { it.id == id }?.name
@@ -159,7 +160,7 @@ object ItemCache {
             PropertyType.MULTI_SELECT -> (asStringList(value).orEmpty())
                 .mapNotNull { id -> options?.firstOrNull { it.id == id }?.name }
                 .joinToString(", ")
-            PropertyType.DATE -> asNumberOrNull(value)?.toDouble()?.formatShortDate()?.let {
+            PropertyType.DATE -> asNumberOrNull(value)?.let(FormatUtils::formatShortDate)?.let {
                 if (n.repeats[p.propertyId] != null) "$it ↻" else it
             }
             PropertyType.CHECKBOX -> if (asBooleanOrNull(value) == true) "✓" else null
@@ -171,7 +172,7 @@ object ItemCache {
                 val id = asStringOrNull(value)
                 refs[id]?.title?.trim()
             }
-            PropertyType.META -> resolveRowLabel(n, p, properties, refs, social)
+            PropertyType.META -> FormatUtils.resolveRowLabel(n, p, properties, refs, social)
             null -> null
         }.orEmpty()
     }
