@@ -127,9 +127,9 @@ public abstract class MarkdownSpanner {
                 MatchResult match = (MatchResult) markCursor.next();
                 int matchStart = match.getRange().getFirst() + start;
                 int matchLast = match.getRange().getLast() + start;
-                // Mark highlights always take the background of palette entry 3. Their
+                // Mark highlights always take the background of highlight colour 3. Their
                 // two-character markers on each side are hidden even when keepMarkers is true.
-                int background = ((PaletteEntry) ColorPalette.entries.get(3)).background;
+                int background = ColorPalette.highlightColors.get(3).argb;
                 HighlightBackgroundSpan highlight = new HighlightBackgroundSpan(background);
                 int contentStart = matchStart + 2;
                 int contentEnd = matchLast - 1;
@@ -315,7 +315,7 @@ public abstract class MarkdownSpanner {
                         // Lowercased and stripped of spaces. Example: "RGB( 1, 2, 3 )" becomes
                         // "rgb(1,2,3)".
                         String key = StringsKt.replace(lowerCss, " ", "", false);
-                        Number named = (Integer) ColorPalette.namedColors.get(key);
+                        Number named = (Integer) ColorPalette.colorByName.get(key);
                         Number color;
                         if (named != null) {
                             color = named.intValue();
@@ -328,10 +328,10 @@ public abstract class MarkdownSpanner {
                                 // Each nibble of a three-digit hex is scaled by 17. Example:
                                 // "#f80" gives 255, 136, 0.
                                 if (length == 3) {
-                                    color = ColorPalette.rgb((int) (value >> 8 & 0xfL) * 17,
+                                    color = ColorPalette.argb((int) (value >> 8 & 0xfL) * 17,
                                             (int) (value >> 4 & 0xfL) * 17, (int) (value & 0xfL) * 17);
                                 } else if (length == 6) {
-                                    color = ColorPalette.rgb((int) (value >> 16 & 0xffL), (int) (value >> 8 & 0xffL),
+                                    color = ColorPalette.argb((int) (value >> 16 & 0xffL), (int) (value >> 8 & 0xffL),
                                             (int) (value & 0xffL));
                                 } else {
                                     // Hex lengths other than 3 or 6 give no color, but the markup
@@ -361,7 +361,7 @@ public abstract class MarkdownSpanner {
                                 int red = RangesKt.coerceIn((int) components.get(0).doubleValue(), 0, 255);
                                 int green = RangesKt.coerceIn((int) components.get(1).doubleValue(), 0, 255);
                                 int blue = RangesKt.coerceIn((int) components.get(2).doubleValue(), 0, 255);
-                                color = ColorPalette.argb(RangesKt.coerceIn((float) alpha, 0.0f, 1.0f), red, green, blue);
+                                color = ColorPalette.argbWithAlpha(RangesKt.coerceIn((float) alpha, 0.0f, 1.0f), red, green, blue);
                             } else {
                                 color = null;
                             }
