@@ -39,6 +39,7 @@ object ItemCache {
     @JvmField
     val listeners: CopyOnWriteArraySet<() -> Any?> = CopyOnWriteArraySet()
 
+    @JvmStatic
     fun requestItem(itemId: String, type: String) {
         if (itemId.isEmpty()) return
         val now = System.currentTimeMillis()

@@ -457,7 +457,7 @@ public abstract class MarkdownSpanner {
                 int level = ((String) task.getGroupValues().get(1)).length() / 2;
                 boolean checked = StringsKt.equals((String) task.getGroupValues().get(3), "x", true);
                 float density = palette.density;
-                int pageBackground = palette.pageBackground;
+                int pageBackground = palette.page;
                 int indent = bodyIndent + (int) ((level * 16.0f + 24.0f) * density);
                 if (keepMarkers) {
                     spannable.setSpan(new IndentSpan(0, indent), start, end, 33);
