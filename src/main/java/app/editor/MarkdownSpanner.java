@@ -819,7 +819,7 @@ public abstract class MarkdownSpanner {
                 }
                 from = next;
             } else {
-                d_2 frontMatter = fences.frontMatter;
+                d_2 frontMatter = fences.unpaired != null ? d_2.of(fences.unpaired) : null;
                 // Only the line that begins at frontMatter.first gets the dimmed monospace style,
                 // at 55% alpha.
                 if (frontMatter != null && frontMatter.first == from) {
