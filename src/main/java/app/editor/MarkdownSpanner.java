@@ -702,7 +702,7 @@ public abstract class MarkdownSpanner {
             }
             if (heading != null && start > 0) {
                 int level = ((String) heading.getGroupValues().get(1)).length();
-                float spacing = FontSizeTable.topSpacing[RangesKt.coerceIn(level, 1, 6) - 1];
+                float spacing = FontSizeTable.defaultSizes[RangesKt.coerceIn(level, 1, 6) - 1];
                 ExtraLineSpacingSpan spacingAbove = new ExtraLineSpacingSpan((int) (spacing * palette.density), 1);
                 int next = start + 1;
                 spannable.setSpan(spacingAbove, start, next > end ? end : next, 33);
@@ -958,7 +958,7 @@ public abstract class MarkdownSpanner {
                                         // The icon's 20 units are added only when the icon is
                                         // known. Example: depth 1 with an icon gives (13 + 29 +
                                         // 20) * density.
-                                        int iconWidth = icon != null && ((Map) IconPaths.icons).containsKey(icon) ? 20 : 0;
+                                        int iconWidth = icon != null && ((Map) IconPaths.iconData).containsKey(icon) ? 20 : 0;
                                         int indent = (int) ((section.depth * 13 + 29 + iconWidth) * palette.density);
                                         spannable.setSpan(new IndentSpan(indent, indent), from, lineEnd, 33);
                                         // The label bounds are clamped into the line, so stale
