@@ -219,7 +219,7 @@ public abstract class MarkdownSpanner {
                             }
                             if (parsed instanceof Item) {
                                 if (!StringsKt.startsWith(target, "app://backlink.example", false)) {
-                                    kind = ((Item) parsed).type;
+                                    kind = ((Item) parsed).itemType;
                                     if (kind == null) {
                                         kind = fallbackKind;
                                     }
