@@ -759,7 +759,7 @@ public abstract class MarkdownSpanner {
         Object[] spans = spannable.getSpans(findLineStart(RangesKt.coerceIn(from, 0, current.length()), current), findLineEnd(RangesKt.coerceIn(to, 0, current.length()), current),
                 Object.class);
         for (Object span : spans) {
-            if (span instanceof MarkdownSpan) {
+            if (span instanceof StyledSpanMarker) {
                 spannable.removeSpan(span);
             }
         }
