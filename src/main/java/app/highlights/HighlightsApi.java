@@ -8,7 +8,7 @@ import retrofit2.http.Path;
  * roomId fills the {roomId} path segment, and Retrofit URL-encodes it by default. Both calls
  * suspend through the trailing continuation.
  */
-public interface HighlightsApi {
+public interface HighlightsApi extends HighlightApi, HighlightsApi2 {
     @GET(value = "api/rooms/{roomId}/elements")
     public abstract Object getElements(@Path("roomId") String roomId, kotlin.coroutines.Continuation<? super HighlightCanvasElementsResponse> continuation);
 

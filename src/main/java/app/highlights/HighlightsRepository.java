@@ -3,6 +3,7 @@ package app.highlights;
 import app.library.TogglePanelState;
 import app.dto.BootstrappedWorkspace;
 import app.storage.WorkspaceRepository;
+import highlights.LibraryHighlightsApi;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HighlightsRepository {
     public final HighlightsApi api;
-    public final DistributedSpeechService collabApi;
+    public final LibraryHighlightsApi collabApi;
     public final WorkspaceRepository session;
 
     /**
      * libraryGate is null-checked along with the other arguments, but no field keeps it.
      */
-    public HighlightsRepository(HighlightsApi api, DistributedSpeechService collabApi, TogglePanelState libraryGate, WorkspaceRepository session) {
+    public HighlightsRepository(HighlightsApi api, LibraryHighlightsApi collabApi, TogglePanelState libraryGate, WorkspaceRepository session) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(collabApi, "collabApi");
         Intrinsics.checkNotNullParameter(libraryGate, "libraryGate");

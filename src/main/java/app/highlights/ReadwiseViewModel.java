@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds ReadwiseUiState in a MutableStateFlow and starts loading as soon as it is built.
  */
 public final class ReadwiseViewModel extends ViewModel {
-    public final HighlightsRepository repo;
-    public final MutableStateFlow state;
+    public final HighlightsRepository repository;
+    public final ag.p0_2 state;
     public final ag.z_2 uiState;
 
     public ReadwiseViewModel(HighlightsRepository highlightsRepository) {
         super();
-        this.repo = highlightsRepository;
+        this.repository = highlightsRepository;
         // Starts with isLoading and configured true, and no source, error or upgrade flag.
-        this.state = StateFlowKt.MutableStateFlow(new ReadwiseUiState(true, true, null, false, null, false));
+        this.state = ag.p0_2.of(StateFlowKt.MutableStateFlow(new ReadwiseUiState(true, true, null, false, null, false)));
         this.uiState = new ag.z_2(this.state);
         // Called last, so state is already assigned when refresh reads it.
         refresh();

@@ -4,6 +4,7 @@ import app.api.ApiHelper
 import app.api.Failure
 import app.api.Success
 import app.schedule.ScheduleAccount
+import app.schedule.XBookmarksBody
 
 /**
  * Runs one account action picked by kind: 0 disconnects, 1 sets up, and 2 or any other value
@@ -20,18 +21,18 @@ class ScheduleActionJob(
         when (kind) {
             0 -> {
                 // load is sent as the token for every call in this job.
-                val result = ApiHelper.requestCall { viewModel.scheduleApi.disconnectAccount(load, "schedule", "chatgpt") }
+                val result = ApiHelper.requestCall { viewModel.scheduleApi.disableXBookmarks(XBookmarksBody(load, request.id)) }
                 // A success clears any earlier error. The account is reloaded only on success.
                 viewModel.state.value = viewModel.state.value.copy(busy = false, error = if (result is Failure) "Couldn't disconnect. Try again." else null)
                 if (result is Success) viewModel.syncBookmarks()
             }
             1 -> {
-                when (val result = ApiHelper.requestCall { viewModel.scheduleApi.setupAccount(load, "schedule", "chatgpt") }) {
+                when (val result = ApiHelper.requestCall { viewModel.scheduleApi.enableXBookmarks(XBookmarksBody(load, request.id)) }) {
                     is Success -> {
                         viewModel.state.value = viewModel.state.value.copy(busy = false)
                         viewModel.syncBookmarks()
                     }
-                    is Failure -> when (result.code) {
+                    is Failure -> when (result.statusCode) {
                         // On 409 the job moves to X authorization. busy is cleared only if that
                         // flow fails or gets an empty URL.
                         409 -> viewModel.startXAuthorization(load, request.id)
@@ -47,12 +48,12 @@ class ScheduleActionJob(
                 }
             }
             2 -> {
-                when (val result = ApiHelper.requestCall { viewModel.scheduleApi.getConnection(load, "schedule", "chatgpt") }) {
+                when (val result = ApiHelper.requestCall { viewModel.scheduleApi.enableXBookmarks(XBookmarksBody(load, request.id)) }) {
                     is Success -> {
                         viewModel.state.value = viewModel.state.value.copy(busy = false)
                         viewModel.syncBookmarks()
                     }
-                    is Failure -> when (result.code) {
+                    is Failure -> when (result.statusCode) {
                         409 -> {
                             // Here a 409 resets needsUpgrade, so an earlier plan prompt does not
                             // stay up alongside this error.
@@ -68,7 +69,7 @@ class ScheduleActionJob(
                 }
             }
             else -> {
-                val result = ApiHelper.requestCall { viewModel.scheduleApi.getConnection(load, "schedule", "chatgpt") }
+                val result = ApiHelper.requestCall { viewModel.scheduleApi.syncXBookmarks(XBookmarksBody(load, request.id)) }
                 viewModel.state.value = viewModel.state.value.copy(busy = false, error = if (result is Failure) "Couldn't start the sync. Try again." else null)
                 if (result is Success) viewModel.syncBookmarks()
             }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiHelper
 import app.api.Failure
 import app.api.Success
+import app.schedule.AdvancedBody
+import app.schedule.ScheduleAccount
 import app.schedule.SchedulingApi
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,13 +24,13 @@ class ScheduleViewModel internal constructor(
     val state: MutableStateFlow<XBookmarksUiState> =
         MutableStateFlow(
             XBookmarksUiState(
-                isLoading = true,
-                account = null,
-                busy = false,
-                error = null,
-                needsUpgrade = false,
-                authUrl = null,
-                shouldOpenAuthUrl = false,
+                /* isLoading = */ true,
+                /* account = */ null,
+                /* busy = */ false,
+                /* error = */ null,
+                /* needsUpgrade = */ false,
+                /* authUrl = */ null,
+                /* shouldOpenAuthUrl = */ false,
             )
         )
     val uiState: StateFlow<XBookmarksUiState> = state.asStateFlow()
@@ -43,7 +45,7 @@ class ScheduleViewModel internal constructor(
         }
         viewModelScope.launch {
             val connection = ApiHelper.requestCall {
-                scheduleApi.getConnection(token, "schedule", "chatgpt")
+                scheduleApi.getScheduleOverview(token, null).connectedAccounts.filterIsInstance<ScheduleAccount>().firstOrNull { it.platform == "twitter" }
             }
             when (connection) {
                 is Failure -> {
@@ -55,7 +57,7 @@ class ScheduleViewModel internal constructor(
                 }
 
                 is Success -> {
-                    val app = connection.value
+                    val app = connection.data
                     // A null connection clears the error. A non-null one keeps whatever error was
                     // already set.
                     state.value = state.value.copy(
@@ -70,14 +72,14 @@ class ScheduleViewModel internal constructor(
 
     private fun getSessionToken(): String? {
         // The active workspace id is what gets passed as the API token.
-        return session.activeWorkspaceView.state.value?.workspaceId
+        return session.activeWorkspaceView.value?.workspaceId
     }
 
     /** Requests an X authorization URL and stores it in the state to be opened. */
     suspend fun startXAuthorization(token: String, accountId: String) {
-        when (val result = ApiHelper.requestCall { scheduleApi.setupAccount(token, "schedule", "chatgpt") }) {
+        when (val result = ApiHelper.requestCall { scheduleApi.saveTwitterAdvanced(token, AdvancedBody(accountId)) }) {
             is Success -> {
-                val url = result.value.redirectUrl
+                val url = result.data.redirectUrl
                 // An empty redirect URL counts as a failure. With a URL, busy stays set while the
                 // URL is opened.
                 if (url.isNotEmpty()) {

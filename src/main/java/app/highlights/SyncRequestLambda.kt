@@ -10,9 +10,9 @@ internal class SyncRequestLambda(
      * Kinds 0 and 1 connect to the named provider. Kind 2 disconnects by id. Any other kind syncs.
      */
     suspend fun run(): Any? = when (kind) {
-        0 -> owner.api.connect(ConnectRequest(id, "readwise", HighlightsRepository.accountId(owner)))
-        1 -> owner.api.connect(ConnectRequest(id, "snipd", HighlightsRepository.accountId(owner)))
-        2 -> owner.api.disconnect(id)
-        else -> owner.api.sync(id, SyncRequest(HighlightsRepository.accountId(owner)))
+        0 -> owner.api.addSource(HighlightConnectRequest(id, "readwise", HighlightsRepository.currentAccountId(owner)))
+        1 -> owner.api.addSource(HighlightConnectRequest(id, "snipd", HighlightsRepository.currentAccountId(owner)))
+        2 -> owner.api.deleteSource(id)
+        else -> owner.api.syncSource(id, HighlightSyncRequest(HighlightsRepository.currentAccountId(owner)))
     }
 }

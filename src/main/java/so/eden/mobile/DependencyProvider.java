@@ -635,7 +635,7 @@ public final class DependencyProvider implements ue.b_2 {
 
             case 80:
                 return new HighlightsRepository(
-                        (HomeApi) this.component.homeApiProvider.get(),
+                        (HighlightsApi) this.component.highlightsApiProvider.get(),
                         (LibraryHighlightsApi) this.component.libraryHighlightsApiProvider.get(),
                         (TogglePanelState) this.component.togglePanelStateProvider.get(),
                         (WorkspaceRepository) this.component.workspaceRepositoryProvider.get()
