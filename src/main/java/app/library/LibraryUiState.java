@@ -65,7 +65,7 @@ public final class LibraryUiState {
     public final BriefExperiment librarySourceSort;
     public final String selectedLibrarySourceId;
     public final AdBoostPresets bookmarkType;
-    public final SettingsTab bookmarkSort;
+    public final LibraryOption bookmarkSort;
     public final LayoutMode2 layout;
     public final String toast;
 
@@ -81,7 +81,7 @@ public final class LibraryUiState {
                           boolean teamSectionsActive, String viewerUserId, LibraryDateRange dateRange, LibrarySortModeSerializer sortMode, String activeShortcut,
                           List savedViews, Set<String> readingListIds, BriefVoice readwiseView, ChunkResponse readwiseSort, ReadwiseContext readwiseContext,
                           FileDetails browseView, BriefExperiment librarySourceSort, String selectedLibrarySourceId, AdBoostPresets bookmarkType,
-                          SettingsTab bookmarkSort, LayoutMode2 layout, String toast) {
+                          LibraryOption bookmarkSort, LayoutMode2 layout, String toast) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(boardDestinations, "boardDestinations");
         Intrinsics.checkNotNullParameter(kindFilters, "kindFilters");
@@ -143,7 +143,7 @@ public final class LibraryUiState {
             String newError, String newQuery, Set newKindFilters, Set newSourceFilters, Set newProviderFilters, Set newTopicFilters, Set newTagFilters, List newTags,
             boolean newAiGeneratedOnly, boolean newArchivedOnly, boolean newReadingListOnly, Folder newVisibilityFilter, boolean newTeamSectionsActive, String newViewerUserId, LibraryDateRange newDateRange, LibrarySortModeSerializer newSortMode,
             String newActiveShortcut, List newSavedViews, LinkedHashSet newReadingListIds, BriefVoice newReadwiseView, ChunkResponse newReadwiseSort, ReadwiseContext newReadwiseContext, FileDetails newBrowseView, BriefExperiment newLibrarySourceSort,
-            String newSelectedLibrarySourceId, AdBoostPresets newBookmarkType, SettingsTab newBookmarkSort, LayoutMode2 newLayout, String newToast, int mask, int mask2) {
+            String newSelectedLibrarySourceId, AdBoostPresets newBookmarkType, LibraryOption newBookmarkSort, LayoutMode2 newLayout, String newToast, int mask, int mask2) {
         // Each set bit in mask keeps the current value and each clear bit takes the argument. Bits
         // 0 to 31 of mask follow the field order from workspaceId to librarySourceSort, and bits 0
         // to 4 of mask2 cover selectedLibrarySourceId through toast. To replace only items, pass
@@ -185,7 +185,7 @@ public final class LibraryUiState {
         BriefExperiment librarySourceSort = (mask & Integer.MIN_VALUE) != 0 ? libraryUiState.librarySourceSort : newLibrarySourceSort;
         String selectedLibrarySourceId = (mask2 & 1) != 0 ? libraryUiState.selectedLibrarySourceId : newSelectedLibrarySourceId;
         AdBoostPresets bookmarkType = (mask2 & 2) != 0 ? libraryUiState.bookmarkType : newBookmarkType;
-        SettingsTab bookmarkSort = (mask2 & 4) != 0 ? libraryUiState.bookmarkSort : newBookmarkSort;
+        LibraryOption bookmarkSort = (mask2 & 4) != 0 ? libraryUiState.bookmarkSort : newBookmarkSort;
         LayoutMode2 layout = (mask2 & 8) != 0 ? libraryUiState.layout : newLayout;
         String toast = (mask2 & 16) != 0 ? libraryUiState.toast : newToast;
         // This throws NullPointerException for a null source state even when every mask bit is
@@ -835,7 +835,7 @@ public final class LibraryUiState {
         if (isReadwiseOnly()) {
             LinkedHashSet known = getKnownProviders();
             List readerSources = ItemUtils.READER_SOURCES;
-            SettingsTab sort = this.bookmarkSort;
+            LibraryOption sort = this.bookmarkSort;
             Intrinsics.checkNotNullParameter(sort, "sort");
             ArrayList arrayList = new ArrayList();
             for (Object next : listFilteredItems) {

@@ -142,8 +142,8 @@ class LibraryViewModel(
         return state.copy(
             readwiseOnly = false,
             aiGeneratedOnly = false,
-            favoritesOnly = false,
-            unreadOnly = false,
+            readingListOnly = false,
+            archivedOnly = false,
             kindFilters = emptySet(),
             sourceFilters = emptySet(),
             providerFilters = emptySet(),
@@ -163,8 +163,8 @@ class LibraryViewModel(
             readwiseView = BriefVoice.SOURCES,
             readwiseContext = ReadwiseContext(),
             selectedLibrarySourceId = null,
-            selection = null,
-            settingsTab = SettingsTab.RECENT
+            bookmarkType = null,
+            bookmarkSort = LibraryOption.RECENT
         )
     }
 
@@ -194,13 +194,13 @@ class LibraryViewModel(
     }
 
     fun setSelection(newSelection: AdBoostPresets) {
-        uiState.value = uiState.value.copy(selection = newSelection)
+        uiState.value = uiState.value.copy(bookmarkType = newSelection)
     }
 
     fun setTab(newTab: FileDetails) {
         val state = uiState.value
         uiState.value = state.copy(
-            tab = newTab,
+            browseView = newTab,
             selectedLibrarySourceId = if (newTab == FileDetails.SOURCES) null else state.selectedLibrarySourceId,
             activeShortcut = if (SavedViewUtils.parseSavedViewId(state.activeShortcut) != null) null else state.activeShortcut
         )
