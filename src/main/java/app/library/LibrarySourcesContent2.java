@@ -69,7 +69,7 @@ public final class LibrarySourcesContent2 implements Function1 {
         if(((LibraryUiState)this.$filterState.getValue()).browseView == FileDetails.SOURCES) {
             LibraryUiState uiState = (LibraryUiState)this.$filterState.getValue();
             Iterable sortedItems = uiState.sortedItems();
-            BriefExperiment sort = uiState.librarySourceSort;
+            LibraryGroupOption sort = uiState.librarySourceSort;
             Intrinsics.checkNotNullParameter(sort, "sort");
             // Insertion-ordered map keyed by source id. Each source keeps the position of its
             // first item in sortedItems until the chosen sort is applied.

@@ -62,7 +62,7 @@ public final class LibraryUiState {
     public final ChunkResponse readwiseSort;
     public final ReadwiseContext readwiseContext;
     public final FileDetails browseView;
-    public final BriefExperiment librarySourceSort;
+    public final LibraryGroupOption librarySourceSort;
     public final String selectedLibrarySourceId;
     public final AdBoostPresets bookmarkType;
     public final LibraryOption bookmarkSort;
@@ -80,7 +80,7 @@ public final class LibraryUiState {
                           List tags, boolean readwiseOnly, boolean aiGeneratedOnly, boolean archivedOnly, boolean readingListOnly, Folder visibilityFilter,
                           boolean teamSectionsActive, String viewerUserId, LibraryDateRange dateRange, LibrarySortModeSerializer sortMode, String activeShortcut,
                           List savedViews, Set<String> readingListIds, BriefVoice readwiseView, ChunkResponse readwiseSort, ReadwiseContext readwiseContext,
-                          FileDetails browseView, BriefExperiment librarySourceSort, String selectedLibrarySourceId, AdBoostPresets bookmarkType,
+                          FileDetails browseView, LibraryGroupOption librarySourceSort, String selectedLibrarySourceId, AdBoostPresets bookmarkType,
                           LibraryOption bookmarkSort, LayoutMode2 layout, String toast) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(boardDestinations, "boardDestinations");
@@ -142,7 +142,7 @@ public final class LibraryUiState {
     public static LibraryUiState copy(LibraryUiState libraryUiState, String newWorkspaceId, List newItems, List newBoardDestinations, boolean newEnabled, boolean newLoaded, boolean newFetchSucceeded, boolean newIsRefreshing,
             String newError, String newQuery, Set newKindFilters, Set newSourceFilters, Set newProviderFilters, Set newTopicFilters, Set newTagFilters, List newTags,
             boolean newAiGeneratedOnly, boolean newArchivedOnly, boolean newReadingListOnly, Folder newVisibilityFilter, boolean newTeamSectionsActive, String newViewerUserId, LibraryDateRange newDateRange, LibrarySortModeSerializer newSortMode,
-            String newActiveShortcut, List newSavedViews, LinkedHashSet newReadingListIds, BriefVoice newReadwiseView, ChunkResponse newReadwiseSort, ReadwiseContext newReadwiseContext, FileDetails newBrowseView, BriefExperiment newLibrarySourceSort,
+            String newActiveShortcut, List newSavedViews, LinkedHashSet newReadingListIds, BriefVoice newReadwiseView, ChunkResponse newReadwiseSort, ReadwiseContext newReadwiseContext, FileDetails newBrowseView, LibraryGroupOption newLibrarySourceSort,
             String newSelectedLibrarySourceId, AdBoostPresets newBookmarkType, LibraryOption newBookmarkSort, LayoutMode2 newLayout, String newToast, int mask, int mask2) {
         // Each set bit in mask keeps the current value and each clear bit takes the argument. Bits
         // 0 to 31 of mask follow the field order from workspaceId to librarySourceSort, and bits 0
@@ -182,7 +182,7 @@ public final class LibraryUiState {
         FileDetails browseView = (mask & 1073741824) != 0 ? libraryUiState.browseView : newBrowseView;
         // Integer.MIN_VALUE is bit 31, the sign bit, so the test has to stay "!= 0". A "> 0" test
         // would never keep librarySourceSort.
-        BriefExperiment librarySourceSort = (mask & Integer.MIN_VALUE) != 0 ? libraryUiState.librarySourceSort : newLibrarySourceSort;
+        LibraryGroupOption librarySourceSort = (mask & Integer.MIN_VALUE) != 0 ? libraryUiState.librarySourceSort : newLibrarySourceSort;
         String selectedLibrarySourceId = (mask2 & 1) != 0 ? libraryUiState.selectedLibrarySourceId : newSelectedLibrarySourceId;
         AdBoostPresets bookmarkType = (mask2 & 2) != 0 ? libraryUiState.bookmarkType : newBookmarkType;
         LibraryOption bookmarkSort = (mask2 & 4) != 0 ? libraryUiState.bookmarkSort : newBookmarkSort;

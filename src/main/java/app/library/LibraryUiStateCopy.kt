@@ -35,7 +35,7 @@ fun LibraryUiState.copy(
     readwiseSort: ChunkResponse = this.readwiseSort,
     readwiseContext: ReadwiseContext? = this.readwiseContext,
     browseView: FileDetails = this.browseView,
-    librarySourceSort: BriefExperiment = this.librarySourceSort,
+    librarySourceSort: LibraryGroupOption = this.librarySourceSort,
     selectedLibrarySourceId: String? = this.selectedLibrarySourceId,
     bookmarkType: AdBoostPresets? = this.bookmarkType,
     bookmarkSort: LibraryOption = this.bookmarkSort,

@@ -56,7 +56,7 @@ public final class ReadwiseSourceSummary {
     @Override
     public final String toString() {
         StringBuilder builder = mf.p_2.q("ReadwiseSourceSummary(id=", this.id, ", title=", this.title, ", author=");
-        LayoutUtils.appendParts(builder, this.author, ", category=", this.category, ", coverUrl=");
+        LayoutUtils.appendAll(builder, this.author, ", category=", this.category, ", coverUrl=");
         builder.append(this.coverUrl);
         builder.append(", highlightCount=");
         builder.append(this.highlightCount);

@@ -1,12 +1,11 @@
 package app.player;
 
-import androidx.lifecycle.q_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import we.e0_2;
 
 /**
- * Both kinds run the same two steps: s() on the player, then onDone. The player call always comes
+ * Both kinds run the same two steps: release() on the player, then onDone. The player call always comes
  * first.
  */
 public final class ReleasePlayerAction implements lf.a_2 {
@@ -24,11 +23,11 @@ public final class ReleasePlayerAction implements lf.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((q_2) this.player).s();
+                this.player.release();
                 this.onDone.a();
                 return e0_2.a;
             default:
-                ((q_2) this.player).s();
+                this.player.release();
                 this.onDone.a();
                 return e0_2.a;
         }

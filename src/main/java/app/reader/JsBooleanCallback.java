@@ -26,12 +26,12 @@ public final class JsBooleanCallback implements ValueCallback {
                 // Only a result equal to "true" after C0 runs the callback. A null result or any
                 // other value does nothing. The callback is read from onTrue at call time.
                 if (Intrinsics.areEqual(result != null ? StringsKt.trim(result).toString() : null, "true")) {
-                    ((Function0) onTrue.getValue()).a();
+                    ((Function0) onTrue.getValue()).invoke();
                 }
                 return;
             default:
                 if (Intrinsics.areEqual(result != null ? StringsKt.trim(result).toString() : null, "true")) {
-                    ((Function0) onTrue.getValue()).a();
+                    ((Function0) onTrue.getValue()).invoke();
                 }
                 return;
         }

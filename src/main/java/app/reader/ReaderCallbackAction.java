@@ -41,7 +41,7 @@ public final class ReaderCallbackAction implements lf.a_2 {
                     Function0 action = (Function0) owner;
                     ReaderPreferences prefs = (ReaderPreferences) state;
                     List scales = (List) items;
-                    action.a();
+                    action.invoke();
                     // Steps one entry down the scale list. index must be at least 1, or get throws
                     // IndexOutOfBoundsException.
                     double newScale = ((Number) scales.get(index - 1)).doubleValue();
@@ -56,7 +56,7 @@ public final class ReaderCallbackAction implements lf.a_2 {
                     Function0 action = (Function0) owner;
                     ReaderPreferences prefs = (ReaderPreferences) state;
                     List scales = (List) items;
-                    action.a();
+                    action.invoke();
                     // Steps one entry up. index must be below the list's last position.
                     double newScale = ((Number) scales.get(index + 1)).doubleValue();
                     prefs.fontScale.setValue(newScale);

@@ -16,7 +16,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // Status 0 is TextToSpeech.SUCCESS. The language is set only on success and only if the
         // engine is still held.
         if (status == 0) {
-            TextToSpeech tts = this.ttsHolder.speakBlocks;
+            TextToSpeech tts = this.ttsHolder.tts;
             if (tts != null) {
                 tts.setLanguage(Locale.getDefault());
             }
