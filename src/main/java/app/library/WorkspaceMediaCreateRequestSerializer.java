@@ -50,7 +50,7 @@ public final class WorkspaceMediaCreateRequestSerializer implements jg.c0_2 {
    public final WorkspaceMediaCreateRequest deserialize(ig.c_2 decoder) {
       hg.g_2 desc = descriptor;
       ig.a_2 dec = decoder.b(desc);
-      we.h_2[] cs = WorkspaceMediaCreateRequest.childSerializers;
+      kotlin.Lazy[] cs = WorkspaceMediaCreateRequest.$childSerializers;
       // Each element read sets bit n for index n. For example, reading only workspaceId, fileName,
       // size and itemType gives 1|2|8|64 = 75.
       int flags = 0;
@@ -120,7 +120,7 @@ public final class WorkspaceMediaCreateRequestSerializer implements jg.c0_2 {
    public final void serialize(ig.d_2 encoder, WorkspaceMediaCreateRequest value) {
       hg.g_2 desc = descriptor;
       ig.b_2 enc = encoder.b(desc);
-      we.h_2[] cs = WorkspaceMediaCreateRequest.childSerializers;
+      kotlin.Lazy[] cs = WorkspaceMediaCreateRequest.$childSerializers;
       enc.k(desc, 0, value.workspaceId);
       enc.k(desc, 1, value.fileName);
       enc.k(desc, 2, value.mimeType);
@@ -145,7 +145,7 @@ public final class WorkspaceMediaCreateRequestSerializer implements jg.c0_2 {
 
    @Override
    public final kotlinx.serialization.a_2[] childSerializers() {
-      we.h_2[] cs = WorkspaceMediaCreateRequest.childSerializers;
+      kotlin.Lazy[] cs = WorkspaceMediaCreateRequest.$childSerializers;
       jg.m1_2 stringSerializer = jg.m1_2.a;
       kotlinx.serialization.a_2 nullableItemId = kotlinx.serialization.a_2.of(BuiltinSerializersKt.getNullable(stringSerializer));
       kotlinx.serialization.a_2 nullableTitle = kotlinx.serialization.a_2.of(BuiltinSerializersKt.getNullable(stringSerializer));

@@ -51,7 +51,7 @@ public final class ReaderSettingAction implements lf.a_2 {
                     Function0 onDismiss = (Function0) first;
                     ReaderPreferences prefs = (ReaderPreferences) second;
                     // The dismiss callback runs before the setting changes.
-                    onDismiss.a();
+                    onDismiss.invoke();
                     r1_2 serifBody = prefs.serifBody;
                     boolean enabled = flag;
                     serifBody.setValue(enabled);
