@@ -1,0 +1,34 @@
+package app.reader.compose;
+
+import androidx.activity.compose.BackHandlerKt;
+import app.dto.ItemKind;
+import app.dto.WorkspaceItem;
+import app.providers.MutableValue;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Helpers of the reader screens: the back handler, boolean state writes and which items open in
+ * the reader.
+ */
+public class ReaderUtils {
+
+    /** Writes value into a boolean state holder. */
+    public static final void setBooleanState(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Runs onBack on the system back gesture while enabled holds. */
+    public static final void backHandler(boolean enabled, lf.a_2 onBack, b1.n0_2 composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
+    }
+
+    /**
+     * True for the items the reader shows: saved links that have a URL, PDFs and EPUBs. The other
+     * kinds open in their own tabs.
+     */
+    public static final boolean needsReaderMode(WorkspaceItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        ItemKind kind = item.getKind();
+        return (kind == ItemKind.LINK && item.url != null && item.url.length() > 0) || kind == ItemKind.PDF || kind == ItemKind.EPUB;
+    }
+}
