@@ -6,8 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.api.MobileApi
 import app.blocks.toReaderBlocks
 import app.library.LibraryApi
-import app.net.safeApiCall
-import app.result.ApiResult
+import app.api.ApiHelper.requestCall as safeApiCall
+import app.api.Failure
+import app.api.Success
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
@@ -18,11 +19,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import so.eden.mobile.feature.capture.ReaderCaptureApi
+import so.eden.mobile.feature.capture.CaptureApi
 
 class ReaderViewModel(
     private val api: ReaderApi,
-    private val captureApi: ReaderCaptureApi,
+    private val captureApi: CaptureApi,
     private val libraryApi: LibraryApi,
     private val workspaceApi: MobileApi,
     private val readerPrefs: ReaderPreferences,
@@ -31,18 +32,18 @@ class ReaderViewModel(
 
     private val _state = MutableStateFlow(
         ReaderUiState(
-            loading = true,
-            failed = false,
-            content = null,
-            blocks = null,
-            pdfFailed = false,
-            locked = false,
-            enhancingLabel = null,
-            highlights = emptyList(),
-            boardDestinations = emptyList(),
-            restoreFraction = null,
-            queued = false,
-            inReadingList = false,
+            /* loading = */ true,
+            /* failed = */ false,
+            /* content = */ null,
+            /* pdfHtml = */ null,
+            /* pdfUnavailable = */ false,
+            /* pdfLocked = */ false,
+            /* enhancingLabel = */ null,
+            /* highlights = */ emptyList<Any>(),
+            /* boardDestinations = */ emptyList<Any>(),
+            /* restoreFraction = */ null,
+            /* queued = */ false,
+            /* inReadingList = */ false,
         ),
     )
 
@@ -69,7 +70,7 @@ class ReaderViewModel(
             return
         }
         val first = safeApiCall { api.fetchReaderContent(itemId, mode) }
-        if (first !is ApiResult.Success) {
+        if (first !is Success) {
             _state.value = _state.value.copy(loading = false, failed = true)
             return
         }
@@ -82,7 +83,7 @@ class ReaderViewModel(
             val delayMs = if (current != null && current.isComplete()) 3_000L else 1_500L
             delay(delayMs)
             val result = safeApiCall { api.fetchReaderContent(itemId, mode) }
-            if (result is ApiResult.Success) {
+            if (result is Success) {
                 val q = result.data
                 applyResult(q)
                 // The signature joins status, body length and enhance progress, e.g.
@@ -126,7 +127,7 @@ class ReaderViewModel(
     /** Mark whether the open item is queued or partly read in the reading list. */
     suspend fun loadMatchOps() {
         when (val result = safeApiCall { libraryApi.fetchQueue() }) {
-            is ApiResult.Success -> {
+            is Success -> {
                 val queue = result.data
                 val queued = queue.queue.any { it.itemId == itemId }
                 // A recent item counts only when it is started but not finished, between 0.5% and
@@ -137,14 +138,14 @@ class ReaderViewModel(
                 // recent items.
                 _state.value = _state.value.copy(queued = queued, inReadingList = inList)
             }
-            is ApiResult.Failure -> Unit
+            is Failure -> Unit
         }
     }
 
     /** Read the saved scroll progress to restore on open. */
     suspend fun restoreScrollProgress() {
         val result = safeApiCall { api.fetchProgress(itemId) }
-        val response = if (result is ApiResult.Success) result.data else null
+        val response = if (result is Success) result.data else null
         val fraction = response?.progress?.fraction ?: return
         // Progress near the start or the end is not restored, so the reader opens at the top.
         if (fraction <= 0.01) return
@@ -155,7 +156,7 @@ class ReaderViewModel(
     suspend fun loadHighlights() {
         highlightColors.refresh()
         val result = safeApiCall { api.fetchHighlights(itemId) }
-        if (result is ApiResult.Success) {
+        if (result is Success) {
             _state.value = _state.value.copy(highlights = result.data.highlights)
         }
     }
@@ -171,7 +172,7 @@ class ReaderViewModel(
                     SaveHighlightRequest(color = colorId, text = trimmed, blockId = blockId, prefix = prefix, suffix = suffix),
                 )
             }
-            if (result is ApiResult.Success) {
+            if (result is Success) {
                 _state.value = _state.value.copy(highlights = result.data.highlights)
             }
         }
@@ -191,11 +192,11 @@ class ReaderViewModel(
      */
     suspend fun loadPdfContent() {
         val result = safeApiCall { api.fetchPdfStatus(itemId) }
-        val pdfStatus = if (result is ApiResult.Success) result.data else null
+        val pdfStatus = if (result is Success) result.data else null
         if (pdfStatus != null) {
             val blocks = pdfStatus.blocks
             if (pdfStatus.status == "ready" && blocks.isNotEmpty()) {
-                _state.value = _state.value.copy(loading = false, blocks = toReaderBlocks(blocks))
+                _state.value = _state.value.copy(loading = false, pdfHtml = toReaderBlocks(blocks))
                 // A null complete flag is treated as complete.
                 if (pdfStatus.complete != false) return
             }
@@ -205,13 +206,13 @@ class ReaderViewModel(
         if (pdfStatus?.status != "locked" && pdfStatus?.enhanceAllowed != false) {
             val path = pdfPath
             if (path.isNullOrBlank()) {
-                _state.value = _state.value.copy(loading = false, pdfFailed = true)
+                _state.value = _state.value.copy(loading = false, pdfUnavailable = true)
                 return
             }
             preparePdf(path, pdfStatus?.resumeFromPage ?: 0)
             return
         }
-        _state.value = _state.value.copy(loading = false, pdfFailed = true, locked = true)
+        _state.value = _state.value.copy(loading = false, pdfUnavailable = true, pdfLocked = true)
     }
 
     /**
@@ -224,7 +225,7 @@ class ReaderViewModel(
         _state.value = _state.value.copy(loading = false, enhancingLabel = "Preparing this PDF…")
         val prepared = withContext(Dispatchers.IO) { NativePdfPreparer.prepare(ctx, path) }
         if (prepared == null) {
-            _state.value = _state.value.copy(pdfFailed = true, enhancingLabel = null)
+            _state.value = _state.value.copy(pdfUnavailable = true, enhancingLabel = null)
             return
         }
         val mode = if (prepared.hasSelectableText) "text" else "vision"
@@ -252,7 +253,7 @@ class ReaderViewModel(
                 val submitResult = safeApiCall {
                     libraryApi.submitPdfBatch(itemId = itemId, mode = mode, numPages = prepared.pageCount, pages = batch)
                 }
-                var batchStatus = if (submitResult is ApiResult.Success) submitResult.data else null
+                var batchStatus = if (submitResult is Success) submitResult.data else null
                 var misses = 0
                 var polls = 0
                 while (true) {
@@ -260,9 +261,9 @@ class ReaderViewModel(
                     if (batchStatus == null) {
                         // Three status reads in a row without a result end the enhance.
                         if (++misses >= 3) {
-                            // pdfFailed is set only if no blocks were shown yet, so partial
+                            // pdfUnavailable is set only if no blocks were shown yet, so partial
                             // results stay visible.
-                            _state.value = _state.value.copy(pdfFailed = _state.value.blocks == null, enhancingLabel = null)
+                            _state.value = _state.value.copy(pdfUnavailable = _state.value.pdfHtml == null, enhancingLabel = null)
                             return
                         }
                     } else {
@@ -272,7 +273,7 @@ class ReaderViewModel(
                         // The blocks are rebuilt only when the block count changes.
                         if (batchStatus.blocks.size != shownBlocks) {
                             shownBlocks = batchStatus.blocks.size
-                            _state.value = _state.value.copy(blocks = toReaderBlocks(batchStatus.blocks))
+                            _state.value = _state.value.copy(pdfHtml = toReaderBlocks(batchStatus.blocks))
                         }
                         if (batchStatus.complete != false) {
                             _state.value = _state.value.copy(enhancingLabel = null)
@@ -287,21 +288,21 @@ class ReaderViewModel(
                             break
                         }
                     } else if (batchStatus != null && batchStatus.status != "processing" && batchStatus.status != "ready") {
-                        _state.value = _state.value.copy(pdfFailed = _state.value.blocks == null, enhancingLabel = null)
+                        _state.value = _state.value.copy(pdfUnavailable = _state.value.pdfHtml == null, enhancingLabel = null)
                         return
                     }
                     // Each batch waits at most 72 polls of 2.5 seconds, about 180 seconds.
                     if (++polls > 72) {
-                        _state.value = _state.value.copy(pdfFailed = _state.value.blocks == null, enhancingLabel = null)
+                        _state.value = _state.value.copy(pdfUnavailable = _state.value.pdfHtml == null, enhancingLabel = null)
                         return
                     }
                     delay(2_500L)
                     val polled = safeApiCall { api.fetchPdfStatus(itemId) }
-                    batchStatus = if (polled is ApiResult.Success) polled.data else null
+                    batchStatus = if (polled is Success) polled.data else null
                 }
             }
             // All pages were submitted but no status reported complete.
-            _state.value = _state.value.copy(pdfFailed = _state.value.blocks == null, enhancingLabel = null)
+            _state.value = _state.value.copy(pdfUnavailable = _state.value.pdfHtml == null, enhancingLabel = null)
         } finally {
             prepared.pdf.delete() // the prepared PDF is a temporary copy
         }
