@@ -80,7 +80,7 @@ class ReaderViewModel(
         val unchangedCap = 160
         while (unchanged < unchangedCap && isProcessing()) {
             val current = _state.value.content
-            val delayMs = if (current != null && current.isComplete()) 3_000L else 1_500L
+            val delayMs = if (current != null && current.complete == true) 3_000L else 1_500L
             delay(delayMs)
             val result = safeApiCall { api.fetchReaderContent(itemId, mode) }
             if (result is Success) {
@@ -89,7 +89,7 @@ class ReaderViewModel(
                 // The signature joins status, body length and enhance progress, e.g.
                 // "processing:1200:3/10". Any change in these resets the unchanged counter, so
                 // only a stalled capture reaches the cap.
-                val sig = "${q.status}:${q.contentHtml?.length ?: 0}:${q.enhanceProgress?.processed}/${q.enhanceProgress?.total}"
+                val sig = "${q.status}:${q.contentHtml?.length ?: 0}:${q.progress?.processed}/${q.progress?.total}"
                 if (sig != lastSig) {
                     lastSig = sig
                     unchanged = 0
@@ -105,7 +105,7 @@ class ReaderViewModel(
         val content = _state.value.content
         // Failure is set only when the capture is still processing and incomplete. If processing
         // ended, the failed flag from applyResult stands.
-        if ((content == null || !content.isComplete()) && isProcessing()) {
+        if ((content == null || content.complete != true) && isProcessing()) {
             _state.value = _state.value.copy(failed = true)
         }
     }
@@ -120,7 +120,7 @@ class ReaderViewModel(
         _state.value = _state.value.copy(
             loading = false,
             content = q,
-            failed = q.status == "unavailable" && !q.isComplete(),
+            failed = q.status == "unavailable" && q.complete != true,
         )
     }
 
@@ -144,7 +144,7 @@ class ReaderViewModel(
 
     /** Read the saved scroll progress to restore on open. */
     suspend fun restoreScrollProgress() {
-        val result = safeApiCall { api.fetchProgress(itemId) }
+        val result = safeApiCall { api.getReaderProgress(itemId) }
         val response = if (result is Success) result.data else null
         val fraction = response?.progress?.fraction ?: return
         // Progress near the start or the end is not restored, so the reader opens at the top.
@@ -154,7 +154,7 @@ class ReaderViewModel(
     }
 
     suspend fun loadHighlights() {
-        highlightColors.refresh()
+        highlightColors.refreshHighlightColor()
         val result = safeApiCall { api.fetchHighlights(itemId) }
         if (result is Success) {
             _state.value = _state.value.copy(highlights = result.data.highlights)
