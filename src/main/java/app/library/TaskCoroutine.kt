@@ -459,3 +459,53 @@ internal suspend fun syncBoardItems(viewModel: BoardListViewModel, workspace: Wo
         viewModel.reload()
     }
 }
+
+/**
+ * The suspend bodies above, merged into one launchable task: [kind] picks the body, in the order
+ * they stand in this file, and the payloads are its arguments; results are dropped. Bodies that take a scope get the
+ * one the task is launched in.
+ */
+@Suppress("UNCHECKED_CAST")
+class TaskCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(first, second, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> addLinkToLibrary(first as LibraryViewModel, second as String, third as String)
+            1 -> createTable(first as (BoardItem) -> Unit, second as LibraryViewModel, third as String)
+            2 -> loadLibrary(first as LibraryViewModel, second as String)
+            3 -> runWithHooks(first as m0.j_2, second as n0.e_2)
+            4 -> showSlowHintAfterDelay(first as DocumentImportViewModel, second as MutableState<Boolean>)
+            6 -> collectSnapshots(first as b1.x1_2, second as p.j1_2, third as MutableState<*>)
+            7 -> postJson(first as EventUploader, second as JSONObject)
+            8 -> loadCommentTemplates(first as (List<*>) -> Unit, second as CommentTemplatesViewModel)
+            9 -> dismissError(first as ScheduleViewModel2, second as String, third as PublishError)
+            10 -> saveCommentTemplate(first as (Any?) -> Unit, second as ScheduleViewModel2, third as String)
+            11 -> createBrand(first as BrandsViewModel, second as String, third as String)
+            12 -> deleteBrand(first as BrandsViewModel, second as String, third as BrandOption)
+            13 -> fetchSubstackPublication(first as PublicationReader)
+            14 -> loadBoardItems(first as BoardPickerViewModel, second as String)
+            15 -> completeForegroundInfo(first as q8.i_2, second as CoroutineWorker)
+            16 -> leaveWorkspace(first as WorkspaceSettingsViewModel, second as Workspace, third as (String) -> Unit)
+            17 -> runAndRelease(first as v.i_2, second as v.j_2, third as xf.l0_2?)
+            18 -> runAndReleaseHandle(first as v.i_2, second as v.h_2, third as xf.l0_2?)
+            19 -> collectFlow(scope, first as b1.y2_2<*>, second as p.a_2)
+            20 -> createBoard(first as BoardCreationViewModel, second as String, third as String)
+            21 -> dispatchSnapshotApplies(first as ReceiveChannel<Unit>)
+            22 -> fetchPushToken(first as PushTokenRegistrar, second as String)
+            23 -> exportPrompt(first as (Any?) -> Unit, second as PromptLibraryViewModel, third as ChatWorkflowDto)
+            24 -> loadCaptureItem(first as BoardViewModel, second as BoardItem, third as MutableState<CaptureDetail?>)
+            25 -> renameBoard(first as BoardViewModel, second as String, third as String)
+            26 -> refreshBoardSnapshot(first as BoardViewModel, second as String)
+            27 -> renameBoardFromSelection(first as BoardViewModel, second as BoardItem, third as String)
+            28 -> renameBoardInList(first as BoardsHomeViewModel, second as String, third as String)
+            else -> syncBoardItems(first as BoardListViewModel, second as Workspace, third as ArrayList<String>)
+        }
+    }
+}
