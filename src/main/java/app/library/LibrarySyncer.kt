@@ -26,7 +26,7 @@ class LibrarySyncer(
     val syncStateFlow: StateFlow<MobileLibraryResponse?> = syncState.asStateFlow()
 
     suspend fun syncLibrary() {
-        val bs = session.bootstrapped.value
+        val bs = session.activeWorkspaceView.value
         // With no bootstrapped workspace this is a no-op, and the lock is never taken.
         val workspaceId = bs?.workspaceId ?: return
         
@@ -35,7 +35,7 @@ class LibrarySyncer(
         syncMutex.lock()
         try {
             val snapshotKey = "library.v2.${workspaceId}"
-            val currentCache = snapshots.read(snapshotKey, MobileLibraryResponse.Companion.serializer())
+            val currentCache = snapshots.read(snapshotKey, MobileLibraryResponse.Companion.serializer()) as MobileLibraryResponse?
             // A snapshot from another workspace is never used as the delta base.
             val existing = if (currentCache?.workspaceId == workspaceId) currentCache else null
 

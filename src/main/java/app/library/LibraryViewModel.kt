@@ -113,7 +113,7 @@ class LibraryViewModel(
         var wsId = activeWorkspaceId
         // Falls back to the bootstrapped workspace when none is active yet.
         if (wsId == null) {
-            val bs = session.bootstrapped.value
+            val bs = session.activeWorkspaceView.value
             wsId = bs?.workspaceId
         }
         if (wsId == null) {
