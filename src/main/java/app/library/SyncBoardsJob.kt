@@ -2,6 +2,7 @@ package app.library
 
 import app.api.ApiHelper
 import api.throwIfFailure
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
 internal suspend fun collectWorkspaceState(viewModel: LibraryViewModel) {
@@ -27,4 +28,24 @@ internal suspend fun syncBoardsJob(viewModel: LibraryViewModel) {
     viewModel.uiState.value = viewModel.uiState.value.copy(boardIds = payload.queue.map { it.itemId }.toSet() + payload.recent
         .filter { (it.fraction ?: 0.0) > 0.005 && (it.fraction ?: 0.0) < 0.97}
         .map { it.itemId })
+}
+
+/**
+ * The library view model's long-running jobs above, merged into one launchable task: kind 0
+ * follows the active workspace and its preferences, 1 the workspace list, 2 the sync events, and
+ * any other kind refreshes the reading queue.
+ */
+class SyncBoardsJob(
+    private val viewModel: LibraryViewModel,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> collectWorkspaceState(viewModel)
+            1 -> collectWorkspaces(viewModel)
+            2 -> collectSyncEvents(viewModel)
+            else -> syncBoardsJob(viewModel)
+        }
+    }
 }
