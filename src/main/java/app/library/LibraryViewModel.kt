@@ -44,7 +44,7 @@ class LibraryViewModel(
     private val silentRefresher: LibrarySyncer,
     private val teamSectionsStore: BoardStore,
 ) : ViewModel() {
-    private val uiState: MutableStateFlow<LibraryUiState>
+    @JvmField val uiState: MutableStateFlow<LibraryUiState>
     val uiStateFlow: StateFlow<LibraryUiState>
 
     var activeWorkspaceId: String? = null
