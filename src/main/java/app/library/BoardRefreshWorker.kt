@@ -6,7 +6,7 @@ import app.dto.WorkspaceItem
 import kotlinx.coroutines.launch
 import app.api.Success
 import so.eden.mobile.feature.boards.RepositoryCallContinuation
-import ta.ApiHelper
+import app.api.ApiHelper
 
 internal suspend fun refreshBoard(viewModel: LibraryViewModel, boardId: String, item: WorkspaceItem, checked: Boolean) {
     val result = ApiHelper.requestCall(ItemAction(0, null, boardId, viewModel, item, checked))

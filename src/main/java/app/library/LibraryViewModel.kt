@@ -33,7 +33,7 @@ import so.eden.mobile.feature.capture.CaptureUploader
  */
 class LibraryViewModel(
     context: Context,
-    private val api: LibraryApi,
+    val api: LibraryApi,
     private val captureApi: CaptureApi,
     private val session: WorkspaceRepository,
     private val snapshots: SnapshotStore,
