@@ -37,7 +37,7 @@ class LibraryViewModel(
     private val captureApi: CaptureApi,
     private val session: WorkspaceRepository,
     private val snapshots: SnapshotStore,
-    private val repo: BoardsRepository,
+    val boardsRepository: BoardsRepository,
     private val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
     private val saver: CaptureUploader,
