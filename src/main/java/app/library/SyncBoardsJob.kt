@@ -21,11 +21,11 @@ internal suspend fun collectSyncEvents(viewModel: LibraryViewModel) {
 
 internal suspend fun syncBoardsJob(viewModel: LibraryViewModel) {
     val response = ApiHelper.request { viewModel.boardsRepository.fetchReadingQueue() }
-    // A null payload leaves boardIds unchanged. A null fraction counts as 0.0 and is dropped; 0.5
+    // A null payload leaves readingListIds unchanged. A null fraction counts as 0.0 and is dropped; 0.5
     // is kept, 0.98 is not.
     val payload = response.throwIfFailure() ?: return
     // Queued items plus recent items that are started but not yet finished
-    viewModel.uiState.value = viewModel.uiState.value.copy(boardIds = payload.queue.map { it.itemId }.toSet() + payload.recent
+    viewModel.uiState.value = viewModel.uiState.value.copy(readingListIds = payload.queue.map { it.itemId }.toSet() + payload.recent
         .filter { (it.fraction ?: 0.0) > 0.005 && (it.fraction ?: 0.0) < 0.97}
         .map { it.itemId })
 }
