@@ -33,18 +33,18 @@ import so.eden.mobile.feature.capture.CaptureUploader
  */
 class LibraryViewModel(
     context: Context,
-    private val api: LibraryApi,
+    val api: LibraryApi,
     private val captureApi: CaptureApi,
     private val session: WorkspaceRepository,
     private val snapshots: SnapshotStore,
-    private val repo: BoardsRepository,
+    val boardsRepository: BoardsRepository,
     private val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
     private val saver: CaptureUploader,
     private val silentRefresher: LibrarySyncer,
     private val teamSectionsStore: BoardStore,
 ) : ViewModel() {
-    private val uiState: MutableStateFlow<LibraryUiState>
+    @JvmField val uiState: MutableStateFlow<LibraryUiState>
     val uiStateFlow: StateFlow<LibraryUiState>
 
     var activeWorkspaceId: String? = null
@@ -113,7 +113,7 @@ class LibraryViewModel(
         var wsId = activeWorkspaceId
         // Falls back to the bootstrapped workspace when none is active yet.
         if (wsId == null) {
-            val bs = session.bootstrapped.value
+            val bs = session.activeWorkspaceView.value
             wsId = bs?.workspaceId
         }
         if (wsId == null) {
@@ -142,8 +142,8 @@ class LibraryViewModel(
         return state.copy(
             readwiseOnly = false,
             aiGeneratedOnly = false,
-            favoritesOnly = false,
-            unreadOnly = false,
+            readingListOnly = false,
+            archivedOnly = false,
             kindFilters = emptySet(),
             sourceFilters = emptySet(),
             providerFilters = emptySet(),
@@ -163,8 +163,8 @@ class LibraryViewModel(
             readwiseView = BriefVoice.SOURCES,
             readwiseContext = ReadwiseContext(),
             selectedLibrarySourceId = null,
-            selection = null,
-            settingsTab = SettingsTab.RECENT
+            bookmarkType = null,
+            bookmarkSort = LibraryOption.RECENT
         )
     }
 
@@ -194,13 +194,13 @@ class LibraryViewModel(
     }
 
     fun setSelection(newSelection: AdBoostPresets) {
-        uiState.value = uiState.value.copy(selection = newSelection)
+        uiState.value = uiState.value.copy(bookmarkType = newSelection)
     }
 
     fun setTab(newTab: FileDetails) {
         val state = uiState.value
         uiState.value = state.copy(
-            tab = newTab,
+            browseView = newTab,
             selectedLibrarySourceId = if (newTab == FileDetails.SOURCES) null else state.selectedLibrarySourceId,
             activeShortcut = if (SavedViewUtils.parseSavedViewId(state.activeShortcut) != null) null else state.activeShortcut
         )
