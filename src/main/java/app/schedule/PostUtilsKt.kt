@@ -26,8 +26,9 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import so.eden.mobile.feature.schedule.MobileSchedule
-import so.eden.mobile.feature.schedule.MobileScheduledPost
+import app.schedule.Schedule as MobileSchedule
+import app.schedule.ScheduleAccount as MobileScheduleAccount
+import app.schedule.ArticleInlineMark as MarkdownMark
 
 /**
  * Returns epoch ms in the given zone, or null when neither a relative offset, a date word nor a
@@ -153,7 +154,7 @@ fun parseScheduleTime(nowMs: Long, input: String, timezone: String?): Long? {
     return ts
 }
 
-fun filterActivePosts(schedule: MobileSchedule): ArrayList<MobileScheduledPost> = schedule.posts.filterTo(ArrayList()) {
+fun filterActivePosts(schedule: MobileSchedule): ArrayList<MobileScheduledPost> = (schedule.posts as List<MobileScheduledPost>).filterTo(ArrayList()) {
     it.status != "cancelled" &&
         (it.scheduleId == null || it.scheduleId == schedule.id)
 }
@@ -180,7 +181,7 @@ fun MobileScheduledPost.isPostStalled(): Boolean {
     val failed = status == "failed" ||
         status == "partial" ||
         errorMessage != null ||
-        targets.any { it.status == "failed" || it.error != null }
+        (targets as List<ScheduledPostTarget>).any { it.status == "failed" || it.error != null }
     if (!failed) return false
     val dismissed = attentionDismissedAt ?: return true
     // A null updatedAt counts as 0, so any dismissal hides the post. Otherwise, an update after
@@ -223,9 +224,9 @@ fun nextAvailableSlots(
         day.add(Calendar.DAY_OF_YEAR, offset)
         // Monday-first index into the slot's weekday flags
         val dow = (day.get(Calendar.DAY_OF_WEEK) + 5) % 7
-        for (slot in schedule.slots) {
+        for (slot in schedule.slots as List<MobileScheduleSlot>) {
             // Weekdays past the end of a shorter days array count as off.
-            if (dow >= slot.days.size || !slot.days[dow]) continue
+            if (dow >= slot.days.size || !(slot.days[dow] as Boolean)) continue
             // "09:30" gives [9, 30]. Non-numeric pieces are dropped, so "9:xx" yields one part and
             // is skipped. Parts after the first two are ignored.
             val parts = slot.time.split(":").mapNotNull { it.toIntOrNull() }
@@ -257,13 +258,13 @@ fun MobileScheduleAccount.getDisplayName(): String {
 }
 
 fun MobileScheduledPost.resolvedPlatforms(): List<String> = if (platforms.isNotEmpty()) {
-    platforms
+    platforms as List<String>
 } else {
     // Targets' platforms are deduplicated in first-seen order.
-    targets.map { it.platform }.distinct().toList()
+    (targets as List<ScheduledPostTarget>).map { it.platform }.distinct().toList()
 }
 
-fun MobileScheduleAccount.hasMetadata(): Boolean = metadata != null
+fun MobileScheduleAccount.hasMetadata(): Boolean = xScopes != null
 
 fun hasSubstackSessionCookie(cookieHeader: String): Boolean =
     cookieHeader.split(';').any { it.trim().startsWith("substack.sid=") }
@@ -316,7 +317,7 @@ fun MobileScheduledPost.countMismatchedItems(): Int {
     // With an article, items other than its cover are counted. Otherwise the stored mediaCount is
     // returned.
     article?.let { meta ->
-        return media.count { it.assetId != meta.coverMediaId }
+        return (media as List<MobileScheduleMediaAsset>).count { it.assetId != meta.coverMediaId }
     }
     return mediaCount
 }

@@ -119,7 +119,7 @@ public abstract class SubstackComposeKt {
             Set availablePlatforms = (Set) availableValue;
             Set selectedPlatforms;
             if (mobileScheduledPost != null) {
-                Iterable postPlatforms = PostUtilsKt.getPlatforms(mobileScheduledPost);
+                Iterable postPlatforms = PostUtilsKt.resolvedPlatforms(mobileScheduledPost);
                 if (postPlatforms != null) {
                     ArrayList matching = new ArrayList<>();
                     for (Object platform : postPlatforms) {
@@ -156,7 +156,7 @@ public abstract class SubstackComposeKt {
                             // Only a document of format 2 with content is converted. A blank
                             // conversion result counts as missing, so the next source is tried.
                             if (document.format != 2 || (content = document.content) == null
-                                    || uf.l_2.e0(markdown = PostUtilsKt.toMarkdown(PostUtilsKt.parseDocument(0, content)))) {
+                                    || uf.l_2.e0(markdown = PostUtilsKt.normalizeWhitespace(PostUtilsKt.nodeToMarkdown(0, content)))) {
                                 markdown = null;
                             }
                             if (markdown != null) {
@@ -208,7 +208,7 @@ public abstract class SubstackComposeKt {
                                     // This pattern matches the three div kinds that
                                     // buildDraftState writes for [[subscribe-caption]],
                                     // [[subscribe]] and [[paywall]], in either quote style.
-                                    markdown = PostUtilsKt.toMarkdown(PostUtilsKt.parseHtml(new uf.j_2("(?is)<div\\b[^>]*data-eden-substack-block=[\"'](subscribe-caption|subscribe|paywall)[\"'][^>]*>(.*?)</div>")
+                                    markdown = PostUtilsKt.normalizeWhitespace(PostUtilsKt.htmlToMarkdown(new uf.j_2("(?is)<div\\b[^>]*data-eden-substack-block=[\"'](subscribe-caption|subscribe|paywall)[\"'][^>]*>(.*?)</div>")
                                             .g(withParagraphs, blockRule)));
                                 }
                             } else {
@@ -462,7 +462,7 @@ public abstract class SubstackComposeKt {
                     }
                     foundAccount = accountIterator.next();
                     account = (ScheduleAccount) foundAccount;
-                } while (!mf.r_2.c(account.platform, "substack") || !PostUtilsKt.isConnected(account));
+                } while (!mf.r_2.c(account.platform, "substack") || !PostUtilsKt.isActiveOrConnected(account));
                 ScheduleAccount substackAccount = (ScheduleAccount) foundAccount;
                 List substackTags;
                 if (substackAccount != null) {
@@ -1435,7 +1435,7 @@ public abstract class SubstackComposeKt {
                 }
                 foundAccount = accountIterator.next();
                 account = (ScheduleAccount) foundAccount;
-            } while (!PostUtilsKt.isConnected(account) || !mf.r_2.c(account.platform, platform));
+            } while (!PostUtilsKt.isActiveOrConnected(account) || !mf.r_2.c(account.platform, platform));
             ScheduleAccount scheduleAccount = (ScheduleAccount) foundAccount;
             // The post's own non-blank account wins over the connected account for the platform.
             String accountId;
