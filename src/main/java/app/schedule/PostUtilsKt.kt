@@ -1,3 +1,5 @@
+@file:JvmName("PostUtilsKt")
+
 package app.schedule
 
 import androidx.compose.foundation.layout.fillMaxWidth

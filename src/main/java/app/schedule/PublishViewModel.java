@@ -26,11 +26,11 @@ public final class PublishViewModel extends ViewModel {
 
 
     public PublishViewModel(MediaUploader repo, WorkspaceRepository session, AppPreferences prefs, NotePublisher substackPublisher) {
+        super();
         mf.r_2.g(repo, "repo");
         mf.r_2.g(session, "session");
         mf.r_2.g(prefs, "prefs");
         mf.r_2.g(substackPublisher, "substackPublisher");
-        super();
 
         this.repo = repo;
         this.session = session;

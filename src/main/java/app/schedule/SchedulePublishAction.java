@@ -25,7 +25,7 @@ public final class SchedulePublishAction implements lf.h_2 {
         // ComposerContent plus a per-platform override map.
         switch (this.kind) {
             case 0: {
-                ArticleComposerContent content = (ArticleComposerContent) object;
+                MobileArticleComposerContent content = (MobileArticleComposerContent) object;
                 List platforms = (List) object2;
                 double doubleValue = (Double) object3;
                 lf.d_2 done = (lf.d_2) object4;

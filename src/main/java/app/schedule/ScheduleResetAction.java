@@ -42,7 +42,7 @@ public final class ScheduleResetAction implements Function0 {
             }
             case 1: {
                 // Adds a 09:00 slot active on all seven days and keeps the slots sorted.
-                List defaults = ScheduleViewModel2.DEFAULT_ITEMS;
+                List defaults = ScheduleViewModel2.timeZoneIds;
                 MutableStateFlow state = viewModel.state;
                 String time = ScheduleViewModel2.parseTime("09:00");
                 ArrayList days = new ArrayList<>(7);
@@ -56,7 +56,7 @@ public final class ScheduleResetAction implements Function0 {
                 return unit;
             }
             case 2: {
-                List defaults = ScheduleViewModel2.DEFAULT_ITEMS;
+                List defaults = ScheduleViewModel2.timeZoneIds;
                 viewModel.refreshWorkspace();
                 return unit;
             }

@@ -1,3 +1,5 @@
+@file:JvmName("ScheduleScreensKt")
+
 package app.schedule
 
 import android.content.Context

@@ -56,8 +56,8 @@ public final class ScheduleSubmitLambda implements lf.a_2 {
         b1.h1_2 loadingState = this.loadingState;
         // Loading is switched on before the draft is built. This method never switches it off; it
         // only hands loadingState and onDone to StateUpdateAction.
-        SubstackComposeKt.setLoading(loadingState, true);
-        ArticleComposerContent articleComposerContentBuildDraftState = SubstackComposeKt.buildDraftState(workspaceId, title,
+        SubstackComposeKt.setStateValue(loadingState, true);
+        MobileArticleComposerContent articleComposerContentBuildDraftState = SubstackComposeKt.buildDraftState(workspaceId, title,
                 articleContent, bodyState, coverState, tagsState, previewState, subtitle, linkState, imagesState,
                 audienceState, scheduleState, sectionState);
         // targetsState must hold a Set. Any other value makes this cast throw before submit is

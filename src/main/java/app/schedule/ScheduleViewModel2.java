@@ -44,7 +44,7 @@ public ScheduleViewModel2(MediaUploader repo, WorkspaceRepository session, AppPr
         Object companion = SchedulingSettingsUiState.PLATFORMS;
 
         String id = TimeZone.getDefault().getID();
-        xe.t_2 empty = xe.t_2.o;
+        List empty = xe.t_2.o;
         SchedulingSettingsUiState initial = new SchedulingSettingsUiState(
                 true, false, empty, null, id, empty, false, null, null, empty,
                 false, false, null, null, null, null, empty, null, false, null
@@ -52,7 +52,7 @@ public ScheduleViewModel2(MediaUploader repo, WorkspaceRepository session, AppPr
 
         this.state = ag.e0_2.b(initial);
         this.uiState = new ag.z_2(this.state);
-        this.substackState = substackSession.userStateFlow;
+        this.substackState = new ag.z_2(substackSession.getUserStateFlow());
         // This call must stay after state is assigned, because refreshWorkspace reads
         // state.getValue() and writes a new value back.
         this.refreshWorkspace();
@@ -98,7 +98,7 @@ public ScheduleViewModel2(MediaUploader repo, WorkspaceRepository session, AppPr
         // to 6. So only the draft id, time zone, sorted slots and enabled flag replace current
         // values.
         SchedulingSettingsUiState updated = SchedulingSettingsUiState.copy$default((SchedulingSettingsUiState) state.getValue(), false, false, null,
-                sched.id, ScheduleMapper.timeZoneId(sched), xe.m_2.n0(sched.timeSlots, new SortComparator(29)), sched.enabled,
+                sched.id, PostUtilsKt.getTimeZoneId(sched), xe.m_2.n0(sched.slots, new SortComparator(29)), sched.naturalPostingTimes,
                 null, null, null, false, false, null, null, null, null, null, null, false, null, 1048455);
         state.k(null, updated);
     }

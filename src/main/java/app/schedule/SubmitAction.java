@@ -54,7 +54,7 @@ public final class SubmitAction implements lf.a_2 {
         // draft is set before building and submitting, so it already reads true while submitter
         // runs. The same draft state goes to StateUpdateAction along with onComplete.
         SubstackComposeKt.setStateValue(mutableValue, true);
-        ArticleComposerContent articleComposerContentBuildDraftState = SubstackComposeKt.buildDraftState(this.text, this.caption, this.settings, this.sendAt, this.timezone, this.visibility, this.media, this.locale, this.mentions, this.links, this.tagSet, this.scheduled, this.attachments);
+        MobileArticleComposerContent articleComposerContentBuildDraftState = SubstackComposeKt.buildDraftState(this.text, this.caption, this.settings, this.sendAt, this.timezone, this.visibility, this.media, this.locale, this.mentions, this.links, this.tagSet, this.scheduled, this.attachments);
         // priority must hold an Iterable and pinned must hold a Number; pinned is passed on as a
         // double.
         List listM0 = xe.m_2.m0((Iterable) this.priority.getValue());

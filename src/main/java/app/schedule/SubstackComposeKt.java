@@ -62,7 +62,7 @@ public abstract class SubstackComposeKt {
             ThemeColors2 themeColors2 = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             x0.t5_2 sheetState = x0.d4_2.f(6, 2, composer);
-            ArticleFields articleFields;
+            MobileScheduleArticleContent articleFields;
             if (mobileScheduledPost != null) {
                 articleFields = mobileScheduledPost.article;
             } else {
@@ -144,7 +144,7 @@ public abstract class SubstackComposeKt {
                 selectedPlatforms = availablePlatforms;
             }
             // Body markdown comes from the saved document, else the saved markdown, else the saved HTML.
-            boolean bodyChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean bodyChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object bodyValue = composer.R();
             if (bodyChanged || bodyValue == empty) {
                 resolveBody: {
@@ -230,7 +230,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(bodyValue);
             }
             String initialMarkdown = (String) bodyValue;
-            boolean originalHtmlChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean originalHtmlChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object originalHtmlValue = composer.R();
             if (originalHtmlChanged || originalHtmlValue == empty) {
                 if (articleFields != null) {
@@ -241,7 +241,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(originalHtmlValue);
             }
             String originalHtml = (String) originalHtmlValue;
-            boolean titleChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean titleChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object titleValue = composer.R();
             if (titleChanged || titleValue == empty) {
                 String title;
@@ -256,7 +256,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(titleValue);
             }
             b1.h1_2 titleState = (b1.h1_2) titleValue;
-            boolean subtitleChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean subtitleChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object subtitleValue = composer.R();
             if (subtitleChanged || subtitleValue == empty) {
                 String subtitle;
@@ -269,7 +269,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(subtitleValue);
             }
             b1.h1_2 subtitleState = (b1.h1_2) subtitleValue;
-            boolean bodyStateChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean bodyStateChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object bodyStateValue = composer.R();
             if (bodyStateChanged || bodyStateValue == empty) {
                 int length = initialMarkdown.length();
@@ -290,14 +290,14 @@ public abstract class SubstackComposeKt {
             String bodyText = ((h3.w_2) bodyState.getValue()).a.p;
             // The selection also depends on availablePlatforms, because selectedPlatforms is
             // derived from it.
-            boolean selectionChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null) | composer.g(availablePlatforms);
+            boolean selectionChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null) | composer.g(availablePlatforms);
             Object platformsValue = composer.R();
             if (selectionChanged || platformsValue == empty) {
                 platformsValue = b1.u_2.y(selectedPlatforms);
                 composer.p0(platformsValue);
             }
             b1.h1_2 platformsState = (b1.h1_2) platformsValue;
-            boolean scheduledAtChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean scheduledAtChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object scheduledAtValue = composer.R();
             if (scheduledAtChanged || scheduledAtValue == empty) {
                 Double scheduledAt;
@@ -322,7 +322,7 @@ public abstract class SubstackComposeKt {
             } else {
                 coverMediaId = null;
             }
-            boolean coverChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean coverChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object coverValue = composer.R();
             if (coverChanged || coverValue == empty) {
                 Iterable mediaAssets;
@@ -338,7 +338,7 @@ public abstract class SubstackComposeKt {
                             break;
                         }
                         foundMedia = mediaIterator.next();
-                    } while (!mf.r_2.c(((MobileScheduleMediaAsset) foundMedia).id, coverMediaId));
+                    } while (!mf.r_2.c(((MobileScheduleMediaAsset) foundMedia).assetId, coverMediaId));
                     cover = (MobileScheduleMediaAsset) foundMedia;
                 } else {
                     cover = null;
@@ -347,7 +347,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(coverValue);
             }
             b1.h1_2 coverState = (b1.h1_2) coverValue;
-            boolean mediaChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean mediaChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object mediaValue = composer.R();
             List emptyList = xe.t_2.o;
             if (mediaChanged || mediaValue == empty) {
@@ -359,7 +359,7 @@ public abstract class SubstackComposeKt {
                     for (Object asset : mediaAssets) {
                         // Every asset matching the cover id is left out here, even when several
                         // share it, while the cover state holds only the first.
-                        if (!mf.r_2.c(((MobileScheduleMediaAsset) asset).id, coverMediaId)) {
+                        if (!mf.r_2.c(((MobileScheduleMediaAsset) asset).assetId, coverMediaId)) {
                             nonCover.add(asset);
                         }
                     }
@@ -371,7 +371,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(mediaValue);
             }
             b1.h1_2 mediaState = (b1.h1_2) mediaValue;
-            boolean sendEmailChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean sendEmailChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object sendEmailValue = composer.R();
             if (sendEmailChanged || sendEmailValue == empty) {
                 Boolean sendEmail;
@@ -387,7 +387,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(sendEmailValue);
             }
             b1.h1_2 sendEmailState = (b1.h1_2) sendEmailValue;
-            boolean pinnedChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean pinnedChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object pinnedValue = composer.R();
             if (pinnedChanged || pinnedValue == empty) {
                 Boolean pinned;
@@ -401,7 +401,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(pinnedValue);
             }
             b1.h1_2 pinnedState = (b1.h1_2) pinnedValue;
-            boolean audienceChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean audienceChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object audienceValue = composer.R();
             // Also the comment-audience default used at 371 when no saved value exists.
             String commentAudience = "everyone";
@@ -414,7 +414,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(audienceValue);
             }
             b1.h1_2 audienceState = (b1.h1_2) audienceValue;
-            boolean commentAudienceChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean commentAudienceChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object commentAudienceValue = composer.R();
             if (commentAudienceChanged || commentAudienceValue == empty) {
                 if (substackExtras != null) {
@@ -427,7 +427,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(commentAudienceValue);
             }
             b1.h1_2 commentAudienceState = (b1.h1_2) commentAudienceValue;
-            boolean tagsChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean tagsChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object tagsValue = composer.R();
             if (tagsChanged || tagsValue == empty) {
                 List savedTags;
@@ -442,7 +442,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(tagsValue);
             }
             b1.h1_2 tagsState = (b1.h1_2) tagsValue;
-            boolean tagInputChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean tagInputChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object tagInputValue = composer.R();
             if (tagInputChanged || tagInputValue == empty) {
                 tagInputValue = b1.u_2.y("");
@@ -561,7 +561,7 @@ public abstract class SubstackComposeKt {
      * document only for an unchanged body, media with the cover, markdown and Substack settings.
      * States are read once, so the result reflects their values at call time.
      */
-    public static final ArticleComposerContent buildDraftState(String existingHtml, String markdown, ArticleFields articleFields,
+    public static final MobileArticleComposerContent buildDraftState(String existingHtml, String markdown, MobileScheduleArticleContent articleFields,
             b1.h1_2 mediaState, b1.h1_2 coverState, b1.h1_2 titleState, b1.h1_2 subtitleState, String originalMarkdown,
             b1.h1_2 sendEmailState, b1.h1_2 pinnedState, b1.h1_2 audienceState, b1.h1_2 commentAudienceState,
             b1.h1_2 tagsState) {
@@ -731,8 +731,8 @@ public abstract class SubstackComposeKt {
             document = null;
         }
         MobileScheduleMediaAsset selectedCover = (MobileScheduleMediaAsset) coverState.getValue();
-        String coverMediaId = selectedCover != null ? selectedCover.id : null;
-        ArticleFields draftArticle = new ArticleFields(title, subtitle, html, document, coverMediaId);
+        String coverMediaId = selectedCover != null ? selectedCover.assetId : null;
+        MobileScheduleArticleContent draftArticle = new MobileScheduleArticleContent(title, subtitle, html, document, coverMediaId);
         HashSet seenIds = new HashSet<>();
         ArrayList uniqueMedia = new ArrayList<>();
         int size = allMedia.size();
@@ -742,15 +742,15 @@ public abstract class SubstackComposeKt {
             mediaIndex++;
             // Media are de-duplicated by id: the first occurrence wins and the order of allMedia
             // is kept.
-            if (seenIds.add(((MobileScheduleMediaAsset) asset).id)) {
+            if (seenIds.add(((MobileScheduleMediaAsset) asset).assetId)) {
                 uniqueMedia.add(asset);
             }
         }
         // The markdown is always sent with the article, whether or not the HTML was rebuilt.
-        MobileScheduleArticleContent content = new MobileScheduleArticleContent(markdown, null, null, null, null, null, null, 126);
+        ScheduleContentExtras content = new ScheduleContentExtras(markdown, null, null, null, null, null, null, 126);
         SubstackArticleSettings settings = new SubstackArticleSettings((Boolean) sendEmailState.getValue(), (Boolean) pinnedState.getValue(),
                 (String) audienceState.getValue(), (String) commentAudienceState.getValue(), normalizeTags((List) tagsState.getValue()));
-        return new ArticleComposerContent(draftArticle, uniqueMedia, content, settings);
+        return new MobileArticleComposerContent(draftArticle, uniqueMedia, content, settings);
     }
 
     public static final void setStateValue(b1.h1_2 mutableValue, boolean z) {

@@ -26,13 +26,13 @@ public final class TimeSetListener
             int minute) {
         ag.p0_2 stateFlow =
                 this.owner.state;
-        ArrayList slots = xe.m_2.t0(((SchedulingSettingsUiState) stateFlow.getValue()).slots);
+        ArrayList slots = (ArrayList) xe.m_2.t0(((SchedulingSettingsUiState) stateFlow.getValue()).slots);
         int index = this.index;
         // An index outside the list changes no slot, but the list is still sorted and written
         // back.
         if (index >= 0 && index < slots.size()) {
             MobileScheduleSlot slot = (MobileScheduleSlot) slots.get(index);
-            String time = ScheduleViewModel2.damped(hourOfDay, minute);
+            String time = ScheduleViewModel2.formatTime(hourOfDay, minute);
             // Only the time is replaced; the slot keeps its days.
             slots.set(index, new MobileScheduleSlot(time, slot.days));
         }

@@ -22,7 +22,7 @@ class UserProfileRepository(
     private val context: Context,
 ) {
     private val userState = MutableStateFlow<UserState>(UserStateAnonymous)
-    private val userStateFlow = userState.asStateFlow()
+    val userStateFlow = userState.asStateFlow()
     /**
      * Resolved once, on the first request. Falls back to the http.agent property, then a fixed
      * string, when WebView fails or gives a blank value.
