@@ -1,7 +1,6 @@
 package app.schedule;
 
-import app.text.BuilderHelper;
-import app.ui.UiHelpersKt;
+import strings.BuilderHelper;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +16,7 @@ public final class SchedulingSettingsUiState {
      * The seven platform keys, in the order listed. The list is static, so every state instance
      * shares it.
      */
-    public static final List PLATFORMS = UiHelpersKt.toReadOnlyList(new String[]{"twitter", "linkedin", "threads", "instagram", "tiktok", "facebook", "youtube"});
+    public static final List PLATFORMS = v0.b_2.v(new String[]{"twitter", "linkedin", "threads", "instagram", "tiktok", "facebook", "youtube"});
     public final boolean loading;
     public final boolean saving;
     public final List schedules;
@@ -291,9 +290,9 @@ public final class SchedulingSettingsUiState {
         // Each helper call takes the value for the label already written, then the next label and
         // its value, then the label after that. The last label in one call belongs to the first
         // value of the next call.
-        BuilderHelper.appendStringAndList(sb, this.timezone, ", slots=", this.slots, ", naturalPostingTimes=");
-        BuilderHelper.appendBooleanAndString(", error=", this.error, ", toast=", sb, this.naturalPostingTimes);
-        BuilderHelper.appendStringAndList(sb, this.toast, ", connectedAccounts=", this.connectedAccounts, ", connecting=");
+        BuilderHelper.appendFields(sb, this.timezone, ", slots=", this.slots, ", naturalPostingTimes=");
+        BuilderHelper.appendFlagAndField(", error=", this.error, ", toast=", sb, this.naturalPostingTimes);
+        BuilderHelper.appendFields(sb, this.toast, ", connectedAccounts=", this.connectedAccounts, ", connecting=");
         LayoutUtils.appendAllMixed(sb, this.connecting, ", syncing=", this.syncing, ", disconnectingId=");
         LayoutUtils.appendAll(sb, this.disconnectingId, ", xAdvancedBusyId=", this.xAdvancedBusyId, ", connectError=");
         LayoutUtils.appendAll(sb, this.connectError, ", connectUrl=", this.connectUrl, ", brands=");

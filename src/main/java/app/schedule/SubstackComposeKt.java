@@ -86,7 +86,7 @@ public abstract class SubstackComposeKt {
                     if (substackTarget != null) {
                         TargetOverrides overrides = substackTarget.overrides;
                         if (overrides != null) {
-                            substackExtras = overrides.substack;
+                            substackExtras = overrides.extras;
                         } else {
                             substackExtras = null;
                         }
@@ -155,7 +155,7 @@ public abstract class SubstackComposeKt {
                             kotlinx.serialization.json.JsonObject content;
                             // Only a document of format 2 with content is converted. A blank
                             // conversion result counts as missing, so the next source is tried.
-                            if (document.format != 2 || (content = document.content) == null
+                            if (document.version != 2 || (content = document.doc) == null
                                     || uf.l_2.e0(markdown = PostUtilsKt.normalizeWhitespace(PostUtilsKt.nodeToMarkdown(0, content)))) {
                                 markdown = null;
                             }
@@ -165,9 +165,9 @@ public abstract class SubstackComposeKt {
                             }
                         }
                     }
-                    MobileScheduleArticleContent savedContent;
-                    if (mobileScheduledPost != null && (savedContent = mobileScheduledPost.content) != null) {
-                        markdown = savedContent.markdown;
+                    ScheduleContentExtras savedContent;
+                    if (mobileScheduledPost != null && (savedContent = mobileScheduledPost.extras) != null) {
+                        markdown = savedContent.mobileArticleMarkdown;
                     } else {
                         markdown = null;
                     }
@@ -175,7 +175,7 @@ public abstract class SubstackComposeKt {
                     // string is used as it is.
                     if (markdown == null) {
                         if (articleFields != null) {
-                            String html = articleFields.html;
+                            String html = articleFields.bodyHtml;
                             if (html != null) {
                                 // Blank HTML yields "" without running the converter. Since "" is
                                 // not null, the body ends up empty here instead of falling
@@ -234,7 +234,7 @@ public abstract class SubstackComposeKt {
             Object originalHtmlValue = composer.R();
             if (originalHtmlChanged || originalHtmlValue == empty) {
                 if (articleFields != null) {
-                    originalHtmlValue = articleFields.html;
+                    originalHtmlValue = articleFields.bodyHtml;
                 } else {
                     originalHtmlValue = null;
                 }
@@ -304,7 +304,7 @@ public abstract class SubstackComposeKt {
                 double doubleValue;
                 // The post's scheduledAt comes first, then defaultScheduledAt, then the one-hour
                 // fallback; 3600000 is 60 × 60 × 1000 milliseconds.
-                if (mobileScheduledPost != null && (scheduledAt = mobileScheduledPost.scheduledAt) != null) {
+                if (mobileScheduledPost != null && (scheduledAt = mobileScheduledPost.scheduledFor) != null) {
                     doubleValue = scheduledAt;
                 } else if (defaultScheduledAt != null) {
                     doubleValue = defaultScheduledAt;
@@ -329,7 +329,7 @@ public abstract class SubstackComposeKt {
                 MobileScheduleMediaAsset cover;
                 // The cover is the first media asset whose id matches the article's coverMediaId,
                 // and null when there is none.
-                if (mobileScheduledPost != null && (mediaAssets = mobileScheduledPost.mediaAssets) != null) {
+                if (mobileScheduledPost != null && (mediaAssets = mobileScheduledPost.media) != null) {
                     Iterator mediaIterator = mediaAssets.iterator();
                     Object foundMedia;
                     do {
@@ -353,7 +353,7 @@ public abstract class SubstackComposeKt {
             if (mediaChanged || mediaValue == empty) {
                 Iterable mediaAssets;
                 List otherMedia;
-                if (mobileScheduledPost != null && (mediaAssets = mobileScheduledPost.mediaAssets) != null) {
+                if (mobileScheduledPost != null && (mediaAssets = mobileScheduledPost.media) != null) {
                     ArrayList nonCover = new ArrayList<>();
                     otherMedia = nonCover;
                     for (Object asset : mediaAssets) {
@@ -378,7 +378,7 @@ public abstract class SubstackComposeKt {
                 boolean booleanValue;
                 // Defaults when the post has no Substack settings: email sent, not pinned,
                 // audience "everyone", comments "everyone".
-                if (substackExtras != null && (sendEmail = substackExtras.sendEmail) != null) {
+                if (substackExtras != null && (sendEmail = substackExtras.substackSendEmail) != null) {
                     booleanValue = sendEmail;
                 } else {
                     booleanValue = true;
@@ -392,7 +392,7 @@ public abstract class SubstackComposeKt {
             if (pinnedChanged || pinnedValue == empty) {
                 Boolean pinned;
                 boolean booleanValue;
-                if (substackExtras != null && (pinned = substackExtras.pinned) != null) {
+                if (substackExtras != null && (pinned = substackExtras.substackSendFreePreview) != null) {
                     booleanValue = pinned;
                 } else {
                     booleanValue = false;
@@ -418,7 +418,7 @@ public abstract class SubstackComposeKt {
             Object commentAudienceValue = composer.R();
             if (commentAudienceChanged || commentAudienceValue == empty) {
                 if (substackExtras != null) {
-                    String savedCommentAudience = substackExtras.commentAudience;
+                    String savedCommentAudience = substackExtras.substackCommentPermission;
                     if (savedCommentAudience != null) {
                         commentAudience = savedCommentAudience;
                     }
@@ -432,7 +432,7 @@ public abstract class SubstackComposeKt {
             if (tagsChanged || tagsValue == empty) {
                 List savedTags;
                 if (substackExtras != null) {
-                    savedTags = substackExtras.tags;
+                    savedTags = substackExtras.substackTags;
                 } else {
                     savedTags = null;
                 }
@@ -466,7 +466,7 @@ public abstract class SubstackComposeKt {
                 ScheduleAccount substackAccount = (ScheduleAccount) foundAccount;
                 List substackTags;
                 if (substackAccount != null) {
-                    substackTags = substackAccount.tags;
+                    substackTags = substackAccount.substackPublicationTags;
                 } else {
                     substackTags = null;
                 }
@@ -526,7 +526,7 @@ public abstract class SubstackComposeKt {
                     && !(Boolean) savingState.getValue();
             // Only posts that are still pending and scheduled in the future can be cancelled.
             if (isEditing && !xe.c0_2.Q(new String[]{"draft", "cancelled"}).contains(mobileScheduledPost.status)) {
-                Double scheduledAt = mobileScheduledPost.scheduledAt;
+                Double scheduledAt = mobileScheduledPost.scheduledFor;
                 // A missing scheduledAt counts as 0.0, which is never in the future, so such a
                 // post cannot be cancelled. Times are compared with System.currentTimeMillis, so
                 // they are epoch milliseconds.
@@ -1465,8 +1465,8 @@ public abstract class SubstackComposeKt {
                 // must therefore be non-null whenever "substack" is among the platforms. Other
                 // platforms send null overrides.
                 if (mf.r_2.c(platform, "substack")) {
-                    extras = new MobileScheduleTargetExtras(Boolean.valueOf(substackArticleSettings.sendEmail), Boolean.valueOf(substackArticleSettings.pinned),
-                            substackArticleSettings.audience, substackArticleSettings.commentAudience, substackArticleSettings.tags, 255);
+                    extras = new MobileScheduleTargetExtras(Boolean.valueOf(substackArticleSettings.sendEmail), Boolean.valueOf(substackArticleSettings.sendFreePreview),
+                            substackArticleSettings.audience, substackArticleSettings.commentPermission, substackArticleSettings.tags, 255);
                 } else {
                     extras = null;
                 }
