@@ -407,7 +407,7 @@ public abstract class SubstackComposeKt {
             String commentAudience = "everyone";
             if (audienceChanged || audienceValue == empty) {
                 String audience;
-                if (substackExtras == null || (audience = substackExtras.audience) == null) {
+                if (substackExtras == null || (audience = substackExtras.substackAudience) == null) {
                     audience = "everyone";
                 }
                 audienceValue = b1.u_2.y(audience);
@@ -760,7 +760,7 @@ public abstract class SubstackComposeKt {
     /**
      * Row of formatting actions in groups: headings, lists and quote, indents, inline styles, then
      * undo and redo, followed by a hide-keyboard button. Each action button builds an Invoker1
-     * from its ActionHandler, tagIcons and textState.
+     * from its ArticleToolbarItem, tagIcons and textState.
      */
     public static final void FormattingToolbar(SchedulingSettingsUiState textState, lf.a_2 tagIcons, b1.n0_2 composer, int changed) {
         r1.i_2 center = r1.b_2.s;
@@ -770,21 +770,21 @@ public abstract class SubstackComposeKt {
             ThemeColors2 themeColors2 = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             // The heading items carry "1", "2" and "3" as their last argument, drawn as the small
             // badge at 745; the other items pass null and get no badge.
-            List headings = v0.b_2.v(new ActionHandler[]{new ActionHandler("heading", "Heading 1", s1.q_2.q(), "1"),
-                    new ActionHandler("heading", "Heading 2", s1.q_2.q(), "2"), new ActionHandler("heading", "Heading 3", s1.q_2.q(), "3")});
-            List lists = v0.b_2.v(new ActionHandler[]{new ActionHandler("bullet-list", "Bullet list", x3.c_2.A(), null),
-                    new ActionHandler("numbered-list", "Numbered list", s0.a_2.m(), null),
-                    new ActionHandler("checklist", "Checklist", s1.o_2.k(), null),
-                    new ActionHandler("blockquote", "Quote", s0.b_2.n(), null)});
-            List indents = v0.b_2.v(new ActionHandler[]{new ActionHandler("indent", "Indent", vg.l_2.D(), null),
-                    new ActionHandler("outdent", "Outdent", vg.d_2.D(), null)});
-            ActionHandler[] actionHandlerArr = new ActionHandler[6];
-            ActionHandler bold = new ActionHandler("bold", "Bold", s3.g_2.r(), null);
-            ActionHandler italic = new ActionHandler("italic", "Italic", sg.f_2.m(), null);
-            ActionHandler underline = new ActionHandler("underline", "Underline", s1.o_2.o(), null);
-            ActionHandler strikethrough = new ActionHandler("strikethrough", "Strikethrough", s0.c_2.l(), null);
-            ActionHandler link = new ActionHandler("link", "Link", s3.g_2.u(), null);
-            ActionHandler image = new ActionHandler("image", "Image", s1.o_2.h(), null);
+            List headings = v0.b_2.v(new ArticleToolbarItem[]{new ArticleToolbarItem("heading", "Heading 1", s1.q_2.q(), "1"),
+                    new ArticleToolbarItem("heading", "Heading 2", s1.q_2.q(), "2"), new ArticleToolbarItem("heading", "Heading 3", s1.q_2.q(), "3")});
+            List lists = v0.b_2.v(new ArticleToolbarItem[]{new ArticleToolbarItem("bullet-list", "Bullet list", x3.c_2.A(), null),
+                    new ArticleToolbarItem("numbered-list", "Numbered list", s0.a_2.m(), null),
+                    new ArticleToolbarItem("checklist", "Checklist", s1.o_2.k(), null),
+                    new ArticleToolbarItem("blockquote", "Quote", s0.b_2.n(), null)});
+            List indents = v0.b_2.v(new ArticleToolbarItem[]{new ArticleToolbarItem("indent", "Indent", vg.l_2.D(), null),
+                    new ArticleToolbarItem("outdent", "Outdent", vg.d_2.D(), null)});
+            ArticleToolbarItem[] actionHandlerArr = new ArticleToolbarItem[6];
+            ArticleToolbarItem bold = new ArticleToolbarItem("bold", "Bold", s3.g_2.r(), null);
+            ArticleToolbarItem italic = new ArticleToolbarItem("italic", "Italic", sg.f_2.m(), null);
+            ArticleToolbarItem underline = new ArticleToolbarItem("underline", "Underline", s1.o_2.o(), null);
+            ArticleToolbarItem strikethrough = new ArticleToolbarItem("strikethrough", "Strikethrough", s0.c_2.l(), null);
+            ArticleToolbarItem link = new ArticleToolbarItem("link", "Link", s3.g_2.u(), null);
+            ArticleToolbarItem image = new ArticleToolbarItem("image", "Image", s1.o_2.h(), null);
             actionHandlerArr[0] = bold;
             actionHandlerArr[1] = italic;
             actionHandlerArr[2] = underline;
@@ -792,8 +792,8 @@ public abstract class SubstackComposeKt {
             actionHandlerArr[4] = link;
             actionHandlerArr[5] = image;
             List groups = v0.b_2.v(new List[]{headings, lists, indents, v0.b_2.v(actionHandlerArr),
-                    v0.b_2.v(new ActionHandler[]{new ActionHandler("undo", "Undo", s0.c_2.r(), null),
-                    new ActionHandler("redo", "Redo", s0.a_2.o(), null)})});
+                    v0.b_2.v(new ArticleToolbarItem[]{new ArticleToolbarItem("undo", "Undo", s0.c_2.r(), null),
+                    new ArticleToolbarItem("redo", "Redo", s0.a_2.o(), null)})});
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 rowModifier = x.d_2.D(r.n_2.s(x.x1_2.g(x.x1_2.e(modifier, 1.0F), 44), r.n_2.v(composer), 14), 8, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
@@ -829,7 +829,7 @@ public abstract class SubstackComposeKt {
                 }
                 Iterable items = (List) group;
                 composer.e0(1387952724);
-                for (ActionHandler actionHandler : (Iterable<ActionHandler>) items) {
+                for (ArticleToolbarItem actionHandler : (Iterable<ArticleToolbarItem>) items) {
                     r1.q_2 clipped = v1.h_2.b(x.x1_2.n(modifier, 38), f0.e_2.a);
                     // Each button's callback is rebuilt when the flag bits from 654 or composer.g
                     // on the handler mark textState, the handler or tagIcons as changed.
@@ -860,7 +860,7 @@ public abstract class SubstackComposeKt {
                     String contentDescription = actionHandler.label;
                     long iconTint = y1.u_2.c(0.82F, themeColors2.textPrimary);
                     x0.x2_2.b(icon, contentDescription, x.x1_2.n(modifier, 19), iconTint, composer, 384, 0);
-                    String badgeText = actionHandler.badge;
+                    String badgeText = actionHandler.arg;
                     if (badgeText == null) {
                         composer.e0(2123049407);
                         composer.q(false);
