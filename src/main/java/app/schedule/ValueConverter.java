@@ -69,7 +69,7 @@ public final class ValueConverter implements Function1 {
           case 5:
             final MobileScheduledPost post5 = (MobileScheduledPost) p;
             Intrinsics.checkNotNullParameter(post5, "it");
-            return post5.id;
+            return post5.postId;
           case 6:
             // Cases 6 and 7 configure JSON the same way: unknown keys are skipped and lenient
             // parsing is on.
