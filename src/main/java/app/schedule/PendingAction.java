@@ -39,12 +39,12 @@ public final class PendingAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    MutableStateFlow sf = ((SchedulingSettingsViewModel) payload).state;
-                    ArrayList next0 = CollectionsKt.toMutableList(((SchedulingSettingsUiState) sf.getValue()).slots);
+                    MutableStateFlow sf = ((ScheduleViewModel2) payload).state;
+                    ArrayList next0 = (ArrayList) CollectionsKt.toMutableList(((SchedulingSettingsUiState) sf.getValue()).slots);
                     int i = index;
                     // An out-of-range index leaves the slot list unchanged, but a state update is
                     // still published.
