@@ -60,7 +60,7 @@ public abstract class SubstackComposeKt {
         boolean canCancel = true;
         if (composer.U(changed_updateChangedFlags & 1, (changed_updateChangedFlags & 0x12492493) != 306783378)) {
             ThemeColors2 themeColors2 = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             x0.t5_2 sheetState = x0.d4_2.f(6, 2, composer);
             MobileScheduleArticleContent articleFields;
             if (mobileScheduledPost != null) {
