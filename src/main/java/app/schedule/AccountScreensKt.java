@@ -1030,7 +1030,7 @@ public abstract class AccountScreensKt {
                     composer.p0(dismissSheet);
                 }
                 lf.a_2 closeSheet = (lf.a_2) dismissSheet;
-                kg.p_2 shared = UserProfileRepository.shared;
+                kg.p_2 shared = UserProfileRepository.lazyInstance;
                 ScheduleHelpers.SubstackPhoneSheet(repository, connected, closeSheet, composer, 392);
                 composer.q(false);
             } else {

@@ -332,6 +332,7 @@ class MediaUploader(
     }
 
     /** Sends the file part by part: each part URL is signed by the server, then the multipart upload is completed. */
+    @JvmName("upload")
     suspend fun upload(
         workspaceId: String,
         plan: MobileScheduleMediaPrepareResponse,

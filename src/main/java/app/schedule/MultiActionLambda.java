@@ -81,7 +81,7 @@ public final class MultiActionLambda implements lf.a_2 {
                 if (workspaceId != null && !mf.r_2.c(brandId, ((SchedulingSettingsUiState) stateFlow.getValue()).selectedBrandId)) {
                     // The repository is updated before the UI state and the refresh, so the
                     // refresh sees the new brand.
-                    viewModel.repository.selectBrand(workspaceId, brandId);
+                    viewModel.prefs.setActiveBrand(workspaceId, brandId);
                     stateFlow.k(null, SchedulingSettingsUiState.copy$default((SchedulingSettingsUiState) stateFlow.getValue(), false, false, null, null, null, null, false, null, null, null, false, false, null, null, null, null, null, brand.id, false, null, 917495));
                     viewModel.refreshWorkspace();
                 }
