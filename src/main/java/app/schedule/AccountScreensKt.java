@@ -200,7 +200,7 @@ public abstract class AccountScreensKt {
             String username;
             // The handle line needs a non-null account and a username that e0 does not reject.
             // Otherwise an empty group with its own key is opened and closed.
-            if (account != null && !uf.l_2.e0(username = account.username)) {
+            if (account != null && !uf.l_2.e0(username = account.handle)) {
                 composer.e0(1514342645);
                 x0.h7_2.b(r.k1_2.h("@", uf.l_2.C0(username).toString()), null, colors.textMuted, zb.b_2.G(12), null,
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
@@ -1011,7 +1011,7 @@ public abstract class AccountScreensKt {
             }
             if ((Boolean) showSubstackSheet.getValue()) {
                 composer.e0(228747863);
-                UserProfileRepository repository = vm.profileRepository;
+                UserProfileRepository repository = vm.substackSession;
                 boolean connectedChanged = composer.i(vm);
                 Object onConnected = composer.R();
                 if (connectedChanged || onConnected == empty) {
@@ -1486,7 +1486,7 @@ public abstract class AccountScreensKt {
             String subtitle;
             // Same handle rule as AccountCard. Without a handle, the hint refers to the phone row
             // drawn by SubstackPhoneSection.
-            if (account != null && !uf.l_2.e0(username = account.username)) {
+            if (account != null && !uf.l_2.e0(username = account.handle)) {
                 subtitle = r.k1_2.h("@", uf.l_2.C0(username).toString());
             } else {
                 subtitle = "Connect on this phone below";

@@ -53,6 +53,12 @@ public final class PublishViewModel extends ViewModel {
         state.k(null, updated);
     }
 
+    /** Shows message as the screen's error; mask 95 keeps every other property. */
+    public final void showError(String message) {
+        ag.p0_2 state = this.mutableUiState;
+        state.k(null, ScheduleUiState2.copy$default((ScheduleUiState2) state.getValue(), false, null, null, null, null, message, null, 95));
+    }
+
     public final String currentWorkspaceId() {
         // Yields null while no workspace is active, which the callers below treat as "do nothing".
         BootstrappedWorkspace dto = (BootstrappedWorkspace) this.session.activeWorkspaceView.flow.getValue();

@@ -43,7 +43,7 @@ public final class SchedulePublishAction2 implements lf.i_2 {
                 // is reported through it.
                 SchedulePublishAction finish = new SchedulePublishAction(complete, onResult, 3);
                 mf.r_2.g(schedule, "schedule");
-                String workspaceId = model.getWorkspaceId();
+                String workspaceId = model.currentWorkspaceId();
                 // Without a workspace id nothing is sent, and finish receives false.
                 if (workspaceId == null) {
                     finish.invoke(Boolean.FALSE);

@@ -1441,7 +1441,7 @@ public abstract class SubstackComposeKt {
             String accountId;
             resolveAccount: {
                 if (scheduledPostTarget != null) {
-                    accountId = scheduledPostTarget.accountId;
+                    accountId = scheduledPostTarget.connectionId;
                     if (accountId != null) {
                         // A blank account id on the post's target is treated as absent and falls
                         // back to the connected account.
