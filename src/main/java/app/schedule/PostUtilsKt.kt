@@ -565,7 +565,7 @@ fun RichTextEditor(
     value: TextFieldValue,
     onValueChange: (TextFieldValue) -> Unit,
     modifier: Modifier = Modifier,
-    config: RichEditorConfig,
+    config: ChatApi,
     enabled: Boolean,
 ) {
     val colors = LocalThemeColors.current

@@ -26,7 +26,7 @@ public final class ScheduleSheetContent2 implements kotlin.jvm.functions.Functio
     public final b1.h1_2 bodyState;
     public final b1.h1_2 timeState;
     public final String timezoneId;
-    public final PdfDocumentHolder scheduleState;
+    public final ChatApi scheduleState;
     public final e.j_2 onPublish;
     public final b1.h1_2 pendingState;
     public final b1.h1_2 scheduledForState;
@@ -56,7 +56,7 @@ public final class ScheduleSheetContent2 implements kotlin.jvm.functions.Functio
 
     public ScheduleSheetContent2(ThemeColors2 colors, Set selectedIds, boolean showSheet, b1.h1_2 dismissState,
             boolean isSaving, e.j_2 onSave, b1.h1_2 titleState, b1.h1_2 bodyState, b1.h1_2 timeState,
-            String timezoneId, PdfDocumentHolder scheduleState, e.j_2 onPublish, b1.h1_2 pendingState,
+            String timezoneId, ChatApi scheduleState, e.j_2 onPublish, b1.h1_2 pendingState,
             b1.h1_2 scheduledForState, b1.h1_2 draftState, b1.h1_2 errorState, b1.h1_2 loadingState, List targets,
             kotlin.jvm.functions.Function0 onClose, b1.h1_2 previewState, b1.h1_2 accountState, b1.h1_2 mediaState, Schedule schedule,
             Context context, lf.h_2 onBack, b1.h1_2 dateState, String status, String scheduleId,
@@ -249,7 +249,7 @@ public final class ScheduleSheetContent2 implements kotlin.jvm.functions.Functio
             e.j_2 onSave = this.onSave;
             listInvalid |= composer.i(onSave) | composer.g(titleState) | composer.g(bodyState) | composer.g(timeState)
                     | composer.g(timezoneId);
-            PdfDocumentHolder scheduleState = this.scheduleState;
+            ChatApi scheduleState = this.scheduleState;
             listInvalid |= composer.g(scheduleState);
             e.j_2 onPublish = this.onPublish;
             listInvalid |= composer.i(onPublish);

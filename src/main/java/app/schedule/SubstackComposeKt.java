@@ -281,10 +281,10 @@ public abstract class SubstackComposeKt {
             // post-id condition. The same holds for the upload and save flags at 432 and 438.
             Object toolbarValue = composer.R();
             if (toolbarValue == empty) {
-                toolbarValue = new SchedulingSettingsUiState();
+                toolbarValue = new ChatApi();
                 composer.p0(toolbarValue);
             }
-            SchedulingSettingsUiState toolbarState = (SchedulingSettingsUiState) toolbarValue;
+            ChatApi toolbarState = (ChatApi) toolbarValue;
             // Read from bodyState on each pass, so canSubmit and the sheet content follow the
             // current edit.
             String bodyText = ((h3.w_2) bodyState.getValue()).a.p;

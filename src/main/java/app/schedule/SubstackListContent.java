@@ -43,11 +43,11 @@ public final class SubstackListContent implements lf.d_2 {
     public final b1.h1_2 $draftState;
     public final b1.h1_2 $error;
     public final String $workspaceName;
-    public final PdfDocumentHolder $listConfig;
+    public final ChatApi $listConfig;
     public final b1.h1_2 $enabledSources;
     public final b1.h1_2 $errorMessageState;
 
-    public SubstackListContent(Set sourceIds, boolean isSignedIn, ThemeColors2 repository, b1.h1_2 enabledSources, boolean isEnabled, e.j_2 settings, b1.h1_2 draftState, b1.h1_2 titleState, b1.h1_2 subtitleState, b1.h1_2 bodyState, String workspaceName, PdfDocumentHolder listConfig, e.j_2 loading, b1.h1_2 error, b1.h1_2 tabState, b1.h1_2 filterState, b1.h1_2 sortState, b1.h1_2 showState, List items, b1.h1_2 pageState, b1.h1_2 trialState, lf.a_2 onBack, Schedule viewModel, b1.h1_2 cursorState, Context context, lf.h_2 onSelect, b1.h1_2 errorMessageState, String workspaceId, String url, MobileScheduleArticleContent article, lf.a_2 onRetry, boolean canPost, boolean canEdit, lf.d_2 onEvent, b1.h1_2 linkState, MobileScheduledPost navigator) {
+    public SubstackListContent(Set sourceIds, boolean isSignedIn, ThemeColors2 repository, b1.h1_2 enabledSources, boolean isEnabled, e.j_2 settings, b1.h1_2 draftState, b1.h1_2 titleState, b1.h1_2 subtitleState, b1.h1_2 bodyState, String workspaceName, ChatApi listConfig, e.j_2 loading, b1.h1_2 error, b1.h1_2 tabState, b1.h1_2 filterState, b1.h1_2 sortState, b1.h1_2 showState, List items, b1.h1_2 pageState, b1.h1_2 trialState, lf.a_2 onBack, Schedule viewModel, b1.h1_2 cursorState, Context context, lf.h_2 onSelect, b1.h1_2 errorMessageState, String workspaceId, String url, MobileScheduleArticleContent article, lf.a_2 onRetry, boolean canPost, boolean canEdit, lf.d_2 onEvent, b1.h1_2 linkState, MobileScheduledPost navigator) {
         this.$sourceIds = sourceIds;
         this.$isSignedIn = isSignedIn;
         this.$repository = repository;
