@@ -928,7 +928,7 @@ public abstract class AccountScreensKt {
                 composer.p0(rememberedSheet);
             }
             b1.h1_2 showSubstackSheet = (b1.h1_2) rememberedSheet;
-            String pendingConnection = ((SchedulingSettingsUiState) state.getValue()).pendingConnection;
+            String pendingConnection = ((SchedulingSettingsUiState) state.getValue()).connectUrl;
             // ConnectorActionLambda2 captures context, so a change in context also rebuilds it.
             // pendingConnection is passed alongside it below.
             boolean connectChanged = composer.g(state) | composer.i(vm) | composer.i(context);
@@ -1232,7 +1232,7 @@ public abstract class AccountScreensKt {
     }
 
     /**
-     * Row for publishing to Substack from this device. A ConnectedScheduleUiState shows the badge
+     * Row for publishing to Substack from this device. A UserStateLoggedIn shows the badge
      * and an options menu wired to onReconnect and onDisconnect. Any other state shows a "Connect"
      * chip wired to onConnect.
      */
@@ -1351,17 +1351,17 @@ public abstract class AccountScreensKt {
             // The subtitle has three cases. A connected state with a non-empty handle, e.g.
             // "alice", gives "Beta · publishing as @alice". A connected state with a null or empty
             // handle gives the notes-and-articles text. Any other state asks the user to sign in.
-            if (state instanceof ConnectedScheduleUiState && (handle = ((ConnectedScheduleUiState) state).handle) != null
+            if (state instanceof UserStateLoggedIn && (handle = ((UserStateLoggedIn) state).handle) != null
                     && handle.length() != 0) {
                 subtitle = "Beta \u00b7 publishing as @".concat(handle);
             } else {
-                subtitle = state instanceof ConnectedScheduleUiState ? "Beta \u00b7 notes and articles publish from here"
+                subtitle = state instanceof UserStateLoggedIn ? "Beta \u00b7 notes and articles publish from here"
                         : "Beta \u00b7 sign in to schedule from your phone";
             }
             x0.h7_2.b(subtitle, null, colors.textMuted, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, composer, 24576, 24960, 241642);
             composer.q(true);
-            if (state instanceof ConnectedScheduleUiState) {
+            if (state instanceof UserStateLoggedIn) {
                 composer.e0(-78468132);
                 ConnectedBadge(0, composer);
                 p2.p0_2 menuPolicy = x.p_2.d(r1.b_2.o, false);

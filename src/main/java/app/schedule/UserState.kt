@@ -10,4 +10,4 @@ object UserStateUnknown : UserState
 object UserStateAnonymous : UserState
 
 /** Signed in; handle is null when the profile has none. */
-data class UserStateLoggedIn(val handle: String?) : UserState
+data class UserStateLoggedIn(@JvmField val handle: String?) : UserState
