@@ -872,7 +872,7 @@ public abstract class AccountScreensKt {
                 m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e()
                         : m5.a_2.b;
-                androidx.lifecycle.a1_2 created = ta.a_2.R(ScheduleViewModel2.class, storeOwner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = ta.a_2.R(ScheduleViewModel2.class, storeOwner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -881,7 +881,7 @@ public abstract class AccountScreensKt {
             }
             composer.r();
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             x0.t5_2 sheetState = x0.d4_2.f(6, 2, composer);
             b1.h1_2 state = b1.u_2.l(vm.uiState, composer);
             String activeBrandId = ((SchedulingSettingsUiState) state.getValue()).activeBrandId;
