@@ -217,7 +217,7 @@ public final class ScheduleSheetContent2 implements kotlin.jvm.functions.Functio
             b1.h1_2 draftBodyState = this.draftBodyState;
             Object empty = b1.n_2.a;
             if (submitInvalid || rememberedSubmit == empty) {
-                rememberedSubmit = new ScheduleSubmitLambda(content, draftBodyState, status, timezoneId, mode, dateState,
+                rememberedSubmit = new ScheduleSubmitLambda(lf.g_2.of(content), draftBodyState, status, timezoneId, mode, dateState,
                         titleState, bodyState, timeState, scheduleId, scheduledForState, errorState, draftState,
                         loadingState, previewState, dismissState, onAction);
                 // Only a newly built lambda is passed to p0; a reused one is left as it is.
