@@ -2,9 +2,7 @@ package app.schedule;
 
 import app.providers.Composer;
 import app.providers.ComposerUtils;
-import app.ui.ClickAction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,13 +14,13 @@ public final class ScheduleDialogHandler implements Function2 {
     public final int variant;
     public final SchedulingSettingsUiState uiState;
     public final ScheduleViewModel2 viewModel;
-    public final ClickAction onClick;
-    public final Function1 onChange;
+    public final lf.a_2 onClick;
+    public final lf.d_2 onChange;
 
     /**
      * The flags argument is not stored. invoke always passes updateChangedFlags(3529) instead.
      */
-    public ScheduleDialogHandler(SchedulingSettingsUiState schedulingSettingsUiState, ScheduleViewModel2 scheduleViewModel2, ClickAction clickAction, Function1 function1, int flags, int variant) {
+    public ScheduleDialogHandler(SchedulingSettingsUiState schedulingSettingsUiState, ScheduleViewModel2 scheduleViewModel2, lf.a_2 clickAction, lf.d_2 function1, int flags, int variant) {
         this.variant = variant;
         this.uiState = schedulingSettingsUiState;
         this.viewModel = scheduleViewModel2;
@@ -32,7 +30,7 @@ public final class ScheduleDialogHandler implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        b1.n0_2 composer = b1.n0_2.of((Composer) obj);
         ((Number) obj2).intValue();
         // The second argument is read but is not used by either branch.
         switch (this.variant) {
