@@ -534,7 +534,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
             // the updated rows.
             CaptureTableRowDraft newRow = new CaptureTableRowDraft();
             CaptureUiState current = (CaptureUiState)state.getValue();
-            ArrayList rows = xe.m_2.t0(tableRows);
+            ArrayList rows = (ArrayList) xe.m_2.t0(tableRows);
             rows.add(index + 1, newRow);
             state.k(null, CaptureUiState.copy(current, null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, rows, newRow.id, 16777215));
             return we.e0_2.a;

@@ -3,7 +3,7 @@ package app.schedule;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 
 /**
  * Two composable bodies chosen by variant. Variant 0 draws a "✓" in the accent colour, and any
@@ -13,9 +13,9 @@ public final class ComposeLambda implements Function2 {
     public final int variant;
     public final String $draftId;
     public final String $platformId;
-    public final ThemeColors $this_ScheduleExtrasRail;
+    public final ThemeColors2 $this_ScheduleExtrasRail;
 
-    public ComposeLambda(String draftId, String platformId, ThemeColors colors, int variant) {
+    public ComposeLambda(String draftId, String platformId, ThemeColors2 colors, int variant) {
         this.variant = variant;
         this.$draftId = draftId;
         this.$platformId = platformId;
@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
                     // Null-tolerant comparison, so a null draftId is simply treated as not
                     // selected.
                     boolean selected = Intrinsics.areEqual(this.$draftId, this.$platformId);
-                    ThemeColors colors = this.$this_ScheduleExtrasRail;
+                    ThemeColors2 colors = this.$this_ScheduleExtrasRail;
                     if (selected) {
                         composer.e0(-232237621);
                         x0.h7_2.b("✓", null, colors.accent, 0L, null, g3.t_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function2 {
                     // Unlike variant 0, this calls equals on draftId, which throws if draftId is
                     // null.
                     boolean selected2 = this.$draftId.equals(this.$platformId);
-                    ThemeColors colors2 = this.$this_ScheduleExtrasRail;
+                    ThemeColors2 colors2 = this.$this_ScheduleExtrasRail;
                     if (selected2) {
                         composer2.e0(1330001140);
                         x0.x2_2.b(sd.a_2.l(), null, x.x1_2.n(r1.n_2.o, 16), colors2.iconTint, composer2, 432, 0);

@@ -29,7 +29,7 @@ public final class ListItemUpdate implements Function0 {
                 // Insert a new segment right after the one at index.
                 this.action.invoke();
                 MutableState insertState = this.stateHolder;
-                ArrayList segments = xe.m_2.t0((List) insertState.getValue());
+                ArrayList segments = (ArrayList) xe.m_2.t0((List) insertState.getValue());
                 // index + 1 must lie in 0..size. index = size - 1 appends at the end, and a larger
                 // index throws IndexOutOfBoundsException.
                 segments.add(this.index + 1, new ComposerSegmentState());
