@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation extends ContinuationImpl {
     public String L$0;
-    public BoardUiState L$1;
+    public MobileRenderPostCardBody L$1;
     public int label;
     public Object result;
     public final MediaUploader owner;
