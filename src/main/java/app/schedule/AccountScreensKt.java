@@ -200,7 +200,7 @@ public abstract class AccountScreensKt {
             String username;
             // The handle line needs a non-null account and a username that e0 does not reject.
             // Otherwise an empty group with its own key is opened and closed.
-            if (account != null && !uf.l_2.e0(username = account.username)) {
+            if (account != null && !uf.l_2.e0(username = account.handle)) {
                 composer.e0(1514342645);
                 x0.h7_2.b(r.k1_2.h("@", uf.l_2.C0(username).toString()), null, colors.textMuted, zb.b_2.G(12), null,
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
@@ -872,7 +872,7 @@ public abstract class AccountScreensKt {
                 m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e()
                         : m5.a_2.b;
-                androidx.lifecycle.a1_2 created = ta.a_2.R(ScheduleViewModel2.class, storeOwner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = ta.a_2.R(ScheduleViewModel2.class, storeOwner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -881,7 +881,7 @@ public abstract class AccountScreensKt {
             }
             composer.r();
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             x0.t5_2 sheetState = x0.d4_2.f(6, 2, composer);
             b1.h1_2 state = b1.u_2.l(vm.uiState, composer);
             String activeBrandId = ((SchedulingSettingsUiState) state.getValue()).activeBrandId;
@@ -928,7 +928,7 @@ public abstract class AccountScreensKt {
                 composer.p0(rememberedSheet);
             }
             b1.h1_2 showSubstackSheet = (b1.h1_2) rememberedSheet;
-            String pendingConnection = ((SchedulingSettingsUiState) state.getValue()).pendingConnection;
+            String pendingConnection = ((SchedulingSettingsUiState) state.getValue()).connectUrl;
             // ConnectorActionLambda2 captures context, so a change in context also rebuilds it.
             // pendingConnection is passed alongside it below.
             boolean connectChanged = composer.g(state) | composer.i(vm) | composer.i(context);
@@ -1011,7 +1011,7 @@ public abstract class AccountScreensKt {
             }
             if ((Boolean) showSubstackSheet.getValue()) {
                 composer.e0(228747863);
-                UserProfileRepository repository = vm.profileRepository;
+                UserProfileRepository repository = vm.substackSession;
                 boolean connectedChanged = composer.i(vm);
                 Object onConnected = composer.R();
                 if (connectedChanged || onConnected == empty) {
@@ -1030,7 +1030,7 @@ public abstract class AccountScreensKt {
                     composer.p0(dismissSheet);
                 }
                 lf.a_2 closeSheet = (lf.a_2) dismissSheet;
-                kg.p_2 shared = UserProfileRepository.shared;
+                kg.p_2 shared = UserProfileRepository.lazyInstance;
                 ScheduleHelpers.SubstackPhoneSheet(repository, connected, closeSheet, composer, 392);
                 composer.q(false);
             } else {
@@ -1232,7 +1232,7 @@ public abstract class AccountScreensKt {
     }
 
     /**
-     * Row for publishing to Substack from this device. A ConnectedScheduleUiState shows the badge
+     * Row for publishing to Substack from this device. A UserStateLoggedIn shows the badge
      * and an options menu wired to onReconnect and onDisconnect. Any other state shows a "Connect"
      * chip wired to onConnect.
      */
@@ -1351,17 +1351,17 @@ public abstract class AccountScreensKt {
             // The subtitle has three cases. A connected state with a non-empty handle, e.g.
             // "alice", gives "Beta · publishing as @alice". A connected state with a null or empty
             // handle gives the notes-and-articles text. Any other state asks the user to sign in.
-            if (state instanceof ConnectedScheduleUiState && (handle = ((ConnectedScheduleUiState) state).handle) != null
+            if (state instanceof UserStateLoggedIn && (handle = ((UserStateLoggedIn) state).handle) != null
                     && handle.length() != 0) {
                 subtitle = "Beta \u00b7 publishing as @".concat(handle);
             } else {
-                subtitle = state instanceof ConnectedScheduleUiState ? "Beta \u00b7 notes and articles publish from here"
+                subtitle = state instanceof UserStateLoggedIn ? "Beta \u00b7 notes and articles publish from here"
                         : "Beta \u00b7 sign in to schedule from your phone";
             }
             x0.h7_2.b(subtitle, null, colors.textMuted, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, composer, 24576, 24960, 241642);
             composer.q(true);
-            if (state instanceof ConnectedScheduleUiState) {
+            if (state instanceof UserStateLoggedIn) {
                 composer.e0(-78468132);
                 ConnectedBadge(0, composer);
                 p2.p0_2 menuPolicy = x.p_2.d(r1.b_2.o, false);
@@ -1486,7 +1486,7 @@ public abstract class AccountScreensKt {
             String subtitle;
             // Same handle rule as AccountCard. Without a handle, the hint refers to the phone row
             // drawn by SubstackPhoneSection.
-            if (account != null && !uf.l_2.e0(username = account.username)) {
+            if (account != null && !uf.l_2.e0(username = account.handle)) {
                 subtitle = r.k1_2.h("@", uf.l_2.C0(username).toString());
             } else {
                 subtitle = "Connect on this phone below";

@@ -26,11 +26,11 @@ public final class PublishViewModel extends ViewModel {
 
 
     public PublishViewModel(MediaUploader repo, WorkspaceRepository session, AppPreferences prefs, NotePublisher substackPublisher) {
+        super();
         mf.r_2.g(repo, "repo");
         mf.r_2.g(session, "session");
         mf.r_2.g(prefs, "prefs");
         mf.r_2.g(substackPublisher, "substackPublisher");
-        super();
 
         this.repo = repo;
         this.session = session;
@@ -51,6 +51,12 @@ public final class PublishViewModel extends ViewModel {
         // only the seventh, the text.
         ScheduleUiState2 updated = ScheduleUiState2.copy$default((ScheduleUiState2) state.getValue(), false, null, null, null, null, null, text, 63);
         state.k(null, updated);
+    }
+
+    /** Shows message as the screen's error; mask 95 keeps every other property. */
+    public final void showError(String message) {
+        ag.p0_2 state = this.mutableUiState;
+        state.k(null, ScheduleUiState2.copy$default((ScheduleUiState2) state.getValue(), false, null, null, null, null, message, null, 95));
     }
 
     public final String currentWorkspaceId() {

@@ -60,9 +60,9 @@ public abstract class SubstackComposeKt {
         boolean canCancel = true;
         if (composer.U(changed_updateChangedFlags & 1, (changed_updateChangedFlags & 0x12492493) != 306783378)) {
             ThemeColors2 themeColors2 = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             x0.t5_2 sheetState = x0.d4_2.f(6, 2, composer);
-            ArticleFields articleFields;
+            MobileScheduleArticleContent articleFields;
             if (mobileScheduledPost != null) {
                 articleFields = mobileScheduledPost.article;
             } else {
@@ -86,7 +86,7 @@ public abstract class SubstackComposeKt {
                     if (substackTarget != null) {
                         TargetOverrides overrides = substackTarget.overrides;
                         if (overrides != null) {
-                            substackExtras = overrides.substack;
+                            substackExtras = overrides.extras;
                         } else {
                             substackExtras = null;
                         }
@@ -119,7 +119,7 @@ public abstract class SubstackComposeKt {
             Set availablePlatforms = (Set) availableValue;
             Set selectedPlatforms;
             if (mobileScheduledPost != null) {
-                Iterable postPlatforms = PostUtilsKt.getPlatforms(mobileScheduledPost);
+                Iterable postPlatforms = PostUtilsKt.resolvedPlatforms(mobileScheduledPost);
                 if (postPlatforms != null) {
                     ArrayList matching = new ArrayList<>();
                     for (Object platform : postPlatforms) {
@@ -144,7 +144,7 @@ public abstract class SubstackComposeKt {
                 selectedPlatforms = availablePlatforms;
             }
             // Body markdown comes from the saved document, else the saved markdown, else the saved HTML.
-            boolean bodyChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean bodyChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object bodyValue = composer.R();
             if (bodyChanged || bodyValue == empty) {
                 resolveBody: {
@@ -155,8 +155,8 @@ public abstract class SubstackComposeKt {
                             kotlinx.serialization.json.JsonObject content;
                             // Only a document of format 2 with content is converted. A blank
                             // conversion result counts as missing, so the next source is tried.
-                            if (document.format != 2 || (content = document.content) == null
-                                    || uf.l_2.e0(markdown = PostUtilsKt.toMarkdown(PostUtilsKt.parseDocument(0, content)))) {
+                            if (document.version != 2 || (content = document.doc) == null
+                                    || uf.l_2.e0(markdown = PostUtilsKt.normalizeWhitespace(PostUtilsKt.nodeToMarkdown(0, content)))) {
                                 markdown = null;
                             }
                             if (markdown != null) {
@@ -165,9 +165,9 @@ public abstract class SubstackComposeKt {
                             }
                         }
                     }
-                    MobileScheduleArticleContent savedContent;
-                    if (mobileScheduledPost != null && (savedContent = mobileScheduledPost.content) != null) {
-                        markdown = savedContent.markdown;
+                    ScheduleContentExtras savedContent;
+                    if (mobileScheduledPost != null && (savedContent = mobileScheduledPost.extras) != null) {
+                        markdown = savedContent.mobileArticleMarkdown;
                     } else {
                         markdown = null;
                     }
@@ -175,7 +175,7 @@ public abstract class SubstackComposeKt {
                     // string is used as it is.
                     if (markdown == null) {
                         if (articleFields != null) {
-                            String html = articleFields.html;
+                            String html = articleFields.bodyHtml;
                             if (html != null) {
                                 // Blank HTML yields "" without running the converter. Since "" is
                                 // not null, the body ends up empty here instead of falling
@@ -208,7 +208,7 @@ public abstract class SubstackComposeKt {
                                     // This pattern matches the three div kinds that
                                     // buildDraftState writes for [[subscribe-caption]],
                                     // [[subscribe]] and [[paywall]], in either quote style.
-                                    markdown = PostUtilsKt.toMarkdown(PostUtilsKt.parseHtml(new uf.j_2("(?is)<div\\b[^>]*data-eden-substack-block=[\"'](subscribe-caption|subscribe|paywall)[\"'][^>]*>(.*?)</div>")
+                                    markdown = PostUtilsKt.normalizeWhitespace(PostUtilsKt.htmlToMarkdown(new uf.j_2("(?is)<div\\b[^>]*data-eden-substack-block=[\"'](subscribe-caption|subscribe|paywall)[\"'][^>]*>(.*?)</div>")
                                             .g(withParagraphs, blockRule)));
                                 }
                             } else {
@@ -230,18 +230,18 @@ public abstract class SubstackComposeKt {
                 composer.p0(bodyValue);
             }
             String initialMarkdown = (String) bodyValue;
-            boolean originalHtmlChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean originalHtmlChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object originalHtmlValue = composer.R();
             if (originalHtmlChanged || originalHtmlValue == empty) {
                 if (articleFields != null) {
-                    originalHtmlValue = articleFields.html;
+                    originalHtmlValue = articleFields.bodyHtml;
                 } else {
                     originalHtmlValue = null;
                 }
                 composer.p0(originalHtmlValue);
             }
             String originalHtml = (String) originalHtmlValue;
-            boolean titleChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean titleChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object titleValue = composer.R();
             if (titleChanged || titleValue == empty) {
                 String title;
@@ -256,7 +256,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(titleValue);
             }
             b1.h1_2 titleState = (b1.h1_2) titleValue;
-            boolean subtitleChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean subtitleChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object subtitleValue = composer.R();
             if (subtitleChanged || subtitleValue == empty) {
                 String subtitle;
@@ -269,7 +269,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(subtitleValue);
             }
             b1.h1_2 subtitleState = (b1.h1_2) subtitleValue;
-            boolean bodyStateChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean bodyStateChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object bodyStateValue = composer.R();
             if (bodyStateChanged || bodyStateValue == empty) {
                 int length = initialMarkdown.length();
@@ -281,30 +281,30 @@ public abstract class SubstackComposeKt {
             // post-id condition. The same holds for the upload and save flags at 432 and 438.
             Object toolbarValue = composer.R();
             if (toolbarValue == empty) {
-                toolbarValue = new SchedulingSettingsUiState();
+                toolbarValue = new ChatApi();
                 composer.p0(toolbarValue);
             }
-            SchedulingSettingsUiState toolbarState = (SchedulingSettingsUiState) toolbarValue;
+            ChatApi toolbarState = (ChatApi) toolbarValue;
             // Read from bodyState on each pass, so canSubmit and the sheet content follow the
             // current edit.
             String bodyText = ((h3.w_2) bodyState.getValue()).a.p;
             // The selection also depends on availablePlatforms, because selectedPlatforms is
             // derived from it.
-            boolean selectionChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null) | composer.g(availablePlatforms);
+            boolean selectionChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null) | composer.g(availablePlatforms);
             Object platformsValue = composer.R();
             if (selectionChanged || platformsValue == empty) {
                 platformsValue = b1.u_2.y(selectedPlatforms);
                 composer.p0(platformsValue);
             }
             b1.h1_2 platformsState = (b1.h1_2) platformsValue;
-            boolean scheduledAtChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean scheduledAtChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object scheduledAtValue = composer.R();
             if (scheduledAtChanged || scheduledAtValue == empty) {
                 Double scheduledAt;
                 double doubleValue;
                 // The post's scheduledAt comes first, then defaultScheduledAt, then the one-hour
                 // fallback; 3600000 is 60 × 60 × 1000 milliseconds.
-                if (mobileScheduledPost != null && (scheduledAt = mobileScheduledPost.scheduledAt) != null) {
+                if (mobileScheduledPost != null && (scheduledAt = mobileScheduledPost.scheduledFor) != null) {
                     doubleValue = scheduledAt;
                 } else if (defaultScheduledAt != null) {
                     doubleValue = defaultScheduledAt;
@@ -322,14 +322,14 @@ public abstract class SubstackComposeKt {
             } else {
                 coverMediaId = null;
             }
-            boolean coverChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean coverChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object coverValue = composer.R();
             if (coverChanged || coverValue == empty) {
                 Iterable mediaAssets;
                 MobileScheduleMediaAsset cover;
                 // The cover is the first media asset whose id matches the article's coverMediaId,
                 // and null when there is none.
-                if (mobileScheduledPost != null && (mediaAssets = mobileScheduledPost.mediaAssets) != null) {
+                if (mobileScheduledPost != null && (mediaAssets = mobileScheduledPost.media) != null) {
                     Iterator mediaIterator = mediaAssets.iterator();
                     Object foundMedia;
                     do {
@@ -338,7 +338,7 @@ public abstract class SubstackComposeKt {
                             break;
                         }
                         foundMedia = mediaIterator.next();
-                    } while (!mf.r_2.c(((MobileScheduleMediaAsset) foundMedia).id, coverMediaId));
+                    } while (!mf.r_2.c(((MobileScheduleMediaAsset) foundMedia).assetId, coverMediaId));
                     cover = (MobileScheduleMediaAsset) foundMedia;
                 } else {
                     cover = null;
@@ -347,19 +347,19 @@ public abstract class SubstackComposeKt {
                 composer.p0(coverValue);
             }
             b1.h1_2 coverState = (b1.h1_2) coverValue;
-            boolean mediaChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean mediaChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object mediaValue = composer.R();
             List emptyList = xe.t_2.o;
             if (mediaChanged || mediaValue == empty) {
                 Iterable mediaAssets;
                 List otherMedia;
-                if (mobileScheduledPost != null && (mediaAssets = mobileScheduledPost.mediaAssets) != null) {
+                if (mobileScheduledPost != null && (mediaAssets = mobileScheduledPost.media) != null) {
                     ArrayList nonCover = new ArrayList<>();
                     otherMedia = nonCover;
                     for (Object asset : mediaAssets) {
                         // Every asset matching the cover id is left out here, even when several
                         // share it, while the cover state holds only the first.
-                        if (!mf.r_2.c(((MobileScheduleMediaAsset) asset).id, coverMediaId)) {
+                        if (!mf.r_2.c(((MobileScheduleMediaAsset) asset).assetId, coverMediaId)) {
                             nonCover.add(asset);
                         }
                     }
@@ -371,14 +371,14 @@ public abstract class SubstackComposeKt {
                 composer.p0(mediaValue);
             }
             b1.h1_2 mediaState = (b1.h1_2) mediaValue;
-            boolean sendEmailChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean sendEmailChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object sendEmailValue = composer.R();
             if (sendEmailChanged || sendEmailValue == empty) {
                 Boolean sendEmail;
                 boolean booleanValue;
                 // Defaults when the post has no Substack settings: email sent, not pinned,
                 // audience "everyone", comments "everyone".
-                if (substackExtras != null && (sendEmail = substackExtras.sendEmail) != null) {
+                if (substackExtras != null && (sendEmail = substackExtras.substackSendEmail) != null) {
                     booleanValue = sendEmail;
                 } else {
                     booleanValue = true;
@@ -387,12 +387,12 @@ public abstract class SubstackComposeKt {
                 composer.p0(sendEmailValue);
             }
             b1.h1_2 sendEmailState = (b1.h1_2) sendEmailValue;
-            boolean pinnedChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean pinnedChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object pinnedValue = composer.R();
             if (pinnedChanged || pinnedValue == empty) {
                 Boolean pinned;
                 boolean booleanValue;
-                if (substackExtras != null && (pinned = substackExtras.pinned) != null) {
+                if (substackExtras != null && (pinned = substackExtras.substackSendFreePreview) != null) {
                     booleanValue = pinned;
                 } else {
                     booleanValue = false;
@@ -401,24 +401,24 @@ public abstract class SubstackComposeKt {
                 composer.p0(pinnedValue);
             }
             b1.h1_2 pinnedState = (b1.h1_2) pinnedValue;
-            boolean audienceChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean audienceChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object audienceValue = composer.R();
             // Also the comment-audience default used at 371 when no saved value exists.
             String commentAudience = "everyone";
             if (audienceChanged || audienceValue == empty) {
                 String audience;
-                if (substackExtras == null || (audience = substackExtras.audience) == null) {
+                if (substackExtras == null || (audience = substackExtras.substackAudience) == null) {
                     audience = "everyone";
                 }
                 audienceValue = b1.u_2.y(audience);
                 composer.p0(audienceValue);
             }
             b1.h1_2 audienceState = (b1.h1_2) audienceValue;
-            boolean commentAudienceChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean commentAudienceChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object commentAudienceValue = composer.R();
             if (commentAudienceChanged || commentAudienceValue == empty) {
                 if (substackExtras != null) {
-                    String savedCommentAudience = substackExtras.commentAudience;
+                    String savedCommentAudience = substackExtras.substackCommentPermission;
                     if (savedCommentAudience != null) {
                         commentAudience = savedCommentAudience;
                     }
@@ -427,12 +427,12 @@ public abstract class SubstackComposeKt {
                 composer.p0(commentAudienceValue);
             }
             b1.h1_2 commentAudienceState = (b1.h1_2) commentAudienceValue;
-            boolean tagsChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean tagsChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object tagsValue = composer.R();
             if (tagsChanged || tagsValue == empty) {
                 List savedTags;
                 if (substackExtras != null) {
-                    savedTags = substackExtras.tags;
+                    savedTags = substackExtras.substackTags;
                 } else {
                     savedTags = null;
                 }
@@ -442,7 +442,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(tagsValue);
             }
             b1.h1_2 tagsState = (b1.h1_2) tagsValue;
-            boolean tagInputChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.id : null);
+            boolean tagInputChanged = composer.g(mobileScheduledPost != null ? mobileScheduledPost.postId : null);
             Object tagInputValue = composer.R();
             if (tagInputChanged || tagInputValue == empty) {
                 tagInputValue = b1.u_2.y("");
@@ -462,11 +462,11 @@ public abstract class SubstackComposeKt {
                     }
                     foundAccount = accountIterator.next();
                     account = (ScheduleAccount) foundAccount;
-                } while (!mf.r_2.c(account.platform, "substack") || !PostUtilsKt.isConnected(account));
+                } while (!mf.r_2.c(account.platform, "substack") || !PostUtilsKt.isActiveOrConnected(account));
                 ScheduleAccount substackAccount = (ScheduleAccount) foundAccount;
                 List substackTags;
                 if (substackAccount != null) {
-                    substackTags = substackAccount.tags;
+                    substackTags = substackAccount.substackPublicationTags;
                 } else {
                     substackTags = null;
                 }
@@ -526,7 +526,7 @@ public abstract class SubstackComposeKt {
                     && !(Boolean) savingState.getValue();
             // Only posts that are still pending and scheduled in the future can be cancelled.
             if (isEditing && !xe.c0_2.Q(new String[]{"draft", "cancelled"}).contains(mobileScheduledPost.status)) {
-                Double scheduledAt = mobileScheduledPost.scheduledAt;
+                Double scheduledAt = mobileScheduledPost.scheduledFor;
                 // A missing scheduledAt counts as 0.0, which is never in the future, so such a
                 // post cannot be cancelled. Times are compared with System.currentTimeMillis, so
                 // they are epoch milliseconds.
@@ -561,7 +561,7 @@ public abstract class SubstackComposeKt {
      * document only for an unchanged body, media with the cover, markdown and Substack settings.
      * States are read once, so the result reflects their values at call time.
      */
-    public static final ArticleComposerContent buildDraftState(String existingHtml, String markdown, ArticleFields articleFields,
+    public static final MobileArticleComposerContent buildDraftState(String existingHtml, String markdown, MobileScheduleArticleContent articleFields,
             b1.h1_2 mediaState, b1.h1_2 coverState, b1.h1_2 titleState, b1.h1_2 subtitleState, String originalMarkdown,
             b1.h1_2 sendEmailState, b1.h1_2 pinnedState, b1.h1_2 audienceState, b1.h1_2 commentAudienceState,
             b1.h1_2 tagsState) {
@@ -731,8 +731,8 @@ public abstract class SubstackComposeKt {
             document = null;
         }
         MobileScheduleMediaAsset selectedCover = (MobileScheduleMediaAsset) coverState.getValue();
-        String coverMediaId = selectedCover != null ? selectedCover.id : null;
-        ArticleFields draftArticle = new ArticleFields(title, subtitle, html, document, coverMediaId);
+        String coverMediaId = selectedCover != null ? selectedCover.assetId : null;
+        MobileScheduleArticleContent draftArticle = new MobileScheduleArticleContent(title, subtitle, html, document, coverMediaId);
         HashSet seenIds = new HashSet<>();
         ArrayList uniqueMedia = new ArrayList<>();
         int size = allMedia.size();
@@ -742,15 +742,15 @@ public abstract class SubstackComposeKt {
             mediaIndex++;
             // Media are de-duplicated by id: the first occurrence wins and the order of allMedia
             // is kept.
-            if (seenIds.add(((MobileScheduleMediaAsset) asset).id)) {
+            if (seenIds.add(((MobileScheduleMediaAsset) asset).assetId)) {
                 uniqueMedia.add(asset);
             }
         }
         // The markdown is always sent with the article, whether or not the HTML was rebuilt.
-        MobileScheduleArticleContent content = new MobileScheduleArticleContent(markdown, null, null, null, null, null, null, 126);
+        ScheduleContentExtras content = new ScheduleContentExtras(markdown, null, null, null, null, null, null, 126);
         SubstackArticleSettings settings = new SubstackArticleSettings((Boolean) sendEmailState.getValue(), (Boolean) pinnedState.getValue(),
                 (String) audienceState.getValue(), (String) commentAudienceState.getValue(), normalizeTags((List) tagsState.getValue()));
-        return new ArticleComposerContent(draftArticle, uniqueMedia, content, settings);
+        return new MobileArticleComposerContent(draftArticle, uniqueMedia, content, settings);
     }
 
     public static final void setStateValue(b1.h1_2 mutableValue, boolean z) {
@@ -760,7 +760,7 @@ public abstract class SubstackComposeKt {
     /**
      * Row of formatting actions in groups: headings, lists and quote, indents, inline styles, then
      * undo and redo, followed by a hide-keyboard button. Each action button builds an Invoker1
-     * from its ActionHandler, tagIcons and textState.
+     * from its ArticleToolbarItem, tagIcons and textState.
      */
     public static final void FormattingToolbar(SchedulingSettingsUiState textState, lf.a_2 tagIcons, b1.n0_2 composer, int changed) {
         r1.i_2 center = r1.b_2.s;
@@ -770,21 +770,21 @@ public abstract class SubstackComposeKt {
             ThemeColors2 themeColors2 = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             // The heading items carry "1", "2" and "3" as their last argument, drawn as the small
             // badge at 745; the other items pass null and get no badge.
-            List headings = v0.b_2.v(new ActionHandler[]{new ActionHandler("heading", "Heading 1", s1.q_2.q(), "1"),
-                    new ActionHandler("heading", "Heading 2", s1.q_2.q(), "2"), new ActionHandler("heading", "Heading 3", s1.q_2.q(), "3")});
-            List lists = v0.b_2.v(new ActionHandler[]{new ActionHandler("bullet-list", "Bullet list", x3.c_2.A(), null),
-                    new ActionHandler("numbered-list", "Numbered list", s0.a_2.m(), null),
-                    new ActionHandler("checklist", "Checklist", s1.o_2.k(), null),
-                    new ActionHandler("blockquote", "Quote", s0.b_2.n(), null)});
-            List indents = v0.b_2.v(new ActionHandler[]{new ActionHandler("indent", "Indent", vg.l_2.D(), null),
-                    new ActionHandler("outdent", "Outdent", vg.d_2.D(), null)});
-            ActionHandler[] actionHandlerArr = new ActionHandler[6];
-            ActionHandler bold = new ActionHandler("bold", "Bold", s3.g_2.r(), null);
-            ActionHandler italic = new ActionHandler("italic", "Italic", sg.f_2.m(), null);
-            ActionHandler underline = new ActionHandler("underline", "Underline", s1.o_2.o(), null);
-            ActionHandler strikethrough = new ActionHandler("strikethrough", "Strikethrough", s0.c_2.l(), null);
-            ActionHandler link = new ActionHandler("link", "Link", s3.g_2.u(), null);
-            ActionHandler image = new ActionHandler("image", "Image", s1.o_2.h(), null);
+            List headings = v0.b_2.v(new ArticleToolbarItem[]{new ArticleToolbarItem("heading", "Heading 1", s1.q_2.q(), "1"),
+                    new ArticleToolbarItem("heading", "Heading 2", s1.q_2.q(), "2"), new ArticleToolbarItem("heading", "Heading 3", s1.q_2.q(), "3")});
+            List lists = v0.b_2.v(new ArticleToolbarItem[]{new ArticleToolbarItem("bullet-list", "Bullet list", x3.c_2.A(), null),
+                    new ArticleToolbarItem("numbered-list", "Numbered list", s0.a_2.m(), null),
+                    new ArticleToolbarItem("checklist", "Checklist", s1.o_2.k(), null),
+                    new ArticleToolbarItem("blockquote", "Quote", s0.b_2.n(), null)});
+            List indents = v0.b_2.v(new ArticleToolbarItem[]{new ArticleToolbarItem("indent", "Indent", vg.l_2.D(), null),
+                    new ArticleToolbarItem("outdent", "Outdent", vg.d_2.D(), null)});
+            ArticleToolbarItem[] actionHandlerArr = new ArticleToolbarItem[6];
+            ArticleToolbarItem bold = new ArticleToolbarItem("bold", "Bold", s3.g_2.r(), null);
+            ArticleToolbarItem italic = new ArticleToolbarItem("italic", "Italic", sg.f_2.m(), null);
+            ArticleToolbarItem underline = new ArticleToolbarItem("underline", "Underline", s1.o_2.o(), null);
+            ArticleToolbarItem strikethrough = new ArticleToolbarItem("strikethrough", "Strikethrough", s0.c_2.l(), null);
+            ArticleToolbarItem link = new ArticleToolbarItem("link", "Link", s3.g_2.u(), null);
+            ArticleToolbarItem image = new ArticleToolbarItem("image", "Image", s1.o_2.h(), null);
             actionHandlerArr[0] = bold;
             actionHandlerArr[1] = italic;
             actionHandlerArr[2] = underline;
@@ -792,8 +792,8 @@ public abstract class SubstackComposeKt {
             actionHandlerArr[4] = link;
             actionHandlerArr[5] = image;
             List groups = v0.b_2.v(new List[]{headings, lists, indents, v0.b_2.v(actionHandlerArr),
-                    v0.b_2.v(new ActionHandler[]{new ActionHandler("undo", "Undo", s0.c_2.r(), null),
-                    new ActionHandler("redo", "Redo", s0.a_2.o(), null)})});
+                    v0.b_2.v(new ArticleToolbarItem[]{new ArticleToolbarItem("undo", "Undo", s0.c_2.r(), null),
+                    new ArticleToolbarItem("redo", "Redo", s0.a_2.o(), null)})});
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 rowModifier = x.d_2.D(r.n_2.s(x.x1_2.g(x.x1_2.e(modifier, 1.0F), 44), r.n_2.v(composer), 14), 8, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
@@ -829,7 +829,7 @@ public abstract class SubstackComposeKt {
                 }
                 Iterable items = (List) group;
                 composer.e0(1387952724);
-                for (ActionHandler actionHandler : (Iterable<ActionHandler>) items) {
+                for (ArticleToolbarItem actionHandler : (Iterable<ArticleToolbarItem>) items) {
                     r1.q_2 clipped = v1.h_2.b(x.x1_2.n(modifier, 38), f0.e_2.a);
                     // Each button's callback is rebuilt when the flag bits from 654 or composer.g
                     // on the handler mark textState, the handler or tagIcons as changed.
@@ -860,7 +860,7 @@ public abstract class SubstackComposeKt {
                     String contentDescription = actionHandler.label;
                     long iconTint = y1.u_2.c(0.82F, themeColors2.textPrimary);
                     x0.x2_2.b(icon, contentDescription, x.x1_2.n(modifier, 19), iconTint, composer, 384, 0);
-                    String badgeText = actionHandler.badge;
+                    String badgeText = actionHandler.arg;
                     if (badgeText == null) {
                         composer.e0(2123049407);
                         composer.q(false);
@@ -1435,13 +1435,13 @@ public abstract class SubstackComposeKt {
                 }
                 foundAccount = accountIterator.next();
                 account = (ScheduleAccount) foundAccount;
-            } while (!PostUtilsKt.isConnected(account) || !mf.r_2.c(account.platform, platform));
+            } while (!PostUtilsKt.isActiveOrConnected(account) || !mf.r_2.c(account.platform, platform));
             ScheduleAccount scheduleAccount = (ScheduleAccount) foundAccount;
             // The post's own non-blank account wins over the connected account for the platform.
             String accountId;
             resolveAccount: {
                 if (scheduledPostTarget != null) {
-                    accountId = scheduledPostTarget.accountId;
+                    accountId = scheduledPostTarget.connectionId;
                     if (accountId != null) {
                         // A blank account id on the post's target is treated as absent and falls
                         // back to the connected account.
@@ -1465,8 +1465,8 @@ public abstract class SubstackComposeKt {
                 // must therefore be non-null whenever "substack" is among the platforms. Other
                 // platforms send null overrides.
                 if (mf.r_2.c(platform, "substack")) {
-                    extras = new MobileScheduleTargetExtras(Boolean.valueOf(substackArticleSettings.sendEmail), Boolean.valueOf(substackArticleSettings.pinned),
-                            substackArticleSettings.audience, substackArticleSettings.commentAudience, substackArticleSettings.tags, 255);
+                    extras = new MobileScheduleTargetExtras(Boolean.valueOf(substackArticleSettings.sendEmail), Boolean.valueOf(substackArticleSettings.sendFreePreview),
+                            substackArticleSettings.audience, substackArticleSettings.commentPermission, substackArticleSettings.tags, 255);
                 } else {
                     extras = null;
                 }
