@@ -13,7 +13,7 @@ import p2.p0_2;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors2;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import x0.x2_2;
  */
 public final class EditRoutineSheet implements lf.g_2 {
     public final float sheetHeight;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
     public final RoutineDto routine;
     public final String timezone;
     public final boolean saving;
@@ -99,7 +99,7 @@ public final class EditRoutineSheet implements lf.g_2 {
             b1.u_2.H(composer, rowLocals, setLocals);
             CaptureHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, rowMaterialized, setModifier);
-            ThemeColors colors = this.colors;
+            ThemeColors2 colors = this.colors;
             long titleColor = colors.textPrimary;
             long titleSize = zb.b_2.G(22);
             g3.t_2 titleWeight = g3.t_2.v;
@@ -140,7 +140,7 @@ public final class EditRoutineSheet implements lf.g_2 {
             x.d_2.g(composer, x1_2.g(modifier, 16));
             // The timezone is passed separately from the routine; the labels are fixed to saving
             // wording.
-            RoutineComposablesKt.showRoutineEditor(this.routine, null, this.timezone, this.saving, this.errorMessage, "Save changes", "Saving…", this.onSubmit, onClose, this.onCancel, composer, 1769520);
+            RoutineComposablesKt.showRoutineEditor(this.routine, null, this.timezone, this.saving, this.errorMessage, "Save changes", "Saving…", lf.d_2.of(this.onSubmit), onClose, this.onCancel, composer, 1769520);
             composer.q(true);
         } else {
             // Runs when U(...) returns false, instead of emitting any content.
@@ -149,7 +149,7 @@ public final class EditRoutineSheet implements lf.g_2 {
         return Unit.INSTANCE;
     }
 
-    public EditRoutineSheet(float f, ThemeColors themeColors, RoutineDto routineDto, String str, boolean z, String str2, Function1 function1, Function0 function0, Function0 function02) {
+    public EditRoutineSheet(float f, ThemeColors2 themeColors, RoutineDto routineDto, String str, boolean z, String str2, Function1 function1, Function0 function0, Function0 function02) {
         this.sheetHeight = f;
         this.colors = themeColors;
         this.routine = routineDto;

@@ -44,7 +44,7 @@ public final class FormFieldSetter implements Function1 {
             case 2:
                 // The index selects an entry of frequencyOptions, and the first component of that
                 // pair is stored. An index out of range throws.
-                mutableValue.setValue((String) ((Pair) RoutineComposables.frequencyOptions.get(((Integer) obj).intValue())).getFirst());
+                mutableValue.setValue((String) ((we.k_2) RoutineComposablesKt.frequencyOptions.get(((Integer) obj).intValue())).first);
                 return unit;
             case 3:
                 mutableValue.setValue((Integer) obj);
@@ -66,7 +66,7 @@ public final class FormFieldSetter implements Function1 {
                 // Index n above 0 reads options entry n - 1. For example, 3 reads options.get(2).
                 int intValue = ((Integer) obj).intValue();
                 // Index 0 means no model option is chosen.
-                mutableValue.setValue(intValue == 0 ? null : ((ModelOption) ModelOptions.options.get(intValue - 1)).mode);
+                mutableValue.setValue(intValue == 0 ? null : ((ModelOption) ModelOptions.options.get(intValue - 1)).optionId);
                 return unit;
             case 8:
                 h3.w_2 textInfo = (h3.w_2) obj;

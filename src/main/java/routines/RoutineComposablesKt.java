@@ -26,7 +26,7 @@ import app.library.FormStateReset;
 
 import app.sheets.SheetLambda;
 
-import app.theme.AppTheme;
+import app.theme.ThemeColors2;
 import app.theme.PreviewContent;
 import app.theme.ThemeColors;
 import app.theme.ThemeFonts;
@@ -91,7 +91,7 @@ public abstract class RoutineComposablesKt {
         // when they read exactly 18, that is, both parameters carry their lower flags (2 and 16)
         // and bit 0 is clear.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
+            ThemeColors2 themeColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 base = r1.n_2.o;
             r1.q_2 fillWidth = x1_2.e(base, 1.0F);
             float padding = 14;
@@ -143,7 +143,7 @@ public abstract class RoutineComposablesKt {
     public static final void showContentCard(l1.g_2 content, n0_2 composer, int changed) {
         composer.g0(-123690264);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            long borderColor = ((ThemeColors) composer.k(AppTheme.LocalThemeColors)).border;
+            long borderColor = ((ThemeColors2) composer.k(ThemeColors.LocalColors)).border;
             r1.q_2 clipped = v1.h_2.b(x1_2.e(r1.n_2.o, 1.0F), f0.e_2.b(16));
             boolean colorChanged = composer.f(borderColor);
             Object rememberedValue = composer.R();
@@ -209,7 +209,7 @@ public abstract class RoutineComposablesKt {
             if (sideDefault != 0) {
                 side = 0;
             }
-            ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
+            ThemeColors2 themeColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 base = r1.n_2.o;
             r1.q_2 fillWidth = x1_2.e(base, 1.0F);
             float radius = 10;
@@ -236,7 +236,7 @@ public abstract class RoutineComposablesKt {
             // disappears as soon as a character is entered.
             if (value.length() == 0) {
                 composer.e0(823906627);
-                long placeholderColor = themeColors.textTertiary;
+                long placeholderColor = themeColors.textFaint;
                 long fontSize = zb.b_2.G(14);
                 long lineHeight = zb.b_2.G(20);
                 // dirtyAll >> 3 & 0xe moves label's field (bits 4–6) into the first-parameter
@@ -253,7 +253,7 @@ public abstract class RoutineComposablesKt {
             long textLineHeight = zb.b_2.G(20);
             g3.m_2 font = ThemeFonts.regular;
             c3.p0_2 textStyle = new c3.p0_2(textColor, textSize, null, font, 0L, null, 0, textLineHeight, 16646108);
-            s0_2 cursorBrush = new s0_2(themeColors.cursor);
+            s0_2 cursorBrush = new s0_2(themeColors.primary);
             r1.q_2 inputModifier = x1_2.e(base, 1.0F);
             // The prompt field passes 200 here for an existing routine and 120 for a new one; the
             // name field is editable, so its side is never applied.
@@ -279,7 +279,7 @@ public abstract class RoutineComposablesKt {
     public static final void showMessage(String value, n0_2 composer, int changed) {
         composer.g0(-1359351645);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
+            ThemeColors2 themeColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.q_2 fillWidth = x1_2.e(r1.n_2.o, 1.0F);
             float borderWidth = SurfaceModifiers.borderWidth;
             long borderColor = themeColors.border;
@@ -330,7 +330,7 @@ public abstract class RoutineComposablesKt {
         // onChange never gets a flag here. Its field (0x400 inside mask 0x493) comes only from the
         // caller, which passes 3072 or 3120 with those bits set.
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
+            ThemeColors2 themeColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object rememberedValue = composer.R();
             Object empty = b1.n_2.a;
             // expanded starts false and is created only while its slot is empty, so later calls
@@ -438,7 +438,7 @@ public abstract class RoutineComposablesKt {
                 | (composer.i(onChange) ? 16384 : 8192) | (composer.i(onCancel) ? 131072 : 65536)
                 | (composer.i(onSave) ? 1048576 : 524288);
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
+            ThemeColors2 themeColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             t5_2 sheetState = d4_2.f(6, 2, composer);
             float scale = ScreenScale.scale(0.0F, composer, 1);
             d4_2.a(onCancel, null, sheetState, 0.0F, false, null, themeColors.surface, 0L, 0.0F, 0L, null,
@@ -480,7 +480,7 @@ public abstract class RoutineComposablesKt {
                 | (composer.g(error) ? 16384 : 8192) | (composer.i(onChange) ? 8388608 : 4194304)
                 | (composer.i(onCancel) ? 67108864 : 33554432) | (composer.i(onSave) ? 536870912 : 268435456);
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
+            ThemeColors2 themeColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             // hour24 is read as a 24-hour value: form.hour, else suggested.hour, else 9 (9 AM).
             // Only the hour12State and isPmState derived from it are kept.
             int hour24;
@@ -1021,7 +1021,7 @@ public abstract class RoutineComposablesKt {
             // field (bits 13–15) to the text as its first-parameter flags.
             if (error != null) {
                 composer.e0(-1024174886);
-                h7_2.b(error, null, themeColors.error, zb.b_2.G(12), null, null, null, 0L, null, null, zb.b_2.G(16), 0,
+                h7_2.b(error, null, themeColors.danger, zb.b_2.G(12), null, null, null, 0L, null, null, zb.b_2.G(16), 0,
                         false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6000, 48, 260074);
                 x.d_2.g(composer, x1_2.g(base, timeGap));
                 composer.t();
@@ -1131,7 +1131,7 @@ public abstract class RoutineComposablesKt {
                 | (composer.h(busy) ? 256 : 128) | (composer.i(onEdit) ? 2048 : 1024)
                 | (composer.i(onDelete) ? 16384 : 8192) | (composer.i(onToggle) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
+            ThemeColors2 themeColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             // Summary pieces in order: schedule, next-run status or "paused", owner, model,
             // "emails you", "last run failed". They are joined with " · ".
             ye.b_2 parts = v0.b_2.n();
@@ -1256,14 +1256,14 @@ public abstract class RoutineComposablesKt {
             k1_2.p(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, boxMaterialized, setModifier);
             e2.f_2 deleteIcon = s1.q_2.d();
-            long deleteTint = themeColors.textTertiary;
+            long deleteTint = themeColors.textFaint;
             x2_2.b(deleteIcon, "Delete routine", x1_2.n(base, 17), deleteTint, composer, 432, 0);
             composer.q(true);
             x.d_2.g(composer, x1_2.r(base, 4));
             boolean routineEnabled = routine.enabled;
-            long switchTrack = themeColors.switchTrack;
-            long switchThumb = themeColors.switchThumb;
-            long switchTrackOff = themeColors.switchTrackOff;
+            long switchTrack = themeColors.accent;
+            long switchThumb = themeColors.onAccent;
+            long switchTrackOff = themeColors.fillStrong;
             r6 switchColors = i5.i(switchThumb, switchTrack, 0L, themeColors.textSecondary, switchTrackOff,
                     themeColors.border, composer, 65420);
             // The toggle wrapper is rebuilt only when onToggle's field (bits 16–18) reads 131072;
@@ -1359,7 +1359,7 @@ public abstract class RoutineComposablesKt {
             }
             composer.r();
             viewModel = resolvedViewModel;
-            ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
+            ThemeColors2 themeColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             h1_2 uiState = b1.u_2.l(resolvedViewModel.state, composer);
             Object rememberedValue = composer.R();
             Object empty = b1.n_2.a;
@@ -1717,7 +1717,7 @@ public abstract class RoutineComposablesKt {
         composer.g0(1121033652);
         int dirty = changed | (composer.g(suggestion) ? 4 : 2) | (composer.i(onUse) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
+            ThemeColors2 themeColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 base = r1.n_2.o;
             // onUse is attached to the whole row; the pill has no handler of its own.
             r1.q_2 rowModifier = x.d_2.C(r.n_2.n(x1_2.e(base, 1.0F), false, null, onUse, 15), 14, 11);
@@ -1823,7 +1823,7 @@ public abstract class RoutineComposablesKt {
         // 432.
         int dirty = changed | (composer.g(value) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors themeColors = (ThemeColors) composer.k(AppTheme.LocalThemeColors);
+            ThemeColors2 themeColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object rememberedValue = composer.R();
             Object empty = b1.n_2.a;
             if (rememberedValue == empty) {
@@ -1859,7 +1859,7 @@ public abstract class RoutineComposablesKt {
             w0_2 keyboardOptions = new w0_2(0, 3, 0, 123);
             c3.p0_2 textStyle = new c3.p0_2(themeColors.textPrimary, zb.b_2.G(13), null, ThemeFonts.regular, 0L, null, 3,
                     0L, 16744412);
-            s0_2 cursorBrush = new s0_2(themeColors.cursor);
+            s0_2 cursorBrush = new s0_2(themeColors.primary);
             r1.q_2 fillWidth = x1_2.e(base, 1.0F);
             Object focusHandler = composer.R();
             if (focusHandler == empty) {
