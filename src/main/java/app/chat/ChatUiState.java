@@ -21,7 +21,7 @@ public final class ChatUiState {
      * moving it below would pass null here. ALLOWED_MODES is built from the three mode names
      * together with KNOWN_MODELS, so a model name added there also feeds into this set.
      */
-    public static final LinkedHashSet ALLOWED_MODES = xe.c0_2.O(xe.c0_2.Q(new String[]{"regular", "max", "experimental"}), (Iterable) KNOWN_MODELS);
+    public static final LinkedHashSet ALLOWED_MODES = (LinkedHashSet) xe.c0_2.O(xe.c0_2.Q(new String[]{"regular", "max", "experimental"}), (Iterable) KNOWN_MODELS);
     public final ActiveSkill activeSkill;
     public final List activeSkillIds;
     public final String activeGarneRexId;
@@ -464,10 +464,10 @@ public final class ChatUiState {
         String writingVoiceGarneRexId = this.writingVoiceGarneRexId;
         result = mf.p_2.f(mf.p_2.f((result + (writingVoiceGarneRexId == null ? 0 : writingVoiceGarneRexId.hashCode())) * 31, 31, this.writingVoiceEnabled), 31, this.researchAgentAvailable);
         ChatResearchSelection researchSelection = this.researchSelection;
-        // Only researchSelection.value is hashed, so two selections that are equal for equals must
-        // have equal value hashes. A non-null selection with a null value throws
+        // Only researchSelection.agent is hashed, so two selections that are equal for equals must
+        // have equal agent hashes. A non-null selection with a null agent throws
         // NullPointerException here.
-        result = (result + (researchSelection == null ? 0 : researchSelection.value.hashCode())) * 31;
+        result = (result + (researchSelection == null ? 0 : researchSelection.agent.hashCode())) * 31;
         result = android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(mf.p_2.f(android.support.v4.media.session.a_2.c(mf.p_2.h(this.modelMode, result, 31), 31, this.identities), 31, this.identityMasterEnabled), 31, this.pendingItems), 31, this.pendingImages), 31, this.pendingFiles), 31, this.workspaceItems);
         result = (this.itemsLoadState.hashCode() + result) * 31;
         result = (this.voiceStatus.hashCode() + result) * 31;
