@@ -4,7 +4,6 @@ import java.net.URI;
 import java.util.UUID;
 
 import app.serial.json.JsonCodecs;
-import app.ui.UiHelpersKt;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -32,7 +31,7 @@ public final class StreamPartParser {
             JsonElement root = JsonCodecs.DEFAULT.parseToJsonElement(payload);
             parsed = root instanceof JsonObject ? (JsonObject) root : null;
         } catch (Throwable error) {
-            parsed = UiHelpersKt.wrapFailure(error);
+            parsed = we.n_2.failure(error);
         }
         JsonObject p = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
         if (p == null) {
@@ -246,7 +245,7 @@ public final class StreamPartParser {
                                         String rawHost = new URI(url).getHost();
                                         host = rawHost != null ? StringsKt.removePrefix(rawHost, "www.") : null;
                                     } catch (Throwable error) {
-                                        host = UiHelpersKt.wrapFailure(error);
+                                        host = we.n_2.failure(error);
                                     }
                                     label = (String) (host instanceof Result.Failure ? null : host);
                                 }
@@ -310,7 +309,7 @@ public final class StreamPartParser {
             String receiptJson = receipt.toString();
             decoded = jsonCodec.decodeFromString(GarneRexTurnReceiptDTO.Companion.serializer(), receiptJson);
         } catch (Throwable error) {
-            decoded = UiHelpersKt.wrapFailure(error);
+            decoded = we.n_2.failure(error);
         }
         return (GarneRexTurnReceiptDTO) (decoded instanceof Result.Failure ? null : decoded);
     }
