@@ -2,9 +2,11 @@ package app.chat
 
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -104,5 +106,42 @@ class ChatStreamClient(private val tokenStore: RefreshTokenHolder) {
             call.cancel()
         }.flowOn(Dispatchers.IO)
         return StreamStatus.Active(events)
+    }
+
+    /**
+     * Posts one turn of [chatId] and sends each part of the answer's event stream to [out] as it
+     * arrives. A network failure or a refused request becomes one ChatError part.
+     */
+    suspend fun stream(body: ChatSendBody, chatId: String, out: SendChannel<ChatActionMarker>) {
+        @Suppress("UNCHECKED_CAST")
+        val json = appJson.encodeToString(ChatSendBodySerializer.INSTANCE as KSerializer<ChatSendBody>, body)
+        val request = Request.Builder()
+            .url("$baseUrl/chats/$chatId/stream")
+            .post(json.toRequestBody(jsonType))
+            .header("Accept", "text/event-stream")
+        val token = tokenStore.getRefreshToken()
+        if (!token.isNullOrEmpty()) {
+            request.header("Authorization", "Bearer $token")
+        }
+        val response = withContext(Dispatchers.IO) {
+            runCatching { client.newCall(request.build()).execute() }.getOrNull()
+        }
+        if (response == null) {
+            out.send(ChatError("Network error", true))
+            return
+        }
+        response.use { res ->
+            if (!res.isSuccessful) {
+                out.send(ChatError(extractErrorMessage(res.code, res.body?.string()), false))
+                return
+            }
+            val source = res.body?.source() ?: return
+            while (!source.exhausted()) {
+                val line = source.readUtf8Line() ?: break
+                // Same framing as openStream: only data lines carry parts.
+                if (!line.startsWith("data:")) continue
+                StreamPartParser.parsePart(line.removePrefix("data:").trim())?.let { out.send(it) }
+            }
+        }
     }
 }
