@@ -25,7 +25,7 @@ public final class ChatOutgoingMessage {
     * This constructor always sets role to "user". parts is null-checked, but id and metadata are
     * not.
     */
-   public ChatOutgoingMessage(String id, ye.b_2 parts, ChatOutgoingMetadata metadata) {
+   public ChatOutgoingMessage(String id, List parts, ChatOutgoingMetadata metadata) {
       Intrinsics.checkNotNullParameter(parts, "parts");
       this.id = id;
       this.role = "user";

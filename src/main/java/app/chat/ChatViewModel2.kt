@@ -162,7 +162,7 @@ class ChatViewModel2(
             return
         }
 
-        val uploaded = ArrayList<UploadedFile>()
+        val uploaded = ArrayList<ChatUploadedAttachment>()
         // Uploads run one at a time, documents before images. The first failure abandons the whole
         // send, and the pending lists were already cleared when the turn was shown.
         for (upload in files + images) {
@@ -181,7 +181,7 @@ class ChatViewModel2(
                 st.copy(messages = st.messages.map { msg ->
                     if (msg.id == userMessageId) {
                         msg.copy(items = msg.items + uploaded.map { file ->
-                            UiAttachmentItem(UUID.randomUUID().toString(), file.mediaType, file.url, file.fileName)
+                            UiAttachmentItem(UUID.randomUUID().toString(), file.mediaType, file.url, file.filename)
                         })
                     } else msg
                 })
@@ -216,28 +216,30 @@ class ChatViewModel2(
 
         val parts = buildList {
             if (text.isNotEmpty()) {
-                add(MessagePartDto(type = "text", text = text))
+                add(ChatOutgoingPart("text", text, null, null, null, null, 0))
             }
             for (file in attachments ?: emptyList()) {
                 add(
-                    MessagePartDto(
-                        type = "file",
-                        filename = file.fileName,
-                        url = file.url,
-                        mediaType = file.mediaType,
-                        providerMetadata = FileProviderMetadataDto(
-                            FileMetadataDto(file.storageKey, file.size, file.fileName)
+                    ChatOutgoingPart(
+                        "file",
+                        null,
+                        file.mediaType,
+                        file.filename,
+                        file.url,
+                        ChatOutgoingProviderMetadata(
+                            ChatOutgoingCanvasMetadata(file.storagePath, file.sizeBytes, file.mediaType)
                         ),
+                        0,
                     )
                 )
             }
         }
-        val message = OutgoingMessageDto(
+        val message = ChatOutgoingMessage(
             UUID.randomUUID().toString(),
             parts,
-            MessageMetadataDto(System.currentTimeMillis().toDouble(), attachment, items?.takeIf { it.isNotEmpty() }),
+            ChatOutgoingMetadata(System.currentTimeMillis().toDouble(), attachment, items?.takeIf { it.isNotEmpty() }),
         )
-        val request = SendChatRequest(
+        val request = ChatSendBody(
             message,
             skillPrompt,
             memory,
@@ -254,7 +256,7 @@ class ChatViewModel2(
         // The stream runs on IO, but collect stays on the caller's context. handleStreamEvent
         // mutates streamBuffers and pendingMessageId, which are plain fields with no locking, so
         // those writes stay off the IO threads.
-        channelFlow<ChatStreamEvent> { chatApi.stream(request, chatId, this) }
+        channelFlow<ChatActionMarker> { chatApi.stream(request, chatId, this) }
             .flowOn(Dispatchers.IO)
             .collect { handleStreamEvent(it) }
 
@@ -624,34 +626,32 @@ class ChatViewModel2(
     // === Streaming ===
 
     /** Applies one server event to the assistant message being streamed. */
-    fun handleStreamEvent(event: ChatStreamEvent) {
+    fun handleStreamEvent(event: ChatActionMarker) {
         when (event) {
-            is ChatStreamEvent.Start -> {
+            is StartPart -> {
                 // A Start without a server id gets a random local id, so later events still have a
                 // message to target.
                 val id = event.messageId ?: UUID.randomUUID().toString()
                 pendingMessageId = id
                 ensureAssistantMessage(id)
             }
-            is ChatStreamEvent.TextDelta ->
-                updatePendingMessage { applyTextEvent(it, event.delta, "", false) }
-            is ChatStreamEvent.TextChunk ->
-                updatePendingMessage { applyTextEvent(it, event.delta, event.blockId, false) }
-            is ChatStreamEvent.TextEnd ->
-                updatePendingMessage { applyTextEvent(it, event.text, "", true) }
-            is ChatStreamEvent.ReasoningDelta ->
-                updatePendingMessage { applyReasoningEvent(it, event.delta, "", false) }
-            is ChatStreamEvent.ReasoningChunk ->
-                updatePendingMessage { applyReasoningEvent(it, event.delta, event.blockId, false) }
-            is ChatStreamEvent.ReasoningEnd ->
-                updatePendingMessage { applyReasoningEvent(it, event.text, "", true) }
-            is ChatStreamEvent.ToolInputStart -> {
+            // A block's start carries only its id: the first delta opens the block.
+            is TextStart, is ReasoningStart, StartStepPart -> Unit
+            is TextDelta ->
+                updatePendingMessage { applyTextEvent(it, event.delta, event.id, false) }
+            is TextEnd ->
+                updatePendingMessage { applyTextEvent(it, "", event.id, true) }
+            is ReasoningDelta ->
+                updatePendingMessage { applyReasoningEvent(it, event.delta, event.id, false) }
+            is ReasoningEnd ->
+                updatePendingMessage { applyReasoningEvent(it, "", event.id, true) }
+            is ToolInputStart -> {
                 streamBuffers[event.toolCallId] = ToolInputBuffer(event.toolName, StringBuilder())
                 updatePendingMessage {
                     upsertToolPart(it, event.toolCallId, event.toolName, ToolState.InputStreaming)
                 }
             }
-            is ChatStreamEvent.ToolInputDelta -> {
+            is ToolInputDelta -> {
                 // A delta with no buffer, meaning no ToolInputStart was seen, is ignored. Partial
                 // JSON that does not parse yet is skipped until more text arrives.
                 val buffer = streamBuffers[event.toolCallId] ?: return
@@ -665,7 +665,7 @@ class ChatViewModel2(
                     }
                 }
             }
-            is ChatStreamEvent.ToolInputAvailable -> {
+            is ToolInputAvailable -> {
                 // Full input has arrived, so the partial-input buffer for this call is no longer
                 // needed.
                 streamBuffers.remove(event.toolCallId)
@@ -675,12 +675,12 @@ class ChatViewModel2(
                         event.toolCallId,
                         event.toolName,
                         ToolState.InputAvailable,
-                        input = event.inputText,
+                        input = event.detail,
                         output = ToolOutput.parse(event.toolName, event.input),
                     )
                 }
             }
-            is ChatStreamEvent.ToolOutputAvailable ->
+            is ToolOutputAvailable ->
                 updatePendingMessage { msg ->
                     val part = msg.items.filterIsInstance<ToolPart>()
                         .firstOrNull { it.toolCallId == event.toolCallId }
@@ -696,16 +696,11 @@ class ChatViewModel2(
                         msg, event.toolCallId, null, ToolState.OutputAvailable, output = merged, task = task
                     )
                 }
-            is ChatStreamEvent.ToolOutputError ->
+            is ToolOutputError ->
                 updatePendingMessage {
                     upsertToolPart(it, event.toolCallId, null, ToolState.OutputError, errorText = event.errorText)
                 }
-            is ChatStreamEvent.File ->
-                updatePendingMessage {
-                    it.copy(items = it.items + UiFileItem(event.url, event.mediaType, event.filename))
-                }
-            ChatStreamEvent.Ping -> Unit
-            is ChatStreamEvent.Status ->
+            is ThinkingStatus ->
                 updatePendingMessage { msg ->
                     val text = event.text
                     // An empty status text ends the thinking phase instead of adding a blank
@@ -724,24 +719,24 @@ class ChatViewModel2(
                         )
                     }
                 }
-            is ChatStreamEvent.Thinking ->
-                updatePendingMessage { addThinkingStatus(it, event.status) }
-            is ChatStreamEvent.Source ->
+            is ThinkingStepEvent ->
+                updatePendingMessage { addThinkingStatus(it, event.step) }
+            is SourceUrl ->
                 updatePendingMessage { msg ->
                     if (msg.sources.none { it.id == event.id }) {
                         msg.copy(sources = msg.sources + MessageSource(event.id, event.url))
                     } else msg
                 }
-            is ChatStreamEvent.Title ->
+            is ChatTitle ->
                 uiState.update { it.copy(chatTitle = event.title) }
-            is ChatStreamEvent.Metadata -> {
-                val metadata = event.metadata
+            is MessageMetadataPart -> {
+                val metadata = event.receipt
                 if (metadata != null) {
                     updatePendingMessage { it.copy(metadata = metadata) }
                 }
             }
-            is ChatStreamEvent.Finish -> {
-                val metadata = event.metadata
+            is FinishPart -> {
+                val metadata = event.receipt
                 if (metadata != null) {
                     updatePendingMessage { it.copy(metadata = metadata) }
                 }
@@ -750,13 +745,13 @@ class ChatViewModel2(
                 pendingMessageId = null
                 streamBuffers.clear()
             }
-            is ChatStreamEvent.Error -> {
+            is ChatError -> {
                 // Only a recoverable error triggers a reattach when the stream ends. The
                 // credit/subscription flag is raised only for errors that are not recoverable.
-                if (event.recoverable) {
+                if (event.isNetworkDrop) {
                     streamInterrupted = true
                 }
-                val creditError = !event.recoverable &&
+                val creditError = !event.isNetworkDrop &&
                     (event.message.contains("credit", ignoreCase = true) ||
                         event.message.contains("subscription", ignoreCase = true))
                 uiState.update { it.copy(error = event.message, isCreditError = creditError) }
@@ -838,7 +833,7 @@ class ChatViewModel2(
                         error = null,
                     )
                 }
-                status.events.collect { handleStreamEvent(it) }
+                status.events.collect { line -> StreamPartParser.parsePart(line)?.let { handleStreamEvent(it) } }
             }
         }
     }
