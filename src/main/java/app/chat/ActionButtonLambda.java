@@ -2,7 +2,7 @@ package app.chat;
 
 import app.providers.Composer;
 import app.providers.ComposerUtils;
-import graphics.Painter;
+import d2.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +11,9 @@ public final class ActionButtonLambda implements Function2 {
     public final Function0 callback;
     public final long id;
     public final String name;
-    public final Painter owner;
+    public final b_2 owner;
 
-    public ActionButtonLambda(Painter painter, long id, String name, Function0 callback, int i) {
+    public ActionButtonLambda(b_2 painter, long id, String name, Function0 callback, int i) {
         this.owner = painter;
         this.id = id;
         this.name = name;

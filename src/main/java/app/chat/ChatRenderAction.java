@@ -4,14 +4,14 @@ import app.providers.Composer;
 import app.providers.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
+import r1.q_2;
 
 public final class ChatRenderAction implements lf.f_2 {
     public final long offsetX;
     public final float offsetY;
-    public final Modifier modifier;
+    public final q_2 modifier;
 
-    public ChatRenderAction(long offsetX, float offsetY, Modifier modifier, int i) {
+    public ChatRenderAction(long offsetX, float offsetY, q_2 modifier, int i) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.modifier = modifier;

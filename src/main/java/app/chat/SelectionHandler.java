@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.garnerex.WorkspaceGarneRex;
+import app.home.SkillDto;
 import b1.h1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
