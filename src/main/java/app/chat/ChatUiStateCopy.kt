@@ -1,0 +1,62 @@
+package app.chat
+
+import billing.WorkspaceBillingSummary
+
+/**
+ * The data-class copy the Kotlin callers use on the Java state: every field is a named argument
+ * that defaults to this state's value.
+ */
+fun ChatUiState.copy(
+    recentChats: List<Any?> = this.recentChats,
+    skills: List<Any?> = this.skills,
+    curatedSkills: List<Any?> = this.curatedSkills,
+    activeSkill: ActiveSkill? = this.activeSkill,
+    skillsV2: List<Any?> = this.skillsV2,
+    skillsV2LoadState: SkillLoadState? = this.skillsV2LoadState,
+    activeSkillIds: List<Any?> = this.activeSkillIds,
+    customAIs: List<Any?> = this.customAIs,
+    customAIsLoading: Boolean = this.customAIsLoading,
+    managedShelfCatalog: List<Any?> = this.managedShelfCatalog,
+    activeGarneRexId: String? = this.activeGarneRexId,
+    showsGarneRex: Boolean = this.showsGarneRex,
+    usesGarneRexProduct: Boolean = this.usesGarneRexProduct,
+    chatId: String? = this.chatId,
+    title: String? = this.title,
+    taskRunId: String? = this.taskRunId,
+    parentChatId: String? = this.parentChatId,
+    taskSnapshot: ChatTaskListDTO? = this.taskSnapshot,
+    messages: List<Any?> = this.messages,
+    isHydrating: Boolean = this.isHydrating,
+    isStreaming: Boolean = this.isStreaming,
+    error: String? = this.error,
+    outOfCredits: Boolean = this.outOfCredits,
+    lockedSkillPaywall: Boolean = this.lockedSkillPaywall,
+    billingSummary: WorkspaceBillingSummary? = this.billingSummary,
+    webSearchEnabled: Boolean = this.webSearchEnabled,
+    writingVoiceLoaded: Boolean = this.writingVoiceLoaded,
+    writingVoiceGarneRexId: String? = this.writingVoiceGarneRexId,
+    writingVoiceEnabled: Boolean = this.writingVoiceEnabled,
+    researchAgentAvailable: Boolean = this.researchAgentAvailable,
+    researchSelection: ChatResearchSelection? = this.researchSelection,
+    modelMode: String? = this.modelMode,
+    identities: List<Any?> = this.identities,
+    identityMasterEnabled: Boolean = this.identityMasterEnabled,
+    pendingItems: List<Any?> = this.pendingItems,
+    pendingImages: List<Any?> = this.pendingImages,
+    pendingFiles: List<Any?> = this.pendingFiles,
+    workspaceItems: List<Any?> = this.workspaceItems,
+    itemsLoadState: ItemsLoadState? = this.itemsLoadState,
+    voiceStatus: VoiceStatus? = this.voiceStatus,
+    voiceElapsedSec: Int = this.voiceElapsedSec,
+    voiceTranscribeMode: Boolean = this.voiceTranscribeMode,
+    pendingTranscript: String? = this.pendingTranscript,
+): ChatUiState = ChatUiState(
+    recentChats, skills, curatedSkills, activeSkill, skillsV2, skillsV2LoadState, activeSkillIds,
+    customAIs, customAIsLoading, managedShelfCatalog, activeGarneRexId, showsGarneRex,
+    usesGarneRexProduct, chatId, title, taskRunId, parentChatId, taskSnapshot, messages,
+    isHydrating, isStreaming, error, outOfCredits, lockedSkillPaywall, billingSummary,
+    webSearchEnabled, writingVoiceLoaded, writingVoiceGarneRexId, writingVoiceEnabled,
+    researchAgentAvailable, researchSelection, modelMode, identities, identityMasterEnabled,
+    pendingItems, pendingImages, pendingFiles, workspaceItems, itemsLoadState, voiceStatus,
+    voiceElapsedSec, voiceTranscribeMode, pendingTranscript,
+)
