@@ -103,7 +103,7 @@ class ChatViewModel2(
                     val detail = result.value
                     uiState.update { st ->
                         st.copy(
-                            chatTitle = detail.chat.title,
+                            title = detail.chat.title,
                             messages = detail.timeline.items.mapNotNull { timelineItemToMessage(it) },
                         )
                     }
@@ -125,7 +125,7 @@ class ChatViewModel2(
     private suspend fun sendMessage(
         text: String,
         attachment: ChatPresetAttachmentDTO?,
-        selectedItems: List<SelectedItem>,
+        selectedItems: List<SelectedItemChip>,
         files: List<PendingUpload>,
         images: List<PendingUpload>,
         userMessageId: String?,
@@ -145,7 +145,7 @@ class ChatViewModel2(
                 is ApiResult.Success -> {
                     val created = result.value
                     chatIdOrNull = created.chatId
-                    uiState.update { it.copy(chatId = created.chatId, chatTitle = created.title) }
+                    uiState.update { it.copy(chatId = created.chatId, title = created.title) }
                     if (persistChats) {
                         chatPrefs.setLastOpenChatId(workspaceId, created.chatId)
                     }
@@ -291,7 +291,7 @@ class ChatViewModel2(
     }
 
     fun removeSelectedItem(id: String) {
-        uiState.update { state -> state.copy(selectedItems = state.selectedItems.filter { it.id != id }) }
+        uiState.update { state -> state.copy(pendingItems = state.pendingItems.filter { it.id != id }) }
     }
 
     /** Send a skill's default user turn, tagged with the skill as an attachment marker. */
@@ -382,10 +382,10 @@ class ChatViewModel2(
         val prompt = content.trim()
         val snapshot = uiState.value
         // Text may be empty if attachments are pending. Any call made while streaming is dropped.
-        if ((prompt.isEmpty() && !snapshot.hasPendingAttachments) || snapshot.isStreaming) return
+        if ((prompt.isEmpty() && snapshot.pendingItems.isEmpty() && snapshot.pendingFiles.isEmpty() && snapshot.pendingImages.isEmpty()) || snapshot.isStreaming) return
 
         // Attachments uploaded into this exchange
-        val referencedItems = snapshot.selectedItems
+        val referencedItems = snapshot.pendingItems
         val documents = snapshot.pendingFiles
         val files = snapshot.pendingImages
 
@@ -408,8 +408,8 @@ class ChatViewModel2(
                 ),
                 isStreaming = true,
                 error = null,
-                isCreditError = false,
-                selectedItems = emptyList(),
+                outOfCredits = false,
+                pendingItems = emptyList(),
                 pendingFiles = emptyList(),
                 pendingImages = emptyList(),
             )
@@ -525,14 +525,14 @@ class ChatViewModel2(
                 customAIs = cache,
                 activeGarneRexId = garneRex?.id,
                 chatId = null,
-                chatTitle = null,
+                title = null,
                 suggestions = null,
                 suggestionsMessageId = null,
                 chatUpdatedAt = null,
                 messages = emptyList(),
                 isStreaming = false,
                 error = null,
-                isCreditError = false,
+                outOfCredits = false,
             )
         }
     }
@@ -728,7 +728,7 @@ class ChatViewModel2(
                     } else msg
                 }
             is ChatTitle ->
-                uiState.update { it.copy(chatTitle = event.title) }
+                uiState.update { it.copy(title = event.title) }
             is MessageMetadataPart -> {
                 val metadata = event.receipt
                 if (metadata != null) {
@@ -754,7 +754,7 @@ class ChatViewModel2(
                 val creditError = !event.isNetworkDrop &&
                     (event.message.contains("credit", ignoreCase = true) ||
                         event.message.contains("subscription", ignoreCase = true))
-                uiState.update { it.copy(error = event.message, isCreditError = creditError) }
+                uiState.update { it.copy(error = event.message, outOfCredits = creditError) }
             }
         }
     }
@@ -772,11 +772,11 @@ class ChatViewModel2(
 
     fun addSelectedItem(item: WorkspaceItem) {
         // An empty title is shown as "Untitled".
-        val selected = SelectedItem(item.id, item.title.ifEmpty { "Untitled" }, item.type, item.subtitle)
+        val selected = SelectedItemChip(item.id, item.title.ifEmpty { "Untitled" }, item.type, item.subtitle)
         // Duplicates are ignored, and selection is capped at 20 items.
         uiState.update { st ->
-            if (st.selectedItems.any { it.id == selected.id } || st.selectedItems.size >= 20) st
-            else st.copy(selectedItems = st.selectedItems + selected)
+            if (st.pendingItems.any { it.id == selected.id } || st.pendingItems.size >= 20) st
+            else st.copy(pendingItems = st.pendingItems + selected)
         }
     }
 
@@ -810,7 +810,7 @@ class ChatViewModel2(
                         uiState.update { st ->
                             st.copy(
                                 activeSkillIds = detail.chat.activeSkillIds ?: emptyList(),
-                                chatTitle = detail.chat.title,
+                                title = detail.chat.title,
                                 messages = detail.timeline.items.mapNotNull { timelineItemToMessage(it) },
                                 error = null,
                             )
@@ -1035,7 +1035,7 @@ class ChatViewModel2(
                 isLoadingChat = true,
                 isStreaming = false,
                 error = null,
-                isCreditError = false,
+                outOfCredits = false,
             )
         }
         // chatId is set inside the launch, after the reset above. resumeChat bails if a later
