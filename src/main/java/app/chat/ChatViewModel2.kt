@@ -104,7 +104,7 @@ class ChatViewModel2(
                     uiState.update { st ->
                         st.copy(
                             title = detail.chat.title,
-                            messages = detail.timeline.items.mapNotNull { timelineItemToMessage(it) },
+                            messages = detail.transcript.messages.mapNotNull { timelineItemToMessage(it) },
                         )
                     }
                     if (detail.chat.activeStreamId != null) {
@@ -811,7 +811,7 @@ class ChatViewModel2(
                             st.copy(
                                 activeSkillIds = detail.chat.activeSkillIds ?: emptyList(),
                                 title = detail.chat.title,
-                                messages = detail.timeline.items.mapNotNull { timelineItemToMessage(it) },
+                                messages = detail.transcript.messages.mapNotNull { timelineItemToMessage(it) },
                                 error = null,
                             )
                         }
