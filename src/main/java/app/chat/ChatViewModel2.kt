@@ -283,15 +283,15 @@ class ChatViewModel2(
     }
 
     fun removeUploadById(uuid: String) {
-        uiState.update { state -> state.copy(pendingImages = state.pendingImages.filter { it.uuid != uuid }) }
+        uiState.update { state -> state.copy(pendingImages = state.pendingImages.filter { (it as PendingUpload).uuid != uuid }) }
     }
 
     fun removeAttachment(fileId: String) {
-        uiState.update { state -> state.copy(pendingFiles = state.pendingFiles.filter { it.uuid != fileId }) }
+        uiState.update { state -> state.copy(pendingFiles = state.pendingFiles.filter { (it as PendingUpload).uuid != fileId }) }
     }
 
     fun removeSelectedItem(id: String) {
-        uiState.update { state -> state.copy(pendingItems = state.pendingItems.filter { it.id != id }) }
+        uiState.update { state -> state.copy(pendingItems = state.pendingItems.filter { (it as SelectedItemChip).id != id }) }
     }
 
     /** Send a skill's default user turn, tagged with the skill as an attachment marker. */
@@ -385,9 +385,9 @@ class ChatViewModel2(
         if ((prompt.isEmpty() && snapshot.pendingItems.isEmpty() && snapshot.pendingFiles.isEmpty() && snapshot.pendingImages.isEmpty()) || snapshot.isStreaming) return
 
         // Attachments uploaded into this exchange
-        val referencedItems = snapshot.pendingItems
-        val documents = snapshot.pendingFiles
-        val files = snapshot.pendingImages
+        val referencedItems = snapshot.pendingItems.filterIsInstance<SelectedItemChip>()
+        val documents = snapshot.pendingFiles.filterIsInstance<PendingUpload>()
+        val files = snapshot.pendingImages.filterIsInstance<PendingUpload>()
 
         val userMessageId = UUID.randomUUID().toString()
         val timestamp = System.currentTimeMillis().toDouble()
@@ -775,7 +775,7 @@ class ChatViewModel2(
         val selected = SelectedItemChip(item.id, item.title.ifEmpty { "Untitled" }, item.type, item.subtitle)
         // Duplicates are ignored, and selection is capped at 20 items.
         uiState.update { st ->
-            if (st.pendingItems.any { it.id == selected.id } || st.pendingItems.size >= 20) st
+            if (st.pendingItems.any { (it as SelectedItemChip).id == selected.id } || st.pendingItems.size >= 20) st
             else st.copy(pendingItems = st.pendingItems + selected)
         }
     }
