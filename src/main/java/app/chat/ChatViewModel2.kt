@@ -656,7 +656,7 @@ class ChatViewModel2(
                 // JSON that does not parse yet is skipped until more text arrives.
                 val buffer = streamBuffers[event.toolCallId] ?: return
                 if (ToolOutput.supportsPartialInput(buffer.toolName)) {
-                    val json = buffer.buffer.append(event.delta).toString()
+                    val json = buffer.text.append(event.delta).toString()
                     val partial = ToolOutput.parsePartial(buffer.toolName, json) ?: return
                     updatePendingMessage {
                         upsertToolPart(
@@ -714,7 +714,7 @@ class ChatViewModel2(
                                 "thinking-status-" + UUID.randomUUID(),
                                 text,
                                 System.currentTimeMillis(),
-                                ThinkingState.Active,
+                                ThinkingStepState.Active,
                             )
                         )
                     }
@@ -866,7 +866,7 @@ class ChatViewModel2(
             st.copy(
                 messages = if (messages.isEmpty()) messages else messages.mapIndexed { index, msg ->
                     if (index == messages.lastIndex &&
-                        (msg.statusText != null || msg.thinkingStatuses.any { it.state == ThinkingState.Active })
+                        (msg.statusText != null || msg.thinkingStatuses.any { it.state == ThinkingStepState.Active })
                     ) finishThinking(msg.copy(statusText = null)) else msg
                 },
                 isStreaming = false,
