@@ -710,10 +710,10 @@ class ChatViewModel2(
                     } else {
                         addThinkingStatus(
                             msg.copy(statusText = text),
-                            ThinkingStatus(
+                            ThinkingStep(
                                 "thinking-status-" + UUID.randomUUID(),
                                 text,
-                                System.currentTimeMillis(),
+                                System.currentTimeMillis().toDouble(),
                                 ThinkingStepState.Active,
                             )
                         )
