@@ -104,13 +104,13 @@ public final class UiChatMessage {
     }
 
     /**
-     * Only ChatMessagePart.TextItem entries take part. All other part kinds are dropped before
+     * Only TextItem entries take part. All other part kinds are dropped before
      * joining, and a message with no text parts joins an empty list.
      */
     public final String getPartsText() {
         ArrayList textParts = new ArrayList<>();
         for (Object part : parts) {
-            if (part instanceof ChatMessagePart.TextItem) {
+            if (part instanceof TextItem) {
                 textParts.add(part);
             }
         }
