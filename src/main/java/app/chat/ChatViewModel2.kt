@@ -180,7 +180,7 @@ class ChatViewModel2(
             uiState.update { st ->
                 st.copy(messages = st.messages.map { msg ->
                     if (msg.id == userMessageId) {
-                        msg.copy(items = msg.items + uploaded.map { file ->
+                        msg.copy(parts = msg.parts + uploaded.map { file ->
                             UiAttachmentItem(UUID.randomUUID().toString(), file.mediaType, file.url, file.filename)
                         })
                     } else msg
@@ -399,12 +399,14 @@ class ChatViewModel2(
         uiState.update {
             it.copy(
                 messages = it.messages + UiChatMessage(
-                    id = userMessageId,
-                    role = "user",
-                    items = blocks,
-                    createdAt = timestamp,
-                    attachment = displayAttachment,
-                    selectedItems = referencedItems,
+                    userMessageId,
+                    "user",
+                    blocks,
+                    null, emptyList<Any?>(),
+                    timestamp,
+                    displayAttachment,
+                    referencedItems,
+                    null, emptyList<Any?>(),
                 ),
                 isStreaming = true,
                 error = null,
@@ -682,7 +684,7 @@ class ChatViewModel2(
             }
             is ToolOutputAvailable ->
                 updatePendingMessage { msg ->
-                    val part = msg.items.filterIsInstance<ToolPart>()
+                    val part = msg.parts.filterIsInstance<ToolPart>()
                         .firstOrNull { it.toolCallId == event.toolCallId }
                     val toolName = part?.toolName
                     val parsed = if (toolName != null) ToolOutput.parse(toolName, event.output) else null
@@ -706,10 +708,10 @@ class ChatViewModel2(
                     // An empty status text ends the thinking phase instead of adding a blank
                     // entry.
                     if (text.isEmpty()) {
-                        finishThinking(msg.copy(statusText = null))
+                        finishThinking(msg.copy(thinkingStatus = null))
                     } else {
                         addThinkingStatus(
-                            msg.copy(statusText = text),
+                            msg.copy(thinkingStatus = text),
                             ThinkingStep(
                                 "thinking-status-" + UUID.randomUUID(),
                                 text,
@@ -732,13 +734,13 @@ class ChatViewModel2(
             is MessageMetadataPart -> {
                 val metadata = event.receipt
                 if (metadata != null) {
-                    updatePendingMessage { it.copy(metadata = metadata) }
+                    updatePendingMessage { it.copy(garneRexReceipt = metadata) }
                 }
             }
             is FinishPart -> {
                 val metadata = event.receipt
                 if (metadata != null) {
-                    updatePendingMessage { it.copy(metadata = metadata) }
+                    updatePendingMessage { it.copy(garneRexReceipt = metadata) }
                 }
                 // Clearing the id here makes later events no-ops. It also keeps sendMessage from
                 // reattaching once the stream closes normally.
@@ -848,10 +850,12 @@ class ChatViewModel2(
             if (st.messages.any { it.id == messageId }) st
             else st.copy(
                 messages = st.messages + UiChatMessage(
-                    id = messageId,
-                    role = "assistant",
-                    items = emptyList(),
-                    createdAt = System.currentTimeMillis().toDouble(),
+                    messageId,
+                    "assistant",
+                    emptyList<Any?>(),
+                    null, emptyList<Any?>(),
+                    System.currentTimeMillis().toDouble(),
+                    null, emptyList<Any?>(), null, emptyList<Any?>(),
                 )
             )
         }
@@ -866,8 +870,8 @@ class ChatViewModel2(
             st.copy(
                 messages = if (messages.isEmpty()) messages else messages.mapIndexed { index, msg ->
                     if (index == messages.lastIndex &&
-                        (msg.statusText != null || msg.thinkingStatuses.any { it.state == ThinkingStepState.Active })
-                    ) finishThinking(msg.copy(statusText = null)) else msg
+                        (msg.thinkingStatus != null || msg.thinkingSteps.any { (it as ThinkingStep).state == ThinkingStepState.Active })
+                    ) finishThinking(msg.copy(thinkingStatus = null)) else msg
                 },
                 isStreaming = false,
             )
