@@ -392,7 +392,7 @@ class ChatViewModel2(
         val userMessageId = UUID.randomUUID().toString()
         val timestamp = System.currentTimeMillis().toDouble()
         val blocks =
-            if (prompt.isEmpty()) emptyList() else listOf(UiTextItem(UUID.randomUUID().toString(), prompt, true))
+            if (prompt.isEmpty()) emptyList() else listOf(TextItem(UUID.randomUUID().toString(), prompt, true))
 
         // The composer is cleared and isStreaming set synchronously, before the coroutine starts,
         // so a second tap returns at the check above instead of sending twice.
@@ -684,13 +684,13 @@ class ChatViewModel2(
             }
             is ToolOutputAvailable ->
                 updatePendingMessage { msg ->
-                    val part = msg.parts.filterIsInstance<ToolPart>()
+                    val part = msg.parts.filterIsInstance<ToolCall>()
                         .firstOrNull { it.toolCallId == event.toolCallId }
                     val toolName = part?.toolName
                     val parsed = if (toolName != null) ToolOutput.parse(toolName, event.output) else null
                     // The new output is merged into whatever partial output the input phase
                     // already produced. A null toolName passes null to upsertToolPart.
-                    val merged = ToolOutput.merge(part?.output, parsed)
+                    val merged = ToolOutput.merge(part?.card, parsed)
                     val task = if (toolName == "createTask" || toolName == "followUpTask") {
                         parseTask(event.output)
                     } else null
