@@ -103,8 +103,8 @@ class ChatViewModel2(
                     val detail = result.value
                     uiState.update { st ->
                         st.copy(
-                            chatTitle = detail.chat.title,
-                            messages = detail.timeline.items.mapNotNull { timelineItemToMessage(it) },
+                            title = detail.chat.title,
+                            messages = detail.transcript.messages.mapNotNull { timelineItemToMessage(it) },
                         )
                     }
                     if (detail.chat.activeStreamId != null) {
@@ -125,7 +125,7 @@ class ChatViewModel2(
     private suspend fun sendMessage(
         text: String,
         attachment: ChatPresetAttachmentDTO?,
-        selectedItems: List<SelectedItem>,
+        selectedItems: List<SelectedItemChip>,
         files: List<PendingUpload>,
         images: List<PendingUpload>,
         userMessageId: String?,
@@ -145,7 +145,7 @@ class ChatViewModel2(
                 is ApiResult.Success -> {
                     val created = result.value
                     chatIdOrNull = created.chatId
-                    uiState.update { it.copy(chatId = created.chatId, chatTitle = created.title) }
+                    uiState.update { it.copy(chatId = created.chatId, title = created.title) }
                     if (persistChats) {
                         chatPrefs.setLastOpenChatId(workspaceId, created.chatId)
                     }
@@ -162,7 +162,7 @@ class ChatViewModel2(
             return
         }
 
-        val uploaded = ArrayList<UploadedFile>()
+        val uploaded = ArrayList<ChatUploadedAttachment>()
         // Uploads run one at a time, documents before images. The first failure abandons the whole
         // send, and the pending lists were already cleared when the turn was shown.
         for (upload in files + images) {
@@ -180,8 +180,8 @@ class ChatViewModel2(
             uiState.update { st ->
                 st.copy(messages = st.messages.map { msg ->
                     if (msg.id == userMessageId) {
-                        msg.copy(items = msg.items + uploaded.map { file ->
-                            UiAttachmentItem(UUID.randomUUID().toString(), file.mediaType, file.url, file.fileName)
+                        msg.copy(parts = msg.parts + uploaded.map { file ->
+                            UiAttachmentItem(UUID.randomUUID().toString(), file.mediaType, file.url, file.filename)
                         })
                     } else msg
                 })
@@ -216,28 +216,30 @@ class ChatViewModel2(
 
         val parts = buildList {
             if (text.isNotEmpty()) {
-                add(MessagePartDto(type = "text", text = text))
+                add(ChatOutgoingPart("text", text, null, null, null, null, 0))
             }
             for (file in attachments ?: emptyList()) {
                 add(
-                    MessagePartDto(
-                        type = "file",
-                        filename = file.fileName,
-                        url = file.url,
-                        mediaType = file.mediaType,
-                        providerMetadata = FileProviderMetadataDto(
-                            FileMetadataDto(file.storageKey, file.size, file.fileName)
+                    ChatOutgoingPart(
+                        "file",
+                        null,
+                        file.mediaType,
+                        file.filename,
+                        file.url,
+                        ChatOutgoingProviderMetadata(
+                            ChatOutgoingCanvasMetadata(file.storagePath, file.sizeBytes, file.mediaType)
                         ),
+                        0,
                     )
                 )
             }
         }
-        val message = OutgoingMessageDto(
+        val message = ChatOutgoingMessage(
             UUID.randomUUID().toString(),
             parts,
-            MessageMetadataDto(System.currentTimeMillis().toDouble(), attachment, items?.takeIf { it.isNotEmpty() }),
+            ChatOutgoingMetadata(System.currentTimeMillis().toDouble(), attachment, items?.takeIf { it.isNotEmpty() }),
         )
-        val request = SendChatRequest(
+        val request = ChatSendBody(
             message,
             skillPrompt,
             memory,
@@ -254,7 +256,7 @@ class ChatViewModel2(
         // The stream runs on IO, but collect stays on the caller's context. handleStreamEvent
         // mutates streamBuffers and pendingMessageId, which are plain fields with no locking, so
         // those writes stay off the IO threads.
-        channelFlow<ChatStreamEvent> { chatApi.stream(request, chatId, this) }
+        channelFlow<ChatActionMarker> { chatApi.stream(request, chatId, this) }
             .flowOn(Dispatchers.IO)
             .collect { handleStreamEvent(it) }
 
@@ -281,15 +283,15 @@ class ChatViewModel2(
     }
 
     fun removeUploadById(uuid: String) {
-        uiState.update { state -> state.copy(pendingImages = state.pendingImages.filter { it.uuid != uuid }) }
+        uiState.update { state -> state.copy(pendingImages = state.pendingImages.filter { (it as PendingUpload).uuid != uuid }) }
     }
 
     fun removeAttachment(fileId: String) {
-        uiState.update { state -> state.copy(pendingFiles = state.pendingFiles.filter { it.uuid != fileId }) }
+        uiState.update { state -> state.copy(pendingFiles = state.pendingFiles.filter { (it as PendingUpload).uuid != fileId }) }
     }
 
     fun removeSelectedItem(id: String) {
-        uiState.update { state -> state.copy(selectedItems = state.selectedItems.filter { it.id != id }) }
+        uiState.update { state -> state.copy(pendingItems = state.pendingItems.filter { (it as SelectedItemChip).id != id }) }
     }
 
     /** Send a skill's default user turn, tagged with the skill as an attachment marker. */
@@ -380,34 +382,36 @@ class ChatViewModel2(
         val prompt = content.trim()
         val snapshot = uiState.value
         // Text may be empty if attachments are pending. Any call made while streaming is dropped.
-        if ((prompt.isEmpty() && !snapshot.hasPendingAttachments) || snapshot.isStreaming) return
+        if ((prompt.isEmpty() && snapshot.pendingItems.isEmpty() && snapshot.pendingFiles.isEmpty() && snapshot.pendingImages.isEmpty()) || snapshot.isStreaming) return
 
         // Attachments uploaded into this exchange
-        val referencedItems = snapshot.selectedItems
-        val documents = snapshot.pendingFiles
-        val files = snapshot.pendingImages
+        val referencedItems = snapshot.pendingItems.filterIsInstance<SelectedItemChip>()
+        val documents = snapshot.pendingFiles.filterIsInstance<PendingUpload>()
+        val files = snapshot.pendingImages.filterIsInstance<PendingUpload>()
 
         val userMessageId = UUID.randomUUID().toString()
         val timestamp = System.currentTimeMillis().toDouble()
         val blocks =
-            if (prompt.isEmpty()) emptyList() else listOf(UiTextItem(UUID.randomUUID().toString(), prompt, true))
+            if (prompt.isEmpty()) emptyList() else listOf(TextItem(UUID.randomUUID().toString(), prompt, true))
 
         // The composer is cleared and isStreaming set synchronously, before the coroutine starts,
         // so a second tap returns at the check above instead of sending twice.
         uiState.update {
             it.copy(
                 messages = it.messages + UiChatMessage(
-                    id = userMessageId,
-                    role = "user",
-                    items = blocks,
-                    createdAt = timestamp,
-                    attachment = displayAttachment,
-                    selectedItems = referencedItems,
+                    userMessageId,
+                    "user",
+                    blocks,
+                    null, emptyList<Any?>(),
+                    timestamp,
+                    displayAttachment,
+                    referencedItems,
+                    null, emptyList<Any?>(),
                 ),
                 isStreaming = true,
                 error = null,
-                isCreditError = false,
-                selectedItems = emptyList(),
+                outOfCredits = false,
+                pendingItems = emptyList(),
                 pendingFiles = emptyList(),
                 pendingImages = emptyList(),
             )
@@ -523,14 +527,14 @@ class ChatViewModel2(
                 customAIs = cache,
                 activeGarneRexId = garneRex?.id,
                 chatId = null,
-                chatTitle = null,
+                title = null,
                 suggestions = null,
                 suggestionsMessageId = null,
                 chatUpdatedAt = null,
                 messages = emptyList(),
                 isStreaming = false,
                 error = null,
-                isCreditError = false,
+                outOfCredits = false,
             )
         }
     }
@@ -624,39 +628,37 @@ class ChatViewModel2(
     // === Streaming ===
 
     /** Applies one server event to the assistant message being streamed. */
-    fun handleStreamEvent(event: ChatStreamEvent) {
+    fun handleStreamEvent(event: ChatActionMarker) {
         when (event) {
-            is ChatStreamEvent.Start -> {
+            is StartPart -> {
                 // A Start without a server id gets a random local id, so later events still have a
                 // message to target.
                 val id = event.messageId ?: UUID.randomUUID().toString()
                 pendingMessageId = id
                 ensureAssistantMessage(id)
             }
-            is ChatStreamEvent.TextDelta ->
-                updatePendingMessage { applyTextEvent(it, event.delta, "", false) }
-            is ChatStreamEvent.TextChunk ->
-                updatePendingMessage { applyTextEvent(it, event.delta, event.blockId, false) }
-            is ChatStreamEvent.TextEnd ->
-                updatePendingMessage { applyTextEvent(it, event.text, "", true) }
-            is ChatStreamEvent.ReasoningDelta ->
-                updatePendingMessage { applyReasoningEvent(it, event.delta, "", false) }
-            is ChatStreamEvent.ReasoningChunk ->
-                updatePendingMessage { applyReasoningEvent(it, event.delta, event.blockId, false) }
-            is ChatStreamEvent.ReasoningEnd ->
-                updatePendingMessage { applyReasoningEvent(it, event.text, "", true) }
-            is ChatStreamEvent.ToolInputStart -> {
+            // A block's start carries only its id: the first delta opens the block.
+            is TextStart, is ReasoningStart, StartStepPart -> Unit
+            is TextDelta ->
+                updatePendingMessage { applyTextEvent(it, event.delta, event.id, false) }
+            is TextEnd ->
+                updatePendingMessage { applyTextEvent(it, "", event.id, true) }
+            is ReasoningDelta ->
+                updatePendingMessage { applyReasoningEvent(it, event.delta, event.id, false) }
+            is ReasoningEnd ->
+                updatePendingMessage { applyReasoningEvent(it, "", event.id, true) }
+            is ToolInputStart -> {
                 streamBuffers[event.toolCallId] = ToolInputBuffer(event.toolName, StringBuilder())
                 updatePendingMessage {
                     upsertToolPart(it, event.toolCallId, event.toolName, ToolState.InputStreaming)
                 }
             }
-            is ChatStreamEvent.ToolInputDelta -> {
+            is ToolInputDelta -> {
                 // A delta with no buffer, meaning no ToolInputStart was seen, is ignored. Partial
                 // JSON that does not parse yet is skipped until more text arrives.
                 val buffer = streamBuffers[event.toolCallId] ?: return
                 if (ToolOutput.supportsPartialInput(buffer.toolName)) {
-                    val json = buffer.buffer.append(event.delta).toString()
+                    val json = buffer.text.append(event.delta).toString()
                     val partial = ToolOutput.parsePartial(buffer.toolName, json) ?: return
                     updatePendingMessage {
                         upsertToolPart(
@@ -665,7 +667,7 @@ class ChatViewModel2(
                     }
                 }
             }
-            is ChatStreamEvent.ToolInputAvailable -> {
+            is ToolInputAvailable -> {
                 // Full input has arrived, so the partial-input buffer for this call is no longer
                 // needed.
                 streamBuffers.remove(event.toolCallId)
@@ -675,20 +677,20 @@ class ChatViewModel2(
                         event.toolCallId,
                         event.toolName,
                         ToolState.InputAvailable,
-                        input = event.inputText,
+                        input = event.detail,
                         output = ToolOutput.parse(event.toolName, event.input),
                     )
                 }
             }
-            is ChatStreamEvent.ToolOutputAvailable ->
+            is ToolOutputAvailable ->
                 updatePendingMessage { msg ->
-                    val part = msg.items.filterIsInstance<ToolPart>()
+                    val part = msg.parts.filterIsInstance<ToolCall>()
                         .firstOrNull { it.toolCallId == event.toolCallId }
                     val toolName = part?.toolName
                     val parsed = if (toolName != null) ToolOutput.parse(toolName, event.output) else null
                     // The new output is merged into whatever partial output the input phase
                     // already produced. A null toolName passes null to upsertToolPart.
-                    val merged = ToolOutput.merge(part?.output, parsed)
+                    val merged = ToolOutput.merge(part?.card, parsed)
                     val task = if (toolName == "createTask" || toolName == "followUpTask") {
                         parseTask(event.output)
                     } else null
@@ -696,70 +698,65 @@ class ChatViewModel2(
                         msg, event.toolCallId, null, ToolState.OutputAvailable, output = merged, task = task
                     )
                 }
-            is ChatStreamEvent.ToolOutputError ->
+            is ToolOutputError ->
                 updatePendingMessage {
                     upsertToolPart(it, event.toolCallId, null, ToolState.OutputError, errorText = event.errorText)
                 }
-            is ChatStreamEvent.File ->
-                updatePendingMessage {
-                    it.copy(items = it.items + UiFileItem(event.url, event.mediaType, event.filename))
-                }
-            ChatStreamEvent.Ping -> Unit
-            is ChatStreamEvent.Status ->
+            is ThinkingStatus ->
                 updatePendingMessage { msg ->
                     val text = event.text
                     // An empty status text ends the thinking phase instead of adding a blank
                     // entry.
                     if (text.isEmpty()) {
-                        finishThinking(msg.copy(statusText = null))
+                        finishThinking(msg.copy(thinkingStatus = null))
                     } else {
                         addThinkingStatus(
-                            msg.copy(statusText = text),
-                            ThinkingStatus(
+                            msg.copy(thinkingStatus = text),
+                            ThinkingStep(
                                 "thinking-status-" + UUID.randomUUID(),
                                 text,
-                                System.currentTimeMillis(),
-                                ThinkingState.Active,
+                                System.currentTimeMillis().toDouble(),
+                                ThinkingStepState.Active,
                             )
                         )
                     }
                 }
-            is ChatStreamEvent.Thinking ->
-                updatePendingMessage { addThinkingStatus(it, event.status) }
-            is ChatStreamEvent.Source ->
+            is ThinkingStepEvent ->
+                updatePendingMessage { addThinkingStatus(it, event.step) }
+            is SourceUrl ->
                 updatePendingMessage { msg ->
                     if (msg.sources.none { it.id == event.id }) {
                         msg.copy(sources = msg.sources + MessageSource(event.id, event.url))
                     } else msg
                 }
-            is ChatStreamEvent.Title ->
-                uiState.update { it.copy(chatTitle = event.title) }
-            is ChatStreamEvent.Metadata -> {
-                val metadata = event.metadata
+            is ChatTitle ->
+                uiState.update { it.copy(title = event.title) }
+            is MessageMetadataPart -> {
+                val metadata = event.receipt
                 if (metadata != null) {
-                    updatePendingMessage { it.copy(metadata = metadata) }
+                    updatePendingMessage { it.copy(garneRexReceipt = metadata) }
                 }
             }
-            is ChatStreamEvent.Finish -> {
-                val metadata = event.metadata
+            is FinishPart -> {
+                val metadata = event.receipt
                 if (metadata != null) {
-                    updatePendingMessage { it.copy(metadata = metadata) }
+                    updatePendingMessage { it.copy(garneRexReceipt = metadata) }
                 }
                 // Clearing the id here makes later events no-ops. It also keeps sendMessage from
                 // reattaching once the stream closes normally.
                 pendingMessageId = null
                 streamBuffers.clear()
             }
-            is ChatStreamEvent.Error -> {
+            is ChatError -> {
                 // Only a recoverable error triggers a reattach when the stream ends. The
                 // credit/subscription flag is raised only for errors that are not recoverable.
-                if (event.recoverable) {
+                if (event.isNetworkDrop) {
                     streamInterrupted = true
                 }
-                val creditError = !event.recoverable &&
+                val creditError = !event.isNetworkDrop &&
                     (event.message.contains("credit", ignoreCase = true) ||
                         event.message.contains("subscription", ignoreCase = true))
-                uiState.update { it.copy(error = event.message, isCreditError = creditError) }
+                uiState.update { it.copy(error = event.message, outOfCredits = creditError) }
             }
         }
     }
@@ -777,11 +774,11 @@ class ChatViewModel2(
 
     fun addSelectedItem(item: WorkspaceItem) {
         // An empty title is shown as "Untitled".
-        val selected = SelectedItem(item.id, item.title.ifEmpty { "Untitled" }, item.type, item.subtitle)
+        val selected = SelectedItemChip(item.id, item.title.ifEmpty { "Untitled" }, item.type, item.subtitle)
         // Duplicates are ignored, and selection is capped at 20 items.
         uiState.update { st ->
-            if (st.selectedItems.any { it.id == selected.id } || st.selectedItems.size >= 20) st
-            else st.copy(selectedItems = st.selectedItems + selected)
+            if (st.pendingItems.any { (it as SelectedItemChip).id == selected.id } || st.pendingItems.size >= 20) st
+            else st.copy(pendingItems = st.pendingItems + selected)
         }
     }
 
@@ -815,8 +812,8 @@ class ChatViewModel2(
                         uiState.update { st ->
                             st.copy(
                                 activeSkillIds = detail.chat.activeSkillIds ?: emptyList(),
-                                chatTitle = detail.chat.title,
-                                messages = detail.timeline.items.mapNotNull { timelineItemToMessage(it) },
+                                title = detail.chat.title,
+                                messages = detail.transcript.messages.mapNotNull { timelineItemToMessage(it) },
                                 error = null,
                             )
                         }
@@ -838,7 +835,7 @@ class ChatViewModel2(
                         error = null,
                     )
                 }
-                status.events.collect { handleStreamEvent(it) }
+                status.events.collect { line -> StreamPartParser.parsePart(line)?.let { handleStreamEvent(it) } }
             }
         }
     }
@@ -853,10 +850,12 @@ class ChatViewModel2(
             if (st.messages.any { it.id == messageId }) st
             else st.copy(
                 messages = st.messages + UiChatMessage(
-                    id = messageId,
-                    role = "assistant",
-                    items = emptyList(),
-                    createdAt = System.currentTimeMillis().toDouble(),
+                    messageId,
+                    "assistant",
+                    emptyList<Any?>(),
+                    null, emptyList<Any?>(),
+                    System.currentTimeMillis().toDouble(),
+                    null, emptyList<Any?>(), null, emptyList<Any?>(),
                 )
             )
         }
@@ -871,8 +870,8 @@ class ChatViewModel2(
             st.copy(
                 messages = if (messages.isEmpty()) messages else messages.mapIndexed { index, msg ->
                     if (index == messages.lastIndex &&
-                        (msg.statusText != null || msg.thinkingStatuses.any { it.state == ThinkingState.Active })
-                    ) finishThinking(msg.copy(statusText = null)) else msg
+                        (msg.thinkingStatus != null || msg.thinkingSteps.any { (it as ThinkingStep).state == ThinkingStepState.Active })
+                    ) finishThinking(msg.copy(thinkingStatus = null)) else msg
                 },
                 isStreaming = false,
             )
@@ -1040,7 +1039,7 @@ class ChatViewModel2(
                 isLoadingChat = true,
                 isStreaming = false,
                 error = null,
-                isCreditError = false,
+                outOfCredits = false,
             )
         }
         // chatId is set inside the launch, after the reset above. resumeChat bails if a later
