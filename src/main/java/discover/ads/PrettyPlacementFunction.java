@@ -6,7 +6,7 @@ public final class PrettyPlacementFunction extends mf.n_2 implements lf.d_2 {
     /**
      * Function object for AdUiKt.prettyPlacement, which takes one String argument.
      */
-    public static final PrettyPlacementFunction INSTANCE = new PrettyPlacementFunction(1, AdUiKt.class, "prettyPlacement",
+    public static final PrettyPlacementFunction prettyPlacement = new PrettyPlacementFunction(1, AdUiKt.class, "prettyPlacement",
             "prettyPlacement(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public PrettyPlacementFunction(int arity, Class owner, String name, String signature, int flags) {

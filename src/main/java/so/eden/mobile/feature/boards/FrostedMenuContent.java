@@ -117,7 +117,7 @@ public final class FrostedMenuContent implements Function3 {
                     // Boosted chat: one entry per boost option
                     to.startGroup(1623720934);
                     // One button per AdBoostOption entry, in entry order.
-                    for (AdBoostOption option : (Iterable<AdBoostOption>) AdBoostOption.ENTRIES) {
+                    for (AdBoostOption option : (Iterable<AdBoostOption>) AdBoostOption.entries) {
                         Painter icon = option.icon();
                         String label = option.label;
                         Function1 function1 = this.onShareOption;
