@@ -1,0 +1,107 @@
+package app.connections;
+
+import app.obtania.ItemSharesResponse;
+import app.obtania.ObtaNiaTarget;
+import app.obtania.ObtaNiaUiState;
+import app.obtania.ShareViewModel;
+import frames.FrameEncoder;
+import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import okhttp3.WebSocket;
+import okio.ByteString;
+import sync.CollabSocketClient;
+
+/**
+ * Coroutine bodies launched by view models and clients, merged into one class; the kind selects the
+ * body. 27: ShareViewModel.refresh loads the item's shares and members into the share sheet's state.
+ * 29: CollabSocketClient.resubscribeRoom sends the room's join frame again on a live socket, or
+ * connects first (the socket's open handler then joins the subscribed rooms).
+ */
+public final class AsyncActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final Object arg;
+    public final int kind;
+    public int label;
+
+    public AsyncActionContinuation(Object owner, Object arg, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.arg = arg;
+        this.kind = kind;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AsyncActionContinuation(this.owner, this.arg, continuation, this.kind);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object completion) {
+        return ((AsyncActionContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 27: {
+                ShareViewModel viewModel = (ShareViewModel) this.owner;
+                ObtaNiaTarget target = (ObtaNiaTarget) this.arg;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        // Mask 6079 changes only peopleLoading and error.
+                        viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                                false, false, false, null, null, true, null, false, false, null, null, false, 6079));
+                        this.label = 1;
+                        result = viewModel.api.listShares(target.itemId, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    ItemSharesResponse response = (ItemSharesResponse) result;
+                    // Mask 6031 changes shares, members, peopleLoading and error.
+                    viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                            false, false, false, response.shares, response.members, false, null, false, false, null, null, false, 6031));
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                            false, false, false, null, null, false, null, false, false, null,
+                            message == null ? "Could not load sharing" : message, false, 6079));
+                }
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                ResultKt.throwOnFailure(result);
+                CollabSocketClient client = (CollabSocketClient) this.owner;
+                String roomId = (String) this.arg;
+                synchronized (client.lock) {
+                    // A room left in the meantime is not joined again.
+                    if (client.subscribedRooms.contains(roomId)) {
+                        WebSocket socket = client.webSocket;
+                        if (client.connected && socket != null) {
+                            // Frame type 1 joins the room, with the same hello that a note sends on opening.
+                            socket.send(ByteString.of(FrameEncoder.encode(1, roomId,
+                                    "{\"proto\":3,\"build\":\"android-0.1.9\"}".getBytes(Charsets.UTF_8))));
+                        } else {
+                            client.connect();
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
