@@ -1,6 +1,8 @@
 package app.connections;
 
 import app.obtania.ItemSharesResponse;
+import discover.ads.AdViewModel;
+import discover.ads.SocialAdResult;
 import app.obtania.ObtaNiaTarget;
 import app.obtania.ObtaNiaUiState;
 import app.obtania.ShareViewModel;
@@ -19,7 +21,7 @@ import sync.CollabSocketClient;
 
 /**
  * Coroutine bodies launched by view models and clients, merged into one class; the kind selects the
- * body. 27: ShareViewModel.refresh loads the item's shares and members into the share sheet's state.
+ * body. 17: the ad menu's save puts the ad into the library (AdViewModel.fetchAdUnit). 27: ShareViewModel.refresh loads the item's shares and members into the share sheet's state.
  * 29: CollabSocketClient.resubscribeRoom sends the room's join frame again on a live socket, or
  * connects first (the socket's open handler then joins the subscribed rooms).
  */
@@ -49,6 +51,17 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 17: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    if (((AdViewModel) this.owner).fetchAdUnit((SocialAdResult) this.arg, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 27: {
                 ShareViewModel viewModel = (ShareViewModel) this.owner;
                 ObtaNiaTarget target = (ObtaNiaTarget) this.arg;
