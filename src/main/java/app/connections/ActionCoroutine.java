@@ -1,0 +1,109 @@
+package app.connections;
+
+import discover.ads.AdVariationsGroup;
+import discover.ads.AdVariationsResponse;
+import discover.ads.AdsViewModel2;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine bodies of the view models, merged into one class; the kind selects the body.
+ * 0: ItemViewModel.loadItem lists the item's connections into its state.
+ * 18: AdsViewModel2 loads an ad's variations for the workspace, keeps them in the shared cache and
+ * shows them (null when the request fails).
+ */
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public int label;
+
+    public ActionCoroutine(Object owner, Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ActionCoroutine(this.owner, this.first, this.second, continuation, this.kind);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object completion) {
+        return ((ActionCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.kind) {
+            case 0: {
+                ItemViewModel viewModel = (ItemViewModel) this.owner;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        result = viewModel.api.listConnections((String) this.first, (String) this.second, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    List connections = ((ItemConnectionsResponse) result).connections;
+                    // Mask 0x7C keeps everything but loading (cleared) and connections.
+                    viewModel.stateFlow.setValue(ItemConnectionsUiState.copy$default((ItemConnectionsUiState) viewModel.stateFlow.getValue(),
+                            connections, null, false, null, null, null, 0x7C));
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // A failed load only clears loading; the connections shown stay.
+                    viewModel.stateFlow.setValue(ItemConnectionsUiState.copy$default((ItemConnectionsUiState) viewModel.stateFlow.getValue(),
+                            null, null, false, null, null, null, 0x7E));
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                AdsViewModel2 viewModel = (AdsViewModel2) this.owner;
+                String adId = (String) this.second;
+                AdVariationsGroup group;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        result = viewModel.repository.getApi().getAdVariations(adId, (String) this.first, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    AdVariationsResponse response = (AdVariationsResponse) result;
+                    List variations = response.variations;
+                    group = new AdVariationsGroup(response.total != null ? response.total : variations.size(), variations);
+                    synchronized (AdsViewModel2.factory) {
+                        AdsViewModel2.factory.put(adId, group);
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    group = null;
+                }
+                viewModel.mutableState.setValue(group);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
