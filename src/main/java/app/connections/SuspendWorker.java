@@ -446,17 +446,17 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(resumeValue);
                     AdBrandAddViewModel adBrandAddViewModel = (AdBrandAddViewModel) this.held;
                     String advertiserId = ((AdBrand) this.captured).advertiserId;
-                    ag.p0_2 uiState = adBrandAddViewModel.uiState;
+                    ag.p0_2 uiState = ag.p0_2.of(adBrandAddViewModel.state);
                     // The state is reset before the workspace check. The signed-out message is
                     // therefore written onto a fresh state, not onto leftovers.
                     AddBrandToListUiState initialState = new AddBrandToListUiState();
                     uiState.k(null, initialState);
-                    String workspaceId = adBrandAddViewModel.currentWorkspaceId();
+                    String workspaceId = adBrandAddViewModel.currentAccountId();
                     if (workspaceId == null) {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.h(value, AddBrandToListUiState.copy$default((AddBrandToListUiState) value, "You're signed out.", null, null, null, false, 60)));
+                        } while (!uiState.h(value, AddBrandToListUiState.copy((AddBrandToListUiState) value, "You're signed out.", null, null, null, false, 60)));
                     } else {
                         xf.a0_2.w(androidx.lifecycle.t0.h(adBrandAddViewModel), null, new ActionCoroutine(adBrandAddViewModel, workspaceId, advertiserId, null, 19), 3);
                     }
@@ -508,7 +508,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(resumeValue);
                     AdsViewModel2 adsViewModel2 = (AdsViewModel2) this.held;
                     String adId = ((SocialAdResult) this.captured).adId;
-                    BoundedLinkedMap cache = AdsViewModel2.CACHE;
+                    BoundedLinkedMap cache = AdsViewModel2.factory;
                     AdVariationsGroup adVariationsGroup;
                     // CACHE is static and shared by every instance, so reads from it are
                     // synchronized on the map itself.
@@ -518,11 +518,11 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     // A cache hit is shown directly with no request. A miss clears the state
                     // first, and nothing is fetched without a current workspace id.
                     if (adVariationsGroup != null) {
-                        ag.p0_2 uiState = adsViewModel2.uiState;
+                        ag.p0_2 uiState = ag.p0_2.of(adsViewModel2.mutableState);
                         uiState.k(null, adVariationsGroup);
                     } else {
-                        adsViewModel2.uiState.j(null);
-                        BootstrappedWorkspace workspace = (BootstrappedWorkspace) adsViewModel2.store.currentWorkspace.state.getValue();
+                        ag.p0_2.of(adsViewModel2.mutableState).j(null);
+                        BootstrappedWorkspace workspace = (BootstrappedWorkspace) adsViewModel2.session.getActiveWorkspaceView().getValue();
                         if (workspace != null) {
                             String workspaceId = workspace.id;
                             if (workspaceId != null) {
