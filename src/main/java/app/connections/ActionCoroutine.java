@@ -1,12 +1,19 @@
 package app.connections;
 
+import discover.ads.AdBrandAddViewModel;
+import discover.ads.AdBrandListMembershipResponse;
+import discover.ads.AdBrandListsResponse;
 import discover.ads.AdVariationsGroup;
 import discover.ads.AdVariationsResponse;
 import discover.ads.AdsViewModel2;
+import discover.ads.AddBrandToListUiState;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,6 +24,8 @@ import kotlin.jvm.functions.Function2;
  * 0: ItemViewModel.loadItem lists the item's connections into its state.
  * 18: AdsViewModel2 loads an ad's variations for the workspace, keeps them in the shared cache and
  * shows them (null when the request fails).
+ * 19: AdBrandAddViewModel loads the workspace's brand lists and the ones that already hold the
+ * advertiser.
  */
 public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -24,6 +33,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
     public final Object second;
     public final int kind;
     public int label;
+    public Object lists;
 
     public ActionCoroutine(Object owner, Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
@@ -100,6 +110,44 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     group = null;
                 }
                 viewModel.mutableState.setValue(group);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                AdBrandAddViewModel viewModel = (AdBrandAddViewModel) this.owner;
+                String workspaceId = (String) this.first;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        result = viewModel.repository.getApi().listAdBrandLists(workspaceId, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    if (this.label == 1) {
+                        this.lists = ((AdBrandListsResponse) result).lists;
+                        this.label = 2;
+                        result = viewModel.repository.getApi().getListMembership(workspaceId, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // The membership map goes from advertiser id to the ids of the lists holding it.
+                    List memberIds = (List) ((AdBrandListMembershipResponse) result).membership.get((String) this.second);
+                    Set memberListIds = memberIds != null ? new LinkedHashSet(memberIds) : EmptySet.INSTANCE;
+                    // Mask 48 keeps busyListIds and creating; loading ends and the error clears.
+                    viewModel.state.setValue(AddBrandToListUiState.copy((AddBrandToListUiState) viewModel.state.getValue(),
+                            null, (List) this.lists, memberListIds, null, false, 48));
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    // Mask 60 changes only loading and error.
+                    viewModel.state.setValue(AddBrandToListUiState.copy((AddBrandToListUiState) viewModel.state.getValue(),
+                            message == null ? "Could not load your lists." : message, null, null, null, false, 60));
+                }
                 return Unit.INSTANCE;
             }
             default:
