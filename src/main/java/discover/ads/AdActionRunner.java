@@ -50,7 +50,7 @@ public final class AdActionRunner implements lf.a_2 {
                 callback.a();
                 // skipAction clears the sort to null instead of applying captured3.value.
                 String sortValue = this.skipAction ? null : captured3.value;
-                ag.p0_2 flow = captured2.state;
+                ag.p0_2 flow = ag.p0_2.of(captured2.state);
                 Object expect;
                 // Retry until the new sort value is applied atomically to the current state.
                 do {
@@ -59,7 +59,7 @@ public final class AdActionRunner implements lf.a_2 {
                     expect = flow.getValue();
                 } while (!flow.h(expect, AdsFeedUiState.copy((AdsFeedUiState) expect, null, null, sortValue, null, null, null, null, false, false, false, 1019)));
                 // The reload is requested only after the new sort value has been stored.
-                captured2.loadAds(true);
+                captured2.reload(true);
                 result = we.e0_2.a;
                 break;
             }
