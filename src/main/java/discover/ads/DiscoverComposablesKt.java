@@ -363,7 +363,7 @@ public abstract class DiscoverComposablesKt {
                                     showFeedFiltersSheet, mode, onSelectMode, performHaptic, showAdFiltersSheet)),
                     composer, 1600518, 18);
             z0.s_2 pullState = z0.k_2.d(composer);
-            boolean isRefreshing = ((AdsFeedUiState) uiState.getValue()).isRefreshing;
+            boolean isRefreshing = ((AdsFeedUiState) uiState.getValue()).refreshing;
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object refreshSlot = composer.R();
             if (viewModelChanged || refreshSlot == empty) {
