@@ -565,7 +565,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, boxMaterialized, setModifier);
             c3.p0_2 textStyle = new c3.p0_2(colors.textPrimary, zb.b_2.G(14), null, null, 0L, null, 0, 0L, 16777212);
             y1.s0_2 cursorBrush = new y1.s0_2(colors.cursor);
-            g0.j_2.b(query, onQueryChange, x.x1_2.e(modifierCompanion, 1.0F), !isLoading, textStyle, null, null, true,
+            g0.j_2.b(query, onQueryChange, x.x1_2.e(modifierCompanion, 1.0F), !isLoading, textStyle.real, null, null, true,
                     0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6000180 | dirty & 0x70, 0,
                     48848);
             // The placeholder is shown only while the query is empty.
