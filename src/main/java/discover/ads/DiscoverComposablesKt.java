@@ -582,7 +582,7 @@ public abstract class DiscoverComposablesKt {
             if (isLoading) {
                 composer.e0(1061572674);
                 // Click overlay over the disabled field
-                x.p_2.a(r.n_2.n(x.t_2.a.b(), false, null, onFocus, 15), composer, 0);
+                x.p_2.a(r.n_2.n(x.t_2.a.matchParentSize(modifierCompanion), false, null, onFocus, 15), composer, 0);
                 composer.q(false);
             } else {
                 composer.e0(1061669735);
