@@ -2293,7 +2293,7 @@ public abstract class SearchScreensKt {
                 metric = String.format(Locale.US, "%.1f%%",
                         Arrays.copyOf(new Object[]{Double.valueOf(ctr.doubleValue() * 100)}, 1));
             } else {
-                Integer runningDays = ad.runningDays;
+                Integer runningDays = ad.runDays;
                 metric = runningDays != null ? runningDays + "d" : "\u2014";
             }
             r1.n_2 baseModifier = r1.n_2.o;
@@ -2415,7 +2415,7 @@ public abstract class SearchScreensKt {
      * after every dated ad.
      */
     public static final long parseDateMillis(SocialAdResult ad) {
-        String startDate = ad.startDate;
+        String startDate = ad.startedRunningAt;
         if (startDate != null) {
             // Only a leading slice of startDate is parsed. Any time part after the date has no
             // effect on the result.
@@ -2474,7 +2474,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while ((ad.runningDays != null ? 1 : 0) == 0);
+                    } while ((ad.runDays != null ? 1 : 0) == 0);
                     runningFound = 1;
                     break runningCheck;
                 }
@@ -2496,7 +2496,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while ((ad.startDate != null ? 1 : 0) == 0);
+                    } while ((ad.startedRunningAt != null ? 1 : 0) == 0);
                     startedFound = 1;
                     break startedCheck;
                 }
@@ -2518,7 +2518,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while ((ad.endDate != null ? 1 : 0) == 0);
+                    } while ((ad.endedRunningAt != null ? 1 : 0) == 0);
                     endedFound = 1;
                     break endedCheck;
                 }
@@ -2541,7 +2541,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while ((ad.reachLower == null && ad.reachUpper == null ? 0 : 1) == 0);
+                    } while ((ad.euReachLower == null && ad.euReachUpper == null ? 0 : 1) == 0);
                     reachFound = 1;
                     break reachCheck;
                 }
@@ -2564,7 +2564,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while (ad.placements.isEmpty());
+                    } while (ad.publisherPlatforms.isEmpty());
                     placementsFound = 1;
                     break placementsCheck;
                 }
@@ -2610,7 +2610,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while ((ad.videoDuration != null ? 1 : 0) == 0);
+                    } while ((ad.durationSeconds != null ? 1 : 0) == 0);
                     durationFound = 1;
                     break durationCheck;
                 }
@@ -2660,7 +2660,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while ((ad.country != null ? 1 : 0) == 0);
+                    } while ((ad.countryCode != null ? 1 : 0) == 0);
                     countryFound = 1;
                     break countryCheck;
                 }
@@ -2682,7 +2682,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while ((ad.angle != null ? 1 : 0) == 0);
+                    } while ((ad.contentAngle != null ? 1 : 0) == 0);
                     angleFound = 1;
                     break angleCheck;
                 }
@@ -2726,7 +2726,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while ((ad.likes != null ? 1 : 0) == 0);
+                    } while ((ad.likeCount != null ? 1 : 0) == 0);
                     likesFound = 1;
                     break likesCheck;
                 }
@@ -2756,7 +2756,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while ((ad.cta == null && ad.landingUrl == null ? 0 : 1) == 0);
+                    } while ((ad.ctaText == null && ad.landingPageUrl == null ? 0 : 1) == 0);
                     ctaFound = 1;
                     break ctaCheck;
                 }
@@ -2779,7 +2779,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while ((ad.landingUrl != null ? 1 : 0) == 0);
+                    } while ((ad.landingPageUrl != null ? 1 : 0) == 0);
                     break landingCheck;
                 }
             }
@@ -2816,7 +2816,7 @@ public abstract class SearchScreensKt {
      * exists.
      */
     public static final String landingLabel(SocialAdResult ad) {
-        String landingUrl = ad.landingUrl;
+        String landingUrl = ad.landingPageUrl;
         String label = null;
         Object host = null;
         if (landingUrl != null) {
@@ -2840,7 +2840,7 @@ public abstract class SearchScreensKt {
             label = (String) host;
             host = label;
         }
-        String cta = ad.cta;
+        String cta = ad.ctaText;
         if (cta != null && host != null) {
             label = so.eden.mobile.feature.capture.CaptureHelpers.joinWith(cta, " \u00b7 ", label);
             host = label;
@@ -2857,7 +2857,7 @@ public abstract class SearchScreensKt {
      * same, whichever one exists when only one does, and null when both are missing.
      */
     public static final String dateRangeLabel(SocialAdResult ad) {
-        Number reachLower = ad.reachLower;
+        Number reachLower = ad.euReachLower;
         String upperLabel = null;
         String lowerLabel;
         if (reachLower != null) {
@@ -2865,7 +2865,7 @@ public abstract class SearchScreensKt {
         } else {
             lowerLabel = null;
         }
-        Number reachUpper = ad.reachUpper;
+        Number reachUpper = ad.euReachUpper;
         if (reachUpper != null) {
             upperLabel = AdSheetsKt.formatCompact(reachUpper.longValue());
         }
@@ -2901,7 +2901,7 @@ public abstract class SearchScreensKt {
         }
         // The body is used only when the headline is null. An empty headline still wins over the
         // body, and leaves the snippet empty.
-        String text = ad.headline;
+        String text = ad.title;
         if (text == null) {
             text = ad.body;
         }
