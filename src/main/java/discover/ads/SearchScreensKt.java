@@ -2402,7 +2402,7 @@ public abstract class SearchScreensKt {
             if (mf.r_2.c(brandList.id, listId)) {
                 // An id that matches nothing leaves every entry unchanged. Duplicate ids would all
                 // be adjusted.
-                brandList = AdBrandList.withBrandCount(brandList, Math.max(0, brandList.brandCount + delta));
+                brandList = AdBrandList.withBrandCount(brandList, Math.max(0, brandList.memberCount + delta));
             }
             updated.add(brandList);
         }
@@ -2861,13 +2861,13 @@ public abstract class SearchScreensKt {
         String upperLabel = null;
         String lowerLabel;
         if (reachLower != null) {
-            lowerLabel = AdSheetsKt.formatCompact(reachLower.longValue());
+            lowerLabel = AdUiKt.formatCompactCount(reachLower.longValue());
         } else {
             lowerLabel = null;
         }
         Number reachUpper = ad.euReachUpper;
         if (reachUpper != null) {
-            upperLabel = AdSheetsKt.formatCompact(reachUpper.longValue());
+            upperLabel = AdUiKt.formatCompactCount(reachUpper.longValue());
         }
         // The comparison is on the formatted labels, not the raw numbers. Two close bounds that
         // format to the same text show once, without a range.
