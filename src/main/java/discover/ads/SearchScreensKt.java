@@ -1948,7 +1948,7 @@ public abstract class SearchScreensKt {
      */
     public static final void AdResultStatus(AdBrandSearchHit result, boolean loading, lf.a_2 onGetAds,
             b1.n0_2 composer, int changed) {
-        String pageName = result.pageName;
+        String pageName = result.name;
         composer.g0(-1587880111);
         int dirty = changed | (composer.g(result) ? 4 : 2) | (composer.h(loading) ? 32 : 16)
                 | (composer.i(onGetAds) ? 256 : 128);
@@ -1991,7 +1991,7 @@ public abstract class SearchScreensKt {
             // A null pageName gives the avatar "?" and the title a fixed fallback. The two
             // fallbacks differ.
             String avatarName = pageName == null ? "?" : pageName;
-            BrandAvatar(avatarName, result.avatarUrl, 42, composer, 384);
+            BrandAvatar(avatarName, result.imageUrl, 42, composer, 384);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2018,7 +2018,7 @@ public abstract class SearchScreensKt {
                     null, composer, 1597440, 24960,
                     241578);
             ye.b_2 details = v0.b_2.n();
-            String handle = result.handle;
+            String handle = result.igUsername;
             // An empty handle is dropped like a null one, so it never leaves a stray separator.
             if (handle != null) {
                 if (handle.length() <= 0) {
@@ -2028,7 +2028,7 @@ public abstract class SearchScreensKt {
                     details.add(handle);
                 }
             }
-            Number likes = result.likes;
+            Number likes = result.likeCount;
             if (likes != null) {
                 // Zero and negative like counts are dropped. Counts of 1,000,000 and up use
                 // millions with one decimal (1,500,000 formats as "1.5M"). Counts of 1,000 and up
@@ -2209,14 +2209,14 @@ public abstract class SearchScreensKt {
             }
             // Until either sync time is set, the row shows "syncing…" in place of ad counts, even
             // if counts exist.
-            if (advertiser.lastSyncAt == null && advertiser.firstSyncAt == null) {
+            if (advertiser.lastSyncedAt == null && advertiser.firstSyncAt == null) {
                 details.add("syncing\u2026");
             } else {
-                Number activeAds = advertiser.activeAds;
+                Number activeAds = advertiser.activeAdCount;
                 if (activeAds != null) {
                     details.add(activeAds.intValue() + " active");
                 }
-                Number totalAds = advertiser.totalAds;
+                Number totalAds = advertiser.totalAdCount;
                 if (totalAds != null) {
                     details.add(totalAds.intValue() + " total ads");
                 }
