@@ -11,7 +11,7 @@ import b1.y2_2;
 import app.garnerex.IndexedListGetter;
 import app.garnerex.ContentLambda4;
 
-import app.discover.ContentState;
+import app.discover.SocialPostDisplay;
 
 import java.util.Arrays;
 import java.util.List;
@@ -319,7 +319,7 @@ public final class ItemScreenLambda implements lf.d_2 {
                     }
                     return unit;
                 } else if (link instanceof Post) {
-                    showSheet.setValue(new ContentState(((Post) link).contentId, ((Post) link).platform, null, "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
+                    showSheet.setValue(new SocialPostDisplay(((Post) link).contentId, ((Post) link).platform, null, "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
                     return unit;
                 } else if (!(link instanceof Chat)) {
                     if (!(link instanceof Creator)) {

@@ -5,6 +5,8 @@ import app.api.ApiErrorKind
 import app.api.Failure
 import app.api.Result
 import app.api.Success
+import discover.DiscoverItem
+import links.Links
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -172,4 +174,22 @@ class CreatorRepository(
     /** The post [contentId] on [platform] with its author's profile. */
     suspend fun details(platform: String, contentId: String): Result<SocialPostDetailsResponse?> =
         ApiHelper.requestCall { api.getContent(platform, contentId) }
+
+    /** The discover content a social link points at; Success(null) for a link that is no post or an unknown one. */
+    suspend fun findByUrl(url: String): Result<DiscoverItem?> {
+        val link = Links.parse(url) ?: return Success(null)
+        return when (val result = details(link.platform, link.contentId)) {
+            is Success -> Success(result.data?.content?.let { DiscoverItem(it.id, it.title ?: "", it.contentUrl ?: url, it.thumbnailUrl) })
+            is Failure -> Failure(result.kind, result.statusCode, result.message, result.body)
+        }
+    }
+
+    /** Saves a discover link onto the board spaceId, at the top of its custom order. */
+    suspend fun addItem(spaceId: String, workspaceId: String, item: DiscoverItem): Result<DiscoverSaveItemResponse> =
+        ApiHelper.requestCall {
+            linkApi.saveDiscoverItemDraft(
+                spaceId,
+                DiscoverSaveItemRequest(workspaceId, item.id, null, "social", item.name, item.url, item.thumbnailUrl, null, null, null, null, DiscoverSavePlacement(null, null, null), true),
+            )
+        }
 }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.lifecycle.ViewModelKt;
 import app.providers.MutableValue;
 import app.discover.AdAction;
-import app.discover.ContentState;
+import app.discover.SocialPostDisplay;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +119,7 @@ public final class BoardsStateAction implements Function0 {
             case 1: {
                 Function0 callback2 = (Function0) this.callback;
                 Function2 action2 = (Function2) this.action;
-                ContentState viewModel2 = (ContentState) this.viewModel;
+                SocialPostDisplay viewModel2 = (SocialPostDisplay) this.viewModel;
                 AdAction target2 = (AdAction) this.target;
 
                 callback2.invoke();
