@@ -4,7 +4,6 @@ import app.api.Success
 import app.storage.SnapshotStore
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.KSerializer
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 
@@ -19,9 +18,9 @@ class DiscoveryCache(
 
     suspend fun getFeed(workspaceId: String): DiscoverFeedSnapshot? {
         mutex.withLock { feeds[workspaceId] }?.let { return it }
-        val loaded = snapshots.load<DiscoverFeedSnapshot>(
+        val loaded = snapshots.read<DiscoverFeedSnapshot>(
             "discover-feed.$workspaceId",
-            DiscoverFeedSnapshotSerializer.INSTANCE,
+            DiscoverFeedSnapshotSerializer.INSTANCE as KSerializer<DiscoverFeedSnapshot>,
         ) ?: return null
         mutex.withLock { feeds[workspaceId] = loaded }
         return loaded
@@ -29,9 +28,9 @@ class DiscoveryCache(
 
     suspend fun getCreators(workspaceId: String): DiscoverCreatorsSnapshot? {
         mutex.withLock { creators[workspaceId] }?.let { return it }
-        val loaded = snapshots.load<DiscoverCreatorsSnapshot>(
+        val loaded = snapshots.read<DiscoverCreatorsSnapshot>(
             "discover-creators.$workspaceId",
-            DiscoverCreatorsSnapshotSerializer.INSTANCE,
+            DiscoverCreatorsSnapshotSerializer.INSTANCE as KSerializer<DiscoverCreatorsSnapshot>,
         ) ?: return null
         mutex.withLock { creators[workspaceId] = loaded }
         return loaded
@@ -44,7 +43,7 @@ class DiscoveryCache(
         // Memory is updated before the disk write, so readers in this process see the snapshot
         // even if the write throws.
         mutex.withLock { feeds[snapshot.workspaceId] = snapshot }
-        snapshots.save(
+        snapshots.write(
             "discover-feed.${snapshot.workspaceId}",
             DiscoverFeedSnapshotSerializer.INSTANCE,
             snapshot,
@@ -56,7 +55,7 @@ class DiscoveryCache(
         // its next call.
         if (snapshot.creators.size < 5) return
         mutex.withLock { creators[snapshot.workspaceId] = snapshot }
-        snapshots.save(
+        snapshots.write(
             "discover-creators.${snapshot.workspaceId}",
             DiscoverCreatorsSnapshotSerializer.INSTANCE,
             snapshot,
@@ -132,14 +131,3 @@ class DiscoveryCache(
         }
     }
 }
-
-// SnapshotStore is Java: its read and write take the caller's continuation as their last argument.
-private suspend fun <T> SnapshotStore.load(key: String, serializer: KSerializer<*>): T? =
-    suspendCoroutineUninterceptedOrReturn { read(key, serializer, it.frame()) }
-
-private suspend fun SnapshotStore.save(key: String, serializer: KSerializer<*>, value: Any) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { write(key, serializer, value, it.frame()) }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <C> Any.frame(): C = this as C
