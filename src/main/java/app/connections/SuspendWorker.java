@@ -370,7 +370,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     y2_2 state = (h1_2) this.captured;
-                    int sentinel = DiscoverComposablesKt.sentinel;
+                    int sentinel = DiscoverComposablesKt.ZERO;
                     String message = ((DiscoverUiState) state.getValue()).snackbarMessage;
                     if (message != null) {
                         FeedViewModel feedViewModel = (FeedViewModel) this.held;

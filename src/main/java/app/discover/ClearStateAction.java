@@ -19,7 +19,7 @@ public final class ClearStateAction implements Function0 {
         MutableValue mutableValue = this.$flag$delegate;
         switch (i) {
             case 0:
-                int i2 = DiscoverComposablesKt.screenFlags;
+                int i2 = DiscoverComposablesKt.ZERO;
                 mutableValue.setValue(null);
                 return unit;
             case 1:

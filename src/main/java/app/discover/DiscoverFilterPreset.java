@@ -68,7 +68,7 @@ public final class DiscoverFilterPreset {
         int hash7 = (hash6 + (maxFollowers == null ? 0 : maxFollowers.hashCode())) * 31;
         // The fields are mixed in the same order as in equals, with 99.0 inserted between
         // minOutlierScore and since. Keep this order if fields are added.
-        int hash8 = LayoutUtils.hashDouble(99.0d, (this.minOutlierScore.hashCode() + hash7) * 31, 31);
+        int hash8 = LayoutUtils.combineHash(99.0d, (this.minOutlierScore.hashCode() + hash7) * 31, 31);
         int hash9 = mf.p_2.h(this.since, hash8, 31);
         Integer num = this.minLikes;
         int hashCode = (hash9 + (num == null ? 0 : num.hashCode())) * 31;

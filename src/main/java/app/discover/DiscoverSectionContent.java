@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda. Kind 0 calls ComposerEmptyMarker and any other kind calls getKindSubscription,
+ * Restart lambda. Kind 0 calls HeaderWithContent and any other kind calls SectionHeader,
  * each with tag, data and the stored flags.
  */
 public final class DiscoverSectionContent implements Function2 {
@@ -29,7 +29,7 @@ public final class DiscoverSectionContent implements Function2 {
         b1.n0_2 composer = (b1.n0_2) ctx;
         switch (kind) {
             case 0:
-                DiscoverComposablesKt.ComposerEmptyMarker(
+                DiscoverComposablesKt.HeaderWithContent(
                     tag,
                     data,
                     composer,
@@ -37,7 +37,7 @@ public final class DiscoverSectionContent implements Function2 {
                 );
                 break;
             default:
-                SubstackComposeKt.getKindSubscription(
+                SubstackComposeKt.SectionHeader(
                     tag,
                     data,
                     composer,

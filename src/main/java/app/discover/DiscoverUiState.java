@@ -1,6 +1,6 @@
 package app.discover;
 
-import app.dto.SocialMetrics;
+import app.dto.SocialItemMetrics;
 import billing.BillingTierLimits;
 import billing.WorkspaceBillingSummary;
 import discover.ads.FeedMode;
@@ -463,7 +463,7 @@ public final class DiscoverUiState {
             Object element = iterator.next();
             DiscoverPost it = (DiscoverPost) element;
             String rs = it.relaxationStageName;
-            SocialMetrics metrics = it.metrics;
+            SocialItemMetrics metrics = it.metrics;
             // A null stage name is treated like any strict stage and must pass the score checks.
             if (rs == null || !uf.t_2.L(rs, "recency-", false) && !uf.t_2.L(rs, "drift-", false)) {
                 double percentile = -1.0;
@@ -485,7 +485,7 @@ public final class DiscoverUiState {
                             percentile = creatorPercentile;
                         }
                     }
-                    Double minPercentile = discoverFilters.minCreatorPercentile;
+                    Double minPercentile = discoverFilters.minCreatorPercentileOverride;
                     // Example: threshold 2.0, outlierScore 1.5, creatorPercentile 95 and no
                     // minCreatorPercentile. The score fails, but 95 >= 90, so the post is kept.
                     // With percentile 80 it is dropped.

@@ -7,8 +7,8 @@ import kotlin.Unit;
  * Click action that runs first and then passes argument to action. Every call returns
  * Unit.INSTANCE.
  */
-public final class InvokeWithArgument implements Function0 {
-    // Picks the branch in run(); every branch does the same work.
+public final class InvokeWithArgument implements lf.a_2 {
+    // Picks the branch in a(); every branch does the same work.
     public final int kind;
     public final Function0 first;
     public final lf.d_2 action;
@@ -22,25 +22,25 @@ public final class InvokeWithArgument implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {
                     // first runs before action.invoke in every branch. If first throws, action is
                     // never called.
-                    first.run();
+                    first.invoke();
                     action.invoke(argument);
                 }
                 break;
             case 1:
                 {
-                    first.run();
+                    first.invoke();
                     action.invoke(argument);
                 }
                 break;
             default:
                 {
-                    first.run();
+                    first.invoke();
                     action.invoke(argument);
                 }
                 break;

@@ -54,7 +54,7 @@ public final class ServiceProviderFactory implements lf.a_2 {
             case 15:
                 return new jg.c_2(SocialMirroredAssetSerializer.INSTANCE, variant);
             case 16:
-                int threadFlags = ThreadComposablesKt.noFlags;
+                int threadFlags = ThreadComposablesKt.$stable;
                 return we.e0_2.a;
             case 17:
                 return new jg.c_2(jg.m1_2.a, variant);

@@ -328,7 +328,7 @@ public abstract class ThreadComposablesKt {
         }
     }
 
-    public static final void setFlag(b1.h1_2 state, boolean value) {
+    public static final void setFlag(app.providers.MutableValue state, boolean value) {
         state.setValue(value);
     }
 }

@@ -37,7 +37,7 @@ public final class VoteClickHandler implements Function0 {
                 this.$expanded$delegate.setValue(Boolean.FALSE);
                 break;
             case 3:
-                MutableValue mutableValue = this.$expanded$delegate;
+                b1.h1_2 mutableValue = (b1.h1_2) this.$expanded$delegate;
                 SubstackComposeKt.setStateValue(mutableValue, true);
                 // Instead of dismissing here, this kind hands onDismiss, together with the state,
                 // to onVote inside the action.
