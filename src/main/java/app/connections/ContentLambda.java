@@ -27,7 +27,7 @@ import app.discover.DiscoverUiState;
 import app.discover.EmptyAction;
 import app.discover.FeedViewModel;
 import app.discover.LibrarySection;
-import app.discover.PostDetailsViewModel;
+import app.discover.ProfileSearchViewModel;
 import app.discover.SocialPostDisplay;
 
 import app.dto.BootstrappedWorkspace;
@@ -1167,12 +1167,12 @@ public final class ContentLambda implements lf.f_2 {
                         m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : m5.a_2.b;
-                        ViewModel resolved = ta.a_2.R(PostDetailsViewModel.class, owner, key, scope, extras,
+                        ViewModel resolved = ta.a_2.R(ProfileSearchViewModel.class, owner, key, scope, extras,
                                 composer);
                         composer.q(false);
                         composer.q(false);
-                        PostDetailsViewModel viewModel = (PostDetailsViewModel) resolved;
-                        Set keys = PostDetailsViewModel.KEYS;
+                        ProfileSearchViewModel viewModel = (ProfileSearchViewModel) resolved;
+                        Set keys = ProfileSearchViewModel.supportedPlatforms;
                         ArticleComposables.PostDetails(post, onBack, true, null, onEdit, value, item, viewModel,
                                 composer, 16777600, 8);
                     } else {

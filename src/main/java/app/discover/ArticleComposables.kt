@@ -25,6 +25,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -331,4 +333,48 @@ fun FollowEditSheet(onDismiss: () -> Unit, onConfirm: () -> Unit, list: SocialLi
         confirmButton = { TextButton(onClick = onConfirm) { Text("Delete", color = MaterialTheme.colorScheme.error) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
     )
+}
+
+/**
+ * A post's details: back and edit actions, its title and text, the thread text and, on the
+ * platforms ProfileSearchViewModel.supportedPlatforms names, its transcript. tabId and item are
+ * the board tab and saved item the post was opened from.
+ */
+@Composable
+fun PostDetails(
+    post: SocialPostDisplay,
+    onBack: () -> Unit,
+    showBack: Boolean,
+    modifier: Modifier = Modifier,
+    onEdit: (() -> Unit)?,
+    tabId: String?,
+    item: WorkspaceItem?,
+    viewModel: ProfileSearchViewModel,
+) {
+    LaunchedEffect(post.id) {
+        viewModel.query = post.id
+        viewModel.username = post.contentUrl
+        viewModel.fetchStatus(post.platform)
+        if (post.platform in ProfileSearchViewModel.supportedPlatforms) viewModel.fetchProfile(post.platform)
+    }
+    val thread by viewModel.resultState.collectAsState()
+    val transcript by viewModel.statusState.collectAsState()
+    Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
+            if (showBack) TextButton(onClick = onBack) { Text("Back") }
+            if (onEdit != null) TextButton(onClick = onEdit) { Text("Edit") }
+        }
+        post.title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+        post.body?.let { Text(it) }
+        (thread as? UiState.Loaded<String>)?.let {
+            HorizontalDivider()
+            Text("Thread", style = MaterialTheme.typography.labelLarge)
+            Text(it.value)
+        }
+        (transcript as? UiState.Loaded<String>)?.let {
+            HorizontalDivider()
+            Text("Transcript", style = MaterialTheme.typography.labelLarge)
+            Text(it.value)
+        }
+    }
 }

@@ -12,7 +12,7 @@ import app.api.Success
  * Holds three independent fetch results in separate flows. Set query before calling any fetch
  * method, or the target flow becomes Empty without a request.
  */
-internal class ProfileSearchViewModel(
+class ProfileSearchViewModel(
     private val repository: CreatorRepository,
     private val session: WorkspaceRepository,
 ) : ViewModel() {
@@ -112,6 +112,7 @@ internal class ProfileSearchViewModel(
     }
 
     companion object {
+        @JvmField
         val supportedPlatforms = setOf("youtube", "instagram", "tiktok")
     }
 }
