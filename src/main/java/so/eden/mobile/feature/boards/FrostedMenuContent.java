@@ -18,7 +18,7 @@ import graphics.Painter;
 import iconset.AdIcons;
 import iconset.ConnectIcons;
 import iconset.SpeechCatalog;
-import menus.AdMenus;
+import actions.AdActionLists;
 import app.profile.FlagResetAction;
 import app.providers.Composer;
 import runtime.ComposerDefaults;
@@ -88,7 +88,7 @@ public final class FrostedMenuContent implements Function3 {
             if (((Boolean) this.boosted.getValue()).booleanValue() && this.ad != null) {
                 // Boosted ad: one entry per ad action
                 to.startGroup(1623286159);
-                ListIterator it = AdMenus.actionsFor(this.ad).listIterator(0);
+                ListIterator it = AdActionLists.forPost(this.ad).listIterator(0);
                 while (it.hasNext()) {
                     AdAction action = (AdAction) it.next();
                     Painter icon = action.icon();
