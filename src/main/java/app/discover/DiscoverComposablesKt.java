@@ -592,7 +592,7 @@ public abstract class DiscoverComposablesKt {
      * Bottom sheet for follower-count bounds. It edits a draft copy and hands the result to
      * onApply.
      */
-    public static final void StatsSection(CreatorStatsFilter filter, lf.a_2 onDismiss, lf.d_2 onApply, b1.n0_2 composer, int changed) {
+    public static final void StatsSection(CreatorFilters filter, lf.a_2 onDismiss, lf.d_2 onApply, b1.n0_2 composer, int changed) {
         composer.g0(1698039608);
         int dirty = changed | (composer.i(filter) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onApply) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -889,7 +889,7 @@ public abstract class DiscoverComposablesKt {
 
     /**
      * Creator search tab: search field, topic chips, then a body chosen by
-     * state.creatorSearchState. Only state and vm get computed bits. The slots for onFieldChange,
+     * state.creatorsPhase. Only state and vm get computed bits. The slots for onFieldChange,
      * onFollow and onUnfollow come from changed.
      */
     public static final void CreatorSearchContent(DiscoverUiState state, DiscoverViewModel vm, lf.d_2 onFieldChange, lf.d_2 onFollow, lf.d_2 onUnfollow,
@@ -921,10 +921,10 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.D(composer, applyKey);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, materialized, setModifier);
-            String query = state.creatorQuery;
+            String query = state.creatorSearchText;
             CreatorSuggestions suggestions = state.creatorSuggestions;
             List results = state.creatorResults;
-            Set selectedTopics = state.selectedTopics;
+            Set selectedTopics = state.creatorTopicIds;
             int vmBits = dirty & 0x70;
             // All four vm-bound callbacks use the same test: they are rebuilt when the vm slot
             // holds 32 or composer.i(vm) returns true.
@@ -945,9 +945,9 @@ public abstract class DiscoverComposablesKt {
                 clear = ref;
             }
             lf.a_2 onClear = (lf.a_2) (mf.n_2) clear;
-            // The filter icon turns active whenever creatorStats differs from a
-            // default-constructed CreatorStatsFilter.
-            boolean hasFilters = !state.creatorStats.equals(new CreatorStatsFilter());
+            // The filter icon turns active whenever creatorFilters differs from a
+            // default-constructed CreatorFilters.
+            boolean hasFilters = !state.creatorFilters.equals(new CreatorFilters());
             int filtersChanged = vmBits != 32 && !composer.i(vm) ? 0 : 1;
             Object filters = composer.R();
             if (filtersChanged != 0 || filters == empty) {
@@ -963,7 +963,7 @@ public abstract class DiscoverComposablesKt {
                 resolve = ref;
             }
             SearchField(query, "Search creators by name or @handle", onTextChange, onClear, hasFilters, onFilters, (lf.a_2) (mf.n_2) resolve,
-                    state.resolvingCreator, false, null, composer, 48, 768);
+                    state.creatorResolving, false, null, composer, 48, 768);
             r1.q_2 fillWidth = x.x1_2.e(r1.n_2.o, 1.0F);
             float horizontal = 20;
             r1.q_2 chipsModifier = x.d_2.F(r.n_2.s(DiscoverParts.fadingEdges(fillWidth, horizontal), r.n_2.v(composer), 14), horizontal, 0.0F, 40, 4, 2);
@@ -1012,7 +1012,7 @@ public abstract class DiscoverComposablesKt {
             }
             composer.q(false);
             composer.q(true);
-            SearchState searchState = state.creatorSearchState;
+            SearchState searchState = state.creatorsPhase;
             if (searchState instanceof SearchStateLoading) {
                 composer.e0(-621028262);
                 SkeletonRows(6, 66, composer, 54);
@@ -1034,7 +1034,7 @@ public abstract class DiscoverComposablesKt {
                 composer.e0(-2071666773);
                 // Suggestions are only shown while the query and topic filter are both empty.
                 int browsing;
-                if (uf.l_2.e0(state.creatorQuery) && selectedTopics.isEmpty()) {
+                if (uf.l_2.e0(state.creatorSearchText) && selectedTopics.isEmpty()) {
                     browsing = 1;
                 } else {
                     browsing = 0;
@@ -1498,9 +1498,9 @@ public abstract class DiscoverComposablesKt {
                 composer.e0(791354882);
                 composer.q(false);
             }
-            if (((DiscoverUiState) uiState.getValue()).showCreatorStats) {
+            if (((DiscoverUiState) uiState.getValue()).showCreatorFilters) {
                 composer.e0(791399956);
-                CreatorStatsFilter stats = ((DiscoverUiState) uiState.getValue()).creatorStats;
+                CreatorFilters stats = ((DiscoverUiState) uiState.getValue()).creatorFilters;
                 boolean dismissChanged = composer.i(current);
                 Object dismiss = composer.R();
                 if (dismissChanged || dismiss == empty) {
@@ -1515,7 +1515,7 @@ public abstract class DiscoverComposablesKt {
                     composer.p0(apply);
                 }
                 lf.d_2 onApply = (lf.d_2) apply;
-                List options = CreatorStatsFilter.options;
+                List options = CreatorFilters.FOLLOWER_RANGES;
                 StatsSection(stats, onDismiss, onApply, composer, 8);
                 composer.q(false);
             } else {
@@ -1652,7 +1652,7 @@ public abstract class DiscoverComposablesKt {
                 // Only Boolean.TRUE counts as following, so a null following shows as not
                 // followed.
                 boolean following = mf.r_2.c(listsTarget.following, Boolean.TRUE);
-                boolean pending = ((DiscoverUiState) uiState.getValue()).followPending.contains(listsTarget.id);
+                boolean pending = ((DiscoverUiState) uiState.getValue()).followBusyIds.contains(listsTarget.id);
                 boolean followChanged = composer.i(current) | composer.g(listsTarget);
                 Object follow = composer.R();
                 if (followChanged || follow == empty) {
@@ -2148,7 +2148,7 @@ public abstract class DiscoverComposablesKt {
         int dirty = changed | (composer.i(state) ? 4 : 2);
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            SearchState listsState = state.listsState;
+            SearchState listsState = state.listsPhase;
             if (listsState instanceof SearchStateLoading) {
                 composer.e0(1695664472);
                 // Loading shows 4 skeleton rows of 64.
@@ -2495,7 +2495,7 @@ public abstract class DiscoverComposablesKt {
             composer.e0(1521350223);
             for (DiscoverPillar pillar : (List<DiscoverPillar>) state.pillars) {
                 String label = pillar.label;
-                boolean selected = state.selectedPillars.contains(pillar.id);
+                boolean selected = state.selectedPillarIds.contains(pillar.id);
                 boolean hapticChanged = composer.g(haptic);
                 // The tap is rebuilt when vm, haptic or the pillar changes. The long tap is
                 // rebuilt only on vm or pillar changes, because it does not use haptic.
