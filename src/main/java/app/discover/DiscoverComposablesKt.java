@@ -1529,7 +1529,7 @@ public abstract class DiscoverComposablesKt {
                 // Pillar ids are collected so FilterSuggestions can leave out topics that are
                 // already pillars.
                 for (DiscoverPillar pillar : (Iterable<DiscoverPillar>) pillars) {
-                    pillarIds.add(pillar.id);
+                    pillarIds.add(pillar.taxonomyId);
                 }
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
@@ -2495,7 +2495,7 @@ public abstract class DiscoverComposablesKt {
             composer.e0(1521350223);
             for (DiscoverPillar pillar : (List<DiscoverPillar>) state.pillars) {
                 String label = pillar.label;
-                boolean selected = state.selectedPillarIds.contains(pillar.id);
+                boolean selected = state.selectedPillarIds.contains(pillar.taxonomyId);
                 boolean hapticChanged = composer.g(haptic);
                 // The tap is rebuilt when vm, haptic or the pillar changes. The long tap is
                 // rebuilt only on vm or pillar changes, because it does not use haptic.
@@ -2652,7 +2652,7 @@ public abstract class DiscoverComposablesKt {
                 long tint;
                 if (isSelected) {
                     composer.e0(-614325759);
-                    PresetTint presetTint = preset.tint;
+                    AccentTint presetTint = preset.activeTint;
                     // uiMode & 0x30 is the night-mode mask and 32 (0x20) means night mode is on. A
                     // selected chip therefore takes its preset's dark tint at night and its light
                     // tint otherwise. Unselected chips use textFaint.
