@@ -32,6 +32,11 @@ public final class DiscoverFilters {
     public final String reachFloors;
     public final String since;
 
+    /** The same copy under the name the callers use. */
+    public static DiscoverFilters copy(DiscoverFilters discoverFilters, Set set, String str, Double d, Map map, Set set2, Integer num, Integer num2, Double d2, Integer num3, Integer num4, String str2, int i) {
+        return copy$default(discoverFilters, set, str, d, map, set2, num, num2, d2, num3, num4, str2, i);
+    }
+
     // Each set bit in i keeps the current value of the matching field instead of the argument.
     public static DiscoverFilters copy$default(DiscoverFilters discoverFilters, Set set, String str, Double d, Map map, Set set2, Integer num, Integer num2, Double d2, Integer num3, Integer num4, String str2, int i) {
         // For example, i = 3 (bits 1 and 2) keeps the current platforms and since and takes every

@@ -102,7 +102,7 @@ public final class DiscoverScreenContent implements Function2 {
                     composer,
                     model,
                     title,
-                    onAction,
+                    lf.a_2.of(onAction),
                     host
                 );
                 break;
