@@ -1,7 +1,7 @@
 package app.discover;
 
-import app.ui.AppHelpers;
-import app.ui.ListHelpers;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -87,21 +87,21 @@ public final class DiscoverFilters {
         // With mask 2047 (all eleven bits set), since is "half", minOutlierScore is 5.0 and
         // languages is {"en"}. With mask 0 they are "all", null and empty. platforms and formats
         // always start empty.
-        this(EmptySet.INSTANCE, (mask & 2) != 0 ? "half" : "all", (mask & 4) != 0 ? Double.valueOf(5.0d) : null, u_2.o, (mask & 16) != 0 ? AppHelpers.singletonSet("en") : EmptySet.INSTANCE, null, null, null, null, null, null);
+        this(EmptySet.INSTANCE, (mask & 2) != 0 ? "half" : "all", (mask & 4) != 0 ? Double.valueOf(5.0d) : null, u_2.o, (mask & 16) != 0 ? SetsKt.setOf("en") : EmptySet.INSTANCE, null, null, null, null, null, null);
     }
 
     static {
-        PLATFORM_OPTIONS = ListHelpers.listOf(new String[]{"twitter", "threads", "youtube", "instagram", "tiktok", "linkedin", "substack"});
+        PLATFORM_OPTIONS = CollectionsKt.listOf(new String[]{"twitter", "threads", "youtube", "instagram", "tiktok", "linkedin", "substack"});
         // Each pair holds a key and a label. The keys include "half" and "all", which the mask
         // constructor uses for since.
-        PERIOD_OPTIONS = ListHelpers.listOf(new Pair[]{new Pair("week", "Week"), new Pair("month", "Month"), new Pair("quarter", "3 months"), new Pair("half", "6 months"), new Pair("year", "Year"), new Pair("all", "All time")});
+        PERIOD_OPTIONS = CollectionsKt.listOf(new Pair[]{new Pair("week", "Week"), new Pair("month", "Month"), new Pair("quarter", "3 months"), new Pair("half", "6 months"), new Pair("year", "Year"), new Pair("all", "All time")});
         // The null entry labelled "Any" corresponds to a null minOutlierScore, and 5.0 is the
         // value the mask constructor can set.
-        OUTLIER_SCORE_OPTIONS = ListHelpers.listOf(new Pair[]{new Pair(null, "Any"), new Pair(Double.valueOf(3.0d), "3× or more"), new Pair(Double.valueOf(5.0d), "5× or more"), new Pair(Double.valueOf(10.0d), "10× or more"), new Pair(Double.valueOf(20.0d), "20× or more")});
-        LANGUAGE_OPTIONS = ListHelpers.listOf(new LanguageOption[]{new LanguageOption("en", "English"), new LanguageOption("es", "Spanish"), new LanguageOption("pt", "Portuguese"), new LanguageOption("fr", "French"), new LanguageOption("de", "German"), new LanguageOption("it", "Italian"), new LanguageOption("nl", "Dutch"), new LanguageOption("ja", "Japanese"), new LanguageOption("ko", "Korean"), new LanguageOption("zh", "Chinese"), new LanguageOption("hi", "Hindi"), new LanguageOption("ar", "Arabic")});
+        OUTLIER_SCORE_OPTIONS = CollectionsKt.listOf(new Pair[]{new Pair(null, "Any"), new Pair(Double.valueOf(3.0d), "3× or more"), new Pair(Double.valueOf(5.0d), "5× or more"), new Pair(Double.valueOf(10.0d), "10× or more"), new Pair(Double.valueOf(20.0d), "20× or more")});
+        LANGUAGE_OPTIONS = CollectionsKt.listOf(new LanguageOption[]{new LanguageOption("en", "English"), new LanguageOption("es", "Spanish"), new LanguageOption("pt", "Portuguese"), new LanguageOption("fr", "French"), new LanguageOption("de", "German"), new LanguageOption("it", "Italian"), new LanguageOption("nl", "Dutch"), new LanguageOption("ja", "Japanese"), new LanguageOption("ko", "Korean"), new LanguageOption("zh", "Chinese"), new LanguageOption("hi", "Hindi"), new LanguageOption("ar", "Arabic")});
         // Groups exist for only five of the seven platforms. Format keys such as "all" and "post"
         // repeat across groups, so a key means something only together with its group.
-        FORMAT_GROUPS = ListHelpers.listOf(new FormatGroup[]{new FormatGroup("youtube", "YouTube format", ListHelpers.listOf(new Pair[]{new Pair("video", "Videos"), new Pair("short", "Shorts"), new Pair("all", "All")})), new FormatGroup("instagram", "Instagram type", ListHelpers.listOf(new Pair[]{new Pair("reel", "Reels"), new Pair("carousel", "Carousels"), new Pair("photo", "Photos"), new Pair("all", "All")})), new FormatGroup("substack", "Substack format", ListHelpers.listOf(new Pair[]{new Pair("post", "Articles"), new Pair("note", "Notes"), new Pair("all", "All")})), new FormatGroup("twitter", "X format", ListHelpers.listOf(new Pair[]{new Pair("tweet", "Tweets"), new Pair("thread", "Threads"), new Pair("article", "Articles"), new Pair("all", "All")})), new FormatGroup("threads", "Threads format", ListHelpers.listOf(new Pair[]{new Pair("post", "Posts"), new Pair("thread", "Multi-post"), new Pair("all", "All")}))});
+        FORMAT_GROUPS = CollectionsKt.listOf(new FormatGroup[]{new FormatGroup("youtube", "YouTube format", CollectionsKt.listOf(new Pair[]{new Pair("video", "Videos"), new Pair("short", "Shorts"), new Pair("all", "All")})), new FormatGroup("instagram", "Instagram type", CollectionsKt.listOf(new Pair[]{new Pair("reel", "Reels"), new Pair("carousel", "Carousels"), new Pair("photo", "Photos"), new Pair("all", "All")})), new FormatGroup("substack", "Substack format", CollectionsKt.listOf(new Pair[]{new Pair("post", "Articles"), new Pair("note", "Notes"), new Pair("all", "All")})), new FormatGroup("twitter", "X format", CollectionsKt.listOf(new Pair[]{new Pair("tweet", "Tweets"), new Pair("thread", "Threads"), new Pair("article", "Articles"), new Pair("all", "All")})), new FormatGroup("threads", "Threads format", CollectionsKt.listOf(new Pair[]{new Pair("post", "Posts"), new Pair("thread", "Multi-post"), new Pair("all", "All")}))});
     }
 
     // True when these filters equal the fully defaulted filters.
