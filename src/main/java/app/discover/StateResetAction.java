@@ -34,12 +34,12 @@ public final class StateResetAction implements Function0<Unit> {
                 state.setValue(Boolean.FALSE);
                 break;
             case 3:
-                // Variants 3, 12, 14 and 15 go through DiscoverToggles.updateState with true, and
+                // Variants 3, 12, 14 and 15 go through ThreadComposablesKt.setFlag with true, and
                 // variant 4 with false, instead of setting the value directly.
-                DiscoverToggles.updateState(state, true);
+                ThreadComposablesKt.setFlag(state, true);
                 break;
             case 4:
-                DiscoverToggles.updateState(state, false);
+                ThreadComposablesKt.setFlag(state, false);
                 break;
             case 5:
                 state.setValue(Boolean.FALSE);
@@ -63,16 +63,16 @@ public final class StateResetAction implements Function0<Unit> {
                 state.setValue(Boolean.TRUE);
                 break;
             case 12:
-                DiscoverToggles.updateState(state, true);
+                ThreadComposablesKt.setFlag(state, true);
                 break;
             case 13:
                 state.setValue(Boolean.TRUE);
                 break;
             case 14:
-                DiscoverToggles.updateState(state, true);
+                ThreadComposablesKt.setFlag(state, true);
                 break;
             case 15:
-                DiscoverToggles.updateState(state, true);
+                ThreadComposablesKt.setFlag(state, true);
                 break;
             case 16:
                 state.setValue(null);
@@ -105,8 +105,8 @@ public final class StateResetAction implements Function0<Unit> {
                 state.setValue(Boolean.TRUE);
                 break;
             case 26:
-                // Variant 26 is the only one routed through DiscoverFlags.setFlag.
-                DiscoverFlags.setFlag(state, false);
+                // Variant 26 sets false through ThreadComposablesKt.setFlag.
+                ThreadComposablesKt.setFlag(state, false);
                 break;
             case 27:
                 state.setValue(null);
