@@ -2,7 +2,6 @@ package sync;
 
 import app.coroutines.CacheStore;
 
-import app.connections.AsyncActionContinuation;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import app.flow.ChannelFlow;
@@ -37,7 +36,7 @@ import kotlin.ResultKt;
 
 import kotlin.Result;
 
-import frames.FrameEncoder;
+import sync.protocol.CollabFrames;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -85,6 +84,11 @@ public final class CollabSocketClient {
         this.incomingView = kotlinx.coroutines.flow.FlowKt.asSharedFlow(createChannel$default);
         this.persisted = ChannelUtil.createChannel$default(16, 5, null);
         this.listener = new CacheStore(13, this);
+    }
+
+    /** The rooms' events (RoomEvent) as the listener reports them. */
+    public final SharedFlow getRoomEvents() {
+        return incomingView;
     }
 
     /**
@@ -326,7 +330,7 @@ public final class CollabSocketClient {
                 job.cancel(null);
             }
             // put replaces the cancelled job's entry.
-            this.roomJobs.put(roomId, CoroutineDelay.launch(this.scope, null, new AsyncActionContinuation(this, roomId, null, 29), 3));
+            this.roomJobs.put(roomId, CoroutineDelay.launch(this.scope, null, new ReconnectContinuation(this, roomId, null, 29), 3));
         }
     }
 
@@ -347,7 +351,7 @@ public final class CollabSocketClient {
                 WebSocket socket = webSocket;
                 if (socket != null) {
                     // Frame type 2 with an empty payload for the room being left.
-                    socket.send(ByteString.of(FrameEncoder.encode(2, roomId, new byte[0])));
+                    socket.send(ByteString.of(CollabFrames.encode(2, roomId, new byte[0])));
                 }
             }
         }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Suspend lambda shared by several screens; {@link #stage} picks the body.
  */
-public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2{
+public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The constructors fix the stage: 4 for scheduling, 7 for the error hand-off, 2 for position
      * restore and 6 for tag loading. The general constructor sets any other stage, and each stage

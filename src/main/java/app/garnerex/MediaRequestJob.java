@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs one of several request jobs, chosen by state; each job reads its inputs
  * from owner, target, payload, detail and sometimes L$0, so a field's type depends on state.
  */
-public final class MediaRequestJob extends SuspendLambda implements Function2 {
+public final class MediaRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the request jobs this instance runs.
     public final int state;
     /**

@@ -1,0 +1,118 @@
+package app.coroutines;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okio.ByteString;
+
+import sync.CollabSocketClient;
+import sync.Frame;
+import sync.RoomEvent;
+import sync.protocol.CollabFrames;
+
+/**
+ * Kind 13: the collaboration socket's listener. It keeps CollabSocketClient's connection state,
+ * hands every frame to handleFrame and reports the room's events on its incoming flow.
+ */
+public final class CacheStore extends WebSocketListener {
+    public final int kind;
+    public final Object owner;
+
+    public CacheStore(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onOpen(WebSocket webSocket, Response response) {
+        CollabSocketClient client = (CollabSocketClient) owner;
+        synchronized (client.lock) {
+            if (client.webSocket != webSocket) {
+                return;
+            }
+            client.connecting = false;
+            client.connected = true;
+            client.reconnectAttempts = 0;
+            // Every room subscribed while offline is joined now.
+            for (Object roomId : new ArrayList<Object>(client.subscribedRooms)) {
+                client.resubscribeRoom((String) roomId);
+            }
+        }
+    }
+
+    @Override
+    public void onMessage(WebSocket webSocket, ByteString bytes) {
+        CollabSocketClient client = (CollabSocketClient) owner;
+        Frame frame = CollabFrames.decode(bytes.toByteArray());
+        if (frame == null) {
+            return;
+        }
+        CollabSocketClient.handleFrame(client, frame);
+        RoomEvent event = roomEvent(frame);
+        if (event != null) {
+            client.incoming.send(event);
+        }
+    }
+
+    @Override
+    public void onClosing(WebSocket webSocket, int code, String reason) {
+        webSocket.close(1000, null);
+    }
+
+    @Override
+    public void onClosed(WebSocket webSocket, int code, String reason) {
+        CollabSocketClient.handleSocketClosed((CollabSocketClient) owner, webSocket);
+    }
+
+    @Override
+    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        CollabSocketClient.handleSocketClosed((CollabSocketClient) owner, webSocket);
+    }
+
+    /** Frame 18 carries the revision, 3 a join, 4 and 9 an item change, 5 the viewers. */
+    private static RoomEvent roomEvent(Frame frame) {
+        try {
+            switch (frame.type) {
+                case 18: {
+                    JsonObject body = JsonElementKt.getJsonObject(parse(frame.payload));
+                    Long revision = JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(body.get("revision")));
+                    return revision == null ? null : new RoomEvent.CaptureChanged(frame.roomId, revision);
+                }
+                case 3:
+                    return new RoomEvent.PresenceJoin(frame.roomId);
+                case 4:
+                case 9:
+                    return new RoomEvent.ItemEvent(frame.roomId);
+                case 5: {
+                    JsonObject body = JsonElementKt.getJsonObject(parse(frame.payload));
+                    JsonArray list = JsonElementKt.getJsonArray(body.get("participants"));
+                    ArrayList<RoomEvent.Participant> participants = new ArrayList<>();
+                    for (JsonElement p : list) {
+                        JsonPrimitive label = JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(p).get("label"));
+                        participants.add(new RoomEvent.Participant(label.getContent()));
+                    }
+                    return new RoomEvent.AwarenessUpdate(frame.roomId, new RoomEvent.Viewers(participants));
+                }
+                default:
+                    return null;
+            }
+        } catch (RuntimeException e) {
+            // A malformed payload reports nothing.
+            return null;
+        }
+    }
+
+    private static JsonElement parse(byte[] payload) {
+        return Json.Default.parseToJsonElement(new String(payload, StandardCharsets.UTF_8));
+    }
+}
