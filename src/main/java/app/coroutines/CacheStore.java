@@ -1,7 +1,15 @@
 package app.coroutines;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.dto.WorkspaceItem;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -21,16 +29,31 @@ import sync.RoomEvent;
 import sync.protocol.CollabFrames;
 
 /**
+ * Built with a Context: the library's item cache, a SharedPreferences file holding each
+ * workspace's items as JSON under "<workspaceId>:items" and its "<workspaceId>:dirty" flag.
  * Kind 13: the collaboration socket's listener. It keeps CollabSocketClient's connection state,
  * hands every frame to handleFrame and reports the room's events on its incoming flow.
  */
 public final class CacheStore extends WebSocketListener {
     public final int kind;
     public final Object owner;
+    public final SharedPreferences prefs;
 
     public CacheStore(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+        this.prefs = null;
+    }
+
+    public CacheStore(Context context) {
+        this.kind = 0;
+        this.owner = null;
+        this.prefs = context.getSharedPreferences("eden_library_cache", Context.MODE_PRIVATE);
+    }
+
+    public final void writeItems(String workspaceId, List items) {
+        String json = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(WorkspaceItem.Companion.serializer()), items);
+        prefs.edit().putString(workspaceId + ":items", json).apply();
     }
 
     @Override
