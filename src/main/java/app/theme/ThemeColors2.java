@@ -29,6 +29,8 @@ public final class ThemeColors2 {
     public final long onAccent;
     public final long danger;
     public final boolean isDark;
+    /** The muted tint of icons and hints: the muted text colour. */
+    public final long muted;
 
     public ThemeColors2(long background, long surface, long surfaceMuted, long cardBackground, long border,
             long divider, long textPrimary, long textSecondary, long textMuted, long textFaint, long primary,
@@ -58,5 +60,11 @@ public final class ThemeColors2 {
         this.onAccent = onAccent;
         this.danger = danger;
         this.isDark = isDark;
+        this.muted = textMuted;
+    }
+
+    /** The text fields' cursor, drawn in the primary text colour. */
+    public final y1.s0_2 cursorBrush() {
+        return new y1.s0_2(textPrimary);
     }
 }

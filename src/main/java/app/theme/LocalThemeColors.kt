@@ -1,0 +1,10 @@
+@file:JvmName("LocalThemeColorsKt")
+
+package app.theme
+
+import androidx.compose.runtime.CompositionLocal
+
+/** The active ThemeColors2 palette, as ThemeColors.LocalColors hands it down the tree. */
+@Suppress("UNCHECKED_CAST")
+val LocalThemeColors: CompositionLocal<ThemeColors2>
+    get() = ThemeColors.LocalColors.real as CompositionLocal<ThemeColors2>
