@@ -13,8 +13,8 @@ import app.home.GettingStartedStore;
 import app.push.PushApi;
 import app.reader.ReaderPreferences;
 import app.reader.SuspendBlock;
-import app.session.AppearanceController;
-import app.session.Session;
+import app.storage.PrefsSession;
+import app.storage.WorkspaceRepository;
 import app.table.TablePreferences;
 import app.workspace.Workspace;
 
@@ -29,8 +29,8 @@ import xf.a0_2;
  * flags are created and written here.
  */
 public final class PersonalizationViewModel extends ViewModel {
-    public final Session session;
-    public final AppearanceController appearanceController;
+    public final WorkspaceRepository session;
+    public final PrefsSession appearanceController;
     public final GettingStartedStore gettingStarted;
     public final PushApi pushApi;
     public final ReaderPreferences readerPrefs;
@@ -48,7 +48,7 @@ public final class PersonalizationViewModel extends ViewModel {
     public final z_2 pushAvailable;
     public boolean started;
 
-    public PersonalizationViewModel(Session session, AppearanceController appearanceController,
+    public PersonalizationViewModel(WorkspaceRepository session, PrefsSession appearanceController,
             GettingStartedStore gettingStarted, PushApi pushApi, ReaderPreferences readerPrefs, TablePreferences tablePrefs) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(appearanceController, "appearanceController");
@@ -62,11 +62,11 @@ public final class PersonalizationViewModel extends ViewModel {
         this.pushApi = pushApi;
         this.readerPrefs = readerPrefs;
         this.tablePrefs = tablePrefs;
-        this.user = session.user;
-        this.workspaces = session.workspaces;
-        this.currentWorkspace = session.currentWorkspace;
+        this.user = new z_2(session.getCurrentUserView());
+        this.workspaces = new z_2(session.getWorkspacesView());
+        this.currentWorkspace = new z_2(session.activeWorkspaceView);
         this.workspaceNames = session.workspaceNames;
-        this.appearance = appearanceController.appearance;
+        this.appearance = appearanceController.brandStore;
         // Busy starts false until something sets it.
         p0_2 busyFlow = e0_2.b(Boolean.FALSE);
         this.mutableBusy = busyFlow;

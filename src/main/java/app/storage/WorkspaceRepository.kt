@@ -41,11 +41,11 @@ class WorkspaceRepository(
     private val workspaces = MutableStateFlow<List<BootstrappedWorkspace>>(emptyList())
     val workspacesView: StateFlow<List<BootstrappedWorkspace>> = workspaces.asStateFlow()
     private val activeWorkspace = MutableStateFlow<BootstrappedWorkspace?>(null)
-    val activeWorkspaceView: StateFlow<BootstrappedWorkspace?> = activeWorkspace.asStateFlow()
+    @JvmField val activeWorkspaceView = StateView(activeWorkspace.asStateFlow())
     private val currentUser = MutableStateFlow<MeUser?>(null)
     val currentUserView: StateFlow<MeUser?> = currentUser.asStateFlow()
     private val preferences = MutableStateFlow<Map<String, String>>(emptyMap())
-    val preferencesView: StateFlow<Map<String, String>> = preferences.asStateFlow()
+    @JvmField val workspaceNames = ag.z_2(preferences.asStateFlow())
     private val workspaceSerializer = ListSerializer(BootstrappedWorkspace.Companion.serializer() as kotlinx.serialization.KSerializer<BootstrappedWorkspace>)
     private val scope =
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
