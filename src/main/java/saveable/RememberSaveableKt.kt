@@ -5,6 +5,11 @@ import app.providers.ComposeStates
 import app.providers.Composer
 import app.providers.ComposerUtils
 import app.savers.SaverAdapter
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 
 /**
  * Creates a saver using provided [save] and [restore] lambdas.
@@ -57,6 +62,7 @@ fun _rememberSaveableWithSaver(
     )
 }
 
+@OptIn(InternalComposeApi::class)
 fun rememberSaveableImpl(
     inputs: Array<Any?>,
     saver: Saver<Any?, Any>,
@@ -67,7 +73,7 @@ fun rememberSaveableImpl(
     // The key comes from the composition position, so the same call site restores the same saved
     // entry.
     val key = composer.compoundKeyHash.toString(36)
-    val registry = composer.consume(ChannelSender.localRegistry) as SaveableStateRegistry?
+    val registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
     var rememberedHolder = composer.rememberedValue()
     if (rememberedHolder == ComposeStates.Empty) {
         val restored = if (registry != null) {
@@ -113,6 +119,12 @@ fun rememberSaveableImpl(
     ComposerUtils.sideEffect(rememberedValue as () -> Unit, composer)
     return rememberedList
 }
+
+/** A Saver that stores the value as a list, as the library's listSaver does. */
+fun <Original, Saveable> listSaver(
+    save: SaverScope.(value: Original) -> List<Saveable>,
+    restore: (list: List<Saveable>) -> Original?
+): Saver<Original, Any> = androidx.compose.runtime.saveable.listSaver(save, restore)
 
 fun cannotSaveMessage(value: Any?): String = ("" +
     "" + value + " cannot be saved using the current SaveableStateRegistry. " +
