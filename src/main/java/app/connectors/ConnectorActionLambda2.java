@@ -17,7 +17,6 @@ import app.reader.JsBooleanCallback;
 import app.schedule.AccountScreensKt;
 import app.schedule.ScheduleViewModel2;
 import app.schedule.SchedulingSettingsUiState;
-import app.serial.AppJson;
 import app.storage.SnapshotStore;
 import b1.y2_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -290,7 +289,7 @@ public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal
                 try {
                     File file = SnapshotStore.fileFor(store, key);
                     if (file.exists()) {
-                        kg.c_2 json = AppJson.json;
+                        kg.c_2 json = kg.c_2.of(pi.AppJsonKt.getAppJson());
                         loaded = json.b(hf.b_2.P(file), serializer);
                     } else {
                         loaded = null;

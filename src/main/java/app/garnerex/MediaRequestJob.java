@@ -263,7 +263,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
                     // the same key do not share one. The final file is only replaced by the rename
                     // below, never written in place.
                     File file = new File(dir, SnapshotStore.sanitizeKey(str2) + "." + System.nanoTime() + ".tmp");
-                    hf.b_2.R(file, pi.j_2.a.c(kSerializer, this.payload));
+                    hf.b_2.R(file, kg.c_2.of(pi.AppJsonKt.getAppJson()).c(kSerializer, this.payload));
                     // If the rename fails, the temp file is removed so failed writes leave no .tmp
                     // files behind.
                     if (!file.renameTo(SnapshotStore.fileFor(snapshotStore, str2))) {
