@@ -17,7 +17,6 @@ import app.reader.JsBooleanCallback;
 import app.schedule.AccountScreensKt;
 import app.schedule.ScheduleViewModel2;
 import app.schedule.SchedulingSettingsUiState;
-import app.serial.AppJson;
 import app.storage.SnapshotStore;
 import b1.y2_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Suspend lambda shared by several screens; {@link #stage} picks the body.
  */
-public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2{
+public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The constructors fix the stage: 4 for scheduling, 7 for the error hand-off, 2 for position
      * restore and 6 for tag loading. The general constructor sets any other stage, and each stage
@@ -290,7 +289,7 @@ public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal
                 try {
                     File file = SnapshotStore.fileFor(store, key);
                     if (file.exists()) {
-                        kg.c_2 json = AppJson.json;
+                        kg.c_2 json = kg.c_2.of(pi.AppJsonKt.getAppJson());
                         loaded = json.b(hf.b_2.P(file), serializer);
                     } else {
                         loaded = null;
