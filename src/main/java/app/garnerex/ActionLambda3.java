@@ -18,7 +18,7 @@ import app.boards.platform.SnackbarType;
 import app.coroutines.DispatchLambda;
 import app.discover.AddCreatorToListUiState;
 import app.discover.BoardSaveIdle;
-import app.discover.BoardSaving;
+import app.discover.SavingState2;
 import app.discover.CaptureItemRenderer;
 import app.discover.CreateListUiState;
 import app.discover.DiscoverComposablesKt;
@@ -29,9 +29,9 @@ import app.discover.DiscoverSaveViewModel;
 import app.discover.DiscoverUiState;
 import app.discover.DiscoverViewModel2;
 import app.discover.FeedViewModel;
-import app.discover.LibrarySection;
-import app.discover.ListSaveIdle;
-import app.discover.ListSaving;
+import app.discover.DiscoverSegment;
+import app.discover.AddCreatorIdle;
+import app.discover.SavingState;
 import app.discover.SocialListSummary;
 import app.flow.TaggedHolder;
 import app.dto.BootstrappedWorkspace;
@@ -163,12 +163,12 @@ public final class ActionLambda3 implements Function1 {
                             // A save starts only from ListSaveIdle, so a tap while one is in
                             // flight launches nothing. clickAction has already run by this point
                             // either way.
-                            if (savingState instanceof ListSaveIdle) {
+                            if (savingState instanceof AddCreatorIdle) {
                                 Object currentValue;
                                 AddCreatorToListUiState updated;
                                 do {
                                     currentValue = stateFlow.getValue();
-                                    updated = AddCreatorToListUiState.copy((AddCreatorToListUiState) currentValue, false, null, null, new ListSaving(list), 7);
+                                    updated = AddCreatorToListUiState.copy((AddCreatorToListUiState) currentValue, false, null, null, new SavingState(list), 7);
                                 } while (!stateFlow.h(currentValue, updated));
                                 xf.a0_2.w(androidx.lifecycle.t0.h(vm), null, new ag.v_2(vm, workspaceId, list, creator, null, 8), 3);
                             }
@@ -217,7 +217,7 @@ public final class ActionLambda3 implements Function1 {
                     FeedViewModel feed = (FeedViewModel) primary;
                     b1.y2_2 holder = (b1.h1_2) secondary;
                     b1.h1_2 state = (b1.h1_2) tertiary;
-                    LibrarySection section = (LibrarySection) input;
+                    DiscoverSegment section = (DiscoverSegment) input;
                     Intrinsics.checkNotNullParameter(section, "segment");
                     // Tapping the segment that is already selected calls updateState instead of
                     // selecting it again.
@@ -249,7 +249,7 @@ public final class ActionLambda3 implements Function1 {
                             DiscoverSaveUiState updated;
                             do {
                                 currentValue = g.getValue();
-                                updated = DiscoverSaveUiState.copy((DiscoverSaveUiState) currentValue, false, null, null, new BoardSaving(item), null, null, null, false, 247);
+                                updated = DiscoverSaveUiState.copy((DiscoverSaveUiState) currentValue, false, null, null, new SavingState2(item), null, null, null, false, 247);
                             } while (!g.h(currentValue, updated));
                             xf.a0_2.w(androidx.lifecycle.t0.h(saveVm), null,
                                     new androidx.lifecycle.l0_2(target, saveVm, bootstrapped, item, null, 9), 3);

@@ -35,7 +35,7 @@ import app.prompts.PromptGroupContent;
 import app.schedule.DispatchLambda;
 import app.schedule.UserProfileRepository;
 import app.share.ConnectWebViewFactory;
-import app.share.ValueSetterLambda;
+import discover.ads.StateSetterLambda;
 import app.table.IntervalStepAction;
 import app.table.Preset;
 import app.table.RecurrenceDates;
@@ -835,7 +835,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         // Built once, only when nothing is stored, and never rebuilt. It stays
                         // bound to the first noteText holder seen here.
                         if (onTextChange == empty) {
-                            onTextChange = new ValueSetterLambda(19, noteText);
+                            onTextChange = new StateSetterLambda(19, noteText);
                             composer.p0(onTextChange);
                         }
                         EditorUiKt.noteField(text, (lf.d_2) onTextChange, x.x1_2.c, null, false, "Jot an idea\u2026", 120, true, null, null,

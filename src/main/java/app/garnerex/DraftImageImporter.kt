@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.cache.DraftCache
 import app.api.Success as ApiSuccess
-import app.transport.ApiHelper
+import app.api.ApiHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -26,15 +26,18 @@ class DraftImageImporter(val context: Context, val api: GarneRexApi) {
         if (bytes.size > 5_242_880) return null
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         val draftId = "draft-${UUID.randomUUID().toString().lowercase(Locale.ROOT)}"
-        val prepare = ApiHelper.safeApiCall(DraftSaveJob(1, this, draftId, workspaceId, mimeType, bytes))
+        val prepare = ApiHelper.requestCall(DraftSaveJob(1, this, draftId, workspaceId, mimeType, bytes))
         val upload = (prepare as? ApiSuccess<*>)?.data as AvatarPrepareResponse? ?: return null
         // Finalize runs only when the byte upload returns true, reusing the same draftId.
         return if (withContext(Dispatchers.IO) { draftCache.upload(upload, bytes, mimeType) }) {
             // A blank imageUrl counts as failure and yields null.
-            val finalize = ApiHelper.safeApiCall(DraftSaveJob(0, this, draftId, workspaceId, mimeType, upload))
+            val finalize = ApiHelper.requestCall(DraftSaveJob(0, this, draftId, workspaceId, mimeType, upload))
             ((finalize as? ApiSuccess<*>)?.data as AvatarFinalizeResponse?)?.imageUrl?.takeIf { !it.isBlank() }
         } else {
             null
         }
     }
+
+    /** The workspace's custom AIs, as a Result. */
+    suspend fun fetchCustomAIs(workspaceId: String) = ApiHelper.requestCall { api.listCustomAIs(workspaceId) }
 }

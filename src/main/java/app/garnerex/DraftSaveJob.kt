@@ -8,14 +8,14 @@ import app.chat.ChatRepository
 import app.discover.CreatorRepository
 import app.discover.SavedLibraryAd
 import discover.ads.AdSocialContentEnvelope
-import app.discover.ads.AdsRepository
+import discover.ads.RemoteClient
 import discover.ads.SocialAdResult
 import discover.ads.WorkspaceAdCreateRequest
-import app.discover.ads.deriveAdUuid
-import app.discover.ads.describeAd
+import discover.ads.SearchScreensKt.deriveAdUuid
+import discover.ads.SearchScreensKt.describeAd
 import app.dto.ReadingQueueAddBody
 import app.highlights.HighlightRepository
-import app.json.JsonBuilder
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.JsonObject
 import so.eden.mobile.feature.boards.BoardsRepository
 import so.eden.mobile.feature.capture.CaptureHighlightRequest
@@ -47,24 +47,24 @@ class DraftSaveJob(
         // same targetId, workspaceId and mimeType.
         0 -> {
             val api = (owner as DraftImageImporter).api
-            val builder = JsonBuilder()
-            c_2.F0(builder, "target", "custom-ai")
-            c_2.F0(builder, "targetId", id)
-            c_2.F0(builder, "workspaceId", scope as String?)
-            c_2.F0(builder, "storagePath", (payload as AvatarPrepareResponse).storagePath)
-            c_2.F0(builder, "mimeType", detail as String?)
-            api.finalizeAvatarUpload(builder.build())
+            api.finalizeAvatarUpload(buildJsonObject {
+            c_2.F0(this, "target", "custom-ai")
+            c_2.F0(this, "targetId", id)
+            c_2.F0(this, "workspaceId", scope as String?)
+            c_2.F0(this, "storagePath", (payload as AvatarPrepareResponse).storagePath)
+            c_2.F0(this, "mimeType", detail as String?)
+            })
         }
         // Only the byte count of payload is sent here, not the bytes themselves.
         1 -> {
             val api = (owner as DraftImageImporter).api
-            val builder = JsonBuilder()
-            c_2.F0(builder, "target", "custom-ai")
-            c_2.F0(builder, "targetId", id)
-            c_2.F0(builder, "workspaceId", scope as String?)
-            c_2.F0(builder, "mimeType", detail as String?)
-            c_2.E0(builder, "size", (payload as ByteArray).size)
-            api.prepareAvatarUpload(builder.build())
+            api.prepareAvatarUpload(buildJsonObject {
+            c_2.F0(this, "target", "custom-ai")
+            c_2.F0(this, "targetId", id)
+            c_2.F0(this, "workspaceId", scope as String?)
+            c_2.F0(this, "mimeType", detail as String?)
+            c_2.E0(this, "size", (payload as ByteArray).size)
+            })
         }
         2 -> {
             val ad = owner as SocialAdResult
@@ -75,7 +75,7 @@ class DraftSaveJob(
                 throw IllegalArgumentException("Ad is missing its library id")
             }
             val adUuid = deriveAdUuid(workspaceId, "library", ad.platform, platformAdId)
-            val description = ad.describeAd()
+            val description = describeAd(ad)
             (payload as CreatorRepository).linkApi.createWorkspaceAd(
                 WorkspaceAdCreateRequest(
                     workspaceId,
@@ -83,14 +83,14 @@ class DraftSaveJob(
                     description,
                     ad.adUrl,
                     ad.thumbnailUrl,
-                    AdSocialContentEnvelope(ad.platform, ad.adId, ad.adUrl, ad.describeAd(), ad.thumbnailUrl, ad),
+                    AdSocialContentEnvelope(ad.platform, ad.adId, ad.adUrl, describeAd(ad), ad.thumbnailUrl, ad),
                 )
             )
             // The result is built locally from the derived uuid and description; the
             // createWorkspaceAd response is not returned.
             SavedLibraryAd(adUuid, description)
         }
-        3 -> (owner as AdsRepository).adsApi.getBrandAds(id, scope as String?, detail as Int?, payload as Int?)
+        3 -> (owner as RemoteClient).api.getBrandAds(id, scope as String?, detail as Int?, payload as Int?)
         4 -> (owner as HighlightRepository).captureApi.createHighlight(CaptureHighlightRequest(id, scope as String?, detail as String?, payload as String?))
         5 -> (owner as BoardsRepository).workspaceApi.addReadingQueueEntry(ReadingQueueAddBody(id, scope as String?, detail as String?, payload as String?))
         6 -> {

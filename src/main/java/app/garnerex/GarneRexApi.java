@@ -3,7 +3,9 @@ package app.garnerex;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Custom-AI avatar uploads. The body names the target ("custom-ai"), its id, the workspace and the
@@ -15,4 +17,8 @@ public interface GarneRexApi {
 
     @POST("avatars/uploads/finalize")
     Object finalizeAvatarUpload(@Body JsonObject body, Continuation<? super AvatarFinalizeResponse> continuation);
+
+    /** The workspace's custom AIs. */
+    @GET("custom-ais")
+    Object listCustomAIs(@Query("workspaceId") String workspaceId, Continuation<? super WorkspaceGarneRexListResponse> continuation);
 }

@@ -39,7 +39,7 @@ import discover.CreatorListsViewModel;
 import discover.ItemSelectAction;
 import discover.MenuSelectAction;
 import discover.QueryStateSetter;
-import app.discover.SortOptions;
+import app.discover.SortOptionsKt;
 
 import forms.FieldDefaults;
 import forms.FieldStyles;
@@ -1479,7 +1479,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         // There is one chip per entry in SortOptions.options, with the key read
                         // from field o and the label from field p. A chip is selected when the
                         // state's selectedSort equals its key.
-                        for (we.k_2 option : (List<we.k_2>) SortOptions.options) {
+                        for (we.k_2 option : (List<we.k_2>) SortOptionsKt.sortOptions) {
                             String key = (String) option.o;
                             String label = (String) option.p;
                             boolean selected = mf.r_2.c(((CreatorListsState) listState.getValue()).selectedSort, key);

@@ -18,7 +18,7 @@ public final class WorkspaceGarneRexListResponse {
      */
     public static final Lazy[] childSerializers = {null, v0.a_2.l(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(24))};
     public final boolean ok;
-    public final List customAIs;
+    public final List<WorkspaceGarneRex> customAIs;
 
     public WorkspaceGarneRexListResponse(int mask, boolean ok, List list) {
         // Mask bit 1 means ok was present and bit 2 means customAIs was. A missing ok becomes
