@@ -20,7 +20,7 @@ import app.connections.PairedAction
 import app.connections.RemoteCallLambda
 import app.garnerex.AddToListCallback
 import app.garnerex.CloseAction
-import app.garnerex.PreviewRepository
+import app.garnerex.SaveViewModel
 import app.garnerex.WorkspaceGarneRex
 import app.discover.AddCreatorPhase
 import app.discover.AddCreatorViewModel
@@ -356,7 +356,7 @@ class v_2(
                 // Only managed mode fetches a locator. A null result is stored as an empty string.
                 if (garneRex.mode != "managed") return Unit
                 val locator = t as MutableState<String>
-                val text = (s as PreviewRepository).fetchLocator(garneRex) as String?
+                val text = (s as SaveViewModel).fetchLocator(garneRex) as String?
                 locator.value = text ?: ""
             }
 

@@ -32,6 +32,8 @@ public final class DefaultLocalProvider implements lf.a_2 {
                 return new jg.c_2(ExternalMcpConnectorSerializer.INSTANCE, 0);
             case 9:
                 return new jg.c_2(ExternalMcpToolEntrySerializer.INSTANCE, 0);
+            case 10:
+                return new jg.c_2(app.garnerex.GarneRexCatalogItem.Companion.serializer(), 0);
             case 14:
                 return new jg.c_2(GarneRexKnowledgeItemSerializer.INSTANCE, 0);
             case 24:

@@ -7,7 +7,7 @@ import app.api.Failure
 import app.api.Success
 import discover.Creator
 import discover.CreatorFilter
-import discover.DiscoverRepository
+import app.discover.CreatorRepository
 import handles.parseCreatorHandle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,24 +21,24 @@ import kotlinx.serialization.json.put
 import app.library.LibraryApi
 import model.LibraryItem
 import network.errorMessage
-import network.safeApiCall
-import personalization.PersonalizationRepository
-import session.SessionStore
-import skills.SkillsApi
+import app.api.ApiHelper.requestCall as safeApiCall
+import app.profile.ProfileRepository
+import app.storage.WorkspaceRepository
+import app.chat.WorkflowApi
 import so.eden.mobile.feature.capture.AdLinkSaved
-import so.eden.mobile.feature.capture.CaptureSaveService
+import so.eden.mobile.feature.capture.CaptureUploader
 import so.eden.mobile.feature.capture.LinkSaveFailed
 import so.eden.mobile.feature.capture.LinkSaved
 import java.util.UUID
 
 class SaveViewModel(
-    private val session: SessionStore,
-    private val repository: GarneRexRepository,
-    private val skillsApi: SkillsApi,
+    private val session: WorkspaceRepository,
+    private val repository: DraftImageImporter,
+    private val skillsApi: WorkflowApi,
     private val libraryApi: LibraryApi,
-    private val captureSaveService: CaptureSaveService,
-    private val discoverRepository: DiscoverRepository,
-    private val personalizationRepository: PersonalizationRepository
+    private val captureSaveService: CaptureUploader,
+    private val discoverRepository: CreatorRepository,
+    private val personalizationRepository: ProfileRepository
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(SaveUiState(false, emptyList(), null, emptyList(), false, null, null, null))
@@ -48,7 +48,7 @@ class SaveViewModel(
     init {
         viewModelScope.launch {
             // Each workspace emission reloads the custom AI list for that workspace.
-            session.activeWorkspace.collect { updateUiState(true) }
+            session.activeWorkspaceView.collect { updateUiState(true) }
         }
     }
 
@@ -59,22 +59,22 @@ class SaveViewModel(
             viewModelScope.launch {
                 _state.update { it.copy(isLoadingSkills = true) }
                 val result = safeApiCall { skillsApi.listSkills() }
-                _state.update { it.copy(isLoadingSkills = false, skills = (result as? Success)?.value ?: it.skills) }
+                _state.update { it.copy(isLoadingSkills = false, skills = (result as? Success)?.data ?: it.skills) }
             }
         }
     }
 
     fun updateUiState(forceReload: Boolean) {
-        val workspace = session.activeWorkspace.value ?: return
-        val currentUser = session.currentUser.value
-        val workspaceId = workspace.id
+        val workspace = session.activeWorkspaceView.value ?: return
+        val currentUser = session.currentUserView.value
+        val workspaceId = workspace.workspaceId
         
         // Gallery and catalog load only while either is missing. A failed request leaves its value
         // null, so the next update retries it.
         if (_state.value.gallery == null || _state.value.catalog == null) {
             viewModelScope.launch {
-                val gallery = (safeApiCall { repository.gallery(workspaceId) } as? Success)?.value
-                val catalog = (safeApiCall { repository.connectorCatalog(workspaceId) } as? Success)?.value
+                val gallery = (safeApiCall { repository.gallery(workspaceId) } as? Success)?.data
+                val catalog = (safeApiCall { repository.connectorCatalog(workspaceId) } as? Success)?.data
                 _state.update { it.copy(gallery = gallery ?: it.gallery, catalog = catalog ?: it.catalog) }
             }
         }
@@ -82,13 +82,13 @@ class SaveViewModel(
         if (forceReload || (!_state.value.isLoading && _state.value.customAis.isEmpty())) {
             viewModelScope.launch {
                 _state.update { it.copy(isLoading = true) }
-                val result = safeApiCall { repository.customAis(workspace.id) }
-                _state.update { it.copy(isLoading = false, customAis = (result as? Success)?.value ?: it.customAis) }
+                val result = safeApiCall { repository.customAis(workspace.workspaceId) }
+                _state.update { it.copy(isLoading = false, customAis = (result as? Success)?.data ?: it.customAis) }
             }
         }
     }
 
-    suspend fun removeSavedItem(item: GarneRex): Boolean {
+    suspend fun removeSavedItem(item: WorkspaceGarneRex): Boolean {
         val result = safeApiCall { repository.delete(item) }
         if (result is Success) {
             // The item is removed locally by id instead of reloading the whole list.
@@ -97,71 +97,71 @@ class SaveViewModel(
         return result is Success
     }
 
-    fun openItem(item: GalleryEntry) {
-        val workspace = session.activeWorkspace.value ?: return
+    fun openItem(item: GarneRexCatalogItem) {
+        val workspace = session.activeWorkspaceView.value ?: return
         viewModelScope.launch {
-            val result = safeApiCall { repository.install(item.id, workspace.id) }
+            val result = safeApiCall { repository.install(item.id, workspace.workspaceId) }
             if (result is Success) updateUiState(true)
         }
     }
 
-    suspend fun fetchLocator(item: GarneRex): String? {
+    suspend fun fetchLocator(item: WorkspaceGarneRex): String? {
         val response = safeApiCall { repository.locator(item.id, item.workspaceId) }
-        return (response as? Success)?.value?.locator
+        return (response as? Success)?.data?.locator
     }
 
     // Managed custom AIs fill the first list, all others the second.
-    suspend fun fetchConnectors(item: GarneRex): Pair<List<Any>, List<Any>> {
+    suspend fun fetchConnectors(item: WorkspaceGarneRex): Pair<List<Any>, List<Any>> {
         // Only the exact mode "managed" takes this branch; any other value gets the second list.
         if (item.mode == "managed") {
             val result = safeApiCall { repository.managedConnectors(item.id, item.workspaceId) }
-            val creds = (result as? Success)?.value?.connectors ?: emptyList()
+            val creds = (result as? Success)?.data?.connectors ?: emptyList()
             return Pair(creds, emptyList())
         }
         val response = safeApiCall { repository.connectors(item.id, item.workspaceId) }
-        val creds = (response as? Success)?.value?.connectors ?: emptyList()
+        val creds = (response as? Success)?.data?.connectors ?: emptyList()
         return Pair(emptyList(), creds)
     }
 
-    suspend fun validateConnector(item: GarneRex, credentials: String): ActionResult? {
+    suspend fun validateConnector(item: WorkspaceGarneRex, credentials: String): ActionResult? {
         val response = safeApiCall { repository.validateConnector(item.id, credentials, item.workspaceId) }
         // A result whose ok is false comes back as null, the same as a failed call, so callers
         // cannot tell the two apart.
-        return (response as? Success)?.value?.takeIf { it.ok }
+        return (response as? Success)?.data?.takeIf { it.ok }
     }
 
-    suspend fun fetchItemDetail(item: GalleryEntry): GalleryDetail? {
-        return (safeApiCall { repository.galleryDetail(item.id) } as? Success)?.value
+    suspend fun fetchItemDetail(item: GarneRexCatalogItem): GalleryDetail? {
+        return (safeApiCall { repository.galleryDetail(item.id) } as? Success)?.data
     }
 
-    suspend fun checkItemAccess(item: GalleryEntry, credentials: String): ActionResult? {
-        return (safeApiCall { repository.checkAccess(item.id, credentials) } as? Success)?.value?.takeIf { it.ok }
+    suspend fun checkItemAccess(item: GarneRexCatalogItem, credentials: String): ActionResult? {
+        return (safeApiCall { repository.checkAccess(item.id, credentials) } as? Success)?.data?.takeIf { it.ok }
     }
 
-    suspend fun verifyLink(item: GarneRex, url: String): Boolean {
+    suspend fun verifyLink(item: WorkspaceGarneRex, url: String): Boolean {
         val response = safeApiCall { repository.verifyLink(item.id, url, item.workspaceId) }
-        return (response as? Success)?.value?.ok == true
+        return (response as? Success)?.data?.ok == true
     }
 
-    suspend fun saveConnectorPicks(item: GarneRex, credentialId: Int, optionIds: List<String>): Pair<Int?, String?> {
+    suspend fun saveConnectorPicks(item: WorkspaceGarneRex, credentialId: Int, optionIds: List<String>): Pair<Int?, String?> {
         return when (val result = safeApiCall { repository.saveConnectorPicks(item, credentialId, optionIds) }) {
             is Success -> {
                 updateUiState(true)
-                Pair(result.value.savedCount, null)
+                Pair(result.data.savedCount, null)
             }
             is Failure -> Pair(null, result.errorMessage() ?: "Couldn't save the connector picks. Try again.")
         }
     }
 
     suspend fun saveFromUri(uri: Uri): SourceDraft? {
-        val workspace = session.activeWorkspace.value ?: return null
+        val workspace = session.activeWorkspaceView.value ?: return null
         val captureInfo = captureSaveService.describe(uri)
         // The id is made on the client so the locator can name the item before the server replies;
         // the same value goes into the draft id and the locator.
         val itemId = UUID.randomUUID().toString().lowercase()
         
         val result = captureSaveService.saveFile(
-            workspace.id,
+            workspace.workspaceId,
             captureInfo,
             itemId
         )
@@ -182,7 +182,7 @@ class SaveViewModel(
     }
 
     suspend fun saveFromInput(input: String): SourceDraft? {
-        val workspace = session.activeWorkspace.value ?: return null
+        val workspace = session.activeWorkspaceView.value ?: return null
         val normalizedInput = input.trim()
         // Creator handles are checked before anything is saved, so a handle never creates a
         // Library item. A handle parsed without a username falls through and is saved as a link.
@@ -207,7 +207,7 @@ class SaveViewModel(
         }
 
         val itemId = UUID.randomUUID().toString().lowercase()
-        return when (val result = captureSaveService.saveLink(workspace.id, normalizedInput, itemId)) {
+        return when (val result = captureSaveService.saveLink(workspace.workspaceId, normalizedInput, itemId)) {
             is AdLinkSaved -> {
                 // Ad saves use the id returned by the service, not the generated itemId, so the
                 // locator points at the stored ad.
@@ -261,7 +261,7 @@ class SaveViewModel(
         // A failed start call does not end the job; polling still runs and may pick up a sync
         // already under way.
         if (response is Success) {
-            val job = response.value
+            val job = response.data
             job?.creator?.let {
                 val updatedCreator = creatorSource(it)
                 if (updatedCreator != null) {
@@ -287,7 +287,7 @@ class SaveViewModel(
             }
             when (val status = safeApiCall { discoverRepository.creatorSyncStatus(platform, username) }) {
                 is Success -> {
-                    val update = status.value
+                    val update = status.data
                     val polledCreator = update.creator
                     save = if (polledCreator != null) {
                         // If the polled creator has a blank username or platform, the previous
@@ -314,28 +314,28 @@ class SaveViewModel(
     }
 
     suspend fun searchCreators(query: String, force: Boolean): List<Creator> {
-        val workspace = session.activeWorkspace.value ?: return emptyList()
+        val workspace = session.activeWorkspaceView.value ?: return emptyList()
         val trimmedQuery = query.trim()
         val result = safeApiCall { 
-            discoverRepository.searchCreators(workspace.id, trimmedQuery, force) 
+            discoverRepository.searchCreators(workspace.workspaceId, trimmedQuery, force) 
         }
-        return (result as? Success)?.value ?: emptyList()
+        return (result as? Success)?.data ?: emptyList()
     }
 
     suspend fun loadPlatforms(): List<Creator> {
-        val workspace = session.activeWorkspace.value ?: return emptyList()
+        val workspace = session.activeWorkspaceView.value ?: return emptyList()
         val filter = CreatorFilter()
         val result = safeApiCall { 
             // Fetches at most 12 creators, with an empty query and the default filter.
-            discoverRepository.listCreators(workspace.id, 12, "", filter) 
+            discoverRepository.listCreators(workspace.workspaceId, 12, "", filter) 
         }
-        return (result as? Success)?.value ?: emptyList()
+        return (result as? Success)?.data ?: emptyList()
     }
 
     suspend fun loadLibraryItems(): List<LibraryItem> {
-        val workspace = session.activeWorkspace.value ?: return emptyList()
-        val result = safeApiCall { libraryApi.listItems(workspace.id) }
-        val items = (result as? Success)?.value?.items ?: emptyList()
+        val workspace = session.activeWorkspaceView.value ?: return emptyList()
+        val result = safeApiCall { libraryApi.listItems(workspace.workspaceId) }
+        val items = (result as? Success)?.data?.items ?: emptyList()
         // Archived and pending items are left out of the picker.
         return items.filter { !it.isArchived() && !it.isPending() }
     }
@@ -352,10 +352,10 @@ class SaveViewModel(
         avatarUrl: String,
         sources: List<SourceDraft>
     ): Boolean {
-        val workspace = session.activeWorkspace.value ?: return false
+        val workspace = session.activeWorkspaceView.value ?: return false
         
         val payload = buildJsonObject {
-            put("workspaceId", workspace.id)
+            put("workspaceId", workspace.workspaceId)
             put("definition", buildJsonObject {
                 put("name", name.trim())
                 put("summary", summary.trim())
@@ -402,7 +402,7 @@ class SaveViewModel(
     }
 
     suspend fun addConnector(
-        item: GarneRex,
+        item: WorkspaceGarneRex,
         service: String,
         type: String,
         name: String,
