@@ -28,7 +28,7 @@ public final class StateAction implements lf.a_2 {
                 // While a refresh is already running, a second tap does nothing. The state is
                 // rewritten before loadSkills is called, so the guard holds for later taps.
                 if (!((SkillsUiState) stateFlow.getValue()).refreshing) {
-                    stateFlow.k(null, SkillsUiState.copy((SkillsUiState) stateFlow.getValue(), false, true, null, null, 13));
+                    stateFlow.k(null, SkillsUiState.copy$default((SkillsUiState) stateFlow.getValue(), false, true, null, null, 13));
                     viewModel.loadSkills();
                 }
                 return e0_2.a;
