@@ -2,7 +2,7 @@ package app.pages2;
 
 import app.chat.ChatListItem;
 import app.chat.ChatWorkflowDto;
-import app.chat.SkillDto;
+import app.home.SkillDto;
 import app.chat.TextItem;
 import app.chat.UiChatMessage;
 
