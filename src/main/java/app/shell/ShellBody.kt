@@ -1,0 +1,111 @@
+package app.shell
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Add
+import androidx.compose.material.icons.outlined.Menu
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.discover.DiscoverComposablesKt
+import app.home.HomeScreenKt
+import app.library.ArticleCards
+import app.library.LibraryViewModel
+import app.schedule.ScheduleScreen
+import app.ui.AppHelpersKt
+import so.eden.mobile.feature.boards.BoardsScreensKt
+
+/**
+ * The shell's body: the first destination queued on the current tab, or the tab's own screen,
+ * above the tab bar. The bar holds the left tabs, the create button and the remaining right
+ * tabs; its menu button opens the rail of all tabs with "Customize". The bar hides while a
+ * full-screen picker or editor is up and under destinations that bring the chat UI.
+ */
+@Composable
+fun ShellBody(shell: ShellContent) {
+    val fullScreen = shell.fullScreenAIPicker.value == true || shell.fullScreenTextEditor.value == true
+    var railOpen by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize().background(Color(shell.colors.background.toULong()))) {
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            val active = shell.activeTab
+            key(active, shell.screen) {
+                val composer = b1.n0_2.of(currentComposer)
+                if (active != null) {
+                    WorkspaceScreensKt.DestinationScreen(active, shell.onBack, composer, 0)
+                } else {
+                    when (shell.screen) {
+                        Screen.HOME -> HomeScreenKt.HomeScreen(null, composer, 0)
+                        Screen.BOARDS -> BoardsScreensKt.BoardsScreen(null, composer, 0)
+                        Screen.DISCOVER -> DiscoverComposablesKt.DiscoverRoute(null, composer, 0)
+                        Screen.LIBRARY -> ArticleCards.Content(libraryViewModel(composer), composer, 0)
+                        Screen.A -> ScheduleScreen()
+                    }
+                }
+            }
+            if (railOpen) {
+                Box(Modifier.align(Alignment.BottomEnd).padding(12.dp)) {
+                    AppHelpersKt.NoteTypeChips(
+                        shell.tabs.value as List<*>,
+                        shell.screen,
+                        { tab: Screen -> railOpen = false; shell.tabController.navigateTo(tab) },
+                        { railOpen = false; shell.onManage.invoke() },
+                        b1.n0_2.of(currentComposer),
+                        0,
+                    )
+                }
+            }
+        }
+        if (!fullScreen && !(shell.activeTab != null && shell.needsChatUi)) {
+            Row(
+                Modifier.fillMaxWidth().background(Color(shell.colors.surface.toULong())).padding(horizontal = 8.dp, vertical = 6.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                // take(4) and takeLast(4) overlap when there are fewer than eight tabs: a tab
+                // already on the left is not drawn again on the right.
+                val right = shell.rightTabs.filter { it !in shell.leftTabs }
+                for (tab in shell.leftTabs) TabButton(shell, tab as Screen)
+                AppHelpersKt.ActionIconButton(
+                    0, b1.n0_2.of(currentComposer), e2.f_2.of(Icons.Outlined.Add), "Create",
+                    { shell.onLaunchCreate.invoke(shell.speedDialKind.value, false) }, Modifier.weight(1f), false,
+                )
+                for (tab in right) TabButton(shell, tab as Screen)
+                AppHelpersKt.ActionIconButton(
+                    0, b1.n0_2.of(currentComposer), e2.f_2.of(Icons.Outlined.Menu), "Tabs",
+                    { railOpen = !railOpen }, Modifier.weight(1f), railOpen,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun androidx.compose.foundation.layout.RowScope.TabButton(shell: ShellContent, tab: Screen) {
+    AppHelpersKt.ActionIconButton(
+        0, b1.n0_2.of(currentComposer), tab.icon, tab.label,
+        { shell.tabController.navigateTo(tab) }, Modifier.weight(1f), shell.activeTab == null && shell.screen == tab,
+    )
+}
+
+/** The library tab's view model, from the Hilt factory of the current ViewModelStoreOwner. */
+@Composable
+private fun libraryViewModel(composer: b1.n0_2): LibraryViewModel {
+    val owner = checkNotNull(n5.a_2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    return ta.HiltViewModels.viewModel(LibraryViewModel::class.java, owner, null, ta.HiltViewModels.createFactory(owner, composer), extras, composer)
+}
