@@ -1,7 +1,9 @@
 package briefs;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -146,6 +148,11 @@ public final class BriefsUiState {
         p.append(")");
 
         return p.toString();
+    }
+
+    /** The state before anything loaded: no brief yet, no definitions, nothing saved or swept. */
+    public BriefsUiState() {
+        this(null, new LinkedHashSet(), new LinkedHashSet(), false, new ArrayList(), 0, null, new LinkedHashMap(), new LinkedHashSet());
     }
 
     /**

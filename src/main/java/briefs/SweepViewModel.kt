@@ -3,14 +3,14 @@ package briefs
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import dispatch.Failure
-import dispatch.Success
+import app.api.ApiHelper
+import app.api.Failure
+import app.api.Success
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import network.safeApiCall
 import app.schedule.SortComparator
 import app.storage.WorkspaceRepository
 
@@ -34,69 +34,69 @@ class SweepViewModel(
     // Loads the definitions, then looks for a running play among the listed ones and publishes its status.
     private suspend fun refresh() {
         // Without a current workspace nothing is loaded and no polling starts.
-        val briefId = session.workspaces.current.value?.id ?: return
+        val briefId = session.activeWorkspaceView.value?.id ?: return
         // Feedback merges concurrently, so the play lookup below does not wait for it.
         viewModelScope.launch { PlaySyncJob(0, this@SweepViewModel, briefId).invoke() }
         loadDefinitions(briefId)
         val state = _uiState.value
         // The default definition is requested without an id.
-        val defId = state.briefDefinitions.firstOrNull { it.id == state.selectedDefinitionId }
-            ?.takeUnless { it.isDefault }
-            ?.id
-        val plays = when (val result = safeApiCall { SweepPlayFetch(2, repo, briefId, defId).invoke() }) {
+        val defId = (state.briefDefinitions as List<BriefDefinition>).firstOrNull { it.briefDefId == state.selectedBriefDefId }
+            ?.takeUnless { it.isPrimary }
+            ?.briefDefId
+        val plays = when (val result = ApiHelper.requestCall { SweepPlayFetch(2, repo, briefId, defId).invoke() }) {
             is Failure -> {
                 // While a play is shown as running, a failed listing keeps that state and polling
                 // goes on.
-                if (_uiState.value.load is BriefRunning) return
+                if (_uiState.value.load is BriefDetailLoaded) return
                 postEvent(BriefLoadError())
                 return
             }
-            is Success<*> -> result.value as List<BriefSummary>
+            is Success<*> -> result.data as List<BriefHeader>
         }
         if (plays.isEmpty()) {
-            val settings = (safeApiCall { SweepPlayFetch(1, repo, briefId, defId).invoke() } as? Success<*>)?.value as BriefSettings?
-            postEvent(BriefEmpty(settings?.enabled ?: false))
+            val settings = (ApiHelper.requestCall { SweepPlayFetch(1, repo, briefId, defId).invoke() } as? Success<*>)?.data as BriefSettingsResponse?
+            postEvent(EmptyBriefSettings(settings?.configured ?: false))
             return
         }
-        var first: BriefDetail? = null
-        var running: BriefDetail? = null
+        var first: BriefDetailResponse? = null
+        var running: BriefDetailResponse? = null
         // Details are fetched one by one until a play with an active run turns up; failed fetches
         // are skipped, so first is the first play that loaded.
         for (play in plays) {
-            val detail = (safeApiCall { SweepPlayFetch(0, repo, briefId, play.id).invoke() } as? Success<*>)?.value as BriefDetail?
+            val detail = (ApiHelper.requestCall { SweepPlayFetch(0, repo, briefId, play.briefId).invoke() } as? Success<*>)?.data as BriefDetailResponse?
                 ?: continue
             if (first == null) first = detail
-            if (detail.status.activeRun != null) {
+            if (detail.progress != null) {
                 running = detail
                 break
             }
         }
         if (running == null) {
             // Only the first loaded play's failure is reported, and polling stops.
-            if (first != null && first.status.state == "failed") {
+            if (first != null && first.brief?.status == "failed") {
                 postEvent(BriefFailed(first.error))
                 job?.cancel()
                 job = null
                 return
             }
             // The label comes from the listing, so it may name a play whose detail failed to load.
-            postEvent(BriefIdle(plays.firstOrNull()?.label))
+            postEvent(BriefIdle(plays.firstOrNull()?.title))
             ensureSyncRunning()
             return
         }
-        postEvent(BriefRunning(running))
+        postEvent(BriefDetailLoaded(running))
         val sweep = running.sweep
         val swept = if (sweep != null) {
             // Stored entries that are not integers are dropped; no sweep or no entry gives an
             // empty set.
-            prefs.getStringSet("eden.sweepPlays.$briefId.${sweep.id}", null)
+            prefs.getStringSet("eden.sweepPlays.$briefId.${sweep.memoDateKey}", null)
                 ?.mapNotNull { it.toIntOrNull() }
                 ?.toSet()
         } else {
             null
         }
-        _uiState.value = _uiState.value.copy(sweepPlays = swept ?: emptySet())
-        if (running.inProgress == true) {
+        _uiState.value = BriefsUiState.`copy$default`(_uiState.value, null, false, null, 0, null, null, swept ?: emptySet<Int>(), 3009)
+        if (running.regenerating == true) {
             ensureSyncRunning()
             return
         }
@@ -112,39 +112,41 @@ class SweepViewModel(
 
     // Selects the saved definition if it still exists, else the default one, else the first one.
     suspend fun loadDefinitions(briefId: String) {
-        when (val result = safeApiCall { BriefFetchJob(0, repo, briefId).invoke() }) {
+        when (val result = ApiHelper.requestCall { BriefFetchJob(0, repo, briefId).invoke() }) {
             is Success<*> -> {
-                val payload = result.value as BriefDefinitions
-                val definitions = payload.definitions.sortedWith(SortComparator(16))
+                val payload = result.data as BriefDefinitionsResponse
+                val definitions = (payload.definitions as List<BriefDefinition>).sortedWith(SortComparator(16))
                 var selected = prefs.getString("eden.activeBriefDefId.$briefId", null)
-                if (selected == null || definitions.none { it.id == selected }) {
-                    selected = definitions.firstOrNull { it.isDefault }?.id ?: definitions.firstOrNull()?.id
+                if (selected == null || definitions.none { it.briefDefId == selected }) {
+                    selected = definitions.firstOrNull { it.isPrimary }?.briefDefId ?: definitions.firstOrNull()?.briefDefId
                 }
-                _uiState.value = _uiState.value.copy(
-                    definitionsLoaded = true,
-                    briefDefinitions = definitions,
-                    definitionTotal = payload.total,
-                    selectedDefinitionId = selected,
+                _uiState.value = BriefsUiState.`copy$default`(
+                    _uiState.value, null,
+                    true,
+                    definitions,
+                    payload.maxNamedBriefs,
+                    selected, null, null, 18433,
                 )
             }
             is Failure -> {
                 // Only 404 clears the list; other failures keep the last definitions shown.
-                if (result.code == 404) {
-                    _uiState.value = _uiState.value.copy(
-                        definitionsLoaded = false,
-                        briefDefinitions = emptyList(),
-                        definitionTotal = 0,
-                        selectedDefinitionId = null,
+                if (result.statusCode == 404) {
+                    _uiState.value = BriefsUiState.`copy$default`(
+                        _uiState.value, null,
+                        false,
+                        emptyList<BriefDefinition>(),
+                        0,
+                        null, null, null, 18433,
                     )
                 } else {
-                    _uiState.value = _uiState.value.copy(definitionsLoaded = false)
+                    _uiState.value = BriefsUiState.`copy$default`(_uiState.value, null, false, null, 0, null, null, null, 19329)
                 }
             }
         }
     }
 
-    fun postEvent(event: BriefEvent) {
-        _uiState.value = _uiState.value.copy(load = event)
+    fun postEvent(event: BriefMarker) {
+        _uiState.value = BriefsUiState.`copy$default`(_uiState.value, event, false, null, 0, null, null, null, 19392)
     }
 
     fun ensureSyncRunning() {
