@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.ui
 
 import android.content.Context
@@ -216,7 +218,8 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
     }
 }
 
-fun PreviewText(changed: Int, composer: n0_2) {
+// The widget (Glance) form of PreviewText; the menu form of that name is in UiHelpersKt.kt.
+fun WidgetPreviewText(changed: Int, composer: n0_2) {
     composer.g0(1257244356)
     // With no changed flags and a composer that allows skipping, nothing is re-emitted.
     if (changed == 0 && composer.G()) {
