@@ -1,0 +1,102 @@
+package app.home;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.AccountBoxKt;
+import androidx.compose.material.icons.outlined.CreateKt;
+import androidx.compose.material.icons.outlined.EditKt;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material.icons.outlined.ListKt;
+import androidx.compose.material.icons.outlined.MoreVertKt;
+import androidx.compose.material.icons.outlined.PersonKt;
+import androidx.compose.material.icons.outlined.PlayArrowKt;
+import androidx.compose.material.icons.outlined.SendKt;
+import androidx.compose.material.icons.outlined.ShareKt;
+import androidx.compose.material.icons.outlined.ShoppingCartKt;
+import androidx.compose.material.icons.outlined.StarKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.dto.ItemKind;
+import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
+import b1.n0_2;
+
+/**
+ * The home screen's pieces. (The remaining composables of the home screen are not written yet.)
+ */
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    /** The icon shown beside an item of the given kind in the home lists. */
+    public static e2.f_2 kindIcon(ItemKind kind) {
+        Icons.Outlined icons = Icons.Outlined.INSTANCE;
+        ImageVector icon;
+        switch (kind) {
+            case FOLDER:
+            case TABLE:
+                icon = ListKt.getList(icons);
+                break;
+            case CANVAS:
+                icon = CreateKt.getCreate(icons);
+                break;
+            case NOTE:
+                icon = EditKt.getEdit(icons);
+                break;
+            case IMAGE:
+                icon = AccountBoxKt.getAccountBox(icons);
+                break;
+            case VIDEO:
+            case AUDIO:
+                icon = PlayArrowKt.getPlayArrow(icons);
+                break;
+            case PDF:
+            case EPUB:
+                icon = StarKt.getStar(icons);
+                break;
+            case CHAT:
+                icon = SendKt.getSend(icons);
+                break;
+            case LINK:
+                icon = ShareKt.getShare(icons);
+                break;
+            case CREATOR:
+                icon = PersonKt.getPerson(icons);
+                break;
+            case AD:
+                icon = ShoppingCartKt.getShoppingCart(icons);
+                break;
+            default:
+                icon = MoreVertKt.getMoreVert(icons);
+                break;
+        }
+        return e2.f_2.of(icon);
+    }
+
+    /**
+     * How long ago an epoch-milliseconds timestamp was: "just now", then minutes, hours and days.
+     * A timestamp ahead of the device clock counts as just now.
+     */
+    public static String formatRelativeTime(double activityAt) {
+        long elapsedSeconds = Math.max(0L, (System.currentTimeMillis() - Math.round(activityAt)) / 1000);
+        return elapsedSeconds < 60L ? "just now"
+                : elapsedSeconds < 3600L ? elapsedSeconds / 60 + "m ago"
+                : elapsedSeconds < 86400L ? elapsedSeconds / 3600 + "h ago" : elapsedSeconds / 86400 + "d ago";
+    }
+
+    /** A hairline in the theme's divider colour between the rows of a home list. */
+    public static final void Divider(int changed, n0_2 composer) {
+        composer.g0(-1903418331);
+        if (composer.U(changed & 1, changed != 0)) {
+            long color = ((ThemeColors2) composer.k(ThemeColors.LocalColors)).divider;
+            x0.i5.c(r1.n_2.o, 0.5F, color, composer, 54, 0);
+        } else {
+            composer.X();
+        }
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (lf.f_2) (c, f) -> {
+                Divider(b1.u_2.J(changed | 1), (n0_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
