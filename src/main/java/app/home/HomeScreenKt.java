@@ -82,6 +82,15 @@ public final class HomeScreenKt {
                 : elapsedSeconds < 86400L ? elapsedSeconds / 3600 + "h ago" : elapsedSeconds / 86400 + "d ago";
     }
 
+    /**
+     * One row of the home lists (see HomeCardsKt.PromptCard); garneRex, the AI of a chat row, is
+     * optional (defaults bit 8).
+     */
+    public static final void PromptCard(e2.f_2 icon, String title, String time, app.garnerex.WorkspaceGarneRex garneRex, kotlin.jvm.functions.Function0 onClick,
+            n0_2 composer, int changed, int defaults) {
+        HomeCardsKt.PromptCard(icon, title, time, garneRex, onClick, composer, changed, defaults);
+    }
+
     /** A hairline in the theme's divider colour between the rows of a home list. */
     public static final void Divider(int changed, n0_2 composer) {
         composer.g0(-1903418331);

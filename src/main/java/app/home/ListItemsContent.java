@@ -1,7 +1,7 @@
 package app.home;
 
 import app.chat.ChatListItem;
-import garnerex.WorkspaceGarneRex;
+import app.garnerex.WorkspaceGarneRex;
 import app.dto.WorkspaceItem;
 import app.highlights.ActionTask;
 import java.util.Iterator;
