@@ -91,6 +91,18 @@ public final class HomeScreenKt {
         HomeCardsKt.PromptCard(icon, title, time, garneRex, onClick, composer, changed, defaults);
     }
 
+    public static final void ProgressBar(float progress, n0_2 composer, int changed) {
+        HomeCardsKt.ProgressBar(progress, composer, changed);
+    }
+
+    public static final void SkeletonHeader(float progress, n0_2 composer, int changed) {
+        HomeCardsKt.SkeletonHeader(progress, composer, changed);
+    }
+
+    public static final void StrategyPrompt(String title, kotlin.jvm.functions.Function0 onClick, n0_2 composer, int changed) {
+        HomeCardsKt.StrategyPrompt(title, onClick, composer, changed);
+    }
+
     /** A hairline in the theme's divider colour between the rows of a home list. */
     public static final void Divider(int changed, n0_2 composer) {
         composer.g0(-1903418331);
