@@ -88,19 +88,27 @@ public final class HomeScreenKt {
      */
     public static final void PromptCard(e2.f_2 icon, String title, String time, app.garnerex.WorkspaceGarneRex garneRex, kotlin.jvm.functions.Function0 onClick,
             n0_2 composer, int changed, int defaults) {
-        HomeCardsKt.PromptCard(icon, title, time, garneRex, onClick, composer, changed, defaults);
+        HomeCardsKt.PromptCard(icon, title, time, garneRex, onClick, composer, changed & 1, defaults);
     }
 
     public static final void ProgressBar(float progress, n0_2 composer, int changed) {
-        HomeCardsKt.ProgressBar(progress, composer, changed);
+        HomeCardsKt.ProgressBar(progress, composer, changed & 1);
     }
 
     public static final void SkeletonHeader(float progress, n0_2 composer, int changed) {
-        HomeCardsKt.SkeletonHeader(progress, composer, changed);
+        HomeCardsKt.SkeletonHeader(progress, composer, changed & 1);
     }
 
     public static final void StrategyPrompt(String title, kotlin.jvm.functions.Function0 onClick, n0_2 composer, int changed) {
-        HomeCardsKt.StrategyPrompt(title, onClick, composer, changed);
+        HomeCardsKt.StrategyPrompt(title, onClick, composer, changed & 1);
+    }
+
+    public static final void TitledRow(int changed, n0_2 composer, e2.f_2 icon, String title, String detail, kotlin.jvm.functions.Function0 onClick, r1.q_2 modifier) {
+        HomeCardsKt.TitledRow(icon, title, detail, onClick, modifier, composer, changed & 1);
+    }
+
+    public static final void ListRow(int changed, n0_2 composer, e2.f_2 icon, String title, String detail, kotlin.jvm.functions.Function0 onClick, r1.q_2 modifier) {
+        HomeCardsKt.ListRow(icon, title, detail, onClick, modifier, composer, changed & 1);
     }
 
     /** A hairline in the theme's divider colour between the rows of a home list. */
