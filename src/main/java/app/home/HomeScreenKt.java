@@ -111,6 +111,14 @@ public final class HomeScreenKt {
         HomeCardsKt.ListRow(icon, title, detail, onClick, modifier, composer, changed & 1);
     }
 
+    public static final void SectionHeader(int changed, n0_2 composer, e2.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick) {
+        HomeCardsKt.SectionHeader(icon, title, subtitle, onClick, composer, changed & 1);
+    }
+
+    public static final void LoadingSkeleton(int changed, n0_2 composer) {
+        HomeCardsKt.LoadingSkeleton(composer, changed & 1);
+    }
+
     /** A hairline in the theme's divider colour between the rows of a home list. */
     public static final void Divider(int changed, n0_2 composer) {
         composer.g0(-1903418331);
