@@ -111,7 +111,7 @@ public final class HomeScreenKt {
         HomeCardsKt.ListRow(icon, title, detail, onClick, modifier, composer, changed & 1);
     }
 
-    public static final void SectionHeader(int changed, n0_2 composer, e2.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick) {
+    public static final void SectionHeader(int changed, androidx.compose.runtime.Composer composer, e2.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick) {
         HomeCardsKt.SectionHeader(icon, title, subtitle, onClick, composer, changed & 1);
     }
 
