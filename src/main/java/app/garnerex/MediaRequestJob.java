@@ -282,7 +282,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
                 byte[] bArr = (byte[]) this.payload;
                 String str3 = (String) this.detail;
                 try {
-                    ng.b0_2 b0_2Var2 = (ng.b0_2) mediaUploader.client.getValue();
+                    ng.b0_2 b0_2Var2 = new ng.b0_2(new ng.a0_2(mediaUploader.getClient().newBuilder()));
                     ng.d0_2 d0_2Var2 = new ng.d0_2();
                     d0_2Var2.f(mobileScheduleMediaPrepareResponse.uploadUrl);
                     String str4 = mobileScheduleMediaPrepareResponse.method;
@@ -324,15 +324,20 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
                 ng.g0_2 g0_2Var;
                 // A null body sends the request with no body, as a GET needs.
                 if (str5 != null) {
-                    g0_2Var = ng.h0_2.a(str5, of.a_2.o("application/json"));
+                    g0_2Var = ng.h0_2.a(str5, of.a_2.F("application/json"));
                 } else {
                     g0_2Var = null;
                 }
                 d0_2Var3.d((String) this.payload, g0_2Var);
                 // Unlike the upload jobs, this call has no catch, so network errors reach the
                 // caller.
-                ng.k0_2 e3 = userProfileRepository.httpClient.a(d0_2Var3.a()).e();
+                ng.k0_2 e3;
                 k_2 pair;
+                try {
+                    e3 = userProfileRepository.httpClient.a(d0_2Var3.a()).e();
+                } catch (Exception x) {
+                    throw sneakyThrow(x);
+                }
                 try {
                     Integer code = new Integer(e3.r);
                     ng.o0_2 responseBody = e3.u;
@@ -345,7 +350,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
                     pair = new k_2(code, text);
                 } catch (Throwable th6) {
                     c_2.V(e3, th6);
-                    throw th6;
+                    throw sneakyThrow(th6);
                 }
                 e3.close();
                 return pair;
@@ -411,7 +416,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
                 byte[] bArr = (byte[]) this.payload;
                 String str8 = (String) this.detail;
                 try {
-                    ng.b0_2 b0_2Var4 = (ng.b0_2) chatRepository.json.getValue();
+                    ng.b0_2 b0_2Var4 = new ng.b0_2();
                     ng.d0_2 d0_2Var5 = new ng.d0_2();
                     d0_2Var5.f(chatPrepareUploadResponse.uploadUrl);
                     // Unlike the other upload jobs, this one adds no separate Content-Type header.
@@ -435,5 +440,10 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
                 return m;
             }
         }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
