@@ -220,7 +220,6 @@ public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(result);
                 y2_2 uiState = (b1.h1_2) second;
-                int stableFlags = ConnectorsScreenKt.stableFlags;
                 String url = ((UiState) uiState.getValue()).signInUrl;
                 // A null signInUrl means no page is pending, so nothing is updated or
                 // opened.
@@ -381,7 +380,6 @@ public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(result);
                 b1.h1_2 pending = (b1.h1_2) second;
-                int zero = ConnectorKt.ZERO;
                 // This needs pending to be true and a non-null error. pending is set to false
                 // before the state update, so the same error is handed over only once.
                 if ((Boolean) pending.getValue() && ((UiState) uiState.getValue()).errorMessage != null) {
