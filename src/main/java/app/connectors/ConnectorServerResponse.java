@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.connections.DefaultLocalProvider;
 import app.serial.codecs.EmptyTypeSerializers;
-import app.ui.AppUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;

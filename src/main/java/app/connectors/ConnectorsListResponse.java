@@ -3,7 +3,6 @@ package app.connectors;
 import java.util.List;
 
 import app.connections.DefaultLocalProvider;
-import app.ui.AppUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -22,7 +21,7 @@ public final class ConnectorsListResponse {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 2 is null because configured is a primitive boolean with no child serializer.
-        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new DefaultLocalProvider(6)), AppUiKt.lazy(mode, new DefaultLocalProvider(7)), null};
+        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new DefaultLocalProvider(6)), kotlin.LazyKt.lazy(mode, new DefaultLocalProvider(7)), null};
     }
 
     // Fields whose bit is missing from seen1 take their defaults.
