@@ -153,7 +153,7 @@ class CoroutineBlock(
       }
       12 -> (receiver as HighlightColorStore).let { owner ->
         val color = input as String
-        owner.api.saveReaderProgress(ReaderPreferencesBody(color))
+        owner.api.updateReaderPreferences(ReaderPreferencesBody(color))
       }
       13 -> (receiver as ReaderViewModel).let { owner ->
         val itemId = input as String
@@ -192,7 +192,7 @@ class CoroutineBlock(
       }
       19 -> (receiver as MediaUploader).let { owner ->
         val body = input as MobileRenderBrandedCarouselBody
-        owner.renderApi.renderPdf(body)
+        owner.renderApi.renderBrandedCarousels(body)
       }
       20 -> (receiver as MediaUploader).let { owner ->
         val body = input as MobileRenderPostCardBody
@@ -210,7 +210,7 @@ class CoroutineBlock(
       }
       23 -> (receiver as PushApi).let { owner ->
         val token = input as String
-        owner.service.registerDevice(PushRegisterRequest(token))
+        owner.registerDevice(PushRegisterRequest(token))
       }
       24 -> (receiver as SkillsViewModel).let { owner ->
         val slug = input as String

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.api.ApiHelper
 import app.api.Success
 
-class HighlightColorStore(context: Context, private val api: ReaderApi) {
+class HighlightColorStore(context: Context, val api: ReaderApi) {
     private val prefs = context.getSharedPreferences("eden.reader", Context.MODE_PRIVATE)
     /**
      * A missing stored value, or one not in highlightColors, starts as "sage".
