@@ -67,7 +67,7 @@ class CoroutineBlock(
       }
       1 -> (receiver as ConnectorManager).let { owner ->
         val body = input as ConnectorConnectBody
-        owner.api.connect(body)
+        owner.api.createServer(body)
       }
       2 -> (receiver as AgentRepository).let { owner ->
         val body = input as kotlinx.serialization.json.JsonObject
@@ -83,7 +83,7 @@ class CoroutineBlock(
       }
       4 -> (receiver as SaveViewModel).let { owner ->
         val id = input as String
-        owner.skillsApi.getSkill(id)
+        owner.skillsApi.getWorkflowSkill(id)
       }
       5 -> (receiver as SaveViewModel).let { owner ->
         val workspace = input as BootstrappedWorkspace
@@ -200,7 +200,7 @@ class CoroutineBlock(
       }
       21 -> (receiver as ProfileViewModel).let { owner ->
         val slug = input as String
-        owner.skillsApi.getSkill(slug)
+        owner.skillsApi.getWorkflowSkill(slug)
       }
       22 -> (receiver as CaptureEntryViewModel).let { owner ->
         val bootstrapId = input as String?
@@ -214,7 +214,7 @@ class CoroutineBlock(
       }
       24 -> (receiver as SkillsViewModel).let { owner ->
         val slug = input as String
-        owner.skillsApi.getSkill(slug)
+        owner.skillsApi.getWorkflowSkill(slug)
       }
       25 -> (receiver as CaptureViewModel).let { owner ->
         val bytes = input as ByteArray

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class ProfileViewModel @Inject constructor(
     internal val repository: ProfileRepository,
     private val garneRexRepository: DraftImageImporter,
-    private val skillsApi: WorkflowApi,
+    val skillsApi: WorkflowApi,
     private val session: WorkspaceRepository,
 ) : ViewModel() {
 

@@ -34,8 +34,8 @@ import java.util.UUID
 class SaveViewModel(
     private val session: WorkspaceRepository,
     private val repository: DraftImageImporter,
-    private val skillsApi: WorkflowApi,
-    private val libraryApi: LibraryApi,
+    val skillsApi: WorkflowApi,
+    val libraryApi: LibraryApi,
     private val captureSaveService: CaptureUploader,
     private val discoverRepository: CreatorRepository,
     private val personalizationRepository: ProfileRepository
