@@ -219,7 +219,7 @@ class CoroutineBlock(
       25 -> (receiver as CaptureViewModel).let { owner ->
         val bytes = input as ByteArray
         // The raw bytes go up as an audio/mp4 body.
-        owner.transcribeApi.transcribeVoice(bytes.toRequestBody("audio/mp4".toMediaType()))
+        owner.voice.transcribeVoice(ng.i0_2(bytes.toRequestBody("audio/mp4".toMediaType())))
       }
       26 -> (receiver as CaptureDispatcher).let { owner ->
         val workspaceId = input as String

@@ -50,7 +50,7 @@ import textutil.toScheduleText
 class CaptureViewModel(
     private val context: Context,
     private val api: CaptureApi,
-    private val voice: TranscribeApi,
+    val voice: TranscribeApi,
     val saver: CaptureUploader,
     private val billingRepo: BillingRepository,
     private val session: WorkspaceRepository,
