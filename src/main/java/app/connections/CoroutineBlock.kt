@@ -67,7 +67,7 @@ class CoroutineBlock(
       }
       1 -> (receiver as ConnectorManager).let { owner ->
         val body = input as ConnectorConnectBody
-        owner.api.connect(body)
+        owner.api.createServer(body)
       }
       2 -> (receiver as AgentRepository).let { owner ->
         val body = input as kotlinx.serialization.json.JsonObject
@@ -83,7 +83,7 @@ class CoroutineBlock(
       }
       4 -> (receiver as SaveViewModel).let { owner ->
         val id = input as String
-        owner.skillsApi.getSkill(id)
+        owner.skillsApi.getWorkflowSkill(id)
       }
       5 -> (receiver as SaveViewModel).let { owner ->
         val workspace = input as BootstrappedWorkspace
@@ -153,7 +153,7 @@ class CoroutineBlock(
       }
       12 -> (receiver as HighlightColorStore).let { owner ->
         val color = input as String
-        owner.api.saveReaderProgress(ReaderPreferencesBody(color))
+        owner.api.updateReaderPreferences(ReaderPreferencesBody(color))
       }
       13 -> (receiver as ReaderViewModel).let { owner ->
         val itemId = input as String
@@ -192,7 +192,7 @@ class CoroutineBlock(
       }
       19 -> (receiver as MediaUploader).let { owner ->
         val body = input as MobileRenderBrandedCarouselBody
-        owner.renderApi.renderPdf(body)
+        owner.renderApi.renderBrandedCarousels(body)
       }
       20 -> (receiver as MediaUploader).let { owner ->
         val body = input as MobileRenderPostCardBody
@@ -200,7 +200,7 @@ class CoroutineBlock(
       }
       21 -> (receiver as ProfileViewModel).let { owner ->
         val slug = input as String
-        owner.skillsApi.getSkill(slug)
+        owner.skillsApi.getWorkflowSkill(slug)
       }
       22 -> (receiver as CaptureEntryViewModel).let { owner ->
         val bootstrapId = input as String?
@@ -210,16 +210,16 @@ class CoroutineBlock(
       }
       23 -> (receiver as PushApi).let { owner ->
         val token = input as String
-        owner.service.registerDevice(PushRegisterRequest(token))
+        owner.registerDevice(PushRegisterRequest(token))
       }
       24 -> (receiver as SkillsViewModel).let { owner ->
         val slug = input as String
-        owner.skillsApi.getSkill(slug)
+        owner.skillsApi.getWorkflowSkill(slug)
       }
       25 -> (receiver as CaptureViewModel).let { owner ->
         val bytes = input as ByteArray
         // The raw bytes go up as an audio/mp4 body.
-        owner.transcribeApi.transcribeVoice(bytes.toRequestBody("audio/mp4".toMediaType()))
+        owner.voice.transcribeVoice(ng.i0_2(bytes.toRequestBody("audio/mp4".toMediaType())))
       }
       26 -> (receiver as CaptureDispatcher).let { owner ->
         val workspaceId = input as String
