@@ -66,7 +66,6 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
 import lazy.CarouselSlide;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
 import lazy.UnsafeLazyImpl;
 
@@ -540,16 +539,16 @@ public abstract class AppUiKt {
             unsafeLazyImpl.uninitialized = uninitializedValue;
             return unsafeLazyImpl;
         }
-        return new SynchronizedLazy(clickAction);
+        return new we.p_2(clickAction);
     }
 
     /**
      * Unlike createStateHolder, this always uses the synchronized holder and rejects a null
      * initializer first.
      */
-    public static SynchronizedLazy createLazyHolder(Function0 clickAction) {
+    public static we.p_2 createLazyHolder(Function0 clickAction) {
         Intrinsics.checkNotNullParameter(clickAction, "initializer");
-        return new SynchronizedLazy(clickAction);
+        return new we.p_2(clickAction);
     }
 
     // The x radius is packed in the high 32 bits, the y radius in the low 32 bits.
