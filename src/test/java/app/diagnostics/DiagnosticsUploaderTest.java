@@ -10,7 +10,6 @@ import java.nio.file.Files;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import network.JsonConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import retrofit2.Retrofit;
+import server.Services;
 import server.StandInServer;
 
 /** Crash reports are uploaded on the next start: sent ones and rejected ones go, the rest stay. */
@@ -27,11 +26,7 @@ import server.StandInServer;
 public class DiagnosticsUploaderTest {
 
   private static DiagnosticsClient client(String base) {
-    return new DiagnosticsClient(new Retrofit.Builder()
-        .baseUrl(base + "api/")
-        .addConverterFactory(yc.b_2.a(JsonConfig.json, of.a_2.o("application/json").real))
-        .build()
-        .create(DiagnosticsApi.class));
+    return new DiagnosticsClient(Services.create(base, DiagnosticsApi.class));
   }
 
   private static void upload(Context context, DiagnosticsClient client) throws InterruptedException {
@@ -60,11 +55,7 @@ public class DiagnosticsUploaderTest {
   public void aReportIsKeptWhenTheServerCannotBeReached() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     new CrashReporter(null, context).uncaughtException(new Thread("main"), new RuntimeException("x"));
-    String closed;
-    try (StandInServer server = new StandInServer(0)) {
-      closed = server.getUrl();
-    }
-    upload(context, client(closed));
+    upload(context, client(Services.closedServer()));
     assertEquals(1, new File(context.getFilesDir(), "diagnostics").listFiles().length);
   }
 }

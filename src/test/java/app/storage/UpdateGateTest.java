@@ -3,26 +3,14 @@ package app.storage;
 import static org.junit.Assert.assertEquals;
 
 import app.api.MobileApi;
-import java.io.IOException;
-import java.net.ServerSocket;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import network.JsonConfig;
 import org.junit.Test;
-import retrofit2.Retrofit;
+import server.Services;
 import server.StandInServer;
 
 /** The update gate: the server's minimum Android build blocks an older app, and only a newer one. */
 public class UpdateGateTest {
-
-  /** MobileApi on the server at base, built as DependencyProvider builds the main API. */
-  private static MobileApi api(String base) {
-    return new Retrofit.Builder()
-        .baseUrl(base + "api/")
-        .addConverterFactory(yc.b_2.a(JsonConfig.json, of.a_2.o("application/json").real))
-        .build()
-        .create(MobileApi.class);
-  }
 
   private static boolean gate(WorkspaceStateHolder holder) throws InterruptedException {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> holder.loadState(continuation));
@@ -32,7 +20,7 @@ public class UpdateGateTest {
   @Test
   public void aNewerMinimumBuildBlocksTheApp() throws Exception {
     try (StandInServer server = new StandInServer(0)) {
-      WorkspaceStateHolder holder = new WorkspaceStateHolder(api(server.getUrl()));
+      WorkspaceStateHolder holder = new WorkspaceStateHolder(Services.create(server.getUrl(), MobileApi.class));
       assertEquals(false, gate(holder));
       server.setMinAndroidBuild(3519665);
       assertEquals(false, gate(holder));
@@ -43,13 +31,7 @@ public class UpdateGateTest {
 
   @Test
   public void anUnreachableServerLeavesTheGateAsItWas() throws Exception {
-    int port;
-    try (ServerSocket socket = new ServerSocket(0)) {
-      port = socket.getLocalPort();
-    } catch (IOException e) {
-      throw new AssertionError(e);
-    }
-    WorkspaceStateHolder holder = new WorkspaceStateHolder(api("http://127.0.0.1:" + port + "/"));
+    WorkspaceStateHolder holder = new WorkspaceStateHolder(Services.create(Services.closedServer(), MobileApi.class));
     holder.state.setValue(true);
     assertEquals(true, gate(holder));
   }
