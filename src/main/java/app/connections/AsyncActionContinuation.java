@@ -6,7 +6,6 @@ import discover.ads.SocialAdResult;
 import app.obtania.ObtaNiaTarget;
 import app.obtania.ObtaNiaUiState;
 import app.obtania.ShareViewModel;
-import frames.FrameEncoder;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,16 +13,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.Charsets;
-import okhttp3.WebSocket;
-import okio.ByteString;
-import sync.CollabSocketClient;
 
 /**
  * Coroutine bodies launched by view models and clients, merged into one class; the kind selects the
  * body. 17: the ad menu's save puts the ad into the library (AdViewModel.fetchAdUnit). 27: ShareViewModel.refresh loads the item's shares and members into the share sheet's state.
- * 29: CollabSocketClient.resubscribeRoom sends the room's join frame again on a live socket, or
- * connects first (the socket's open handler then joins the subscribed rooms).
  */
 public final class AsyncActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -91,25 +84,6 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
                     viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
                             false, false, false, null, null, false, null, false, false, null,
                             message == null ? "Could not load sharing" : message, false, 6079));
-                }
-                return Unit.INSTANCE;
-            }
-            case 29: {
-                ResultKt.throwOnFailure(result);
-                CollabSocketClient client = (CollabSocketClient) this.owner;
-                String roomId = (String) this.arg;
-                synchronized (client.lock) {
-                    // A room left in the meantime is not joined again.
-                    if (client.subscribedRooms.contains(roomId)) {
-                        WebSocket socket = client.webSocket;
-                        if (client.connected && socket != null) {
-                            // Frame type 1 joins the room, with the same hello that a note sends on opening.
-                            socket.send(ByteString.of(FrameEncoder.encode(1, roomId,
-                                    "{\"proto\":3,\"build\":\"android-0.1.9\"}".getBytes(Charsets.UTF_8))));
-                        } else {
-                            client.connect();
-                        }
-                    }
                 }
                 return Unit.INSTANCE;
             }
