@@ -13,7 +13,7 @@ import so.eden.mobile.feature.capture.CaptureBootstrapResponse;
  * Publishes the share shortcuts: first from the bootstrap cached for the last workspace, then,
  * once per publisher, from a fresh capture bootstrap, which is cached under its workspace id.
  */
-public final class ShortcutPublishTask extends SuspendLambda implements Function2 {
+public final class ShortcutPublishTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareShortcutPublisher shortcuts;
     public String workspaceId;
     public CaptureBootstrapResponse fetched;

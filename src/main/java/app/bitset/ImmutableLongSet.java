@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.collections.LongList;
 import app.errors.Errors;
-import app.sequences.TypeAliases;
+import kotlin.sequences.SequencesKt;
 import app.store.PrefsStore;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -93,28 +93,28 @@ public final class ImmutableLongSet implements Iterable, KMappedMarker {
                                         // the list sorted.
                                         long[] copy = Arrays.copyOf(overflow, overflow.length);
                                         longList = new LongList(copy.length);
-                                        int start = longList.size;
+                                        int start = longList._size;
                                         if (start < 0) {
                                             Errors.throwIndexOutOfBounds("");
                                             throw null;
                                         }
                                         if (copy.length != 0) {
                                             int needed = copy.length + start;
-                                            long[] elements = longList.elements;
+                                            long[] elements = longList.content;
                                             if (elements.length < needed) {
                                                 // Grows by half again or to exactly what is needed,
                                                 // whichever is larger.
                                                 long[] grown = Arrays.copyOf(elements, Math.max(needed, elements.length * 3 / 2));
                                                 Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
-                                                longList.elements = grown;
+                                                longList.content = grown;
                                             }
-                                            long[] target = longList.elements;
-                                            int size = longList.size;
+                                            long[] target = longList.content;
+                                            int size = longList._size;
                                             if (start != size) {
                                                 ArraysKt.copyInto(target, target, copy.length + start, start, size);
                                             }
                                             ArraysKt.copyInto(copy, target, start, 0, copy.length);
-                                            longList.size += copy.length;
+                                            longList._size += copy.length;
                                         }
                                     } else {
                                         longList = new LongList();
@@ -141,10 +141,10 @@ public final class ImmutableLongSet implements Iterable, KMappedMarker {
                         }
                         if (prefsStore != null) {
                             LongList longList = (LongList) prefsStore.value;
-                            int size = longList.size;
+                            int size = longList._size;
                             if (size != 0) {
                                 newOverflow = new long[size];
-                                long[] elements = longList.elements;
+                                long[] elements = longList.content;
                                 for (int index = 0; index < size; index++) {
                                     newOverflow[index] = elements[index];
                                 }
@@ -371,7 +371,7 @@ public final class ImmutableLongSet implements Iterable, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        return TypeAliases.iterator(new ImmutableLongSet$iterator$1(this, null));
+        return SequencesKt.iterator(new ImmutableLongSet$iterator$1(this, null));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import app.connectors.ConnectorDefaults;
 import app.providers.MutableValue;
 import app.screen.IndexedSlots;
@@ -145,6 +146,6 @@ public final class StateSetter implements Function0 {
             case 0: 
         }
         // Kind 0 wraps the Function1 held in state and leaves state unchanged.
-        return new LazyGridScope((Function1)this.state.getValue());
+        return new LazyGridIntervalContent((Function1)this.state.getValue());
     }
 }

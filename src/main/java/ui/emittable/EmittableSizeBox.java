@@ -6,8 +6,9 @@ import androidx.annotation.NonNull;
 
 import xe.m_2;
 import kotlin.collections.CollectionsKt;
-import lists.ListMerger;
-import units.SizeFormatter;
+import androidx.glance.appwidget.SizeMode;
+import androidx.glance.layout.SizeModifiersKt;
+import app.geometry.PackedSize;
 import v4.LayoutNode;
 import v4.ModifierNode;
 import v4.ModifierValue;
@@ -17,7 +18,7 @@ public final class EmittableSizeBox extends LayoutNode {
 
     public long size = 9205357640488583168L;
 
-    public SizeMode sizeMode = SizeModes.DEFAULT;
+    public SizeMode sizeMode = SizeMode.Single.INSTANCE;
 
     public EmittableSizeBox() {
         super(0, 3);
@@ -45,7 +46,7 @@ public final class EmittableSizeBox extends LayoutNode {
     @Override
     public ModifierValue getModifier() {
         // The modifier comes from the first child. With no children, or a null modifier on that
-        // child, the fallback built from Modifiers.EMPTY is returned.
+        // child, the fillMaxSize modifier is returned.
         ModifierNode first = (ModifierNode) m_2.Z(this.children);
 
         if (first != null) {
@@ -54,7 +55,7 @@ public final class EmittableSizeBox extends LayoutNode {
                 return modifier;
             }
         }
-        return ListMerger.fallback(Modifiers.EMPTY);
+        return ModifierValue.of(SizeModifiersKt.fillMaxSize(Modifiers.EMPTY));
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class EmittableSizeBox extends LayoutNode {
     @Override
     public String toString() {
         final StringBuilder stringBuilder = new StringBuilder("EmittableSizeBox(");
-        stringBuilder.append("size=").append(SizeFormatter.format(this.size)).append(", ");
+        stringBuilder.append("size=").append(new PackedSize(this.size)).append(", ");
         stringBuilder.append("sizeMode=").append(this.sizeMode).append(", ");
         stringBuilder.append("children=[").append("\n").append(childrenToString()).append("\n])");
 
