@@ -1,3 +1,5 @@
+@file:JvmName("EditorUiKt")
+
 package app.editor
 
 import android.content.Context
@@ -88,6 +90,9 @@ import theme.LocalAppColors
 import ui.AppIcons
 import ui.HairlineBorder
 import ui.floatingShadow
+
+/** Read by the Hilt key-set builder only. */
+const val ZERO_INDEX = 0
 
 /** Context sizes, largest first, used to relocate a local edit inside a merged document. */
 internal val searchWindows = intArrayOf(32, 16, 8)

@@ -37,7 +37,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import app.api.Failure as ApiFailure
 import app.api.Success as ApiSuccess
-import pj.BoardPickerViewModel
+import boardpicker.BoardPickerViewModel
 import app.profile.WorkspaceSettingsViewModel
 import app.dto.WorkspaceItem as BoardItem
 import app.dto.Workspace

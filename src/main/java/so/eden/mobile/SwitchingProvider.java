@@ -26,7 +26,6 @@ import boardpicker.BoardPickerViewModel;
 
 import briefs.BriefApi;
 import briefs.BriefService;
-import briefs.BriefsTask;
 import briefs.BriefsViewModel;
 import briefs.LoadingStateHolder;
 import briefs.SweepViewModel;
@@ -163,7 +162,6 @@ import app.table.PreviewCache;
 import app.table.TablePreferences;
 import app.table.TableViewModel;
 
-import tasks.Tasks;
 
 /**
  * Builds one object per call to get(), and the fixed id given at construction chooses which. Every
@@ -306,10 +304,6 @@ public final class SwitchingProvider implements ObjectProvider {
                     // The three results above are never used. Those calls matter only for whatever
                     // the providers do when asked, and they run before the model is built.
                     BriefsViewModel briefsViewModel = new BriefsViewModel();
-                    // A new BriefsTask is submitted on every get(), after the model exists and
-                    // before it is returned. Asking this provider twice submits two tasks, and
-                    // nothing here ties a task to the model returned.
-                    Tasks.submit(new BriefsTask());
                     return briefsViewModel;
                 }
             case 12:
