@@ -16,26 +16,25 @@ import app.table.TableUiKt;
 
 import java.util.Locale;
 
-import app.boards.BoardsViewModel;
+import so.eden.mobile.feature.boards.BoardsViewModel;
 
-import app.theme.ComposeDefaults;
-import app.theme.ThemeEntry;
+import androidx.compose.foundation.OverscrollConfiguration;
 import app.theme.ThemeHost;
-import app.theme.ThemeKeys;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
 import app.theme.IntWrapper;
 
 import app.cards.ImageCardData;
 import app.cards.LongWrapper;
 
-import app.agents.AgentRepository;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 
 import so.eden.mobile.feature.capture.CaptureDestination;
 import so.eden.mobile.feature.capture.CaptureTableRowDraft;
 import so.eden.mobile.feature.capture.WorkspaceTagDto;
 
-import ui.input.DeviceKind;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import ui.input.InputDefaults;
 import ui.input.InputMetrics;
 import ui.input.MotionDefaults;
@@ -55,7 +54,7 @@ import app.json.JsonDefaults;
 import app.json.JsonDsl;
 import app.json.JsonOptions;
 
-import app.io.Flushable;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -82,17 +81,17 @@ public final class SwitchedFunction implements Function1 {
                 // properties left out, indented output.
                 Intrinsics.checkNotNullParameter((JsonBuilder) obj, "$this$Json");
                 JsonBuilder json = (JsonBuilder) obj;
-                json.isLenient = true;
-                json.ignoreUnknownKeys = true;
-                json.encodeDefaults = true;
-                json.explicitNulls = false;
-                json.prettyPrint = true;
+                json.setLenient(true);
+                json.setIgnoreUnknownKeys(true);
+                json.setEncodeDefaults(true);
+                json.setExplicitNulls(false);
+                json.setPrettyPrint(true);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((WorkspaceItem) obj, "it");
                 return ((WorkspaceItem) obj).id;
             case 3:
-                ((Flushable) obj).flush();
+                ((ContentDrawScope) obj).drawContent();
                 return Unit.INSTANCE;
             case 4:
                 BoardsViewModel boards = (BoardsViewModel) obj;
@@ -103,12 +102,11 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 CompositionContext composition = (CompositionContext) obj;
-                int $composer = ComposeDefaults.FLAGS;
-                Context context = (Context) ComposerUtils.read(composition, AndroidCompositionLocals_androidKt.LocalContext);
-                Density density = (Density) ComposerUtils.read(composition, AgentRepository.LocalDensity);
-                ThemeEntry entry = (ThemeEntry) ComposerUtils.read(composition, ThemeKeys.THEME);
+                Context context = (Context) ComposerUtils.read(composition, AndroidCompositionLocals_androidKt.getLocalContext());
+                Density density = (Density) ComposerUtils.read(composition, CompositionLocalsKt.getLocalDensity());
+                OverscrollConfiguration entry = (OverscrollConfiguration) ComposerUtils.read(composition, OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
                 // Yields null when no theme entry is provided in the composition.
-                return entry == null ? null : new ThemeHost(context, density, entry.first, entry.second);
+                return entry == null ? null : new ThemeHost(context, density, entry);
             case 7:
                 JsonOptions json2 = (JsonOptions) obj;
                 JsonDefaults jsonDefaults = JsonDefaults.DEFAULT;
@@ -174,8 +172,8 @@ public final class SwitchedFunction implements Function1 {
                 Object mode;
                 // Devices reporting the leanback feature (Android TV) get MotionDefaults, and all
                 // others get InputDefaults.defaultSpring.
-                if (!((Context) ComposerUtils.read((CompositionContext) obj, AndroidCompositionLocals_androidKt.LocalContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    DeviceKind.INSTANCE.getClass();
+                if (!((Context) ComposerUtils.read((CompositionContext) obj, AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    BringIntoViewSpec.Companion.getClass();
                     mode = InputDefaults.defaultSpring;
                 } else {
                     mode = MotionDefaults.motionDefaults;

@@ -3,7 +3,7 @@ package app.theme;
 import app.screen.ScreenComposables;
 
 import app.providers.ComposerUtils;
-import runtime.UiComposer;
+import b1.n0_2;
 
 import app.capture.codec.TextStyleOverride;
 
@@ -17,7 +17,7 @@ import app.text.TextAlignment;
 
 import app.common.VoidResult;
 
-import app.layout.CaptureInfo;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import app.dateinput.ContentHost;
 import app.dateinput.IconText;
@@ -27,7 +27,7 @@ import app.chat.CaptureUiKt;
 
 import routines.RoutineComposablesKt;
 
-import app.lambdas.ContentLambda;
+import l1.g_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,9 +37,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PreviewContent implements Function2 {
     public final int index;
-    public final ContentLambda content;
+    public final g_2 content;
 
-    public PreviewContent(ContentLambda content, int index) {
+    public PreviewContent(g_2 content, int index) {
         this.index = index;
         this.content = content;
     }
@@ -47,7 +47,7 @@ public final class PreviewContent implements Function2 {
     /**
      * The middle argument is ignored. Only index and content are kept.
      */
-    public PreviewContent(ContentLambda content, int unused, int index) {
+    public PreviewContent(g_2 content, int unused, int index) {
         this.index = index;
         this.content = content;
     }
@@ -55,7 +55,7 @@ public final class PreviewContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        UiComposer composer = (UiComposer) composerArg;
+        n0_2 composer = (n0_2) composerArg;
         Integer changed = (Integer) changedArg;
         // Any index outside 0–10, including negatives, falls to the default branch.
         switch (index) {
@@ -112,10 +112,10 @@ public final class PreviewContent implements Function2 {
             case 7: {
                 int changedInt = changed;
                 if (composer.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
-                    // Content runs with CaptureInfo.INSTANCE as its scope and a fixed changed
+                    // Content runs with the box scope as its scope and a fixed changed
                     // value of 6.
                     Integer scopeChanged = 6;
-                    this.content.callInScope(CaptureInfo.INSTANCE, composer, scopeChanged);
+                    this.content.b(BoxScopeInstance.INSTANCE, composer, scopeChanged);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class PreviewContent implements Function2 {
                 int changedInt = changed;
                 if (composer.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
                     Integer contentChanged = 0;
-                    this.content.call(composer, contentChanged);
+                    this.content.f(composer, contentChanged);
                 } else {
                     composer.skipToGroupEnd();
                 }
