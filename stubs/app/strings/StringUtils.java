@@ -8,4 +8,9 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence cs) {
         return kotlin.text.StringsKt.isBlank(cs);
     }
+
+    /** StringsKt.trim(CharSequence). */
+    public static CharSequence trim(CharSequence cs) {
+        return kotlin.text.StringsKt.trim(cs);
+    }
 }

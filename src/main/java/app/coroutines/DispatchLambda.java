@@ -75,9 +75,9 @@ import callbacks.CallbackList;
 import canvas.CanvasDraw;
 import canvas.StateSource;
 import collect.ListOps;
-import collect.SetOps;
-import collection.ObjectMap;
-import collection.ObjectSet;
+import lists.SetOps;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 import we.k_2;
 import kotlin.Unit;
 import drawing.ContentScope;
@@ -92,7 +92,7 @@ import graphics.LayerScope;
 import graphics.RangePath;
 import host.BackEntry;
 import host.HostController;
-import input.FieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import interaction.ActionHandler;
 import jvm.IntCell;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,9 +116,9 @@ import saveable.StateHolder;
 import saveable.StateRegistry;
 import signals.Refresh;
 import statemap.HeightMap;
-import strings.StringUtils;
+import app.strings.StringUtils;
 import tasks.Completion;
-import tasks.Launcher;
+import coroutines.Launcher;
 import units.ConstraintsValue;
 import units.OffsetValue;
 import units.SizeValue;
@@ -298,15 +298,15 @@ public final class DispatchLambda implements Function1 {
                 Set set = (Set) this.firstCapture;
                 ListenerRegistry registry = (ListenerRegistry) this.secondCapture;
                 if (set.contains(obj)) {
-                    ObjectMap listenersByKey = registry.byKey;
-                    ObjectSet notified = registry.notified;
-                    // A key maps either to a single Listener or to an ObjectSet of them, so both
+                    MutableScatterMap listenersByKey = registry.byKey;
+                    MutableScatterSet notified = registry.notified;
+                    // A key maps either to a single Listener or to a MutableScatterSet of them, so both
                     // shapes must be handled. Keys outside the captured set, or with nothing
                     // registered, add nothing.
                     Object objectValue = listenersByKey.get(obj);
                     if (objectValue != null) {
-                        if (objectValue instanceof ObjectSet) {
-                            ObjectSet scatterSet = (ObjectSet) objectValue;
+                        if (objectValue instanceof MutableScatterSet) {
+                            MutableScatterSet scatterSet = (MutableScatterSet) objectValue;
                             Object[] elements = scatterSet.elements;
                             long[] metadata = scatterSet.metadata;
                             int lastGroup = metadata.length - 2;
@@ -351,7 +351,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 0x8: {
                 CompositionRecorder recorder = (CompositionRecorder) this.firstCapture;
-                ObjectSet readSet = (ObjectSet) this.secondCapture;
+                MutableScatterSet readSet = (MutableScatterSet) this.secondCapture;
                 recorder.recordRead(obj);
                 if (readSet != null) {
                     readSet.add(obj);
@@ -662,9 +662,9 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0x17: {
-                FieldValue previous = (FieldValue) this.firstCapture;
+                TextFieldValue previous = (TextFieldValue) this.firstCapture;
                 Function1 f1 = (Function1) this.secondCapture;
-                FieldValue value = (FieldValue) obj;
+                TextFieldValue value = (TextFieldValue) obj;
                 // areEqual compares with null handling, so only a changed value reaches the
                 // callback.
                 if (!Intrinsics.areEqual(previous, value)) {
@@ -729,7 +729,7 @@ public final class DispatchLambda implements Function1 {
                 // Flag bit 1 adds the focused style, bit 2 the hovered style and bit 4 the pressed
                 // style, layered in that order over the base style. Flags 6 give base, then
                 // hovered, then pressed. A missing lower layer leaves the next one to stand alone.
-                if ((flags.intValue() & 1) != 0 && (focusedStyles = link.styles()) != null) {
+                if ((flags.getIntValue() & 1) != 0 && (focusedStyles = link.styles()) != null) {
                     focused = focusedStyles.focusedStyle;
                 } else {
                     focused = null;
@@ -739,7 +739,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 SpanAttributes hovered;
                 LinkStyles hoveredStyles;
-                if ((flags.intValue() & 2) != 0 && (hoveredStyles = link.styles()) != null) {
+                if ((flags.getIntValue() & 2) != 0 && (hoveredStyles = link.styles()) != null) {
                     hovered = hoveredStyles.hoveredStyle;
                 } else {
                     hovered = null;
@@ -748,7 +748,7 @@ public final class DispatchLambda implements Function1 {
                     hovered = focused.merge(hovered);
                 }
                 SpanAttributes pressed = null;
-                if ((flags.intValue() & 4) != 0) {
+                if ((flags.getIntValue() & 4) != 0) {
                     LinkStyles pressedStyles = link.styles();
                     if (pressedStyles != null) {
                         pressed = pressedStyles.pressedStyle;

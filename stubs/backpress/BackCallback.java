@@ -1,0 +1,9 @@
+// Stand-in: androidx.activity.OnBackPressedCallback (its cancellables) (a library internal: only the shape that the app's copy of its lambdas reads), under the readable name some files give it.
+package backpress;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BackCallback {
+    public final List cancellables = new ArrayList();
+}
