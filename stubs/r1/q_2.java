@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, r1.Modifier, ui.Modifier, ui.UiModifier, app.ui.Modifier, app.ui.UiModifier,
+        app.modifiers.UiModifier {
     /** then */
     default q_2 c(Modifier other) {
         return of(then(other));

@@ -63,13 +63,13 @@ import so.eden.mobile.feature.capture.WorkspaceTagDto;
 import ui.input.Attachment;
 import ui.input.LayoutHandle;
 
-import columns.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import coroutines.CoroutineDelay;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.StringsKt;
-import navigation.Navigator;
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +77,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lists.CollectionJoiner;
 import lists.SetOps;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import pages.ListMerger;
 import pagination.PageEntry;
 import pagination.PageResult;
@@ -513,12 +513,12 @@ public final class TaskRunner implements Function0 {
             case 21:
                 LinkComposerRequest linkComposerRequest = (LinkComposerRequest) this.arg1;
                 Function0 clickAction16 = (Function0) this.arg2;
-                Navigator navigator = (Navigator) this.arg3;
+                UriHandler navigator = (UriHandler) this.arg3;
                 String str11 = linkComposerRequest.url;
                 String str12 = StringsKt.contains(str11, "://", false) ? str11 : "https://".concat(str11);
                 try {
                     // A navigation failure is caught. arg2 still runs afterwards in either case.
-                    navigator.navigate(str12);
+                    navigator.openUri(str12);
                 } catch (Throwable th2) {
                     UiHelpersKt.createFailure(th2);
                 }
