@@ -4,7 +4,7 @@ package b1;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface v1_2 extends app.providers.CompositionContext, app.providers.LocalValueMap, app.providers.LocalValues, runtime.LocalMap, runtime.LocalsMap {
+public interface v1_2 extends app.providers.CompositionContext, app.providers.CompositionLocalMap, app.providers.LocalValueMap, app.providers.LocalValues, runtime.LocalMap, runtime.LocalsMap {
     /** The real map this one hands on to. */
     CompositionLocalMap real();
 

@@ -4,7 +4,8 @@ package lf;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, callbacks.ClickAction, app.ui.ClickAction, app.ui.actions.ClickAction,
+        app.action.ClickAction, app.ui.function.ClickAction {
     Object a();
 
     @Override
