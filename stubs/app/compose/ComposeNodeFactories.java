@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion, members made static, under the readable name
+// some files give it; each hands on to r2.g_2.
+package app.compose;
+
+public final class ComposeNodeFactories {
+    private ComposeNodeFactories() {
+    }
+
+    /** Constructor */
+    public static final r2.f_2 CONSTRUCTOR = r2.g_2.b;
+
+    /** the node initializer run through Updater.init */
+    public static final r2.d_2 ON_ATTACH = r2.g_2.h;
+
+    /** SetCompositeKeyHash */
+    public static final r2.e_2 SET_KEY_HASH = r2.g_2.g;
+
+    /** SetResolvedCompositionLocals */
+    public static final r2.e_2 SET_LOCALS = r2.g_2.e;
+
+    /** SetMeasurePolicy */
+    public static final r2.e_2 SET_MEASURE_POLICY = r2.g_2.f;
+
+    /** SetModifier */
+    public static final r2.e_2 SET_MODIFIER = r2.g_2.d;
+}

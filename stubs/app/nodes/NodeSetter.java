@@ -1,0 +1,6 @@
+// Stand-in: the type of the ComposeUiNode SetXxx setters (a Function2) under one of the readable names some files give it;
+// r2.e_2 extends it.
+package app.nodes;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}
