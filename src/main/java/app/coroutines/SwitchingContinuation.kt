@@ -8,19 +8,18 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.u0
 import androidx.work.CoroutineWorker
 import b1.o1_2
-import calls.SafeCall
 import detail.DetailViewModel
 import app.sync.y0_2
 import home.HomeEventCollector
 import so.eden.mobile.HomeViewModel
-import integrations.Connections
-import integrations.IntegrationsLambda
-import integrations.IntegrationsState
+import app.highlights.EmailCaptureResponse
+import app.highlights.HighlightSource
+import app.highlights.HighlightSourcesResponse
+import app.highlights.IntegrationsUiState
 import app.highlights.IntegrationsViewModel
-import integrations.ReadwiseState
+import app.highlights.ReadwiseUiState
 import app.highlights.ReadwiseViewModel
-import integrations.SyncInfo
-import integrations.SyncStatus
+import app.highlights.RssFeedsResponse
 import jobs.ProducerLambda
 import jobs.ScopedLambda
 import kotlin.coroutines.Continuation
@@ -31,7 +30,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import lambdas.FlowLambda
-import lambdas.RepositoryLambda
 import app.library.LibraryViewModel
 import panel.PanelState
 import panel.PanelViewModel
@@ -39,6 +37,7 @@ import player.PlayerViewModel
 import r.d1_2
 import app.reader.ReaderViewModel
 import refresh.RefreshViewModel
+import app.api.ApiHelper
 import app.api.Failure
 import app.api.Result as Outcome
 import app.api.Success
@@ -326,55 +325,53 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 						} else {
 							if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							result.getOrThrow()
-							val repository = viewModel.repository
+							val repository = viewModel.highlights
 							label = 1
-							connections = SafeCall.execute(RepositoryLambda(repository, null, 2), this)
+							connections = requestOn(this) { repository.api.sources() }
 							if (connections == suspended) return suspended
 						}
 						// Only the connections step throws on an outcome that is neither Success
 						// nor Failure. A Failure skips the update and moves on to the info step.
-						val outcome = connections as Outcome
-						if (outcome is Success) {
-							val current = state.value as IntegrationsState
-							val data = outcome.data as Connections
+						val outcome = connections as Outcome<*>
+						if (outcome is Success<*>) {
+							val current = state.value as IntegrationsUiState
+							val data = outcome.data as HighlightSourcesResponse
 							// Providers are matched by exact, case-sensitive string equality. An
 							// empty item list leaves both flags false.
-							val hasSnipd = data.items.any { it.provider == "snipd" }
-							val hasKindle = data.items.any { it.provider == "kindle" }
-							state.k(null, IntegrationsState.withChanges(current, hasSnipd, false, hasKindle, null, null, false, null, 250))
-						} else if (outcome !is Failure) {
+							val hasSnipd = data.sources.any { (it as HighlightSource).provider == "snipd" }
+							val hasKindle = data.sources.any { (it as HighlightSource).provider == "kindle" }
+							state.k(null, IntegrationsUiState.copy(current, hasSnipd, false, hasKindle, null, null, false, null, 250))
+						} else if (outcome !is Failure<*>) {
 							throw androidx.datastore.preferences.protobuf.e1_2()
 						}
-						val infoCall = IntegrationsLambda(viewModel, null, 1)
 						label = 2
-						info = SafeCall.execute(infoCall, this)
+						info = requestOn(this) { viewModel.api.getRssFeeds() }
 						if (info == suspended) return suspended
 					}
 					// A non-Success info result is ignored silently, with no throw, and the status
 					// step still runs.
-					val loadedInfo = info as? Success
+					val loadedInfo = info as? Success<*>
 					if (loadedInfo != null) {
 						state.k(
 							null,
-							IntegrationsState.withChanges(
-								state.value as IntegrationsState, false, false, false,
-								(loadedInfo.data as SyncInfo).details, null, false, null, 247
+							IntegrationsUiState.copy(
+								state.value as IntegrationsUiState, false, false, false,
+								(loadedInfo.data as RssFeedsResponse).feeds, null, false, null, 247
 							)
 						)
 					}
-					val statusCall = IntegrationsLambda(viewModel, null, 2)
 					label = 3
-					status = SafeCall.execute(statusCall, this)
+					status = requestOn(this) { viewModel.api.getEmailAddress() }
 					if (status == suspended) return suspended
 				}
 				// As with info, a non-Success status leaves the state unchanged.
-				val loadedStatus = status as? Success
+				val loadedStatus = status as? Success<*>
 				if (loadedStatus != null) {
 					state.k(
 						null,
-						IntegrationsState.withChanges(
-							state.value as IntegrationsState, false, false, false, null, null, false,
-							(loadedStatus.value as SyncStatus).status, 191
+						IntegrationsUiState.copy(
+							state.value as IntegrationsUiState, false, false, false, null, null, false,
+							(loadedStatus.data as EmailCaptureResponse).address, 191
 						)
 					)
 				}
@@ -392,25 +389,25 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					result.getOrThrow()
 					val repository = viewModel.repository
 					label = 1
-					loaded = SafeCall.execute(RepositoryLambda(repository, null, 2), this)
+					loaded = requestOn(this) { repository.api.sources() }
 					if (loaded == suspended) return suspended
 				}
-				val outcome = loaded as Outcome
-				if (outcome is Success) {
+				val outcome = loaded as Outcome<*>
+				if (outcome is Success<*>) {
 					// This retries until state.h accepts an update computed from the latest value.
 					// A concurrent change makes the next pass recompute from the new current
 					// value.
 					while (true) {
 						val current = state.value
-						val data = outcome.data as Connections
+						val data = outcome.data as HighlightSourcesResponse
 						// With no "readwise" item, null is passed as the connection.
-						val readwise = data.items.firstOrNull { it.provider == "readwise" }
-						if (state.h(current, ReadwiseState.withChanges(current as ReadwiseState, false, data.connected, readwise, false, null, false, 56))) {
+						val readwise = data.sources.firstOrNull { (it as HighlightSource).provider == "readwise" } as HighlightSource?
+						if (state.h(current, ReadwiseUiState.`copy$default`(current as ReadwiseUiState, false, data.configured, readwise, false, null, false, 56))) {
 							return Unit
 						}
 					}
 				}
-				if (outcome !is Failure) {
+				if (outcome !is Failure<*>) {
 					throw androidx.datastore.preferences.protobuf.e1_2()
 				}
 				// The failure update is retried against the latest value in the same way as the
@@ -419,8 +416,8 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					val current = state.value
 					if (state.h(
 							current,
-							ReadwiseState.withChanges(
-								current as ReadwiseState, false, false, null, false,
+							ReadwiseUiState.`copy$default`(
+								current as ReadwiseUiState, false, false, null, false,
 								"Couldn't load your Readwise connection. Try again.", false, 46
 							)
 						)
@@ -816,4 +813,13 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 			}
 		}
 	}
+}
+
+/**
+ * Starts ApiHelper.requestCall(block) on [completion], the form the bodies above use for a suspend
+ * call: the result, or COROUTINE_SUSPENDED with the result delivered to invokeSuspend later.
+ */
+private fun requestOn(completion: Continuation<Any?>, block: suspend () -> Any?): Any? {
+	val call: suspend () -> Any? = { ApiHelper.requestCall(block) }
+	return call.startCoroutineUninterceptedOrReturn(completion)
 }
