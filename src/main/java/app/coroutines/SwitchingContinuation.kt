@@ -8,7 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.u0
 import androidx.work.CoroutineWorker
 import b1.o1_2
-import detail.DetailViewModel
+import discover.ads.AdBrandsViewModel
+import app.flow.ActionCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import app.sync.y0_2
 import home.HomeEventCollector
 import so.eden.mobile.HomeViewModel
@@ -101,7 +104,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 			1 -> SwitchingContinuation((captured as bd.b0_2), continuation, 1)
 			2 -> SwitchingContinuation((captured as HomeViewModel), continuation, 2)
 			3 -> SwitchingContinuation((captured as e5.s_2), continuation, 3)
-			4 -> SwitchingContinuation((captured as DetailViewModel), continuation, 4)
+			4 -> SwitchingContinuation((captured as AdBrandsViewModel), continuation, 4)
 			5 -> SwitchingContinuation((captured as f9.k_2), continuation, 5)
 			6 -> SwitchingContinuation((captured as PlayerViewModel), continuation, 6)
 			7 -> SwitchingContinuation((captured as p0.h_2), continuation, 7)
@@ -225,11 +228,13 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					throw result.exceptionOrNull()!!
 				}
 				result.getOrThrow()
-				val viewModel = captured as DetailViewModel
-				val changes = viewModel.repository.changes
-				val collector = ag.q_2(2, viewModel)
+				val viewModel = captured as AdBrandsViewModel
+				// Each new active workspace id reloads the brands.
+				val changes = viewModel.session.activeWorkspaceView.map { it?.workspaceId }.distinctUntilChanged()
+				val collector = ActionCollector(1, viewModel)
 				label = 1
-				changes.o.a(collector, this)
+				val collect: suspend () -> Any? = { changes.collect(collector) }
+				collect.startCoroutineUninterceptedOrReturn(this)
 				return suspended
 			}
 

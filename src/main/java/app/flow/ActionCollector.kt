@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import android.os.Build
@@ -21,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import pane.PaneHolder
-import profile.ProfileSaver
+import discover.ads.AdBrandsViewModel
 import app.shell.PendingAction
 import app.shell.SharedStateHolders
 import app.shell.ShellViewModel
@@ -47,7 +49,7 @@ internal class ActionCollector(
                 throw AbortFlowException(this)
             }
             1 -> {
-                val s = payload as ProfileSaver
+                val s = payload as AdBrandsViewModel
                 // Null values are ignored here and in the kinds below.
                 if (value as String? != null) s.reload(true)
             }
