@@ -76,26 +76,26 @@ import app.node.NodeLayoutState
 import app.node.NodeTraversal
 import app.node.PositionAwareNode
 import app.node.TreeNode
-import app.path.ArcSegment
-import app.path.CloseSegment
-import app.path.CurveSegment
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo as ArcSegment
+import androidx.compose.ui.graphics.vector.PathNode.Close as CloseSegment
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as CurveSegment
 import app.path.FloatScanner
-import app.path.HorizontalSegment
-import app.path.LineSegment
-import app.path.MoveSegment
-import app.path.QuadSegment
-import app.path.RelativeArcSegment
-import app.path.RelativeCurveSegment
-import app.path.RelativeHorizontalSegment
-import app.path.RelativeLineSegment
-import app.path.RelativeMoveSegment
-import app.path.RelativeQuadSegment
-import app.path.RelativeSmoothCurveSegment
-import app.path.RelativeSmoothQuadSegment
-import app.path.RelativeVerticalSegment
-import app.path.SmoothCurveSegment
-import app.path.SmoothQuadSegment
-import app.path.VerticalSegment
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as HorizontalSegment
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineSegment
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveSegment
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo as QuadSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as RelativeArcSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo as RelativeCurveSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as RelativeHorizontalSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelativeLineSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as RelativeMoveSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo as RelativeQuadSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo as RelativeSmoothCurveSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo as RelativeSmoothQuadSegment
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as RelativeVerticalSegment
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo as SmoothCurveSegment
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo as SmoothQuadSegment
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as VerticalSegment
 import app.providers.ModuleFactory
 import app.providers.MutableValue2
 import app.providers.StateFactory
@@ -1017,7 +1017,7 @@ class TaggedHolder : SlotReusePolicy, CodecFactory, CompletionListener, Pausable
 
                 val values = this.second as FloatArray
                 when (char) {
-                    'Z', 'z' -> nodes.add(CloseSegment.instance)
+                    'Z', 'z' -> nodes.add(CloseSegment)
                     'M', 'm' -> {
                         // The first pair is a move. Every further pair becomes a line segment with
                         // the same absolute or relative form.
