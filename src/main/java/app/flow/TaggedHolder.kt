@@ -28,7 +28,6 @@ import app.codec.CodecDescriptor
 import app.codec.CodecFactory
 import app.codec.CodecQueue
 import app.codec.ThreadSupplier
-import kotlin.collections.ArraysKt
 import app.collections.ListFactory
 import app.config.CodecConfig
 import app.coroutines.ApiClient

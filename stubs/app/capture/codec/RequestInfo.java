@@ -1,0 +1,8 @@
+// Stand-in: a library internal that TaggedHolder's copied lambdas name , under the readable name
+// the file gives it: only its shape.
+package app.capture.codec;
+
+public class RequestInfo {
+    public RequestInfo(Object a0) {
+    }
+}

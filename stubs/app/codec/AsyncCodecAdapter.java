@@ -1,0 +1,8 @@
+// Stand-in: a library internal that TaggedHolder's copied lambdas name , under the readable name
+// the file gives it: only its shape.
+package app.codec;
+
+public class AsyncCodecAdapter {
+    public AsyncCodecAdapter(Object a0, Object a1, Object a2, Object a3) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a library internal that TaggedHolder's copied lambdas name (an interface it implements), under the readable name
+// the file gives it: only its shape.
+package app.tasks;
+
+public interface CompletionListener {
+    boolean executeWithTrace(app.screen.AgentRepository taskEntry);
+
+    void unregister(PendingTask callback);
+}

@@ -1,0 +1,9 @@
+// Stand-in: a library internal that TaggedHolder's copied lambdas name (an interface it implements), under the readable name
+// the file gives it: only its shape.
+package app.ts;
+
+public interface SectionPayloadConsumer {
+    void onDiscard(app.media.TimestampSync timestamp, app.extract.TrackSink format, TrackIdSource flags);
+
+    void parseTransportPackets(app.media.ByteReader packetMaps);
+}

@@ -1,0 +1,6 @@
+// Stand-in: a library internal that TaggedHolder's copied lambdas name , under the readable name
+// the file gives it: only its shape.
+package app.types;
+
+public class TypeRef {
+}
