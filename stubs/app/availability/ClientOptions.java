@@ -1,5 +1,5 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name , under the readable name
-// the file gives it: only its shape.
+// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
+// file gives it: only its shape.
 package app.availability;
 
 public class ClientOptions {

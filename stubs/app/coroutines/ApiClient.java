@@ -1,6 +1,9 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name , under the readable name
-// the file gives it: only its shape.
+// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
+// file gives it: only its shape.
 package app.coroutines;
 
-public class ApiClient {
+public abstract class ApiClient {
+    public Object backing;
+
+    public abstract void remove(Object slotId);
 }

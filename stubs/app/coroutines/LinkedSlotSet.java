@@ -1,6 +1,9 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name , under the readable name
-// the file gives it: only its shape.
+// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
+// file gives it: only its shape.
 package app.coroutines;
 
 public class LinkedSlotSet {
+    public Object[] elements;
+    public long[] links;
+    public int head;
 }

@@ -1,6 +1,7 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name , under the readable name
-// the file gives it: only its shape.
+// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
+// file gives it: only its shape.
 package app.image;
 
 public class HardwareSupport {
+    public static boolean unsupported;
 }

@@ -1,6 +1,8 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name , under the readable name
-// the file gives it: only its shape.
+// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
+// file gives it: only its shape.
 package app.ts;
 
 public class TsState {
+    public Object readers;
+    public int readerCount;
 }
