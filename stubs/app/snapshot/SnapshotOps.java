@@ -1,6 +1,22 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
-// file gives it: only its shape.
+// Stand-in: androidx.compose.runtime.snapshots.Snapshot (current, makeCurrent, restoreCurrent) (a library internal that TaggedHolder's copied lambdas name), under the readable name the
+// file gives it.
 package app.snapshot;
 
-public class SnapshotOps {
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public final class SnapshotOps {
+    private SnapshotOps() {
+    }
+
+    public static Snapshot current() {
+        return Snapshot.Companion.getCurrent();
+    }
+
+    public static Snapshot enter(Snapshot snapshot) {
+        return snapshot.makeCurrent();
+    }
+
+    public static void restore(Snapshot snapshot, Snapshot previous, Object action) {
+        snapshot.restoreCurrent(previous);
+    }
 }

@@ -1,8 +1,21 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
-// file gives it: only its shape.
+// Stand-in: androidx.compose.runtime.collection.MutableVector (content, size) (a library internal that TaggedHolder's copied lambdas name), under the readable name the
+// file gives it.
 package app.vector;
 
 public class GrowableArray {
-    public GrowableArray(Object a0) {
+    public Object[] content;
+    public int size;
+
+    public GrowableArray(Object content) {
+        this.content = (Object[]) content;
+    }
+
+    public void sortWith(java.util.Comparator comparator) {
+        java.util.Arrays.sort(this.content, 0, this.size, comparator);
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(this.content, 0, this.size, null);
+        this.size = 0;
     }
 }
