@@ -1,6 +1,9 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
+// Stand-in: coil's HardwareBitmapService (a library internal that TaggedHolder's copied lambdas name), under the readable name the
 // file gives it: only its shape.
 package app.image;
 
-public class HardwarePolicy {
+public abstract class HardwarePolicy {
+    public abstract boolean allowsHardware();
+
+    public abstract boolean allowsHardwareFor(Object size);
 }

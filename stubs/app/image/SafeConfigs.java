@@ -1,6 +1,10 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
+// Stand-in: coil's VALID_TRANSFORMATION_CONFIGS (a library internal that TaggedHolder's copied lambdas name), under the readable name the
 // file gives it: only its shape.
 package app.image;
 
-public class SafeConfigs {
+public final class SafeConfigs {
+    public static final Object[] supported = {android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16};
+
+    private SafeConfigs() {
+    }
 }

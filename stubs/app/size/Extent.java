@@ -1,6 +1,7 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
+// Stand-in: coil's Dimension (UNDEFINED) (a library internal that TaggedHolder's copied lambdas name), under the readable name the
 // file gives it: only its shape.
 package app.size;
 
 public class Extent {
+    public static final Extent UNDEFINED = new Extent();
 }
