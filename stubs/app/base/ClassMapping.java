@@ -1,6 +1,11 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
-// file gives it: only its shape.
+// Stand-in: kotlin.jvm.JvmClassMappingKt (javaClass of a KClass), under the readable name some files give it.
 package app.base;
 
-public class ClassMapping {
+public final class ClassMapping {
+    private ClassMapping() {
+    }
+
+    public static Class javaClassOf(Object type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type);
+    }
 }

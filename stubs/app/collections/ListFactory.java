@@ -1,6 +1,11 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
-// file gives it: only its shape.
+// Stand-in: kotlin.collections.CollectionsKt.joinTo, under the readable name some files give it.
 package app.collections;
 
-public class ListFactory {
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static void appendJoined(java.util.List items, StringBuilder builder, kotlin.jvm.functions.Function1 transform) {
+        kotlin.collections.CollectionsKt.joinTo(items, builder, ", ", "", "", -1, "...", transform);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
+// Stand-in: androidx.compose.ui.text.input.EditCommand (a library internal that TaggedHolder's copied lambdas name), under the readable name the
 // file gives it: only its shape.
 package app.input;
 
-public class EditCommand {
+public interface EditCommand {
+    void applyTo(app.editing.EditingBuffer buffer);
 }

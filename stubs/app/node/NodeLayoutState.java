@@ -1,6 +1,7 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
+// Stand-in: androidx.compose.ui.node.LayoutNode.LayoutState (a library internal that TaggedHolder's copied lambdas name), under the readable name the
 // file gives it: only its shape.
 package app.node;
 
-public class NodeLayoutState {
+public enum NodeLayoutState {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
 }

@@ -1,6 +1,11 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
-// file gives it: only its shape.
+// Stand-in: androidx.savedstate's bundle read (getBundle), under the readable name some files give it.
 package app.util;
 
-public class BundleReader {
+public final class BundleReader {
+    private BundleReader() {
+    }
+
+    public static android.os.Bundle readBundle(String key, android.os.Bundle restored) {
+        return restored.getBundle(key);
+    }
 }

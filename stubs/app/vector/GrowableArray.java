@@ -18,4 +18,11 @@ public class GrowableArray {
         java.util.Arrays.fill(this.content, 0, this.size, null);
         this.size = 0;
     }
+
+    public void add(Object element) {
+        if (this.size == this.content.length) {
+            this.content = java.util.Arrays.copyOf(this.content, Math.max(16, this.size * 2));
+        }
+        this.content[this.size++] = element;
+    }
 }

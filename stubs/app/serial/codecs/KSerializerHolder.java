@@ -1,8 +1,11 @@
-// Stand-in: a library internal that TaggedHolder's copied lambdas name, under the readable name the
+// Stand-in: kotlinx.serialization's cached serializer holder (a library internal that TaggedHolder's copied lambdas name), under the readable name the
 // file gives it: only its shape.
 package app.serial.codecs;
 
 public class KSerializerHolder {
-    public KSerializerHolder(Object a0) {
+    public final Object serializer;
+
+    public KSerializerHolder(Object serializer) {
+        this.serializer = serializer;
     }
 }

@@ -708,7 +708,7 @@ class TaggedHolder : SlotReusePolicy, CodecFactory, CompletionListener, Pausable
         throw IndexOutOfBoundsException("invalid offset and/or length specified")
     }
 
-    fun serializerFor(type: TypeRef): kotlinx.serialization.a_2 {
+    fun serializerFor(type: TypeRef): kotlinx.serialization.a_2<*> {
         // Kind 14 expects the ClassKeyedCache and kind 15 expects the ConcurrentHashMap. The
         // constructor only pairs them this way for those two kinds.
         return when (kind) {
@@ -722,7 +722,7 @@ class TaggedHolder : SlotReusePolicy, CodecFactory, CompletionListener, Pausable
                     synchronized(slot) {
                         entry = slot.ref.get()
                         if (entry == null) {
-                            entry = KSerializerHolder((this.first as lf.d_2).invoke(type) as kotlinx.serialization.a_2)
+                            entry = KSerializerHolder((this.first as lf.d_2).invoke(type) as kotlinx.serialization.a_2<*>)
                             slot.ref = SoftReference(entry)
                         }
                     }
@@ -734,7 +734,7 @@ class TaggedHolder : SlotReusePolicy, CodecFactory, CompletionListener, Pausable
                 val javaClass = ClassMapping.javaClassOf(type)
                 var entry = cache[javaClass]
                 if (entry == null) {
-                    entry = KSerializerHolder((this.first as lf.d_2).invoke(type) as kotlinx.serialization.a_2)
+                    entry = KSerializerHolder((this.first as lf.d_2).invoke(type) as kotlinx.serialization.a_2<*>)
                     // If another thread stored a holder first, that one is used, so every caller
                     // shares the first stored serializer.
                     val existing = cache.putIfAbsent(javaClass, entry)
