@@ -23,5 +23,9 @@ class o0_2(@JvmField val a: Long) {
         @JvmStatic fun e(r: Long): Int = TextRange(r).end
         @JvmStatic fun f(r: Long): Int = TextRange(r).max
         @JvmStatic fun g(r: Long): Int = TextRange(r).min
+        /** reversed */
+        @JvmStatic fun h(r: Long): Boolean = TextRange(r).reversed
+        /** toString */
+        @JvmStatic fun i(r: Long): String = TextRange(r).toString()
     }
 }

@@ -8,4 +8,9 @@ public final class ListFactory {
     public static void appendJoined(java.util.List items, StringBuilder builder, kotlin.jvm.functions.Function1 transform) {
         kotlin.collections.CollectionsKt.joinTo(items, builder, ", ", "", "", -1, "...", transform);
     }
+
+    /** joinTo$default with its mask: the defaults. */
+    public static void appendJoined(java.util.List items, StringBuilder builder, kotlin.jvm.functions.Function1 transform, int mask) {
+        appendJoined(items, builder, transform);
+    }
 }

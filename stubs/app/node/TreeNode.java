@@ -15,7 +15,7 @@ public abstract class TreeNode {
 
     public abstract boolean isPlaced();
 
-    public abstract java.util.List children();
+    public abstract app.vector.GrowableArray children();
 
     /** The node's layout delegate: its layout state. */
     public static class LayoutDelegate {

@@ -4,7 +4,7 @@ package app.saved;
 
 public class SavedStateCore {
     public final Object lock = new Object();
-    public final java.util.Map providers = new java.util.LinkedHashMap();
+    public final java.util.Map<String, Object> providers = new java.util.LinkedHashMap<>();
     public boolean isAttached;
     public boolean isRestored;
     public android.os.Bundle restoredState;

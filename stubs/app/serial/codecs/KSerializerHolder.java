@@ -3,9 +3,9 @@
 package app.serial.codecs;
 
 public class KSerializerHolder {
-    public final Object serializer;
+    public final kotlinx.serialization.a_2 serializer;
 
-    public KSerializerHolder(Object serializer) {
+    public KSerializerHolder(kotlinx.serialization.a_2 serializer) {
         this.serializer = serializer;
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import android.content.Context
@@ -535,7 +537,7 @@ class TaggedHolder : SlotReusePolicy, CodecFactory, CompletionListener, Pausable
         }
 
         val builder = SnapshotOps.current()
-        val action = builder?.readObserver()
+        val action = builder?.readObserver
         val historyItem = SnapshotOps.enter(builder)
 
         var ret = false
