@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g_2 implements lf.f_2, lf.g_2, lf.h_2, lf.i_2, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public class g_2 implements lf.f_2, app.lambdas.ComposableLambdaImpl, lf.g_2, lf.h_2, lf.i_2, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
     private Body body;
 
