@@ -15,7 +15,7 @@ import garnerex.GarneRexSaver
 import garnerex.GarneRexUiState
 import editor.DocumentEditorViewModel
 import editor.EditorUiState
-import editor.ReconcilePolicy
+import app.editor.ReconcileDecision as ReconcilePolicy
 import handwriting.HandwritingInputSession
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
