@@ -81,6 +81,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    default void startLegacyGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    default void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     default boolean changedBoolean(boolean value) {
         return changed(value);
     }

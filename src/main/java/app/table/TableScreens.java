@@ -47,10 +47,10 @@ public abstract class TableScreens {
 
     /**
      * This renders each column as a bordered card: a header with title and total count, at most
-     * two rows, or "No items" when empty. Items are BoardColumn values.
+     * two rows, or "No items" when empty. Items are PreviewGroup values.
      */
     public static final void renderTableSection(List groups, app.providers.Composer composer, int changed) {
-        r1.HorizontalAlignment start = r1.Alignments.START;
+        r1.g_2 start = r1.b_2.A;
         composer.startRestartGroup(1820279711);
         // Bit 4 marks groups as changed and bit 2 as unchanged. With no caller bits, dirty & 3
         // equals 2 exactly when nothing changed, and that false second argument lets shouldExecute
@@ -59,14 +59,14 @@ public abstract class TableScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
             float sectionPadding = 12;
-            r1.Modifiers empty = r1.Modifiers.EMPTY;
-            r1.Modifier containerModifier = x.PaddingModifiers.paddingDefault(x.PaddingModifiers.paddingSymmetricDefault(empty, sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, sectionPadding, 7);
+            r1.n_2 empty = r1.n_2.o;
+            r1.q_2 containerModifier = x.PaddingModifiers.paddingDefault(x.PaddingModifiers.paddingSymmetricDefault(empty, sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, sectionPadding, 7);
             float spacing = 8;
             x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.spacedBy(spacing), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
-            app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
-            r1.Modifier materialized = r1.ModifierFactory.materialize(composer, containerModifier);
-            r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
+            b1.v1_2 localMap = composer.currentLocalMap();
+            r1.q_2 materialized = r1.a_2.c(composer, containerModifier);
+            r2.f_2 constructor = r2.g_2.b;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused. The setters below run in both cases so a reused node picks up
@@ -76,47 +76,47 @@ public abstract class TableScreens {
             } else {
                 composer.useNode();
             }
-            app.providers.ComposerUtils.set(composer, columnPolicy, r2.ComposeNodeFactories.SetMeasurePolicy);
-            app.providers.ComposerUtils.set(composer, localMap, r2.ComposeNodeFactories.SetLocalMap);
-            app.providers.ComposerUtils.set(composer, keyHash, r2.ComposeNodeFactories.SetCompositeKeyHash);
-            app.providers.ComposerUtils.setDefault(composer, r2.ComposeNodeFactories.OnNodeAttached);
-            app.providers.ComposerUtils.set(composer, materialized, r2.ComposeNodeFactories.SetModifier);
+            app.providers.ComposerUtils.set(composer, columnPolicy, r2.g_2.f);
+            app.providers.ComposerUtils.set(composer, localMap, r2.g_2.e);
+            app.providers.ComposerUtils.set(composer, keyHash, r2.g_2.g);
+            app.providers.ComposerUtils.setDefault(composer, r2.g_2.h);
+            app.providers.ComposerUtils.set(composer, materialized, r2.g_2.d);
             composer.startReplaceableGroup(1689743267);
-            for (BoardColumn group : (List<BoardColumn>) groups) {
-                r1.Modifier clipped = v1.ClipModifiers.clip(x.SizeModifiers.fillMaxWidth(empty, 1.0F), app.theme.Shapes.rounded(spacing));
+            for (PreviewGroup group : (List<PreviewGroup>) groups) {
+                r1.q_2 clipped = v1.h_2.b(x.SizeModifiers.fillMaxWidth(empty, 1.0F), f0.e_2.b(spacing));
                 long cardBackground = colors.cardBackground;
-                y1.Shape rectangle = y1.ShapeDefaults.RECTANGLE;
-                r1.Modifier cardModifier = r.FoundationModifiers.border(r.FoundationModifiers.background(clipped, cardBackground, rectangle), app.boards.platform.Strokes.HAIRLINE, colors.border, app.theme.Shapes.rounded(spacing));
+                androidx.compose.ui.graphics.Shape rectangle = y1.b0_2.b;
+                r1.q_2 cardModifier = r.FoundationModifiers.border(r.FoundationModifiers.background(clipped, cardBackground, rectangle), app.boards.platform.Strokes.HAIRLINE, colors.border, f0.e_2.b(spacing));
                 x.ColumnMeasurePolicy cardPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, start, composer, 0);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash());
-                app.providers.CompositionLocalMap cardLocalMap = composer.currentLocalMap();
-                r1.Modifier cardMaterialized = r1.ModifierFactory.materialize(composer, cardModifier);
-                r2.NodeFactory cardConstructor = r2.ComposeNodeFactories.Constructor;
+                b1.v1_2 cardLocalMap = composer.currentLocalMap();
+                r1.q_2 cardMaterialized = r1.a_2.c(composer, cardModifier);
+                r2.f_2 cardConstructor = r2.g_2.b;
                 composer.startReusableNode();
                 if (composer.inserting()) {
                     composer.createNode(cardConstructor);
                 } else {
                     composer.useNode();
                 }
-                r2.NodeSetter setMeasurePolicy = r2.ComposeNodeFactories.SetMeasurePolicy;
+                r2.e_2 setMeasurePolicy = r2.g_2.f;
                 app.providers.ComposerUtils.set(composer, cardPolicy, setMeasurePolicy);
-                r2.NodeSetter setLocalMap = r2.ComposeNodeFactories.SetLocalMap;
+                r2.e_2 setLocalMap = r2.g_2.e;
                 app.providers.ComposerUtils.set(composer, cardLocalMap, setLocalMap);
                 Integer cardKey = cardKeyHash;
-                r2.NodeSetter setKeyHash = r2.ComposeNodeFactories.SetCompositeKeyHash;
+                r2.e_2 setKeyHash = r2.g_2.g;
                 app.providers.ComposerUtils.set(composer, cardKey, setKeyHash);
-                r2.NodeCallback onAttached = r2.ComposeNodeFactories.OnNodeAttached;
+                r2.d_2 onAttached = r2.g_2.h;
                 app.providers.ComposerUtils.setDefault(composer, onAttached);
-                r2.NodeSetter setModifier = r2.ComposeNodeFactories.SetModifier;
+                r2.e_2 setModifier = r2.g_2.d;
                 app.providers.ComposerUtils.set(composer, cardMaterialized, setModifier);
-                r1.Modifier headerBackground = r.FoundationModifiers.background(x.SizeModifiers.fillMaxWidth(empty, 1.0F), colors.headerBackground, rectangle);
+                r1.q_2 headerBackground = r.FoundationModifiers.background(x.SizeModifiers.fillMaxWidth(empty, 1.0F), colors.headerBackground, rectangle);
                 float horizontalPadding = 9;
                 float verticalPadding = 5;
-                r1.Modifier headerModifier = x.PaddingModifiers.padding(headerBackground, horizontalPadding, verticalPadding);
-                x.RowMeasurePolicy headerPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.spacedBy(4), r1.Alignments.CENTER_VERTICAL, composer, 54);
+                r1.q_2 headerModifier = x.PaddingModifiers.padding(headerBackground, horizontalPadding, verticalPadding);
+                x.RowMeasurePolicy headerPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.spacedBy(4), r1.b_2.y, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash());
-                app.providers.CompositionLocalMap headerLocalMap = composer.currentLocalMap();
-                r1.Modifier headerMaterialized = r1.ModifierFactory.materialize(composer, headerModifier);
+                b1.v1_2 headerLocalMap = composer.currentLocalMap();
+                r1.q_2 headerMaterialized = r1.a_2.c(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting()) {
                     composer.createNode(cardConstructor);
@@ -127,10 +127,10 @@ public abstract class TableScreens {
                 app.providers.ComposerUtils.set(composer, headerLocalMap, setLocalMap);
                 r.LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttached);
                 app.providers.ComposerUtils.set(composer, headerMaterialized, setModifier);
-                String title = group.title;
+                String title = group.name;
                 ArrayList rows = group.rows;
                 long titleSize = zb.Units.spOf(10.5);
-                app.dispatch2.FontWeight medium = app.dispatch2.FontWeight.MEDIUM;
+                g3.t_2 medium = app.dispatch2.FontWeights.MEDIUM;
                 IconText.text(title, null, colors.textSecondary, titleSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                         24960, 241578);
                 String count = String.valueOf(rows.size());
@@ -173,7 +173,7 @@ public abstract class TableScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        app.providers.RecomposeScope scope = composer.endRestartGroup();
+        app.providers.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the caller's changed bits, not dirty, so a restart
             // recomputes dirty against the groups it holds.
@@ -191,65 +191,65 @@ public abstract class TableScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
             float sectionPadding = 12;
-            r1.Modifiers empty = r1.Modifiers.EMPTY;
-            r1.Modifier containerModifier = x.SizeModifiers.fillMaxHeight(x.SizeModifiers.fillMaxWidth(x.PaddingModifiers.paddingDefault(x.PaddingModifiers.paddingSymmetricDefault(empty, sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, sectionPadding, 7), 1.0F), 1.0F);
+            r1.n_2 empty = r1.n_2.o;
+            r1.q_2 containerModifier = x.SizeModifiers.fillMaxHeight(x.SizeModifiers.fillMaxWidth(x.PaddingModifiers.paddingDefault(x.PaddingModifiers.paddingSymmetricDefault(empty, sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, sectionPadding, 7), 1.0F), 1.0F);
             float columnSpacing = 6;
-            x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.spacedBy(columnSpacing), r1.Alignments.TOP, composer, 6);
+            x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.spacedBy(columnSpacing), r1.b_2.x, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
-            app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
-            r1.Modifier materialized = r1.ModifierFactory.materialize(composer, containerModifier);
-            r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
+            b1.v1_2 localMap = composer.currentLocalMap();
+            r1.q_2 materialized = r1.a_2.c(composer, containerModifier);
+            r2.f_2 constructor = r2.g_2.b;
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.providers.ComposerUtils.set(composer, rowPolicy, r2.ComposeNodeFactories.SetMeasurePolicy);
-            app.providers.ComposerUtils.set(composer, localMap, r2.ComposeNodeFactories.SetLocalMap);
-            app.providers.ComposerUtils.set(composer, keyHash, r2.ComposeNodeFactories.SetCompositeKeyHash);
-            app.providers.ComposerUtils.setDefault(composer, r2.ComposeNodeFactories.OnNodeAttached);
-            app.providers.ComposerUtils.set(composer, materialized, r2.ComposeNodeFactories.SetModifier);
+            app.providers.ComposerUtils.set(composer, rowPolicy, r2.g_2.f);
+            app.providers.ComposerUtils.set(composer, localMap, r2.g_2.e);
+            app.providers.ComposerUtils.set(composer, keyHash, r2.g_2.g);
+            app.providers.ComposerUtils.setDefault(composer, r2.g_2.h);
+            app.providers.ComposerUtils.set(composer, materialized, r2.g_2.d);
             composer.startReplaceableGroup(1320867169);
-            for (BoardColumn column : (List<BoardColumn>) columns) {
+            for (PreviewGroup column : (List<PreviewGroup>) columns) {
                 if (!(1.0F > 0.0)) {
                     y.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1 on every column splits the row width equally, and fill lets each column
                 // take its full share.
-                r1.Modifier clipped = v1.ClipModifiers.clip(x.SizeModifiers.fillMaxHeight(new x.LayoutWeightElement(1.0F, true), 1.0F), app.theme.Shapes.rounded(7));
+                r1.q_2 clipped = v1.h_2.b(x.SizeModifiers.fillMaxHeight(new x.LayoutWeightElement(1.0F, true), 1.0F), f0.e_2.b(7));
                 long headerBackground = colors.headerBackground;
-                y1.Shape rectangle = y1.ShapeDefaults.RECTANGLE;
-                r1.Modifier columnBackground = r.FoundationModifiers.background(clipped, headerBackground, rectangle);
+                androidx.compose.ui.graphics.Shape rectangle = y1.b0_2.b;
+                r1.q_2 columnBackground = r.FoundationModifiers.background(clipped, headerBackground, rectangle);
                 float cardPadding = 5;
-                r1.Modifier columnModifier = x.PaddingModifiers.paddingAll(columnBackground, cardPadding);
+                r1.q_2 columnModifier = x.PaddingModifiers.paddingAll(columnBackground, cardPadding);
                 float itemSpacing = 4;
-                x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.spacedBy(itemSpacing), r1.Alignments.START, composer, 6);
+                x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.spacedBy(itemSpacing), r1.b_2.A, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash());
-                app.providers.CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-                r1.Modifier columnMaterialized = r1.ModifierFactory.materialize(composer, columnModifier);
-                r2.NodeFactory columnConstructor = r2.ComposeNodeFactories.Constructor;
+                b1.v1_2 columnLocalMap = composer.currentLocalMap();
+                r1.q_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
+                r2.f_2 columnConstructor = r2.g_2.b;
                 composer.startReusableNode();
                 if (composer.inserting()) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
                 }
-                r2.NodeSetter setMeasurePolicy = r2.ComposeNodeFactories.SetMeasurePolicy;
+                r2.e_2 setMeasurePolicy = r2.g_2.f;
                 app.providers.ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
-                r2.NodeSetter setLocalMap = r2.ComposeNodeFactories.SetLocalMap;
+                r2.e_2 setLocalMap = r2.g_2.e;
                 app.providers.ComposerUtils.set(composer, columnLocalMap, setLocalMap);
                 Integer columnKey = columnKeyHash;
-                r2.NodeSetter setKeyHash = r2.ComposeNodeFactories.SetCompositeKeyHash;
+                r2.e_2 setKeyHash = r2.g_2.g;
                 app.providers.ComposerUtils.set(composer, columnKey, setKeyHash);
-                r2.NodeCallback onAttached = r2.ComposeNodeFactories.OnNodeAttached;
+                r2.d_2 onAttached = r2.g_2.h;
                 app.providers.ComposerUtils.setDefault(composer, onAttached);
-                r2.NodeSetter setModifier = r2.ComposeNodeFactories.SetModifier;
+                r2.e_2 setModifier = r2.g_2.d;
                 app.providers.ComposerUtils.set(composer, columnMaterialized, setModifier);
-                x.RowMeasurePolicy headerPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.spacedBy(3), r1.Alignments.CENTER_VERTICAL, composer, 54);
+                x.RowMeasurePolicy headerPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.spacedBy(3), r1.b_2.y, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash());
-                app.providers.CompositionLocalMap headerLocalMap = composer.currentLocalMap();
-                r1.Modifier headerMaterialized = r1.ModifierFactory.materialize(composer, empty);
+                b1.v1_2 headerLocalMap = composer.currentLocalMap();
+                r1.q_2 headerMaterialized = r1.a_2.c(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting()) {
                     composer.createNode(columnConstructor);
@@ -260,10 +260,10 @@ public abstract class TableScreens {
                 app.providers.ComposerUtils.set(composer, headerLocalMap, setLocalMap);
                 r.LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttached);
                 app.providers.ComposerUtils.set(composer, headerMaterialized, setModifier);
-                String title = column.title;
+                String title = column.name;
                 ArrayList rows = column.rows;
                 long titleSize = zb.Units.spOf(9.5);
-                app.dispatch2.FontWeight medium = app.dispatch2.FontWeight.MEDIUM;
+                g3.t_2 medium = app.dispatch2.FontWeights.MEDIUM;
                 IconText.text(title, null, colors.textSecondary, titleSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                         24960, 241578);
                 String count = String.valueOf(rows.size());
@@ -281,11 +281,11 @@ public abstract class TableScreens {
                         label = " ";
                     }
                     long labelSize = zb.Units.sp(9);
-                    app.dispatch2.FontWeight labelWeight = app.dispatch2.FontWeight.MEDIUM;
+                    g3.t_2 labelWeight = app.dispatch2.FontWeights.MEDIUM;
                     long labelColor = colors.textPrimary;
                     IconText.text(label,
-                            x.PaddingModifiers.padding(r.FoundationModifiers.border(r.FoundationModifiers.background(v1.ClipModifiers.clip(x.SizeModifiers.fillMaxWidth(empty, 1.0F), app.theme.Shapes.rounded(cardPadding)), colors.chipBackground, rectangle), app.boards.platform.Strokes.HAIRLINE,
-                            colors.border, app.theme.Shapes.rounded(cardPadding)), columnSpacing, itemSpacing), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            x.PaddingModifiers.padding(r.FoundationModifiers.border(r.FoundationModifiers.background(v1.h_2.b(x.SizeModifiers.fillMaxWidth(empty, 1.0F), f0.e_2.b(cardPadding)), colors.chipBackground, rectangle), app.boards.platform.Strokes.HAIRLINE,
+                            colors.border, f0.e_2.b(cardPadding)), columnSpacing, itemSpacing), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, composer, 1597440, 24960, 241576);
                 }
                 composer.endReplaceableGroup(false);
@@ -296,7 +296,7 @@ public abstract class TableScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        app.providers.RecomposeScope scope = composer.endRestartGroup();
+        app.providers.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new discover.ads.KeyedAction(changed, 1, columns);
         }
@@ -311,51 +311,51 @@ public abstract class TableScreens {
         int dirty = changed | (composer.changed(row) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
-            r1.Modifiers empty = r1.Modifiers.EMPTY;
-            r1.Modifier rowModifier = x.PaddingModifiers.padding(empty, 9, 5);
-            r1.VerticalAlignment centerVertical = r1.Alignments.CENTER_VERTICAL;
+            r1.n_2 empty = r1.n_2.o;
+            r1.q_2 rowModifier = x.PaddingModifiers.padding(empty, 9, 5);
+            r1.h_2 centerVertical = r1.b_2.y;
             x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.spacedBy(7), centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
-            app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
-            r1.Modifier materialized = r1.ModifierFactory.materialize(composer, rowModifier);
-            r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
+            b1.v1_2 localMap = composer.currentLocalMap();
+            r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
+            r2.f_2 constructor = r2.g_2.b;
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r2.NodeSetter setMeasurePolicy = r2.ComposeNodeFactories.SetMeasurePolicy;
+            r2.e_2 setMeasurePolicy = r2.g_2.f;
             app.providers.ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
-            r2.NodeSetter setLocalMap = r2.ComposeNodeFactories.SetLocalMap;
+            r2.e_2 setLocalMap = r2.g_2.e;
             app.providers.ComposerUtils.set(composer, localMap, setLocalMap);
             Integer key = keyHash;
-            r2.NodeSetter setKeyHash = r2.ComposeNodeFactories.SetCompositeKeyHash;
+            r2.e_2 setKeyHash = r2.g_2.g;
             app.providers.ComposerUtils.set(composer, key, setKeyHash);
-            r2.NodeCallback onAttached = r2.ComposeNodeFactories.OnNodeAttached;
+            r2.d_2 onAttached = r2.g_2.h;
             app.providers.ComposerUtils.setDefault(composer, onAttached);
-            r2.NodeSetter setModifier = r2.ComposeNodeFactories.SetModifier;
+            r2.e_2 setModifier = r2.g_2.d;
             app.providers.ComposerUtils.set(composer, materialized, setModifier);
-            r1.Alignment center = r1.Alignments.CENTER;
-            r1.Modifier boxSize = x.SizeModifiers.size(empty, 14);
+            r1.i_2 center = r1.b_2.s;
+            r1.q_2 boxSize = x.SizeModifiers.size(empty, 14);
             boolean done = row.done;
             // A done row gets an accent fill with a zero-width transparent border. An open row
             // gets a transparent fill with a 1-wide muted border. Both stay 14 in size.
-            long fillColor = done ? colors.accent : y1.Colors.TRANSPARENT;
-            f0.RoundedShape circle = app.theme.Shapes.CIRCLE;
-            r1.Modifier filled = r.FoundationModifiers.background(boxSize, fillColor, circle);
+            long fillColor = done ? colors.accent : y1.u_2.f;
+            f0.RoundedShape circle = f0.e_2.a;
+            r1.q_2 filled = r.FoundationModifiers.background(boxSize, fillColor, circle);
             float borderWidth = done ? (float) 0 : 1;
             long borderColor;
             if (done) {
-                borderColor = y1.Colors.TRANSPARENT;
+                borderColor = y1.u_2.f;
             } else {
                 borderColor = colors.textMuted;
             }
-            r1.Modifier checkboxModifier = r.FoundationModifiers.border(filled, borderWidth, borderColor, circle);
-            p2.MeasurePolicy boxPolicy = x.BoxLayout.boxMeasurePolicy(center, false);
+            r1.q_2 checkboxModifier = r.FoundationModifiers.border(filled, borderWidth, borderColor, circle);
+            x.AnyMeasurePolicy boxPolicy = x.BoxLayout.boxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash());
-            app.providers.CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            r1.Modifier boxMaterialized = r1.ModifierFactory.materialize(composer, checkboxModifier);
+            b1.v1_2 boxLocalMap = composer.currentLocalMap();
+            r1.q_2 boxMaterialized = r1.a_2.c(composer, checkboxModifier);
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(constructor);
@@ -370,7 +370,7 @@ public abstract class TableScreens {
             // the structure matches in both states.
             if (done) {
                 composer.startReplaceableGroup(945286011);
-                e2.Painter check = sd.AppIcons.check();
+                e2.f_2 check = sd.a_2.l();
                 long checkTint = colors.onAccent;
                 app.dateinput.IconComposer.icon(check, null, x.SizeModifiers.size(empty, 8), checkTint, composer, 432, 0);
                 composer.endReplaceableGroup(false);
@@ -383,15 +383,15 @@ public abstract class TableScreens {
             // Whitespace-only titles count as blank too and are shown as a single space.
             String label = kotlin.text.StringsKt.isBlank(title) ? " " : title;
             long labelSize = zb.Units.spOf(11.5);
-            app.dispatch2.FontWeight medium = app.dispatch2.FontWeight.MEDIUM;
+            g3.t_2 medium = app.dispatch2.FontWeights.MEDIUM;
             // Done rows are drawn in the secondary color with a line through the title.
-            IconText.text(label, null, done ? colors.textSecondary : colors.textPrimary, labelSize, null, medium, null, 0L, done ? n3.TextDecoration.LINE_THROUGH : null, null, 0L, 2, false, 1, 0,
+            IconText.text(label, null, done ? colors.textSecondary : colors.textPrimary, labelSize, null, medium, null, 0L, done ? n3.l_2.d : null, null, 0L, 2, false, 1, 0,
                     null, composer, 1597440, 24960, 241066);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        app.providers.RecomposeScope scope = composer.endRestartGroup();
+        app.providers.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RowRestartLambda(row, changed);
         }
@@ -405,31 +405,31 @@ public abstract class TableScreens {
         int dirty = changed | (composer.changed(rows) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
-            r1.Modifiers empty = r1.Modifiers.EMPTY;
-            r1.Modifier padded = x.SizeModifiers.fillMaxWidth(x.PaddingModifiers.paddingSymmetricDefault(empty, 12, 0.0F, 2), 1.0F);
+            r1.n_2 empty = r1.n_2.o;
+            r1.q_2 padded = x.SizeModifiers.fillMaxWidth(x.PaddingModifiers.paddingSymmetricDefault(empty, 12, 0.0F, 2), 1.0F);
             float corner = 8;
-            r1.Modifier clipped = v1.ClipModifiers.clip(padded, app.theme.Shapes.rounded(corner));
+            r1.q_2 clipped = v1.h_2.b(padded, f0.e_2.b(corner));
             long cardBackground = colors.cardBackground;
-            y1.Shape rectangle = y1.ShapeDefaults.RECTANGLE;
-            r1.Modifier cardModifier = r.FoundationModifiers.border(r.FoundationModifiers.background(clipped, cardBackground, rectangle), app.boards.platform.Strokes.HAIRLINE, colors.border, app.theme.Shapes.rounded(corner));
-            x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.Alignments.START, composer, 0);
+            androidx.compose.ui.graphics.Shape rectangle = y1.b0_2.b;
+            r1.q_2 cardModifier = r.FoundationModifiers.border(r.FoundationModifiers.background(clipped, cardBackground, rectangle), app.boards.platform.Strokes.HAIRLINE, colors.border, f0.e_2.b(corner));
+            x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.b_2.A, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
-            app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
-            r1.Modifier materialized = r1.ModifierFactory.materialize(composer, cardModifier);
-            r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
+            b1.v1_2 localMap = composer.currentLocalMap();
+            r1.q_2 materialized = r1.a_2.c(composer, cardModifier);
+            r2.f_2 constructor = r2.g_2.b;
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.providers.ComposerUtils.set(composer, columnPolicy, r2.ComposeNodeFactories.SetMeasurePolicy);
-            app.providers.ComposerUtils.set(composer, localMap, r2.ComposeNodeFactories.SetLocalMap);
-            app.providers.ComposerUtils.set(composer, keyHash, r2.ComposeNodeFactories.SetCompositeKeyHash);
-            app.providers.ComposerUtils.setDefault(composer, r2.ComposeNodeFactories.OnNodeAttached);
-            app.providers.ComposerUtils.set(composer, materialized, r2.ComposeNodeFactories.SetModifier);
+            app.providers.ComposerUtils.set(composer, columnPolicy, r2.g_2.f);
+            app.providers.ComposerUtils.set(composer, localMap, r2.g_2.e);
+            app.providers.ComposerUtils.set(composer, keyHash, r2.g_2.g);
+            app.providers.ComposerUtils.setDefault(composer, r2.g_2.h);
+            app.providers.ComposerUtils.set(composer, materialized, r2.g_2.d);
             long headerSize = zb.Units.spOf(10.5);
-            app.dispatch2.FontWeight medium = app.dispatch2.FontWeight.MEDIUM;
+            g3.t_2 medium = app.dispatch2.FontWeights.MEDIUM;
             long headerColor = colors.textSecondary;
             IconText.text("Name", x.PaddingModifiers.padding(r.FoundationModifiers.background(x.SizeModifiers.fillMaxWidth(empty, 1.0F), colors.headerBackground, rectangle), 9, 5), headerColor, headerSize, null, medium, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
@@ -463,7 +463,7 @@ public abstract class TableScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        app.providers.RecomposeScope scope = composer.endRestartGroup();
+        app.providers.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new discover.ads.KeyedAction(changed, 2, rows);
         }
@@ -479,34 +479,34 @@ public abstract class TableScreens {
         // equal to 0 lets it skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
-            r1.Modifiers empty = r1.Modifiers.EMPTY;
-            r1.Modifier padded = x.SizeModifiers.fillMaxWidth(x.PaddingModifiers.paddingSymmetricDefault(empty, 12, 0.0F, 2), 1.0F);
+            r1.n_2 empty = r1.n_2.o;
+            r1.q_2 padded = x.SizeModifiers.fillMaxWidth(x.PaddingModifiers.paddingSymmetricDefault(empty, 12, 0.0F, 2), 1.0F);
             float corner = 8;
-            r1.Modifier clipped = v1.ClipModifiers.clip(padded, app.theme.Shapes.rounded(corner));
+            r1.q_2 clipped = v1.h_2.b(padded, f0.e_2.b(corner));
             long cardBackground = colors.cardBackground;
             long headerBackground = colors.headerBackground;
-            y1.Shape rectangle = y1.ShapeDefaults.RECTANGLE;
-            r1.Modifier cardModifier = r.FoundationModifiers.border(r.FoundationModifiers.background(clipped, cardBackground, rectangle), app.boards.platform.Strokes.HAIRLINE, colors.border, app.theme.Shapes.rounded(corner));
-            x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.Alignments.START, composer, 0);
+            androidx.compose.ui.graphics.Shape rectangle = y1.b0_2.b;
+            r1.q_2 cardModifier = r.FoundationModifiers.border(r.FoundationModifiers.background(clipped, cardBackground, rectangle), app.boards.platform.Strokes.HAIRLINE, colors.border, f0.e_2.b(corner));
+            x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.b_2.A, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
-            app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
-            r1.Modifier materialized = r1.ModifierFactory.materialize(composer, cardModifier);
-            r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
+            b1.v1_2 localMap = composer.currentLocalMap();
+            r1.q_2 materialized = r1.a_2.c(composer, cardModifier);
+            r2.f_2 constructor = r2.g_2.b;
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.providers.ComposerUtils.set(composer, columnPolicy, r2.ComposeNodeFactories.SetMeasurePolicy);
-            app.providers.ComposerUtils.set(composer, localMap, r2.ComposeNodeFactories.SetLocalMap);
-            app.providers.ComposerUtils.set(composer, keyHash, r2.ComposeNodeFactories.SetCompositeKeyHash);
-            app.providers.ComposerUtils.setDefault(composer, r2.ComposeNodeFactories.OnNodeAttached);
-            app.providers.ComposerUtils.set(composer, materialized, r2.ComposeNodeFactories.SetModifier);
+            app.providers.ComposerUtils.set(composer, columnPolicy, r2.g_2.f);
+            app.providers.ComposerUtils.set(composer, localMap, r2.g_2.e);
+            app.providers.ComposerUtils.set(composer, keyHash, r2.g_2.g);
+            app.providers.ComposerUtils.setDefault(composer, r2.g_2.h);
+            app.providers.ComposerUtils.set(composer, materialized, r2.g_2.d);
             long headerSize = zb.Units.spOf(10.5);
-            app.dispatch2.FontWeight medium = app.dispatch2.FontWeight.MEDIUM;
+            g3.t_2 medium = app.dispatch2.FontWeights.MEDIUM;
             long headerColor = colors.textSecondary;
-            r1.Modifier headerModifier = r.FoundationModifiers.background(x.SizeModifiers.fillMaxWidth(empty, 1.0F), headerBackground, rectangle);
+            r1.q_2 headerModifier = r.FoundationModifiers.background(x.SizeModifiers.fillMaxWidth(empty, 1.0F), headerBackground, rectangle);
             float horizontalPadding = 9;
             IconText.text("Name", x.PaddingModifiers.padding(headerModifier, horizontalPadding, 5), headerColor, headerSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262056);
@@ -520,32 +520,32 @@ public abstract class TableScreens {
                     composer.startReplaceableGroup(430415842);
                 }
                 composer.endReplaceableGroup(false);
-                r1.VerticalAlignment centerVertical = r1.Alignments.CENTER_VERTICAL;
+                r1.h_2 centerVertical = r1.b_2.y;
                 float verticalPadding = 7;
-                r1.Modifier rowModifier = x.PaddingModifiers.padding(empty, horizontalPadding, verticalPadding);
+                r1.q_2 rowModifier = x.PaddingModifiers.padding(empty, horizontalPadding, verticalPadding);
                 x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.START, centerVertical, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash());
-                app.providers.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                r1.Modifier rowMaterialized = r1.ModifierFactory.materialize(composer, rowModifier);
-                r2.NodeFactory rowConstructor = r2.ComposeNodeFactories.Constructor;
+                b1.v1_2 rowLocalMap = composer.currentLocalMap();
+                r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
+                r2.f_2 rowConstructor = r2.g_2.b;
                 composer.startReusableNode();
                 if (composer.inserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                app.providers.ComposerUtils.set(composer, rowPolicy, r2.ComposeNodeFactories.SetMeasurePolicy);
-                app.providers.ComposerUtils.set(composer, rowLocalMap, r2.ComposeNodeFactories.SetLocalMap);
-                app.providers.ComposerUtils.set(composer, rowKeyHash, r2.ComposeNodeFactories.SetCompositeKeyHash);
-                app.providers.ComposerUtils.setDefault(composer, r2.ComposeNodeFactories.OnNodeAttached);
-                app.providers.ComposerUtils.set(composer, rowMaterialized, r2.ComposeNodeFactories.SetModifier);
+                app.providers.ComposerUtils.set(composer, rowPolicy, r2.g_2.f);
+                app.providers.ComposerUtils.set(composer, rowLocalMap, r2.g_2.e);
+                app.providers.ComposerUtils.set(composer, rowKeyHash, r2.g_2.g);
+                app.providers.ComposerUtils.setDefault(composer, r2.g_2.h);
+                app.providers.ComposerUtils.set(composer, rowMaterialized, r2.g_2.d);
                 // Each row is an 11-wide circle outline at half alpha, a 7 spacer that reuses
                 // verticalPadding, and a bar 8 high that reuses corner. For index 0, 1 and 2 the
                 // bar widths are 64, 86 and 108.
-                x.BoxLayout.box(r.FoundationModifiers.border(x.SizeModifiers.size(empty, 11), 1, y1.Colors.withAlpha(0.5F, colors.textMuted), app.theme.Shapes.CIRCLE), composer, 0);
+                x.BoxLayout.box(r.FoundationModifiers.border(x.SizeModifiers.size(empty, 11), 1, y1.u_2.c(0.5F, colors.textMuted), f0.e_2.a), composer, 0);
                 x.PaddingModifiers.spacer(composer, x.SizeModifiers.width(empty, verticalPadding));
                 // Placeholder bars grow in width with each row
-                x.BoxLayout.box(r.FoundationModifiers.background(v1.ClipModifiers.clip(x.SizeModifiers.height(x.SizeModifiers.width(empty, index * 22 + 64), corner), app.theme.Shapes.rounded(3)), headerBackground, rectangle), composer, 0);
+                x.BoxLayout.box(r.FoundationModifiers.background(v1.h_2.b(x.SizeModifiers.height(x.SizeModifiers.width(empty, index * 22 + 64), corner), f0.e_2.b(3)), headerBackground, rectangle), composer, 0);
                 composer.endReplaceableGroup(true);
             }
             composer.endReplaceableGroup(false);
@@ -553,7 +553,7 @@ public abstract class TableScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        app.providers.RecomposeScope scope = composer.endRestartGroup();
+        app.providers.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WidgetContentLambda(changed, 4);
         }
@@ -573,29 +573,29 @@ public abstract class TableScreens {
         // 4, 32 or 256 bit and makes the test unequal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
-            r1.VerticalAlignment centerVertical = r1.Alignments.CENTER_VERTICAL;
-            r1.Modifiers empty = r1.Modifiers.EMPTY;
-            r1.Modifier rowModifier = x.PaddingModifiers.paddingSymmetricDefault(r.FoundationModifiers.clickable(x.SizeModifiers.fillMaxWidth(empty, 1.0F), false, null, onClick, 15), 0.0F, 7, 1);
+            r1.h_2 centerVertical = r1.b_2.y;
+            r1.n_2 empty = r1.n_2.o;
+            r1.q_2 rowModifier = x.PaddingModifiers.paddingSymmetricDefault(r.FoundationModifiers.clickable(x.SizeModifiers.fillMaxWidth(empty, 1.0F), false, null, onClick, 15), 0.0F, 7, 1);
             x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.START, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
-            app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
-            r1.Modifier materialized = r1.ModifierFactory.materialize(composer, rowModifier);
-            r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
+            b1.v1_2 localMap = composer.currentLocalMap();
+            r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
+            r2.f_2 constructor = r2.g_2.b;
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.providers.ComposerUtils.set(composer, rowPolicy, r2.ComposeNodeFactories.SetMeasurePolicy);
-            app.providers.ComposerUtils.set(composer, localMap, r2.ComposeNodeFactories.SetLocalMap);
-            app.providers.ComposerUtils.set(composer, keyHash, r2.ComposeNodeFactories.SetCompositeKeyHash);
-            app.providers.ComposerUtils.setDefault(composer, r2.ComposeNodeFactories.OnNodeAttached);
-            app.providers.ComposerUtils.set(composer, materialized, r2.ComposeNodeFactories.SetModifier);
-            e2.Painter check = sd.AppIcons.check();
+            app.providers.ComposerUtils.set(composer, rowPolicy, r2.g_2.f);
+            app.providers.ComposerUtils.set(composer, localMap, r2.g_2.e);
+            app.providers.ComposerUtils.set(composer, keyHash, r2.g_2.g);
+            app.providers.ComposerUtils.setDefault(composer, r2.g_2.h);
+            app.providers.ComposerUtils.set(composer, materialized, r2.g_2.d);
+            e2.f_2 check = sd.a_2.l();
             // The icon is always laid out and only made transparent when disabled, so the text
             // keeps the same offset of 15 plus the 8 spacer.
-            long checkTint = enabled ? colors.textPrimary : y1.Colors.TRANSPARENT;
+            long checkTint = enabled ? colors.textPrimary : y1.u_2.f;
             app.dateinput.IconComposer.icon(check, null, x.SizeModifiers.size(empty, 15), checkTint, composer, 432, 0);
             x.PaddingModifiers.spacer(composer, x.SizeModifiers.width(empty, 8));
             long textSize = zb.Units.sp(14);
@@ -607,24 +607,24 @@ public abstract class TableScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        app.providers.RecomposeScope scope = composer.endRestartGroup();
+        app.providers.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda(text, enabled, onClick, changed, 6);
         }
     }
 
-    public static final void renderIconButton(int changed, app.providers.Composer composer, e2.Painter icon, String name, kotlin.jvm.functions.Function0 onClick) {
+    public static final void renderIconButton(int changed, app.providers.Composer composer, e2.f_2 icon, String name, kotlin.jvm.functions.Function0 onClick) {
         composer.startRestartGroup(-1959507350);
         int dirty = (composer.changedValue(icon) ? 4 : 2) | changed | (composer.changed(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long tint = ((app.theme.ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors)).gray;
             // Only the low parameter bits of dirty are passed on, and the clickable area is the
             // icon's own 18 size.
-            app.dateinput.IconComposer.icon(icon, name, r.FoundationModifiers.clickable(x.SizeModifiers.size(r1.Modifiers.EMPTY, 18), false, null, onClick, 15), tint, composer, dirty & 0x7e, 0);
+            app.dateinput.IconComposer.icon(icon, name, r.FoundationModifiers.clickable(x.SizeModifiers.size(r1.n_2.o, 18), false, null, onClick, 15), tint, composer, dirty & 0x7e, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        app.providers.RecomposeScope scope = composer.endRestartGroup();
+        app.providers.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.library.RequestDispatcher(icon, name, onClick, changed, 2);
         }
@@ -634,7 +634,7 @@ public abstract class TableScreens {
      * This renders a square table card that loads its own data and chooses a board, list,
      * name-column or placeholder body.
      */
-    public static final void renderTableCard(app.dto.Table item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, app.providers.Composer composer, int changed) {
+    public static final void renderTableCard(app.dto.WorkspaceItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(659144158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -651,34 +651,34 @@ public abstract class TableScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
             // Keying the view model by "table-card-" plus the table id gives each card under the
-            // same owner its own TableCardViewModel; with one fixed key the cards would share an
+            // same owner its own TableViewModel; with one fixed key the cards would share an
             // instance.
             String viewModelKey = r.LayoutHelpers.prefixedKey("table-card-", item.getId(), composer, 1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = n5.ViewModelStoreOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
             // Card rendering requires a ViewModelStoreOwner in scope; without one the card fails
             // at composition time.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            qe.ViewModelFactory factory = ta.HiltViewModels.createFactory(owner, composer);
+            qe.f_2 factory = ta.HiltViewModels.createFactory(owner, composer);
             composer.startLegacyGroup(1729797275);
-            m5.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.EmptyExtras.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = ta.HiltViewModels.viewModel(TableCardViewModel.class, owner, viewModelKey, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
+            androidx.lifecycle.ViewModel viewModel = ta.HiltViewModels.viewModel(TableViewModel.class, owner, viewModelKey, factory, extras, composer);
             // These two ends must stay paired with the group opened at 580 and the group keyed
             // 1890788296, which renderContactCard opens directly at 822; dropping either
             // unbalances the groups.
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            TableCardViewModel cardViewModel = (TableCardViewModel) viewModel;
-            app.providers.State dataState = app.providers.ComposerUtils.collectAsState(cardViewModel.data, composer);
+            TableViewModel cardViewModel = (TableViewModel) viewModel;
+            b1.h1_2 dataState = app.providers.ComposerUtils.collectAsState(cardViewModel.state, composer);
             String tableId = item.getId();
             // The effect object is rebuilt when the view model or item changes, and launchedEffect
             // is keyed on tableId, so the load restarts only when the id changes.
             boolean invalid = composer.changed(cardViewModel) | composer.changed(item);
             Object loadEffect = composer.rememberedValue();
             List listGroups = null;
-            if (invalid || loadEffect == app.providers.EmptyValue.EMPTY) {
-                loadEffect = new LoadTableEffect(cardViewModel, item, null, 0);
+            if (invalid || loadEffect == app.providers.ComposerEmptyMarker.EMPTY) {
+                loadEffect = new TaskSuspendLambda(cardViewModel, item, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
             app.providers.ComposerUtils.launchedEffect(composer, tableId, (kotlin.jvm.functions.Function2) loadEffect);
@@ -716,33 +716,33 @@ public abstract class TableScreens {
                     listGroups = boardColumnsFor(listData);
                 }
             }
-            r1.Modifiers empty = r1.Modifiers.EMPTY;
+            r1.n_2 empty = r1.n_2.o;
             // An aspect ratio of 1 on full width makes the card square.
-            r1.Modifier square = x.PaddingModifiers.aspectRatio(x.SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F);
+            r1.q_2 square = x.PaddingModifiers.aspectRatio(x.SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F);
             long cardBackground = colors.cardBackground;
             float corner = 16;
-            r1.Modifier cardModifier = r.FoundationModifiers.combinedClickable(r.FoundationModifiers.border(r.FoundationModifiers.background(square, cardBackground, app.theme.Shapes.rounded(corner)), app.boards.platform.Strokes.HAIRLINE, colors.border, app.theme.Shapes.rounded(corner)), onLongClick, onClick);
-            x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.Alignments.START, composer, 0);
+            r1.q_2 cardModifier = r.FoundationModifiers.combinedClickable(r.FoundationModifiers.border(r.FoundationModifiers.background(square, cardBackground, f0.e_2.b(corner)), app.boards.platform.Strokes.HAIRLINE, colors.border, f0.e_2.b(corner)), onLongClick, onClick);
+            x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.b_2.A, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
-            app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
-            r1.Modifier materialized = r1.ModifierFactory.materialize(composer, cardModifier);
-            r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
+            b1.v1_2 localMap = composer.currentLocalMap();
+            r1.q_2 materialized = r1.a_2.c(composer, cardModifier);
+            r2.f_2 constructor = r2.g_2.b;
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.providers.ComposerUtils.set(composer, columnPolicy, r2.ComposeNodeFactories.SetMeasurePolicy);
-            app.providers.ComposerUtils.set(composer, localMap, r2.ComposeNodeFactories.SetLocalMap);
-            app.providers.ComposerUtils.set(composer, keyHash, r2.ComposeNodeFactories.SetCompositeKeyHash);
-            app.providers.ComposerUtils.setDefault(composer, r2.ComposeNodeFactories.OnNodeAttached);
-            app.providers.ComposerUtils.set(composer, materialized, r2.ComposeNodeFactories.SetModifier);
+            app.providers.ComposerUtils.set(composer, columnPolicy, r2.g_2.f);
+            app.providers.ComposerUtils.set(composer, localMap, r2.g_2.e);
+            app.providers.ComposerUtils.set(composer, keyHash, r2.g_2.g);
+            app.providers.ComposerUtils.setDefault(composer, r2.g_2.h);
+            app.providers.ComposerUtils.set(composer, materialized, r2.g_2.d);
             String name = item.name;
             // A blank or whitespace-only name is shown as "Untitled table".
             String title = kotlin.text.StringsKt.isBlank(name) ? "Untitled table" : name;
             long titleSize = zb.Units.sp(14);
-            app.dispatch2.FontWeight semiBold = app.dispatch2.FontWeight.SEMI_BOLD;
+            g3.t_2 semiBold = app.dispatch2.FontWeights.semiBold;
             long titleColor = colors.textPrimary;
             IconText.text(title, x.PaddingModifiers.paddingDefault(x.PaddingModifiers.paddingSymmetricDefault(empty, 14, 0.0F, 2), 0.0F, 13, 0.0F, 9, 5), titleColor, titleSize, null, semiBold, null, 0L, null, null,
                     0L, 2, false, 2, 0, null, composer, 1597488, 24960, 241576);
@@ -770,7 +770,7 @@ public abstract class TableScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        app.providers.RecomposeScope scope = composer.endRestartGroup();
+        app.providers.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new so.eden.mobile.feature.boards.SectionActionInvoker(item, onClick, onLongClick, changed, 2);
         }
@@ -780,7 +780,7 @@ public abstract class TableScreens {
      * This renders a tappable repeat summary row that expands into a menu; tapping toggles the
      * remembered expanded flag.
      */
-    public static final void renderRepeatPicker(Double date, RepeatRule rule, kotlin.jvm.functions.Function1 onChange, app.providers.Composer composer, int changed) {
+    public static final void renderRepeatPicker(Double date, TableRepeatRule rule, kotlin.jvm.functions.Function1 onChange, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(-154896615);
         int defaultInterval = 2;
         int dirty;
@@ -797,17 +797,17 @@ public abstract class TableScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
-            g2.HapticFeedback haptics = (g2.HapticFeedback) composer.consume(s2.CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
+            g2.a_2 haptics = (g2.a_2) composer.consume(s2.j1_2.l);
             boolean hapticsChanged = composer.changed(haptics);
             Object rememberedAction = composer.rememberedValue();
-            app.providers.EmptyMarker emptyMarker = app.providers.EmptyValue.EMPTY;
+            Object emptyMarker = app.providers.ComposerEmptyMarker.EMPTY;
             kotlin.jvm.functions.Function0 hapticAction = (kotlin.jvm.functions.Function0) (hapticsChanged || rememberedAction == emptyMarker ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : rememberedAction);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == emptyMarker) {
                 expandedValue = app.providers.ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            app.providers.MutableState expanded = (app.providers.MutableState) expandedValue;
+            b1.h1_2 expanded = (b1.h1_2) expandedValue;
             Object intervalValue = composer.rememberedValue();
             // This state is remembered without keys, so a later change of rule does not reset the
             // interval; the same holds for frequency below.
@@ -829,39 +829,39 @@ public abstract class TableScreens {
                 frequencyValue = app.providers.ComposerUtils.mutableStateOf(frequency);
                 composer.updateRememberedValue(frequencyValue);
             }
-            app.providers.MutableState frequencyState = (app.providers.MutableState) frequencyValue;
+            b1.h1_2 frequencyState = (b1.h1_2) frequencyValue;
             String anchor;
             // The anchor is not remembered; it is read from the rule on every pass and defaults to
             // "due".
             if (rule == null || (anchor = rule.anchor) == null) {
                 anchor = "due";
             }
-            r1.Modifiers empty = r1.Modifiers.EMPTY;
-            r1.Modifier columnModifier = x.SizeModifiers.fillMaxWidth(empty, 1.0F);
-            x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.Alignments.START, composer, 0);
+            r1.n_2 empty = r1.n_2.o;
+            r1.q_2 columnModifier = x.SizeModifiers.fillMaxWidth(empty, 1.0F);
+            x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.b_2.A, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
-            app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
-            r1.Modifier materialized = r1.ModifierFactory.materialize(composer, columnModifier);
-            r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
+            b1.v1_2 localMap = composer.currentLocalMap();
+            r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
+            r2.f_2 constructor = r2.g_2.b;
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r2.NodeSetter setMeasurePolicy = r2.ComposeNodeFactories.SetMeasurePolicy;
+            r2.e_2 setMeasurePolicy = r2.g_2.f;
             app.providers.ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
-            r2.NodeSetter setLocalMap = r2.ComposeNodeFactories.SetLocalMap;
+            r2.e_2 setLocalMap = r2.g_2.e;
             app.providers.ComposerUtils.set(composer, localMap, setLocalMap);
             Integer key = keyHash;
-            r2.NodeSetter setKeyHash = r2.ComposeNodeFactories.SetCompositeKeyHash;
+            r2.e_2 setKeyHash = r2.g_2.g;
             app.providers.ComposerUtils.set(composer, key, setKeyHash);
-            r2.NodeCallback onAttached = r2.ComposeNodeFactories.OnNodeAttached;
+            r2.d_2 onAttached = r2.g_2.h;
             app.providers.ComposerUtils.setDefault(composer, onAttached);
-            r2.NodeSetter setModifier = r2.ComposeNodeFactories.SetModifier;
+            r2.e_2 setModifier = r2.g_2.d;
             app.providers.ComposerUtils.set(composer, materialized, setModifier);
-            r1.VerticalAlignment centerVertical = r1.Alignments.CENTER_VERTICAL;
-            r1.Modifier rowWidth = x.SizeModifiers.fillMaxWidth(empty, 1.0F);
+            r1.h_2 centerVertical = r1.b_2.y;
+            r1.q_2 rowWidth = x.SizeModifiers.fillMaxWidth(empty, 1.0F);
             boolean actionChanged = composer.changedValue(hapticAction);
             Object toggle = composer.rememberedValue();
             // The toggle is rebuilt whenever hapticAction changes, so it never holds a stale
@@ -870,11 +870,11 @@ public abstract class TableScreens {
                 toggle = new app.profile.ToggleAction(hapticAction, expanded, 13);
                 composer.updateRememberedValue(toggle);
             }
-            r1.Modifier rowModifier = x.PaddingModifiers.paddingSymmetricDefault(r.FoundationModifiers.clickable(rowWidth, false, null, (kotlin.jvm.functions.Function0) toggle, 15), 0.0F, 11, 1);
+            r1.q_2 rowModifier = x.PaddingModifiers.paddingSymmetricDefault(r.FoundationModifiers.clickable(rowWidth, false, null, (kotlin.jvm.functions.Function0) toggle, 15), 0.0F, 11, 1);
             x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(x.Arrangements.START, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash());
-            app.providers.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            r1.Modifier rowMaterialized = r1.ModifierFactory.materialize(composer, rowModifier);
+            b1.v1_2 rowLocalMap = composer.currentLocalMap();
+            r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(constructor);
@@ -885,20 +885,20 @@ public abstract class TableScreens {
             app.providers.ComposerUtils.set(composer, rowLocalMap, setLocalMap);
             r.LayoutHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttached);
             app.providers.ComposerUtils.set(composer, rowMaterialized, setModifier);
-            e2.Painter repeatIcon = app.ui.RepeatIcons.repeat();
+            e2.f_2 repeatIcon = s0.c_2.q();
             long iconTint;
             if (rule == null) {
                 iconTint = colors.textMuted;
             } else {
                 iconTint = colors.textPrimary;
             }
-            r1.Modifier iconSize = x.SizeModifiers.size(empty, 15);
-            app.providers.State expandedState = expanded;
+            r1.q_2 iconSize = x.SizeModifiers.size(empty, 15);
+            b1.h1_2 expandedState = expanded;
             app.dateinput.IconComposer.icon(repeatIcon, null, iconSize, iconTint, composer, 432, 0);
             x.PaddingModifiers.spacer(composer, x.SizeModifiers.width(empty, 8));
             String summary;
             // "Does not repeat" covers both no rule and a rule that describe cannot summarise.
-            if (rule == null || (summary = RepeatRules.describe(rule, date)) == null) {
+            if (rule == null || (summary = RecurrenceDates.describeRule(rule, date)) == null) {
                 summary = "Does not repeat";
             }
             long summarySize = zb.Units.sp(14);
@@ -908,19 +908,19 @@ public abstract class TableScreens {
             }
             IconText.text(summary, new x.LayoutWeightElement(1.0F, true), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262120);
-            e2.Painter chevron = ((Boolean) expandedState.getValue()).booleanValue() ? sd.AppIcons.expandLess() : s1.Icons.expandMore();
+            e2.f_2 chevron = ((Boolean) expandedState.getValue()).booleanValue() ? sd.AppIcons.expandLess() : s1.Icons.expandMore();
             long chevronTint = colors.textMuted;
             app.dateinput.IconComposer.icon(chevron, null, x.SizeModifiers.size(empty, 16), chevronTint, composer, 432, 0);
             composer.endReplaceableGroup(true);
             // The repeat menu is shown only while expanded is true; it receives the remembered
             // interval and frequency states, not fresh values from the rule.
             o.c0_2.c((Boolean) expandedState.getValue(), null, null, null, null,
-                    l1.ComposableLambdaFactory.remember(661051275, composer, new app.garnerex.RepeatMenuContent(rule, hapticAction, onChange, date, anchor, colors, intervalState, frequencyState, 5)), composer, 1572870, 30);
+                    l1.h_2.e(661051275, composer, new app.garnerex.RepeatMenuContent(rule, hapticAction, onChange, date, anchor, colors, intervalState, frequencyState, 5)), composer, 1572870, 30);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        app.providers.RecomposeScope scope = composer.endRestartGroup();
+        app.providers.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original changed bits so a restart re-checks date,
             // rule and onChange.
@@ -929,15 +929,15 @@ public abstract class TableScreens {
     }
 
     // Mask bits 0x10 and 0x20 take the frequency and interval from the remembered state instead of the arguments.
-    public static void notifyValueChanged(kotlin.jvm.functions.Function1 onChange, String anchor, app.providers.MutableState frequencyState, app.providers.MutableIntState intervalState, String frequency, int interval, int mask) {
-        onChange.invoke(RepeatRules.build((mask & 0x10) != 0 ? (String) frequencyState.getValue() : frequency, (mask & 0x20) != 0 ? intervalState.getIntValue() : interval, anchor));
+    public static void notifyValueChanged(kotlin.jvm.functions.Function1 onChange, String anchor, b1.h1_2 frequencyState, app.providers.MutableIntState intervalState, String frequency, int interval, int mask) {
+        onChange.invoke(RecurrenceDates.createRule((mask & 0x10) != 0 ? (String) frequencyState.getValue() : frequency, (mask & 0x20) != 0 ? intervalState.getIntValue() : interval, anchor));
     }
 
     /**
      * This renders a pill chip for a social post or ad, with avatar, title, optional subtitle and
      * platform badge; tapping calls onOpen.
      */
-    public static final void renderContactCard(SocialReference reference, kotlin.jvm.functions.Function0 onOpen, app.providers.Composer composer, int changed) {
+    public static final void renderContactCard(PreviewKind reference, kotlin.jvm.functions.Function0 onOpen, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(1114046351);
         int dirty = changed | (composer.changedValue(reference) ? 4 : 2) | (composer.changed(onOpen) ? 32 : 16);
         // 0x13 is 1|2|16 and 18 is 2|16, so the body is skipped only when both reference and
@@ -945,89 +945,89 @@ public abstract class TableScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
             composer.startLegacyGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = n5.ViewModelStoreOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            qe.ViewModelFactory factory = ta.HiltViewModels.createFactory(owner, composer);
+            qe.f_2 factory = ta.HiltViewModels.createFactory(owner, composer);
             composer.startLegacyGroup(1729797275);
-            m5.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.EmptyExtras.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = ta.HiltViewModels.viewModel(SocialPreviewViewModel.class, owner, null, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
+            androidx.lifecycle.ViewModel viewModel = ta.HiltViewModels.viewModel(DiscoverViewModel.class, owner, null, factory, extras, composer);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            SocialPreviewViewModel previewViewModel = (SocialPreviewViewModel) viewModel;
+            DiscoverViewModel previewViewModel = (DiscoverViewModel) viewModel;
             String previewKey = reference.getKey();
             // (dirty & 0xe) == 4 means the reference parameter was reported changed, so a new
             // reference gets a new loader even when the view model instance is the same.
             boolean invalid = composer.changed(previewViewModel) | (dirty & 0xe) == 4;
             Object loader = composer.rememberedValue();
-            if (invalid || loader == app.providers.EmptyValue.EMPTY) {
+            if (invalid || loader == app.providers.ComposerEmptyMarker.EMPTY) {
                 loader = new routines.LoadPreviewTask(previewViewModel, reference, null, 29);
                 composer.updateRememberedValue(loader);
             }
             // The preview starts as null and reloads when previewKey changes. Until it arrives,
             // the chip shows the fallback icon and the reference's display name.
-            app.providers.State previewState = app.providers.ComposerUtils.produceState(null, previewKey, (kotlin.jvm.functions.Function2) loader, composer, 6);
-            r1.VerticalAlignment centerVertical = r1.Alignments.CENTER_VERTICAL;
+            b1.h1_2 previewState = app.providers.ComposerUtils.produceState(null, previewKey, (kotlin.jvm.functions.Function2) loader, composer, 6);
+            r1.h_2 centerVertical = r1.b_2.y;
             x.SpacedAligned spacing = x.Arrangements.spacedBy(6);
             // A 999 radius is far beyond half this chip's height, so the ends are fully round.
             float pillRadius = 999;
-            f0.RoundedShape pill = app.theme.Shapes.rounded(pillRadius);
-            r1.Modifiers empty = r1.Modifiers.EMPTY;
-            r1.Modifier chipModifier = r.FoundationModifiers.clickable(r.FoundationModifiers.border(r.FoundationModifiers.background(v1.ClipModifiers.clip(empty, pill), colors.chipBackground, y1.ShapeDefaults.RECTANGLE), 1, colors.border, app.theme.Shapes.rounded(pillRadius)), false, null,
+            f0.RoundedShape pill = f0.e_2.b(pillRadius);
+            r1.n_2 empty = r1.n_2.o;
+            r1.q_2 chipModifier = r.FoundationModifiers.clickable(r.FoundationModifiers.border(r.FoundationModifiers.background(v1.h_2.b(empty, pill), colors.chipBackground, y1.b0_2.b), 1, colors.border, f0.e_2.b(pillRadius)), false, null,
                     onOpen, 15);
             float chipPadding = 5;
-            r1.Modifier paddedChip = x.PaddingModifiers.paddingEdges(chipModifier, chipPadding, chipPadding, 10, chipPadding);
+            r1.q_2 paddedChip = x.PaddingModifiers.paddingEdges(chipModifier, chipPadding, chipPadding, 10, chipPadding);
             x.RowMeasurePolicy rowPolicy = x.RowLayout.rowMeasurePolicy(spacing, centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
-            app.providers.CompositionLocalMap localMap = composer.currentLocalMap();
-            r1.Modifier materialized = r1.ModifierFactory.materialize(composer, paddedChip);
-            r2.NodeFactory constructor = r2.ComposeNodeFactories.Constructor;
+            b1.v1_2 localMap = composer.currentLocalMap();
+            r1.q_2 materialized = r1.a_2.c(composer, paddedChip);
+            r2.f_2 constructor = r2.g_2.b;
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.providers.ComposerUtils.set(composer, rowPolicy, r2.ComposeNodeFactories.SetMeasurePolicy);
-            app.providers.ComposerUtils.set(composer, localMap, r2.ComposeNodeFactories.SetLocalMap);
-            app.providers.ComposerUtils.set(composer, keyHash, r2.ComposeNodeFactories.SetCompositeKeyHash);
-            app.providers.ComposerUtils.setDefault(composer, r2.ComposeNodeFactories.OnNodeAttached);
-            app.providers.ComposerUtils.set(composer, materialized, r2.ComposeNodeFactories.SetModifier);
-            SocialPreview preview = (SocialPreview) previewState.getValue();
+            app.providers.ComposerUtils.set(composer, rowPolicy, r2.g_2.f);
+            app.providers.ComposerUtils.set(composer, localMap, r2.g_2.e);
+            app.providers.ComposerUtils.set(composer, keyHash, r2.g_2.g);
+            app.providers.ComposerUtils.setDefault(composer, r2.g_2.h);
+            app.providers.ComposerUtils.set(composer, materialized, r2.g_2.d);
+            ShareLinkPreview preview = (ShareLinkPreview) previewState.getValue();
             String avatarUrl;
             if (preview != null) {
-                avatarUrl = preview.avatarUrl;
+                avatarUrl = preview.thumbnailUrl;
             } else {
                 avatarUrl = null;
             }
             if (avatarUrl != null) {
                 composer.startReplaceableGroup(-2030116750);
                 app.boards.platform.ImageStyle avatarStyle = app.boards.platform.ImageStyle.AVATAR;
-                app.ui.RemoteImages.remoteImage(avatarUrl, v1.ClipModifiers.clip(x.SizeModifiers.size(empty, 18), app.theme.Shapes.CIRCLE), null, null, avatarStyle, null, composer, 24576, 44);
+                app.ui.RemoteImages.remoteImage(avatarUrl, v1.h_2.b(x.SizeModifiers.size(empty, 18), f0.e_2.a), null, null, avatarStyle, null, composer, 24576, 44);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-2029896650);
                 // With no avatar, ads get a campaign icon and posts get a link icon.
-                e2.Painter fallbackIcon = reference instanceof SocialAd ? s0.AdIcons.campaign() : s1.Icons.link();
+                e2.f_2 fallbackIcon = reference instanceof AdIdentifier ? s0.a_2.h() : s1.o_2.l();
                 long fallbackTint = colors.textSecondary;
                 app.dateinput.IconComposer.icon(fallbackIcon, null, x.SizeModifiers.size(empty, 14), fallbackTint, composer, 432, 0);
                 composer.endReplaceableGroup(false);
             }
-            SocialPreview titlePreview = (SocialPreview) previewState.getValue();
-            String title = titlePreview != null ? titlePreview.title : reference.getDisplayName();
+            ShareLinkPreview titlePreview = (ShareLinkPreview) previewState.getValue();
+            String title = titlePreview != null ? titlePreview.label : reference.label();
             long titleSize = zb.Units.sp(13);
-            app.dispatch2.FontWeight medium = app.dispatch2.FontWeight.MEDIUM;
+            g3.t_2 medium = app.dispatch2.FontWeights.MEDIUM;
             long titleColor = colors.textPrimary;
             if (!(1.0F > 0.0)) {
                 y.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             IconText.text(title, new x.LayoutWeightElement(1.0F, false), titleColor, titleSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241576);
-            SocialPreview subtitlePreview = (SocialPreview) previewState.getValue();
+            ShareLinkPreview subtitlePreview = (ShareLinkPreview) previewState.getValue();
             String subtitle;
             if (subtitlePreview != null) {
-                subtitle = subtitlePreview.subtitle;
+                subtitle = subtitlePreview.handle;
             } else {
                 subtitle = null;
             }
@@ -1045,15 +1045,15 @@ public abstract class TableScreens {
                 composer.endReplaceableGroup(false);
             }
             String platform;
-            if (reference instanceof SocialPost) {
-                platform = ((SocialPost) reference).platform;
+            if (reference instanceof PostRef) {
+                platform = ((PostRef) reference).platform;
             } else {
                 // Any reference that is neither a post nor an ad throws here, so a new
-                // SocialReference subtype must be handled above.
-                if (!(reference instanceof SocialAd)) {
+                // PreviewKind subtype must be handled above.
+                if (!(reference instanceof AdIdentifier)) {
                     throw new androidx.datastore.preferences.protobuf.e1_2();
                 }
-                platform = ((SocialAd) reference).platform;
+                platform = ((AdIdentifier) reference).platform;
                 // Only ad references map "meta" to the "facebook" badge; post platforms are passed
                 // through unchanged.
                 if (platform.equals("meta")) {
@@ -1065,7 +1065,7 @@ public abstract class TableScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        app.providers.RecomposeScope scope = composer.endRestartGroup();
+        app.providers.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new so.eden.mobile.feature.capture.CaptureComposeLambda(reference, onOpen, changed, 4);
         }
@@ -1119,14 +1119,14 @@ public abstract class TableScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((TableProperty) candidate).id, groupBy));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((TableProperty) candidate).propertyId, groupBy));
                     TableProperty property = (TableProperty) candidate;
                     if (property == null) {
                         return null;
                     }
-                    String propertyName = property.name;
-                    String propertyId = property.id;
-                    PropertyType type = property.getType();
+                    String propertyName = property.propertyName;
+                    String propertyId = property.propertyId;
+                    PropertyType type = property.parseType();
                     if (type == null) {
                         return null;
                     }
@@ -1140,7 +1140,7 @@ public abstract class TableScreens {
                             Set optionIds = new LinkedHashSet<>();
                             List options = property.options;
                             // Null options are treated as empty, leaving at most the "none" group.
-                            for (SelectOption option : (List<SelectOption>) (options == null ? kotlin.collections.EmptyList.INSTANCE : options)) {
+                            for (TablePropertyOption option : (List<TablePropertyOption>) (options == null ? kotlin.collections.EmptyList.INSTANCE : options)) {
                                 String optionId = option.id;
                                 optionIds.add(optionId);
                                 String groupKey = option.id;
@@ -1196,7 +1196,7 @@ public abstract class TableScreens {
                         case RATING: {
                             int defaultMaxRating = 3;
                             ArrayList groups = new ArrayList<>();
-                            Integer maxRating = property.maxRating;
+                            Integer maxRating = property.maxValue;
                             // The maximum is clamped to 1..10 and defaults to 3. A maxRating of 12
                             // gives ten groups, 0 gives one, and groups run from the highest star
                             // count down to 1.
@@ -1512,7 +1512,7 @@ public abstract class TableScreens {
                                 open.add(row);
                             }
                         }
-                        BoardColumn openColumn = new BoardColumn("open", "Open", open);
+                        PreviewGroup openColumn = new PreviewGroup("open", "Open", open);
                         ArrayList completed = new ArrayList<>();
                         for (Object row : rows) {
                             if (((TableRow) row).done) {
@@ -1521,7 +1521,7 @@ public abstract class TableScreens {
                         }
                         // Both columns are always returned, even when empty; unlike groupRows
                         // there is no null slot.
-                        return app.ui.KotlinHelpers.listOf(new BoardColumn[]{openColumn, new BoardColumn("done", "Completed", completed)});
+                        return app.ui.KotlinHelpers.listOf(new PreviewGroup[]{openColumn, new PreviewGroup("done", "Completed", completed)});
                     }
                     Iterator iterator = data.properties.iterator();
                     Object candidate;
@@ -1531,11 +1531,11 @@ public abstract class TableScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((TableProperty) candidate).id, groupBy));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((TableProperty) candidate).propertyId, groupBy));
                     TableProperty property = (TableProperty) candidate;
                     // Only a SELECT property yields columns; a missing property or any other type
                     // returns null, and the card then moves on to its next layout.
-                    if (property == null || property.getType() != PropertyType.SELECT) {
+                    if (property == null || property.parseType() != PropertyType.SELECT) {
                         return null;
                     }
                     List options = property.options;
@@ -1546,16 +1546,16 @@ public abstract class TableScreens {
                     // The size passed here only presizes the list; at most three columns are ever
                     // added.
                     ArrayList columns = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shownOptions, 10));
-                    for (SelectOption option : (Iterable<SelectOption>) shownOptions) {
+                    for (TablePropertyOption option : (Iterable<TablePropertyOption>) shownOptions) {
                         String optionId = option.id;
                         String label = option.label;
                         ArrayList matching = new ArrayList<>();
                         for (Object row : rows) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(stringOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(property.id)), option.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(stringOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(property.propertyId)), option.id)) {
                                 matching.add(row);
                             }
                         }
-                        columns.add(new BoardColumn(optionId, label, matching));
+                        columns.add(new PreviewGroup(optionId, label, matching));
                     }
                     return columns;
                 }
@@ -1569,8 +1569,8 @@ public abstract class TableScreens {
      * for null, blank, malformed or non-matching input, and for platforms not listed for that
      * kind.
      */
-    public static SocialReference socialReferenceFromUrl(String url) {
-        SocialReference reference = null;
+    public static PreviewKind socialReferenceFromUrl(String url) {
+        PreviewKind reference = null;
         String trimmed;
         if (url != null) {
             trimmed = kotlin.text.StringsKt.trim(url).toString();
@@ -1603,7 +1603,7 @@ public abstract class TableScreens {
                     String host = uri.getHost();
                     if (host != null) {
                         String lowerHost = host.toLowerCase(Locale.ROOT);
-                        if (SocialReference.HOSTS.contains(lowerHost)) {
+                        if (PreviewKind.shareHosts.contains(lowerHost)) {
                             // getPath leaves out the query and fragment, so they never affect the
                             // result.
                             String path = uri.getPath();
@@ -1626,11 +1626,11 @@ public abstract class TableScreens {
                                     String kind = (String) segments.get(0);
                                     // The kind is compared case-sensitively: "Posts" is rejected.
                                     if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "posts")) {
-                                        if (SocialReference.POST_PLATFORMS.contains(platform)) {
-                                            reference = new SocialPost(platform, id);
+                                        if (PreviewKind.postPlatforms.contains(platform)) {
+                                            reference = new PostRef(platform, id);
                                         }
-                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "ads") && SocialReference.AD_PLATFORMS.contains(platform)) {
-                                        reference = new SocialAd(platform, id);
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "ads") && PreviewKind.adPlatforms.contains(platform)) {
+                                        reference = new AdIdentifier(platform, id);
                                     }
                                 }
                             }
@@ -1651,7 +1651,7 @@ public abstract class TableScreens {
         TableViewConfig view = data.viewConfig;
         // Completed rows are hidden only when hideCompleted is explicitly TRUE; null or no view
         // shows every row.
-        if (view != null ? kotlin.jvm.internal.Intrinsics.areEqual(view.hideCompleted, Boolean.TRUE) : false) {
+        if (view != null ? kotlin.jvm.internal.Intrinsics.areEqual(view.hideDone, Boolean.TRUE) : false) {
             ArrayList open = new ArrayList<>();
             Iterator iterator = sorted.iterator();
             while (iterator.hasNext()) {
