@@ -21,14 +21,12 @@ import app.sync.TextFieldSpec;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 import app.ui.screens.OptionSubmitAction;
-import checks.Preconditions;
+import app.checks.Preconditions;
 import kotlin.Unit;
-import draw.Layouts;
 import r.Background;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import icons.SpeechCatalog;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdas;
@@ -45,23 +43,18 @@ import x.SpacedArrangement;
 import x.VerticalArrangement;
 import x.WeightModifier;
 import material.TextFieldColors;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.NodeDisposeKey;
-import node.NodeSetter;
-import node.UiNode;
-import shapes.CornerShapes;
+import x.AnyMeasurePolicy;
+import app.node.ComposeNodeFactories;
+import app.node.ComposeNodeFactory;
 import so.eden.mobile.feature.capture.CanvasItemRenderer;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.Modifiers;
-import ui.VerticalAlignment;
-import units.TextUnits;
-import vector.IconVector;
+import androidx.compose.ui.Alignment;
+import app.modifier.Alignments;
+import androidx.compose.ui.Modifier;
+import app.modifier.ModifierFactory;
+import app.modifier.Modifiers;
+import app.modifier.VerticalAlignment;
+import zb.TextUnits;
 
 /* Add-property bottom-sheet content: type picker, optional options editor, hint, add button. */
 public final class AddPropertyOptionsSheet implements Function3 {
@@ -124,11 +117,11 @@ public final class AddPropertyOptionsSheet implements Function3 {
             Modifier sheetModifier = PaddingModifiers.windowInsetsPadding(PaddingModifiers.padding(PaddingModifiers.paddingHV$default(scrolled, sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7));
             // The same 18 is reused as the vertical gap between every section of the column.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Dimens.spacing(sheetPadding), Alignments.start, composer, 6);
-            int columnHash = Long.hashCode(composer.currentHash);
+            int columnHash = Long.hashCode(composer.compoundKeyHash());
             CompositionContext columnContext = composer.compositionContext();
             Modifier columnMaterialized = ModifierFactory.materialize(composer, sheetModifier);
-            UiNode.Companion.getClass();
-            ComposeNodeFactory createNode = ComposeNodeFactories.createNode;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory createNode = ComposeNodeFactories.nodeFactory;
             // Opening a node here must be matched by the second endGroup(true) at the end of the
             // body. Nodes are created on first composition and reused afterwards.
             composer.startNode();
@@ -137,18 +130,18 @@ public final class AddPropertyOptionsSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            r2.e_2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             // The measure policy, context, hash and modifier are written in the same order for
             // every node below.
             ComposerUtils.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionContext = ComposeNodeFactories.setCompositionContext;
+            r2.e_2 setCompositionContext = ComposeNodeFactories.setDensity;
             ComposerUtils.setNodeValue(composer, columnContext, setCompositionContext);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = ComposeNodeFactories.setHash;
+            r2.e_2 setHash = ComposeNodeFactories.setCompositeKeyHash;
             ComposerUtils.setNodeValue(composer, columnHashValue, setHash);
-            NodeDisposeKey disposeKey = ComposeNodeFactories.disposeKey;
+            r2.d_2 disposeKey = ComposeNodeFactories.setCompositionLocals;
             ComposerUtils.applyDisposeKey(composer, disposeKey);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            r2.e_2 setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.setNodeValue(composer, columnMaterialized, setModifier);
             FontFamilySpec fontFamily = ThemeFonts.geistFontFamily;
             long titleSize = TextUnits.sp(19);
@@ -214,7 +207,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 // The input row puts the option field and the add button side by side with a 10
                 // gap, centred vertically.
                 RowMeasurePolicy inputRowPolicy = RowLayout.rowPolicy(inputGap, centerVertically, composer, 54);
-                int inputRowHash = Long.hashCode(composer.currentHash);
+                int inputRowHash = Long.hashCode(composer.compoundKeyHash());
                 CompositionContext inputRowContext = composer.compositionContext();
                 Modifier inputRowMaterialized = ModifierFactory.materialize(composer, inputRowModifier);
                 composer.startNode();
@@ -245,7 +238,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 Function1 onSubmit = (Function1) submitAction;
                 TextFieldOptions textFieldOptions = new TextFieldOptions(onSubmit, null, null, null, 62);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.failRequirement("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the option field take all row width left beside the
                 // 30-wide add button.
@@ -262,7 +255,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 boolean noEntries = FieldTypeOptions.splitEntries((String) optionTextState.getValue()).isEmpty();
                 boolean canAdd = !noEntries;
                 Alignment center = Alignments.center;
-                Modifier addButtonBackground = Background.background(SizeModifiers.size(companion, 30), surface, CornerShapes.circle);
+                Modifier addButtonBackground = Background.background(SizeModifiers.size(companion, 30), surface, f0.e_2.a);
                 // This action also captures onAction, so it is rebuilt whenever onAction changes.
                 // Otherwise a stale callback would be kept.
                 boolean actionChanged = composer.changed(onAction);
@@ -272,8 +265,8 @@ public final class AddPropertyOptionsSheet implements Function3 {
                     composer.updateRemembered(addOptionAction);
                 }
                 Modifier addButtonModifier = Background.clickable$default(addButtonBackground, canAdd, null, (Function0) addOptionAction, 14);
-                MeasurePolicy addButtonPolicy = AlignHelper.align(center, false);
-                int addButtonHash = Long.hashCode(composer.currentHash);
+                AnyMeasurePolicy addButtonPolicy = AlignHelper.align(center, false);
+                int addButtonHash = Long.hashCode(composer.compoundKeyHash());
                 CompositionContext addButtonContext = composer.compositionContext();
                 Modifier addButtonMaterialized = ModifierFactory.materialize(composer, addButtonModifier);
                 composer.startNode();
@@ -286,9 +279,9 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 ComposerUtils.setNodeValue(composer, addButtonContext, setCompositionContext);
                 CaptureHelpers.matchesLongOrIntHash(addButtonHash, composer, setHash, composer, disposeKey);
                 ComposerUtils.setNodeValue(composer, addButtonMaterialized, setModifier);
-                IconVector addIcon = SpeechCatalog.icon();
+                e2.f_2 addIcon = s0.b_2.f();
                 long accent = colors.accent;
-                ButtonHelpers.labeledIconButton(addIcon, "Add option", Layouts.alphaModifier(SizeModifiers.size(companion, 15), !noEntries ? 1.0F : 0.4F), accent, composer, 48, 0);
+                ButtonHelpers.labeledIconButton(addIcon, "Add option", androidx.compose.ui.draw.AlphaKt.alpha(SizeModifiers.size(companion, 15), !noEntries ? 1.0F : 0.4F), accent, composer, 48, 0);
                 // The first close ends the add-button box and the second ends the input row, in
                 // reverse order of opening.
                 composer.endGroup(true);
@@ -318,7 +311,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             Modifier buttonWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             boolean highlighted = this.highlighted;
             // The main button uses the active colour only when highlighted.
-            Modifier buttonBackground = Background.background(buttonWidth, highlighted ? colors.active : surface, CornerShapes.rounded(10));
+            Modifier buttonBackground = Background.background(buttonWidth, highlighted ? colors.active : surface, f0.e_2.b(10));
             boolean onActionChanged = composer.changed(onAction);
             Function1 onSelect = this.onSelect;
             // The add action is keyed on the three plain inputs it captures. The state holders are
@@ -333,7 +326,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             // The main button is clickable only while highlighted and gets 12 vertical padding.
             Modifier buttonModifier = PaddingModifiers.paddingHV$default(Background.clickable$default(buttonBackground, highlighted, null, (Function0) addPropertyAction, 14), 0.0F, 12, 1);
             RowMeasurePolicy buttonPolicy = RowLayout.rowPolicy(verticalArrangement, centerVertically, composer, 54);
-            int buttonHash = Long.hashCode(composer.currentHash);
+            int buttonHash = Long.hashCode(composer.compoundKeyHash());
             CompositionContext buttonContext = composer.compositionContext();
             Modifier buttonMaterialized = ModifierFactory.materialize(composer, buttonModifier);
             composer.startNode();

@@ -109,7 +109,7 @@ public abstract class TableScreens {
                 app.providers.ComposerUtils.setDefault(composer, onAttached);
                 r2.e_2 setModifier = r2.g_2.d;
                 app.providers.ComposerUtils.set(composer, cardMaterialized, setModifier);
-                r1.q_2 headerBackground = r.FoundationModifiers.background(x.SizeModifiers.fillMaxWidth(empty, 1.0F), colors.headerBackground, rectangle);
+                r1.q_2 headerBackground = r.FoundationModifiers.background(x.SizeModifiers.fillMaxWidth(empty, 1.0F), colors.surfaceMuted, rectangle);
                 float horizontalPadding = 9;
                 float verticalPadding = 5;
                 r1.q_2 headerModifier = x.PaddingModifiers.padding(headerBackground, horizontalPadding, verticalPadding);
@@ -218,7 +218,7 @@ public abstract class TableScreens {
                 // Weight 1 on every column splits the row width equally, and fill lets each column
                 // take its full share.
                 r1.q_2 clipped = v1.h_2.b(x.SizeModifiers.fillMaxHeight(new x.LayoutWeightElement(1.0F, true), 1.0F), f0.e_2.b(7));
-                long headerBackground = colors.headerBackground;
+                long headerBackground = colors.surfaceMuted;
                 androidx.compose.ui.graphics.Shape rectangle = y1.b0_2.b;
                 r1.q_2 columnBackground = r.FoundationModifiers.background(clipped, headerBackground, rectangle);
                 float cardPadding = 5;
@@ -431,7 +431,7 @@ public abstract class TableScreens {
             long headerSize = zb.Units.spOf(10.5);
             g3.t_2 medium = app.dispatch2.FontWeights.MEDIUM;
             long headerColor = colors.textSecondary;
-            IconText.text("Name", x.PaddingModifiers.padding(r.FoundationModifiers.background(x.SizeModifiers.fillMaxWidth(empty, 1.0F), colors.headerBackground, rectangle), 9, 5), headerColor, headerSize, null, medium, null, 0L, null, null,
+            IconText.text("Name", x.PaddingModifiers.padding(r.FoundationModifiers.background(x.SizeModifiers.fillMaxWidth(empty, 1.0F), colors.surfaceMuted, rectangle), 9, 5), headerColor, headerSize, null, medium, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             composer.startReplaceableGroup(1420733733);
             // At most five rows are shown, in the order given.
@@ -441,7 +441,7 @@ public abstract class TableScreens {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    app.ui.KotlinHelpers.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TableRow row = (TableRow) next;
@@ -484,7 +484,7 @@ public abstract class TableScreens {
             float corner = 8;
             r1.q_2 clipped = v1.h_2.b(padded, f0.e_2.b(corner));
             long cardBackground = colors.cardBackground;
-            long headerBackground = colors.headerBackground;
+            long headerBackground = colors.surfaceMuted;
             androidx.compose.ui.graphics.Shape rectangle = y1.b0_2.b;
             r1.q_2 cardModifier = r.FoundationModifiers.border(r.FoundationModifiers.background(clipped, cardBackground, rectangle), app.boards.platform.Strokes.HAIRLINE, colors.border, f0.e_2.b(corner));
             x.ColumnMeasurePolicy columnPolicy = x.ColumnLayout.columnMeasurePolicy(x.Arrangements.TOP, r1.b_2.A, composer, 0);
@@ -601,7 +601,7 @@ public abstract class TableScreens {
             long textSize = zb.Units.sp(14);
             // 0xe & dirty forwards the text parameter's change bits, so the text call can skip
             // itself when only enabled or onClick changed.
-            IconText.text(text, null, colors.gray, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            IconText.text(text, null, colors.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0xe & dirty | 0x6000, 0, 262122);
             composer.endReplaceableGroup(true);
         } else {
@@ -617,7 +617,7 @@ public abstract class TableScreens {
         composer.startRestartGroup(-1959507350);
         int dirty = (composer.changedValue(icon) ? 4 : 2) | changed | (composer.changed(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long tint = ((app.theme.ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors)).gray;
+            long tint = ((app.theme.ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors)).muted;
             // Only the low parameter bits of dirty are passed on, and the clickable area is the
             // icon's own 18 size.
             app.dateinput.IconComposer.icon(icon, name, r.FoundationModifiers.clickable(x.SizeModifiers.size(r1.n_2.o, 18), false, null, onClick, 15), tint, composer, dirty & 0x7e, 0);
@@ -626,7 +626,7 @@ public abstract class TableScreens {
         }
         app.providers.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.library.RequestDispatcher(icon, name, onClick, changed, 2);
+            scope.block = new app.library.RequestDispatcher(icon, name, lf.a_2.of(onClick), changed, 2);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class TableScreens {
             app.providers.ComposerUtils.set(composer, keyHash, r2.g_2.g);
             app.providers.ComposerUtils.setDefault(composer, r2.g_2.h);
             app.providers.ComposerUtils.set(composer, materialized, r2.g_2.d);
-            String name = item.name;
+            String name = item.title;
             // A blank or whitespace-only name is shown as "Untitled table".
             String title = kotlin.text.StringsKt.isBlank(name) ? "Untitled table" : name;
             long titleSize = zb.Units.sp(14);
@@ -814,7 +814,7 @@ public abstract class TableScreens {
             if (intervalValue == emptyMarker) {
                 // This runs only on first composition. An interval above 1 is kept, and anything
                 // else, including no rule, starts at 2: interval 1 gives 2, interval 3 gives 3.
-                int interval = (rule != null ? rule.getInterval() : 1) > 1 && rule != null ? rule.getInterval() : defaultInterval;
+                int interval = (rule != null ? rule.interval : 1) > 1 && rule != null ? rule.interval : defaultInterval;
                 intervalValue = new app.providers.MutableIntState(interval);
                 composer.updateRememberedValue(intervalValue);
             }
@@ -823,7 +823,7 @@ public abstract class TableScreens {
             if (frequencyValue == emptyMarker) {
                 String frequency;
                 // A missing rule and "weekdays" both start the frequency state at "daily".
-                if (rule == null || kotlin.jvm.internal.Intrinsics.areEqual(frequency = rule.frequency, "weekdays")) {
+                if (rule == null || kotlin.jvm.internal.Intrinsics.areEqual(frequency = rule.freq, "weekdays")) {
                     frequency = "daily";
                 }
                 frequencyValue = app.providers.ComposerUtils.mutableStateOf(frequency);
@@ -833,7 +833,7 @@ public abstract class TableScreens {
             String anchor;
             // The anchor is not remembered; it is read from the rule on every pass and defaults to
             // "due".
-            if (rule == null || (anchor = rule.anchor) == null) {
+            if (rule == null || (anchor = rule.from) == null) {
                 anchor = "due";
             }
             r1.n_2 empty = r1.n_2.o;
@@ -956,7 +956,7 @@ public abstract class TableScreens {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             DiscoverViewModel previewViewModel = (DiscoverViewModel) viewModel;
-            String previewKey = reference.getKey();
+            String previewKey = reference.getPlatformName();
             // (dirty & 0xe) == 4 means the reference parameter was reported changed, so a new
             // reference gets a new loader even when the view model instance is the same.
             boolean invalid = composer.changed(previewViewModel) | (dirty & 0xe) == 4;
@@ -1144,7 +1144,7 @@ public abstract class TableScreens {
                                 String optionId = option.id;
                                 optionIds.add(optionId);
                                 String groupKey = option.id;
-                                String label = option.label;
+                                String label = option.name;
                                 String color = option.color;
                                 // An option without a color is grouped as "gray".
                                 if (color == null) {
@@ -1309,7 +1309,7 @@ public abstract class TableScreens {
                             buckets[3] = weekBucket;
                             buckets[4] = upcomingBucket;
                             buckets[5] = noneBucket;
-                            Iterable bucketList = app.ui.KotlinHelpers.listOf(buckets);
+                            Iterable bucketList = kotlin.collections.CollectionsKt.listOf(buckets);
                             ArrayList groups = new ArrayList<>();
                             for (we.q_2 bucket : (Iterable<we.q_2>) bucketList) {
                                 String bucketKey = (String) bucket.first;
@@ -1521,7 +1521,7 @@ public abstract class TableScreens {
                         }
                         // Both columns are always returned, even when empty; unlike groupRows
                         // there is no null slot.
-                        return app.ui.KotlinHelpers.listOf(new PreviewGroup[]{openColumn, new PreviewGroup("done", "Completed", completed)});
+                        return kotlin.collections.CollectionsKt.listOf(new PreviewGroup[]{openColumn, new PreviewGroup("done", "Completed", completed)});
                     }
                     Iterator iterator = data.properties.iterator();
                     Object candidate;
@@ -1548,7 +1548,7 @@ public abstract class TableScreens {
                     ArrayList columns = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shownOptions, 10));
                     for (TablePropertyOption option : (Iterable<TablePropertyOption>) shownOptions) {
                         String optionId = option.id;
-                        String label = option.label;
+                        String label = option.name;
                         ArrayList matching = new ArrayList<>();
                         for (Object row : rows) {
                             if (kotlin.jvm.internal.Intrinsics.areEqual(stringOrNull((kotlinx.serialization.json.JsonElement) ((TableRow) row).values.get(property.propertyId)), option.id)) {
@@ -1586,7 +1586,7 @@ public abstract class TableScreens {
             try {
                 parsed = new URI(trimmed);
             } catch (Throwable error) {
-                parsed = app.ui.KotlinHelpers.createFailure(error);
+                parsed = kotlin.ResultKt.createFailure(error);
             }
             // An unparsable string yields null rather than an exception.
             URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
