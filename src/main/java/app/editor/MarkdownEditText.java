@@ -162,14 +162,14 @@ public class MarkdownEditText extends EditText {
      */
     public static final int continueListOnEnter(MarkdownEditText editText, Editable editable, int i) {
         String s = editable.toString();
-        LineEdit lineEdit;
+        ReturnPairFix lineEdit;
         l1: {
             // i must point at a '\n' inside the text. Any other position leaves the text
             // untouched.
             if (i >= 0 && i < s.length() && s.charAt(i) == '\n') {
-                int lineStart = MarkdownUtils.lineStart(i, s);
+                int lineStart = MarkdownUtils.findLineStart(i, s);
                 int next = i + 1;
-                int lineEnd = MarkdownUtils.lineEnd(Math.min(next, s.length()), s);
+                int lineEnd = MarkdownUtils.findLineEnd(Math.min(next, s.length()), s);
                 // The line is rebuilt as if the newline were not there, so the token patterns see
                 // the text as it was before the keystroke. offset is the newline's column in that
                 // joined line.
@@ -199,7 +199,7 @@ public class MarkdownEditText extends EditText {
                                 int start = token.b().o + lineStart;
                                 int end = token.b().p + lineStart + 2;
                                 int cursor = lineStart + token.b().o;
-                                lineEdit = new LineEdit(start, end, cursor, "\n");
+                                lineEdit = new ReturnPairFix(start, end, cursor, "\n");
                                 break l1;
                             }
                         }
@@ -213,10 +213,10 @@ public class MarkdownEditText extends EditText {
                     MarkdownUtils.collectRanges(joined, list, MarkdownUtils.strikethroughPattern, 2);
                     MarkdownUtils.collectRanges(joined, list, MarkdownUtils.inlineCodePattern, 1);
                     MarkdownUtils.collectRanges(joined, list, MarkdownUtils.underlinePattern, 4);
-                    MarkdownUtils.collectRanges(joined, list, ColorPalette.spanTagPattern, 7);
-                    MarkdownUtils.collectRanges(joined, list, ColorPalette.markTagPattern, 7);
-                    MarkdownUtils.collectRanges(joined, list, ColorPalette.styledSpanPattern, 7);
-                    MarkdownUtils.collectRanges(joined, list, ColorPalette.doubleEqualsPattern, 2);
+                    MarkdownUtils.collectRanges(joined, list, ColorPalette.textSpanPattern, 7);
+                    MarkdownUtils.collectRanges(joined, list, ColorPalette.markPattern, 7);
+                    MarkdownUtils.collectRanges(joined, list, ColorPalette.highlightSpanPattern, 7);
+                    MarkdownUtils.collectRanges(joined, list, ColorPalette.highlightMarkPattern, 2);
                     // extend past every range that starts exactly at the current end
                     int end = offset;
                     while (true) {
@@ -257,7 +257,7 @@ public class MarkdownEditText extends EditText {
                         int replaceEnd = moved.length() + next;
                         String text = moved.concat("\n");
                         int cursor = moved.length() + i;
-                        lineEdit = new LineEdit(i, replaceEnd, cursor, text);
+                        lineEdit = new ReturnPairFix(i, replaceEnd, cursor, text);
                     } else {
                         lineEdit = null;
                     }
@@ -272,9 +272,9 @@ public class MarkdownEditText extends EditText {
         if (lineEdit == null) {
             return i;
         }
-        int cursor = lineEdit.cursor;
+        int cursor = lineEdit.newlineAt;
         // Recorded through replaceWithHistory so the rewrite can be undone on its own.
-        editText.replaceWithHistory(editable, lineEdit.start, lineEdit.end, lineEdit.text);
+        editText.replaceWithHistory(editable, lineEdit.start, lineEdit.end, lineEdit.replacement);
         // The cursor goes just after the relocated newline, but never past the end of the text.
         int selection = cursor + 1;
         int length = editable.length();
@@ -296,7 +296,7 @@ public class MarkdownEditText extends EditText {
     public static final boolean handleNewlineEdit(MarkdownEditText editText, Editable editable, int i) {
         xe.k_2 undoStack = editText.undoStack;
         String s = editable.toString();
-        Fix fix;
+        ReturnPairFix fix;
         l1: {
             if (uf.l_2.Q(s, "{{", false) && i >= 0 && i < s.length() && s.charAt(i) == '\n') {
                 int lineStart = FieldTemplate.lineStart(i, s);
@@ -310,24 +310,24 @@ public class MarkdownEditText extends EditText {
                 // Lines inside a code block keep the newline as typed.
                 LineContext context = FieldTemplate.contextAt(s, lineStart);
                 if (!context.inCodeBlock) {
-                    PeeledContent peeled = FieldTemplate.peel(joined);
-                    Slot slot = FieldTemplate.parseSlot(peeled.text);
+                    PeeledContent peeled = FieldTemplate.parseMarkers(joined);
+                    Slot slot = FieldTemplate.parseSlot(peeled.core);
                     if (slot != null) {
                         // A newline at the start of a slot header just pushes the header down.
                         if (before.length() == 0) {
                             fix = null;
                         } else if (after.length() == 0) {
                             if (!peeled.collapsed) {
-                                String indent = uf.t_2.G(FieldTemplate.indentWidth(slot.indent) + 1, "\t");
+                                String indent = uf.t_2.G(FieldTemplate.indentWidth(slot.leading) + 1, "\t");
                                 int cursor = indent.length() + next;
-                                fix = new Fix(next, next, cursor, indent);
+                                fix = new ReturnPairFix(next, next, cursor, indent);
                             } else {
-                                fix = new Fix(i, next, i, "");
+                                fix = new ReturnPairFix(i, next, i, "");
                             }
                         } else {
                             // A newline in the middle of a slot header is removed, so the header
                             // stays on one line.
-                            fix = new Fix(i, next, i, "");
+                            fix = new ReturnPairFix(i, next, i, "");
                         }
                     } else {
                         // The indentation of the joined line is its leading spaces and tabs. It is
@@ -348,7 +348,7 @@ public class MarkdownEditText extends EditText {
                             }
                             k++;
                         }
-                        int level = FieldTemplate.indentWidth(indent);
+                        int level = FieldTemplate.indentLevel(indent);
                         // Open blocks are searched from the innermost outward for the first one
                         // indented less than this line; that block is the parent. With no parent
                         // the line is outside every field body and no edit is made.
@@ -390,14 +390,14 @@ public class MarkdownEditText extends EditText {
                                         break;
                                     }
                                 }
-                                if (FieldTemplate.indentWidth(currentLine) > parentIndent
-                                        && FieldTemplate.indentWidth(after) > parentIndent) {
+                                if (FieldTemplate.indentLevel(currentLine) > parentIndent
+                                        && FieldTemplate.indentLevel(after) > parentIndent) {
                                     fix = null;
                                 } else {
                                     String text = indent + "\n" + indent;
                                     int end = after.length() + next;
                                     int cursor = text.length() + lineStart;
-                                    fix = new Fix(lineStart, end, cursor, text);
+                                    fix = new ReturnPairFix(lineStart, end, cursor, text);
                                 }
                             } else {
                                 // The newline came after the indentation of a list line, and the
@@ -440,13 +440,13 @@ public class MarkdownEditText extends EditText {
                                     if (uf.l_2.e0(rest)) {
                                         if (uf.l_2.e0(after)) {
                                             int cursor = indent.length() + lineStart;
-                                            fix = new Fix(lineStart, next, cursor, indent);
+                                            fix = new ReturnPairFix(lineStart, next, cursor, indent);
                                             break l1;
                                         }
                                     } else if (column >= lead.length()) {
                                         String continuation = (String) prefix.p;
                                         int cursor = continuation.length() + next;
-                                        fix = new Fix(next, next, cursor, continuation);
+                                        fix = new ReturnPairFix(next, next, cursor, continuation);
                                         break l1;
                                     }
                                 }
@@ -466,18 +466,18 @@ public class MarkdownEditText extends EditText {
                                                 break;
                                             }
                                         }
-                                        if (FieldTemplate.indentWidth(following) > parentIndent) {
+                                        if (FieldTemplate.indentLevel(following) > parentIndent) {
                                             int cursor = indent.length() + next;
-                                            fix = new Fix(next, next, cursor, indent);
+                                            fix = new ReturnPairFix(next, next, cursor, indent);
                                             break l1;
                                         }
                                     }
-                                    fix = new Fix(lineStart, next, lineStart, "");
+                                    fix = new ReturnPairFix(lineStart, next, lineStart, "");
                                 } else {
                                     // Any other line inside a body: the new line repeats the
                                     // current indentation, so it stays in the same block.
                                     int cursor = indent.length() + next;
-                                    fix = new Fix(next, next, cursor, indent);
+                                    fix = new ReturnPairFix(next, next, cursor, indent);
                                 }
                             }
                         }
@@ -492,7 +492,7 @@ public class MarkdownEditText extends EditText {
         if (fix == null) {
             return false;
         }
-        String text = fix.text;
+        String text = fix.replacement;
         int start = fix.start;
         int end = fix.end;
         // fold the fix into the newline's undo entry so a single undo reverts both
@@ -503,7 +503,7 @@ public class MarkdownEditText extends EditText {
         // spanning the newline becomes one entry from start. It records the replaced text without
         // the newline, since the newline was not there before the keystroke. An edit of any other
         // shape puts the original entry back unchanged. The merged entry is not grouped.
-        if (last != null && last.offset == i && "\n".equals(last.newText) && last.oldText.length() == 0) {
+        if (last != null && last.where == i && "\n".equals(last.inserted) && last.removed.length() == 0) {
             undoStack.removeLast();
             int next = i + 1;
             if (start == next && end == next) {
@@ -522,7 +522,7 @@ public class MarkdownEditText extends EditText {
             }
         }
         editable.replace(start, end, text);
-        editText.setSelection(zb.b_2.q(fix.cursor, 0, editable.length()));
+        editText.setSelection(zb.b_2.q(fix.newlineAt, 0, editable.length()));
         return true;
     }
 
@@ -533,12 +533,12 @@ public class MarkdownEditText extends EditText {
      */
     public static final void handleEnterOnListLine(MarkdownEditText editText, Editable editable, int i) {
         String s = editable.toString();
-        int lineStart = MarkdownSpanner.lineStart(i, s);
+        int lineStart = MarkdownSpanner.findLineStart(i, s);
         String line = s.substring(lineStart, i);
         uf.h_2 heading = MarkdownUtils.headingPattern.b(line);
         if (heading != null) {
             int next = i + 1;
-            String following = s.substring(next, MarkdownSpanner.lineEnd(next, s));
+            String following = s.substring(next, MarkdownSpanner.findLineEnd(next, s));
             // The whole line is what the heading pattern matched, and the following line has
             // content. Line and newline are swapped, so the marker moves down in front of that
             // content and an empty line stays above it. The cursor goes right after the marker.
@@ -584,7 +584,7 @@ public class MarkdownEditText extends EditText {
                     }
                     // the line was split in front of a list marker: keep the marker on the new line
                     int next = i + 1;
-                    String following = s.substring(next, MarkdownSpanner.lineEnd(next, s));
+                    String following = s.substring(next, MarkdownSpanner.findLineEnd(next, s));
                     if (uf.l_2.e0(following)) {
                         return;
                     }
@@ -662,7 +662,7 @@ public class MarkdownEditText extends EditText {
         }
         String content = line.substring(prefix.c().length());
         int next = i + 1;
-        String following = s.substring(next, MarkdownSpanner.lineEnd(next, s));
+        String following = s.substring(next, MarkdownSpanner.findLineEnd(next, s));
         if (uf.l_2.e0(content) && uf.l_2.e0(following)) {
             // Enter on an empty item outdents it, or ends the list at top level
             String indent = (String) ((uf.g_2) prefix.a()).get(1);
@@ -719,7 +719,7 @@ public class MarkdownEditText extends EditText {
      */
     public static final void convertEmptyCheckbox(MarkdownEditText editText, Editable editable, int i) {
         String string = editable.toString();
-        int lineStart = MarkdownSpanner.lineStart(i, string);
+        int lineStart = MarkdownSpanner.findLineStart(i, string);
         int next = i + 1;
         String line = string.substring(lineStart, next);
         Pattern pattern = Pattern.compile("^(\\s*)\\[\\] $");
@@ -746,9 +746,9 @@ public class MarkdownEditText extends EditText {
      * to the same section, which renumberOrderedList relies on.
      */
     public static final int nodeTypeAt(ValueTable scan, int i) {
-        Exclusion node = scan.nodeAt(i);
+        Exclusion node = scan.lookup(i);
         if (node instanceof BodyItem) {
-            return ((BodyItem) node).section.start;
+            return ((BodyItem) node).field.start;
         }
         if (node instanceof HeaderItem) {
             return -2;
@@ -894,7 +894,7 @@ public class MarkdownEditText extends EditText {
                 Object next;
                 if (it.hasNext()) {
                     next = it.next();
-                    if (!((ColorSlot) next).id.equals(str)) {
+                    if (!((ColorSlot) next).key.equals(str)) {
                         continue;
                     }
                 } else {
@@ -919,7 +919,7 @@ public class MarkdownEditText extends EditText {
         int iMax = zb.b_2.q(Math.max(selectionStart, selectionEnd), 0, string.length());
         // Text color has a single span pattern. Highlight is checked against several, and the
         // first one that encloses the selection is used.
-        Iterator patterns = (carouselSlide == CarouselSlide.TEXT ? v0.b_2.u(ColorPalette.textColorPattern) : ColorPalette.highlightPatterns).iterator();
+        Iterator patterns = (carouselSlide == CarouselSlide.TEXT ? v0.b_2.u(ColorPalette.colorSpanTextPattern) : ColorPalette.highlightPatterns).iterator();
         while (true) {
             boolean hasNext = patterns.hasNext();
             String closeTag = "</span>";
@@ -987,8 +987,8 @@ public class MarkdownEditText extends EditText {
         if (edit == null) {
             return;
         }
-        text.replace(edit.start, edit.end, edit.text);
-        setSelection(zb.b_2.q(edit.selectionStart, 0, text.length()), zb.b_2.q(edit.selectionEnd, 0, text.length()));
+        text.replace(edit.start, edit.end, edit.body);
+        setSelection(zb.b_2.q(edit.selStart, 0, text.length()), zb.b_2.q(edit.selEnd, 0, text.length()));
     }
 
     /**
@@ -1220,8 +1220,8 @@ public class MarkdownEditText extends EditText {
                 }
                 // The divider works on whole lines. The range runs from the start of the first
                 // selected line past the newline of the last one, when there is a newline.
-                int iI = MarkdownSpanner.lineStart(iQ2, string4);
-                int iH = MarkdownSpanner.lineEnd(iQ3, string4);
+                int iI = MarkdownSpanner.findLineStart(iQ2, string4);
+                int iH = MarkdownSpanner.findLineEnd(iQ3, string4);
                 if (iH < string4.length()) {
                     iH++;
                 }
@@ -1279,9 +1279,9 @@ public class MarkdownEditText extends EditText {
                         if (textEdit == null) {
                             break;
                         }
-                        String str10 = textEdit.oldText;
-                        String str11 = textEdit.newText;
-                        int i5 = textEdit.offset;
+                        String str10 = textEdit.removed;
+                        String str11 = textEdit.inserted;
+                        int i5 = textEdit.where;
                         // An entry whose range no longer fits the text is dropped. It is neither
                         // applied nor moved to redo.
                         if (i5 >= 0 && str11.length() + i5 <= text6.length()) {
@@ -1294,7 +1294,7 @@ public class MarkdownEditText extends EditText {
                             setSelection(cursor);
                             this.redoStack.addLast(textEdit);
                         }
-                    } while (textEdit.grouped);
+                    } while (textEdit.linked);
                 } finally {
                     this.isApplyingHistory = false;
                 }
@@ -1314,9 +1314,9 @@ public class MarkdownEditText extends EditText {
                 this.isApplyingHistory = true;
                 try {
                     while (true) {
-                        int i6 = textEdit2.offset;
-                        String str12 = textEdit2.newText;
-                        String str13 = textEdit2.oldText;
+                        int i6 = textEdit2.where;
+                        String str12 = textEdit2.inserted;
+                        String str13 = textEdit2.removed;
                         if (i6 >= 0 && str13.length() + i6 <= text7.length()) {
                             text7.replace(i6, str13.length() + i6, str12);
                             int cursor = i6 + str12.length();
@@ -1328,7 +1328,7 @@ public class MarkdownEditText extends EditText {
                             this.undoStack.addLast(textEdit2);
                         }
                         TextEdit textEdit3 = (TextEdit) this.redoStack.l();
-                        if (textEdit3 != null && textEdit3.grouped) {
+                        if (textEdit3 != null && textEdit3.linked) {
                             textEdit2 = (TextEdit) this.redoStack.removeLast();
                             continue;
                         }
@@ -1409,15 +1409,15 @@ public class MarkdownEditText extends EditText {
      * two or more.
      */
     public final float measureBadgeWidth(HeaderSection headerSection) {
-        Iterator it = ((List) this.scanResultTable.sections).iterator();
+        Iterator it = ((List) this.scanResultTable.keys).iterator();
         int iMax = 0;
         while (it.hasNext()) {
             HeaderSection headerSection2 = (HeaderSection) it.next();
-            if (!headerSection2.hidden) {
-                int start = headerSection2.start;
+            if (!headerSection2.hiddenByAncestor) {
+                int start = headerSection2.headerLineStart;
                 // Only visible sections that start after this one and no later than its end count
                 // as nested.
-                if (start <= headerSection.start || start > headerSection.end) {
+                if (start <= headerSection.headerLineStart || start > headerSection.spanEnd) {
                     continue;
                 }
                 int depth = headerSection2.depth - headerSection.depth;
@@ -1439,8 +1439,8 @@ public class MarkdownEditText extends EditText {
         if (editable == null) {
             return;
         }
-        this.scanResultTable = FieldTemplate.scan(editable.toString());
-        this.outlineText = xe.m_2.d0((Iterable) this.scanResultTable.sections, ";", null, null, new ej.g2_2(24), 30);
+        this.scanResultTable = FieldTemplate.parseFields(editable.toString());
+        this.outlineText = xe.m_2.d0((Iterable) this.scanResultTable.keys, ";", null, null, new ej.g2_2(24), 30);
         this.footnoteText = MarkdownUtils.footnoteSignature(editable.toString());
         this.frontMatterText = TableParser.signature(editable.toString());
         // findTableSelectionStart reads the scan stored just above.
@@ -1475,16 +1475,16 @@ public class MarkdownEditText extends EditText {
                 String string = text.toString();
                 int before = selectionStart - 1;
                 ArrayList arrayList = new ArrayList<>();
-                Iterator it = ((Iterable) this.scanResultTable.sections).iterator();
+                Iterator it = ((Iterable) this.scanResultTable.keys).iterator();
                 while (it.hasNext()) {
                     HeaderSection headerSection = (HeaderSection) it.next();
                     boolean collapsed = headerSection.collapsed;
-                    int headerEnd = headerSection.headerEnd;
-                    int end = headerSection.end;
+                    int headerEnd = headerSection.headerLineEnd;
+                    int end = headerSection.spanEnd;
                     Object range = null;
                     // A collapsed, visible section with a body protects its range from headerEnd
                     // to end.
-                    if (collapsed && !headerSection.hidden && end > headerEnd) {
+                    if (collapsed && !headerSection.hiddenByAncestor && end > headerEnd) {
                         range = new rf.d_2(headerEnd, end, 1);
                     }
                     if (range != null) {
@@ -1517,9 +1517,9 @@ public class MarkdownEditText extends EditText {
                     if (selectionStart == line) {
                         String strSubstring = string.substring(line, FieldTemplate.lineEnd(selectionStart, string));
                         if (!uf.l_2.e0(strSubstring)) {
-                            ValueTable scan = FieldTemplate.scan(string);
-                            if (scan.nodeAt(line) instanceof BodyItem) {
-                                blocked = scan.nodeAt(FieldTemplate.lineStart(line - 1, string)) instanceof HeaderItem;
+                            ValueTable scan = FieldTemplate.parseFields(string);
+                            if (scan.lookup(line) instanceof BodyItem) {
+                                blocked = scan.lookup(FieldTemplate.lineStart(line - 1, string)) instanceof HeaderItem;
                             } else {
                                 blocked = false;
                             }
@@ -1533,9 +1533,9 @@ public class MarkdownEditText extends EditText {
                     blocked = false;
                 }
                 if (!blocked) {
-                    int line2 = MarkdownSpanner.lineStart(selectionStart, string);
+                    int line2 = MarkdownSpanner.findLineStart(selectionStart, string);
                     String strSubstring2 = string.substring(line2, selectionStart);
-                    int end = MarkdownSpanner.lineEnd(selectionStart, string);
+                    int end = MarkdownSpanner.findLineEnd(selectionStart, string);
                     // The marker rules apply only when the cursor is at the line end, with nothing
                     // after it on the line.
                     if (selectionStart == end) {
@@ -1589,7 +1589,7 @@ public class MarkdownEditText extends EditText {
                             }
                         }
                     }
-                    uf.j_2 linkPattern = MarkdownSpanner.linkPattern;
+                    uf.j_2 linkPattern = new uf.j_2(MarkdownSpanner.linkPattern);
                     String line = string.substring(line2, end);
                     tf.j_2 sequence = uf.j_2.c(linkPattern, line);
                     j1.c_2 links = new j1.c_2(sequence, (byte) 0);
@@ -1718,7 +1718,7 @@ public class MarkdownEditText extends EditText {
                         int iQ = zb.b_2.q(Math.min(selectionStart, selectionEnd), 0, string.length());
                         int iQ2 = zb.b_2.q(Math.max(selectionStart, selectionEnd), 0, string.length());
                         states = new LinkedHashSet<>();
-                        String strSubstring = string.substring(MarkdownUtils.lineStart(iQ, string), MarkdownUtils.lineEnd(iQ, string));
+                        String strSubstring = string.substring(MarkdownUtils.findLineStart(iQ, string), MarkdownUtils.findLineEnd(iQ, string));
                         uf.h_2 heading = MarkdownUtils.headingPattern.b(strSubstring);
                         if (heading != null) {
                             states.add("heading" + ((String) ((uf.g_2) heading.a()).get(1)).length());
@@ -1775,14 +1775,14 @@ public class MarkdownEditText extends EditText {
      */
     public final void renumberOrderedList(Editable editable, int i) {
         String string = editable.toString();
-        ValueTable scan = FieldTemplate.scan(string);
-        int owner = nodeTypeAt(scan, MarkdownSpanner.lineStart(zb.b_2.q(i, 0, string.length()), string));
+        ValueTable scan = FieldTemplate.parseFields(string);
+        int owner = nodeTypeAt(scan, MarkdownSpanner.findLineStart(zb.b_2.q(i, 0, string.length()), string));
         // walk up to the first item of the list
         int lineStart;
         int previousStart;
-        for (lineStart = MarkdownSpanner.lineStart(zb.b_2.q(i, 0, string.length()), string); lineStart > 0; lineStart = previousStart) {
+        for (lineStart = MarkdownSpanner.findLineStart(zb.b_2.q(i, 0, string.length()), string); lineStart > 0; lineStart = previousStart) {
             int previousEnd = lineStart - 1;
-            previousStart = MarkdownSpanner.lineStart(previousEnd, string);
+            previousStart = MarkdownSpanner.findLineStart(previousEnd, string);
             String strSubstring = string.substring(previousStart, previousEnd);
             // The upward walk stops at a line that is not an ordered item or that belongs to
             // another section.
@@ -1796,7 +1796,7 @@ public class MarkdownEditText extends EditText {
         // Ends at the first line that is not an ordered item of the same section, or after the
         // line that reaches the text end.
         for (; lineStart <= string.length(); lineStart = lineEnd + 1) {
-            lineEnd = MarkdownSpanner.lineEnd(lineStart, string);
+            lineEnd = MarkdownSpanner.findLineEnd(lineStart, string);
             String strSubstring2 = string.substring(lineStart, lineEnd);
             if (nodeTypeAt(scan, lineStart) != owner) {
                 break;
@@ -1847,7 +1847,7 @@ public class MarkdownEditText extends EditText {
             }
             NumberFix fix = (NumberFix) listIterator.previous();
             // Every renumbering edit is recorded as its own grouped history entry.
-            replaceWithHistory(editable, fix.start, fix.end, fix.text);
+            replaceWithHistory(editable, fix.start, fix.end, fix.replacement);
         }
     }
 
@@ -1918,7 +1918,7 @@ public class MarkdownEditText extends EditText {
      */
     @Override
     public final void onDraw(Canvas canvas) {
-        List sections = (List) this.scanResultTable.sections;
+        List sections = (List) this.scanResultTable.keys;
         if (!sections.isEmpty()) {
             Layout layout = getLayout();
             if (layout != null) {
@@ -1931,12 +1931,12 @@ public class MarkdownEditText extends EditText {
                     float descent = getPaint().descent();
                     for (Iterator it = sections.iterator(); it.hasNext();) {
                         HeaderSection headerSection = (HeaderSection) it.next();
-                        boolean hidden = headerSection.hidden;
-                        boolean empty = headerSection.empty;
-                        String colorKey = headerSection.colorKey;
+                        boolean hidden = headerSection.hiddenByAncestor;
+                        boolean empty = headerSection.bodyIsEmpty;
+                        String colorKey = headerSection.color;
                         boolean collapsed = headerSection.collapsed;
                         if (!hidden) {
-                            int start = headerSection.start;
+                            int start = headerSection.headerLineStart;
                             int length = text.length();
                             // Section offsets come from the last scan and may be past the current
                             // text. They are bounded by its length before any layout lookup.
@@ -1952,7 +1952,7 @@ public class MarkdownEditText extends EditText {
                             // collapsed one ends 7dp below the header line. An expanded one
                             // without a body gets one extra line height, 1.5 × text size, for its
                             // placeholder.
-                            if (!collapsed && (end = headerSection.end) > headerSection.headerEnd) {
+                            if (!collapsed && (end = headerSection.spanEnd) > headerSection.headerLineEnd) {
                                 int length1 = text.length();
                                 if (end > length1) {
                                     end = length1;
@@ -1986,10 +1986,10 @@ public class MarkdownEditText extends EditText {
                                 if (fill != null) {
                                     fillColor = fill;
                                 } else {
-                                    fillColor = MarkdownSpanner.withAlpha(0.04F, palette.textColor);
+                                    fillColor = MarkdownSpanner.withAlpha(0.04F, palette.text);
                                 }
                                 // the translucent fill is flattened onto the background color
-                                int background = palette.backgroundColor;
+                                int background = palette.page;
                                 // Each channel is mixed with the background by the fill's alpha,
                                 // and the result is opaque. Nested boxes drawn over each other
                                 // replace the colour instead of darkening it.
@@ -2005,7 +2005,7 @@ public class MarkdownEditText extends EditText {
                                 if (stroke != null) {
                                     strokeColor = stroke;
                                 } else {
-                                    strokeColor = MarkdownSpanner.withAlpha(0.5F, palette2.textColor);
+                                    strokeColor = MarkdownSpanner.withAlpha(0.5F, palette2.text);
                                 }
                                 paint.setStyle(Paint.Style.STROKE);
                                 paint.setStrokeWidth(1.0F * density);
@@ -2071,7 +2071,7 @@ public class MarkdownEditText extends EditText {
                                         canvas.drawCircle(k * 5.0F * density + dotsX, chevronY, dotRadius, paint);
                                     }
                                 }
-                                String placeholder = headerSection.placeholder;
+                                String placeholder = headerSection.hint;
                                 // The placeholder shows only for an empty, expanded section. It
                                 // sits on the body line, or one line below the header, and is
                                 // clipped 15dp short of the right edge.
@@ -2139,7 +2139,7 @@ public class MarkdownEditText extends EditText {
             if (text != null && !this.isRendering) {
                 if (i2 == i3) {
                     // a cursor inside a collapsed section jumps to its header
-                    Iterator it = ((List) this.scanResultTable.sections).iterator();
+                    Iterator it = ((List) this.scanResultTable.keys).iterator();
                     Integer headerEnd;
                     while (true) {
                         if (!it.hasNext()) {
@@ -2147,11 +2147,11 @@ public class MarkdownEditText extends EditText {
                             break;
                         }
                         HeaderSection headerSection = (HeaderSection) it.next();
-                        if (!headerSection.collapsed || headerSection.hidden) {
+                        if (!headerSection.collapsed || headerSection.hiddenByAncestor) {
                             continue;
                         }
-                        int end = headerSection.headerEnd;
-                        if (i2 > end && i2 <= headerSection.end) {
+                        int end = headerSection.headerLineEnd;
+                        if (i2 > end && i2 <= headerSection.spanEnd) {
                             headerEnd = end;
                             break;
                         }
@@ -2176,7 +2176,7 @@ public class MarkdownEditText extends EditText {
                         if (attempt >= 8 || MarkdownUtils.hasAtomicTokenAt(position, string)) {
                             break;
                         }
-                        int lineStart = MarkdownSpanner.lineStart(position, string);
+                        int lineStart = MarkdownSpanner.findLineStart(position, string);
                         Object[] spans = text.getSpans(lineStart, lineStart, PlaceholderSpan.class);
                         int length = spans.length;
                         int k = 0;
@@ -2305,7 +2305,7 @@ public class MarkdownEditText extends EditText {
         int actionMasked = motionEvent.getActionMasked();
         OverScroller scroller = this.scroller;
         if (actionMasked != 0) {
-            Fix fix = null;
+            ReturnPairFix fix = null;
             if (actionMasked != 1) {
                 if (actionMasked != 2) {
                     if (actionMasked == 3) {
@@ -2339,14 +2339,14 @@ public class MarkdownEditText extends EditText {
                                         if (!(f < 0.0F) && !(f > layout.getHeight())) {
                                             int lineForVertical = layout.getLineForVertical((int) f);
                                             String string = text.toString();
-                                            int lineStart = MarkdownSpanner.lineStart(layout.getLineStart(lineForVertical), string);
-                                            int lineEnd = MarkdownSpanner.lineEnd(lineStart, string);
+                                            int lineStart = MarkdownSpanner.findLineStart(layout.getLineStart(lineForVertical), string);
+                                            int lineEnd = MarkdownSpanner.findLineEnd(lineStart, string);
                                             if (lineEnd > lineStart) {
                                                 String strSubstring = string.substring(lineStart, lineEnd);
                                                 NoteEmbedInfo embed = EmbedParser.parse(strSubstring);
                                                 if (embed != null) {
                                                     String url = embed.url;
-                                                    ItemRef item = embed.item;
+                                                    ItemRef item = embed.itemRef;
                                                     if (item != null) {
                                                         lf.d_2 onItemEmbedTap = this.onItemEmbedTap;
                                                         if (onItemEmbedTap != null) {
@@ -2396,7 +2396,7 @@ public class MarkdownEditText extends EditText {
                                             float f = y1 - getTotalPaddingTop() + getScrollY();
                                             if (!(f < 0.0F) && !(f > layout.getHeight())) {
                                                 int lineForVertical = layout.getLineForVertical((int) f);
-                                                int lineStart = MarkdownSpanner.lineStart(layout.getLineStart(lineForVertical), string);
+                                                int lineStart = MarkdownSpanner.findLineStart(layout.getLineStart(lineForVertical), string);
                                                 Iterator it = TableParser.findTables(string, this.scanResultTable, null).iterator();
                                                 Object found;
                                                 TableBlock tableBlock;
@@ -2407,7 +2407,7 @@ public class MarkdownEditText extends EditText {
                                                     }
                                                     found = it.next();
                                                     tableBlock = (TableBlock) found;
-                                                } while (lineStart < tableBlock.start || lineStart >= tableBlock.end);
+                                                } while (lineStart < tableBlock.start || lineStart >= tableBlock.endExclusive);
                                                 TableBlock tapped = (TableBlock) found;
                                                 if (tapped != null) {
                                                     int start = tapped.start;
@@ -2418,11 +2418,11 @@ public class MarkdownEditText extends EditText {
                                                         performHapticFeedback(3);
                                                         clearFocus();
                                                         int start2 = tapped.start;
-                                                        int end = tapped.end;
-                                                        ArrayList rows = xe.m_2.i0(v0.b_2.u(tapped.headerRow), tapped.bodyRows);
+                                                        int end = tapped.endExclusive;
+                                                        ArrayList rows = xe.m_2.i0(v0.b_2.u(tapped.headerRow), tapped.rows);
                                                         ArrayList alignments = tapped.alignments;
                                                         String caption = tapped.caption;
-                                                        String raw = string.substring(start, tapped.end);
+                                                        String raw = string.substring(start, tapped.endExclusive);
                                                         onTableTap.invoke(new TableEditRequest(start2, end, rows, alignments, caption, raw));
                                                         break l2;
                                                     }
@@ -2471,7 +2471,7 @@ public class MarkdownEditText extends EditText {
                             }
                             float x3 = motionEvent.getX();
                             float y3 = motionEvent.getY();
-                            if (!((List) this.scanResultTable.sections).isEmpty()) {
+                            if (!((List) this.scanResultTable.keys).isEmpty()) {
                                 Layout layout = getLayout();
                                 if (layout != null) {
                                     Editable text = getText();
@@ -2481,8 +2481,8 @@ public class MarkdownEditText extends EditText {
                                         if (!(f1 < 0.0F) && !(f1 > layout.getHeight())) {
                                             int lineForVertical = layout.getLineForVertical((int) f1);
                                             String string = text.toString();
-                                            int lineStart = MarkdownSpanner.lineStart(layout.getLineStart(lineForVertical), string);
-                                            Exclusion node = this.scanResultTable.nodeAt(lineStart);
+                                            int lineStart = MarkdownSpanner.findLineStart(layout.getLineStart(lineForVertical), string);
+                                            Exclusion node = this.scanResultTable.lookup(lineStart);
                                             HeaderItem headerItem;
                                             if (node instanceof HeaderItem) {
                                                 headerItem = (HeaderItem) node;
@@ -2490,11 +2490,11 @@ public class MarkdownEditText extends EditText {
                                                 headerItem = null;
                                             }
                                             if (headerItem != null) {
-                                                HeaderSection headerSection = headerItem.section;
-                                                if (!headerSection.hidden) {
+                                                HeaderSection headerSection = headerItem.field;
+                                                if (!headerSection.hiddenByAncestor) {
                                                     float density = this.palette.density;
                                                     boolean collapsed = headerSection.collapsed;
-                                                    int start = headerSection.start;
+                                                    int start = headerSection.headerLineStart;
                                                     // the options button at the right edge of the header
                                                     if (!collapsed && this.onFieldOptions != null) {
                                                         float width = getWidth() - getTotalPaddingLeft() - getPaddingRight();
@@ -2518,25 +2518,25 @@ public class MarkdownEditText extends EditText {
                                                     if (collapsed || !(f > toggleRight)) {
                                                         int lineEnd = FieldTemplate.lineEnd(start, string);
                                                         String strSubstring = string.substring(start, lineEnd);
-                                                        PeeledContent peeled = FieldTemplate.peel(strSubstring);
-                                                        Slot slot = FieldTemplate.parseSlot(peeled.text);
+                                                        PeeledContent peeled = FieldTemplate.parseMarkers(strSubstring);
+                                                        Slot slot = FieldTemplate.parseSlot(peeled.core);
                                                         if (slot != null) {
                                                             // The header line is rebuilt with its collapsed flag
                                                             // flipped.
-                                                            String header = slot.indent + FieldTemplate.buildHeader(slot.name, slot.type, peeled.icon, peeled.color, !peeled.collapsed);
+                                                            String header = slot.leading + FieldTemplate.buildHeader(slot.label, slot.type, peeled.icon, peeled.color, !peeled.collapsed);
                                                             int cursor = header.length() + start;
-                                                            fix = new Fix(start, lineEnd, cursor, header);
+                                                            fix = new ReturnPairFix(start, lineEnd, cursor, header);
                                                         }
                                                         if (fix != null) {
-                                                            int cursor = fix.cursor;
-                                                            text.replace(fix.start, fix.end, fix.text);
+                                                            int cursor = fix.newlineAt;
+                                                            text.replace(fix.start, fix.end, fix.replacement);
                                                             String updated = text.toString();
                                                             // After expanding, the cursor goes to the end of the
                                                             // first body line. After collapsing, it goes to the
                                                             // end of the line above the header, outside the now
                                                             // hidden range.
                                                             if (collapsed) {
-                                                                Iterator it = ((Iterable) this.scanResultTable.sections).iterator();
+                                                                Iterator it = ((Iterable) this.scanResultTable.keys).iterator();
                                                                 Object found;
                                                                 do {
                                                                     if (!it.hasNext()) {
@@ -2544,7 +2544,7 @@ public class MarkdownEditText extends EditText {
                                                                         break;
                                                                     }
                                                                     found = it.next();
-                                                                } while (((HeaderSection) found).start != start);
+                                                                } while (((HeaderSection) found).headerLineStart != start);
                                                                 HeaderSection expanded = (HeaderSection) found;
                                                                 if (expanded != null) {
                                                                     Number bodyStart = expanded.bodyStart;
@@ -2577,8 +2577,8 @@ public class MarkdownEditText extends EditText {
                                     if (!(f1 < 0.0F) && !(f1 > layout.getHeight())) {
                                         int lineStart = layout.getLineStart(layout.getLineForVertical((int) f1));
                                         String string = text.toString();
-                                        int start = MarkdownSpanner.lineStart(lineStart, string);
-                                        int end = MarkdownSpanner.lineEnd(start, string);
+                                        int start = MarkdownSpanner.findLineStart(lineStart, string);
+                                        int end = MarkdownSpanner.findLineEnd(start, string);
                                         uf.j_2 checklistPrefix = MarkdownSpanner.checklistPrefix;
                                         String strSubstring = string.substring(start, end);
                                         uf.h_2 match = checklistPrefix.b(strSubstring);
@@ -2628,8 +2628,8 @@ public class MarkdownEditText extends EditText {
                             }
                             int offsetForHorizontal = layout1.getOffsetForHorizontal(lineForVertical, f);
                             String string = text.toString();
-                            int lineStart = MarkdownSpanner.lineStart(layout1.getLineStart(lineForVertical), string);
-                            int lineEnd = MarkdownSpanner.lineEnd(lineStart, string);
+                            int lineStart = MarkdownSpanner.findLineStart(layout1.getLineStart(lineForVertical), string);
+                            int lineEnd = MarkdownSpanner.findLineEnd(lineStart, string);
                             if (lineEnd > lineStart) {
                                 String strSubstring = string.substring(lineStart, lineEnd);
                                 // Lines that parseSpecialLine recognizes never open links.
@@ -2734,7 +2734,7 @@ public class MarkdownEditText extends EditText {
             while (it.hasNext()) {
                 Object next = it.next();
                 TableBlock tableBlock = (TableBlock) next;
-                if (iMin < tableBlock.end && iMax > tableBlock.start) {
+                if (iMin < tableBlock.endExclusive && iMax > tableBlock.start) {
                     found = next;
                     break;
                 }
@@ -2932,8 +2932,8 @@ public class MarkdownEditText extends EditText {
             unwrapI0 = unwrapL;
         }
         if (unwrapI0 != null) {
-            text.replace(unwrapI0.start, unwrapI0.end, unwrapI0.text);
-            setSelection(unwrapI0.selectionStart, unwrapI0.selectionEnd);
+            text.replace(unwrapI0.start, unwrapI0.end, unwrapI0.body);
+            setSelection(unwrapI0.selStart, unwrapI0.selEnd);
             return;
         }
         wrapSelectionWith(str, str2);
@@ -2962,8 +2962,8 @@ public class MarkdownEditText extends EditText {
             edit = MarkdownUtils.emphasisAround(selectionStart, selectionEnd, string, bold);
         }
         if (edit != null) {
-            text.replace(edit.start, edit.end, edit.text);
-            setSelection(edit.selectionStart, edit.selectionEnd);
+            text.replace(edit.start, edit.end, edit.body);
+            setSelection(edit.selStart, edit.selEnd);
             return;
         }
         wrapSelectionWith(bold ? "**" : "*", bold ? "**" : "*");
@@ -2982,8 +2982,8 @@ public class MarkdownEditText extends EditText {
         String string = text.toString();
         int iQ = zb.b_2.q(getSelectionStart(), 0, string.length());
         int iQ2 = zb.b_2.q(getSelectionEnd(), 0, string.length());
-        int iI = MarkdownSpanner.lineStart(Math.min(iQ, iQ2), string);
-        int iH = MarkdownSpanner.lineEnd(Math.max(iQ, iQ2), string);
+        int iI = MarkdownSpanner.findLineStart(Math.min(iQ, iQ2), string);
+        int iH = MarkdownSpanner.findLineEnd(Math.max(iQ, iQ2), string);
         String strSubstring = string.substring(iI, iH);
         List listS0 = uf.l_2.s0(strSubstring, new String[]{"\n"}, 6);
         ArrayList arrayList = new ArrayList<>(listS0.size());
@@ -3007,7 +3007,7 @@ public class MarkdownEditText extends EditText {
             Object next = c_2Var.next();
             int iIntValue = ((Number) next).intValue();
             if (!uf.l_2.e0((CharSequence) listS0.get(iIntValue))) {
-                Exclusion k_ = this.scanResultTable.nodeAt(((Number) arrayList.get(iIntValue)).intValue());
+                Exclusion k_ = this.scanResultTable.lookup(((Number) arrayList.get(iIntValue)).intValue());
                 // Header lines and excluded regions are never prefixed or stripped, and they do
                 // not count toward the all-prefixed check.
                 if (!(k_ instanceof HeaderItem) && (k_ == null || !k_.isExcluded())) {
@@ -3048,8 +3048,8 @@ public class MarkdownEditText extends EditText {
             Object next2 = it3.next();
             int i5 = i4 + 1;
             String str3 = (String) next2;
-            Exclusion k_2 = this.scanResultTable.nodeAt(((Number) arrayList.get(i4)).intValue());
-            Exclusion k_3 = this.scanResultTable.nodeAt(((Number) arrayList.get(i4)).intValue());
+            Exclusion k_2 = this.scanResultTable.lookup(((Number) arrayList.get(i4)).intValue());
+            Exclusion k_3 = this.scanResultTable.lookup(((Number) arrayList.get(i4)).intValue());
             if (!(k_3 instanceof HeaderItem) && (k_3 == null || !k_3.isExcluded())) {
                 // A blank line gets the bare prefix only when the range has no eligible lines at
                 // all, so toggling on an empty line starts a list. Blank lines between items stay
@@ -3121,8 +3121,8 @@ public class MarkdownEditText extends EditText {
         String string = text.toString();
         int iQ = zb.b_2.q(getSelectionStart(), 0, string.length());
         int iQ2 = zb.b_2.q(getSelectionEnd(), 0, string.length());
-        int iI = MarkdownSpanner.lineStart(Math.min(iQ, iQ2), string);
-        int iH = MarkdownSpanner.lineEnd(Math.max(iQ, iQ2), string);
+        int iI = MarkdownSpanner.findLineStart(Math.min(iQ, iQ2), string);
+        int iH = MarkdownSpanner.findLineEnd(Math.max(iQ, iQ2), string);
         String strSubstring = string.substring(iI, iH);
         List listS0 = uf.l_2.s0(strSubstring, new String[]{"\n"}, 6);
         ArrayList arrayList = new ArrayList<>(xe.n_2.I(listS0, 10));
@@ -3130,7 +3130,7 @@ public class MarkdownEditText extends EditText {
         int i2 = iI;
         while (it.hasNext()) {
             String str = (String) it.next();
-            Exclusion k_ = this.scanResultTable.nodeAt(i2);
+            Exclusion k_ = this.scanResultTable.lookup(i2);
             i2 += str.length() + 1;
             if (!(k_ instanceof HeaderItem) && (k_ == null || !k_.isExcluded())) {
                 str = (String) function1.invoke(str);
@@ -3158,7 +3158,7 @@ public class MarkdownEditText extends EditText {
                         String string = text.toString();
                         int selectionStart = getSelectionStart();
                         if (selectionStart == getSelectionEnd() && selectionStart > 0 && selectionStart <= string.length()) {
-                            int iI = MarkdownSpanner.lineStart(selectionStart, string);
+                            int iI = MarkdownSpanner.findLineStart(selectionStart, string);
                             int iG0 = uf.l_2.g0(string, '@', selectionStart - 1, 4);
                             // the @ must start the line or follow whitespace
                             if (iG0 >= iI && (iG0 <= iI || s3.g_2.y(string.charAt(iG0 - 1)))) {
@@ -3210,7 +3210,7 @@ public class MarkdownEditText extends EditText {
                         String string = text.toString();
                         int selectionStart = getSelectionStart();
                         if (selectionStart == getSelectionEnd() && selectionStart > 0 && selectionStart <= string.length()) {
-                            int iI = MarkdownSpanner.lineStart(selectionStart, string);
+                            int iI = MarkdownSpanner.findLineStart(selectionStart, string);
                             int iG0 = uf.l_2.g0(string, '/', selectionStart - 1, 4);
                             // the slash must start the line or follow whitespace
                             if (iG0 >= iI && (iG0 <= iI || s3.g_2.y(string.charAt(iG0 - 1)))) {

@@ -62,6 +62,11 @@ public abstract class MarkdownSpanner {
      * Allows one to three digits, so "1000. " is not a list item.
      */
     public static final Regex orderedPattern = new Regex("^(\\s*)(\\d{1,3})([.)])\\s");
+    public static final uf.j_2 quotePrefix = new uf.j_2(quotePattern);
+    public static final uf.j_2 bulletPrefix = new uf.j_2(bulletPattern);
+    public static final uf.j_2 checklistPrefix = new uf.j_2(taskPattern);
+    public static final uf.j_2 orderedPrefix = new uf.j_2(orderedPattern);
+    public static final uf.j_2 headingPrefix = new uf.j_2(headingPattern);
     public static final Regex rulePattern = new Regex("^\\s*(---+|\\*\\*\\*+|___+)\\s*$");
     public static final Regex boldPattern = MarkdownUtils.DOUBLE_UNDERSCORE_BOLD;
     public static final Regex italicPattern = MarkdownUtils.UNDERSCORE_ITALIC;

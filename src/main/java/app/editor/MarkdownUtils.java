@@ -555,4 +555,31 @@ public abstract class MarkdownUtils {
         int i6 = lineStart + i5;
         return new Unwrap(i6, lineStart + length, "", i6, i6);
     }
+
+    // The editor reads these patterns and scans through uf.j_2 / uf.h_2.
+    public static final uf.j_2 strikethroughPattern = new uf.j_2(STRIKETHROUGH);
+    public static final uf.j_2 inlineCodePattern = new uf.j_2(INLINE_CODE);
+    public static final uf.j_2 underlinePattern = new uf.j_2(UNDERLINE_TAG);
+    public static final uf.j_2 headingPattern = new uf.j_2(HEADING);
+    public static final uf.j_2 footnoteRefPattern = new uf.j_2(FOOTNOTE_REFERENCE);
+    public static final uf.j_2 footnoteDefPattern = new uf.j_2(FOOTNOTE_DEFINITION);
+    public static final uf.j_2 checklistPattern = new uf.j_2(TASK_LIST_ITEM);
+    public static final uf.j_2 bulletPattern = new uf.j_2(UNORDERED_LIST_ITEM);
+    public static final uf.j_2 numberedPattern = new uf.j_2(ORDERED_LIST_ITEM);
+    public static final uf.j_2 blockquotePattern = new uf.j_2(BLOCKQUOTE);
+    public static final uf.j_2 linkPattern = new uf.j_2(LINK);
+    public static final uf.j_2 boldPattern = new uf.j_2(DOUBLE_UNDERSCORE_BOLD);
+    public static final uf.j_2 italicPattern = new uf.j_2(UNDERSCORE_ITALIC);
+
+    public static void collectRanges(String text, ArrayList<IntRange> result, uf.j_2 regex, int shiftBack) {
+        collectMatchRanges(text, result, regex.real, shiftBack);
+    }
+
+    public static uf.h_2 findEnclosing(String text, uf.j_2 pattern, int a, int b) {
+        return uf.h_2.of(findMatchCovering(text, pattern.real, a, b));
+    }
+
+    public static Unwrap unwrapRepeatedMarker(String str, int i, int i2, char c, int i3, uf.j_2 pattern) {
+        return findRepeatedMarker(str, i, i2, c, i3, pattern.real);
+    }
 }

@@ -237,7 +237,7 @@ public abstract class PropertyEditorsKt {
    public static final void PropertyField(TableItem item, TableProperty property, List properties, Map referencedItems, Map socialMeta, lf.d_2 onValueChange, lf.d_2 onReminderChange, lf.f_2 onSetOptionColor, lf.d_2 onOpenItem, lf.d_2 onOpenLink, lf.d_2 onDraftChange, b1.n0_2 composer, int changed) {
       r1.h_2 centerVertically = r1.b_2.y;
       String itemId = item.id;
-      String propertyId = property.id;
+      String propertyId = property.propertyId;
       r1.g_2 start = r1.b_2.A;
       composer.g0(1532478216);
       int dirtyBase = changed | (composer.i(item) ? 4 : 2) | (composer.i(property) ? 32 : 16) | (composer.i(properties) ? 256 : 128) | (composer.i(referencedItems) ? 2048 : 1024) | (composer.i(socialMeta) ? 16384 : 8192) | (composer.i(onValueChange) ? 131072 : 65536) | (composer.i(onReminderChange) ? 1048576 : 524288) | (composer.i(onSetOptionColor) ? 8388608 : 4194304);
@@ -270,7 +270,7 @@ public abstract class PropertyEditorsKt {
          }
 
          b1.h1_2 colorTarget = (b1.h1_2)editState;
-         PropertyType type = property.type();
+         PropertyType type = property.parseType();
          // A null type maps to -1 and falls to the default branch, which shows a dash.
          int typeIndex = type == null ? -1 : ActionSwitchMap.$SwitchMap$app$table$PropertyType[type.ordinal()];
          r1.n_2 baseModifier = r1.n_2.o;
@@ -279,8 +279,8 @@ public abstract class PropertyEditorsKt {
                composer.e0(-462184569);
                // TextPropertyField resets its text when this key changes, so each item and
                // property pair keeps its own editing text.
-               String fieldKey = CaptureHelpers.concat(itemId, "-", property.key());
-               String text = TableScreens.stringValue(value);
+               String fieldKey = CaptureHelpers.concat(itemId, "-", property.propertyId);
+               String text = TableScreens.stringOrNull(value);
                String initial = text == null ? "" : text;
                // 458752 masks the onValueChange slot, and 131072 means the caller reported a new
                // callback, so the commit wrapper is rebuilt. The other cases use the same test.
@@ -315,10 +315,10 @@ public abstract class PropertyEditorsKt {
                b1.u_2.H(composer, columnPolicy, r2.g_2.d());
                b1.u_2.H(composer, locals, r2.g_2.f());
                x4.b1_2.g(composer, keyHash, composer, composer, materialized);
-               Set previewKinds = PreviewKind.kinds;
+               Set previewKinds = PreviewKind.shareHosts;
                // The link preview is drawn above the field only when the stored text maps to a
                // preview kind. Otherwise only the text field appears.
-               PreviewKind preview = TableScreens.previewKindOf(TableScreens.stringValue(value));
+               PreviewKind preview = TableScreens.socialReferenceFromUrl(TableScreens.stringOrNull(value));
                if (preview == null) {
                   composer.e0(-2007547821);
                   composer.t();
@@ -333,12 +333,12 @@ public abstract class PropertyEditorsKt {
                      composer.p0(onPreviewClick);
                   }
 
-                  TableScreens.LinkPreview(preview, (lf.a_2)onPreviewClick, composer, 0);
+                  TableScreens.renderContactCard(preview, (lf.a_2)onPreviewClick, composer, 0);
                   composer.t();
                }
 
-               String fieldKey = CaptureHelpers.concat(itemId, "-", property.key());
-               String text = TableScreens.stringValue(value);
+               String fieldKey = CaptureHelpers.concat(itemId, "-", property.propertyId);
+               String text = TableScreens.stringOrNull(value);
                String initial = text == null ? "" : text;
                int callbackChanged = (dirty & 458752) == 131072 ? 1 : 0;
                Object onCommit = composer.R();
@@ -354,8 +354,8 @@ public abstract class PropertyEditorsKt {
             }
             case 3: {
                composer.e0(-462143693);
-               String fieldKey = CaptureHelpers.concat(itemId, "-", property.key());
-               Number number = TableScreens.doubleValue(value);
+               String fieldKey = CaptureHelpers.concat(itemId, "-", property.propertyId);
+               Number number = TableScreens.doubleOrNull(value);
                String initial;
                if (number != null) {
                   // Whole numbers are shown without a fraction: 3.0 becomes "3" and 2.5 stays
@@ -393,7 +393,7 @@ public abstract class PropertyEditorsKt {
                composer.e0(-462120071);
                // The box is checked only when the stored boolean is TRUE. A missing value shows
                // unchecked.
-               boolean checked = mf.r_2.c(TableScreens.booleanValue(value), Boolean.TRUE);
+               boolean checked = mf.r_2.c(TableScreens.boolOrNull(value), Boolean.TRUE);
                int callbackChanged = (dirty & 458752) != 131072 ? 0 : 1;
                Object onCheckedChange = composer.R();
                if (callbackChanged != 0 || onCheckedChange == empty) {
@@ -409,7 +409,7 @@ public abstract class PropertyEditorsKt {
             case 6: {
                boolean multiSelect = true;
                composer.e0(-1440346476);
-               if (property.type() != PropertyType.MULTI_SELECT) {
+               if (property.parseType() != PropertyType.MULTI_SELECT) {
                   multiSelect = false;
                }
 
@@ -419,12 +419,12 @@ public abstract class PropertyEditorsKt {
                // the selection. With no value, the selection falls back to the same default list
                // used for options.
                if (multiSelect) {
-                  selected = TableScreens.stringList(value);
+                  selected = TableScreens.stringListOrNull(value);
                   if (selected == null) {
                      selected = options;
                   }
                } else {
-                  String single = TableScreens.stringValue(value);
+                  String single = TableScreens.stringOrNull(value);
                   if (single != null) {
                      selected = v0.b_2.u(single);
                   } else {
@@ -481,7 +481,7 @@ public abstract class PropertyEditorsKt {
                }
 
                b1.h1_2 pickerOpen = (b1.h1_2)pickerState;
-               Double date = TableScreens.doubleValue(value);
+               Double date = TableScreens.doubleOrNull(value);
                float radius = 12;
                f0.d_2 shape = f0.e_2.b(radius);
                r1.q_2 fullWidth = x.x1_2.e(baseModifier, 1.0F);
@@ -574,7 +574,7 @@ public abstract class PropertyEditorsKt {
             }
             case 8: {
                composer.e0(-1427921645);
-               Double rating = TableScreens.doubleValue(value);
+               Double rating = TableScreens.doubleOrNull(value);
                int filled;
                if (rating != null) {
                   // The rating is truncated, so 2.7 fills two stars. A missing rating fills none.
@@ -602,7 +602,7 @@ public abstract class PropertyEditorsKt {
                b1.u_2.D(composer, r2.g_2.h);
                b1.u_2.H(composer, materialized, r2.g_2.d);
                composer.e0(-44659514);
-               Integer maxRating = property.maxRating;
+               Integer maxRating = property.maxValue;
                // The star count comes from maxRating, or 3 when it is unset, bounded by 1 and 10.
                int starCount = zb.b_2.q(maxRating != null ? maxRating.intValue() : 3, 1, 10);
                if (1 <= starCount) {
@@ -681,7 +681,7 @@ public abstract class PropertyEditorsKt {
             }
             case 9: {
                composer.e0(-1426971433);
-               String referenceId = TableScreens.stringValue(value);
+               String referenceId = TableScreens.stringOrNull(value);
                ReferencedItem reference;
                if (referenceId != null) {
                   reference = (ReferencedItem)referencedItems.get(referenceId);
@@ -941,7 +941,7 @@ public abstract class PropertyEditorsKt {
                composer.p0(onDialogDismiss);
             }
 
-            i5.a((lf.a_2)onDialogDismiss, l1.h_2.e(-1486184763, composer, new ConfirmButtonContent(onRemove, showRemoveDialog, colors, 26)), null, l1.h_2.e(-1370220217, composer, new DismissButtonContent(25, showRemoveDialog)), TableScreens.removeDialogIcon, l1.h_2.e(-1196273398, composer, new RemoveDialogBody(item)), null, dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+            i5.a((lf.a_2)onDialogDismiss, l1.h_2.e(-1486184763, composer, new ConfirmButtonContent(onRemove, showRemoveDialog, colors, 26)), null, l1.h_2.e(-1370220217, composer, new DismissButtonContent(25, showRemoveDialog)), TableScreens.actionLambdaI, l1.h_2.e(-1196273398, composer, new RemoveDialogBody(item)), null, dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             composer.q(false);
          } else {
             composer.e0(1110147690);
@@ -1043,7 +1043,7 @@ public abstract class PropertyEditorsKt {
                Object candidate = candidates.next();
                // This is a linear search per draft. A draft whose property id is no longer in
                // properties finds nothing and is skipped.
-               if (!mf.r_2.c(((TableProperty)candidate).id, key)) {
+               if (!mf.r_2.c(((TableProperty)candidate).propertyId, key)) {
                   continue;
                }
 
@@ -1058,12 +1058,12 @@ public abstract class PropertyEditorsKt {
          TableProperty property = (TableProperty)found;
          if (property != null) {
             kotlinx.serialization.json.JsonElement current = (kotlinx.serialization.json.JsonElement)item.values.get(key);
-            PropertyType type = property.type();
+            PropertyType type = property.parseType();
             int typeIndex = type == null ? -1 : ActionSwitchMap.$SwitchMap$app$table$PropertyType[type.ordinal()];
             // Only cases 1 and 2 (the text and link fields in PropertyField) and case 3 (numbers)
             // take drafts. Drafts of any other type are ignored.
             if (typeIndex == 1 || typeIndex == 2) {
-               String currentText = TableScreens.stringValue(current);
+               String currentText = TableScreens.stringOrNull(current);
                // A missing value counts as empty text, so an empty draft on an unset field is no
                // change.
                if (currentText == null) {
@@ -1074,7 +1074,7 @@ public abstract class PropertyEditorsKt {
                   changes.put(key, uf.l_2.e0(draft) ? JsonNull.INSTANCE : kg.k_2.c(draft));
                }
             } else if (typeIndex == 3) {
-               Number number = TableScreens.doubleValue(current);
+               Number number = TableScreens.doubleOrNull(current);
                String currentText;
                if (number != null) {
                   // Must match the number formatting in PropertyField, or the draft of an

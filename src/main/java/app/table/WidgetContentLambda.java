@@ -85,7 +85,7 @@ public final class WidgetContentLambda implements lf.f_2 {
             case 4:
                 b1.n0_2 composer5 = (b1.n0_2) obj;
                 ((Integer) obj2).getClass();
-                TableScreens.renderPlaceholderRows(b1.u_2.J(1), composer5);
+                TableScreens.renderPlaceholderColumn(b1.u_2.J(1), composer5);
                 return Unit.INSTANCE;
             case 5:
                 b1.n0_2 composer6 = (b1.n0_2) obj;
