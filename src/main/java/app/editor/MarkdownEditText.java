@@ -179,7 +179,7 @@ public class MarkdownEditText extends EditText {
                 int offset = i - lineStart;
                 // A newline at column 0, or at or past the end of the joined line, splits nothing.
                 if (offset > 0 && offset < joined.length()) {
-                    if (MarkdownUtils.hasAtomicTokenAt(offset, joined)) {
+                    if (MarkdownUtils.isAtMarkerEnd(offset, joined)) {
                         for (uf.j_2 pattern : (List<uf.j_2>) MarkdownUtils.atomicTokenPatterns) {
                             tf.j_2 sequence = uf.j_2.c(pattern, joined);
                             j1.c_2 matches = new j1.c_2(sequence, (byte) 0);
@@ -311,14 +311,14 @@ public class MarkdownEditText extends EditText {
                 LineContext context = FieldTemplate.contextAt(s, lineStart);
                 if (!context.inCodeBlock) {
                     PeeledContent peeled = FieldTemplate.parseMarkers(joined);
-                    Slot slot = FieldTemplate.parseSlot(peeled.core);
+                    Slot slot = FieldTemplate.parseField(peeled.core);
                     if (slot != null) {
                         // A newline at the start of a slot header just pushes the header down.
                         if (before.length() == 0) {
                             fix = null;
                         } else if (after.length() == 0) {
                             if (!peeled.collapsed) {
-                                String indent = uf.t_2.G(FieldTemplate.indentWidth(slot.leading) + 1, "\t");
+                                String indent = uf.t_2.G(FieldTemplate.indentLevel(slot.leading) + 1, "\t");
                                 int cursor = indent.length() + next;
                                 fix = new ReturnPairFix(next, next, cursor, indent);
                             } else {
@@ -404,7 +404,7 @@ public class MarkdownEditText extends EditText {
                                 // line's marker is continued on the new line. An ordered item
                                 // continues with its number plus one. When the third group gives
                                 // no number, it counts as 0 and the next item is 1.
-                                uf.h_2 checklist = FieldTemplate.checklistPattern.b(joined);
+                                uf.h_2 checklist = FieldTemplate.checkboxPattern.b(joined);
                                 we.k_2 prefix;
                                 if (checklist != null) {
                                     Object lead = ((uf.g_2) checklist.a()).get(1);
@@ -417,7 +417,7 @@ public class MarkdownEditText extends EditText {
                                         String continuation = ((uf.g_2) bullet.a()).get(2) + "- ";
                                         prefix = new we.k_2(lead, continuation);
                                     } else {
-                                        uf.h_2 ordered = FieldTemplate.orderedPattern.b(joined);
+                                        uf.h_2 ordered = FieldTemplate.numberedPattern.b(joined);
                                         if (ordered != null) {
                                             Integer integer = uf.t_2.N((String) ((uf.g_2) ordered.a()).get(3));
                                             int number = integer != null ? integer.intValue() : 0;
@@ -748,7 +748,7 @@ public class MarkdownEditText extends EditText {
     public static final int nodeTypeAt(ValueTable scan, int i) {
         Exclusion node = scan.lookup(i);
         if (node instanceof BodyItem) {
-            return ((BodyItem) node).field.start;
+            return ((BodyItem) node).field.headerLineStart;
         }
         if (node instanceof HeaderItem) {
             return -2;
@@ -1453,7 +1453,7 @@ public class MarkdownEditText extends EditText {
             ValueTable valueTable = this.scanResultTable;
             int iImageWidthPx = getImageWidthPx();
             int i2 = this.tableStart;
-            MarkdownSpanner.applySpans(editable, palette, 0, editable.length(), valueTable, iImageWidthPx, i2);
+            MarkdownSpanner.styleLines(editable, palette, 0, editable.length(), valueTable, iImageWidthPx, i2);
         } finally {
             this.isRendering = false;
         }
@@ -1567,7 +1567,7 @@ public class MarkdownEditText extends EditText {
                     }
                     // Backspace inside an atomic token deletes the token matched around the cursor
                     // as a whole, so a token is never left half-removed.
-                    if (MarkdownUtils.hasAtomicTokenAt(selectionStart, string)) {
+                    if (MarkdownUtils.isAtMarkerEnd(selectionStart, string)) {
                         for (uf.j_2 pattern : (List<uf.j_2>) MarkdownUtils.atomicTokenPatterns) {
                             String line = string.substring(line2, end);
                             tf.j_2 sequence = uf.j_2.c(pattern, line);
@@ -1600,8 +1600,8 @@ public class MarkdownEditText extends EditText {
                         // below.
                         if (matchResult.b().p + line2 + 1 == selectionStart) {
                             String url = (String) ((uf.g_2) matchResult.a()).get(2);
-                            if (BacklinkParser.parse(url) == null
-                                    && !SyntaxRegistry.isKnownLink((String) ((uf.g_2) matchResult.a()).get(2))) {
+                            if (BacklinkParser.parseLink(url) == null
+                                    && !SyntaxRegistry.isEdenLink((String) ((uf.g_2) matchResult.a()).get(2))) {
                                 continue;
                             }
                             text.delete(line2 + matchResult.b().o, selectionStart);
@@ -1735,11 +1735,11 @@ public class MarkdownEditText extends EditText {
                         if (MarkdownUtils.blockquotePattern.a(strSubstring)) {
                             states.add("blockquote");
                         }
-                        if (MarkdownUtils.emphasisInside(iQ, iQ2, string, true) != null || MarkdownUtils.emphasisAround(iQ, iQ2, string, true) != null
+                        if (MarkdownUtils.findEmptyMarkerPair(iQ, iQ2, string, true) != null || MarkdownUtils.findNearestSpan(iQ, iQ2, string, true) != null
                                 || MarkdownUtils.findEnclosing(string, MarkdownUtils.boldPattern, iQ, iQ2) != null) {
                             states.add("bold");
                         }
-                        if (MarkdownUtils.emphasisInside(iQ, iQ2, string, false) != null || MarkdownUtils.emphasisAround(iQ, iQ2, string, false) != null
+                        if (MarkdownUtils.findEmptyMarkerPair(iQ, iQ2, string, false) != null || MarkdownUtils.findNearestSpan(iQ, iQ2, string, false) != null
                                 || MarkdownUtils.findEnclosing(string, MarkdownUtils.italicPattern, iQ, iQ2) != null) {
                             states.add("italic");
                         }
@@ -1994,9 +1994,9 @@ public class MarkdownEditText extends EditText {
                                 // and the result is opaque. Nested boxes drawn over each other
                                 // replace the colour instead of darkening it.
                                 float alpha = Color.alpha(fillColor) / 255.0F;
-                                paint.setColor(Color.rgb(MarkdownSpanner.blendChannel(alpha, Color.red(fillColor), Color.red(background)),
-                                        MarkdownSpanner.blendChannel(alpha, Color.green(fillColor), Color.green(background)),
-                                        MarkdownSpanner.blendChannel(alpha, Color.blue(fillColor), Color.blue(background))));
+                                paint.setColor(Color.rgb(MarkdownSpanner.blendColor(alpha, Color.red(fillColor), Color.red(background)),
+                                        MarkdownSpanner.blendColor(alpha, Color.green(fillColor), Color.green(background)),
+                                        MarkdownSpanner.blendColor(alpha, Color.blue(fillColor), Color.blue(background))));
                                 canvas.drawRoundRect(rect, radius, radius, paint);
                                 Palette palette2 = this.palette;
                                 Integer stroke = (Integer) MarkdownSpanner.fieldStrokeColors.get(colorKey);
@@ -2089,7 +2089,7 @@ public class MarkdownEditText extends EditText {
                                         textBaseline = baseline + lineHeight;
                                     }
                                     paint.setStyle(Paint.Style.FILL);
-                                    paint.setColor(this.palette.hintColor);
+                                    paint.setColor(this.palette.faint);
                                     paint.setTextSize(getTextSize() * 0.94F);
                                     canvas.save();
                                     canvas.clipRect(boxLeft, boxTop, boxRight - 15.0F * density, boxBottom);
@@ -2173,7 +2173,7 @@ public class MarkdownEditText extends EditText {
                         int nextAttempt = attempt + 1;
                         // At most 8 adjustments are made. A position inside an atomic token is
                         // left where it is.
-                        if (attempt >= 8 || MarkdownUtils.hasAtomicTokenAt(position, string)) {
+                        if (attempt >= 8 || MarkdownUtils.isAtMarkerEnd(position, string)) {
                             break;
                         }
                         int lineStart = MarkdownSpanner.findLineStart(position, string);
@@ -2397,7 +2397,7 @@ public class MarkdownEditText extends EditText {
                                             if (!(f < 0.0F) && !(f > layout.getHeight())) {
                                                 int lineForVertical = layout.getLineForVertical((int) f);
                                                 int lineStart = MarkdownSpanner.findLineStart(layout.getLineStart(lineForVertical), string);
-                                                Iterator it = TableParser.findTables(string, this.scanResultTable, null).iterator();
+                                                Iterator it = TableParser.filterUnscanned(string, this.scanResultTable, null).iterator();
                                                 Object found;
                                                 TableBlock tableBlock;
                                                 do {
@@ -2419,7 +2419,7 @@ public class MarkdownEditText extends EditText {
                                                         clearFocus();
                                                         int start2 = tapped.start;
                                                         int end = tapped.endExclusive;
-                                                        ArrayList rows = xe.m_2.i0(v0.b_2.u(tapped.headerRow), tapped.rows);
+                                                        ArrayList rows = xe.m_2.i0(v0.b_2.u(tapped.headers), tapped.rows);
                                                         ArrayList alignments = tapped.alignments;
                                                         String caption = tapped.caption;
                                                         String raw = string.substring(start, tapped.endExclusive);
@@ -2457,7 +2457,7 @@ public class MarkdownEditText extends EditText {
                                                         String url = request.url;
                                                         // Only backlinks and known links go to onMentionTap.
                                                         // Other links fall through to the later handlers.
-                                                        if (BacklinkParser.parse(url) != null || SyntaxRegistry.isKnownLink(url)) {
+                                                        if (BacklinkParser.parseLink(url) != null || SyntaxRegistry.isEdenLink(url)) {
                                                             performHapticFeedback(3);
                                                             onMentionTap.invoke(request);
                                                             break l2;
@@ -2519,7 +2519,7 @@ public class MarkdownEditText extends EditText {
                                                         int lineEnd = FieldTemplate.lineEnd(start, string);
                                                         String strSubstring = string.substring(start, lineEnd);
                                                         PeeledContent peeled = FieldTemplate.parseMarkers(strSubstring);
-                                                        Slot slot = FieldTemplate.parseSlot(peeled.core);
+                                                        Slot slot = FieldTemplate.parseField(peeled.core);
                                                         if (slot != null) {
                                                             // The header line is rebuilt with its collapsed flag
                                                             // flipped.
@@ -2730,7 +2730,7 @@ public class MarkdownEditText extends EditText {
             int iMax = Math.max(selectionStart, selectionEnd);
             ValueTable scan = this.scanResultTable;
             Object found = null;
-            Iterator it = TableParser.findTables(str, scan, null).iterator();
+            Iterator it = TableParser.filterUnscanned(str, scan, null).iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 TableBlock tableBlock = (TableBlock) next;
@@ -2957,9 +2957,9 @@ public class MarkdownEditText extends EditText {
         if (selectionEnd < 0) {
             selectionEnd = 0;
         }
-        Unwrap edit = MarkdownUtils.emphasisInside(selectionStart, selectionEnd, string, bold);
+        Unwrap edit = MarkdownUtils.findEmptyMarkerPair(selectionStart, selectionEnd, string, bold);
         if (edit == null) {
-            edit = MarkdownUtils.emphasisAround(selectionStart, selectionEnd, string, bold);
+            edit = MarkdownUtils.findNearestSpan(selectionStart, selectionEnd, string, bold);
         }
         if (edit != null) {
             text.replace(edit.start, edit.end, edit.body);

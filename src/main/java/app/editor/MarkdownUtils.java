@@ -571,6 +571,8 @@ public abstract class MarkdownUtils {
     public static final uf.j_2 boldPattern = new uf.j_2(DOUBLE_UNDERSCORE_BOLD);
     public static final uf.j_2 italicPattern = new uf.j_2(UNDERSCORE_ITALIC);
 
+    public static final List<uf.j_2> atomicTokenPatterns = CollectionsKt.map(MARKUP_MARKERS, uf.j_2::new);
+
     public static void collectRanges(String text, ArrayList<IntRange> result, uf.j_2 regex, int shiftBack) {
         collectMatchRanges(text, result, regex.real, shiftBack);
     }
