@@ -64,12 +64,12 @@ public final class EditorTextWatcher implements TextWatcher {
                             // position cannot fire on a later edit.
                             editor.lastMentionStart = -1;
                             editor.lastSlashStart = -1;
-                            uf.j_2 fieldPattern = FieldTemplate.PATTERN;
+                            uf.j_2 fieldPattern = FieldTemplate.fieldPattern;
                             String newOutline = xe.m_2.d0(
-                                    (Iterable) (editor.scanResult = FieldTemplate.scan(editable.toString())).keys, ";",
+                                    (Iterable) (editor.scanResultTable = FieldTemplate.parseFields(editable.toString())).keys, ";",
                                     null, null, new SharedLambdas(24), 30);
-                            uf.j_2 footnotePattern = FootnoteParser.PATTERN;
-                            String newFootnotes = FootnoteParser.footnoteKey(editable.toString());
+                            uf.j_2 footnotePattern = MarkdownUtils.footnoteDefPattern;
+                            String newFootnotes = MarkdownUtils.footnoteSignature(editable.toString());
                             String newFrontMatter = TableParser.tableLines(editable.toString());
                             editor.tableStart = editor.findTableSelectionStart(editable.toString());
                             // The cached strings are compared before they are overwritten. If
@@ -80,8 +80,8 @@ public final class EditorTextWatcher implements TextWatcher {
                                     && Intrinsics.areEqual(newFootnotes, editor.footnoteText)
                                     && Intrinsics.areEqual(newFrontMatter, editor.frontMatterText)) {
                                 Typeface typeface = MarkdownSpanner.typeface;
-                                MarkdownSpanner.styleLines(editable, editor.getPalette(), editor.lastCursorStart,
-                                        editor.lastCursorEnd, editor.scanResult, MarkdownEditText.imageWidthOf(editor),
+                                MarkdownSpanner.styleLines(editable, editor.getPalette(), editor.changeStart,
+                                        editor.changeEnd, editor.scanResultTable, MarkdownEditText.imageWidthOf(editor),
                                         editor.tableStart);
                             } else {
                                 editor.outlineText = newOutline;
@@ -89,7 +89,7 @@ public final class EditorTextWatcher implements TextWatcher {
                                 editor.frontMatterText = newFrontMatter;
                                 Typeface typeface = MarkdownSpanner.typeface;
                                 Palette palette = editor.getPalette();
-                                ValueTable scan = editor.scanResult;
+                                ValueTable scan = editor.scanResultTable;
                                 int imageWidth = MarkdownEditText.imageWidthOf(editor);
                                 int tableStart = editor.tableStart;
                                 MarkdownSpanner.renderMarkdown(editable, palette, 0, editable.length(), scan, imageWidth,
@@ -101,7 +101,7 @@ public final class EditorTextWatcher implements TextWatcher {
                             if (editor.suppressTextWatcher) {
                                 String text = editable.toString();
                                 int startIdx = MarkdownSpanner.findLineStart(
-                                        zb.b_2.q(editor.lastCursorStart, 0, text.length()), text);
+                                        zb.b_2.q(editor.changeStart, 0, text.length()), text);
                                 // Step back one character and search again, widening the range one
                                 // line upward. A range already at 0 stays there.
                                 if (startIdx > 0) {
@@ -109,7 +109,7 @@ public final class EditorTextWatcher implements TextWatcher {
                                     startIdx = MarkdownSpanner.findLineStart(startIdx, text);
                                 }
                                 int endIdx = MarkdownSpanner.findLineEnd(
-                                        zb.b_2.q(editor.lastCursorEnd, 0, text.length()), text);
+                                        zb.b_2.q(editor.changeEnd, 0, text.length()), text);
                                 // The same widening one line downward, unless the end is already
                                 // the text length.
                                 if (endIdx < text.length()) {
@@ -181,9 +181,9 @@ public final class EditorTextWatcher implements TextWatcher {
                     MarkdownEditText editor = this.editor;
                     xe.k_2 undoStack = editor.undoStack;
                     if (!editor.isRendering && !editor.isSettingMarkdown && sequence != null) {
-                        editor.lastCursorStart = start;
+                        editor.changeStart = start;
                         int end = start + count;
-                        editor.lastCursorEnd = end;
+                        editor.changeEnd = end;
                         // True for deletions and replacements, false for pure inserts.
                         editor.suppressTextWatcher = before > 0;
                         if (!editor.isApplyingHistory) {

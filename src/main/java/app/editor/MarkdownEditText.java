@@ -96,6 +96,15 @@ public class MarkdownEditText extends EditText {
     public Palette palette = MarkdownSpanner.defaultPalette;
     public final xe.k_2 undoStack = new xe.k_2();
     public final xe.k_2 redoStack = new xe.k_2();
+    /** Position of a single typed newline, or -1; set in onTextChanged, read after the change. */
+    public int lastMentionStart = -1;
+    /** Position of a single typed space with nothing removed, or -1. */
+    public int lastSlashStart = -1;
+    /** True when the last change removed characters. */
+    public boolean suppressTextWatcher;
+    /** Text about to be replaced and its start, captured in beforeTextChanged for undo. */
+    public String pendingReplacedText = "";
+    public int pendingReplacedStart = -1;
     public int composingStart = -1;
     public int composingEnd = -1;
     public final BackgroundColorSpan backgroundSpan;
@@ -1442,7 +1451,7 @@ public class MarkdownEditText extends EditText {
         this.scanResultTable = FieldTemplate.parseFields(editable.toString());
         this.outlineText = xe.m_2.d0((Iterable) this.scanResultTable.keys, ";", null, null, new ej.g2_2(24), 30);
         this.footnoteText = MarkdownUtils.footnoteSignature(editable.toString());
-        this.frontMatterText = TableParser.signature(editable.toString());
+        this.frontMatterText = TableParser.tableLines(editable.toString());
         // findTableSelectionStart reads the scan stored just above.
         this.tableStart = findTableSelectionStart(editable.toString());
         // isRendering keeps onSelectionChanged from reacting to selection moves caused by the span

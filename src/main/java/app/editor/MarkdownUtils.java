@@ -573,6 +573,21 @@ public abstract class MarkdownUtils {
 
     public static final List<uf.j_2> atomicTokenPatterns = CollectionsKt.map(MARKUP_MARKERS, uf.j_2::new);
 
+    /**
+     * The labels of the footnote definitions in raw, one per defining line, joined with ";". The
+     * editor restyles the whole text when this changes.
+     */
+    public static String footnoteSignature(String raw) {
+        StringBuilder labels = new StringBuilder();
+        for (String line : StringsKt.lines(raw)) {
+            MatchResult match = FOOTNOTE_DEFINITION.matchEntire(line);
+            if (match != null) {
+                labels.append(match.getGroupValues().get(1)).append(';');
+            }
+        }
+        return labels.toString();
+    }
+
     public static void collectRanges(String text, ArrayList<IntRange> result, uf.j_2 regex, int shiftBack) {
         collectMatchRanges(text, result, regex.real, shiftBack);
     }
