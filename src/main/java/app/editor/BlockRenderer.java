@@ -1,10 +1,8 @@
 package app.editor;
 
-import app.color.AlphaUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Painter;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 import app.ui.UiHelpersKt;
@@ -15,14 +13,14 @@ import app.ui.UiHelpersKt;
  */
 public final class BlockRenderer implements Function2 {
     public final int kind;
-    public final Painter painter;
+    public final e2.f_2 painter;
     public final String label;
-    public final AlphaUtils color;
+    public final y1.u_2 color;
     public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BlockRenderer(Painter painter, String str, AlphaUtils alphaUtils, Function0 clickAction, int i, int i2, int i3) {
+    public BlockRenderer(e2.f_2 painter, String str, y1.u_2 alphaUtils, Function0 clickAction, int i, int i2, int i3) {
         this.kind = i3;
         this.painter = painter;
         this.label = str;
@@ -40,7 +38,7 @@ public final class BlockRenderer implements Function2 {
             case 0:
                 // The lowest bit of changedFlags is set before updateChangedFlags. defaultFlags
                 // passes through unchanged.
-                LinkEditorComponents.LinkRow(this.painter, this.label, this.color, this.onClick, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                LinkEditorComponents.LinkRow(this.painter, this.label, this.color, lf.a_2.of(this.onClick), b1.n0_2.of(composer), ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 1:
                 android.support.v4.media.session.c_2.I(this.painter, this.label, this.color, this.onClick, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);

@@ -1,17 +1,11 @@
 package app.editor;
 
-import app.color.AlphaUtils;
-import app.color.ColorDefaults;
 import kotlin.Unit;
 import app.dateinput.IconText;
-import app.draw.ClipModifiers;
 import kotlin.jvm.functions.Function2;
-import app.layouts.Layouts;
-import app.layouts.SizeModifiers;
-import app.modifier.Background;
-import app.modifiers.Modifiers;
+import x.SizeModifiers;
+import app.modifier.Modifiers;
 import app.providers.Composer;
-import app.shapes.Shapes;
 
 /**
  * kind 0 draws the slot label as text. Any other kind draws a 16-unit clipped color swatch.
@@ -42,10 +36,10 @@ public final class ToolbarRenderer implements Function2 {
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Example: an alpha of 0.5 is raised to 0.9, and an alpha of 1.0 is kept.
-                    long color = ColorDefaults.toColor(this.slot.rawColor);
+                    long color = y1.b0_2.c(this.slot.argb);
                     // the swatch keeps at least 90% opacity
-                    Layouts.box(Background.background(ClipModifiers.clip(SizeModifiers.size(Modifiers.empty, 16), Shapes.clipShape),
-                            AlphaUtils.withAlpha(Math.max(AlphaUtils.alpha(color), 0.9F), color), ColorDefaults.defaultShape), composer, 0);
+                    x.BoxLayout.box(r.FoundationModifiers.background(v1.h_2.b(SizeModifiers.size(Modifiers.companion, 16), f0.e_2.a),
+                            y1.u_2.c(Math.max(y1.u_2.e(color), 0.9F), color), y1.b0_2.b), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
