@@ -27,10 +27,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Code
-import androidx.compose.material.icons.filled.FormatColorText
-import androidx.compose.material.icons.filled.HorizontalRule
-import androidx.compose.material.icons.filled.Terminal
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -149,10 +145,10 @@ fun EditorChip(
 
 @Composable
 fun ColorMenu(
-    icon: ImageVector,
+    icon: e2.f_2,
     label: String,
-    swatches: List<Color>,
-    onSelect: (Color) -> Unit,
+    swatches: List<ColorSlot>,
+    onSelect: (ColorSlot) -> Unit,
 ) {
     var expanded by remember { mutableStateOf(false) }
     Box(contentAlignment = Alignment.TopStart) {
@@ -171,7 +167,7 @@ fun ColorMenu(
                 swatches.forEach { swatch ->
                     ColorSwatch(
                         selected = false,
-                        color = swatch,
+                        color = Color(swatch.argb),
                         onClick = {
                             onSelect(swatch)
                             expanded = false
@@ -212,10 +208,10 @@ fun LinkDialog(
 ) {
     val colors = LocalAppColors.current
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    var text by remember { mutableStateOf(request.text) }
+    var text by remember { mutableStateOf(request.label) }
     var url by remember { mutableStateOf(request.url ?: "") }
-    var itemId by remember { mutableStateOf(request.itemId) }
-    var itemType by remember { mutableStateOf(request.itemType) }
+    var itemId by remember { mutableStateOf<String?>(null) }
+    var itemType by remember { mutableStateOf<String?>(null) }
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
@@ -256,7 +252,7 @@ fun FormatToolbar(
         ToolbarItem("numbered-list", "Numbered list", s0.a_2.m(), null),
         ToolbarItem("checklist", "Checklist", s1.o_2.k(), null),
         ToolbarItem("blockquote", "Quote", s0.b_2.n(), null),
-        ToolbarItem("divider", "Divider", Icons.Filled.HorizontalRule, null),
+        ToolbarItem("divider", "Divider", AppIcons.HorizontalRule, null),
         ToolbarItem("image", "Image", s0.b_2.o(), null),
     )
     val indentation = listOf(
@@ -268,8 +264,8 @@ fun FormatToolbar(
         ToolbarItem("italic", "Italic", sg.f_2.m(), null),
         ToolbarItem("underline", "Underline", s1.o_2.o(), null),
         ToolbarItem("strikethrough", "Strikethrough", s0.c_2.l(), null),
-        ToolbarItem("inline-code", "Code", Icons.Filled.Code, null),
-        ToolbarItem("code-block", "Code block", Icons.Filled.Terminal, null),
+        ToolbarItem("inline-code", "Code", AppIcons.Code, null),
+        ToolbarItem("code-block", "Code block", AppIcons.Terminal, null),
         ToolbarItem("link", "Link", s3.g_2.u(), null),
         ToolbarItem("mention", "Mention an item", s0.c_2.h(), null),
     )
@@ -291,12 +287,12 @@ fun FormatToolbar(
         groups.forEachIndexed { index, group ->
             group.forEach { item ->
                 // Headings are tracked per level, e.g. "heading2".
-                val selected = if (item.id == "heading") {
+                val selected = if (item.action == "heading") {
                     // Heading buttons share the id "heading". The level badge tells them apart, as
                     // in "heading2".
-                    active.contains("heading" + item.badge)
+                    active.contains("heading" + item.arg)
                 } else {
-                    active.contains(item.id)
+                    active.contains(item.action)
                 }
                 ToolbarButton(
                     item = item,
@@ -313,13 +309,13 @@ fun FormatToolbar(
                 ColorMenu(
                     icon = sd.a_2.q(),
                     label = "Highlight",
-                    swatches = EditorPalette.highlightColors,
+                    swatches = ColorPalette.highlightColors,
                     onSelect = { p.applyHighlight(it) },
                 )
                 ColorMenu(
-                    icon = Icons.Filled.FormatColorText,
+                    icon = AppIcons.FormatColorText,
                     label = "Text color",
-                    swatches = EditorPalette.textColors,
+                    swatches = ColorPalette.textColors,
                     onSelect = { p.applyTextColor(it) },
                 )
                 ToolbarDivider()
@@ -407,11 +403,11 @@ fun EditorTextField(
     textSizeSp: Int,
     singleLine: Boolean = false,
     onRequestLink: ((LinkComposerRequest) -> Unit)? = null,
-    onEditLink: ((LinkSpan) -> Unit)? = null,
-    onLinkClick: ((LinkSpan) -> Unit)? = null,
-    onOpenLink: ((LinkSpan) -> Unit)? = null,
-    onMentionQuery: ((MentionRequest?) -> Unit)? = null,
-    onCommandQuery: ((CommandMenuRequest?) -> Unit)? = null,
+    onEditLink: ((LinkComposerRequest) -> Unit)? = null,
+    onLinkClick: ((LinkComposerRequest) -> Unit)? = null,
+    onOpenLink: ((LinkComposerRequest) -> Unit)? = null,
+    onMentionQuery: ((MentionQuery?) -> Unit)? = null,
+    onCommandQuery: ((SlashTokenQuery?) -> Unit)? = null,
     onPickImage: ((Int) -> Unit)? = null,
     onEditTable: ((TableEditRequest) -> Unit)? = null,
     onOpenMention: ((Item) -> Unit)? = null,
@@ -420,7 +416,7 @@ fun EditorTextField(
     val colors = LocalAppColors.current
     val density = LocalDensity.current.density
     // Colors are converted to ARGB ints for the View-based editor.
-    val style = EditorStyle(
+    val style = Palette(
         colors.textPrimary.toArgb(),
         colors.textSecondary.toArgb(),
         colors.indicator.toArgb(),
@@ -593,7 +589,7 @@ fun MentionItem(
                 12 -> s0.a_2.h()
                 else -> throw NoWhenBranchMatchedException()
             }
-            Icon(icon, contentDescription = null, modifier = Modifier.size(14.dp), tint = colors.accent)
+            Icon(icon.real, contentDescription = null, modifier = Modifier.size(14.dp), tint = colors.accent)
         }
         Column(
             Modifier.weight(1.0f),
@@ -645,11 +641,11 @@ fun NoteScreen(
     }
     val editorState = rememberEditorState()
     var linkRequest by remember { mutableStateOf<LinkComposerRequest?>(null) }
-    var linkEdit by remember { mutableStateOf<LinkSpan?>(null) }
-    var linkAction by remember { mutableStateOf<LinkSpan?>(null) }
+    var linkEdit by remember { mutableStateOf<LinkComposerRequest?>(null) }
+    var linkAction by remember { mutableStateOf<LinkComposerRequest?>(null) }
     var tableRequest by remember { mutableStateOf<TableEditRequest?>(null) }
-    var mentionRequest by remember { mutableStateOf<MentionRequest?>(null) }
-    var commandRequest by remember { mutableStateOf<CommandMenuRequest?>(null) }
+    var mentionRequest by remember { mutableStateOf<MentionQuery?>(null) }
+    var commandRequest by remember { mutableStateOf<SlashTokenQuery?>(null) }
     var showShare by remember { mutableStateOf(false) }
     val mentionItems by viewModel.mentionItems.collectAsState()
     val mentionLoading by viewModel.mentionItemsLoading.collectAsState()
@@ -829,11 +825,11 @@ fun NoteScreen(
                 val gap = with(density) { 6.dp.roundToPx() }
                 // The menu goes 6dp below the caret by default. Until the popup has been measured,
                 // 200dp stands in for its height.
-                var offsetY = command.anchorBottom + gap
+                var offsetY = command.caretBottomPx + gap
                 val expectedHeight = if (popupHeight > 0) popupHeight else with(density) { 200.dp.roundToPx() }
                 // Flip above the caret when there is not enough room below it.
-                if (command.anchorBottom > 0 && containerHeight - offsetY < expectedHeight) {
-                    val above = command.anchorTop - gap - popupHeight
+                if (command.caretBottomPx > 0 && containerHeight - offsetY < expectedHeight) {
+                    val above = command.caretTopPx - gap - popupHeight
                     // Clamped so the menu never goes above the container's top edge.
                     offsetY = if (above < 0) 0 else above
                 }
@@ -935,10 +931,10 @@ fun openLink(
     navigator: Navigator,
     workspaceId: String,
     openExternal: (LinkTarget) -> Unit,
-    link: LinkSpan,
+    link: LinkComposerRequest,
 ): Boolean {
     val url = link.url
-    val text = link.text
+    val text = link.label
     // Backlink URLs skip the general parser and go straight to the backlink parse below. Other
     // URLs fall through to it only when parseLink returns null.
     if (!url.startsWith("app://backlink", ignoreCase = false)) {
@@ -946,7 +942,7 @@ fun openLink(
             is LinkTarget.Item -> {
                 navigator.openItem(
                     workspaceId,
-                    Item(target.id, text.removePrefix("@"), target.type ?: "markdown"),
+                    Item(target.id, target.type ?: "markdown"),
                 )
                 return true
             }
@@ -958,10 +954,10 @@ fun openLink(
         }
     }
     // False tells the caller to offer link actions instead of opening anything.
-    val backlink = parseBacklink(url) ?: return false
+    val backlink = BacklinkParser.parseLink(url) ?: return false
     navigator.openItem(
         backlink.workspaceId ?: workspaceId,
-        Item(backlink.itemId, text.removePrefix("@"), backlink.type ?: "markdown"),
+        Item(backlink.itemId, backlink.type ?: "markdown"),
     )
     return true
 }
@@ -1212,12 +1208,12 @@ fun ToolbarButton(
         contentAlignment = Alignment.Center,
     ) {
         Icon(
-            imageVector = item.icon,
+            imageVector = item.icon.real,
             contentDescription = item.label,
             modifier = Modifier.size(20.dp),
             tint = if (selected) colors.accent else colors.textPrimary.copy(alpha = 0.85f),
         )
-        item.badge?.let { badge ->
+        item.arg?.let { badge ->
             Text(
                 text = badge,
                 modifier = Modifier

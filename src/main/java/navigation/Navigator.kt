@@ -1,0 +1,23 @@
+package navigation
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.chat.Item
+
+/** Where screens ask the shell to go: an item of a workspace, or a chat about an item. */
+interface Navigator {
+    fun openItem(workspaceId: String, item: Item)
+
+    fun openChat(itemId: String, title: String?)
+}
+
+/**
+ * The shell provides the navigator that opens items and chats; without one in the tree, the
+ * requests go nowhere.
+ */
+val LocalNavigator = staticCompositionLocalOf<Navigator> {
+    object : Navigator {
+        override fun openItem(workspaceId: String, item: Item) {}
+
+        override fun openChat(itemId: String, title: String?) {}
+    }
+}
