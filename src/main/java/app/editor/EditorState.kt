@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.mutableStateOf
 import app.chat.Item
 import app.chat.SyntaxRegistry
+import app.dto.WorkspaceItem
 
 /**
  * The note screen's hold on its MarkdownEditText: the formats active at the caret, and the edits
@@ -64,10 +65,15 @@ class EditorState {
         view.clearFocus()
     }
 
-    /** Replaces the typed "@query" with a backlink to item, labelled with what was typed. */
-    fun insertMention(mention: MentionQuery, item: Item, workspaceId: String) {
-        val title = mention.query.ifEmpty { item.itemId }
-        replace(mention.start, mention.end, BacklinkParser.buildBacklinkMarkdown(title, workspaceId, item.itemId, item.itemType) + " ")
+    /** Replaces the typed "@query" with a backlink to item. */
+    fun insertMention(mention: MentionQuery, item: WorkspaceItem, workspaceId: String) {
+        val title = item.title.ifEmpty { "Untitled" }
+        replace(mention.start, mention.end, BacklinkParser.buildBacklinkMarkdown(title, workspaceId, item.id, item.type ?: "markdown") + " ")
+    }
+
+    /** Inserts an uploaded image on its own line at offset. */
+    fun insertImage(offset: Int, url: String) {
+        replace(offset, offset, "\n![]($url)\n")
     }
 
     /** Removes the typed "/query" and runs the chosen command's format action in its place. */

@@ -1,6 +1,7 @@
 package app.editor
 
 import android.content.Context
+import android.net.Uri
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.Canvas
@@ -64,6 +65,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.graphics.PathParser
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -74,6 +76,7 @@ import links.LinkTarget
 import links.parseLink
 import links.rememberExternalLinkHandler
 import app.chat.Item
+import app.dto.WorkspaceItem
 import navigation.LocalNavigator
 import navigation.Navigator
 import share.ShareItemType
@@ -381,7 +384,7 @@ fun MetadataRow(
         if (value == null) {
             Text("\u2014", color = colors.textMuted, fontSize = 14.sp)
         } else {
-            val path = remember(value) { parsePathData(value)?.asComposePath() }
+            val path = remember(value) { runCatching { PathParser.createPathFromPathData(value) }.getOrNull()?.asComposePath() }
             val tint = if (selected) colors.textPrimary else colors.textSecondary
             if (path != null) {
                 Canvas(Modifier.size(18.dp)) {
@@ -484,11 +487,11 @@ fun CenteredMessage(text: String) {
 
 @Composable
 fun MentionList(
-    items: List<Item>,
+    items: List<WorkspaceItem>,
     loading: Boolean,
     query: String,
     currentItemId: String?,
-    onSelect: (Item) -> Unit,
+    onSelect: (WorkspaceItem) -> Unit,
     modifier: Modifier,
 ) {
     val colors = LocalAppColors.current
@@ -501,7 +504,7 @@ fun MentionList(
     val filtered = remember(query, items, currentItemId) {
         val needle = query.trim().lowercase(Locale.ROOT)
         items.asSequence()
-            .filterNot { it.isDeleted }
+            .filterNot { it.archivedAt != null }
             .filterNot { it.id == currentItemId }
             .filter { it.title.lowercase(Locale.ROOT).contains(needle) }
             .sortedByDescending { it.matchScore() }
@@ -555,7 +558,7 @@ fun MentionList(
 
 @Composable
 fun MentionItem(
-    item: Item,
+    item: WorkspaceItem,
     onClick: () -> Unit,
 ) {
     val colors = LocalAppColors.current
@@ -654,7 +657,7 @@ fun NoteScreen(
     // The picker result arrives later in this callback. That is why the caret offset is saved in
     // pendingImageOffset before launch.
     val imagePicker = rememberLauncherForActivityResult(i.a_2(4, false)) { result ->
-        viewModel.insertImage(result, editorState, pendingImageOffset)
+        viewModel.insertImage(result as Uri?, editorState, pendingImageOffset)
     }
     val openExternal = rememberExternalLinkHandler()
     LaunchedEffect(workspaceId, itemId) {
@@ -752,11 +755,11 @@ fun NoteScreen(
         ) {
             // The spinner shows only while nothing is loaded yet. A reload with content keeps the
             // editor on screen.
-            if (state.isLoading && state.content.isEmpty()) {
+            if (state.loading && state.content.isEmpty()) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(color = colors.indicator)
                 }
-            } else if (state.errorMessage == null) {
+            } else if (state.loadError == null) {
                 EditorTextField(
                     value = state.content,
                     onValueChange = viewModel::updateContent,
@@ -795,7 +798,7 @@ fun NoteScreen(
                 ) {
                     // This branch runs only when errorMessage is non-null.
                     Text(
-                        text = state.errorMessage!!,
+                        text = state.loadError!!,
                         color = colors.errorText,
                         fontSize = 15.sp,
                     )
@@ -848,7 +851,7 @@ fun NoteScreen(
             }
         }
         // The toolbar is hidden for read-only notes and error states.
-        if (!state.readOnly && state.errorMessage == null) {
+        if (!state.readOnly && state.loadError == null) {
             FormatToolbar(editorState, x.d_2.s(Modifier))
         }
     }
@@ -1145,8 +1148,8 @@ fun SelectionSheet(
 ) {
     val colors = LocalAppColors.current
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    var table by remember { mutableStateOf<List<List<String>>>(request.rows.padRows()) }
-    val initial = remember(request) { request.rows.padRows() }
+    var table by remember { mutableStateOf<List<List<String>>>((request.grid as ArrayList<List<String>>).padRows()) }
+    val initial = remember(request) { (request.grid as ArrayList<List<String>>).padRows() }
     // Rows are padded to the same width, so the first row's size is valid for every row.
     val columnCount = table.firstOrNull()?.size ?: 0
     ModalBottomSheet(
@@ -1243,7 +1246,7 @@ fun ToolbarDivider() {
  * Recency score, taken as the latest of updated, last-opened and created times. A missing time
  * counts as 0, so an item with none of them sorts last.
  */
-fun Item.matchScore(): Double {
+fun WorkspaceItem.matchScore(): Double {
     val openedAt = meta?.activity?.lastOpenedAt ?: 0.0
     return maxOf(updatedAt ?: 0.0, maxOf(openedAt, createdAt ?: 0.0))
 }

@@ -1,11 +1,14 @@
 package app.editor
 
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.diagnostics.NoteAutoMergeLogger
 import app.dto.NoteConflictResponse
 import app.dto.NoteContentResponse
 import app.dto.NoteSaveResponse
+import app.dto.MobileSidebarResponse
+import app.dto.WorkspaceItem
 import app.edit.Edit
 import app.edit.EditCache
 import app.chat.stripMarkdown
@@ -71,6 +74,47 @@ class NoteEditViewModel(
      * Random for each ViewModel instance. Every submitCapture call sends it as sourceClientId.
      */
     private val clientId = "mobile:" + UUID.randomUUID().toString()
+
+    private val _mentionItems = MutableStateFlow<List<WorkspaceItem>>(emptyList())
+    /** The workspace's items a mention can point at; the mention list filters them by the typed query. */
+    val mentionItems: StateFlow<List<WorkspaceItem>> = _mentionItems.asStateFlow()
+    private val _mentionItemsLoading = MutableStateFlow(false)
+    val mentionItemsLoading: StateFlow<Boolean> = _mentionItemsLoading.asStateFlow()
+    private var mentionWorkspaceId: String? = null
+
+    /**
+     * Loads the workspace's items the first time a mention is typed in it. A null query (the
+     * mention menu closed) and a load already done or running change nothing.
+     */
+    fun searchMentions(query: String?) {
+        val wId = workspaceId ?: return
+        if (query == null || mentionWorkspaceId == wId || _mentionItemsLoading.value) return
+        _mentionItemsLoading.value = true
+        viewModelScope.launch {
+            val r = repository.getSidebar(wId)
+            if (r is Success<*>) {
+                val sidebar = r.data as? MobileSidebarResponse
+                _mentionItems.value = sidebar?.items.orEmpty().filterIsInstance<WorkspaceItem>()
+                mentionWorkspaceId = wId
+            }
+            _mentionItemsLoading.value = false
+        }
+    }
+
+    /** Uploads the picked image and inserts it at offset. A cancelled pick (null) or a failed upload inserts nothing. */
+    fun insertImage(uri: Uri?, editor: EditorState, offset: Int) {
+        val wId = workspaceId ?: return
+        val iId = itemId ?: return
+        if (uri == null) return
+        viewModelScope.launch {
+            val url = try {
+                mediaUploader.upload(wId, iId, uri)
+            } catch (e: Exception) {
+                return@launch
+            }
+            editor.insertImage(offset, url)
+        }
+    }
 
     fun openNote(workspaceId: String, itemId: String) {
         // Reopening the same note is a no-op unless a load is still marked as running; in that
