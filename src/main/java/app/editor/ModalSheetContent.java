@@ -595,7 +595,7 @@ public final class ModalSheetContent implements lf.g_2 {
             case 2:
                 {
                     ThemeColors2 colors = (ThemeColors2) config;
-                    long secondaryColor = colors.secondaryColor;
+                    long secondaryColor = colors.textSecondary;
                     lf.a_2 onClose = (lf.a_2) onClick;
                     lf.a_2 onSettingsChanged = (lf.a_2) callback;
                     ReaderPreferences preferences = (ReaderPreferences) payload;
@@ -795,7 +795,7 @@ public final class ModalSheetContent implements lf.g_2 {
                             // Selection compares against the live useSerif value, so the highlight
                             // follows preferences rather than anything stored in this class.
                             boolean isSelected = ((Boolean) preferences.useSerif.getValue()).booleanValue() == isSerif;
-                            long optionColor = isSelected ? colors.primary : colors.tertiaryColor;
+                            long optionColor = isSelected ? colors.primary : colors.textMuted;
                             long optionSize = zb.b_2.G(13);
                             g3.t_2 optionWeight = g3.t_2.u;
                             // Only the selected option gets the border and background. The other

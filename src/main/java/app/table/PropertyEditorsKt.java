@@ -23,7 +23,7 @@ import app.schedule.MultiActionLambda;
 import app.schedule.StateCallback;
 import app.theme.ThemeColors;
 import app.theme.ThemeFonts;
-import app.theme.ThemeLocals;
+import app.theme.ThemeColors2;
 
 import routines.PriorityItemLambda;
 
@@ -58,7 +58,7 @@ public abstract class PropertyEditorsKt {
       // The body is skipped only when both slots hold the unchanged value: 2 | 16 = 18 under mask
       // 19.
       if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-         ThemeColors colors = (ThemeColors)composer.k(ThemeLocals.LocalColors);
+         ThemeColors2 colors = (ThemeColors2)composer.k(ThemeColors.LocalColors);
          // The enter and exit offsets are built once and stored with no key, so every call reuses
          // them.
          Object enterOffset = composer.R();
@@ -93,7 +93,7 @@ public abstract class PropertyEditorsKt {
       composer.g0(-1008989679);
       int dirty = changed | (composer.g(selectedDate) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
       if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-         ThemeColors colors = (ThemeColors)composer.k(ThemeLocals.LocalColors);
+         ThemeColors2 colors = (ThemeColors2)composer.k(ThemeColors.LocalColors);
          x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(8), r1.b_2.x, composer, 6);
          int keyHash = Long.hashCode(composer.T());
          b1.v1_2 locals = composer.m();
@@ -147,7 +147,7 @@ public abstract class PropertyEditorsKt {
             r1.q_2 clipped = v1.h_2.b(baseModifier, shape);
             long background;
             if (isSelected) {
-               background = colors.selectedBackground;
+               background = colors.chipSelected;
             } else {
                background = colors.surface;
             }
@@ -184,7 +184,7 @@ public abstract class PropertyEditorsKt {
             g3.m_2 fontFamily = ThemeFonts.geistFontFamily;
             long fontSize = zb.b_2.G(13);
             g3.t_2 weight = g3.t_2.t;
-            h7_2.b(label, null, isSelected ? colors.selectedText : colors.bodyText, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            h7_2.b(label, null, isSelected ? colors.textPrimary : colors.textPrimary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
          }
 
@@ -219,7 +219,7 @@ public abstract class PropertyEditorsKt {
       // 1170 = 2 + 16 + 128 + 1024, so the body is skipped only when all four parameter slots
       // report unchanged.
       if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
-         ThemeColors colors = (ThemeColors)composer.k(ThemeLocals.LocalColors);
+         ThemeColors2 colors = (ThemeColors2)composer.k(ThemeColors.LocalColors);
          // dirty >> 6 & 112 moves the onDismiss bits from the 1024/2048 slot into the 16/32 slot
          // of the second argument, for example 2048 >> 6 = 32.
          x0.q_2.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, l1.h_2.e(-953893050, composer, new CallbackInvoker(colors, onPick, title, 21)), composer, dirty & 14 | dirty >> 6 & 112, 2044);
@@ -253,7 +253,7 @@ public abstract class PropertyEditorsKt {
       // is 2 in all ten slots of dirty, and onDraftChange sits alone in dirty1. The body is
       // skipped only when every slot reports unchanged.
       if (composer.U(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
-         ThemeColors colors = (ThemeColors)composer.k(ThemeLocals.LocalColors);
+         ThemeColors2 colors = (ThemeColors2)composer.k(ThemeColors.LocalColors);
          g2.a_2 haptics = (g2.a_2)composer.k(s2.j1_2.l);
          boolean hapticsChanged = composer.i(haptics);
          Object remembered = composer.R();
@@ -401,7 +401,7 @@ public abstract class PropertyEditorsKt {
                   composer.p0(onCheckedChange);
                }
 
-               s6_2.a(checked, (lf.d_2)onCheckedChange, null, false, i5.i(0L, colors.accent(), 0L, 0L, 0L, 0L, composer, 65533), composer, 0, 92);
+               s6_2.a(checked, (lf.d_2)onCheckedChange, null, false, i5.i(0L, colors.accent, 0L, 0L, 0L, 0L, composer, 65533), composer, 0, 92);
                composer.t();
                break;
             }
@@ -441,7 +441,7 @@ public abstract class PropertyEditorsKt {
                if (options.isEmpty()) {
                   composer.e0(-1440198792);
                   long fontSize = zb.b_2.G(14);
-                  h7_2.b("No options yet", null, colors.secondaryText(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                  h7_2.b("No options yet", null, colors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                   composer.t();
                } else {
                   composer.e0(-1439924907);
@@ -462,7 +462,7 @@ public abstract class PropertyEditorsKt {
                   float spacing = 6;
                   x.d_2.b(null, x.j_2.g(spacing), x.j_2.g(spacing), null, 0, 0, l1.h_2.e(-92476219, composer, new GarneRexScreenLambda(options, selected, colors, performHaptic, colorTarget, multiSelect, onValueChange, onSetOptionColor)), composer, 1573296, 57);
                   long fontSize = zb.b_2.F(11.5);
-                  h7_2.b("Touch and hold an option to change its color.", null, colors.secondaryText(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                  h7_2.b("Touch and hold an option to change its color.", null, colors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                   composer.s();
                   composer.t();
                }
@@ -486,7 +486,7 @@ public abstract class PropertyEditorsKt {
                f0.d_2 shape = f0.e_2.b(radius);
                r1.q_2 fullWidth = x.x1_2.e(baseModifier, 1.0F);
                long surface = colors.surface;
-               long inputText = colors.inputText;
+               long inputText = colors.textPrimary;
                r1.q_2 withBackground = r.n_2.g(fullWidth, surface, shape);
                float borderWidth = 1;
                r1.q_2 cardModifier = x.d_2.D(r.n_2.i(withBackground, borderWidth, colors.border, shape), radius, 0.0F, 2);
@@ -540,7 +540,7 @@ public abstract class PropertyEditorsKt {
                b1.u_2.H(composer, rowMaterialized, setModifier);
                e2.f_2 calendarIcon = sd.a_2.k();
                // The icon and the label both use muted colors while no date is set.
-               long iconTint = date == null ? colors.mutedText : inputText;
+               long iconTint = date == null ? colors.textMuted : inputText;
                x0.x2_2.b(calendarIcon, null, x.x1_2.n(baseModifier, 15), iconTint, composer, 432, 0);
                x.d_2.g(composer, x.x1_2.r(baseModifier, 8));
                String dateLabel;
@@ -551,14 +551,14 @@ public abstract class PropertyEditorsKt {
                }
 
                long fontSize = zb.b_2.G(14);
-               long labelColor = date == null ? colors.hintText : inputText;
+               long labelColor = date == null ? colors.textFaint : inputText;
                if (!(1.0F > 0.0)) {
                   y.a_2.a("invalid weight; must be greater than zero");
                }
 
                h7_2.b(dateLabel, new x.e1_2(1.0F, true), labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245736);
                e2.f_2 chevron = ((Boolean)pickerOpen.getValue()).booleanValue() ? sd.a_2.r() : s1.q_2.j();
-               long chevronTint = colors.mutedText;
+               long chevronTint = colors.textMuted;
                x0.x2_2.b(chevron, null, x.x1_2.n(baseModifier, 16), chevronTint, composer, 432, 0);
                composer.q(true);
                o.c0_2.c((Boolean)pickerOpen.getValue(), null, null, null, null, l1.h_2.e(-3848653, composer, new DatePickerContent(date, onValueChange, performHaptic, pickerOpen, colors)), composer, 1572870, 30);
@@ -651,7 +651,7 @@ public abstract class PropertyEditorsKt {
                         Set dateFields = FormatUtils.colorKeys;
                         tint = FormatUtils.defaultColor;
                      } else {
-                        tint = colors.mutedText;
+                        tint = colors.textMuted;
                      }
 
                      r1.q_2 starSize = x.x1_2.n(baseModifier, 22);
@@ -682,9 +682,9 @@ public abstract class PropertyEditorsKt {
             case 9: {
                composer.e0(-1426971433);
                String referenceId = TableScreens.stringOrNull(value);
-               ReferencedItem reference;
+               TableReferencedItem reference;
                if (referenceId != null) {
-                  reference = (ReferencedItem)referencedItems.get(referenceId);
+                  reference = (TableReferencedItem)referencedItems.get(referenceId);
                } else {
                   reference = null;
                }
@@ -728,20 +728,20 @@ public abstract class PropertyEditorsKt {
                   Object kindCache = ItemKinds.cache;
                   e2.f_2 kindIcon = ItemKinds.icon(kind);
                   String openLabel = r.k1_2.h("Open ", ItemKinds.label(kind));
-                  long iconTint = colors.hintText;
+                  long iconTint = colors.textFaint;
                   x0.x2_2.b(kindIcon, openLabel, x.x1_2.n(baseModifier, 13), iconTint, composer, 384, 0);
                   String trimmedTitle = uf.l_2.C0(reference.title).toString();
                   // An empty trimmed title shows as Untitled.
                   String title = trimmedTitle.length() == 0 ? "Untitled" : trimmedTitle;
                   long fontSize = zb.b_2.G(13);
                   g3.t_2 weight = g3.t_2.t;
-                  h7_2.b(title, null, colors.bodyText, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+                  h7_2.b(title, null, colors.textPrimary, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                   composer.q(true);
                   composer.q(false);
                } else {
                   composer.e0(-1425567195);
                   long fontSize = zb.b_2.G(15);
-                  h7_2.b("\u2014", null, colors.mutedText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                  h7_2.b("\u2014", null, colors.textMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                   composer.q(false);
                }
 
@@ -755,14 +755,14 @@ public abstract class PropertyEditorsKt {
                // Empty computed text shows as a dash.
                String shown = computed.length() == 0 ? "\u2014" : computed;
                long fontSize = zb.b_2.G(15);
-               h7_2.b(shown, null, colors.bodyText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+               h7_2.b(shown, null, colors.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                composer.q(false);
                break;
             }
             default: {
                composer.e0(-1425179323);
                long fontSize = zb.b_2.G(15);
-               h7_2.b("\u2014", null, colors.mutedText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+               h7_2.b("\u2014", null, colors.textMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                composer.q(false);
                break;
             }
@@ -798,7 +798,7 @@ public abstract class PropertyEditorsKt {
       int dirty1 = 6 | (composer.i(onSetOptionColor) ? 32 : 16) | (!composer.i(onRemove) ? 128 : 256) | (composer.i(onDismiss) ? 2048 : 1024);
       boolean dismissBitsSet = true;
       if (composer.U(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170)) {
-         ThemeColors colors = (ThemeColors)composer.k(ThemeLocals.LocalColors);
+         ThemeColors2 colors = (ThemeColors2)composer.k(ThemeColors.LocalColors);
          g2.a_2 haptics = (g2.a_2)composer.k(s2.j1_2.l);
          boolean hapticsChanged = composer.i(haptics);
          Object remembered = composer.R();
@@ -930,11 +930,11 @@ public abstract class PropertyEditorsKt {
             onSheetDismiss = dismissAction;
          }
 
-         d4_2.a((lf.a_2)onSheetDismiss, null, sheetState, 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null, null, null, l1.h_2.e(-847486118, composer, new PropertySheetContent(properties, performHaptic, item, title, onPatch, onAddProperty, editable, colors, onOpen, drafts, onDismiss, mode, onAddNext, addCounter, focusRequester, referencedItems, socialMeta, onSetOptionColor, onOpenLink, coroutineScope, viewModel, openedItem, openedAd, showRemoveDialog, justAdded)), composer, 0, 3072, 8122);
+         d4_2.a((lf.a_2)onSheetDismiss, null, sheetState, 0.0F, false, null, colors.surface, 0L, 0.0F, 0L, null, null, null, l1.h_2.e(-847486118, composer, new PropertySheetContent(properties, performHaptic, item, title, onPatch, onAddProperty, editable, colors, onOpen, drafts, onDismiss, mode, onAddNext, addCounter, focusRequester, referencedItems, socialMeta, onSetOptionColor, onOpenLink, coroutineScope, viewModel, openedItem, openedAd, showRemoveDialog, justAdded)), composer, 0, 3072, 8122);
          // The remove dialog exists only while showRemoveDialog is true.
          if ((Boolean)showRemoveDialog.getValue()) {
             composer.e0(1109438286);
-            long dialogBackground = colors.dialogBackground;
+            long dialogBackground = colors.surface;
             Object onDialogDismiss = composer.R();
             if (onDialogDismiss == empty) {
                onDialogDismiss = new ClearStateAction(6, showRemoveDialog);
@@ -1165,7 +1165,7 @@ public abstract class PropertyEditorsKt {
       // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, so the body is skipped only when all six
       // parameter slots report unchanged.
       if (composer.U(dirty & 1, (74899 & dirty) != 74898)) {
-         ThemeColors colors = (ThemeColors)composer.k(ThemeLocals.LocalColors);
+         ThemeColors2 colors = (ThemeColors2)composer.k(ThemeColors.LocalColors);
          int keyChanged = (dirty & 14) == 4 ? 1 : 0;
          Object textState = composer.R();
          Object empty = b1.n_2.a;
@@ -1181,7 +1181,7 @@ public abstract class PropertyEditorsKt {
          String currentText = (String)text.getValue();
          g3.m_2 fontFamily = ThemeFonts.geistFontFamily;
          long fontSize = zb.b_2.G(15);
-         long textColor = colors.inputText;
+         long textColor = colors.textPrimary;
          c3.p0_2 textStyle = new c3.p0_2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
          y1.s0_2 cursorBrush = colors.cursorBrush();
          g0.w0_2 keyboardOptions = new g0.w0_2(0, keyboardType, 7, 115);

@@ -39,7 +39,7 @@ public abstract class TableOptionsComposables {
         // without bit 0. The comparison is false only when all five arguments took their lower
         // flag and bit 0 is clear.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ThemeLocals.LocalThemeColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             Object rememberedPickerVisible = composer.R();
             Object empty = b1.n_2.a;
             if (rememberedPickerVisible == empty) {
@@ -94,7 +94,7 @@ public abstract class TableOptionsComposables {
             }
             r1.h_2 centerVertically = r1.b_2.y;
             r1.n_2 baseModifier = r1.n_2.o;
-            r1.q_2 rowModifier = r.n_2.g(x.x1_2.g(x.x1_2.e(baseModifier, 1.0F), TableOptionsComposables.rowIconSize), selected ? colors.selectedBackground : colors.background, y1.b0_2.b);
+            r1.q_2 rowModifier = r.n_2.g(x.x1_2.g(x.x1_2.e(baseModifier, 1.0F), TableOptionsComposables.rowIconSize), selected ? colors.chipSelected : colors.background, y1.b0_2.b);
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T());
             b1.v1_2 rowLocals = composer.m();
@@ -165,9 +165,9 @@ public abstract class TableOptionsComposables {
             String cellValue = (String) nameState.getValue();
             g3.m_2 fontFamily = app.theme.ThemeFonts.geistFontFamily;
             long fontSize = zb.b_2.G(15);
-            long textColor = colors.textColor;
+            long textColor = colors.textPrimary;
             c3.p0_2 cellTextStyle = new c3.p0_2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
-            y1.s0_2 cellCursor = new y1.s0_2(colors.textColor);
+            y1.s0_2 cellCursor = new y1.s0_2(colors.textPrimary);
             g0.w0_2 cellPadding = new g0.w0_2(0, 0, 7, 119);
             boolean nameChanged = composer.g(nameState);
             int renameDirty = dirty & 0x380;
@@ -260,7 +260,7 @@ public abstract class TableOptionsComposables {
         int dirty = changedFlags | (composer.i(column) ? 4 : 2) | (composer.i(onReorder) ? 32 : 16) | (composer.i(onRename) ? 256 : 128)
                 | (composer.i(onSetColor) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ThemeLocals.LocalThemeColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object rememberedHaptic = composer.R();
