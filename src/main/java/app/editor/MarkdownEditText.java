@@ -137,7 +137,7 @@ public class MarkdownEditText extends EditText {
      */
     public MarkdownEditText(Context context) {
         super(context, null, android.R.attr.editTextStyle);
-        n0_2 textWatcher = new n0_2(this, 0);
+        EditorTextWatcher textWatcher = new EditorTextWatcher(this, 0);
         backgroundSpan = new BackgroundColorSpan(0);
         scaleSpan = new ScaleXSpan(1.0F);
         // The caches start empty. tableStart starts at -1, the value findTableSelectionStart
@@ -151,7 +151,7 @@ public class MarkdownEditText extends EditText {
         tableStart = -1;
         setInputType(180225);
         setImeOptions(268435457);
-        setFilters(new InputFilter[]{new MarkdownInputFilter(this)});
+        setFilters(new InputFilter[]{new ReadOnlyRangeFilter(this)});
         addTextChangedListener(textWatcher);
         mentionsEnabled = true;
         lastFormatStatesValue = xe.v_2.o;
@@ -1841,7 +1841,7 @@ public class MarkdownEditText extends EditText {
             // Only numbers that differ are rewritten. Each edit covers just the digits, leaving
             // the indent and the delimiter alone.
             if (!Objects.equals(((uf.g_2) matchResultB.a()).get(2), String.valueOf(expected))) {
-                arrayList.add(new NumberFix(String.valueOf(expected), length2, length3));
+                arrayList.add(new Fix(String.valueOf(expected), length2, length3));
             }
             if (lineEnd >= string.length()) {
                 break;
@@ -1854,7 +1854,7 @@ public class MarkdownEditText extends EditText {
             if (!listIterator.hasPrevious()) {
                 return;
             }
-            NumberFix fix = (NumberFix) listIterator.previous();
+            Fix fix = (Fix) listIterator.previous();
             // Every renumbering edit is recorded as its own grouped history entry.
             replaceWithHistory(editable, fix.start, fix.end, fix.replacement);
         }
@@ -2355,7 +2355,7 @@ public class MarkdownEditText extends EditText {
                                                 NoteEmbedInfo embed = EmbedParser.parse(strSubstring);
                                                 if (embed != null) {
                                                     String url = embed.url;
-                                                    ItemRef item = embed.itemRef;
+                                                    Target item = embed.itemRef;
                                                     if (item != null) {
                                                         lf.d_2 onItemEmbedTap = this.onItemEmbedTap;
                                                         if (onItemEmbedTap != null) {
@@ -2768,7 +2768,7 @@ public class MarkdownEditText extends EditText {
             return;
         }
         this.renderScheduled = true;
-        post(new j0_2(this, 0));
+        post(new SpanRefreshTask(this, 0));
     }
 
     /**

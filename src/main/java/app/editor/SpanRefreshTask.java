@@ -25,7 +25,7 @@ public final class SpanRefreshTask implements Runnable {
                 Editable editableText = markdownEditText.getText();
                 // A null or empty text is skipped.
                 if (!(editableText == null || editableText.length() == 0)) {
-                    CharacterStyle characterStyle = z ? markdownEditText.scaleSpan : markdownEditText.highlightSpan;
+                    CharacterStyle characterStyle = z ? markdownEditText.scaleSpan : markdownEditText.backgroundSpan;
                     // Adding and at once removing a span over the whole text, with flag 33
                     // (exclusive-exclusive), reports a change to the full range. The scale span is
                     // used when a render was pending.
