@@ -1990,7 +1990,7 @@ public class MarkdownEditText extends EditText {
                                 Paint paint = this.paint;
                                 paint.setStyle(style);
                                 Palette palette = this.palette;
-                                Integer fill = (Integer) MarkdownSpanner.fieldFillColors.get(colorKey);
+                                Integer fill = (Integer) ((java.util.Map) MarkdownSpanner.lightTagColors).get(colorKey);
                                 int fillColor;
                                 if (fill != null) {
                                     fillColor = fill;
@@ -2008,7 +2008,7 @@ public class MarkdownEditText extends EditText {
                                         MarkdownSpanner.blendColor(alpha, Color.blue(fillColor), Color.blue(background))));
                                 canvas.drawRoundRect(rect, radius, radius, paint);
                                 Palette palette2 = this.palette;
-                                Integer stroke = (Integer) MarkdownSpanner.fieldStrokeColors.get(colorKey);
+                                Integer stroke = (Integer) ((java.util.Map) MarkdownSpanner.darkTagColors).get(colorKey);
                                 float strokeAlpha = 0.5F;
                                 int strokeColor;
                                 if (stroke != null) {
@@ -2053,7 +2053,7 @@ public class MarkdownEditText extends EditText {
                                 canvas.drawPath(path, paint);
                                 String icon = headerSection.icon;
                                 if (icon != null) {
-                                    Path iconPath = IconPaths.pathFor(icon);
+                                    Path iconPath = IconPaths.getIcon(icon);
                                     if (iconPath != null) {
                                         float iconSize = 13.0F * density;
                                         canvas.save();
@@ -2532,7 +2532,7 @@ public class MarkdownEditText extends EditText {
                                                         if (slot != null) {
                                                             // The header line is rebuilt with its collapsed flag
                                                             // flipped.
-                                                            String header = slot.leading + FieldTemplate.buildHeader(slot.label, slot.type, peeled.icon, peeled.color, !peeled.collapsed);
+                                                            String header = slot.leading + FieldTemplate.build(slot.label, slot.hint, peeled.color, peeled.icon, !peeled.collapsed);
                                                             int cursor = header.length() + start;
                                                             fix = new ReturnPairFix(start, lineEnd, cursor, header);
                                                         }
@@ -2642,7 +2642,7 @@ public class MarkdownEditText extends EditText {
                             if (lineEnd > lineStart) {
                                 String strSubstring = string.substring(lineStart, lineEnd);
                                 // Lines that parseSpecialLine recognizes never open links.
-                                if (MarkdownUtils.parseSpecialLine(strSubstring) != null) {
+                                if (MarkdownUtils.extractImageSource(strSubstring) != null) {
                                     break l1;
                                 }
                             }
@@ -2929,7 +2929,7 @@ public class MarkdownEditText extends EditText {
             int start = matchResultB.b().o;
             int end = matchResultB.b().p + 1;
             rf.b_2 range = group.b;
-            unwrapL = MarkdownUtils.unwrapMatch(string, selectionStart, selectionEnd, start, end, range.o, range.p + 1);
+            unwrapL = MarkdownUtils.buildSelectionRange(string, selectionStart, selectionEnd, start, end, range.o, range.p + 1);
         } else {
             unwrapL = null;
         }
@@ -3226,7 +3226,7 @@ public class MarkdownEditText extends EditText {
                                 String strSubstring = string.substring(iG0 + 1, selectionStart);
                                 while (true) {
                                     if (i2 >= strSubstring.length()) {
-                                        if (strSubstring.length() > 24 || MarkdownUtils.codeRegions(string).regionAt(iI) != null) {
+                                        if (strSubstring.length() > 24 || MarkdownUtils.findSpanPairs(string).findBlockAt(iI) != null) {
                                             break;
                                         }
                                         // vertical bounds of the cursor line, for placing the popup
