@@ -55,4 +55,9 @@ public final class c_2 {
         return androidx.lifecycle.d1_2.of(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
                 .getActivityFactory(activity, delegateFactory));
     }
+
+    /** Filled.FormatListBulleted (not in material-icons-core: a placeholder) */
+    public static e2.f_2 A() {
+        return y0.Placeholder.icon("Filled.FormatListBulleted");
+    }
 }

@@ -81,7 +81,7 @@ import navigation.LocalNavigator
 import navigation.Navigator
 import share.ShareItemType
 import app.obtania.ShareSheet
-import share.ShareTarget
+import app.obtania.ObtaNiaTarget
 import theme.AppFontFamily
 import theme.LocalAppColors
 import ui.AppIcons
@@ -910,7 +910,7 @@ fun NoteScreen(
         // string.
         val shareTitle = if (currentTitle.isEmpty()) initialTitle ?: "" else currentTitle
         ShareSheet(
-            ShareTarget(
+            ObtaNiaTarget(
                 workspaceId,
                 "",
                 itemId,

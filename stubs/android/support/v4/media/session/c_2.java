@@ -1,6 +1,6 @@
 // Stand-in: android.support.v4.media.session.c_2, an R8 bag of merged statics (not the support library), named as
 // the app calls it. Members here: kotlinx.serialization.json JsonElementBuildersKt (put, putJsonObject,
-// putJsonArray, add, addJsonObject) and kotlin.io closeFinally. Its composables (E, G, H, I), J0, r0 and t0 belong
+// putJsonArray, add, addJsonObject) and kotlin.io closeFinally. It also gives r0 (the ArrowBack icon). Its composables (E, G, H, I), J0 and t0 belong
 // to other families and are not here.
 package android.support.v4.media.session;
 
@@ -75,5 +75,11 @@ public final class c_2 {
 
     private static <T extends Throwable> void rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static androidx.compose.ui.graphics.vector.ImageVector r0() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }
