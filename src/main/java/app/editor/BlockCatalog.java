@@ -31,7 +31,7 @@ import app.ui.color.ColorDefaults;
 import app.ui.color.ColorSpec;
 import app.ui.color.SolidColor;
 import app.ui.function.ClickAction;
-import app.ui.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.graphics.HorizontalLine;
 import app.ui.graphics.MoveTo;
 import app.ui.graphics.PathBuilder;

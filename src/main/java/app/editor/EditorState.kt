@@ -4,7 +4,10 @@ import android.content.Context
 import android.text.InputType
 import android.util.TypedValue
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import app.chat.Item
 import app.chat.SyntaxRegistry
 import app.dto.WorkspaceItem
@@ -174,4 +177,37 @@ fun MarkdownEditText.bind(
     onSlashQuery = onCommandQuery?.let { f -> lf.d_2.of { q -> f(q as SlashTokenQuery?); kotlin.Unit } }
     this.onPickImage = onPickImage?.let { f -> lf.d_2.of { offset -> f(offset as Int); kotlin.Unit } }
     onTableTap = onEditTable?.let { f -> lf.d_2.of { r -> f(r as TableEditRequest); kotlin.Unit } }
+}
+
+/** The Kotlin face of LinkEditorComponents.EditLinkDialog: the label and URL of link, edited in a dialog. */
+@Composable
+fun EditLinkDialog(link: LinkComposerRequest, onSave: (String, String) -> Unit, onRemove: () -> Unit, onDismiss: () -> Unit) {
+    LinkEditorComponents.EditLinkDialog(
+        link,
+        lf.f_2.of { text, url -> onSave(text as String, url as String) },
+        lf.a_2.of(onRemove),
+        lf.a_2.of(onDismiss),
+        b1.n0_2.of(currentComposer),
+        0,
+    )
+}
+
+/** The Kotlin face of LinkEditorComponents.LinkActionSheet: open, edit or remove a tapped link. */
+@Composable
+fun LinkActionsSheet(link: LinkComposerRequest, readOnly: Boolean, onEdit: () -> Unit, onRemove: () -> Unit, onDismiss: () -> Unit) {
+    LinkEditorComponents.LinkActionSheet(
+        link,
+        readOnly,
+        lf.a_2.of(onEdit),
+        lf.a_2.of(onRemove),
+        lf.a_2.of(onDismiss),
+        b1.n0_2.of(currentComposer),
+        0,
+    )
+}
+
+/** The Kotlin face of BlockCatalog.blockMenu: the slash-command menu filtered by query. */
+@Composable
+fun CommandMenu(query: String, onSelect: (EditorSlashCommand) -> Unit, modifier: Modifier) {
+    BlockCatalog.blockMenu(query, { command: Any? -> onSelect(command as EditorSlashCommand) }, modifier, b1.n0_2.of(currentComposer), 0)
 }
