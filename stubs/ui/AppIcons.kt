@@ -15,4 +15,8 @@ object AppIcons {
     @JvmStatic val HorizontalRule: e2.f_2 get() = y0.icon("Filled.HorizontalRule")
     /** Filled.FormatColorText (not in material-icons-core: a placeholder) */
     @JvmStatic val FormatColorText: e2.f_2 get() = y0.icon("Filled.FormatColorText")
+    /** Filled.ExpandLess (not in material-icons-core: a placeholder) */
+    @JvmStatic val ExpandLess: e2.f_2 get() = y0.icon("Filled.ExpandLess")
+    /** Filled.ExpandMore (not in material-icons-core: a placeholder) */
+    @JvmStatic val ExpandMore: e2.f_2 get() = y0.icon("Filled.ExpandMore")
 }

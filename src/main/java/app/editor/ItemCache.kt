@@ -30,9 +30,11 @@ object ItemCache {
     @Volatile
     var fallbackSource: MobileApi? = null
 
-    private val items: MutableMap<String, ItemEmbedSnapshot> = Collections.synchronizedMap(HashMap())
+    @JvmField
+    val items: MutableMap<String, ItemEmbedSnapshot> = Collections.synchronizedMap(HashMap())
     private val pendingIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
-    private val lastFetchTimes: MutableMap<String, Long> = Collections.synchronizedMap(HashMap())
+    @JvmField
+    val lastFetchTimes: MutableMap<String, Long> = Collections.synchronizedMap(HashMap())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** Callbacks run after each fetch (the editors relayout their embeds). */

@@ -86,7 +86,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
         } else {
             itemId = null;
         }
-        ItemEmbedSnapshot item = ItemCache.snapshot(itemId == null ? "" : itemId);
+        ItemEmbedSnapshot item = ItemCache.INSTANCE.getItem(itemId == null ? "" : itemId);
         if (item != null) {
             String type = item.type;
             if (type != null) {
@@ -178,7 +178,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
         } else {
             itemId = null;
         }
-        ItemEmbedSnapshot item = ItemCache.snapshot(itemId == null ? "" : itemId);
+        ItemEmbedSnapshot item = ItemCache.INSTANCE.getItem(itemId == null ? "" : itemId);
 
         // Card dimensions (in pixels), clamped to the line box.
         float cardH = tableHeight() + palette.density * 46.0F;
@@ -502,7 +502,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
             } else {
                 itemId = null;
             }
-            ItemEmbedSnapshot item = ItemCache.snapshot(itemId == null ? "" : itemId);
+            ItemEmbedSnapshot item = ItemCache.INSTANCE.getItem(itemId == null ? "" : itemId);
             if (item == null) {
                 Target itemRef1 = info.itemRef;
                 String id = null;
@@ -546,7 +546,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
             case 0: {
                 float imageH = ((Number) measure().p).floatValue();
                 float totalH = palette.density * 10.0F + imageH;
-                float spacing = MarkdownSpanner.lineSpacing;
+                float spacing = MarkdownSpanner.lineSpacingScale;
                 int lineH = (int) (totalH / (!(spacing < 1.0F) ? spacing : 1.0F));
                 if (fm != null) {
                     fm.top = fm.ascent = -lineH;
@@ -559,7 +559,7 @@ public final class LinkCardSpan extends PlaceholderSpan {
                 float headerH = palette.density * 46.0F;
                 float cardH = tableHeight() + headerH;
                 float totalH = palette.density * 10.0F + cardH;
-                float spacing = MarkdownSpanner.lineSpacing;
+                float spacing = MarkdownSpanner.lineSpacingScale;
                 int lineH = (int) (totalH / (!(spacing < 1.0F) ? spacing : 1.0F));
                 if (fm != null) {
                     fm.top = fm.ascent = -lineH;

@@ -1886,12 +1886,12 @@ public class MarkdownEditText extends EditText {
         androidx.lifecycle.u0 listener = this.layoutListener;
         ImageCache.listeners.add(listener);
         Context context2 = getContext();
-        if (ItemCache.repository == null) {
+        if (ItemCache.INSTANCE.getDataSource() == null) {
             try {
                 Context application = context2.getApplicationContext();
-                Renderable entryPoint = (Renderable) vg.l_2.z(application, Renderable.class);
-                ItemCache.repository = entryPoint.itemRepository();
-                ItemCache.scope = entryPoint.itemScope();
+                Renderable entryPoint = dagger.hilt.android.EntryPointAccessors.fromApplication(application, Renderable.class);
+                ItemCache.INSTANCE.setDataSource(entryPoint.getLayout());
+                ItemCache.INSTANCE.setFallbackSource(entryPoint.getStyle());
             } catch (Throwable th) {
                 v0.b_2.m(th);
             }

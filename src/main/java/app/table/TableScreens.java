@@ -908,7 +908,7 @@ public abstract class TableScreens {
             }
             IconText.text(summary, new x.LayoutWeightElement(1.0F, true), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262120);
-            e2.f_2 chevron = ((Boolean) expandedState.getValue()).booleanValue() ? sd.AppIcons.expandLess() : s1.Icons.expandMore();
+            e2.f_2 chevron = ((Boolean) expandedState.getValue()).booleanValue() ? ui.AppIcons.getExpandLess() : ui.AppIcons.getExpandMore();
             long chevronTint = colors.textMuted;
             app.dateinput.IconComposer.icon(chevron, null, x.SizeModifiers.size(empty, 16), chevronTint, composer, 432, 0);
             composer.endReplaceableGroup(true);
@@ -1009,7 +1009,7 @@ public abstract class TableScreens {
             } else {
                 composer.startReplaceableGroup(-2029896650);
                 // With no avatar, ads get a campaign icon and posts get a link icon.
-                e2.f_2 fallbackIcon = reference instanceof AdIdentifier ? s0.a_2.h() : s1.o_2.l();
+                e2.f_2 fallbackIcon = reference instanceof AdIdentifier ? s0.a_2.h() : s0.c_2.m();
                 long fallbackTint = colors.textSecondary;
                 app.dateinput.IconComposer.icon(fallbackIcon, null, x.SizeModifiers.size(empty, 14), fallbackTint, composer, 432, 0);
                 composer.endReplaceableGroup(false);
