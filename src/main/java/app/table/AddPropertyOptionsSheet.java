@@ -15,9 +15,6 @@ import app.providers.ComposerEmptyMarker;
 import app.providers.ComposerUtils;
 import app.providers.CompositionContext;
 import app.providers.MutableValue;
-import app.sync.TextFieldBasic;
-import app.sync.TextFieldOptions;
-import app.sync.TextFieldSpec;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 import app.ui.screens.OptionSubmitAction;
@@ -42,7 +39,6 @@ import x.SizeModifiers;
 import x.SpacedArrangement;
 import x.VerticalArrangement;
 import x.WeightModifier;
-import material.TextFieldColors;
 import x.AnyMeasurePolicy;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeFactory;
@@ -150,26 +146,26 @@ public final class AddPropertyOptionsSheet implements Function3 {
             long textColor = colors.textPrimary;
             long surface = colors.surface;
             IconText.text("Add property", null, textColor, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
-            FieldTypeOptions.FieldLabelText("Name", composer, 6);
+            FieldTypeOptions.SectionLabel("Name", b1.n0_2.of(composer), 6);
             MutableValue mutableValue = this.nameState;
             String str = (String) mutableValue.getValue();
             long nameTextSize = TextUnits.sp(16);
             long nameTextColor = colors.textPrimary;
             TextStyleOverride textStyleOverride = new TextStyleOverride(nameTextColor, nameTextSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
-            TextFieldColors nameFieldColors = colors.textFieldColors();
-            TextFieldSpec textFieldSpec = new TextFieldSpec(0, 0, 7, 119);
+            y1.s0_2 nameFieldColors = colors.cursorBrush();
+            g0.w0_2 textFieldSpec = new g0.w0_2(0, 0, 7, 119);
             Modifier nameModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // This updater is created once per slot and never rebuilt. That holds only because it
             // captures nothing but nameState, which is the same holder on every pass.
             Object nameUpdater = composer.rememberedValue();
             Object composerEmptyMarker = ComposeStates.empty;
             if (nameUpdater == composerEmptyMarker) {
-                nameUpdater = new StateUpdaterLambda(20, mutableValue);
+                nameUpdater = new StateUpdaterLambda(20, (b1.h1_2) mutableValue);
                 composer.updateRemembered(nameUpdater);
             }
             // The name field spans the full width and writes each edit straight into nameState.
-            TextFieldBasic.textField(str, (Function1) nameUpdater, nameModifier, false, textStyleOverride, textFieldSpec, null, false, 0, 0, null, null, null, nameFieldColors, ComposableLambdas.composableLambda(-126791741, composer, new EditorSectionsLambda(colors, mutableValue, 5)), composer, 1573296, 196608, 16280);
-            FieldTypeOptions.FieldLabelText("Type", composer, 6);
+            g0.j_2.b(str, (Function1) nameUpdater, nameModifier, false, textStyleOverride, textFieldSpec, null, false, 0, 0, null, null, null, nameFieldColors, ComposableLambdas.composableLambda(-126791741, composer, new EditorSectionsLambda(colors, mutableValue, 5)), composer, 1573296, 196608, 16280);
+            FieldTypeOptions.SectionLabel("Type", b1.n0_2.of(composer), 6);
             float typeGap = 8;
             SpacedArrangement typeHorizontalGap = Dimens.spacing(typeGap);
             SpacedArrangement typeVerticalGap = Dimens.spacing(typeGap);
@@ -178,7 +174,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             // Type chips wrap onto new rows with 8 spacing both ways. Each chip reads and sets
             // typeState.
             PaddingModifiers.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0F), typeHorizontalGap, typeVerticalGap, null, 0, 0,
-                    ComposableLambdas.composableLambda(939617835, composer, new CanvasItemRenderer(colors, onAction, typeState, 1)), composer, 1573302, 56);
+                    ComposableLambdas.composableLambda(939617835, composer, new CanvasItemRenderer(colors, lf.a_2.of(onAction), (b1.h1_2) typeState, 1)), composer, 1573302, 56);
             boolean hasOptions = this.hasOptions;
             MutableValue optionsState = this.optionsState;
             MutableValue optionTextState = this.optionTextState;
@@ -186,7 +182,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             // keeps later slots aligned when hasOptions flips between compositions.
             if (hasOptions) {
                 composer.startReplaceableGroup(64102157);
-                FieldTypeOptions.FieldLabelText("Options", composer, 6);
+                FieldTypeOptions.SectionLabel("Options", b1.n0_2.of(composer), 6);
                 // The chip row of existing options is composed only when optionsState holds at
                 // least one entry.
                 if (!((List) optionsState.getValue()).isEmpty()) {
@@ -195,7 +191,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                     SpacedArrangement chipHorizontalGap = Dimens.spacing(chipGap);
                     SpacedArrangement chipVerticalGap = Dimens.spacing(chipGap);
                     PaddingModifiers.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0F), chipHorizontalGap, chipVerticalGap, null, 0, 0,
-                            ComposableLambdas.composableLambda(-1291789791, composer, new CanvasItemRenderer(colors, onAction, optionsState, 2)), composer,
+                            ComposableLambdas.composableLambda(-1291789791, composer, new CanvasItemRenderer(colors, lf.a_2.of(onAction), (b1.h1_2) optionsState, 2)), composer,
                             1573302, 56);
                     composer.endGroup(false);
                 } else {
@@ -220,14 +216,14 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 ComposerUtils.setNodeValue(composer, inputRowContext, setCompositionContext);
                 // This does the same hash and dispose-key step as for the outer column, for the
                 // row node.
-                CaptureHelpers.matchesLongOrIntHash(inputRowHash, composer, setHash, composer, disposeKey);
+                CaptureHelpers.matchesLongOrIntHash(inputRowHash, b1.n0_2.of(composer), setHash, b1.n0_2.of(composer), disposeKey);
                 ComposerUtils.setNodeValue(composer, inputRowMaterialized, setModifier);
                 String optionText = (String) optionTextState.getValue();
                 long optionTextSize = TextUnits.sp(16);
                 long optionTextColor = colors.textPrimary;
                 TextStyleOverride optionTextStyle = new TextStyleOverride(optionTextColor, optionTextSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
-                TextFieldColors optionFieldColors = colors.textFieldColors();
-                TextFieldSpec optionFieldSpec = new TextFieldSpec(0, 0, 7, 119);
+                y1.s0_2 optionFieldColors = colors.cursorBrush();
+                g0.w0_2 optionFieldSpec = new g0.w0_2(0, 0, 7, 119);
                 // This submit action is remembered without keys because it captures only the two
                 // state holders.
                 Object submitAction = composer.rememberedValue();
@@ -236,7 +232,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                     composer.updateRemembered(submitAction);
                 }
                 Function1 onSubmit = (Function1) submitAction;
-                TextFieldOptions textFieldOptions = new TextFieldOptions(onSubmit, null, null, null, 62);
+                g0.v0_2 textFieldOptions = new g0.v0_2(onSubmit, null, null, null, 62);
                 if (!(1.0F > 0.0)) {
                     Preconditions.failRequirement("invalid weight; must be greater than zero");
                 }
@@ -245,10 +241,10 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
                 Object optionUpdater = composer.rememberedValue();
                 if (optionUpdater == composerEmptyMarker) {
-                    optionUpdater = new StateUpdaterLambda(21, optionTextState);
+                    optionUpdater = new StateUpdaterLambda(21, (b1.h1_2) optionTextState);
                     composer.updateRemembered(optionUpdater);
                 }
-                TextFieldBasic.textField(optionText, (Function1) optionUpdater, weightModifier, false, optionTextStyle, optionFieldSpec, textFieldOptions, false, 0, 0, null, null, null, optionFieldColors,
+                g0.j_2.b(optionText, (Function1) optionUpdater, weightModifier, false, optionTextStyle, optionFieldSpec, textFieldOptions, false, 0, 0, null, null, null, optionFieldColors,
                         ComposableLambdas.composableLambda(1136338498, composer, new EditorSectionsLambda(colors, optionTextState, 6)), composer, 1572912, 196608, 16152);
                 // The add button is enabled and fully opaque only when splitting the current text
                 // yields at least one entry. Otherwise it is disabled and drawn at 0.4 alpha.
@@ -277,7 +273,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 }
                 ComposerUtils.setNodeValue(composer, addButtonPolicy, setMeasurePolicy);
                 ComposerUtils.setNodeValue(composer, addButtonContext, setCompositionContext);
-                CaptureHelpers.matchesLongOrIntHash(addButtonHash, composer, setHash, composer, disposeKey);
+                CaptureHelpers.matchesLongOrIntHash(addButtonHash, b1.n0_2.of(composer), setHash, b1.n0_2.of(composer), disposeKey);
                 ComposerUtils.setNodeValue(composer, addButtonMaterialized, setModifier);
                 e2.f_2 addIcon = s0.b_2.f();
                 long accent = colors.accent;
@@ -301,7 +297,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             if (hint != null) {
                 composer.startReplaceableGroup(69215793);
                 long hintSize = TextUnits.sp(13);
-                IconText.text(hint, null, colors.supporting, hintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                IconText.text(hint, null, colors.textMuted, hintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(69394012);
@@ -311,7 +307,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             Modifier buttonWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             boolean highlighted = this.highlighted;
             // The main button uses the active colour only when highlighted.
-            Modifier buttonBackground = Background.background(buttonWidth, highlighted ? colors.active : surface, f0.e_2.b(10));
+            Modifier buttonBackground = Background.background(buttonWidth, highlighted ? colors.accent : surface, f0.e_2.b(10));
             boolean onActionChanged = composer.changed(onAction);
             Function1 onSelect = this.onSelect;
             // The add action is keyed on the three plain inputs it captures. The state holders are
@@ -337,13 +333,13 @@ public final class AddPropertyOptionsSheet implements Function3 {
             }
             ComposerUtils.setNodeValue(composer, buttonPolicy, setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, buttonContext, setCompositionContext);
-            CaptureHelpers.matchesLongOrIntHash(buttonHash, composer, setHash, composer, disposeKey);
+            CaptureHelpers.matchesLongOrIntHash(buttonHash, b1.n0_2.of(composer), setHash, b1.n0_2.of(composer), disposeKey);
             ComposerUtils.setNodeValue(composer, buttonMaterialized, setModifier);
             // While isAdding is true the label reads "Adding…" instead of "Add".
             String label = this.isAdding ? "Adding…" : "Add";
             long labelSize = TextUnits.sp(14);
             FontWeights semiBold = FontWeights.semiBold;
-            IconText.text(label, null, highlighted ? colors.activeText : colors.textSecondary, labelSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            IconText.text(label, null, highlighted ? colors.onAccent : colors.textSecondary, labelSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             // These close the button row and then the sheet column, matching the two startNode
             // calls at this level.
             composer.endGroup(true);
