@@ -3,6 +3,7 @@
 package app.editor
 
 import android.content.Context
+import android.net.Uri
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.Canvas
@@ -29,10 +30,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Code
-import androidx.compose.material.icons.filled.FormatColorText
-import androidx.compose.material.icons.filled.HorizontalRule
-import androidx.compose.material.icons.filled.Terminal
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -70,6 +67,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.graphics.PathParser
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -80,11 +78,12 @@ import links.LinkTarget
 import links.parseLink
 import links.rememberExternalLinkHandler
 import app.chat.Item
+import app.dto.WorkspaceItem
 import navigation.LocalNavigator
 import navigation.Navigator
 import share.ShareItemType
 import app.obtania.ShareSheet
-import share.ShareTarget
+import app.obtania.ObtaNiaTarget
 import theme.AppFontFamily
 import theme.LocalAppColors
 import ui.AppIcons
@@ -154,10 +153,10 @@ fun EditorChip(
 
 @Composable
 fun ColorMenu(
-    icon: ImageVector,
+    icon: e2.f_2,
     label: String,
-    swatches: List<Color>,
-    onSelect: (Color) -> Unit,
+    swatches: List<ColorSlot>,
+    onSelect: (ColorSlot) -> Unit,
 ) {
     var expanded by remember { mutableStateOf(false) }
     Box(contentAlignment = Alignment.TopStart) {
@@ -176,7 +175,7 @@ fun ColorMenu(
                 swatches.forEach { swatch ->
                     ColorSwatch(
                         selected = false,
-                        color = swatch,
+                        color = Color(swatch.argb),
                         onClick = {
                             onSelect(swatch)
                             expanded = false
@@ -217,10 +216,10 @@ fun LinkDialog(
 ) {
     val colors = LocalAppColors.current
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    var text by remember { mutableStateOf(request.text) }
+    var text by remember { mutableStateOf(request.label) }
     var url by remember { mutableStateOf(request.url ?: "") }
-    var itemId by remember { mutableStateOf(request.itemId) }
-    var itemType by remember { mutableStateOf(request.itemType) }
+    var itemId by remember { mutableStateOf<String?>(null) }
+    var itemType by remember { mutableStateOf<String?>(null) }
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
@@ -261,7 +260,7 @@ fun FormatToolbar(
         ToolbarItem("numbered-list", "Numbered list", s0.a_2.m(), null),
         ToolbarItem("checklist", "Checklist", s1.o_2.k(), null),
         ToolbarItem("blockquote", "Quote", s0.b_2.n(), null),
-        ToolbarItem("divider", "Divider", Icons.Filled.HorizontalRule, null),
+        ToolbarItem("divider", "Divider", AppIcons.HorizontalRule, null),
         ToolbarItem("image", "Image", s0.b_2.o(), null),
     )
     val indentation = listOf(
@@ -273,8 +272,8 @@ fun FormatToolbar(
         ToolbarItem("italic", "Italic", sg.f_2.m(), null),
         ToolbarItem("underline", "Underline", s1.o_2.o(), null),
         ToolbarItem("strikethrough", "Strikethrough", s0.c_2.l(), null),
-        ToolbarItem("inline-code", "Code", Icons.Filled.Code, null),
-        ToolbarItem("code-block", "Code block", Icons.Filled.Terminal, null),
+        ToolbarItem("inline-code", "Code", AppIcons.Code, null),
+        ToolbarItem("code-block", "Code block", AppIcons.Terminal, null),
         ToolbarItem("link", "Link", s3.g_2.u(), null),
         ToolbarItem("mention", "Mention an item", s0.c_2.h(), null),
     )
@@ -296,12 +295,12 @@ fun FormatToolbar(
         groups.forEachIndexed { index, group ->
             group.forEach { item ->
                 // Headings are tracked per level, e.g. "heading2".
-                val selected = if (item.id == "heading") {
+                val selected = if (item.action == "heading") {
                     // Heading buttons share the id "heading". The level badge tells them apart, as
                     // in "heading2".
-                    active.contains("heading" + item.badge)
+                    active.contains("heading" + item.arg)
                 } else {
-                    active.contains(item.id)
+                    active.contains(item.action)
                 }
                 ToolbarButton(
                     item = item,
@@ -318,13 +317,13 @@ fun FormatToolbar(
                 ColorMenu(
                     icon = sd.a_2.q(),
                     label = "Highlight",
-                    swatches = EditorPalette.highlightColors,
+                    swatches = ColorPalette.highlightColors,
                     onSelect = { p.applyHighlight(it) },
                 )
                 ColorMenu(
-                    icon = Icons.Filled.FormatColorText,
+                    icon = AppIcons.FormatColorText,
                     label = "Text color",
-                    swatches = EditorPalette.textColors,
+                    swatches = ColorPalette.textColors,
                     onSelect = { p.applyTextColor(it) },
                 )
                 ToolbarDivider()
@@ -390,7 +389,7 @@ fun MetadataRow(
         if (value == null) {
             Text("\u2014", color = colors.textMuted, fontSize = 14.sp)
         } else {
-            val path = remember(value) { parsePathData(value)?.asComposePath() }
+            val path = remember(value) { runCatching { PathParser.createPathFromPathData(value) }.getOrNull()?.asComposePath() }
             val tint = if (selected) colors.textPrimary else colors.textSecondary
             if (path != null) {
                 Canvas(Modifier.size(18.dp)) {
@@ -412,11 +411,11 @@ fun EditorTextField(
     textSizeSp: Int,
     singleLine: Boolean = false,
     onRequestLink: ((LinkComposerRequest) -> Unit)? = null,
-    onEditLink: ((LinkSpan) -> Unit)? = null,
-    onLinkClick: ((LinkSpan) -> Unit)? = null,
-    onOpenLink: ((LinkSpan) -> Unit)? = null,
-    onMentionQuery: ((MentionRequest?) -> Unit)? = null,
-    onCommandQuery: ((CommandMenuRequest?) -> Unit)? = null,
+    onEditLink: ((LinkComposerRequest) -> Unit)? = null,
+    onLinkClick: ((LinkComposerRequest) -> Unit)? = null,
+    onOpenLink: ((LinkComposerRequest) -> Unit)? = null,
+    onMentionQuery: ((MentionQuery?) -> Unit)? = null,
+    onCommandQuery: ((SlashTokenQuery?) -> Unit)? = null,
     onPickImage: ((Int) -> Unit)? = null,
     onEditTable: ((TableEditRequest) -> Unit)? = null,
     onOpenMention: ((Item) -> Unit)? = null,
@@ -425,7 +424,7 @@ fun EditorTextField(
     val colors = LocalAppColors.current
     val density = LocalDensity.current.density
     // Colors are converted to ARGB ints for the View-based editor.
-    val style = EditorStyle(
+    val style = Palette(
         colors.textPrimary.toArgb(),
         colors.textSecondary.toArgb(),
         colors.indicator.toArgb(),
@@ -493,11 +492,11 @@ fun CenteredMessage(text: String) {
 
 @Composable
 fun MentionList(
-    items: List<Item>,
+    items: List<WorkspaceItem>,
     loading: Boolean,
     query: String,
     currentItemId: String?,
-    onSelect: (Item) -> Unit,
+    onSelect: (WorkspaceItem) -> Unit,
     modifier: Modifier,
 ) {
     val colors = LocalAppColors.current
@@ -510,7 +509,7 @@ fun MentionList(
     val filtered = remember(query, items, currentItemId) {
         val needle = query.trim().lowercase(Locale.ROOT)
         items.asSequence()
-            .filterNot { it.isDeleted }
+            .filterNot { it.archivedAt != null }
             .filterNot { it.id == currentItemId }
             .filter { it.title.lowercase(Locale.ROOT).contains(needle) }
             .sortedByDescending { it.matchScore() }
@@ -564,7 +563,7 @@ fun MentionList(
 
 @Composable
 fun MentionItem(
-    item: Item,
+    item: WorkspaceItem,
     onClick: () -> Unit,
 ) {
     val colors = LocalAppColors.current
@@ -598,7 +597,7 @@ fun MentionItem(
                 12 -> s0.a_2.h()
                 else -> throw NoWhenBranchMatchedException()
             }
-            Icon(icon, contentDescription = null, modifier = Modifier.size(14.dp), tint = colors.accent)
+            Icon(icon.real, contentDescription = null, modifier = Modifier.size(14.dp), tint = colors.accent)
         }
         Column(
             Modifier.weight(1.0f),
@@ -650,11 +649,11 @@ fun NoteScreen(
     }
     val editorState = rememberEditorState()
     var linkRequest by remember { mutableStateOf<LinkComposerRequest?>(null) }
-    var linkEdit by remember { mutableStateOf<LinkSpan?>(null) }
-    var linkAction by remember { mutableStateOf<LinkSpan?>(null) }
+    var linkEdit by remember { mutableStateOf<LinkComposerRequest?>(null) }
+    var linkAction by remember { mutableStateOf<LinkComposerRequest?>(null) }
     var tableRequest by remember { mutableStateOf<TableEditRequest?>(null) }
-    var mentionRequest by remember { mutableStateOf<MentionRequest?>(null) }
-    var commandRequest by remember { mutableStateOf<CommandMenuRequest?>(null) }
+    var mentionRequest by remember { mutableStateOf<MentionQuery?>(null) }
+    var commandRequest by remember { mutableStateOf<SlashTokenQuery?>(null) }
     var showShare by remember { mutableStateOf(false) }
     val mentionItems by viewModel.mentionItems.collectAsState()
     val mentionLoading by viewModel.mentionItemsLoading.collectAsState()
@@ -663,7 +662,7 @@ fun NoteScreen(
     // The picker result arrives later in this callback. That is why the caret offset is saved in
     // pendingImageOffset before launch.
     val imagePicker = rememberLauncherForActivityResult(i.a_2(4, false)) { result ->
-        viewModel.insertImage(result, editorState, pendingImageOffset)
+        viewModel.insertImage(result as Uri?, editorState, pendingImageOffset)
     }
     val openExternal = rememberExternalLinkHandler()
     LaunchedEffect(workspaceId, itemId) {
@@ -761,11 +760,11 @@ fun NoteScreen(
         ) {
             // The spinner shows only while nothing is loaded yet. A reload with content keeps the
             // editor on screen.
-            if (state.isLoading && state.content.isEmpty()) {
+            if (state.loading && state.content.isEmpty()) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(color = colors.indicator)
                 }
-            } else if (state.errorMessage == null) {
+            } else if (state.loadError == null) {
                 EditorTextField(
                     value = state.content,
                     onValueChange = viewModel::updateContent,
@@ -804,7 +803,7 @@ fun NoteScreen(
                 ) {
                     // This branch runs only when errorMessage is non-null.
                     Text(
-                        text = state.errorMessage!!,
+                        text = state.loadError!!,
                         color = colors.errorText,
                         fontSize = 15.sp,
                     )
@@ -834,11 +833,11 @@ fun NoteScreen(
                 val gap = with(density) { 6.dp.roundToPx() }
                 // The menu goes 6dp below the caret by default. Until the popup has been measured,
                 // 200dp stands in for its height.
-                var offsetY = command.anchorBottom + gap
+                var offsetY = command.caretBottomPx + gap
                 val expectedHeight = if (popupHeight > 0) popupHeight else with(density) { 200.dp.roundToPx() }
                 // Flip above the caret when there is not enough room below it.
-                if (command.anchorBottom > 0 && containerHeight - offsetY < expectedHeight) {
-                    val above = command.anchorTop - gap - popupHeight
+                if (command.caretBottomPx > 0 && containerHeight - offsetY < expectedHeight) {
+                    val above = command.caretTopPx - gap - popupHeight
                     // Clamped so the menu never goes above the container's top edge.
                     offsetY = if (above < 0) 0 else above
                 }
@@ -857,7 +856,7 @@ fun NoteScreen(
             }
         }
         // The toolbar is hidden for read-only notes and error states.
-        if (!state.readOnly && state.errorMessage == null) {
+        if (!state.readOnly && state.loadError == null) {
             FormatToolbar(editorState, x.d_2.s(Modifier))
         }
     }
@@ -916,7 +915,7 @@ fun NoteScreen(
         // string.
         val shareTitle = if (currentTitle.isEmpty()) initialTitle ?: "" else currentTitle
         ShareSheet(
-            ShareTarget(
+            ObtaNiaTarget(
                 workspaceId,
                 "",
                 itemId,
@@ -940,10 +939,10 @@ fun openLink(
     navigator: Navigator,
     workspaceId: String,
     openExternal: (LinkTarget) -> Unit,
-    link: LinkSpan,
+    link: LinkComposerRequest,
 ): Boolean {
     val url = link.url
-    val text = link.text
+    val text = link.label
     // Backlink URLs skip the general parser and go straight to the backlink parse below. Other
     // URLs fall through to it only when parseLink returns null.
     if (!url.startsWith("app://backlink", ignoreCase = false)) {
@@ -951,7 +950,7 @@ fun openLink(
             is LinkTarget.Item -> {
                 navigator.openItem(
                     workspaceId,
-                    Item(target.id, text.removePrefix("@"), target.type ?: "markdown"),
+                    Item(target.id, target.type ?: "markdown"),
                 )
                 return true
             }
@@ -963,10 +962,10 @@ fun openLink(
         }
     }
     // False tells the caller to offer link actions instead of opening anything.
-    val backlink = parseBacklink(url) ?: return false
+    val backlink = BacklinkParser.parseLink(url) ?: return false
     navigator.openItem(
         backlink.workspaceId ?: workspaceId,
-        Item(backlink.itemId, text.removePrefix("@"), backlink.type ?: "markdown"),
+        Item(backlink.itemId, backlink.type ?: "markdown"),
     )
     return true
 }
@@ -1154,8 +1153,8 @@ fun SelectionSheet(
 ) {
     val colors = LocalAppColors.current
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    var table by remember { mutableStateOf<List<List<String>>>(request.rows.padRows()) }
-    val initial = remember(request) { request.rows.padRows() }
+    var table by remember { mutableStateOf<List<List<String>>>((request.grid as ArrayList<List<String>>).padRows()) }
+    val initial = remember(request) { (request.grid as ArrayList<List<String>>).padRows() }
     // Rows are padded to the same width, so the first row's size is valid for every row.
     val columnCount = table.firstOrNull()?.size ?: 0
     ModalBottomSheet(
@@ -1217,12 +1216,12 @@ fun ToolbarButton(
         contentAlignment = Alignment.Center,
     ) {
         Icon(
-            imageVector = item.icon,
+            imageVector = item.icon.real,
             contentDescription = item.label,
             modifier = Modifier.size(20.dp),
             tint = if (selected) colors.accent else colors.textPrimary.copy(alpha = 0.85f),
         )
-        item.badge?.let { badge ->
+        item.arg?.let { badge ->
             Text(
                 text = badge,
                 modifier = Modifier
@@ -1252,7 +1251,7 @@ fun ToolbarDivider() {
  * Recency score, taken as the latest of updated, last-opened and created times. A missing time
  * counts as 0, so an item with none of them sorts last.
  */
-fun Item.matchScore(): Double {
+fun WorkspaceItem.matchScore(): Double {
     val openedAt = meta?.activity?.lastOpenedAt ?: 0.0
     return maxOf(updatedAt ?: 0.0, maxOf(openedAt, createdAt ?: 0.0))
 }

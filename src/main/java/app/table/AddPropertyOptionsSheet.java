@@ -15,20 +15,15 @@ import app.providers.ComposerEmptyMarker;
 import app.providers.ComposerUtils;
 import app.providers.CompositionContext;
 import app.providers.MutableValue;
-import app.sync.TextFieldBasic;
-import app.sync.TextFieldOptions;
-import app.sync.TextFieldSpec;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 import app.ui.screens.OptionSubmitAction;
-import checks.Preconditions;
+import app.checks.Preconditions;
 import kotlin.Unit;
-import draw.Layouts;
 import r.Background;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import icons.SpeechCatalog;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdas;
@@ -44,24 +39,18 @@ import x.SizeModifiers;
 import x.SpacedArrangement;
 import x.VerticalArrangement;
 import x.WeightModifier;
-import material.TextFieldColors;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.NodeDisposeKey;
-import node.NodeSetter;
-import node.UiNode;
-import shapes.CornerShapes;
+import x.AnyMeasurePolicy;
+import app.node.ComposeNodeFactories;
+import app.node.ComposeNodeFactory;
 import so.eden.mobile.feature.capture.CanvasItemRenderer;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.Modifiers;
-import ui.VerticalAlignment;
-import units.TextUnits;
-import vector.IconVector;
+import androidx.compose.ui.Alignment;
+import app.modifier.Alignments;
+import androidx.compose.ui.Modifier;
+import app.modifier.ModifierFactory;
+import app.modifier.Modifiers;
+import app.modifier.VerticalAlignment;
+import zb.TextUnits;
 
 /* Add-property bottom-sheet content: type picker, optional options editor, hint, add button. */
 public final class AddPropertyOptionsSheet implements Function3 {
@@ -124,11 +113,11 @@ public final class AddPropertyOptionsSheet implements Function3 {
             Modifier sheetModifier = PaddingModifiers.windowInsetsPadding(PaddingModifiers.padding(PaddingModifiers.paddingHV$default(scrolled, sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7));
             // The same 18 is reused as the vertical gap between every section of the column.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Dimens.spacing(sheetPadding), Alignments.start, composer, 6);
-            int columnHash = Long.hashCode(composer.currentHash);
+            int columnHash = Long.hashCode(composer.compoundKeyHash());
             CompositionContext columnContext = composer.compositionContext();
             Modifier columnMaterialized = ModifierFactory.materialize(composer, sheetModifier);
-            UiNode.Companion.getClass();
-            ComposeNodeFactory createNode = ComposeNodeFactories.createNode;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory createNode = ComposeNodeFactories.nodeFactory;
             // Opening a node here must be matched by the second endGroup(true) at the end of the
             // body. Nodes are created on first composition and reused afterwards.
             composer.startNode();
@@ -137,18 +126,18 @@ public final class AddPropertyOptionsSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            r2.e_2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             // The measure policy, context, hash and modifier are written in the same order for
             // every node below.
             ComposerUtils.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionContext = ComposeNodeFactories.setCompositionContext;
+            r2.e_2 setCompositionContext = ComposeNodeFactories.setDensity;
             ComposerUtils.setNodeValue(composer, columnContext, setCompositionContext);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = ComposeNodeFactories.setHash;
+            r2.e_2 setHash = ComposeNodeFactories.setCompositeKeyHash;
             ComposerUtils.setNodeValue(composer, columnHashValue, setHash);
-            NodeDisposeKey disposeKey = ComposeNodeFactories.disposeKey;
+            r2.d_2 disposeKey = ComposeNodeFactories.setCompositionLocals;
             ComposerUtils.applyDisposeKey(composer, disposeKey);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            r2.e_2 setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.setNodeValue(composer, columnMaterialized, setModifier);
             FontFamilySpec fontFamily = ThemeFonts.geistFontFamily;
             long titleSize = TextUnits.sp(19);
@@ -157,26 +146,26 @@ public final class AddPropertyOptionsSheet implements Function3 {
             long textColor = colors.textPrimary;
             long surface = colors.surface;
             IconText.text("Add property", null, textColor, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
-            FieldTypeOptions.FieldLabelText("Name", composer, 6);
+            FieldTypeOptions.SectionLabel("Name", b1.n0_2.of(composer), 6);
             MutableValue mutableValue = this.nameState;
             String str = (String) mutableValue.getValue();
             long nameTextSize = TextUnits.sp(16);
             long nameTextColor = colors.textPrimary;
             TextStyleOverride textStyleOverride = new TextStyleOverride(nameTextColor, nameTextSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
-            TextFieldColors nameFieldColors = colors.textFieldColors();
-            TextFieldSpec textFieldSpec = new TextFieldSpec(0, 0, 7, 119);
+            y1.s0_2 nameFieldColors = colors.cursorBrush();
+            g0.w0_2 textFieldSpec = new g0.w0_2(0, 0, 7, 119);
             Modifier nameModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // This updater is created once per slot and never rebuilt. That holds only because it
             // captures nothing but nameState, which is the same holder on every pass.
             Object nameUpdater = composer.rememberedValue();
             Object composerEmptyMarker = ComposeStates.empty;
             if (nameUpdater == composerEmptyMarker) {
-                nameUpdater = new StateUpdaterLambda(20, mutableValue);
+                nameUpdater = new StateUpdaterLambda(20, (b1.h1_2) mutableValue);
                 composer.updateRemembered(nameUpdater);
             }
             // The name field spans the full width and writes each edit straight into nameState.
-            TextFieldBasic.textField(str, (Function1) nameUpdater, nameModifier, false, textStyleOverride, textFieldSpec, null, false, 0, 0, null, null, null, nameFieldColors, ComposableLambdas.composableLambda(-126791741, composer, new EditorSectionsLambda(colors, mutableValue, 5)), composer, 1573296, 196608, 16280);
-            FieldTypeOptions.FieldLabelText("Type", composer, 6);
+            g0.j_2.b(str, (Function1) nameUpdater, nameModifier, false, textStyleOverride, textFieldSpec, null, false, 0, 0, null, null, null, nameFieldColors, ComposableLambdas.composableLambda(-126791741, composer, new EditorSectionsLambda(colors, mutableValue, 5)), composer, 1573296, 196608, 16280);
+            FieldTypeOptions.SectionLabel("Type", b1.n0_2.of(composer), 6);
             float typeGap = 8;
             SpacedArrangement typeHorizontalGap = Dimens.spacing(typeGap);
             SpacedArrangement typeVerticalGap = Dimens.spacing(typeGap);
@@ -185,7 +174,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             // Type chips wrap onto new rows with 8 spacing both ways. Each chip reads and sets
             // typeState.
             PaddingModifiers.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0F), typeHorizontalGap, typeVerticalGap, null, 0, 0,
-                    ComposableLambdas.composableLambda(939617835, composer, new CanvasItemRenderer(colors, onAction, typeState, 1)), composer, 1573302, 56);
+                    ComposableLambdas.composableLambda(939617835, composer, new CanvasItemRenderer(colors, lf.a_2.of(onAction), (b1.h1_2) typeState, 1)), composer, 1573302, 56);
             boolean hasOptions = this.hasOptions;
             MutableValue optionsState = this.optionsState;
             MutableValue optionTextState = this.optionTextState;
@@ -193,7 +182,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             // keeps later slots aligned when hasOptions flips between compositions.
             if (hasOptions) {
                 composer.startReplaceableGroup(64102157);
-                FieldTypeOptions.FieldLabelText("Options", composer, 6);
+                FieldTypeOptions.SectionLabel("Options", b1.n0_2.of(composer), 6);
                 // The chip row of existing options is composed only when optionsState holds at
                 // least one entry.
                 if (!((List) optionsState.getValue()).isEmpty()) {
@@ -202,7 +191,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                     SpacedArrangement chipHorizontalGap = Dimens.spacing(chipGap);
                     SpacedArrangement chipVerticalGap = Dimens.spacing(chipGap);
                     PaddingModifiers.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0F), chipHorizontalGap, chipVerticalGap, null, 0, 0,
-                            ComposableLambdas.composableLambda(-1291789791, composer, new CanvasItemRenderer(colors, onAction, optionsState, 2)), composer,
+                            ComposableLambdas.composableLambda(-1291789791, composer, new CanvasItemRenderer(colors, lf.a_2.of(onAction), (b1.h1_2) optionsState, 2)), composer,
                             1573302, 56);
                     composer.endGroup(false);
                 } else {
@@ -214,7 +203,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 // The input row puts the option field and the add button side by side with a 10
                 // gap, centred vertically.
                 RowMeasurePolicy inputRowPolicy = RowLayout.rowPolicy(inputGap, centerVertically, composer, 54);
-                int inputRowHash = Long.hashCode(composer.currentHash);
+                int inputRowHash = Long.hashCode(composer.compoundKeyHash());
                 CompositionContext inputRowContext = composer.compositionContext();
                 Modifier inputRowMaterialized = ModifierFactory.materialize(composer, inputRowModifier);
                 composer.startNode();
@@ -227,14 +216,14 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 ComposerUtils.setNodeValue(composer, inputRowContext, setCompositionContext);
                 // This does the same hash and dispose-key step as for the outer column, for the
                 // row node.
-                CaptureHelpers.matchesLongOrIntHash(inputRowHash, composer, setHash, composer, disposeKey);
+                CaptureHelpers.matchesLongOrIntHash(inputRowHash, b1.n0_2.of(composer), setHash, b1.n0_2.of(composer), disposeKey);
                 ComposerUtils.setNodeValue(composer, inputRowMaterialized, setModifier);
                 String optionText = (String) optionTextState.getValue();
                 long optionTextSize = TextUnits.sp(16);
                 long optionTextColor = colors.textPrimary;
                 TextStyleOverride optionTextStyle = new TextStyleOverride(optionTextColor, optionTextSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
-                TextFieldColors optionFieldColors = colors.textFieldColors();
-                TextFieldSpec optionFieldSpec = new TextFieldSpec(0, 0, 7, 119);
+                y1.s0_2 optionFieldColors = colors.cursorBrush();
+                g0.w0_2 optionFieldSpec = new g0.w0_2(0, 0, 7, 119);
                 // This submit action is remembered without keys because it captures only the two
                 // state holders.
                 Object submitAction = composer.rememberedValue();
@@ -243,26 +232,26 @@ public final class AddPropertyOptionsSheet implements Function3 {
                     composer.updateRemembered(submitAction);
                 }
                 Function1 onSubmit = (Function1) submitAction;
-                TextFieldOptions textFieldOptions = new TextFieldOptions(onSubmit, null, null, null, 62);
+                g0.v0_2 textFieldOptions = new g0.v0_2(onSubmit, null, null, null, 62);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.failRequirement("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the option field take all row width left beside the
                 // 30-wide add button.
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
                 Object optionUpdater = composer.rememberedValue();
                 if (optionUpdater == composerEmptyMarker) {
-                    optionUpdater = new StateUpdaterLambda(21, optionTextState);
+                    optionUpdater = new StateUpdaterLambda(21, (b1.h1_2) optionTextState);
                     composer.updateRemembered(optionUpdater);
                 }
-                TextFieldBasic.textField(optionText, (Function1) optionUpdater, weightModifier, false, optionTextStyle, optionFieldSpec, textFieldOptions, false, 0, 0, null, null, null, optionFieldColors,
+                g0.j_2.b(optionText, (Function1) optionUpdater, weightModifier, false, optionTextStyle, optionFieldSpec, textFieldOptions, false, 0, 0, null, null, null, optionFieldColors,
                         ComposableLambdas.composableLambda(1136338498, composer, new EditorSectionsLambda(colors, optionTextState, 6)), composer, 1572912, 196608, 16152);
                 // The add button is enabled and fully opaque only when splitting the current text
                 // yields at least one entry. Otherwise it is disabled and drawn at 0.4 alpha.
                 boolean noEntries = FieldTypeOptions.splitEntries((String) optionTextState.getValue()).isEmpty();
                 boolean canAdd = !noEntries;
                 Alignment center = Alignments.center;
-                Modifier addButtonBackground = Background.background(SizeModifiers.size(companion, 30), surface, CornerShapes.circle);
+                Modifier addButtonBackground = Background.background(SizeModifiers.size(companion, 30), surface, f0.e_2.a);
                 // This action also captures onAction, so it is rebuilt whenever onAction changes.
                 // Otherwise a stale callback would be kept.
                 boolean actionChanged = composer.changed(onAction);
@@ -272,8 +261,8 @@ public final class AddPropertyOptionsSheet implements Function3 {
                     composer.updateRemembered(addOptionAction);
                 }
                 Modifier addButtonModifier = Background.clickable$default(addButtonBackground, canAdd, null, (Function0) addOptionAction, 14);
-                MeasurePolicy addButtonPolicy = AlignHelper.align(center, false);
-                int addButtonHash = Long.hashCode(composer.currentHash);
+                AnyMeasurePolicy addButtonPolicy = AlignHelper.align(center, false);
+                int addButtonHash = Long.hashCode(composer.compoundKeyHash());
                 CompositionContext addButtonContext = composer.compositionContext();
                 Modifier addButtonMaterialized = ModifierFactory.materialize(composer, addButtonModifier);
                 composer.startNode();
@@ -284,11 +273,11 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 }
                 ComposerUtils.setNodeValue(composer, addButtonPolicy, setMeasurePolicy);
                 ComposerUtils.setNodeValue(composer, addButtonContext, setCompositionContext);
-                CaptureHelpers.matchesLongOrIntHash(addButtonHash, composer, setHash, composer, disposeKey);
+                CaptureHelpers.matchesLongOrIntHash(addButtonHash, b1.n0_2.of(composer), setHash, b1.n0_2.of(composer), disposeKey);
                 ComposerUtils.setNodeValue(composer, addButtonMaterialized, setModifier);
-                IconVector addIcon = SpeechCatalog.icon();
+                e2.f_2 addIcon = s0.b_2.f();
                 long accent = colors.accent;
-                ButtonHelpers.labeledIconButton(addIcon, "Add option", Layouts.alphaModifier(SizeModifiers.size(companion, 15), !noEntries ? 1.0F : 0.4F), accent, composer, 48, 0);
+                ButtonHelpers.labeledIconButton(addIcon, "Add option", androidx.compose.ui.draw.AlphaKt.alpha(SizeModifiers.size(companion, 15), !noEntries ? 1.0F : 0.4F), accent, composer, 48, 0);
                 // The first close ends the add-button box and the second ends the input row, in
                 // reverse order of opening.
                 composer.endGroup(true);
@@ -308,7 +297,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             if (hint != null) {
                 composer.startReplaceableGroup(69215793);
                 long hintSize = TextUnits.sp(13);
-                IconText.text(hint, null, colors.supporting, hintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                IconText.text(hint, null, colors.textMuted, hintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(69394012);
@@ -318,7 +307,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             Modifier buttonWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             boolean highlighted = this.highlighted;
             // The main button uses the active colour only when highlighted.
-            Modifier buttonBackground = Background.background(buttonWidth, highlighted ? colors.active : surface, CornerShapes.rounded(10));
+            Modifier buttonBackground = Background.background(buttonWidth, highlighted ? colors.accent : surface, f0.e_2.b(10));
             boolean onActionChanged = composer.changed(onAction);
             Function1 onSelect = this.onSelect;
             // The add action is keyed on the three plain inputs it captures. The state holders are
@@ -333,7 +322,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             // The main button is clickable only while highlighted and gets 12 vertical padding.
             Modifier buttonModifier = PaddingModifiers.paddingHV$default(Background.clickable$default(buttonBackground, highlighted, null, (Function0) addPropertyAction, 14), 0.0F, 12, 1);
             RowMeasurePolicy buttonPolicy = RowLayout.rowPolicy(verticalArrangement, centerVertically, composer, 54);
-            int buttonHash = Long.hashCode(composer.currentHash);
+            int buttonHash = Long.hashCode(composer.compoundKeyHash());
             CompositionContext buttonContext = composer.compositionContext();
             Modifier buttonMaterialized = ModifierFactory.materialize(composer, buttonModifier);
             composer.startNode();
@@ -344,13 +333,13 @@ public final class AddPropertyOptionsSheet implements Function3 {
             }
             ComposerUtils.setNodeValue(composer, buttonPolicy, setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, buttonContext, setCompositionContext);
-            CaptureHelpers.matchesLongOrIntHash(buttonHash, composer, setHash, composer, disposeKey);
+            CaptureHelpers.matchesLongOrIntHash(buttonHash, b1.n0_2.of(composer), setHash, b1.n0_2.of(composer), disposeKey);
             ComposerUtils.setNodeValue(composer, buttonMaterialized, setModifier);
             // While isAdding is true the label reads "Adding…" instead of "Add".
             String label = this.isAdding ? "Adding…" : "Add";
             long labelSize = TextUnits.sp(14);
             FontWeights semiBold = FontWeights.semiBold;
-            IconText.text(label, null, highlighted ? colors.activeText : colors.textSecondary, labelSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            IconText.text(label, null, highlighted ? colors.onAccent : colors.textSecondary, labelSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             // These close the button row and then the sheet column, matching the two startNode
             // calls at this level.
             composer.endGroup(true);
