@@ -34,7 +34,7 @@ class SweepViewModel(
     // Loads the definitions, then looks for a running play among the listed ones and publishes its status.
     private suspend fun refresh() {
         // Without a current workspace nothing is loaded and no polling starts.
-        val briefId = session.activeWorkspaceView.value?.id ?: return
+        val briefId = session.activeWorkspaceView.value?.workspaceId ?: return
         // Feedback merges concurrently, so the play lookup below does not wait for it.
         viewModelScope.launch { PlaySyncJob(0, this@SweepViewModel, briefId).invoke() }
         loadDefinitions(briefId)

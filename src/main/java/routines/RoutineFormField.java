@@ -36,7 +36,7 @@ public final class RoutineFormField implements Function2 {
         ((Integer) obj2).getClass();
         // $$changed gets its lowest bit set and goes through updateChangedFlags, while $$default
         // is passed unchanged.
-        RoutineComposables.showTextField(this.label, this.value, this.enabled, this.onValueChange, this.weight, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        RoutineComposablesKt.showTextField(this.label, this.value, this.enabled, lf.d_2.of(this.onValueChange), this.weight, b1.n0_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import java.net.URI
 import java.util.regex.Pattern
 import kotlinx.coroutines.delay
 import so.eden.mobile.feature.chat.GarneRexTurnReceiptDTO
-import theme.LocalThemeColors
+import app.chat.LocalAppColors as LocalThemeColors
 
 @Composable
 fun renderMessage(

@@ -37,7 +37,7 @@ class ChatViewModel2(
     private val identityRepository: VoiceApiHolder,
     private val billingRepository: BillingRepository,
     private val garneRexRepository: DraftImageImporter,
-    private val personalizationRepository: ProfileRepository,
+    internal val personalizationRepository: ProfileRepository,
     private val session: WorkspaceRepository,
     private val voiceApi: TranscribeApi,
     private val chatPrefs: ChatPreferences,

@@ -34,7 +34,7 @@ public final class EventAction implements lf.a_2 {
             case 5: { SourceEntry e = (SourceEntry) firstArg; s2.q0_2 opener = (s2.q0_2) secondArg; String u = e.url; if (u == null) break; try { opener.a(u); } catch (Throwable error) { v0.b_2.m(error); } break; }
             // A personal identity switches with a null workspace id; any other kind passes its own
             // workspaceId.
-            case 6: { lf.f_2 onSwitch = (lf.f_2) firstArg; WorkspaceIdentity ws = (WorkspaceIdentity) secondArg; onSwitch.f(Intrinsics.areEqual(ws.kind, "personal") ? null : ws.workspaceId, Boolean.TRUE); break; }
+            case 6: { lf.f_2 onSwitch = (lf.f_2) firstArg; WorkspaceIdentity ws = (WorkspaceIdentity) secondArg; onSwitch.f(Intrinsics.areEqual(ws.scope, "personal") ? null : ws.workspaceId, Boolean.TRUE); break; }
             case 7: ((lf.d_2) firstArg).invoke((ExternalMcpServer) secondArg); break;
             case 8: { e.j_2 target = (e.j_2) firstArg; ((b1.h1_2) secondArg).setValue(Boolean.FALSE); target.h0(vg.l_2.d(i.d_2.a)); break; }
             // A null chip id is passed on as an empty string.

@@ -3,6 +3,7 @@ package app.chat;
 import java.util.List;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
+import app.discover.MultiplierBadgeLambda;
 
 /**
  * State of one research-run poll plus the fetched posts and items. ended is compared by reference

@@ -157,7 +157,7 @@ object ToolResultParser {
             "showAds" -> {
                 val seenAdIds = mutableSetOf<String>()
                 val ads = o.arr("ads").mapNotNull { element ->
-                    runCatching { ChatJson.decodeFromJsonElement(SocialAdResult.Companion.serializer(), element) as SocialAdResult }.getOrNull()
+                    runCatching { ChatJson.decodeFromJsonElement(discover.ads.SocialAdResultSerializer.INSTANCE, element) as SocialAdResult }.getOrNull()
                 }.filter { it.id.isNotEmpty() && seenAdIds.add(it.id) }
                 if (ads.isEmpty()) return null
                 Ads(o.int("missedCount") ?: 0, ads)

@@ -115,7 +115,7 @@ public final class UiChatMessage {
             }
         }
         String sep = "\n\n";
-        return StringsKt.trim(m_2.d0(textParts, sep, null, null, new z.m_2(22), 30)).toString();
+        return StringsKt.trim(m_2.d0(textParts, sep, null, null, (kotlin.jvm.functions.Function1<Object, CharSequence>) part -> ((TextItem) part).text, 30)).toString();
     }
 
     @Override

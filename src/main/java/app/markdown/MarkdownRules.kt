@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.reader.ReaderHighlight
 import app.schedule.htmlToMarkdown
 import app.schedule.normalizeWhitespace
-import app.schedule.stripTags
+import app.schedule.stripHtmlTags as stripTags
 import kotlinx.serialization.json.JsonBuilder
 
 class MarkdownRules(private val ruleIndex: Int) : (Any?) -> Any? {
@@ -62,14 +62,14 @@ class MarkdownRules(private val ruleIndex: Int) : (Any?) -> Any? {
 
             require(it is SnapshotMutableState<*>)
             mutableStateOf(
-                if (it.value != null) (AppStateSnapshot.saver.restore as (Any) -> Any?)(it.value!!) else null,
+                if (it.value != null) (androidx.compose.ui.text.input.TextFieldValue.Saver as androidx.compose.runtime.saveable.Saver<Any?, Any>).restore(it.value!!) else null,
                 it.policy as SnapshotMutationPolicy<Any?>
             )
         }
 
-        8 -> SavedMap(input as Map<*, *>)
+        8 -> input as Map<*, *>
         9 -> input
-        10 -> input as WindowLayout
+        10 -> input
         11 -> {
             val m = input as MatchResult
             m.groupValues[1].toIntOrNull()?.let { String(Character.toChars(it)) } ?: m.value
