@@ -19,7 +19,7 @@ class AppColors(c: ThemeColors2) {
     val textMuted = Color(c.textMuted.toULong())
     val highlight = Color(c.highlight.toULong())
     val accent = Color(c.accent.toULong())
-    val sage = ACCENT_COLOR
+    val sage = Color(0xFF91CDAD)
 }
 
 object LocalAppColors {

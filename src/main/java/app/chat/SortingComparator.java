@@ -6,8 +6,8 @@ import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
- * The comparator is picked by kind. Every branch passes obj2 before obj, so the order is
- * descending.
+ * The comparator is picked by kind. Kind 0 orders IntRanges by ascending start; the other
+ * branches pass obj2 before obj, so their order is descending.
  */
 public final class SortingComparator implements Comparator {
     public final int kind;
@@ -20,8 +20,8 @@ public final class SortingComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                // Highest maxLimit first.
-                return ComparisonsKt.compareValues(BoardComposablesKt.maxLimit((WorkspaceItem) obj2), BoardComposablesKt.maxLimit((WorkspaceItem) obj));
+                // Lowest start first.
+                return ComparisonsKt.compareValues(((kotlin.ranges.IntRange) obj).getFirst(), ((kotlin.ranges.IntRange) obj2).getFirst());
             case 1:
                 // Pinned items come first; a null pinned counts as not pinned.
                 return ComparisonsKt.compareValues(Intrinsics.areEqual(((ChatListItem) obj2).pinned, Boolean.TRUE), Intrinsics.areEqual(((ChatListItem) obj).pinned, Boolean.TRUE));
