@@ -1,3 +1,5 @@
+@file:JvmName("ChatMessageViews")
+
 package app.chat
 
 import androidx.compose.animation.core.RepeatMode
@@ -23,9 +25,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.ContentCopy
-import androidx.compose.material.icons.outlined.Description
+import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -42,6 +44,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -49,13 +53,12 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.MessageContextMenu
 import java.net.URI
 import java.util.regex.Pattern
 import kotlinx.coroutines.delay
-import so.eden.mobile.feature.chat.GarneRexTurnReceiptDTO
 import app.chat.LocalAppColors as LocalThemeColors
 
 @Composable
@@ -63,7 +66,7 @@ fun renderMessage(
     message: UiChatMessage,
     isStreaming: Boolean,
     expanded: Boolean,
-    onQuickReply: (ChatAction) -> Unit,
+    onQuickReply: (String) -> Unit,
     toolLabels: Map<String, String>?,
 ) {
     // Only the role "user" renders as a user message. Any other role is drawn as an assistant
@@ -79,23 +82,23 @@ private fun renderAssistantMessage(
     message: UiChatMessage,
     isStreaming: Boolean,
     expanded: Boolean,
-    onQuickReply: (ChatAction) -> Unit,
+    onQuickReply: (String) -> Unit,
     toolLabels: Map<String, String>?,
 ) {
     val parts = message.parts
-    val streamingStatus = message.statusText
+    val streamingStatus = message.thinkingStatus
     // Counts only parts that show something: non-empty text, file attachments, and any tool call
     // except "loadTools", which renderToolCall draws nothing for. A message holding only a
     // "loadTools" call therefore still shows the thinking banner.
     val hasRenderedText = parts.any {
-        (it is TextItem && it.text.isNotEmpty()) || (it is ToolCall && it.name != "loadTools") || it is FileAttachment
+        (it is TextItem && it.text.isNotEmpty()) || (it is ToolCall && it.toolName != "loadTools") || it is FileAttachment
     }
     val hasReasoning = parts.any { it is Reasoning }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         // This banner covers streaming before any reasoning part arrives. Once a Reasoning part
         // exists, the indicator at its position takes over, so the two never show together.
         if (!hasReasoning && isStreaming && !hasRenderedText) {
-            ThinkingBanner(streamingStatus ?: "Gathering my thoughts", message.thinkingSteps, true)
+            ThinkingBanner(streamingStatus ?: "Gathering my thoughts", message.thinkingSteps as List<ThinkingStep>, true)
         }
         val firstReasoningIndex = parts.indexOfFirst { it is Reasoning }
         parts.forEachIndexed { index, part ->
@@ -104,7 +107,7 @@ private fun renderAssistantMessage(
                     if (part.text.isNotEmpty()) {
                         // The long-press menu copies message.text, the whole message, not just
                         // this part's text.
-                        renderCollapsibleSection(message.text) { onLongPress -> renderTextSection(part, onLongPress) }
+                        renderCollapsibleSection(message.partsText) { onLongPress -> renderTextSection(part, onLongPress) }
                     }
                 }
 
@@ -119,36 +122,25 @@ private fun renderAssistantMessage(
                         // call or an attachment appears, or once streaming ends.
                         renderThinkingIndicator(
                             streamingStatus.takeIf { isStreaming },
-                            message.thinkingSteps,
+                            message.thinkingSteps as List<ThinkingStep>,
                             isStreaming && !hasRenderedText,
                         )
                     }
                 }
 
                 is ToolCall -> {
-                    val f = part.output
+                    val f = part.card
                     // The flags are nullable, so only an explicit true or false marks a run or
                     // table as in progress. Null counts as finished and lets the card render.
-                    val isInProgressResearchRun = f is ResearchRun && (f.isRunning == true || f.isComplete == false)
-                    val isInProgressTable = f is CreatedTable && f.isComplete == false
+                    val isInProgressResearchRun = f is ResearchRun && f.status == "running"
+                    val isInProgressTable = f is CreatedTable && f.ok == false
                     when {
-                        f is DocumentToolOutput -> {
-                            // With no document for the current state, the call shows as a plain
-                            // status line instead of a document card.
-                            val document = f.documentFor(part.state)
+                        f is DraftDocument -> {
+                            // Until the call's output is available, it shows as a plain status
+                            // line instead of a document card.
+                            val document = f.takeIf { part.state == ToolState.OutputAvailable }
                             if (document != null) {
-                                val callSpecificLabel = part.id
-                                val documentRefs = message.documentRefs
-                                // Prefer the document saved by this tool call, else the latest one.
-                                val historyLabel = if (documentRefs.isNotEmpty()) {
-                                    // With no call id or no matching ref, this falls back to the
-                                    // last ref. With no refs at all, the label is null.
-                                    val match = callSpecificLabel?.let { id -> documentRefs.firstOrNull { it.toolCallId == id } }
-                                    if (match != null) match.documentId else documentRefs.lastOrNull()?.documentId
-                                } else {
-                                    null
-                                }
-                                renderDocumentToolCard(f, document, historyLabel)
+                                renderDocumentToolCard(document)
                             } else {
                                 renderToolCall(part)
                             }
@@ -157,7 +149,7 @@ private fun renderAssistantMessage(
                         // In-progress research runs and tables fall through to the plain status
                         // line until they finish.
                         f != null && !isInProgressResearchRun && !isInProgressTable -> {
-                            renderCardForType(f, part.id, expanded, onQuickReply, null, part.state, toolLabels)
+                            renderCardForType(f, part.toolCallId, expanded, onQuickReply, Modifier, part.state, toolLabels.orEmpty())
                         }
 
                         else -> renderToolCall(part)
@@ -179,20 +171,20 @@ private fun renderAssistantMessage(
         }
         // The summary appears only when there is something to list. A receipt with no sources, no
         // workspace search and no failures shows nothing.
-        message.receipt?.let { receipt ->
-            if (receipt.sources.isNotEmpty() || receipt.workspaceSearched || receipt.unavailable.isNotEmpty()) {
+        message.garneRexReceipt?.let { receipt ->
+            if (receipt.sources.isNotEmpty() || receipt.workspaceSearched || receipt.unavailableSources.isNotEmpty()) {
                 renderSourcesSummary(receipt)
             }
         }
         // Actions appear only after streaming ends and only for non-empty text.
-        if (!isStreaming && message.text.isNotEmpty()) {
+        if (!isStreaming && message.partsText.isNotEmpty()) {
             renderMessageActions(message)
         }
     }
 }
 
 @Composable
-private fun renderMessageActions(message: UiChatMessage) {
+fun renderMessageActions(message: UiChatMessage) {
     val colors = LocalThemeColors.current
     val clipboard = LocalClipboardManager.current
     val haptic = LocalHapticFeedback.current
@@ -210,10 +202,10 @@ private fun renderMessageActions(message: UiChatMessage) {
             copied = false
         }
     }
-    val text = message.text
+    val text = message.partsText
     Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
         renderActionButton(
-            if (copied) Icons.Rounded.Check else Icons.Outlined.ContentCopy,
+            if (copied) Icons.Rounded.Check else contentCopyIcon,
             if (copied) colors.accent else colors.textMuted,
             "Copy message",
         ) {
@@ -221,7 +213,7 @@ private fun renderMessageActions(message: UiChatMessage) {
             clipboard.setText(AnnotatedString(text))
             copied = true
         }
-        renderActionButton(Icons.Outlined.Description, colors.textMuted, "Save as document") {
+        renderActionButton(descriptionIcon, colors.textMuted, "Save as document") {
             performHaptic()
             showSaveDialog = true
         }
@@ -239,7 +231,7 @@ private fun renderMessageActions(message: UiChatMessage) {
         val withoutHeading = Pattern.compile("^#{1,6}\\s+").matcher(firstLine).replaceAll("")
         val withoutClosingMarks = Pattern.compile("\\s+#+\$").matcher(withoutHeading).replaceAll("")
         val title = withoutClosingMarks.trim().ifEmpty { "Untitled" }
-        renderDocumentSaveDialog(key, Notes(listOf(NoteDraft(title, text))), { showSaveDialog = false })
+        renderDocumentSaveDialog(key, Notes(listOf(BoardNoteDraft(title, text))), { showSaveDialog = false })
     }
 }
 
@@ -303,8 +295,8 @@ private fun humanizeToolName(name: String): String {
 }
 
 @Composable
-private fun renderToolCall(call: ToolCall) {
-    val name = call.name
+fun renderToolCall(call: ToolCall) {
+    val name = call.toolName
     val detail = call.detail
     val state = call.state
     // "loadTools" calls and failed calls render nothing at all.
@@ -497,22 +489,22 @@ private val completedToolLabels: Map<String, String> = mapOf(
 )
 
 @Composable
-private fun renderUserMessage(message: UiChatMessage) {
+fun renderUserMessage(message: UiChatMessage) {
     Column(
         Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.End,
     ) {
-        if (message.attachments.isNotEmpty()) {
-            renderAttachmentChips(message.attachments)
+        if (message.selectedItems.isNotEmpty()) {
+            renderAttachmentChips(message.selectedItems as List<SelectedItemChip>)
         }
-        val garneRex = message.garneRex
+        val garneRex = message.presetAttachment
         // A Custom AI mention replaces the text bubble entirely, and the message text is not shown
         // alongside it.
         if (garneRex != null) {
             renderGarneRexCard(garneRex)
-        } else if (message.text.isNotEmpty()) {
-            renderUserText(message.text)
+        } else if (message.partsText.isNotEmpty()) {
+            renderUserText(message.partsText)
         }
     }
 }
@@ -536,7 +528,7 @@ private fun renderUserText(text: String) {
 }
 
 @Composable
-private fun renderAttachmentChips(attachments: List<MessageAttachment>) {
+private fun renderAttachmentChips(attachments: List<SelectedItemChip>) {
     val colors = LocalThemeColors.current
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         // At most three chips are shown, and the rest are counted in a "+N" pill. For example,
@@ -558,7 +550,7 @@ private fun renderAttachmentChips(attachments: List<MessageAttachment>) {
                     tint = colors.textSecondary,
                 )
                 Text(
-                    text = attachment.name?.takeIf { it.isNotEmpty() } ?: "Untitled",
+                    text = attachment.title?.takeIf { it.isNotEmpty() } ?: "Untitled",
                     color = colors.textSecondary,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.SemiBold,
@@ -586,7 +578,7 @@ private fun renderAttachmentChips(attachments: List<MessageAttachment>) {
 }
 
 @Composable
-private fun renderGarneRexCard(garneRex: GarneRexMention) {
+private fun renderGarneRexCard(garneRex: ChatPresetAttachmentDTO) {
     val colors = LocalThemeColors.current
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
         Spacer(Modifier.width(36.dp))
@@ -606,7 +598,7 @@ private fun renderGarneRexCard(garneRex: GarneRexMention) {
             ) {
                 // Shows the name's first character in upper case, or 'E' when the name is empty.
                 Text(
-                    text = (garneRex.name.firstOrNull() ?: 'E').toString().uppercase(),
+                    text = (garneRex.title.firstOrNull() ?: 'E').toString().uppercase(),
                     color = colors.accent,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
@@ -615,7 +607,7 @@ private fun renderGarneRexCard(garneRex: GarneRexMention) {
             Spacer(Modifier.width(12.dp))
             Column {
                 Text(
-                    text = garneRex.name,
+                    text = garneRex.title,
                     color = colors.textPrimary,
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Bold,
@@ -683,11 +675,10 @@ private fun renderCollapsibleSection(
             performHaptic()
             showMenu = true
         }
-        MessageContextMenu(
+        Box(Modifier.align(alignment)) { DropdownMenu(
             expanded = showMenu,
             onDismissRequest = { showMenu = false },
-            alignment = alignment,
-            offset = 8.dp,
+            offset = DpOffset(0.dp, 8.dp),
         ) {
             DropdownMenuItem(
                 text = { Text("Copy") },
@@ -703,7 +694,7 @@ private fun renderCollapsibleSection(
                     showSelectSheet = true
                 },
             )
-        }
+        } }
     }
     if (showSelectSheet) {
         renderSelectTextSheet(text) { showSelectSheet = false }
@@ -730,7 +721,7 @@ private fun renderSelectTextSheet(text: String, onDismiss: () -> Unit) {
 }
 
 @Composable
-private fun renderThinkingIndicator(
+fun renderThinkingIndicator(
     status: String?,
     steps: List<ThinkingStep>,
     animated: Boolean,
@@ -746,7 +737,7 @@ private fun renderThinkingIndicator(
 }
 
 @Composable
-private fun renderSourcesSummary(receipt: GarneRexTurnReceiptDTO) {
+fun renderSourcesSummary(receipt: GarneRexTurnReceiptDTO) {
     val colors = LocalThemeColors.current
     // Keyed on receipt, so a new receipt starts collapsed.
     var expanded by remember(receipt) { mutableStateOf(false) }
@@ -784,13 +775,13 @@ private fun renderSourcesSummary(receipt: GarneRexTurnReceiptDTO) {
         }
         if (expanded) {
             Column(Modifier.padding(start = 4.dp), verticalArrangement = Arrangement.spacedBy(7.dp)) {
-                receipt.sources.forEach { source ->
-                    val label = source.title
+                (receipt.sources as List<GarneRexReceiptSource>).forEach { source ->
+                    val label = source.label
                     // Document-like types use the vector icon, and other types use a text glyph.
-                    if (setOf("workspace_item", "item", "note", "document").contains(source.type)) {
-                        renderIconLine(Icons.Outlined.Description, label)
+                    if (setOf("workspace_item", "item", "note", "document").contains(source.kind)) {
+                        renderIconLine(descriptionIcon, label)
                     } else {
-                        val icon = when (source.type) {
+                        val icon = when (source.kind) {
                             "social_post" -> "◌"
                             "file" -> "▤"
                             "board" -> "▦"
@@ -803,8 +794,8 @@ private fun renderSourcesSummary(receipt: GarneRexTurnReceiptDTO) {
                 if (receipt.workspaceSearched) {
                     renderLabeledLine("⌕", "Workspace search")
                 }
-                receipt.unavailable.forEach { failure ->
-                    renderLabeledLine("!", "${failure.name} unavailable")
+                receipt.unavailableSources.forEach { failure ->
+                    renderLabeledLine("!", "$failure unavailable")
                 }
             }
         }
@@ -835,7 +826,7 @@ private fun renderIconLine(icon: ImageVector, label: String) {
 }
 
 @Composable
-private fun renderLabeledLine(icon: String, label: String) {
+fun renderLabeledLine(icon: String, label: String) {
     val colors = LocalThemeColors.current
     Row(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -855,5 +846,45 @@ private fun renderLabeledLine(icon: String, label: String) {
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
+    }
+}
+
+// The copy and document glyphs of the outlined material set (24 dp).
+private val contentCopyIcon: ImageVector = ImageVector.Builder("Outlined.ContentCopy", 24.dp, 24.dp, 24f, 24f)
+    .addPath(addPathNodes("M16,1L4,1c-1.1,0 -2,0.9 -2,2v14h2L4,3h12L16,1zM19,5L8,5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h11c1.1,0 2,-0.9 2,-2L21,7c0,-1.1 -0.9,-2 -2,-2zM19,21L8,21L8,7h11v14z"), fill = SolidColor(Color.Black))
+    .build()
+
+private val descriptionIcon: ImageVector = ImageVector.Builder("Outlined.Description", 24.dp, 24.dp, 24f, 24f)
+    .addPath(addPathNodes("M8,16h8v2L8,18zM8,12h8v2L8,14zM14,2L6,2c-1.1,0 -1.99,0.9 -1.99,2L4,20c0,1.1 0.89,2 1.99,2L18,22c1.1,0 2,-0.9 2,-2L20,8l-6,-6zM18,20L6,20L6,4h7v5h5v11z"), fill = SolidColor(Color.Black))
+    .build()
+
+/** A selected item's chip icon: a list for a board, else a document. */
+private fun attachmentIcon(type: String): ImageVector = if (type == "board") Icons.Outlined.List else descriptionIcon
+
+/** One text part of an assistant message; a long press opens the message menu. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun renderTextSection(part: TextItem, onLongPress: () -> Unit) {
+    Text(
+        text = part.text,
+        modifier = Modifier.combinedClickable(onClick = {}, onLongClick = onLongPress),
+        color = LocalThemeColors.current.textPrimary,
+    )
+}
+
+/** A document the assistant wrote or opened: its kind, its title and the start of its text. */
+@Composable
+private fun renderDocumentToolCard(document: DraftDocument) {
+    val colors = LocalThemeColors.current
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(colors.surface)
+            .border(1.dp, colors.border, RoundedCornerShape(14.dp)).padding(14.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        renderIconLine(descriptionIcon, document.kindLabel)
+        document.title?.takeIf { it.isNotEmpty() }?.let {
+            Text(it, color = colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        }
+        Text(document.content, color = colors.textSecondary, fontSize = 13.sp, maxLines = 4, overflow = TextOverflow.Ellipsis)
     }
 }
