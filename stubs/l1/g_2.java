@@ -88,6 +88,12 @@ public class g_2 implements lf.f_2, lf.g_2, lf.h_2, lf.i_2, Function6<Object, Ob
         if (arg instanceof FlowRowScope) {
             return x.o0_2.of((FlowRowScope) arg);
         }
+        if (arg instanceof androidx.glance.layout.RowScope) {
+            return c5.t_2.of((androidx.glance.layout.RowScope) arg);
+        }
+        if (arg instanceof androidx.glance.layout.ColumnScope) {
+            return c5.i_2.of((androidx.glance.layout.ColumnScope) arg);
+        }
         if (arg instanceof RowScope) {
             return x.u1_2.of((RowScope) arg);
         }

@@ -1,5 +1,6 @@
 // Stand-in: bag of.a_2 (R8-merged statics): kotlin.math roundToInt and okhttp MediaType extensions,
-// named as the app calls them. Its glance modifier members are left to the glance stand-ins.
+// named as the app calls them, and the glance size modifiers (width M, height C, fillMaxHeight m,
+// fillMaxSize l) built from the glance element stand-ins.
 package of;
 
 import kotlin.math.MathKt;
@@ -22,5 +23,25 @@ public final class a_2 {
     /** String?.toMediaTypeOrNull() */
     public static MediaType F(String mediaType) {
         return mediaType == null ? null : MediaType.parse(mediaType);
+    }
+
+    /** GlanceModifier.width(dp) */
+    public static v4.n_2 M(float dp) {
+        return v4.l_2.a.d(new c5.o_2(new h5.c_2(dp)));
+    }
+
+    /** modifier.height(dp) */
+    public static v4.n_2 C(androidx.glance.GlanceModifier modifier, float dp) {
+        return v4.n_2.of(modifier).d(new c5.w_2(new h5.c_2(dp)));
+    }
+
+    /** modifier.fillMaxHeight() */
+    public static v4.n_2 m(androidx.glance.GlanceModifier modifier) {
+        return v4.n_2.of(modifier).d(new c5.w_2(h5.d_2.a));
+    }
+
+    /** modifier.fillMaxSize() */
+    public static v4.n_2 l(androidx.glance.GlanceModifier modifier) {
+        return v4.n_2.of(modifier).d(new c5.o_2(h5.d_2.a)).d(new c5.w_2(h5.d_2.a));
     }
 }

@@ -62,4 +62,9 @@ public final class a_2 {
     public static kg.p_2 b(kotlin.jvm.functions.Function1 builderAction) {
         return new kg.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    /** androidx.glance.layout Spacer(modifier) */
+    public static void c(androidx.glance.GlanceModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, composer, changed, 0);
+    }
 }

@@ -20,4 +20,19 @@ public final class d_2 {
     public static e2.f_2 j() {
         return PlaceholderIcons.placeholderIcon("Outlined.Storefront");
     }
+
+    /** androidx.glance GlanceTheme(colors, content); null colors take the default. */
+    public static void b(androidx.glance.color.ColorProviders colors, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.GlanceThemeKt.GlanceTheme(colors, content, composer, changed, colors == null ? 1 : 0);
+    }
+
+    /** androidx.glance.action actionParametersOf(pairs) */
+    public static androidx.glance.action.ActionParameters o(w4.d_2... pairs) {
+        androidx.glance.action.ActionParameters.Pair<?>[] real = new androidx.glance.action.ActionParameters.Pair<?>[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].real;
+        }
+        return androidx.glance.action.ActionParametersKt.actionParametersOf(real);
+    }
 }

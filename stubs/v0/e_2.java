@@ -35,4 +35,15 @@ public final class e_2 {
     public static e2.f_2 z() {
         return PlaceholderIcons.icon("Filled.Settings", () -> SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
+
+    private static final java.lang.reflect.Method GLANCE_IMAGE = y0.Jvm.method(androidx.glance.ImageKt.class, "Image-GCr5PR4",
+            androidx.glance.ImageProvider.class, String.class, androidx.glance.GlanceModifier.class, int.class,
+            androidx.glance.ColorFilter.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** androidx.glance Image(provider, contentDescription, modifier, contentScale, colorFilter) */
+    public static void i(v4.a_2 provider, String contentDescription, androidx.glance.GlanceModifier modifier, int contentScale,
+            v4.d_2 colorFilter, androidx.compose.runtime.Composer composer, int changed) {
+        y0.Jvm.call(GLANCE_IMAGE, provider.real, contentDescription, modifier, contentScale,
+                colorFilter == null ? null : colorFilter.real, composer, changed, 0);
+    }
 }

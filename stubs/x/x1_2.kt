@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import r1.q_2
@@ -36,6 +37,9 @@ object x1_2 {
 
     /** width(width). */
     @JvmStatic fun r(m: Modifier, width: Float): q_2 = q_2.of(m.width(Dp(width)))
+
+    /** widthIn(min, max); NaN leaves a bound open. */
+    @JvmStatic fun s(m: Modifier, min: Float, max: Float): q_2 = q_2.of(m.widthIn(Dp(min), Dp(max)))
 
     /** heightIn(min, max)$default. */
     @JvmStatic fun h(m: Modifier, min: Float, max: Float, mask: Int): q_2 =

@@ -44,8 +44,7 @@ public final class c_2 {
 
     /** androidx.glance.layout Box(modifier, contentAlignment, content). */
     public static void a(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment alignment,
-            kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content,
-            Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.glance.layout.BoxKt.Box(modifier, alignment, content, composer, changed, defaults);
     }
 

@@ -57,4 +57,14 @@ public final class b_2 {
     public static e2.f_2 D() {
         return v0.PlaceholderIcons.icon("Filled.Delete", () -> DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
+
+    private static final java.lang.reflect.Method GLANCE_COLUMN = y0.Jvm.method(androidx.glance.layout.ColumnKt.class, "Column-K4GKKTE",
+            androidx.glance.GlanceModifier.class, int.class, int.class, kotlin.jvm.functions.Function3.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** androidx.glance.layout Column(modifier, content) with both alignments left to their defaults. */
+    public static void c(androidx.glance.GlanceModifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        y0.Jvm.call(GLANCE_COLUMN, modifier, 0, 0, content, composer, changed, 6);
+    }
 }

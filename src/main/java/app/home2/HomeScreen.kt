@@ -3,12 +3,8 @@ package app.home2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.garnerex.ButtonRestartLambda
-import app.discover.CardRestartLambda
 import b1.b2_2
 import b1.n0_2
-import banner.BannerContent
-import label.LabelContent
 import so.eden.mobile.MainActivity
 import x4.i0_2
 import x4.o1_2
@@ -43,7 +39,7 @@ class HomeScreen : i0_2() {
         // The second argument is true unless the masked flags equal 0x2492, meaning every tracked
         // slot holds the value written when its composer check returned false.
         if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val background = modifier.d(v4.c_2(AppHelpers.buttonBackground))
+            val background = modifier.d(v4.c_2(BillingColors.neutralPalette))
             val rounded = background.d(z_2(h5.c_2(18f)))
             val horizontal = 12f
             val vertical = 0f
@@ -53,11 +49,16 @@ class HomeScreen : i0_2() {
                 c5.p_2(horizontal, 2),
                 c5.p_2(vertical, 2)
             ))
-            val action = buildDeepLinkAction(composer.k(v4.h_2.b), route)
+            val action = deepLinkAction(composer.k(v4.h_2.b) as Context, route)
             android.support.v4.media.session.c_2.H(
                 padded.d(w4.b_2(action)),
                 1,
-                l1.h_2.e(-697547926, composer, ButtonContent(icon, 1, this, label)),
+                l1.h_2.e(-697547926, composer, { _: Any?, c: Any?, _: Any? ->
+                    // The button's row: the icon, a gap, then the label.
+                    Thumbnail(icon, 16f, null, c as n0_2, 0, 4)
+                    ta.a_2.c(of.a_2.M(8f), c, 0)
+                    a.a_2.K(label, null, g5.f_2(BillingColors.coolPalette, o3.o_2(zb.b_2.G(14)), g5.b_2(500), 120), 0, c, 6, 10)
+                }),
                 composer,
                 3072,
                 2
@@ -69,7 +70,7 @@ class HomeScreen : i0_2() {
         if (scope != null) {
             // The restart gets the caller's original changed, not dirty, so the flags are worked
             // out again on the rerun.
-            scope.d = ButtonRestartLambda(this, label, icon, route, modifier, changed)
+            scope.d = { c: n0_2, _: Any? -> DeepLinkButton(label, icon, route, modifier, c, b1.u_2.J(changed or 1)) }
         }
     }
 
@@ -96,7 +97,7 @@ class HomeScreen : i0_2() {
             // A defaulted description is shown as null, whatever value was passed in.
             shownDescription = if (descriptionDefaulted != 0) null else description
             val image = v4.a_2(icon)
-            val tint = v4.d_2(v4.q_2(AppHelpers.iconTint))
+            val tint = v4.d_2(v4.q_2(BillingColors.coolPalette))
             // The shift moves the description flags down one slot: 0x180 shr 3 is 0x30, which the
             // 0x70 mask keeps.
             v0.e_2.i(
@@ -116,7 +117,7 @@ class HomeScreen : i0_2() {
         }
         val scope: b2_2? = composer.v()
         if (scope != null) {
-            scope.d = IconRestartLambda(this, icon, size, shownDescription, changed, defaults)
+            scope.d = { c: n0_2, _: Any? -> Thumbnail(icon, size, shownDescription, c, b1.u_2.J(changed or 1), defaults) }
         }
     }
 
@@ -153,22 +154,29 @@ class HomeScreen : i0_2() {
         if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
             val width: v4.n_2 = c5.o_2(h5.e_2.a)
             val sized = width.d(c5.w_2(h5.d_2.a))
-            val background = sized.d(v4.c_2(AppHelpers.buttonBackground))
+            val background = sized.d(v4.c_2(BillingColors.neutralPalette))
             val rounded = background.d(z_2(h5.c_2(16f)))
-            val action = buildDeepLinkAction(composer.k(v4.h_2.b), route)
+            val action = deepLinkAction(composer.k(v4.h_2.b) as Context, route)
             val clickable = rounded.d(w4.b_2(action))
-            val content = l1.h_2.e(986716000, composer, LabelContent(this, icon, label, 16))
+            val content = l1.h_2.e(986716000, composer, { c: Any?, _: Any? ->
+                // The card's face: the icon over its label, centred.
+                zb.b_2.c(of.a_2.l(v4.l_2.a), { _: Any?, c2: Any?, _: Any? ->
+                    Thumbnail(icon, 22f, null, c2 as n0_2, 0, 4)
+                    ta.a_2.c(of.a_2.C(v4.l_2.a, 4f), c2, 0)
+                    a.a_2.K(label, null, g5.f_2(BillingColors.coolPalette, o3.o_2(zb.b_2.G(12)), g5.b_2(500), 120), 1, c2, 6, 2)
+                }, c as n0_2, 48)
+            })
             x3.c_2.a(clickable, c5.c_2.d, content, composer, 384, 0)
         } else {
             composer.X()
         }
         val scope: b2_2? = composer.v()
         if (scope != null) {
-            scope.d = CardRestartLambda(this, rowScope, icon, label, route, changed)
+            scope.d = { c: n0_2, _: Any? -> Card(rowScope, icon, label, route, c, b1.u_2.J(changed or 1)) }
         }
     }
 
-    fun Header(changed: Int, composer: n0_2) {
+    fun Body(changed: Int, composer: n0_2) {
         composer.g0(-1175989566)
         val dirty = (if (composer.i(this)) 4 else 2) or changed
         if (composer.U(dirty and 1, (dirty and 3) != 2)) {
@@ -187,7 +195,7 @@ class HomeScreen : i0_2() {
         }
     }
 
-    fun Footer(changed: Int, composer: n0_2) {
+    fun Header(changed: Int, composer: n0_2) {
         composer.g0(-1274399936)
         val dirty = (if (composer.i(this)) 4 else 2) or changed
         if (composer.U(dirty and 1, (dirty and 3) != 2)) {
@@ -211,14 +219,17 @@ class HomeScreen : i0_2() {
         val dirty = (if (composer.i(this)) 4 else 2) or changed
         if (composer.U(dirty and 1, (dirty and 3) != 2)) {
             // Wide layout once the widget is at least 250 wide.
-            val isWide = o3.f_2.a(o3.h_2.b(composer.k(v4.h_2.a).a), 250f) >= 0
+            val isWide = (composer.k(v4.h_2.a) as androidx.compose.ui.unit.DpSize).width.value >= 250f
             val fill = of.a_2.l(v4.l_2.a)
-            val background = fill.d(v4.c_2(AppHelpers.widgetBackground))
+            val background = fill.d(v4.c_2(BillingColors.warmPalette))
             val padding = c5.p_2(10f, 2)
             x3.c_2.a(
                 background.d(c5.q_2(padding, padding, padding, padding)),
                 null,
-                l1.h_2.e(1504455983, composer, BannerContent(isWide, this, 5)),
+                l1.h_2.e(1504455983, composer, { c: Any?, _: Any? ->
+                    // Wide: the ask bar over the shortcut cards; narrow: the two shortcut buttons.
+                    if (isWide) Body(0, c as n0_2) else Header(0, c as n0_2)
+                }),
                 composer,
                 384,
                 2
@@ -245,7 +256,7 @@ class HomeScreen : i0_2() {
 
         // Opens MainActivity on the given in-app route.
         @JvmStatic
-        fun buildDeepLinkAction(context: Context, route: String): y4.d_2 {
+        fun deepLinkAction(context: Context, route: String): y4.d_2 {
             // The explicit MainActivity component sends the intent there whatever the URI holds;
             // route is appended unencoded, so an empty route leaves only the scheme.
             val intent = Intent(

@@ -4,7 +4,7 @@ import app.dto.WorkspaceItem
 import app.shared.SharedLambda
 import app.sheets.OrderSheetContent
 import app.theme.ThemeColors
-import app.theme.ThemeLocals
+import app.theme.ThemeColors2
 import b1.h1_2
 import b1.n0_2
 import b1.n1_2
@@ -45,7 +45,7 @@ abstract class IconLibrary {
             // or 16, so bit 128 can come only from index. With index 0 and both checks false,
             // dirty is 18 and the test is true.
             if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
-                val cValue = composer.k(ThemeLocals.colors) as ThemeColors
+                val cValue = composer.k(ThemeColors.LocalColors) as ThemeColors2
                 val cardValue = d4_2.f(6, 2, composer)
                 val empty = b1.n_2.a
 
@@ -121,7 +121,7 @@ abstract class IconLibrary {
             if (scope != null) {
                 // The rerun lambda passes the original index, not dirty, and ignores its second
                 // parameter.
-                scope.d = { c, _ -> showOrderSheet(index, c, order, onDismiss, onOrderChange) }
+                scope.d = { c: n0_2, _: Any? -> showOrderSheet(index, c, order, onDismiss, onOrderChange) }
             }
         }
 
@@ -150,7 +150,7 @@ abstract class IconLibrary {
             if (scope != null) {
                 // The lambda captures providedValue after it may have been replaced, so a rerun
                 // passes the resolved value, not the original argument.
-                scope.d = { c, _ -> provideLocalValue(providedValue, content, c, changed) }
+                scope.d = { c: n0_2, _: Any? -> provideLocalValue(providedValue, content, c, changed) }
             }
         }
 
@@ -167,14 +167,14 @@ abstract class IconLibrary {
             val allFlags = (if ((changed and 0x180) == 0) dirty or (if (composer.i(onClick)) 256 else 128) else dirty) or 0xc00
             val usedModifier: r1.q_2?
             if (composer.U(allFlags and 1, (allFlags and 0x493) != 1170)) {
-                val cValue = composer.k(ThemeLocals.colors) as ThemeColors
+                val cValue = composer.k(ThemeColors.LocalColors) as ThemeColors2
                 val tagIds = item.tagIds
                 // With no tag ids nothing is drawn and the function returns early. The rerun
                 // lambda then carries r1.n_2.o in place of the caller's modifier.
                 if (tagIds.isEmpty()) {
                     val scope = composer.v()
                     if (scope != null) {
-                        scope.d = { c, _ -> TagsIndicator(item, vocabulary, onClick, r1.n_2.o, c, changed) }
+                        scope.d = { c: n0_2, _: Any? -> TagsIndicator(item, vocabulary, onClick, r1.n_2.o, c, changed) }
                         return
                     }
                     return
@@ -201,10 +201,10 @@ abstract class IconLibrary {
                         matched.add(tag)
                     }
                 }
-                val textColor = cValue.secondaryText
+                val textColor = cValue.textSecondary
                 val companion = r1.n_2.o
-                val rowModifier = r.n_2.n(x1_2.s(companion, Float.NaN, 130), false, null, onClick, 15)
-                val rowPolicy = s1_2.a(j_2.g(3), r1.b_2.y, composer, 54)
+                val rowModifier = r.n_2.n(x1_2.s(companion, Float.NaN, 130f), false, null, onClick, 15)
+                val rowPolicy = s1_2.a(j_2.g(3f), r1.b_2.y, composer, 54)
                 val compositeKey = composer.T().hashCode()
                 val locals = composer.m()
                 val materialized = r1.a_2.c(composer, rowModifier)
@@ -220,7 +220,7 @@ abstract class IconLibrary {
                 u_2.H(composer, compositeKey, r2.g_2.g)
                 u_2.D(composer, r2.g_2.h)
                 u_2.H(composer, materialized, r2.g_2.d)
-                x2_2.b(CommonIcons.tagIcon(), "Tags", x1_2.n(companion, 11), textColor, composer, 432, 0)
+                x2_2.b(CommonIcons.tagIcon(), "Tags", x1_2.n(companion, 11f), textColor, composer, 432, 0)
                 val firstTag = m_2.Z(matched)
                 if (firstTag != null) {
                     // Each e0 call in these branches is closed by one q(false) before its branch
@@ -267,7 +267,7 @@ abstract class IconLibrary {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = { c, _ -> TagsIndicator(item, vocabulary, onClick, usedModifier, c, changed) }
+                scope.d = { c: n0_2, _: Any? -> TagsIndicator(item, vocabulary, onClick, usedModifier, c, changed) }
             }
         }
 
@@ -288,12 +288,12 @@ abstract class IconLibrary {
             // The second argument is false only when the low two bits of index are exactly 2
             // (binary 10). Index 0, 1 or 3 gives true.
             if (composer.U(index and 1, (index and 3) != 2)) {
-                val color = (composer.k(ThemeLocals.colors) as ThemeColors).secondaryText
+                val color = (composer.k(ThemeColors.LocalColors) as ThemeColors2).textSecondary
                 val fontSize = zb.b_2.G(11)
                 val fontWeight = t_2.v
                 val letterSpacing = zb.b_2.F(0.6)
                 h7_2.b(
-                    text, x.d_2.F(r1.n_2.o, 0.0f, 15, 0.0f, 7, 5), color, fontSize, null, fontWeight, null, letterSpacing, null,
+                    text, x.d_2.F(r1.n_2.o, 0.0f, 15f, 0.0f, 7f, 5), color, fontSize, null, fontWeight, null, letterSpacing, null,
                     null, 0L, 0, false, 0, 0, null, composer, 102260790, 0, 261800
                 )
             } else {
@@ -301,7 +301,7 @@ abstract class IconLibrary {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = { c, _ -> ScopeLabel(text, c, index) }
+                scope.d = { c: n0_2, _: Any? -> ScopeLabel(text, c, index) }
             }
         }
 
@@ -310,14 +310,14 @@ abstract class IconLibrary {
             // This is the same test as in ScopeLabel, applied to changed: 2 gives false, and 0, 1
             // or 3 gives true.
             if (composer.U(changed and 1, (changed and 3) != 2)) {
-                val cValue = composer.k(ThemeLocals.colors) as ThemeColors
+                val cValue = composer.k(ThemeColors.LocalColors) as ThemeColors2
                 val accent = cValue.accent
                 val fontSize = zb.b_2.G(12)
                 val fontWeight = t_2.u
                 val background = y1.u_2.c(0.14f, cValue.accent)
                 val shape = f0.e_2.a()
                 h7_2.b(
-                    text, x.d_2.C(r.n_2.g(r1.n_2.o, background, shape), 8, 4), accent, fontSize, null, fontWeight, null, 0L,
+                    text, x.d_2.C(r.n_2.g(r1.n_2.o, background, shape), 8f, 4f), accent, fontSize, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056
                 )
             } else {
@@ -325,7 +325,7 @@ abstract class IconLibrary {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = { c, _ -> AccentChip(text, c, changed) }
+                scope.d = { c: n0_2, _: Any? -> AccentChip(text, c, changed) }
             }
         }
 

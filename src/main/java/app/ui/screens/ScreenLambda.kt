@@ -14,7 +14,7 @@ import app.schedule.CaptionEditRequest
 import app.schedule.MultiplierBadgeLambda
 import app.table.FormatUtils
 import app.table.TableSection
-import app.theme.AppColors
+import app.theme.ThemeColors2 as AppColors
 
 import b1.h1_2
 
@@ -24,7 +24,7 @@ import app.sync.l1_2
 
 import so.eden.mobile.feature.capture.CaptureHelpers
 
-import ui.input.n1_2
+import t.n1_2
 
 import x.s1_2
 import x.x1_2
@@ -106,10 +106,10 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
                 // group and the previous output stays.
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
                     for (label in labels) {
-                        val textColor = colors.chipContent
+                        val textColor = colors.textSecondary
                         val fontSize = zb.b_2.G(11)
                         val fontWeight = g3.t_2.t
-                        h7_2.b(label as String, x.d_2.C(r.n_2.g(v1.h_2.b(modifiers, f0.e_2.a()), colors.chipBackground, y1.b0_2.b), 9.0F, 4.0F), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056)
+                        h7_2.b(label as String, x.d_2.C(r.n_2.g(v1.b(modifiers, f0.e_2.a()), colors.chipBackground, y1.b0_2.b), 9.0F, 4.0F), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056)
                     }
                     return unit
                 }
@@ -136,7 +136,7 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
                     pressSlot = b1.u_2.y(null)
                     composer.p0(pressSlot)
                 }
-                val pressState = pressSlot as h1_2<Any?>
+                val pressState = pressSlot as h1_2
                 val latestState = b1.u_2.F(interactionState, composer)
                 val sourceChanged = composer.g(interactionSource)
                 var effectSlot = composer.R()
@@ -242,8 +242,8 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
                 return unit
             }
             5 -> {
-                val captionState = first as h1_2<Any?>
-                val selectionState = second as h1_2<Any?>
+                val captionState = first as h1_2
+                val selectionState = second as h1_2
                 val selectionStart = p1 as Int
                 val selectionEnd = p2 as Int
                 val caption = p3 as String
@@ -254,7 +254,7 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
             }
             6 -> {
                 val pickerState = first as MultiplierBadgeLambda
-                val menuOpen = second as h1_2<Any?>
+                val menuOpen = second as h1_2
                 val composer = p2 as b1.n0_2
                 val changed = p3 as Int
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
@@ -334,17 +334,17 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
                     b1.u_2.D(composer, r2.g_2.h)
                     b1.u_2.H(composer, materialized, r2.g_2.d)
                     val dotModifier = x1_2.n(baseModifier, 7.0F)
-                    val tagName = section.tagName
+                    val tagName = section.colorKey
                     val dotColor: Long
-                    // A null tag, or one missing from FormatUtils.knownTags, falls back to
+                    // A null tag, or one missing from FormatUtils.colorKeys, falls back to
                     // textMuted. Only known tags get a colour from colorFor.
                     if (tagName != null) {
-                        val knownTags = FormatUtils.knownTags
-                        if (FormatUtils.knownTags.contains(tagName)) {
+                        val knownTags = FormatUtils.colorKeys
+                        if (FormatUtils.colorKeys.contains(tagName)) {
                             knownTag = tagName
                         }
                         if (knownTag != null) {
-                            dotColor = FormatUtils.colorFor(knownTag, colors.tagContrast)
+                            dotColor = FormatUtils.colorForKey(knownTag, colors.isDark)
                             val unspecifiedColor = y1.u_2.h
                         } else {
                             dotColor = colors.textMuted
@@ -355,13 +355,13 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
                     x.p_2.a(r.n_2.g(dotModifier, dotColor, f0.e_2.a), composer, 0)
                     val spacing = 8.0F
                     x.d_2.g(composer, x1_2.r(baseModifier, spacing))
-                    val title = section.title
+                    val title = section.label
                     val titleSize = zb.b_2.F(13.5)
                     val titleWeight = g3.t_2.u
                     h7_2.b(title, null, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
                     x.d_2.g(composer, x1_2.r(baseModifier, spacing))
                     // An empty section shows "0".
-                    val count = section.items.size.toString()
+                    val count = section.rows.size.toString()
                     val countSize = zb.b_2.G(12)
                     val countWeight = g3.t_2.t
                     h7_2.b(count, null, colors.textSecondary, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)

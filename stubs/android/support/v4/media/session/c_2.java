@@ -76,4 +76,14 @@ public final class c_2 {
     private static <T extends Throwable> void rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    private static final java.lang.reflect.Method GLANCE_ROW = y0.Jvm.method(androidx.glance.layout.RowKt.class, "Row-lMAjyxE",
+            androidx.glance.GlanceModifier.class, int.class, int.class, kotlin.jvm.functions.Function3.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** androidx.glance.layout Row(modifier, verticalAlignment, content); the horizontal alignment is left to its default. */
+    public static void H(androidx.glance.GlanceModifier modifier, int verticalAlignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.Jvm.call(GLANCE_ROW, modifier, 0, verticalAlignment, content, composer, changed, defaults | 2);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in: bag a.a_2 (R8-merged statics), named as the app calls them: androidx.glance.text Text (K).
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** glance Text(text, modifier, style, maxLines) */
+    public static void K(String text, GlanceModifier modifier, g5.f_2 style, int maxLines, Composer composer, int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text, modifier, style == null ? null : style.real, maxLines, composer, changed, defaults);
+    }
+}
