@@ -28,11 +28,11 @@ public final class d_2 {
     }
 
     /** androidx.glance.action actionParametersOf(pairs) */
-    public static androidx.glance.action.ActionParameters o(w4.d_2... pairs) {
+    public static w4.f_2 o(w4.d_2... pairs) {
         androidx.glance.action.ActionParameters.Pair<?>[] real = new androidx.glance.action.ActionParameters.Pair<?>[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = pairs[i].real;
         }
-        return androidx.glance.action.ActionParametersKt.actionParametersOf(real);
+        return new w4.f_2(androidx.glance.action.ActionParametersKt.actionParametersOf(real).asMap());
     }
 }

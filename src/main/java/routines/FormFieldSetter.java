@@ -2,7 +2,6 @@ package routines;
 
 import androidx.compose.runtime.MutableState;
 
-import app.schedule.AutoRepostSettings;
 import app.schedule.FirstCommentTrigger;
 import app.schedule.MobileBrand;
 
@@ -116,13 +115,13 @@ public final class FormFieldSetter implements Function1 {
                 return unit;
             case 18:
                 // Cases 18 to 20 ignore the argument and always write false.
-                AutoRepostSettings.writeBoolean(mutableValue, false);
+                mutableValue.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                AutoRepostSettings.writeBoolean(mutableValue, false);
+                mutableValue.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                AutoRepostSettings.writeBoolean(mutableValue, false);
+                mutableValue.setValue(Boolean.FALSE);
                 return unit;
             case 21:
                 String str10 = (String) obj;
@@ -161,7 +160,6 @@ public final class FormFieldSetter implements Function1 {
                 return unit;
             case 26:
                 List list = (List) obj;
-                int stable = AutoRepostSettings.$stable;
                 mutableValue.setValue(list);
                 return unit;
             case 27:

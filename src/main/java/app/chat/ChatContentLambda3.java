@@ -39,7 +39,7 @@ public final class ChatContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
-                ChatWidgets.DrawStatusText(this.label, r1.q_2.of(this.modifier), composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                ChatWidgets.DrawStatusText(this.label, r1.q_2.of(this.modifier), b1.n0_2.of(composer), ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -153,11 +153,11 @@ public final class DocumentPanelContent implements lf.f_2 {
                 // Example: interrupted and not retryable shows plain "Interrupted".
                 boolean showPrompt = this.retryable;
                 String badgeText = showPrompt ? "Interrupted \u2014 retry" : "Interrupted";
-                long labelColor = mainMenu.g;
+                long labelColor = mainMenu.textPrimary;
                 long labelSize = zb.b_2.F(11.5d);
                 g3.t_2 labelWeight = g3.t_2.u;
                 r1.q_2 container = v1.h_2.b(modifiers, f0.e_2.a());
-                long dynamicColor = mainMenu.l;
+                long dynamicColor = mainMenu.fillSubtle;
                 r1.q_2 styledBadge = r.n_2.g(container, dynamicColor, animateCheck);
                 boolean persistenceResult = composer.g(onAction) | composer.g(this.onDismiss) | composer.g(this.document);
                 Object coroutineObj = composer.R();
@@ -175,8 +175,8 @@ public final class DocumentPanelContent implements lf.f_2 {
             } else if (this.canSave) {
                 composer.e0(1118479719);
                 r1.q_2 container2 = v1.h_2.b(modifiers, f0.e_2.a());
-                r1.q_2 featuredBadge = r.n_2.g(container2, mainMenu.l, animateCheck);
-                r1.q_2 highlightedBadge = r.n_2.i(featuredBadge, 0.8f, mainMenu.e, f0.e_2.a());
+                r1.q_2 featuredBadge = r.n_2.g(container2, mainMenu.fillSubtle, animateCheck);
+                r1.q_2 highlightedBadge = r.n_2.i(featuredBadge, 0.8f, mainMenu.border, f0.e_2.a());
                 boolean changedExpanded = composer.g(onAction);
                 Object detailsVal = composer.R();
                 // This is rebuilt only when onAction is flagged changed. A different
@@ -204,9 +204,9 @@ public final class DocumentPanelContent implements lf.f_2 {
                 CaptureHelpers.setCompositeKeyHash(compositionHash3, composer, node3, composer, node4);
                 b1.u_2.H(composer, styledBadge2, node5);
                 e2.f_2 value = s0.c_2.g();
-                long tint = mainMenu.h;
+                long tint = mainMenu.textSecondary;
                 x0.x2_2.b(value, null, x.x1_2.n(modifiers, 13), tint, composer, 432, 0);
-                x0.h7_2.b("Save to board", null, mainMenu.h, zb.b_2.F(11.5d), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597446, 24576, 245674);
+                x0.h7_2.b("Save to board", null, mainMenu.textSecondary, zb.b_2.F(11.5d), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597446, 24576, 245674);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -219,11 +219,11 @@ public final class DocumentPanelContent implements lf.f_2 {
             // revision keeps showing its current title during generation.
             if (this.generatingTitle && (!this.document.isRevision && this.title.equals("Untitled"))) {
                 composer.e0(-573948346);
-                x0.h7_2.b("Generating title\u2026", v0.c_2.t(composer, modifiers), mainMenu.i, zb.b_2.F(15.5d), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                x0.h7_2.b("Generating title\u2026", v0.c_2.t(composer, modifiers), mainMenu.textMuted, zb.b_2.F(15.5d), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(false);
             } else {
                 composer.e0(-573628829);
-                x0.h7_2.b(this.title, null, mainMenu.g, zb.b_2.F(15.5d), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                x0.h7_2.b(this.title, null, mainMenu.textPrimary, zb.b_2.F(15.5d), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(false);
             }
             composer.q(true);
@@ -325,11 +325,11 @@ public final class DocumentPanelContent implements lf.f_2 {
                 b1.u_2.D(composer, node4);
                 b1.u_2.H(composer, statusModifier, node5);
                 e2.f_2 icon = s0.a_2.i();
-                long iconColor = mainMenu.i;
+                long iconColor = mainMenu.textMuted;
                 // The angle is 90 while arrowRotated is true and 0 otherwise. The same flag gates
                 // the preview below.
                 x0.x2_2.b(icon, null, v1.h_2.h(x.x1_2.n(modifiers, 14), ((Boolean) arrowRotated.getValue()).booleanValue() ? 90.0f : 0.0f), iconColor, composer, 48, 0);
-                x0.h7_2.b(statusText, v0.c_2.t(composer, modifiers), mainMenu.h, zb.b_2.G(13), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                x0.h7_2.b(statusText, v0.c_2.t(composer, modifiers), mainMenu.textSecondary, zb.b_2.G(13), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 composer.q(true);
                 if (((Boolean) arrowRotated.getValue()).booleanValue() && !uf.l_2.e0(contentStr)) {
                     composer.e0(2043978610);
@@ -464,9 +464,9 @@ public final class DocumentPanelContent implements lf.f_2 {
                     b1.u_2.H(composer, compositionContext8, node2);
                     CaptureHelpers.setCompositeKeyHash(compositionHash9, composer, node3, composer, node4);
                     b1.u_2.H(composer, alignModifierFull, node5);
-                    x0.h7_2.b("Open document", null, mainMenu.i, zb.b_2.F(11.5d), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    x0.h7_2.b("Open document", null, mainMenu.textMuted, zb.b_2.F(11.5d), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     e2.f_2 value4 = s0.b_2.s();
-                    long iconColor2 = this.colors.i;
+                    long iconColor2 = this.colors.textMuted;
                     x0.x2_2.b(value4, null, x.x1_2.n(modifiers, 11), iconColor2, composer, 432, 0);
                     composer.q(true);
                     composer.q(false);

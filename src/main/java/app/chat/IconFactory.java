@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.boards.platform.AppIcons;
+import app.boards.platform.EdenIcons;
 import app.boards.platform.PlatformIconKt;
 import app.pages2.LambdaSwitch;
 import e2.e_2;
@@ -109,7 +109,7 @@ public final class IconFactory implements Function0 {
                     path.n(8.0F);
                     e_2.b(x, path.a, 0, null, stroke, 2.0F, 1, 1, 4.0F, 14336);
                 }
-                AppIcons.drawCustomIcon(x, new LambdaSwitch(23));
+                EdenIcons.drawCustomIcon(x, new LambdaSwitch(23));
                 {
                     s0_2 stroke = new s0_2(u_2.c);
                     int nonZero = i0_2.a;
@@ -138,10 +138,10 @@ public final class IconFactory implements Function0 {
             case 9: {
                 e_2 x = new e_2("AppIcons.BoardGrid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 // Four cells at offsets 4 and 14 form a 2 × 2 grid with a 10-unit step.
-                AppIcons.drawCheckIcon(x, 4.0F, 4.0F);
-                AppIcons.drawCheckIcon(x, 14.0F, 4.0F);
-                AppIcons.drawCheckIcon(x, 4.0F, 14.0F);
-                AppIcons.drawCheckIcon(x, 14.0F, 14.0F);
+                EdenIcons.drawCheckIcon(x, 4.0F, 4.0F);
+                EdenIcons.drawCheckIcon(x, 14.0F, 4.0F);
+                EdenIcons.drawCheckIcon(x, 4.0F, 14.0F);
+                EdenIcons.drawCheckIcon(x, 14.0F, 14.0F);
                 return x.c();
             }
             case 10: {
@@ -178,17 +178,17 @@ public final class IconFactory implements Function0 {
                 }
                 return x.c();
             }
-            case 11: return PlatformIconKt.buildIcon("X", "M4 4l11.733 16h4.267l-11.733 -16l-4.267 0", "M4 20l6.768 -6.768m2.46 -2.46l6.772 -6.772");
-            case 12: return PlatformIconKt.buildIcon("LinkedIn", "M8 11v5", "M8 8v.01", "M12 16v-5", "M16 16v-3a2 2 0 1 0 -4 0", "M3 7a4 4 0 0 1 4 -4h10a4 4 0 0 1 4 4v10a4 4 0 0 1 -4 4h-10a4 4 0 0 1 -4 -4l0 -10");
-            case 13: return PlatformIconKt.buildIcon("Instagram", "M4 8a4 4 0 0 1 4 -4h8a4 4 0 0 1 4 4v8a4 4 0 0 1 -4 4h-8a4 4 0 0 1 -4 -4l0 -8", "M9 12a3 3 0 1 0 6 0a3 3 0 0 0 -6 0", "M16.5 7.5v.01");
-            case 14: return PlatformIconKt.buildIcon("Threads", "M19 7.5c-1.333 -3 -3.667 -4.5 -7 -4.5c-5 0 -8 2.5 -8 9s3.5 9 8 9s7 -3 7 -5s-1 -5 -7 -5c-2.5 0 -3 1.25 -3 2.5c0 1.5 1 2.5 2.5 2.5c2.5 0 3.5 -1.5 3.5 -5s-2 -4 -3 -4s-1.833 .333 -2.5 1");
-            case 15: return PlatformIconKt.buildIcon("TikTok", "M21 7.917v4.034a9.948 9.948 0 0 1 -5 -1.951v4.5a6.5 6.5 0 1 1 -8 -6.326v4.326a2.5 2.5 0 1 0 4 2v-11.5h4.083a6.005 6.005 0 0 0 4.917 4.917");
-            case 16: return PlatformIconKt.buildIcon("Facebook", "M7 10v4h3v7h4v-7h3l1 -4h-4v-2a1 1 0 0 1 1 -1h3v-4h-3a5 5 0 0 0 -5 5v2h-3");
-            case 17: return PlatformIconKt.buildIcon("YouTube", "M2 8a4 4 0 0 1 4 -4h12a4 4 0 0 1 4 4v8a4 4 0 0 1 -4 4h-12a4 4 0 0 1 -4 -4v-8", "M10 9l5 3l-5 3l0 -6");
+            case 11: return e2.f_2.of(PlatformIconKt.buildIcon("X", "M4 4l11.733 16h4.267l-11.733 -16l-4.267 0", "M4 20l6.768 -6.768m2.46 -2.46l6.772 -6.772"));
+            case 12: return e2.f_2.of(PlatformIconKt.buildIcon("LinkedIn", "M8 11v5", "M8 8v.01", "M12 16v-5", "M16 16v-3a2 2 0 1 0 -4 0", "M3 7a4 4 0 0 1 4 -4h10a4 4 0 0 1 4 4v10a4 4 0 0 1 -4 4h-10a4 4 0 0 1 -4 -4l0 -10"));
+            case 13: return e2.f_2.of(PlatformIconKt.buildIcon("Instagram", "M4 8a4 4 0 0 1 4 -4h8a4 4 0 0 1 4 4v8a4 4 0 0 1 -4 4h-8a4 4 0 0 1 -4 -4l0 -8", "M9 12a3 3 0 1 0 6 0a3 3 0 0 0 -6 0", "M16.5 7.5v.01"));
+            case 14: return e2.f_2.of(PlatformIconKt.buildIcon("Threads", "M19 7.5c-1.333 -3 -3.667 -4.5 -7 -4.5c-5 0 -8 2.5 -8 9s3.5 9 8 9s7 -3 7 -5s-1 -5 -7 -5c-2.5 0 -3 1.25 -3 2.5c0 1.5 1 2.5 2.5 2.5c2.5 0 3.5 -1.5 3.5 -5s-2 -4 -3 -4s-1.833 .333 -2.5 1"));
+            case 15: return e2.f_2.of(PlatformIconKt.buildIcon("TikTok", "M21 7.917v4.034a9.948 9.948 0 0 1 -5 -1.951v4.5a6.5 6.5 0 1 1 -8 -6.326v4.326a2.5 2.5 0 1 0 4 2v-11.5h4.083a6.005 6.005 0 0 0 4.917 4.917"));
+            case 16: return e2.f_2.of(PlatformIconKt.buildIcon("Facebook", "M7 10v4h3v7h4v-7h3l1 -4h-4v-2a1 1 0 0 1 1 -1h3v-4h-3a5 5 0 0 0 -5 5v2h-3"));
+            case 17: return e2.f_2.of(PlatformIconKt.buildIcon("YouTube", "M2 8a4 4 0 0 1 4 -4h12a4 4 0 0 1 4 4v8a4 4 0 0 1 -4 4h-12a4 4 0 0 1 -4 -4v-8", "M10 9l5 3l-5 3l0 -6"));
             case 18: {
                 e_2 x = new e_2("PlatformIcon.Substack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int nonZero = i0_2.a;
-                xe.t_2 empty = xe.t_2.o;
+                java.util.List empty = xe.t_2.o;
                 // scaled-down group around the icon centre
                 x.a("", 0.0F, 12.0F, 12.0F, 0.82F, 0.82F, 0.0F, 0.0F, empty);
                 // The path parsed below is drawn under the 0.82 scale set above, so a span of all
@@ -208,7 +208,7 @@ public final class IconFactory implements Function0 {
             }
             // Any kind outside 0–18, including negative values, falls through to the Globe icon
             // instead of failing.
-            default: return PlatformIconKt.buildIcon("Globe", "M3 12a9 9 0 1 0 18 0a9 9 0 0 0 -18 0", "M3.6 9h16.8", "M3.6 15h16.8", "M11.5 3a17 17 0 0 0 0 18", "M12.5 3a17 17 0 0 1 0 18");
+            default: return e2.f_2.of(PlatformIconKt.buildIcon("Globe", "M3 12a9 9 0 1 0 18 0a9 9 0 0 0 -18 0", "M3.6 9h16.8", "M3.6 15h16.8", "M11.5 3a17 17 0 0 0 0 18", "M12.5 3a17 17 0 0 1 0 18"));
         }
     }
 }

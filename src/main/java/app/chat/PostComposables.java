@@ -13,7 +13,6 @@ import app.shell.ShellProviders;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 import discover.ads.LoadingToggleTask;
-import discover.ads.ScheduleButtonUpdate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +24,7 @@ import so.eden.mobile.feature.capture.RemoteImageSpec;
  * scheduling request sent to chat.
  */
 public abstract class PostComposables {
-    public static final we.p_2 defaultHolder = v0.a_2.m(new ShellProviders(6));
+    public static final we.p_2 defaultHolder = new we.p_2(new ShellProviders(6));
 
     /**
      * Shows a "Copy"/"Copied" chip. The click action is given the text, the clipboard local and
@@ -65,13 +64,13 @@ public abstract class PostComposables {
             if (rememberedEffect == empty) {
                 // The effect is keyed on the current copied value, so it starts again each time
                 // the flag flips.
-                rememberedEffect = new DelayedReset(copied, null, 3);
+                rememberedEffect = new DelayedReset(copied, 3);
                 composer.p0(rememberedEffect);
             }
             b1.u_2.f(composer, copiedValue, (lf.f_2) rememberedEffect);
             f0.d_2 shape = f0.e_2.a();
             r1.n_2 modifier = r1.n_2.o;
-            r1.q_2 background = r.n_2.g(v1.h_2.b(modifier, shape), colors.l, y1.b0_2.b);
+            r1.q_2 background = r.n_2.g(v1.h_2.b(modifier, shape), colors.fillSubtle, y1.b0_2.b);
             // (dirty & 14) == 4 means the text changed. The click action is rebuilt for new text,
             // a new haptic callback or a new clipboard, so it never copies an old string.
             boolean inputsChanged = (dirty & 14) == 4 | (composer.g(performHaptic) | composer.i(clipboard));
@@ -102,7 +101,7 @@ public abstract class PostComposables {
             b1.u_2.H(composer, materialized, r2.g_2.d);
 
             // Tint, icon and label all read the same flag, so they switch together.
-            long tint = ((Boolean) copied.getValue()).booleanValue() ? colors.q : colors.h;
+            long tint = ((Boolean) copied.getValue()).booleanValue() ? colors.iconTint : colors.textSecondary;
             x0.x2_2.b(
                     ((Boolean) copied.getValue()).booleanValue() ? sd.a_2.l() : s1.q_2.c(),
                     null, x.x1_2.n(modifier, 12), tint, composer, 432, 0
@@ -147,7 +146,7 @@ public abstract class PostComposables {
                 enabled = true;
             }
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object remembered = composer.R();
@@ -171,7 +170,7 @@ public abstract class PostComposables {
             }
             b1.y2_2 downloading = (b1.h1_2) rememberedState;
             r1.n_2 modifier = r1.n_2.o;
-            r1.q_2 background = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 30), f0.e_2.a), colors.l, y1.b0_2.b);
+            r1.q_2 background = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 30), f0.e_2.a), colors.fillSubtle, y1.b0_2.b);
             // A tap does nothing while a download is running or when there is no media, so a
             // second tap cannot start an overlapping download.
             boolean clickable = enabled && !((Boolean) downloading.getValue()).booleanValue() && !media.isEmpty();
@@ -207,7 +206,7 @@ public abstract class PostComposables {
             // two never share slots.
             if (((Boolean) downloading.getValue()).booleanValue()) {
                 composer.e0(865516172);
-                long tint = colors.i;
+                long tint = colors.textMuted;
                 x0.g5_2.a(
                         x.x1_2.n(modifier, 14), tint, (float) 1.5, 0L, 0, 0.0F,
                         composer, 390, 56
@@ -251,7 +250,7 @@ public abstract class PostComposables {
 
                 // Tint depends only on enabled. An empty media list still shows the enabled tint
                 // even though taps do nothing.
-                long tint = enabled ? colors.g : colors.j;
+                long tint = enabled ? colors.textPrimary : colors.textFaint;
                 x0.x2_2.b(
                         downloadIcon, "Download images", x.x1_2.n(modifier, 16),
                         tint, composer, 432, 0
@@ -314,7 +313,7 @@ public abstract class PostComposables {
             lf.a_2 performHaptic = (lf.a_2) remembered;
             f0.d_2 shape = f0.e_2.a();
             r1.n_2 modifier = r1.n_2.o;
-            r1.q_2 background = r.n_2.g(v1.h_2.b(modifier, shape), enabled ? colors.m : colors.l, y1.b0_2.b);
+            r1.q_2 background = r.n_2.g(v1.h_2.b(modifier, shape), enabled ? colors.fillStrong : colors.fillSubtle, y1.b0_2.b);
             // Rebuilt when the prompt slot reads 4, the callback slot reads 32, or the haptic
             // callback changes, so a tap always sends the current prompt.
             boolean inputsChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 | composer.g(performHaptic));
@@ -344,7 +343,7 @@ public abstract class PostComposables {
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, materialized, r2.g_2.d);
 
-            long tint = enabled ? colors.g : colors.j;
+            long tint = enabled ? colors.textPrimary : colors.textFaint;
             x0.x2_2.b(
                     s0.a_2.j(), null, x.x1_2.n(modifier, compact ? 12 : 13), tint, composer, 48, 0
             );
@@ -359,7 +358,11 @@ public abstract class PostComposables {
         }
         b1.b2_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScheduleButtonUpdate(prompt, onQuickReply, enabled, compact, changed, defaults, 2);
+            final boolean enabledFinal = enabled, compactFinal = compact;
+            scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ScheduleButton(prompt, onQuickReply, enabledFinal, compactFinal, (b1.n0_2) c, b1.u_2.J(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -413,10 +416,10 @@ public abstract class PostComposables {
                     v0.b_2.A();
                     throw null;
                 }
-                // Every item must be a RemoteImageSpec with a non-null label, or the cast or
+                // Every item must be a RemoteImageSpec with a non-null fileName, or the cast or
                 // length() call throws.
                 RemoteImageSpec spec = (RemoteImageSpec) item;
-                String label = spec.label;
+                String label = spec.fileName;
                 // An empty label is replaced by one built from "media " and the item number.
                 if (label.length() == 0) {
                     label = android.support.v4.media.session.a_2.g(number, "media ");

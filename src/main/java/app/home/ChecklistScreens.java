@@ -3,7 +3,6 @@ package app.home;
 import app.connections.ComposeLambda;
 import app.garnerex.ComposeLambda2;
 import app.editor.ModalSheetContent;
-import app.highlights.DispatchLambda;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 
@@ -193,7 +192,7 @@ public abstract class ChecklistScreens {
                 drawer = new ProgressRingDrawer(strokeWidth, colors, progress);
                 composer.p0(drawer);
             }
-            r.n_2.b(canvasModifier, (lf.d_2) drawer, composer, 0);
+            r.n_2.b(canvasModifier, (kotlin.jvm.functions.Function1) drawer, composer, 0);
             composer.e0(292617998);
             composer.q(false);
             composer.q(true);
@@ -290,7 +289,10 @@ public abstract class ChecklistScreens {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DispatchLambda(step, onAction, changed, 2);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showItemRow(step, onAction, (b1.n0_2) c, b1.u_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.home;
 
-import app.dateinput.l6_2;
+import androidx.compose.material3.SliderState;
 
 /**
- * Kinds 0 and 1 turn a bootstrapped workspace into a pair with TRUE. Kind 2 runs owner.B.a() on
- * the l6_2 held in payload.
+ * Kinds 0 and 1 turn a bootstrapped workspace into a pair with TRUE. Kind 2 runs the
+ * onValueChangeFinished of the SliderState held in payload.
  */
 public final class HomeLoadSuspendLambda extends cf.j_2 implements lf.g_2 {
 
@@ -14,7 +14,7 @@ public final class HomeLoadSuspendLambda extends cf.j_2 implements lf.g_2 {
     /**
      * Only this constructor fills payload up front, and it always yields kind 2.
      */
-    public HomeLoadSuspendLambda(l6_2 owner, af.c_2 completion) {
+    public HomeLoadSuspendLambda(SliderState owner, af.c_2 completion) {
         super(3, completion);
         this.kind = 2;
         this.payload = owner;
@@ -55,7 +55,7 @@ public final class HomeLoadSuspendLambda extends cf.j_2 implements lf.g_2 {
                 af.c_2 completion = (af.c_2) continuation;
                 // Kind 2 hands its own payload to the new instance and returns unit whatever
                 // invokeSuspend returns.
-                HomeLoadSuspendLambda lambda = new HomeLoadSuspendLambda((l6_2) this.payload, completion);
+                HomeLoadSuspendLambda lambda = new HomeLoadSuspendLambda((SliderState) this.payload, completion);
                 we.e0_2 unit = we.e0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -88,8 +88,9 @@ public final class HomeLoadSuspendLambda extends cf.j_2 implements lf.g_2 {
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
-                l6_2 owner = (l6_2) this.payload;
-                owner.B.a();
+                SliderState owner = (SliderState) this.payload;
+                kotlin.jvm.functions.Function0 finished = owner.getOnValueChangeFinished();
+                if (finished != null) finished.invoke();
 
                 return we.e0_2.a;
             }

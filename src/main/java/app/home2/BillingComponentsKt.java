@@ -4,14 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.connectors.ScreenContent;
-
 import b1.b2_2;
 import b1.n0_2;
 
 import java.util.Arrays;
-
-import labels.LabelContent;
 
 import so.eden.mobile.MainActivity;
 
@@ -64,7 +60,10 @@ public abstract class BillingComponentsKt {
     // When non-null, the returned value receives a ScreenContent holding this call's arguments.
     b2_2 scopeUpdate = composer.v();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new ScreenContent(index, label, deepLinkPath, content, changed);
+      scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        openDeepLink(index, b1.u_2.J(changed | 1), (n0_2) c, label, deepLinkPath, content);
+        return kotlin.Unit.INSTANCE;
+      };
     }
   }
 
@@ -96,7 +95,10 @@ public abstract class BillingComponentsKt {
     }
     b2_2 scopeUpdate = composer.v();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new LabelContent(label, changed, 20);
+      scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        showLabel(label, (n0_2) c, b1.u_2.J(changed | 1));
+        return kotlin.Unit.INSTANCE;
+      };
     }
   }
 }

@@ -11,7 +11,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 
 import app.boards.platform.SurfaceModifiers;
-import toast.ToastMessage;
+import app.boards.platform.EdenToast;
 
 import x.s1_2;
 import x.t1_2;
@@ -74,14 +74,14 @@ public final class BillingHeaderContent implements Function3 {
           h1_2 state = (h1_2) this.value;
           n0_2 c = (n0_2) p2;
 
-          ToastMessage toast = (ToastMessage) state.getValue();
+          EdenToast toast = (EdenToast) state.getValue();
           // With no toast, nothing is emitted for this invocation.
           if (toast == null) return Unit.INSTANCE;
 
           ThemeColors2 colors = (ThemeColors2) c.k(ThemeColors.LocalColors);
           r1.n_2 modifierBase = r1.n_2.o;
           r1.q_2 modifier = x.d_2.C(
-              SurfaceModifiers.surface(
+              SurfaceModifiers.appSurface(
                   x.d_2.F(
                       x.d_2.s(x.d_2.w(modifierBase)),
                       0.0F, 0.0F, 0.0F, this.size, 7
@@ -98,7 +98,7 @@ public final class BillingHeaderContent implements Function3 {
           r1.h_2 verticalAlignment = r1.b_2.y;
           t1_2 rowMeasurePolicy = s1_2.a(x.j_2.a, verticalAlignment, c, 48);
 
-          int key = Long.hashCode(binder.T());
+          int key = Long.hashCode(c.T());
 
           v1_2 compositionLocals = c.m();
 
@@ -109,7 +109,7 @@ public final class BillingHeaderContent implements Function3 {
           c.i0();
 
           // Insert a new layout node on first composition, reuse the existing one otherwise
-          if (binder.S()) c.l(factory);
+          if (c.S()) c.l(factory);
           else c.s0();
 
           b1.u_2.H(c, rowMeasurePolicy, r2.g_2.f);
@@ -125,7 +125,7 @@ public final class BillingHeaderContent implements Function3 {
               {
                 c.e0(-1554060005);
                 e2.f_2 icon = s3.g_2.n();
-                long tint = colors.successColor;
+                long tint = colors.accent;
                 x2_2.b(icon, null, x1_2.n(modifierBase, 17), tint, c, 432, 0);
                 c.q(false);
                 break;
@@ -134,7 +134,7 @@ public final class BillingHeaderContent implements Function3 {
               {
                 c.e0(-1553807727);
                 // Ordinal 1 draws at 15 where the other styles draw icons at 17.
-                g5_2.a(x1_2.n(modifierBase, 15), colors.progressColor, (float) 1.8, 0L, 0, 0.0F, c, 390, 56);
+                g5_2.a(x1_2.n(modifierBase, 15), colors.primary, (float) 1.8, 0L, 0, 0.0F, c, 390, 56);
                 c.q(false);
                 break;
               }

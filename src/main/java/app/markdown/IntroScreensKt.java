@@ -1,14 +1,10 @@
 package app.markdown;
 
-import app.coroutines.l_2;
 
-import ads.SelectableChipUpdate;
-import ads.TitledCardUpdate;
 
 import b1.b2_2;
 import b1.n0_2;
 import b1.o1_2;
-import app.providers.o_2;
 import b1.v1_2;
 import b1.y2_2;
 
@@ -22,8 +18,6 @@ import e2.k_2;
 
 import g3.t_2;
 
-import app.obtania.ComposableDispatcher;
-import app.obtania.ComposeContentLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,12 +41,10 @@ import r1.i_2;
 import r1.n_2;
 import r1.q_2;
 
-import reader.ParagraphUpdate;
 
 import so.eden.mobile.R;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import theme.ChipRowUpdate;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
@@ -157,7 +149,10 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChipRowUpdate(content, changed, 5);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                PageContent(content, (n0_2) c, b1.u_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -239,7 +234,10 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(changed, 13);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                BrandHeader(b1.u_2.J(changed | 1), (n0_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -344,7 +342,11 @@ public abstract class IntroScreensKt {
             // selected and drawnBorder may already have been forced to false here. defaults goes
             // along too, so the defaulted slots resolve the same way next time. The original
             // changed is stored, not dirty.
-            scope.d = new SelectableChipUpdate(label, icon, selected, drawnBorder, changed, defaults, 1);
+            final boolean selectedFinal = selected, drawnBorderFinal = drawnBorder;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                SelectableChip(label, icon, selectedFinal, drawnBorderFinal, (n0_2) c, b1.u_2.J(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -383,7 +385,10 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new o_2(changed, 20, icon);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                IconLabel(icon, (n0_2) c, b1.u_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -698,7 +703,10 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(changed, 15);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                IntroPage(b1.u_2.J(changed | 1), (n0_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -751,7 +759,7 @@ public abstract class IntroScreensKt {
             b1.u_2.H(composer, localMap1, setLocalMap);
             k1_2.p(keyHash1, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, materialized1, setModifier);
-            g3.m_2 fontFamily = ThemeFonts.display;
+            g3.m_2 fontFamily = ThemeFonts.geistFontFamily;
             long titleFontSize = zb.b_2.G(22);
             t_2 mediumWeight = t_2.u;
             h7_2.b("Library", null, colors.textPrimary, titleFontSize, null, mediumWeight, fontFamily, 0L, null, null, 0L, 0,
@@ -910,7 +918,10 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(changed, 17);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                LibrarySection(b1.u_2.J(changed | 1), (n0_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1042,7 +1053,7 @@ public abstract class IntroScreensKt {
             k1_2.p(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, materialized3, setModifier);
             x.h_2 toastSpacing = j_2.g(7);
-            q_2 toastModifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(companion, f0.e_2.a()), colors.surfaceRaised, rectangle),
+            q_2 toastModifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(companion, f0.e_2.a()), colors.cardBackground, rectangle),
                     SurfaceModifiers.borderWidth, colors.border, f0.e_2.a()), gap, 9);
             t1_2 toastPolicy = s1_2.a(toastSpacing, rowAlignment, composer, 54);
             int keyHash4 = Long.hashCode(composer.T());
@@ -1073,7 +1084,10 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(changed, 16);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ArticleSection(b1.u_2.J(changed | 1), (n0_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1430,7 +1444,10 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(changed, 14);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ShareSheet(b1.u_2.J(changed | 1), (n0_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1530,7 +1547,10 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new l_2(size, changed, 11, initials, imageRes);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                AvatarBadge(initials, size, imageRes, (n0_2) c, b1.u_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1564,7 +1584,10 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new g0.a_2(text, color, changed, 1);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                TintedText(text, color, (n0_2) c, b1.u_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1720,7 +1743,7 @@ public abstract class IntroScreensKt {
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, footerMaterialized, r2.g_2.d);
             composer.e0(541929597);
-            e2.f_2 firstAction = EdenIcons.successIcon();
+            e2.f_2 firstAction = EdenIcons.getSuccessIcon();
             e2.f_2 secondAction = s0.c_2.q();
             e2.f_2 thirdAction = s1.q_2.f();
             // Vector is built on first use and cached.
@@ -1775,7 +1798,10 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ReaderAction(titleWidth, widths, showMedia, changed);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                TagRow(titleWidth, b1.u_2.J(changed | 1), (n0_2) c, widths, showMedia);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1800,7 +1826,10 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ParagraphUpdate(changed, 1, text, highlighted);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                QuoteText(b1.u_2.J(changed | 1), (n0_2) c, text, highlighted);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1872,7 +1901,11 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TitledCardUpdate(label, active, trailingContent, changed, defaults, 2);
+            final lf.f_2 trailingFinal = trailingContent;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                TitledCard(label, active, trailingFinal, (n0_2) c, b1.u_2.J(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1985,7 +2018,10 @@ public abstract class IntroScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(imageRes, icon, overlay, changed, 12);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                IconBadge(imageRes, icon, overlay, (n0_2) c, b1.u_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -48,12 +48,17 @@ class ShellViewModel(
                 else {
                     // Launched as its own job so collection continues during a sync; every
                     // inactive emission starts a fresh sync, then warms recents.
-                    viewModelScope.launch {
-                        librarySilentRefresher.syncLibrary()
-                        boardWarmStore.warmRecents()
-                    }
+                    refreshLibrary()
                 }
             }
+        }
+    }
+
+    /** Syncs the library in the background, then warms the recent boards. */
+    fun refreshLibrary() {
+        viewModelScope.launch {
+            librarySilentRefresher.syncLibrary()
+            boardWarmStore.warmRecents()
         }
     }
 

@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ViewModelAction;
 import app.api.ApiHelper;
 import app.base.Preconditions;
 import app.boards.platform.FieldEditorViewModel;
@@ -36,9 +35,7 @@ import we.k_2;
 import app.garnerex.ActionInvoker;
 import app.garnerex.ActionTask;
 import app.garnerex.ColorsContentLambda;
-import app.garnerex.GarneRexAdapter;
 import app.garnerex.NoteItemLambda;
-import app.dateinput.ActionIconLambda;
 import app.dateinput.ButtonHelpers;
 import app.dateinput.IconText;
 import app.dateinput.ListItemBase;
@@ -140,7 +137,6 @@ import java.util.List;
 import java.util.Locale;
 
 import so.eden.mobile.feature.boards.BoardActions;
-import so.eden.mobile.feature.capture.CaptureComposeLambda;
 import so.eden.mobile.feature.capture.CaptureCoroutine;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.capture.CaptureItemKind;
@@ -596,8 +592,11 @@ public abstract class AppHelpersKt {
                 Screen lastTab;
                 // The controller is rebuilt only when the view model changes. It starts on the
                 // last tab in tabOrder, or on HOME when that list is empty.
-                it$iv = new ChatTabController(new GarneRexAdapter(2, vm3, ShellViewModel.class, "recordItemOpened",
-                        "recordItemOpened(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 24),
+                ShellViewModel opened = vm3;
+                it$iv = new ChatTabController((Function2) (workspaceId, itemId) -> {
+                            opened.recordItemOpened((String) workspaceId, (String) itemId);
+                            return Unit.INSTANCE;
+                        },
                         (lastTab = (Screen) CollectionsKt.lastOrNull((List) vm3.tabOrder.getValue())) == null ? Screen.HOME : lastTab);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -629,7 +628,12 @@ public abstract class AppHelpersKt {
             MutableValue speedDialKind = (MutableValue) it$iv5;
             Object it$iv6 = $composer.rememberedValue();
             if (it$iv6 == ComposeStates.EMPTY) {
-                it$iv6 = new CaptureComposeLambda(10, speedDialKind, speedDialCreate);
+                // The create button hands over the kind and whether to start by voice.
+                it$iv6 = (Function2) (kind, voice) -> {
+                    speedDialKind.setValue(kind);
+                    speedDialCreate.setValue(voice);
+                    return Unit.INSTANCE;
+                };
                 $composer.updateRememberedValue(it$iv6);
             }
             Function2 onLaunchCreate = (Function2) it$iv6;
@@ -639,7 +643,11 @@ public abstract class AppHelpersKt {
             boolean vmInstanceChanged = $composer.changedInstance(vm3);
             Object it$iv7 = $composer.rememberedValue();
             if (vmInstanceChanged || it$iv7 == ComposeStates.EMPTY) {
-                it$iv7 = new ViewModelAction(20, vm3);
+                ShellViewModel refreshed = vm3;
+                it$iv7 = (Function0) () -> {
+                    refreshed.refreshLibrary();
+                    return Unit.INSTANCE;
+                };
                 $composer.updateRememberedValue(it$iv7);
             }
             AppUiKt.runTimedEffect(0L, (Function0) it$iv7, $composer, 0, 1);
@@ -905,7 +913,10 @@ public abstract class AppHelpersKt {
         }
         ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope = new ActionIconLambda(flags, icon, label, onClick, modifier, selected);
+            restart.updateScope = (Function2) (c, ch) -> {
+                ActionIconButton(ComposerUtils.updateChangedFlags(flags | 1), (Composer) c, icon, label, onClick, modifier, selected);
+                return Unit.INSTANCE;
+            };
         }
     }
 

@@ -127,6 +127,23 @@ public abstract class CaptureHelpers {
         return wrapper;
     }
 
+    /** The long-press haptic callback of haptics, stored in the current slot (as storeWrapper). */
+    public static zj.b_2 createCounter(g2.a_2 haptics, b1.n0_2 composer) {
+        return storeWrapper(haptics, composer);
+    }
+
+    /** The long-press haptic callback of the platform handle, stored in the current slot (as storeWrapper). */
+    public static zj.b_2 storeHandleAction(g2.a_2 handle, androidx.compose.runtime.Composer composer) {
+        return storeWrapper(handle, b1.n0_2.of(composer));
+    }
+
+    /** A relative line by (dx, dy), a line to (x, y), then close. */
+    public static void drawBox(e2.g_2 path, float dx, float dy, float x, float y) {
+        path.h(dx, dy);
+        path.g(x, y);
+        path.b();
+    }
+
     public static void storeIntAndApply(int value, b1.n0_2 composer, int key, r2.e_2 setter) {
         composer.p0(value);
         composer.b(key, setter);
