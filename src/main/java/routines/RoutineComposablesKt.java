@@ -1,25 +1,20 @@
 package routines;
 
-import app.common.RoutinesScreenRestarter;
 import app.common.SuggestionListContent;
 import app.connections.SuspendWorker;
 
-import app.connectors.ComposableRestarter;
 import app.connectors.ScreenContent;
 import app.connectors.TextLambda;
 
 import app.garnerex.ActionCallbackInvoker;
 import app.garnerex.ActionLambda3;
-import app.garnerex.ComposableBlock;
 import app.garnerex.PlayerStateUpdater;
 import app.garnerex.SkillSaveLambda;
 import app.garnerex.ToggleStateAction;
 
 import app.discover.StateUpdateAction;
 
-import app.forms.ActionTask2;
 
-import app.highlights.DispatchLambda;
 
 import app.library.ActionTask;
 import app.library.FormStateReset;
@@ -39,7 +34,6 @@ import b1.h1_2;
 import b1.n0_2;
 import b1.v1_2;
 
-import app.sync.w0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -133,7 +127,10 @@ public abstract class RoutineComposablesKt {
         // value, not dirty.
         b2_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableBlock(garneRexId, garneRexName, changed, 2);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showGarneRexRoutines(garneRexId, garneRexName, (n0_2) c, b1.u_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -241,7 +238,7 @@ public abstract class RoutineComposablesKt {
                 long lineHeight = zb.b_2.G(20);
                 // dirtyAll >> 3 & 0xe moves label's field (bits 4–6) into the first-parameter
                 // position of the text call.
-                h7_2.b(label, null, placeholderColor, fontSize, null, null, ThemeFonts.regular, 0L, null, null, lineHeight,
+                h7_2.b(label, null, placeholderColor, fontSize, null, null, ThemeFonts.geistFontFamily, 0L, null, null, lineHeight,
                         0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0x6000, 48, 259946);
                 composer.q(false);
             } else {
@@ -251,7 +248,7 @@ public abstract class RoutineComposablesKt {
             long textColor = themeColors.textPrimary;
             long textSize = zb.b_2.G(14);
             long textLineHeight = zb.b_2.G(20);
-            g3.m_2 font = ThemeFonts.regular;
+            g3.m_2 font = ThemeFonts.geistFontFamily;
             c3.p0_2 textStyle = new c3.p0_2(textColor, textSize, null, font, 0L, null, 0, textLineHeight, 16646108);
             s0_2 cursorBrush = new s0_2(themeColors.primary);
             r1.q_2 inputModifier = x1_2.e(base, 1.0F);
@@ -419,7 +416,10 @@ public abstract class RoutineComposablesKt {
         }
         b2_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b0.p0_2(idx, changed, value, options, onChange);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showDropdown(value, options, idx, onChange, (n0_2) c, b1.u_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -497,9 +497,9 @@ public abstract class RoutineComposablesKt {
             if (rememberedName == empty) {
                 String name;
                 // A form with a null name falls through to the suggestion, not straight to "".
-                if (form == null || (name = form.name) == null) {
+                if (form == null || (name = form.title) == null) {
                     if (suggested != null) {
-                        name = suggested.name;
+                        name = suggested.title;
                     } else {
                         name = "";
                     }
@@ -611,13 +611,13 @@ public abstract class RoutineComposablesKt {
             }
             h1_2 isPmState = (h1_2) rememberedIsPm;
             Object rememberedModel = composer.R();
-            // Only form.model seeds the model, so a suggestion always starts on the automatic
+            // Only form.modelMode seeds the model, so a suggestion always starts on the automatic
             // entry. If ModelOptions.byId finds no option, the holder stays null, which the
             // dropdown shows as automatic.
             if (rememberedModel == empty) {
                 List modelOptions = ModelOptions.options;
-                ModelOption modelOption = ModelOptions.byId(form != null ? form.model : null);
-                rememberedModel = b1.u_2.y(modelOption != null ? modelOption.id : null);
+                ModelOption modelOption = ModelOptions.findById(form != null ? form.modelMode : null);
+                rememberedModel = b1.u_2.y(modelOption != null ? modelOption.optionId : null);
                 composer.p0(rememberedModel);
             }
             h1_2 modelState = (h1_2) rememberedModel;
@@ -625,7 +625,7 @@ public abstract class RoutineComposablesKt {
             if (rememberedEmail == empty) {
                 // New routines start with email on. An existing one starts on only when
                 // emailResult matches Boolean.TRUE, so a null reads as off.
-                rememberedEmail = b1.u_2.y(form != null ? mf.r_2.c(form.emailResult, Boolean.TRUE) : true);
+                rememberedEmail = b1.u_2.y(form != null ? mf.r_2.c(form.emailOnFinish, Boolean.TRUE) : true);
                 composer.p0(rememberedEmail);
             }
             h1_2 emailState = (h1_2) rememberedEmail;
@@ -695,7 +695,7 @@ public abstract class RoutineComposablesKt {
             String nameValue = (String) nameState.getValue();
             Object nameSetter = composer.R();
             if (nameSetter == empty) {
-                nameSetter = new RoutineFieldSetter(6, nameState);
+                nameSetter = new FormFieldSetter(6, nameState);
                 composer.p0(nameSetter);
             }
             // defaults 16 marks side as omitted, so the 0.0F passed here is replaced by 0 anyway.
@@ -710,7 +710,7 @@ public abstract class RoutineComposablesKt {
             float promptHeight = form != null ? 200 : 120;
             Object promptSetter = composer.R();
             if (promptSetter == empty) {
-                promptSetter = new RoutineFieldSetter(1, promptState);
+                promptSetter = new FormFieldSetter(1, promptState);
                 composer.p0(promptSetter);
             }
             showTextField(promptValue, promptLabel, false, (lf.d_2) promptSetter, promptHeight, composer, 3456, 0);
@@ -769,7 +769,7 @@ public abstract class RoutineComposablesKt {
             }
             Object frequencySetter = composer.R();
             if (frequencySetter == empty) {
-                frequencySetter = new RoutineFieldSetter(2, frequencyState);
+                frequencySetter = new FormFieldSetter(2, frequencyState);
                 composer.p0(frequencySetter);
             }
             showDropdown(frequencyLabel, frequencyLabels, frequencyIndex, (lf.d_2) frequencySetter, composer, 3072);
@@ -778,12 +778,12 @@ public abstract class RoutineComposablesKt {
             if (mf.r_2.c((String) frequencyState.getValue(), "weekly")) {
                 composer.e0(165855955);
                 x.d_2.g(composer, x1_2.r(base, 8));
-                List weekdays = ScheduleText.weekdays;
+                List weekdays = ScheduleText.dayNames;
                 String dayLabel = (String) weekdays.get(zb.b_2.q(((Number) dayOfWeekState.getValue()).intValue(), 0, 6));
                 int dayIndex = zb.b_2.q(((Number) dayOfWeekState.getValue()).intValue(), 0, 6);
                 Object daySetter = composer.R();
                 if (daySetter == empty) {
-                    daySetter = new RoutineFieldSetter(3, dayOfWeekState);
+                    daySetter = new FormFieldSetter(3, dayOfWeekState);
                     composer.p0(daySetter);
                 }
                 showDropdown(dayLabel, weekdays, dayIndex, (lf.d_2) daySetter, composer, 3072);
@@ -813,7 +813,7 @@ public abstract class RoutineComposablesKt {
                 int dayIndex = ((Number) dayOfMonthState.getValue()).intValue() - 1;
                 Object daySetter = composer.R();
                 if (daySetter == empty) {
-                    daySetter = new RoutineFieldSetter(4, dayOfMonthState);
+                    daySetter = new FormFieldSetter(4, dayOfMonthState);
                     composer.p0(daySetter);
                 }
                 showDropdown(dayLabel, dayLabels, dayIndex, (lf.d_2) daySetter, composer, 3072);
@@ -892,7 +892,7 @@ public abstract class RoutineComposablesKt {
             int periodIndex = ((Boolean) isPmState.getValue()).booleanValue() ? 1 : 0;
             Object periodSetter = composer.R();
             if (periodSetter == empty) {
-                periodSetter = new RoutineFieldSetter(5, isPmState);
+                periodSetter = new FormFieldSetter(5, isPmState);
                 composer.p0(periodSetter);
             }
             showDropdown(periodLabel, periods, periodIndex, (lf.d_2) periodSetter, composer, 3120);
@@ -943,7 +943,7 @@ public abstract class RoutineComposablesKt {
                     modelIndex = -1;
                     break;
                 }
-                if (((ModelOption) modelIterator.next()).id.equals((String) modelState.getValue())) {
+                if (((ModelOption) modelIterator.next()).optionId.equals((String) modelState.getValue())) {
                     break;
                 }
                 modelIndex++;
@@ -954,7 +954,7 @@ public abstract class RoutineComposablesKt {
             String modelLabel = (String) allModelLabels.get(selectedModel);
             Object modelSetter = composer.R();
             if (modelSetter == empty) {
-                modelSetter = new RoutineFieldSetter(7, modelState);
+                modelSetter = new FormFieldSetter(7, modelState);
                 composer.p0(modelSetter);
             }
             showDropdown(modelLabel, allModelLabels, selectedModel, (lf.d_2) modelSetter, composer, 3072);
@@ -964,7 +964,7 @@ public abstract class RoutineComposablesKt {
             List modelList = ModelOptions.options;
             // The hint is the selected option's description, or the fixed default text while the
             // automatic entry is chosen.
-            ModelOption currentModel = ModelOptions.byId((String) modelState.getValue());
+            ModelOption currentModel = ModelOptions.findById((String) modelState.getValue());
             String modelHint = currentModel != null ? currentModel.description
                     : "Uses Lumen's default model, usually Lumen Prime";
             long hintColor = themeColors.textSecondary;
@@ -1005,7 +1005,7 @@ public abstract class RoutineComposablesKt {
             boolean emailChecked = (Boolean) emailState.getValue();
             Object emailChange = composer.R();
             if (emailChange == empty) {
-                emailChange = new RoutineFieldSetter(0, emailState);
+                emailChange = new FormFieldSetter(0, emailState);
                 composer.p0(emailChange);
             }
             lf.d_2 onEmailChange = (lf.d_2) emailChange;
@@ -1047,7 +1047,7 @@ public abstract class RoutineComposablesKt {
             b1.u_2.D(composer, r2.g_2.a());
             b1.u_2.H(composer, buttonRowMaterialized, r2.g_2.e());
             r1.q_2 saveClip = v1.h_2.b(base, f0.e_2.d());
-            r1.q_2 saveBackground = r.n_2.h(themeColors.saveButtonBackground(), saveClip);
+            r1.q_2 saveBackground = r.n_2.h(themeColors.textPrimary, saveClip);
             // While saving, the save box is passed enabled false and its text switches to
             // savingLabel.
             boolean saveEnabled = !saving;
@@ -1082,7 +1082,7 @@ public abstract class RoutineComposablesKt {
             b1.u_2.H(composer, saveLocals, r2.g_2.f());
             b1_2.g(composer, saveKeyHash, composer, composer, saveMaterialized);
             String saveText = saving ? savingLabel : saveLabel;
-            long saveTextColor = themeColors.saveButtonText();
+            long saveTextColor = themeColors.background;
             long saveTextSize = zb.b_2.G(14);
             g3.t_2 fontWeight = g3.t_2.p;
             h7_2.b(saveText, null, saveTextColor, saveTextSize, null, vg.l_2.E(), null, 0L, null, null, 0L, 0, false, 0,
@@ -1105,7 +1105,7 @@ public abstract class RoutineComposablesKt {
             b1.u_2.H(composer, cancelBoxPolicy, r2.g_2.d());
             b1.u_2.H(composer, cancelLocals, r2.g_2.f());
             b1_2.g(composer, cancelKeyHash, composer, composer, cancelMaterialized);
-            h7_2.b("Cancel", null, themeColors.cancelText(), zb.b_2.G(14), null, null, null, 0L, null, null, 0L, 0,
+            h7_2.b("Cancel", null, themeColors.textSecondary, zb.b_2.G(14), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
             composer.s();
             composer.s();
@@ -1135,9 +1135,9 @@ public abstract class RoutineComposablesKt {
             // Summary pieces in order: schedule, next-run status or "paused", owner, model,
             // "emails you", "last run failed". They are joined with " · ".
             ye.b_2 parts = v0.b_2.n();
-            List weekdays = ScheduleText.weekdays;
+            List weekdays = ScheduleText.dayNames;
             String owner = routine.garneRexName;
-            parts.add(ScheduleText.describe(routine.frequency, routine.dayOfWeek, routine.dayOfMonth, routine.hour,
+            parts.add(ScheduleText.describeSchedule(routine.frequency, routine.dayOfWeek, routine.dayOfMonth, routine.hour,
                     routine.minute));
             String status;
             if (routine.enabled) {
@@ -1170,10 +1170,10 @@ public abstract class RoutineComposablesKt {
                 parts.add(owner);
             }
             List models = ModelOptions.options;
-            ModelOption model = ModelOptions.byId(routine.model);
+            ModelOption model = ModelOptions.findById(routine.modelMode);
             // A null or unknown model id reads as "Automatic model".
             parts.add(model != null ? model.label : "Automatic model");
-            if (mf.r_2.c(routine.emailResult, Boolean.TRUE)) {
+            if (mf.r_2.c(routine.emailOnFinish, Boolean.TRUE)) {
                 parts.add("emails you");
             }
             if (mf.r_2.c(routine.lastRunStatus, "failed")) {
@@ -1229,7 +1229,7 @@ public abstract class RoutineComposablesKt {
             b1.u_2.H(composer, columnLocalMap, setLocalMap);
             k1_2.p(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, columnMaterialized, setModifier);
-            h7_2.b(routine.name, null, themeColors.textPrimary, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L,
+            h7_2.b(routine.title, null, themeColors.textPrimary, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             x.d_2.g(composer, x1_2.g(base, 2));
             h7_2.b(summary, null, themeColors.textSecondary, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 2, false,
@@ -1281,7 +1281,10 @@ public abstract class RoutineComposablesKt {
         }
         b2_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter(routine, showOwner, busy, onEdit, onDelete, onToggle, changed, 2);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showRoutineRow(routine, showOwner, busy, onEdit, onDelete, onToggle, (n0_2) c, b1.u_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1411,7 +1414,7 @@ public abstract class RoutineComposablesKt {
                     aiLabel = "Lumen";
                 }
             }
-            List routines = ((RoutinesUiState) uiState.getValue()).routines;
+            List routines = ((UiState) uiState.getValue()).routines;
             Collection visibleSuggestions;
             // While routines are still null, no suggestions are shown, because there is nothing
             // yet to compare names against.
@@ -1419,15 +1422,15 @@ public abstract class RoutineComposablesKt {
                 visibleSuggestions = xe.t_2.o;
             } else {
                 // Suggestions whose trimmed name matches an existing routine are hidden.
-                Iterable allSuggestions = ((RoutinesUiState) uiState.getValue()).suggestions;
+                Iterable allSuggestions = ((UiState) uiState.getValue()).suggestions;
                 ArrayList unused = new ArrayList<>();
                 suggestionLoop: for (Object candidate : allSuggestions) {
                     RoutineSuggestionDto suggestion = (RoutineSuggestionDto) candidate;
                     if (!routines.isEmpty()) {
                         Iterator iterator = routines.iterator();
                         while (iterator.hasNext()) {
-                            if (uf.t_2.D(uf.l_2.C0(((RoutineDto) iterator.next()).name).toString(),
-                                    uf.l_2.C0(suggestion.name).toString())) {
+                            if (uf.t_2.D(uf.l_2.C0(((RoutineDto) iterator.next()).title).toString(),
+                                    uf.l_2.C0(suggestion.title).toString())) {
                                 continue suggestionLoop;
                             }
                         }
@@ -1465,7 +1468,7 @@ public abstract class RoutineComposablesKt {
             // The branch order matters. loadFailed wins even when routines exist, and a null list
             // then means loading. An empty list shows the intro card only while the editor is
             // closed; with the editor open it draws nothing here.
-            if (((RoutinesUiState) uiState.getValue()).loadFailed) {
+            if (((UiState) uiState.getValue()).loadFailed) {
                 composer.e0(389522068);
                 showMessage("Couldn't load routines. Check your connection and reopen this page.", composer, 6);
                 composer.q(false);
@@ -1479,7 +1482,7 @@ public abstract class RoutineComposablesKt {
                 composer.q(false);
             } else if (!routines.isEmpty()) {
                 composer.e0(389545492);
-                r1.q_2 listModifier = SurfaceModifiers.card(x1_2.e(base, 1.0F), f0.e_2.b(16), null, composer, 2);
+                r1.q_2 listModifier = SurfaceModifiers.appSurface(x1_2.e(base, 1.0F), f0.e_2.b(16), null, composer, 2);
                 x.x_2 listPolicy = x.v_2.a(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.T());
                 v1_2 listLocalMap = composer.m();
@@ -1518,7 +1521,7 @@ public abstract class RoutineComposablesKt {
                     boolean showOwner = id == null;
                     // A row is busy when busyRoutineId equals its id, so at most one routine is
                     // busy at a time.
-                    boolean busy = mf.r_2.c(((RoutinesUiState) uiState.getValue()).busyRoutineId, routine.id);
+                    boolean busy = mf.r_2.c(((UiState) uiState.getValue()).busyId, routine.id);
                     // Edit, delete and toggle are rebuilt when the view model or the routine
                     // changes, so each captures the current routine object.
                     boolean editChanged = composer.i(resolvedViewModel) | composer.g(routine);
@@ -1570,7 +1573,7 @@ public abstract class RoutineComposablesKt {
             x.d_2.g(composer, x1_2.g(base, 12));
             if ((Boolean) showEditor.getValue()) {
                 composer.e0(-807109655);
-                r1.q_2 editorModifier = x.d_2.B(SurfaceModifiers.card(x1_2.e(base, 1.0F), f0.e_2.b(16), null, composer,
+                r1.q_2 editorModifier = x.d_2.B(SurfaceModifiers.appSurface(x1_2.e(base, 1.0F), f0.e_2.b(16), null, composer,
                         2), 14);
                 x.x_2 editorPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
                 int editorKeyHash = Long.hashCode(composer.T());
@@ -1593,13 +1596,13 @@ public abstract class RoutineComposablesKt {
                 // either the suggestion name or "blank", is handed to composer.b0 just before it.
                 RoutineSuggestionDto pending = (RoutineSuggestionDto) pendingSuggestion.getValue();
                 String editorKey;
-                if (pending == null || (editorKey = pending.name) == null) {
+                if (pending == null || (editorKey = pending.title) == null) {
                     editorKey = "blank";
                 }
                 composer.b0(4305815, editorKey);
                 RoutineSuggestionDto suggested = (RoutineSuggestionDto) pendingSuggestion.getValue();
-                boolean saving = ((RoutinesUiState) uiState.getValue()).saving;
-                String error = ((RoutinesUiState) uiState.getValue()).saveError;
+                boolean saving = ((UiState) uiState.getValue()).saving;
+                String error = ((UiState) uiState.getValue()).formError;
                 boolean changeChanged = composer.i(viewModel);
                 Object changeAction = composer.R();
                 if (changeChanged || changeAction == empty) {
@@ -1672,8 +1675,8 @@ public abstract class RoutineComposablesKt {
                 composer.q(false);
             } else {
                 composer.e0(1869831373);
-                boolean saving = ((RoutinesUiState) uiState.getValue()).saving;
-                String error = ((RoutinesUiState) uiState.getValue()).saveError;
+                boolean saving = ((UiState) uiState.getValue()).saving;
+                String error = ((UiState) uiState.getValue()).formError;
                 boolean changeChanged = composer.i(viewModel) | composer.g(editing);
                 Object changeAction = composer.R();
                 if (changeChanged || changeAction == empty) {
@@ -1705,7 +1708,12 @@ public abstract class RoutineComposablesKt {
         }
         b2_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RoutinesScreenRestarter(id, name, viewModel, changed, defaults);
+            final String idF = id, nameF = name;
+            final RoutineFormViewModel viewModelF = viewModel;
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showRoutinesScreen(idF, nameF, viewModelF, (n0_2) c, b1.u_2.J(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1764,15 +1772,15 @@ public abstract class RoutineComposablesKt {
             b1.u_2.H(composer, columnLocalMap, setLocalMap);
             k1_2.p(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, columnMaterialized, setModifier);
-            String title = suggestion.name;
+            String title = suggestion.title;
             long titleColor = themeColors.accent;
             long titleSize = zb.b_2.G(14);
             g3.t_2 fontWeight = g3.t_2.t;
             h7_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241578);
             x.d_2.g(composer, x1_2.g(base, 2));
-            List weekdays = ScheduleText.weekdays;
-            h7_2.b(CaptureHelpers.join(ScheduleText.describe(suggestion.frequency, suggestion.dayOfWeek,
+            List weekdays = ScheduleText.dayNames;
+            h7_2.b(CaptureHelpers.join(ScheduleText.describeSchedule(suggestion.frequency, suggestion.dayOfWeek,
                     suggestion.dayOfMonth, suggestion.hour, suggestion.minute), " \u00b7 ", suggestion.description),
                     null, themeColors.textSecondary, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 24576, 24960, 241642);
@@ -1808,7 +1816,10 @@ public abstract class RoutineComposablesKt {
         }
         b2_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(suggestion, onUse, changed, 14);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showSuggestedRoutine(suggestion, onUse, (n0_2) c, b1.u_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1856,8 +1867,8 @@ public abstract class RoutineComposablesKt {
             b1.u_2.H(composer, keyHash, r2.g_2.g);
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, materialized, r2.g_2.d);
-            w0_2 keyboardOptions = new w0_2(0, 3, 0, 123);
-            c3.p0_2 textStyle = new c3.p0_2(themeColors.textPrimary, zb.b_2.G(13), null, ThemeFonts.regular, 0L, null, 3,
+            g0.w0_2 keyboardOptions = new g0.w0_2(0, 3, 0, 123);
+            c3.p0_2 textStyle = new c3.p0_2(themeColors.textPrimary, zb.b_2.G(13), null, ThemeFonts.geistFontFamily, 0L, null, 3,
                     0L, 16744412);
             s0_2 cursorBrush = new s0_2(themeColors.primary);
             r1.q_2 fillWidth = x1_2.e(base, 1.0F);
@@ -1874,7 +1885,10 @@ public abstract class RoutineComposablesKt {
         }
         b2_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionTask2(value, onChange, onDone, changed, 1);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showNumericField(b1.u_2.J(changed | 1), (n0_2) c, value, onDone, onChange);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -43,6 +43,9 @@ const val INDEX_ZERO = 0
 
 const val COUNT_ZERO = 0
 
+/** throwIndexOverflow, as other callers name it. */
+fun indexOverflow(): Nothing = throwIndexOverflow()
+
 fun throwIndexOverflow(): Nothing {
     throw ArithmeticException("Index overflow has happened.")
 }
@@ -241,7 +244,7 @@ fun DismissableSheet(
         // uses 1, never runs on this path.
         if (!showSheet) {
             composer.v()?.let {
-                it.d = zj.k_2(showSheet, onDismiss, resolvedModifier, resolvedAlignment, resolvedOffsetY, content, flags, defaultFlags, 0)
+                it.d = { c: b1.n0_2, _: Any? -> DismissableSheet(showSheet, onDismiss, resolvedModifier, resolvedAlignment, resolvedOffsetY, content, c, b1.u_2.J(flags or 1), defaultFlags) }
             }
             return
         }
@@ -264,7 +267,7 @@ fun DismissableSheet(
     }
 
     composer.v()?.let {
-        it.d = zj.k_2(showSheet, onDismiss, resolvedModifier, resolvedAlignment, resolvedOffsetY, content, flags, defaultFlags, 1)
+        it.d = { c: b1.n0_2, _: Any? -> DismissableSheet(showSheet, onDismiss, resolvedModifier, resolvedAlignment, resolvedOffsetY, content, c, b1.u_2.J(flags or 1), defaultFlags) }
     }
 }
 
@@ -273,14 +276,14 @@ fun PreviewText(flags: Int, composer: b1.n0_2) {
 
     if (composer.U(flags and 1, flags != 0)) {
         val strokeWidth = zj.j_2.a
-        val color = (composer.k(ak.b_2.d) as ak.c_2).f
-        x0.i5.c(x.d_2.C(r1.n_2.o, 10f, 6), strokeWidth, color, composer, 54, 0)
+        val color = (composer.k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2).divider
+        x0.i5.c(x.d_2.C(r1.n_2.o, 10f, 6f), strokeWidth, color, composer, 54, 0)
     } else {
         composer.X()
     }
 
     composer.v()?.let {
-        it.d = z0.r_2(flags, 6)
+        it.d = { c: b1.n0_2, _: Any? -> PreviewText(b1.u_2.J(flags or 1), c) }
     }
 }
 
@@ -318,15 +321,15 @@ fun IconLabelButton(
     // of 1170 (0x492) means none was marked as changed.
     if (composer.U(changedFlags and 1, changedFlags and 0x493 != 1170)) {
         if (tintDefault != 0) resolvedTint = null
-        val themeColors = composer.k(ak.b_2.d) as ak.c_2
+        val themeColors = composer.k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2
 
         val baseModifier = r1.n_2.o
         val fullWidth = x.x1_2.e(baseModifier, 1.0f)
         val spacing = 12f
         val rowModifier = x.d_2.C(
-            r.n_2.n(v1.h_2.b(fullWidth, f0.e_2.b(spacing)), false, null, onClick, 15),
+            r.n_2.n(v1.b(fullWidth, f0.e_2.b(spacing)), false, null, onClick, 15),
             spacing,
-            11
+            11f
         )
         val verticalAlignment = r1.b_2.y
         val measurePolicy = x.s1_2.a(x.j_2.a, verticalAlignment, composer, 48)
@@ -350,14 +353,14 @@ fun IconLabelButton(
         b1.u_2.D(composer, r2.g_2.h)
         b1.u_2.H(composer, materializedModifier, r2.g_2.d)
 
-        // Without a tint, the icon takes themeColors.h and the label takes themeColors.g. With a
+        // Without a tint, the icon takes textSecondary and the label takes textPrimary. With a
         // tint, both use resolvedTint.a.
-        val iconTint = if (resolvedTint != null) resolvedTint.a else themeColors.h
+        val iconTint = if (resolvedTint != null) resolvedTint.a else themeColors.textSecondary
         x0.x2_2.b(icon, null, x.x1_2.n(baseModifier, 20f), iconTint, composer, changedFlags and 0xe or 0x1b0, 0)
 
         x.d_2.g(composer, x.x1_2.r(baseModifier, spacing))
 
-        val labelColor = if (resolvedTint != null) resolvedTint.a else themeColors.g
+        val labelColor = if (resolvedTint != null) resolvedTint.a else themeColors.textPrimary
         val textSize = zb.b_2.G(15)
         val lineHeight = zb.b_2.G(19)
 
@@ -372,9 +375,13 @@ fun IconLabelButton(
     }
 
     composer.v()?.let {
-        it.d = fj.y_2(icon, label, resolvedTint, onClick, flags, defaultFlags, 2)
+        it.d = { c: b1.n0_2, _: Any? -> IconLabelButton(icon, label, resolvedTint, onClick, c, b1.u_2.J(flags or 1), defaultFlags) }
     }
 }
+
+/** The frosted menus' row: IconLabelButton under the name their callers give it. */
+fun FrostedMenuItem(icon: e2.f_2, label: String, tint: y1.u_2?, onClick: Function0<*>, composer: b1.n0_2, flags: Int, defaultFlags: Int) =
+    IconLabelButton(icon, label, tint, lf.a_2.of(onClick), composer, flags, defaultFlags)
 
 fun SectionTitle(title: String, composer: b1.n0_2, flags: Int) {
     composer.g0(-706022982)
@@ -382,7 +389,7 @@ fun SectionTitle(title: String, composer: b1.n0_2, flags: Int) {
     // Only one parameter slot exists here, so the test looks at flags and 3 rather than a wider
     // mask.
     if (composer.U(flags and 1, flags and 3 != 2)) {
-        val color = (composer.k(ak.b_2.d) as ak.c_2).i
+        val color = (composer.k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2).textMuted
         val fontSize = zb.b_2.G(12)
         val lineHeight = zb.b_2.G(15)
         val fontWeight = g3.t_2.t
@@ -399,7 +406,7 @@ fun SectionTitle(title: String, composer: b1.n0_2, flags: Int) {
     }
 
     composer.v()?.let {
-        it.d = zj.a_2(title, flags, 1)
+        it.d = { c: b1.n0_2, _: Any? -> SectionTitle(title, c, b1.u_2.J(flags or 1)) }
     }
 }
 
@@ -409,7 +416,7 @@ fun ActionBar(
     contentPadding: x.o1_2?,
     verticalArrangement: x.i_2?,
     horizontalAlignment: r1.c_2?,
-    flingBehavior: t.r0_2?,
+    flingBehavior: Any?,
     userScrollEnabled: Boolean,
     overscrollEffect: r.i_2?,
     content: lf.d_2?,
@@ -417,130 +424,12 @@ fun ActionBar(
     flags: Int,
     defaultFlags: Int
 ) {
-    composer.g0(53695811)
-
-    val modifierDefault = defaultFlags and 1
-    var resolvedModifier = modifier
-    var changedFlags = if (modifierDefault != 0) {
-        flags or 6
-    } else if (flags and 6 == 0) {
-        (if (composer.g(modifier)) 4 else 2) or flags
-    } else {
-        flags
-    }
-
-    var resolvedState = listState
-    changedFlags = changedFlags or if (defaultFlags and 2 == 0 && composer.g(listState)) 32 else 16
-
-    val paddingDefault = defaultFlags and 4
-    var resolvedPadding = contentPadding
-    if (paddingDefault != 0) {
-        changedFlags = changedFlags or 0x180
-    } else if (flags and 0x180 == 0) {
-        changedFlags = changedFlags or if (composer.g(contentPadding)) 256 else 128
-    }
-    // Slot bits 10–12 have no parameter in this function and are always marked with 0xc00.
-    changedFlags = changedFlags or 0xc00
-
-    var resolvedArrangement = verticalArrangement
-    if (flags and 0x6000 == 0) {
-        changedFlags = changedFlags or
-            if (defaultFlags and 0x10 == 0 && composer.g(verticalArrangement)) 16384 else 8192
-    }
-
-    val alignmentDefault = defaultFlags and 0x20
-    var resolvedAlignment = horizontalAlignment
-    if (alignmentDefault != 0) {
-        changedFlags = changedFlags or 0x30000
-    } else if (0x30000 and flags == 0) {
-        changedFlags = changedFlags or if (composer.g(horizontalAlignment)) 131072 else 65536
-    }
-    changedFlags = changedFlags or 0x80000
-
-    val scrollEnabledDefault = defaultFlags and 0x80
-    if (scrollEnabledDefault != 0) {
-        changedFlags = changedFlags or 0xc80000
-    } else if (0xc00000 and flags == 0) {
-        changedFlags = changedFlags or if (composer.h(userScrollEnabled)) 8388608 else 4194304
-    }
-    changedFlags = changedFlags or 0x2000000
-
-    if (0x30000000 and flags == 0) {
-        changedFlags = changedFlags or if (composer.i(content)) 536870912 else 268435456
-    }
-
-    var resolvedFling = flingBehavior
-    var resolvedScrollEnabled = userScrollEnabled
-    var resolvedOverscroll = overscrollEffect
-
-    if (composer.U(changedFlags and 1, 0x12492493 and changedFlags != 306783378)) {
-        composer.Z()
-        val contentFlags: Int
-
-        // In this branch the passed values are kept as they are and no default is computed. Slots
-        // for defaulted state and arrangement are cleared so they do not go on to v0.c_2.c.
-        if (flags and 1 != 0 && !composer.D()) {
-            composer.X()
-            if (defaultFlags and 2 != 0) {
-                // listState's slot (0x70) is cleared because a defaulted state is not the caller's
-                // value.
-                changedFlags = changedFlags and 0x70.inv()
-            }
-            contentFlags = (if (defaultFlags and 0x10 != 0) changedFlags and 0xe000.inv() else changedFlags) and
-                0xf1c7ffff.toInt()
-        } else {
-            if (modifierDefault != 0) resolvedModifier = r1.n_2.o
-            if (defaultFlags and 2 != 0) {
-                resolvedState = z.r_2.a(0, 3, composer)
-                changedFlags = changedFlags and 0x70.inv()
-            }
-            if (paddingDefault != 0) {
-                val zero = 0f
-                resolvedPadding = x.o1_2(zero, zero, zero, zero)
-            }
-            if (defaultFlags and 0x10 != 0) {
-                resolvedArrangement = x.j_2.c
-                changedFlags = changedFlags and 0xe000.inv()
-            }
-            if (alignmentDefault != 0) resolvedAlignment = r1.b_2.A
-
-            val decay = o.m1_2.a(composer)
-            val decayChanged = composer.g(decay)
-            var remembered = composer.R()
-            // The fling object is rebuilt only when the decay value differs from the previous one
-            // or nothing has been stored yet. Otherwise the stored instance is reused across
-            // recompositions.
-            if (decayChanged || remembered == b1.n_2.a) {
-                remembered = t.k_2(decay)
-                composer.p0(remembered)
-            }
-            resolvedFling = remembered as t.k_2
-            if (scrollEnabledDefault != 0) resolvedScrollEnabled = true
-            resolvedOverscroll = r.n1_2.a(composer)
-            // 0xf1c7ffff clears bits 19–21 and 25–27, the slots of flingBehavior and
-            // overscrollEffect. Both are always replaced locally in this branch.
-            contentFlags = changedFlags and 0xf1c7ffff.toInt()
-        }
-
-        composer.r()
-        v0.c_2.c(
-            resolvedModifier, resolvedState, resolvedPadding, true, resolvedFling, resolvedScrollEnabled,
-            resolvedOverscroll, resolvedAlignment, resolvedArrangement, null, null, content, composer,
-            (contentFlags and 0xe) or 0x6000 or (contentFlags and 0x70) or (contentFlags and 0x380) or 0xc00 or
-                ((contentFlags shr 3) and 0x380000) or ((contentFlags shl 12) and 0x70000000),
-            ((contentFlags shr 18) and 0x1c00) or ((contentFlags shr 12) and 0xe),
-            6400
-        )
-    } else {
-        composer.X()
-    }
-
-    composer.v()?.let {
-        it.d = rj.p_2(
-            resolvedModifier, resolvedState, resolvedPadding, resolvedArrangement, resolvedAlignment, resolvedFling,
-            resolvedScrollEnabled, resolvedOverscroll, content, flags, defaultFlags, 3
-        )
-    }
+    // LazyColumn: the library's own composable does the work (the flag words keep the real bit
+    // layout, reverseLayout at bit 3).
+    v0.b_2.e(
+        modifier, listState, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+        overscrollEffect, content, composer, flags, defaultFlags
+    )
 }
 
 fun FilledActionBar(
@@ -549,7 +438,7 @@ fun FilledActionBar(
     contentPadding: x.o1_2?,
     horizontalArrangement: x.g_2?,
     verticalAlignment: r1.h_2?,
-    flingBehavior: t.r0_2?,
+    flingBehavior: Any?,
     userScrollEnabled: Boolean,
     overscrollEffect: r.i_2?,
     content: lf.d_2?,
@@ -557,104 +446,12 @@ fun FilledActionBar(
     flags: Int,
     defaultFlags: Int
 ) {
-    composer.g0(-1884325601)
-
-    val modifierDefault = defaultFlags and 1
-    var resolvedModifier = modifier
-    var changedFlags = if (modifierDefault != 0) {
-        flags or 6
-    } else {
-        (if (composer.g(modifier)) 4 else 2) or flags
-    }
-
-    var resolvedState = listState
-    changedFlags = changedFlags or if (defaultFlags and 2 == 0 && composer.g(listState)) 32 else 16
-    changedFlags = changedFlags or 0xd80
-
-    var resolvedArrangement = horizontalArrangement
-    if (flags and 0x6000 == 0) {
-        changedFlags = changedFlags or
-            if (defaultFlags and 0x10 == 0 && composer.g(horizontalArrangement)) 16384 else 8192
-    }
-    changedFlags = changedFlags or 0x30000
-
-    var resolvedFling = flingBehavior
-    changedFlags = changedFlags or if (defaultFlags and 0x40 == 0 && composer.g(flingBehavior)) 1048576 else 524288
-    changedFlags = changedFlags or 0x2c00000 or if (composer.i(content)) 536870912 else 268435456
-
-    var resolvedPadding = contentPadding
-    var resolvedAlignment = verticalAlignment
-    var resolvedScrollEnabled = userScrollEnabled
-    var resolvedOverscroll = overscrollEffect
-
-    if (composer.U(changedFlags and 1, 0x12492493 and changedFlags != 306783378)) {
-        composer.Z()
-        val contentFlags: Int
-
-        if (flags and 1 != 0 && !composer.D()) {
-            composer.X()
-            if (defaultFlags and 2 != 0) {
-                changedFlags = changedFlags and 0x70.inv()
-            }
-            if (defaultFlags and 0x10 != 0) {
-                changedFlags = changedFlags and 0xe000.inv()
-            }
-            // 0xf1ffffff clears bits 25–27, the overscrollEffect slot. When flingBehavior was
-            // defaulted, its slot (0x380000) is cleared as well.
-            contentFlags = (if (defaultFlags and 0x40 != 0) changedFlags and 0x380000.inv() else changedFlags) and
-                0xf1ffffff.toInt()
-        } else {
-            if (modifierDefault != 0) resolvedModifier = r1.n_2.o
-            if (defaultFlags and 2 != 0) {
-                resolvedState = z.r_2.a(0, 3, composer)
-                changedFlags = changedFlags and 0x70.inv()
-            }
-            // Padding is always zero here, whatever contentPadding holds.
-            val zero = 0f
-            resolvedPadding = x.o1_2(zero, zero, zero, zero)
-            if (defaultFlags and 0x10 != 0) {
-                resolvedArrangement = x.j_2.a
-                changedFlags = changedFlags and 0xe000.inv()
-            }
-            // Alignment, overscroll and scroll enablement are set here without looking at the
-            // arguments. Of the passed values, only flingBehavior, listState, arrangement and
-            // modifier can survive this branch.
-            resolvedAlignment = r1.b_2.x
-            if (defaultFlags and 0x40 != 0) {
-                val decay = o.m1_2.a(composer)
-                val decayChanged = composer.g(decay)
-                var remembered = composer.R()
-                if (decayChanged || remembered == b1.n_2.a) {
-                    remembered = t.k_2(decay)
-                    composer.p0(remembered)
-                }
-                resolvedFling = remembered as t.k_2
-                changedFlags = changedFlags and 0x380000.inv()
-            }
-            resolvedOverscroll = r.n1_2.a(composer)
-            contentFlags = changedFlags and 0xf1ffffff.toInt()
-            resolvedScrollEnabled = true
-        }
-
-        composer.r()
-        v0.c_2.c(
-            resolvedModifier, resolvedState, resolvedPadding, false, resolvedFling, resolvedScrollEnabled,
-            resolvedOverscroll, null, null, resolvedAlignment, resolvedArrangement, content, composer,
-            (contentFlags and 0xe) or 0x6000 or (contentFlags and 0x70) or 0xd80 or
-                ((contentFlags shr 3) and 0x70000) or 0x180000,
-            ((contentFlags shr 6) and 0x380) or 0x30 or ((contentFlags shr 18) and 0x1c00),
-            1792
-        )
-    } else {
-        composer.X()
-    }
-
-    composer.v()?.let {
-        it.d = rj.p_2(
-            resolvedModifier, resolvedState, resolvedPadding, resolvedArrangement, resolvedAlignment, resolvedFling,
-            resolvedScrollEnabled, resolvedOverscroll, content, flags, defaultFlags, 2
-        )
-    }
+    // LazyRow: the library's own composable does the work (the flag words keep the real bit layout,
+    // reverseLayout at bit 3).
+    v0.b_2.f(
+        modifier, listState, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+        overscrollEffect, content, composer, flags, defaultFlags
+    )
 }
 
 fun ConfirmDialog(
@@ -700,7 +497,7 @@ fun ConfirmDialog(
         // A defaulted initial value becomes "" and a defaulted confirm label becomes "Create".
         if (initialValueDefault != 0) resolvedInitialValue = ""
         if (confirmTextDefault != 0) resolvedConfirmText = "Create"
-        val themeColors = composer.k(ak.b_2.d) as ak.c_2
+        val themeColors = composer.k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2
 
         var remembered = composer.R()
         // The input state is created once, from the first resolved initial value. Later changes to
@@ -728,7 +525,7 @@ fun ConfirmDialog(
     }
 
     composer.v()?.let {
-        it.d = f9.a_2(title, message, onDismiss, onConfirm, resolvedInitialValue, resolvedConfirmText, flags, defaultFlags, 2)
+        it.d = { c: b1.n0_2, _: Any? -> ConfirmDialog(title, message, onDismiss, onConfirm, resolvedInitialValue, resolvedConfirmText, c, b1.u_2.J(flags or 1), defaultFlags) }
     }
 }
 
@@ -771,7 +568,7 @@ fun ArrayList<*>.binarySearch(element: Comparable<*>?): Int {
     return -(low + 1)
 }
 
-fun ye.b_2.markClosed(): ye.b_2 {
+fun ye.b_2<*>.markClosed(): ye.b_2<*> {
     l()
     q = true
     return if (p > 0) this else ye.b_2.r
@@ -809,7 +606,12 @@ fun wrapFailure(exception: Throwable): Any {
     return we.n_2.failure(exception)
 }
 
-fun createBuilder(): ye.b_2 {
+/** wrapFailure, as other callers name it. */
+fun failure(exception: Throwable): Any = wrapFailure(exception)
+
+fun createFailure(exception: Throwable): Any = wrapFailure(exception)
+
+fun createBuilder(): ye.b_2<Any?> {
     return ye.b_2(10)
 }
 
@@ -1000,6 +802,7 @@ fun singletonListOf(element: Any?): List<Any?> {
     return Collections.singletonList(element)
 }
 
+@JvmName("listOf")
 fun listOfElements(vararg elements: Any?): List<Any?> {
     if (elements.size > 0) {
         return xe.l_2.o(elements)
@@ -1011,6 +814,7 @@ fun newMutableList(vararg elements: Any?): ArrayList<Any?> {
     return if (elements.isEmpty()) ArrayList() else ArrayList(xe.j_2(elements, true))
 }
 
+@JvmName("toReadOnlyList")
 fun optimizeReadOnlyList(list: List<Any?>): List<Any?> {
     return when (list.size) {
         0 -> xe.t_2.o
@@ -1026,7 +830,8 @@ suspend fun provideContent(content: l1.g_2): Nothing {
     // element.
     val receiver = x4.o_2.of(coroutineContext[x4.y_2.o])
         ?: throw IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
-    receiver.c(content)
+    @Suppress("UNCHECKED_CAST")
+    receiver.c(content as Function2<androidx.compose.runtime.Composer, Int, Unit>)
 }
 
 fun throwCountOverflow(): Nothing {
