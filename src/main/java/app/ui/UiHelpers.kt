@@ -86,11 +86,11 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
     if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
         // The palette is remembered and rebuilt only when the skin's w flag changes or nothing has
         // been stored yet (n_2.a marks an empty slot).
-        val localSkinStyle = composer.k(ak.b_2.d) as ak.c_2
-        val isDarkChanged = composer.h(localSkinStyle.w)
+        val localSkinStyle = composer.k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2
+        val isDarkChanged = composer.h(localSkinStyle.isDark)
         var palette = composer.R()
         if (isDarkChanged || palette === n_2.a) {
-            palette = p3_2.b(null, localSkinStyle.w)
+            palette = p3_2.b(null, localSkinStyle.isDark)
             composer.p0(palette)
         }
         val colors = palette as o3_2
@@ -101,9 +101,9 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
         val rowModifier = x.d_2.B(
             r.n_2.p(
                 r.n_2.i(
-                    r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(cornerRadius)), colors.a, b0_2.b),
+                    r.n_2.g(v1.b(fillWidth, f0.e_2.b(cornerRadius)), colors.a, b0_2.b),
                     zj.j_2.a,
-                    localSkinStyle.e,
+                    localSkinStyle.border,
                     f0.e_2.b(cornerRadius)
                 ),
                 onLongClick,
@@ -182,7 +182,7 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
             h7_2.b(
                 subtitle,
                 null,
-                localSkinStyle.h,
+                localSkinStyle.textSecondary,
                 zb.b_2.G(11),
                 null,
                 t_2.t,
@@ -948,7 +948,7 @@ fun outlinedUploadFile(): e2.f_2 {
 
 // Draws an animated diagonal highlight sweeping across the content.
 fun shimmer(composer: n0_2, modifier: q_2): q_2 {
-    val localSkinStyle = composer.k(ak.b_2.d) as ak.c_2
+    val localSkinStyle = composer.k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2
     // The offset runs from -300 to 900 over 1200 ms and restarts, so the band fully enters and
     // leaves content up to 600 px wide.
     val offsetX = p.b_2.h(
@@ -963,7 +963,7 @@ fun shimmer(composer: n0_2, modifier: q_2): q_2 {
     )
     val base: Long
     val alpha: Float
-    if (localSkinStyle.w) {
+    if (localSkinStyle.isDark) {
         base = y1.u_2.c
         alpha = 0.06f
     } else {
@@ -988,7 +988,7 @@ fun shimmer(composer: n0_2, modifier: q_2): q_2 {
         drawBlock = zi.v_2(4, gradient)
         composer.p0(drawBlock)
     }
-    return v1.h_2.f(modifier, drawBlock as lf.d_2)
+    return v1.f(modifier, drawBlock as lf.d_2)
 }
 
 /**
@@ -1008,7 +1008,7 @@ fun containsTargetNode(node: v4.i_2): Boolean {
 }
 
 fun skinBackground(composer: n0_2, modifier: q_2): q_2 {
-    return r.n_2.g(modifier, (composer.k(ak.b_2.d) as ak.c_2).l, b0_2.b)
+    return r.n_2.g(modifier, (composer.k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2).fillSubtle, b0_2.b)
 }
 
 fun pairOf(first: Any?, second: Any?): we.k_2 {
