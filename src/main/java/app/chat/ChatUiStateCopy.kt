@@ -3,20 +3,20 @@ package app.chat
 import billing.WorkspaceBillingSummary
 
 /**
- * copy with named arguments for the state class, as the Kotlin view model calls it: every field
- * not named keeps its value.
+ * The data-class copy the Kotlin callers use on the Java state: every field is a named argument
+ * that defaults to this state's value.
  */
 fun ChatUiState.copy(
-    recentChats: List<Any?>? = this.recentChats,
-    skills: List<Any?>? = this.skills,
-    curatedSkills: List<Any?>? = this.curatedSkills,
+    recentChats: List<Any?> = this.recentChats,
+    skills: List<Any?> = this.skills,
+    curatedSkills: List<Any?> = this.curatedSkills,
     activeSkill: ActiveSkill? = this.activeSkill,
-    skillsV2: List<Any?>? = this.skillsV2,
+    skillsV2: List<Any?> = this.skillsV2,
     skillsV2LoadState: SkillLoadState? = this.skillsV2LoadState,
-    activeSkillIds: List<Any?>? = this.activeSkillIds,
-    customAIs: List<Any?>? = this.customAIs,
+    activeSkillIds: List<Any?> = this.activeSkillIds,
+    customAIs: List<Any?> = this.customAIs,
     customAIsLoading: Boolean = this.customAIsLoading,
-    managedShelfCatalog: List<Any?>? = this.managedShelfCatalog,
+    managedShelfCatalog: List<Any?> = this.managedShelfCatalog,
     activeGarneRexId: String? = this.activeGarneRexId,
     showsGarneRex: Boolean = this.showsGarneRex,
     usesGarneRexProduct: Boolean = this.usesGarneRexProduct,
@@ -25,7 +25,7 @@ fun ChatUiState.copy(
     taskRunId: String? = this.taskRunId,
     parentChatId: String? = this.parentChatId,
     taskSnapshot: ChatTaskListDTO? = this.taskSnapshot,
-    messages: List<Any?>? = this.messages,
+    messages: List<Any?> = this.messages,
     isHydrating: Boolean = this.isHydrating,
     isStreaming: Boolean = this.isStreaming,
     error: String? = this.error,
@@ -39,18 +39,27 @@ fun ChatUiState.copy(
     researchAgentAvailable: Boolean = this.researchAgentAvailable,
     researchSelection: ChatResearchSelection? = this.researchSelection,
     modelMode: String? = this.modelMode,
-    identities: List<Any?>? = this.identities,
+    identities: List<Any?> = this.identities,
     identityMasterEnabled: Boolean = this.identityMasterEnabled,
-    pendingItems: List<Any?>? = this.pendingItems,
-    pendingImages: List<Any?>? = this.pendingImages,
-    pendingFiles: List<Any?>? = this.pendingFiles,
-    workspaceItems: List<Any?>? = this.workspaceItems,
+    pendingItems: List<Any?> = this.pendingItems,
+    pendingImages: List<Any?> = this.pendingImages,
+    pendingFiles: List<Any?> = this.pendingFiles,
+    workspaceItems: List<Any?> = this.workspaceItems,
     itemsLoadState: ItemsLoadState? = this.itemsLoadState,
     voiceStatus: VoiceStatus? = this.voiceStatus,
     voiceElapsedSec: Int = this.voiceElapsedSec,
     voiceTranscribeMode: Boolean = this.voiceTranscribeMode,
     pendingTranscript: String? = this.pendingTranscript,
-): ChatUiState = ChatUiState(recentChats, skills, curatedSkills, activeSkill, skillsV2, skillsV2LoadState, activeSkillIds, customAIs, customAIsLoading, managedShelfCatalog, activeGarneRexId, showsGarneRex, usesGarneRexProduct, chatId, title, taskRunId, parentChatId, taskSnapshot, messages, isHydrating, isStreaming, error, outOfCredits, lockedSkillPaywall, billingSummary, webSearchEnabled, writingVoiceLoaded, writingVoiceGarneRexId, writingVoiceEnabled, researchAgentAvailable, researchSelection, modelMode, identities, identityMasterEnabled, pendingItems, pendingImages, pendingFiles, workspaceItems, itemsLoadState, voiceStatus, voiceElapsedSec, voiceTranscribeMode, pendingTranscript)
+): ChatUiState = ChatUiState(
+    recentChats, skills, curatedSkills, activeSkill, skillsV2, skillsV2LoadState, activeSkillIds,
+    customAIs, customAIsLoading, managedShelfCatalog, activeGarneRexId, showsGarneRex,
+    usesGarneRexProduct, chatId, title, taskRunId, parentChatId, taskSnapshot, messages,
+    isHydrating, isStreaming, error, outOfCredits, lockedSkillPaywall, billingSummary,
+    webSearchEnabled, writingVoiceLoaded, writingVoiceGarneRexId, writingVoiceEnabled,
+    researchAgentAvailable, researchSelection, modelMode, identities, identityMasterEnabled,
+    pendingItems, pendingImages, pendingFiles, workspaceItems, itemsLoadState, voiceStatus,
+    voiceElapsedSec, voiceTranscribeMode, pendingTranscript,
+)
 
 /** A fresh chat state: no chat, nothing loaded, every list empty; the named fields are set. */
 fun ChatUiState(
@@ -98,17 +107,3 @@ fun ChatUiState(
     voiceTranscribeMode: Boolean = false,
     pendingTranscript: String? = null,
 ): ChatUiState = ChatUiState(recentChats, skills, curatedSkills, activeSkill, skillsV2, skillsV2LoadState, activeSkillIds, customAIs, customAIsLoading, managedShelfCatalog, activeGarneRexId, showsGarneRex, usesGarneRexProduct, chatId, title, taskRunId, parentChatId, taskSnapshot, messages, isHydrating, isStreaming, error, outOfCredits, lockedSkillPaywall, billingSummary, webSearchEnabled, writingVoiceLoaded, writingVoiceGarneRexId, writingVoiceEnabled, researchAgentAvailable, researchSelection, modelMode, identities, identityMasterEnabled, pendingItems, pendingImages, pendingFiles, workspaceItems, itemsLoadState, voiceStatus, voiceElapsedSec, voiceTranscribeMode, pendingTranscript)
-
-/** copy with named arguments for the message class, as the Kotlin view model calls it. */
-fun UiChatMessage.copy(
-    id: String? = this.id,
-    role: String? = this.role,
-    parts: List<Any?>? = this.parts,
-    thinkingStatus: String? = this.thinkingStatus,
-    thinkingSteps: List<Any?>? = this.thinkingSteps,
-    createdAt: Double? = this.createdAt,
-    presetAttachment: ChatPresetAttachmentDTO? = this.presetAttachment,
-    selectedItems: List<Any?>? = this.selectedItems,
-    garneRexReceipt: GarneRexTurnReceiptDTO? = this.garneRexReceipt,
-    researchRuns: List<Any?>? = this.researchRuns,
-): UiChatMessage = UiChatMessage(id, role, parts, thinkingStatus, thinkingSteps, createdAt, presetAttachment, selectedItems, garneRexReceipt, researchRuns)

@@ -1056,3 +1056,17 @@ class ChatViewModel2(
         private const val AUDIO_ENCODING_BIT_RATE = 32_000
     }
 }
+
+/** copy with named arguments for the message class, as this view model calls it. */
+private fun UiChatMessage.copy(
+    id: String? = this.id,
+    role: String? = this.role,
+    parts: List<Any?>? = this.parts,
+    thinkingStatus: String? = this.thinkingStatus,
+    thinkingSteps: List<Any?>? = this.thinkingSteps,
+    createdAt: Double? = this.createdAt,
+    presetAttachment: ChatPresetAttachmentDTO? = this.presetAttachment,
+    selectedItems: List<Any?>? = this.selectedItems,
+    garneRexReceipt: GarneRexTurnReceiptDTO? = this.garneRexReceipt,
+    researchRuns: List<Any?>? = this.researchRuns,
+): UiChatMessage = UiChatMessage(id, role, parts, thinkingStatus, thinkingSteps, createdAt, presetAttachment, selectedItems, garneRexReceipt, researchRuns)
