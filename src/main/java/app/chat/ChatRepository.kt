@@ -26,6 +26,22 @@ class ChatRepository(
     suspend fun createChat(workspaceId: String, garneRexId: String?): Result<ChatCreateResponse> =
         ApiHelper.request { api.createChat(ChatCreateBody(workspaceId, garneRexId)) }
 
+    /** Stores the chat's active skills without skillId (the caller passes the list it held before). */
+    suspend fun removeSkill(chatId: String, skillId: String, activeSkillIds: List<Any?>): Result<ChatMutationResponse> =
+        ApiHelper.request { api.updateChat(chatId, ChatUpdateBody(4, null, null, activeSkillIds.filter { it != skillId }, null)) }
+
+    /** Stores the chat's active skills; skills already holds the added skillId. */
+    suspend fun addSkill(chatId: String, skills: List<Any?>, skillId: String): Result<ChatMutationResponse> =
+        ApiHelper.request { api.updateChat(chatId, ChatUpdateBody(4, null, null, skills, null)) }
+
+    /** Reads the workspace's chats again. */
+    suspend fun refreshChats(workspaceId: String): Result<ChatListResponse> =
+        ApiHelper.request { api.getWorkspaceChats(workspaceId) }
+
+    /** Records the chat's title (when given) and the time it was last opened. */
+    suspend fun saveMetadata(chatId: String, title: String?, lastOpenedAt: Long): Result<ChatMutationResponse> =
+        ApiHelper.request { api.updateChat(chatId, ChatUpdateBody(if (title != null) 9 else 8, title, null, null, lastOpenedAt)) }
+
     suspend fun uploadAttachment(
         chatId: String,
         filename: String,
