@@ -737,7 +737,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         ChatWorkflowDto$Companion companion = ChatWorkflowDto.Companion;
                         // The actions go in the order select, first setter, view-model action,
                         // second setter, matching SkillListItem's positional parameters.
-                        SkillScreensKt.SkillListItem(chatWorkflowDto, clickAction4, clickAction5, clickAction6, clickAction7, composeStates4, 8);
+                        SkillScreensKt.SkillScreen(chatWorkflowDto, clickAction4, clickAction5, clickAction6, clickAction7, composeStates4, 8);
                         i5 = i6;
                     }
                 } else {

@@ -219,9 +219,9 @@ public final class PromptSheetContent implements Function3 {
                             composer.e0(1295561443);
                             composer.q(false);
                         }
-                        SkillScreensKt.EditorSection("Presentation", l1.h_2.e(1502232646, composer, new PromptEditorContent(colors, draftState, 13)), composer, 54);
-                        SkillScreensKt.EditorSection("Prompt", l1.h_2.e(510357359, composer, new PromptEditorContent(colors, draftState, 14)), composer, 54);
-                        SkillScreensKt.HintText("The first message auto-sends when the prompt runs. Leave it empty to type the first input yourself.",
+                        SkillScreensKt.HeaderBlock("Presentation", l1.h_2.e(1502232646, composer, new PromptEditorContent(colors, draftState, 13)), composer, 54);
+                        SkillScreensKt.HeaderBlock("Prompt", l1.h_2.e(510357359, composer, new PromptEditorContent(colors, draftState, 14)), composer, 54);
+                        SkillScreensKt.SkillLabel("The first message auto-sends when the prompt runs. Leave it empty to type the first input yourself.",
                                 colors, composer, 6);
                         // The extra note only shows when the draft has parts this sheet does not edit.
                         if (((PromptDraft) draftState.getValue()).knowledgeRefs.isEmpty() && StringsKt.isBlank(((PromptDraft) draftState.getValue()).notesMarkdown)
@@ -235,7 +235,7 @@ public final class PromptSheetContent implements Function3 {
                             x.d_2.g(composer, x1_2.g(base, 14));
                             // PromptDraft.copy has no mask bits for knowledge refs, notes or
                             // tools, so drafts built with it keep them unchanged.
-                            SkillScreensKt.HintText("This prompt also has a knowledge base or narrowed tools set up on the web. Saving here leaves those untouched.",
+                            SkillScreensKt.SkillLabel("This prompt also has a knowledge base or narrowed tools set up on the web. Saving here leaves those untouched.",
                                     colors, composer, 0);
                             composer.q(false);
                         }

@@ -1,8 +1,6 @@
 package app.pages;
 
-import callbacks.LimitedTextChange;
 
-import rows.RowRestartLambda;
 
 import android.content.Context;
 
@@ -10,41 +8,32 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 
 import runtime.LocalsMap;
-import app.providers.MutableValue;
+import b1.h1_2;
 import runtime.ObservableValue;
 import runtime.RestartScope;
 import runtime.RuntimeKt;
 import runtime.UiComposer;
 
-import sheets.MenuRestartLambda;
-import sheets.SheetContentLambda;
 
-import buttons.SaveButtonRestart;
 
-import sections.IconButtonRestart;
-import sections.SectionRestart;
 
 import fonts.TextWeight;
 
-import saving.SaveLambda;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dialogs.DialogLambda;
-import dialogs.DismissLambda;
 
 import measure.LayoutPolicy;
 
 import foundation.NodeUpdates;
 
-import ui.UiModifier;
+import r1.q_2;
 
 import mediaicons.MediaGlyphs;
 
-import platform.PlatformLocals;
-
+import app.theme.ThemeColors2;
 import so.eden.mobile.feature.capture.CaptureUi;
 import so.eden.mobile.feature.chat.ChatWorkflowDto$Companion;
 
@@ -61,19 +50,19 @@ import material.BottomSheets;
 import material.Components;
 import material.IconComponent;
 import material.ProgressIndicators;
-import material.SheetValueState;
+import x0.t5_2;
 import material.TextComponent;
 
 import graphics.Graphics;
-import graphics.OutlineShape;
-import graphics.PaintBrush;
+import y1.m0_2;
+import y1.s0_2;
 
 import app.chat.ChatWorkflowDto;
 
 public abstract class SkillScreensKt {
     public static final int STABILITY = 0;
     public static final int STABILITY_ALT = 0;
-    public static final runtime.ComposableLambda headerContent;
+    public static final runtime.ComposableLambda ScreenLambdaOne;
     public static final runtime.ComposableLambda deleteMessage;
     public static final runtime.ComposableLambda footerContent;
     public static final runtime.ComposableLambda errorTitle;
@@ -81,17 +70,17 @@ public abstract class SkillScreensKt {
     static {
         // Each shared content lambda gets a fixed integer key (the third argument), which the
         // runtime uses to identify it across compositions. Keep keys unique within this file.
-        presets.StaticContentLambda headerBody = new presets.StaticContentLambda(13);
-        headerContent = new runtime.ComposableLambda(headerBody, false, 421165942);
-        shared.SharedLambda deleteBody = new shared.SharedLambda(14);
+        app.library.UiLambda headerBody = new app.library.UiLambda(13);
+        ScreenLambdaOne = new runtime.ComposableLambda(headerBody, false, 421165942);
+        app.profile.ActionComposableLambda deleteBody = new app.profile.ActionComposableLambda(14);
         deleteMessage = new runtime.ComposableLambda(deleteBody, false, -42182660);
-        presets.StaticContentLambda footerBody = new presets.StaticContentLambda(14);
+        app.library.UiLambda footerBody = new app.library.UiLambda(14);
         footerContent = new runtime.ComposableLambda(footerBody, false, -1908472461);
-        shared.SharedLambda errorBody = new shared.SharedLambda(15);
+        app.profile.ActionComposableLambda errorBody = new app.profile.ActionComposableLambda(15);
         errorTitle = new runtime.ComposableLambda(errorBody, false, -1437186758);
     }
 
-    public static final void closeButton(vectors.VectorGraphic icon, UiModifier modifier, functions.Callback0 onClick,
+    public static final void CloseAction(e2.f_2 icon, q_2 modifier, lf.a_2 onClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1576911027);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128)
@@ -99,17 +88,17 @@ public abstract class SkillScreensKt {
         // 1170 is the "all unchanged" pattern over the force bit and three argument slots. Any
         // changed argument or a forced recomposition runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
             // The clip comes before the background so the 34 fill is drawn as a circle. Clicks
             // work on the whole modifier.
-            UiModifier buttonModifier = foundation.ModifierExt.clickable(
+            q_2 buttonModifier = foundation.ModifierExt.clickable(
                     foundation.ModifierExt.background(clipping.Clipping.clip(Sizes.size(modifier, 34), shapes.RoundedShapes.CIRCLE),
-                            colors.chip, Graphics.RECTANGLE),
+                            colors.chipBackground, Graphics.RECTANGLE),
                     false, null, onClick, 15);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ui.Materializer.materialize(composer, buttonModifier);
+            q_2 materialized = ui.Materializer.materialize(composer, buttonModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -140,23 +129,23 @@ public abstract class SkillScreensKt {
         // The scope is null when nothing in the body can trigger a restart. Otherwise the block
         // re-invokes this function with the same arguments and the original change bits.
         if (scope != null) {
-            scope.block = new IconButtonRestart(icon, modifier, onClick, changed, 3);
+            scope.block = new discover.ads.ProcessInvoker(icon, modifier, onClick, changed, 3);
         }
     }
 
-    public static final void emptyState(int changed, UiComposer composer) {
+    public static final void EmptyPromptsState(int changed, UiComposer composer) {
         composer.startRestartGroup(1658599669);
         // With no parameters, only a forced recomposition (non-zero changed) requires running the
         // body. Otherwise it may be skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            UiModifier columnModifier = layout.Spacing.symmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 44, 1);
-            ui.HorizontalAlign centered = ui.Aligns.CENTER_HORIZONTALLY;
+            q_2 columnModifier = layout.Spacing.symmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 44, 1);
+            androidx.compose.ui.Alignment.Horizontal centered = ui.Aligns.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.spacedBy(10), centered, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ui.Materializer.materialize(composer, columnModifier);
+            q_2 materialized = ui.Materializer.materialize(composer, columnModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -176,12 +165,12 @@ public abstract class SkillScreensKt {
             RuntimeKt.reconcile(composer, reconcile);
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
             RuntimeKt.set(composer, materialized, setModifier);
-            UiModifier iconBoxModifier = foundation.ModifierExt.background(
-                    clipping.Clipping.clip(Sizes.size(base, 48), shapes.RoundedShapes.rounded(13)), colors.chip, Graphics.RECTANGLE);
+            q_2 iconBoxModifier = foundation.ModifierExt.background(
+                    clipping.Clipping.clip(Sizes.size(base, 48), shapes.RoundedShapes.rounded(13)), colors.chipBackground, Graphics.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ui.Materializer.materialize(composer, iconBoxModifier);
+            q_2 boxMaterialized = ui.Materializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(factory);
@@ -194,7 +183,7 @@ public abstract class SkillScreensKt {
             // separate set and reconcile calls used for the outer column.
             NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile);
             RuntimeKt.set(composer, boxMaterialized, setModifier);
-            vectors.VectorGraphic icon = symbols.SparkleGlyph.sparkle();
+            e2.f_2 icon = symbols.SparkleGlyph.sparkle();
             long tint = colors.textSecondary;
             IconComponent.icon(icon, null, Sizes.size(base, 24), tint, composer, 432, 0);
             // Closing the icon box here makes the two texts siblings of the box inside the column,
@@ -215,12 +204,12 @@ public abstract class SkillScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new shared.SharedLambda(changed, 19);
+            scope.block = new app.profile.ActionComposableLambda(changed, 19);
         }
     }
 
-    public static final void formField(String label, String value, String placeholder, int maxLength, theme.AppColors colors,
-            int minHeight, String helper, functions.Callback1 onValueChange, UiComposer composer, int changed, int defaults) {
+    public static final void SkillCard(String label, String value, String placeholder, int maxLength, ThemeColors2 colors,
+            int minHeight, String helper, lf.d_2 onValueChange, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1651095833);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(colors) ? 16384 : 8192);
         // Bit 0x20 of defaults means the caller omitted minHeight. The slot is then marked static
@@ -263,16 +252,16 @@ public abstract class SkillScreensKt {
             float labelPadding = 2;
             TextComponent.text(label, layout.Spacing.only(base, labelPadding, 0.0F, 0.0F, 6, 6), labelColor, labelSize, null, medium,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
-            UiModifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
+            q_2 fullWidth = Sizes.fillMaxWidth(base, 1.0F);
             float corner = 12;
-            UiModifier boxModifier = layout.Spacing.padded(Sizes.heightIn(foundation.ModifierExt.border(
+            q_2 boxModifier = layout.Spacing.padded(Sizes.heightIn(foundation.ModifierExt.border(
                     foundation.ModifierExt.background(clipping.Clipping.clip(fullWidth, shapes.RoundedShapes.rounded(corner)),
-                            colors.chip, Graphics.RECTANGLE),
+                            colors.chipBackground, Graphics.RECTANGLE),
                     common.Borders.HAIRLINE, colors.border, shapes.RoundedShapes.rounded(corner)), minHeight, 0.0F, 2), corner, 11);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ui.Materializer.materialize(composer, boxModifier);
+            q_2 materialized = ui.Materializer.materialize(composer, boxModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -300,13 +289,13 @@ public abstract class SkillScreensKt {
                 composer.startReplaceGroup(-1170425419);
                 composer.end(false);
             }
-            fonts.TypeFamily bodyFont = theme.AppFonts.BODY;
+            app.dispatch2.BaseFontFamily bodyFont = app.theme.ThemeFonts.getFontFamily();
             long textColor = colors.textPrimary;
             long textSize = units.TextUnits.sp(14.5);
-            textstyles.TextAppearance textStyle = new textstyles.TextAppearance(textColor, textSize, null, bodyFont, 0L, null, 0, 0L,
+            c3.p0_2 textStyle = new c3.p0_2(textColor, textSize, null, bodyFont, 0L, null, 0, 0L,
                     16777180);
-            PaintBrush cursorBrush = colors.cursorBrush();
-            UiModifier fieldModifier = Sizes.fillMaxWidth(base, 1.0F);
+            s0_2 cursorBrush = colors.cursorBrush();
+            q_2 fieldModifier = Sizes.fillMaxWidth(base, 1.0F);
             // This is the change-state slot for onValueChange (bits 22–24). The value 8388608
             // means the callback differs from the last composition.
             int callbackChanged = (0x1c00000 & dirtyAll) == 8388608 ? 1 : 0;
@@ -317,7 +306,7 @@ public abstract class SkillScreensKt {
                 remembered = new LimitedTextChange(maxLength, 3, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
-            textfields.BasicTextFields.basicTextField(value, (functions.Callback1) remembered, fieldModifier, false, textStyle, null,
+            textfields.BasicTextFields.basicTextField(value, (lf.d_2) remembered, fieldModifier, false, textStyle, null,
                     null, false, 0, 0, null, null, null, cursorBrush, null, composer, dirtyAll >> 3 & 0xe | 0x180, 0, 49112);
             composer.end(true);
             // The hint line is shown for any non-null helper, including an empty string.
@@ -342,16 +331,16 @@ public abstract class SkillScreensKt {
         if (scope != null) {
             // The restart passes the original defaults mask, so omitted arguments are defaulted
             // again on restart, not taken from the values used here.
-            scope.block = new FormFieldRestart(label, value, placeholder, maxLength, colors, minHeight, helperText, onValueChange,
+            scope.block = new PromptEditorContentLambda(label, value, placeholder, maxLength, colors, minHeight, helperText, onValueChange,
                     changed, defaults);
         }
     }
 
-    public static final void section(String title, runtime.ComposableLambda content, UiComposer composer, int changed) {
+    public static final void HeaderBlock(String title, runtime.ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(2142327460);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
             long titleColor = colors.textSecondary;
             long titleSize = units.TextUnits.sp(11);
             TextWeight semiBold = TextWeight.SEMI_BOLD;
@@ -359,16 +348,16 @@ public abstract class SkillScreensKt {
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             TextComponent.text(title, layout.Spacing.only(base, 4, sidePadding, 0.0F, sidePadding, 4), titleColor, titleSize, null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186030, 0, 262056);
-            UiModifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
+            q_2 fullWidth = Sizes.fillMaxWidth(base, 1.0F);
             float corner = 16;
-            UiModifier cardModifier = foundation.ModifierExt.border(
+            q_2 cardModifier = foundation.ModifierExt.border(
                     foundation.ModifierExt.background(clipping.Clipping.clip(fullWidth, shapes.RoundedShapes.rounded(corner)),
                             colors.surface, Graphics.RECTANGLE),
                     common.Borders.HAIRLINE, colors.border, shapes.RoundedShapes.rounded(corner));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Aligns.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ui.Materializer.materialize(composer, cardModifier);
+            q_2 materialized = ui.Materializer.materialize(composer, cardModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -391,11 +380,11 @@ public abstract class SkillScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(title, content, changed, 2);
+            scope.block = new discover.ads.LabelledContentFunction(title, content, changed, 2);
         }
     }
 
-    public static final void hint(String text, theme.AppColors colors, UiComposer composer, int changed) {
+    public static final void SkillLabel(String text, ThemeColors2 colors, UiComposer composer, int changed) {
         composer.startRestartGroup(492456762);
         // If the caller already supplied bits for text, they are used as given and no comparison
         // is made.
@@ -410,20 +399,20 @@ public abstract class SkillScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.RestartCallback(text, colors, changed, 15);
+            scope.block = new app.coroutines.RecomposeCallback(text, colors, changed, 15);
         }
     }
 
-    public static final void loadingIndicator(int changed, UiComposer composer) {
+    public static final void LoadingIndicator(int changed, UiComposer composer) {
         composer.startRestartGroup(1241710438);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            UiModifier boxModifier = layout.Spacing.symmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 48, 1);
+            q_2 boxModifier = layout.Spacing.symmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 48, 1);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ui.Materializer.materialize(composer, boxModifier);
+            q_2 materialized = ui.Materializer.materialize(composer, boxModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -445,11 +434,11 @@ public abstract class SkillScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new shared.SharedLambda(changed, 18);
+            scope.block = new app.profile.ActionComposableLambda(changed, 18);
         }
     }
 
-    public static final void editSkillSheet(ChatWorkflowDto workflow, functions.Callback0 onDismiss, functions.Callback2 onSave,
+    public static final void WorkflowCard(ChatWorkflowDto workflow, lf.a_2 onDismiss, lf.f_2 onSave,
             String error, UiComposer composer, int changed) {
         // Both null checks run before the restart group opens, so a failure leaves no group
         // unbalanced.
@@ -459,29 +448,29 @@ public abstract class SkillScreensKt {
         int dirty = changed | (composer.changedInstance(workflow) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changed(error) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
             // Both sheets obtain their sheet state in the same way, so they share its open and
             // close behaviour.
-            SheetValueState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+            t5_2 sheetState = BottomSheets.rememberSheetState(6, 2, composer);
             // The draft is keyed by workflow id only. A refreshed workflow object with the same id
             // keeps the user's unsaved edits, and a different id discards them.
             boolean idChanged = composer.changed(workflow.id);
             Object remembered = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = runtime.ComposerCompanion.EMPTY;
             // The editable draft is rebuilt whenever a different workflow is opened.
             if (idChanged || remembered == empty) {
-                String description;
-                List tags;
-                // A null description becomes "" and null tags become the empty list, so the draft
+                String summary;
+                List files;
+                // A null summary becomes "" and null files become the empty list, so the draft
                 // never holds null in those two fields. All other fields are copied as they are.
-                remembered = RuntimeKt.mutableStateOf(new SkillDraft(workflow.title,
-                        (description = workflow.description) == null ? "" : description, workflow.prompt, workflow.model,
-                        workflow.icon, workflow.color, workflow.tone, workflow.format, workflow.length, workflow.language,
-                        workflow.audience, (tags = workflow.tags) == null ? kotlin.collections.EmptyList.INSTANCE : tags,
-                        workflow.category, workflow.createdAt, workflow.updatedAt, workflow.visibility));
+                remembered = RuntimeKt.mutableStateOf(new PromptDraft(workflow.title,
+                        (summary = workflow.summary) == null ? "" : summary, workflow.description, workflow.category,
+                        workflow.iconName, workflow.accent, workflow.systemPrompt, workflow.triggerMessage, workflow.composerPlaceholder,
+                        workflow.notesMarkdown, workflow.knowledgeRefs, (files = workflow.files) == null ? kotlin.collections.EmptyList.INSTANCE : files,
+                        workflow.platforms, workflow.toolsEnabled, workflow.usesVoiceProfile, workflow.pinned));
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue draftState = (MutableValue) remembered;
+            h1_2 draftState = (h1_2) remembered;
             // The saving flag is created once and is not keyed to the workflow id. It keeps its
             // value when a different workflow is opened in the same slot.
             Object rememberedSaving = composer.rememberedValue();
@@ -489,56 +478,56 @@ public abstract class SkillScreensKt {
                 rememberedSaving = RuntimeKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSaving);
             }
-            MutableValue savingState = (MutableValue) rememberedSaving;
+            h1_2 savingState = (h1_2) rememberedSaving;
             // The sheet content is remembered under a fixed key and receives both state holders.
             // Edits and the saving flag therefore outlive recompositions of the sheet.
             BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, colors.background, 0L, 0.0F, 0L, null, null, null,
                     lambdas.ComposableLambdas.remember(560585269, composer,
-                            new EditSheetContent(colors, error, onDismiss, onSave, draftState, savingState)),
+                            new PromptSheetContent(colors, error, onDismiss, onSave, draftState, savingState)),
                     composer, dirty >> 3 & 0xe, 3078, 7098);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambda(workflow, onDismiss, onSave, error, changed, 8);
+            scope.block = new app.schedule.PostPreviewLambda(workflow, onDismiss, onSave, error, changed, 8);
         }
     }
 
-    public static final void divider(int changed, UiComposer composer) {
+    public static final void Divider(int changed, UiComposer composer) {
         composer.startRestartGroup(1856493328);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The 60 start inset equals 14 + 34 + 12, the row's leading padding, icon box and
             // spacing, so the divider starts under the text column.
             Components.divider(layout.Spacing.only(ui.EmptyModifier.INSTANCE, 60, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    ((theme.AppColors) composer.consume(theme.ThemeLocals.COLORS)).divider, composer, 6, 2);
+                    ((ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors)).divider, composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new shared.SharedLambda(changed, 16);
+            scope.block = new app.profile.ActionComposableLambda(changed, 16);
         }
     }
 
-    public static final void saveButton(boolean enabled, boolean saving, theme.AppColors colors, functions.Callback0 onClick,
+    public static final void SaveButton(boolean enabled, boolean saving, ThemeColors2 colors, lf.a_2 onClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1883681635);
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(saving) ? 32 : 16)
                 | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            shapes.RoundedOutline circle = shapes.RoundedShapes.CIRCLE;
+            f0.d_2 circle = shapes.RoundedShapes.CIRCLE;
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             // Disabled buttons get the chip background and muted label, so the enabled state is
             // visible as well as enforced.
-            UiModifier buttonModifier = layout.Spacing.padded(foundation.ModifierExt.clickable(
+            q_2 buttonModifier = layout.Spacing.padded(foundation.ModifierExt.clickable(
                     foundation.ModifierExt.background(clipping.Clipping.clip(base, circle),
-                            enabled ? colors.accentContainer : colors.chip, Graphics.RECTANGLE),
+                            enabled ? colors.fillStrong : colors.chipBackground, Graphics.RECTANGLE),
                     enabled, null, onClick, 14), 20, 9);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ui.Materializer.materialize(composer, buttonModifier);
+            q_2 materialized = ui.Materializer.materialize(composer, buttonModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -571,16 +560,16 @@ public abstract class SkillScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SaveButtonRestart(enabled, saving, colors, onClick, changed);
+            scope.block = new app.discover.ActionInvoker2(colors, enabled, saving, onClick, changed, 3);
         }
     }
 
-    public static final void group(String title, runtime.ComposableLambda content, UiComposer composer, int changed) {
+    public static final void HeaderRow(String title, runtime.ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(1782206137);
         // Only the caller's change bits are checked here, since title is not compared in this
         // function.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
             long titleColor = colors.textSecondary;
             long titleSize = units.TextUnits.sp(11);
             TextWeight semiBold = TextWeight.SEMI_BOLD;
@@ -588,16 +577,16 @@ public abstract class SkillScreensKt {
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             TextComponent.text(title, layout.Spacing.only(base, 4, topPadding, 0.0F, 8, 4), titleColor, titleSize, null, semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
-            UiModifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
+            q_2 fullWidth = Sizes.fillMaxWidth(base, 1.0F);
             float corner = 16;
-            UiModifier cardModifier = layout.Spacing.all(foundation.ModifierExt.border(
+            q_2 cardModifier = layout.Spacing.all(foundation.ModifierExt.border(
                     foundation.ModifierExt.background(clipping.Clipping.clip(fullWidth, shapes.RoundedShapes.rounded(corner)),
                             colors.surface, Graphics.RECTANGLE),
                     common.Borders.HAIRLINE, colors.border, shapes.RoundedShapes.rounded(corner)), topPadding);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Aligns.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ui.Materializer.materialize(composer, cardModifier);
+            q_2 materialized = ui.Materializer.materialize(composer, cardModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -617,19 +606,19 @@ public abstract class SkillScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(title, content, changed, 1);
+            scope.block = new discover.ads.LabelledContentFunction(title, content, changed, 1);
         }
     }
 
-    public static final void skillRow(ChatWorkflowDto workflow, functions.Callback0 onClick, functions.Callback0 onRun,
-            functions.Callback0 onEdit, functions.Callback0 onDelete, UiComposer composer, int changed) {
+    public static final void SkillScreen(ChatWorkflowDto workflow, lf.a_2 onClick, lf.a_2 onRun,
+            lf.a_2 onEdit, lf.a_2 onDelete, UiComposer composer, int changed) {
         composer.startRestartGroup(1657350340);
         int dirty = changed | (composer.changedInstance(workflow) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onRun) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024)
                 | (composer.changedInstance(onDelete) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
-            String colorName = workflow.color;
+            ThemeColors2 colors = (ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
+            String colorName = workflow.accent;
             long accent;
             // Accent colour for the workflow's colour name; unknown names fall back to slate.
             switch (colorName) {
@@ -655,7 +644,7 @@ public abstract class SkillScreensKt {
                     accent = Graphics.color(4294197086L);
                     break;
                 case "sage":
-                    accent = colors.sage;
+                    accent = colors.secondary;
                     break;
                 case "teal":
                     accent = Graphics.color(4279548070L);
@@ -674,15 +663,15 @@ public abstract class SkillScreensKt {
                     break;
             }
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            UiModifier rowClickable = foundation.ModifierExt.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, onClick, 15);
+            q_2 rowClickable = foundation.ModifierExt.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, onClick, 15);
             float smallGap = 6;
             float verticalPadding = 13;
-            UiModifier rowModifier = layout.Spacing.edges(rowClickable, 14, verticalPadding, smallGap, verticalPadding);
-            ui.VerticalAlign centerVertically = ui.Aligns.CENTER_VERTICALLY;
+            q_2 rowModifier = layout.Spacing.edges(rowClickable, 14, verticalPadding, smallGap, verticalPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = ui.Aligns.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangements.spacedBy(12), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ui.Materializer.materialize(composer, rowModifier);
+            q_2 materialized = ui.Materializer.materialize(composer, rowModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -702,16 +691,16 @@ public abstract class SkillScreensKt {
             RuntimeKt.reconcile(composer, reconcile);
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
             RuntimeKt.set(composer, materialized, setModifier);
-            UiModifier iconBoxBase = clipping.Clipping.clip(Sizes.size(base, 34), shapes.RoundedShapes.rounded(10));
+            q_2 iconBoxBase = clipping.Clipping.clip(Sizes.size(base, 34), shapes.RoundedShapes.rounded(10));
             // The icon box uses the accent at 16% alpha, and the glyph uses the full accent, so
             // the two always match in hue.
             long tintedBackground = graphics.ColorMath.withAlpha(0.16F, accent);
-            OutlineShape rectangle = Graphics.RECTANGLE;
-            UiModifier iconBoxModifier = foundation.ModifierExt.background(iconBoxBase, tintedBackground, rectangle);
+            m0_2 rectangle = Graphics.RECTANGLE;
+            q_2 iconBoxModifier = foundation.ModifierExt.background(iconBoxBase, tintedBackground, rectangle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ui.Materializer.materialize(composer, iconBoxModifier);
+            q_2 boxMaterialized = ui.Materializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(factory);
@@ -722,8 +711,8 @@ public abstract class SkillScreensKt {
             RuntimeKt.set(composer, boxLocals, setLocals);
             NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile);
             RuntimeKt.set(composer, boxMaterialized, setModifier);
-            String iconName = workflow.icon;
-            vectors.VectorGraphic icon;
+            String iconName = workflow.iconName;
+            e2.f_2 icon;
             // Icon for the workflow's icon name; unknown names fall back to the link icon.
             switch (iconName) {
                 case "fingerprint":
@@ -784,7 +773,7 @@ public abstract class SkillScreensKt {
                     icon = symbols.PenGlyph.pen();
                     break;
                 case "users":
-                    icon = menus.MenuKit.peopleIcon();
+                    icon = app.ui.UiHelpersKt.peopleOutlineIcon();
                     break;
                 case "video":
                     icon = MediaGlyphs.photo();
@@ -816,11 +805,11 @@ public abstract class SkillScreensKt {
             }
             IconComponent.icon(icon, null, Sizes.size(base, 17), accent, composer, 432, 0);
             composer.end(true);
-            UiModifier textColumnModifier = RowScopes.weight(1.0F);
+            q_2 textColumnModifier = RowScopes.weight(1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Aligns.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ui.Materializer.materialize(composer, textColumnModifier);
+            q_2 columnMaterialized = ui.Materializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(factory);
@@ -835,7 +824,7 @@ public abstract class SkillScreensKt {
                     composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap titleRowLocals = composer.currentLocals();
-            UiModifier titleRowMaterialized = ui.Materializer.materialize(composer, base);
+            q_2 titleRowMaterialized = ui.Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(factory);
@@ -846,14 +835,14 @@ public abstract class SkillScreensKt {
             RuntimeKt.set(composer, titleRowLocals, setLocals);
             NodeUpdates.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, reconcile);
             RuntimeKt.set(composer, titleRowMaterialized, setModifier);
-            String title = workflow.displayTitle();
+            String title = workflow.displayName();
             long titleColor = colors.textPrimary;
             long titleSize = units.TextUnits.sp(16);
             TextWeight medium = TextWeight.MEDIUM;
             // The weight is the constant 1.0, so this guard never fires and the cap below always
             // yields 1.0. The title takes the row width left after the badge.
             if (!(1.0F > 0.0)) {
-                checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                app.checks.Preconditions.failRequirement("invalid weight; must be greater than zero");
             }
             TextComponent.text(title, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), titleColor,
                     titleSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
@@ -865,7 +854,7 @@ public abstract class SkillScreensKt {
                 long badgeSize = units.TextUnits.sp(10);
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
                 TextComponent.text("Built-in", layout.Spacing.padded(foundation.ModifierExt.background(
-                        clipping.Clipping.clip(base, shapes.RoundedShapes.CIRCLE), colors.chip, rectangle), smallGap, 2),
+                        clipping.Clipping.clip(base, shapes.RoundedShapes.CIRCLE), colors.chipBackground, rectangle), smallGap, 2),
                         badgeColor, badgeSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                         262056);
                 composer.end(false);
@@ -876,7 +865,7 @@ public abstract class SkillScreensKt {
             // This closes the title row, so the description below is a sibling of it inside the
             // text column.
             composer.end(true);
-            TextComponent.text(workflow.displayDescription(), null, colors.textSecondary, units.TextUnits.sp(13), null, null, null,
+            TextComponent.text(workflow.resolveSummary(), null, colors.textSecondary, units.TextUnits.sp(13), null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             // This closes the text column. The menu that follows sits in the outer row, at its
             // end.
@@ -893,12 +882,12 @@ public abstract class SkillScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestartLambda(workflow, onClick, onRun, onEdit, onDelete, changed, 14);
+            scope.block = new app.connections.ContentLambda(workflow, onClick, onRun, onEdit, onDelete, changed, 14);
         }
     }
 
-    public static final void skillMenu(ChatWorkflowDto workflow, functions.Callback0 onRun, functions.Callback0 onEdit,
-            functions.Callback0 onDelete, UiComposer composer, int changed) {
+    public static final void skillMenu(ChatWorkflowDto workflow, lf.a_2 onRun, lf.a_2 onEdit,
+            lf.a_2 onDelete, UiComposer composer, int changed) {
         composer.startRestartGroup(-975564815);
         int dirty = (composer.changedInstance(workflow) ? 4 : 2) | changed;
         // A comparison is made only when the caller passed no bits for that slot. skillRow always
@@ -913,14 +902,14 @@ public abstract class SkillScreensKt {
             dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
-            haptics.HapticController hapticController = (haptics.HapticController) composer.consume(PlatformLocals.LOCAL_HAPTICS);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
+            g2.a_2 hapticController = composer.consume(app.platform.Locals.platformHandle);
             boolean hapticsChanged = composer.changedInstance(hapticController);
             Object remembered = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = runtime.ComposerCompanion.EMPTY;
             // The haptic action is fetched again only when the haptic controller instance changes.
             // Otherwise the remembered one is reused.
-            functions.Callback0 hapticAction = (functions.Callback0) (hapticsChanged || remembered == empty
+            lf.a_2 hapticAction = (lf.a_2) (hapticsChanged || remembered == empty
                     ? CaptureUi.rememberHapticAction(hapticController, composer)
                     : remembered);
             // The menu starts closed, and its open state survives recomposition of the row.
@@ -929,12 +918,12 @@ public abstract class SkillScreensKt {
                 rememberedExpanded = RuntimeKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            MutableValue expandedState = (MutableValue) rememberedExpanded;
+            h1_2 expandedState = (h1_2) rememberedExpanded;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ui.Aligns.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            UiModifier materialized = ui.Materializer.materialize(composer, base);
+            q_2 materialized = ui.Materializer.materialize(composer, base);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -955,7 +944,7 @@ public abstract class SkillScreensKt {
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
             RuntimeKt.set(composer, materialized, setModifier);
             float buttonSize = 34;
-            UiModifier buttonBase = clipping.Clipping.clip(Sizes.size(base, buttonSize), shapes.RoundedShapes.CIRCLE);
+            q_2 buttonBase = clipping.Clipping.clip(Sizes.size(base, buttonSize), shapes.RoundedShapes.CIRCLE);
             boolean actionChanged = composer.changed(hapticAction);
             Object rememberedOpen = composer.rememberedValue();
             // The open callback is rebuilt when the haptic action changes, so a tap always uses
@@ -964,11 +953,11 @@ public abstract class SkillScreensKt {
                 rememberedOpen = new shared.OpenMenuLambda(hapticAction, expandedState, 1);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            UiModifier buttonModifier = foundation.ModifierExt.clickable(buttonBase, false, null, (functions.Callback0) rememberedOpen, 15);
+            q_2 buttonModifier = foundation.ModifierExt.clickable(buttonBase, false, null, (lf.a_2) rememberedOpen, 15);
             LayoutPolicy buttonPolicy = BoxLayout.measurePolicy(ui.Aligns.CENTER, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash());
             LocalsMap buttonLocals = composer.currentLocals();
-            UiModifier buttonMaterialized = ui.Materializer.materialize(composer, buttonModifier);
+            q_2 buttonMaterialized = ui.Materializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(factory);
@@ -979,10 +968,10 @@ public abstract class SkillScreensKt {
             RuntimeKt.set(composer, buttonLocals, setLocals);
             NodeUpdates.setKeyHash(buttonKeyHash, composer, setKeyHash, composer, reconcile);
             RuntimeKt.set(composer, buttonMaterialized, setModifier);
-            vectors.VectorGraphic icon = menus.MenuKit.moreIcon();
+            e2.f_2 icon = app.ui.UiHelpersKt.moreHorizIcon();
             // The content description includes the title so each row's menu button is
             // distinguishable to accessibility services.
-            String description = "More actions for ".concat(workflow.displayTitle());
+            String description = "More actions for ".concat(workflow.displayName());
             long tint = colors.textSecondary;
             IconComponent.icon(icon, description, Sizes.size(base, 19), tint, composer, 384, 0);
             composer.end(true);
@@ -993,10 +982,10 @@ public abstract class SkillScreensKt {
             // The dismiss callback captures only the remembered state holder, which never changes,
             // so it is built once.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new shared.StateLambda(14, expandedState);
+                rememberedDismiss = new app.profile.FlagResetAction(14, expandedState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            menus.MenuKit.dropdownMenu(expanded, (functions.Callback0) rememberedDismiss, null, null, buttonSize,
+            menus.MenuKit.dropdownMenu(expanded, (lf.a_2) rememberedDismiss, null, null, buttonSize,
                     lambdas.ComposableLambdas.remember(850672953, composer,
                             new sheets.MenuItemsLambda(workflow, onRun, onEdit, colors, onDelete, expandedState, 7)),
                     composer, 221232, 12);
@@ -1010,7 +999,7 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void skillsSheet(functions.Callback0 onDismiss, functions.Callback1 onRunSkill, SkillsViewModel viewModel,
+    public static final void skillsSheet(lf.a_2 onDismiss, lf.d_2 onRunSkill, SkillsViewModel viewModel,
             UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onRunSkill, "onRunSkill");
@@ -1029,20 +1018,20 @@ public abstract class SkillScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = n5.a_2.a(composer);
                 // With no ViewModelStoreOwner in scope, the call fails here before any sheet is
                 // shown.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                factories.ViewModelFactory factory = viewmodels.ViewModels.createFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ta.HiltViewModels.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets an empty set.
-                extras.ViewModelExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : extras.EmptyViewModelExtras.INSTANCE;
-                ViewModel created = viewmodels.ViewModels.viewModel(SkillsViewModel.class, owner, null, factory, creationExtras,
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = ta.HiltViewModels.viewModel(SkillsViewModel.class, owner, null, factory, creationExtras,
                         composer);
                 // The two replaceable groups close in reverse order of opening. Keep this pairing
                 // if either group changes.
@@ -1051,34 +1040,34 @@ public abstract class SkillScreensKt {
                 resolvedViewModel = (SkillsViewModel) created;
             }
             composer.endDefaults();
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.COLORS);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            SheetValueState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            t5_2 sheetState = BottomSheets.rememberSheetState(6, 2, composer);
             // Each new uiState emission recomposes this sheet.
-            MutableValue uiState = RuntimeKt.collectAsState(resolvedViewModel.uiState, composer);
+            h1_2 uiState = RuntimeKt.collectAsState(resolvedViewModel.uiState, composer);
             float bottomPadding = common.SheetInsets.bottomPadding(0.0F, composer, 1);
             Object remembered = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = runtime.ComposerCompanion.EMPTY;
             // A null value means no workflow is being edited. The deleting holder below follows
             // the same rule for the delete confirmation.
             if (remembered == empty) {
                 remembered = RuntimeKt.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue editingState = (MutableValue) remembered;
+            h1_2 editingState = (h1_2) remembered;
             Object rememberedDeleting = composer.rememberedValue();
             if (rememberedDeleting == empty) {
                 rememberedDeleting = RuntimeKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDeleting);
             }
-            MutableValue deletingState = (MutableValue) rememberedDeleting;
+            h1_2 deletingState = (h1_2) rememberedDeleting;
             long background = colors.background;
-            shared.SharedLambda dragHandle = new shared.SharedLambda(17);
-            MutableValue editingHolder;
+            app.profile.ActionComposableLambda dragHandle = new app.profile.ActionComposableLambda(17);
+            h1_2 editingHolder;
             // The sheet content gets both holders, so actions inside the list can open the edit
             // sheet or the delete dialog.
             runtime.ComposableLambda sheetContent = lambdas.ComposableLambdas.remember(-52645301, composer,
-                    new SheetContentLambda(resolvedViewModel, bottomPadding, uiState, colors, onDismiss, onRunSkill, context,
+                    new app.garnerex.CreatorSheetContent(resolvedViewModel, bottomPadding, uiState, colors, onDismiss, onRunSkill, context,
                             editingHolder = editingState, deletingState));
             ObservableValue editing = editingHolder;
             BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, background, 0L, 0.0F, 0L, null, dragHandle, null,
@@ -1100,10 +1089,10 @@ public abstract class SkillScreensKt {
                 if (!viewModelChanged && rememberedDismiss != empty) {
                     editingAfter = editing;
                 } else {
-                    rememberedDismiss = new DismissLambda(16, resolvedViewModel, editingAfter = editing);
+                    rememberedDismiss = new app.schedule.MultiActionLambda(16, resolvedViewModel, editingAfter = editing);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Callback0 dismissEdit = (functions.Callback0) rememberedDismiss;
+                lf.a_2 dismissEdit = (lf.a_2) rememberedDismiss;
                 boolean saveChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(editedWorkflow);
                 Object rememberedSave = composer.rememberedValue();
                 // The save callback is keyed on both the view model and the edited workflow, so
@@ -1112,12 +1101,12 @@ public abstract class SkillScreensKt {
                     rememberedSave = new SaveLambda(26, resolvedViewModel, editedWorkflow);
                     composer.updateRememberedValue(rememberedSave);
                 }
-                functions.Callback2 saveEdit = (functions.Callback2) rememberedSave;
+                lf.f_2 saveEdit = (lf.f_2) rememberedSave;
                 // The edit sheet receives the current error, which is why the standalone error
                 // dialog waits until editing ends.
-                String error = ((SkillsUiState) uiState.getValue()).error;
+                String error = ((SkillsUiState) uiState.getValue()).message;
                 ChatWorkflowDto$Companion companion = ChatWorkflowDto.Companion;
-                editSkillSheet(editedWorkflow, dismissEdit, saveEdit, error, composer, 8);
+                WorkflowCard(editedWorkflow, dismissEdit, saveEdit, error, composer, 8);
                 composer.end(false);
             }
             ChatWorkflowDto deletingWorkflow = (ChatWorkflowDto) deletingState.getValue();
@@ -1130,25 +1119,25 @@ public abstract class SkillScreensKt {
                 composer.startReplaceGroup(-963585072);
                 long dialogBackground = colors.background;
                 Object rememberedCancel = composer.rememberedValue();
-                MutableValue deleteHolder;
+                h1_2 deleteHolder;
                 // The cancel callback captures only the stable deleting holder, so it is built
                 // once.
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new shared.StateLambda(15, deleteHolder = deletingState);
+                    rememberedCancel = new app.profile.FlagResetAction(15, deleteHolder = deletingState);
                     composer.updateRememberedValue(rememberedCancel);
                 } else {
                     deleteHolder = deletingState;
                 }
-                Components.alertDialog((functions.Callback0) rememberedCancel,
+                Components.alertDialog((lf.a_2) rememberedCancel,
                         lambdas.ComposableLambdas.remember(864309239, composer,
-                                new DialogLambda(resolvedViewModel, deletingWorkflow, deleteHolder, colors)),
-                        null, lambdas.ComposableLambdas.remember(-1216274439, composer, new texts.TextLambda(24, deleteHolder)),
-                        lambdas.ComposableLambdas.remember(998109179, composer, new SkillDialogText(0, deletingWorkflow)),
+                                new app.schedule.PostPreviewLambda(resolvedViewModel, deletingWorkflow, deleteHolder, colors)),
+                        null, lambdas.ComposableLambdas.remember(-1216274439, composer, new app.connectors.SettingsContentLambda(24, deleteHolder)),
+                        lambdas.ComposableLambdas.remember(998109179, composer, new ComposeLambda(0, deletingWorkflow)),
                         SkillScreensKt.deleteMessage, null, dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.end(false);
             }
             // The error dialog only shows while no workflow is being edited.
-            if ((ChatWorkflowDto) editingAfter.getValue() == null && ((SkillsUiState) uiState.getValue()).error != null) {
+            if ((ChatWorkflowDto) editingAfter.getValue() == null && ((SkillsUiState) uiState.getValue()).message != null) {
                 composer.startReplaceGroup(-962748134);
                 long dialogBackground = colors.background;
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
@@ -1156,14 +1145,14 @@ public abstract class SkillScreensKt {
                 // The dismiss callback for the error dialog is rebuilt only when the view model
                 // instance changes.
                 if (viewModelChanged || rememberedClear == empty) {
-                    rememberedClear = new ViewModelCallback(resolvedViewModel, 0);
+                    rememberedClear = new StateAction(resolvedViewModel, 0);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                functions.Callback0 clearError = (functions.Callback0) rememberedClear;
+                lf.a_2 clearError = (lf.a_2) rememberedClear;
                 runtime.ComposableLambda confirmButton = lambdas.ComposableLambdas.remember(2138552886, composer,
-                        new SkillDialogText(1, resolvedViewModel));
+                        new ComposeLambda(1, resolvedViewModel));
                 runtime.ComposableLambda errorText = lambdas.ComposableLambdas.remember(1963845627, composer,
-                        new texts.TextLambda(23, uiState));
+                        new app.connectors.SettingsContentLambda(23, uiState));
                 Components.alertDialog(clearError, confirmButton, null, null, errorTitle, errorText, null, dialogBackground, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16028);
                 composer.end(false);
