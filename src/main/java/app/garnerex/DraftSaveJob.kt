@@ -14,7 +14,6 @@ import discover.ads.WorkspaceAdCreateRequest
 import discover.ads.SearchScreensKt.deriveAdUuid
 import discover.ads.SearchScreensKt.describeAd
 import app.dto.ReadingQueueAddBody
-import app.highlights.HighlightRepository
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.JsonObject
 import so.eden.mobile.feature.boards.BoardsRepository
@@ -38,6 +37,10 @@ class DraftSaveJob(
     private val detail: Any?,
     private val payload: Any?,
 ) : suspend () -> Any? {
+    /** The form BoardRefreshWorker builds: the slots first, an unused completion, the kind last. */
+    constructor(owner: Any?, id: String?, scope: Any?, detail: Any?, payload: Any?, completion: af.c_2<*>?, kind: Int) :
+        this(kind, owner, id, scope, detail, payload)
+
     /**
      * Each slot is cast to the type its kind expects, so a mismatched slot fails with
      * ClassCastException when the job runs, not when it is built.
@@ -83,7 +86,7 @@ class DraftSaveJob(
                     description,
                     ad.adUrl,
                     ad.thumbnailUrl,
-                    AdSocialContentEnvelope(ad.platform, ad.adId, ad.adUrl, describeAd(ad), ad.thumbnailUrl, ad),
+                    AdSocialContentEnvelope(ad.platform, ad.id, ad.adUrl, describeAd(ad), ad.thumbnailUrl, ad),
                 )
             )
             // The result is built locally from the derived uuid and description; the
@@ -91,14 +94,14 @@ class DraftSaveJob(
             SavedLibraryAd(adUuid, description)
         }
         3 -> (owner as RemoteClient).api.getBrandAds(id, scope as String?, detail as Int?, payload as Int?)
-        4 -> (owner as HighlightRepository).captureApi.createHighlight(CaptureHighlightRequest(id, scope as String?, detail as String?, payload as String?))
+        4 -> (owner as BoardsRepository).captureApi.createHighlight(CaptureHighlightRequest(id, scope as String?, detail as String?, payload as String?))
         5 -> (owner as BoardsRepository).workspaceApi.addReadingQueueEntry(ReadingQueueAddBody(id, scope as String?, detail as String?, payload as String?))
         6 -> {
             // payload must be a Pair of Numbers; both are widened to Double.
             val dimensions = payload as Pair<*, *>
             // When probed is null, width, height and duration are all sent as null.
             val probed = detail as ProbedDimensions?
-            (owner as CaptureUploader).captureApi.finalizeUpload(
+            (owner as CaptureUploader).api.finalizeUpload(
                 (scope as MediaCreateResponse).itemId,
                 FinalizeUploadRequest(
                     id,
@@ -113,18 +116,19 @@ class DraftSaveJob(
         7 -> {
             val dimensions = payload as Pair<*, *>
             val spec = detail as RemoteImageSpec
-            (owner as CaptureUploader).captureApi.finalizeUpload(
+            (owner as CaptureUploader).api.finalizeUpload(
                 (scope as MediaCreateResponse).itemId,
                 FinalizeUploadRequest(
                     id,
                     spec.width?.toDouble(),
                     spec.height?.toDouble(),
-                    dimensions = FinalizeDimensions((dimensions.first as Number).toDouble(), (dimensions.second as Number).toDouble()),
+                    FinalizeDimensions((dimensions.first as Number).toDouble(), (dimensions.second as Number).toDouble()),
+                    0,
                 )
             )
         }
         // The byte count is sent as a Long, and the last request field is always null.
-        8 -> (owner as CaptureUploader).captureApi.prepareUpload((detail as MediaCreateResponse).itemId, PrepareUploadRequest((payload as ByteArray).size.toLong(), id, scope as String?, null))
+        8 -> (owner as CaptureUploader).api.prepareUpload((detail as MediaCreateResponse).itemId, PrepareUploadRequest((payload as ByteArray).size.toLong(), id, scope as String?, null))
         9 -> (owner as BrandKitViewModel).brandKitApi.createBrandKit(id, BrandKitCreateRequest(scope as String?, detail as String?, payload as JsonObject?))
         else -> (owner as ChatRepository).api.uploadChatFile(id, ChatPrepareUploadBody(scope as String?, (payload as ByteArray).size, detail as String?))
     }
