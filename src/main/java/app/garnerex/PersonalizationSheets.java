@@ -27,7 +27,7 @@ import app.profile.UiState;
 import app.profile.WritingVoiceOption;
 import app.schedule.ActionHandler;
 import app.schedule.FlagSetter;
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
@@ -45,7 +45,7 @@ public final class PersonalizationSheets implements lf.g_2 {
      */
     public final int kind;
     public final float height;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
     /**
      * The meaning of these five slots depends on kind. The casts at the top of each branch in b
      * must match what the constructor for that kind stores here, or they throw ClassCastException.
@@ -61,7 +61,7 @@ public final class PersonalizationSheets implements lf.g_2 {
      * Readwise UI state, secondary is the close callback, and extraState is what the message
      * banner's dismiss action is built around.
      */
-    public PersonalizationSheets(float height, ThemeColors colors, ReadwiseViewModel owner, b1.h1_2 state,
+    public PersonalizationSheets(float height, ThemeColors2 colors, ReadwiseViewModel owner, b1.h1_2 state,
             b1.h1_2 primary, lf.a_2 secondary, b1.h1_2 extraState) {
         kind = 1;
         this.height = height;
@@ -79,7 +79,7 @@ public final class PersonalizationSheets implements lf.g_2 {
      * is what the close button's action is built around, extraState holds the search query,
      * primary holds the items and secondary the selection.
      */
-    public PersonalizationSheets(float height, ThemeColors colors, lf.d_2 owner, b1.h1_2 state,
+    public PersonalizationSheets(float height, ThemeColors2 colors, lf.d_2 owner, b1.h1_2 state,
             b1.h1_2 extraState, b1.h1_2 primary, b1.h1_2 secondary) {
         kind = 0;
         this.height = height;
@@ -96,7 +96,7 @@ public final class PersonalizationSheets implements lf.g_2 {
      * secondary is the build-voice callback, and extraState holds the voice menu's expanded flag.
      * secondary may be null; b then disables the build button.
      */
-    public PersonalizationSheets(float height, ThemeColors colors, ProfileViewModel owner, lf.a_2 primary,
+    public PersonalizationSheets(float height, ThemeColors2 colors, ProfileViewModel owner, lf.a_2 primary,
             b1.h1_2 state, lf.a_2 secondary, b1.h1_2 extraState) {
         kind = 2;
         this.height = height;
@@ -115,7 +115,7 @@ public final class PersonalizationSheets implements lf.g_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ThemeColors colors = this.colors;
+        ThemeColors2 colors = this.colors;
         we.e0_2 unit = we.e0_2.a;
         r1.n_2 modifier = r1.n_2.o;
         Object empty = b1.n_2.a;
@@ -182,7 +182,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                         b1.u_2.H(composer, rowLocals, setLocals);
                         CaptureHelpers.bindTwoSlots(rowHash, composer, setHash, composer, reuse);
                         b1.u_2.H(composer, rowMaterialized, setModifier);
-                        ThemeColors themeColors = this.colors;
+                        ThemeColors2 themeColors = this.colors;
                         long titleColor = themeColors.textPrimary;
                         long titleSize = zb.b_2.G(18);
                         g3.t_2 titleWeight = g3.t_2.v;
@@ -209,16 +209,16 @@ public final class PersonalizationSheets implements lf.g_2 {
                         String query = (String) extraState.getValue();
                         r1.q_2 fieldModifier = x.x1_2.e(modifier, 1.0F);
                         f0.d_2 fieldShape = f0.e_2.b(14);
-                        g3.m_2 fontFamily = ThemeFonts.fontFamily;
+                        g3.m_2 fontFamily = ThemeFonts.getFontFamily();
                         long textColor = themeColors.textPrimary;
                         long textSize = zb.b_2.G(14);
                         c3.p0_2 textStyle = new c3.p0_2(textColor, textSize, null, fontFamily, 0L, null, 0, 0L,
                                 16777180);
                         x0.k4_2 fieldDefaults = x0.k4_2.a;
-                        long selectionColor = themeColors.tinted(0.16F);
+                        long selectionColor = app.graphics.AlphaUtils.withAlpha(0.16F, themeColors.textPrimary);
                         long borderColor = themeColors.border;
                         long surfaceColor = themeColors.surface;
-                        t6_2 fieldColors = x0.k4_2.c(surfaceColor, surfaceColor, themeColors.cursor, selectionColor,
+                        t6_2 fieldColors = x0.k4_2.c(surfaceColor, surfaceColor, themeColors.textPrimary, selectionColor,
                                 borderColor, 0L, composer, 2147477199);
                         Object onQueryChange = composer.R();
                         if (onQueryChange == empty) {
@@ -923,7 +923,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 b1.u_2.H(composer, buildHash, r2.g_2.g);
                                 b1.u_2.D(composer, r2.g_2.h);
                                 b1.u_2.H(composer, buildMaterialized, r2.g_2.d);
-                                long buildColor = onBuildVoice != null ? colors.textPrimary : colors.textDisabled;
+                                long buildColor = onBuildVoice != null ? colors.textPrimary : colors.textFaint;
                                 x0.x2_2.b(s0.c_2.g(), null, x.x1_2.n(modifier, cardPadding), buildColor, composer,
                                         432, 0);
                                 x.d_2.g(composer, x.x1_2.r(modifier, smallGap));

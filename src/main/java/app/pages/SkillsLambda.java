@@ -46,7 +46,7 @@ import app.table.TableUiKt;
 import app.shell.ChatTabController;
 import app.shell.Screen;
 
-import app.workspace.Workspace;
+import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
 
 import app.screen.p_2;
@@ -161,7 +161,7 @@ public final class SkillsLambda implements lf.a_2 {
                 // workspace and nothing is refreshed.
                 onOpen.a();
                 p0_2 state = captureViewModel.state;
-                Workspace workspace = (Workspace) captureViewModel.session.workspaceStore.activeWorkspace.getValue();
+                BootstrappedWorkspace workspace = (BootstrappedWorkspace) captureViewModel.session.activeWorkspaceView.getValue();
                 if (workspace != null) {
                     // The flag passed in is true only while availableTags is empty. The state is
                     // written before the refresh job starts, so the job begins from the updated
@@ -412,12 +412,12 @@ public final class SkillsLambda implements lf.a_2 {
                 p0_2 actionStates = brandKitViewModel.stateFlow;
                 r_2.g(toolCallId, "toolCallId");
                 r_2.g(voiceProposal, "card");
-                Workspace workspace = (Workspace) brandKitViewModel.session.workspaceStore.activeWorkspace.getValue();
+                BootstrappedWorkspace workspace = (BootstrappedWorkspace) brandKitViewModel.session.activeWorkspaceView.getValue();
                 if (workspace != null) {
-                    String workspaceId = workspace.id;
+                    String workspaceId = workspace.workspaceId;
                     if (workspaceId != null) {
                         ProposalActionState proposalActionState = (ProposalActionState) ((Map) actionStates.getValue()).get(toolCallId);
-                        if (proposalActionState == null || !proposalActionState.applying) {
+                        if (proposalActionState == null || !proposalActionState.saving) {
                             v_2 seenKeySet = SeenKeys.seenKeys;
                             if (!SeenKeys.isSeen(toolCallId)) {
                                 // Marks the proposal as applying, retrying until the state swap succeeds
@@ -469,12 +469,12 @@ public final class SkillsLambda implements lf.a_2 {
                 p0_2 actionStates = brandKitViewModel.stateFlow;
                 r_2.g(toolCallId, "toolCallId");
                 r_2.g(brandKitProposal, "card");
-                Workspace workspace = (Workspace) brandKitViewModel.session.workspaceStore.activeWorkspace.getValue();
+                BootstrappedWorkspace workspace = (BootstrappedWorkspace) brandKitViewModel.session.activeWorkspaceView.getValue();
                 if (workspace != null) {
-                    String workspaceId = workspace.id;
+                    String workspaceId = workspace.workspaceId;
                     if (workspaceId != null) {
                         ProposalActionState proposalActionState = (ProposalActionState) ((Map) actionStates.getValue()).get(toolCallId);
-                        if (proposalActionState == null || !proposalActionState.applying) {
+                        if (proposalActionState == null || !proposalActionState.saving) {
                             v_2 seenKeySet = SeenKeys.seenKeys;
                             if (!SeenKeys.isSeen(toolCallId)) {
                                 Object current = actionStates.getValue();
@@ -509,12 +509,12 @@ public final class SkillsLambda implements lf.a_2 {
                 p0_2 actionStates = brandKitViewModel.stateFlow;
                 r_2.g(toolCallId, "toolCallId");
                 r_2.g(briefSetup, "card");
-                Workspace workspace = (Workspace) brandKitViewModel.session.workspaceStore.activeWorkspace.getValue();
+                BootstrappedWorkspace workspace = (BootstrappedWorkspace) brandKitViewModel.session.activeWorkspaceView.getValue();
                 if (workspace != null) {
-                    String workspaceId = workspace.id;
+                    String workspaceId = workspace.workspaceId;
                     if (workspaceId != null) {
                         ProposalActionState proposalActionState = (ProposalActionState) ((Map) actionStates.getValue()).get(toolCallId);
-                        if (proposalActionState == null || !proposalActionState.applying) {
+                        if (proposalActionState == null || !proposalActionState.saving) {
                             v_2 seenKeySet = SeenKeys.seenKeys;
                             if (!SeenKeys.isSeen(toolCallId)) {
                                 Object current = actionStates.getValue();
@@ -549,12 +549,12 @@ public final class SkillsLambda implements lf.a_2 {
                 p0_2 actionStates = brandKitViewModel.stateFlow;
                 r_2.g(toolCallId, "toolCallId");
                 r_2.g(promptProposal, "card");
-                Workspace workspace = (Workspace) brandKitViewModel.session.workspaceStore.activeWorkspace.getValue();
+                BootstrappedWorkspace workspace = (BootstrappedWorkspace) brandKitViewModel.session.activeWorkspaceView.getValue();
                 if (workspace != null) {
-                    String workspaceId = workspace.id;
+                    String workspaceId = workspace.workspaceId;
                     if (workspaceId != null) {
                         ProposalActionState proposalActionState = (ProposalActionState) ((Map) actionStates.getValue()).get(toolCallId);
-                        if (proposalActionState == null || !proposalActionState.applying) {
+                        if (proposalActionState == null || !proposalActionState.saving) {
                             v_2 seenKeySet = SeenKeys.seenKeys;
                             if (!SeenKeys.isSeen(toolCallId)) {
                                 Object current = actionStates.getValue();
@@ -589,12 +589,12 @@ public final class SkillsLambda implements lf.a_2 {
                 p0_2 actionStates = brandKitViewModel.stateFlow;
                 r_2.g(toolCallId, "toolCallId");
                 r_2.g(garneRexUpdate, "card");
-                Workspace workspace = (Workspace) brandKitViewModel.session.workspaceStore.activeWorkspace.getValue();
+                BootstrappedWorkspace workspace = (BootstrappedWorkspace) brandKitViewModel.session.activeWorkspaceView.getValue();
                 if (workspace != null) {
-                    String workspaceId = workspace.id;
+                    String workspaceId = workspace.workspaceId;
                     if (workspaceId != null) {
                         ProposalActionState proposalActionState = (ProposalActionState) ((Map) actionStates.getValue()).get(toolCallId);
-                        if (proposalActionState == null || !proposalActionState.applying) {
+                        if (proposalActionState == null || !proposalActionState.saving) {
                             v_2 seenKeySet = SeenKeys.seenKeys;
                             if (!SeenKeys.isSeen(toolCallId)) {
                                 Object current = actionStates.getValue();
