@@ -15,6 +15,8 @@ import y0.Placeholder;
 
 public final class a_2 {
     /** cache of an icon the app builds itself */
+    public static e2.f_2 j;
+    /** cache of an icon the app builds itself */
     public static e2.f_2 b;
 
     private a_2() {

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.coroutines.StateSetter;
 import app.connections.ComposableRestart;
-import app.theme.AppTheme;
+import app.theme.ThemeColors2;
 import app.theme.ThemeColors;
 import app.connections.ComposeLambdaDispatcher;
 import app.connectors.ConnectionScreensKt;
@@ -61,7 +61,7 @@ public abstract class ConnectorsSectionKt {
                 qe.f_2 factory = ta.a_2.k(owner, $composer);
                 $composer.f0(1729797275);
                 m5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e()
+                        ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : m5.a_2.b;
                 androidx.lifecycle.ViewModel model = ta.a_2.R(GarneRexViewModel.class, owner, null, factory, extras,
                         $composer);
@@ -71,7 +71,7 @@ public abstract class ConnectorsSectionKt {
                 dirty2 = dirty & ~0x380;
             }
             $composer.r();
-            ThemeColors colors = (ThemeColors) $composer.k(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) $composer.k(ThemeColors.LocalColors);
             Object rememberedScope = $composer.R();
             Object empty = b1.n_2.a;
             if (rememberedScope == empty) {
@@ -214,7 +214,7 @@ public abstract class ConnectorsSectionKt {
             h7_2.b("Connectors", null, colors.textPrimary, zb.b_2.G(15), null, g3.t_2.u, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, $composer, 1597446, 0, 262058);
             h7_2.b("Which connected apps this Custom AI can use in chat. If two apps do the same job, like Kit and beehiiv, pick just one here so it never has to guess.",
-                    null, colors.textTertiary, zb.b_2.G(12), null, null, null, 0L, null, null, zb.b_2.G(17), 0, false,
+                    null, colors.textMuted, zb.b_2.G(12), null, null, null, 0L, null, null, zb.b_2.G(17), 0, false,
                     0, 0, null, $composer, 24582, 48, 260074);
             $composer.q(true);
             x.t1_2 choicePolicy = x.s1_2.a(x.j_2.g(8), r1.b_2.x, $composer, 6);
@@ -277,7 +277,7 @@ public abstract class ConnectorsSectionKt {
             if (customSelection) {
                 $composer.e0(370645803);
                 r1.q_2 listModifier = r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.e(modifier, 1.0F), f0.e_2.b(spacing)),
-                        colors.surfaceVariant, rectangleShape), Strokes.hairline, colors.border, f0.e_2.b(spacing));
+                        colors.surfaceMuted, rectangleShape), Strokes.hairline, colors.border, f0.e_2.b(spacing));
                 x.x_2 listPolicy = x.v_2.a(x.j_2.c, start, $composer, 0);
                 int listHash = Long.hashCode($composer.T());
                 b1.v1_2 listLocals = $composer.m();
@@ -402,7 +402,7 @@ public abstract class ConnectorsSectionKt {
                     String emptyText = ((ConnectorsSnapshot) snapshotState.getValue()).loading
                             ? "Loading connectors\u2026"
                             : "No connectors yet. Add one under Settings \u2192 Connectors, then pick it here.";
-                    long emptyColor = colors.textTertiary;
+                    long emptyColor = colors.textMuted;
                     long fontSize = zb.b_2.G(13);
                     long lineHeight = zb.b_2.G(18);
                     h7_2.b(emptyText, x.d_2.C(modifier, spacing, 10), emptyColor, fontSize, null, null, null, 0L, null,
@@ -426,7 +426,7 @@ public abstract class ConnectorsSectionKt {
                 $composer.q(false);
             } else {
                 $composer.e0(372876501);
-                h7_2.b(error, null, colors.error, zb.b_2.F(12.5), null, null, null, 0L, null, null, zb.b_2.G(17), 0,
+                h7_2.b(error, null, colors.danger, zb.b_2.F(12.5), null, null, null, 0L, null, null, zb.b_2.G(17), 0,
                         false, 0, 0, null, $composer, 24576, 48, 260074);
                 $composer.q(false);
             }
@@ -519,7 +519,7 @@ public abstract class ConnectorsSectionKt {
         // 74898 is 0x12492. The mask holds one bit per slot for subtitle, highlighted, enabled,
         // modifier and onClick, plus bit 0.
         if ($composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeColors colors = (ThemeColors) $composer.k(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) $composer.k(ThemeColors.LocalColors);
             r1.q_2 minHeight = x.x1_2.h(modifier, 52, 0.0F, 2);
             float padding = 12;
             // A highlighted row uses width 1 and the accent colour for its outline. Otherwise it
@@ -547,7 +547,7 @@ public abstract class ConnectorsSectionKt {
             b1.u_2.H($composer, materialized, r2.g_2.d);
             h7_2.b(title, null, highlighted ? colors.textPrimary : colors.textSecondary, zb.b_2.F(13.5), null,
                     g3.t_2.t, null, 0L, null, null, zb.b_2.G(17), 0, false, 0, 0, null, $composer, 1597446, 48, 260010);
-            h7_2.b(subtitle, null, highlighted ? colors.textSecondary : colors.textTertiary, zb.b_2.F(11.5), null,
+            h7_2.b(subtitle, null, highlighted ? colors.textSecondary : colors.textMuted, zb.b_2.F(11.5), null,
                     null, null, 0L, null, null, zb.b_2.G(15), 0, false, 2, 0, null, $composer,
                     dirty >> 3 & 0xe | 0x6000, 24624, 243690);
             $composer.q(true);
@@ -575,7 +575,7 @@ public abstract class ConnectorsSectionKt {
         // Unless `$changed` carries that bit (both callers pass 0xC00), this test never matches
         // 0x92492 and the body always runs.
         if ($composer.U(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            ThemeColors colors = (ThemeColors) $composer.k(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) $composer.k(ThemeColors.LocalColors);
             r1.q_2 clickable = r.n_2.n(x.x1_2.e(r1.n_2.o, 1.0F), selected, null, onClick, 14);
             float padding = 4;
             r1.q_2 rowModifier = x.d_2.E(clickable, 12, padding, padding, padding);
@@ -629,7 +629,7 @@ public abstract class ConnectorsSectionKt {
                 $composer.e0(-727035173);
                 // Only callers that pass `enabled` true get WARNING_COLOR. Workspace rows pass
                 // false.
-                h7_2.b(subtitle, null, enabled ? WARNING_COLOR : colors.textTertiary, zb.b_2.F(11.5), null, null,
+                h7_2.b(subtitle, null, enabled ? WARNING_COLOR : colors.textMuted, zb.b_2.F(11.5), null, null,
                         null, 0L, null, null, zb.b_2.G(15), 0, false, 1, 0, null, $composer,
                         dirty2 >> 6 & 0xe | 0x6000, 24624, 243690);
                 $composer.q(false);
@@ -651,7 +651,7 @@ public abstract class ConnectorsSectionKt {
             long checkedColor = colors.textPrimary;
             long checkmarkColor = colors.background;
             x0.i0_2.a(interactive, onCheckedChange, null, selected,
-                    x0.g0_2.a(checkedColor, colors.textTertiary, checkmarkColor, $composer), $composer,
+                    x0.g0_2.a(checkedColor, colors.textMuted, checkmarkColor, $composer), $composer,
                     dirty2 >> 12 & 0xe | dirty2 >> 6 & 0x1c00, 36);
             $composer.q(true);
         } else {

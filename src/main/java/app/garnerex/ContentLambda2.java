@@ -147,7 +147,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // A value in the fourth slot comes with 24582, 0, 262122 instead of 6, 0,
                     // 262138. Cases 9, 10, 12 to 16, 21 and 23 all follow this pairing.
-                    h7_2.b("List name — e.g. Writing inspiration", null, this.strings.hintColor, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    h7_2.b("List name — e.g. Writing inspiration", null, this.strings.textFaint, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.X();
                 }
@@ -158,7 +158,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 int lx = 14;
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    h7_2.b("Search creators by name or @handle", null, this.strings.hintColor, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    h7_2.b("Search creators by name or @handle", null, this.strings.textFaint, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.X();
                 }
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Cases 12, 13, 16 and 23 are explanatory lines and use mutedColor. The input
                     // hints use hintColor.
-                    h7_2.b("Their posts disappear from Discover, now and in future loads.", null, this.strings.mutedColor, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    h7_2.b("Their posts disappear from Discover, now and in future loads.", null, this.strings.muted, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.X();
                 }
@@ -194,7 +194,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 int lx = 14;
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    h7_2.b("The creators stay followed elsewhere — only the list goes away.", null, this.strings.mutedColor, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    h7_2.b("The creators stay followed elsewhere — only the list goes away.", null, this.strings.muted, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.X();
                 }
@@ -207,7 +207,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // This is the same hint as case 9 with a different example name, so the two
                     // texts are kept apart on purpose by their case numbers.
-                    h7_2.b("List name — e.g. DTC inspiration", null, this.strings.hintColor, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    h7_2.b("List name — e.g. DTC inspiration", null, this.strings.textFaint, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.X();
                 }
@@ -218,7 +218,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 int lx = 14;
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    h7_2.b("New list", null, this.strings.hintColor, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    h7_2.b("New list", null, this.strings.textFaint, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.X();
                 }
@@ -229,7 +229,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 int lx = 14;
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    h7_2.b("The brands stay tracked — only the list goes away.", null, this.strings.mutedColor, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    h7_2.b("The brands stay tracked — only the list goes away.", null, this.strings.muted, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.X();
                 }
@@ -250,7 +250,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 b1.n0_2 composer = (b1.n0_2) target;
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    h7_2.b("Label", null, this.strings.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    h7_2.b("Label", null, this.strings.textFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.X();
                 }
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 b1.n0_2 composer = (b1.n0_2) target;
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    h7_2.b("https://…", null, this.strings.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    h7_2.b("https://…", null, this.strings.textFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.X();
                 }
@@ -274,7 +274,7 @@ public final class ContentLambda2 implements lf.f_2 {
                     ThemeColors2 strings = this.strings;
                     // Passing a text style in the sixteenth slot moves the last int to 131066.
                     // Case 26 uses the same combination.
-                    h7_2.b("https://example.com/feed.xml", null, strings.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 6, 0, 131066);
+                    h7_2.b("https://example.com/feed.xml", null, strings.textFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composer, 6, 0, 131066);
                 } else {
                     composer.X();
                 }
@@ -285,7 +285,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ThemeColors2 strings = this.strings;
-                    h7_2.b("Paste your Readwise token", null, strings.hintColor, zb.b_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    h7_2.b("Paste your Readwise token", null, strings.textFaint, zb.b_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.X();
                 }
@@ -311,7 +311,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ThemeColors2 strings = this.strings;
-                    h7_2.b("This moves the item to Trash and removes it from every board.", null, strings.mutedColor, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    h7_2.b("This moves the item to Trash and removes it from every board.", null, strings.muted, zb.b_2.G(lx), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.X();
                 }
@@ -404,8 +404,8 @@ public final class ContentLambda2 implements lf.f_2 {
 
                     // The icon and the bar below both use mutedColor, so changing that theme color
                     // changes both together.
-                    x0.x2_2.b(icon, null, x.x1_2.n(r1.n_2.o, 14), this.strings.mutedColor, composer, 432, 0);
-                    x.p_2.a(r.n_2.g(v1.h_2.b(x.d_2.y(x.x1_2.n(r1.n_2.o, 5), 12, -2), f0.e_2.a), this.strings.mutedColor, y1.b0_2.b), composer, 0);
+                    x0.x2_2.b(icon, null, x.x1_2.n(r1.n_2.o, 14), this.strings.muted, composer, 432, 0);
+                    x.p_2.a(r.n_2.g(v1.h_2.b(x.d_2.y(x.x1_2.n(r1.n_2.o, 5), 12, -2), f0.e_2.a), this.strings.muted, y1.b0_2.b), composer, 0);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -488,7 +488,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 int changed = (Integer) value;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ThemeColors2 strings = this.strings;
-                    h7_2.b("Why does this matter?", null, strings.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyMedium, composer, 6, 0, 131066);
+                    h7_2.b("Why does this matter?", null, strings.textFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_MEDIUM, composer, 6, 0, 131066);
                 } else {
                     composer.X();
                 }
@@ -501,7 +501,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 // Unlike the other icon cases, this one passes a non-null second argument,
                 // "Close".
                 if (composer.U(changed & 1, (changed & 3) == 2 ? false : true)) {
-                    x0.x2_2.b(s0.c_2.j(), "Close", null, this.strings.mutedColor, composer, 48, 4);
+                    x0.x2_2.b(s0.c_2.j(), "Close", null, this.strings.muted, composer, 48, 4);
                 } else {
                     composer.X();
                 }
@@ -514,7 +514,7 @@ public final class ContentLambda2 implements lf.f_2 {
                 if (composer.U(changed & 1, shouldRun)) {
                     // Filling the sixth slot goes with 1597446, 0, 262058. The default branch uses
                     // the same set with a larger value and accentColor.
-                    h7_2.b("Pick a time", null, this.strings.mutedColor, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    h7_2.b("Pick a time", null, this.strings.muted, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.X();
                 }
