@@ -226,7 +226,7 @@ public final class CaptureListContent implements lf.h_2 {
                         }
                         if (isSelected) {
                             composer.e0(-20894858);
-                            h7_2.b("\u2713", null, colors.checkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            h7_2.b("\u2713", null, colors.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 6, 0, 262138);
                         } else {
                             composer.e0(-647703117);
@@ -317,7 +317,7 @@ public final class CaptureListContent implements lf.h_2 {
                         // In dark theme a fixed color constant replaces themeColors.surface.
                         r1.q_2 background = r.n_2.g(clipped, themeColors.isDark ? y1.b0_2.d(4279769112L) : themeColors.surface,
                                 defaultShape);
-                        long borderColor = ((ThemeColors2) extra).selectedColor;
+                        long borderColor = ((ThemeColors2) extra).chipSelected;
                         // These flags mirror the shape rules above. For a single row both are
                         // true.
                         boolean isFirst = index == 0;
@@ -419,7 +419,7 @@ public final class CaptureListContent implements lf.h_2 {
                         r1.q_2 dot = v1.h_2.b(x.x1_2.n(modifier, 10), f0.e_2.a);
                         String tagColor = tag.color;
                         long dotColor;
-                        // The dot falls back to colors.neutral when tag.color is null or resolves
+                        // The dot falls back to colors.textMuted when tag.color is null or resolves
                         // to null.
                         if (tagColor != null) {
                             List palette = TagColorPalette.colors;
@@ -427,10 +427,10 @@ public final class CaptureListContent implements lf.h_2 {
                             if (resolved != null) {
                                 dotColor = resolved.a;
                             } else {
-                                dotColor = colors.neutral;
+                                dotColor = colors.textMuted;
                             }
                         } else {
-                            dotColor = colors.neutral;
+                            dotColor = colors.textMuted;
                         }
                         x.p_2.a(r.n_2.g(dot, dotColor, defaultShape), composer, 0);
                         String tagName = tag.name;

@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import gestures.Clickables;
-import graphics.Painter;
+import e2.f_2;
 import icons.IconCatalog;
 import kotlin.jvm.internal.Intrinsics;
 import x.AlignHelper;
-import layout.ColorTokens;
+import x.RowScope;
 import x.ColumnScope;
 import x.PaddingModifiers;
 import x.RowLayoutPolicies;
@@ -44,15 +44,14 @@ import app.dateinput.TextFieldBase;
 import measure.LayoutPolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory2;
-import shape.CornerShape;
 import shape.CornerShapes;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import strings.StringUtils;
-import style.TextAlign;
+import n3.k_2;
 import app.capture.codec.TextStyleOverride;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.Modifiers;
 import units.TextUnits;
@@ -125,11 +124,11 @@ public final class EditorSectionsLambda implements Function3 {
                             // index only goes negative after Integer overflow. indexOverflow is
                             // expected to throw, and throw null is never reached.
                             if (index < 0) {
-                                UiHelpersKt.indexOverflow();
+                                UiHelpersKt.throwIndexOverflow();
                                 throw null;
                             }
                             String starter = (String) next;
-                            Alignment centerVertical = Alignments.CENTER_VERTICAL;
+                            Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
                             RowLayoutPolicy rowPolicy = RowLayoutPolicies.rowPolicy(Spacings.spaced(8), centerVertical,
                                     composer, 54);
                             int hashCode = Long.hashCode(composer.compoundKeyHash());
@@ -162,7 +161,7 @@ public final class EditorSectionsLambda implements Function3 {
                                 Preconditions.fail("invalid weight; must be greater than zero");
                             }
                             WeightModifier weight = new WeightModifier(1.0F, true);
-                            CornerShape shape = CornerShapes.rounded(13);
+                            f0.d_2 shape = CornerShapes.rounded(13);
                             // The edit callback is rebuilt only when this row's index changes or
                             // nothing has been remembered yet. The row's position, not its text,
                             // keys the callback.
@@ -181,7 +180,7 @@ public final class EditorSectionsLambda implements Function3 {
                             // the last remaining starter cannot be removed from here.
                             if (((List) starters.getValue()).size() > 1) {
                                 composer.startGroup(106083016);
-                                Painter removeIcon = IconCatalog.removeIcon();
+                                f_2 removeIcon = IconCatalog.removeIcon();
                                 long tint = colors.textMuted;
                                 Modifier iconModifier = SizeModifiers.size(base, 18);
                                 boolean removeChanged = composer.changedInt(index);
@@ -255,10 +254,10 @@ public final class EditorSectionsLambda implements Function3 {
                         String message = ((Boolean) this.value$iv$iv$iv.getValue()).booleanValue()
                                 ? "No Custom AI found."
                                 : "No Custom AI added yet. Explore the collection to get started.";
-                        long color = this.value$iv$iv.secondaryText;
+                        long color = this.value$iv$iv.textSecondary;
                         TextComposer.text(message,
                                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifiers.INSTANCE, 1.0F), 40),
-                                color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                                color, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null,
                                 composer, 48, 0, 261112);
                     } else {
                         composer.skipToGroupEnd();
@@ -286,7 +285,7 @@ public final class EditorSectionsLambda implements Function3 {
                 }
             case 3:
                 {
-                    ColorTokens colorTokens = (ColorTokens) obj;
+                    RowScope colorTokens = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int i = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(colorTokens, "$this$TextButton");
@@ -295,7 +294,7 @@ public final class EditorSectionsLambda implements Function3 {
                         // placeholder colour. Any visible character gives the accent colour.
                         boolean blank = StringUtils.isBlank((String) this.value$iv$iv$iv.getValue());
                         ThemeColors2 colors = this.value$iv$iv;
-                        TextComposer.text("Save", null, !blank ? colors.accent : colors.placeholderText, 0L, null,
+                        TextComposer.text("Save", null, !blank ? colors.accent : colors.textFaint, 0L, null,
                                 FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262074);
                     } else {
@@ -338,7 +337,7 @@ public final class EditorSectionsLambda implements Function3 {
                         // placeholder. Cases 5 to 8 test length only.
                         if (StringUtils.isBlank((String) this.value$iv$iv$iv.getValue())) {
                             composer.startGroup(-156213325);
-                            TextComposer.text("View name", null, this.value$iv$iv.tertiaryText, 0L, null, null, null,
+                            TextComposer.text("View name", null, this.value$iv$iv.textMuted, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         } else {
                             composer.startGroup(-547601571);
@@ -348,7 +347,7 @@ public final class EditorSectionsLambda implements Function3 {
                         composer.end(false);
                         // The field content is emitted after the placeholder inside the same box.
                         // Only bits 1 to 3 of flags are passed on.
-                        CaptureHelpers.setFlagPair(flags & 0xe, function2, composer, composer, true);
+                        CaptureHelpers.setFlagPair(flags & 0xe, lf.f_2.of(function2), (b1.n0_2) composer, (b1.n0_2) composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -384,7 +383,7 @@ public final class EditorSectionsLambda implements Function3 {
                             composer.startGroup(-303725275);
                             FontFamilySpec fontFamily = ThemeFonts.geistFontFamily;
                             long fontSize = TextUnits.sp(16);
-                            TextComposer.text("Property name", null, this.value$iv$iv.placeholderText, fontSize, null,
+                            TextComposer.text("Property name", null, this.value$iv$iv.textFaint, fontSize, null,
                                     null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                     261994);
                             composer.end(false);
@@ -394,7 +393,7 @@ public final class EditorSectionsLambda implements Function3 {
                         }
                         // The inner content is emitted after the placeholder, inside the box
                         // created above.
-                        CaptureHelpers.setFlagPair(flags & 0xe, function22, composer, composer, true);
+                        CaptureHelpers.setFlagPair(flags & 0xe, lf.f_2.of(function22), (b1.n0_2) composer, (b1.n0_2) composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -429,7 +428,7 @@ public final class EditorSectionsLambda implements Function3 {
                             composer.startGroup(1253020222);
                             FontFamilySpec fontFamily = ThemeFonts.geistFontFamily;
                             long fontSize = TextUnits.sp(16);
-                            TextComposer.text("Add an option", null, this.value$iv$iv.placeholderText, fontSize, null,
+                            TextComposer.text("Add an option", null, this.value$iv$iv.textFaint, fontSize, null,
                                     null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                     261994);
                             composer.end(false);
@@ -437,7 +436,7 @@ public final class EditorSectionsLambda implements Function3 {
                             composer.startGroup(1253326874);
                             composer.end(false);
                         }
-                        CaptureHelpers.setFlagPair(flags & 0xe, function23, composer, composer, true);
+                        CaptureHelpers.setFlagPair(flags & 0xe, lf.f_2.of(function23), (b1.n0_2) composer, (b1.n0_2) composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -472,7 +471,7 @@ public final class EditorSectionsLambda implements Function3 {
                             composer.startGroup(-144873832);
                             long fontSize = TextUnits.sp(24);
                             FontWeights weight = FontWeights.EMPHASIZED;
-                            TextComposer.text("Untitled table", null, this.value$iv$iv.placeholderText, fontSize, null,
+                            TextComposer.text("Untitled table", null, this.value$iv$iv.textFaint, fontSize, null,
                                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                                     262058);
                             composer.end(false);
@@ -480,7 +479,7 @@ public final class EditorSectionsLambda implements Function3 {
                             composer.startGroup(-144645517);
                             composer.end(false);
                         }
-                        CaptureHelpers.setFlagPair(flags & 0xe, function24, composer, composer, true);
+                        CaptureHelpers.setFlagPair(flags & 0xe, lf.f_2.of(function24), (b1.n0_2) composer, (b1.n0_2) composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -515,7 +514,7 @@ public final class EditorSectionsLambda implements Function3 {
                             composer.startGroup(-1464493383);
                             long fontSize = TextUnits.sp(19);
                             FontWeights weight = FontWeights.EMPHASIZED;
-                            TextComposer.text("Untitled", null, this.value$iv$iv.placeholderText, fontSize, null,
+                            TextComposer.text("Untitled", null, this.value$iv$iv.textFaint, fontSize, null,
                                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                                     262058);
                             composer.end(false);
@@ -523,7 +522,7 @@ public final class EditorSectionsLambda implements Function3 {
                             composer.startGroup(-1464201270);
                             composer.end(false);
                         }
-                        CaptureHelpers.setFlagPair(flags & 0xe, function25, composer, composer, true);
+                        CaptureHelpers.setFlagPair(flags & 0xe, lf.f_2.of(function25), (b1.n0_2) composer, (b1.n0_2) composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -531,7 +530,7 @@ public final class EditorSectionsLambda implements Function3 {
                 }
             case 9:
                 {
-                    ColorTokens colorTokens2 = (ColorTokens) obj;
+                    RowScope colorTokens2 = (RowScope) obj;
                     Composer composer7 = (Composer) obj2;
                     int i = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(colorTokens2, "$this$Button");
@@ -541,7 +540,7 @@ public final class EditorSectionsLambda implements Function3 {
                             composer7.startGroup(1037406540);
                             // While loading, the label is replaced rather than shown next to the
                             // indicator. Each state opens its own group.
-                            long color = this.value$iv$iv.buttonColor;
+                            long color = this.value$iv$iv.primary;
                             DividerComposer.divider(SizeModifiers.size(Modifiers.INSTANCE, 18), color, 2, 0L, 0, 0.0F,
                                     composer7, 390, 56);
                             composer7.end(false);
@@ -569,7 +568,7 @@ public final class EditorSectionsLambda implements Function3 {
                         if (((String) this.value$iv$iv$iv.getValue()).length() == 0) {
                             composer8.startGroup(-45009369);
                             long fontSize = TextUnits.sp(15);
-                            TextComposer.text("Why you saved this\u2026", null, this.value$iv$iv.placeholderText,
+                            TextComposer.text("Why you saved this\u2026", null, this.value$iv$iv.textFaint,
                                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8,
                                     24582, 0, 262122);
                             composer8.end(false);
@@ -600,7 +599,7 @@ public final class EditorSectionsLambda implements Function3 {
                         if (((String) this.value$iv$iv$iv.getValue()).length() == 0) {
                             composer9.startGroup(2062041584);
                             long fontSize = TextUnits.sp(14);
-                            TextComposer.text("Add a note\u2026", null, this.value$iv$iv.placeholderText, fontSize, null,
+                            TextComposer.text("Add a note\u2026", null, this.value$iv$iv.textFaint, fontSize, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262122);
                             composer9.end(false);
                         } else {

@@ -249,7 +249,7 @@ public final class SkillSaveLambda implements lf.f_2 {
                     b1.u_2.H(composer, contentCtx, r2.g_2.e);
                     CaptureHelpers.bindTwoSlots(contentHash, composer, r2.g_2.g, composer, r2.g_2.h);
                     b1.u_2.H(composer, contentComposed, r2.g_2.d);
-                    x0.h7_2.b("Instructions", null, colors.labelColor, zb.b_2.F(12.5), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    x0.h7_2.b("Instructions", null, colors.textSecondary, zb.b_2.F(12.5), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     e2.f_2 icon;
                     // The icon and its description both follow the same expanded value.
                     if (((Boolean) finalExpanded.getValue()).booleanValue()) {
@@ -265,7 +265,7 @@ public final class SkillSaveLambda implements lf.f_2 {
                         // when it draws nothing. This keeps the opens and closes balanced across
                         // both outcomes.
                         composer.e0(511789627);
-                        x0.h7_2.b(proposal.skillMd, null, colors.bodyTextColor, zb.b_2.F(12.5), null, g3.t_2.s, null, 0L, null, null, zb.b_2.G(17), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                        x0.h7_2.b(proposal.skillMd, null, colors.textPrimary, zb.b_2.F(12.5), null, g3.t_2.s, null, 0L, null, null, zb.b_2.G(17), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                         composer.q(false);
                     } else {
                         composer.e0(512051980);
@@ -278,7 +278,7 @@ public final class SkillSaveLambda implements lf.f_2 {
                         composer.q(false);
                     } else {
                         composer.e0(512086328);
-                        x0.h7_2.b(stateError, null, ThemeColors.errorColor, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        x0.h7_2.b(stateError, null, colors.danger, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.q(false);
                     }
                     // Closes the outer column. The earlier q(true) closed the inner row.

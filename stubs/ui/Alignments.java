@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.Alignment.Companion under the readable name some files give it; see r1.b_2.
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    /** Alignment.Center */
+    public static final Alignment CENTER = r1.b_2.s;
+    /** Alignment.TopStart */
+    public static final Alignment TOP_START = r1.b_2.o;
+    /** Alignment.Top */
+    public static final Alignment.Vertical TOP = r1.b_2.x;
+    /** Alignment.CenterVertically */
+    public static final Alignment.Vertical CENTER_VERTICAL = r1.b_2.y;
+}
