@@ -9,6 +9,8 @@ public final class ColorDefaults {
 
     /** RectangleShape */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** RectangleShape, under the other name some files give it */
+    public static final androidx.compose.ui.graphics.Shape rectangle = rectangleShape;
 
     /** Color(argb) */
     public static long color(long argb) {

@@ -13,4 +13,8 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
     /** Alignment.Center */
     public static final Alignment center = Alignment.Companion.getCenter();
+    /** Alignment.TopStart */
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    /** Alignment.CenterVertically, the vertical alignment some files name centerStart (their rows' start-side centring) */
+    public static final VerticalAlignment centerStart = centerVertically;
 }

@@ -4,6 +4,8 @@ package app.modifier;
 
 public final class Modifiers extends r1.n_2 {
     public static final Modifiers companion = new Modifiers();
+    /** the same, under the name some files give it */
+    public static final Modifiers empty = companion;
 
     private Modifiers() {
     }

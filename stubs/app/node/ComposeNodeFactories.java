@@ -9,7 +9,7 @@ public final class ComposeNodeFactories {
     /** Constructor */
     public static final ComposeNodeFactory nodeFactory = ComposeNodeFactory.of(r2.g_2.b);
     /** SetMeasurePolicy */
-    public static final r2.e_2 setMeasurePolicy = r2.g_2.f;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.of(r2.g_2.f);
     /** SetResolvedCompositionLocals (the node's composition-local map) */
     public static final r2.e_2 setDensity = r2.g_2.e;
     /** SetCompositeKeyHash */
@@ -17,5 +17,15 @@ public final class ComposeNodeFactories {
     /** The node initializer run through Updater.init */
     public static final r2.d_2 setCompositionLocals = r2.g_2.h;
     /** SetModifier */
-    public static final r2.e_2 setModifier = r2.g_2.d;
+    public static final NodeSetter setModifier = NodeSetter.of(r2.g_2.d);
+
+    // The same members under the other names some files give them.
+    /** Constructor */
+    public static final ComposeNodeFactory factory = nodeFactory;
+    /** SetResolvedCompositionLocals */
+    public static final NodeSetter setLocalMap = NodeSetter.of(r2.g_2.e);
+    /** SetCompositeKeyHash */
+    public static final NodeSetter setKeyHash = NodeSetter.of(r2.g_2.g);
+    /** The node initializer run through Updater.init */
+    public static final NodeDisposeKey keyUpdate = NodeDisposeKey.of(r2.g_2.h);
 }

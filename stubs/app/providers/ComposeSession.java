@@ -2,4 +2,18 @@
 package app.providers;
 
 public interface ComposeSession extends ComposeStates {
+    /** startReusableNode() */
+    default void startCreateNode() {
+        startReusableNode();
+    }
+
+    /** changedInstance(value) */
+    default boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(value) */
+    default boolean changedBool(boolean value) {
+        return changed(value);
+    }
 }

@@ -47,7 +47,7 @@ import app.dateinput.IconText;
 import app.material.MonthGrid;
 import app.material.PickerState;
 import app.measure.ClickModifiers;
-import app.measure.LayoutPolicy;
+import measure.LayoutPolicy;
 import app.motion2.CalendarConfig;
 import app.motion2.DateInventory;
 import app.motion2.DateMath;
@@ -67,8 +67,7 @@ import app.providers.LocalValues;
 import app.providers.MutableValue;
 import app.providers.NodeApplier;
 import app.providers.ValueAction;
-import app.shapes.CornerShape;
-import app.shapes.Shapes;
+import f0.d_2;
 import app.shell.AlphaLayerBlock;
 import app.shell.Screen;
 import app.shell.TabDragHandler;
@@ -78,12 +77,13 @@ import app.sync.TextFieldComposer;
 import app.tasks.TaskScope;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
-import app.ui.Alignments;
+import units.TextUnits;
+import app.modifier.Alignments;
 import app.ui.AlphaModifier;
-import app.ui.ModifierFactory;
-import app.ui.Modifiers;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
+import app.modifier.ModifierFactory;
+import app.modifier.Modifiers;
+import androidx.compose.ui.Modifier;
+import app.modifier.VerticalAlignment;
 import app.vector.IconImage;
 import discover.ads.ActionLambda;
 import so.eden.mobile.feature.capture.CaptureHelpers;
@@ -282,11 +282,11 @@ public final class ContentLambda4 implements ComposableInvoker {
                     }
                     Function0 rowAction = (Function0) rememberedAction;
                     Modifiers modifier = Modifiers.empty;
-                    UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Dimens.topDimens, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositionKey);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash());
                     LocalValues localValues = composer.compositionContext();
-                    UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
                     ComposeNodeFactory2.instance.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.factory;
                     // A layout node is created only while inserting. On later passes the existing
@@ -311,12 +311,12 @@ public final class ContentLambda4 implements ComposableInvoker {
                     ComposerUtils.set(composer, materialized, setModifier);
                     // Side padding 20, plus the 22 ring, plus the 10 spacer put the title 52 from
                     // the edge. That is the same inset the divider uses below.
-                    UiModifier rowModifier = PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20, 11);
+                    Modifier rowModifier = PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20, 11);
                     VerticalAlignment centerStart = Alignments.centerStart;
                     ContentLayout rowLayout = BoxLayoutFactory.createLayout(Dimens.fillDimens, centerStart, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compositionKey);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash());
                     LocalValues rowLocalValues = composer.compositionContext();
-                    UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                     composer.startCreateNode();
                     if (composer.inserting()) {
                         composer.createNode(nodeFactory);
@@ -325,11 +325,11 @@ public final class ContentLambda4 implements ComposableInvoker {
                     }
                     ComposerUtils.set(composer, rowLayout, setMeasurePolicy);
                     ComposerUtils.set(composer, rowLocalValues, setLocalMap);
-                    CaptureHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyUpdate);
+                    CaptureHelpers.applyKeyHash(rowKeyHash, (b1.n0_2) composer, setKeyHash, (b1.n0_2) composer, keyUpdate);
                     ComposerUtils.set(composer, rowMaterialized, setModifier);
-                    UiModifier handleModifier = SizeModifiers.size(modifier, 22);
+                    Modifier handleModifier = SizeModifiers.size(modifier, 22);
                     long onSurface = colors.onSurface;
-                    CornerShape circle = Shapes.circle;
+                    d_2 circle = shapes.RoundedShapes.CIRCLE;
                     BoxLayouts.box(Background.border(handleModifier, (float) 1.4, onSurface, circle), composer, 0);
                     PaddingModifiers.spacer(composer, SizeModifiers.width(modifier, 10));
                     // A weight must be greater than zero, and 1.0 meets that rule.
@@ -338,9 +338,9 @@ public final class ContentLambda4 implements ComposableInvoker {
                     }
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-                    int boxKeyHash = Long.hashCode(composer.compositionKey);
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash());
                     LocalValues boxLocalValues = composer.compositionContext();
-                    UiModifier boxMaterialized = ModifierFactory.materialize(composer, weight);
+                    Modifier boxMaterialized = ModifierFactory.materialize(composer, weight);
                     composer.startCreateNode();
                     if (composer.inserting()) {
                         composer.createNode(nodeFactory);
@@ -349,7 +349,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     }
                     ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, boxLocalValues, setLocalMap);
-                    CaptureHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, keyUpdate);
+                    CaptureHelpers.applyKeyHash(boxKeyHash, (b1.n0_2) composer, setKeyHash, (b1.n0_2) composer, keyUpdate);
                     ComposerUtils.set(composer, boxMaterialized, setModifier);
                     // An empty title draws "Untitled" as text. The text field is still drawn after
                     // it in the same top-start box, so both occupy the title area.
@@ -381,7 +381,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     }
                     Function4 submitAction = (Function4) rememberedSubmit;
                     ListItemStyle listItemStyle = new ListItemStyle(null, null, submitAction, null, 59);
-                    UiModifier focusModifier = ItemModifiers.itemModifier(SizeModifiers.fillMaxWidth(modifier, 1.0f), itemState);
+                    Modifier focusModifier = ItemModifiers.itemModifier(SizeModifiers.fillMaxWidth(modifier, 1.0f), itemState);
                     // The drag callback is keyed on row and the remembered row action, so it is
                     // rebuilt whenever rowAction is.
                     boolean dragChanged = composer.changed(row) | composer.changed(rowAction);
@@ -390,7 +390,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedDrag = new ItemAction(8, row, rowAction);
                         composer.updateRememberedValue(rememberedDrag);
                     }
-                    UiModifier fieldModifier = DragModifiers.draggable(focusModifier, (Function4) rememberedDrag);
+                    Modifier fieldModifier = DragModifiers.draggable(focusModifier, (Function4) rememberedDrag);
                     boolean titleChanged = composer.changed(onTitleChange) | composer.changed(row);
                     Object rememberedTitle = composer.rememberedValue();
                     if (titleChanged || rememberedTitle == emptyMarker) {
@@ -405,7 +405,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     PaddingModifiers.spacer(composer, SizeModifiers.width(modifier, 8));
                     IconImage defaultIcon = SpeechCatalog.defaultIcon();
                     long iconTint = colors.onSurface;
-                    UiModifier spacedLayout = Layouts.spacedLayout(SizeModifiers.size(modifier, 24), circle);
+                    Modifier spacedLayout = Layouts.spacedLayout(SizeModifiers.size(modifier, 24), circle);
                     // The remove handler captures itemStates, row and onRemoveRow, and it is
                     // rebuilt when any of them changes.
                     boolean removeChanged = composer.changedRef(itemStates) | composer.changed(row) | composer.changed(onRemoveRow);
@@ -452,7 +452,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     DateState monthState = index > 0
                             ? dateMath.toDateState(Instant.ofEpochMilli(dateState.epochMillis).atZone(DateMath.zone).toLocalDate().plusMonths(index))
                             : dateState;
-                    UiModifier animationModifier = AnimationScope.animationModifier(animationScope);
+                    Modifier animationModifier = AnimationScope.animationModifier(animationScope);
                     Function4 onDateChange = (Function4) this.context;
                     DateInventory dateInventory = (DateInventory) this.callbacks;
                     Long selectedMillis = (Long) this.selected;
@@ -462,7 +462,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     int keyHash = ComposerUtils.currentKeyHash(composer);
                     LocalValues localValues = composer.compositionContext();
-                    UiModifier materialized = ModifierFactory.materialize(composer, animationModifier);
+                    Modifier materialized = ModifierFactory.materialize(composer, animationModifier);
                     ComposeNodeFactory2.instance.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.factory;
                     composer.startCreateNode();
@@ -477,7 +477,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     // The key hash is stored only on insert, or when it differs from the
                     // remembered one.
                     if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CaptureHelpers.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CaptureHelpers.storeKeyHash(keyHash, (b1.n0_2) composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, materialized, ComposeNodeFactories.setModifier);
                     // The month grid takes the selection from dateInventory and the shared picker,
@@ -549,7 +549,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     FloatHolder handleOffset = (FloatHolder) rememberedOffset;
                     VerticalAlignment centerStart = Alignments.centerStart;
                     Modifiers modifier = Modifiers.empty;
-                    UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     // The click action is keyed on the screen's ordinal alone.
                     boolean clickChanged = composer.changedInt(screen.ordinal());
                     Object rememberedClick = composer.rememberedValue();
@@ -557,7 +557,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedClick = new ItemAction(14, (BitsetValue) this.context, screen);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    UiModifier clickable = ClickModifiers.clickable(fillMaxWidth, (Function4) rememberedClick);
+                    Modifier clickable = ClickModifiers.clickable(fillMaxWidth, (Function4) rememberedClick);
                     // isSelected drives both the layer block and the alpha: 1 when selected, 0
                     // otherwise.
                     boolean selectionChanged = composer.changedBool(isSelected);
@@ -566,13 +566,13 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedLayer = new AlphaLayerBlock(isSelected, (FloatHolder) this.callbacks);
                         composer.updateRememberedValue(rememberedLayer);
                     }
-                    UiModifier layered = ColorDefaults.withLayer(clickable, (Function4) rememberedLayer);
+                    Modifier layered = ColorDefaults.withLayer(clickable, (Function4) rememberedLayer);
                     float alpha = isSelected ? 1.0f : 0.0f;
-                    UiModifier paddingWith = PaddingModifiers.paddingWith(Background.background(layered.then(new AlphaModifier(alpha)), colors.background, ColorDefaults.rectangle), 0.0f, 15, 1);
+                    Modifier paddingWith = PaddingModifiers.paddingWith(Background.background(layered.then(new AlphaModifier(alpha)), colors.background, ColorDefaults.rectangle), 0.0f, 15, 1);
                     ContentLayout createLayout = BoxLayoutFactory.createLayout(Dimens.fillDimens, centerStart, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositionKey);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash());
                     LocalValues localValues = composer.compositionContext();
-                    UiModifier materialized = ModifierFactory.materialize(composer, paddingWith);
+                    Modifier materialized = ModifierFactory.materialize(composer, paddingWith);
                     ComposeNodeFactory2.instance.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.factory;
                     composer.startCreateNode();
@@ -624,7 +624,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         composer.endGroup(false);
                     }
                     PaddingModifiers.spacer(composer, SizeModifiers.width(modifier, 10));
-                    UiModifier handleModifier = SizeModifiers.dimensions(modifier, 34, 36);
+                    Modifier handleModifier = SizeModifiers.dimensions(modifier, 34, 36);
                     // The handle's click acts on handleOffset. It is rebuilt when the holder
                     // changes, which happens when a new screen takes this position.
                     boolean offsetChanged = composer.changed(handleOffset);
@@ -633,7 +633,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedMeasure = new ValueAction(5, handleOffset);
                         composer.updateRememberedValue(rememberedMeasure);
                     }
-                    UiModifier measured = ClickModifiers.clickable(handleModifier, (Function4) rememberedMeasure);
+                    Modifier measured = ClickModifiers.clickable(handleModifier, (Function4) rememberedMeasure);
                     // The drag handler is keyed only on ordinal, offset holder and onMove. The
                     // other holders it captures must stay the same objects while the row exists,
                     // because the handler keeps the ones it was built with.
@@ -646,11 +646,11 @@ public final class ContentLambda4 implements ComposableInvoker {
                     }
                     // The pointer input is also keyed by screen, so a different screen at this
                     // position gets a fresh handler.
-                    UiModifier pointerInput = PointerModifiers.pointerInput(measured, screen, (PointerInputEventHandler) rememberedDrag);
+                    Modifier pointerInput = PointerModifiers.pointerInput(measured, screen, (PointerInputEventHandler) rememberedDrag);
                     LayoutPolicy handlePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-                    int handleKeyHash = Long.hashCode(composer.compositionKey);
+                    int handleKeyHash = Long.hashCode(composer.compoundKeyHash());
                     LocalValues handleLocalValues = composer.compositionContext();
-                    UiModifier handleMaterialized = ModifierFactory.materialize(composer, pointerInput);
+                    Modifier handleMaterialized = ModifierFactory.materialize(composer, pointerInput);
                     composer.startCreateNode();
                     if (composer.inserting()) {
                         composer.createNode(nodeFactory);
@@ -659,7 +659,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     }
                     ComposerUtils.set(composer, handlePolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, handleLocalValues, setLocalMap);
-                    CaptureHelpers.applyKeyHash(handleKeyHash, composer, setKeyHash, composer, keyUpdate);
+                    CaptureHelpers.applyKeyHash(handleKeyHash, (b1.n0_2) composer, setKeyHash, (b1.n0_2) composer, keyUpdate);
                     ComposerUtils.set(composer, handleMaterialized, setModifier);
                     IconImage reorderIcon = IconSource.close();
                     // The description names the screen, for example "Reorder " plus the label.
