@@ -29,8 +29,7 @@ import app.api.Success
 import pi.appJson
 import app.dto.Account
 import so.eden.mobile.feature.capture.CaptureViewModel
-import ta.ok
-import ta.safeApiCall
+import app.api.ApiHelper.requestCall as safeApiCall
 import app.table.TableRepeatRule
 import app.table.TableRowPatchBody
 import app.table.TaskEditPortalViewModel
@@ -125,14 +124,14 @@ internal suspend fun createPlatformPostAction(
 
     val repository = vm.repository
     when (val result = safeApiCall { repository.saveDraft(draftKey, body) }) {
-        is Success -> {
+        is Success<*> -> {
             vm.showMessage("Draft saved")
             // The local draft is cleared only after a successful save; on failure it is kept.
             vm.clearDraft()
             onComplete(true)
         }
 
-        is Failure -> {
+        is Failure<*> -> {
             vm.showMessage("Draft failed")
             onComplete(false)
         }
@@ -149,7 +148,7 @@ internal suspend fun updatePostAction(
     items: List<String>,
     options: PostOptions,
 ) {
-    onComplete(vm.repository.updatePost(account.id, target, text, items, options).ok())
+    onComplete(vm.repository.updatePost(account.id, target, text, items, options) is Success<*>)
 }
 
 // "post_edit_confirmation" from the capture screen
@@ -162,7 +161,7 @@ internal suspend fun updateCapturedPostAction(
     items: List<String>,
     options: PostOptions,
 ) {
-    onComplete(vm.repository.updatePost(account.id, target, text, items, options).ok())
+    onComplete(vm.repository.updatePost(account.id, target, text, items, options) is Success<*>)
 }
 
 // "update_table_row"
@@ -195,7 +194,7 @@ internal suspend fun updateTableRowAction(
         sort_index = rank,
     )
     val result = safeApiCall { repo.updateRow(itemId, rowKey, body) }
-    if (result is Failure) board.selectItem(itemId, false)
+    if (result is Failure<*>) board.selectItem(itemId, false)
 }
 
 // "brand_kit_create"
@@ -239,7 +238,7 @@ internal suspend fun brandKitCreateAction(
     // Reuse a kit whose trimmed name matches, ignoring case, instead of creating a duplicate.
     val listed = safeApiCall { vm.list(workspaceId) }
     // If listing fails, nothing is created, and the save counts as failed.
-    val ok = if (listed !is Success) {
+    val ok = if (listed !is Success<*>) {
         false
     } else {
         // When several kits match, the first one listed is used.
@@ -248,13 +247,13 @@ internal suspend fun brandKitCreateAction(
         // Steps run in order: create if none matches; otherwise update the config, then change the
         // kind only when it differs. The first failing step makes ok false and skips the rest.
         if (existing == null) {
-            safeApiCall { vm.create(workspaceId, name, kind, config) } is Success
-        } else if (safeApiCall { vm.update(existing, config) } !is Success) {
+            safeApiCall { vm.create(workspaceId, name, kind, config) } is Success<*>
+        } else if (safeApiCall { vm.update(existing, config) } !is Success<*>) {
             false
         } else if (existing.kind == kind) {
             true
         } else {
-            safeApiCall { vm.updateKind(existing, kind) } is Success
+            safeApiCall { vm.updateKind(existing, kind) } is Success<*>
         }
     }
 
@@ -290,7 +289,7 @@ internal suspend fun createGarneRexAction(
     }
     val created = safeApiCall { repository.create(body) }
     // On failure the error is recorded and the key is left unseen.
-    if (created !is Success) {
+    if (created !is Success<*>) {
         vm.state.update {
             val mine = it[key] ?: ProposalActionState()
             it + (key to mine.copy(
@@ -309,7 +308,7 @@ internal suspend fun createGarneRexAction(
     if (routine != null) {
         // The created Custom AI returned by the create call is passed to the routine.
         val scheduled = safeApiCall { vm.scheduleRoutine(workspaceId, routine, created.value) }
-        resultNote = if (scheduled is Success) "Created in Custom AI, routine scheduled"
+        resultNote = if (scheduled is Success<*>) "Created in Custom AI, routine scheduled"
         else "Created in Custom AI, but its routine couldn't be set up. Ask for it again from the Custom AI's chat."
     }
     vm.state.update {

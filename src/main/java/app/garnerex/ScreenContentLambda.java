@@ -79,8 +79,8 @@ import app.table.TableProperty;
 import app.table.TableViewConfig;
 import table.ViewTypeAction;
 
-import theme.AppColors;
-import theme.AppFonts;
+import app.theme.ThemeColors2;
+import app.theme.ThemeFonts;
 
 import widgets.ThemedLabel;
 
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements lf.g_2 {
      * Scene 0 is the searchable grid menu. state must be the item list, payload the selected key
      * and details the selection callback.
      */
-    public ScreenContentLambda(AppColors theme, String primary, lf.d_2 onAction, ArrayList state, String payload,
+    public ScreenContentLambda(ThemeColors2 theme, String primary, lf.d_2 onAction, ArrayList state, String payload,
             lf.d_2 details) {
         sceneId = 0;
         this.theme = theme;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements lf.g_2 {
      * Scene 14 has no case of its own and is drawn by the default branch of b as the chat sheet.
      * Any other unmatched sceneId also lands there and casts these slots the same way.
      */
-    public ScreenContentLambda(AppColors theme, List payload, String primary, lf.d_2 onAction, lf.d_2 details,
+    public ScreenContentLambda(ThemeColors2 theme, List payload, String primary, lf.d_2 onAction, lf.d_2 details,
             b1.h1_2 state) {
         sceneId = 14;
         this.theme = theme;
@@ -154,10 +154,10 @@ public final class ScreenContentLambda implements lf.g_2 {
     }
 
     /**
-     * Same as the previous constructor, but with onAction typed as we.e_2 and theme as AppColors.
+     * Same as the previous constructor, but with onAction typed as we.e_2 and theme as ThemeColors2.
      * The scene again comes from the caller.
      */
-    public ScreenContentLambda(Object primary, Object payload, kotlin.Function onAction, AppColors theme, Object details,
+    public ScreenContentLambda(Object primary, Object payload, kotlin.Function onAction, ThemeColors2 theme, Object details,
             b1.h1_2 state, int scene) {
         sceneId = scene;
         this.primary = primary;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements lf.g_2 {
      * Scene 12 is the table name row. state is the focus requester and onAction receives name
      * edits.
      */
-    public ScreenContentLambda(String primary, AppColors theme, Map payload, List details, w1.u_2 state,
+    public ScreenContentLambda(String primary, ThemeColors2 theme, Map payload, List details, w1.u_2 state,
             lf.d_2 onAction) {
         sceneId = 12;
         this.primary = primary;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements lf.g_2 {
      * Scene 11 is the location row. payload is read as LocationState, and details and state are
      * handed to the click action.
      */
-    public ScreenContentLambda(lf.a_2 primary, lf.d_2 onAction, b1.h1_2 payload, AppColors theme, b1.h1_2 details,
+    public ScreenContentLambda(lf.a_2 primary, lf.d_2 onAction, b1.h1_2 payload, ThemeColors2 theme, b1.h1_2 details,
             b1.h1_2 state) {
         sceneId = 11;
         this.primary = primary;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements lf.g_2 {
         lf.a_2 onRetry = (lf.a_2) this.primary;
         z.p_2 gridState = (z.p_2) this.payload;
         lf.d_2 onAdClick = (lf.d_2) this.onAction;
-        AppColors colors = (AppColors) this.theme;
+        ThemeColors2 colors = (ThemeColors2) this.theme;
         b1.h1_2 feedState = (b1.h1_2) details;
         b1.h1_2 showRelaxationMenu = (b1.h1_2) this.state;
         x.s_2 boxScope = (x.s_2) receiver;
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements lf.g_2 {
      * Hint, Color and Icon sections, each separated by a spacer.
      */
     private final Object renderFieldOptionsSheet(Object receiver, Object composerArg, Object changedArg) {
-        AppColors colors = (AppColors) this.theme;
+        ThemeColors2 colors = (ThemeColors2) this.theme;
         lf.h_2 onSave = (lf.h_2) this.primary;
         b1.h1_2 labelText = (b1.h1_2) this.payload;
         b1.h1_2 placeholder = (b1.h1_2) this.onAction;
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements lf.g_2 {
         Prompt prompt = (Prompt) this.primary;
         lf.a_2 onEditPrompt = (lf.a_2) this.payload;
         lf.a_2 onSharePrompt = (lf.a_2) this.onAction;
-        AppColors colors = (AppColors) this.theme;
+        ThemeColors2 colors = (ThemeColors2) this.theme;
         lf.a_2 onDeletePrompt = (lf.a_2) details;
         b1.h1_2 menuVisible = (b1.h1_2) this.state;
         x.y_2 menuScope = (x.y_2) receiver;
@@ -976,7 +976,7 @@ public final class ScreenContentLambda implements lf.g_2 {
         lf.a_2 onSearchLocation = (lf.a_2) this.primary;
         lf.d_2 onQueryChange = (lf.d_2) this.onAction;
         b1.y2_2 state = (b1.h1_2) this.payload;
-        AppColors colors = (AppColors) this.theme;
+        ThemeColors2 colors = (ThemeColors2) this.theme;
         b1.h1_2 locationQuery = (b1.h1_2) details;
         b1.h1_2 currentLocation = (b1.h1_2) this.state;
         z.a_2 itemScope = (z.a_2) receiver;
@@ -1012,7 +1012,7 @@ public final class ScreenContentLambda implements lf.g_2 {
      */
     private final Object renderTableNameItem(Object receiver, Object composerArg, Object changedArg) {
         String name = (String) this.primary;
-        AppColors colors = (AppColors) this.theme;
+        ThemeColors2 colors = (ThemeColors2) this.theme;
         Map propertyValues = (Map) this.payload;
         List properties = (List) details;
         w1.u_2 focusRequester = (w1.u_2) this.state;
@@ -1047,14 +1047,14 @@ public final class ScreenContentLambda implements lf.g_2 {
             // hides it.
             if (name.length() == 0) {
                 composer.e0(-674538479);
-                h7_2.b("Table name", null, colors.placeholder, zb.b_2.G(24), null, g3.t_2.u, null, 0L, null, null,
+                h7_2.b("Table name", null, colors.textFaint, zb.b_2.G(24), null, g3.t_2.u, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.q(false);
             } else {
                 composer.e0(-674407783);
                 composer.q(false);
             }
-            g3.m_2 fontFamily = AppFonts.family;
+            g3.m_2 fontFamily = ThemeFonts.getFontFamily();
             long textColor = colors.textPrimary;
             long fontSize = zb.b_2.G(24);
             g3.t_2 semiBold = g3.t_2.u;
@@ -1285,7 +1285,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             case 0:
                 {
                     // Scene 0 is a search field above a five-column grid of selectable items.
-                    AppColors colors = (AppColors) themeValue;
+                    ThemeColors2 colors = (ThemeColors2) themeValue;
                     String query = (String) primaryValue;
                     lf.d_2 onQueryChange = (lf.d_2) onActionValue;
                     ArrayList items = (ArrayList) stateValue;
@@ -1296,7 +1296,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                     int changed = (Integer) changedArg;
                     mf.r_2.g(menuScope, "$this$FrostedMenu");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        g3.m_2 fontFamily = AppFonts.family;
+                        g3.m_2 fontFamily = ThemeFonts.getFontFamily();
                         long textColor = colors.textPrimary;
                         long fontSize = zb.b_2.G(14);
                         c3.p0_2 textStyle = new c3.p0_2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L,
@@ -1340,7 +1340,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 {
                     // Scene 1 is a creator list header: title and count with an add button,
                     // followed by a row of sort chips.
-                    AppColors colors = (AppColors) themeValue;
+                    ThemeColors2 colors = (ThemeColors2) themeValue;
                     long surface = colors.surface;
                     lf.a_2 onInteract = (lf.a_2) primaryValue;
                     CreatorList list = (CreatorList) payloadValue;
@@ -1415,7 +1415,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         b1.u_2.H(composer, titleModifier, setModifier);
                         String name = list.name;
                         long primaryText = colors.textPrimary;
-                        long selection = colors.selection;
+                        long selection = colors.highlight;
                         long border = colors.border;
                         h7_2.b(name, null, primaryText, zb.b_2.G(20), null, g3.t_2.u, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, composer, 1597440, 24960, 241578);
@@ -1456,7 +1456,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         CaptureUi.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         b1.u_2.H(composer, boxModifier, setModifier);
                         e2.f_2 addIcon = s0.b_2.f();
-                        long iconTint = colors.textTertiary;
+                        long iconTint = colors.textMuted;
                         x0.x2_2.b(addIcon, "Add creators to this list", x.x1_2.n(base, 18), iconTint, composer, 432,
                                 0);
                         composer.q(true);
@@ -1483,7 +1483,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                             String key = (String) option.o;
                             String label = (String) option.p;
                             boolean selected = mf.r_2.c(((CreatorListsState) listState.getValue()).selectedSort, key);
-                            long chipText = selected ? colors.textPrimary : colors.textTertiary;
+                            long chipText = selected ? colors.textPrimary : colors.textMuted;
                             long chipSize = zb.b_2.G(12);
                             g3.t_2 semiBold = g3.t_2.u;
                             // A selected chip uses the selection colour for both fill and border.
@@ -1514,7 +1514,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 {
                     // Scene 2 is the add-to-list sheet: a brand header, then loading placeholders,
                     // an error message, or the lists followed by a field for a new list.
-                    AppColors colors = (AppColors) themeValue;
+                    ThemeColors2 colors = (ThemeColors2) themeValue;
                     long surface = colors.surface;
                     AdBrand brand = (AdBrand) primaryValue;
                     String brandName = brand.name;
@@ -1734,7 +1734,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                                     // A member list shows s3.g_2.n() in the accent colour. Other
                                     // lists show s0.b_2.k() in the placeholder colour.
                                     e2.f_2 stateIcon = member ? s3.g_2.n() : s0.b_2.k();
-                                    long stateTint = member ? colors.accent : colors.placeholder;
+                                    long stateTint = member ? colors.accent : colors.textFaint;
                                     x0.x2_2.b(stateIcon, null, x.x1_2.n(modifier, padding), stateTint, composer, 432,
                                             0);
                                     composer.q(false);
@@ -1765,7 +1765,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                             b1.u_2.D(composer, r2.g_2.h);
                             b1.u_2.H(composer, inputMaterialized, r2.g_2.d);
                             e2.f_2 addIcon = s0.b_2.f();
-                            long iconTint = colors.textTertiary;
+                            long iconTint = colors.textMuted;
                             x0.x2_2.b(addIcon, null, x.x1_2.n(modifier, 14), iconTint, composer, 432, 0);
                             String value = (String) newListName.getValue();
                             if (!(1.0F > 0.0)) {
@@ -1787,7 +1787,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                             w6_2 defaults = w6_2.a;
                             int colorFlags = y1.u_2.h;
                             long transparent = y1.u_2.f;
-                            long cursor = colors.cursor;
+                            long cursor = colors.textPrimary;
                             long textColor;
                             t6_2 fieldColors = w6_2.c(textColor = colors.textPrimary, textColor, transparent,
                                     transparent, cursor, transparent, transparent, 0L, composer, 2147477196);
@@ -1813,11 +1813,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                                 composer.q(false);
                             } else if (!uf.l_2.e0((String) newListName.getValue())) {
                                 composer.e0(70666051);
-                                long buttonText = colors.buttonText;
+                                long buttonText = colors.onAccent;
                                 long buttonSize = zb.b_2.F(12.5);
                                 g3.t_2 semiBold = g3.t_2.u;
                                 r1.q_2 buttonModifier = r.n_2.g(v1.h_2.b(modifier, f0.e_2.a()),
-                                        colors.buttonBackground, shape);
+                                        colors.accent, shape);
                                 boolean createInvalid = composer.i(viewModel) | composer.g(brand);
                                 Object onCreate = composer.R();
                                 if (createInvalid || onCreate == empty) {
@@ -1933,7 +1933,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             default:
                 {
                     // Chat sheet, reached by scene 14 and by any sceneId without its own case.
-                    AppColors colors = (AppColors) themeValue;
+                    ThemeColors2 colors = (ThemeColors2) themeValue;
                     List chats = (List) payloadValue;
                     String selectedId = (String) primaryValue;
                     lf.d_2 onSelect = (lf.d_2) onActionValue;
