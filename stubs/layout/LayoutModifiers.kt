@@ -17,5 +17,11 @@ object LayoutModifiers {
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): q_2 = d_2.C(m, horizontal, vertical)
 
     /** padding(horizontal, vertical)$default. */
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 = d_2.D(m, horizontal, vertical, mask)
+
+    /** padding(start, top, end, bottom)$default. */
+    @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 = d_2.F(m, start, top, end, bottom, mask)
+
+    /** padding(horizontal, vertical)$default. */
     @JvmStatic fun paddingWithDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 = d_2.D(m, horizontal, vertical, mask)
 }

@@ -14,4 +14,9 @@ public final class TextUnits {
     public static long sp(double value) {
         return zb.TextUnits.toTextUnit(value);
     }
+
+    /** Double.sp, under the other name some files give it */
+    public static long spDecimal(double value) {
+        return sp(value);
+    }
 }

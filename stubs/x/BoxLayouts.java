@@ -17,4 +17,9 @@ public final class BoxLayouts {
     public static void box(Modifier modifier, Composer composer, int changed) {
         p_2.a(modifier, composer, changed);
     }
+
+    /** the same, under the name some files give it */
+    public static AnyMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

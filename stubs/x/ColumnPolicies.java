@@ -12,4 +12,9 @@ public final class ColumnPolicies {
     public static AnyMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return AnyMeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed);
     }
+
+    /** the same, under the name some files give it */
+    public static AnyMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ public final class RowPolicies {
     public static AnyMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return AnyMeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed);
     }
+
+    /** the same, under the name some files give it */
+    public static AnyMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class IconSet {
     public static e2.f_2 close() {
         return s0.c_2.j();
     }
+
+    /** Icons.Filled.Check */
+    public static e2.f_2 check() {
+        return e2.f_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

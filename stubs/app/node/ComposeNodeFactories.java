@@ -28,4 +28,8 @@ public final class ComposeNodeFactories {
     public static final NodeSetter setKeyHash = NodeSetter.of(r2.g_2.g);
     /** The node initializer run through Updater.init */
     public static final NodeDisposeKey keyUpdate = NodeDisposeKey.of(r2.g_2.h);
+    /** SetResolvedCompositionLocals */
+    public static final NodeSetter setLocals = setLocalMap;
+    /** The node initializer run through Updater.init */
+    public static final NodeDisposeKey keyHashHook = keyUpdate;
 }

@@ -89,6 +89,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** changed(value) for an item index */
+    default boolean changedIndex(int value) {
+        return changed(value);
+    }
+
     default boolean changedValue(Object value) {
         return changed(value);
     }

@@ -20,46 +20,45 @@ import app.schedule.ScheduledPostAction
 import app.schedule.ScheduledPostRows
 import app.skills.SkillCards
 import app.chat.SkillDto
-import app.theme.ThemeColors
-import checks.Preconditions
-import draw.ClipModifiers
+import app.theme.ThemeColors2 as ThemeColors
+import validation.Preconditions
+import clipping.Clipping as ClipModifiers
 import app.dispatch2.FontWeights
-import foundation.FoundationModifiers
-import functions.Action
-import app.schedule.ActionInvoker
-import functions.Callback
-import functions.PairCallback
-import graphics.ColorValues
-import graphics.ShapeDefaults
-import icons.IconSet
-import images.IconNames
+import r.FoundationModifiers
+import lf.a_2 as Action
+import lf.d_2 as Callback
+import lf.f_2 as PairCallback
+import app.graphics.AlphaUtils as ColorValues
+import app.graphics.ColorDefaults as ShapeDefaults
+import app.icons.IconSet
+import app.ui.IconLibrary
 import images.RemoteImages
-import layout.Arrangements
-import layout.BoxLayouts
-import layout.ColumnPolicies
+import x.Arrangements
+import x.BoxLayouts
+import x.ColumnPolicies
 import layout.LayoutModifiers
-import layout.RowPolicies
-import layout.SizeModifiers
-import layout.WeightModifier
+import x.RowPolicies
+import x.SizeModifiers
+import x.WeightModifier
 import material.Buttons
 import material.IconViews
 import material.ProgressIndicators
 import material.Texts
-import node.NodeSetters
+import app.node.ComposeNodeFactories as NodeSetters
 import app.providers.Composer
 import runtime.ComposerEmpty
 import app.providers.MutableValue
 import runtime.NodeUpdates
 import shapes.Shapes
-import ui.Alignments
-import ui.BaseModifier
-import ui.ComposedModifiers
+import app.modifier.Alignments
+import ui.EmptyModifier as BaseModifier
+import ui.Materializer as ComposedModifiers
 import units.TextUnits
 
 /**
  * Item content for lazy lists; [kind] picks the list it renders for.
  */
-class ScheduleItemRenderer : ActionInvoker {
+class ScheduleItemRenderer : lf.h_2 {
     /**
      * Values 0 to 7 each have a branch, and every other value renders skill cards.
      */
@@ -107,7 +106,7 @@ class ScheduleItemRenderer : ActionInvoker {
      * Renders the item at position for the list chosen by kind. composerValue must be a Composer
      * and changedValue a Number holding change bits. Always returns Unit.
      */
-    override fun call(scope: Any?, position: Any?, composerValue: Any?, changedValue: Any?): Any? {
+    override fun e(scope: Any?, position: Any?, composerValue: Any?, changedValue: Any?): Any? {
         val renderKind = this.kind
         val rectangle = ShapeDefaults.rectangle
         val baseModifier = BaseModifier.INSTANCE
@@ -116,7 +115,7 @@ class ScheduleItemRenderer : ActionInvoker {
             // Custom AI catalog row with an add button or its status
             0 -> {
                 val index = (position as Number).toInt()
-                val composer = composerValue as Composer
+                val composer = b1.n0_2.of(composerValue as androidx.compose.runtime.Composer)
                 val changed = (changedValue as Number).toInt()
                 val viewModel = tertiary as GarneRexViewModel
                 val uiState = secondary as GarneRexUiState
@@ -156,7 +155,7 @@ class ScheduleItemRenderer : ActionInvoker {
                         16f
                     )
                     val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48)
-                    val rowHash = composer.compoundKeyHash.hashCode()
+                    val rowHash = composer.compoundKeyHash().hashCode()
                     val rowLocals = composer.currentLocals()
                     val rowNodeModifier = ComposedModifiers.materialize(composer, rowModifier)
                     val nodeFactory = NodeSetters.factory
@@ -182,11 +181,11 @@ class ScheduleItemRenderer : ActionInvoker {
                     // Round icon box
                     val iconBoxModifier = FoundationModifiers.background(
                         ClipModifiers.clip(SizeModifiers.size(baseModifier, 52f), Shapes.circle),
-                        colors.iconBackground,
+                        colors.fillSubtle,
                         rectangle
                     )
                     val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
-                    val boxHash = composer.compoundKeyHash.hashCode()
+                    val boxHash = composer.compoundKeyHash().hashCode()
                     val boxLocals = composer.currentLocals()
                     val boxNodeModifier = ComposedModifiers.materialize(composer, iconBoxModifier)
                     composer.startNode()
@@ -202,7 +201,7 @@ class ScheduleItemRenderer : ActionInvoker {
                     NodeUpdates.set(composer, boxNodeModifier, setModifier)
                     val iconName = item.icon
                     val itemId = item.id
-                    val icon = IconNames.resolve(iconName)
+                    val icon = IconLibrary.iconForName(iconName)
                     val iconTint = colors.textPrimary
                     IconViews.icon(icon, null, SizeModifiers.size(baseModifier, 20f), iconTint, composer, 432, 0)
                     // Each startNode is closed by end(true) after its children. Here the icon box
@@ -219,7 +218,7 @@ class ScheduleItemRenderer : ActionInvoker {
                     // Text column
                     val weight = WeightModifier(1.0f, true)
                     val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
-                    val columnHash = composer.compoundKeyHash.hashCode()
+                    val columnHash = composer.compoundKeyHash().hashCode()
                     val columnLocals = composer.currentLocals()
                     val columnNodeModifier = ComposedModifiers.materialize(composer, weight)
                     composer.startNode()
@@ -239,7 +238,7 @@ class ScheduleItemRenderer : ActionInvoker {
                     Texts.text(item.description, null, colors.textSecondary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, composer, 24576, 24576, 245738)
                     // Shows "By <author> · <category>" under the description.
-                    Texts.text("By ${item.author} \u00b7 ${item.category}", null, colors.textTertiary,
+                    Texts.text("By ${item.author} \u00b7 ${item.category}", null, colors.textMuted,
                         TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122)
                     composer.end(true)
@@ -249,7 +248,7 @@ class ScheduleItemRenderer : ActionInvoker {
                     // both installed and equal to addingId shows "Added", not the spinner.
                     if (installed.any { it.catalogId == itemId }) {
                         composer.startGroup(1544413611)
-                        Texts.text("Added", null, colors.textTertiary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                        Texts.text("Added", null, colors.textMuted, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24582, 0, 262122)
                         composer.end(false)
                     } else if (uiState.addingId == itemId) {
@@ -283,7 +282,7 @@ class ScheduleItemRenderer : ActionInvoker {
             // Tappable text chip for one string item
             1 -> {
                 val index = (position as Number).toInt()
-                val composer = composerValue as Composer
+                val composer = b1.n0_2.of(composerValue as androidx.compose.runtime.Composer)
                 val changed = (changedValue as Number).toInt()
                 val garneRex = tertiary as WorkspaceGarneRex
                 val onSelect = secondary as PairCallback
@@ -328,7 +327,7 @@ class ScheduleItemRenderer : ActionInvoker {
             // Creator search row with a selection check
             2 -> {
                 val index = (position as Number).toInt()
-                val composer = composerValue as Composer
+                val composer = b1.n0_2.of(composerValue as androidx.compose.runtime.Composer)
                 val changed = (changedValue as Number).toInt()
                 val onToggle = secondary as Callback
                 val selectedKeys = tertiary as MutableValue
@@ -368,7 +367,7 @@ class ScheduleItemRenderer : ActionInvoker {
                     val rowSpacing = 11f
                     val rowModifier = LayoutModifiers.paddingSymmetric(clickableRow, 0.0f, rowSpacing, 1)
                     val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.centerVertically, composer, 54)
-                    val rowHash = composer.compoundKeyHash.hashCode()
+                    val rowHash = composer.compoundKeyHash().hashCode()
                     val rowLocals = composer.currentLocals()
                     val rowNodeModifier = ComposedModifiers.materialize(composer, rowModifier)
                     val nodeFactory = NodeSetters.factory
@@ -399,7 +398,7 @@ class ScheduleItemRenderer : ActionInvoker {
                     // Name and detail column
                     val weight = WeightModifier(1.0f, true)
                     val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2f), Alignments.start, composer, 6)
-                    val columnHash = composer.compoundKeyHash.hashCode()
+                    val columnHash = composer.compoundKeyHash().hashCode()
                     val columnLocals = composer.currentLocals()
                     val columnNodeModifier = ComposedModifiers.materialize(composer, weight)
                     composer.startNode()
@@ -413,7 +412,7 @@ class ScheduleItemRenderer : ActionInvoker {
                     NodeUpdates.set(composer, columnHash, setKeyHash)
                     NodeUpdates.runHook(composer, keyHashHook)
                     NodeUpdates.set(composer, columnNodeModifier, setModifier)
-                    val displayName = creator.displayName()
+                    val displayName = creator.displayName
                     val nameColor = colors.textPrimary
                     // The name is limited to one line.
                     Texts.text(displayName, null, nameColor, TextUnits.sp(14), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -423,7 +422,7 @@ class ScheduleItemRenderer : ActionInvoker {
                     // Null parts are skipped, so with both missing the line is empty.
                     val platformLabel = (if (platform.isBlank()) null else platform)?.replaceFirstChar { it.uppercase() }
                     Texts.text(listOfNotNull(platformLabel, creator.audienceLabel()).joinToString(" \u00b7 "), null,
-                        colors.textTertiary, TextUnits.spDecimal(11.5), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                        colors.textMuted, TextUnits.spDecimal(11.5), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                         24576, 24576, 245738)
                     composer.end(true)
 
@@ -439,7 +438,7 @@ class ScheduleItemRenderer : ActionInvoker {
                         circle
                     )
                     val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
-                    val boxHash = composer.compoundKeyHash.hashCode()
+                    val boxHash = composer.compoundKeyHash().hashCode()
                     val boxLocals = composer.currentLocals()
                     val boxNodeModifier = ComposedModifiers.materialize(composer, checkModifier)
                     composer.startNode()
@@ -458,7 +457,7 @@ class ScheduleItemRenderer : ActionInvoker {
                     if (selected) {
                         composer.startGroup(-1553558267)
                         val checkIcon = IconSet.check()
-                        val checkTint = colors.inverse
+                        val checkTint = colors.onAccent
                         IconViews.icon(checkIcon, null, SizeModifiers.size(baseModifier, 14f), checkTint, composer, 432, 0)
                     } else {
                         composer.startGroup(-1553476582)
@@ -478,7 +477,7 @@ class ScheduleItemRenderer : ActionInvoker {
             // Creator row
             3 -> {
                 val index = (position as Number).toInt()
-                val composer = composerValue as Composer
+                val composer = b1.n0_2.of(composerValue as androidx.compose.runtime.Composer)
                 val changed = (changedValue as Number).toInt()
                 val onOpen = tertiary as Callback
                 val uiState = secondary as DiscoverUiState
@@ -516,7 +515,7 @@ class ScheduleItemRenderer : ActionInvoker {
             // Social list row
             4 -> {
                 val index = (position as Number).toInt()
-                val composer = composerValue as Composer
+                val composer = b1.n0_2.of(composerValue as androidx.compose.runtime.Composer)
                 val changed = (changedValue as Number).toInt()
                 val tertiaryCallback = tertiary as Callback
                 val secondaryCallback = secondary as Callback
@@ -567,7 +566,7 @@ class ScheduleItemRenderer : ActionInvoker {
             // Ad brand card; nothing when the hit has no brand
             5 -> {
                 val index = (position as Number).toInt()
-                val composer = composerValue as Composer
+                val composer = b1.n0_2.of(composerValue as androidx.compose.runtime.Composer)
                 val changed = (changedValue as Number).toInt()
                 val onOpen = primary as Action
                 var dirty = if ((changed and 6) == 0) {
@@ -617,7 +616,7 @@ class ScheduleItemRenderer : ActionInvoker {
             // Ad brand card; nothing when the hit has no brand
             6 -> {
                 val index = (position as Number).toInt()
-                val composer = composerValue as Composer
+                val composer = b1.n0_2.of(composerValue as androidx.compose.runtime.Composer)
                 val changed = (changedValue as Number).toInt()
                 val onOpen = primary as Action
                 var dirty = if ((changed and 6) == 0) {
@@ -665,7 +664,7 @@ class ScheduleItemRenderer : ActionInvoker {
             // Scheduled post row
             7 -> {
                 val index = (position as Number).toInt()
-                val composer = composerValue as Composer
+                val composer = b1.n0_2.of(composerValue as androidx.compose.runtime.Composer)
                 val changed = (changedValue as Number).toInt()
                 val tertiaryCallback = tertiary as Callback
                 val secondaryCallback = secondary as Callback
@@ -710,7 +709,7 @@ class ScheduleItemRenderer : ActionInvoker {
             // Skill card, divided from the next one unless it is the last
             else -> {
                 val index = (position as Number).toInt()
-                val composer = composerValue as Composer
+                val composer = b1.n0_2.of(composerValue as androidx.compose.runtime.Composer)
                 val changed = (changedValue as Number).toInt()
                 val onOpen = secondary as Callback
                 var dirty = if ((changed and 6) == 0) {
