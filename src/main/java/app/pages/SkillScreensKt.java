@@ -950,7 +950,7 @@ public abstract class SkillScreensKt {
             // The open callback is rebuilt when the haptic action changes, so a tap always uses
             // the current controller.
             if (actionChanged || rememberedOpen == empty) {
-                rememberedOpen = new shared.OpenMenuLambda(hapticAction, expandedState, 1);
+                rememberedOpen = new OpenMenuLambda(hapticAction, expandedState, 1);
                 composer.updateRememberedValue(rememberedOpen);
             }
             q_2 buttonModifier = foundation.ModifierExt.clickable(buttonBase, false, null, (lf.a_2) rememberedOpen, 15);
@@ -987,7 +987,7 @@ public abstract class SkillScreensKt {
             }
             menus.MenuKit.dropdownMenu(expanded, (lf.a_2) rememberedDismiss, null, null, buttonSize,
                     lambdas.ComposableLambdas.remember(850672953, composer,
-                            new sheets.MenuItemsLambda(workflow, onRun, onEdit, colors, onDelete, expandedState, 7)),
+                            new MenuItemsLambda(workflow, onRun, onEdit, colors, onDelete, expandedState, 7)),
                     composer, 221232, 12);
             composer.end(true);
         } else {
@@ -995,7 +995,7 @@ public abstract class SkillScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuRestartLambda((Object) workflow, onRun, (kotlinbase.LambdaBase) onEdit, (Object) onDelete, changed, 9);
+            scope.block = new MenuRestartLambda(workflow, onRun, onEdit, onDelete, changed, 9);
         }
     }
 
@@ -1170,7 +1170,7 @@ public abstract class SkillScreensKt {
         if (scope != null) {
             // The restart re-invokes with the original changed bits and the resolved view model,
             // so later restarts reuse the same instance.
-            scope.block = new hosts.SheetRestartLambda(onDismiss, onRunSkill, resolvedViewModel, changed, 23);
+            scope.block = new SheetRestartLambda(onDismiss, onRunSkill, resolvedViewModel, changed, 23);
         }
     }
 }

@@ -1,0 +1,60 @@
+package app.pages;
+
+import app.chat.ChatWorkflowDto;
+import app.theme.ThemeColors2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A skill row's menu items, as the dropdown's column content: Run, Edit and Delete. Each closes
+ * the menu before its action runs. kind names the row it was built in.
+ */
+public final class MenuItemsLambda implements Function3 {
+    public final ChatWorkflowDto workflow;
+    public final lf.a_2 onRun;
+    public final lf.a_2 onEdit;
+    public final ThemeColors2 colors;
+    public final lf.a_2 onDelete;
+    public final b1.h1_2 expanded;
+    public final int kind;
+
+    public MenuItemsLambda(ChatWorkflowDto workflow, lf.a_2 onRun, lf.a_2 onEdit, ThemeColors2 colors, lf.a_2 onDelete,
+            b1.h1_2 expanded, int kind) {
+        this.workflow = workflow;
+        this.onRun = onRun;
+        this.onEdit = onEdit;
+        this.colors = colors;
+        this.onDelete = onDelete;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        b1.n0_2 composer = (b1.n0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.U(changed & 1, (changed & 17) != 16)) {
+            item("Run", this.colors.textPrimary, this.onRun, composer);
+            item("Edit", this.colors.textPrimary, this.onEdit, composer);
+            item("Delete", this.colors.danger, this.onDelete, composer);
+        } else {
+            composer.X();
+        }
+        return we.e0_2.a;
+    }
+
+    /** One DropdownMenuItem with its label; the click closes the menu, then runs action. */
+    private void item(String label, long color, lf.a_2 action, b1.n0_2 composer) {
+        b1.h1_2 expanded = this.expanded;
+        lf.f_2 text = (textComposer, textChanged) -> {
+            material.TextComponent.text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (androidx.compose.runtime.Composer) textComposer, 0, 0, 262138);
+            return we.e0_2.a;
+        };
+        lf.a_2 onClick = () -> {
+            expanded.setValue(Boolean.FALSE);
+            action.a();
+            return we.e0_2.a;
+        };
+        x0.q_2.b(text, onClick, null, null, null, true, null, null, composer, 0, 0x1fc);
+    }
+}
