@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text and attached media of one composer segment.
  */
 public final class ComposerSegmentState {
-    public final List media;
+    public final List<MobileScheduleMediaAsset> media;
     public final String text;
 
     /**

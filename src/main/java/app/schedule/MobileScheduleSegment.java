@@ -12,7 +12,7 @@ public final class MobileScheduleSegment {
     public static final MobileScheduleSegment$Companion Companion;
     public static final we.h_2[] serializers;
     public final String text;
-    public final List mediaIds;
+    public final List<String> mediaIds;
 
     static {
         Companion = new MobileScheduleSegment$Companion();

@@ -31,7 +31,7 @@ public final class MobileScheduleTargetExtras {
     public final Boolean substackSendFreePreview;
     public final String substackAudience;
     public final String substackCommentPermission;
-    public final List substackTags;
+    public final List<String> substackTags;
 
     /**
      * The tag list reference is stored as given, so later changes the caller makes to that list

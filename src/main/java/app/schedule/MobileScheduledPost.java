@@ -44,12 +44,12 @@ public final class MobileScheduledPost {
     public final String timezone;
     public final String text;
     public final int mediaCount;
-    public final List media;
+    public final List<MobileScheduleMediaAsset> media;
     public final MobileScheduleArticleContent article;
-    public final List segments;
+    public final List<MobileScheduleSegment> segments;
     public final ScheduleContentExtras extras;
-    public final List platforms;
-    public final List targets;
+    public final List<String> platforms;
+    public final List<ScheduledPostTarget> targets;
     public final Double postedAt;
     public final Double lastAttemptAt;
     public final String errorMessage;

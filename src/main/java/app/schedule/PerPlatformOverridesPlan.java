@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
  */
 public final class PerPlatformOverridesPlan {
 
-    public final LinkedHashMap mediaIds;
+    public final LinkedHashMap<String, java.util.List<String>> mediaIds;
 
-    public final LinkedHashMap segments;
+    public final LinkedHashMap<String, java.util.List<MobileScheduleSegment>> segments;
 
     public final boolean sharedIsThread;
 

@@ -55,7 +55,7 @@ fun buildPlatformPosts(
 ): List<SchedulePostTargetInput> =
     platforms.map { platform ->
         val existingTarget = post?.targets?.firstOrNull { it.platform == platform }
-        val account = schedule.accounts.firstOrNull { it.isActiveOrConnected && it.platform == platform }
+        val account = schedule.accounts.firstOrNull { it.isActiveOrConnected() && it.platform == platform }
         val targetOverrides = existingTarget?.overrides
         // An empty segment list counts as no segments.
         val perSegments = perPlatform?.segments?.get(platform)?.takeIf { it.isNotEmpty() }
@@ -132,14 +132,14 @@ fun buildPlatformPosts(
             it != TargetOverrides()
         }
         SchedulePostTargetInput(
-            connectionId = existingTarget?.connectionId?.takeIf { it.isNotBlank() } ?: account?.id,
-            platform = platform,
-            kind = when {
+            existingTarget?.connectionId?.takeIf { it.isNotBlank() } ?: account?.id,
+            platform,
+            when {
                 doc != null -> "document"
                 consumedCarousel -> null
                 else -> existingTarget?.kind
             },
-            overrides = finalOverrides,
+            finalOverrides,
         )
     }
 
@@ -149,7 +149,7 @@ fun linkedInCarouselTitle(canonicalText: String, media: List<MobileScheduleMedia
     }
     // The first non-blank line becomes the title, capped at 400 characters.
     if (firstLine != null) return firstLine.take(400)
-    val firstPdf = media.firstOrNull { it.isOfficeOrPdf }
+    val firstPdf = media.firstOrNull { it.isDocument() }
     // Falls back to the first PDF's alt text with a trailing ".pdf" removed, ignoring case.
     val filename = firstPdf?.alt?.replace(Regex("\\.pdf$", RegexOption.IGNORE_CASE), "")?.trim()
     return if (filename.isNullOrEmpty()) "LinkedIn carousel" else filename
@@ -173,7 +173,7 @@ fun carouselError(media: List<MobileScheduleMediaAsset>): String? = when {
     // An empty list is checked first, and non-images before the count. A single image gives the
     // "needs 2+" message.
     media.isEmpty() -> "Add 2+ images to create a PDF carousel."
-    media.any { !it.isNonGifImage } -> "Only images can be converted to a PDF carousel."
+    media.any { !it.isStaticImage() } -> "Only images can be converted to a PDF carousel."
     media.size < 2 -> "PDF carousel needs 2+ images."
     media.size > 300 -> "PDF carousel can include at most 300 images."
     else -> null
@@ -198,7 +198,7 @@ fun filterMediaForPlatform(
         else -> inputMedia
     }
     // The YouTube video-only filter runs after the id or role filter.
-    return if (platform == "youtube") roleFiltered.filter { it.isVideo } else roleFiltered
+    return if (platform == "youtube") roleFiltered.filter { it.isVideo() } else roleFiltered
 }
 
 fun threadsPostingError(platform: String, threadsEnabled: Boolean): String? =
@@ -264,12 +264,12 @@ fun validatePlatformPosts(
         flatSegmentPosts != null -> flatSegmentPosts.flatMap { it.media }
         else -> filterMediaForPlatform(platform, inputMedia, platformMediaIds)
     }
-    val imageCount = media.count { it.isNonGifImage }
-    val videoCount = media.count { it.isVideo }
+    val imageCount = media.count { it.isStaticImage() }
+    val videoCount = media.count { it.isVideo() }
     // GIFs are counted apart from images (isNonGifImage), so no asset is counted twice in
     // mediaCount.
     val gifCount = media.count { it.mimeType == "image/gif" }
-    val docCount = media.count { it.isOfficeOrPdf }
+    val docCount = media.count { it.isDocument() }
     val mediaCount = listOf(imageCount, videoCount, gifCount, docCount).sum()
     val hasSegments = effectivePosts.size > 1
     val threadPosts = when {
@@ -360,7 +360,7 @@ fun validatePlatformPosts(
                                     else -> null
                                 }
                             }
-                            asset.isNonGifImage -> {
+                            asset.isStaticImage() -> {
                                 val allowed = registry.imageMimeTypes
                                 when {
                                     allowed != null && mime != null && mime !in allowed ->
@@ -368,7 +368,7 @@ fun validatePlatformPosts(
                                     else -> null
                                 }
                             }
-                            asset.isVideo -> {
+                            asset.isVideo() -> {
                                 val maxBytes = registry.videoMaxBytes
                                 when {
                                     size != null && size > maxBytes ->
@@ -472,19 +472,19 @@ fun findLinkedInDocument(post: MobileScheduledPost?): LinkedInPdfSeed {
     val overrides = target.overrides
     val ids = overrides?.mediaIds.orEmpty().toSet()
     val document = post.media.firstOrNull { asset ->
-        asset.assetId in ids && asset.isOfficeOrPdf
+        asset.assetId in ids && asset.isDocument()
     } ?: return LinkedInPdfSeed()
     // Only a converted carousel: the document plus at least one other image.
     val hasCarouselImage = post.media.any { asset ->
-        asset.assetId != document.assetId && asset.isNonGifImage
+        asset.assetId != document.assetId && asset.isStaticImage()
     }
     // A document alone is not treated as a converted carousel.
     if (!hasCarouselImage) return LinkedInPdfSeed()
     return LinkedInPdfSeed(
-        document = document,
-        title = overrides?.extras?.linkedInDocumentTitle?.trim()?.takeIf { it.isNotEmpty() }
+        document,
+        overrides?.extras?.linkedInDocumentTitle?.trim()?.takeIf { it.isNotEmpty() }
             ?: document.alt?.trim().orEmpty(),
-        carouselConverted = true,
+        true,
     )
 }
 
@@ -535,8 +535,8 @@ fun validateThreadPosts(
     val limit = rule.longFormTextMax ?: rule.textMax
     posts.forEachIndexed { index, post ->
         val partNumber = index + 1
-        val images = post.media.count { it.isNonGifImage }
-        val videos = post.media.count { it.isVideo }
+        val images = post.media.count { it.isStaticImage() }
+        val videos = post.media.count { it.isVideo() }
         val gifs = post.media.count { it.mimeType == "image/gif" }
         val totalMedia = images + videos + gifs
         val postLength = if (platform == "twitter") twitterLength(post.text) else post.text.length

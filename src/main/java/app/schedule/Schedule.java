@@ -32,9 +32,9 @@ public final class Schedule {
     public final Double autoRepostDelayHr;
     public final Double autoRepostCount;
     public final Double autoUnretweetAfterHr;
-    public final List slots;
-    public final List accounts;
-    public final List posts;
+    public final List<MobileScheduleSlot> slots;
+    public final List<ScheduleAccount> accounts;
+    public final List<MobileScheduledPost> posts;
 
     public final String getName() {
         return this.name;

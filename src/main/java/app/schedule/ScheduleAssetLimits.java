@@ -3,12 +3,12 @@ package app.schedule;
 import java.util.Set;
 
 public final class ScheduleAssetLimits {
-    public final Set imageMimeTypes;
+    public final Set<String> imageMimeTypes;
     public final Long gifMaxBytes;
     public final Long videoMaxBytes;
     public final Double videoMinSec;
     public final Double videoMaxSec;
-    public final Set videoMimeTypes;
+    public final Set<String> videoMimeTypes;
 
     /** Bits 2, 4 and 16 of {@code defaults} leave the matching optional limit null. */
     public ScheduleAssetLimits(Set imageMimeTypes, Long gifMaxBytes, Long videoMaxBytes, Double videoMinSec, Double videoMaxSec, Set videoMimeTypes, int defaults) {

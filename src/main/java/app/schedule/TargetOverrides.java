@@ -11,8 +11,8 @@ public final class TargetOverrides {
     public static final we.h_2[] serializers;
     public final MobileScheduleArticleContent article;
     public final MobileScheduleTargetExtras extras;
-    public final List mediaIds;
-    public final List segments;
+    public final List<String> mediaIds;
+    public final List<MobileScheduleSegment> segments;
     public final String text;
 
     /**
