@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.api.Failure
 import app.api.Success
 import app.api.ApiHelper
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class IntegrationLoadContinuation(
     val viewModel: ScheduleViewModel2,
@@ -22,11 +23,11 @@ internal class IntegrationLoadContinuation(
 
     private suspend fun invokeLoadSchedules() {
         val prefs = viewModel.prefs
-        val state = viewModel.state
+        val state = viewModel.state as MutableStateFlow<SchedulingSettingsUiState>
         val result = ApiHelper.requestCall(RepositoryAction(viewModel.repository, key, prefs.getActiveBrand(key), null, 6))
         when (result) {
             is Success -> {
-                val response = result.value
+                val response = result.data as MobileSchedulingResponse
                 // Sorting by id keeps the fallback pick independent of server order; with ids [3,
                 // 1] and no active or default match, id 1 is chosen.
                 val schedules = response.schedules.sortedWith { first, second -> compareValues(first.id, second.id) }
@@ -52,13 +53,13 @@ internal class IntegrationLoadContinuation(
                 // A missing connectedAccounts list is treated as empty before sorting by
                 // brandName.
                 state.value = current.copy(
-                    isLoading = false,
+                    loading = false,
                     schedules = schedules,
-                    loadError = null,
+                    error = null,
                     brands = brands,
                     connectedAccounts = (response.connectedAccounts ?: emptyList())
-                        .sortedWith { first, second -> compareValues(first.brandName, second.brandName) },
-                    preferredBrandId = response.activeBrandId)
+                        .sortedWith { first, second -> compareValues(first.name, second.name) },
+                    activeBrandId = response.activeBrandId)
                 // applyDraft runs after the new schedules are in state; with no schedules,
                 // activeBrandId is cleared instead.
                 if (draft != null) {
@@ -70,32 +71,32 @@ internal class IntegrationLoadContinuation(
             is Failure -> {
                 // On failure, previously loaded schedules and brands stay in state; only the
                 // loading flag and error change.
-                state.value = state.value.copy(isLoading = false, loadError = "Couldn't load schedules")
+                state.value = state.value.copy(loading = false, error = "Couldn't load schedules")
             }
         }
     }
 
     private suspend fun invokeLinkAccount() {
-        val state = viewModel.state
+        val state = viewModel.state as MutableStateFlow<SchedulingSettingsUiState>
         val result = ApiHelper.requestCall(
             RepositoryAction(viewModel.repository, key, viewModel.prefs.getActiveBrand(key), null, 7))
         when (result) {
             is Success -> {
-                val url = result.value.url
+                val url = (result.data as SocialAccountLinkResponse).url
                 // An empty URL counts as a failure; isLinkingAccount is cleared in every branch.
                 if (url.length > 0) {
                     viewModel.connecting = true
-                    state.value = state.value.copy(isLinkingAccount = false, authorizationUrl = url)
+                    state.value = state.value.copy(connecting = false, connectUrl = url)
                 } else {
                     state.value = state.value.copy(
-                        isLinkingAccount = false,
-                        actionError = "Couldn't open account linking. Try again.")
+                        connecting = false,
+                        connectError = "Couldn't open account linking. Try again.")
                 }
             }
             is Failure -> {
                 state.value = state.value.copy(
-                    isLinkingAccount = false,
-                    actionError = "Couldn't start account linking. Check your connection and try again.")
+                    connecting = false,
+                    connectError = "Couldn't start account linking. Check your connection and try again.")
             }
         }
     }
@@ -105,8 +106,8 @@ internal class IntegrationLoadContinuation(
         // The result is ignored: isRefreshing is cleared and the workspace reloaded whether this
         // call succeeds or fails.
         ApiHelper.requestCall(RepositoryAction(viewModel.repository, key, brandId, null, 9))
-        val state3 = viewModel.state
-        state3.value = state3.value.copy(isRefreshing = false)
+        val state3 = viewModel.state as MutableStateFlow<SchedulingSettingsUiState>
+        state3.value = state3.value.copy(syncing = false)
         viewModel.refreshWorkspace()
     }
 }

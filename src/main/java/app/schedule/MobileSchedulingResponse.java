@@ -9,10 +9,10 @@ import so.eden.mobile.feature.schedule.MobileSchedulingResponse$Companion;
 public final class MobileSchedulingResponse {
     public static final MobileSchedulingResponse$Companion Companion = new MobileSchedulingResponse$Companion();
     public static final we.h_2[] serializers;
-    public final List brands;
-    public final List connectedAccounts;
+    public final List<MobileBrand> brands;
+    public final List<ScheduleAccount> connectedAccounts;
     public final String activeBrandId;
-    public final List schedules;
+    public final List<Schedule> schedules;
     public final boolean ok;
     public final String workspaceId;
 

@@ -23,6 +23,7 @@ public final class ScheduleViewModel2 extends ViewModel {
     public final ag.z_2 uiState;
     public final AppPreferences prefs;
     public boolean initialized;
+    public boolean connecting;
     public final WorkspaceRepository session;
     /**
      * These are twenty fixed zone ids. The device default zone put into the initial state does not
