@@ -5,7 +5,6 @@ import app.garnerex.DraftSaveJob
 import app.dto.WorkspaceItem
 import kotlinx.coroutines.launch
 import app.api.Success
-import so.eden.mobile.feature.boards.RepositoryCallContinuation
 import app.api.ApiHelper
 
 internal suspend fun refreshBoard(viewModel: LibraryViewModel, boardId: String, item: WorkspaceItem, checked: Boolean) {
@@ -20,9 +19,9 @@ internal suspend fun refreshBoard(viewModel: LibraryViewModel, boardId: String, 
 
 internal suspend fun updateBoardMembership(viewModel: LibraryViewModel, item: WorkspaceItem, boardId: String, checked: Boolean) {
     val result = if (!checked) {
-        ApiHelper.requestCall(DraftSaveJob(viewModel.boardsRepository, item.id, boardId, item.title, item.type, null, 5))
+        ApiHelper.requestCall(DraftSaveJob(5, viewModel.boardsRepository, item.id, boardId, item.title, item.type))
     } else {
-        ApiHelper.requestCall(RepositoryCallContinuation(viewModel.boardsRepository, item.id, null, 3))
+        ApiHelper.requestCall { viewModel.boardsRepository.workspaceApi.removeReadingQueueEntry(item.id) }
     }
     // Any result other than Success starts a board resync in viewModelScope rather than showing an
     // error.

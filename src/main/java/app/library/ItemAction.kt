@@ -1,7 +1,7 @@
 package app.library
 
 import app.dto.WorkspaceItem
-import search.SearchRepository
+import app.discover.CreatorRepository as SearchRepository
 
 internal suspend fun itemAction(
     viewModel: LibraryViewModel,
@@ -17,16 +17,16 @@ internal suspend fun itemAction(
 )
 
 /**
- * Unlike itemAction, which addresses item.id, the update targets item.sourceId().
+ * Archives (or, unchecked, unarchives) the item in workspace [text].
  */
 internal suspend fun itemUpdateAction(
     viewModel: LibraryViewModel,
     item: WorkspaceItem,
     text: String,
     openInConnections: Boolean,
-) = viewModel.apiService.updateSocialItem(
-    item.sourceId(),
-    WorkspaceSocialUpdateRequest(text, openInConnections),
+) = viewModel.api.archiveItem(
+    item.id,
+    WorkspaceArchiveBody(text, openInConnections),
 )
 
 /**
@@ -37,11 +37,11 @@ internal suspend fun searchAction(
     query: String,
     scope: String,
     openInConnections: Boolean,
-) = repository.api.search(query, scope, 8, if (openInConnections) 1 else 0, null).results
+) = repository.api.searchOnboardingCreators(scope, query, 8, if (openInConnections) 1 else 0, null).creators
 
 /**
  * The request bodies above as one block for ApiHelper.requestCall: kind 0 hydrates the item, 1
- * updates its source and any other kind searches; [text] and [flag] are their text and
+ * archives it and any other kind searches; [text] and [flag] are their text and
  * openInConnections arguments.
  */
 class ItemAction(

@@ -1,6 +1,5 @@
 package app.library
 
-import app.connections.MultiCallContinuation
 import app.api.ApiHelper
 import app.api.Failure
 import app.api.Success
@@ -40,7 +39,7 @@ class LibrarySyncer(
             val existing = if (currentCache?.workspaceId == workspaceId) currentCache else null
 
             val result = ApiHelper.requestCall(
-                MultiCallContinuation(this, workspaceId, existing, null, 12)
+                { api.getLibraryItems(workspaceId, existing?.cursor, 1) }
             )
 
             when (result) {

@@ -909,10 +909,10 @@ public final class LibraryUiState {
                     SortComparator comparator = new SortComparator(17);
                     return CollectionsKt.sortedWith(listFilteredItems, new AdComparator(11, comparator));
                 }
-                ItemSortComparator itemComparator = new ItemSortComparator(sortKeySelector, 0);
+                KeyComparator itemComparator = new KeyComparator(sortKeySelector, 0);
                 return CollectionsKt.sortedWith(listFilteredItems, new AdComparator(10, itemComparator));
             }
-            ItemSortComparator itemComparator = new ItemSortComparator(sortKeySelector, 1);
+            KeyComparator itemComparator = new KeyComparator(sortKeySelector, 1);
             return CollectionsKt.sortedWith(listFilteredItems, new AdComparator(9, itemComparator));
         }
         // If reader providers are in use but isReadwiseOnly is false, the filtered order is

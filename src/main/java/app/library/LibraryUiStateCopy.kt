@@ -6,19 +6,19 @@ import app.dto.WorkspaceItem
 fun LibraryUiState.copy(
     workspaceId: String? = this.workspaceId,
     items: List<WorkspaceItem> = this.items,
-    boardDestinations: List<*> = this.boardDestinations,
+    boardDestinations: List<Any?> = this.boardDestinations,
     enabled: Boolean = this.enabled,
     loaded: Boolean = this.loaded,
     fetchSucceeded: Boolean = this.fetchSucceeded,
     isRefreshing: Boolean = this.isRefreshing,
     error: String? = this.error,
     query: String? = this.query,
-    kindFilters: Set<*> = this.kindFilters,
+    kindFilters: Set<Any?> = this.kindFilters,
     sourceFilters: Set<ItemOrigin> = this.sourceFilters,
     providerFilters: Set<String> = this.providerFilters,
     topicFilters: Set<String> = this.topicFilters,
     tagFilters: Set<String> = this.tagFilters,
-    tags: List<*> = this.tags,
+    tags: List<Any?> = this.tags,
     readwiseOnly: Boolean = this.readwiseOnly,
     aiGeneratedOnly: Boolean = this.aiGeneratedOnly,
     archivedOnly: Boolean = this.archivedOnly,
@@ -29,7 +29,7 @@ fun LibraryUiState.copy(
     dateRange: LibraryDateRange? = this.dateRange,
     sortMode: LibrarySortModeSerializer = this.sortMode,
     activeShortcut: String? = this.activeShortcut,
-    savedViews: List<*> = this.savedViews,
+    savedViews: List<Any?> = this.savedViews,
     readingListIds: Set<String> = this.readingListIds,
     readwiseView: BriefVoice = this.readwiseView,
     readwiseSort: ChunkResponse = this.readwiseSort,
@@ -47,4 +47,13 @@ fun LibraryUiState.copy(
     readingListOnly, visibilityFilter, teamSectionsActive, viewerUserId, dateRange, sortMode, activeShortcut, savedViews,
     readingListIds, readwiseView, readwiseSort, readwiseContext, browseView, librarySourceSort, selectedLibrarySourceId,
     bookmarkType, bookmarkSort, layout, toast,
+)
+
+/** The library's starting state: nothing loaded, no filters, the default sorts and [layout]. */
+fun LibraryUiState(layout: LayoutMode2): LibraryUiState = LibraryUiState(
+    null, emptyList(), emptyList<Any>(), true, false, false, false, null, "", emptySet<Any>(),
+    emptySet(), emptySet(), emptySet(), emptySet(), emptyList<Any>(), false, false, false,
+    false, null, false, null, null, LibrarySortModeSerializer.NEWEST, null, emptyList<Any>(),
+    emptySet(), BriefVoice.SOURCES, ChunkResponse.RECENT, ReadwiseContext(), FileDetails.ITEMS, LibraryGroupOption.RECENT, null,
+    null, LibraryOption.RECENT, layout, null,
 )

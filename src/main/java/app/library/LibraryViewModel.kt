@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.connections.AsyncActionContinuation
-import app.connections.MultiCallContinuation
 import app.connections.SuspendTask
 import app.coroutines.CacheStore
 import app.discover.CreatorRepository
@@ -14,9 +13,9 @@ import app.prefs.PrefsStore
 import app.storage.SnapshotStore
 import app.storage.WorkspaceRepository
 import discover.ads.AdsLookupResponse
-import discover.ads.BrandDetails
+import discover.ads.SocialAdResult as BrandDetails
 import discover.ads.RemoteClient
-import discover.ads.SuccessResult
+import discover.ads.RepoResult.SuccessResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,14 +34,14 @@ class LibraryViewModel(
     context: Context,
     val api: LibraryApi,
     private val captureApi: CaptureApi,
-    private val session: WorkspaceRepository,
-    private val snapshots: SnapshotStore,
+    val session: WorkspaceRepository,
+    val snapshots: SnapshotStore,
     val boardsRepository: BoardsRepository,
     private val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
     private val saver: CaptureUploader,
-    private val silentRefresher: LibrarySyncer,
-    private val teamSectionsStore: BoardStore,
+    val silentRefresher: LibrarySyncer,
+    val teamSectionsStore: BoardStore,
 ) : ViewModel() {
     @JvmField val uiState: MutableStateFlow<LibraryUiState>
     val uiStateFlow: StateFlow<LibraryUiState>
@@ -91,12 +90,12 @@ class LibraryViewModel(
     }
 
     // True when one of the item's keys was recorded less than 45 seconds ago.
-    private fun wasTouchedRecently(item: WorkspaceItem): Boolean {
+    fun wasTouchedRecently(item: WorkspaceItem): Boolean {
         // An empty map skips the clock read.
         if (lastFetchTimes.isEmpty()) return false
         val now = System.currentTimeMillis()
         // Either key counts. A key recorded at t is recent up to t+44999 ms; at t+45000 it is not.
-        return listOf(item.id, item.externalId).any { key ->
+        return listOf(item.id, item.referencesItemId).any { key ->
             val touchedAt = lastFetchTimes[key]
             touchedAt != null && now - touchedAt < 45000L
         }
@@ -126,15 +125,15 @@ class LibraryViewModel(
         activeWorkspaceId = wsId
 
         viewModelScope.launch(block = SyncBoardsJob(this, null, 3))
-        viewModelScope.launch(block = LoadFirstItemJob(this, wsId, null))
+        viewModelScope.launch(block = TaskCoroutine(this, wsId, null, 2))
     }
 
     private suspend fun loadFirstItem(itemId: String): BrandDetails? {
         val workspaceId = activeWorkspaceId ?: return null
-        val result = adsRepo.runRequest(MultiCallContinuation(adsRepo, workspaceId, listOf(itemId), null, 7))
+        val result = adsRepo.execute { adsRepo.api.lookupAds(workspaceId, listOf(itemId).joinToString(",")) }
         // Any non-success result, or an empty ads list, yields null.
         val response = (result as? SuccessResult<*>)?.value as AdsLookupResponse?
-        return response?.ads?.firstOrNull()
+        return response?.ads?.firstOrNull() as BrandDetails?
     }
 
     private fun clearFilters(state: LibraryUiState): LibraryUiState {
@@ -181,7 +180,7 @@ class LibraryViewModel(
             // sync.
             if (currentWsId != wsId) return
             
-            val resultResponse = ApiHelper.requestCall(BriefMidweekCheck(this, saveId, wsId, null, 1))
+            val resultResponse = ApiHelper.requestCall { api.generateLinkPreview(saveId, WorkspaceIdBody(wsId)) }
             val status = ApiHelper.unwrap(resultResponse) ?: return
             val statVal = status.status
             // A ready thumbnail alone is enough to refresh.

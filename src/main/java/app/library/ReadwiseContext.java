@@ -18,6 +18,10 @@ public final class ReadwiseContext {
       this.sourceId = sourceId;
    }
 
+   public ReadwiseContext() {
+      this(null, null, null, null);
+   }
+
    // Bits of mask pick which values are kept from context instead of the given ones.
    public static ReadwiseContext copy$default(ReadwiseContext context, String category, String tag, String author, String sourceId, int mask) {
       // For example mask=0x5 keeps category and author from context and takes tag and sourceId

@@ -35,6 +35,7 @@ import app.schedule.ScheduleViewModel2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import app.api.ApiHelper
 import app.api.Failure as ApiFailure
 import app.api.Success as ApiSuccess
 import pj.BoardPickerViewModel
@@ -94,62 +95,62 @@ internal suspend fun createTable(onCreated: (BoardItem) -> Unit, viewModel: Libr
 }
 
 internal suspend fun loadLibrary(viewModel: LibraryViewModel, workspaceId: String) {
-    val storage = viewModel.storage
+    val storage = viewModel.snapshots
     val uiState = viewModel.uiState
     try {
         // Show the cached library first while nothing is on screen yet
-        if (uiState.value.items.isEmpty() && !uiState.value.isSynced) {
-            val cached = storage.read("library.v2.$workspaceId", LibrarySnapshot.serializer())
+        if (uiState.value.items.isEmpty() && !uiState.value.fetchSucceeded) {
+            val cached = storage.read("library.v2.$workspaceId", MobileLibraryResponse.Companion.serializer()) as MobileLibraryResponse?
             // Checked again after the suspending read: another load may have switched workspace or
             // finished syncing in the meantime.
-            if (cached != null && viewModel.workspaceId == workspaceId && !uiState.value.isSynced) {
-                viewModel.librarySnapshot = cached
+            if (cached != null && viewModel.activeWorkspaceId == workspaceId && !uiState.value.fetchSucceeded) {
+                viewModel.cachedLibrary = cached
                 uiState.value = uiState.value.copy(
-                    items = cached.items.filter { !viewModel.isHidden(it) },
-                    nextCursor = cached.nextCursor,
-                    isLoaded = true,
-                    collections = cached.collections,
+                    items = (cached.items as List<BoardItem>).filter { !viewModel.wasTouchedRecently(it) },
+                    enabled = cached.enabled,
+                    loaded = true,
+                    tags = cached.tags,
                 )
             }
         }
         // A snapshot from another workspace is never passed to the fetch or merged.
-        val previous = viewModel.librarySnapshot?.takeIf { it.workspaceId == workspaceId }
-        when (val result = viewModel.fetchLibrary(workspaceId, previous)) {
+        val previous = viewModel.cachedLibrary?.takeIf { it.workspaceId == workspaceId }
+        when (val result = ApiHelper.requestCall { viewModel.api.getLibraryItems(workspaceId, previous?.cursor, 1) }) {
             is ApiSuccess -> {
                 // An unchanged result leaves both the UI state and the stored cache untouched.
-                if (viewModel.workspaceId == workspaceId && !isUnchanged(result.value, previous)) {
-                    val snapshot = mergeSnapshots(result.value, previous)
-                    viewModel.librarySnapshot = snapshot
+                if (viewModel.activeWorkspaceId == workspaceId && !ArticleCards.isClearedTransition(result.data, previous)) {
+                    val snapshot = ArticleCards.applyDelta(result.data, previous)
+                    viewModel.cachedLibrary = snapshot
                     uiState.value = uiState.value.copy(
-                        items = snapshot.items.filter { !viewModel.isHidden(it) },
-                        nextCursor = snapshot.nextCursor,
-                        isLoaded = true,
-                        isSynced = true,
-                        errorMessage = null,
-                        collections = snapshot.collections,
+                        items = (snapshot.items as List<BoardItem>).filter { !viewModel.wasTouchedRecently(it) },
+                        enabled = snapshot.enabled,
+                        loaded = true,
+                        fetchSucceeded = true,
+                        error = null,
+                        tags = snapshot.tags,
                     )
-                    storage.write("library.v2.$workspaceId", LibrarySnapshot.serializer(), snapshot)
+                    storage.write("library.v2.$workspaceId", MobileLibraryResponse.Companion.serializer(), snapshot)
                 }
             }
             is ApiFailure -> {
-                // An error is shown only when nothing is loaded yet. isLoaded becomes true if
+                // An error is shown only when nothing is loaded yet. loaded becomes true if
                 // cached items are already on screen.
-                if (viewModel.workspaceId == workspaceId && !uiState.value.isLoaded) {
+                if (viewModel.activeWorkspaceId == workspaceId && !uiState.value.loaded) {
                     uiState.value = uiState.value.copy(
-                        isLoaded = uiState.value.items.isNotEmpty(),
-                        errorMessage = "Items could not load",
+                        loaded = uiState.value.items.isNotEmpty(),
+                        error = "Items could not load",
                     )
                 }
             }
         }
     } finally {
         // Runs on success, failure and cancellation alike, so the loading flag is always cleared.
-        viewModel.isLoading = false
+        viewModel.refreshing = false
         if (viewModel.refreshPending) {
             // The flag is reset before refresh() so that a refresh requested during this load is
             // replayed only once.
             viewModel.refreshPending = false
-            viewModel.refresh()
+            viewModel.startSync()
         }
     }
 }

@@ -1,0 +1,50 @@
+package app.library
+
+import app.dto.BootstrappedWorkspace
+import app.dto.MeUser
+import app.dto.WorkspaceItem
+import kotlinx.coroutines.flow.FlowCollector
+import so.eden.mobile.feature.boards.TeamSectionsState
+
+/**
+ * The collectors of LibraryViewModel's long-running jobs (SyncBoardsJob kinds 0-2): kind 0 takes
+ * the active workspace with the Team Space states, 1 the signed-in user, 2 the library snapshot
+ * that LibrarySyncer publishes.
+ */
+class LibraryCollector(
+    private val viewModel: LibraryViewModel,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        val uiState = viewModel.uiState
+        when (kind) {
+            0 -> {
+                val pair = value as Pair<BootstrappedWorkspace?, Map<String, TeamSectionsState?>>
+                val workspaceId = pair.first?.workspaceId
+                val team = workspaceId?.let { pair.second[it] }
+                uiState.value = uiState.value.copy(workspaceId = workspaceId, teamSectionsActive = team?.active == true)
+                // A switch of workspace drops the old items and loads the new library.
+                if (workspaceId != null && workspaceId != viewModel.activeWorkspaceId) {
+                    viewModel.activeWorkspaceId = workspaceId
+                    viewModel.cachedLibrary = null
+                    uiState.value = uiState.value.copy(items = emptyList(), loaded = false, fetchSucceeded = false)
+                    viewModel.startSync()
+                }
+            }
+            1 -> uiState.value = uiState.value.copy(viewerUserId = (value as MeUser?)?.id)
+            else -> {
+                val library = value as MobileLibraryResponse? ?: return
+                // A snapshot of another workspace, or one older than what is shown, is not applied.
+                if (library.workspaceId != viewModel.activeWorkspaceId || viewModel.refreshing) return
+                viewModel.cachedLibrary = library
+                uiState.value = uiState.value.copy(
+                    items = (library.items as List<WorkspaceItem>).filter { !viewModel.wasTouchedRecently(it) },
+                    tags = library.tags,
+                    enabled = library.enabled,
+                    loaded = true,
+                )
+            }
+        }
+    }
+}
