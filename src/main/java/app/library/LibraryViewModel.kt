@@ -3,7 +3,6 @@ package app.library
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.connections.AsyncActionContinuation
 import app.connections.SuspendTask
 import app.coroutines.CacheStore
 import app.discover.CreatorRepository
@@ -16,6 +15,7 @@ import discover.ads.AdsLookupResponse
 import discover.ads.SocialAdResult as BrandDetails
 import discover.ads.RemoteClient
 import discover.ads.RepoResult.SuccessResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -83,7 +83,7 @@ class LibraryViewModel(
         }
         cacheStore = CacheStore(context)
 
-        viewModelScope.launch(block = AsyncActionContinuation(this, null, 28))
+        viewModelScope.launch { silentRefresher.syncLibrary() }
         viewModelScope.launch(block = SyncBoardsJob(this, null, 0))
         viewModelScope.launch(block = SyncBoardsJob(this, null, 1))
         viewModelScope.launch(block = SyncBoardsJob(this, null, 2))
@@ -125,7 +125,7 @@ class LibraryViewModel(
         activeWorkspaceId = wsId
 
         viewModelScope.launch(block = SyncBoardsJob(this, null, 3))
-        viewModelScope.launch(block = TaskCoroutine(this, wsId, null, 2))
+        viewModelScope.launch(block = TaskCoroutine(this, wsId, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     private suspend fun loadFirstItem(itemId: String): BrandDetails? {

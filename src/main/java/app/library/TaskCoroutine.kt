@@ -23,8 +23,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import app.reader.DocumentImportViewModel
-import app.reader.ImportedDocument
-import app.reader.PageContent
+import app.reader.PreparedPdf as ImportedDocument
+import app.reader.PageInput as PageContent
 import app.diagnostics.EventUploader
 import app.schedule.BrandOption
 import app.schedule.BrandsViewModel
@@ -197,7 +197,7 @@ internal suspend fun extractPages(kind: String, document: ImportedDocument, star
                     stripper.paragraphEnd = "\n\n"
                     val text = stripper.getText(pdf).trim()
                     // Blank pages are dropped, so the returned pageIndex values can have gaps.
-                    if (text.isEmpty()) null else PageContent(pageIndex = index, text = text)
+                    if (text.isEmpty()) null else PageContent(index, null, text, 0)
                 }
             }
         }
@@ -222,7 +222,7 @@ internal suspend fun extractPages(kind: String, document: ImportedDocument, star
                             bitmap.recycle()
                             // NO_WRAP keeps the base64 on one line, which the data URL needs.
                             val encoded = Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP)
-                            PageContent(pageIndex = index, imageDataUrl = "data:image/jpeg;base64,$encoded")
+                            PageContent(index, "data:image/jpeg;base64,$encoded", null, 0)
                         }
                     }
                 }

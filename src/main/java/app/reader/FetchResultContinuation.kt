@@ -9,7 +9,7 @@ class FetchResultContinuation(
      * Only Epub uses the EPUB endpoint; every other type gets link embed content.
      */
     suspend fun run(): ReaderContentResponse = when (mode) {
-        ReaderItemType.Epub -> request.api.getEpubReaderContent(request.query, request.lastStatus)
-        else -> request.api.getLinkEmbedReaderContent(request.query, request.lastStatus)
+        ReaderItemType.EPUB -> request.api.getEpubReaderContent(request.itemId, request.workspaceId)
+        else -> request.api.getLinkEmbedReaderContent(request.itemId, request.workspaceId)
     }
 }

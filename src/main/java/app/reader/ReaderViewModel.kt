@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.MobileApi
 import app.blocks.toReaderBlocks
+import app.dto.ReadingQueueEntry
 import app.library.LibraryApi
+import app.library.extractPages
 import app.api.ApiHelper.requestCall as safeApiCall
 import app.api.Failure
 import app.api.Success
@@ -19,10 +21,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
 import so.eden.mobile.feature.capture.CaptureApi
 
 class ReaderViewModel(
-    private val api: ReaderApi,
+    val api: ReaderApi,
     private val captureApi: CaptureApi,
     private val libraryApi: LibraryApi,
     private val workspaceApi: MobileApi,
@@ -50,6 +54,7 @@ class ReaderViewModel(
     val state: StateFlow<ReaderUiState> = _state.asStateFlow()
 
     var itemId = ""
+    var workspaceId = ""
     var title = ""
     var scrollFraction = -1.0
     var pdfPath: String? = null
@@ -64,12 +69,12 @@ class ReaderViewModel(
      * Poll the reader content until it is no longer processing. Gives up after 160 consecutive
      * polls without a change in status, body length or enhance progress.
      */
-    suspend fun poll(mode: ReaderSourceType) {
-        if (mode == ReaderSourceType.PDF) {
+    suspend fun poll(mode: ReaderItemType) {
+        if (mode == ReaderItemType.PDF) {
             loadPdfContent()
             return
         }
-        val first = safeApiCall { api.fetchReaderContent(itemId, mode) }
+        val first = safeApiCall { FetchResultContinuation(0, mode, this).run() }
         if (first !is Success) {
             _state.value = _state.value.copy(loading = false, failed = true)
             return
@@ -82,7 +87,7 @@ class ReaderViewModel(
             val current = _state.value.content
             val delayMs = if (current != null && current.complete == true) 3_000L else 1_500L
             delay(delayMs)
-            val result = safeApiCall { api.fetchReaderContent(itemId, mode) }
+            val result = safeApiCall { FetchResultContinuation(0, mode, this).run() }
             if (result is Success) {
                 val q = result.data
                 applyResult(q)
@@ -126,14 +131,14 @@ class ReaderViewModel(
 
     /** Mark whether the open item is queued or partly read in the reading list. */
     suspend fun loadMatchOps() {
-        when (val result = safeApiCall { libraryApi.fetchQueue() }) {
+        when (val result = safeApiCall { workspaceApi.getReadingQueue() }) {
             is Success -> {
                 val queue = result.data
-                val queued = queue.queue.any { it.itemId == itemId }
+                val queued = (queue.queue as List<ReadingQueueEntry>).any { it.itemId == itemId }
                 // A recent item counts only when it is started but not finished, between 0.5% and
                 // 97% read. A null fraction counts as 0, so it is excluded.
-                val housekept = queue.recent.any { it.itemId == itemId && (it.fraction ?: 0.0) > 0.005 && (it.fraction ?: 0.0) < 0.97 }
-                val inList = queue.queue.any { it.itemId == itemId } || housekept
+                val housekept = (queue.recent as List<ReadingQueueEntry>).any { it.itemId == itemId && (it.fraction ?: 0.0) > 0.005 && (it.fraction ?: 0.0) < 0.97 }
+                val inList = (queue.queue as List<ReadingQueueEntry>).any { it.itemId == itemId } || housekept
                 // queued reflects the queue alone, while inReadingList also includes partly read
                 // recent items.
                 _state.value = _state.value.copy(queued = queued, inReadingList = inList)
@@ -155,9 +160,9 @@ class ReaderViewModel(
 
     suspend fun loadHighlights() {
         highlightColors.refreshHighlightColor()
-        val result = safeApiCall { api.fetchHighlights(itemId) }
+        val result = safeApiCall { api.getReaderHighlights(workspaceId, itemId) }
         if (result is Success) {
-            _state.value = _state.value.copy(highlights = result.data.highlights)
+            _state.value = _state.value.copy(highlights = result.data.value)
         }
     }
 
@@ -167,13 +172,13 @@ class ReaderViewModel(
         if (trimmed.isEmpty()) return
         viewModelScope.launch {
             val result = safeApiCall {
-                api.upsertHighlight(
-                    itemId,
-                    SaveHighlightRequest(color = colorId, text = trimmed, blockId = blockId, prefix = prefix, suffix = suffix),
+                api.createReaderHighlight(
+                    ReaderHighlightCreateBody(63, workspaceId, itemId, trimmed, listOf("blockId" to blockId, "prefix" to prefix, "suffix" to suffix)
+                        .filter { it.second != null }.associate { it.first to JsonPrimitive(it.second) }, emptyMap<String, JsonElement>(), colorId),
                 )
             }
             if (result is Success) {
-                _state.value = _state.value.copy(highlights = result.data.highlights)
+                _state.value = _state.value.copy(highlights = _state.value.highlights + result.data.highlight)
             }
         }
     }
@@ -182,8 +187,8 @@ class ReaderViewModel(
     fun removeHighlight(id: String) {
         val current = _state.value
         // The highlight is removed locally before the server call, so the list updates at once.
-        _state.value = current.copy(highlights = current.highlights.filterNot { it.id == id })
-        viewModelScope.launch { api.removeHighlight(itemId, id) }
+        _state.value = current.copy(highlights = current.highlights.filterNot { (it as ReaderHighlight).id == id })
+        viewModelScope.launch { safeApiCall { api.deleteReaderHighlight(id, workspaceId) } }
     }
 
     /**
@@ -191,7 +196,7 @@ class ReaderViewModel(
      * local PDF and continue from the page the server reports.
      */
     suspend fun loadPdfContent() {
-        val result = safeApiCall { api.fetchPdfStatus(itemId) }
+        val result = safeApiCall { api.getPdfReaderContent(itemId, workspaceId) }
         val pdfStatus = if (result is Success) result.data else null
         if (pdfStatus != null) {
             val blocks = pdfStatus.blocks
@@ -203,13 +208,13 @@ class ReaderViewModel(
         }
         // A failed status fetch leaves pdfStatus null and still tries local preparation. Only an
         // explicit "locked" status or enhanceAllowed == false reaches the locked state.
-        if (pdfStatus?.status != "locked" && pdfStatus?.enhanceAllowed != false) {
+        if (pdfStatus?.status != "locked" && pdfStatus?.entitled != false) {
             val path = pdfPath
             if (path.isNullOrBlank()) {
                 _state.value = _state.value.copy(loading = false, pdfUnavailable = true)
                 return
             }
-            preparePdf(path, pdfStatus?.resumeFromPage ?: 0)
+            preparePdf(path, pdfStatus?.processedPages ?: 0)
             return
         }
         _state.value = _state.value.copy(loading = false, pdfUnavailable = true, pdfLocked = true)
@@ -228,30 +233,30 @@ class ReaderViewModel(
             _state.value = _state.value.copy(pdfUnavailable = true, enhancingLabel = null)
             return
         }
-        val mode = if (prepared.hasSelectableText) "text" else "vision"
+        val mode = if (prepared.hasTextLayer) "text" else "vision"
         _state.value = _state.value.copy(
             enhancingLabel = if (mode == "text") "Enhancing readability…" else "Reading this PDF…",
         )
         try {
             // An out-of-range resume page is clamped. With 10 pages, 12 becomes 10 and no batch is
             // sent.
-            var cursor = startPage.coerceIn(0, prepared.pageCount)
+            var cursor = startPage.coerceIn(0, prepared.totalPages)
             var shownBlocks = 0
-            while (cursor < prepared.pageCount) {
+            while (cursor < prepared.totalPages) {
                 // A batch covers pages [cursor, end), up to four. With cursor 8 and 10 pages, end
                 // is 10.
-                val end = min(prepared.pageCount, cursor + 4)
+                val end = min(prepared.totalPages, cursor + 4)
                 val pages = withContext(Dispatchers.IO) {
-                    NativePdfPageText.extractPages(mode, prepared, cursor, end)
+                    extractPages(mode, prepared, cursor, end)
                 }
-                val batch = pages.map { PdfBatchPage(it.text, it.pageIndex, it.image) }
+                val batch = pages.map { PdfReaderPageBody(it.dataUrl, it.index, it.text) }
                 if (batch.isEmpty()) {
                     // A batch with no extracted pages is skipped and not submitted.
                     cursor = max(end, 0)
                     continue
                 }
                 val submitResult = safeApiCall {
-                    libraryApi.submitPdfBatch(itemId = itemId, mode = mode, numPages = prepared.pageCount, pages = batch)
+                    api.createPdfReaderSession(itemId, PdfReaderProcessBody(workspaceId, mode, prepared.hasTextLayer, prepared.totalPages, ArrayList(batch)))
                 }
                 var batchStatus = if (submitResult is Success) submitResult.data else null
                 var misses = 0
@@ -280,7 +285,7 @@ class ReaderViewModel(
                             return
                         }
                         // Without resumeFromPage the cursor stays below end, so polling continues.
-                        val next = batchStatus.resumeFromPage ?: cursor
+                        val next = batchStatus.processedPages ?: cursor
                         if (next >= end) {
                             // The server may report a page past this batch, and the cursor jumps
                             // there.
@@ -297,14 +302,14 @@ class ReaderViewModel(
                         return
                     }
                     delay(2_500L)
-                    val polled = safeApiCall { api.fetchPdfStatus(itemId) }
+                    val polled = safeApiCall { api.getPdfReaderContent(itemId, workspaceId) }
                     batchStatus = if (polled is Success) polled.data else null
                 }
             }
             // All pages were submitted but no status reported complete.
             _state.value = _state.value.copy(pdfUnavailable = _state.value.pdfHtml == null, enhancingLabel = null)
         } finally {
-            prepared.pdf.delete() // the prepared PDF is a temporary copy
+            prepared.file.delete() // the prepared PDF is a temporary copy
         }
     }
 }
