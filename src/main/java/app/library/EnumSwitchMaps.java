@@ -41,16 +41,16 @@ public abstract class EnumSwitchMaps {
             LibrarySortMode$Companion companion = LibrarySortModeSerializer.Companion;
             sortModeMap[1] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] filterMap = new int[LibraryFilter.values().length];
+        int[] filterMap = new int[ChunkResponse.values().length];
         try {
             filterMap[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LibraryFilter filter = LibraryFilter.RECENT;
+            ChunkResponse filter = ChunkResponse.RECENT;
             filterMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LibraryFilter filter = LibraryFilter.RECENT;
+            ChunkResponse filter = ChunkResponse.RECENT;
             filterMap[0] = 3;
         } catch (NoSuchFieldError e) {}
     }

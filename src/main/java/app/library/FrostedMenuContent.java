@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Row content for a frosted menu. Variant 0 lists LibraryFilter entries, and every other value
+ * Row content for a frosted menu. Variant 0 lists ChunkResponse entries, and every other value
  * lists LibraryOption, so an unexpected variant still renders the options.
  */
 public final class FrostedMenuContent implements Function3 {
@@ -36,7 +36,7 @@ public final class FrostedMenuContent implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$FrostedMenu");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    for (LibraryFilter filter : (Iterable<LibraryFilter>) LibraryFilter.ENTRIES) {
+                    for (ChunkResponse filter : (Iterable<ChunkResponse>) ChunkResponse.ENTRIES) {
                         String label = filter.label;
                         // This is an identity comparison. When selectedFilter is null, no filter
                         // row is marked selected.

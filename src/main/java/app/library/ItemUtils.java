@@ -1,7 +1,6 @@
 package app.library;
 
 import app.garnerex.SortComparator;
-import app.dto.ItemType;
 import app.dto.SocialItemRef;
 import app.dto.WorkspaceItem;
 import app.dto.WorkspaceItemBookmarkOrigin;
@@ -139,29 +138,29 @@ public abstract class ItemUtils {
         if (DOCUMENT_TYPES.contains(type)) {
             return ItemKind.DOCUMENTS;
         }
-        if (item.getKind() == ItemType.TABLE) {
+        if (item.getKind() == app.dto.ItemKind.TABLE) {
             return ItemKind.TABLES;
         }
-        if (item.getKind() == ItemType.PDF) {
+        if (item.getKind() == app.dto.ItemKind.PDF) {
             return ItemKind.PDFS;
         }
-        if (item.getKind() == ItemType.IMAGE) {
+        if (item.getKind() == app.dto.ItemKind.IMAGE) {
             return ItemKind.IMAGES;
         }
-        if (item.getKind() == ItemType.VIDEO) {
+        if (item.getKind() == app.dto.ItemKind.VIDEO) {
             return ItemKind.VIDEOS;
         }
-        if (item.getKind() == ItemType.AUDIO) {
+        if (item.getKind() == app.dto.ItemKind.AUDIO) {
             return ItemKind.AUDIO;
         }
-        if (item.getKind() == ItemType.AD) {
+        if (item.getKind() == app.dto.ItemKind.AD) {
             return ItemKind.ADS;
         }
         // An item counts as SOCIAL if it has a social ref, a social type, or a provider found by
         // name or URL host.
         if (item.social == null && !SOCIAL_SOURCES.contains(type) && detectSocialProvider(item) == null) {
             // A URL alone is enough to make an item a LINK. A non-link without a URL is OTHER.
-            if (item.getKind() != ItemType.LINK && item.url == null) {
+            if (item.getKind() != app.dto.ItemKind.LINK && item.url == null) {
                 return ItemKind.OTHER;
             }
             return ItemKind.LINKS;

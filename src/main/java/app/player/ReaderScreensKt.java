@@ -40,7 +40,7 @@ import app.player.ReaderScreens;
 import app.reader.compose.ReaderUtils;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import app.theme.ThemeColors2;
 import app.ui.ActionBarHelpers;
 import app.ui.AppHelpers;
 import app.ui.IconButtons;
@@ -127,7 +127,7 @@ public abstract class ReaderScreensKt {
         composer.g0(-346713354);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onOpenReader) ? 32 : 16) | (composer.i(onOpenOriginal) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             b1_2 clipboard = (b1_2) composer.k(j1_2.e);
             g2.a_2 haptics = (g2.a_2) composer.k(j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
@@ -354,7 +354,7 @@ public abstract class ReaderScreensKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onBack) ? 256 : 128) : dirty) | 0x6c00;
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             int backgroundArgb = b0_2.C(colors.background);
             Object cachedWebView = composer.R();
             Object empty = n_2.a;
@@ -455,7 +455,7 @@ public abstract class ReaderScreensKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onBack) ? 256 : 128) : dirty) | 0xc00;
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object cachedScale = composer.R();
             Object empty = n_2.a;
             if (cachedScale == empty) {
@@ -642,7 +642,7 @@ public abstract class ReaderScreensKt {
             }
             composer.e0(841719196);
             composer.q(false);
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             y2_2 uiState = u_2.l(usedViewModel.state, composer);
             boolean loadChanged = composer.i(usedViewModel) | composer.i(item) | (flags & 0xe) == 4;
             Object cachedLoad = composer.R();
@@ -885,7 +885,7 @@ public abstract class ReaderScreensKt {
         int flags = dirty | (composer.g(fallbackTitle) ? 256 : 128) | 0xc00;
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             String title = content.title;
             if (title != null) {
                 if (uf.l_2.e0(title)) {
@@ -960,7 +960,7 @@ public abstract class ReaderScreensKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onBack) ? 256 : 128) : dirty) | 0xc00;
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean loaderChanged = (flags & 0xe) == 4 | composer.i(context);
             Object cachedLoader = composer.R();
@@ -1046,7 +1046,7 @@ public abstract class ReaderScreensKt {
         }
         boolean contentUnchanged = false;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            int backgroundArgb = b0_2.C(((ThemeColors) composer.k(ThemeLocals.localColors)).background);
+            int backgroundArgb = b0_2.C(((ThemeColors2) composer.k(ThemeColors.LocalColors)).background);
             Object cachedWebView = composer.R();
             Object empty = n_2.a;
             if (cachedWebView == empty) {
@@ -1106,7 +1106,7 @@ public abstract class ReaderScreensKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onBack) ? 256 : 128) : dirty) | 0x6c00;
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int urlChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object cachedPlayer = composer.R();
@@ -1197,7 +1197,7 @@ public abstract class ReaderScreensKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) | 0xc00;
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 base = r1.n_2.o;
             q_2 sized = x1_2.n(base, 40);
             f0.d_2 circle = f0.e_2.a;
@@ -1272,7 +1272,7 @@ public abstract class ReaderScreensKt {
                 }
             }
             composer.r();
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             q_2 fillWidth = x.d_2.G(x1_2.e(usedModifier, 1.0F));
             float spacing = 12;
             q_2 barModifier = x.d_2.C(fillWidth, spacing, 8);

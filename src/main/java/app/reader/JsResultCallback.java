@@ -8,7 +8,6 @@ import discover.ads.StateSetterLambda;
 import app.serial.codecs.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
-import ta.ApiHelper;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
@@ -76,8 +75,8 @@ public final class JsResultCallback implements ValueCallback {
                             if (StringsKt.isBlank(inner)) {
                                 parsed = null;
                             } else {
-                                parsed = (TranscriptPassage) ApiHelper.b(new MarkdownRules(6))
-                                        .b(inner, (KSerializer) TranscriptPassage.Companion.serializer());
+                                parsed = (TranscriptPassage) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new MarkdownRules(6))
+                                        .decodeFromString((KSerializer) TranscriptPassage.Companion.serializer(), inner);
                             }
                         } catch (Throwable e) {
                             parsed = v0.b_2.m(e);

@@ -50,11 +50,11 @@ public final class NarrationHandler implements Function1 {
             default: {
                 List list = (List) arg;
                 Intrinsics.checkNotNullParameter(list, "blocks");
-                StateSetterLambda lambda = new StateSetterLambda(27, this.state);
+                StateSetterLambda lambda = new StateSetterLambda(27, b1.h1_2.of(this.state));
                 ReaderTts readerTts = this.store;
                 // onDone is assigned before speakBlocks so the completion callback is in place
                 // once speaking starts.
-                readerTts.onDone = lambda;
+                readerTts.onDone = lf.d_2.of(lambda);
                 readerTts.speakBlocks(0, list);
                 return Unit.INSTANCE;
             }
