@@ -36,7 +36,7 @@ import app.links.OpenLinkAction;
 import app.pdf.PdfLoader;
 import app.reader.ReaderItemType;
 import app.reader.ReaderViewModel;
-import app.player.ReaderScreens;
+import articles.ArticleViewModel;
 import app.reader.compose.ReaderUtils;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
@@ -550,7 +550,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void linkDetailsScreen(String workspaceId, WorkspaceItem item, lf.a_2 onBack, LinkDetailsViewModel viewModel, n0_2 composer, int changed) {
+    public static final void linkDetailsScreen(String workspaceId, WorkspaceItem item, lf.a_2 onBack, ArticleViewModel viewModel, n0_2 composer, int changed) {
         r_2.g(workspaceId, "workspaceId");
         r_2.g(item, "item");
         String itemId = item.id;
@@ -571,7 +571,7 @@ public abstract class ReaderScreensKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        LinkDetailsViewModel usedViewModel;
+        ArticleViewModel usedViewModel;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.Z();
             int flags;
@@ -588,10 +588,10 @@ public abstract class ReaderScreensKt {
                 qe.f_2 factory = ta.a_2.k(owner, composer);
                 composer.f0(1729797275);
                 m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
-                ViewModel created = ta.a_2.R(LinkDetailsViewModel.class, owner, viewModelKey, factory, extras, composer);
+                ViewModel created = ta.a_2.R(ArticleViewModel.class, owner, viewModelKey, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                usedViewModel = (LinkDetailsViewModel) created;
+                usedViewModel = (ArticleViewModel) created;
                 flags = dirty & ~0x1c00;
             }
             composer.r();
@@ -631,7 +631,7 @@ public abstract class ReaderScreensKt {
                 ViewModel readerViewModel = ta.a_2.R(ReaderViewModel.class, readerOwner, readerKey, readerFactory, readerExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                ReaderScreens.readerScreen(item, workspaceId, readerType, onCloseReader, onReaderBack, (ReaderViewModel) readerViewModel, composer, flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70 | 0x40000, 0);
+                ReaderUtils.ReaderScreen(item, workspaceId, readerType, onCloseReader, onReaderBack, (ReaderViewModel) readerViewModel, composer, flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70 | 0x40000, 0);
                 composer.q(false);
                 b2_2 scope = composer.v();
                 if (scope != null) {
