@@ -1,15 +1,14 @@
 package app.connections
 
-import a2.SignInViewModel
+import app.data.SearchSession
 import android.os.Looper
 import android.view.ActionMode
 import app.connectors.ConnectorConnectBody
 import app.connectors.ConnectorManager
-import app.garnerex.AgentRepository
+import app.garnerex.DraftImageImporter
 import app.garnerex.GarneRexDeleteBody
-import app.garnerex.SaveViewModel
+import app.chat.ChatRepository
 import app.garnerex.WorkspaceGarneRex
-import app.highlights.HighlightsViewModel
 import app.highlights.IntegrationsViewModel
 import app.home.HomeViewModel
 import app.identities.VoiceApiHolder
@@ -17,7 +16,8 @@ import app.obtania.ObtaNiaTarget
 import app.obtania.ShareViewModel
 import app.reader.HighlightColorStore
 import app.reader.ReaderPreferencesBody
-import app.reader.ReaderViewModel
+import articles.ArticleViewModel
+import app.dto.LastActiveWorkspaceBody
 import app.storage.WorkspaceRepository
 import routines.RoutineDto
 import routines.RoutineFormViewModel
@@ -29,12 +29,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import app.profile.ProfileViewModel
 import app.dto.BootstrappedWorkspace
 import app.dto.MagicCodeRequest
-import app.share.CaptureEntryViewModel
+import app.share.ShareShortcutPublisher
 import app.push.PushApi
 import app.push.PushRegisterRequest
 import app.pages.SkillsViewModel
 import so.eden.mobile.feature.capture.CaptureViewModel
-import app.glance.worker.CaptureDispatcher
 import billing.BillingRepository
 import app.shell.ShellViewModel
 
@@ -51,7 +50,7 @@ class CoroutineBlock(
    * Fixes kind 22 and takes input first. A null input is allowed here and picks the unscoped
    * bootstrap call.
    */
-  constructor(input: String?, receiver: CaptureEntryViewModel) : this(receiver, input, 22)
+  constructor(input: String?, receiver: ShareShortcutPublisher) : this(receiver, input, 22)
 
   /** The form the callers build: the third slot is the unused completion. */
   constructor(receiver: Any?, input: Any?, completion: Any?, kind: Int) : this(receiver, input, kind)
@@ -61,47 +60,42 @@ class CoroutineBlock(
     // ClassCastException. Any kind outside 0 to 28 falls to the last branch, which expects a
     // ShellViewModel.
     return when (kind) {
-      0 -> (receiver as ApiClient).let { owner ->
-        val authorization = input as String
-        owner.mobileApi.getMe(authorization)
+      0 -> (receiver as WorkspaceRepository).let { owner ->
+        owner.workspaceApi.getMe()
       }
       1 -> (receiver as ConnectorManager).let { owner ->
         val body = input as ConnectorConnectBody
         owner.api.createServer(body)
       }
-      2 -> (receiver as AgentRepository).let { owner ->
+      2 -> (receiver as DraftImageImporter).let { owner ->
         val body = input as kotlinx.serialization.json.JsonObject
         owner.api.create(body)
       }
-      3 -> (receiver as AgentRepository).let { owner ->
+      3 -> (receiver as DraftImageImporter).let { owner ->
         val revision = input as WorkspaceGarneRex
-        // The update is keyed by workspaceId and sends only the revision and category fields.
-        owner.api.update(revision.workspaceId, GarneRexDeleteBody(
-          revision = revision.revision,
-          category = revision.category,
-        ))
+        // The delete is keyed by the custom AI's id and sends the revision it expects.
+        owner.api.delete(revision.id, GarneRexDeleteBody(revision.revision, revision.workspaceId))
       }
-      4 -> (receiver as SaveViewModel).let { owner ->
+      4 -> (receiver as ChatRepository).let { owner ->
         val id = input as String
         owner.skillsApi.getWorkflowSkill(id)
       }
-      5 -> (receiver as SaveViewModel).let { owner ->
+      5 -> (receiver as ShellViewModel).let { owner ->
         val workspace = input as BootstrappedWorkspace
-        // Asks for a single row only.
-        owner.libraryApi.getItemTable(workspace.workspaceId, limit = 1)
+        // Asks for the items without their boards.
+        owner.libraryApi.getLibraryItems(workspace.workspaceId, null, 0)
       }
       6 -> (receiver as IntegrationsViewModel).let { owner ->
         val id = input as String
         owner.api.deleteRssFeed(id)
       }
-      7 -> (receiver as HighlightsViewModel).let { owner ->
-        val workspaceId = input as String
-        owner.scheduleApi.getRssFeeds(workspaceId, null)
+      7 -> (receiver as IntegrationsViewModel).let { owner ->
+        owner.api.getRssFeeds()
       }
       8 -> (receiver as HomeViewModel).let { owner ->
         val workspaceId = input as String
         // Only the items list is returned, not the whole table.
-        owner.libraryApi.getItemTable(workspaceId).items
+        owner.libraryApi.getLibraryItems(workspaceId, null, null).items
       }
       9 -> (receiver as VoiceApiHolder).let { owner ->
         val workspaceId = input as String
@@ -111,66 +105,13 @@ class CoroutineBlock(
         val target = input as ObtaNiaTarget
         owner.api.listShares(target.itemId)
       }
-      11 -> (receiver as l0.g_2).let { owner ->
-        val closer = owner.e
-        val view = owner.a
-        val session = l0.f_2()
-        val request = input as n0.d_2
-        var callback = l0.e_2(session, l0.b_2(owner, request, 0), l0.b_2(owner, request, 1), view)
-        // The hook may replace the callback; a null result keeps the one built above.
-        owner.b?.invoke(callback)?.let { callback = it }
-        // The action mode has to be started on the view's own thread.
-        if (Looper.myLooper() !== view.handler?.looper) {
-          // Off the view's thread, startup is posted instead. The runnable is built on first use,
-          // stored on owner and reused by later calls.
-          val show = owner.i ?: da.a_2(owner, callback, session, 1).also { owner.i = it }
-          view.post(show)
-        } else {
-          // If no action mode starts, this returns at once, skipping both the wait below and the
-          // finally cleanup.
-          owner.h = view.startActionMode(l0.m_2(callback), ActionMode.TYPE_FLOATING) ?: return Unit
-        }
-        // The finally runs whether the wait returns, throws or is cancelled, so teardown always
-        // follows a started mode.
-        try {
-          session.a.d()
-        } finally {
-          closer.a()
-          // Teardown follows the same thread rule as startup: posted when off the view's thread,
-          // direct otherwise.
-          if (Looper.myLooper() !== view.handler?.looper) {
-            val hide = owner.j ?: androidx.lifecycle.f0_2(10, owner).also { owner.j = it }
-            view.post(hide)
-          } else {
-            owner.h?.finish()
-          }
-          // A posted startup that has not run yet is dropped, so it cannot open a mode after
-          // teardown.
-          owner.i?.let { view.removeCallbacks(it) }
-          owner.h = null
-        }
-        Unit
-      }
       12 -> (receiver as HighlightColorStore).let { owner ->
         val color = input as String
         owner.api.updateReaderPreferences(ReaderPreferencesBody(color))
       }
-      13 -> (receiver as ReaderViewModel).let { owner ->
+      13 -> (receiver as ArticleViewModel).let { owner ->
         val itemId = input as String
-        owner.api.getPdfReaderContent(itemId, owner.highlightColor)
-      }
-      14 -> (receiver as n0.c_2).let { owner ->
-        val request = input as n0.b_2
-        val state = owner.c
-        // The request stays published only while it is being awaited.
-        try {
-          state.setValue(request)
-          request.b.d()
-        } finally {
-          // Runs on cancellation too, so a cancelled wait never leaves the request published.
-          state.setValue(null)
-        }
-        Unit
+        owner.api.getPdfReaderContent(itemId, null)
       }
       15 -> (receiver as WorkspaceRepository).let { owner ->
         val workspace = input as BootstrappedWorkspace
@@ -184,7 +125,7 @@ class CoroutineBlock(
       }
       17 -> (receiver as RoutineFormViewModel).let { owner ->
         val workspaceId = input as String
-        owner.api.listRoutines(workspaceId, owner.pendingName)
+        owner.api.listRoutines(workspaceId, null)
       }
       18 -> (receiver as RoutineFormViewModel).let { owner ->
         val routine = input as RoutineDto
@@ -202,7 +143,7 @@ class CoroutineBlock(
         val slug = input as String
         owner.skillsApi.getWorkflowSkill(slug)
       }
-      22 -> (receiver as CaptureEntryViewModel).let { owner ->
+      22 -> (receiver as ShareShortcutPublisher).let { owner ->
         val bootstrapId = input as String?
         val transaction = owner.captureApi
         if (bootstrapId != null) transaction.getBootstrapByWorkspace(bootstrapId)
@@ -221,14 +162,14 @@ class CoroutineBlock(
         // The raw bytes go up as an audio/mp4 body.
         owner.voice.transcribeVoice(ng.i0_2(bytes.toRequestBody("audio/mp4".toMediaType())))
       }
-      26 -> (receiver as CaptureDispatcher).let { owner ->
+      26 -> (receiver as WorkspaceRepository).let { owner ->
         val workspaceId = input as String
-        owner.api.selectWorkspace(workspaceId)
+        owner.workspaceApi.setLastActiveWorkspace(LastActiveWorkspaceBody(workspaceId))
       }
-      27 -> (receiver as SignInViewModel).let { owner ->
+      27 -> (receiver as SearchSession).let { owner ->
         val email = input as String
-        // Callers receive only the data field of the response.
-        owner.authApi.sendMagicCode(MagicCodeRequest(email)).data
+        // Callers receive only the sent flag of the response.
+        owner.authApi.sendMagicCode(MagicCodeRequest(email)).sent
       }
       28 -> (receiver as BillingRepository).let { owner ->
         val workspaceId = input as String
@@ -236,7 +177,7 @@ class CoroutineBlock(
       }
       else -> (receiver as ShellViewModel).let { owner ->
         val workspaceId = input as String
-        owner.libraryApi.getItemTable(workspaceId)
+        owner.libraryApi.getLibraryItems(workspaceId, null, null)
       }
     }
   }

@@ -464,7 +464,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                 composer.q(true);
                 composer.s();
                 boolean inviteEnabled = uf.l_2.S(uf.l_2.C0((String) emailHolder.getValue()).toString(), "")
-                        && !app.obtania.ShareSheetKt.uiState(uiStateHolder).isInviting;
+                        && !app.obtania.ShareSheetKt.uiState(uiStateHolder).submitting;
                 o1_2 defaultPadding = x0.w_2.a;
                 x0.v_2 buttonColors = x0.w_2.a(colors.foreground(), colors.onForeground(), colors.mutedSurface(),
                         colors.mutedForeground(), composer, 0);
@@ -520,7 +520,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                         : (List<app.obtania.ItemShareDto>) app.obtania.ShareSheetKt
                                 .uiState(uiStateHolder).shares) {
                     boolean removing = mf.r_2.c(app.obtania.ShareSheetKt.uiState(uiStateHolder).pendingShareId,
-                            share.id);
+                            share.shareId);
                     boolean roleChanged = composer.i(shareModel) | composer.g(share);
                     Object onRoleSelect = composer.R();
                     if (roleChanged || onRoleSelect == emptyMarker) {
@@ -578,7 +578,7 @@ public final class WorkspaceScreen implements lf.g_2 {
             x.d_2.g(composer, u1_2.a(1.0F));
             y2_2 stateHolder;
             app.obtania.ObtaNiaTarget shareTarget;
-            if (app.obtania.ShareSheetKt.uiState(uiStateHolder).linkViewable()) {
+            if (app.obtania.ShareSheetKt.uiState(uiStateHolder).hasPublicAccess()) {
                 composer.e0(87811790);
                 boolean copyChanged = composer.g(onDismiss) | composer.g(uiStateHolder) | composer.g(target)
                         | composer.i(context) | composer.i(shareModel);
@@ -623,7 +623,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                     CaptureHelpers.applyPolicy(composer, accessBox, composer, accessBoxLocals, accessBoxHash), composer,
                     composer, accessBoxMaterialized);
             r1.q_2 rowWidth = x1_2.f(modifierCompanion);
-            boolean accessEnabled = !app.obtania.ShareSheetKt.uiState(stateHolder).isUpdatingAccess;
+            boolean accessEnabled = !app.obtania.ShareSheetKt.uiState(stateHolder).updatingAccess;
             Object cachedToggle = composer.R();
             h1_2 menuOpen;
             if (cachedToggle == emptyMarker) {
@@ -663,9 +663,9 @@ public final class WorkspaceScreen implements lf.g_2 {
             CaptureHelpers.applyKeyHash(composer,
                     CaptureHelpers.applyPolicy(composer, iconBox, composer, iconBoxLocals, iconBoxHash), composer,
                     composer, iconBoxMaterialized);
-            e2.f_2 accessIcon = app.obtania.ShareSheetKt.uiState(stateHolder).linkEditable ? s0.b_2.m()
-                    : app.obtania.ShareSheetKt.uiState(stateHolder).linkCommentable() ? s1.o_2.j()
-                    : app.obtania.ShareSheetKt.uiState(stateHolder).linkViewable() ? v0.h_2.r() : s0.b_2.q();
+            e2.f_2 accessIcon = app.obtania.ShareSheetKt.uiState(stateHolder).publicWrite ? s0.b_2.m()
+                    : app.obtania.ShareSheetKt.uiState(stateHolder).isPublicCommentOnly() ? s1.o_2.j()
+                    : app.obtania.ShareSheetKt.uiState(stateHolder).hasPublicAccess() ? v0.h_2.r() : s0.b_2.q();
             long iconTint = colors.foreground();
             float iconSize = 18;
             x2_2.b(accessIcon, null, x1_2.n(modifierCompanion, iconSize), iconTint, composer, 432, 0);
@@ -686,22 +686,22 @@ public final class WorkspaceScreen implements lf.g_2 {
             b1.u_2.H(composer, textColumnLocals, r2.g_2.f());
             CaptureHelpers.applyKeyHash(composer, textColumnHash, composer, composer, textColumnMaterialized);
             app.obtania.ObtaNiaUiState accessState = app.obtania.ShareSheetKt.uiState(stateHolder);
-            String accessTitle = accessState.linkEditable ? "Anyone with the link can edit"
-                    : accessState.linkCommentable() ? "Anyone with the link can comment"
-                    : accessState.linkViewable() ? "Anyone with the link can view" : "Private";
+            String accessTitle = accessState.publicWrite ? "Anyone with the link can edit"
+                    : accessState.isPublicCommentOnly() ? "Anyone with the link can comment"
+                    : accessState.hasPublicAccess() ? "Anyone with the link can view" : "Private";
             long titleColor = colors.foreground();
             long titleSize = zb.b_2.G(14);
             g3.t_2 semiBold = g3.t_2.p;
             h7_2.b(accessTitle, null, titleColor, titleSize, null, vg.l_2.E(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262058);
             app.obtania.ObtaNiaUiState detailState = app.obtania.ShareSheetKt.uiState(stateHolder);
-            h7_2.b(detailState.linkEditable ? "Signed-in visitors can edit and comment"
-                    : detailState.linkCommentable() ? "Public read access. Signed-in visitors can comment"
-                    : detailState.linkViewable() ? "Public read-only access" : "Only members of this workspace", null,
+            h7_2.b(detailState.publicWrite ? "Signed-in visitors can edit and comment"
+                    : detailState.isPublicCommentOnly() ? "Public read access. Signed-in visitors can comment"
+                    : detailState.hasPublicAccess() ? "Public read-only access" : "Only members of this workspace", null,
                     colors.secondaryText(), zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             composer.s();
-            if (app.obtania.ShareSheetKt.uiState(stateHolder).isUpdatingAccess) {
+            if (app.obtania.ShareSheetKt.uiState(stateHolder).updatingAccess) {
                 composer.e0(2102213258);
                 long progressTint = colors.secondaryText();
                 g5_2.a(x1_2.n(modifierCompanion, iconSize), progressTint, 2, 0L, 0, 0.0F, composer, 390, 56);
@@ -727,7 +727,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                     composer, 48, 2044);
             composer.s();
             composer.s();
-            String errorMessage = app.obtania.ShareSheetKt.uiState(stateHolder).errorMessage;
+            String errorMessage = app.obtania.ShareSheetKt.uiState(stateHolder).error;
             if (errorMessage == null) {
                 composer.e0(2011045178);
             } else {

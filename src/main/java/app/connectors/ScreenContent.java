@@ -112,7 +112,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             case 10:
                 ((Integer) obj2).getClass();
-                ShareSheetKt.SectionTitle(text, (Composer) obj, ComposerUtils.changedBits(7));
+                ShareSheetKt.sectionHeader(text, (Composer) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 11:
                 ((Integer) obj2).getClass();

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Path;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -21,4 +23,12 @@ public interface GarneRexApi {
     /** The workspace's custom AIs. */
     @GET("custom-ais")
     Object listCustomAIs(@Query("workspaceId") String workspaceId, Continuation<? super WorkspaceGarneRexListResponse> continuation);
+
+    /** Creates a custom AI from its definition. */
+    @POST("custom-ais")
+    Object create(@Body JsonObject body, Continuation<? super GarneRexMutationResponse> continuation);
+
+    /** Deletes a custom AI; the body carries the workspace and the revision the client last saw. */
+    @HTTP(method = "DELETE", path = "custom-ais/{id}", hasBody = true)
+    Object delete(@Path("id") String id, @Body GarneRexDeleteBody body, Continuation<? super GarneRexMutationResponse> continuation);
 }

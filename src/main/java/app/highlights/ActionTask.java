@@ -245,7 +245,7 @@ public final class ActionTask implements ClickAction {
                     {
                         ShareViewModel viewModel = (ShareViewModel) receiver;
                         // The sheet is hidden before the access level changes.
-                        ShareSheetKt.setVisible((MutableValue) argument, false);
+                        ShareSheetKt.updateFlag((MutableValue) argument, false);
                         viewModel.updateAccessLevel(ShareAccessLevel.PRIVATE, new DiscoverCallback(24));
                         return unit;
                     }

@@ -45,7 +45,7 @@ public final class AdTaskRunner implements Function2 {
                 ((Integer) flags).getClass();
                 
                 int groupKey2 = b1.u_2.J(433);
-                ShareSheetKt.ToggleRow(this.flag, this.callback, action, composer2, groupKey2);
+                ShareSheetKt.roleSelector(this.flag, this.callback, action, composer2, groupKey2);
                 
                 break;
             case 2:

@@ -173,7 +173,7 @@ public final class ScreenLambda implements lf.f_2 {
                     b1.n0_2 composer = (b1.n0_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = b1.u_2.J(1);
-                    ShareSheetKt.WorkspaceMemberRow(member, this.flag, onChangeRole, onRemove, composer, changed);
+                    ShareSheetKt.shareRow(member, this.flag, onChangeRole, onRemove, composer, changed);
                     return unit;
                 }
             case 4:
