@@ -34,6 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModel
 import app.providers.MutableValue
 import app.theme.LocalThemeColors
 import so.eden.mobile.ServerSettings
@@ -50,8 +51,8 @@ fun updateFlag(state: MutableValue, value: Boolean) {
     state.setValue(value)
 }
 
-/** Copies the item's link to the clipboard. */
-fun copyShareLink(target: ObtaNiaTarget?, context: Context, viewModel: ShareViewModel, state: State<*>) {
+/** Copies the item's link to the clipboard; the sheet's view model rides along unused. */
+fun copyShareLink(target: ObtaNiaTarget?, context: Context, viewModel: ViewModel, state: State<*>) {
     val item = target ?: uiState(state).target ?: return
     val link = ServerSettings.baseUrl("https://app.service.example/") + item.workspaceSlug + "/" + item.itemId
     val clipboard = context.getSystemService(ClipboardManager::class.java) ?: return
