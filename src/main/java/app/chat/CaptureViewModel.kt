@@ -19,12 +19,12 @@ import so.eden.mobile.feature.capture.CaptureUploader
  */
 class CaptureViewModel(
     val captureApi: CaptureApi,
-    private val saver: CaptureUploader,
+    internal val saver: CaptureUploader,
     internal val libraryApi: LibraryApi,
     private val session: WorkspaceRepository,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(ChatCardSaveUiState(true, emptyList<Any>(), null, SaveIdle))
+    internal val mutableState = MutableStateFlow(ChatCardSaveUiState(true, emptyList<Any>(), null, SaveIdle))
     val uiState = mutableState.asStateFlow()
 
     /**

@@ -51,7 +51,7 @@ fun PlatformIcon(
     platform: String,
     modifier: Modifier = Modifier,
     size: Dp = 14.dp,
-    tint: Color = LocalThemeColors.current.iconTint,
+    tint: Color = Color(LocalThemeColors.current.iconTint.toULong()),
 ) {
     // Matching uses the lowercased name, so "X", "x" and "Twitter" all pick twitterIcon. Keep
     // these cases in step with platformDisplayName, or a platform gets a proper name but the

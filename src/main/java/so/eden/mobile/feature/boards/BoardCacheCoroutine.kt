@@ -12,5 +12,5 @@ private suspend fun boardCoroutine(
     // Any nonzero variant, negatives included, creates a table.
     val itemId = if (variant == 0) viewModel.createDocument() else viewModel.createTable()
     // A null id leaves the tab selection untouched.
-    itemId?.let { chatTabs.selectItem(boardId, itemId = it) }
+    itemId?.let { chatTabs.selectItem(boardId, it) }
 }

@@ -1,13 +1,14 @@
 package so.eden.mobile.feature.boards
 
-import app.callback.ResultCallback
+import app.api.ApiHelper
 import app.dto.BootstrappedWorkspace
 import app.dto.WorkspaceItem
-import app.result.ApiResult
+import app.api.Success
 import app.table.TableRow
 import app.table.TableRowCreateBody
 import app.table.TableRowCreateResponse
-import app.table.TableViewModel
+import app.table.BoardViewModel as TableViewModel
+import app.table.copy
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 
@@ -17,40 +18,40 @@ internal suspend fun TableViewModel.addItemToTable(
     isProductionItem: Boolean,
     parentContext: JsonObject,
     row: TableRow,
-    onSuccess: ResultCallback,
+    onSuccess: (Boolean) -> Unit,
 ) {
     val request = TableRowCreateBody(
-        itemId = itemId,
-        isAd = if (isProductionItem) true else null,
-        parentContext = parentContext,
+        itemId,
+        if (isProductionItem) true else null,
+        parentContext,
     )
-    val apiResult = repo.addRow(brandId, request)
+    val apiResult = ApiHelper.requestCall { repo.api.createRow(brandId, request) }
     // The cast assumes a successful result always carries a TableRowCreateResponse; any other type
     // throws here.
-    val success = apiResult is ApiResult.Success && (apiResult.data as TableRowCreateResponse).ok
+    val success = apiResult is Success && (apiResult.data as TableRowCreateResponse).ok
     if (success) {
-        refreshDelays[itemId] = System.currentTimeMillis()
-        savedItemIds.remove(itemId)
+        pendingRequests[itemId] = System.currentTimeMillis()
+        savedIds.remove(itemId)
         // With no table data loaded, state is left as is but the callback still fires.
-        _tableState.value.data?.let { data ->
+        mutableState.value.data?.let { data ->
             // The row is already in the table, so only the result is reported.
             if (data.rows.any { it.itemId == itemId }) {
-                onSuccess.onResult(true)
+                onSuccess(true)
                 // Returning here keeps the callback from being called twice.
                 return
             }
-            _tableState.value = _tableState.value.copy(data = data.copy(rows = data.rows + row))
+            mutableState.value = mutableState.value.copy(data = data.copy(rows = data.rows + row))
         }
     } else {
-        savedItemIds.remove(itemId)
-        _tableState.value.data?.let { data ->
-            val state = _tableState.value
+        savedIds.remove(itemId)
+        mutableState.value.data?.let { data ->
+            val state = mutableState.value
             // On failure every row with this itemId is dropped, including one added before the
             // request.
-            _tableState.value = state.copy(data = data.copy(rows = data.rows.filter { it.itemId != itemId }))
+            mutableState.value = state.copy(data = data.copy(rows = data.rows.filter { it.itemId != itemId }))
         }
     }
-    onSuccess.onResult(success)
+    onSuccess(success)
 }
 
 internal suspend fun BoardsViewModel.updateBoardState(

@@ -97,9 +97,9 @@ class BoardUploadJob(private val kind: Int, private val payload: Any, private va
         if (ok) {
             // Recorded only on success, with an empty title when none is set.
             SeenKeys.seenKeys[key] = dest.title.orEmpty()
-            vm.mutableState.update { it.copy(phase = Saved(dest)) }
+            vm.mutableState.update { app.chat.ChatCardSaveUiState.copy(it, false, null, null, Saved(dest), 7) }
         } else {
-            vm.mutableState.update { it.copy(phase = Failed()) }
+            vm.mutableState.update { app.chat.ChatCardSaveUiState.copy(it, false, null, null, Failed(), 7) }
         }
     }
 

@@ -681,4 +681,10 @@ class CaptureUploader(
     ): CaptureStatus {
         return submitBatch(spaceId, workspaceId, listOf(text), color, listOf(captureId), tags)
     }
+
+    /** Posts a chat note ([note], an app.chat.BoardNoteDraft) to [spaceId] as a card with its title. */
+    suspend fun postNoteCard(workspaceId: String, spaceId: String, note: Any?) =
+        (note as app.chat.BoardNoteDraft).let {
+            libraryApi.createMarkdownItem(WorkspaceMarkdownCreateRequest(workspaceId, randomId(), it.title, it.content, "#FFFFFF", "card", WorkspaceMarkdownPlacementRequest(spaceId), null, 0))
+        }
 }

@@ -33,10 +33,10 @@ import app.schedule.MobileSchedulingResponse
 import app.schedule.MobileScheduleMediaAsset
 import app.schedule.MobileSchedulePostBody
 import app.schedule.NotePublisher
-import app.schedule.ScheduleDraftBody
+import app.schedule.MobileScheduleDraftBody
 import app.schedule.SchedulePostTargetInput
-import scheduling.nextAvailableSlots
-import scheduling.timezoneId
+import app.schedule.nextAvailableSlots
+import app.schedule.Schedule
 import app.storage.WorkspaceRepository
 import so.eden.mobile.feature.boards.BoardApi
 import so.eden.mobile.feature.boards.BoardStore
@@ -111,7 +111,7 @@ class CaptureViewModel(
     private fun nextSlots(): List<Long> {
         val sched = _state.value.selectedSchedule ?: return emptyList()
         // At most 16 slots, starting from the current time.
-        return nextAvailableSlots(sched, maxCount = 16, fromMs = System.currentTimeMillis())
+        return nextAvailableSlots(sched, count = 16, afterMs = System.currentTimeMillis())
     }
 
     init {
@@ -130,7 +130,6 @@ class CaptureViewModel(
     }
 
     fun readAccountEmail() {
-        val quota = captureQuota
         val email = session.currentUserView.value?.email
         email?.trim()?.lowercase(Locale.ROOT)
     }
@@ -147,7 +146,7 @@ class CaptureViewModel(
         val isAudio = attachment.mediaType() == "audio"
         // Audio is refused while audio attachments are locked. Replacing the pending voice
         // recording deletes its file.
-        if (isAudio && _state.value.audioAttachmentsLocked) return
+        if (isAudio && _state.value.isFree()) return
         if (isCurrentAttachment(_state.value.media)) clearPendingAudio()
         _state.value = _state.value.copy(error = null, attachment = attachment)
     }
@@ -179,10 +178,10 @@ class CaptureViewModel(
         // changes.
         if (workspace == null || _state.value.loadingScheduling) return
         _state.value = _state.value.copy(loadingScheduling = true, schedulingError = null)
-        when (val result = scheduleRepo.fetchSchedules(workspace.workspaceId)) {
+        when (val result = ApiHelper.requestCall { scheduleRepo.api.getScheduleOverview(workspace.workspaceId, null) }) {
             is Success -> {
                 val response = result.data
-                val schedules = response.schedules
+                val schedules = response.schedules as List<Schedule>
                 // Prefer the default schedule, else the first one.
                 val defaultId = schedules.firstOrNull { it.isDefault }?.id ?: schedules.firstOrNull()?.id
                 val s = _state.value
@@ -481,35 +480,32 @@ class CaptureViewModel(
 
         val targets = s.schedulingSlots.map {
             SchedulePostTargetInput(
-                providerAccountId = it.providerAccountId,
-                platform = it.platform,
-                postType = null,
-                variantText = null,
+                it.id,
+                it.platform,
+                null,
+                null,
             )
         }
         val result = if (schedule) {
-            scheduleRepo.schedulePost(
+            ApiHelper.requestCall { scheduleRepo.api.schedulePost(
                 workspace.workspaceId,
                 MobileSchedulePostBody(
-                    scheduleId = chosen.id,
-                    timezone = chosen.timezone,
-                    scheduledFor = scheduledMs,
-                    baseText = text,
-                    assets = assets.orEmpty(),
-                    targets = targets,
+                    null, chosen.id, chosen.timezone, scheduledMs.toDouble(),
+                    text,
+                    assets.orEmpty(), null, null, null,
+                    ArrayList(targets), 0x1c1,
                 ),
-            )
+            ) }
         } else {
-            scheduleRepo.saveDraft(
+            ApiHelper.requestCall { scheduleRepo.api.saveDraftPost(
                 workspace.workspaceId,
-                ScheduleDraftBody(
-                    scheduleId = chosen.id,
-                    timezone = chosen.timezone,
-                    baseText = text,
-                    assets = assets.orEmpty(),
-                    targets = targets,
+                MobileScheduleDraftBody(
+                    null, chosen.id, chosen.timezone,
+                    text,
+                    assets.orEmpty(), null, null, null,
+                    ArrayList(targets), 0xe1,
                 ),
-            )
+            ) }
         }
 
         when (result) {
@@ -538,7 +534,7 @@ class CaptureViewModel(
 
     private fun formatScheduleTime(ms: Long): String {
         // Times are shown in the schedule's timezone, falling back to the device zone.
-        val tz = _state.value.selectedSchedule?.timezoneId ?: TimeZone.getDefault().id
+        val tz = _state.value.selectedSchedule?.timezone ?: TimeZone.getDefault().id
         val fmt = SimpleDateFormat("EEE h:mm a", Locale.getDefault())
         fmt.timeZone = TimeZone.getTimeZone(tz)
         return fmt.format(Date(ms))
