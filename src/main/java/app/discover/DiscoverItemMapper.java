@@ -98,11 +98,11 @@ public final class DiscoverItemMapper implements Function1 {
             case 12:
                 SocialAdResult socialAdResult = (SocialAdResult) obj;
                 Intrinsics.checkNotNullParameter(socialAdResult, "it");
-                return socialAdResult.adId;
+                return socialAdResult.id;
             case 13:
                 SocialAdResult socialAdResult2 = (SocialAdResult) obj;
                 Intrinsics.checkNotNullParameter(socialAdResult2, "it");
-                return socialAdResult2.adId;
+                return socialAdResult2.id;
             case 14:
                 AdBrandSearchHit adBrandSearchHit = (AdBrandSearchHit) obj;
                 Intrinsics.checkNotNullParameter(adBrandSearchHit, "it");
@@ -124,7 +124,7 @@ public final class DiscoverItemMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(socialAdResult3, "it");
                 // This is the lowercase form; variant 24 returns the capitalized "Active" or
                 // "Inactive".
-                return socialAdResult3.active ? "active" : "inactive";
+                return socialAdResult3.isActive ? "active" : "inactive";
             case 18:
                 SocialAdResult socialAdResult4 = (SocialAdResult) obj;
                 Intrinsics.checkNotNullParameter(socialAdResult4, "it");
@@ -140,7 +140,7 @@ public final class DiscoverItemMapper implements Function1 {
             case 20:
                 SocialAdResult socialAdResult6 = (SocialAdResult) obj;
                 Intrinsics.checkNotNullParameter(socialAdResult6, "it");
-                List label = socialAdResult6.label;
+                List label = socialAdResult6.publisherPlatforms;
                 // An empty label list is treated like a missing one and yields an empty string.
                 List list = label.isEmpty() ? null : label;
                 String joined = list != null ? xe.m_2.d0(list, " · ", null, null, PrettyPlacementFunction.prettyPlacement, 30) : null;
@@ -168,7 +168,7 @@ public final class DiscoverItemMapper implements Function1 {
             case 24:
                 SocialAdResult socialAdResult10 = (SocialAdResult) obj;
                 Intrinsics.checkNotNullParameter(socialAdResult10, "it");
-                return socialAdResult10.active ? "Active" : "Inactive";
+                return socialAdResult10.isActive ? "Active" : "Inactive";
             case 25:
                 SocialAdResult socialAdResult11 = (SocialAdResult) obj;
                 Intrinsics.checkNotNullParameter(socialAdResult11, "it");

@@ -146,7 +146,7 @@ public final class FieldUpdateHandler implements Function1 {
             Intrinsics.checkNotNullParameter(newAngle, "it");
             this.f$0
                .setValue(
-                  AdsFeedFilters.copy((AdsFeedFilters)this.f$0.getValue(), null, null, null, null, false, null, newAngle.length() <= 0 ? null : newAngle, 63)
+                  AdsFeedFilters.copy$default((AdsFeedFilters)this.f$0.getValue(), null, null, null, null, false, null, newAngle.length() <= 0 ? null : newAngle, 63)
                );
             return Unit.INSTANCE;
          case 22:
@@ -164,7 +164,7 @@ public final class FieldUpdateHandler implements Function1 {
             Intrinsics.checkNotNullParameter(it2, "it");
             this.f$0
                .setValue(
-                  AdsFeedFilters.copy(
+                  AdsFeedFilters.copy$default(
                      (AdsFeedFilters)this.f$0.getValue(), null, null, it2.length() <= 0 ? null : it2, null, false, null, null, 123
                   )
                );
@@ -180,7 +180,7 @@ public final class FieldUpdateHandler implements Function1 {
             // Which set operation is applied depends on whether runsOn already holds the value, so
             // repeated calls toggle it on and off.
             filtersState.setValue(
-               AdsFeedFilters.copy(
+               AdsFeedFilters.copy$default(
                   (AdsFeedFilters)filtersState.getValue(),
                   null,
                   ((AdsFeedFilters) filtersState.getValue()).runsOn.contains(runsOnValue)
@@ -226,7 +226,7 @@ public final class FieldUpdateHandler implements Function1 {
                }
             }
 
-            toggleState.setValue(AdsFeedFilters.copy(adsFeedFilters, platforms, null, null, null, false, null, null, 126));
+            toggleState.setValue(AdsFeedFilters.copy$default(adsFeedFilters, platforms, null, null, null, false, null, null, 126));
             return Unit.INSTANCE;
          case 28:
             String minRunDays = (String)value;
@@ -245,7 +245,7 @@ public final class FieldUpdateHandler implements Function1 {
             Intrinsics.checkNotNullParameter(minRunDays2, "it");
             b1.h1_2 runDaysState = this.f$0;
             runDaysState.setValue(
-               AdsFeedFilters.copy((AdsFeedFilters)runDaysState.getValue(), null, null, null, uf.t_2.N(minRunDays2), false, null, null, 119)
+               AdsFeedFilters.copy$default((AdsFeedFilters)runDaysState.getValue(), null, null, null, uf.t_2.N(minRunDays2), false, null, null, 119)
             );
             return Unit.INSTANCE;
       }

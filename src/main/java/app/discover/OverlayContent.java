@@ -41,7 +41,7 @@ public final class OverlayContent implements lf.f_2 {
                     String upperCase = uf.l_2.B0(1, socialPostDisplay.authorLabel()).toUpperCase(Locale.ROOT);
                     mf.r_2.f(upperCase, "toUpperCase(...)");
                     // The text size scales with size. For example, a size of 40 gives 16.8.
-                    x0.h7_2.b(upperCase, null, themeColors2.initialsColor, zb.b_2.O(this.size * 0.42f, 4294967296L), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
+                    x0.h7_2.b(upperCase, null, themeColors2.textSecondary, zb.b_2.O(this.size * 0.42f, 4294967296L), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                 } else {
                     composer.X();
                 }
@@ -57,7 +57,7 @@ public final class OverlayContent implements lf.f_2 {
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String upperCase2 = uf.l_2.B0(1, str).toUpperCase(Locale.ROOT);
                     mf.r_2.f(upperCase2, "toUpperCase(...)");
-                    x0.h7_2.b(upperCase2, null, themeColors22.initialsColor, zb.b_2.O(this.size * 0.42f, 4294967296L), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262058);
+                    x0.h7_2.b(upperCase2, null, themeColors22.textSecondary, zb.b_2.O(this.size * 0.42f, 4294967296L), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262058);
                 } else {
                     composer2.X();
                 }

@@ -1,7 +1,6 @@
 package app.discover;
 
 import app.providers.MutableValue;
-import app.schedule.AutoRepostSettings;
 import discover.ads.AdUiKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -36,12 +35,12 @@ public final class ResetAndRun implements Function0 {
                 break;
             case 3:
                 this.$onFinished.invoke();
-                AutoRepostSettings.writeBoolean(this.$finished$delegate, true);
+                AdUiKt.setBooleanState(this.$finished$delegate, true);
                 this.$onTick.invoke();
                 break;
             case 4:
                 this.$onFinished.invoke();
-                AutoRepostSettings.writeBoolean(this.$finished$delegate, true);
+                AdUiKt.setBooleanState(this.$finished$delegate, true);
                 this.$onTick.invoke();
                 break;
             default:

@@ -40,7 +40,7 @@ public final class AdsFeedFilters {
 
     // Each set bit of i keeps the matching field of adsFeedFilters instead of the given value.
     public static AdsFeedFilters copy$default(AdsFeedFilters adsFeedFilters, Set set,
-            LinkedHashSet linkedHashSet, String str, Integer num, boolean z,
+            Set linkedHashSet, String str, Integer num, boolean z,
             String str2, String str3, int i) {
         Set set2 = (i & 1) != 0 ? adsFeedFilters.platforms : set;
         Set set3 = (i & 2) != 0 ? adsFeedFilters.runsOn : linkedHashSet;

@@ -12,6 +12,11 @@ public final class BoardScreens {
     private BoardScreens() {
     }
 
+    /** Sets a boolean state, such as whether a dialog or menu shows. */
+    public static void setBooleanState(app.providers.MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** A space is TEAM when its id is among the team's space ids; a board when its visibility is "team". */
     public static BoardType resolveVisibility(KeyedItem item, Set teamSpaceIds) {
         if (item instanceof SpaceFolder) {

@@ -8,9 +8,9 @@ import app.dto.WorkspaceItem;
 public final class BoardSelectAction implements lf.a_2 {
     public final int variant;
     public final lf.d_2 onSelect;
-    public final BoardItemEntry entry;
+    public final BoardItem2 entry;
 
-    public BoardSelectAction(lf.d_2 onSelect, BoardItemEntry entry, int variant) {
+    public BoardSelectAction(lf.d_2 onSelect, BoardItem2 entry, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.entry = entry;
@@ -21,14 +21,14 @@ public final class BoardSelectAction implements lf.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    // entry.item is read when the click happens, not when the action is created.
-                    WorkspaceItem item = entry.item;
+                    // entry.board is read when the click happens, not when the action is created.
+                    WorkspaceItem item = entry.board;
                     onSelect.invoke(item);
                     break;
                 }
             default:
                 {
-                    WorkspaceItem item = entry.item;
+                    WorkspaceItem item = entry.board;
                     onSelect.invoke(item);
                     break;
                 }

@@ -9,10 +9,10 @@ import app.dto.WorkspaceItem;
 public final class BoardSelectionAction implements lf.a_2 {
     public final int variant;
     public final lf.d_2 onSelect;
-    public final BoardItemEntry entry;
+    public final BoardItem2 entry;
     public final KeyedItem destination;
 
-    public BoardSelectionAction(lf.d_2 onSelect, BoardItemEntry entry, KeyedItem destination, int variant) {
+    public BoardSelectionAction(lf.d_2 onSelect, BoardItem2 entry, KeyedItem destination, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.entry = entry;
@@ -24,17 +24,17 @@ public final class BoardSelectionAction implements lf.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    WorkspaceItem item = entry.item;
+                    WorkspaceItem item = entry.board;
                     // destination must be a SpaceFolder, or this cast throws before onSelect runs.
-                    String folderId = ((SpaceFolder) destination).id;
+                    String folderId = ((SpaceFolder) destination).spaceId;
                     BoardItem boardItem = new BoardItem(folderId, item);
                     onSelect.invoke(boardItem);
                     break;
                 }
             default:
                 {
-                    WorkspaceItem item = entry.item;
-                    String folderId = ((SpaceFolder) destination).id;
+                    WorkspaceItem item = entry.board;
+                    String folderId = ((SpaceFolder) destination).spaceId;
                     BoardItem boardItem = new BoardItem(folderId, item);
                     onSelect.invoke(boardItem);
                     break;

@@ -21,7 +21,7 @@ public final class BoardTypeAction implements lf.a_2 {
             case 0:
                 {
                     // The menu is closed before the target is shown.
-                    ComposableKeys.setBooleanState(menuState, false);
+                    BoardScreens.setBooleanState(menuState, false);
                     Boolean shown = Boolean.TRUE;
                     targetState.setValue(shown);
                     break;

@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import auth.AuthRepository;
+import app.shell.ChatTabController;
 
 /**
  * Closes the dialog, then launches a BoardCacheCoroutine in scope. The variant is forwarded as the
@@ -11,10 +11,10 @@ public final class LaunchBoardAction implements lf.a_2 {
     public final xf.y_2 scope;
     public final b1.h1_2 dialogState;
     public final BoardViewModel viewModel;
-    public final AuthRepository authRepository;
+    public final ChatTabController authRepository;
     public final String workspaceId;
 
-    public LaunchBoardAction(xf.y_2 scope, b1.h1_2 dialogState, BoardViewModel viewModel, AuthRepository authRepository, String workspaceId, int variant) {
+    public LaunchBoardAction(xf.y_2 scope, b1.h1_2 dialogState, BoardViewModel viewModel, ChatTabController authRepository, String workspaceId, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.dialogState = dialogState;
@@ -30,14 +30,14 @@ public final class LaunchBoardAction implements lf.a_2 {
                 {
                     // The dialog is closed before the launch, so it closes whatever the coroutine
                     // later does.
-                    ComposableKeys.setBooleanState(dialogState, false);
+                    BoardScreens.setBooleanState(dialogState, false);
                     BoardCacheCoroutine coroutine = new BoardCacheCoroutine(viewModel, authRepository, workspaceId, null, 0);
                     xf.a0_2.w(scope, null, coroutine, 3);
                     break;
                 }
             default:
                 {
-                    ComposableKeys.setBooleanState(dialogState, false);
+                    BoardScreens.setBooleanState(dialogState, false);
                     BoardCacheCoroutine coroutine = new BoardCacheCoroutine(viewModel, authRepository, workspaceId, null, 1);
                     xf.a0_2.w(scope, null, coroutine, 3);
                     break;
