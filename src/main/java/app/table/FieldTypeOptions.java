@@ -300,7 +300,7 @@ public abstract class FieldTypeOptions {
     public static final void SectionLabel(String text, b1.n0_2 composer, int changed) {
         composer.g0(-558634060);
         if(composer.U(changed & 1, (changed & 3) != 2)) {
-            g3.m_2 fontFamily = ThemeFonts.fontFamily;
+            g3.m_2 fontFamily = ThemeFonts.getFontFamily();
             long fontSize = zb.b_2.G(13);
             g3.t_2 fontWeight = g3.t_2.t;
             long letterSpacing = zb.b_2.F(-0.1);
@@ -393,7 +393,7 @@ public abstract class FieldTypeOptions {
 
     // Appends each added entry unless an existing entry already matches it.
     public static final ArrayList mergeDistinct(List existing, ArrayList added) {
-        ArrayList merged = xe.m_2.t0(existing);
+        ArrayList merged = (ArrayList) xe.m_2.t0(existing);
         // Each added entry is checked against merged, which already holds the earlier added
         // entries. Duplicates inside added are therefore dropped as well. Existing entries keep
         // their order, and new ones follow in input order.

@@ -16,7 +16,6 @@ import app.sync.WidgetContent;
 import app.theme.ThemeColors;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import pi.JsonFormat;
 import ui.eden.EdenAnimation;
 import ui.eden.UpdateBanner;
 import kotlin.Unit;
@@ -113,7 +112,7 @@ public final class WidgetContentLambda implements lf.f_2 {
                             // Decode errors, including a failed cast, are caught instead of
                             // propagating. The instanceof check below turns a we.m_2 result into
                             // null.
-                            decoded = (WidgetData) JsonFormat.DEFAULT.decodeFromString(string, (KSerializer) WidgetData.Companion.serializer());
+                            decoded = (WidgetData) kg.c_2.d.b(string, (KSerializer) WidgetData.Companion.serializer());
                         } catch (Throwable th) {
                             decoded = v0.b_2.m(th);
                         }
@@ -160,7 +159,7 @@ public final class WidgetContentLambda implements lf.f_2 {
                     if (string2 != null) {
                         Object decoded2;
                         try {
-                            decoded2 = (WidgetData) JsonFormat.DEFAULT.decodeFromString(string2, (KSerializer) WidgetData.Companion.serializer());
+                            decoded2 = (WidgetData) kg.c_2.d.b(string2, (KSerializer) WidgetData.Companion.serializer());
                         } catch (Throwable th2) {
                             decoded2 = v0.b_2.m(th2);
                         }
