@@ -8,8 +8,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Density
 import app.dto.WorkspaceItem
 import briefs.BriefEvidencePost
 import briefs.BriefIdea
@@ -32,7 +34,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
     /**
      * This constructor always builds the kind 16 formatter and never reads its argument.
      */
-    constructor(@Suppress("UNUSED_PARAMETER") source: o3.e_2) : this(16)
+    constructor(@Suppress("UNUSED_PARAMETER") source: Density) : this(16)
 
     override fun invoke(p0: Any?): Any? = when (kind) {
         0 -> {
@@ -134,8 +136,8 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
             Unit
         }
         16 -> run {
-            val it = (p0 as g3.r_2)
-            "\'${it.a()}\' ${it.b()}"
+            val it = (p0 as FontVariation.Setting)
+            "\'${it.axisName}\' ${it.toVariationValue(null)}"
         }
         17 -> run {
             val context = (p0 as Context)
@@ -162,15 +164,15 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
         }
         19 -> {
             val it = p0 as BriefIdea
-            it.ideaId()
+            it.ideaId
         }
         20 -> {
             val it = p0 as BriefRevisitPost
-            it.post().id()
+            it.post.id
         }
         21 -> {
             val it = p0 as BriefEvidencePost
-            it.id()
+            it.id
         }
         22 -> {
             val this_ = p0 as ClassSerialDescriptorBuilder
@@ -185,7 +187,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
         23 -> {
             val (a, b) = (p0 as Map.Entry<*, *>)
             val builder = java.lang.StringBuilder()
-            lg.z_2.a(a as String, builder)
+            builder.append(kotlinx.serialization.json.JsonPrimitive(a as String).toString())
             builder.append(':').append(b).toString()
         }
         24 -> {
