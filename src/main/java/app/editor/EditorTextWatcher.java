@@ -6,7 +6,7 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.text.style.ScaleXSpan;
 import app.schedule.PaywallEditText;
-import app.shared.SharedLambdas;
+import ej.g2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +67,7 @@ public final class EditorTextWatcher implements TextWatcher {
                             uf.j_2 fieldPattern = FieldTemplate.fieldPattern;
                             String newOutline = xe.m_2.d0(
                                     (Iterable) (editor.scanResultTable = FieldTemplate.parseFields(editable.toString())).keys, ";",
-                                    null, null, new SharedLambdas(24), 30);
+                                    null, null, new g2_2(24), 30);
                             uf.j_2 footnotePattern = MarkdownUtils.footnoteDefPattern;
                             String newFootnotes = MarkdownUtils.footnoteSignature(editable.toString());
                             String newFrontMatter = TableParser.tableLines(editable.toString());

@@ -188,7 +188,7 @@ public abstract class FieldTemplate {
         return new ValueTable((ArrayList) parsed.headers, (HashMap) parsed.valueMap);
     }
 
-    private static final int INDENT_SPACES_PER_LEVEL = 2;
+    public static final int INDENT_SPACES_PER_LEVEL = 2;
 
     /**
      * Indent level for a leading-whitespace prefix. Tabs and groups of
