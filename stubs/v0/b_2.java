@@ -110,4 +110,9 @@ public final class b_2 {
     public static Object D(androidx.glance.appwidget.GlanceAppWidget widget, android.content.Context context, kotlin.coroutines.Continuation continuation) {
         return androidx.glance.appwidget.GlanceAppWidgetKt.updateAll(widget, context, continuation);
     }
+
+    /** CollectionsKt.getIndices(collection) */
+    public static rf.d_2 o(java.util.Collection collection) {
+        return rf.d_2.of(CollectionsKt.getIndices(collection));
+    }
 }

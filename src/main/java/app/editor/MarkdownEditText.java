@@ -38,7 +38,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import model.LineContext;
+import app.screen.ParseResult;
 import app.chat.SyntaxRegistry;
 
 /**
@@ -216,8 +216,8 @@ public class MarkdownEditText extends EditText {
                     // All formatted ranges of the joined line are pooled here, so the newline can
                     // be pushed past any of them, not only the ones the inline scanner finds.
                     ArrayList list = new ArrayList<>();
-                    for (InlineToken token : (List<InlineToken>) InlineScanner.scanTokens(joined)) {
-                        list.add(zb.b_2.X(token.start, token.end));
+                    for (AsteriskSpan token : (List<AsteriskSpan>) EditorUiKt.findEmphasisRanges(joined)) {
+                        list.add(zb.b_2.X(token.openStart, token.closeEnd));
                     }
                     MarkdownUtils.collectRanges(joined, list, MarkdownUtils.strikethroughPattern, 2);
                     MarkdownUtils.collectRanges(joined, list, MarkdownUtils.inlineCodePattern, 1);
@@ -317,8 +317,8 @@ public class MarkdownEditText extends EditText {
                 String after = s.substring(next <= length1 ? next : length1, lineEnd);
                 String joined = before.concat(after);
                 // Lines inside a code block keep the newline as typed.
-                LineContext context = FieldTemplate.contextAt(s, lineStart);
-                if (!context.inCodeBlock) {
+                ParseResult context = FieldTemplate.parseBlocks(s, lineStart);
+                if (!context.inCodeFence) {
                     PeeledContent peeled = FieldTemplate.parseMarkers(joined);
                     Slot slot = FieldTemplate.parseField(peeled.core);
                     if (slot != null) {
@@ -341,7 +341,7 @@ public class MarkdownEditText extends EditText {
                     } else {
                         // The indentation of the joined line is its leading spaces and tabs. It is
                         // the whole line when the line holds nothing else.
-                        ArrayList openBlocks = (ArrayList) context.openBlocks;
+                        ArrayList openBlocks = (ArrayList) context.openFields;
                         int length2 = joined.length();
                         int k = 0;
                         String indent;
@@ -362,13 +362,13 @@ public class MarkdownEditText extends EditText {
                         // indented less than this line; that block is the parent. With no parent
                         // the line is outside every field body and no edit is made.
                         int index = openBlocks.size() - 1;
-                        OpenBlock parent;
+                        OpenFieldState parent;
                         l3: {
                             if (index >= 0) {
                                 while (true) {
                                     int previous = index - 1;
-                                    if (((OpenBlock) openBlocks.get(index)).indent < level) {
-                                        parent = (OpenBlock) openBlocks.get(index);
+                                    if (((OpenFieldState) openBlocks.get(index)).depth < level) {
+                                        parent = (OpenFieldState) openBlocks.get(index);
                                         break l3;
                                     }
                                     if (previous < 0) {
@@ -382,7 +382,7 @@ public class MarkdownEditText extends EditText {
                         if (parent == null) {
                             fix = null;
                         } else {
-                            int parentIndent = parent.indent;
+                            int parentIndent = parent.depth;
                             int column = i - lineStart;
                             // The newline landed inside the leading whitespace. Unless both halves
                             // stay deeper than the parent, both lines are rewritten to start with
@@ -733,7 +733,7 @@ public class MarkdownEditText extends EditText {
         String line = string.substring(lineStart, next);
         Pattern pattern = Pattern.compile("^(\\s*)\\[\\] $");
         Matcher matcher = pattern.matcher(line);
-        uf.h_2 match = sd.a_2.b(matcher, 0, line);
+        uf.h_2 match = matcher.find(0) ? new uf.h_2(matcher, line) : null;
         if (match == null) {
             return;
         }
@@ -1848,9 +1848,9 @@ public class MarkdownEditText extends EditText {
             }
         }
         // applied from the end so earlier offsets stay valid
-        Iterator it3 = new xe.z_2(arrayList).iterator();
+        ListIterator it3 = arrayList.listIterator(arrayList.size());
         while (true) {
-            ListIterator listIterator = (ListIterator) ((p1.f0_2) it3).p;
+            ListIterator listIterator = it3;
             if (!listIterator.hasPrevious()) {
                 return;
             }
@@ -2430,7 +2430,7 @@ public class MarkdownEditText extends EditText {
                                                         int end = tapped.endExclusive;
                                                         ArrayList rows = xe.m_2.i0(v0.b_2.u(tapped.headers), tapped.rows);
                                                         ArrayList alignments = tapped.alignments;
-                                                        String caption = tapped.caption;
+                                                        String caption = tapped.indent;
                                                         String raw = string.substring(start, tapped.endExclusive);
                                                         onTableTap.invoke(new TableEditRequest(start2, end, rows, alignments, caption, raw));
                                                         break l2;
