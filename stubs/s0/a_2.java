@@ -10,6 +10,9 @@ import y0.Placeholder;
 
 public final class a_2 {
     /** cache of an icon the app builds itself */
+    public static e2.f_2 i;
+
+    /** cache of an icon the app builds itself */
     public static e2.f_2 k;
     /** cache of an icon the app builds itself */
     public static e2.f_2 h;

@@ -11,6 +11,9 @@ import y0.Placeholder;
 
 public final class b_2 {
     /** cache of an icon the app builds itself */
+    public static e2.f_2 k;
+
+    /** cache of an icon the app builds itself */
     public static e2.f_2 a;
     /** cache of an icon the app builds itself */
     public static e2.f_2 u;

@@ -5,14 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.boards.platform.SurfaceModifiers;
-import app.capture.codec.CellEditAction;
 import app.garnerex.ListItemRemover;
 import app.home.ChecklistScreens;
 import app.home.Step;
 import app.reader.ReaderCallbackAction;
 import app.reader.ReaderPreferences;
 import app.reader.ReaderSettingAction;
-import app.sheets.TableDoneAction;
 import app.theme.ThemeColors2;
 import so.eden.mobile.feature.boards.BoardMenuAction;
 import so.eden.mobile.feature.boards.BoardSection;
@@ -301,7 +299,7 @@ public final class ModalSheetContent implements lf.g_2 {
                                     cellAction = new CellEditAction(rowIndex, columnIndex, rowsState);
                                     composer.p0(cellAction);
                                 }
-                                EditorUiKt.TableCell(cellText, isHeaderRow, (lf.d_2) cellAction, composer, 0);
+                                EditorUiKt.EditorChip(cellText, isHeaderRow, (lf.d_2) cellAction, composer, 0);
                                 columnIndex++;
                             }
                             composer.q(false);
@@ -394,7 +392,7 @@ public final class ModalSheetContent implements lf.g_2 {
                             addRowAction = new ListItemRemover(count, rowsState);
                             composer.p0(addRowAction);
                         }
-                        EditorUiKt.ActionButton("Add row", addRowIcon, null, false, (lf.a_2) addRowAction, composer, 6,
+                        EditorUiKt.ActionButton("Add row", addRowIcon.real, null, false, (lf.a_2) addRowAction, composer, 6,
                                 12);
                         e2.f_2 addColumnIcon = s0.b_2.f();
                         Object addColumnAction = composer.R();
@@ -405,7 +403,7 @@ public final class ModalSheetContent implements lf.g_2 {
                             addColumnAction = new TableStateAction(7, rowsState);
                             composer.p0(addColumnAction);
                         }
-                        EditorUiKt.ActionButton("Add column", addColumnIcon, null, false, (lf.a_2) addColumnAction,
+                        EditorUiKt.ActionButton("Add column", addColumnIcon.real, null, false, (lf.a_2) addColumnAction,
                                 composer, 24582, 12);
                         // The remove icon follows the same pattern: it is built once and cached in
                         // the static s0.b_2.k.
@@ -439,7 +437,7 @@ public final class ModalSheetContent implements lf.g_2 {
                             removeColumnAction = new TableStateAction(8, rowsState);
                             composer.p0(removeColumnAction);
                         }
-                        EditorUiKt.ActionButton("Remove column", removeIcon, removeColor, canRemoveColumn,
+                        EditorUiKt.ActionButton("Remove column", removeIcon.real, removeColor, canRemoveColumn,
                                 (lf.a_2) removeColumnAction, composer, 24582, 0);
                         // These two calls and the endGroups call above must stay balanced with the
                         // nodes and groups opened earlier in this branch. Adding or removing a
