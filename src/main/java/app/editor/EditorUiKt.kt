@@ -92,8 +92,8 @@ import ui.floatingShadow
 internal val searchWindows = intArrayOf(32, 16, 8)
 
 @Composable
-fun rememberEditorState(): EditorState =
-    remember { EditorState() }
+fun rememberEditorState(): EditorActions =
+    remember { EditorActions() }
 
 fun blockTypeLabel(type: String?): String = when (type) {
     // Null and empty types share the generic label. Unknown types only have their first letter
@@ -241,7 +241,7 @@ fun LinkDialog(
 
 @Composable
 fun FormatToolbar(
-    p: EditorState,
+    p: EditorActions,
     modifier: Modifier,
 ) {
     val colors = LocalAppColors.current
@@ -400,7 +400,7 @@ fun EditorTextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier,
-    state: EditorState = rememberEditorState(),
+    state: EditorActions = rememberEditorState(),
     readOnly: Boolean = false,
     hint: String = "Untitled",
     textSizeSp: Int,

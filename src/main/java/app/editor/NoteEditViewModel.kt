@@ -102,7 +102,7 @@ class NoteEditViewModel(
     }
 
     /** Uploads the picked image and inserts it at offset. A cancelled pick (null) or a failed upload inserts nothing. */
-    fun insertImage(uri: Uri?, editor: EditorState, offset: Int) {
+    fun insertImage(uri: Uri?, editor: EditorActions, offset: Int) {
         val wId = workspaceId ?: return
         val iId = itemId ?: return
         if (uri == null) return

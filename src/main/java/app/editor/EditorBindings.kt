@@ -1,0 +1,185 @@
+package app.editor
+
+import android.content.Context
+import android.text.InputType
+import android.util.TypedValue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.chat.Item
+import app.chat.SyntaxRegistry
+import app.dto.WorkspaceItem
+
+/** The format ids that the bound editor reports for the selection ("bold", "heading2"...). */
+@Suppress("UNCHECKED_CAST")
+val EditorActions.activeFormats: State<Set<String>>
+    get() = stateFlow as State<Set<String>>
+
+/** Binds the handle to view: its format reports go to stateFlow from now on. */
+fun EditorActions.attach(view: MarkdownEditText, context: Context) {
+    editor = view
+    view.onFormatStates = lf.d_2.of { states ->
+        stateFlow.value = states
+        kotlin.Unit
+    }
+    view.updateFormatStates()
+}
+
+fun EditorActions.detach(view: MarkdownEditText) {
+    if (editor === view) {
+        view.onFormatStates = null
+        editor = null
+    }
+}
+
+/** Ends the input method's composing text, so that what is on screen is what gets saved. */
+fun EditorActions.commit() {
+    val view = editor ?: return
+    view.clearComposingText()
+    view.onTextChangedListener?.invoke(view.text?.toString() ?: "")
+}
+
+fun EditorActions.applyToolbarAction(item: ToolbarItem) = dispatchAction(item.action, item.arg)
+
+fun EditorActions.applyHighlight(slot: ColorSlot) {
+    editor?.applyColorSpan(CarouselSlide.HIGHLIGHT, slot.key)
+}
+
+fun EditorActions.applyTextColor(slot: ColorSlot) {
+    editor?.applyColorSpan(CarouselSlide.TEXT, slot.key)
+}
+
+/** Replaces the typed "@query" with a backlink to item. */
+fun EditorActions.insertMention(mention: MentionQuery, item: WorkspaceItem, workspaceId: String) {
+    val title = item.title.ifEmpty { "Untitled" }
+    replaceRange(mention, BacklinkParser.buildBacklinkMarkdown(title, workspaceId, item.id, item.type ?: "markdown") + " ")
+}
+
+/** Removes the typed "/query" and runs the chosen command's format action in its place. */
+fun EditorActions.applyCommand(command: SlashTokenQuery, selection: EditorSlashCommand) {
+    replaceRange(MentionQuery(command.start, command.query, command.original, command.end), "")
+    dispatchAction(selection.action, selection.arg)
+}
+
+/** Writes the link the composer produced over the request's range. */
+@Suppress("UNUSED_PARAMETER")
+fun EditorActions.applyLink(request: LinkComposerRequest, text: String, url: String, linkedItemId: String?) =
+    insertLink(request, text, url)
+
+fun EditorActions.updateLink(link: LinkComposerRequest, text: String, url: String) = insertLink(link, text, url)
+
+/** Unwraps the link, keeping its label. */
+fun EditorActions.removeLink(link: LinkComposerRequest) = applyReplacement(link)
+
+/** Writes the edited grid back over the table's lines, if they still hold the table the sheet opened. */
+fun EditorActions.applyTable(request: TableEditRequest, rows: List<List<String>>) {
+    val view = editor ?: return
+    val editable = view.text ?: return
+    if (request.start < 0 || request.endExclusive > editable.length ||
+        editable.subSequence(request.start, request.endExclusive).toString() != request.original
+    ) return
+    val columns = rows.maxOfOrNull { it.size } ?: 0
+    val lines = ArrayList<String>()
+    rows.forEachIndexed { index, row ->
+        lines.add(request.indent + TableParser.formatRow(columns, row))
+        if (index == 0) lines.add(request.indent + TableParser.formatRow(columns, List(columns) { "---" }))
+    }
+    view.replaceWithHistory(editable, request.start, request.endExclusive, if (columns == 0) "" else lines.joinToString("\n"))
+}
+
+/** Inserts an uploaded image on its own line at offset. */
+fun EditorActions.insertImage(offset: Int, url: String) {
+    val view = editor ?: return
+    val editable = view.text ?: return
+    val at = offset.coerceIn(0, editable.length)
+    val markdown = "\n![]($url)\n"
+    view.replaceWithHistory(editable, at, at, markdown)
+    view.setSelection(at + markdown.length)
+}
+
+/** Builds the editor view for EditorTextField: its text size, line mode and change listener are fixed here. */
+fun MarkdownEditText(context: Context, textSizeSp: Int, singleLine: Boolean, onValueChange: (String) -> Unit): MarkdownEditText {
+    val view = MarkdownEditText(context)
+    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp.toFloat())
+    if (singleLine) {
+        view.isSingleLine = true
+        view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+    }
+    view.onTextChangedListener = lf.d_2.of { text ->
+        onValueChange(text as String)
+        kotlin.Unit
+    }
+    return view
+}
+
+/** Re-applies the palette, hint, read-only flag and callbacks on each recomposition. */
+fun MarkdownEditText.bind(
+    style: Palette,
+    hint: String,
+    readOnly: Boolean,
+    onRequestLink: ((LinkComposerRequest) -> Unit)?,
+    onEditLink: ((LinkComposerRequest) -> Unit)?,
+    onLinkClick: ((LinkComposerRequest) -> Unit)?,
+    onOpenLink: ((LinkComposerRequest) -> Unit)?,
+    onMentionQuery: ((MentionQuery?) -> Unit)?,
+    onCommandQuery: ((SlashTokenQuery?) -> Unit)?,
+    onPickImage: ((Int) -> Unit)?,
+    onEditTable: ((TableEditRequest) -> Unit)?,
+    onOpenMention: ((Item) -> Unit)?,
+) {
+    if (palette != style) palette = style
+    this.hint = hint
+    isFocusable = !readOnly
+    isFocusableInTouchMode = !readOnly
+    isCursorVisible = !readOnly
+    onLinkComposer = onRequestLink?.let { f -> lf.d_2.of { r -> f(r as LinkComposerRequest); kotlin.Unit } }
+    onLinkTap = (onLinkClick ?: onEditLink)?.let { f -> lf.d_2.of { r -> f(r as LinkComposerRequest); kotlin.Unit } }
+    // A tapped mention is an eden:// item link or a backlink; either names the item to open.
+    onMentionTap = onOpenMention?.let { f ->
+        lf.d_2.of { r ->
+            val url = (r as LinkComposerRequest).url
+            val item = SyntaxRegistry.parseEdenLink(url) as? Item
+                ?: BacklinkParser.parseLink(url)?.let { Item(it.itemId, it.type) }
+            if (item != null) f(item)
+            kotlin.Unit
+        }
+    }
+    this.onMentionQuery = onMentionQuery?.let { f -> lf.d_2.of { q -> f(q as MentionQuery?); kotlin.Unit } }
+    onSlashQuery = onCommandQuery?.let { f -> lf.d_2.of { q -> f(q as SlashTokenQuery?); kotlin.Unit } }
+    this.onPickImage = onPickImage?.let { f -> lf.d_2.of { offset -> f(offset as Int); kotlin.Unit } }
+    onTableTap = onEditTable?.let { f -> lf.d_2.of { r -> f(r as TableEditRequest); kotlin.Unit } }
+}
+
+/** The Kotlin face of LinkEditorComponents.EditLinkDialog: the label and URL of link, edited in a dialog. */
+@Composable
+fun EditLinkDialog(link: LinkComposerRequest, onSave: (String, String) -> Unit, onRemove: () -> Unit, onDismiss: () -> Unit) {
+    LinkEditorComponents.EditLinkDialog(
+        link,
+        lf.f_2.of { text, url -> onSave(text as String, url as String) },
+        lf.a_2.of(onRemove),
+        lf.a_2.of(onDismiss),
+        b1.n0_2.of(currentComposer),
+        0,
+    )
+}
+
+/** The Kotlin face of LinkEditorComponents.LinkActionSheet: open, edit or remove a tapped link. */
+@Composable
+fun LinkActionsSheet(link: LinkComposerRequest, readOnly: Boolean, onEdit: () -> Unit, onRemove: () -> Unit, onDismiss: () -> Unit) {
+    LinkEditorComponents.LinkActionSheet(
+        link,
+        readOnly,
+        lf.a_2.of(onEdit),
+        lf.a_2.of(onRemove),
+        lf.a_2.of(onDismiss),
+        b1.n0_2.of(currentComposer),
+        0,
+    )
+}
+
+/** The Kotlin face of BlockCatalog.blockMenu: the slash-command menu filtered by query. */
+@Composable
+fun CommandMenu(query: String, onSelect: (EditorSlashCommand) -> Unit, modifier: Modifier) {
+    BlockCatalog.blockMenu(query, { command: Any? -> onSelect(command as EditorSlashCommand) }, modifier, b1.n0_2.of(currentComposer), 0)
+}
