@@ -12,7 +12,7 @@ public final class FieldUpdater implements kotlin.jvm.functions.Function2 {
     public final String field;
     public final lf.d_2 onValueChange;
     public final r1.q_2 modifier;
-    public final TunnelRunContext tunnelRunContext;
+    public final EditorActions tunnelRunContext;
     public final boolean enabled;
     public final String placeholder;
     public final int maxLines;
@@ -30,7 +30,7 @@ public final class FieldUpdater implements kotlin.jvm.functions.Function2 {
     public final int changed1;
     public final int width;
 
-    public FieldUpdater(String field, lf.d_2 onValueChange, r1.q_2 modifier, TunnelRunContext tunnelRunContext, boolean enabled,
+    public FieldUpdater(String field, lf.d_2 onValueChange, r1.q_2 modifier, EditorActions tunnelRunContext, boolean enabled,
             String placeholder, int maxLines, boolean singleLine, lf.d_2 onFocusChange, lf.d_2 onSubmit,
             lf.d_2 onBackspace, lf.d_2 onIndent, lf.d_2 onOutdent, lf.d_2 onMoveUp, lf.d_2 onMoveDown,
             lf.d_2 onToggleCollapse, lf.d_2 onDismiss, int changed, int changed1, int width) {

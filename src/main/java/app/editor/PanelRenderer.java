@@ -30,7 +30,7 @@ public final class PanelRenderer implements Function2 {
             case 0:
                 // The second invoke argument is ignored. kind 0 renders InputField with flags 433,
                 // and any other kind renders ConflictBanner with 1.
-                EditorUiKt.InputField(this.value, this.label, this.callback, composer, ComposerUtils.updateChangedFlags(433));
+                EditorUiKt.EditableText(this.value, this.label, this.callback, composer, ComposerUtils.updateChangedFlags(433));
                 break;
             default:
                 EditorUiKt.ConflictBanner(this.value, this.label, this.callback, composer, ComposerUtils.updateChangedFlags(1));
