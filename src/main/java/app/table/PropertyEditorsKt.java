@@ -234,9 +234,9 @@ public abstract class PropertyEditorsKt {
 
    }
 
-   public static final void PropertyField(TableItem item, TableProperty property, List properties, Map referencedItems, Map socialMeta, lf.d_2 onValueChange, lf.d_2 onReminderChange, lf.f_2 onSetOptionColor, lf.d_2 onOpenItem, lf.d_2 onOpenLink, lf.d_2 onDraftChange, b1.n0_2 composer, int changed) {
+   public static final void PropertyField(TableRow item, TableProperty property, List properties, Map referencedItems, Map socialMeta, lf.d_2 onValueChange, lf.d_2 onReminderChange, lf.f_2 onSetOptionColor, lf.d_2 onOpenItem, lf.d_2 onOpenLink, lf.d_2 onDraftChange, b1.n0_2 composer, int changed) {
       r1.h_2 centerVertically = r1.b_2.y;
-      String itemId = item.id;
+      String itemId = item.itemId;
       String propertyId = property.propertyId;
       r1.g_2 start = r1.b_2.A;
       composer.g0(1532478216);
@@ -567,7 +567,7 @@ public abstract class PropertyEditorsKt {
                // dirty >> 12 & 896 moves onReminderChange's 1048576/524288 bits down to 256/128,
                // the slot of ReminderSection's third parameter. A property with no reminder entry
                // passes null.
-               TableScreens.ReminderSection(date, (ReminderInfo)item.reminders.get(propertyId), onReminderChange, composer, dirty >> 12 & 896);
+               TableScreens.renderRepeatPicker(date, (TableRepeatRule)item.repeats.get(propertyId), onReminderChange, composer, dirty >> 12 & 896);
                composer.q(true);
                composer.q(false);
                break;
@@ -778,8 +778,8 @@ public abstract class PropertyEditorsKt {
 
    }
 
-   public static final void PropertyList(TableItem item, List properties, Map referencedItems, Map socialMeta, boolean editable, lf.h_2 onPatch, lf.a_2 onOpen, lf.d_2 onOpenLink, lf.a_2 onAddNext, PartResult mode, lf.a_2 onAddProperty, lf.g_2 onSetOptionColor, lf.a_2 onRemove, lf.a_2 onDismiss, b1.n0_2 composer, int changed) {
-      String itemId = item.id;
+   public static final void PropertyList(TableRow item, List properties, Map referencedItems, Map socialMeta, boolean editable, lf.h_2 onPatch, lf.a_2 onOpen, lf.d_2 onOpenLink, lf.a_2 onAddNext, PartResult mode, lf.a_2 onAddProperty, lf.g_2 onSetOptionColor, lf.a_2 onRemove, lf.a_2 onDismiss, b1.n0_2 composer, int changed) {
+      String itemId = item.itemId;
       mf.r_2.g(properties, "properties");
       mf.r_2.g(referencedItems, "referencedItems");
       mf.r_2.g(socialMeta, "socialMeta");
@@ -998,8 +998,8 @@ public abstract class PropertyEditorsKt {
     * Patches only the title, and only when the item allows title edits and the edited title
     * differs from item.title. The other patch arguments stay null.
     */
-   public static final void commitEdit(TableItem item, lf.h_2 onPatch, b1.h1_2 title) {
-      if (item.titleEditable && !mf.r_2.c((String)title.getValue(), item.title)) {
+   public static final void commitEdit(TableRow item, lf.h_2 onPatch, b1.h1_2 title) {
+      if (item.isRecord && !mf.r_2.c((String)title.getValue(), item.title)) {
          onPatch.e((String)title.getValue(), null, null, null);
       }
 
@@ -1009,7 +1009,7 @@ public abstract class PropertyEditorsKt {
     * Order matters: onSave runs first, then the title patch, then the field drafts, each as a
     * separate onPatch call. A title the guard rejects stops everything, including the save.
     */
-   public static final void onDone(b1.h1_2 title, b1.h1_2 addCounter, List properties, Map drafts, lf.a_2 onSave, lf.a_2 onClose, lf.a_2 onAddNext, lf.h_2 onPatch, TableItem item, PartResult mode) {
+   public static final void onDone(b1.h1_2 title, b1.h1_2 addCounter, List properties, Map drafts, lf.a_2 onSave, lf.a_2 onClose, lf.a_2 onAddNext, lf.h_2 onPatch, TableRow item, PartResult mode) {
       if (!uf.l_2.e0((String)title.getValue())) {
          onSave.a();
          commitEdit(item, onPatch, title);
@@ -1027,7 +1027,7 @@ public abstract class PropertyEditorsKt {
    }
 
    // Turns the drafted text of text, link and number fields into one patch of changed values.
-   public static final void applyChanges(Map drafts, List properties, TableItem item, lf.h_2 onPatch) {
+   public static final void applyChanges(Map drafts, List properties, TableRow item, lf.h_2 onPatch) {
       Map changes = new LinkedHashMap<>();
       Iterator entries = drafts.entrySet().iterator();
 
