@@ -692,7 +692,7 @@ public abstract class PropertyEditorsKt {
                // The chip is shown only when the stored id resolves in referencedItems. A missing
                // value or unknown id shows a dash.
                if (reference != null) {
-                  String kind = reference.kind;
+                  String kind = reference.type;
                   composer.e0(-1426818355);
                   float spacing = 6;
                   x.h_2 arrangement = x.j_2.g(spacing);
@@ -725,9 +725,9 @@ public abstract class PropertyEditorsKt {
                   b1.u_2.H(composer, keyHash, r2.g_2.g);
                   b1.u_2.D(composer, r2.g_2.h);
                   b1.u_2.H(composer, materialized, r2.g_2.d);
-                  Object kindCache = ItemKinds.cache;
-                  e2.f_2 kindIcon = ItemKinds.icon(kind);
-                  String openLabel = r.k1_2.h("Open ", ItemKinds.label(kind));
+                  Object kindCache = PostTypes.platformIcons;
+                  e2.f_2 kindIcon = PostTypes.iconFor(kind);
+                  String openLabel = r.k1_2.h("Open ", PostTypes.typeLabel(kind));
                   long iconTint = colors.textFaint;
                   x0.x2_2.b(kindIcon, openLabel, x.x1_2.n(baseModifier, 13), iconTint, composer, 384, 0);
                   String trimmedTitle = uf.l_2.C0(reference.title).toString();
