@@ -194,14 +194,14 @@ public abstract class MarkdownSpanner {
                 String url = (String) match.getGroupValues().get(2);
                 // Links that parse as backlinks or registry links get entity styling: an icon, a
                 // bold label and always-hidden syntax. All other links get a dimmed underline.
-                if (BacklinkParser.parseLink(url) != null || SyntaxRegistry.isLink((String) match.getGroupValues().get(2))) {
+                if (BacklinkParser.parseLink(url) != null || SyntaxRegistry.isEdenLink((String) match.getGroupValues().get(2))) {
                     int entityLink = palette.entityLink;
                     spannable.setSpan(new ForegroundHighlightSpan(entityLink), linkStart, linkEnd, 33);
                     if (labelEnd > labelStart) {
                         spannable.setSpan(new StyleSpanCompat(1), labelStart, labelEnd, 33);
                     }
                     String target = (String) match.getGroupValues().get(2);
-                    ChatStateMarker parsed = SyntaxRegistry.parseLink(target);
+                    ChatStateMarker parsed = SyntaxRegistry.parseEdenLink(target);
                     String fallbackKind = "markdown";
                     String kind;
                     // Pick the icon kind from the parsed link, falling back to the backlink target type

@@ -174,7 +174,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             // Type chips wrap onto new rows with 8 spacing both ways. Each chip reads and sets
             // typeState.
             PaddingModifiers.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0F), typeHorizontalGap, typeVerticalGap, null, 0, 0,
-                    ComposableLambdas.composableLambda(939617835, composer, new CanvasItemRenderer(colors, lf.a_2.of(onAction), (b1.h1_2) typeState, 1)), composer, 1573302, 56);
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(939617835, composer, new CanvasItemRenderer(colors, lf.a_2.of(onAction), (b1.h1_2) typeState, 1)), composer, 1573302, 56);
             boolean hasOptions = this.hasOptions;
             MutableValue optionsState = this.optionsState;
             MutableValue optionTextState = this.optionTextState;
@@ -191,7 +191,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                     SpacedArrangement chipHorizontalGap = Dimens.spacing(chipGap);
                     SpacedArrangement chipVerticalGap = Dimens.spacing(chipGap);
                     PaddingModifiers.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0F), chipHorizontalGap, chipVerticalGap, null, 0, 0,
-                            ComposableLambdas.composableLambda(-1291789791, composer, new CanvasItemRenderer(colors, lf.a_2.of(onAction), (b1.h1_2) optionsState, 2)), composer,
+                            (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1291789791, composer, new CanvasItemRenderer(colors, lf.a_2.of(onAction), (b1.h1_2) optionsState, 2)), composer,
                             1573302, 56);
                     composer.endGroup(false);
                 } else {

@@ -1198,7 +1198,7 @@ public abstract class PropertyEditorsKt {
          }
 
          lf.d_2 onDoneAction = (lf.d_2)onDoneState;
-         g0.v0_2 keyboardActions = new g0.v0_2(onDoneAction, null, null, null, 62);
+         g0.v0_2 keyboardActions = new g0.v0_2((kotlin.jvm.functions.Function1) onDoneAction, null, null, null, 62);
          r1.q_2 fullWidth = x.x1_2.e(r1.n_2.o, 1.0F);
          boolean focusChanged = composer.g(text) | initialBits == 32 | commitBits == 131072;
          Object onFocusState = composer.R();

@@ -241,7 +241,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(result);
                     Map map = Collections.unmodifiableMap(((q4.b_2) this.state).a);
                     mf.r_2.f(map, "unmodifiableMap(preferencesMap)");
-                    LinkedHashMap mutableMap = xe.y_2.H(map);
+                    LinkedHashMap mutableMap = (LinkedHashMap) xe.y_2.H(map);
                     q4.b_2 builder = new q4.b_2(mutableMap, false);
                     ArrayList list = (ArrayList) input;
                     q4.d_2 key = x4.p0_2.g;
@@ -335,7 +335,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                             }
                             Map frozenMap = Collections.unmodifiableMap(mutableMap);
                             mf.r_2.f(frozenMap, "unmodifiableMap(preferencesMap)");
-                            LinkedHashMap copy = xe.y_2.H(frozenMap);
+                            LinkedHashMap copy = (LinkedHashMap) xe.y_2.H(frozenMap);
                             prefs = new q4.b_2(copy, true);
                         }
                     }
@@ -402,7 +402,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                                 continue;
                             }
                             try {
-                                return block.a();
+                                return block.invoke();
                             } finally {
                                 threadState.m();
                             }
