@@ -189,8 +189,8 @@ public final class WidgetContentLambda implements lf.f_2 {
                 Object[] objArr = new Object[5];
                 x0.m2_2 state = (x0.m2_2) obj2;
                 objArr[0] = state.b();
-                objArr[1] = ((y0.z_2) state.e.getValue()).e;
-                rf.b_2 range = state.a;
+                objArr[1] = state.getDisplayedMonthMillis();
+                rf.b_2 range = rf.b_2.of(state.getYearRange());
                 objArr[2] = range.o;
                 objArr[3] = range.p;
                 objArr[4] = state.a();
@@ -206,7 +206,7 @@ public final class WidgetContentLambda implements lf.f_2 {
             case 15:
                 return ((p2.o0_2) obj).v((Integer) obj2);
             case 16:
-                return (SheetValue) ((t5_2) obj2).d.g.getValue();
+                return ((t5_2) obj2).real.getCurrentValue();
             case 17:
                 return ((p2.o0_2) obj).v((Integer) obj2);
             case 18:
@@ -257,8 +257,8 @@ public final class WidgetContentLambda implements lf.f_2 {
                 // list state.
                 Integer[] numArr = new Integer[2];
                 z.p_2 listState = (z.p_2) obj2;
-                numArr[0] = listState.e.b.g();
-                numArr[1] = listState.e.c.g();
+                numArr[0] = listState.real.getFirstVisibleItemIndex();
+                numArr[1] = listState.real.getFirstVisibleItemScrollOffset();
                 return v0.b_2.v(numArr);
         }
     }
