@@ -1,6 +1,6 @@
 package app.table;
 
-import app.dimens.Borders;
+import app.boards.platform.Strokes;
 import app.lists.SectionListContent;
 import app.theme.ThemeColors2;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class TableSectionLambda implements lf.h_2 {
                     ThemeColors2 theme = this.theme;
                     long background = theme.background;
                     float radius = 12;
-                    r1.q_2 modifier = r.n_2.i(r.n_2.g(fillWidth, background, f0.e_2.b(radius)), Borders.width, theme.border, f0.e_2.b(radius));
+                    r1.q_2 modifier = r.n_2.i(r.n_2.g(fillWidth, background, f0.e_2.b(radius)), Strokes.HAIRLINE, theme.border, f0.e_2.b(radius));
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
                     int keyHash = Long.hashCode(composer.T());
                     b1.v1_2 localMap = composer.m();
