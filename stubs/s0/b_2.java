@@ -13,6 +13,9 @@ public final class b_2 {
     /** cache of an icon the app builds itself */
     public static e2.f_2 m;
     /** cache of an icon the app builds itself */
+    public static e2.f_2 k;
+
+    /** cache of an icon the app builds itself */
     public static e2.f_2 a;
     /** cache of an icon the app builds itself */
     public static e2.f_2 u;

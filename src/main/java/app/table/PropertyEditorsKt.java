@@ -234,9 +234,9 @@ public abstract class PropertyEditorsKt {
 
    }
 
-   public static final void PropertyField(TableItem item, TableProperty property, List properties, Map referencedItems, Map socialMeta, lf.d_2 onValueChange, lf.d_2 onReminderChange, lf.f_2 onSetOptionColor, lf.d_2 onOpenItem, lf.d_2 onOpenLink, lf.d_2 onDraftChange, b1.n0_2 composer, int changed) {
+   public static final void PropertyField(TableRow item, TableProperty property, List properties, Map referencedItems, Map socialMeta, lf.d_2 onValueChange, lf.d_2 onReminderChange, lf.f_2 onSetOptionColor, lf.d_2 onOpenItem, lf.d_2 onOpenLink, lf.d_2 onDraftChange, b1.n0_2 composer, int changed) {
       r1.h_2 centerVertically = r1.b_2.y;
-      String itemId = item.id;
+      String itemId = item.itemId;
       String propertyId = property.propertyId;
       r1.g_2 start = r1.b_2.A;
       composer.g0(1532478216);
@@ -567,7 +567,7 @@ public abstract class PropertyEditorsKt {
                // dirty >> 12 & 896 moves onReminderChange's 1048576/524288 bits down to 256/128,
                // the slot of ReminderSection's third parameter. A property with no reminder entry
                // passes null.
-               TableScreens.ReminderSection(date, (ReminderInfo)item.reminders.get(propertyId), onReminderChange, composer, dirty >> 12 & 896);
+               TableScreens.renderRepeatPicker(date, (TableRepeatRule)item.repeats.get(propertyId), onReminderChange, composer, dirty >> 12 & 896);
                composer.q(true);
                composer.q(false);
                break;
@@ -692,7 +692,7 @@ public abstract class PropertyEditorsKt {
                // The chip is shown only when the stored id resolves in referencedItems. A missing
                // value or unknown id shows a dash.
                if (reference != null) {
-                  String kind = reference.kind;
+                  String kind = reference.type;
                   composer.e0(-1426818355);
                   float spacing = 6;
                   x.h_2 arrangement = x.j_2.g(spacing);
@@ -725,9 +725,9 @@ public abstract class PropertyEditorsKt {
                   b1.u_2.H(composer, keyHash, r2.g_2.g);
                   b1.u_2.D(composer, r2.g_2.h);
                   b1.u_2.H(composer, materialized, r2.g_2.d);
-                  Object kindCache = ItemKinds.cache;
-                  e2.f_2 kindIcon = ItemKinds.icon(kind);
-                  String openLabel = r.k1_2.h("Open ", ItemKinds.label(kind));
+                  Object kindCache = PostTypes.platformIcons;
+                  e2.f_2 kindIcon = PostTypes.iconFor(kind);
+                  String openLabel = r.k1_2.h("Open ", PostTypes.typeLabel(kind));
                   long iconTint = colors.textFaint;
                   x0.x2_2.b(kindIcon, openLabel, x.x1_2.n(baseModifier, 13), iconTint, composer, 384, 0);
                   String trimmedTitle = uf.l_2.C0(reference.title).toString();
@@ -778,8 +778,8 @@ public abstract class PropertyEditorsKt {
 
    }
 
-   public static final void PropertyList(TableItem item, List properties, Map referencedItems, Map socialMeta, boolean editable, lf.h_2 onPatch, lf.a_2 onOpen, lf.d_2 onOpenLink, lf.a_2 onAddNext, PartResult mode, lf.a_2 onAddProperty, lf.g_2 onSetOptionColor, lf.a_2 onRemove, lf.a_2 onDismiss, b1.n0_2 composer, int changed) {
-      String itemId = item.id;
+   public static final void PropertyList(TableRow item, List properties, Map referencedItems, Map socialMeta, boolean editable, lf.h_2 onPatch, lf.a_2 onOpen, lf.d_2 onOpenLink, lf.a_2 onAddNext, PartResult mode, lf.a_2 onAddProperty, lf.g_2 onSetOptionColor, lf.a_2 onRemove, lf.a_2 onDismiss, b1.n0_2 composer, int changed) {
+      String itemId = item.itemId;
       mf.r_2.g(properties, "properties");
       mf.r_2.g(referencedItems, "referencedItems");
       mf.r_2.g(socialMeta, "socialMeta");
@@ -998,8 +998,8 @@ public abstract class PropertyEditorsKt {
     * Patches only the title, and only when the item allows title edits and the edited title
     * differs from item.title. The other patch arguments stay null.
     */
-   public static final void commitEdit(TableItem item, lf.h_2 onPatch, b1.h1_2 title) {
-      if (item.titleEditable && !mf.r_2.c((String)title.getValue(), item.title)) {
+   public static final void commitEdit(TableRow item, lf.h_2 onPatch, b1.h1_2 title) {
+      if (item.isRecord && !mf.r_2.c((String)title.getValue(), item.title)) {
          onPatch.e((String)title.getValue(), null, null, null);
       }
 
@@ -1009,7 +1009,7 @@ public abstract class PropertyEditorsKt {
     * Order matters: onSave runs first, then the title patch, then the field drafts, each as a
     * separate onPatch call. A title the guard rejects stops everything, including the save.
     */
-   public static final void onDone(b1.h1_2 title, b1.h1_2 addCounter, List properties, Map drafts, lf.a_2 onSave, lf.a_2 onClose, lf.a_2 onAddNext, lf.h_2 onPatch, TableItem item, PartResult mode) {
+   public static final void onDone(b1.h1_2 title, b1.h1_2 addCounter, List properties, Map drafts, lf.a_2 onSave, lf.a_2 onClose, lf.a_2 onAddNext, lf.h_2 onPatch, TableRow item, PartResult mode) {
       if (!uf.l_2.e0((String)title.getValue())) {
          onSave.a();
          commitEdit(item, onPatch, title);
@@ -1027,7 +1027,7 @@ public abstract class PropertyEditorsKt {
    }
 
    // Turns the drafted text of text, link and number fields into one patch of changed values.
-   public static final void applyChanges(Map drafts, List properties, TableItem item, lf.h_2 onPatch) {
+   public static final void applyChanges(Map drafts, List properties, TableRow item, lf.h_2 onPatch) {
       Map changes = new LinkedHashMap<>();
       Iterator entries = drafts.entrySet().iterator();
 
@@ -1198,7 +1198,7 @@ public abstract class PropertyEditorsKt {
          }
 
          lf.d_2 onDoneAction = (lf.d_2)onDoneState;
-         g0.v0_2 keyboardActions = new g0.v0_2(onDoneAction, null, null, null, 62);
+         g0.v0_2 keyboardActions = new g0.v0_2((kotlin.jvm.functions.Function1) onDoneAction, null, null, null, 62);
          r1.q_2 fullWidth = x.x1_2.e(r1.n_2.o, 1.0F);
          boolean focusChanged = composer.g(text) | initialBits == 32 | commitBits == 131072;
          Object onFocusState = composer.R();

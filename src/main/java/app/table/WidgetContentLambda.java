@@ -16,7 +16,6 @@ import app.sync.WidgetContent;
 import app.theme.ThemeColors;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import pi.JsonFormat;
 import ui.eden.EdenAnimation;
 import ui.eden.UpdateBanner;
 import kotlin.Unit;
@@ -59,7 +58,7 @@ public final class WidgetContentLambda implements lf.f_2 {
                 b1.n0_2 composer2 = (b1.n0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    h7_2.b("Remove", null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
+                    h7_2.b("Remove", null, ThemeColors.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
                 } else {
                     composer2.X();
                 }
@@ -68,7 +67,7 @@ public final class WidgetContentLambda implements lf.f_2 {
                 b1.n0_2 composer3 = (b1.n0_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    x0.x2_2.b(s1.q_2.d(), null, null, ThemeColors.danger, composer3, 3120, 4);
+                    x0.x2_2.b(s1.q_2.d(), null, null, ThemeColors.DEFAULT_COLOR, composer3, 3120, 4);
                 } else {
                     composer3.X();
                 }
@@ -113,7 +112,7 @@ public final class WidgetContentLambda implements lf.f_2 {
                             // Decode errors, including a failed cast, are caught instead of
                             // propagating. The instanceof check below turns a we.m_2 result into
                             // null.
-                            decoded = (WidgetData) JsonFormat.DEFAULT.decodeFromString(string, (KSerializer) WidgetData.Companion.serializer());
+                            decoded = (WidgetData) kg.c_2.d.b(string, (KSerializer) WidgetData.Companion.serializer());
                         } catch (Throwable th) {
                             decoded = v0.b_2.m(th);
                         }
@@ -160,7 +159,7 @@ public final class WidgetContentLambda implements lf.f_2 {
                     if (string2 != null) {
                         Object decoded2;
                         try {
-                            decoded2 = (WidgetData) JsonFormat.DEFAULT.decodeFromString(string2, (KSerializer) WidgetData.Companion.serializer());
+                            decoded2 = (WidgetData) kg.c_2.d.b(string2, (KSerializer) WidgetData.Companion.serializer());
                         } catch (Throwable th2) {
                             decoded2 = v0.b_2.m(th2);
                         }
@@ -190,8 +189,8 @@ public final class WidgetContentLambda implements lf.f_2 {
                 Object[] objArr = new Object[5];
                 x0.m2_2 state = (x0.m2_2) obj2;
                 objArr[0] = state.b();
-                objArr[1] = ((y0.z_2) state.e.getValue()).e;
-                rf.b_2 range = state.a;
+                objArr[1] = state.getDisplayedMonthMillis();
+                rf.b_2 range = rf.b_2.of(state.getYearRange());
                 objArr[2] = range.o;
                 objArr[3] = range.p;
                 objArr[4] = state.a();
@@ -207,7 +206,7 @@ public final class WidgetContentLambda implements lf.f_2 {
             case 15:
                 return ((p2.o0_2) obj).v((Integer) obj2);
             case 16:
-                return (SheetValue) ((t5_2) obj2).d.g.getValue();
+                return ((t5_2) obj2).real.getCurrentValue();
             case 17:
                 return ((p2.o0_2) obj).v((Integer) obj2);
             case 18:
@@ -258,8 +257,8 @@ public final class WidgetContentLambda implements lf.f_2 {
                 // list state.
                 Integer[] numArr = new Integer[2];
                 z.p_2 listState = (z.p_2) obj2;
-                numArr[0] = listState.e.b.g();
-                numArr[1] = listState.e.c.g();
+                numArr[0] = listState.real.getFirstVisibleItemIndex();
+                numArr[1] = listState.real.getFirstVisibleItemScrollOffset();
                 return v0.b_2.v(numArr);
         }
     }
