@@ -3,10 +3,8 @@ package app.chat;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.buttons.LabeledButtonUpdate;
-import app.cards.ConnectorCardUpdate;
-import app.colors.AlphaUtils;
-import app.colors.ColorDefaults;
+import app.graphics.AlphaUtils;
+import app.graphics.ColorDefaults;
 import lambdas.ComposableLambdas;
 import app.connectors.ConnectErrorEffect;
 import app.connectors.ConnectionScreensKt;
@@ -19,38 +17,24 @@ import app.connectors.RefreshAction;
 import app.connectors.SessionLoadEffect;
 import app.connectors.UiState;
 import kotlin.Unit;
-import app.garnerex.ComposableRestart;
 import app.garnerex.ConnectEffect;
-import app.di.ViewModelFactory;
-import app.draw.Clipping;
-import app.extras.CreationExtras;
-import app.extras.EmptyCreationExtras;
-import app.foundation.Modifiers;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.layout.Layouts;
-import app.lifecycle.LifecycleEffects;
 import app.material.Texts;
-import app.modifiers.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import app.owner.ViewModelStoreOwners;
-import app.platform.PlatformLocals;
-import app.platform.UriOpener;
 import app.providers.ComposeStates;
 import app.providers.Composer;
 import app.providers.ComposerEmptyMarker;
 import app.providers.ComposerUtils;
 import app.providers.MutableValue;
 import app.providers.ScopeUpdate;
-import app.theme.Shapes;
 import app.signin.SignInUrlEffect;
-import app.text.TextWeight;
 import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
-import app.units.TextUnits;
+import app.theme.ThemeColors2;
+import zb.TextUnits;
 import kotlin.text.StringsKt;
-import app.viewmodel.ViewModels;
 import java.util.Objects;
 
 public abstract class ConnectorKt {
@@ -69,10 +53,10 @@ public abstract class ConnectorKt {
         // when nothing else forces it.
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long color = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).muted;
+            long color = ((ThemeColors2) composer.consume(ThemeColors.LocalColors)).muted;
             long fontSize = TextUnits.sp(13);
-            TextWeight weight = TextWeight.MEDIUM;
-            Texts.Text("Cancel", Modifiers.clickable(EmptyModifier.INSTANCE, false, null, onClick, 15), color, fontSize, null,
+            g3.t_2 weight = g3.t_2.t;
+            Texts.Text("Cancel", r.n_2.n(r1.n_2.o, false, null, onClick, 15), color, fontSize, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
         } else {
             composer.skipToGroupEnd();
@@ -81,7 +65,10 @@ public abstract class ConnectorKt {
         // with the same arguments.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart(onClick, changed, 9);
+            scope.updateBlock = (Function2) (c, ch) -> {
+                CancelButton(onClick, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -124,13 +111,13 @@ public abstract class ConnectorKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
             // Disabled text is drawn at 60% alpha and a disabled background at 50%. Accent buttons
             // use onAccent text on the accent color; others use accent text on the surface color.
             long textColor = AlphaUtils.withAlpha(enabled ? 1.0F : 0.6F, accent ? colors.onAccent : colors.accent);
             long fontSize = TextUnits.sp(14);
-            TextWeight weight = TextWeight.SEMI_BOLD;
-            Modifier clipped = Clipping.clip(EmptyModifier.INSTANCE, Shapes.rounded());
+            g3.t_2 weight = g3.t_2.u;
+            Modifier clipped = v1.h_2.b(r1.n_2.o, f0.e_2.a());
             long background;
             if (accent) {
                 background = colors.accent;
@@ -138,8 +125,8 @@ public abstract class ConnectorKt {
                 background = colors.surface;
             }
             Texts.Text(text,
-                    Layouts.padding(Modifiers.clickable(Modifiers.background(clipped,
-                            AlphaUtils.withAlpha(enabled ? 1.0F : 0.5F, background), ColorDefaults.RECTANGLE_SHAPE),
+                    x.d_2.C(r.n_2.n(r.n_2.g(clipped,
+                            AlphaUtils.withAlpha(enabled ? 1.0F : 0.5F, background), y1.b0_2.b),
                             enabled, null, onClick, 14), 16, 9),
                     textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll & 0xe | 0x186000, 0, 262056);
@@ -148,7 +135,11 @@ public abstract class ConnectorKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledButtonUpdate(text, accent, enabled, onClick, changed, defaults);
+            final boolean accentFinal = accent, enabledFinal = enabled;
+            scope.updateBlock = (Function2) (c, ch) -> {
+                LabeledButton(text, accentFinal, enabledFinal, onClick, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -171,7 +162,7 @@ public abstract class ConnectorKt {
             dirty |= composer.changedInstance(onQuickReply) ? 32 : 16;
         }
         int modifierChanged = changed & 0x180;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        r1.q_2 modifier = r1.n_2.o;
         if (modifierChanged == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
@@ -193,27 +184,27 @@ public abstract class ConnectorKt {
                 vm = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner owner = n5.a_2.a(composer);
                 if (owner == null) {
                     // Composing this card outside any ViewModelStoreOwner is an error.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModels.createViewModelFactory(owner, composer);
+                qe.f_2 factory = ta.HiltViewModels.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModels.viewModel(GarneRexViewModel.class, owner, null, factory, extras, composer);
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ta.HiltViewModels.viewModel(GarneRexViewModel.class, owner, null, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 vm = (GarneRexViewModel) created;
                 defaultsDirty = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
             MutableValue snapshotState = ComposeStates.collectAsState(vm.listState, composer);
             MutableValue uiState = ComposeStates.collectAsState(vm.uiState, composer);
-            UriOpener uriOpener = (UriOpener) composer.consume(PlatformLocals.LocalUriOpener);
+            androidx.compose.ui.platform.UriHandler uriOpener = (androidx.compose.ui.platform.UriHandler) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
             // Remembered slots are matched by call order, so these four rememberedValue reads must
             // keep their order. Each is created only the first time this group is composed.
             Object showAllSlot = composer.rememberedValue();
@@ -371,7 +362,7 @@ public abstract class ConnectorKt {
                 composer.updateRememberedValue(refresh);
             }
             // Refreshes the connectors every time the lifecycle resumes.
-            LifecycleEffects.OnResume(0L, (Function0) refresh, composer, 6, 0);
+            app.ui.AppUiKt.runTimedEffect(0L, (Function0) refresh, composer, 6, 0);
             boolean connectKeysChanged = composer.changedInstance(vm) | composer.changed(slug) | composer.changedInstance(card);
             Object connectEffect = composer.rememberedValue();
             if (connectKeysChanged || connectEffect == empty) {
@@ -499,7 +490,11 @@ public abstract class ConnectorKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConnectorCardUpdate(card, onQuickReply, resolvedViewModel, changed);
+            final GarneRexViewModel viewModelFinal = resolvedViewModel;
+            scope.updateBlock = (Function2) (c, ch) -> {
+                ConnectorCard(card, onQuickReply, viewModelFinal, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
