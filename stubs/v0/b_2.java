@@ -110,4 +110,16 @@ public final class b_2 {
     public static Object D(androidx.glance.appwidget.GlanceAppWidget widget, android.content.Context context, kotlin.coroutines.Continuation continuation) {
         return androidx.glance.appwidget.GlanceAppWidgetKt.updateAll(widget, context, continuation);
     }
+
+    /** createListBuilder() */
+    public static ye.b_2 n() {
+        return new ye.b_2();
+    }
+
+    /** ListBuilder.build(): the builder itself, now read-only, or the shared empty list. */
+    public static java.util.List j(ye.b_2 builder) {
+        builder.l();
+        builder.q = true;
+        return builder.p > 0 ? builder : ye.b_2.r;
+    }
 }

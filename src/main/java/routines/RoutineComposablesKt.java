@@ -257,7 +257,7 @@ public abstract class RoutineComposablesKt {
             if (!editable) {
                 inputModifier = x1_2.h(inputModifier, side, 0.0F, 2);
             }
-            g0.j_2.b(value, onValueChange, inputModifier, false, textStyle, null, null, editable, 0, 0, null, null, null,
+            g0.j_2.b(value, onValueChange, inputModifier, false, textStyle.real, null, null, editable, 0, 0, null, null, null,
                     cursorBrush, null, composer, dirtyAll & 0xe | 0x6000030, 0, 48856);
             composer.q(true);
         } else {
@@ -1009,7 +1009,6 @@ public abstract class RoutineComposablesKt {
                 composer.p0(emailChange);
             }
             lf.d_2 onEmailChange = (lf.d_2) emailChange;
-            float checkboxDefault = x0.g0_2.a;
             long checkedColor = themeColors.textPrimary;
             long uncheckedColor = themeColors.surface;
             i0_2.a(emailChecked, onEmailChange, null, false,
@@ -1059,12 +1058,12 @@ public abstract class RoutineComposablesKt {
             if (saveChanged != 0 || saveAction == empty) {
                 // The save callback receives the holders themselves, not their current values,
                 // plus the fixed timezone.
-                saveAction = new RoutineFormContent(onSave, onChange, timezone, nameState, promptState, isPmState,
+                saveAction = new RoutineSubmitAction(onSave, onChange, timezone, nameState, promptState, isPmState,
                         hour12State, frequencyState, dayOfWeekState, dayOfMonthState, minuteState, modelState,
                         emailState);
                 composer.p0(saveAction);
             }
-            r1.q_2 saveModifier = x.d_2.C(r.n_2.n(saveBackground, saveEnabled, null, (lf.a_2) saveAction, 14), 14,
+            r1.q_2 saveModifier = x.d_2.C(r.n_2.n(saveBackground, saveEnabled, null, lf.a_2.of((kotlin.jvm.functions.Function0) saveAction), 14), 14,
                     spacing);
             r1.i_2 topStart = r1.b_2.o;
             p0_2 saveBoxPolicy = x.p_2.d(topStart, false);
@@ -1085,7 +1084,7 @@ public abstract class RoutineComposablesKt {
             long saveTextColor = themeColors.background;
             long saveTextSize = zb.b_2.G(14);
             g3.t_2 fontWeight = g3.t_2.p;
-            h7_2.b(saveText, null, saveTextColor, saveTextSize, null, vg.l_2.E(), null, 0L, null, null, 0L, 0, false, 0,
+            h7_2.b(saveText, null, saveTextColor, saveTextSize, null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262058);
             composer.s();
             x.d_2.g(composer, x1_2.r(base, timeGap));
@@ -1115,7 +1114,7 @@ public abstract class RoutineComposablesKt {
         }
         b2_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.g(new RoutineEditorLambda(form, suggested, aiLabel, saving, error, saveLabel, savingLabel,
+            endRestartGroup.g(new RoutineFormContent(form, suggested, aiLabel, saving, error, saveLabel, savingLabel,
                     onChange, onCancel, onSave, changed));
         }
     }
@@ -1351,7 +1350,7 @@ public abstract class RoutineComposablesKt {
                 // Owners with a default factory supply their own creation extras; others get
                 // m5.a_2.b.
                 m5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : m5.a_2.b;
                 androidx.lifecycle.ViewModel model = ta.a_2.R(RoutineFormViewModel.class, owner, vmKey, factory,
                         creationExtras, composer);
@@ -1362,6 +1361,7 @@ public abstract class RoutineComposablesKt {
             }
             composer.r();
             viewModel = resolvedViewModel;
+            final RoutineFormViewModel viewModelF = resolvedViewModel;
             ThemeColors2 themeColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             h1_2 uiState = b1.u_2.l(resolvedViewModel.state, composer);
             Object rememberedValue = composer.R();
@@ -1613,14 +1613,21 @@ public abstract class RoutineComposablesKt {
                 boolean cancelChanged = composer.i(viewModel);
                 Object cancelAction = composer.R();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new EditorCallback(viewModel, showEditor, pendingSuggestion, 1);
+                    cancelAction = (lf.a_2) () -> {
+                        showEditor.setValue(Boolean.FALSE);
+                        pendingSuggestion.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.p0(cancelAction);
                 }
                 lf.a_2 onCancel = (lf.a_2) cancelAction;
                 boolean saveChanged = composer.i(viewModel);
                 Object saveAction = composer.R();
                 if (saveChanged || saveAction == empty) {
-                    saveAction = new SaveRoutineAction(viewModel, 1);
+                    saveAction = (lf.a_2) () -> {
+                        viewModelF.showValidationError();
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.p0(saveAction);
                 }
                 // The inline editor always creates: form is null and the labels are "Create
@@ -1635,7 +1642,11 @@ public abstract class RoutineComposablesKt {
                 boolean openChanged = composer.i(viewModel);
                 Object openAction = composer.R();
                 if (openChanged || openAction == empty) {
-                    openAction = new EditorCallback(viewModel, pendingSuggestion, showEditor, 2);
+                    openAction = (lf.a_2) () -> {
+                        pendingSuggestion.setValue(null);
+                        showEditor.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.p0(openAction);
                 }
                 r1.q_2 buttonModifier = x.d_2.C(r.n_2.n(buttonBorder, false, null, (lf.a_2) openAction, 15), 13, 7);
@@ -1689,14 +1700,20 @@ public abstract class RoutineComposablesKt {
                 boolean cancelChanged = composer.g(uiState) | composer.i(viewModel);
                 Object cancelAction = composer.R();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new EditorCallback(viewModel, uiState, editingRoutine, 0);
+                    cancelAction = (lf.a_2) () -> {
+                        editingRoutine.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.p0(cancelAction);
                 }
                 lf.a_2 onCancel = (lf.a_2) cancelAction;
                 boolean saveChanged = composer.i(viewModel);
                 Object saveAction = composer.R();
                 if (saveChanged || saveAction == empty) {
-                    saveAction = new SaveRoutineAction(viewModel, 0);
+                    saveAction = (lf.a_2) () -> {
+                        viewModelF.showValidationError();
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.p0(saveAction);
                 }
                 showRoutineSheet(editing, aiLabel, saving, error, onChange, onCancel, (lf.a_2) saveAction, composer, 0);
@@ -1877,7 +1894,7 @@ public abstract class RoutineComposablesKt {
                 focusHandler = new StateUpdateAction(onDone, focused, 2);
                 composer.p0(focusHandler);
             }
-            g0.j_2.b(value, onChange, w1.d_2.s(fillWidth, (lf.d_2) focusHandler), false, textStyle, keyboardOptions,
+            g0.j_2.b(value, onChange, w1.d_2.s(fillWidth, (lf.d_2) focusHandler), false, textStyle.real, keyboardOptions,
                     null, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6180030, 0, 48792);
             composer.q(true);
         } else {

@@ -48,9 +48,9 @@ public final class RoutineFormContent implements Function2 {
         // Sets the lowest bit of the captured changed flags before they pass through
         // updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        RoutineComposables.showRoutineEditor(this.routine, this.suggestion, this.workspaceId, this.saving,
-                this.garneRexId, this.timezone, this.errorMessage, this.onSubmit, this.onInvalid, this.onDismiss,
-                composer, changed);
+        RoutineComposablesKt.showRoutineEditor(this.routine, this.suggestion, this.workspaceId, this.saving,
+                this.garneRexId, this.timezone, this.errorMessage, lf.d_2.of(this.onSubmit), lf.a_2.of(this.onInvalid),
+                lf.a_2.of(this.onDismiss), b1.n0_2.of(composer), changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,6 @@ import app.connectors.GarneRexViewModel;
 import app.connectors.ExternalMcpConnector;
 import app.connectors.ExternalMcpConnectorAuth;
 import app.connectors.ExternalMcpServer;
-import app.connectors.RefreshAction;
-import app.connectors.SessionLoadEffect;
 import app.connectors.UiState;
 import kotlin.Unit;
 import app.garnerex.ConnectEffect;
@@ -208,7 +206,7 @@ public abstract class ConnectorKt {
             // Remembered slots are matched by call order, so these four rememberedValue reads must
             // keep their order. Each is created only the first time this group is composed.
             Object showAllSlot = composer.rememberedValue();
-            Object empty = ComposerUtils.EMPTY;
+            Object empty = ComposeStates.EMPTY;
             if (showAllSlot == empty) {
                 showAllSlot = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showAllSlot);
@@ -234,7 +232,7 @@ public abstract class ConnectorKt {
             MutableValue actionFailed = (MutableValue) actionFailedSlot;
             String slug;
             if (cardConnector != null) {
-                slug = cardConnector.codename;
+                slug = cardConnector.slug;
             } else {
                 slug = null;
             }
@@ -289,7 +287,7 @@ public abstract class ConnectorKt {
             // Tool count precedence: the live server's tool list size, then the card server's
             // toolCount, then 0.
             if (server != null) {
-                toolCount = server.tools.size();
+                toolCount = server.toolManifest.size();
             } else if (cardServer != null) {
                 toolCount = cardServer.toolCount;
             } else {
@@ -350,7 +348,12 @@ public abstract class ConnectorKt {
             boolean sessionKeysChanged = composer.changedInstance(vm);
             Object sessionEffect = composer.rememberedValue();
             if (sessionKeysChanged || sessionEffect == empty) {
-                sessionEffect = new SessionLoadEffect(vm, null, 3);
+                GarneRexViewModel loader = vm;
+                // Loads the connections of the session's workspace.
+                sessionEffect = (Function2) (scope, continuation) -> {
+                    loader.reload(false);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(sessionEffect);
             }
             // Restarts the load whenever the session id changes.
@@ -358,7 +361,12 @@ public abstract class ConnectorKt {
             boolean refreshKeysChanged = composer.changedInstance(vm);
             Object refresh = composer.rememberedValue();
             if (refreshKeysChanged || refresh == empty) {
-                refresh = new RefreshAction(vm, 2);
+                GarneRexViewModel refresher = vm;
+                // Back from the browser, the list is fetched again.
+                refresh = (Function0) () -> {
+                    refresher.resume();
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(refresh);
             }
             // Refreshes the connectors every time the lifecycle resumes.
