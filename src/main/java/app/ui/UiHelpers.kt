@@ -21,9 +21,8 @@ import androidx.compose.animation.core.RepeatMode
 import r.i_2
 import r.k1_2
 import r1.q_2
-import app.dto.w1_2
+import app.dto.WorkspaceItem as w1_2
 import s2.j1_2
-import so.eden.mobile.feature.capture.s2_2
 import ui.input.n1_2
 import ui.input.r0_2
 import app.table.v0_2
@@ -94,7 +93,7 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
             composer.p0(palette)
         }
         val colors = palette as o3_2
-        val spacing = j_2.g(10)
+        val spacing = j_2.g(10f)
         val companion = r1.n_2.o
         val fillWidth = x1_2.e(companion, 1.0f)
         val cornerRadius = 18f
@@ -129,8 +128,8 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
         u_2.H(composer, compositeKeyHash, r2.g_2.g)
         u_2.D(composer, r2.g_2.h)
         u_2.H(composer, materializedModifier, r2.g_2.d)
-        // The title falls back from s to y to b, taking the first non-null.
-        val title = item.s ?: item.y ?: item.b
+        // The title falls back from stickyContent to previewText to title, taking the first non-null.
+        val title = item.stickyContent ?: item.previewText ?: item.title
         h7_2.b(
             l_2.C0(title).toString(),
             null,
@@ -153,16 +152,16 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
             25008,
             239530
         )
-        val details = item.B
+        val details = item.readwise
         var subtitle: String?
         if (details != null) {
-            val first = details.c?.let { l_2.C0(it).toString() } ?: ""
-            val second = l_2.C0(details.b).toString()
+            val first = details.sourceAuthor?.let { l_2.C0(it).toString() } ?: ""
+            val second = l_2.C0(details.sourceTitle).toString()
             subtitle = if (first.length != 0 || second.length != 0) {
                 if (first.length == 0) {
                     second
                 } else if (second.length != 0) {
-                    s2_2.f(first, " \u00b7 ", second)
+                    so.eden.mobile.feature.capture.CaptureHelpers.concat(first, " \u00b7 ", second)
                 } else {
                     first
                 }
@@ -214,7 +213,7 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
     // The restart lambda reruns this function with the same arguments when the scope is
     // invalidated.
     if (restartScope != null) {
-        restartScope.d = r1_2(item, onClick, onLongClick as kotlin.Function<*>, resultModifier, changed, 25)
+        restartScope.d = { c: n0_2, _: Any? -> ListItemRow(item, onClick, onLongClick, resultModifier, c, u_2.J(changed or 1)) }
     }
 }
 
@@ -228,7 +227,7 @@ fun WidgetPreviewText(changed: Int, composer: n0_2) {
         composer.f0(-1115894518)
         composer.f0(1886828752)
         // The node is only valid under a v4.b_2 applier, and u_2.w() is called otherwise.
-        if (composer.a !is v4.b_2) {
+        if (composer.a() !is v4.b_2) {
             u_2.w()
         }
         composer.c0()
@@ -237,11 +236,11 @@ fun WidgetPreviewText(changed: Int, composer: n0_2) {
         } else {
             composer.s0()
         }
-        s2_2.v(composer, true, false, false)
+        so.eden.mobile.feature.capture.CaptureHelpers.endThree(composer, true, false, false)
     }
     val restartScope = composer.v()
     if (restartScope != null) {
-        restartScope.d = z0_2(changed)
+        restartScope.d = { c: n0_2, _: Any? -> WidgetPreviewText(u_2.J(changed or 1), c) }
     }
 }
 
