@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.painting.Painter;
-
 import app.providers.ComposerUtils;
 import app.providers.Presenter;
 
@@ -19,10 +17,10 @@ import app.reader.ReaderViews;
  */
 public final class StepRenderer implements Function2 {
     public final int value;
-    public final Painter $label;
+    public final e2.f_2 $label;
     public final String $icon;
 
-    public StepRenderer(Painter painter, String str, int flags, int kind) {
+    public StepRenderer(e2.f_2 painter, String str, int flags, int kind) {
         this.value = kind;
         this.$label = painter;
         this.$icon = str;
@@ -32,7 +30,7 @@ public final class StepRenderer implements Function2 {
      * This constructor takes the same fields as the one above with the parameters in the opposite
      * order.
      */
-    public StepRenderer(String str, Painter painter, int flags, int kind) {
+    public StepRenderer(String str, e2.f_2 painter, int flags, int kind) {
         this.value = kind;
         this.$icon = str;
         this.$label = painter;
@@ -43,14 +41,14 @@ public final class StepRenderer implements Function2 {
         // The second argument is the changed-flag integer; it is unboxed, but each target receives
         // its own fixed flags.
         int kind = this.value;
-        Presenter $composer = (Presenter) obj;
+        b1.n0_2 $composer = (b1.n0_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                IntroScreens.StepIcon(ComposerUtils.updateChangedFlags(49), $composer, $label, $icon);
+                IntroScreensKt.IconStatRow(ComposerUtils.updateChangedFlags(49), $composer, $label, $icon);
                 break;
             case 1:
-                IntroScreens.StepRow(ComposerUtils.updateChangedFlags(7), $composer, $label, $icon);
+                IntroScreensKt.LabeledIcon(ComposerUtils.updateChangedFlags(7), $composer, $label, $icon);
                 break;
             case 2:
                 ReaderViews.IconHeader(ComposerUtils.updateChangedFlags(7), $composer, $label, $icon);
