@@ -5,6 +5,7 @@ import app.shared.SharedLambda
 import app.sheets.OrderSheetContent
 import app.theme.ThemeColors
 import app.theme.ThemeColors2
+import androidx.compose.material.icons.outlined.Search
 import b1.h1_2
 import b1.n0_2
 import b1.n1_2
@@ -16,7 +17,7 @@ import e2.i0_2
 import g3.t_2
 import app.bitset.v_2
 import r.k1_2
-import so.eden.mobile.feature.capture.PathHelpers
+import so.eden.mobile.feature.capture.CaptureHelpers
 import so.eden.mobile.feature.capture.WorkspaceTagDto
 import uf.l_2
 import we.k_2
@@ -36,6 +37,15 @@ import yd.i_2
 
 abstract class IconLibrary {
     companion object {
+        // The icons built here on first use.
+        private var schoolCache: e2.f_2? = null
+        private var scissorsCache: e2.f_2? = null
+        private var pieChartOutlineCache: e2.f_2? = null
+        private var notificationsNoneCache: e2.f_2? = null
+        private var shoppingCartCache: e2.f_2? = null
+        private var monetizationOnCache: e2.f_2? = null
+        private var scienceCache: e2.f_2? = null
+
         fun showOrderSheet(index: Int, composer: n0_2, order: List<Any?>, onDismiss: () -> Unit, onOrderChange: (List<Any?>) -> Unit) {
             composer.g0(-2121339851)
             // onDismiss adds no flag, so a change to it alone does not show in dirty.
@@ -220,13 +230,13 @@ abstract class IconLibrary {
                 u_2.H(composer, compositeKey, r2.g_2.g)
                 u_2.D(composer, r2.g_2.h)
                 u_2.H(composer, materialized, r2.g_2.d)
-                x2_2.b(CommonIcons.tagIcon(), "Tags", x1_2.n(companion, 11f), textColor, composer, 432, 0)
+                x2_2.b(v0.placeholderIcon("Outlined.Tag"), "Tags", x1_2.n(companion, 11f), textColor, composer, 432, 0)
                 val firstTag = m_2.Z(matched)
                 if (firstTag != null) {
                     // Each e0 call in these branches is closed by one q(false) before its branch
                     // ends. Keep them paired when adding or removing branches.
                     composer.e0(1307045606)
-                    val label = firstTag.label
+                    val label = firstTag.name
                     val fontSize = zb.b_2.F(11.5)
                     val lineHeight = zb.b_2.G(14)
                     val weight = t_2.t
@@ -472,7 +482,7 @@ abstract class IconLibrary {
                     builderPath.n(2.0f)
                     builderPath.f(10.0f)
                     builderPath.n(-2.0f)
-                    PathHelpers.extendPath(builderPath, 7.0f, 11.0f, 12.0f, 2.0f)
+                    CaptureHelpers.addSegmentWithClose(builderPath, 7.0f, 11.0f, 12.0f, 2.0f)
                     builderPath.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                     builderPath.l(4.48f, 10.0f, 10.0f, 10.0f)
                     builderPath.l(10.0f, -4.48f, 10.0f, -10.0f)
@@ -641,18 +651,18 @@ abstract class IconLibrary {
                 "substack" -> return s1.o_2.n()
                 "headphones" -> return sd.a_2.p()
                 "fingerprint" -> return s1.q_2.g()
-                "camera" -> return CommonIcons.cameraIcon()
+                "camera" -> return v0.placeholderIcon("Outlined.CameraAlt")
                 "threads" -> return s1.q_2.b()
                 "folder" -> return sd.a_2.o()
                 "pencil" -> return s0.b_2.m()
-                "youtube" -> return MediaIcons.youtubeIcon()
+                "youtube" -> return v0.placeholderIcon("YouTube")
                 "feather" -> return s0.b_2.m()
-                "rocket" -> return LaunchIcons.rocketIcon()
+                "rocket" -> return AppHelpersKt.rocketLaunchIcon()
                 "school" -> {
-                    // The built icon goes into BoardsPlatform.schoolCache, so other readers of
+                    // The built icon goes into schoolCache, so other readers of
                     // that field get this same instance and later calls skip building. Each inline
                     // icon in this when writes its cache field the same way.
-                    val cached = BoardsPlatform.schoolCache
+                    val cached = schoolCache
                     if (cached != null) {
                         return cached
                     }
@@ -683,10 +693,10 @@ abstract class IconLibrary {
                     builderPath.b()
                     e2.e_2.b(builder, builderPath.a, 0, brush, null, 1.0f, 0, 2, 1.0f, 14336)
                     val icon = builder.c()
-                    BoardsPlatform.schoolCache = icon
+                    schoolCache = icon
                     return icon
                 }
-                "search" -> return MediaIcons.searchIcon()
+                "search" -> return e2.f_2.of(androidx.compose.material.icons.Icons.Outlined.Search)
                 "target" -> {
                     var cached = s0.c_2.r_3
                     if (cached == null) {
@@ -745,9 +755,9 @@ abstract class IconLibrary {
                 }
                 "tiktok" -> return music_note
                 "trophy" -> return s1.q_2.e()
-                "palette" -> return AppUiKt.paletteIcon()
+                "palette" -> return v0.placeholderIcon("Outlined.Palette")
                 "scissors" -> {
-                    val cached = s3.g_2.p
+                    val cached = scissorsCache
                     if (cached != null) {
                         return cached
                     }
@@ -771,7 +781,7 @@ abstract class IconLibrary {
                     builderPath.h(7.0f, 7.0f)
                     builderPath.f(3.0f)
                     builderPath.n(-1.0f)
-                    PathHelpers.extendPath(builderPath, 9.64f, 7.64f, 6.0f, 8.0f)
+                    CaptureHelpers.addSegmentWithClose(builderPath, 9.64f, 7.64f, 6.0f, 8.0f)
                     builderPath.d(-1.1f, 0.0f, -2.0f, -0.89f, -2.0f, -2.0f)
                     builderPath.l(0.9f, -2.0f, 2.0f, -2.0f)
                     builderPath.l(2.0f, 0.89f, 2.0f, 2.0f)
@@ -798,7 +808,7 @@ abstract class IconLibrary {
                     builderPath.b()
                     e2.e_2.b(builder, builderPath.a, 0, brush, null, 1.0f, 0, 2, 1.0f, 14336)
                     val icon = builder.c()
-                    s3.g_2.p = icon
+                    scissorsCache = icon
                     return icon
                 }
                 "research" -> {}
@@ -807,7 +817,7 @@ abstract class IconLibrary {
                 "ad" -> return s0.a_2.h()
                 "box" -> return zj.c_2.c.value as e2.f_2
                 "pie" -> {
-                    val cached = AppUiKt.pieChartOutlineCache
+                    val cached = pieChartOutlineCache
                     if (cached != null) {
                         return cached
                     }
@@ -833,12 +843,12 @@ abstract class IconLibrary {
                     builderPath.b()
                     e2.e_2.b(builder, builderPath.a, 0, brush, null, 1.0f, 0, 2, 1.0f, 14336)
                     val icon = builder.c()
-                    AppUiKt.pieChartOutlineCache = icon
+                    pieChartOutlineCache = icon
                     return icon
                 }
-                "tag" -> return CommonIcons.tagIcon()
+                "tag" -> return v0.placeholderIcon("Outlined.Tag")
                 "bell" -> {
-                    val cached = CommonIcons.notificationsNoneCache
+                    val cached = notificationsNoneCache
                     if (cached != null) {
                         return cached
                     }
@@ -874,14 +884,14 @@ abstract class IconLibrary {
                     builderPath.b()
                     e2.e_2.b(builder, builderPath.a, 0, brush, null, 1.0f, 0, 2, 1.0f, 14336)
                     val icon = builder.c()
-                    CommonIcons.notificationsNoneCache = icon
+                    notificationsNoneCache = icon
                     return icon
                 }
                 "bolt" -> return s3.g_2.l()
                 "book" -> return s1.q_2.m()
                 "bulb" -> return s1.o_2.r()
                 "cart" -> {
-                    val cached = ShoppingIcons.shoppingCartCache
+                    val cached = shoppingCartCache
                     if (cached != null) {
                         return cached
                     }
@@ -922,11 +932,11 @@ abstract class IconLibrary {
                     builderPath.b()
                     e2.e_2.b(builder, builderPath.a, 0, brush, null, 1.0f, 0, 2, 1.0f, 14336)
                     val icon = builder.c()
-                    ShoppingIcons.shoppingCartCache = icon
+                    shoppingCartCache = icon
                     return icon
                 }
                 "coin" -> {
-                    val cached = ShoppingIcons.monetizationOnCache
+                    val cached = monetizationOnCache
                     if (cached != null) {
                         return cached
                     }
@@ -969,24 +979,24 @@ abstract class IconLibrary {
                     builderPath.b()
                     e2.e_2.b(builder, builderPath.a, 0, brush, null, 1.0f, 0, 2, 1.0f, 14336)
                     val icon = builder.c()
-                    ShoppingIcons.monetizationOnCache = icon
+                    monetizationOnCache = icon
                     return icon
                 }
                 "file" -> return s3.g_2.p()
-                "hash" -> return CommonIcons.tagIcon()
+                "hash" -> return v0.placeholderIcon("Outlined.Tag")
                 "link" -> return s1.q_2.l()
                 "list" -> return s0.a_2.l()
                 "mail" -> return s1.o_2.n()
-                "star" -> return CommonIcons.starIcon()
+                "star" -> return AppHelpersKt.starIcon()
                 "wand" -> return s0.a_2.f()
-                "instagram" -> return CommonIcons.cameraIcon()
-                "brain" -> return CommonIcons.brainIcon()
+                "instagram" -> return v0.placeholderIcon("Outlined.CameraAlt")
+                "brain" -> return v0.placeholderIcon("Outlined.Psychology")
                 "brush" -> return s0.b_2.h()
                 "chart" -> return s1.o_2.i()
-                "clock" -> return ShoppingIcons.clockIcon()
+                "clock" -> return v0.a_2.h()
                 "flame" -> return sg.f_2.p()
                 "heart" -> return s0.a_2.k()
-                "movie" -> return MediaIcons.movieIcon()
+                "movie" -> return v0.placeholderIcon("Outlined.Movie")
                 "music" -> return music_note
                 "photo" -> return s1.o_2.p()
                 "quote" -> return s0.c_2.k()
@@ -1045,25 +1055,25 @@ abstract class IconLibrary {
                     smartToyCache = icon
                     return icon
                 }
-                "users" -> return BoardsPlatform.usersIcon()
-                "video" -> return AppHelpers.videoIcon()
+                "users" -> return v0.placeholderIcon("Outlined.Groups")
+                "video" -> return v0.placeholderIcon("Outlined.Videocam")
                 "world" -> return s0.a_2.n()
                 "megaphone" -> return s0.a_2.h()
                 "checklist" -> return sg.f_2.j()
                 "compass" -> return sg.f_2.l()
                 "message" -> return zj.c_2.d()
-                "linkedin" -> return BoardsPlatform.briefcaseIcon()
+                "linkedin" -> return workOutlineIcon()
                 "microphone" -> return sd.a_2.s()
                 "microscope" -> {}
                 "trending" -> return s1.o_2.i()
                 "custom-ai" -> return zj.c_2.c.value as e2.f_2
-                "briefcase" -> return BoardsPlatform.briefcaseIcon()
+                "briefcase" -> return workOutlineIcon()
                 "sparkles" -> return s0.a_2.f()
                 else -> return zj.c_2.c.value as e2.f_2
             }
 
             // "research" and "microscope" share this icon.
-            val cached = s1.q_2.m
+            val cached = scienceCache
             if (cached != null) {
                 return cached
             }
@@ -1107,7 +1117,7 @@ abstract class IconLibrary {
             builderPath.i(12.86f, 4.52f)
             builderPath.h(1.71f, 4.7f)
             builderPath.h(-0.94f, 0.34f)
-            PathHelpers.extendSubpath(builderPath, -1.71f, -4.7f, 12.86f, 4.52f)
+            CaptureHelpers.addSegmentsThenClose(builderPath, -1.71f, -4.7f, 12.86f, 4.52f)
             builderPath.i(10.5f, 7.0f)
             builderPath.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
             builderPath.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
@@ -1116,7 +1126,7 @@ abstract class IconLibrary {
             builderPath.b()
             e2.e_2.b(builder, builderPath.a, 0, brush, null, 1.0f, 0, 2, 1.0f, 14336)
             val icon = builder.c()
-            s1.q_2.m = icon
+            scienceCache = icon
             return icon
         }
 
@@ -1129,7 +1139,7 @@ abstract class IconLibrary {
                 // index goes negative only after passing Int.MAX_VALUE, and the loop then stops
                 // with an exception before touching that position.
                 if (index < 0) {
-                    BoardsPlatform.throwIndexOverflow()
+                    throwIndexOverflow()
                     throw NullPointerException()
                 }
                 val mappedChild = transform.invoke(child as v4.i_2) as v4.i_2
@@ -1184,7 +1194,7 @@ abstract class IconLibrary {
             for (element in list) {
                 val i = index + 1
                 if (index < 0) {
-                    BoardsPlatform.throwIndexOverflow()
+                    throwIndexOverflow()
                     throw NullPointerException()
                 }
                 val child = element as v4.i_2

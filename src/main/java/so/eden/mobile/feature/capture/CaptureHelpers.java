@@ -137,11 +137,9 @@ public abstract class CaptureHelpers {
         return storeWrapper(handle, b1.n0_2.of(composer));
     }
 
-    /** A relative line by (dx, dy), a line to (x, y), then close. */
+    /** A relative line by (dx, dy), a line to (x, y), then close (as addSegmentsThenClose). */
     public static void drawBox(e2.g_2 path, float dx, float dy, float x, float y) {
-        path.h(dx, dy);
-        path.g(x, y);
-        path.b();
+        addSegmentsThenClose(path, dx, dy, x, y);
     }
 
     public static void storeIntAndApply(int value, b1.n0_2 composer, int key, r2.e_2 setter) {
