@@ -535,18 +535,8 @@ abstract class IconLibrary {
         }
 
         fun createMapFromPairs(vararg pairs: w4.d_2): w4.f_2 {
-            val entries = ArrayList<k_2<Any?, Any?>>(pairs.size)
-            if (pairs.size > 0) {
-                // A non-empty argument list always fails.
-                val first = pairs[0]
-                throw NullPointerException()
-            }
-            // This is reached only with no pairs, so the result always wraps an empty map.
-            val array = entries.toTypedArray()
-            val copied = array.copyOf()
-            val map = LinkedHashMap<Any?, Any?>(y_2.y(copied.size))
-            y_2.E(map, copied)
-            return w4.f_2(map)
+            // actionParametersOf(pairs): each pair's key maps to its value.
+            return v0.d_2.o(*pairs)
         }
 
         fun unsignedLongToDouble(value: Long): Double {
@@ -1201,8 +1191,8 @@ abstract class IconLibrary {
                 val modifier = child.b()
                 // When modifier.c(x4.q_2.r) is false, no lookup runs: the first half is null and
                 // the whole modifier is kept as the rest.
-                val actionPair: k_2<*, *> = if (modifier.c(x4.q_2.r)) {
-                    modifier.a(k_2(null, v4.l_2.a), z0_2.y) as k_2<*, *>
+                val actionPair: k_2 = if (modifier.c(x4.q_2.r)) {
+                    modifier.a(k_2(null, v4.l_2.a), z0_2.y) as k_2
                 } else {
                     k_2(null, modifier)
                 }
@@ -1211,7 +1201,7 @@ abstract class IconLibrary {
                 val action: w4.a_2? = if (actionModifier != null) actionModifier.a else null
                 // Only a w4.e_2 action is carried on, and any other action type becomes null. The
                 // remaining modifier is kept in both cases.
-                val lambdaPair: k_2<*, *> = if (action is w4.e_2) {
+                val lambdaPair: k_2 = if (action is w4.e_2) {
                     k_2(action, remainingModifier)
                 } else {
                     k_2(null, remainingModifier)
