@@ -28,7 +28,7 @@ import app.discover.DiscoverCreator;
 import app.discover.FeedMapper;
 import app.discover.SocialPostDisplay;
 
-import dto.ItemKind;
+import app.dto.ItemKind;
 import app.dto.SocialItemRef;
 import app.dto.WorkspaceItem;
 
@@ -66,7 +66,7 @@ import app.table.TableUiKt;
 import app.table.TaskSuspendLambda;
 import app.table.WebViewStateAction;
 
-import theme.AppColors;
+import app.theme.ThemeColors2;
 import app.theme.ThemeColors;
 
 import x.x1_2;
@@ -142,7 +142,7 @@ public abstract class WorkspaceScreensKt {
 					ReaderFormat format = ReaderUtils.readerFormat( item );
 					Function0 onExitReader;
 					// Only non-EPUB items get an exit callback. For EPUB, onExitReader stays null.
-					if ( item.kind() != ItemKind.EPUB ) {
+					if ( item.getKind() != ItemKind.EPUB ) {
 						composer.e0( 126635335 );
 						boolean stateChanged = composer.g( readerMode );
 						Object cached = composer.R();
@@ -169,7 +169,7 @@ public abstract class WorkspaceScreensKt {
 					composer.f0( 1729797275 );
 					// Owners implementing HasDefaultViewModelProviderFactory supply their own
 					// creation extras. Other owners fall back to m5.a_2.b.
-					m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ( ( HasDefaultViewModelProviderFactory ) owner ).getDefaultViewModelCreationExtras() : m5.a_2.b;
+					m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? m5.b_2.of( ( ( HasDefaultViewModelProviderFactory ) owner ).getDefaultViewModelCreationExtras() ) : m5.a_2.b;
 					ViewModel viewModel = ta.a_2.R( ReaderViewModel.class, owner, key, factory, extras, composer );
 					composer.q( false );
 					composer.q( false );
@@ -191,7 +191,7 @@ public abstract class WorkspaceScreensKt {
 
 	/**
 	 * Shows one workspace item. When the reader-mode state is true it shows ReaderScreen.
-	 * Otherwise it routes by the ordinal of item.kind(). Slots are workspaceId 0xe, item 0x70,
+	 * Otherwise it routes by the ordinal of item.getKind(). Slots are workspaceId 0xe, item 0x70,
 	 * onBack 0x380 and forceReader 0x1c00. Defaults bit 8 means forceReader was omitted and
 	 * becomes false.
 	 */
@@ -233,9 +233,9 @@ public abstract class WorkspaceScreensKt {
 			}
 			String title = item.title;
 			if ( uf.l_2.e0( title ) ) {
-				title = item.kind().label;
+				title = item.getKind().label;
 			}
-			Context applicationContext = ( ( Context ) composer.k( AndroidCompositionLocals_androidKt.b ) ).getApplicationContext();
+			Context applicationContext = ( ( Context ) composer.k( AndroidCompositionLocals_androidKt.getLocalContext() ) ).getApplicationContext();
 			Object cachedPrefs = composer.R();
 			Object empty = b1.n_2.a;
 			// Preferences are looked up from the application context's entry point only while
@@ -267,7 +267,7 @@ public abstract class WorkspaceScreensKt {
 			if ( showReader ) {
 				composer.e0( 972929373 );
 				ReaderFormat format = ReaderUtils.readerFormat( item );
-				if ( item.kind() != ItemKind.EPUB ) {
+				if ( item.getKind() != ItemKind.EPUB ) {
 					composer.e0( 973150868 );
 					boolean stateChanged = composer.g( readerMode );
 					Object cached = composer.R();
@@ -290,7 +290,7 @@ public abstract class WorkspaceScreensKt {
 				}
 				qe.f_2 factory = ta.a_2.k( owner, composer );
 				composer.f0( 1729797275 );
-				m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ( ( HasDefaultViewModelProviderFactory ) owner ).getDefaultViewModelCreationExtras() : m5.a_2.b;
+				m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? m5.b_2.of( ( ( HasDefaultViewModelProviderFactory ) owner ).getDefaultViewModelCreationExtras() ) : m5.a_2.b;
 				ViewModel viewModel = ta.a_2.R( ReaderViewModel.class, owner, key, factory, extras, composer );
 				composer.q( false );
 				composer.q( false );
@@ -316,7 +316,7 @@ public abstract class WorkspaceScreensKt {
 			// Routing depends on ItemKind declaration order. Reordering or inserting constants
 			// changes which screen each kind gets. A kind without a case reaches default and
 			// throws.
-			switch ( item.kind().ordinal() ) {
+			switch ( item.getKind().ordinal() ) {
 				case 0:
 				case 1:
 					composer.e0( -1492603901 );
@@ -328,7 +328,7 @@ public abstract class WorkspaceScreensKt {
 				case 2:
 					{
 						composer.e0( -1492619641 );
-						String displayTitle = item.displayTitle();
+						String displayTitle = item.getTitle();
 						String noteTitle = item.title;
 						String content = item.content;
 						Boolean pinned = item.pinned;
@@ -404,7 +404,7 @@ public abstract class WorkspaceScreensKt {
 				case 9:
 					composer.e0( -1492519640 );
 					// Items carrying captureData open the capture screen. All others fall back to
-					// the link screen for item.url().
+					// the link screen for item.url.
 					if ( item.captureData != null ) {
 						composer.e0( 976552095 );
 						// dirty >> 3 & 0x7e shifts item into the first slot and onBack into the
@@ -413,7 +413,7 @@ public abstract class WorkspaceScreensKt {
 						composer.q( false );
 					} else {
 						composer.e0( 976788005 );
-						ReaderScreensKt.LinkScreen( item.url(), title, onBack, null, composer, dirty & 0x380 );
+						ReaderScreensKt.LinkScreen( item.url, title, onBack, null, composer, dirty & 0x380 );
 						composer.q( false );
 					}
 					composer.q( false );
@@ -421,7 +421,7 @@ public abstract class WorkspaceScreensKt {
 				case 10:
 					{
 						composer.e0( 975708430 );
-						DiscoverCreator creator = item.creator();
+						DiscoverCreator creator = item.resolveCreatorProfile();
 						// Without a creator, the item falls back to a plain link screen.
 						if ( creator != null ) {
 							composer.e0( 975789340 );
@@ -466,7 +466,7 @@ public abstract class WorkspaceScreensKt {
 							composer.q( false );
 						} else {
 							composer.e0( 976366405 );
-							ReaderScreensKt.LinkScreen( item.url(), title, onBack, null, composer, dirty & 0x380 );
+							ReaderScreensKt.LinkScreen( item.url, title, onBack, null, composer, dirty & 0x380 );
 							composer.q( false );
 						}
 						composer.q( false );
@@ -480,9 +480,9 @@ public abstract class WorkspaceScreensKt {
 				case 12:
 					{
 						composer.e0( 977249657 );
-						SocialItemRef socialRef = item.socialRef;
+						SocialItemRef socialRef = item.social;
 						// A missing socialRef and a null postId both fall back to the framed view.
-						String postId = socialRef != null ? socialRef.postId : nullPostId;
+						String postId = socialRef != null ? socialRef.contentId : nullPostId;
 						if ( postId != null ) {
 							composer.e0( 977675101 );
 							AdUiKt.PostScreen( workspaceId, postId, onBack, l1.h_2.e( 971876767, composer, new ItemMediaLambda( workspaceId, item, title, onBack ) ), null, composer,
@@ -595,7 +595,7 @@ public abstract class WorkspaceScreensKt {
 			}
 			qe.f_2 factory = ta.a_2.k( owner, composer );
 			composer.f0( 1729797275 );
-			m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ( ( HasDefaultViewModelProviderFactory ) owner ).getDefaultViewModelCreationExtras() : m5.a_2.b;
+			m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? m5.b_2.of( ( ( HasDefaultViewModelProviderFactory ) owner ).getDefaultViewModelCreationExtras() ) : m5.a_2.b;
 			ViewModel viewModel = ta.a_2.R( BoardItemViewModel.class, owner, key, factory, extras, composer );
 			composer.q( false );
 			composer.q( false );
@@ -616,8 +616,8 @@ public abstract class WorkspaceScreensKt {
 				// Loading indicator until the media is available.
 				composer.e0( -602434749 );
 				x.c0_2 fill = x1_2.c;
-				z2_2 colorsLocal = ThemeColors.LocalColors;
-				r1.q_2 modifier = r.n_2.g( fill, ( ( AppColors ) composer.k( colorsLocal ) ).background, y1.b0_2.b );
+				app.providers.ValueProviderImpl colorsLocal = ThemeColors.LocalColors;
+				r1.q_2 modifier = r.n_2.g( fill, ( ( ThemeColors2 ) composer.k( colorsLocal ) ).background, y1.b0_2.b );
 				p0_2 measurePolicy = x.p_2.d( r1.b_2.s, false );
 				int compositeKeyHash = Long.hashCode( composer.T() );
 				v1_2 localMap = composer.m();
@@ -635,7 +635,7 @@ public abstract class WorkspaceScreensKt {
 				b1.u_2.H( composer, compositeKeyHash, r2.g_2.g );
 				b1.u_2.D( composer, r2.g_2.h );
 				b1.u_2.H( composer, materialized, r2.g_2.d );
-				g5_2.a( null, ( ( AppColors ) composer.k( colorsLocal ) ).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61 );
+				g5_2.a( null, ( ( ThemeColors2 ) composer.k( colorsLocal ) ).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61 );
 				composer.q( true );
 				composer.q( false );
 			} else {
@@ -668,7 +668,7 @@ public abstract class WorkspaceScreensKt {
 			dirty |= composer.g( modifier ) ? 32 : 16;
 		}
 		if ( composer.U( dirty & 1, ( dirty & 0x13 ) != 18 ) ) {
-			Context context = ( Context ) composer.k( AndroidCompositionLocals_androidKt.b );
+			Context context = ( Context ) composer.k( AndroidCompositionLocals_androidKt.getLocalContext() );
 			q0_2 navigator = ( q0_2 ) composer.k( s2.j1_2.s );
 			ChatTabController controller = ( ChatTabController ) composer.k( ChatDefaults.LocalChatTabController );
 			g2.a_2 feedback = ( g2.a_2 ) composer.k( s2.j1_2.l );
@@ -792,7 +792,7 @@ public abstract class WorkspaceScreensKt {
 				composer.e0( 1233299479 );
 				composer.q( false );
 			}
-			AppComposables.ItemTitleBar( dirty & 0xe, composer, workspaceId, item.displayTitle(), x.d_2.F( x.d_2.w( boxScope.a( companion, r1.b_2.v ) ), 0.0F, 0.0F, 0.0F, 20, 7 ) );
+			AppComposables.ItemTitleBar( dirty & 0xe, composer, workspaceId, item.getTitle(), x.d_2.F( x.d_2.w( boxScope.a( companion, r1.b_2.v ) ), 0.0F, 0.0F, 0.0F, 20, 7 ) );
 			composer.q( true );
 		} else {
 			composer.X();
