@@ -291,7 +291,7 @@ fun renderDocumentCard(
     }
     // An open action needs a finished call and a non-empty document ID.
     val z6 = z3 && documentId != null && documentId.isNotEmpty()
-    val tabController = LocalChatTabController.current
+    val tabController = (app.shell.ChatDefaults.LocalChatTabController.current as app.shell.ChatTabController)
     val haptic = LocalHapticFeedback.current
     val onHaptic = { haptic.performHapticFeedback(HapticFeedbackType.LongPress) }
     val showReference = remember { mutableStateOf(false) }
@@ -333,7 +333,7 @@ fun renderImageCard(
     val colors = LocalAppColors.current
     val z1 = state == ToolState.OutputAvailable
     // With no entry for this tool call, a default action state is used.
-    val qa = viewModel.actionStates.collectAsState().value[toolCallId] ?: ProposalActionState()
+    val qa = (viewModel.actionStates.collectAsState().value as Map<*, *>)[toolCallId] as ProposalActionState? ?: ProposalActionState()
     val a2 = SeenKeys.isSeen(toolCallId)
     val rawKind = card.kind
     // A missing kind or one outside ImageProposal.KINDS is shown as a plain "Image".
@@ -361,7 +361,7 @@ fun renderVideoCard(
 ) {
     val colors = LocalAppColors.current
     val z1 = state == ToolState.OutputAvailable
-    val qa = viewModel.actionStates.collectAsState().value[toolCallId] ?: ProposalActionState()
+    val qa = (viewModel.actionStates.collectAsState().value as Map<*, *>)[toolCallId] as ProposalActionState? ?: ProposalActionState()
     val a2 = SeenKeys.isSeen(toolCallId)
     renderCardFrame(
         Modifier
@@ -571,7 +571,7 @@ fun renderPlatformColumns(card: BriefIdeaFeedbackListResponse) {
 
 @Composable
 fun renderCardForType(
-    card: ChatCardData,
+    card: ChatDefaults,
     toolCallId: String,
     enabled: Boolean,
     onQuickReply: (String) -> Unit,
@@ -710,7 +710,7 @@ fun renderTableBuild(table: CreatedTable, state: ToolState, viewModel: SessionVi
                 "Created table"
             }
         }
-    val tabController = LocalChatTabController.current
+    val tabController = (app.shell.ChatDefaults.LocalChatTabController.current as app.shell.ChatTabController)
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         if (building) {
             // Alpha pulses between 0.35 and 0.8, reversing every 900 ms, for as long as the table
@@ -769,7 +769,7 @@ fun renderIconPicker(
 ) {
     val colors = LocalAppColors.current
     val z1 = state == ToolState.OutputAvailable
-    val qa = viewModel.actionStates.collectAsState().value[toolCallId] ?: ProposalActionState()
+    val qa = (viewModel.actionStates.collectAsState().value as Map<*, *>)[toolCallId] as ProposalActionState? ?: ProposalActionState()
     val a2 = SeenKeys.isSeen(toolCallId)
     val showEditor = remember { mutableStateOf(false) }
     val name = card.name
@@ -841,7 +841,7 @@ fun renderContentCard(
 ) {
     val colors = LocalAppColors.current
     val z1 = state == ToolState.OutputAvailable
-    val qa = viewModel.actionStates.collectAsState().value[toolCallId] ?: ProposalActionState()
+    val qa = (viewModel.actionStates.collectAsState().value as Map<*, *>)[toolCallId] as ProposalActionState? ?: ProposalActionState()
     val a2 = SeenKeys.isSeen(toolCallId)
     renderCardFrame(Modifier) {
         ChatScreenLambda(card, a2, qa, z1, viewModel, toolCallId, colors)
@@ -877,7 +877,7 @@ fun renderIdentityCard(
 ) {
     val colors = LocalAppColors.current
     val z1 = state == ToolState.OutputAvailable
-    val qa = viewModel.actionStates.collectAsState().value[toolCallId] ?: ProposalActionState()
+    val qa = (viewModel.actionStates.collectAsState().value as Map<*, *>)[toolCallId] as ProposalActionState? ?: ProposalActionState()
     val a2 = SeenKeys.isSeen(toolCallId)
     val c1 = s1_.name ?: "Custom identity"
     val b = s1_.kind
@@ -946,7 +946,7 @@ fun renderPromptCard(
 ) {
     val colors = LocalAppColors.current
     val z1 = state == ToolState.OutputAvailable
-    val qa = viewModel.actionStates.collectAsState().value[toolCallId] ?: ProposalActionState()
+    val qa = (viewModel.actionStates.collectAsState().value as Map<*, *>)[toolCallId] as ProposalActionState? ?: ProposalActionState()
     // A proposal marked saved counts as done even if this tool call was never recorded as seen.
     val z3 = if (f1.saved == true) true else SeenKeys.isSeen(toolCallId)
     val h1 = f1.color ?: "slate"
