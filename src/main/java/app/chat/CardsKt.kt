@@ -411,7 +411,7 @@ fun renderSubtitle(s: String) {
 }
 
 @Composable
-fun renderListCard(card: BriefIdeaFeedbackListResponse) {
+fun renderListCard(card: Chart) {
     val colors = LocalAppColors.current
     renderCardFrame(
         Modifier
@@ -421,11 +421,11 @@ fun renderListCard(card: BriefIdeaFeedbackListResponse) {
 }
 
 @Composable
-fun renderPlatformList(card: BriefIdeaFeedbackListResponse) {
+fun renderPlatformList(card: Chart) {
     val colors = LocalAppColors.current
     // Requires at least one series; first() throws on an empty list. At most six tiles are shown,
     // all from the first series.
-    val points = card.series.first().points.take(6)
+    val points = (card.series as List<ChartSeries>).first().points.take(6)
     // Two tiles per row for 2 or 4 metrics, otherwise three.
     val perRow = if (points.size != 2 && points.size != 4) 3 else 2
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -470,9 +470,9 @@ fun renderPlatformList(card: BriefIdeaFeedbackListResponse) {
 }
 
 @Composable
-fun renderPlatformColumns(card: BriefIdeaFeedbackListResponse) {
+fun renderPlatformColumns(card: Chart) {
     val colors = LocalAppColors.current
-    val series = card.series
+    val series = (card.series as List<ChartSeries>)
     // Column headers appear only when there is more than one series to tell apart.
     val showHeader = series.size > 1
     // LinkedHashSet merges labels from all series without duplicates and keeps first-seen order.
@@ -500,7 +500,7 @@ fun renderPlatformColumns(card: BriefIdeaFeedbackListResponse) {
                 Spacer(Modifier.weight(1.3f))
                 for (entry in series) {
                     Text(
-                        text = entry.name ?: "—",
+                        text = entry.label ?: "—",
                         modifier = Modifier.weight(1f),
                         color = colors.textMuted,
                         fontSize = 10.sp,
@@ -596,7 +596,7 @@ fun renderCardForType(
         is Ads -> showAdCard(card, modifier)
         is ConnectorCard -> renderConnectorCard(card, onQuickReply)
         is MediaGroup -> renderMediaGroupCard(card)
-        is BriefIdeaFeedbackListResponse -> renderListCard(card)
+        is Chart -> renderListCard(card)
         is LinkCard -> renderLinkCard(card, enabled, onQuickReply)
         is AngleChoices -> renderBlockCard(card, enabled, onQuickReply)
         is Scorecard -> renderHeadingCard(card)
@@ -646,7 +646,7 @@ fun renderOptionsCard(choice: Choice, enabled: Boolean, onQuickReply: (String) -
             )
         }
         Column(verticalArrangement = Arrangement.spacedBy(7.dp)) {
-            choice.options.forEach { option ->
+            (choice.options as List<ChoiceOption>).forEach { option ->
                 Row(
                     Modifier
                         .clip(CircleShape)
@@ -821,7 +821,7 @@ fun renderIconPicker(
     }
     if (showEditor.value) {
         ModalBottomSheet(
-            onDismissRequest = { if (!qa.busy) showEditor.value = false },
+            onDismissRequest = { if (!qa.saving) showEditor.value = false },
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
             containerColor = colors.background,
         ) {
@@ -902,7 +902,7 @@ fun renderIdentityCard(
     val s4 =
         when {
             a2 -> if (i5) "Created" else "Saved"
-            qa.busy -> if (i5) "Creating…" else "Saving…"
+            qa.saving -> if (i5) "Creating…" else "Saving…"
             !z1 -> "Drafting…"
             b == VoiceKind.Draft -> "Save identity"
             b == VoiceKind.Update -> "Save changes"
@@ -949,7 +949,7 @@ fun renderPromptCard(
     val qa = (viewModel.actionStates.collectAsState().value as Map<*, *>)[toolCallId] as ProposalActionState? ?: ProposalActionState()
     // A proposal marked saved counts as done even if this tool call was never recorded as seen.
     val z3 = if (f1.saved == true) true else SeenKeys.isSeen(toolCallId)
-    val h1 = f1.color ?: "slate"
+    val h1 = f1.accent ?: "slate"
     // Any colour name not listed, including a missing one, falls back to slate. "sage" comes from
     // the theme, not a fixed value.
     val d1 =
@@ -968,22 +968,22 @@ fun renderPromptCard(
             "slate" -> Color(0xFF64748B)
             else -> Color(0xFF64748B)
         }
-    val s1 = f1.displayName()
+    val s1 = f1.displayTitle()
     val s3 =
-        if (f1.isUpdate()) {
+        if (f1.hasWorkflowId()) {
             if (z1) "Update to “" + s1 + "”" else "Updating “" + s1 + "”…"
         } else {
             if (z1) "New prompt: " + s1 else "Building “" + s1 + "”…"
         }
     val s5 =
-        if (f1.isUpdate()) "Save to update this prompt for the workspace"
+        if (f1.hasWorkflowId()) "Save to update this prompt for the workspace"
         else "Create to run it anytime from / in any chat"
     val s6 =
         when {
-            z3 -> if (f1.isUpdate()) "Saved" else "Created"
-            qa.busy -> if (f1.isUpdate()) "Saving…" else "Creating…"
+            z3 -> if (f1.hasWorkflowId()) "Saved" else "Created"
+            qa.saving -> if (f1.hasWorkflowId()) "Saving…" else "Creating…"
             !z1 -> "Building…"
-            f1.isUpdate() -> "Save changes"
+            f1.hasWorkflowId() -> "Save changes"
             else -> "Save prompt"
         }
     renderCardFrame(
