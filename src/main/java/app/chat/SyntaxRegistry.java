@@ -29,8 +29,6 @@ import app.ui.UiHelpersKt;
 
 import xe.m_2;
 import kotlin.collections.CollectionsKt;
-import content.ContentLambda;
-import crypto.ViewModelFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,11 +43,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposableLambda;
 import lambdas.ComposableLambdas;
-import owners.LocalViewModelStoreOwner;
 import app.connections.ItemScreenLambda;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
-import viewmodel.ApiHelper;
 
 public abstract class SyntaxRegistry {
     public static final ValueProviderImpl sharedProvider;
@@ -64,13 +60,19 @@ public abstract class SyntaxRegistry {
         composer.startRestartGroup(-1273230254);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Function1 handler = obtainCreatorState(composer);
-            ComposerUtils.compositionLocalProvider(sharedProvider.provides(handler), ComposableLambdas.rememberLambda(216314130, composer, new ContentLambda(content, 10)), composer, 56);
+            ComposerUtils.compositionLocalProvider(sharedProvider.provides(handler), ComposableLambdas.rememberLambda(216314130, composer, (Function2) (c, ch) -> {
+                content.invoke(c, ch);
+                return kotlin.Unit.INSTANCE;
+            }), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda(content, changed, 11);
+            scopeUpdate.block = (Function2) (c, ch) -> {
+                ProvideLinkHandler(content, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -294,12 +296,12 @@ public abstract class SyntaxRegistry {
     public static final Function1 obtainCreatorState(Composer composer) {
         ChatTabController chatTabController = (ChatTabController) composer.consume(ChatDefaults.LocalChatTabController);
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.get(composer);
+        ViewModelStoreOwner localViewModelStoreOwner = n5.a_2.a(composer);
         if (localViewModelStoreOwner != null) {
-            ViewModelFactory defaultFactory = ApiHelper.defaultFactory(localViewModelStoreOwner, composer);
+            qe.f_2 defaultFactory = ta.HiltViewModels.createFactory(localViewModelStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ApiHelper.getViewModel(Tracker2.class, localViewModelStoreOwner, null, defaultFactory, creationExtras, composer);
+            ViewModel viewModel = ta.HiltViewModels.viewModel(Tracker2.class, localViewModelStoreOwner, null, defaultFactory, creationExtras, composer);
             composer.end(false);
             composer.end(false);
             Tracker2 tracker2 = (Tracker2) viewModel;
@@ -364,11 +366,11 @@ public abstract class SyntaxRegistry {
                 composer.startReplaceGroup(-855401007);
                 String viewModelKey = "chat-entity-creator-" + creatorId;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner localViewModelStoreOwner2 = LocalViewModelStoreOwner.get(composer);
+                ViewModelStoreOwner localViewModelStoreOwner2 = n5.a_2.a(composer);
                 if (localViewModelStoreOwner2 != null) {
-                    ViewModelFactory defaultFactory2 = ApiHelper.defaultFactory(localViewModelStoreOwner2, composer);
+                    qe.f_2 defaultFactory2 = ta.HiltViewModels.createFactory(localViewModelStoreOwner2, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModel viewModel2 = ApiHelper.getViewModel(CreatorDestinationViewModel.class, localViewModelStoreOwner2, viewModelKey, defaultFactory2, localViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+                    ViewModel viewModel2 = ta.HiltViewModels.viewModel(CreatorDestinationViewModel.class, localViewModelStoreOwner2, viewModelKey, defaultFactory2, localViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
                     composer.end(false);
                     composer.end(false);
                     CreatorDestinationViewModel creatorDestinationViewModel = (CreatorDestinationViewModel) viewModel2;
