@@ -22,7 +22,6 @@ import app.shell.ChatDefaults;
 import app.shell.ChatTabController;
 import app.shell.CreatorDestinationUiState;
 import app.shell.CreatorDestinationViewModel;
-import app.shell.ShellInitLambda;
 import app.shell.ShellProviders;
 import app.shell.TabAction;
 import app.ui.UiHelpersKt;
@@ -374,11 +373,14 @@ public abstract class SyntaxRegistry {
                     composer.end(false);
                     composer.end(false);
                     CreatorDestinationViewModel creatorDestinationViewModel = (CreatorDestinationViewModel) viewModel2;
-                    ScheduleStateHolder collectAsState = ComposerUtils.collectAsState(creatorDestinationViewModel.uiState, composer);
+                    ScheduleStateHolder collectAsState = ComposerUtils.collectAsState(creatorDestinationViewModel.state, composer);
                     boolean loadInputsChanged = composer.changedInstance(creatorDestinationViewModel) | composer.changed(discoverCreator);
                     Object rememberedLoad = composer.rememberedValue();
                     if (loadInputsChanged || rememberedLoad == composerEmptyMarker) {
-                        rememberedLoad = new ShellInitLambda(creatorDestinationViewModel, discoverCreator, null, 1);
+                        rememberedLoad = (Function2) (scope, continuation) -> {
+                            creatorDestinationViewModel.onCreatorLoaded(discoverCreator);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(rememberedLoad);
                     }
                     ComposerUtils.launchedEffect(composer, creatorId, (Function2) rememberedLoad);

@@ -441,20 +441,23 @@ public abstract class WorkspaceScreensKt {
 							composer.q( false );
 							composer.q( false );
 							CreatorDestinationViewModel creatorViewModel = ( CreatorDestinationViewModel ) viewModel;
-							y2_2 uiState = b1.u_2.l( creatorViewModel.uiState, composer );
+							y2_2 uiState = b1.u_2.l( creatorViewModel.state, composer );
 							String creatorId = creator.id;
 							boolean effectChanged = composer.i( creatorViewModel ) | composer.g( creator );
 							Object cachedEffect = composer.R();
 							if ( effectChanged || cachedEffect == empty ) {
-								cachedEffect = new ShellInitLambda( creatorViewModel, creator, null, 0 );
+								cachedEffect = ( Function2 ) ( scope, continuation ) -> {
+									creatorViewModel.onCreatorLoaded( creator );
+									return kotlin.Unit.INSTANCE;
+								};
 								composer.p0( cachedEffect );
 							}
 							// The effect is keyed by creatorId, so it runs again when the creator
 							// id changes. Its lambda is rebuilt when the view model or creator
 							// differs.
 							b1.u_2.f( composer, creatorId, ( Function2 ) cachedEffect );
-							boolean following = ( ( CreatorDestinationUiState ) uiState.getValue() ).following;
-							boolean updating = ( ( CreatorDestinationUiState ) uiState.getValue() ).updating;
+							boolean following = ( ( CreatorDestinationUiState ) uiState.getValue() ).isFollowed;
+							boolean updating = ( ( CreatorDestinationUiState ) uiState.getValue() ).followBusy;
 							boolean toggleChanged = composer.i( creatorViewModel ) | composer.g( creator );
 							Object cachedToggle = composer.R();
 							if ( toggleChanged || cachedToggle == empty ) {
