@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
 import so.eden.mobile.feature.capture.TranscribeApi
 
 /**
@@ -638,7 +640,7 @@ class ChatViewModel2(
                 ensureAssistantMessage(id)
             }
             // A block's start carries only its id: the first delta opens the block.
-            is TextStart, is ReasoningStart, StartStepPart -> Unit
+            is TextStart, is ReasoningStart, is StartStepPart -> Unit
             is TextDelta ->
                 updatePendingMessage { applyTextEvent(it, event.delta, event.id, false) }
             is TextEnd ->
@@ -725,8 +727,9 @@ class ChatViewModel2(
                 updatePendingMessage { addThinkingStatus(it, event.step) }
             is SourceUrl ->
                 updatePendingMessage { msg ->
-                    if (msg.sources.none { it.id == event.id }) {
-                        msg.copy(sources = msg.sources + MessageSource(event.id, event.url))
+                    // A cited source is kept once among the message's parts.
+                    if (msg.parts.none { it is SourceUrl && it.id == event.id }) {
+                        msg.copy(parts = msg.parts + event)
                     } else msg
                 }
             is ChatTitle ->
@@ -768,13 +771,13 @@ class ChatViewModel2(
         val messageId = pendingMessageId ?: return
         ensureAssistantMessage(messageId)
         uiState.update { st ->
-            st.copy(messages = st.messages.map { if (it.id == messageId) transform(it) else it })
+            st.copy(messages = st.messages.map { if ((it as UiChatMessage).id == messageId) transform(it) else it })
         }
     }
 
     fun addSelectedItem(item: WorkspaceItem) {
         // An empty title is shown as "Untitled".
-        val selected = SelectedItemChip(item.id, item.title.ifEmpty { "Untitled" }, item.type, item.subtitle)
+        val selected = SelectedItemChip(item.id, item.title.ifEmpty { "Untitled" }, item.type, item.url)
         // Duplicates are ignored, and selection is capped at 20 items.
         uiState.update { st ->
             if (st.pendingItems.any { (it as SelectedItemChip).id == selected.id } || st.pendingItems.size >= 20) st
@@ -831,7 +834,7 @@ class ChatViewModel2(
                 streamBuffers.clear()
                 uiState.update { st ->
                     st.copy(
-                        messages = if (previous != null) st.messages.filter { it.id != previous } else st.messages,
+                        messages = if (previous != null) st.messages.filter { (it as UiChatMessage).id != previous } else st.messages,
                         error = null,
                     )
                 }
@@ -847,7 +850,7 @@ class ChatViewModel2(
     private fun ensureAssistantMessage(messageId: String) {
         // This is idempotent: an existing message with this id is left unchanged.
         uiState.update { st ->
-            if (st.messages.any { it.id == messageId }) st
+            if (st.messages.any { (it as UiChatMessage).id == messageId }) st
             else st.copy(
                 messages = st.messages + UiChatMessage(
                     messageId,
@@ -868,7 +871,8 @@ class ChatViewModel2(
         uiState.update { st ->
             val messages = st.messages
             st.copy(
-                messages = if (messages.isEmpty()) messages else messages.mapIndexed { index, msg ->
+                messages = if (messages.isEmpty()) messages else messages.mapIndexed { index, m ->
+                    val msg = m as UiChatMessage
                     if (index == messages.lastIndex &&
                         (msg.thinkingStatus != null || msg.thinkingSteps.any { (it as ThinkingStep).state == ThinkingStepState.Active })
                     ) finishThinking(msg.copy(thinkingStatus = null)) else msg
@@ -913,7 +917,7 @@ class ChatViewModel2(
             }
         }
         viewModelScope.launch {
-            val text = runCatching { voiceApi.transcribe(file) }.getOrNull()
+            val text = runCatching { voiceApi.transcribeVoice(ng.i0_2(file.asRequestBody("audio/mp4".toMediaType()))).text }.getOrNull()
             // The audio is deleted whether transcription succeeded or failed.
             file.delete()
             uiState.update { it.copy(voiceStatus = VoiceStatus.Idle) }
@@ -1070,3 +1074,74 @@ private fun UiChatMessage.copy(
     garneRexReceipt: GarneRexTurnReceiptDTO? = this.garneRexReceipt,
     researchRuns: List<Any?>? = this.researchRuns,
 ): UiChatMessage = UiChatMessage(id, role, parts, thinkingStatus, thinkingSteps, createdAt, presetAttachment, selectedItems, garneRexReceipt, researchRuns)
+
+/** Appends [delta] to the text part [id], opening it on the first delta; [done] closes it. */
+private fun applyTextEvent(msg: UiChatMessage, delta: String, id: String, done: Boolean): UiChatMessage {
+    val parts = msg.parts.toMutableList()
+    val i = parts.indexOfFirst { it is TextItem && it.itemId == id }
+    if (i < 0) parts.add(TextItem(id, delta, done))
+    else (parts[i] as TextItem).let { parts[i] = TextItem(id, it.text + delta, done || it.done) }
+    return msg.copy(parts = parts)
+}
+
+/** The same for the reasoning part [id]. */
+private fun applyReasoningEvent(msg: UiChatMessage, delta: String, id: String, done: Boolean): UiChatMessage {
+    val parts = msg.parts.toMutableList()
+    val i = parts.indexOfFirst { it is Reasoning && it.id == id }
+    if (i < 0) parts.add(Reasoning(id, delta, done))
+    else (parts[i] as Reasoning).let { parts[i] = Reasoning(id, it.text + delta, done || it.done) }
+    return msg.copy(parts = parts)
+}
+
+/** Creates or updates the tool call [toolCallId]; a field passed as null keeps its earlier value. */
+private fun upsertToolPart(
+    msg: UiChatMessage,
+    toolCallId: String,
+    toolName: String?,
+    state: ToolState,
+    input: String? = null,
+    output: ChatDefaults? = null,
+    task: ChatCreatedTaskRef? = null,
+    errorText: String? = null,
+): UiChatMessage {
+    val parts = msg.parts.toMutableList()
+    val i = parts.indexOfFirst { it is ToolCall && it.toolCallId == toolCallId }
+    val old = if (i >= 0) parts[i] as ToolCall else null
+    val part = ToolCall(
+        toolCallId, toolName ?: old?.toolName, state, input ?: old?.detail, errorText ?: old?.errorText,
+        output ?: old?.card, task ?: old?.createdTask,
+    )
+    if (i >= 0) parts[i] = part else parts.add(part)
+    return msg.copy(parts = parts)
+}
+
+/** Marks every active thinking step done. */
+private fun finishThinking(msg: UiChatMessage): UiChatMessage =
+    msg.copy(thinkingSteps = msg.thinkingSteps.map { done(it as ThinkingStep) })
+
+/** Adds [step] (or replaces the step with its id); the steps before it are done. */
+private fun addThinkingStatus(msg: UiChatMessage, step: ThinkingStep): UiChatMessage =
+    msg.copy(thinkingSteps = msg.thinkingSteps.map { it as ThinkingStep }.filter { it.id != step.id }.map { done(it) } + step)
+
+private fun done(step: ThinkingStep): ThinkingStep =
+    if (step.state == ThinkingStepState.Active) ThinkingStep(step.id, step.text, step.createdAt, ThinkingStepState.Done) else step
+
+/** The task a createTask or followUpTask call started, from its output's id and title. */
+private fun parseTask(output: kotlinx.serialization.json.JsonElement?): ChatCreatedTaskRef? {
+    val o = output as? kotlinx.serialization.json.JsonObject ?: return null
+    val id = (o["id"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: return null
+    return ChatCreatedTaskRef(id, (o["title"] as? kotlinx.serialization.json.JsonPrimitive)?.content)
+}
+
+/** The tool-result cards, as the stream handler reads them. */
+private object ToolOutput {
+    /** Card tools render while their input is still streaming. */
+    fun supportsPartialInput(toolName: String): Boolean = toolName in ToolResultParser.renderableTools
+
+    fun parsePartial(toolName: String, json: String): ChatDefaults? = ToolResultParser.parseToolOutput(toolName, json)
+
+    fun parse(toolName: String, value: kotlinx.serialization.json.JsonElement?): ChatDefaults? =
+        if (value == null) null else ToolResultParser.parseToolResult(toolName, value)
+
+    fun merge(first: ChatDefaults?, second: ChatDefaults?): ChatDefaults? = ToolResultParser.mergeResults(first, second)
+}
