@@ -115,4 +115,16 @@ public final class b_2 {
     public static rf.d_2 o(java.util.Collection collection) {
         return rf.d_2.of(CollectionsKt.getIndices(collection));
     }
+
+    /** createListBuilder() */
+    public static ye.b_2 n() {
+        return new ye.b_2();
+    }
+
+    /** ListBuilder.build(): the builder itself, now read-only, or the shared empty list. */
+    public static java.util.List j(ye.b_2 builder) {
+        builder.l();
+        builder.q = true;
+        return builder.p > 0 ? builder : ye.b_2.r;
+    }
 }
