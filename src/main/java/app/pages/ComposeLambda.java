@@ -136,7 +136,7 @@ public final class ComposeLambda implements lf.f_2 {
                         cached = new StateAction(viewModel, 2);
                         composer.p0(cached);
                     }
-                    i5.h((lf.a_2) cached, null, false, null, null, null, SkillsScreensKt.dismissIconContent, composer, 805306368, 510);
+                    i5.h((lf.a_2) cached, null, false, null, null, null, SkillScreensKt.footerContent, composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -423,7 +423,7 @@ public final class ComposeLambda implements lf.f_2 {
                                 break;
                             }
                             Object item = iterator.next();
-                            if (((WorkspaceIdentity) item).isActive) {
+                            if (((WorkspaceIdentity) item).isDefaultForUser) {
                                 active = (WorkspaceIdentity) item;
                                 break;
                             }
@@ -436,7 +436,7 @@ public final class ComposeLambda implements lf.f_2 {
                                     break;
                                 }
                                 Object item2 = iterator2.next();
-                                if (r_2.c(((WorkspaceIdentity) item2).type, "personal")) {
+                                if (r_2.c(((WorkspaceIdentity) item2).scope, "personal")) {
                                     // result is still null here, so active2 stays null when no
                                     // personal identity exists.
                                     result = item2;
@@ -447,7 +447,7 @@ public final class ComposeLambda implements lf.f_2 {
                         }
                         if (active2 != null) {
                             String name = uf.l_2.C0(active2.name).toString();
-                            caption = name.length() > 0 ? name : r_2.c(active2.type, "personal") ? caption : "Custom identity";
+                            caption = name.length() > 0 ? name : r_2.c(active2.scope, "personal") ? caption : "Custom identity";
                         }
                     } else {
                         caption = "Off";
