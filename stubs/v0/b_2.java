@@ -1,5 +1,5 @@
 // Stand-in: bag v0.b_2 (R8-merged statics): kotlin ResultKt / CollectionsKt members and material-icons
-// getters, named as the app calls them. The app's own composables merged here are not written here.
+// getters, named as the app calls them, and the app's own menu row (c) merged here.
 package v0;
 
 import androidx.compose.material.icons.Icons;
@@ -109,5 +109,26 @@ public final class b_2 {
     /** GlanceAppWidget.updateAll(context) */
     public static Object D(androidx.glance.appwidget.GlanceAppWidget widget, android.content.Context context, kotlin.coroutines.Continuation continuation) {
         return androidx.glance.appwidget.GlanceAppWidgetKt.updateAll(widget, context, continuation);
+    }
+
+    /**
+     * The app's menu row merged into this bag: a DropdownMenuItem with the icon leading and the label, both in color
+     * (the menu's content colour when defaults bit 2 leaves color out).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(e2.f_2 icon, String label, y1.u_2 color, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        boolean tinted = (defaults & 4) == 0 && color != null;
+        long tint = tinted ? color.a : y1.u_2.g;
+        kotlin.jvm.functions.Function2 text = (c, ch) -> {
+            material.TextComponent.text(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (Composer) c, 0, 0, 262138);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 leading = (c, ch) -> {
+            material.IconComponent.icon(icon, null, null, tint, (Composer) c, 0, tinted ? 4 : 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        x0.q_2.b(text, onClick, null, leading, null, true, null, null, composer, 0, 0x1d4);
     }
 }
