@@ -1,7 +1,7 @@
 package app.garnerex;
 
 import app.common.LatinScriptBrand;
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import x0.h7_2;
@@ -12,7 +12,7 @@ import x0.t6_2;
  * field, an optional subtitle line and a full-width submit button.
  */
 public final class BottomSheetContent implements lf.g_2 {
-    public final ThemeColors draft;
+    public final ThemeColors2 draft;
     public final String linkLabel;
     public final lf.d_2 onChange;
     public final String subtitle;
@@ -21,7 +21,7 @@ public final class BottomSheetContent implements lf.g_2 {
     public final lf.a_2 onSubmit;
     public final lf.a_2 onCancel;
 
-    public BottomSheetContent(ThemeColors draft, String linkLabel, lf.d_2 onChange, String subtitle, boolean isReady, boolean isEnabled, lf.a_2 onSubmit, lf.a_2 onCancel) {
+    public BottomSheetContent(ThemeColors2 draft, String linkLabel, lf.d_2 onChange, String subtitle, boolean isReady, boolean isEnabled, lf.a_2 onSubmit, lf.a_2 onCancel) {
         this.draft = draft;
         this.linkLabel = linkLabel;
         this.onChange = onChange;
@@ -94,7 +94,7 @@ public final class BottomSheetContent implements lf.g_2 {
             b1.u_2.H(composerImpl, headerLocals, setLocals);
             CaptureHelpers.updateKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             b1.u_2.H(composerImpl, headerMaterialized, setModifier);
-            ThemeColors colors = this.draft;
+            ThemeColors2 colors = this.draft;
             long titleColor = colors.textPrimary;
             long titleSize = zb.b_2.G(18);
             g3.t_2 titleWeight = g3.t_2.v;
@@ -138,15 +138,15 @@ public final class BottomSheetContent implements lf.g_2 {
             // Link input field
             r1.q_2 fieldModifier = x.x1_2.e(modifier, 1.0F);
             f0.d_2 fieldShape = f0.e_2.b(15);
-            g3.m_2 fontFamily = ThemeFonts.fontFamily;
+            g3.m_2 fontFamily = ThemeFonts.getFontFamily();
             long fieldTextColor = colors.textPrimary;
             long fieldTextSize = zb.b_2.G(14);
             c3.p0_2 fieldTextStyle = new c3.p0_2(fieldTextColor, fieldTextSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
             x0.k4_2 fieldDefaults = x0.k4_2.a;
-            long accentAlpha = colors.accentAlpha(0.22F);
+            long accentAlpha = app.graphics.AlphaUtils.withAlpha(0.22F, colors.accent);
             long accent = colors.accent;
             long surface = colors.surface;
-            t6_2 fieldColors = x0.k4_2.c(surface, surface, colors.outline, accentAlpha, accent, 0L, composerImpl, 2147477199);
+            t6_2 fieldColors = x0.k4_2.c(surface, surface, colors.textPrimary, accentAlpha, accent, 0L, composerImpl, 2147477199);
             l1.g_2 placeholderContent = l1.h_2.e(2138501200, composerImpl, new ContentClient(colors, 4));
             l1.g_2 iconContent = l1.h_2.e(-930800303, composerImpl, new ContentClient(colors, 5));
             x0.v4_2.b(this.linkLabel, this.onChange, fieldModifier, false, fieldTextStyle, null, placeholderContent, iconContent, null, null, null, null, true, 0, 0, fieldShape, fieldColors, composerImpl,

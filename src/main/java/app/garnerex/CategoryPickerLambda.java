@@ -420,7 +420,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                                         }
                                 }
                             } else {
-                                background = colors.selectedSurface;
+                                background = colors.chipSelected;
                             }
                             long textColor;
                             // Text follows the same three-way split as the background. Selected

@@ -330,12 +330,12 @@ public final class CreatorSheetContent implements lf.g_2 {
                         c3.p0_2 textStyle = new c3.p0_2(fieldTextColor, fieldTextSize, null, fontFamily, 0L, null, 0,
                                 0L, 16777180);
                         x0.k4_2 textFieldDefaults = x0.k4_2.a;
-                        // fadedColor is colors.primary-independent: it is colors.withAlpha(0.22F),
-                        // passed as the fourth color for the field.
-                        long fadedColor = colors.withAlpha(0.22F);
+                        // fadedColor is the accent at 0.22 alpha, passed as the fourth color for
+                        // the field.
+                        long fadedColor = app.graphics.AlphaUtils.withAlpha(0.22F, colors.accent);
                         long accent = colors.accent;
                         long surface = colors.surface;
-                        t6_2 fieldColors = x0.k4_2.c(surface, surface, colors.outline, fadedColor, accent, 0L, composer,
+                        t6_2 fieldColors = x0.k4_2.c(surface, surface, colors.textPrimary, fadedColor, accent, 0L, composer,
                                 2147477199);
                         // onValueChange is created only when the slot holds empty and is never
                         // rebuilt. It keeps the queryText it captured first.
@@ -548,7 +548,7 @@ public final class CreatorSheetContent implements lf.g_2 {
                         CaptureHelpers.updateCompositeKeyHash(doneHash, composer, setCompositeKeyHash, composer,
                                 applyCompositeKeyHash);
                         b1.u_2.H(composer, doneMaterialized, setModifier);
-                        h7_2.b("Done", null, colors.onPrimary, 0L, null, g3.t_2.u, null, 0L, null, null, 0L, 0, false,
+                        h7_2.b("Done", null, colors.onAccent, 0L, null, g3.t_2.u, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 1572870, 0, 262074);
                         CaptureHelpers.endNodes(composer, true, true, true);
                     } else {

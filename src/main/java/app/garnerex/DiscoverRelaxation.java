@@ -41,7 +41,7 @@ import app.table.Preset;
 import app.table.RecurrenceDates;
 import app.table.TableRepeatRule;
 import app.table.TableScreens;
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 import app.ui.FunctionRefAction;
 import so.eden.mobile.feature.boards.BoardsScreensKt;
 import so.eden.mobile.feature.boards.DispatchingAction;
@@ -85,7 +85,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
      * Always builds variant 3, the prompts list inside a PullToRefreshBox. Any b1.y2_2 works for
      * uiState, but b casts every value read from it to SkillsUiState.
      */
-    public DiscoverRelaxation(ThemeColors palette, lf.a_2 onClose, b1.y2_2 uiState, lf.d_2 onRun, SkillsViewModel viewModel, Context context, b1.h1_2 skillState, b1.h1_2 dialogState) {
+    public DiscoverRelaxation(ThemeColors2 palette, lf.a_2 onClose, b1.y2_2 uiState, lf.d_2 onRun, SkillsViewModel viewModel, Context context, b1.h1_2 skillState, b1.h1_2 dialogState) {
         variant = 3;
         this.palette = palette;
         primaryState = onClose;
@@ -102,7 +102,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
      * parameter order (tabs in callback, dragFrom in value, dragTo in context), and toolbarSheet
      * reads them back in that layout.
      */
-    public DiscoverRelaxation(ThemeColors palette, lf.d_2 onChange, lf.a_2 onClose, b1.h1_2 draggedItem, b1.h1_2 dragOffset, p1.v_2 tabs, b1.n1_2 dragFrom, b1.n1_2 dragTo) {
+    public DiscoverRelaxation(ThemeColors2 palette, lf.d_2 onChange, lf.a_2 onClose, b1.h1_2 draggedItem, b1.h1_2 dragOffset, p1.v_2 tabs, b1.n1_2 dragFrom, b1.n1_2 dragTo) {
         variant = 6;
         this.palette = palette;
         primaryState = onChange;
@@ -119,7 +119,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
      * primaryState and the profile repository into secondaryState, which is the reverse of the
      * parameter order. Case 2 reads them in that swapped layout.
      */
-    public DiscoverRelaxation(ThemeColors palette, UserProfileRepository profileRepo, xf.y_2 coroutineScope, lf.a_2 onDone, lf.a_2 onClose, b1.h1_2 isLoading, b1.h1_2 isConnected, b1.h1_2 username) {
+    public DiscoverRelaxation(ThemeColors2 palette, UserProfileRepository profileRepo, xf.y_2 coroutineScope, lf.a_2 onDone, lf.a_2 onClose, b1.h1_2 isLoading, b1.h1_2 isConnected, b1.h1_2 username) {
         variant = 2;
         this.palette = palette;
         secondaryState = profileRepo;
@@ -153,7 +153,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
      * still by name, not by position, and the variant passed must be one whose branch casts these
      * fields to matching types.
      */
-    public DiscoverRelaxation(Object primaryState, Object secondaryState, kotlin.Function callback, Object trailingState, Object value, ThemeColors palette, Object context, b1.h1_2 leadingState, int variant) {
+    public DiscoverRelaxation(Object primaryState, Object secondaryState, kotlin.Function callback, Object trailingState, Object value, ThemeColors2 palette, Object context, b1.h1_2 leadingState, int variant) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -170,7 +170,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
      * note's own colors go to primaryState. Case 1 uses both: noteColors for the header and colors
      * for the swatch border and theme darkness.
      */
-    public DiscoverRelaxation(ResolvedColors noteColors, String title, lf.a_2 onClose, lf.a_2 onDone, lf.f_2 onAction, b1.h1_2 noteText, b1.h1_2 colorKey, ThemeColors colors) {
+    public DiscoverRelaxation(ResolvedColors noteColors, String title, lf.a_2 onClose, lf.a_2 onDone, lf.f_2 onAction, b1.h1_2 noteText, b1.h1_2 colorKey, ThemeColors2 colors) {
         variant = 1;
         primaryState = noteColors;
         secondaryState = title;
@@ -193,7 +193,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
         lf.d_2 onSelect = (lf.d_2) callback;
         Double dueDate = (Double) trailingState;
         String anchor = (String) value;
-        ThemeColors colors = (ThemeColors) palette;
+        ThemeColors2 colors = (ThemeColors2) palette;
         b1.o1_2 interval = (b1.o1_2) context;
         b1.h1_2 weekday = (b1.h1_2) leadingState;
         o.d0_2 scope = (o.d0_2) receiver;
@@ -421,7 +421,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
             if (isSelected) {
                 chipTextColor = colors.textPrimary;
             } else {
-                chipTextColor = colors.textTertiary;
+                chipTextColor = colors.textMuted;
             }
             r1.q_2 chipModifier = r.n_2.g(modifier, isSelected ? colors.chipBackground : y1.u_2.f, f0.e_2.b(999));
             // code is checked because each chip's action captures its own code. Dropping it from
@@ -524,7 +524,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
      * title and close button), a hint text and a reorderable list.
      */
     private final Object toolbarSheet(Object receiver, Object composerArg, Object flagsArg) {
-        ThemeColors colors = (ThemeColors) palette;
+        ThemeColors2 colors = (ThemeColors2) palette;
         lf.d_2 onChange = (lf.d_2) primaryState;
         lf.a_2 onClose = (lf.a_2) secondaryState;
         b1.h1_2 draggedItem = (b1.h1_2) leadingState;
@@ -632,7 +632,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                 {
                     // Variant 0: list item showing the chosen knowledge source as a tappable card
                     // that opens the source picker.
-                    ThemeColors colors = (ThemeColors) palette;
+                    ThemeColors2 colors = (ThemeColors2) palette;
                     xf.y_2 coroutineScope = (xf.y_2) primaryState;
                     KnowledgeState knowledge = (KnowledgeState) secondaryState;
                     KnowledgeSource source = (KnowledgeSource) callback;
@@ -705,7 +705,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                     lf.f_2 onAction = (lf.f_2) context;
                     b1.h1_2 noteText = (b1.h1_2) leadingState;
                     b1.h1_2 colorKey = (b1.h1_2) trailingState;
-                    ThemeColors colors = (ThemeColors) palette;
+                    ThemeColors2 colors = (ThemeColors2) palette;
                     x.y_2 scope = (x.y_2) receiver;
                     b1.n0_2 composer = (b1.n0_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -810,7 +810,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         for (String key : (List<String>) ThemePalettes.KEYS) {
                             // Resolves each palette key against the current theme's dark flag, so
                             // swatches match light or dark mode.
-                            ResolvedColors swatch = ThemePalettes.resolve(ThemePalettes.seedFor(key), colors.dark);
+                            ResolvedColors swatch = ThemePalettes.resolve(ThemePalettes.seedFor(key), colors.isDark);
                             r1.q_2 swatchSize = x.x1_2.n(modifier, 26);
                             f0.d_2 circle = f0.e_2.a;
                             // The chosen swatch gets a 2-unit border in the accent color; the
@@ -850,7 +850,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                 {
                     // Variant 2: sheet with a Cancel / title / status bar, a web view that fills
                     // the rest, and a connected footer.
-                    ThemeColors colors = (ThemeColors) palette;
+                    ThemeColors2 colors = (ThemeColors2) palette;
                     UserProfileRepository profileRepo = (UserProfileRepository) secondaryState;
                     xf.y_2 coroutineScope = (xf.y_2) primaryState;
                     lf.a_2 onDone = (lf.a_2) callback;
@@ -926,7 +926,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         // a trailing element in both states.
                         if ((Boolean) isLoading.getValue()) {
                             composer.e0(1937016536);
-                            long spinnerColor = colors.textTertiary;
+                            long spinnerColor = colors.textMuted;
                             x0.g5_2.a(x.x1_2.n(modifier, horizontal), spinnerColor, 2, 0L, 0, 0.0F, composer, 390, 56);
                             composer.q(false);
                         } else {
@@ -1008,7 +1008,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                 {
                     // Variant 3: prompt list. A loading state, an empty state or one section per
                     // non-empty group, then a fixed hint.
-                    ThemeColors colors = (ThemeColors) palette;
+                    ThemeColors2 colors = (ThemeColors2) palette;
                     lf.a_2 onClose = (lf.a_2) primaryState;
                     b1.y2_2 uiState = (b1.y2_2) secondaryState;
                     lf.d_2 onRun = (lf.d_2) callback;
@@ -1118,7 +1118,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                             }
                         }
                         x.d_2.g(composer, x.x1_2.g(modifier, 8));
-                        long hintColor = colors.textTertiary;
+                        long hintColor = colors.textMuted;
                         long hintSize = zb.b_2.G(13);
                         // Shown in all three states, including loading and empty.
                         h7_2.b("Prompts are reusable tasks you run from chat by typing /.",
@@ -1226,7 +1226,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                     lf.a_2 onSaved = (lf.a_2) callback;
                     String itemId = (String) trailingState;
                     SaveTarget target = (SaveTarget) value;
-                    ThemeColors colors = (ThemeColors) palette;
+                    ThemeColors2 colors = (ThemeColors2) palette;
                     lf.a_2 onClose = (lf.a_2) context;
                     // The cast requires leadingState to be a b1.h1_2, though only its b1.y2_2 side
                     // is used here.

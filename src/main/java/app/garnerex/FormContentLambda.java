@@ -61,8 +61,8 @@ public final class FormContentLambda implements Function2 {
                     String str = this.form.kindLabel;
                     ThemeColors2 themeColors2 = this.colors;
                     // kindLabel is drawn at size 12 in titleColor, while preview uses bodyColor.
-                    h7_2.b(str, null, themeColors2.titleColor, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0x6000, 0, 262122);
-                    h7_2.b(this.form.preview, null, themeColors2.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
+                    h7_2.b(str, null, themeColors2.textPrimary, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0x6000, 0, 262122);
+                    h7_2.b(this.form.preview, null, themeColors2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
                     // q(true) closes the node opened by i0. Both texts must stay between the two
                     // calls to become its children.
                     $composer2.q(true);

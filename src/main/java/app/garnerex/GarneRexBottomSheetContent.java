@@ -159,7 +159,7 @@ public final class GarneRexBottomSheetContent implements lf.g_2 {
             l1.g_2 content = l1.h_2.e(-1383330258, composer, new AgentSetupContent(colorScheme = this.colorScheme, 7));
             lf.a_2 onCreate = this.onCreate;
             x0.i5.h(onCreate, null, isNotLoading, null, null, null, content, composer, 805306368, 506);
-            long containerColor = colorScheme.g;
+            long containerColor = colorScheme.textPrimary;
             long labelSize = zb.b_2.G(17);
             g3.t_2 fontWeight = g3.t_2.u;
             // With the constant weight 1.0 this check always passes. A weight of 0 or less would

@@ -79,7 +79,7 @@ public final class KnowledgeSheetContent implements lf.g_2 {
             b1.u_2.D(composer, nodeDisposeKey);
             r2.e_2 nodeSetter4 = r2.g_2.d;
             b1.u_2.H(composer, materializedModifier, nodeSetter4);
-            x0.h7_2.b("Knowledge", null, this.knowledge.g, zb.b_2.G(22), null, g3.t_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            x0.h7_2.b("Knowledge", null, this.knowledge.textPrimary, zb.b_2.G(22), null, g3.t_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             // Loading takes priority. The lists are not checked while showKnowledge holds true.
             if (((Boolean) r.k1_2.d(modifierCompanion, 18, composer, this.showKnowledge)).booleanValue()) {
                 // Still loading: centered progress indicator.
@@ -121,7 +121,7 @@ public final class KnowledgeSheetContent implements lf.g_2 {
                 b1.u_2.H(composer, boxLocalMap, nodeSetter2);
                 CaptureHelpers.bindTwoSlots(boxKeyHash, composer, nodeSetter3, composer, nodeDisposeKey);
                 b1.u_2.H(composer, boxModifier, nodeSetter4);
-                x0.h7_2.b("No knowledge connected", null, this.knowledge.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                x0.h7_2.b("No knowledge connected", null, this.knowledge.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.q(true);
                 composer.q(false);
             } else {

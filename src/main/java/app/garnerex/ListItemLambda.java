@@ -54,11 +54,11 @@ public final class ListItemLambda implements Function4 {
             // A null selectedKey matches no non-null item. Background and border both follow this
             // one flag.
             boolean isSelected = Intrinsics.areEqual(_selKey, s);
-            long bg = isSelected ? colors.selectedBackground : colors.background;
+            long bg = isSelected ? colors.chipSelected : colors.background;
 
             r1.q_2 bgModifier = r.n_2.g(clipped, bg, y1.b0_2.b);
 
-            r1.q_2 bordered = r.n_2.i(bgModifier, SurfaceModifiers.borderWidth, isSelected ? colors.selectedBorder : colors.border, shape);
+            r1.q_2 bordered = r.n_2.i(bgModifier, SurfaceModifiers.borderWidth, isSelected ? colors.primary : colors.border, shape);
 
             boolean changedCb = composer.g(onSelect);
             boolean changedItem = composer.g(s);
