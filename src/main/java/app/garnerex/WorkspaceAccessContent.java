@@ -21,9 +21,9 @@ import lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import p2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r.Background;
-import r1.Alignment;
+import androidx.compose.ui.Alignment;
 import r1.Alignments;
 import androidx.compose.ui.Modifier;
 import r1.ModifierFactory;
@@ -127,7 +127,7 @@ public final class WorkspaceAccessContent implements Function3 {
                         composer.updateRememberedValue(nextSlot);
                     }
                     Modifier rowModifier = PaddingModifiers.padding(Background.clickable(bordered, false, null, (Function0) nextSlot, 15), radius);
-                    Alignment alignment = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
                     ContentLayout rowMeasurePolicy = AlignHelper.rowMeasurePolicy(Dimens.FILL, alignment, composer, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash());
                     CompositionContext currentCompositionContext2 = composer.getCurrentCompositionContext();
