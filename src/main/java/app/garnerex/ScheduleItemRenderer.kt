@@ -19,7 +19,7 @@ import app.schedule.ScheduleFormats
 import app.schedule.ScheduledPostAction
 import app.schedule.ScheduledPostRows
 import app.skills.SkillCards
-import app.chat.SkillDto
+import app.home.SkillDto
 import app.theme.ThemeColors2 as ThemeColors
 import validation.Preconditions
 import clipping.Clipping as ClipModifiers

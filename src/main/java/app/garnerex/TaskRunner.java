@@ -2,7 +2,7 @@ package app.garnerex;
 
 import app.chat.CardsKt;
 import app.chat.ChatListItem;
-import app.chat.SkillDto;
+import app.home.SkillDto;
 import app.chat.SocialPostEntry;
 import app.discover.SocialPostDisplay;
 import app.pages2.AnimationScope;
@@ -12,7 +12,7 @@ import app.ui.UiHelpersKt;
 import discover.ads.AdBrandList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import og.Util;
+import okhttp3.internal.Util;
 import s2.Navigator;
 import ug.ConnectionListener;
 import ug.FrameReader;
@@ -37,7 +37,7 @@ public final class TaskRunner implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
         Object obj = this.f$1;
