@@ -14,6 +14,9 @@ object Arrangements {
     /** Arrangement.Start. */
     @JvmField val START: c_2 = j_2.a
 
+    /** Arrangement.Start, under the other spelling some files give it. */
+    @JvmField val start: c_2 = START
+
     /** Arrangement.spacedBy(space). */
     @JvmStatic fun spacedBy(space: Float): h_2.Adapter = h_2.of(Arrangement.spacedBy(Dp(space)))
 }

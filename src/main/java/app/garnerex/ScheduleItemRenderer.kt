@@ -245,13 +245,13 @@ class ScheduleItemRenderer : lf.h_2 {
 
                     val installed = uiState.installed
                     // Being installed takes precedence over being added. A catalog item that is
-                    // both installed and equal to addingId shows "Added", not the spinner.
+                    // both installed and equal to installingId shows "Added", not the spinner.
                     if (installed.any { it.catalogId == itemId }) {
                         composer.startGroup(1544413611)
                         Texts.text("Added", null, colors.textMuted, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24582, 0, 262122)
                         composer.end(false)
-                    } else if (uiState.addingId == itemId) {
+                    } else if (uiState.installingId == itemId) {
                         composer.startGroup(632309531)
                         val spinnerColor = colors.textSecondary
                         ProgressIndicators.circular(SizeModifiers.size(baseModifier, 22f), spinnerColor, 0.0f, 0L, 0, 0.0f, composer, 6, 60)
