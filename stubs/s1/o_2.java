@@ -13,6 +13,8 @@ public final class o_2 {
     /** cache of an icon the app builds itself */
     public static e2.f_2 d;
     /** cache of an icon the app builds itself */
+    public static e2.f_2 i;
+    /** cache of an icon the app builds itself */
     public static e2.f_2 f;
 
     private o_2() {

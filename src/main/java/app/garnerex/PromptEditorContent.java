@@ -300,7 +300,7 @@ public final class PromptEditorContent implements lf.f_2 {
                         remembered10 = new FormFieldSetter(21, mutableValue);
                         composer12.p0(remembered10);
                     }
-                    g0.j_2.b(text, (lf.d_2) remembered10, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer12, 432, 0, 49112);
+                    textfields.BasicTextFields.basicTextField(text, (lf.d_2) remembered10, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer12, 432, 0, 49112);
                     // Closes what was opened before the placeholder. It comes after the field so
                     // that both the placeholder and the field are emitted inside it.
                     composer12.q(true);

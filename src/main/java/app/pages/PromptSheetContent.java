@@ -219,8 +219,8 @@ public final class PromptSheetContent implements Function3 {
                             composer.e0(1295561443);
                             composer.q(false);
                         }
-                        SkillScreensKt.HeaderBlock("Presentation", l1.h_2.e(1502232646, composer, new PromptEditorContent(colors, draftState, 13)), composer, 54);
-                        SkillScreensKt.HeaderBlock("Prompt", l1.h_2.e(510357359, composer, new PromptEditorContent(colors, draftState, 14)), composer, 54);
+                        SkillScreensKt.HeaderBlock("Presentation", lambdas.ComposableLambdas.rememberComposableLambda(1502232646, composer, new PromptEditorContent(colors, draftState, 13)), composer, 54);
+                        SkillScreensKt.HeaderBlock("Prompt", lambdas.ComposableLambdas.rememberComposableLambda(510357359, composer, new PromptEditorContent(colors, draftState, 14)), composer, 54);
                         SkillScreensKt.SkillLabel("The first message auto-sends when the prompt runs. Leave it empty to type the first input yourself.",
                                 colors, composer, 6);
                         // The extra note only shows when the draft has parts this sheet does not edit.

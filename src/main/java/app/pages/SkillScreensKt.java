@@ -336,7 +336,7 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void HeaderBlock(String title, runtime.ComposableLambda content, UiComposer composer, int changed) {
+    public static final void HeaderBlock(String title, runtime.ComposableLambda content, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(2142327460);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -510,7 +510,7 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void SaveButton(boolean enabled, boolean saving, ThemeColors2 colors, lf.a_2 onClick,
+    public static final void SaveButton(boolean enabled, boolean saving, ThemeColors2 colors, kotlin.jvm.functions.Function0 onClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1883681635);
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(saving) ? 32 : 16)
@@ -564,7 +564,7 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void HeaderRow(String title, runtime.ComposableLambda content, UiComposer composer, int changed) {
+    public static final void HeaderRow(String title, runtime.ComposableLambda content, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(1782206137);
         // Only the caller's change bits are checked here, since title is not compared in this
         // function.
