@@ -1068,7 +1068,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         b1.u_2.H(composer, headerMaterialized, setModifier);
                         e2.f_2 closeIcon = s0.c_2.j();
                         r1.i_2 topEnd = r1.b_2.t;
-                        SkillScreensKt.headerIconButton(closeIcon, x.t_2.a.a(modifier, topEnd), onClose, composer, 48);
+                        SkillScreensKt.CloseAction(closeIcon, x.t_2.a.a(modifier, topEnd), onClose, composer, 48);
                         composer.q(true);
                         long titleColor = colors.textPrimary;
                         g3.t_2 bold = g3.t_2.v;
@@ -1080,7 +1080,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         // false.
                         if (((SkillsUiState) uiState.getValue()).loading) {
                             composer.e0(1274974717);
-                            SkillScreensKt.loadingState(0, composer);
+                            SkillScreensKt.LoadingIndicator(0, composer);
                             composer.q(false);
                         } else {
                             SkillsUiState current = (SkillsUiState) uiState.getValue();
@@ -1101,16 +1101,16 @@ public final class DiscoverRelaxation implements lf.g_2 {
                             }
                             if (showEmpty) {
                                 composer.e0(1274976379);
-                                SkillScreensKt.emptyState(0, composer);
+                                SkillScreensKt.EmptyPromptsState(0, composer);
                                 composer.q(false);
                             } else {
                                 composer.e0(869636425);
                                 // Reads uiState again. Groups without skills are skipped so no
                                 // empty section headers appear next to filled ones.
                                 for (SkillGroup group : (List<SkillGroup>) ((SkillsUiState) uiState.getValue()).groups) {
-                                    if (!group.skills.isEmpty()) {
-                                        SkillScreensKt.groupSection(group.title,
-                                                l1.h_2.e(-1130155340, composer, new PromptGroupContent(4, skillState, dialogState, group, onRun, viewModel, appContext)),
+                                    if (!group.workflows.isEmpty()) {
+                                        SkillScreensKt.HeaderRow(group.title,
+                                                lambdas.ComposableLambdas.rememberComposableLambda(-1130155340, composer, new PromptGroupContent(4, skillState, dialogState, group, onRun, viewModel, appContext)),
                                                 composer, 48);
                                     }
                                 }
