@@ -8,14 +8,15 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import pi.ApiResult
-import ta.ApiHelper
+import app.api.ApiHelper
+import app.api.Failure
+import app.api.Success
 
 /**
  * Two modes chosen by constructor: kind 0 cancels a scheduled post, kind 1 connects a publication.
  * Fields of the other mode stay null.
  */
-class CancelPostAction {
+class CancelPostAction : suspend (CoroutineScope) -> Unit {
     private val kind: Int
     private val isSubstack: Boolean
     private val context: PublishViewModel?
@@ -34,6 +35,7 @@ class CancelPostAction {
         post: MobileScheduledPost,
         schedule: Schedule,
         callback: (Boolean) -> Unit,
+        completion: kotlin.coroutines.Continuation<*>?,
     ) {
         kind = 0
         this.isSubstack = isSubstack
@@ -68,7 +70,7 @@ class CancelPostAction {
      * The scope is not used; the work runs in the caller's coroutine.
      */
     @Suppress("UNUSED_PARAMETER")
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         if (kind == 0) {
             runCancel()
         } else {
@@ -88,27 +90,27 @@ class CancelPostAction {
         val repo = pvm.repo
 
         val result = if (isSubstack) {
-            ApiHelper.safeApiCall { repo.cancelSubstackRun(id, post.id) }
+            ApiHelper.requestCall { repo.api.unscheduleSubstackArticle(id, post.postId) }
         } else {
-            val update = ScheduledPostUpdate(schedule.id, null)
-            ApiHelper.safeApiCall { repo.cancelSendRun(id, post.id, update) }
+            val update = SchedulePostStatusBody(schedule.id)
+            ApiHelper.requestCall { repo.api.updateScheduledPost(id, post.postId, update) }
         }
 
         when (result) {
-            is ApiResult.Success -> {
+            is Success -> {
                 // Publications are re-synced only when the post carries the "substack" tag.
-                if ("substack" in ApiUtils.tags(post)) {
-                    pvm.session.syncPublications()
+                if ("substack" in post.resolvedPlatforms()) {
+                    pvm.substackPublisher.syncPublications()
                 }
-                pvm.publishJob(if (isSubstack) "Cancelling in Substack…" else "Moved to drafts")
+                pvm.updateText(if (isSubstack) "Cancelling in Substack…" else "Moved to drafts")
                 pvm.currentWorkspaceId()
                 cb(true)
             }
-            is ApiResult.Failure -> {
+            is Failure -> {
                 // The server's error text wins; the generic message is used only when none is
                 // available.
                 val body = ApiHelper.errorMessage(result)
-                pvm.publishJob(body ?: "Cancellation failed")
+                pvm.updateText(body ?: "Cancellation failed")
                 cb(false)
             }
         }
@@ -119,18 +121,19 @@ class CancelPostAction {
         val pub = publisher ?: return
         val done = onConnected ?: return
         val name = target ?: return
-        val authState = pub.authStore.currentState()
+        val authState = pub.session.userStateFlow.value
         // A missing, blank or not-logged-in account ends the run before any refresh.
-        val data = (authState as? LoggedIn)?.account?.trim()?.ifEmpty { null } ?: return
+        val data = (authState as? UserStateLoggedIn)?.handle?.trim()?.ifEmpty { null } ?: return
 
         // A read failure, or no result within 30 seconds, gives null and ends the run without
         // refresh.
+        val page = pub.commentClient.webRunner
+        val url = page.baseUrl ?: return
         val raw = runCatching {
-            val page = pub.pageReader.page
-            withTimeout(30000L) { page.readPublicationJson() }
+            withTimeout(30000L) { page.fetch(url) }
         }.getOrNull() ?: return
 
-        val obj = runCatching { NetworkJson.json.parseToJsonElement(raw).jsonObject }.getOrNull() ?: return
+        val obj = runCatching { UserProfileRepository.json.parseToJsonElement(raw).jsonObject }.getOrNull() ?: return
         // An absent "tags" key gives an empty list, and JSON null entries are dropped.
         val parsedTags = obj["tags"]?.let { el -> el.jsonArray }?.mapNotNull { el ->
             val p = el.jsonPrimitive
@@ -149,7 +152,7 @@ class CancelPostAction {
                     parsedTags,
                 ),
             )
-            pub.noteApi.postSubstackConnectionApi(payload).isSuccessful
+            pub.api.connectDesktop(payload).isSuccessful
         }.getOrDefault(false)
 
         if (connected) {
@@ -157,6 +160,6 @@ class CancelPostAction {
             withContext(Dispatchers.Main) { done() }
         }
         // Refresh runs whether or not the connection succeeded.
-        pub.refresh()
+        pub.session.refreshUser()
     }
 }

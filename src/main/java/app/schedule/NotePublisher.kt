@@ -19,9 +19,9 @@ import kotlinx.serialization.json.put
  */
 class NotePublisher(
     @JvmField val context: Context,
-    private val session: UserProfileRepository,
-    private val api: SubstackApi,
-    private val commentClient: CommentClient,
+    val session: UserProfileRepository,
+    val api: SubstackApi,
+    val commentClient: CommentClient,
 ) {
     /** Wall-clock time of the last flush launched by MainActivity. */
     @JvmField

@@ -1,30 +1,45 @@
 package app.schedule
 
-import androidx.lifecycle.viewModelScope
+import app.api.ApiHelper
 import app.api.Failure
 import app.api.Success
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// Launched in the view model's scope as a coroutine body; [kind] 0 loads the submissions, 1 the schedules.
+class ScheduleLoader(
+    private val viewModel: PublishViewModel,
+    private val creatorId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) viewModel.loadSubmissions(creatorId) else viewModel.loadSchedules(creatorId)
+    }
+}
 
 /** Runs the repository's submissions request for [creatorId]; the result is not used. */
-fun PublishViewModel.loadSubmissions(creatorId: String) = viewModelScope.launch {
-    repo.loadSubmissions(creatorId)
+suspend fun PublishViewModel.loadSubmissions(creatorId: String) {
+    ApiHelper.requestCall { repo.api.getScheduleOverview(creatorId, prefs.getActiveBrand(creatorId)) }
 }
 
 /**
  * Loads the schedules list for [creatorId], asking for the brand stored as active for that
  * creator, and picks the selected schedule.
  */
-fun PublishViewModel.loadSchedules(creatorId: String) = viewModelScope.launch {
+suspend fun PublishViewModel.loadSchedules(creatorId: String) {
+    val mutableUiState = mutableUiState as MutableStateFlow<ScheduleUiState2>
+    val uiState = mutableUiState
     // The brand sent here is the one stored before this response, which may replace it below.
-    when (val result = repo.getScheduling(creatorId, prefs.getActiveBrand(creatorId))) {
+    when (val result = ApiHelper.requestCall { repo.api.getScheduleOverview(creatorId, prefs.getActiveBrand(creatorId)) }) {
         is Success -> {
-            val response = result.value
+            val response = result.data
             // Store the brand the server reports as active.
             response.activeBrandId?.let { prefs.setActiveBrand(creatorId, it) }
-            // Sorts by ascending itemOrder. sortedWith is stable, so equal orders keep the
+            // Sorts by ascending sortIndex. sortedWith is stable, so equal orders keep the
             // server's order.
-            val sorted = response.schedules.sortedWith { a: PublicationSchedule, b: PublicationSchedule ->
-                a.itemOrder - b.itemOrder
+            val sorted = response.schedules.sortedWith { a: Schedule, b: Schedule ->
+                a.sortIndex - b.sortIndex
             }
             // Keep the current selection if it still exists, else the default schedule, else the first.
             val selected = uiState.value.selectedScheduleId

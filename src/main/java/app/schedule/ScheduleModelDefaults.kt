@@ -90,3 +90,13 @@ fun SchedulingSettingsUiState.copy(
     connectedAccounts, connecting, syncing, disconnectingId, xAdvancedBusyId, connectError, connectUrl,
     brands, activeBrandId, brandBusy, brandError,
 )
+
+fun ScheduleUiState2.copy(
+    loading: Boolean = this.loading,
+    workspaceId: String? = this.workspaceId,
+    schedules: List<*> = this.schedules,
+    selectedScheduleId: String? = this.selectedScheduleId,
+    pane: SchedulePane = this.pane,
+    error: String? = this.error,
+    toast: String? = this.toast,
+): ScheduleUiState2 = ScheduleUiState2(loading, workspaceId, schedules, selectedScheduleId, pane, error, toast)

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ScheduleUiState2 {
     public final boolean loading;
     public final String workspaceId;
-    public final List schedules;
+    public final List<Schedule> schedules;
     public final String selectedScheduleId;
     public final SchedulePane pane;
     public final String error;
