@@ -111,3 +111,31 @@ internal class IntegrationLoadContinuation(
         viewModel.refreshWorkspace()
     }
 }
+
+// Named-argument copy for the Kotlin callers (SchedulingSettingsUiState is Java).
+internal fun SchedulingSettingsUiState.copy(
+    loading: Boolean = this.loading,
+    saving: Boolean = this.saving,
+    schedules: List<*> = this.schedules,
+    selectedScheduleId: String? = this.selectedScheduleId,
+    timezone: String? = this.timezone,
+    slots: List<*> = this.slots,
+    naturalPostingTimes: Boolean = this.naturalPostingTimes,
+    error: String? = this.error,
+    toast: String? = this.toast,
+    connectedAccounts: List<*> = this.connectedAccounts,
+    connecting: Boolean = this.connecting,
+    syncing: Boolean = this.syncing,
+    disconnectingId: String? = this.disconnectingId,
+    xAdvancedBusyId: String? = this.xAdvancedBusyId,
+    connectError: String? = this.connectError,
+    connectUrl: String? = this.connectUrl,
+    brands: List<*> = this.brands,
+    activeBrandId: String? = this.activeBrandId,
+    brandBusy: Boolean = this.brandBusy,
+    brandError: String? = this.brandError,
+): SchedulingSettingsUiState = SchedulingSettingsUiState(
+    loading, saving, schedules, selectedScheduleId, timezone, slots, naturalPostingTimes, error, toast,
+    connectedAccounts, connecting, syncing, disconnectingId, xAdvancedBusyId, connectError, connectUrl,
+    brands, activeBrandId, brandBusy, brandError,
+)
