@@ -85,7 +85,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 0: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
-         PublishViewModel viewModel = (PublishViewModel)this.p;
+         PublishViewModel viewModel = (PublishViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 uiState = viewModel.mutableUiState;
          uiState.k(null, ScheduleUiState.copy((ScheduleUiState)uiState.getValue(), false, null, null, text, null, null, null, 119));
@@ -97,7 +97,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          // launched.
          MobileScheduledPost post = (MobileScheduledPost)arg;
          mf.r_2.g(post, "p0");
-         PublishViewModel viewModel = (PublishViewModel)this.p;
+         PublishViewModel viewModel = (PublishViewModel)this.receiver;
          ag.p0_2 uiState = viewModel.mutableUiState;
          String workspaceId = viewModel.currentWorkspaceId();
          if(workspaceId != null) {
@@ -131,7 +131,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 2: {
          lf.d_2 callback = (lf.d_2)arg;
          mf.r_2.g(callback, "p0");
-         PublishViewModel viewModel = (PublishViewModel)this.p;
+         PublishViewModel viewModel = (PublishViewModel)this.receiver;
          viewModel.getClass();
          xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new SuspendStepRunner(viewModel, callback, null, 9), 3);
          return we.e0_2.a;
@@ -139,7 +139,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 3: {
          String value = (String)arg;
          mf.r_2.g(value, "p0");
-         PublishViewModel viewModel = (PublishViewModel)this.p;
+         PublishViewModel viewModel = (PublishViewModel)this.receiver;
          viewModel.getClass();
          xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new ScheduleLoader(viewModel, value, null, 0), 3);
          return we.e0_2.a;
@@ -147,7 +147,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 4: {
          ScheduleAccount account = (ScheduleAccount)arg;
          mf.r_2.g(account, "p0");
-         ScheduleViewModel2 viewModel = (ScheduleViewModel2)this.p;
+         ScheduleViewModel2 viewModel = (ScheduleViewModel2)this.receiver;
          ag.p0_2 state = viewModel.state;
          String workspaceId = viewModel.currentWorkspaceId();
          // Only one disconnect may run at a time. disconnectingId is set to the account id before
@@ -162,7 +162,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 5: {
          ScheduleAccount account = (ScheduleAccount)arg;
          mf.r_2.g(account, "p0");
-         ScheduleViewModel2 viewModel = (ScheduleViewModel2)this.p;
+         ScheduleViewModel2 viewModel = (ScheduleViewModel2)this.receiver;
          ag.p0_2 state = viewModel.state;
          String workspaceId = viewModel.currentWorkspaceId();
          // Uses the same one-at-a-time rule as the disconnect case, guarded by xAdvancedBusyId
@@ -177,7 +177,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 6: {
          ScheduleAccount account = (ScheduleAccount)arg;
          mf.r_2.g(account, "p0");
-         ScheduleViewModel2 viewModel = (ScheduleViewModel2)this.p;
+         ScheduleViewModel2 viewModel = (ScheduleViewModel2)this.receiver;
          viewModel.getClass();
          String workspaceId = viewModel.currentWorkspaceId();
          // Unlike modes 4 and 5, this action sets no busy id, so repeated calls can start
@@ -191,14 +191,14 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 7: {
          // Writes the flag directly, with no workspace check.
          boolean enabled = (Boolean)arg;
-         ag.p0_2 state = ((ScheduleViewModel2)this.p).state;
+         ag.p0_2 state = ((ScheduleViewModel2)this.receiver).state;
          state.k(null, SchedulingSettingsUiState.copy((SchedulingSettingsUiState)state.getValue(), false, false, null, null, null, null, enabled, null, null, null, false, false, null, null, null, null, null, null, false, null, 1048511));
          return we.e0_2.a;
       }
       case 8: {
          String name = (String)arg;
          mf.r_2.g(name, "p0");
-         ProfileViewModel viewModel = (ProfileViewModel)this.p;
+         ProfileViewModel viewModel = (ProfileViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 uiState = viewModel.uiState;
 
@@ -214,7 +214,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 9: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
-         ProfileViewModel viewModel = (ProfileViewModel)this.p;
+         ProfileViewModel viewModel = (ProfileViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 uiState = viewModel.uiState;
 
@@ -228,7 +228,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 10: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
-         ProfileViewModel viewModel = (ProfileViewModel)this.p;
+         ProfileViewModel viewModel = (ProfileViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 uiState = viewModel.uiState;
 
@@ -241,7 +241,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       }
       case 11: {
          boolean focused = (Boolean)arg;
-         r.g_2 node = (r.g_2)this.p;
+         r.g_2 node = (r.g_2)this.receiver;
          m.b0_2 pressed = node.S;
          // Gaining focus only calls b1(). Losing focus clears every tracked interaction, whether
          // or not E is set.
@@ -312,7 +312,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 12: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
-         ShareViewModel viewModel = (ShareViewModel)this.p;
+         ShareViewModel viewModel = (ShareViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 state = viewModel.state;
          state.k(null, ShareUiState.copy((ShareUiState)state.getValue(), null, null, null, null, null, null, false, false, false, null, null, null, text, null, false, null, null, false, null, null, 8355839));
@@ -321,7 +321,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 13: {
          CaptureDestination destination = (CaptureDestination)arg;
          mf.r_2.g(destination, "p0");
-         ShareViewModel viewModel = (ShareViewModel)this.p;
+         ShareViewModel viewModel = (ShareViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 state = viewModel.state;
          // The destination cannot change while a save is in progress.
@@ -334,7 +334,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 14: {
          String workspaceId = (String)arg;
          mf.r_2.g(workspaceId, "p0");
-         ShareViewModel viewModel = (ShareViewModel)this.p;
+         ShareViewModel viewModel = (ShareViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 state = viewModel.state;
          ShareUiState current = (ShareUiState)state.getValue();
@@ -384,7 +384,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 15: {
          String tagId = (String)arg;
          mf.r_2.g(tagId, "p0");
-         ShareViewModel viewModel = (ShareViewModel)this.p;
+         ShareViewModel viewModel = (ShareViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 state = viewModel.state;
          ShareUiState current = (ShareUiState)state.getValue();
@@ -408,7 +408,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 16: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
-         ShareViewModel viewModel = (ShareViewModel)this.p;
+         ShareViewModel viewModel = (ShareViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 state = viewModel.state;
          state.k(null, ShareUiState.copy((ShareUiState)state.getValue(), null, null, null, null, null, null, false, false, false, null, null, null, null, uf.l_2.B0(2000, text), false, null, null, false, null, null, 8323071));
@@ -417,7 +417,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 17: {
          String refreshToken = (String)arg;
          mf.r_2.g(refreshToken, "p0");
-         HomeViewModel viewModel = (HomeViewModel)this.p;
+         HomeViewModel viewModel = (HomeViewModel)this.receiver;
          viewModel.getClass();
          SessionRepository session = viewModel.session;
          session.getClass();
@@ -436,7 +436,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 18: {
          lf.d_2 callback = (lf.d_2)arg;
          mf.r_2.g(callback, "p0");
-         CaptureViewModel viewModel = (CaptureViewModel)this.p;
+         CaptureViewModel viewModel = (CaptureViewModel)this.receiver;
          viewModel.getClass();
          BootstrappedWorkspace workspace = (BootstrappedWorkspace)viewModel.session.workspaceState.selectedWorkspace.getValue();
          // With no selected workspace, the callback is called at once with null and no coroutine
@@ -452,7 +452,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 19: {
          String tagId = (String)arg;
          mf.r_2.g(tagId, "p0");
-         CaptureViewModel viewModel = (CaptureViewModel)this.p;
+         CaptureViewModel viewModel = (CaptureViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 state = viewModel.state;
          List selectedTagIds = ((CaptureUiState)state.getValue()).selectedTagIds;
@@ -464,7 +464,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 20: {
          lf.d_2 callback = (lf.d_2)arg;
          mf.r_2.g(callback, "p0");
-         CaptureViewModel viewModel = (CaptureViewModel)this.p;
+         CaptureViewModel viewModel = (CaptureViewModel)this.receiver;
          viewModel.getClass();
          xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new BoardsSuspendTask(callback, viewModel, null, 2), 3);
          return we.e0_2.a;
@@ -472,7 +472,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 21: {
          String value = (String)arg;
          mf.r_2.g(value, "p0");
-         CaptureViewModel viewModel = (CaptureViewModel)this.p;
+         CaptureViewModel viewModel = (CaptureViewModel)this.receiver;
          viewModel.getClass();
          xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new BoardPhotoLoader(viewModel, value, null, 2), 3);
          return we.e0_2.a;
@@ -480,19 +480,19 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 22: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
-         ((CaptureViewModel)this.p).onTextChange(text);
+         ((CaptureViewModel)this.receiver).onTextChange(text);
          return we.e0_2.a;
       }
       case 23: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
-         ((CaptureViewModel)this.p).onTextChange(text);
+         ((CaptureViewModel)this.receiver).onTextChange(text);
          return we.e0_2.a;
       }
       case 24: {
          String title = (String)arg;
          mf.r_2.g(title, "p0");
-         CaptureViewModel viewModel = (CaptureViewModel)this.p;
+         CaptureViewModel viewModel = (CaptureViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 state = viewModel.state;
          state.k(null, CaptureUiState.copy((CaptureUiState)state.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, title, null, null, 58720255));
@@ -501,7 +501,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 25: {
          String rowId = (String)arg;
          mf.r_2.g(rowId, "p0");
-         CaptureViewModel viewModel = (CaptureViewModel)this.p;
+         CaptureViewModel viewModel = (CaptureViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 state = viewModel.state;
          List tableRows = ((CaptureUiState)state.getValue()).tableRows;
@@ -543,7 +543,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 26: {
          String item = (String)arg;
          mf.r_2.g(item, "p0");
-         CaptureDispatcher dispatcher = (CaptureDispatcher)this.p;
+         CaptureDispatcher dispatcher = (CaptureDispatcher)this.receiver;
          dispatcher.getClass();
          ag.p0_2 state = dispatcher.state;
          List queue = ((DispatcherUiState)state.getValue()).queue;
@@ -561,7 +561,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 27: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
-         LoginViewModel viewModel = (LoginViewModel)this.p;
+         LoginViewModel viewModel = (LoginViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 uiState = viewModel.mutableUiState;
          uiState.k(null, LoginUiState.copy((LoginUiState)uiState.getValue(), null, text, null, false, null, 13));
@@ -569,13 +569,13 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       }
       case 28: {
          Throwable error = (Throwable)arg;
-         ((xf.e1_2)this.p).l(error);
+         ((xf.e1_2)this.receiver).l(error);
          return we.e0_2.a;
       }
       default: {
          Iterable screens = (List)arg;
          mf.r_2.g(screens, "p0");
-         ShellViewModel viewModel = (ShellViewModel)this.p;
+         ShellViewModel viewModel = (ShellViewModel)this.receiver;
          viewModel.getClass();
          TabResolverKt tabResolver = Screen.tabResolver;
          ArrayList screenIds = new ArrayList<Object>(xe.n_2.I(screens, 10));

@@ -35,7 +35,7 @@ public final class ActionLauncher extends mf.n_2 implements lf.i_2 {
                 mf.r_2.g(p0, "p0");
                 mf.r_2.g(p1, "p1");
                 mf.r_2.g(p2, "p2");
-                ScheduleViewModel viewModel = (ScheduleViewModel) this.p;
+                ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
 
                 BootstrappedWorkspace bootstrapped = (BootstrappedWorkspace) viewModel.session.workspaceStore.bootstrappedWorkspace.getValue();
                 // With no bootstrapped workspace, the callback gets null at once and no coroutine
@@ -62,7 +62,7 @@ public final class ActionLauncher extends mf.n_2 implements lf.i_2 {
                 mf.r_2.g(p0, "p0");
                 mf.r_2.g(p1, "p1");
                 mf.r_2.g(p2, "p2");
-                PublishViewModel viewModel = (PublishViewModel) this.p;
+                PublishViewModel viewModel = (PublishViewModel) this.receiver;
 
                 String wid = viewModel.currentWorkspaceId();
                 // The publish screen keys on the current workspace id instead of the bootstrapped
@@ -85,7 +85,7 @@ public final class ActionLauncher extends mf.n_2 implements lf.i_2 {
         mf.r_2.g(p0, "p0");
         mf.r_2.g(p1, "p1");
         mf.r_2.g(p2, "p2");
-        CaptureViewModel viewModel = (CaptureViewModel) this.p;
+        CaptureViewModel viewModel = (CaptureViewModel) this.receiver;
 
         BootstrappedWorkspace bootstrapped = (BootstrappedWorkspace) viewModel.session.workspaceStore.bootstrappedWorkspace.getValue();
         if (bootstrapped == null) {

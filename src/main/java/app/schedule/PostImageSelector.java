@@ -42,7 +42,7 @@ public final class PostImageSelector implements lf.d_2 {
             ArrayList generatedIds = new ArrayList(xe.n_2.I(generated, 10));
             Iterator iterator = generated.iterator();
             while (iterator.hasNext()) {
-                generatedIds.add(((MobileScheduleMediaAsset) iterator.next()).id);
+                generatedIds.add(((MobileScheduleMediaAsset) iterator.next()).assetId);
             }
             Set generatedIdSet = xe.m_2.w0(generatedIds);
             int lastIndex = v0.b_2.p((List) this.sections.getValue());
@@ -52,7 +52,7 @@ public final class PostImageSelector implements lf.d_2 {
             // Only selected assets that sit in the target section count as replaced. Selected ids
             // in other sections stay out of replacedIdSet.
             for (Object item : targetMedia) {
-                if (selected.contains(((MobileScheduleMediaAsset) item).id)) {
+                if (selected.contains(((MobileScheduleMediaAsset) item).assetId)) {
                     replaced.add(item);
                 }
             }
@@ -62,7 +62,7 @@ public final class PostImageSelector implements lf.d_2 {
             while (i < replacedCount) {
                 Object item = replaced.get(i);
                 i++;
-                replacedIds.add(((MobileScheduleMediaAsset) item).id);
+                replacedIds.add(((MobileScheduleMediaAsset) item).assetId);
             }
             Set replacedIdSet = xe.m_2.w0(replacedIds);
             Iterable currentSections = (List) this.sections.getValue();
@@ -80,7 +80,7 @@ public final class PostImageSelector implements lf.d_2 {
                 if (position == target) {
                     ArrayList kept = new ArrayList();
                     for (Object asset : section.media) {
-                        if (!selected.contains(((MobileScheduleMediaAsset) asset).id)) {
+                        if (!selected.contains(((MobileScheduleMediaAsset) asset).assetId)) {
                             kept.add(asset);
                         }
                     }
@@ -111,7 +111,7 @@ public final class PostImageSelector implements lf.d_2 {
                 while (k < mediaCount) {
                     Object item = allMedia.get(k);
                     k++;
-                    if (!generatedIdSet.contains(((MobileScheduleMediaAsset) item).id)) {
+                    if (!generatedIdSet.contains(((MobileScheduleMediaAsset) item).assetId)) {
                         otherMedia.add(item);
                     }
                 }
@@ -121,7 +121,7 @@ public final class PostImageSelector implements lf.d_2 {
                 while (m < otherCount) {
                     Object item = otherMedia.get(m);
                     m++;
-                    otherIds.add(((MobileScheduleMediaAsset) item).id);
+                    otherIds.add(((MobileScheduleMediaAsset) item).assetId);
                 }
                 Iterable selectedPlatforms = (Iterable) (Set) this.platforms.getValue();
                 ArrayList carouselPlatforms = new ArrayList();
