@@ -190,13 +190,13 @@ public final class ScheduleSheetContent implements Function3 {
                     // Loading is checked first, so while loading is true neither an error nor the
                     // schedules are shown. This check reads state through r.k1_2.d; the later
                     // checks call state.getValue() directly.
-                    if (((ScheduleSettingsState) r.k1_2.d(modifier, horizontalPadding, composer, state)).loading) {
+                    if (((SchedulingSettingsUiState) r.k1_2.d(modifier, horizontalPadding, composer, state)).loading) {
                         composer.e0(757316944);
                         ScheduleComposables.loadingState(0, composer);
                         composer.q(false);
-                    } else if (((ScheduleSettingsState) state.getValue()).error != null) {
+                    } else if (((SchedulingSettingsUiState) state.getValue()).error != null) {
                         composer.e0(757318710);
-                        String error = ((ScheduleSettingsState) state.getValue()).error;
+                        String error = ((SchedulingSettingsUiState) state.getValue()).error;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object reload = composer.R();
                         // reload is rebuilt whenever viewModel changes, so retry always calls
@@ -212,11 +212,11 @@ public final class ScheduleSheetContent implements Function3 {
                     } else {
                         // A null selectedSchedule() still renders the selector and controls,
                         // followed by a retry message in place of the sections.
-                        ScheduleEntry selected = ((ScheduleSettingsState) state.getValue()).selectedSchedule();
+                        Schedule selected = ((SchedulingSettingsUiState) state.getValue()).selectedSchedule();
                         b1.h1_2 auxState = this.auxState;
                         if (selected == null) {
                             composer.e0(2002170167);
-                            ScheduleSettingsState current = (ScheduleSettingsState) state.getValue();
+                            SchedulingSettingsUiState current = (SchedulingSettingsUiState) state.getValue();
                             Object pickAction = composer.R();
                             // pickAction is only created when the slot read back equals empty. It
                             // is never rebuilt, which holds because auxState is a final field of
@@ -226,10 +226,10 @@ public final class ScheduleSheetContent implements Function3 {
                                 composer.p0(pickAction);
                             }
                             Function0 onPick = (Function0) pickAction;
-                            List stateDefaults = ScheduleSettingsState.DEFAULTS;
+                            List stateDefaults = SchedulingSettingsUiState.PLATFORMS;
                             List viewModelDefaults = ScheduleViewModel2.timeZoneIds;
                             ScheduleComposables.scheduleSelector(current, viewModel, onPick, composer, 456);
-                            ScheduleSettingsState currentForControls = (ScheduleSettingsState) state.getValue();
+                            SchedulingSettingsUiState currentForControls = (SchedulingSettingsUiState) state.getValue();
                             Object extraAction = composer.R();
                             if (extraAction == empty) {
                                 extraAction = new SheetStateAction(23, extraState);
@@ -259,18 +259,18 @@ public final class ScheduleSheetContent implements Function3 {
                             // This branch creates its own SheetStateAction and FormFieldSetter
                             // instances, with codes different from the empty-schedule branch.
                             composer.e0(2003273271);
-                            ScheduleEntry schedule = ((ScheduleSettingsState) state.getValue()).selectedSchedule();
-                            ScheduleSettingsState current = (ScheduleSettingsState) state.getValue();
+                            Schedule schedule = ((SchedulingSettingsUiState) state.getValue()).selectedSchedule();
+                            SchedulingSettingsUiState current = (SchedulingSettingsUiState) state.getValue();
                             Object pickAction = composer.R();
                             if (pickAction == empty) {
                                 pickAction = new SheetStateAction(24, auxState);
                                 composer.p0(pickAction);
                             }
                             Function0 onPick = (Function0) pickAction;
-                            List stateDefaults = ScheduleSettingsState.DEFAULTS;
+                            List stateDefaults = SchedulingSettingsUiState.PLATFORMS;
                             List viewModelDefaults = ScheduleViewModel2.timeZoneIds;
                             ScheduleComposables.scheduleSelector(current, viewModel, onPick, composer, 456);
-                            ScheduleSettingsState currentForControls = (ScheduleSettingsState) state.getValue();
+                            SchedulingSettingsUiState currentForControls = (SchedulingSettingsUiState) state.getValue();
                             Object extraAction = composer.R();
                             if (extraAction == empty) {
                                 extraAction = new SheetStateAction(25, extraState);
@@ -285,7 +285,7 @@ public final class ScheduleSheetContent implements Function3 {
                             ScheduleComposables.scheduleControls(currentForControls, viewModel, onExtra,
                                     (Function1) fieldSetter, composer, 3528);
                             // The schedule picker section only appears when there is more than one schedule.
-                            if (((ScheduleSettingsState) state.getValue()).schedules.size() > 1) {
+                            if (((SchedulingSettingsUiState) state.getValue()).schedules.size() > 1) {
                                 composer.e0(2003625090);
                                 ScheduleComposables.section(390, 2, composer, "Schedule", null,
                                         l1.h_2.e(-1601104592, composer,
@@ -309,7 +309,7 @@ public final class ScheduleSheetContent implements Function3 {
                             // saving is read through r.k1_2.d and disables or drives the save
                             // button. saveAction is rebuilt when viewModel or onDone changes, so
                             // the task always holds the current close callback.
-                            boolean saving = ((ScheduleSettingsState) r.k1_2.d(modifier, gap, composer, state)).saving;
+                            boolean saving = ((SchedulingSettingsUiState) r.k1_2.d(modifier, gap, composer, state)).saving;
                             boolean saveInputsChanged = composer.i(viewModel) | composer.g(onDone);
                             Object saveAction = composer.R();
                             if (saveInputsChanged || saveAction == empty) {

@@ -3,7 +3,7 @@ package app.schedule;
 import app.dto.WorkspaceItem;
 import app.prefetch.PrefetchTask;
 import app.table.TableRow;
-import app.ui.Icons;
+import kotlin.comparisons.ComparisonsKt;
 import briefs.BriefDefinition;
 import java.util.Comparator;
 import java.util.Locale;
@@ -23,23 +23,23 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return Icons.compare(((Schedule) obj).sortIndex, ((Schedule) obj2).sortIndex);
+                return ComparisonsKt.compareValues(((Schedule) obj).sortIndex, ((Schedule) obj2).sortIndex);
             case 1:
-                return Icons.compare(((MobileBrand) obj).sortIndex, ((MobileBrand) obj2).sortIndex);
+                return ComparisonsKt.compareValues(((MobileBrand) obj).sortIndex, ((MobileBrand) obj2).sortIndex);
             case 2:
-                return Icons.compare(((MobileScheduleSlot) obj).time, ((MobileScheduleSlot) obj2).time);
+                return ComparisonsKt.compareValues(((MobileScheduleSlot) obj).time, ((MobileScheduleSlot) obj2).time);
             case 3:
-                return Icons.compare(((MobileScheduleSlot) obj).time, ((MobileScheduleSlot) obj2).time);
+                return ComparisonsKt.compareValues(((MobileScheduleSlot) obj).time, ((MobileScheduleSlot) obj2).time);
             case 4:
                 // Names are lowercased with Locale.ROOT so the order ignores case and does not
                 // change with the device's default locale, for example a Turkish dotted I.
                 String lowerCase = ((so.eden.mobile.feature.capture.WorkspaceTagDto) obj).name.toLowerCase(Locale.ROOT);
                 String lowerCase2 = ((so.eden.mobile.feature.capture.WorkspaceTagDto) obj2).name.toLowerCase(Locale.ROOT);
-                return Icons.compare(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 5:
                 String lowerCase3 = ((so.eden.mobile.feature.capture.WorkspaceTagDto) obj).name.toLowerCase(Locale.ROOT);
                 String lowerCase4 = ((so.eden.mobile.feature.capture.WorkspaceTagDto) obj2).name.toLowerCase(Locale.ROOT);
-                return Icons.compare(lowerCase3, lowerCase4);
+                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 6:
                 // A null createdAt counts as 0.0. Here and in cases 7 to 9 the right item's value
                 // is passed first, the reverse of case 15, so these sort in the opposite direction
@@ -51,36 +51,36 @@ public final class SortComparator implements Comparator {
                 if (leftCreated != null) {
                     leftValue = leftCreated.doubleValue();
                 }
-                return Icons.compare(doubleValue, leftValue);
+                return ComparisonsKt.compareValues(doubleValue, leftValue);
             case 7:
                 Double rightCreated2 = ((WorkspaceItem) obj2).createdAt;
                 double doubleValue2 = rightCreated2 != null ? rightCreated2.doubleValue() : 0.0;
                 Double leftCreated2 = ((WorkspaceItem) obj).createdAt;
-                return Icons.compare(doubleValue2, leftCreated2 != null ? leftCreated2.doubleValue() : 0.0);
+                return ComparisonsKt.compareValues(doubleValue2, leftCreated2 != null ? leftCreated2.doubleValue() : 0.0);
             case 8:
                 Double rightPinned = ((WorkspaceItem) obj2).pinnedAt;
                 double doubleValue3 = rightPinned != null ? rightPinned.doubleValue() : 0.0;
                 Double leftPinned = ((WorkspaceItem) obj).pinnedAt;
-                return Icons.compare(doubleValue3, leftPinned != null ? leftPinned.doubleValue() : 0.0);
+                return ComparisonsKt.compareValues(doubleValue3, leftPinned != null ? leftPinned.doubleValue() : 0.0);
             case 9:
                 Double rightPinned2 = ((WorkspaceItem) obj2).pinnedAt;
                 double doubleValue4 = rightPinned2 != null ? rightPinned2.doubleValue() : 0.0;
                 Double leftPinned2 = ((WorkspaceItem) obj).pinnedAt;
-                return Icons.compare(doubleValue4, leftPinned2 != null ? leftPinned2.doubleValue() : 0.0);
+                return ComparisonsKt.compareValues(doubleValue4, leftPinned2 != null ? leftPinned2.doubleValue() : 0.0);
             case 10:
                 String lowerCase5 = ((so.eden.mobile.feature.capture.WorkspaceTagDto) obj).name.toLowerCase(Locale.ROOT);
                 String lowerCase6 = ((so.eden.mobile.feature.capture.WorkspaceTagDto) obj2).name.toLowerCase(Locale.ROOT);
-                return Icons.compare(lowerCase5, lowerCase6);
+                return ComparisonsKt.compareValues(lowerCase5, lowerCase6);
             case 11:
-                return Icons.compare(((TableRow) obj).getSortValue(), ((TableRow) obj2).getSortValue());
+                return ComparisonsKt.compareValues(((TableRow) obj).getSortValue(), ((TableRow) obj2).getSortValue());
             case 12:
-                return Icons.compare(((TableRow) obj).getSortValue(), ((TableRow) obj2).getSortValue());
+                return ComparisonsKt.compareValues(((TableRow) obj).getSortValue(), ((TableRow) obj2).getSortValue());
             case 13:
-                return Icons.compare(((TableRow) obj).getSortValue(), ((TableRow) obj2).getSortValue());
+                return ComparisonsKt.compareValues(((TableRow) obj).getSortValue(), ((TableRow) obj2).getSortValue());
             case 14:
                 String lowerCase7 = ((so.eden.mobile.feature.capture.WorkspaceTagDto) obj).name.toLowerCase(Locale.ROOT);
                 String lowerCase8 = ((so.eden.mobile.feature.capture.WorkspaceTagDto) obj2).name.toLowerCase(Locale.ROOT);
-                return Icons.compare(lowerCase7, lowerCase8);
+                return ComparisonsKt.compareValues(lowerCase7, lowerCase8);
             case 15:
                 // A null scheduledFor also counts as 0.0, so unscheduled posts sort together with
                 // a timestamp of 0.
@@ -91,9 +91,9 @@ public final class SortComparator implements Comparator {
                 if (rightScheduled != null) {
                     rightValue = rightScheduled.doubleValue();
                 }
-                return Icons.compare(doubleValue5, rightValue);
+                return ComparisonsKt.compareValues(doubleValue5, rightValue);
             case 16:
-                return Icons.compare(((BriefDefinition) obj).order, ((BriefDefinition) obj2).order);
+                return ComparisonsKt.compareValues(((BriefDefinition) obj).order, ((BriefDefinition) obj2).order);
             default:
                 PrefetchTask left = (PrefetchTask) obj;
                 PrefetchTask right = (PrefetchTask) obj2;

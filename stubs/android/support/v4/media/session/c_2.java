@@ -1,6 +1,6 @@
 // Stand-in: android.support.v4.media.session.c_2, an R8 bag of merged statics (not the support library), named as
 // the app calls it. Members here: kotlinx.serialization.json JsonElementBuildersKt (put, putJsonObject,
-// putJsonArray, add, addJsonObject) and kotlin.io closeFinally. Its composables (E, G, H, I), J0, r0 and t0 belong
+// putJsonArray, add, addJsonObject), kotlin.io closeFinally and the app font J0. Its composables (E, G, H, I), r0 and t0 belong
 // to other families and are not here.
 package android.support.v4.media.session;
 
@@ -75,5 +75,10 @@ public final class c_2 {
 
     private static <T extends Throwable> void rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** The app's body Typeface (the bundled Geist font), as ResourcesCompat.getFont loads it. */
+    public static android.graphics.Typeface J0(android.content.Context context) {
+        return androidx.core.content.res.ResourcesCompat.getFont(context, so.eden.mobile.R.font.geist);
     }
 }
