@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -652,7 +653,7 @@ fun PostEditorRoute(viewModel: PostEditorViewModel) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SubstackConnectSheet(session: AuthSession, onConnected: () -> Unit, onDismiss: () -> Unit) {
+fun SubstackConnectSheet(session: UserProfileRepository, onConnected: () -> Unit, onDismiss: () -> Unit) {
     val colors = LocalThemeColors.current
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val scope = rememberCoroutineScope()
@@ -662,7 +663,7 @@ fun SubstackConnectSheet(session: AuthSession, onConnected: () -> Unit, onDismis
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
-        containerColor = colors.background,
+        containerColor = Color(colors.background.toULong()),
     ) {
         SubstackConnectContent(colors, session, scope, onConnected, onDismiss, showCookieInput, connecting, error)
     }
