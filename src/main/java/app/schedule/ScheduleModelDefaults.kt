@@ -64,29 +64,12 @@ fun AutoRepostEditorState(
     unretweetAfterHr: Int,
 ): AutoRepostEditorState = AutoRepostEditorState(delayHr, count, unretweetAfterHr, enabled)
 
-fun SchedulingSettingsUiState.copy(
+fun ScheduleUiState2.copy(
     loading: Boolean = this.loading,
-    saving: Boolean = this.saving,
+    workspaceId: String? = this.workspaceId,
     schedules: List<*> = this.schedules,
     selectedScheduleId: String? = this.selectedScheduleId,
-    timezone: String? = this.timezone,
-    slots: List<*> = this.slots,
-    naturalPostingTimes: Boolean = this.naturalPostingTimes,
+    pane: SchedulePane = this.pane,
     error: String? = this.error,
     toast: String? = this.toast,
-    connectedAccounts: List<*> = this.connectedAccounts,
-    connecting: Boolean = this.connecting,
-    syncing: Boolean = this.syncing,
-    disconnectingId: String? = this.disconnectingId,
-    xAdvancedBusyId: String? = this.xAdvancedBusyId,
-    connectError: String? = this.connectError,
-    connectUrl: String? = this.connectUrl,
-    brands: List<*> = this.brands,
-    activeBrandId: String? = this.activeBrandId,
-    brandBusy: Boolean = this.brandBusy,
-    brandError: String? = this.brandError,
-): SchedulingSettingsUiState = SchedulingSettingsUiState(
-    loading, saving, schedules, selectedScheduleId, timezone, slots, naturalPostingTimes, error, toast,
-    connectedAccounts, connecting, syncing, disconnectingId, xAdvancedBusyId, connectError, connectUrl,
-    brands, activeBrandId, brandBusy, brandError,
-)
+): ScheduleUiState2 = ScheduleUiState2(loading, workspaceId, schedules, selectedScheduleId, pane, error, toast)

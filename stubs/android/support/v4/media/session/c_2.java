@@ -1,6 +1,7 @@
 // Stand-in: android.support.v4.media.session.c_2, an R8 bag of merged statics (not the support library), named as
 // the app calls it. Members here: kotlinx.serialization.json JsonElementBuildersKt (put, putJsonObject,
-// putJsonArray, add, addJsonObject) and kotlin.io closeFinally. It also gives r0 (the ArrowBack icon). Its composables (E, G, H, I), J0 and t0 belong
+// putJsonArray, add, addJsonObject), kotlin.io closeFinally, r0 (the ArrowBack icon), H (glance Row) and the app font J0.
+// Its other composables (E, G, I) and t0 belong
 // to other families and are not here.
 package android.support.v4.media.session;
 
@@ -91,5 +92,10 @@ public final class c_2 {
     public static void H(androidx.glance.GlanceModifier modifier, int verticalAlignment, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         y0.Jvm.call(GLANCE_ROW, modifier, 0, verticalAlignment, content, composer, changed, defaults | 2);
+    }
+
+    /** The app's body Typeface (the bundled Geist font), as ResourcesCompat.getFont loads it. */
+    public static android.graphics.Typeface J0(android.content.Context context) {
+        return androidx.core.content.res.ResourcesCompat.getFont(context, so.eden.mobile.R.font.geist);
     }
 }
