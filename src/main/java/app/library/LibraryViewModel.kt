@@ -39,7 +39,7 @@ class LibraryViewModel(
     val boardsRepository: BoardsRepository,
     private val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
-    private val saver: CaptureUploader,
+    val saver: CaptureUploader,
     val silentRefresher: LibrarySyncer,
     val teamSectionsStore: BoardStore,
 ) : ViewModel() {

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import app.reader.DocumentImportViewModel
 import app.reader.PreparedPdf as ImportedDocument
 import app.reader.PageInput as PageContent
-import app.diagnostics.EventUploader
+import app.diagnostics.NoteAutoMergeLogger as EventUploader
 import app.schedule.BrandOption
 import app.schedule.BrandsViewModel
 import app.schedule.CommentTemplatesViewModel
@@ -39,9 +39,9 @@ import app.api.ApiHelper
 import app.api.Failure as ApiFailure
 import app.api.Success as ApiSuccess
 import pj.BoardPickerViewModel
-import app.profile.WorkspaceSettingsViewModel
+import app.profile.PersonalizationViewModel as WorkspaceSettingsViewModel
 import app.dto.WorkspaceItem as BoardItem
-import app.dto.Workspace
+import app.dto.BootstrappedWorkspace as Workspace
 import app.share.BoardCreationViewModel
 import app.push.PromptRepository
 import app.push.PushUnregisterRequest
@@ -53,43 +53,43 @@ import so.eden.mobile.feature.boards.BoardsHomeViewModel
 import so.eden.mobile.feature.boards.groupBoardItems
 import so.eden.mobile.feature.capture.CaptureDestination
 import so.eden.mobile.feature.capture.CaptureDetail
-import so.eden.mobile.feature.capture.LinkCaptureFailed
-import so.eden.mobile.feature.capture.LinkCaptured
-import so.eden.mobile.feature.capture.LinkCapturedWithItem
-import ta.errorMessage
-import ta.getOrNull
+import so.eden.mobile.feature.capture.LinkSaveFailed as LinkCaptureFailed
+import so.eden.mobile.feature.capture.AdLinkSaved as LinkCaptured
+import so.eden.mobile.feature.capture.LinkSaved as LinkCapturedWithItem
+import app.api.errorMessage
+import app.api.getOrNull
 import app.chat.ChatWorkflowDto
 import java.io.ByteArrayOutputStream
 import java.util.Locale
 
 internal suspend fun addLinkToLibrary(viewModel: LibraryViewModel, workspaceId: String, url: String) {
     val uiState = viewModel.uiState
-    when (val result = viewModel.captureRepository.captureLink(workspaceId, url)) {
+    when (val result = viewModel.saver.saveLink(workspaceId, url)) {
         is LinkCaptured -> {
-            uiState.value = uiState.value.copy(toastMessage = "Added to Library")
-            viewModel.refresh()
+            uiState.value = uiState.value.copy(toast = "Added to Library")
+            viewModel.startSync()
         }
         is LinkCapturedWithItem -> {
-            uiState.value = uiState.value.copy(toastMessage = "Added to Library")
-            viewModel.refresh()
+            uiState.value = uiState.value.copy(toast = "Added to Library")
+            viewModel.startSync()
             // The list is refreshed before the new item is opened.
             viewModel.openCapturedItem(workspaceId, result.itemId)
         }
-        is LinkCaptureFailed -> uiState.value = uiState.value.copy(toastMessage = "Couldn't add that link")
+        is LinkCaptureFailed -> uiState.value = uiState.value.copy(toast = "Couldn't add that link")
     }
 }
 
 internal suspend fun createTable(onCreated: (BoardItem) -> Unit, viewModel: LibraryViewModel, workspaceId: String) {
-    when (val result = viewModel.createTable(workspaceId)) {
+    when (val result = ApiHelper.requestCall { viewModel.api.getItemTable(WorkspaceTableCreateRequest(workspaceId, null, 16)) }) {
         is ApiSuccess -> {
-            val table = result.value
+            val table = result.data
             // The caller gets a locally built item before the list refresh finishes.
-            onCreated(BoardItem(id = table.id, title = table.title, type = "table", layout = "card"))
-            viewModel.refresh()
+            onCreated(BoardItem(table.itemId, table.title, "table", null, null, System.currentTimeMillis().toDouble(), "card", null, null, null, null, null, null, null, null, null, null, 0))
+            viewModel.startSync()
         }
         is ApiFailure -> {
             val uiState = viewModel.uiState
-            uiState.value = uiState.value.copy(toastMessage = "Couldn't create the table")
+            uiState.value = uiState.value.copy(toast = "Couldn't create the table")
         }
     }
 }
@@ -147,7 +147,7 @@ internal suspend fun loadLibrary(viewModel: LibraryViewModel, workspaceId: Strin
         // Runs on success, failure and cancellation alike, so the loading flag is always cleared.
         viewModel.refreshing = false
         if (viewModel.refreshPending) {
-            // The flag is reset before refresh() so that a refresh requested during this load is
+            // The flag is reset before startSync() so that a refresh requested during this load is
             // replayed only once.
             viewModel.refreshPending = false
             viewModel.startSync()
@@ -239,7 +239,7 @@ internal suspend fun collectSnapshots(scope: b1.x1_2, source: p.j1_2, target: Mu
 
 internal suspend fun postJson(uploader: EventUploader, payload: JSONObject) {
     runCatching {
-        uploader.api.send(payload.toString().toRequestBody("application/json".toMediaType()))
+        uploader.api.postDiagnostics(payload.toString().toRequestBody("application/json".toMediaType()))
     }
 }
 
@@ -341,7 +341,7 @@ internal suspend fun completeForegroundInfo(future: q8.i_2, worker: CoroutineWor
 }
 
 internal suspend fun leaveWorkspace(viewModel: WorkspaceSettingsViewModel, workspace: Workspace, onError: (String) -> Unit) {
-    val result = viewModel.workspaceRepository.leaveWorkspace(workspace)
+    val result = viewModel.session.deleteWorkspace(workspace)
     if (result is ApiFailure) {
         onError(result.errorMessage() ?: "Couldn't leave the workspace. Try again.")
     }

@@ -33,7 +33,7 @@ public final class PlayerLabelLambda implements lf.g_2 {
                 r_2.g(scope, "$this$AnimatedVisibility");
                 String title = this.title;
                 // An empty title shows "Image".
-                ReaderScreensKt.ViewerTopBar(title.length() == 0 ? "Image" : title, this.onBack, null, null, null, composer, 0, 28);
+                ReaderScreensKt.screenWithTopBar(title.length() == 0 ? "Image" : title, this.onBack, null, null, null, composer, 0, 28);
                 return e0_2.a;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class PlayerLabelLambda implements lf.g_2 {
                 // taken only when they read 18; for example, flags 18 take it and flags 20 do not.
                 if (composer.U(flags & 1, (flags & 19) != 18)) {
                     // Only src's bits (flags & 14) are passed on.
-                    ReaderScreensKt.ImageViewerScreen(src, this.title, this.onBack, null, composer, flags & 14);
+                    ReaderScreensKt.imageContent(src, this.title, this.onBack, null, composer, flags & 14);
                 } else {
                     composer.X();
                 }
@@ -63,7 +63,7 @@ public final class PlayerLabelLambda implements lf.g_2 {
                     flags |= composer.g(src) ? 4 : 2;
                 }
                 if (composer.U(flags & 1, (flags & 19) != 18)) {
-                    ReaderScreensKt.DocumentViewerScreen(src, this.title, this.onBack, false, null, composer, flags & 14);
+                    ReaderScreensKt.pdfContent(src, this.title, this.onBack, null, composer, flags & 14);
                 } else {
                     composer.X();
                 }
@@ -92,7 +92,7 @@ public final class PlayerLabelLambda implements lf.g_2 {
                     flags |= composer.g(src) ? 4 : 2;
                 }
                 if (composer.U(flags & 1, (flags & 19) != 18)) {
-                    ReaderScreensKt.VideoPlayerScreen(src, this.title, this.onBack, null, composer, flags & 14);
+                    ReaderScreensKt.videoContent(src, this.title, this.onBack, false, null, composer, flags & 14);
                 } else {
                     composer.X();
                 }

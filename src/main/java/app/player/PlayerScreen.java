@@ -219,7 +219,7 @@ public abstract class PlayerScreen {
                 backSlot = new ReleasePlayerAction(player, onBack, 0);
                 composer.p0(backSlot);
             }
-            ReaderScreensKt.ViewerTopBar("Now playing", (lf.a_2) backSlot, null, null, null, composer, 6, 28);
+            ReaderScreensKt.screenWithTopBar("Now playing", (lf.a_2) backSlot, null, null, null, composer, 6, 28);
             x.d_2.g(composer, x.y_2.b());
             r1.n_2 companion = r1.n_2.o;
             q_2 artSize = x1_2.n(companion, 220);

@@ -318,7 +318,7 @@ public abstract class ReaderScreensKt {
                     long linkSize = zb.b_2.G(12);
                     float linkPadding = 9;
                     h7_2.b("Open original",
-                            x.d_2.C(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(base, f0.e_2.b(linkPadding)), border, rectangle), borderWidth, colors.surfaceVariant, f0.e_2.b(linkPadding)),
+                            x.d_2.C(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(base, f0.e_2.b(linkPadding)), border, rectangle), borderWidth, colors.border, f0.e_2.b(linkPadding)),
                             false, null, onOpenOriginal, 15), padding, linkPadding), linkColor, linkSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597446, 0, 262056);
                     composer.q(false);
@@ -654,7 +654,7 @@ public abstract class ReaderScreensKt {
             u_2.f(composer, itemId, (lf.f_2) cachedLoad);
             String rawTitle = item.title;
             String title = uf.l_2.e0(rawTitle) ? "Link" : rawTitle;
-            String url = item.getUrl();
+            String url = item.url;
             boolean urlChanged = composer.g(url);
             Object cachedHost = composer.R();
             if (urlChanged || cachedHost == empty) {
@@ -773,7 +773,7 @@ public abstract class ReaderScreensKt {
             u_2.H(composer, contentLocals, setLocals);
             k1_2.p(contentKey, composer, setCompositeKey, composer, updateKey);
             u_2.H(composer, contentMaterialized, setModifier);
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.thumbnailUrl;
             if (imageUrl == null || imageUrl.length() == 0) {
                 composer.e0(-707507728);
                 composer.q(false);
@@ -795,7 +795,7 @@ public abstract class ReaderScreensKt {
                 u_2.H(composer, imageLocals, setLocals);
                 k1_2.p(imageKey, composer, setCompositeKey, composer, updateKey);
                 u_2.H(composer, imageMaterialized, setModifier);
-                AppHelpers.remoteImage(item.imageUrl, x1_2.e(base, 1.0F), null, null, null, null, composer, 48, 60);
+                AppHelpers.remoteImage(item.thumbnailUrl, x1_2.e(base, 1.0F), null, null, null, null, composer, 48, 60);
                 composer.q(true);
                 composer.q(false);
             }
