@@ -45,7 +45,8 @@ import app.dto.BootstrappedWorkspace as Workspace
 import app.share.BoardCreationViewModel
 import app.push.PromptRepository
 import app.push.PushUnregisterRequest
-import app.pages.PromptLibraryViewModel
+import app.pages.SkillsViewModel as PromptLibraryViewModel
+import app.pages.SkillsUiState
 import so.eden.mobile.feature.boards.BoardListViewModel
 import so.eden.mobile.feature.boards.BoardSnapshotData
 import so.eden.mobile.feature.boards.BoardViewModel
@@ -348,12 +349,12 @@ internal suspend fun leaveWorkspace(viewModel: WorkspaceSettingsViewModel, works
 }
 
 internal suspend fun runAndRelease(source: v.i_2, interaction: v.j_2, handle: xf.l0_2?) {
-    source.a(interaction)
+    source.emit(interaction)
     handle?.a()
 }
 
 internal suspend fun runAndReleaseHandle(source: v.i_2, interaction: v.h_2, handle: xf.l0_2?) {
-    source.a(interaction)
+    source.emit(interaction)
     handle?.a()
 }
 
@@ -401,11 +402,11 @@ internal suspend fun fetchPushToken(registrar: PromptRepository, userId: String)
 }
 
 internal suspend fun exportPrompt(onExported: (Any?) -> Unit, viewModel: PromptLibraryViewModel, workflow: ChatWorkflowDto) {
-    when (val result = viewModel.exportWorkflow(workflow)) {
-        is ApiSuccess -> onExported(result.value)
+    when (val result = ApiHelper.requestCall { viewModel.skillsApi.getWorkflowSkill(workflow.id) }) {
+        is ApiSuccess -> onExported(result.data)
         is ApiFailure -> {
-            val uiState = viewModel.uiState
-            uiState.value = uiState.value.copy(errorMessage = "Couldn't export that prompt.")
+            val uiState = viewModel.state
+            uiState.value = SkillsUiState.`copy$default`(uiState.value as SkillsUiState, false, false, null, "Couldn't export that prompt.", 7)
         }
     }
 }

@@ -47,7 +47,7 @@ import p2.p0_2;
 
 import r.k1_2;
 
-import reader.ReaderFormat;
+import app.reader.ReaderItemType;
 import app.reader.ReaderPreferences;
 import app.reader.ReaderSettingAction;
 import app.reader.ReaderViewModel;
@@ -139,7 +139,7 @@ public abstract class WorkspaceScreensKt {
 					ReaderRef readerRef = ( ReaderRef ) destination;
 					WorkspaceItem item = readerRef.item;
 					String workspaceId = readerRef.workspaceId;
-					ReaderFormat format = ReaderUtils.readerFormat( item );
+					ReaderItemType format = ReaderUtils.readerFormat( item );
 					Function0 onExitReader;
 					// Only non-EPUB items get an exit callback. For EPUB, onExitReader stays null.
 					if ( item.kind() != ItemKind.EPUB ) {
@@ -266,7 +266,7 @@ public abstract class WorkspaceScreensKt {
 			String nullPostId = null;
 			if ( showReader ) {
 				composer.e0( 972929373 );
-				ReaderFormat format = ReaderUtils.readerFormat( item );
+				ReaderItemType format = ReaderUtils.readerFormat( item );
 				if ( item.kind() != ItemKind.EPUB ) {
 					composer.e0( 973150868 );
 					boolean stateChanged = composer.g( readerMode );

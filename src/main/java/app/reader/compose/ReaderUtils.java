@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandlerKt;
 import app.dto.ItemKind;
 import app.dto.WorkspaceItem;
 import app.providers.MutableValue;
+import app.reader.ReaderItemType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,5 +31,24 @@ public class ReaderUtils {
         Intrinsics.checkNotNullParameter(item, "item");
         ItemKind kind = item.getKind();
         return (kind == ItemKind.LINK && item.url != null && item.url.length() > 0) || kind == ItemKind.PDF || kind == ItemKind.EPUB;
+    }
+
+    /**
+     * How the reader opens an item: PDFs and EPUBs in their own formats, social videos through
+     * their transcript, everything else as an article.
+     */
+    public static final ReaderItemType readerFormat(WorkspaceItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        ItemKind kind = item.getKind();
+        if (kind == ItemKind.PDF) {
+            return ReaderItemType.PDF;
+        }
+        if (kind == ItemKind.EPUB) {
+            return ReaderItemType.EPUB;
+        }
+        if (kind == ItemKind.VIDEO || (item.social != null && item.social.durationSeconds != null)) {
+            return ReaderItemType.TRANSCRIPT;
+        }
+        return ReaderItemType.ARTICLE;
     }
 }
