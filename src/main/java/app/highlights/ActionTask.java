@@ -105,7 +105,7 @@ public final class ActionTask implements ClickAction {
      * The navigator goes into argument and the view model into receiver, matching the casts in
      * case 1.
      */
-    public ActionTask(Navigator navigator, HighlightSourcesViewModel viewModel) {
+    public ActionTask(Navigator navigator, IntegrationsViewModel viewModel) {
         this.type = 1;
         this.argument = navigator;
         this.receiver = viewModel;
@@ -125,34 +125,34 @@ public final class ActionTask implements ClickAction {
             switch (this.type) {
                 case 0:
                     {
-                        HighlightSourcesViewModel viewModel = (HighlightSourcesViewModel) receiver;
-                        String feedId = ((HighlightFeed) argument).id;
-                        MutableStateFlow uiState = viewModel.uiState;
-                        HighlightSourcesUiState state = (HighlightSourcesUiState) uiState.getValue();
+                        IntegrationsViewModel viewModel = (IntegrationsViewModel) receiver;
+                        String feedId = ((RssFeed) argument).id;
+                        MutableStateFlow uiState = viewModel.state;
+                        IntegrationsUiState state = (IntegrationsUiState) uiState.getValue();
                         // Every feed with the matching id is removed, duplicates included. The
                         // state is updated before the coroutine starts, so the feed disappears
                         // without waiting for it.
-                        Iterable feeds = ((HighlightSourcesUiState) uiState.getValue()).feeds;
+                        Iterable feeds = ((IntegrationsUiState) uiState.getValue()).rssFeeds;
                         ArrayList remaining = new ArrayList<>();
                         for (Object feed : feeds) {
-                            if (!Intrinsics.areEqual(((HighlightFeed) feed).id, feedId)) {
+                            if (!Intrinsics.areEqual(((RssFeed) feed).id, feedId)) {
                                 remaining.add(feed);
                             }
                         }
-                        uiState.setValue(HighlightSourcesUiState.copy(state, false, false, false, remaining, null, false, null, 247));
+                        uiState.setValue(IntegrationsUiState.copy(state, false, false, false, remaining, null, false, null, 247));
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionCoroutine(viewModel, feedId, null, 22), 3);
                         return unit;
                     }
                 case 1:
                     {
                         Navigator navigator = (Navigator) argument;
-                        HighlightSourcesViewModel viewModel = (HighlightSourcesViewModel) receiver;
+                        IntegrationsViewModel viewModel = (IntegrationsViewModel) receiver;
                         // The browser opens on every call. The await coroutine starts only when
                         // awaitingAuth is false, so repeated clicks do not start a second one.
-                        navigator.openUri(StringConcat.concat("https://app.snipd.com/obsidian/auth?uuid=", viewModel.authUuid));
-                        MutableStateFlow uiState = viewModel.uiState;
-                        if (!((HighlightSourcesUiState) uiState.getValue()).awaitingAuth) {
-                            uiState.setValue(HighlightSourcesUiState.copy((HighlightSourcesUiState) uiState.getValue(), false, true, false, null, null, false, null, 253));
+                        navigator.openUri(StringConcat.concat("https://app.snipd.com/obsidian/auth?uuid=", viewModel.tag));
+                        MutableStateFlow uiState = viewModel.state;
+                        if (!((IntegrationsUiState) uiState.getValue()).snipdWaiting) {
+                            uiState.setValue(IntegrationsUiState.copy((IntegrationsUiState) uiState.getValue(), false, true, false, null, null, false, null, 253));
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new AwaitAuthCoroutine(viewModel, null), 3);
                         }
                         return unit;

@@ -70,7 +70,7 @@ class ScheduleViewModel internal constructor(
         }
     }
 
-    private fun getSessionToken(): String? {
+    fun getSessionToken(): String? {
         // The active workspace id is what gets passed as the API token.
         return session.activeWorkspaceView.value?.workspaceId
     }
