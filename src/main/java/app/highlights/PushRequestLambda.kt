@@ -5,7 +5,7 @@ import app.schedule.XBookmarksBody
 
 /** Suspend body: runs the [command]-selected call on the schedule API for one account. */
 internal class PushRequestLambda(
-    private val owner: RepositoryRef,
+    private val owner: ScheduleViewModel,
     private val id: String,
     private val info: ScheduleAccount,
     private val command: Int,
@@ -16,9 +16,9 @@ internal class PushRequestLambda(
      */
     suspend fun run(): Any? = with(owner.scheduleApi) {
         when (command) {
-            0 -> disableFollowing(XBookmarksBody(id, info.id))
-            1, 2 -> enableFollowing(XBookmarksBody(id, info.id))
-            else -> syncFollowing(XBookmarksBody(id, info.id))
+            0 -> disableXBookmarks(XBookmarksBody(id, info.id))
+            1, 2 -> enableXBookmarks(XBookmarksBody(id, info.id))
+            else -> syncXBookmarks(XBookmarksBody(id, info.id))
         }
     }
 }
