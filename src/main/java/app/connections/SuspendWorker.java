@@ -580,7 +580,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(resumeValue);
                     ag.p0_2 messages = SnackbarHub.messages;
                     SnackbarHub.postSuccess((String) this.held);
-                    ag.p0_2 uiState = ((LibraryViewModel) this.captured).uiState;
+                    ag.p0_2 uiState = ag.p0_2.of(((LibraryViewModel) this.captured).uiState);
                     uiState.k(null, LibraryUiState.copy$default((LibraryUiState) uiState.getValue(), null, null, null, false, false, false, false, null, null,
                             null, null, null, null, null, null, false, false, false, null, false, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 15));
@@ -591,7 +591,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(resumeValue);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.held;
                     WorkspaceItem workspaceItem = (WorkspaceItem) this.captured;
-                    String workspaceId = libraryViewModel.workspaceId;
+                    String workspaceId = libraryViewModel.getActiveWorkspaceId();
                     if (workspaceId != null) {
                         if (!LibraryHosts.SOCIAL_TYPES.contains(workspaceItem.type)) {
                             String link = workspaceItem.url();

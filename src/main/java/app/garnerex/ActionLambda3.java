@@ -803,7 +803,7 @@ public final class ActionLambda3 implements Function1 {
                     // nothing is saved.
                     state.setValue(Boolean.FALSE);
                     clickAction.a();
-                    String userId = lib.userId;
+                    String userId = lib.getActiveWorkspaceId();
                     if (userId != null) {
                         String normalized = uf.l_2.C0(url).toString();
                         if (!uf.t_2.L(normalized, "http", false)) {
@@ -915,8 +915,8 @@ public final class ActionLambda3 implements Function1 {
                     b1.h1_2 state = (b1.h1_2) tertiary;
                     TranscriptPassage passage = (TranscriptPassage) input;
                     if (passage != null) {
-                        String quote = passage.quote;
-                        reader.addHighlight(passage.start, passage.end, passage.content, itemId, "transcript");
+                        String quote = passage.text;
+                        reader.saveSelection(passage.text, passage.prefix, passage.suffix, itemId, "transcript");
                         String msg;
                         // An empty quote gives "Highlighted"; otherwise the result is "Highlighted
                         // · " followed by the quote.

@@ -70,6 +70,11 @@ class ScheduleViewModel internal constructor(
         }
     }
 
+    /** The X bookmarks dialog was dismissed: the error it showed is cleared. */
+    fun onDismissed() {
+        state.value = state.value.copy(error = null)
+    }
+
     fun getSessionToken(): String? {
         // The active workspace id is what gets passed as the API token.
         return session.activeWorkspaceView.value?.workspaceId

@@ -59,7 +59,7 @@ class LibraryViewModel(
     private val prefsStore: PrefsStore
     private val cacheStore: CacheStore
 
-    private val pendingKeys = LinkedHashSet<String>()
+    @JvmField val enrichedIds = LinkedHashSet<String>()
     /**
      * Keyed by item id or externalId, with the values in epoch milliseconds.
      */

@@ -183,6 +183,25 @@ class ReaderViewModel(
         }
     }
 
+    /**
+     * Highlight a selection of the [sourceType] view ("article", "transcript", "epub", "pdf") in the
+     * user's highlight colour: the text with the words around it, and the document it came from.
+     */
+    fun saveSelection(text: String, prefix: String?, suffix: String?, documentId: String?, sourceType: String) {
+        val trimmed = text.trim()
+        if (trimmed.isEmpty()) return
+        val anchor = listOf("prefix" to prefix, "suffix" to suffix).filter { it.second != null }.associate { it.first to JsonPrimitive(it.second) }
+        val source = listOf("type" to sourceType, "documentId" to documentId).filter { it.second != null }.associate { it.first to JsonPrimitive(it.second) }
+        viewModelScope.launch {
+            val result = safeApiCall {
+                api.createReaderHighlight(ReaderHighlightCreateBody(63, workspaceId, itemId, trimmed, anchor, source, highlightColors.highlightColor.value))
+            }
+            if (result is Success) {
+                _state.value = _state.value.copy(highlights = _state.value.highlights + result.data.highlight)
+            }
+        }
+    }
+
     /** Optimistically drop a highlight, then delete it server-side. */
     fun removeHighlight(id: String) {
         val current = _state.value
