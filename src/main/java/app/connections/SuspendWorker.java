@@ -591,7 +591,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(resumeValue);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.held;
                     WorkspaceItem workspaceItem = (WorkspaceItem) this.captured;
-                    String workspaceId = libraryViewModel.getActiveWorkspaceId();
+                    String workspaceId = libraryViewModel.activeWorkspaceId;
                     if (workspaceId != null) {
                         if (!LibraryHosts.SOCIAL_TYPES.contains(workspaceItem.type)) {
                             String link = workspaceItem.url();

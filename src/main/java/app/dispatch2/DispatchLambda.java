@@ -519,7 +519,7 @@ public final class DispatchLambda implements Function1 {
                     WorkspaceItem item = (WorkspaceItem) this.argument;
                     List ids = (List) obj;
                     Intrinsics.checkNotNullParameter(ids, "ids");
-                    p0_2 uiState = viewModel.uiState;
+                    p0_2 uiState = p0_2.of(viewModel.uiState);
                     LibraryUiState current = (LibraryUiState) uiState.getValue();
                     Iterable items = ((LibraryUiState) uiState.getValue()).items;
                     // 10 is only the starting capacity when items is not a Collection.

@@ -803,7 +803,7 @@ public final class ActionLambda3 implements Function1 {
                     // nothing is saved.
                     state.setValue(Boolean.FALSE);
                     clickAction.a();
-                    String userId = lib.getActiveWorkspaceId();
+                    String userId = lib.activeWorkspaceId;
                     if (userId != null) {
                         String normalized = uf.l_2.C0(url).toString();
                         if (!uf.t_2.L(normalized, "http", false)) {

@@ -46,7 +46,7 @@ class LibraryViewModel(
     @JvmField val uiState: MutableStateFlow<LibraryUiState>
     val uiStateFlow: StateFlow<LibraryUiState>
 
-    var activeWorkspaceId: String? = null
+    @JvmField var activeWorkspaceId: String? = null
     var requestCounter: Int = 0
     var refreshing: Boolean = false
     /**
@@ -205,7 +205,7 @@ class LibraryViewModel(
         )
     }
     
-    fun setSortOrder(sortOrder: LibraryDateRange?) {
+    fun setDateRange(sortOrder: LibraryDateRange?) {
         // Like the other filter setters, this drops the active shortcut.
         uiState.value = uiState.value.copy(dateRange = sortOrder, activeShortcut = null)
     }

@@ -564,7 +564,7 @@ public final class TaskRunner implements Function0 {
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.arg2;
                 LibraryDateRange libraryDateRange = (LibraryDateRange) this.arg3;
                 clickAction12.invoke();
-                libraryViewModel2.setSortOrder(libraryDateRange);
+                libraryViewModel2.setDateRange(libraryDateRange);
                 invoke = Unit.INSTANCE;
                 break;
             case 27:

@@ -30,7 +30,7 @@ class ReaderViewModel(
     private val captureApi: CaptureApi,
     private val libraryApi: LibraryApi,
     private val workspaceApi: MobileApi,
-    private val readerPrefs: ReaderPreferences,
+    @JvmField val readerPrefs: ReaderPreferences,
     private val highlightColors: HighlightColorStore,
 ) : ViewModel() {
 
