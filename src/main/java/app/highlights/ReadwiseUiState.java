@@ -27,6 +27,11 @@ public final class ReadwiseUiState {
         this.needsUpgrade = needsUpgrade;
     }
 
+    /** copy$default under its plain name; callers use both names. */
+    public static ReadwiseUiState copy(ReadwiseUiState readwiseUiState, boolean isLoading, boolean configured, HighlightSource source, boolean isWorking, String errorMessage, boolean needsUpgrade, int mask) {
+        return copy$default(readwiseUiState, isLoading, configured, source, isWorking, errorMessage, needsUpgrade, mask);
+    }
+
     /** Copies the state; each set bit of mask keeps the corresponding current value instead of the argument. */
     public static ReadwiseUiState copy$default(ReadwiseUiState readwiseUiState, boolean isLoading, boolean configured, HighlightSource source, boolean isWorking, String errorMessage, boolean needsUpgrade, int mask) {
         // With mask 63 every argument is ignored and the result equals the original. With mask 0

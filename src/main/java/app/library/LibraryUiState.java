@@ -138,6 +138,15 @@ public final class LibraryUiState {
         this.toast = toast;
     }
 
+    /** copy under the name the Kotlin compiler gives it; callers use both names. */
+    public static LibraryUiState copy$default(LibraryUiState libraryUiState, String newWorkspaceId, List newItems, List newBoardDestinations, boolean newEnabled, boolean newLoaded, boolean newFetchSucceeded, boolean newIsRefreshing,
+            String newError, String newQuery, Set newKindFilters, Set newSourceFilters, Set newProviderFilters, Set newTopicFilters, Set newTagFilters, List newTags,
+            boolean newAiGeneratedOnly, boolean newArchivedOnly, boolean newReadingListOnly, Folder newVisibilityFilter, boolean newTeamSectionsActive, String newViewerUserId, LibraryDateRange newDateRange, LibrarySortModeSerializer newSortMode,
+            String newActiveShortcut, List newSavedViews, LinkedHashSet newReadingListIds, BriefVoice newReadwiseView, ChunkResponse newReadwiseSort, ReadwiseContext newReadwiseContext, FileDetails newBrowseView, LibraryGroupOption newLibrarySourceSort,
+            String newSelectedLibrarySourceId, AdBoostPresets newBookmarkType, LibraryOption newBookmarkSort, LayoutMode2 newLayout, String newToast, int mask, int mask2) {
+        return copy(libraryUiState, newWorkspaceId, newItems, newBoardDestinations, newEnabled, newLoaded, newFetchSucceeded, newIsRefreshing, newError, newQuery, newKindFilters, newSourceFilters, newProviderFilters, newTopicFilters, newTagFilters, newTags, newAiGeneratedOnly, newArchivedOnly, newReadingListOnly, newVisibilityFilter, newTeamSectionsActive, newViewerUserId, newDateRange, newSortMode, newActiveShortcut, newSavedViews, newReadingListIds, newReadwiseView, newReadwiseSort, newReadwiseContext, newBrowseView, newLibrarySourceSort, newSelectedLibrarySourceId, newBookmarkType, newBookmarkSort, newLayout, newToast, mask, mask2);
+    }
+
     // readwiseOnly has no parameter: it is reset to false unless bit 0x8000 keeps the current value.
     public static LibraryUiState copy(LibraryUiState libraryUiState, String newWorkspaceId, List newItems, List newBoardDestinations, boolean newEnabled, boolean newLoaded, boolean newFetchSucceeded, boolean newIsRefreshing,
             String newError, String newQuery, Set newKindFilters, Set newSourceFilters, Set newProviderFilters, Set newTopicFilters, Set newTagFilters, List newTags,

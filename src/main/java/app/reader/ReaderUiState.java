@@ -38,6 +38,11 @@ public final class ReaderUiState {
         this.inReadingList = inReadingList;
     }
 
+    /** copy under the name the Kotlin compiler gives it; callers use both names. */
+    public static ReaderUiState copy$default(ReaderUiState state, boolean failed, ReaderContentResponse content, String pdfHtml, boolean pdfUnavailable, String enhancingLabel, List highlights, List boardDestinations, Double restoreFraction, boolean queued, boolean inReadingList, int i) {
+        return copy(state, failed, content, pdfHtml, pdfUnavailable, enhancingLabel, highlights, boardDestinations, restoreFraction, queued, inReadingList, i);
+    }
+
     /**
      * Builds a new state from state and the arguments. A set bit in i keeps the field from state,
      * and a clear bit takes the argument. For example, i = 5 (bits 1 and 4) keeps loading and
