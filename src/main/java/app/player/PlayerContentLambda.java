@@ -8,8 +8,8 @@ import r1.q_2;
 import we.e0_2;
 
 /**
- * Restart lambda. kind picks the screen: 0 file preview, 1 image viewer, any other value video
- * player. Each is called with the stored arguments.
+ * Restart lambda. kind picks the screen: 0 embedded page, 1 image viewer, any other value PDF
+ * viewer. Each is called with the stored arguments.
  */
 public final class PlayerContentLambda implements lf.f_2 {
     public final int kind;
@@ -37,21 +37,21 @@ public final class PlayerContentLambda implements lf.f_2 {
                 // Bit 1 is set on the stored flags before u_2.J. The second argument must be an
                 // Integer, but its value is not used.
                 int flags = u_2.J(this.changed | 1);
-                ReaderScreensKt.FilePreviewScreen(this.source, this.title, this.onBack, this.modifier, composer, flags);
+                ReaderScreensKt.embedContent(this.source, this.title, this.onBack, this.modifier, composer, flags);
                 break;
             }
             case 1: {
                 n0_2 composer = (n0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = u_2.J(this.changed | 1);
-                ReaderScreensKt.ImageViewerScreen(this.source, this.title, this.onBack, this.modifier, composer, flags);
+                ReaderScreensKt.imageContent(this.source, this.title, this.onBack, this.modifier, composer, flags);
                 break;
             }
             default: {
                 n0_2 composer = (n0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = u_2.J(this.changed | 1);
-                ReaderScreensKt.VideoPlayerScreen(this.source, this.title, this.onBack, this.modifier, composer, flags);
+                ReaderScreensKt.pdfContent(this.source, this.title, this.onBack, this.modifier, composer, flags);
                 break;
             }
         }

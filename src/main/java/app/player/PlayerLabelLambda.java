@@ -10,7 +10,7 @@ import we.e0_2;
 
 /**
  * Kind 0 draws the top bar inside an AnimatedVisibility scope. Kinds 1, 2, 3 and the default take
- * a source string and open the image, document, now-playing or video screen.
+ * a source string and open the image viewer, the video player, the now-playing screen or the PDF viewer.
  */
 public final class PlayerLabelLambda implements lf.g_2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class PlayerLabelLambda implements lf.g_2 {
                     flags |= composer.g(src) ? 4 : 2;
                 }
                 if (composer.U(flags & 1, (flags & 19) != 18)) {
-                    ReaderScreensKt.pdfContent(src, this.title, this.onBack, null, composer, flags & 14);
+                    ReaderScreensKt.videoContent(src, this.title, this.onBack, false, null, composer, flags & 14);
                 } else {
                     composer.X();
                 }
@@ -92,7 +92,7 @@ public final class PlayerLabelLambda implements lf.g_2 {
                     flags |= composer.g(src) ? 4 : 2;
                 }
                 if (composer.U(flags & 1, (flags & 19) != 18)) {
-                    ReaderScreensKt.videoContent(src, this.title, this.onBack, false, null, composer, flags & 14);
+                    ReaderScreensKt.pdfContent(src, this.title, this.onBack, null, composer, flags & 14);
                 } else {
                     composer.X();
                 }

@@ -436,7 +436,7 @@ public abstract class ReaderScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FavoriteSource(embedUrl, title, onBack, usedModifier, changed, 0);
+            scope.d = new PlayerContentLambda(embedUrl, title, onBack, usedModifier, changed, 0);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class ReaderScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FavoriteSource(imageUrl, title, onBack, usedModifier, changed, 1);
+            scope.d = new PlayerContentLambda(imageUrl, title, onBack, usedModifier, changed, 1);
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class ReaderScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FavoriteSource(pdfUrl, title, onBack, usedModifier, changed, 2);
+            scope.d = new PlayerContentLambda(pdfUrl, title, onBack, usedModifier, changed, 2);
         }
     }
 
