@@ -39,14 +39,14 @@ class LibraryViewModel(
     val boardsRepository: BoardsRepository,
     private val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
-    private val saver: CaptureUploader,
+    val saver: CaptureUploader,
     val silentRefresher: LibrarySyncer,
     val teamSectionsStore: BoardStore,
 ) : ViewModel() {
     @JvmField val uiState: MutableStateFlow<LibraryUiState>
     val uiStateFlow: StateFlow<LibraryUiState>
 
-    var activeWorkspaceId: String? = null
+    @JvmField var activeWorkspaceId: String? = null
     var requestCounter: Int = 0
     var refreshing: Boolean = false
     /**
@@ -59,7 +59,7 @@ class LibraryViewModel(
     private val prefsStore: PrefsStore
     private val cacheStore: CacheStore
 
-    private val pendingKeys = LinkedHashSet<String>()
+    @JvmField val enrichedIds = LinkedHashSet<String>()
     /**
      * Keyed by item id or externalId, with the values in epoch milliseconds.
      */
@@ -205,7 +205,7 @@ class LibraryViewModel(
         )
     }
     
-    fun setSortOrder(sortOrder: LibraryDateRange?) {
+    fun setDateRange(sortOrder: LibraryDateRange?) {
         // Like the other filter setters, this drops the active shortcut.
         uiState.value = uiState.value.copy(dateRange = sortOrder, activeShortcut = null)
     }

@@ -30,7 +30,7 @@ class ReaderViewModel(
     private val captureApi: CaptureApi,
     private val libraryApi: LibraryApi,
     private val workspaceApi: MobileApi,
-    private val readerPrefs: ReaderPreferences,
+    @JvmField val readerPrefs: ReaderPreferences,
     private val highlightColors: HighlightColorStore,
 ) : ViewModel() {
 
@@ -176,6 +176,25 @@ class ReaderViewModel(
                     ReaderHighlightCreateBody(63, workspaceId, itemId, trimmed, listOf("blockId" to blockId, "prefix" to prefix, "suffix" to suffix)
                         .filter { it.second != null }.associate { it.first to JsonPrimitive(it.second) }, emptyMap<String, JsonElement>(), colorId),
                 )
+            }
+            if (result is Success) {
+                _state.value = _state.value.copy(highlights = _state.value.highlights + result.data.highlight)
+            }
+        }
+    }
+
+    /**
+     * Highlight a selection of the [sourceType] view ("article", "transcript", "epub", "pdf") in the
+     * user's highlight colour: the text with the words around it, and the document it came from.
+     */
+    fun saveSelection(text: String, prefix: String?, suffix: String?, documentId: String?, sourceType: String) {
+        val trimmed = text.trim()
+        if (trimmed.isEmpty()) return
+        val anchor = listOf("prefix" to prefix, "suffix" to suffix).filter { it.second != null }.associate { it.first to JsonPrimitive(it.second) }
+        val source = listOf("type" to sourceType, "documentId" to documentId).filter { it.second != null }.associate { it.first to JsonPrimitive(it.second) }
+        viewModelScope.launch {
+            val result = safeApiCall {
+                api.createReaderHighlight(ReaderHighlightCreateBody(63, workspaceId, itemId, trimmed, anchor, source, highlightColors.highlightColor.value))
             }
             if (result is Success) {
                 _state.value = _state.value.copy(highlights = _state.value.highlights + result.data.highlight)
