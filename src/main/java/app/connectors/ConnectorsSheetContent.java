@@ -9,7 +9,7 @@ import app.coroutines.ComposeLambda;
 import app.coroutines.DispatchLambda;
 import app.coroutines.StateSetter;
 
-import so.eden.mobile.feature.capture.ComposeOutlines;
+import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.connectors.ExternalMcpServer$Companion;
 
 import style.Strokes;
@@ -120,7 +120,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
             }
             b1.u_2.H(composer, headerPolicy, setMeasurePolicy);
             b1.u_2.H(composer, headerLocals, setLocals);
-            ComposeOutlines.updateCompositeKeyHash(headerHash, composer, setKeyHash, composer, nodeHook);
+            CaptureHelpers.updateCompositeKeyHash(headerHash, composer, setKeyHash, composer, nodeHook);
             b1.u_2.H(composer, headerMaterialized, setModifier);
             long titleColor = colors.textPrimary;
             long titleSize = zb.b_2.G(22);
@@ -147,7 +147,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
             }
             b1.u_2.H(composer, closePolicy, setMeasurePolicy);
             b1.u_2.H(composer, closeLocals, setLocals);
-            ComposeOutlines.updateCompositeKeyHash(closeHash, composer, setKeyHash, composer, nodeHook);
+            CaptureHelpers.updateCompositeKeyHash(closeHash, composer, setKeyHash, composer, nodeHook);
             b1.u_2.H(composer, closeMaterialized, setModifier);
             e2.f_2 closeIcon = s0.c_2.j();
             long closeTint = colors.textPrimary;
@@ -176,7 +176,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                     r1.q_2 planWidth = x.x1_2.e(modifier, 1.0F);
                     float cornerRadius = 14;
                     r1.q_2 planModifier = x.d_2.B(r.n_2.i(
-                            ComposeOutlines.roundedBackground(cornerRadius, planWidth, cardBackground, rectangle),
+                            CaptureHelpers.roundedBackground(cornerRadius, planWidth, cardBackground, rectangle),
                             Strokes.hairline, border, f0.e_2.b(cornerRadius)), cornerRadius);
                     x.x_2 planPolicy = x.v_2.a(x.j_2.g(10), start, composer, 6);
                     int planHash = Long.hashCode(composer.T());
@@ -190,7 +190,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                     }
                     b1.u_2.H(composer, planPolicy, setMeasurePolicy);
                     b1.u_2.H(composer, planLocals, setLocals);
-                    ComposeOutlines.updateCompositeKeyHash(planHash, composer, setKeyHash, composer, nodeHook);
+                    CaptureHelpers.updateCompositeKeyHash(planHash, composer, setKeyHash, composer, nodeHook);
                     b1.u_2.H(composer, planMaterialized, setModifier);
                     h7_2.b(((Plan) error).message, null, colors.textPrimary, zb.b_2.G(13), null, null, null, 0L, null, null,
                             zb.b_2.G(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
@@ -250,7 +250,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                         r1.q_2 signInWidth = x.x1_2.e(modifier, 1.0F);
                         float cornerRadius = 14;
                         r1.q_2 signInModifier = x.d_2.B(r.n_2.i(
-                                ComposeOutlines.roundedBackground(cornerRadius, signInWidth, cardBackground, rectangle),
+                                CaptureHelpers.roundedBackground(cornerRadius, signInWidth, cardBackground, rectangle),
                                 Strokes.hairline, border, f0.e_2.b(cornerRadius)), cornerRadius);
                         x.t1_2 signInPolicy = x.s1_2.a(x.j_2.g(10), centerVertically, composer, 54);
                         int signInHash = Long.hashCode(composer.T());
@@ -264,7 +264,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                         }
                         b1.u_2.H(composer, signInPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, signInLocals, setLocals);
-                        ComposeOutlines.updateCompositeKeyHash(signInHash, composer, setKeyHash, composer, nodeHook);
+                        CaptureHelpers.updateCompositeKeyHash(signInHash, composer, setKeyHash, composer, nodeHook);
                         b1.u_2.H(composer, signInMaterialized, setModifier);
                         long progressColor = colors.textPrimary;
                         g5_2.a(x.x1_2.n(modifier, 16), progressColor, 2, 0L, 0, 0.0F, composer, 390, 56);
@@ -317,7 +317,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                             }
                             b1.u_2.H(composer, connectedPolicy, setMeasurePolicy);
                             b1.u_2.H(composer, connectedLocals, setLocals);
-                            ComposeOutlines.updateCompositeKeyHash(connectedHash, composer, setKeyHash, composer,
+                            CaptureHelpers.updateCompositeKeyHash(connectedHash, composer, setKeyHash, composer,
                                     nodeHook);
                             b1.u_2.H(composer, connectedMaterialized, setModifier);
                             composer.e0(1476869058);
@@ -563,7 +563,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
                         }
                         b1.u_2.H(composer, loadingPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, loadingLocals, setLocals);
-                        ComposeOutlines.updateCompositeKeyHash(loadingHash, composer, setKeyHash, composer, nodeHook);
+                        CaptureHelpers.updateCompositeKeyHash(loadingHash, composer, setKeyHash, composer, nodeHook);
                         b1.u_2.H(composer, loadingMaterialized, setModifier);
                         g5_2.a(null, colors.textPrimary, 2, 0L, 0, 0.0F, composer, 384, 57);
                         composer.q(true);

@@ -98,7 +98,7 @@ class ProfileViewModel @Inject constructor(
             uiState.update {
                 it.copy(
                     eligibleVoices = result.data.customAIs
-                        .filter { ai -> ai.status == "active" && ai.installMode != "managed" }
+                        .filter { ai -> ai.lifecycleStatus == "active" && ai.installMode != "managed" }
                         .map { ai -> WritingVoiceOption(ai.id, ai.name) },
                 )
             }

@@ -30,7 +30,7 @@ import app.reader.WorkspacePickerLambda;
 import app.schedule.ComposableInvoker2;
 import app.schedule.ModuleInvoker6;
 import app.schedule.MultiActionLambda;
-import app.schedule.ViewModelFunction;
+import app.schedule.ActionHandler;
 import app.boards.platform.SpacingMetrics;
 import app.boards.platform.SurfaceModifiers;
 import app.theme.ThemeColors2;
@@ -345,7 +345,7 @@ public abstract class CaptureComponents {
                 | (composer.i(onBoardSelected) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Iterable stateItems = state.destinations();
+            Iterable stateItems = state.filteredDestinations();
             // canCreate carries state.saving, not a permission. Every row below and the New board
             // button use its negation, so they all stop responding while a save runs.
             boolean canCreate = state.saving;
@@ -357,7 +357,7 @@ public abstract class CaptureComponents {
                     systemItems.add(item);
                 }
             }
-            Iterable stateItems2 = state.destinations();
+            Iterable stateItems2 = state.filteredDestinations();
             ArrayList collectionItems = new ArrayList<>();
             for (Object item : stateItems2) {
                 // The second pass takes everything else, again in order, for the scrolling Boards
@@ -518,7 +518,7 @@ public abstract class CaptureComponents {
             boolean unchanged;
             // The search field appears from 6 boards up. With 5 or fewer the list shows without
             // it.
-            if (state.boards.size() >= 6) {
+            if (state.destinations.size() >= 6) {
                 composer.e0(-912385356);
                 // dirty & 0x70 passes onSearchQueryChange's slot straight into InputField's
                 // onValueChange slot, which uses the same bits 4-6. 0x6180 fills the isEnabled
@@ -1610,7 +1610,7 @@ public abstract class CaptureComponents {
             boolean canSave;
             if (((ShareUiState) uiState.getValue()).selectedDestinationId != null
                     && !((ShareUiState) uiState.getValue()).saving
-                    && ((ShareUiState) uiState.getValue()).content != null) {
+                    && ((ShareUiState) uiState.getValue()).payload != null) {
                 canSave = true;
             } else {
                 canSave = false;
@@ -1625,7 +1625,7 @@ public abstract class CaptureComponents {
             int viewModelChanged = viewModelBits != 4 ? 0 : 1;
             Object saveAction = composer.R();
             if (viewModelChanged != 0 || saveAction == emptyMarker) {
-                ViewModelAction action = new ViewModelAction(0, viewModel, ShareViewModel.class, "saveSelected",
+                ViewActionRef action = new ViewActionRef(0, viewModel, ShareViewModel.class, "saveSelected",
                         "saveSelected()V", 0, 0, 0);
                 composer.p0(action);
                 saveAction = action;
@@ -1668,11 +1668,11 @@ public abstract class CaptureComponents {
             }
             h1_2 noteExpanded = (h1_2) o1.k_2.c(noteKeys, (lf.a_2) noteFactory, composer, 48);
             int noteAllowed;
-            // The note section is allowed only for a LinkShare while signed in and with a usable
+            // The note section is allowed only for a LinkPayload while signed in and with a usable
             // share. Other content types never show it.
-            if (((ShareUiState) uiState.getValue()).content instanceof LinkShare
+            if (((ShareUiState) uiState.getValue()).payload instanceof LinkPayload
                     && ((ShareUiState) uiState.getValue()).signedIn
-                    && !((ShareUiState) uiState.getValue()).isEmptyShare) {
+                    && !((ShareUiState) uiState.getValue()).nothingToShare) {
                 noteAllowed = 1;
             } else {
                 noteAllowed = 0;
@@ -1703,9 +1703,9 @@ public abstract class CaptureComponents {
             int tagsAllowed;
             // Tags need all of these: tags available, signed in, a usable share, and no error. Any
             // error hides both the section and its button.
-            if (((ShareUiState) uiState.getValue()).tagsAvailable && ((ShareUiState) uiState.getValue()).signedIn
-                    && !((ShareUiState) uiState.getValue()).isEmptyShare
-                    && ((ShareUiState) uiState.getValue()).error == null) {
+            if (((ShareUiState) uiState.getValue()).tagsEnabled && ((ShareUiState) uiState.getValue()).signedIn
+                    && !((ShareUiState) uiState.getValue()).nothingToShare
+                    && ((ShareUiState) uiState.getValue()).loadError == null) {
                 tagsAllowed = 1;
             } else {
                 tagsAllowed = 0;
@@ -1767,7 +1767,7 @@ public abstract class CaptureComponents {
                 int pickerChanged = viewModelBits != 4 ? 0 : 1;
                 Object selectWorkspace = composer.R();
                 if (pickerChanged != 0 || selectWorkspace == emptyMarker) {
-                    ViewModelFunction reference = new ViewModelFunction(1, viewModel, ShareViewModel.class,
+                    ActionHandler reference = new ActionHandler(1, viewModel, ShareViewModel.class,
                             "selectWorkspace", "selectWorkspace(Ljava/lang/String;)V", 0, 0, 14);
                     composer.p0(reference);
                     selectWorkspace = reference;
@@ -1840,7 +1840,7 @@ public abstract class CaptureComponents {
                 int toggleChanged = viewModelBits != 4 ? 0 : 1;
                 Object toggleValue = composer.R();
                 if (toggleChanged != 0 || toggleValue == emptyMarker) {
-                    ViewModelFunction reference = new ViewModelFunction(1, viewModel, ShareViewModel.class, "toggleTag",
+                    ActionHandler reference = new ActionHandler(1, viewModel, ShareViewModel.class, "toggleTag",
                             "toggleTag(Ljava/lang/String;)V", 0, 0, 15);
                     composer.p0(reference);
                     toggleValue = reference;
@@ -1881,7 +1881,7 @@ public abstract class CaptureComponents {
                 int noteChanged = viewModelBits != 4 ? 0 : 1;
                 Object noteUpdate = composer.R();
                 if (noteChanged != 0 || noteUpdate == emptyMarker) {
-                    ViewModelFunction reference = new ViewModelFunction(1, viewModel, ShareViewModel.class,
+                    ActionHandler reference = new ActionHandler(1, viewModel, ShareViewModel.class,
                             "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 16);
                     composer.p0(reference);
                     noteUpdate = reference;
@@ -1911,18 +1911,18 @@ public abstract class CaptureComponents {
                 // their null defaults, so no button is drawn.
                 MessageWithAction("Not signed in to Eden. Open the app first.", null, null, composer, 6, 6);
                 composer.q(false);
-            } else if (((ShareUiState) uiState.getValue()).isEmptyShare) {
+            } else if (((ShareUiState) uiState.getValue()).nothingToShare) {
                 composer.e0(-1292665152);
                 MessageWithAction("Nothing usable was found in this share.", null, null, composer, 6, 6);
                 composer.q(false);
-            } else if (((ShareUiState) uiState.getValue()).error == null
-                    || !((ShareUiState) uiState.getValue()).boards.isEmpty()) {
+            } else if (((ShareUiState) uiState.getValue()).loadError == null
+                    || !((ShareUiState) uiState.getValue()).destinations.isEmpty()) {
                 composer.e0(-1292654869);
                 ShareUiState current = (ShareUiState) uiState.getValue();
                 int queryChanged = viewModelBits != 4 ? 0 : 1;
                 Object queryUpdate = composer.R();
                 if (queryChanged != 0 || queryUpdate == emptyMarker) {
-                    queryUpdate = new ViewModelFunction(1, viewModel, ShareViewModel.class, "onQueryChange",
+                    queryUpdate = new ActionHandler(1, viewModel, ShareViewModel.class, "onQueryChange",
                             "onQueryChange(Ljava/lang/String;)V", 0, 0, 12);
                     composer.p0(queryUpdate);
                 }
@@ -1938,7 +1938,7 @@ public abstract class CaptureComponents {
                 int selectChanged = viewModelBits != 4 ? 0 : 1;
                 Object selectValue = composer.R();
                 if (selectChanged != 0 || selectValue == emptyMarker) {
-                    ViewModelFunction reference = new ViewModelFunction(1, viewModel, ShareViewModel.class,
+                    ActionHandler reference = new ActionHandler(1, viewModel, ShareViewModel.class,
                             "selectDestination",
                             "selectDestination(Lso/eden/mobile/feature/capture/CaptureDestination;)V", 0, 0, 13);
                     composer.p0(reference);
@@ -1950,14 +1950,14 @@ public abstract class CaptureComponents {
                 composer.q(false);
             } else {
                 composer.e0(-1292660885);
-                String error = ((ShareUiState) uiState.getValue()).error;
+                String error = ((ShareUiState) uiState.getValue()).loadError;
                 // An error is known to be non-null on this branch, but the empty-string fallback
                 // keeps the message argument non-null regardless.
                 String message = error == null ? "" : error;
                 int refreshChanged = viewModelBits != 4 ? 0 : 1;
                 Object refreshValue = composer.R();
                 if (refreshChanged != 0 || refreshValue == emptyMarker) {
-                    refreshValue = new ViewModelAction(0, viewModel, ShareViewModel.class, "refresh", "refresh()V", 0, 0,
+                    refreshValue = new ViewActionRef(0, viewModel, ShareViewModel.class, "refresh", "refresh()V", 0, 0,
                             1);
                     composer.p0(refreshValue);
                 }
@@ -2332,8 +2332,8 @@ public abstract class CaptureComponents {
         int dirty = (composer.i(state) ? 4 : 2) | flags;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            String statusMessage = state.statusMessage;
-            String error = state.error;
+            String statusMessage = state.saveError;
+            String error = state.loadError;
             boolean isPinned = state.syncing;
             boolean isSaving = state.saving;
             boolean signedIn = state.signedIn;
@@ -2342,18 +2342,18 @@ public abstract class CaptureComponents {
             // saving text (or "Saving…"), then a given statusMessage, then loading, syncing, no
             // boards, and finally "Choose a board". Example: not saving, no message, no boards, no
             // error gives "Create a board to get started".
-            if (signedIn && !state.isEmptyShare) {
+            if (signedIn && !state.nothingToShare) {
                 if (isSaving) {
-                    statusText = state.savingMessage;
+                    statusText = state.savingLabel;
                     if (statusText == null) {
                         statusText = "Saving\u2026";
                     }
                 } else if (statusMessage == null) {
-                    if (state.loadingBoards) {
+                    if (state.loading) {
                         statusText = "Loading your boards\u2026";
                     } else if (isPinned) {
                         statusText = "Syncing\u2026";
-                    } else if (state.boards.isEmpty() && error == null) {
+                    } else if (state.destinations.isEmpty() && error == null) {
                         statusText = "Create a board to get started";
                     } else if (error == null) {
                         statusText = "Choose a board";

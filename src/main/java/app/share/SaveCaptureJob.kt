@@ -3,7 +3,6 @@ package app.share
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import s0.PendingCapture
 import so.eden.mobile.feature.capture.CaptureDestination
 import so.eden.mobile.feature.capture.CaptureUploader
 import so.eden.mobile.feature.capture.UploadOutcome

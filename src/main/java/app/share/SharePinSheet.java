@@ -9,7 +9,7 @@ import callbacks.CallbackPair;
 
 import common.ContextLambda;
 
-import so.eden.mobile.feature.capture.Outlines;
+import so.eden.mobile.feature.capture.CaptureHelpers;
 
 import theme.AppColors;
 
@@ -128,7 +128,7 @@ public final class SharePinSheet implements lf.g_2 {
                 }
                 b1.u_2.H(composer, rowPolicy, setMeasurePolicy);
                 b1.u_2.H(composer, rowLocals, setLocals);
-                Outlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+                CaptureHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
                 b1.u_2.H(composer, rowMaterialized, setModifier);
                 e2.f_2 checkIcon = s3.g_2.n();
                 long accent = colors.q;

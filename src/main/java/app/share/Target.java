@@ -1,6 +1,6 @@
 package app.share;
 
-import so.eden.mobile.feature.capture.Outlines;
+import so.eden.mobile.feature.capture.CaptureHelpers;
 
 public final class Target {
     public final String workspaceId;
@@ -42,6 +42,6 @@ public final class Target {
 
     @Override
     public final String toString() {
-        return Outlines.concat("Target(workspaceId=", workspaceId, ", destinationId=", destinationId, ")");
+        return CaptureHelpers.concat("Target(workspaceId=", workspaceId, ", destinationId=", destinationId, ")");
     }
 }

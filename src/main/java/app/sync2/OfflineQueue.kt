@@ -11,6 +11,7 @@ import app.dto.NoteConflictResponse
 import app.dto.NoteSaveRequest
 import app.dto.NoteSaveResponse
 import app.editor.NoteDraftStore
+import app.share.PendingCapture
 import pi.appJson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -115,6 +116,26 @@ class OfflineQueue(
             } +
             QueuedAction(UUID.randomUUID().toString(), "note_save", workspaceId, itemId, null, deliveredContent, null, null, null, null, null, null, 0)
         saveQueue(updated)
+      }
+    }
+  }
+
+  /** Queues a share-sheet capture in the form [sendAction] replays: a link or text, to a board or
+   *  to the library. */
+  fun enqueue(capture: PendingCapture) {
+    val actionType = when {
+      capture.url != null && capture.isCapture -> "library_link"
+      capture.url != null -> "board_link"
+      capture.isCapture -> "library_markdown"
+      else -> "board_note"
+    }
+    scope.launch {
+      queueMutex.withLock {
+        saveQueue(
+          loadQueue() +
+            QueuedAction(UUID.randomUUID().toString(), actionType, capture.workspaceId, null, capture.destinationId,
+              capture.text, capture.url, null, null, capture.note, capture.tags, null, 0)
+        )
       }
     }
   }

@@ -224,7 +224,7 @@ public abstract class SearchScreensKt {
                 currentViewModel = (BrandSearchViewModel) created;
             }
             composer.r();
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             b1.h1_2 uiState = b1.u_2.l(currentViewModel.state, composer);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
@@ -563,7 +563,7 @@ public abstract class SearchScreensKt {
         int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(onQueryChange) ? 32 : 16)
                 | (composer.i(onClear) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 fullWidth = x.x1_2.e(baseModifier, 1.0F);
             float horizontalPadding = 20;
@@ -680,7 +680,7 @@ public abstract class SearchScreensKt {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.i(onDismiss) ? 32 : 16) : dirty;
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             x0.t5_2 sheetState = x0.d4_2.f(6, 2, composer);
             float bottomInset = designsystem.InsetsKt.bottomSheetInset(composer);
             boolean variationsChanged = composer.g(variations);
@@ -838,7 +838,7 @@ public abstract class SearchScreensKt {
         composer.g0(1910852910);
         int dirty = (composer.i(ad) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             String thumbnail = ad.thumbnailUrl;
             String imageUrl = null;
             // Prefer the thumbnail, then the first card that has an image or preview.
@@ -959,7 +959,7 @@ public abstract class SearchScreensKt {
                 }
                 return;
             }
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedTick = composer.R();
@@ -1211,7 +1211,7 @@ public abstract class SearchScreensKt {
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             b1.h1_2 uiState = b1.u_2.l(usedViewModel.state, composer);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
@@ -1260,7 +1260,7 @@ public abstract class SearchScreensKt {
         composer.g0(1171551592);
         int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.g(imageUrl) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             l1.g_2 initials = l1.h_2.e(609763420, composer, new DiscoverFeedContent(name, colors, size, 2));
             r1.q_2 circle = r.n_2.g(v1.h_2.b(x.x1_2.n(r1.n_2.o, size), f0.e_2.a), colors.highlight, y1.b0_2.b);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
@@ -1309,7 +1309,7 @@ public abstract class SearchScreensKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed)
                 | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             long textColor = selected ? colors.textPrimary : colors.textSecondary;
             long fontSize = zb.b_2.G(12);
             g3.t_2 fontWeight = g3.t_2.u;
@@ -1371,7 +1371,7 @@ public abstract class SearchScreensKt {
             }
             composer.r();
             usedViewModel = currentViewModel;
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             b1.h1_2 uiState = b1.u_2.l(currentViewModel.state, composer);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
@@ -1606,7 +1606,7 @@ public abstract class SearchScreensKt {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            long mutedColor = ((app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors)).textMuted;
+            long mutedColor = ((app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors)).textMuted;
             long fontSize = zb.b_2.G(12);
             g3.t_2 fontWeight = g3.t_2.u;
             h7_2.b(text, x.d_2.F(r1.n_2.o, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor, fontSize, null, fontWeight, null, 0L,
@@ -1633,7 +1633,7 @@ public abstract class SearchScreensKt {
         int dirty = changed | (composer.g(field) ? 4 : 2) | (composer.i(ad) ? 32 : 16)
                 | (composer.h(highlighted) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             lf.d_2 displayValue = field.displayValue;
             boolean longText = field.isLongText;
             String key = field.key;
@@ -1695,7 +1695,7 @@ public abstract class SearchScreensKt {
         int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.e(index) ? 32 : 16)
                 | (composer.g(badge) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 headerModifier = x.d_2.F(x.x1_2.r(baseModifier, width), 0.0F, 14, 16, 10, 1);
             float gap = 6;
@@ -1840,7 +1840,7 @@ public abstract class SearchScreensKt {
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             x0.t5_2 sheetState = x0.d4_2.f(6, 2, composer);
             b1.h1_2 uiState = b1.u_2.l(usedViewModel.state, composer);
             // The create action is rebuilt when the view model changes or when the onCreated bits
@@ -1875,7 +1875,7 @@ public abstract class SearchScreensKt {
         composer.g0(-190502455);
         int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedTick = composer.R();
@@ -1953,7 +1953,7 @@ public abstract class SearchScreensKt {
         int dirty = changed | (composer.g(result) ? 4 : 2) | (composer.h(loading) ? 32 : 16)
                 | (composer.i(onGetAds) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 fullWidth = x.x1_2.e(baseModifier, 1.0F);
             float cornerRadius = 14;
@@ -2104,7 +2104,7 @@ public abstract class SearchScreensKt {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            long mutedColor = ((app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors)).textMuted;
+            long mutedColor = ((app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors)).textMuted;
             long fontSize = zb.b_2.G(13);
             h7_2.b(message, x.d_2.C(x.x1_2.e(r1.n_2.o, 1.0F), 24, 30), mutedColor, fontSize, null, null, null, 0L, null,
                     new n3.k_2(3), 0L,
@@ -2128,7 +2128,7 @@ public abstract class SearchScreensKt {
         int dirty = changed | (composer.g(advertiser) ? 4 : 2) | (composer.g(stats) ? 32 : 16)
                 | (composer.i(onOpen) ? 256 : 128) | (composer.i(onAdd) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 fullWidth = x.x1_2.e(baseModifier, 1.0F);
             float cornerRadius = 14;
@@ -2284,7 +2284,7 @@ public abstract class SearchScreensKt {
         int dirty = changed | (composer.i(ad) ? 4 : 2) | (composer.h(shown) ? 32 : 16) | (composer.h(best) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(theme.ThemeLocals.LocalColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             Double ctr = ad.ctr;
             String metric;
             // The metric prefers CTR as a percentage with one decimal (0.0123 shows as "1.2%").

@@ -1,0 +1,10 @@
+package style;
+
+/** Stroke widths (dp) of the app's borders and dividers. */
+public final class Strokes {
+    /** The hairline of card borders and dividers. */
+    public static final float hairline = 0.5F;
+
+    private Strokes() {
+    }
+}
