@@ -1,6 +1,5 @@
 package app.obtania;
 
-import app.library.ArticleCards;
 
 import b1.h1_2;
 
@@ -101,11 +100,11 @@ public final class ResetShareStateAction implements a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 21:
-                // Cases 21 and 22 go through ArticleCards helpers instead of calling setValue.
-                ArticleCards.setSelectionState(this.state, false);
+                // Cases 21 and 22 go through the share sheet's flag helper instead of calling setValue.
+                ShareSheetKt.updateFlag(this.state, false);
                 break;
             case 22:
-                ArticleCards.setSheetState(this.state, false);
+                ShareSheetKt.updateFlag(this.state, false);
                 break;
             case 23:
                 this.state.setValue(null);

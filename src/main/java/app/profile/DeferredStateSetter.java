@@ -6,9 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import so.eden.mobile.feature.capture.CaptureComposablesKt;
+import app.obtania.ShareSheetKt;
 
-import app.table.TableUiKt;
 
 /** Runs a callback and sets a boolean state before or after it; kind selects the variant. */
 public final class DeferredStateSetter implements Function0 {
@@ -24,8 +23,8 @@ public final class DeferredStateSetter implements Function0 {
 
     /**
      * invoke's behaviour depends only on kind. Kinds 0, 2, 3, 4 and 15 set the state to false
-     * before the delegate runs. Kinds 11 and 12 clear it through TableUiKt.setFlag before the
-     * delegate runs. Kind 7 sets it through CaptureComposablesKt.setFlag after the delegate. Kinds
+     * before the delegate runs. Kinds 11 and 12 clear it through ShareSheetKt.updateFlag before the
+     * delegate runs. Kind 7 sets it through ShareSheetKt.updateFlag after the delegate. Kinds
      * 13 and 14 invert it after the delegate. All other kinds set it to true after the delegate.
      */
     @Override
@@ -65,7 +64,7 @@ public final class DeferredStateSetter implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 this.delegate.invoke();
-                CaptureComposablesKt.setFlag(this.state, true);
+                ShareSheetKt.updateFlag(this.state, true);
                 return Unit.INSTANCE;
             case 8:
                 this.delegate.invoke();
@@ -80,11 +79,11 @@ public final class DeferredStateSetter implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
-                TableUiKt.setFlag(this.state, false);
+                ShareSheetKt.updateFlag(this.state, false);
                 this.delegate.invoke();
                 return Unit.INSTANCE;
             case 12:
-                TableUiKt.setFlag(this.state, false);
+                ShareSheetKt.updateFlag(this.state, false);
                 this.delegate.invoke();
                 return Unit.INSTANCE;
             case 13:

@@ -5,8 +5,7 @@ import b1.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import so.eden.mobile.feature.boards.BoardsScreensKt;
-import so.eden.mobile.feature.boards.BoardScreens;
+import app.obtania.ShareSheetKt;
 
 /**
  * One class serves many no-argument callbacks. Each writes a fixed value, chosen by the index,
@@ -113,10 +112,10 @@ public final class FlagResetAction implements Function0 {
          case 28:
             // The last two cases write through helper functions instead of calling setValue
             // directly. Case 28 stores false and every other index above 27 stores true.
-            BoardScreens.setBooleanState(this.state, false);
+            ShareSheetKt.updateFlag(this.state, false);
             break;
          default:
-            BoardsScreensKt.setBoolState(this.state, true);
+            ShareSheetKt.updateFlag(this.state, true);
             break;
       }
 

@@ -2,7 +2,6 @@ package discover.ads;
 
 import java.util.List;
 
-import app.ui.UiHelpersKt;
 import we.k_2;
 
 /**
@@ -28,7 +27,7 @@ public abstract class AdConstants {
                 new k_2("coaching_consulting", "Coaching & consulting"),
                 new k_2("travel", "Travel"),
                 new k_2("apps_games", "Apps & games")};
-        CATEGORIES = UiHelpersKt.toReadOnlyList(tuples);
+        CATEGORIES = java.util.Arrays.asList(tuples);
         // Format options use the same key-then-label layout as the categories.
         k_2[] tuples2 = new k_2[]{
                 new k_2("testimonial", "Testimonial"),
@@ -43,6 +42,6 @@ public abstract class AdConstants {
                 new k_2("founder_story", "Founder story"),
                 new k_2("ugc", "UGC"),
                 new k_2("other", "Other")};
-        FORMATS = UiHelpersKt.toReadOnlyList(tuples2);
+        FORMATS = java.util.Arrays.asList(tuples2);
     }
 }

@@ -31,7 +31,7 @@ public final class FilterCallback implements lf.d_2 {
                 AdsFeedFilters adsFeedFilters = (AdsFeedFilters) obj;
                 Intrinsics.checkNotNullParameter(adsFeedFilters, "it");
                 BrandListViewModel brandListViewModel = this.owner;
-                ag.p0_2 state = brandListViewModel.state;
+                ag.p0_2 state = ag.p0_2.of(brandListViewModel.state);
                 // value is read again on each attempt, so a concurrent update is not lost. 1015 is
                 // 1023 minus 8, which leaves only the fourth argument's bit clear.
                 Object value;

@@ -4,7 +4,6 @@ import xe.m_2;
 import kotlin.Unit;
 import app.pages2.AnimationScope;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableInvoker;
 import app.providers.ComposeStates;
 import app.providers.Composer;
 import app.providers.MutableValue;
@@ -15,7 +14,7 @@ import java.util.ArrayList;
  * Renders one brand search row per index and reuses the click action across recompositions while
  * its inputs stay the same.
  */
-public final class ListItemRenderer implements ComposableInvoker {
+public final class ListItemRenderer implements lf.h_2 {
     public final ArrayList items;
     public final Function0 onDismiss;
     public final AdBrandsViewModel session;
@@ -33,7 +32,7 @@ public final class ListItemRenderer implements ComposableInvoker {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimationScope animationScope = (AnimationScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
