@@ -1,6 +1,8 @@
 package app.connections;
 
+import app.obtania.ItemShareDto;
 import app.obtania.ItemSharesResponse;
+import java.util.ArrayList;
 import discover.ads.AdViewModel;
 import discover.ads.SocialAdResult;
 import app.obtania.ObtaNiaTarget;
@@ -16,24 +18,30 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies launched by view models and clients, merged into one class; the kind selects the
- * body. 17: the ad menu's save puts the ad into the library (AdViewModel.fetchAdUnit). 27: ShareViewModel.refresh loads the item's shares and members into the share sheet's state.
+ * body. 17: the ad menu's save puts the ad into the library (AdViewModel.fetchAdUnit). 27: ShareViewModel.refresh loads the item's shares and members into the share sheet's state. 28: the share sheet removes one person's share (extra) from the item.
  */
 public final class AsyncActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
     public final Object arg;
+    public final Object extra;
     public final int kind;
     public int label;
 
     public AsyncActionContinuation(Object owner, Object arg, Continuation continuation, int kind) {
+        this(owner, arg, null, continuation, kind);
+    }
+
+    public AsyncActionContinuation(Object owner, Object arg, Object extra, Continuation continuation, int kind) {
         super(2, continuation);
         this.owner = owner;
         this.arg = arg;
+        this.extra = extra;
         this.kind = kind;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
-        return new AsyncActionContinuation(this.owner, this.arg, continuation, this.kind);
+        return new AsyncActionContinuation(this.owner, this.arg, this.extra, continuation, this.kind);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -84,6 +92,44 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
                     viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
                             false, false, false, null, null, false, null, false, false, null,
                             message == null ? "Could not load sharing" : message, false, 6079));
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ShareViewModel viewModel = (ShareViewModel) this.owner;
+                ObtaNiaTarget target = (ObtaNiaTarget) this.arg;
+                ItemShareDto share = (ItemShareDto) this.extra;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        // Mask 5119 changes only pendingShareId and error.
+                        viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                                false, false, false, null, null, false, null, false, false, share.shareId, null, false, 5119));
+                        this.label = 1;
+                        result = viewModel.api.deleteShare(target.itemId, share.shareId, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    ArrayList remaining = new ArrayList();
+                    for (Object item : ((ObtaNiaUiState) viewModel._uiState.getValue()).shares) {
+                        if (!mf.r_2.c(((ItemShareDto) item).shareId, share.shareId)) {
+                            remaining.add(item);
+                        }
+                    }
+                    // Mask 7151 changes shares and pendingShareId.
+                    viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                            false, false, false, remaining, null, false, null, false, false, null, null, false, 7151));
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                            false, false, false, null, null, false, null, false, false, null,
+                            message == null ? "Could not remove access" : message, false, 5119));
                 }
                 return Unit.INSTANCE;
             }

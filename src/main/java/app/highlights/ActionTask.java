@@ -29,7 +29,7 @@ import app.home.ItemEntry;
 import app.obtania.ItemShareDto;
 import app.obtania.ObtaNiaTarget;
 import app.obtania.ObtaNiaUiState;
-import app.obtania.ShareAccessLevel;
+import app.obtania.DocumentState;
 import app.obtania.ShareSheetKt;
 import app.obtania.ShareViewModel;
 import app.json.JsonConfig;
@@ -233,10 +233,10 @@ public final class ActionTask implements ClickAction {
                 case 9:
                     {
                         ShareViewModel viewModel = (ShareViewModel) receiver;
-                        ObtaNiaTarget target = (ObtaNiaTarget) argument;
-                        ItemShareDto share = ((ObtaNiaUiState) viewModel.uiState.getValue()).share;
-                        // Nothing happens while no share is loaded.
-                        if (share != null) {
+                        ItemShareDto share = (ItemShareDto) argument;
+                        ObtaNiaTarget target = ((ObtaNiaUiState) viewModel.uiState.getValue()).target;
+                        // Nothing happens while no item is loaded.
+                        if (target != null) {
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new AsyncActionContinuation(viewModel, target, share, null, 28), 3);
                         }
                         return unit;
@@ -246,7 +246,7 @@ public final class ActionTask implements ClickAction {
                         ShareViewModel viewModel = (ShareViewModel) receiver;
                         // The sheet is hidden before the access level changes.
                         ShareSheetKt.updateFlag((MutableValue) argument, false);
-                        viewModel.updateAccessLevel(ShareAccessLevel.PRIVATE, new DiscoverCallback(24));
+                        viewModel.runAccessChange(DocumentState.PRIVATE, new DiscoverCallback(24));
                         return unit;
                     }
                 case 11:

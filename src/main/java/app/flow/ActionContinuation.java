@@ -1,0 +1,96 @@
+package app.flow;
+
+import app.obtania.CreateItemShareRequest;
+import app.obtania.ItemShareDto;
+import app.obtania.ObtaNiaTarget;
+import app.obtania.ObtaNiaUiState;
+import app.obtania.ShareViewModel;
+import app.obtania.UpdateItemShareRequest;
+import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine bodies launched by view models, merged into one class; the kind selects the body.
+ * 24: the share sheet changes one person's role (first the share, second the item, third the
+ * role). 25: the share sheet invites an email (first the item, second the email, third the role).
+ * Both reload the item's shares afterwards.
+ */
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public ActionContinuation(Object owner, Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ActionContinuation(this.owner, this.first, this.second, this.third, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ActionContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.kind != 24 && this.kind != 25) {
+            throw new IllegalStateException("ActionContinuation has no body for kind " + this.kind);
+        }
+        ShareViewModel viewModel = (ShareViewModel) this.owner;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        try {
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.kind == 24) {
+                    ItemShareDto share = (ItemShareDto) this.first;
+                    // Mask 5119 changes only pendingShareId and error.
+                    viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                            false, false, false, null, null, false, null, false, false, share.shareId, null, false, 5119));
+                    result = viewModel.api.updateShare(((ObtaNiaTarget) this.second).itemId, share.shareId,
+                            new UpdateItemShareRequest((String) this.third), this);
+                } else {
+                    // Mask 5887 changes only submitting and error.
+                    viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                            false, false, false, null, null, false, null, true, false, null, null, false, 5887));
+                    result = viewModel.api.createShare(((ObtaNiaTarget) this.first).itemId,
+                            new CreateItemShareRequest(((String) this.second).trim(), (String) this.third), this);
+                }
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            // Mask 6911 clears submitting and pendingShareId.
+            viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                    false, false, false, null, null, false, null, false, false, null, null, false, 6911));
+            viewModel.refresh();
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            String message = e.getMessage();
+            // Mask 4863 changes submitting, pendingShareId and error.
+            viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                    false, false, false, null, null, false, null, false, false, null,
+                    message == null ? "Could not update sharing" : message, false, 4863));
+        }
+        return Unit.INSTANCE;
+    }
+}
