@@ -14,6 +14,8 @@ public final class o_2 {
     public static e2.f_2 d;
     /** cache of an icon the app builds itself */
     public static e2.f_2 f;
+    /** cache of an icon the app builds itself */
+    public static e2.f_2 j;
 
     private o_2() {
     }

@@ -14,6 +14,8 @@ public final class q_2 {
     public static e2.f_2 e;
     /** cache of an icon the app builds itself */
     public static e2.f_2 o;
+    /** cache of an icon the app builds itself */
+    public static e2.f_2 g;
 
     private q_2() {
     }

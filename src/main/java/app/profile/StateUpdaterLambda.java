@@ -41,7 +41,7 @@ public final class StateUpdaterLambda implements Function1 {
             return unit;
          }
          case 1:
-            this.state.setValue((r0.z_2) value);
+            this.state.setValue(value);
             return unit;
          case 2: {
             String text = (String) value;
@@ -62,43 +62,43 @@ public final class StateUpdaterLambda implements Function1 {
             // only where a bit is clear. 65534 is 0xFFFE, so only bit 0 is clear and only the
             // first field takes the text. The next cases clear one other bit each: 65533 clears
             // bit 1, 65531 bit 2, 65527 bit 3, 65471 (0xFFBF) bit 6, 65407 bit 7 and 65279 bit 8.
-            this.state.setValue(PromptDraft.copy$default((PromptDraft) this.state.getValue(), text, null, null, null, null, null, null, 65534));
+            this.state.setValue(PromptDraft.copy((PromptDraft) this.state.getValue(), text, null, null, null, null, null, null, 65534));
             return unit;
          }
          case 5: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            this.state.setValue(PromptDraft.copy$default((PromptDraft) this.state.getValue(), null, text, null, null, null, null, null, 65533));
+            this.state.setValue(PromptDraft.copy((PromptDraft) this.state.getValue(), null, text, null, null, null, null, null, 65533));
             return unit;
          }
          case 6: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            this.state.setValue(PromptDraft.copy$default((PromptDraft) this.state.getValue(), null, null, text, null, null, null, null, 65531));
+            this.state.setValue(PromptDraft.copy((PromptDraft) this.state.getValue(), null, null, text, null, null, null, null, 65531));
             return unit;
          }
          case 7: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            this.state.setValue(PromptDraft.copy$default((PromptDraft) this.state.getValue(), null, null, null, text, null, null, null, 65527));
+            this.state.setValue(PromptDraft.copy((PromptDraft) this.state.getValue(), null, null, null, text, null, null, null, 65527));
             return unit;
          }
          case 8: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            this.state.setValue(PromptDraft.copy$default((PromptDraft) this.state.getValue(), null, null, null, null, text, null, null, 65471));
+            this.state.setValue(PromptDraft.copy((PromptDraft) this.state.getValue(), null, null, null, null, text, null, null, 65471));
             return unit;
          }
          case 9: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            this.state.setValue(PromptDraft.copy$default((PromptDraft) this.state.getValue(), null, null, null, null, null, text, null, 65407));
+            this.state.setValue(PromptDraft.copy((PromptDraft) this.state.getValue(), null, null, null, null, null, text, null, 65407));
             return unit;
          }
          case 10: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            this.state.setValue(PromptDraft.copy$default((PromptDraft) this.state.getValue(), null, null, null, null, null, null, text, 65279));
+            this.state.setValue(PromptDraft.copy((PromptDraft) this.state.getValue(), null, null, null, null, null, null, text, 65279));
             return unit;
          }
          case 11: {
