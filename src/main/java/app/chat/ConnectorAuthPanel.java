@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.connectors.ConnectorAvatarKt;
+import app.connectors.ConnectorIcon;
 import app.connectors.ConnectorSettingsState;
 import app.connectors.GarneRexViewModel;
 import app.connectors.ExternalMcpServer;
@@ -121,7 +121,7 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
             String connectorId = this.connectorId;
             String connectorName = this.connectorName;
             // The avatar is size 40 and comes before the body column in the header row.
-            ConnectorAvatarKt.ConnectorAvatar(connectorId, connectorName, 40, null, composer, 384);
+            ConnectorIcon.ConnectorAvatar(connectorId, connectorName, 40, null, composer, 384);
             r1.q_2 bodyWeight = x.u1_2.a(1.0F);
             x.h_2 bodySpacing = x.j_2.g(spacing);
             r1.g_2 startAlignment = r1.b_2.A;

@@ -3,7 +3,7 @@ package app.connectors;
 import java.util.List;
 
 import app.design.SheetMetrics;
-import app.design.Strokes;
+import style.Strokes;
 import app.theme.ThemeColors2;
 import app.theme.ThemeColors;
 import app.ui.AppUiKt;
@@ -75,7 +75,7 @@ public abstract class ConnectionScreensKt {
             b1.u_2.D(composer, applyKeyHash);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, rowModifier, setModifier);
-            ConnectorLogoKt.ConnectorLogo(connector.slug, connector.name, 36, null, composer, 384);
+            ConnectorIcon.ConnectorAvatar(connector.slug, connector.name, 36, null, composer, 384);
             // With the constant 1.0 this guard never fires. A changed weight must stay above zero,
             // or y.a_2.a receives the message.
             if (!(1.0F > 0.0)) {
@@ -345,7 +345,7 @@ public abstract class ConnectionScreensKt {
             String endpoint = server.displayUrl;
             boolean enabled = server.enabled;
             List tools = server.toolManifest;
-            ConnectorLogoKt.ConnectorLogo(connectorId, server.name, 36, null, composer, 384);
+            ConnectorIcon.ConnectorAvatar(connectorId, server.name, 36, null, composer, 384);
             r1.q_2 weighted = x.u1_2.a(1.0F);
             x.x_2 infoPolicy = x.v_2.a(x.j_2.g(3), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.T());

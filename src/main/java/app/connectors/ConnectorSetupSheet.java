@@ -138,7 +138,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
             if (connector == null || (displayName = connector.name) == null) {
                 displayName = (String) nameState.getValue();
             }
-            ConnectorLogoKt.ConnectorLogo(logoId, displayName, 44, null, composer, 384);
+            ConnectorIcon.ConnectorAvatar(logoId, displayName, 44, null, composer, 384);
             // The weight given to the text column must stay above zero, or this reports an invalid
             // weight.
             if (!(1.0F > 0.0)) {
