@@ -10,7 +10,7 @@ import r0.a1_2;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors2;
 
 import x.e1_2;
 import x.s1_2;
@@ -26,14 +26,14 @@ import x0.h7_2;
  */
 public final class ConnectionSearchContent implements lf.g_2 {
     public final int variant;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
     public final String text;
 
     /**
      * Both constructors store the same three fields and differ only in argument order. The text
      * must not be null, since every case reads its length or passes it on.
      */
-    public ConnectionSearchContent(ThemeColors colors, String text, int variant) {
+    public ConnectionSearchContent(ThemeColors2 colors, String text, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.text = text;
@@ -42,7 +42,7 @@ public final class ConnectionSearchContent implements lf.g_2 {
     /**
      * Gives the same result as the other constructor, with the first two arguments swapped.
      */
-    public ConnectionSearchContent(String text, ThemeColors colors, int variant) {
+    public ConnectionSearchContent(String text, ThemeColors2 colors, int variant) {
         this.variant = variant;
         this.text = text;
         this.colors = colors;
@@ -384,7 +384,7 @@ public final class ConnectionSearchContent implements lf.g_2 {
                             r1.q_2 cellSize = x1_2.g(new e1_2(1.0F, true), 56);
                             float radius = 12;
                             r1.q_2 clipped = v1.h_2.b(cellSize, f0.e_2.b(radius));
-                            ThemeColors colors = this.colors;
+                            ThemeColors2 colors = this.colors;
                             // The focused cell gets a 1.5 border in the primary color, the others
                             // a 1 border in the border color. Clip and border share the 12 radius,
                             // so the outline follows the same corners as the fill.
@@ -434,7 +434,7 @@ public final class ConnectionSearchContent implements lf.g_2 {
                         float radius = 19;
                         f0.d_2 shape = f0.e_2.b(radius);
                         r1.q_2 clipped = v1.h_2.b(r1.n_2.o, shape);
-                        ThemeColors colors = this.colors;
+                        ThemeColors2 colors = this.colors;
                         r1.q_2 boxModifier = x.d_2.C(r.n_2.i(r.n_2.g(clipped, colors.surfaceVariant, y1.b0_2.b), 1,
                                 colors.outline, f0.e_2.b(radius)), 15, 11);
                         p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
@@ -500,7 +500,7 @@ public final class ConnectionSearchContent implements lf.g_2 {
                         b1.u_2.D(composer, keyHashApplier);
                         r2.e_2 modifierSetter = r2.g_2.d;
                         b1.u_2.H(composer, materializedColumn, modifierSetter);
-                        ThemeColors colors = this.colors;
+                        ThemeColors2 colors = this.colors;
                         long titleColor = colors.textPrimary;
                         long titleSize = zb.b_2.G(17);
                         g3.t_2 titleWeight = g3.t_2.u;

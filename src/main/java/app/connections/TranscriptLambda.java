@@ -169,12 +169,12 @@ public final class TranscriptLambda implements lf.d_2 {
             case 11: {
                 WorkspaceItem b = (WorkspaceItem) input;
                 mf.r_2.g(b, "b");
-                return WorkspaceItem.copy$default(b, payload, null, null, null, null, null, null, null, null, -3, 31);
+                return WorkspaceItem.copy(b, payload, null, null, null, null, null, null, null, null, -3, 31);
             }
             case 12: {
                 WorkspaceItem b = (WorkspaceItem) input;
                 mf.r_2.g(b, "b");
-                return WorkspaceItem.copy$default(b, null, null, null, null, null, null, null, null, payload, -1, 23);
+                return WorkspaceItem.copy(b, null, null, null, null, null, null, null, null, payload, -1, 23);
             }
             case 13: {
                 kotlinx.serialization.json.JsonObjectBuilder shot = (kotlinx.serialization.json.JsonObjectBuilder) input;
