@@ -482,7 +482,7 @@ public final class BoardScreenContent implements lf.g_2 {
                     x0.h7_2.b("Add to list", null, themeColors.textPrimary, zb.b_2.G(18), null, g3.t_2.u, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     // subtitle
-                    x0.h7_2.b(creator.getDisplayName(), null, themeColors.textMuted, zb.b_2.F(12.5), null, null, null, 0L,
+                    x0.h7_2.b(creator.getDisplayTitle(), null, themeColors.textMuted, zb.b_2.F(12.5), null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                     composer.q(true);
                     // Close button.

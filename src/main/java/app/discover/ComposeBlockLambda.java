@@ -166,11 +166,11 @@ public final class ComposeBlockLambda implements Function3 {
                         x0.h1_2 defaults = x0.h1_2.a;
                         long primary = colors.primary;
                         long secondary = colors.secondary;
-                        long tertiary = colors.tertiary;
+                        long tertiary = colors.textFaint;
                         long surface = colors.surface;
                         long background = colors.background;
                         long error = colors.danger;
-                        long outline = colors.outline;
+                        long outline = colors.border;
                         x0.l2_2.b(pickerState, null, null,
                                 x0.h1_2.c(primary, secondary, tertiary, surface, secondary, secondary, secondary, tertiary,
                                         background, error, tertiary, background, error, outline, outline, colors.accent,

@@ -550,9 +550,9 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         // text above.
                         if (currentList != null) {
                             composer.e0(-372251251);
-                            long doneColor = themeColors2.onButton;
+                            long doneColor = themeColors2.onAccent;
                             long doneSize = zb.b_2.F(13.5);
-                            r1.q_2 doneModifier = r.n_2.g(v1.h_2.b(modifiers, f0.e_2.a()), themeColors2.buttonBackground, y1.b0_2.b);
+                            r1.q_2 doneModifier = r.n_2.g(v1.h_2.b(modifiers, f0.e_2.a()), themeColors2.accent, y1.b0_2.b);
                             boolean doneChanged = composer.g(onDone);
                             Object onDoneClick = composer.R();
                             if (doneChanged || onDoneClick == empty) {

@@ -285,10 +285,10 @@ public abstract class DiscoverComposablesKt {
         int dirty = changed | (composer.i(onClick) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            long textColor = colors.buttonText;
+            long textColor = colors.onAccent;
             long fontSize = zb.b_2.G(15);
             g3.t_2 weight = g3.t_2.u;
-            r1.q_2 background = r.n_2.g(v1.h_2.b(x.x1_2.e(r1.n_2.o, 1.0F), f0.e_2.a()), colors.buttonBackground, y1.b0_2.b);
+            r1.q_2 background = r.n_2.g(v1.h_2.b(x.x1_2.e(r1.n_2.o, 1.0F), f0.e_2.a()), colors.accent, y1.b0_2.b);
             // The click wrapper is rebuilt only when the onClick slot holds 4, or when the slot is
             // still empty.
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -353,7 +353,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.D(composer, applyKey);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, materialized, setModifier);
-            r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.iconBackground, shape);
+            r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.fillSubtle, shape);
             p2.p0_2 box = x.p_2.d(r1.b_2.s, false);
             int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
@@ -543,7 +543,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized, setModifier);
             r1.q_2 sized = x.x1_2.n(modifier, 38);
             f0.d_2 circle = f0.e_2.a;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(v1.h_2.b(sized, circle), colors.iconBackground, y1.b0_2.b), Borders.width, colors.border, circle);
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(v1.h_2.b(sized, circle), colors.fillSubtle, y1.b0_2.b), Borders.width, colors.border, circle);
             Object open = composer.R();
             if (open == empty) {
                 // open and dismiss capture only menuOpen, which is created once, so they are built
@@ -768,7 +768,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, locals4, setLocalMap);
             r.k1_2.p(compositeKey4, composer, setCompositeKey, composer, applyKey);
             b1.u_2.H(composer, materialized4, setModifier);
-            String displayName = creator.displayName();
+            String displayName = creator.getDisplayTitle();
             long nameColor = colors.textPrimary;
             long nameSize = zb.b_2.G(14);
             g3.t_2 nameWeight = g3.t_2.u;
@@ -786,7 +786,7 @@ public abstract class DiscoverComposablesKt {
             }
             // Subtitle and follower text are collected in that order and joined with " · ". If one
             // is missing, the other shows with no separator.
-            String followers = FollowerCounts.format(creator.followers);
+            String followers = FollowerCounts.format(creator.followerCount);
             if (followers != null) {
                 parts.add(followers.concat(" followers"));
             }
@@ -875,7 +875,7 @@ public abstract class DiscoverComposablesKt {
             long fontSize = zb.b_2.G(12);
             g3.t_2 weight = g3.t_2.u;
             x0.h7_2.b(label,
-                    x.d_2.C(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(r1.n_2.o, f0.e_2.a()), isSelected ? colors.chipSelected : colors.chip, y1.b0_2.b), 1,
+                    x.d_2.C(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(r1.n_2.o, f0.e_2.a()), isSelected ? colors.chipSelected : colors.chipBackground, y1.b0_2.b), 1,
                     isSelected ? colors.highlight : colors.border, f0.e_2.a()), false, null, onTap, 15), 12, 7), textColor, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 24576, 245672);
         } else {
@@ -1090,12 +1090,12 @@ public abstract class DiscoverComposablesKt {
                 while (groupIterator.hasNext()) {
                     Iterator creatorIterator = ((SuggestedCreatorGroup) groupIterator.next()).suggested.iterator();
                     while (creatorIterator.hasNext()) {
-                        suggestedIds.add(((DiscoverCreator) creatorIterator.next()).id);
+                        suggestedIds.add(((DiscoverCreator) creatorIterator.next()).creatorId);
                     }
                 }
                 Iterator blendedIterator = blended.iterator();
                 while (blendedIterator.hasNext()) {
-                    suggestedIds.add(((DiscoverCreator) blendedIterator.next()).id);
+                    suggestedIds.add(((DiscoverCreator) blendedIterator.next()).creatorId);
                 }
                 ye.e_2 backing = suggestedIds.o;
                 backing.b();
@@ -1111,7 +1111,7 @@ public abstract class DiscoverComposablesKt {
                     Iterator resultIterator = results.iterator();
                     while (resultIterator.hasNext()) {
                         Object result = resultIterator.next();
-                        String id = ((DiscoverCreator) result).id;
+                        String id = ((DiscoverCreator) result).creatorId;
                         if (!suggestedIds.o.containsKey(id)) {
                             notSuggested.add(result);
                         }
@@ -1644,15 +1644,15 @@ public abstract class DiscoverComposablesKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!mf.r_2.c(((DiscoverCreator) found).id, listsTarget.id));
+                } while (!mf.r_2.c(((DiscoverCreator) found).creatorId, listsTarget.creatorId));
                 DiscoverCreator fresh = (DiscoverCreator) found;
                 if (fresh != null) {
                     listsTarget = fresh;
                 }
                 // Only Boolean.TRUE counts as following, so a null following shows as not
                 // followed.
-                boolean following = mf.r_2.c(listsTarget.following, Boolean.TRUE);
-                boolean pending = ((DiscoverUiState) uiState.getValue()).followBusyIds.contains(listsTarget.id);
+                boolean following = mf.r_2.c(listsTarget.isFollowed, Boolean.TRUE);
+                boolean pending = ((DiscoverUiState) uiState.getValue()).followBusyIds.contains(listsTarget.creatorId);
                 boolean followChanged = composer.i(current) | composer.g(listsTarget);
                 Object follow = composer.R();
                 if (followChanged || follow == empty) {
@@ -1916,7 +1916,7 @@ public abstract class DiscoverComposablesKt {
             r1.n_2 base = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(base, 1.0F);
             float radius = 10;
-            r1.q_2 fieldModifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(radius)), colors.chip, y1.b0_2.b), Borders.width, colors.border,
+            r1.q_2 fieldModifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(radius)), colors.chipBackground, y1.b0_2.b), Borders.width, colors.border,
                     f0.e_2.b(radius)), 11, 9);
             p2.p0_2 box = x.p_2.d(r1.b_2.o, false);
             int compositeKey2 = Long.hashCode(composer.T());
@@ -1933,7 +1933,7 @@ public abstract class DiscoverComposablesKt {
             r.k1_2.p(compositeKey2, composer, setCompositeKey, composer, applyKey);
             b1.u_2.H(composer, materialized2, setModifier);
             c3.p0_2 textStyle = new c3.p0_2(colors.textPrimary, zb.b_2.F(13.5), null, null, 0L, null, 0, 0L, 16777212);
-            y1.s0_2 cursorBrush = new y1.s0_2(colors.cursor);
+            y1.s0_2 cursorBrush = new y1.s0_2(colors.textPrimary);
             g0.w0_2 keyboardOptions = new g0.w0_2(0, 2, 7, 115);
             // dirty >> 3 & 0xe moves the text slot (bits 4 to 6) into the field's first slot; for
             // example 32 >> 3 = 4.
@@ -2045,7 +2045,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, locals2, setLocalMap);
             r.k1_2.p(compositeKey2, composer, setCompositeKey, composer, applyKey);
             b1.u_2.H(composer, materialized2, setModifier);
-            r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.iconBackground, shape);
+            r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.fillSubtle, shape);
             p2.p0_2 box = x.p_2.d(r1.b_2.s, false);
             int compositeKey3 = Long.hashCode(composer.T());
             b1.v1_2 locals3 = composer.m();
@@ -2349,7 +2349,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.D(composer, applyKey);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, materialized, setModifier);
-            r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.iconBackground, y1.b0_2.b);
+            r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.fillSubtle, y1.b0_2.b);
             p2.p0_2 box = x.p_2.d(r1.b_2.s, false);
             int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
@@ -2391,7 +2391,7 @@ public abstract class DiscoverComposablesKt {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             f0.d_2 pill = f0.e_2.a();
             r1.n_2 modifier = r1.n_2.o;
-            r1.q_2 tagModifier = r.n_2.p(r.n_2.i(r.n_2.g(v1.h_2.b(modifier, pill), selected ? colors.chipSelected : colors.chip, y1.b0_2.b), 1, selected ? colors.highlight : colors.border,
+            r1.q_2 tagModifier = r.n_2.p(r.n_2.i(r.n_2.g(v1.h_2.b(modifier, pill), selected ? colors.chipSelected : colors.chipBackground, y1.b0_2.b), 1, selected ? colors.highlight : colors.border,
                     f0.e_2.a()), onLongTap, onTap);
             float iconSize = 12;
             r1.q_2 padded = x.d_2.C(tagModifier, iconSize, 7);
@@ -2616,7 +2616,7 @@ public abstract class DiscoverComposablesKt {
                 boolean isSelected = mf.r_2.c(selectedId, preset.id);
                 f0.d_2 pill = f0.e_2.a();
                 r1.n_2 modifier = r1.n_2.o;
-                r1.q_2 chipModifier = r.n_2.i(r.n_2.g(v1.h_2.b(modifier, pill), isSelected ? colors.chipSelected : colors.chip, y1.b0_2.b), 1, isSelected ? colors.highlight : colors.border,
+                r1.q_2 chipModifier = r.n_2.i(r.n_2.g(v1.h_2.b(modifier, pill), isSelected ? colors.chipSelected : colors.chipBackground, y1.b0_2.b), 1, isSelected ? colors.highlight : colors.border,
                         f0.e_2.a());
                 // The tap action captures isSelected and state as well as haptic, vm and preset,
                 // so it is rebuilt whenever any of the five changes.
@@ -2775,7 +2775,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.D(composer, applyKey);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, materialized, setModifier);
-            r1.q_2 fieldModifier = x.d_2.D(r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.g(x.x1_2.e(modifier, 1.0F), 36), f0.e_2.a()), colors.chip,
+            r1.q_2 fieldModifier = x.d_2.D(r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.g(x.x1_2.e(modifier, 1.0F), 36), f0.e_2.a()), colors.chipBackground,
                     y1.b0_2.b), Borders.width, colors.border, f0.e_2.a()), 14, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 row = x.s1_2.a(x.j_2.g(gap), centerVertically, composer, 54);
@@ -2816,7 +2816,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized3, setModifier);
             boolean fieldEnabled = !enabled;
             c3.p0_2 textStyle = new c3.p0_2(colors.textPrimary, zb.b_2.G(14), null, null, 0L, null, 0, 0L, 16777212);
-            y1.s0_2 cursorBrush = new y1.s0_2(colors.cursor);
+            y1.s0_2 cursorBrush = new y1.s0_2(colors.textPrimary);
             g0.w0_2 keyboardOptions = new g0.w0_2(0, 0, 3, 119);
             // The IME search action is rebuilt when the onSearch slot holds exactly 1048576, or
             // when the slot is still empty. It wraps search, which is null when onSearch was
@@ -2878,7 +2878,7 @@ public abstract class DiscoverComposablesKt {
             if (onOpenFilters != null) {
                 composer.e0(1246869534);
                 e2.f_2 filterIcon = v0.b_2.s();
-                long filterTint = hasFilters ? colors.active : colors.textMuted;
+                long filterTint = hasFilters ? colors.accent : colors.textMuted;
                 r1.q_2 filterSize = x.x1_2.n(modifier, 18);
                 int filtersChanged = (0x70000 & dirty5) == 131072 ? 1 : 0;
                 Object filters = composer.R();
@@ -2969,7 +2969,7 @@ public abstract class DiscoverComposablesKt {
                 }
                 r1.q_2 tabClip = v1.h_2.b(new x.e1_2(1.0F, true), f0.e_2.a());
                 r1.n_2 base = r1.n_2.o;
-                r1.q_2 tabModifier = tabClip.c(isSelected != 0 ? r.n_2.g(base, colors.iconBackground, shape) : base);
+                r1.q_2 tabModifier = tabClip.c(isSelected != 0 ? r.n_2.g(base, colors.fillSubtle, shape) : base);
                 boolean selectChanged = (dirty & 0x1c00) == 2048;
                 // Each tab's tap is rebuilt when composer.e returns true for that tab's ordinal or
                 // when the onSelect slot holds 2048.

@@ -95,7 +95,7 @@ public abstract class FeedMapper {
         // null.
         String url = socialItemRef.url;
         if (url == null) {
-            url = workspaceItem.getUrl();
+            url = workspaceItem.url;
             if (url == null) {
                 url = "";
             }

@@ -196,7 +196,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                     // and upgrade button further down still render.
                     if (((XBookmarksUiState) mutableValue.getValue()).loading) {
                         composeStates.startGroup(-1723054780);
-                        IconText.text("Loading…", null, themeColors2.loadingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 6, 0, 131066);
+                        IconText.text("Loading…", null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 6, 0, 131066);
                         composeStates.endGroup(false);
                     } else {
                         String str = scheduleAccount != null ? scheduleAccount.xBookmarksLastSyncError : null;
@@ -244,7 +244,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 composeStates.startGroup(-1874247489);
                                 composeStates.endGroup(false);
                             }
-                            IconText.text("New bookmarks sync about once a day, and you can use Sync now anytime. X shares your ~800 most recent bookmarks.", null, themeColors2.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 6, 0, 131066);
+                            IconText.text("New bookmarks sync about once a day, and you can use Sync now anytime. X shares your ~800 most recent bookmarks.", null, themeColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 6, 0, 131066);
                             // busy takes precedence over the error state, so a running sync always
                             // shows "Working…".
                             String str2 = ((XBookmarksUiState) mutableValue.getValue()).busy ? "Working…" : str == null ? "Sync now" : "Retry sync";
@@ -282,7 +282,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                             // the space-separated scopes containing "bookmark.read". For example,
                             // scopes "tweet.read bookmark.read" qualify, while "bookmark.write"
                             // alone does not.
-                            IconText.text((scheduleAccount.xAdvancedAt == null || scheduleAccount.xScopes == null || !StringUtils.split(scheduleAccount.xScopes, new String[]{" "}, 6).contains("bookmark.read")) ? "You'll be asked to authorize Eden on X." : "One tap. Your X account is already authorized.", null, themeColors2.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 0, 0, 131066);
+                            IconText.text((scheduleAccount.xAdvancedAt == null || scheduleAccount.xScopes == null || !StringUtils.split(scheduleAccount.xScopes, new String[]{" "}, 6).contains("bookmark.read")) ? "You'll be asked to authorize Eden on X." : "One tap. Your X account is already authorized.", null, themeColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 0, 0, 131066);
                             composeStates.endGroup(false);
                         } else {
                             composeStates.startGroup(-1872799385);

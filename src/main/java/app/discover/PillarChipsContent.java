@@ -52,13 +52,13 @@ public final class PillarChipsContent implements lf.g_2 {
                         String label = (String)tag.p;
                         // Unboxing throws NullPointerException if isSelected returns null.
                         boolean selected = (Boolean)isSelected.invoke(id);
-                        long textColor = selected ? colors.accentText : colors.textMuted;
+                        long textColor = selected ? colors.accent : colors.textMuted;
                         long fontSize = zb.b_2.F(12.5);
                         g3.t_2 fontWeight = g3.t_2.u;
                         r1.q_2 clipped = v1.h_2.b(r1.n_2.o, f0.e_2.a());
-                        long backgroundColor = selected ? colors.accentSurface : colors.surface;
+                        long backgroundColor = selected ? colors.highlight : colors.surface;
                         r1.q_2 withBackground = r.n_2.g(clipped, backgroundColor, y1.b0_2.b);
-                        long borderColor = selected ? colors.accentBorder : colors.border;
+                        long borderColor = selected ? colors.accent : colors.border;
                         r1.q_2 withBorder = r.n_2.i(withBackground, 1, borderColor, f0.e_2.a());
                         // Uses | rather than || so composer.g runs for both onClick and id on
                         // every pass, whether or not the first one reports a change.
@@ -90,13 +90,13 @@ public final class PillarChipsContent implements lf.g_2 {
                         String id = (String)tag.o;
                         String label = (String)tag.p;
                         boolean selected = (Boolean)isSelected.invoke(id);
-                        long textColor = selected ? colors.accentText : colors.textMuted;
+                        long textColor = selected ? colors.accent : colors.textMuted;
                         long fontSize = zb.b_2.F(12.5);
                         g3.t_2 fontWeight = g3.t_2.u;
                         r1.q_2 clipped = v1.h_2.b(r1.n_2.o, f0.e_2.a());
-                        long backgroundColor = selected ? colors.accentSurface : colors.surface;
+                        long backgroundColor = selected ? colors.highlight : colors.surface;
                         r1.q_2 withBackground = r.n_2.g(clipped, backgroundColor, y1.b0_2.b);
-                        long borderColor = selected ? colors.accentBorder : colors.border;
+                        long borderColor = selected ? colors.accent : colors.border;
                         r1.q_2 withBorder = r.n_2.i(withBackground, 1, borderColor, f0.e_2.a());
                         boolean inputsChanged = composer.g(onClick) | composer.g(id);
                         Object clickHandler = composer.R();

@@ -28,7 +28,7 @@ public final class SaveBoardToastEffect implements lf.f_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     long j = this.colors.indicatorColor;
                     x0.g5_2.a(x.x1_2.n(r1.n_2.o, 28), j, 2, 0L, 0, 0.0f, composer, 390, 56);
-                    String str = ((SavingState2) this.status).board.name;
+                    String str = ((SavingState2) this.status).board.title;
                     // An empty board name falls back to "board", giving "Saving to board…".
                     if (str.length() == 0) {
                         str = "board";
@@ -45,7 +45,7 @@ public final class SaveBoardToastEffect implements lf.f_2 {
                     e2.f_2 checkCircle = s3.g_2.n();
                     long j2 = this.colors.iconTint;
                     x0.x2_2.b(checkCircle, null, x.x1_2.n(r1.n_2.o, 30), j2, composer2, 432, 0);
-                    String str2 = ((SavedBoard) this.status).board.name;
+                    String str2 = ((SavedBoard) this.status).board.title;
                     // Same fallback here, giving "Saved to board".
                     if (str2.length() == 0) {
                         str2 = "board";

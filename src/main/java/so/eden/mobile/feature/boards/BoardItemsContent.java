@@ -103,7 +103,7 @@ public final class BoardItemsContent implements lf.h_2 {
                 lookupAd = kFunction;
             }
             lf.f_2 lookupAdFunction = (lf.f_2) (mf.n_2) lookupAd;
-            List spaces = ((BoardDetailUiState) this.$state.getValue()).spaces;
+            List spaces = ((BoardDetailUiState) this.$state.getValue()).sections;
             lf.a_2 onOpen = this.$onOpen;
             boolean openChanged = composer.g(onOpen);
             lf.d_2 onLongPress = this.$onLongPress;

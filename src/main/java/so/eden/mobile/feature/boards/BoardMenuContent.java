@@ -70,7 +70,7 @@ public final class BoardMenuContent implements Function3 {
                     // The label uses the enabled color only when the pending name has
                     // non-whitespace text. A blank or whitespace-only name shows the disabled
                     // color.
-                    IconText.label(label, null, !StringsKt.isBlank((String) pendingName.getValue()) ? colors3.enabledColor : colors3.disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    IconText.label(label, null, !StringsKt.isBlank((String) pendingName.getValue()) ? colors3.textPrimary : colors3.textFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -234,9 +234,9 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
             r1.q_2 buttonSize = x.x1_2.n(modifier, 56);
             f0.d_2 circle = f0.e_2.a;
             r1.q_2 buttonSurface = app.boards.platform.SurfaceModifiers.surface(v1.h_2.b(buttonSize, circle), circle, null, composer, 6);
-            // The button is idle only when busyCount is exactly 0. Whether the open action is
+            // The button is idle only when uploadingFiles is exactly 0. Whether the open action is
             // usable depends on this flag.
-            boolean idle = ((BoardDetailUiState) uiState.getValue()).busyCount == 0;
+            boolean idle = ((BoardDetailUiState) uiState.getValue()).uploadingFiles == 0;
             boolean retryChanged = composer.g(retry);
             Object openMenu = so.eden.mobile.R();
             b1.h1_2 menuExpanded = this.dragState;
@@ -263,7 +263,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
             b1.u_2.H(composer, buttonMaterialized, setModifier);
             // While busyCount > 0, a spinner of size small (20) replaces the plus icon of size
             // large (24).
-            if (((BoardDetailUiState) uiState.getValue()).busyCount > 0) {
+            if (((BoardDetailUiState) uiState.getValue()).uploadingFiles > 0) {
                 composer.e0(207069311);
                 long spinnerColor = colors.spinner;
                 g5_2.a(x.x1_2.n(modifier, small), spinnerColor, 2, 0L, 0, 0.0F, composer, 390, 56);

@@ -146,7 +146,7 @@ public abstract class BoardsScreensKt {
             e2.f_2 boardIcon = AppIcons.getBoardIcon();
             long iconTint = colors.iconTint;
             x0.x2_2.b(boardIcon, null, x.x1_2.n(modifier, 20), iconTint, composer, 432, 0);
-            String name = board.name;
+            String name = board.title;
             // Only an empty name falls back. A name of spaces is shown as it is.
             String title = name.length() == 0 ? "Untitled board" : name;
             long textColor = colors.textPrimary;
@@ -181,7 +181,7 @@ public abstract class BoardsScreensKt {
             } else {
                 composer.e0(-755114370);
                 e2.f_2 moreIcon = s0.a_2.i();
-                long secondaryTint = colors.secondaryIconColor;
+                long secondaryTint = colors.textMuted;
                 x0.x2_2.b(moreIcon, null, x.x1_2.n(modifier, 18), secondaryTint, composer, 432, 0);
                 composer.q(false);
             }
@@ -318,10 +318,10 @@ public abstract class BoardsScreensKt {
             float spacing = 6;
             float spacingPx = density.a0(spacing);
             List sortedEntries = xe.m_2.n0(
-                    xe.m_2.i0(xe.m_2.n0(BoardItems.flatten(uiState.items), new SortComparator(8)),
-                            uiState.extraItems),
+                    xe.m_2.i0(xe.m_2.n0(BoardItems.flatten(uiState.entries), new SortComparator(8)),
+                            uiState.pinnedItems),
                     new SortComparator(9));
-            Iterable items = uiState.items;
+            Iterable items = uiState.entries;
             // Pinned boards are left out of the regular entries.
             ArrayList visibleItems = new ArrayList<>();
             // Anything other than a BoardItem2 is always kept. A board stays unless its pinned
@@ -416,7 +416,7 @@ public abstract class BoardsScreensKt {
 
     public static final boolean isSelectable(BoardsUiState uiState, ItemKey key) {
         // While reordering nothing is selectable, whatever selectableKeys contains.
-        return !uiState.reordering && uiState.selectableKeys.contains(key);
+        return !uiState.reorderMode && uiState.selectableKeys.contains(key);
     }
 
     public static final void BoardsScreen(BoardsViewModel viewModel, b1.n0_2 composer, int changed) {
@@ -606,8 +606,8 @@ public abstract class BoardsScreensKt {
             e2.f_2 reorderIcon = v0.c_2.r();
             // Label and selected flag both follow reordering, so the button reads "Done
             // reordering" while the mode is on.
-            String reorderLabel = ((BoardsUiState) state.getValue()).reordering ? "Done reordering" : "Reorder boards";
-            boolean reordering = ((BoardsUiState) state.getValue()).reordering;
+            String reorderLabel = ((BoardsUiState) state.getValue()).reorderMode ? "Done reordering" : "Reorder boards";
+            boolean reordering = ((BoardsUiState) state.getValue()).reorderMode;
             boolean reorderChanged = composer.g(dismissDrawer) | composer.i(resolved) | composer.g(state);
             Object toggleReorder = composer.R();
             if (reorderChanged || toggleReorder == empty) {
@@ -657,8 +657,8 @@ public abstract class BoardsScreensKt {
             composer.q(true);
             // This check comes first. With both lists empty, loading wins over a stored error, and
             // the spinner shows until loading clears.
-            if (((BoardsUiState) state.getValue()).loading && ((BoardsUiState) state.getValue()).items.isEmpty()
-                    && ((BoardsUiState) state.getValue()).extraItems.isEmpty()) {
+            if (((BoardsUiState) state.getValue()).loading && ((BoardsUiState) state.getValue()).entries.isEmpty()
+                    && ((BoardsUiState) state.getValue()).pinnedItems.isEmpty()) {
                 composer.e0(1137817564);
                 p2.p0_2 loadingPolicy = x.p_2.d(center, false);
                 int loadingKeyHash = Long.hashCode(composer.T());
@@ -674,13 +674,13 @@ public abstract class BoardsScreensKt {
                 b1.u_2.H(composer, loadingLocals, setLocals);
                 r.k1_2.p(loadingKeyHash, composer, setKeyHash, composer, initNode);
                 b1.u_2.H(composer, loadingMaterialized, setModifier);
-                long progressColor = colors.progressColor;
+                long progressColor = colors.accent;
                 g5_2.a(x.d_2.B(modifier, actionSpacing), progressColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                 composer.q(true);
                 composer.q(false);
             } else if (((BoardsUiState) state.getValue()).error != null
-                    && ((BoardsUiState) state.getValue()).items.isEmpty()
-                    && ((BoardsUiState) state.getValue()).extraItems.isEmpty()) {
+                    && ((BoardsUiState) state.getValue()).entries.isEmpty()
+                    && ((BoardsUiState) state.getValue()).pinnedItems.isEmpty()) {
                 // Reached only when not (loading with empty lists). The error text appears only
                 // while both lists are empty, so a single entry in either list hides it.
                 composer.e0(1137826879);
@@ -688,8 +688,8 @@ public abstract class BoardsScreensKt {
                 mf.r_2.d(error);
                 Placeholders.CenteredMessage(error, null, composer, 0);
                 composer.q(false);
-            } else if (((BoardsUiState) state.getValue()).items.isEmpty()
-                    && ((BoardsUiState) state.getValue()).extraItems.isEmpty()) {
+            } else if (((BoardsUiState) state.getValue()).entries.isEmpty()
+                    && ((BoardsUiState) state.getValue()).pinnedItems.isEmpty()) {
                 // Both lists empty with no loading and no error.
                 composer.e0(1137830081);
                 Placeholders.CenteredMessage("No boards yet", null, composer, 6);
@@ -884,7 +884,7 @@ public abstract class BoardsScreensKt {
                 composer.q(false);
             } else {
                 composer.e0(-38174474);
-                String folderName = parentFolder.name;
+                String folderName = parentFolder.title;
                 // An empty folder name is shown as "Folder" inside curly quotes.
                 String dialogTitle = "New folder in \u201c"
                         + String.valueOf(folderName.length() == 0 ? "Folder" : folderName) + "\u201d";
@@ -934,7 +934,7 @@ public abstract class BoardsScreensKt {
                 composer.q(false);
             } else {
                 composer.e0(-37102122);
-                long dialogColor = colors.dialogColor;
+                long dialogColor = colors.surface;
                 Object closeDelete = composer.R();
                 if (closeDelete == empty) {
                     closeDelete = new ValueSetter(10, deleteTarget);
@@ -1039,7 +1039,7 @@ public abstract class BoardsScreensKt {
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, materialized, r2.g_2.d);
             e2.f_2 handleIcon = sd.a_2.m();
-            long secondaryTint = colors.secondaryIconColor;
+            long secondaryTint = colors.textMuted;
             x0.x2_2.b(handleIcon, "Reorder", x.x1_2.n(r1.n_2.o, 20), secondaryTint, composer, 432, 0);
             composer.q(true);
         } else {
@@ -1142,8 +1142,8 @@ public abstract class BoardsScreensKt {
                 r.k1_2.p(boxKeyHash, composer, setKeyHash, composer, initNode);
                 b1.u_2.H(composer, boxMaterialized, setModifier);
                 FolderItem folder = (FolderItem) item;
-                String folderId = folder.id;
-                String folderName = folder.name;
+                String folderId = folder.spaceId;
+                String folderName = folder.title;
                 boolean expanded = expandedFolderIds.contains(folderId);
                 lf.a_2 onLongClick;
                 // In selection mode the folder row gets no long-press action, so its options menu
@@ -1309,7 +1309,7 @@ public abstract class BoardsScreensKt {
             // A selected row gets selectedColor as its surface tint and a 1.5 border in
             // accentColor, with the same 12 corner radius.
             if (selected) {
-                long selectedColor = colors.selectedColor;
+                long selectedColor = colors.chipSelected;
                 selectedTint = new y1.u_2(selectedColor);
             } else {
                 selectedTint = null;
@@ -1390,7 +1390,7 @@ public abstract class BoardsScreensKt {
             } else {
                 composer.e0(-2124600576);
                 e2.f_2 chevronIcon = s0.a_2.i();
-                long secondaryTint = colors.secondaryIconColor;
+                long secondaryTint = colors.textMuted;
                 x0.x2_2.b(chevronIcon, null,
                         v1.h_2.h(x.x1_2.n(base, 18), ((Number) rotation.getValue()).floatValue()), secondaryTint,
                         composer, 48, 0);
@@ -1513,7 +1513,7 @@ public abstract class BoardsScreensKt {
             }
             long iconTint = colors.iconTint;
             x0.x2_2.b(typeIcon, null, x.x1_2.n(base, 20), iconTint, composer, 432, 0);
-            String title = uf.l_2.C0(item.name).toString();
+            String title = uf.l_2.C0(item.title).toString();
             // An empty result falls back to the type's label.
             if (title.length() == 0) {
                 title = item.getType().label;
@@ -1527,7 +1527,7 @@ public abstract class BoardsScreensKt {
             h7_2.b(title, new x.e1_2(1.0F, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, composer, 1597440, 24576, 245672);
             e2.f_2 moreIcon = s0.a_2.i();
-            long secondaryTint = colors.secondaryIconColor;
+            long secondaryTint = colors.textMuted;
             x0.x2_2.b(moreIcon, null, x.x1_2.n(base, 18), secondaryTint, composer, 432, 0);
             composer.q(true);
             boolean menuVisible = (Boolean) menuOpen.getValue();
@@ -1607,7 +1607,7 @@ public abstract class BoardsScreensKt {
             b1.u_2.H(composer, boxLocals, setLocals);
             r.k1_2.p(boxKeyHash, composer, setKeyHash, composer, initNode);
             b1.u_2.H(composer, boxMaterialized, setModifier);
-            String folderName = folder.name;
+            String folderName = folder.title;
             // (dirty & 0x1c00) == 2048 is onFolderClick's high value. The click lambda captures it
             // together with folder.
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(folder);

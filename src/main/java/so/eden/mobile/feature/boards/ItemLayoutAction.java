@@ -29,7 +29,7 @@ public final class ItemLayoutAction implements kotlin.jvm.functions.Function0 {
                 // concurrently by others are kept.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, BoardDetailUiState.copy$default((BoardDetailUiState) value, null, false, null, false, itemLayout, null, null, null, null, null, null, false, null, null, 0, null, 65519)));
+                } while (!stateFlow.h(value, BoardDetailUiState.copy((BoardDetailUiState) value, null, false, null, false, itemLayout, null, null, null, null, null, null, false, null, null, 0, null, 65519)));
                 return kotlin.Unit.INSTANCE;
             default:
                 this.action.invoke();
@@ -37,7 +37,7 @@ public final class ItemLayoutAction implements kotlin.jvm.functions.Function0 {
                 ag.p0_2 mutableStateFlowImpl = boardViewModel2.state;
                 do {
                     value = mutableStateFlowImpl.getValue();
-                } while (!mutableStateFlowImpl.h(value, BoardDetailUiState.copy$default((BoardDetailUiState) value, null, false, null, false, null, null, null, null, null, null, null, false, null, null, 0, null, 65529)));
+                } while (!mutableStateFlowImpl.h(value, BoardDetailUiState.copy((BoardDetailUiState) value, null, false, null, false, null, null, null, null, null, null, null, false, null, null, 0, null, 65529)));
                 xf.a0_2.w(androidx.lifecycle.t0.h(boardViewModel2), null, new BoardsSyncLambda(boardViewModel2, null, 5), 3);
                 return kotlin.Unit.INSTANCE;
         }
