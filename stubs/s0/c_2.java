@@ -14,6 +14,8 @@ import y0.Placeholder;
 public final class c_2 {
     /** cache of an icon the app builds itself */
     public static e2.f_2 d;
+    /** caches of the filter presets' icons (BoostPresets) */
+    public static e2.f_2 h, n;
     /** cache of an icon the app builds itself */
     public static e2.f_2 z;
     /** cache of an icon the app builds itself */

@@ -16,6 +16,8 @@ import y0.Placeholder;
 public final class a_2 {
     /** cache of an icon the app builds itself */
     public static e2.f_2 b;
+    /** caches of the filter presets' icons (BoostPresets) */
+    public static e2.f_2 i, g;
 
     private a_2() {
     }

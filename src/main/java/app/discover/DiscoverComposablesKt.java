@@ -259,7 +259,7 @@ public abstract class DiscoverComposablesKt {
             // The haptic callback is rebuilt when composer.i returns true for the haptics local,
             // or when the slot is still empty. Otherwise the cached callback is reused. The other
             // composables here follow the same rule.
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cached == b1.n_2.a ? CaptureHelpers.rememberHapticAction(haptics, composer) : cached);
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cached == b1.n_2.a ? CaptureHelpers.storeWrapper(haptics, composer) : cached);
             Iterable topics = TopicCategories.topics;
             ArrayList unselected = new ArrayList<>();
             for (Object topic : topics) {
@@ -665,7 +665,7 @@ public abstract class DiscoverComposablesKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cached = composer.R();
             Object empty = b1.n_2.a;
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cached == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cached);
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cached == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cached);
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0F);
             float radius = 14;
@@ -984,7 +984,7 @@ public abstract class DiscoverComposablesKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cachedHaptic);
             // An empty topic set means every topic, the same convention toggleItem uses, so "All"
             // is selected exactly when no topic is.
             boolean allSelected = selectedTopics.isEmpty();
@@ -1019,11 +1019,11 @@ public abstract class DiscoverComposablesKt {
                 composer.q(false);
             } else if (searchState instanceof ErrorState2) {
                 composer.e0(-621025904);
-                ChatWidgets.EmptyMessage(((ErrorState2) searchState).message, null, composer, 0);
+                ChatWidgets.DrawStatusText(((ErrorState2) searchState).message, null, composer, 0);
                 composer.q(false);
             } else if (searchState instanceof SearchCapped) {
                 composer.e0(-621023632);
-                ChatWidgets.EmptyMessage("You've used all of this workspace's searches for now.", null, composer, 0);
+                ChatWidgets.DrawStatusText("You've used all of this workspace's searches for now.", null, composer, 0);
                 composer.q(false);
             } else {
                 // Loading, error and capped are handled above. Any state that is not one of the
@@ -1123,7 +1123,7 @@ public abstract class DiscoverComposablesKt {
                 // are all suggested still take the list path, with an empty remaining.
                 if (results.isEmpty() && !showSuggestions) {
                     composer.e0(-2070163924);
-                    ChatWidgets.EmptyMessage("No creators found. Try another name or handle \u2014 or press search to look them up on the platform directly.",
+                    ChatWidgets.DrawStatusText("No creators found. Try another name or handle \u2014 or press search to look them up on the platform directly.",
                             null, composer, 6);
                     composer.q(false);
                 } else {
@@ -1170,7 +1170,7 @@ public abstract class DiscoverComposablesKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
             Object empty = b1.n_2.a;
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cachedHaptic);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ChatTabController chat = (ChatTabController) composer.k(ChatDefaults.LocalChatTabController);
             Object cachedScope = composer.R();
@@ -1974,7 +1974,7 @@ public abstract class DiscoverComposablesKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
             Object empty = b1.n_2.a;
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cachedHaptic);
             Object cachedMenu = composer.R();
             if (cachedMenu == empty) {
                 cachedMenu = b1.u_2.y(Boolean.FALSE);
@@ -2085,7 +2085,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized4, setModifier);
             x0.h7_2.b(list.name, null, colors.textPrimary, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241578);
-            Double creatorCount = list.creatorCount;
+            Double creatorCount = list.memberCount;
             // creatorCount is a Double. Null counts as 0 and fractions are truncated, so 2.9 shows
             // as "2 creators" and 1.0 as "1 creator".
             int count = (int) (creatorCount != null ? creatorCount.doubleValue() : zero);
@@ -2156,11 +2156,11 @@ public abstract class DiscoverComposablesKt {
                 composer.q(false);
             } else if (listsState instanceof ErrorState2) {
                 composer.e0(1695666702);
-                ChatWidgets.EmptyMessage(((ErrorState2) listsState).message, null, composer, 0);
+                ChatWidgets.DrawStatusText(((ErrorState2) listsState).message, null, composer, 0);
                 composer.q(false);
             } else if (listsState instanceof SearchCapped) {
                 composer.e0(1695668846);
-                ChatWidgets.EmptyMessage("You've used all of this workspace's searches for now.", null, composer, 0);
+                ChatWidgets.DrawStatusText("You've used all of this workspace's searches for now.", null, composer, 0);
                 composer.q(false);
             } else {
                 if (!(listsState instanceof SearchStateReady)) {
@@ -2451,7 +2451,7 @@ public abstract class DiscoverComposablesKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
             Object empty = b1.n_2.a;
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cachedHaptic);
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0F);
             float horizontal = 20;
@@ -2582,11 +2582,11 @@ public abstract class DiscoverComposablesKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
             Object empty = b1.n_2.a;
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
-            List presets = BoostPresets.presets;
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cachedHaptic);
+            List presets = BoostPresets.PRESETS;
             DiscoverFilters filters = state.filters;
             // Find the preset that matches the current filters, if any.
-            Iterator iterator = BoostPresets.presets.iterator();
+            Iterator iterator = BoostPresets.PRESETS.iterator();
             Object match;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -2595,24 +2595,24 @@ public abstract class DiscoverComposablesKt {
                 }
                 match = iterator.next();
                 DiscoverFilterPreset preset = (DiscoverFilterPreset) match;
-                // A preset matches only when platform, sort and minScore agree and topPercentile
-                // is exactly 99.0. minViews, language, region and period must also agree. The loop
+                // A preset matches only when the follower range and minOutlierScore agree and the percentile
+                // override is exactly 99.0. minViews, since, minLikes and reachFloors must also agree. The loop
                 // stops at the first match, so if two presets share these settings the earlier one
                 // is selected.
-                if (!mf.r_2.c(filters.platform, preset.platform) || !mf.r_2.c(filters.sort, preset.sort) || !mf.r_2.b(filters.minScore, preset.minScore)) {
+                if (!mf.r_2.c(filters.minFollowerCount, preset.minFollowerCount) || !mf.r_2.c(filters.maxFollowerCount, preset.maxFollowerCount) || !mf.r_2.b(filters.minOutlierScore, preset.minOutlierScore)) {
                     continue;
                 }
-                Double topPercentile = filters.topPercentile;
+                Double topPercentile = filters.minCreatorPercentileOverride;
                 if (topPercentile != null && topPercentile.doubleValue() == 99.0 && mf.r_2.c(filters.minViews, preset.minViews)
-                        && mf.r_2.c(filters.language, preset.language) && mf.r_2.c(filters.region, preset.region)
-                        && mf.r_2.c(filters.period, preset.period)) {
+                        && mf.r_2.c(filters.since, preset.since) && mf.r_2.c(filters.minLikes, preset.minLikes)
+                        && mf.r_2.c(filters.reachFloors, preset.reachFloors)) {
                     break;
                 }
             }
             DiscoverFilterPreset matched = (DiscoverFilterPreset) match;
             // With no match selectedId stays null, and no chip is drawn as selected.
             String selectedId = matched != null ? matched.id : null;
-            for (DiscoverFilterPreset preset : (List<DiscoverFilterPreset>) BoostPresets.presets) {
+            for (DiscoverFilterPreset preset : (List<DiscoverFilterPreset>) BoostPresets.PRESETS) {
                 boolean isSelected = mf.r_2.c(selectedId, preset.id);
                 f0.d_2 pill = f0.e_2.a();
                 r1.n_2 modifier = r1.n_2.o;

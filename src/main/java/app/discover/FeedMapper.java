@@ -46,31 +46,31 @@ public abstract class FeedMapper {
         mf.r_2.g(post, "post");
         String id = post.id;
         String platform = post.platform;
-        String resolveType = resolveType(platform, post.type);
-        String url = post.url;
+        String resolveType = resolveType(platform, post.contentType);
+        String url = post.contentUrl;
         if (url == null) {
             url = "";
         }
         String title = post.title;
-        String caption = post.caption;
-        SocialMediaMirror mediaMirror = post.media;
+        String caption = post.body;
+        SocialMediaMirror mediaMirror = post.mediaMirror;
         SocialMirroredAsset thumbnail;
         String thumbnailUrl;
         // Prefer the mirrored thumbnail, fall back to the post's own one.
         if (mediaMirror == null || (thumbnail = mediaMirror.thumbnail) == null || (thumbnailUrl = thumbnail.url) == null) {
             thumbnailUrl = post.thumbnailUrl;
         }
-        Double postedAt = post.postedAt;
-        Double duration = post.duration;
+        Double postedAt = post.publishedAt;
+        Double duration = post.durationSeconds;
         SocialItemMetrics socialItemMetrics = post.metrics;
-        Double likes = (socialItemMetrics == null) ? null : socialItemMetrics.likes;
-        Double comments = (socialItemMetrics == null) ? null : socialItemMetrics.comments;
-        Double views = (socialItemMetrics == null) ? null : socialItemMetrics.views;
-        Double shares = (socialItemMetrics == null) ? null : socialItemMetrics.shares;
-        Double saves = (socialItemMetrics == null) ? null : socialItemMetrics.saves;
-        Double plays = (socialItemMetrics == null) ? null : socialItemMetrics.plays;
+        Double likes = (socialItemMetrics == null) ? null : socialItemMetrics.likeCount;
+        Double comments = (socialItemMetrics == null) ? null : socialItemMetrics.commentCount;
+        Double views = (socialItemMetrics == null) ? null : socialItemMetrics.viewCount;
+        Double shares = (socialItemMetrics == null) ? null : socialItemMetrics.shareCount;
+        Double saves = null; // SocialItemMetrics carries no save or play count.
+        Double plays = null;
         SocialPostProfile socialPostProfile = post.profile;
-        String handle = (socialPostProfile == null) ? null : socialPostProfile.handle;
+        String handle = (socialPostProfile == null) ? null : socialPostProfile.username;
         String displayName = (socialPostProfile == null) ? null : socialPostProfile.displayName;
         String avatarUrl = (socialPostProfile == null) ? null : socialPostProfile.avatarUrl;
         Double followerCount = (socialPostProfile == null) ? null : socialPostProfile.followerCount;
@@ -88,12 +88,12 @@ public abstract class FeedMapper {
         if (mf.r_2.c(workspaceItem.type, "ad") || socialItemRef == null) {
             return null;
         }
-        String id = socialItemRef.id;
+        String id = socialItemRef.contentId;
         String platform = socialItemRef.platform;
-        String resolveType = resolveType(platform, socialItemRef.type);
+        String resolveType = resolveType(platform, socialItemRef.contentType);
         // The social URL is used first, then the item's own URL, then "", so the result is never
         // null.
-        String url = socialItemRef.url;
+        String url = socialItemRef.contentUrl;
         if (url == null) {
             url = workspaceItem.url;
             if (url == null) {
@@ -106,24 +106,24 @@ public abstract class FeedMapper {
         if (title == null && !uf.l_2.e0(workspaceItem.title)) {
             title = workspaceItem.title;
         }
-        String caption = socialItemRef.caption;
+        String caption = socialItemRef.body;
         // Same order as the URL but with no "" fallback, so the thumbnail may stay null.
         String thumbnail = socialItemRef.thumbnailUrl;
         if (thumbnail == null) {
             thumbnail = workspaceItem.thumbnailUrl;
         }
         String thumbnailUrl = thumbnail;
-        Double postedAt = socialItemRef.postedAt;
-        Double duration = socialItemRef.duration;
+        Double postedAt = socialItemRef.publishedAt;
+        Double duration = socialItemRef.durationSeconds;
         SocialItemMetrics socialItemMetrics = socialItemRef.metrics;
-        Double likes = (socialItemMetrics == null) ? null : socialItemMetrics.likes;
-        Double comments = (socialItemMetrics == null) ? null : socialItemMetrics.comments;
-        Double views = (socialItemMetrics == null) ? null : socialItemMetrics.views;
-        Double shares = (socialItemMetrics == null) ? null : socialItemMetrics.shares;
-        Double saves = (socialItemMetrics == null) ? null : socialItemMetrics.saves;
-        Double plays = (socialItemMetrics == null) ? null : socialItemMetrics.plays;
+        Double likes = (socialItemMetrics == null) ? null : socialItemMetrics.likeCount;
+        Double comments = (socialItemMetrics == null) ? null : socialItemMetrics.commentCount;
+        Double views = (socialItemMetrics == null) ? null : socialItemMetrics.viewCount;
+        Double shares = (socialItemMetrics == null) ? null : socialItemMetrics.shareCount;
+        Double saves = null; // SocialItemMetrics carries no save or play count.
+        Double plays = null;
         SocialItemCreator socialItemCreator = socialItemRef.creator;
-        String handle = (socialItemCreator == null) ? null : socialItemCreator.handle;
+        String handle = (socialItemCreator == null) ? null : socialItemCreator.username;
         String displayName = (socialItemCreator == null) ? null : socialItemCreator.displayName;
         String avatarUrl = (socialItemCreator == null) ? null : socialItemCreator.avatarUrl;
         // A workspace item carries no profile URL, so the last field is always null here.

@@ -69,7 +69,7 @@ public abstract class SortOptionsKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cachedFeedback = composer.R();
             Object empty = b1.n_2.a;
-            lf.a_2 feedback = (lf.a_2) (hapticsChanged || cachedFeedback == empty ? CaptureHelpers.createCounter(haptics, composer) : cachedFeedback);
+            lf.a_2 feedback = (lf.a_2) (hapticsChanged || cachedFeedback == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cachedFeedback);
             // Each holder below is created only when its slot is empty, stored with p0 and reused
             // on later passes, so its state outlives a single pass.
             Object selectedPostHolder = composer.R();

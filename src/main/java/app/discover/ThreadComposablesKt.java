@@ -7,7 +7,7 @@ import menu.MenuKt;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import app.boards.platform.SurfaceModifiers;
 import app.theme.ThemeColors;
-import theme.ThemeColorsKt;
+import app.theme.ThemeColors2;
 
 public abstract class ThreadComposablesKt {
     public static final int $stable;
@@ -49,7 +49,7 @@ public abstract class ThreadComposablesKt {
             if (tintDefault != 0) {
                 currentTint = null;
             }
-            ThemeColors colors = (ThemeColors) composer.k(ThemeColorsKt.LocalThemeColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0F);
             float spacing = 12;
@@ -110,7 +110,7 @@ public abstract class ThreadComposablesKt {
                     dirtyAll >> 3 & 0xe | 0x186000, 48, 260010);
             // The subtitle's slot sits at bits 7-9, so it needs a shift of 6. The subtitle ignores
             // the tint and always uses the muted color.
-            x0.h7_2.b(subtitle, null, colors.onSurfaceMuted, zb.b_2.F(12.5), null, null, null, 0L, null, null, zb.b_2.G(16), 0, false, 0, 0,
+            x0.h7_2.b(subtitle, null, colors.textMuted, zb.b_2.F(12.5), null, null, null, 0L, null, null, zb.b_2.G(16), 0, false, 0, 0,
                     null, composer, dirtyAll >> 6 & 0xe | 0x6000, 48, 260074);
             composer.q(true);
             composer.q(true);
@@ -193,13 +193,13 @@ public abstract class ThreadComposablesKt {
                 resolvedViewModel = (LibraryViewModel) viewModel;
             }
             composer.r();
-            ThemeColors colors = (ThemeColors) composer.k(ThemeColorsKt.LocalThemeColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             g2.a_2 feedback = (g2.a_2) composer.k(s2.j1_2.l);
             boolean feedbackChanged = composer.i(feedback);
             Object feedbackSlot = composer.R();
             Object empty = b1.n_2.a;
             lf.a_2 feedbackAction = (lf.a_2) (feedbackChanged || feedbackSlot == empty
-                    ? CaptureHelpers.rememberFeedbackAction(feedback, composer)
+                    ? CaptureHelpers.storeWrapper(feedback, composer)
                     : feedbackSlot);
             HostState hostState = (HostState) composer.k(HostStateKt.LocalHostState);
             Object scopeSlot = composer.R();
@@ -249,7 +249,7 @@ public abstract class ThreadComposablesKt {
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, materialized, setModifier);
             r1.n_2 base = r1.n_2.o;
-            r1.q_2 buttonBackground = SurfaceModifiers.surface(x.x1_2.n(base, 34), f0.e_2.a, null, composer, 2);
+            r1.q_2 buttonBackground = SurfaceModifiers.appSurface(x.x1_2.n(base, 34), f0.e_2.a, null, composer, 2);
             boolean clickChanged = composer.g(feedbackAction) | composer.g(expanded);
             Object clickSlot = composer.R();
             // Rebuilt whenever the feedback action or the expanded state changes, so the click

@@ -35,7 +35,7 @@ public abstract class SurfaceModifiers {
         if((2 & $changed) != 0) {
             tint = null;
         }
-        z2_2 localColors = ThemeColors.LocalColors;
+        var localColors = ThemeColors.LocalColors;
         ThemeColors2 colors = (ThemeColors2)$composer.k(localColors);
         q_2 clipped = v1.h_2.b($this$appSurface, shape);
         long background;

@@ -100,7 +100,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
                 // On this path, items are empty and error is null.
                 if (((BoardDetailUiState) uiState.getValue()).items.isEmpty()) {
                     composer.e0(1527362739);
-                    r1.q_2 emptyModifier = x.d_2.F(r.n_2.w(x.x1_2.c, r.n_2.v(composer), true, true), 0.0F, 0.0F, 0.0F, app.boards.platform.ChatWidgets.bottomPadding, 7);
+                    r1.q_2 emptyModifier = x.d_2.F(r.n_2.w(x.x1_2.c, r.n_2.v(composer), true, true), 0.0F, 0.0F, 0.0F, app.boards.platform.ChatWidgets.maxWidth, 7);
                     p2.p0_2 emptyPolicy = x.p_2.d(contentAlignment, false);
                     int emptyKeyHash = Long.hashCode(composer.T());
                     b1.v1_2 emptyLocals = composer.m();
@@ -143,7 +143,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
                     if (layoutMode == listMode) {
                         composer.e0(1527379601);
                         float horizontalPadding = 20;
-                        float bottomPadding = app.boards.platform.ChatWidgets.bottomPadding;
+                        float bottomPadding = app.boards.platform.ChatWidgets.maxWidth;
                         // Padding is 20 on each side and 8 on top, with the shared bottomPadding
                         // at the bottom.
                         x.o1_2 listPadding = new x.o1_2(horizontalPadding, 8, horizontalPadding, bottomPadding);
@@ -168,7 +168,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
                         // The grid uses a0.b_2(1), with 18 and 10 as its two spacings.
                         a0.b_2 columns = new a0.b_2(1);
                         float horizontalPadding = 20;
-                        float bottomPadding = app.boards.platform.ChatWidgets.bottomPadding;
+                        float bottomPadding = app.boards.platform.ChatWidgets.maxWidth;
                         x.o1_2 gridPadding = new x.o1_2(horizontalPadding, 8, horizontalPadding, bottomPadding);
                         x.h_2 narrowSpacing = x.j_2.g(10);
                         x.h_2 wideSpacing = x.j_2.g(18);
@@ -233,7 +233,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
             // The add button is a 56-unit square, clipped to a circle.
             r1.q_2 buttonSize = x.x1_2.n(modifier, 56);
             f0.d_2 circle = f0.e_2.a;
-            r1.q_2 buttonSurface = app.boards.platform.SurfaceModifiers.surface(v1.h_2.b(buttonSize, circle), circle, null, composer, 6);
+            r1.q_2 buttonSurface = app.boards.platform.SurfaceModifiers.appSurface(v1.h_2.b(buttonSize, circle), circle, null, composer, 6);
             // The button is idle only when uploadingFiles is exactly 0. Whether the open action is
             // usable depends on this flag.
             boolean idle = ((BoardDetailUiState) uiState.getValue()).uploadingFiles == 0;

@@ -107,7 +107,7 @@ public abstract class BoardsScreensKt {
             b1.u_2.H(composer, boxMaterialized, setModifier);
             r1.q_2 sized = x.x1_2.h(x.x1_2.e(modifier, 1.0F), rowHeight, 0.0F, 2);
             float spacing = 12;
-            r1.q_2 surface = SurfaceModifiers.surface(sized, f0.e_2.b(spacing), null, composer, 2);
+            r1.q_2 surface = SurfaceModifiers.appSurface(sized, f0.e_2.b(spacing), null, composer, 2);
             r1.q_2 clickModifier;
             // In selection mode the row has no click or long-press handling. It only shows the
             // reorder handle further down.
@@ -1314,7 +1314,7 @@ public abstract class BoardsScreensKt {
             } else {
                 selectedTint = null;
             }
-            r1.q_2 surface = SurfaceModifiers.surface(sized, shape, selectedTint, composer, 0);
+            r1.q_2 surface = SurfaceModifiers.appSurface(sized, shape, selectedTint, composer, 0);
             r1.q_2 border;
             if (selected) {
                 border = r.n_2.i(base, (float) 1.5, colors.accent, f0.e_2.b(spacing));
@@ -1447,7 +1447,7 @@ public abstract class BoardsScreensKt {
             b1.u_2.H(composer, boxMaterialized, setModifier);
             r1.q_2 sized = x.x1_2.h(x.x1_2.e(base, 1.0F), rowHeight, 0.0F, 2);
             float spacing = 12;
-            r1.q_2 surface = SurfaceModifiers.surface(sized, f0.e_2.b(spacing), null, composer, 2);
+            r1.q_2 surface = SurfaceModifiers.appSurface(sized, f0.e_2.b(spacing), null, composer, 2);
             Object openMenu = composer.R();
             if (openMenu == empty) {
                 openMenu = new ValueSetter(5, menuOpen);
