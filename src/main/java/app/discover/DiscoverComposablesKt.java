@@ -229,7 +229,7 @@ public abstract class DiscoverComposablesKt {
 
     /** Toggles a value; an empty set means all values, and selecting every value collapses back to empty. */
     public static final Set toggleItem(String value, Set tags) {
-        Set all = xe.m_2.w0(DiscoverFilters.allValues);
+        Set all = xe.m_2.w0(DiscoverFilters.PLATFORM_OPTIONS);
         // Empty tags stand for every value, so toggling from empty starts from the full set. With
         // allValues {a, b, c}, toggling b from {} yields {a, c}.
         if (tags.isEmpty()) {
@@ -1488,7 +1488,7 @@ public abstract class DiscoverComposablesKt {
                     composer.p0(apply);
                 }
                 lf.d_2 onApply = (lf.d_2) apply;
-                List allValues = DiscoverFilters.allValues;
+                List allValues = DiscoverFilters.PLATFORM_OPTIONS;
                 // changed 8 sets only bit 3. ListSection computes all three of its own slots, so
                 // none of them is taken from this value. StatsSection below is called the same
                 // way.

@@ -17,10 +17,24 @@ public final class DismissAction implements lf.a_2 {
         this.visibleState = visibleState;
     }
 
+    /**
+     * The discover screens' dismiss of one remembered state, with no callback or link: kind 3 sets
+     * it true (opens the paywall); kinds 2, 4, 5, 8 and 17 set a shown flag false; the other kinds
+     * clear a selection to null.
+     */
+    public DismissAction(int kind, b1.h1_2 visibleState) {
+        this(null, null, null, visibleState, kind);
+    }
+
     @Override
     public final Object a() {
         // Both kinds run the same steps in the same order: hide, run callback, then open link.
         // Only the way visibleState is set differs.
+        if (this.callback == null) {
+            int k = this.kind;
+            this.visibleState.setValue(k == 3 ? Boolean.TRUE : k == 2 || k == 4 || k == 5 || k == 8 || k == 17 ? Boolean.FALSE : null);
+            return we.e0_2.a;
+        }
         switch (this.kind) {
             case 0:
                 // The state is false before callback or linkHandler run, so neither of them sees

@@ -1,22 +1,21 @@
 package app.discover;
 
-import app.capture.codec.RequestInfo;
-import app.events.EventChannel;
-import app.events.EventSink;
+import c3.g_2;
+import s2.b1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Click action that runs first, then wraps argument in a RequestInfo and dispatches it on target.
+ * Click action that runs first, then puts argument on the target clipboard as text.
  */
 public final class DispatchEventTask implements Function0 {
-    // Picks the branch in run(); every branch does the same work.
+    // Picks the branch in invoke(); every branch does the same work.
     public final int kind;
     public final Function0 first;
-    public final EventSink target;
+    public final b1_2 target;
     public final String argument;
 
-    public DispatchEventTask(Function0 first, EventSink target, String argument, int kind) {
+    public DispatchEventTask(Function0 first, b1_2 target, String argument, int kind) {
         this.kind = kind;
         this.first = first;
         this.target = target;
@@ -24,22 +23,20 @@ public final class DispatchEventTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
-                    first.run();
-                    // target must be an EventChannel. Any other EventSink throws
-                    // ClassCastException at the cast, and first has already run by then.
-                    RequestInfo info = new RequestInfo(argument);
-                    ((EventChannel) target).dispatch(info);
+                    first.invoke();
+                    g_2 info = new g_2(argument);
+                    target.c(info);
                 }
                 break;
             default:
                 {
-                    first.run();
-                    RequestInfo info = new RequestInfo(argument);
-                    ((EventChannel) target).dispatch(info);
+                    first.invoke();
+                    g_2 info = new g_2(argument);
+                    target.c(info);
                 }
                 break;
         }

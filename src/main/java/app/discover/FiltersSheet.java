@@ -114,7 +114,7 @@ public final class FiltersSheet implements lf.g_2 {
                     b1.h1_2 mutableValue = this.filterState;
                     // A default state shows no Reset label, so the header then holds only the
                     // title.
-                    boolean isDefault = ((AbortUploadRequest) mutableValue.getValue()).isDefault();
+                    boolean isDefault = ((DiscoverFilters) mutableValue.getValue()).isDefault();
                     Object emptyMarker = b1.n_2.a;
                     // Both branches call e0 with their own key and then q(false), so each path
                     // pairs its calls the same way.
@@ -141,12 +141,12 @@ public final class FiltersSheet implements lf.g_2 {
                     DiscoverComposablesKt.HeaderWithContent("Platforms", l1.h_2.e(1927544385, composer, new SettingsContentLambda(2, mutableValue)), composer, 54);
                     composer.e0(1663777301);
                     // Sections are shown for every platform unless some platforms are selected
-                    for (SkillsApi skillsApi : (List<SkillsApi>) AbortUploadRequest.sections) {
+                    for (FormatGroup skillsApi : (List<FormatGroup>) DiscoverFilters.FORMAT_GROUPS) {
                         // Reads the current value for each section, so a platform change shows or
                         // hides sections on the next call.
-                        if (((AbortUploadRequest) mutableValue.getValue()).platforms.isEmpty() || ((AbortUploadRequest) mutableValue.getValue()).platforms.contains(skillsApi.platform)) {
+                        if (((DiscoverFilters) mutableValue.getValue()).platforms.isEmpty() || ((DiscoverFilters) mutableValue.getValue()).platforms.contains(skillsApi.platform)) {
                             composer.e0(-786902063);
-                            DiscoverComposablesKt.HeaderWithContent(skillsApi.title, l1.h_2.e(1011362701, composer, new ComposeLambda(14, skillsApi, mutableValue)), composer, 48);
+                            DiscoverComposablesKt.HeaderWithContent(skillsApi.section, l1.h_2.e(1011362701, composer, new ComposeLambda(14, skillsApi, mutableValue)), composer, 48);
                             composer.q(false);
                         } else {
                             composer.e0(-786164015);
@@ -266,7 +266,7 @@ public final class FiltersSheet implements lf.g_2 {
                     // background, instead of using DiscoverComposablesKt.ApplyButton.
                     r1.q_2 modifierB = v1.h_2.b(x.x1_2.e(baseModifier2, 1.0F), f0.e_2.a());
                     long j14 = themeColors22.accent;
-                    y1.b0_2 backgroundShape = y1.b0_2.b;
+                    y1.m0_2 backgroundShape = y1.b0_2.b;
                     r1.q_2 modifierG = r.n_2.g(modifierB, j14, backgroundShape);
                     lf.d_2 function13 = this.onDone;
                     boolean zG2 = composer2.g(function13);

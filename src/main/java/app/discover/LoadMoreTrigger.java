@@ -2,8 +2,8 @@ package app.discover;
 
 import java.util.List;
 
-import app.pages2.ColorSpec;
-import app.pages2.PageItem;
+import z.k_2;
+import z.p_2;
 import app.providers.MutableValue;
 import discover.ads.AdBrandPageUiState;
 import discover.ads.AdsFeedUiState;
@@ -20,31 +20,31 @@ import xe.m_2;
 public final class LoadMoreTrigger implements Function0 {
     public final int kind;
     public final MutableValue $filtered$delegate;
-    public final ColorSpec $gridState;
+    public final p_2 $gridState;
 
     // True once the last visible grid item is within three items of the end of the list.
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PageItem lastOrNull = (PageItem) m_2.f0((List) this.$gridState.pageState().items);
+                k_2 lastOrNull = (k_2) m_2.f0((List) this.$gridState.h().k);
                 // With 20 posts the bar is index 17, so a last visible index of 17 returns true.
                 // With an empty list the bar is -3, so any visible item returns true. No visible
                 // items always returns false.
-                return Boolean.valueOf(lastOrNull != null && lastOrNull.index >= ((DiscoverUiState) this.$filtered$delegate.getValue()).filteredPosts().size() - 3);
+                return Boolean.valueOf(lastOrNull != null && lastOrNull.a >= ((DiscoverUiState) this.$filtered$delegate.getValue()).filteredPosts().size() - 3);
             case 1:
-                PageItem lastOrNull2 = (PageItem) m_2.f0((List) this.$gridState.pageState().items);
-                return Boolean.valueOf(lastOrNull2 != null && lastOrNull2.index >= ((BrandListPageUiState) this.$filtered$delegate.getValue()).ads.size() - 3);
+                k_2 lastOrNull2 = (k_2) m_2.f0((List) this.$gridState.h().k);
+                return Boolean.valueOf(lastOrNull2 != null && lastOrNull2.a >= ((BrandListPageUiState) this.$filtered$delegate.getValue()).ads.size() - 3);
             case 2:
-                PageItem lastOrNull3 = (PageItem) m_2.f0((List) this.$gridState.pageState().items);
-                return Boolean.valueOf(lastOrNull3 != null && lastOrNull3.index >= ((AdBrandPageUiState) this.$filtered$delegate.getValue()).ads.size() - 3);
+                k_2 lastOrNull3 = (k_2) m_2.f0((List) this.$gridState.h().k);
+                return Boolean.valueOf(lastOrNull3 != null && lastOrNull3.a >= ((AdBrandPageUiState) this.$filtered$delegate.getValue()).ads.size() - 3);
             default:
-                PageItem lastOrNull4 = (PageItem) m_2.f0((List) this.$gridState.pageState().items);
-                return Boolean.valueOf(lastOrNull4 != null && lastOrNull4.index >= ((AdsFeedUiState) this.$filtered$delegate.getValue()).ads.size() - 3);
+                k_2 lastOrNull4 = (k_2) m_2.f0((List) this.$gridState.h().k);
+                return Boolean.valueOf(lastOrNull4 != null && lastOrNull4.a >= ((AdsFeedUiState) this.$filtered$delegate.getValue()).ads.size() - 3);
         }
     }
 
-    public LoadMoreTrigger(ColorSpec colorSpec, MutableValue mutableValue, int i) {
+    public LoadMoreTrigger(p_2 colorSpec, MutableValue mutableValue, int i) {
         this.kind = i;
         this.$gridState = colorSpec;
         this.$filtered$delegate = mutableValue;
