@@ -110,4 +110,9 @@ public final class b_2 {
     public static Object D(androidx.glance.appwidget.GlanceAppWidget widget, android.content.Context context, kotlin.coroutines.Continuation continuation) {
         return androidx.glance.appwidget.GlanceAppWidgetKt.updateAll(widget, context, continuation);
     }
+
+    /** The app's menu row (icon, label, tint, onClick); bit 4 of defaults leaves tint out. */
+    public static void c(e2.f_2 icon, String label, y1.u_2 tint, lf.a_2 onClick, Composer composer, int changed, int defaults) {
+        MenuRows.menuRow(icon.real, label, (defaults & 4) != 0 ? null : tint, onClick, composer, 0);
+    }
 }

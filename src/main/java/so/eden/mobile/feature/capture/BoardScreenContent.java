@@ -102,48 +102,48 @@ public final class BoardScreenContent implements Function1 {
             LaneItem libraryLane = new LaneItem(dismiss, this.onLibrary, 0);
             // The string keys must stay unique within this list. The trailing 2 leaves contentType
             // at its default.
-            LazyListScope.item$default(scope, "lane-library", new ComposableLambdaImpl(libraryLane, true, 775862301), 2);
+            z.e_2.p(scope, "lane-library", new l1.g_2(libraryLane, true, 775862301), 2);
             // The reading lane sits inside the library check, so it never appears without the
             // library lanes.
             if (this.showReadingLane) {
                 LaneItem readingLane = new LaneItem(dismiss, this.onReading, 1);
-                LazyListScope.item$default(scope, "lane-reading", new ComposableLambdaImpl(readingLane, true, 1975938424), 2);
+                z.e_2.p(scope, "lane-reading", new l1.g_2(readingLane, true, 1975938424), 2);
             }
         }
         // The drafts and schedule lanes are added unconditionally.
         LaneItem draftsLane = new LaneItem(dismiss, this.onDrafts, 2);
-        LazyListScope.item$default(scope, "lane-drafts", new ComposableLambdaImpl(draftsLane, true, -1852826366), 2);
+        z.e_2.p(scope, "lane-drafts", new l1.g_2(draftsLane, true, -1852826366), 2);
         LaneItem scheduleLane = new LaneItem(dismiss, this.onSchedule, 3);
-        LazyListScope.item$default(scope, "lane-schedule", new ComposableLambdaImpl(scheduleLane, true, -857427719), 2);
+        z.e_2.p(scope, "lane-schedule", new l1.g_2(scheduleLane, true, -857427719), 2);
         Palette colors = this.palette;
         StaticItem divider = new StaticItem(colors, 18);
-        LazyListScope.item$default(scope, "divider", new ComposableLambdaImpl(divider, true, 1527012922), 2);
+        z.e_2.p(scope, "divider", new l1.g_2(divider, true, 1527012922), 2);
         MutableState locationShown = this.showLocation;
         Function1 boardClick = this.onBoardClick;
         MutableState errorState = this.createError;
         MutableState location = this.newBoardLocation;
         NewBoardForm newBoardForm = new NewBoardForm(colors, dismiss, locationShown, this.onToggleNewBoard,
             this.onCreateBoard, boardClick, this.nameFocus, this.newBoardName, this.creatingBoard, errorState, location);
-        LazyListScope.item$default(scope, "new-board", new ComposableLambdaImpl(newBoardForm, true, -383513733), 2);
+        z.e_2.p(scope, "new-board", new l1.g_2(newBoardForm, true, -383513733), 2);
         // The location picker row exists only while showLocation holds true.
         if ((Boolean) locationShown.getValue()) {
             LocationPickerItem locationPicker = new LocationPickerItem(dismiss, this.onLocationSelected, location,
                 colors, this.locationQuery, this.locationExpanded);
-            LazyListScope.item$default(scope, "new-board-location", new ComposableLambdaImpl(locationPicker, true, -128388780), 2);
+            z.e_2.p(scope, "new-board-location", new l1.g_2(locationPicker, true, -128388780), 2);
         }
         String error = (String) errorState.getValue();
         // An error row is added only while createError is non-null. Clearing it to null removes
         // the row.
         if (error != null) {
             MessageItem errorItem = new MessageItem(colors, error, 7);
-            LazyListScope.item$default(scope, "create-error", new ComposableLambdaImpl(errorItem, true, 1397323746), 2);
+            z.e_2.p(scope, "create-error", new l1.g_2(errorItem, true, 1397323746), 2);
         }
         ArrayList list = this.boards;
         // "no-results" needs both an empty list and a non-empty query. An empty list with query ""
         // takes the else branch and adds zero rows.
         if (list.isEmpty() && query.length() > 0) {
             StaticItem noResults = new StaticItem(colors, 19);
-            LazyListScope.item$default(scope, "no-results", new ComposableLambdaImpl(noResults, true, -2038915435), 2);
+            z.e_2.p(scope, "no-results", new l1.g_2(noResults, true, -2038915435), 2);
         } else {
             // Keys and content types are looked up by index in the board list.
             ItemKey itemKey = new ItemKey(18);
