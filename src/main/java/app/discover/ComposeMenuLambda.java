@@ -188,7 +188,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                 }
                 b1.u_2.H(composer, boxPolicy, setMeasurePolicy);
                 b1.u_2.H(composer, boxLocals, setLocals);
-                so.eden.mobile.feature.capture.NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
+                so.eden.mobile.feature.capture.CaptureHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
                 b1.u_2.H(composer, boxMaterialized, setModifier);
                 long progressColor = themeColors.textSecondary;
                 x0.g5_2.a(x.x1_2.n(modifiers, 22), progressColor, 2, 0L, 0, 0.0F, composer, 390, 56);
@@ -209,7 +209,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                 }
                 b1.u_2.H(composer, boxPolicy, setMeasurePolicy);
                 b1.u_2.H(composer, boxLocals, setLocals);
-                so.eden.mobile.feature.capture.NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
+                so.eden.mobile.feature.capture.CaptureHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
                 b1.u_2.H(composer, boxMaterialized, setModifier);
                 x0.h7_2.b(uf.l_2.e0((String) queryState.getValue()) ? "Nothing in your library yet" : "No matches", null, themeColors.textSecondary,
                         zb.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -411,7 +411,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
             }
             b1.u_2.H(composer, rowPolicy, setMeasurePolicy);
             b1.u_2.H(composer, rowLocals, setLocals);
-            so.eden.mobile.feature.capture.NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyNode);
+            so.eden.mobile.feature.capture.CaptureHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyNode);
             b1.u_2.H(composer, rowMaterialized, setModifier);
             e2.f_2 clearIcon = s0.c_2.j();
             long iconTint = themeColors.textSecondary;
@@ -497,7 +497,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         }
                         b1.u_2.H(composer, headerPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, headerLocals, setLocals);
-                        so.eden.mobile.feature.capture.NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyNode);
+                        so.eden.mobile.feature.capture.CaptureHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyNode);
                         b1.u_2.H(composer, headerMaterialized, setModifier);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
@@ -515,7 +515,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         }
                         b1.u_2.H(composer, titlePolicy, setMeasurePolicy);
                         b1.u_2.H(composer, titleLocals, setLocals);
-                        so.eden.mobile.feature.capture.NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyNode);
+                        so.eden.mobile.feature.capture.CaptureHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyNode);
                         b1.u_2.H(composer, titleMaterialized, setModifier);
                         // A null list in the UI state means a new list is being created. Otherwise
                         // creators are being added to an existing list.
@@ -743,7 +743,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         }
                         b1.u_2.H(composer, headerPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, headerLocals, setLocals);
-                        so.eden.mobile.feature.capture.NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyNode);
+                        so.eden.mobile.feature.capture.CaptureHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyNode);
                         b1.u_2.H(composer, headerMaterialized, setModifier);
                         long titleColor = themeColors.textPrimary;
                         long titleSize = zb.b_2.G(19);
@@ -1065,7 +1065,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             }
                             b1.u_2.H(composer, boxPolicy, setMeasurePolicy);
                             b1.u_2.H(composer, boxLocals, setLocals);
-                            so.eden.mobile.feature.capture.NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
+                            so.eden.mobile.feature.capture.CaptureHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
                             b1.u_2.H(composer, boxMaterialized, setModifier);
                             long progressColor = themeColors.textSecondary;
                             x0.g5_2.a(x.x1_2.n(modifiers, 18), progressColor, 2, 0L, 0, 0.0F, composer, 390, 56);
@@ -1085,7 +1085,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             }
                             b1.u_2.H(composer, listPolicy, setMeasurePolicy);
                             b1.u_2.H(composer, listLocals, setLocals);
-                            so.eden.mobile.feature.capture.NodeHelpers.updateKeyHash(listKeyHash, composer, setKeyHash, composer, applyNode);
+                            so.eden.mobile.feature.capture.CaptureHelpers.updateKeyHash(listKeyHash, composer, setKeyHash, composer, applyNode);
                             b1.u_2.H(composer, listMaterialized, setModifier);
                             composer.e0(904584726);
                             // DEFAULT is always offered, so an empty loaded list still yields one
@@ -1135,7 +1135,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                                 }
                                 s3.g_2.b(icon, title, subtitle, false, trailing, (lf.a_2) onClick, composer, 0, 8);
                             }
-                            so.eden.mobile.feature.capture.NodeHelpers.endGroups(composer, false, true, false);
+                            so.eden.mobile.feature.capture.CaptureHelpers.endThree(composer, false, true, false);
                         }
                         x.d_2.g(composer, x.x1_2.g(modifiers, 20));
                         x.d_2.g(composer, x.d_2.w(modifiers));

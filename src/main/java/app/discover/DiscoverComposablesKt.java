@@ -30,7 +30,7 @@ import common.RenameAction;
 import common.ScreenRestart;
 import common.TagRestart;
 import app.boards.platform.AvatarStyle;
-import components.Borders;
+import app.boards.platform.SurfaceModifiers;
 import app.boards.platform.ChatWidgets;
 import app.boards.platform.PlatformIconKt;
 import feed.ComposableRestart;
@@ -319,7 +319,7 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 clipped = v1.h_2.b(fillWidth, f0.e_2.b(radius));
             long surface = colors.surface;
             y1.m0_2 shape = y1.b0_2.b;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), Borders.width, colors.border, f0.e_2.b(radius));
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), SurfaceModifiers.borderWidth, colors.border, f0.e_2.b(radius));
             // The click wrapper is rebuilt only when the onClick slot holds 32, or when the slot
             // is still empty.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -543,7 +543,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized, setModifier);
             r1.q_2 sized = x.x1_2.n(modifier, 38);
             f0.d_2 circle = f0.e_2.a;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(v1.h_2.b(sized, circle), colors.fillSubtle, y1.b0_2.b), Borders.width, colors.border, circle);
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(v1.h_2.b(sized, circle), colors.fillSubtle, y1.b0_2.b), SurfaceModifiers.borderWidth, colors.border, circle);
             Object open = composer.R();
             if (open == empty) {
                 // open and dismiss capture only menuOpen, which is created once, so they are built
@@ -673,7 +673,7 @@ public abstract class DiscoverComposablesKt {
             long surface = colors.surface;
             long mutedColor = colors.textMuted;
             y1.m0_2 shape = y1.b0_2.b;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), Borders.width, colors.border, f0.e_2.b(radius));
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), SurfaceModifiers.borderWidth, colors.border, f0.e_2.b(radius));
             // The toggle wrapper is rebuilt only when the onToggleSelect slot holds 2048, or when
             // the slot is still empty.
             int toggleChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
@@ -1916,7 +1916,7 @@ public abstract class DiscoverComposablesKt {
             r1.n_2 base = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(base, 1.0F);
             float radius = 10;
-            r1.q_2 fieldModifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(radius)), colors.chipBackground, y1.b0_2.b), Borders.width, colors.border,
+            r1.q_2 fieldModifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(radius)), colors.chipBackground, y1.b0_2.b), SurfaceModifiers.borderWidth, colors.border,
                     f0.e_2.b(radius)), 11, 9);
             p2.p0_2 box = x.p_2.d(r1.b_2.o, false);
             int compositeKey2 = Long.hashCode(composer.T());
@@ -2020,7 +2020,7 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 clipped = v1.h_2.b(fillWidth, f0.e_2.b(radius));
             long surface = colors.surface;
             y1.m0_2 shape = y1.b0_2.b;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), Borders.width, colors.border, f0.e_2.b(radius));
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), SurfaceModifiers.borderWidth, colors.border, f0.e_2.b(radius));
             boolean longPressChanged = composer.g(haptic);
             Object longPress = composer.R();
             if (longPressChanged || longPress == empty) {
@@ -2317,7 +2317,7 @@ public abstract class DiscoverComposablesKt {
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0F);
             float radius = 14;
-            r1.q_2 bordered = r.n_2.i(v1.h_2.b(fillWidth, f0.e_2.b(radius)), Borders.width, colors.border, f0.e_2.b(radius));
+            r1.q_2 bordered = r.n_2.i(v1.h_2.b(fillWidth, f0.e_2.b(radius)), SurfaceModifiers.borderWidth, colors.border, f0.e_2.b(radius));
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object click = composer.R();
             if (clickChanged != 0 || click == b1.n_2.a) {
@@ -2776,7 +2776,7 @@ public abstract class DiscoverComposablesKt {
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, materialized, setModifier);
             r1.q_2 fieldModifier = x.d_2.D(r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.g(x.x1_2.e(modifier, 1.0F), 36), f0.e_2.a()), colors.chipBackground,
-                    y1.b0_2.b), Borders.width, colors.border, f0.e_2.a()), 14, 0.0F, 2);
+                    y1.b0_2.b), SurfaceModifiers.borderWidth, colors.border, f0.e_2.a()), 14, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 row = x.s1_2.a(x.j_2.g(gap), centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.T());
@@ -2936,7 +2936,7 @@ public abstract class DiscoverComposablesKt {
             long unselectedColor = colors.textSecondary;
             long selectedColor = colors.textPrimary;
             y1.m0_2 shape = y1.b0_2.b;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), Borders.width, colors.border, f0.e_2.a());
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), SurfaceModifiers.borderWidth, colors.border, f0.e_2.a());
             float inset = 3;
             r1.q_2 padded = x.d_2.B(bordered, inset);
             x.t1_2 row = x.s1_2.a(x.j_2.g(2), r1.b_2.x, composer, 6);

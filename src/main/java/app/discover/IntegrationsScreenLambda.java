@@ -256,7 +256,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 syncAction = new FeedActions(scheduleViewModel, mutableValue, 2);
                                 composeStates.updateRememberedValue(syncAction);
                             }
-                            ImportSheets.ImportSourceButton(str2, null, (Function0) syncAction, composeStates, 0, 2);
+                            ImportSheets.ImportSourceButton(str2, null, (lf.a_2) syncAction, composeStates, 0, 2);
                             AlphaUtils disconnectColor = new AlphaUtils(ThemeColors.accent);
                             // Keyed on mutableValue alone. mutableValue2 is taken from whichever
                             // composition built the action.
@@ -277,7 +277,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 enableAction = new FeedActions(scheduleViewModel, mutableValue, 3);
                                 composeStates.updateRememberedValue(enableAction);
                             }
-                            ImportSheets.ImportSourceButton(str3, null, (Function0) enableAction, composeStates, 0, 2);
+                            ImportSheets.ImportSourceButton(str3, null, (lf.a_2) enableAction, composeStates, 0, 2);
                             // The one-tap text needs all three: xAdvancedAt set, xScopes set, and
                             // the space-separated scopes containing "bookmark.read". For example,
                             // scopes "tweet.read bookmark.read" qualify, while "bookmark.write"
@@ -291,10 +291,10 @@ public final class IntegrationsScreenLambda implements Function2 {
                             // the mutableValue3 seen on that first build.
                             Object openSettings = composeStates.rememberedValue();
                             if (openSettings == empty) {
-                                openSettings = new StateUpdateAction(13, mutableValue3);
+                                openSettings = new StateUpdateAction(13, (b1.h1_2) mutableValue3);
                                 composeStates.updateRememberedValue(openSettings);
                             }
-                            ImportSheets.ImportSourceButton("Open scheduling settings", null, (Function0) openSettings, composeStates, 390, 2);
+                            ImportSheets.ImportSourceButton("Open scheduling settings", null, (lf.a_2) openSettings, composeStates, 390, 2);
                             composeStates.endGroup(false);
                         }
                     }
@@ -318,7 +318,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                             seePlans = new UrlLauncher(navigator, 1);
                             composeStates.updateRememberedValue(seePlans);
                         }
-                        ImportSheets.ImportSourceButton("See plans", null, (Function0) seePlans, composeStates, 6, 2);
+                        ImportSheets.ImportSourceButton("See plans", null, (lf.a_2) seePlans, composeStates, 6, 2);
                         composeStates.endGroup(false);
                     } else {
                         composeStates.startGroup(-1872243710);
@@ -507,7 +507,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         // No keys, so the dismiss action is built once and kept.
                         Object dismissMenu = composeStates2.rememberedValue();
                         if (dismissMenu == empty) {
-                            dismissMenu = new FlagSetter(0, menuBrandId);
+                            dismissMenu = new FlagSetter(0, (b1.h1_2) menuBrandId);
                             composeStates2.updateRememberedValue(dismissMenu);
                         }
                         UiHelpersKt.dropdownMenu(expanded, (Function0) dismissMenu, null, null, 0.0F, ComposableLambdas.composableLambda(-1243973461, composeStates2, new GarneRexLambda(onBrandAction, mobileBrand, scheduleViewModel2, menuBrandId, 16)), composeStates2, 196656, 28);
@@ -577,7 +577,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                     // to the MutableValue held at that time.
                     Object onReadwise = composeStates3.rememberedValue();
                     if (onReadwise == empty) {
-                        onReadwise = new FlagResetAction(2, (MutableValue) this.first);
+                        onReadwise = new FlagResetAction(2, (b1.h1_2) this.first);
                         composeStates3.updateRememberedValue(onReadwise);
                     }
                     SettingsComposablesKt.ListRow(readwiseIcon, "Readwise", null, false, false, false, (Function0) onReadwise, composeStates3, 1572912, 60);
@@ -632,7 +632,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                     }
                     Object onKindle = composeStates3.rememberedValue();
                     if (onKindle == empty) {
-                        onKindle = new FlagResetAction(3, (MutableValue) this.second);
+                        onKindle = new FlagResetAction(3, (b1.h1_2) this.second);
                         composeStates3.updateRememberedValue(onKindle);
                     }
                     SettingsComposablesKt.ListRow(autoStoriesIcon, "Kindle", null, false, false, false, (Function0) onKindle, composeStates3, 1572912, 60);
@@ -640,7 +640,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                     VectorIcon snipdIcon = IconSource.snipdIcon();
                     Object onSnipd = composeStates3.rememberedValue();
                     if (onSnipd == empty) {
-                        onSnipd = new FlagResetAction(4, (MutableValue) this.third);
+                        onSnipd = new FlagResetAction(4, (b1.h1_2) this.third);
                         composeStates3.updateRememberedValue(onSnipd);
                     }
                     SettingsComposablesKt.ListRow(snipdIcon, "Snipd", null, false, false, false, (Function0) onSnipd, composeStates3, 1572912, 60);
@@ -648,7 +648,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                     VectorIcon xIcon = IconSource.xIcon();
                     Object onXBookmarks = composeStates3.rememberedValue();
                     if (onXBookmarks == empty) {
-                        onXBookmarks = new FlagResetAction(5, (MutableValue) this.fourth);
+                        onXBookmarks = new FlagResetAction(5, (b1.h1_2) this.fourth);
                         composeStates3.updateRememberedValue(onXBookmarks);
                     }
                     SettingsComposablesKt.ListRow(xIcon, "X Bookmarks", null, false, false, false, (Function0) onXBookmarks, composeStates3, 1572912, 60);
@@ -656,7 +656,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                     VectorIcon emailIcon = MediaIcons.emailIcon();
                     Object onEmail = composeStates3.rememberedValue();
                     if (onEmail == empty) {
-                        onEmail = new FlagResetAction(6, (MutableValue) this.fifth);
+                        onEmail = new FlagResetAction(6, (b1.h1_2) this.fifth);
                         composeStates3.updateRememberedValue(onEmail);
                     }
                     SettingsComposablesKt.ListRow(emailIcon, "Email capture", null, false, false, false, (Function0) onEmail, composeStates3, 1572912, 60);
@@ -664,7 +664,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                     VectorIcon rssIcon = Icons.rssIcon();
                     Object onRss = composeStates3.rememberedValue();
                     if (onRss == empty) {
-                        onRss = new FlagResetAction(7, (MutableValue) this.sixth);
+                        onRss = new FlagResetAction(7, (b1.h1_2) this.sixth);
                         composeStates3.updateRememberedValue(onRss);
                     }
                     SettingsComposablesKt.ListRow(rssIcon, "RSS feeds", null, false, false, false, (Function0) onRss, composeStates3, 1572912, 60);
@@ -715,7 +715,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         if (firstChanged || firstAction == empty) {
                             // Sets mutableValue4 for this skill, with mode 0. The setter further
                             // down uses mutableValue5 with mode 1.
-                            firstAction = new SetValueAction(chatWorkflowDto, mutableValue4, 0);
+                            firstAction = new SetValueAction(chatWorkflowDto, (b1.h1_2) mutableValue4, 0);
                             composeStates4.updateRememberedValue(firstAction);
                         }
                         Function0 clickAction5 = (Function0) firstAction;
@@ -730,7 +730,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         boolean secondChanged = composeStates4.changedInstance(chatWorkflowDto);
                         Object secondAction = composeStates4.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new SetValueAction(chatWorkflowDto, mutableValue5, 1);
+                            secondAction = new SetValueAction(chatWorkflowDto, (b1.h1_2) mutableValue5, 1);
                             composeStates4.updateRememberedValue(secondAction);
                         }
                         Function0 clickAction7 = (Function0) secondAction;

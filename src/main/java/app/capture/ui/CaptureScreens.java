@@ -44,7 +44,7 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.capture.DelegatingFunction;
 import so.eden.mobile.feature.capture.SectionContentRenderer;
 
-import theme.AppTheme;
+import app.theme.ThemeColors2;
 import app.theme.ThemeColors;
 
 import x.e1_2;
@@ -123,7 +123,7 @@ public abstract class CaptureScreens {
         // case that reaches the else branch. onDismiss gets no slot value above, so its bits 10 to
         // 12 come from changed alone.
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            AppTheme appTheme = (AppTheme) composer.k(ThemeColors.LocalColors);
+            ThemeColors2 appTheme = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             t5_2 itemState = d4_2.f(6, 2, composer);
             lf.a_2 dismisser = v0.g_2.A(composer);
             lf.a_2 dismisser2 = v0.g_2.z(composer);
@@ -211,7 +211,7 @@ public abstract class CaptureScreens {
                 }
                 filtered = arrayList2;
             }
-            d4_2.a(onDismiss, null, itemState, 0.0F, false, null, appTheme.sheetBackground, 0L, 0.0F, 0L, null, null,
+            d4_2.a(onDismiss, null, itemState, 0.0F, false, null, appTheme.surface, 0L, 0.0F, 0L, null, null,
                     null,
                     l1.h_2.e(-1792331785, composer,
                             new BoardPickerContent(appTheme, showLibrary, dismisser, onSelectLibrary, showReadingList,
@@ -231,7 +231,7 @@ public abstract class CaptureScreens {
                     obj10 = new ValueSetter(14, mutableValue7);
                     composer.p0(obj10);
                 }
-                d4_2.a((lf.a_2) obj10, null, null, 0.0F, false, null, appTheme.sheetBackground, 0L, 0.0F, 0L, null,
+                d4_2.a((lf.a_2) obj10, null, null, 0.0F, false, null, appTheme.surface, 0L, 0.0F, 0L, null,
                         null, null,
                         l1.h_2.e(1872013628, composer, new PickerSheetContent(appTheme, mutableValue8, dismisser,
                                 mutableValue6, mutableValue7, 8)),
@@ -293,7 +293,7 @@ public abstract class CaptureScreens {
                 subtitleFirst = false;
             }
             trailingContent = trailingDefault != 0 ? null : trailingContent;
-            AppTheme appTheme = (AppTheme) composer.k(ThemeColors.LocalColors);
+            ThemeColors2 appTheme = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x1_2.e(modifier, 1.0F);
             float spacing = 12;

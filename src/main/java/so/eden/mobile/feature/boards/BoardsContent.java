@@ -65,7 +65,7 @@ public final class BoardsContent implements kotlin.jvm.functions.Function3 {
                         rememberedValue = new cj.y3_2((lf.d_2) this.secondary, 7);
                         composer2.p0(rememberedValue);
                     }
-                    BoardsScreensKt.SectionHeader(str2, f, isSelectable, (kotlin.jvm.functions.Function0) rememberedValue, composer2, 6, 0);
+                    BoardsScreensKt.SectionHeader(str2, f, isSelectable, (lf.a_2) rememberedValue, composer2, 6, 0);
                 } else {
                     composer2.X();
                 }

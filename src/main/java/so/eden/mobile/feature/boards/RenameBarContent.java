@@ -164,7 +164,7 @@ public final class RenameBarContent implements lf.f_2 {
                         }
                         b1.u_2.H(context, rowPolicy, setMeasurePolicy);
                         b1.u_2.H(context, rowLocalMap, setLocalMap);
-                        so.eden.mobile.feature.capture.CaptureUtils.applyKeyHash(rowHashCode, context, setKeyHash, context, keyHashAction);
+                        so.eden.mobile.feature.capture.CaptureHelpers.applyKeyHash(rowHashCode, context, setKeyHash, context, keyHashAction);
                         b1.u_2.H(context, rowMaterialized, setModifier);
                         l1.g_2 cancelContent = l1.h_2.e(1440401655, context, new ButtonContent(colors, 14));
                         i5.h(this.onClick, null, false, null, null, null, cancelContent, context, 805306368, 510);
