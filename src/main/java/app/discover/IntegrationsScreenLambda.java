@@ -263,7 +263,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                             boolean disconnectChanged = composeStates.changed(mutableValue);
                             Object disconnectAction = composeStates.rememberedValue();
                             if (disconnectChanged || disconnectAction == empty) {
-                                disconnectAction = new ToggleStateAction(mutableValue, mutableValue2, 7);
+                                disconnectAction = new ToggleStateAction((b1.h1_2) mutableValue, mutableValue2, 7);
                                 composeStates.updateRememberedValue(disconnectAction);
                             }
                             ImportSheets.ImportSourceButton("Disconnect", disconnectColor, (Function0) disconnectAction, composeStates, 54, 0);

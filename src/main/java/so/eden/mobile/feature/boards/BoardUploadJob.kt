@@ -11,6 +11,8 @@ import app.chat.Reference
 import app.chat.SeenKeys
 import app.chat.Saved
 import app.chat.Stickies
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.api.Success
@@ -18,12 +20,19 @@ import so.eden.mobile.feature.capture.CaptureImage
 import so.eden.mobile.feature.capture.CaptureDestination
 
 // Kind 0 uploads picked files to a board; kind 1 saves a capture action to a board.
-class BoardUploadJob(private val kind: Int, private val payload: Any, private val target: Any, private val key: String, private val tag: String, private val extra: Any?) {
+class BoardUploadJob(private val kind: Int, private val payload: Any, private val target: Any, private val key: String, private val tag: String, private val extra: Any?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** Kind 0, as the board screen launches it: [uris] go to [boardId] in [workspaceId]. */
+    constructor(uris: List<Uri>, vm: BoardViewModel, workspaceId: String, boardId: String, completion: Continuation<*>?) : this(0, uris, vm, boardId, workspaceId, null)
+
+    /** Kind 1, as the chat card's save launches it: [action] goes to [dest], remembered under [saveKey]. */
+    constructor(action: ChatAction, vm: CaptureViewModel, workspaceId: String, dest: CaptureDestination, saveKey: String, completion: Continuation<*>?) : this(1, dest, vm, saveKey, workspaceId, action)
+
     /**
      * Kind picks the branch, and the casts depend on it: payload, target and extra must fit that
      * branch or a ClassCastException is thrown.
      */
-    suspend operator fun CoroutineScope.invoke() = if (kind == 0) uploadFiles() else applyAction()
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { if (kind == 0) uploadFiles() else applyAction() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun uploadFiles() {
         val vm = target as BoardViewModel
