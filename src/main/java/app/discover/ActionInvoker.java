@@ -271,8 +271,8 @@ public final class ActionInvoker implements Function0 {
 
             Object previous;
             AddBrandToListUiState current;
-            LinkedHashSet nextMembers;
-            LinkedHashSet nextBusy;
+            Set nextMembers;
+            Set nextBusy;
             do {
                previous = stateFlow.getValue();
                current = (AddBrandToListUiState)previous;

@@ -73,7 +73,7 @@ public final class ComposeBlockLambda implements Function3 {
                             marker = emoji;
                         }
                         // marker is non-null exactly when the emoji was accepted above.
-                        DiscoverSectionTitleKt.SectionTitle(marker != null ? CaptureHelpers.concat("More like ", emoji, " ", listName)
+                        DiscoverSectionTitleKt.SectionTitle(marker != null ? CaptureHelpers.concat4("More like ", emoji, " ", listName)
                                 : r.k1_2.h("More like ", listName), composer, 0);
                     } else {
                         composer.X();
@@ -234,7 +234,7 @@ public final class ComposeBlockLambda implements Function3 {
                         b1.u_2.H(composer, hashCode, r2.g_2.g);
                         b1.u_2.D(composer, r2.g_2.h);
                         b1.u_2.H(composer, materialized, r2.g_2.d);
-                        b1.z2_2 localColors = ThemeColors.LocalColors;
+                        var localColors = ThemeColors.LocalColors;
                         // Both texts take the same n3.k_2(3) argument. The title uses the theme
                         // surface color at size 15, and the message uses secondaryText at size 13.
                         x0.h7_2.b(title, null, ((ThemeColors2) composer.k(localColors)).surface, zb.b_2.G(15), null,

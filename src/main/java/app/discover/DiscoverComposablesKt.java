@@ -1248,7 +1248,7 @@ public abstract class DiscoverComposablesKt {
             o.c0_2.c((Boolean) header.visible.getValue(), null, o.r0_2.c(null, 15).a(o.r0_2.d(null, 3)),
                     o.r0_2.i(null, 15).a(o.r0_2.e(null, 3)), null,
                     l1.h_2.e(-1088943835, composer, new DiscoverContentLambda(state, vm, onExtend, onRetry, middle, 1)), composer, 1600518, 18);
-            b1.z2_2 localColors = ThemeColors.LocalColors;
+            var localColors = ThemeColors.LocalColors;
             ThemeColors2 colors = (ThemeColors2) composer.k(localColors);
             z0.s_2 refreshState = z0.k_2.d(composer);
             boolean refreshing = state.refreshing;
@@ -1341,7 +1341,7 @@ public abstract class DiscoverComposablesKt {
                 composer.f0(1729797275);
                 // Owners that carry creation extras pass them on; any other owner uses m5.a_2.b.
                 m5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m5.a_2.b;
-                androidx.lifecycle.a1_2 created = ta.a_2.R(DiscoverViewModel.class, owner, null, factory, extras, composer);
+                DiscoverViewModel created = ta.a_2.R(DiscoverViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolved = (DiscoverViewModel) created;

@@ -184,7 +184,7 @@ public abstract class ThreadComposablesKt {
                 composer.f0(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets m5.a_2.b.
-                m5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : m5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel = ta.a_2.R(LibraryViewModel.class, owner, null, koinScope, extras, composer);

@@ -250,7 +250,7 @@ public final class BoardsLambda implements lf.g_2 {
                         // Children must be SpaceFolder or BoardItem2. Any other KeyedItem throws
                         // here.
                         if (!(child instanceof BoardItem2)) {
-                            throw LayoutUtils.noBranchMatched(290171395, composer2, false);
+                            throw LayoutUtils.newProtoBuilder(290171395, composer2, false);
                         }
                         composer2.e0(290200939);
                         BoardItem2 boardItem = (BoardItem2) child;

@@ -1119,7 +1119,7 @@ public abstract class BoardsScreensKt {
             b1.u_2.H(composer, columnMaterialized, setModifier);
             // Folders and BoardItem2 are the only kinds handled. Any other KeyedItem ends in the
             // throw below.
-            if (item instanceof FolderItem) {
+            if (item instanceof SpaceFolder) {
                 composer.e0(1269338332);
                 Object remembered = composer.R();
                 if (remembered == empty) {
@@ -1141,7 +1141,7 @@ public abstract class BoardsScreensKt {
                 b1.u_2.H(composer, boxLocals, setLocals);
                 r.k1_2.p(boxKeyHash, composer, setKeyHash, composer, initNode);
                 b1.u_2.H(composer, boxMaterialized, setModifier);
-                FolderItem folder = (FolderItem) item;
+                SpaceFolder folder = (SpaceFolder) item;
                 String folderId = folder.spaceId;
                 String folderName = folder.title;
                 boolean expanded = expandedFolderIds.contains(folderId);
