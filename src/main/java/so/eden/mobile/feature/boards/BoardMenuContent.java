@@ -150,7 +150,7 @@ public final class BoardMenuContent implements Function3 {
                         onSelect = new ConstantCallback(editing, 8);
                         composer4.updateRememberedValue(onSelect);
                     }
-                    BoardsScreensKt.SectionHeader("Pinned", 0.0f, selectable, (lf.a_2) onSelect, composer4, 6, 2);
+                    BoardsScreensKt.SectionHeader("Pinned", 0.0f, selectable, (lf.a_2) onSelect, b1.n0_2.of(composer4), 6, 2);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -30,12 +30,12 @@ public final class MoveAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 b1.h1_2 mutableValue = this.offsetState;
                 b1.h1_2 mutableValue2 = this.targetState;
-                BoardsScreensKt.submitCreateForm(this.moveHandler, this.onMove, this.sourceState, mutableValue, mutableValue2);
+                BoardsScreensKt.submitCreateForm((lf.f_2) this.moveHandler, (lf.a_2) this.onMove, this.sourceState, mutableValue, mutableValue2);
                 return kotlin.Unit.INSTANCE;
             default:
                 b1.h1_2 mutableValue3 = this.offsetState;
                 b1.h1_2 mutableValue4 = this.targetState;
-                BoardsScreensKt.submitCreateForm(this.moveHandler, this.onMove, this.sourceState, mutableValue3, mutableValue4);
+                BoardsScreensKt.submitCreateForm((lf.f_2) this.moveHandler, (lf.a_2) this.onMove, this.sourceState, mutableValue3, mutableValue4);
                 return kotlin.Unit.INSTANCE;
         }
     }
