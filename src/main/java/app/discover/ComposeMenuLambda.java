@@ -283,7 +283,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                     label = "Schedule";
                 }
                 String scheduleId = schedule.id;
-                app.schedule.Schedule selected = captureState.selectedSchedule();
+                app.schedule.Schedule selected = captureState.getSelectedSchedule();
                 // With no schedule selected, each id is compared against null.
                 boolean isSelected = mf.r_2.c(scheduleId, selected != null ? selected.id : null);
                 e2.f_2 icon = s3.g_2.m();
@@ -673,14 +673,14 @@ public final class ComposeMenuLambda implements lf.g_2 {
                     lf.a_2 clearCallback = (lf.a_2) (mf.n_2) onClear;
                     // Two separate filter signals reach the field: whether any filters exist at
                     // all, and whether hasActiveFilters reports any as active.
-                    boolean hasFilters = !discoverState.filters.isEmpty();
+                    boolean hasFilters = !discoverState.filters.isDefault();
                     boolean submitChanged = composer.i(viewModel);
                     Object onSubmit = composer.R();
                     if (submitChanged || onSubmit == empty) {
                         onSubmit = new DiscoverAction(viewModel, 1);
                         composer.p0(onSubmit);
                     }
-                    DiscoverComponents.SearchField(searchText, "Search posts, topics, hooks\u2026", searchCallback, clearCallback, hasFilters, (lf.a_2) onSubmit, null, false, discoverState.hasActiveFilters(), onFiltersClick,
+                    DiscoverComponents.SearchField(searchText, "Search posts, topics, hooks\u2026", searchCallback, clearCallback, hasFilters, (lf.a_2) onSubmit, null, false, !discoverState.filters.isDefault(), onFiltersClick,
                             composer, 48, 192);
                     DiscoverComponents.SearchResults(discoverState, viewModel, onResultClick, onResultAction, composer, 72);
                     composer.q(true);

@@ -923,7 +923,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized, setModifier);
             String query = state.creatorSearchText;
             CreatorSuggestions suggestions = state.creatorSuggestions;
-            List results = state.creatorResults;
+            List results = state.creators;
             Set selectedTopics = state.creatorTopicIds;
             int vmBits = dirty & 0x70;
             // All four vm-bound callbacks use the same test: they are rebuilt when the vm slot
@@ -1063,11 +1063,11 @@ public abstract class DiscoverComposablesKt {
                     groups = blended;
                 }
                 // Fallback order while browsing: non-empty groups first, then the flat
-                // suggestions.creators list, otherwise nothing.
+                // suggestions.blended list, otherwise nothing.
                 if (browsing != 0 && groups.isEmpty()) {
                     List fallback;
                     if (suggestions != null) {
-                        fallback = suggestions.creators;
+                        fallback = suggestions.blended;
                     } else {
                         fallback = null;
                     }
@@ -1636,7 +1636,7 @@ public abstract class DiscoverComposablesKt {
             if (listsTarget != null) {
                 composer.e0(792922428);
                 // Prefer the latest copy of the creator from the current results.
-                Iterator iterator = ((DiscoverUiState) uiState.getValue()).creatorResults.iterator();
+                Iterator iterator = ((DiscoverUiState) uiState.getValue()).creators.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
