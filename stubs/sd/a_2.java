@@ -18,6 +18,8 @@ public final class a_2 {
     public static e2.f_2 j;
     /** cache of an icon the app builds itself */
     public static e2.f_2 b;
+    /** caches of the filter presets' icons (BoostPresets) */
+    public static e2.f_2 i, g;
 
     private a_2() {
     }

@@ -30,7 +30,7 @@ import common.RenameAction;
 import common.ScreenRestart;
 import common.TagRestart;
 import app.boards.platform.AvatarStyle;
-import components.Borders;
+import app.boards.platform.SurfaceModifiers;
 import app.boards.platform.ChatWidgets;
 import app.boards.platform.PlatformIconKt;
 import feed.ComposableRestart;
@@ -229,7 +229,7 @@ public abstract class DiscoverComposablesKt {
 
     /** Toggles a value; an empty set means all values, and selecting every value collapses back to empty. */
     public static final Set toggleItem(String value, Set tags) {
-        Set all = xe.m_2.w0(DiscoverFilters.allValues);
+        Set all = xe.m_2.w0(DiscoverFilters.PLATFORM_OPTIONS);
         // Empty tags stand for every value, so toggling from empty starts from the full set. With
         // allValues {a, b, c}, toggling b from {} yields {a, c}.
         if (tags.isEmpty()) {
@@ -259,7 +259,7 @@ public abstract class DiscoverComposablesKt {
             // The haptic callback is rebuilt when composer.i returns true for the haptics local,
             // or when the slot is still empty. Otherwise the cached callback is reused. The other
             // composables here follow the same rule.
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cached == b1.n_2.a ? CaptureHelpers.rememberHapticAction(haptics, composer) : cached);
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cached == b1.n_2.a ? CaptureHelpers.storeWrapper(haptics, composer) : cached);
             Iterable topics = TopicCategories.topics;
             ArrayList unselected = new ArrayList<>();
             for (Object topic : topics) {
@@ -285,10 +285,10 @@ public abstract class DiscoverComposablesKt {
         int dirty = changed | (composer.i(onClick) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            long textColor = colors.buttonText;
+            long textColor = colors.onAccent;
             long fontSize = zb.b_2.G(15);
             g3.t_2 weight = g3.t_2.u;
-            r1.q_2 background = r.n_2.g(v1.h_2.b(x.x1_2.e(r1.n_2.o, 1.0F), f0.e_2.a()), colors.buttonBackground, y1.b0_2.b);
+            r1.q_2 background = r.n_2.g(v1.h_2.b(x.x1_2.e(r1.n_2.o, 1.0F), f0.e_2.a()), colors.accent, y1.b0_2.b);
             // The click wrapper is rebuilt only when the onClick slot holds 4, or when the slot is
             // still empty.
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -319,7 +319,7 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 clipped = v1.h_2.b(fillWidth, f0.e_2.b(radius));
             long surface = colors.surface;
             y1.m0_2 shape = y1.b0_2.b;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), Borders.width, colors.border, f0.e_2.b(radius));
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), SurfaceModifiers.borderWidth, colors.border, f0.e_2.b(radius));
             // The click wrapper is rebuilt only when the onClick slot holds 32, or when the slot
             // is still empty.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -353,7 +353,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.D(composer, applyKey);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, materialized, setModifier);
-            r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.iconBackground, shape);
+            r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.fillSubtle, shape);
             p2.p0_2 box = x.p_2.d(r1.b_2.s, false);
             int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
@@ -543,7 +543,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized, setModifier);
             r1.q_2 sized = x.x1_2.n(modifier, 38);
             f0.d_2 circle = f0.e_2.a;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(v1.h_2.b(sized, circle), colors.iconBackground, y1.b0_2.b), Borders.width, colors.border, circle);
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(v1.h_2.b(sized, circle), colors.fillSubtle, y1.b0_2.b), SurfaceModifiers.borderWidth, colors.border, circle);
             Object open = composer.R();
             if (open == empty) {
                 // open and dismiss capture only menuOpen, which is created once, so they are built
@@ -665,7 +665,7 @@ public abstract class DiscoverComposablesKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cached = composer.R();
             Object empty = b1.n_2.a;
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cached == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cached);
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cached == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cached);
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0F);
             float radius = 14;
@@ -673,7 +673,7 @@ public abstract class DiscoverComposablesKt {
             long surface = colors.surface;
             long mutedColor = colors.textMuted;
             y1.m0_2 shape = y1.b0_2.b;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), Borders.width, colors.border, f0.e_2.b(radius));
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), SurfaceModifiers.borderWidth, colors.border, f0.e_2.b(radius));
             // The toggle wrapper is rebuilt only when the onToggleSelect slot holds 2048, or when
             // the slot is still empty.
             int toggleChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
@@ -768,7 +768,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, locals4, setLocalMap);
             r.k1_2.p(compositeKey4, composer, setCompositeKey, composer, applyKey);
             b1.u_2.H(composer, materialized4, setModifier);
-            String displayName = creator.displayName();
+            String displayName = creator.getDisplayTitle();
             long nameColor = colors.textPrimary;
             long nameSize = zb.b_2.G(14);
             g3.t_2 nameWeight = g3.t_2.u;
@@ -786,7 +786,7 @@ public abstract class DiscoverComposablesKt {
             }
             // Subtitle and follower text are collected in that order and joined with " · ". If one
             // is missing, the other shows with no separator.
-            String followers = FollowerCounts.format(creator.followers);
+            String followers = FollowerCounts.format(creator.followerCount);
             if (followers != null) {
                 parts.add(followers.concat(" followers"));
             }
@@ -875,7 +875,7 @@ public abstract class DiscoverComposablesKt {
             long fontSize = zb.b_2.G(12);
             g3.t_2 weight = g3.t_2.u;
             x0.h7_2.b(label,
-                    x.d_2.C(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(r1.n_2.o, f0.e_2.a()), isSelected ? colors.chipSelected : colors.chip, y1.b0_2.b), 1,
+                    x.d_2.C(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(r1.n_2.o, f0.e_2.a()), isSelected ? colors.chipSelected : colors.chipBackground, y1.b0_2.b), 1,
                     isSelected ? colors.highlight : colors.border, f0.e_2.a()), false, null, onTap, 15), 12, 7), textColor, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 24576, 245672);
         } else {
@@ -923,7 +923,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized, setModifier);
             String query = state.creatorSearchText;
             CreatorSuggestions suggestions = state.creatorSuggestions;
-            List results = state.creatorResults;
+            List results = state.creators;
             Set selectedTopics = state.creatorTopicIds;
             int vmBits = dirty & 0x70;
             // All four vm-bound callbacks use the same test: they are rebuilt when the vm slot
@@ -984,7 +984,7 @@ public abstract class DiscoverComposablesKt {
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cachedHaptic);
             // An empty topic set means every topic, the same convention toggleItem uses, so "All"
             // is selected exactly when no topic is.
             boolean allSelected = selectedTopics.isEmpty();
@@ -1019,11 +1019,11 @@ public abstract class DiscoverComposablesKt {
                 composer.q(false);
             } else if (searchState instanceof ErrorState2) {
                 composer.e0(-621025904);
-                ChatWidgets.EmptyMessage(((ErrorState2) searchState).message, null, composer, 0);
+                ChatWidgets.DrawStatusText(((ErrorState2) searchState).message, null, composer, 0);
                 composer.q(false);
             } else if (searchState instanceof SearchCapped) {
                 composer.e0(-621023632);
-                ChatWidgets.EmptyMessage("You've used all of this workspace's searches for now.", null, composer, 0);
+                ChatWidgets.DrawStatusText("You've used all of this workspace's searches for now.", null, composer, 0);
                 composer.q(false);
             } else {
                 // Loading, error and capped are handled above. Any state that is not one of the
@@ -1063,11 +1063,11 @@ public abstract class DiscoverComposablesKt {
                     groups = blended;
                 }
                 // Fallback order while browsing: non-empty groups first, then the flat
-                // suggestions.creators list, otherwise nothing.
+                // suggestions.blended list, otherwise nothing.
                 if (browsing != 0 && groups.isEmpty()) {
                     List fallback;
                     if (suggestions != null) {
-                        fallback = suggestions.creators;
+                        fallback = suggestions.blended;
                     } else {
                         fallback = null;
                     }
@@ -1090,12 +1090,12 @@ public abstract class DiscoverComposablesKt {
                 while (groupIterator.hasNext()) {
                     Iterator creatorIterator = ((SuggestedCreatorGroup) groupIterator.next()).suggested.iterator();
                     while (creatorIterator.hasNext()) {
-                        suggestedIds.add(((DiscoverCreator) creatorIterator.next()).id);
+                        suggestedIds.add(((DiscoverCreator) creatorIterator.next()).creatorId);
                     }
                 }
                 Iterator blendedIterator = blended.iterator();
                 while (blendedIterator.hasNext()) {
-                    suggestedIds.add(((DiscoverCreator) blendedIterator.next()).id);
+                    suggestedIds.add(((DiscoverCreator) blendedIterator.next()).creatorId);
                 }
                 ye.e_2 backing = suggestedIds.o;
                 backing.b();
@@ -1111,7 +1111,7 @@ public abstract class DiscoverComposablesKt {
                     Iterator resultIterator = results.iterator();
                     while (resultIterator.hasNext()) {
                         Object result = resultIterator.next();
-                        String id = ((DiscoverCreator) result).id;
+                        String id = ((DiscoverCreator) result).creatorId;
                         if (!suggestedIds.o.containsKey(id)) {
                             notSuggested.add(result);
                         }
@@ -1123,7 +1123,7 @@ public abstract class DiscoverComposablesKt {
                 // are all suggested still take the list path, with an empty remaining.
                 if (results.isEmpty() && !showSuggestions) {
                     composer.e0(-2070163924);
-                    ChatWidgets.EmptyMessage("No creators found. Try another name or handle \u2014 or press search to look them up on the platform directly.",
+                    ChatWidgets.DrawStatusText("No creators found. Try another name or handle \u2014 or press search to look them up on the platform directly.",
                             null, composer, 6);
                     composer.q(false);
                 } else {
@@ -1170,7 +1170,7 @@ public abstract class DiscoverComposablesKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
             Object empty = b1.n_2.a;
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cachedHaptic);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ChatTabController chat = (ChatTabController) composer.k(ChatDefaults.LocalChatTabController);
             Object cachedScope = composer.R();
@@ -1248,7 +1248,7 @@ public abstract class DiscoverComposablesKt {
             o.c0_2.c((Boolean) header.visible.getValue(), null, o.r0_2.c(null, 15).a(o.r0_2.d(null, 3)),
                     o.r0_2.i(null, 15).a(o.r0_2.e(null, 3)), null,
                     l1.h_2.e(-1088943835, composer, new DiscoverContentLambda(state, vm, onExtend, onRetry, middle, 1)), composer, 1600518, 18);
-            b1.z2_2 localColors = ThemeColors.LocalColors;
+            var localColors = ThemeColors.LocalColors;
             ThemeColors2 colors = (ThemeColors2) composer.k(localColors);
             z0.s_2 refreshState = z0.k_2.d(composer);
             boolean refreshing = state.refreshing;
@@ -1341,7 +1341,7 @@ public abstract class DiscoverComposablesKt {
                 composer.f0(1729797275);
                 // Owners that carry creation extras pass them on; any other owner uses m5.a_2.b.
                 m5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m5.a_2.b;
-                androidx.lifecycle.a1_2 created = ta.a_2.R(DiscoverViewModel.class, owner, null, factory, extras, composer);
+                DiscoverViewModel created = ta.a_2.R(DiscoverViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolved = (DiscoverViewModel) created;
@@ -1488,7 +1488,7 @@ public abstract class DiscoverComposablesKt {
                     composer.p0(apply);
                 }
                 lf.d_2 onApply = (lf.d_2) apply;
-                List allValues = DiscoverFilters.allValues;
+                List allValues = DiscoverFilters.PLATFORM_OPTIONS;
                 // changed 8 sets only bit 3. ListSection computes all three of its own slots, so
                 // none of them is taken from this value. StatsSection below is called the same
                 // way.
@@ -1636,7 +1636,7 @@ public abstract class DiscoverComposablesKt {
             if (listsTarget != null) {
                 composer.e0(792922428);
                 // Prefer the latest copy of the creator from the current results.
-                Iterator iterator = ((DiscoverUiState) uiState.getValue()).creatorResults.iterator();
+                Iterator iterator = ((DiscoverUiState) uiState.getValue()).creators.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -1644,15 +1644,15 @@ public abstract class DiscoverComposablesKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!mf.r_2.c(((DiscoverCreator) found).id, listsTarget.id));
+                } while (!mf.r_2.c(((DiscoverCreator) found).creatorId, listsTarget.creatorId));
                 DiscoverCreator fresh = (DiscoverCreator) found;
                 if (fresh != null) {
                     listsTarget = fresh;
                 }
                 // Only Boolean.TRUE counts as following, so a null following shows as not
                 // followed.
-                boolean following = mf.r_2.c(listsTarget.following, Boolean.TRUE);
-                boolean pending = ((DiscoverUiState) uiState.getValue()).followBusyIds.contains(listsTarget.id);
+                boolean following = mf.r_2.c(listsTarget.isFollowed, Boolean.TRUE);
+                boolean pending = ((DiscoverUiState) uiState.getValue()).followBusyIds.contains(listsTarget.creatorId);
                 boolean followChanged = composer.i(current) | composer.g(listsTarget);
                 Object follow = composer.R();
                 if (followChanged || follow == empty) {
@@ -1916,7 +1916,7 @@ public abstract class DiscoverComposablesKt {
             r1.n_2 base = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(base, 1.0F);
             float radius = 10;
-            r1.q_2 fieldModifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(radius)), colors.chip, y1.b0_2.b), Borders.width, colors.border,
+            r1.q_2 fieldModifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(radius)), colors.chipBackground, y1.b0_2.b), SurfaceModifiers.borderWidth, colors.border,
                     f0.e_2.b(radius)), 11, 9);
             p2.p0_2 box = x.p_2.d(r1.b_2.o, false);
             int compositeKey2 = Long.hashCode(composer.T());
@@ -1933,7 +1933,7 @@ public abstract class DiscoverComposablesKt {
             r.k1_2.p(compositeKey2, composer, setCompositeKey, composer, applyKey);
             b1.u_2.H(composer, materialized2, setModifier);
             c3.p0_2 textStyle = new c3.p0_2(colors.textPrimary, zb.b_2.F(13.5), null, null, 0L, null, 0, 0L, 16777212);
-            y1.s0_2 cursorBrush = new y1.s0_2(colors.cursor);
+            y1.s0_2 cursorBrush = new y1.s0_2(colors.textPrimary);
             g0.w0_2 keyboardOptions = new g0.w0_2(0, 2, 7, 115);
             // dirty >> 3 & 0xe moves the text slot (bits 4 to 6) into the field's first slot; for
             // example 32 >> 3 = 4.
@@ -1974,7 +1974,7 @@ public abstract class DiscoverComposablesKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
             Object empty = b1.n_2.a;
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cachedHaptic);
             Object cachedMenu = composer.R();
             if (cachedMenu == empty) {
                 cachedMenu = b1.u_2.y(Boolean.FALSE);
@@ -2020,7 +2020,7 @@ public abstract class DiscoverComposablesKt {
             r1.q_2 clipped = v1.h_2.b(fillWidth, f0.e_2.b(radius));
             long surface = colors.surface;
             y1.m0_2 shape = y1.b0_2.b;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), Borders.width, colors.border, f0.e_2.b(radius));
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), SurfaceModifiers.borderWidth, colors.border, f0.e_2.b(radius));
             boolean longPressChanged = composer.g(haptic);
             Object longPress = composer.R();
             if (longPressChanged || longPress == empty) {
@@ -2045,7 +2045,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, locals2, setLocalMap);
             r.k1_2.p(compositeKey2, composer, setCompositeKey, composer, applyKey);
             b1.u_2.H(composer, materialized2, setModifier);
-            r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.iconBackground, shape);
+            r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.fillSubtle, shape);
             p2.p0_2 box = x.p_2.d(r1.b_2.s, false);
             int compositeKey3 = Long.hashCode(composer.T());
             b1.v1_2 locals3 = composer.m();
@@ -2085,7 +2085,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized4, setModifier);
             x0.h7_2.b(list.name, null, colors.textPrimary, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241578);
-            Double creatorCount = list.creatorCount;
+            Double creatorCount = list.memberCount;
             // creatorCount is a Double. Null counts as 0 and fractions are truncated, so 2.9 shows
             // as "2 creators" and 1.0 as "1 creator".
             int count = (int) (creatorCount != null ? creatorCount.doubleValue() : zero);
@@ -2156,11 +2156,11 @@ public abstract class DiscoverComposablesKt {
                 composer.q(false);
             } else if (listsState instanceof ErrorState2) {
                 composer.e0(1695666702);
-                ChatWidgets.EmptyMessage(((ErrorState2) listsState).message, null, composer, 0);
+                ChatWidgets.DrawStatusText(((ErrorState2) listsState).message, null, composer, 0);
                 composer.q(false);
             } else if (listsState instanceof SearchCapped) {
                 composer.e0(1695668846);
-                ChatWidgets.EmptyMessage("You've used all of this workspace's searches for now.", null, composer, 0);
+                ChatWidgets.DrawStatusText("You've used all of this workspace's searches for now.", null, composer, 0);
                 composer.q(false);
             } else {
                 if (!(listsState instanceof SearchStateReady)) {
@@ -2317,7 +2317,7 @@ public abstract class DiscoverComposablesKt {
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0F);
             float radius = 14;
-            r1.q_2 bordered = r.n_2.i(v1.h_2.b(fillWidth, f0.e_2.b(radius)), Borders.width, colors.border, f0.e_2.b(radius));
+            r1.q_2 bordered = r.n_2.i(v1.h_2.b(fillWidth, f0.e_2.b(radius)), SurfaceModifiers.borderWidth, colors.border, f0.e_2.b(radius));
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object click = composer.R();
             if (clickChanged != 0 || click == b1.n_2.a) {
@@ -2349,7 +2349,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.D(composer, applyKey);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, materialized, setModifier);
-            r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.iconBackground, y1.b0_2.b);
+            r1.q_2 iconBox = r.n_2.g(v1.h_2.b(x.x1_2.n(modifier, 40), f0.e_2.b(10)), colors.fillSubtle, y1.b0_2.b);
             p2.p0_2 box = x.p_2.d(r1.b_2.s, false);
             int compositeKey2 = Long.hashCode(composer.T());
             b1.v1_2 locals2 = composer.m();
@@ -2391,7 +2391,7 @@ public abstract class DiscoverComposablesKt {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             f0.d_2 pill = f0.e_2.a();
             r1.n_2 modifier = r1.n_2.o;
-            r1.q_2 tagModifier = r.n_2.p(r.n_2.i(r.n_2.g(v1.h_2.b(modifier, pill), selected ? colors.chipSelected : colors.chip, y1.b0_2.b), 1, selected ? colors.highlight : colors.border,
+            r1.q_2 tagModifier = r.n_2.p(r.n_2.i(r.n_2.g(v1.h_2.b(modifier, pill), selected ? colors.chipSelected : colors.chipBackground, y1.b0_2.b), 1, selected ? colors.highlight : colors.border,
                     f0.e_2.a()), onLongTap, onTap);
             float iconSize = 12;
             r1.q_2 padded = x.d_2.C(tagModifier, iconSize, 7);
@@ -2451,7 +2451,7 @@ public abstract class DiscoverComposablesKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
             Object empty = b1.n_2.a;
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cachedHaptic);
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0F);
             float horizontal = 20;
@@ -2582,11 +2582,11 @@ public abstract class DiscoverComposablesKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHaptic = composer.R();
             Object empty = b1.n_2.a;
-            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.rememberHapticAction(haptics, composer) : cachedHaptic);
-            List presets = BoostPresets.presets;
+            lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cachedHaptic);
+            List presets = BoostPresets.PRESETS;
             DiscoverFilters filters = state.filters;
             // Find the preset that matches the current filters, if any.
-            Iterator iterator = BoostPresets.presets.iterator();
+            Iterator iterator = BoostPresets.PRESETS.iterator();
             Object match;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -2595,28 +2595,28 @@ public abstract class DiscoverComposablesKt {
                 }
                 match = iterator.next();
                 DiscoverFilterPreset preset = (DiscoverFilterPreset) match;
-                // A preset matches only when platform, sort and minScore agree and topPercentile
-                // is exactly 99.0. minViews, language, region and period must also agree. The loop
+                // A preset matches only when the follower range and minOutlierScore agree and the percentile
+                // override is exactly 99.0. minViews, since, minLikes and reachFloors must also agree. The loop
                 // stops at the first match, so if two presets share these settings the earlier one
                 // is selected.
-                if (!mf.r_2.c(filters.platform, preset.platform) || !mf.r_2.c(filters.sort, preset.sort) || !mf.r_2.b(filters.minScore, preset.minScore)) {
+                if (!mf.r_2.c(filters.minFollowerCount, preset.minFollowerCount) || !mf.r_2.c(filters.maxFollowerCount, preset.maxFollowerCount) || !mf.r_2.b(filters.minOutlierScore, preset.minOutlierScore)) {
                     continue;
                 }
-                Double topPercentile = filters.topPercentile;
+                Double topPercentile = filters.minCreatorPercentileOverride;
                 if (topPercentile != null && topPercentile.doubleValue() == 99.0 && mf.r_2.c(filters.minViews, preset.minViews)
-                        && mf.r_2.c(filters.language, preset.language) && mf.r_2.c(filters.region, preset.region)
-                        && mf.r_2.c(filters.period, preset.period)) {
+                        && mf.r_2.c(filters.since, preset.since) && mf.r_2.c(filters.minLikes, preset.minLikes)
+                        && mf.r_2.c(filters.reachFloors, preset.reachFloors)) {
                     break;
                 }
             }
             DiscoverFilterPreset matched = (DiscoverFilterPreset) match;
             // With no match selectedId stays null, and no chip is drawn as selected.
             String selectedId = matched != null ? matched.id : null;
-            for (DiscoverFilterPreset preset : (List<DiscoverFilterPreset>) BoostPresets.presets) {
+            for (DiscoverFilterPreset preset : (List<DiscoverFilterPreset>) BoostPresets.PRESETS) {
                 boolean isSelected = mf.r_2.c(selectedId, preset.id);
                 f0.d_2 pill = f0.e_2.a();
                 r1.n_2 modifier = r1.n_2.o;
-                r1.q_2 chipModifier = r.n_2.i(r.n_2.g(v1.h_2.b(modifier, pill), isSelected ? colors.chipSelected : colors.chip, y1.b0_2.b), 1, isSelected ? colors.highlight : colors.border,
+                r1.q_2 chipModifier = r.n_2.i(r.n_2.g(v1.h_2.b(modifier, pill), isSelected ? colors.chipSelected : colors.chipBackground, y1.b0_2.b), 1, isSelected ? colors.highlight : colors.border,
                         f0.e_2.a());
                 // The tap action captures isSelected and state as well as haptic, vm and preset,
                 // so it is rebuilt whenever any of the five changes.
@@ -2775,8 +2775,8 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.D(composer, applyKey);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, materialized, setModifier);
-            r1.q_2 fieldModifier = x.d_2.D(r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.g(x.x1_2.e(modifier, 1.0F), 36), f0.e_2.a()), colors.chip,
-                    y1.b0_2.b), Borders.width, colors.border, f0.e_2.a()), 14, 0.0F, 2);
+            r1.q_2 fieldModifier = x.d_2.D(r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.g(x.x1_2.e(modifier, 1.0F), 36), f0.e_2.a()), colors.chipBackground,
+                    y1.b0_2.b), SurfaceModifiers.borderWidth, colors.border, f0.e_2.a()), 14, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 row = x.s1_2.a(x.j_2.g(gap), centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.T());
@@ -2816,7 +2816,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized3, setModifier);
             boolean fieldEnabled = !enabled;
             c3.p0_2 textStyle = new c3.p0_2(colors.textPrimary, zb.b_2.G(14), null, null, 0L, null, 0, 0L, 16777212);
-            y1.s0_2 cursorBrush = new y1.s0_2(colors.cursor);
+            y1.s0_2 cursorBrush = new y1.s0_2(colors.textPrimary);
             g0.w0_2 keyboardOptions = new g0.w0_2(0, 0, 3, 119);
             // The IME search action is rebuilt when the onSearch slot holds exactly 1048576, or
             // when the slot is still empty. It wraps search, which is null when onSearch was
@@ -2878,7 +2878,7 @@ public abstract class DiscoverComposablesKt {
             if (onOpenFilters != null) {
                 composer.e0(1246869534);
                 e2.f_2 filterIcon = v0.b_2.s();
-                long filterTint = hasFilters ? colors.active : colors.textMuted;
+                long filterTint = hasFilters ? colors.accent : colors.textMuted;
                 r1.q_2 filterSize = x.x1_2.n(modifier, 18);
                 int filtersChanged = (0x70000 & dirty5) == 131072 ? 1 : 0;
                 Object filters = composer.R();
@@ -2936,7 +2936,7 @@ public abstract class DiscoverComposablesKt {
             long unselectedColor = colors.textSecondary;
             long selectedColor = colors.textPrimary;
             y1.m0_2 shape = y1.b0_2.b;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), Borders.width, colors.border, f0.e_2.a());
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, surface, shape), SurfaceModifiers.borderWidth, colors.border, f0.e_2.a());
             float inset = 3;
             r1.q_2 padded = x.d_2.B(bordered, inset);
             x.t1_2 row = x.s1_2.a(x.j_2.g(2), r1.b_2.x, composer, 6);
@@ -2969,7 +2969,7 @@ public abstract class DiscoverComposablesKt {
                 }
                 r1.q_2 tabClip = v1.h_2.b(new x.e1_2(1.0F, true), f0.e_2.a());
                 r1.n_2 base = r1.n_2.o;
-                r1.q_2 tabModifier = tabClip.c(isSelected != 0 ? r.n_2.g(base, colors.iconBackground, shape) : base);
+                r1.q_2 tabModifier = tabClip.c(isSelected != 0 ? r.n_2.g(base, colors.fillSubtle, shape) : base);
                 boolean selectChanged = (dirty & 0x1c00) == 2048;
                 // Each tab's tap is rebuilt when composer.e returns true for that tab's ordinal or
                 // when the onSelect slot holds 2048.

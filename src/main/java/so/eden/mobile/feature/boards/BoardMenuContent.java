@@ -70,7 +70,7 @@ public final class BoardMenuContent implements Function3 {
                     // The label uses the enabled color only when the pending name has
                     // non-whitespace text. A blank or whitespace-only name shows the disabled
                     // color.
-                    IconText.label(label, null, !StringsKt.isBlank((String) pendingName.getValue()) ? colors3.enabledColor : colors3.disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    IconText.label(label, null, !StringsKt.isBlank((String) pendingName.getValue()) ? colors3.textPrimary : colors3.textFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class BoardMenuContent implements Function3 {
                         onSelect = new ConstantCallback(editing, 8);
                         composer4.updateRememberedValue(onSelect);
                     }
-                    BoardsScreensKt.SectionHeader("Pinned", 0.0f, selectable, (Function0) onSelect, composer4, 6, 2);
+                    BoardsScreensKt.SectionHeader("Pinned", 0.0f, selectable, (lf.a_2) onSelect, b1.n0_2.of(composer4), 6, 2);
                 } else {
                     composer4.skipToGroupEnd();
                 }
