@@ -17,22 +17,3 @@ public final class Modifiers extends n_2 {
         return a_2.c(composer, modifier);
     }
 }
-// Stand-in: androidx.compose.ui.Modifier.Companion (`Empty`, `Companion`) and materializeModifier, under the readable
-// name some files give them; an r1.n_2, so it reaches the library as Modifier.Companion.
-package r1;
-
-
-public final class Modifiers extends n_2 {
-    /** Modifier (the companion) */
-    public static final Modifiers Empty = new Modifiers();
-    /** the same */
-    public static final Modifiers Companion = Empty;
-
-    private Modifiers() {
-    }
-
-    /** composer.materializeModifier(modifier) */
-    public static q_2 materialize(Composer composer, Modifier modifier) {
-        return a_2.c(composer, modifier);
-    }
-}

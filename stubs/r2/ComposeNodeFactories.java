@@ -28,32 +28,3 @@ public final class ComposeNodeFactories {
     public static final e_2 SetModifier = g_2.d;
     public static final e_2 SET_MODIFIER = g_2.d;
 }
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion, members made static, under the readable names some files
-// give them; each hands on to r2.g_2.
-package r2;
-
-public final class ComposeNodeFactories {
-    private ComposeNodeFactories() {
-    }
-
-    /** Constructor */
-    public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.of(g_2.b);
-    /** SetMeasurePolicy */
-    public static final NodeSetter SET_POLICY = NodeSetter.of(g_2.f);
-    /** SetResolvedCompositionLocals */
-    public static final NodeSetter SET_COMPOSITION_CONTEXT = NodeSetter.of(g_2.e);
-    /** SetCompositeKeyHash */
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.of(g_2.g);
-    /** The node initializer run through Updater.init */
-    public static final NodeUpdate UPDATE_COMPOSITE_KEY_HASH = NodeUpdate.of(g_2.h);
-    /** SetModifier */
-    public static final NodeSetter SET_MODIFIER = NodeSetter.of(g_2.d);
-
-    // The same members under the other names some files give them.
-    public static final ComposeNodeFactory ComposeNode = CONSTRUCTOR;
-    public static final NodeSetter SetMeasurePolicy = SET_POLICY;
-    public static final NodeSetter SetCompositionLocalMap = SET_COMPOSITION_CONTEXT;
-    public static final NodeSetter SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
-    public static final NodeUpdate InitBlock = UPDATE_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SetModifier = SET_MODIFIER;
-}
