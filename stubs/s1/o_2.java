@@ -13,7 +13,11 @@ public final class o_2 {
     /** cache of an icon the app builds itself */
     public static e2.f_2 d;
     /** cache of an icon the app builds itself */
+    public static e2.f_2 i;
+    /** cache of an icon the app builds itself */
     public static e2.f_2 f;
+    /** cache of an icon the app builds itself */
+    public static e2.f_2 j;
 
     private o_2() {
     }

@@ -44,8 +44,7 @@ public final class c_2 {
 
     /** androidx.glance.layout Box(modifier, contentAlignment, content). */
     public static void a(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment alignment,
-            kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content,
-            Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.glance.layout.BoxKt.Box(modifier, alignment, content, composer, changed, defaults);
     }
 
@@ -54,5 +53,10 @@ public final class c_2 {
             androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         return androidx.lifecycle.d1_2.of(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
                 .getActivityFactory(activity, delegateFactory));
+    }
+
+    /** Filled.FormatListBulleted (not in material-icons-core: a placeholder) */
+    public static e2.f_2 A() {
+        return y0.Placeholder.icon("Filled.FormatListBulleted");
     }
 }

@@ -81,11 +81,24 @@ public interface Composer extends androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    default void startLegacyGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    default void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     default boolean changedBoolean(boolean value) {
         return changed(value);
     }
 
     default boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** changed(value) for an item index */
+    default boolean changedIndex(int value) {
         return changed(value);
     }
 

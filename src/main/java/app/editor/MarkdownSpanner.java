@@ -62,6 +62,11 @@ public abstract class MarkdownSpanner {
      * Allows one to three digits, so "1000. " is not a list item.
      */
     public static final Regex orderedPattern = new Regex("^(\\s*)(\\d{1,3})([.)])\\s");
+    public static final uf.j_2 quotePrefix = new uf.j_2(quotePattern);
+    public static final uf.j_2 bulletPrefix = new uf.j_2(bulletPattern);
+    public static final uf.j_2 checklistPrefix = new uf.j_2(taskPattern);
+    public static final uf.j_2 orderedPrefix = new uf.j_2(orderedPattern);
+    public static final uf.j_2 headingPrefix = new uf.j_2(headingPattern);
     public static final Regex rulePattern = new Regex("^\\s*(---+|\\*\\*\\*+|___+)\\s*$");
     public static final Regex boldPattern = MarkdownUtils.DOUBLE_UNDERSCORE_BOLD;
     public static final Regex italicPattern = MarkdownUtils.UNDERSCORE_ITALIC;
@@ -189,14 +194,14 @@ public abstract class MarkdownSpanner {
                 String url = (String) match.getGroupValues().get(2);
                 // Links that parse as backlinks or registry links get entity styling: an icon, a
                 // bold label and always-hidden syntax. All other links get a dimmed underline.
-                if (BacklinkParser.parseLink(url) != null || SyntaxRegistry.isLink((String) match.getGroupValues().get(2))) {
+                if (BacklinkParser.parseLink(url) != null || SyntaxRegistry.isEdenLink((String) match.getGroupValues().get(2))) {
                     int entityLink = palette.entityLink;
                     spannable.setSpan(new ForegroundHighlightSpan(entityLink), linkStart, linkEnd, 33);
                     if (labelEnd > labelStart) {
                         spannable.setSpan(new StyleSpanCompat(1), labelStart, labelEnd, 33);
                     }
                     String target = (String) match.getGroupValues().get(2);
-                    ChatStateMarker parsed = SyntaxRegistry.parseLink(target);
+                    ChatStateMarker parsed = SyntaxRegistry.parseEdenLink(target);
                     String fallbackKind = "markdown";
                     String kind;
                     // Pick the icon kind from the parsed link, falling back to the backlink target type

@@ -3,8 +3,6 @@ package app.library
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.connections.AsyncActionContinuation
-import app.connections.MultiCallContinuation
 import app.connections.SuspendTask
 import app.coroutines.CacheStore
 import app.discover.CreatorRepository
@@ -14,9 +12,10 @@ import app.prefs.PrefsStore
 import app.storage.SnapshotStore
 import app.storage.WorkspaceRepository
 import discover.ads.AdsLookupResponse
-import discover.ads.BrandDetails
+import discover.ads.SocialAdResult as BrandDetails
 import discover.ads.RemoteClient
-import discover.ads.SuccessResult
+import discover.ads.RepoResult.SuccessResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,19 +34,19 @@ class LibraryViewModel(
     context: Context,
     val api: LibraryApi,
     private val captureApi: CaptureApi,
-    private val session: WorkspaceRepository,
-    private val snapshots: SnapshotStore,
+    val session: WorkspaceRepository,
+    val snapshots: SnapshotStore,
     val boardsRepository: BoardsRepository,
     private val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
-    private val saver: CaptureUploader,
-    private val silentRefresher: LibrarySyncer,
-    private val teamSectionsStore: BoardStore,
+    val saver: CaptureUploader,
+    val silentRefresher: LibrarySyncer,
+    val teamSectionsStore: BoardStore,
 ) : ViewModel() {
     @JvmField val uiState: MutableStateFlow<LibraryUiState>
     val uiStateFlow: StateFlow<LibraryUiState>
 
-    var activeWorkspaceId: String? = null
+    @JvmField var activeWorkspaceId: String? = null
     var requestCounter: Int = 0
     var refreshing: Boolean = false
     /**
@@ -60,7 +59,7 @@ class LibraryViewModel(
     private val prefsStore: PrefsStore
     private val cacheStore: CacheStore
 
-    private val pendingKeys = LinkedHashSet<String>()
+    @JvmField val enrichedIds = LinkedHashSet<String>()
     /**
      * Keyed by item id or externalId, with the values in epoch milliseconds.
      */
@@ -84,19 +83,19 @@ class LibraryViewModel(
         }
         cacheStore = CacheStore(context)
 
-        viewModelScope.launch(block = AsyncActionContinuation(this, null, 28))
+        viewModelScope.launch { silentRefresher.syncLibrary() }
         viewModelScope.launch(block = SyncBoardsJob(this, null, 0))
         viewModelScope.launch(block = SyncBoardsJob(this, null, 1))
         viewModelScope.launch(block = SyncBoardsJob(this, null, 2))
     }
 
     // True when one of the item's keys was recorded less than 45 seconds ago.
-    private fun wasTouchedRecently(item: WorkspaceItem): Boolean {
+    fun wasTouchedRecently(item: WorkspaceItem): Boolean {
         // An empty map skips the clock read.
         if (lastFetchTimes.isEmpty()) return false
         val now = System.currentTimeMillis()
         // Either key counts. A key recorded at t is recent up to t+44999 ms; at t+45000 it is not.
-        return listOf(item.id, item.externalId).any { key ->
+        return listOf(item.id, item.referencesItemId).any { key ->
             val touchedAt = lastFetchTimes[key]
             touchedAt != null && now - touchedAt < 45000L
         }
@@ -126,15 +125,15 @@ class LibraryViewModel(
         activeWorkspaceId = wsId
 
         viewModelScope.launch(block = SyncBoardsJob(this, null, 3))
-        viewModelScope.launch(block = LoadFirstItemJob(this, wsId, null))
+        viewModelScope.launch(block = TaskCoroutine(this, wsId, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     private suspend fun loadFirstItem(itemId: String): BrandDetails? {
         val workspaceId = activeWorkspaceId ?: return null
-        val result = adsRepo.runRequest(MultiCallContinuation(adsRepo, workspaceId, listOf(itemId), null, 7))
+        val result = adsRepo.execute { adsRepo.api.lookupAds(workspaceId, listOf(itemId).joinToString(",")) }
         // Any non-success result, or an empty ads list, yields null.
         val response = (result as? SuccessResult<*>)?.value as AdsLookupResponse?
-        return response?.ads?.firstOrNull()
+        return response?.ads?.firstOrNull() as BrandDetails?
     }
 
     private fun clearFilters(state: LibraryUiState): LibraryUiState {
@@ -181,7 +180,7 @@ class LibraryViewModel(
             // sync.
             if (currentWsId != wsId) return
             
-            val resultResponse = ApiHelper.requestCall(BriefMidweekCheck(this, saveId, wsId, null, 1))
+            val resultResponse = ApiHelper.requestCall { api.generateLinkPreview(saveId, WorkspaceIdBody(wsId)) }
             val status = ApiHelper.unwrap(resultResponse) ?: return
             val statVal = status.status
             // A ready thumbnail alone is enough to refresh.
@@ -206,7 +205,7 @@ class LibraryViewModel(
         )
     }
     
-    fun setSortOrder(sortOrder: LibraryDateRange?) {
+    fun setDateRange(sortOrder: LibraryDateRange?) {
         // Like the other filter setters, this drops the active shortcut.
         uiState.value = uiState.value.copy(dateRange = sortOrder, activeShortcut = null)
     }

@@ -23,9 +23,9 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import app.reader.DocumentImportViewModel
-import app.reader.ImportedDocument
-import app.reader.PageContent
-import app.diagnostics.EventUploader
+import app.reader.PreparedPdf as ImportedDocument
+import app.reader.PageInput as PageContent
+import app.diagnostics.NoteAutoMergeLogger as EventUploader
 import app.schedule.BrandOption
 import app.schedule.BrandsViewModel
 import app.schedule.CommentTemplatesViewModel
@@ -35,16 +35,18 @@ import app.schedule.ScheduleViewModel2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import app.api.ApiHelper
 import app.api.Failure as ApiFailure
 import app.api.Success as ApiSuccess
 import boardpicker.BoardPickerViewModel
-import app.profile.WorkspaceSettingsViewModel
+import app.profile.PersonalizationViewModel as WorkspaceSettingsViewModel
 import app.dto.WorkspaceItem as BoardItem
-import app.dto.Workspace
+import app.dto.BootstrappedWorkspace as Workspace
 import app.share.BoardCreationViewModel
 import app.push.PromptRepository
 import app.push.PushUnregisterRequest
-import app.pages.PromptLibraryViewModel
+import app.pages.SkillsViewModel as PromptLibraryViewModel
+import app.pages.SkillsUiState
 import so.eden.mobile.feature.boards.BoardListViewModel
 import so.eden.mobile.feature.boards.BoardSnapshotData
 import so.eden.mobile.feature.boards.BoardViewModel
@@ -52,104 +54,104 @@ import so.eden.mobile.feature.boards.BoardsHomeViewModel
 import so.eden.mobile.feature.boards.groupBoardItems
 import so.eden.mobile.feature.capture.CaptureDestination
 import so.eden.mobile.feature.capture.CaptureDetail
-import so.eden.mobile.feature.capture.LinkCaptureFailed
-import so.eden.mobile.feature.capture.LinkCaptured
-import so.eden.mobile.feature.capture.LinkCapturedWithItem
-import ta.errorMessage
-import ta.getOrNull
+import so.eden.mobile.feature.capture.LinkSaveFailed as LinkCaptureFailed
+import so.eden.mobile.feature.capture.AdLinkSaved as LinkCaptured
+import so.eden.mobile.feature.capture.LinkSaved as LinkCapturedWithItem
+import app.api.errorMessage
+import app.api.getOrNull
 import app.chat.ChatWorkflowDto
 import java.io.ByteArrayOutputStream
 import java.util.Locale
 
 internal suspend fun addLinkToLibrary(viewModel: LibraryViewModel, workspaceId: String, url: String) {
     val uiState = viewModel.uiState
-    when (val result = viewModel.captureRepository.captureLink(workspaceId, url)) {
+    when (val result = viewModel.saver.saveLink(workspaceId, url)) {
         is LinkCaptured -> {
-            uiState.value = uiState.value.copy(toastMessage = "Added to Library")
-            viewModel.refresh()
+            uiState.value = uiState.value.copy(toast = "Added to Library")
+            viewModel.startSync()
         }
         is LinkCapturedWithItem -> {
-            uiState.value = uiState.value.copy(toastMessage = "Added to Library")
-            viewModel.refresh()
+            uiState.value = uiState.value.copy(toast = "Added to Library")
+            viewModel.startSync()
             // The list is refreshed before the new item is opened.
             viewModel.openCapturedItem(workspaceId, result.itemId)
         }
-        is LinkCaptureFailed -> uiState.value = uiState.value.copy(toastMessage = "Couldn't add that link")
+        is LinkCaptureFailed -> uiState.value = uiState.value.copy(toast = "Couldn't add that link")
     }
 }
 
 internal suspend fun createTable(onCreated: (BoardItem) -> Unit, viewModel: LibraryViewModel, workspaceId: String) {
-    when (val result = viewModel.createTable(workspaceId)) {
+    when (val result = ApiHelper.requestCall { viewModel.api.getItemTable(WorkspaceTableCreateRequest(workspaceId, null, 16)) }) {
         is ApiSuccess -> {
-            val table = result.value
+            val table = result.data
             // The caller gets a locally built item before the list refresh finishes.
-            onCreated(BoardItem(id = table.id, title = table.title, type = "table", layout = "card"))
-            viewModel.refresh()
+            onCreated(BoardItem(table.itemId, table.title, "table", null, null, System.currentTimeMillis().toDouble(), "card", null, null, null, null, null, null, null, null, null, null, 0))
+            viewModel.startSync()
         }
         is ApiFailure -> {
             val uiState = viewModel.uiState
-            uiState.value = uiState.value.copy(toastMessage = "Couldn't create the table")
+            uiState.value = uiState.value.copy(toast = "Couldn't create the table")
         }
     }
 }
 
 internal suspend fun loadLibrary(viewModel: LibraryViewModel, workspaceId: String) {
-    val storage = viewModel.storage
+    val storage = viewModel.snapshots
     val uiState = viewModel.uiState
     try {
         // Show the cached library first while nothing is on screen yet
-        if (uiState.value.items.isEmpty() && !uiState.value.isSynced) {
-            val cached = storage.read("library.v2.$workspaceId", LibrarySnapshot.serializer())
+        if (uiState.value.items.isEmpty() && !uiState.value.fetchSucceeded) {
+            val cached = storage.read("library.v2.$workspaceId", MobileLibraryResponse.Companion.serializer()) as MobileLibraryResponse?
             // Checked again after the suspending read: another load may have switched workspace or
             // finished syncing in the meantime.
-            if (cached != null && viewModel.workspaceId == workspaceId && !uiState.value.isSynced) {
-                viewModel.librarySnapshot = cached
+            if (cached != null && viewModel.activeWorkspaceId == workspaceId && !uiState.value.fetchSucceeded) {
+                viewModel.cachedLibrary = cached
                 uiState.value = uiState.value.copy(
-                    items = cached.items.filter { !viewModel.isHidden(it) },
-                    nextCursor = cached.nextCursor,
-                    isLoaded = true,
-                    collections = cached.collections,
+                    items = (cached.items as List<BoardItem>).filter { !viewModel.wasTouchedRecently(it) },
+                    enabled = cached.enabled,
+                    loaded = true,
+                    tags = cached.tags,
                 )
             }
         }
         // A snapshot from another workspace is never passed to the fetch or merged.
-        val previous = viewModel.librarySnapshot?.takeIf { it.workspaceId == workspaceId }
-        when (val result = viewModel.fetchLibrary(workspaceId, previous)) {
+        val previous = viewModel.cachedLibrary?.takeIf { it.workspaceId == workspaceId }
+        when (val result = ApiHelper.requestCall { viewModel.api.getLibraryItems(workspaceId, previous?.cursor, 1) }) {
             is ApiSuccess -> {
                 // An unchanged result leaves both the UI state and the stored cache untouched.
-                if (viewModel.workspaceId == workspaceId && !isUnchanged(result.value, previous)) {
-                    val snapshot = mergeSnapshots(result.value, previous)
-                    viewModel.librarySnapshot = snapshot
+                if (viewModel.activeWorkspaceId == workspaceId && !ArticleCards.isClearedTransition(result.data, previous)) {
+                    val snapshot = ArticleCards.applyDelta(result.data, previous)
+                    viewModel.cachedLibrary = snapshot
                     uiState.value = uiState.value.copy(
-                        items = snapshot.items.filter { !viewModel.isHidden(it) },
-                        nextCursor = snapshot.nextCursor,
-                        isLoaded = true,
-                        isSynced = true,
-                        errorMessage = null,
-                        collections = snapshot.collections,
+                        items = (snapshot.items as List<BoardItem>).filter { !viewModel.wasTouchedRecently(it) },
+                        enabled = snapshot.enabled,
+                        loaded = true,
+                        fetchSucceeded = true,
+                        error = null,
+                        tags = snapshot.tags,
                     )
-                    storage.write("library.v2.$workspaceId", LibrarySnapshot.serializer(), snapshot)
+                    storage.write("library.v2.$workspaceId", MobileLibraryResponse.Companion.serializer(), snapshot)
                 }
             }
             is ApiFailure -> {
-                // An error is shown only when nothing is loaded yet. isLoaded becomes true if
+                // An error is shown only when nothing is loaded yet. loaded becomes true if
                 // cached items are already on screen.
-                if (viewModel.workspaceId == workspaceId && !uiState.value.isLoaded) {
+                if (viewModel.activeWorkspaceId == workspaceId && !uiState.value.loaded) {
                     uiState.value = uiState.value.copy(
-                        isLoaded = uiState.value.items.isNotEmpty(),
-                        errorMessage = "Items could not load",
+                        loaded = uiState.value.items.isNotEmpty(),
+                        error = "Items could not load",
                     )
                 }
             }
         }
     } finally {
         // Runs on success, failure and cancellation alike, so the loading flag is always cleared.
-        viewModel.isLoading = false
+        viewModel.refreshing = false
         if (viewModel.refreshPending) {
-            // The flag is reset before refresh() so that a refresh requested during this load is
+            // The flag is reset before startSync() so that a refresh requested during this load is
             // replayed only once.
             viewModel.refreshPending = false
-            viewModel.refresh()
+            viewModel.startSync()
         }
     }
 }
@@ -196,7 +198,7 @@ internal suspend fun extractPages(kind: String, document: ImportedDocument, star
                     stripper.paragraphEnd = "\n\n"
                     val text = stripper.getText(pdf).trim()
                     // Blank pages are dropped, so the returned pageIndex values can have gaps.
-                    if (text.isEmpty()) null else PageContent(pageIndex = index, text = text)
+                    if (text.isEmpty()) null else PageContent(index, null, text, 0)
                 }
             }
         }
@@ -221,7 +223,7 @@ internal suspend fun extractPages(kind: String, document: ImportedDocument, star
                             bitmap.recycle()
                             // NO_WRAP keeps the base64 on one line, which the data URL needs.
                             val encoded = Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP)
-                            PageContent(pageIndex = index, imageDataUrl = "data:image/jpeg;base64,$encoded")
+                            PageContent(index, "data:image/jpeg;base64,$encoded", null, 0)
                         }
                     }
                 }
@@ -238,7 +240,7 @@ internal suspend fun collectSnapshots(scope: b1.x1_2, source: p.j1_2, target: Mu
 
 internal suspend fun postJson(uploader: EventUploader, payload: JSONObject) {
     runCatching {
-        uploader.api.send(payload.toString().toRequestBody("application/json".toMediaType()))
+        uploader.api.postDiagnostics(payload.toString().toRequestBody("application/json".toMediaType()))
     }
 }
 
@@ -340,19 +342,19 @@ internal suspend fun completeForegroundInfo(future: q8.i_2, worker: CoroutineWor
 }
 
 internal suspend fun leaveWorkspace(viewModel: WorkspaceSettingsViewModel, workspace: Workspace, onError: (String) -> Unit) {
-    val result = viewModel.workspaceRepository.leaveWorkspace(workspace)
+    val result = viewModel.session.deleteWorkspace(workspace)
     if (result is ApiFailure) {
         onError(result.errorMessage() ?: "Couldn't leave the workspace. Try again.")
     }
 }
 
 internal suspend fun runAndRelease(source: v.i_2, interaction: v.j_2, handle: xf.l0_2?) {
-    source.a(interaction)
+    source.emit(interaction)
     handle?.a()
 }
 
 internal suspend fun runAndReleaseHandle(source: v.i_2, interaction: v.h_2, handle: xf.l0_2?) {
-    source.a(interaction)
+    source.emit(interaction)
     handle?.a()
 }
 
@@ -400,11 +402,11 @@ internal suspend fun fetchPushToken(registrar: PromptRepository, userId: String)
 }
 
 internal suspend fun exportPrompt(onExported: (Any?) -> Unit, viewModel: PromptLibraryViewModel, workflow: ChatWorkflowDto) {
-    when (val result = viewModel.exportWorkflow(workflow)) {
-        is ApiSuccess -> onExported(result.value)
+    when (val result = ApiHelper.requestCall { viewModel.skillsApi.getWorkflowSkill(workflow.id) }) {
+        is ApiSuccess -> onExported(result.data)
         is ApiFailure -> {
-            val uiState = viewModel.uiState
-            uiState.value = uiState.value.copy(errorMessage = "Couldn't export that prompt.")
+            val uiState = viewModel.state
+            uiState.value = SkillsUiState.`copy$default`(uiState.value as SkillsUiState, false, false, null, "Couldn't export that prompt.", 7)
         }
     }
 }

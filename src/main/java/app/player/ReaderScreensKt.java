@@ -36,11 +36,11 @@ import app.links.OpenLinkAction;
 import app.pdf.PdfLoader;
 import app.reader.ReaderItemType;
 import app.reader.ReaderViewModel;
-import app.player.ReaderScreens;
+import articles.ArticleViewModel;
 import app.reader.compose.ReaderUtils;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import app.theme.ThemeColors2;
 import app.ui.ActionBarHelpers;
 import app.ui.AppHelpers;
 import app.ui.IconButtons;
@@ -127,7 +127,7 @@ public abstract class ReaderScreensKt {
         composer.g0(-346713354);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onOpenReader) ? 32 : 16) | (composer.i(onOpenOriginal) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             b1_2 clipboard = (b1_2) composer.k(j1_2.e);
             g2.a_2 haptics = (g2.a_2) composer.k(j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
@@ -318,7 +318,7 @@ public abstract class ReaderScreensKt {
                     long linkSize = zb.b_2.G(12);
                     float linkPadding = 9;
                     h7_2.b("Open original",
-                            x.d_2.C(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(base, f0.e_2.b(linkPadding)), border, rectangle), borderWidth, colors.surfaceVariant, f0.e_2.b(linkPadding)),
+                            x.d_2.C(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(base, f0.e_2.b(linkPadding)), border, rectangle), borderWidth, colors.border, f0.e_2.b(linkPadding)),
                             false, null, onOpenOriginal, 15), padding, linkPadding), linkColor, linkSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597446, 0, 262056);
                     composer.q(false);
@@ -354,7 +354,7 @@ public abstract class ReaderScreensKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onBack) ? 256 : 128) : dirty) | 0x6c00;
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             int backgroundArgb = b0_2.C(colors.background);
             Object cachedWebView = composer.R();
             Object empty = n_2.a;
@@ -436,7 +436,7 @@ public abstract class ReaderScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FavoriteSource(embedUrl, title, onBack, usedModifier, changed, 0);
+            scope.d = new PlayerContentLambda(embedUrl, title, onBack, usedModifier, changed, 0);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class ReaderScreensKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onBack) ? 256 : 128) : dirty) | 0xc00;
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Object cachedScale = composer.R();
             Object empty = n_2.a;
             if (cachedScale == empty) {
@@ -546,11 +546,11 @@ public abstract class ReaderScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FavoriteSource(imageUrl, title, onBack, usedModifier, changed, 1);
+            scope.d = new PlayerContentLambda(imageUrl, title, onBack, usedModifier, changed, 1);
         }
     }
 
-    public static final void linkDetailsScreen(String workspaceId, WorkspaceItem item, lf.a_2 onBack, LinkDetailsViewModel viewModel, n0_2 composer, int changed) {
+    public static final void linkDetailsScreen(String workspaceId, WorkspaceItem item, lf.a_2 onBack, ArticleViewModel viewModel, n0_2 composer, int changed) {
         r_2.g(workspaceId, "workspaceId");
         r_2.g(item, "item");
         String itemId = item.id;
@@ -571,7 +571,7 @@ public abstract class ReaderScreensKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        LinkDetailsViewModel usedViewModel;
+        ArticleViewModel usedViewModel;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.Z();
             int flags;
@@ -588,10 +588,10 @@ public abstract class ReaderScreensKt {
                 qe.f_2 factory = ta.a_2.k(owner, composer);
                 composer.f0(1729797275);
                 m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
-                ViewModel created = ta.a_2.R(LinkDetailsViewModel.class, owner, viewModelKey, factory, extras, composer);
+                ViewModel created = ta.a_2.R(ArticleViewModel.class, owner, viewModelKey, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                usedViewModel = (LinkDetailsViewModel) created;
+                usedViewModel = (ArticleViewModel) created;
                 flags = dirty & ~0x1c00;
             }
             composer.r();
@@ -631,7 +631,7 @@ public abstract class ReaderScreensKt {
                 ViewModel readerViewModel = ta.a_2.R(ReaderViewModel.class, readerOwner, readerKey, readerFactory, readerExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                ReaderScreens.readerScreen(item, workspaceId, readerType, onCloseReader, onReaderBack, (ReaderViewModel) readerViewModel, composer, flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70 | 0x40000, 0);
+                ReaderUtils.ReaderScreen(item, workspaceId, readerType, onCloseReader, onReaderBack, (ReaderViewModel) readerViewModel, composer, flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70 | 0x40000, 0);
                 composer.q(false);
                 b2_2 scope = composer.v();
                 if (scope != null) {
@@ -642,7 +642,7 @@ public abstract class ReaderScreensKt {
             }
             composer.e0(841719196);
             composer.q(false);
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             y2_2 uiState = u_2.l(usedViewModel.state, composer);
             boolean loadChanged = composer.i(usedViewModel) | composer.i(item) | (flags & 0xe) == 4;
             Object cachedLoad = composer.R();
@@ -654,7 +654,7 @@ public abstract class ReaderScreensKt {
             u_2.f(composer, itemId, (lf.f_2) cachedLoad);
             String rawTitle = item.title;
             String title = uf.l_2.e0(rawTitle) ? "Link" : rawTitle;
-            String url = item.getUrl();
+            String url = item.url;
             boolean urlChanged = composer.g(url);
             Object cachedHost = composer.R();
             if (urlChanged || cachedHost == empty) {
@@ -773,7 +773,7 @@ public abstract class ReaderScreensKt {
             u_2.H(composer, contentLocals, setLocals);
             k1_2.p(contentKey, composer, setCompositeKey, composer, updateKey);
             u_2.H(composer, contentMaterialized, setModifier);
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.thumbnailUrl;
             if (imageUrl == null || imageUrl.length() == 0) {
                 composer.e0(-707507728);
                 composer.q(false);
@@ -795,7 +795,7 @@ public abstract class ReaderScreensKt {
                 u_2.H(composer, imageLocals, setLocals);
                 k1_2.p(imageKey, composer, setCompositeKey, composer, updateKey);
                 u_2.H(composer, imageMaterialized, setModifier);
-                AppHelpers.remoteImage(item.imageUrl, x1_2.e(base, 1.0F), null, null, null, null, composer, 48, 60);
+                AppHelpers.remoteImage(item.thumbnailUrl, x1_2.e(base, 1.0F), null, null, null, null, composer, 48, 60);
                 composer.q(true);
                 composer.q(false);
             }
@@ -885,7 +885,7 @@ public abstract class ReaderScreensKt {
         int flags = dirty | (composer.g(fallbackTitle) ? 256 : 128) | 0xc00;
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             String title = content.title;
             if (title != null) {
                 if (uf.l_2.e0(title)) {
@@ -960,7 +960,7 @@ public abstract class ReaderScreensKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onBack) ? 256 : 128) : dirty) | 0xc00;
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean loaderChanged = (flags & 0xe) == 4 | composer.i(context);
             Object cachedLoader = composer.R();
@@ -1026,7 +1026,7 @@ public abstract class ReaderScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FavoriteSource(pdfUrl, title, onBack, usedModifier, changed, 2);
+            scope.d = new PlayerContentLambda(pdfUrl, title, onBack, usedModifier, changed, 2);
         }
     }
 
@@ -1046,7 +1046,7 @@ public abstract class ReaderScreensKt {
         }
         boolean contentUnchanged = false;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            int backgroundArgb = b0_2.C(((ThemeColors) composer.k(ThemeLocals.localColors)).background);
+            int backgroundArgb = b0_2.C(((ThemeColors2) composer.k(ThemeColors.LocalColors)).background);
             Object cachedWebView = composer.R();
             Object empty = n_2.a;
             if (cachedWebView == empty) {
@@ -1106,7 +1106,7 @@ public abstract class ReaderScreensKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onBack) ? 256 : 128) : dirty) | 0x6c00;
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int urlChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object cachedPlayer = composer.R();
@@ -1197,7 +1197,7 @@ public abstract class ReaderScreensKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) | 0xc00;
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.n_2 base = r1.n_2.o;
             q_2 sized = x1_2.n(base, 40);
             f0.d_2 circle = f0.e_2.a;
@@ -1272,7 +1272,7 @@ public abstract class ReaderScreensKt {
                 }
             }
             composer.r();
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.localColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             q_2 fillWidth = x.d_2.G(x1_2.e(usedModifier, 1.0F));
             float spacing = 12;
             q_2 barModifier = x.d_2.C(fillWidth, spacing, 8);

@@ -21,9 +21,8 @@ import androidx.compose.animation.core.RepeatMode
 import r.i_2
 import r.k1_2
 import r1.q_2
-import app.dto.w1_2
+import app.dto.WorkspaceItem as w1_2
 import s2.j1_2
-import so.eden.mobile.feature.capture.s2_2
 import ui.input.n1_2
 import ui.input.r0_2
 import app.table.v0_2
@@ -86,24 +85,24 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
     if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
         // The palette is remembered and rebuilt only when the skin's w flag changes or nothing has
         // been stored yet (n_2.a marks an empty slot).
-        val localSkinStyle = composer.k(ak.b_2.d) as ak.c_2
-        val isDarkChanged = composer.h(localSkinStyle.w)
+        val localSkinStyle = composer.k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2
+        val isDarkChanged = composer.h(localSkinStyle.isDark)
         var palette = composer.R()
         if (isDarkChanged || palette === n_2.a) {
-            palette = p3_2.b(null, localSkinStyle.w)
+            palette = p3_2.b(null, localSkinStyle.isDark)
             composer.p0(palette)
         }
         val colors = palette as o3_2
-        val spacing = j_2.g(10)
+        val spacing = j_2.g(10f)
         val companion = r1.n_2.o
         val fillWidth = x1_2.e(companion, 1.0f)
         val cornerRadius = 18f
         val rowModifier = x.d_2.B(
             r.n_2.p(
                 r.n_2.i(
-                    r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(cornerRadius)), colors.a, b0_2.b),
+                    r.n_2.g(v1.b(fillWidth, f0.e_2.b(cornerRadius)), colors.a, b0_2.b),
                     zj.j_2.a,
-                    localSkinStyle.e,
+                    localSkinStyle.border,
                     f0.e_2.b(cornerRadius)
                 ),
                 onLongClick,
@@ -129,8 +128,8 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
         u_2.H(composer, compositeKeyHash, r2.g_2.g)
         u_2.D(composer, r2.g_2.h)
         u_2.H(composer, materializedModifier, r2.g_2.d)
-        // The title falls back from s to y to b, taking the first non-null.
-        val title = item.s ?: item.y ?: item.b
+        // The title falls back from stickyContent to previewText to title, taking the first non-null.
+        val title = item.stickyContent ?: item.previewText ?: item.title
         h7_2.b(
             l_2.C0(title).toString(),
             null,
@@ -153,16 +152,16 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
             25008,
             239530
         )
-        val details = item.B
+        val details = item.readwise
         var subtitle: String?
         if (details != null) {
-            val first = details.c?.let { l_2.C0(it).toString() } ?: ""
-            val second = l_2.C0(details.b).toString()
+            val first = details.sourceAuthor?.let { l_2.C0(it).toString() } ?: ""
+            val second = l_2.C0(details.sourceTitle).toString()
             subtitle = if (first.length != 0 || second.length != 0) {
                 if (first.length == 0) {
                     second
                 } else if (second.length != 0) {
-                    s2_2.f(first, " \u00b7 ", second)
+                    so.eden.mobile.feature.capture.CaptureHelpers.concat(first, " \u00b7 ", second)
                 } else {
                     first
                 }
@@ -182,7 +181,7 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
             h7_2.b(
                 subtitle,
                 null,
-                localSkinStyle.h,
+                localSkinStyle.textSecondary,
                 zb.b_2.G(11),
                 null,
                 t_2.t,
@@ -214,7 +213,7 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
     // The restart lambda reruns this function with the same arguments when the scope is
     // invalidated.
     if (restartScope != null) {
-        restartScope.d = r1_2(item, onClick, onLongClick as kotlin.Function<*>, resultModifier, changed, 25)
+        restartScope.d = { c: n0_2, _: Any? -> ListItemRow(item, onClick, onLongClick, resultModifier, c, u_2.J(changed or 1)) }
     }
 }
 
@@ -228,7 +227,7 @@ fun WidgetPreviewText(changed: Int, composer: n0_2) {
         composer.f0(-1115894518)
         composer.f0(1886828752)
         // The node is only valid under a v4.b_2 applier, and u_2.w() is called otherwise.
-        if (composer.a !is v4.b_2) {
+        if (composer.a() !is v4.b_2) {
             u_2.w()
         }
         composer.c0()
@@ -237,11 +236,11 @@ fun WidgetPreviewText(changed: Int, composer: n0_2) {
         } else {
             composer.s0()
         }
-        s2_2.v(composer, true, false, false)
+        so.eden.mobile.feature.capture.CaptureHelpers.endThree(composer, true, false, false)
     }
     val restartScope = composer.v()
     if (restartScope != null) {
-        restartScope.d = z0_2(changed)
+        restartScope.d = { c: n0_2, _: Any? -> WidgetPreviewText(u_2.J(changed or 1), c) }
     }
 }
 
@@ -948,7 +947,7 @@ fun outlinedUploadFile(): e2.f_2 {
 
 // Draws an animated diagonal highlight sweeping across the content.
 fun shimmer(composer: n0_2, modifier: q_2): q_2 {
-    val localSkinStyle = composer.k(ak.b_2.d) as ak.c_2
+    val localSkinStyle = composer.k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2
     // The offset runs from -300 to 900 over 1200 ms and restarts, so the band fully enters and
     // leaves content up to 600 px wide.
     val offsetX = p.b_2.h(
@@ -963,7 +962,7 @@ fun shimmer(composer: n0_2, modifier: q_2): q_2 {
     )
     val base: Long
     val alpha: Float
-    if (localSkinStyle.w) {
+    if (localSkinStyle.isDark) {
         base = y1.u_2.c
         alpha = 0.06f
     } else {
@@ -988,7 +987,7 @@ fun shimmer(composer: n0_2, modifier: q_2): q_2 {
         drawBlock = zi.v_2(4, gradient)
         composer.p0(drawBlock)
     }
-    return v1.h_2.f(modifier, drawBlock as lf.d_2)
+    return v1.f(modifier, drawBlock as lf.d_2)
 }
 
 /**
@@ -1008,7 +1007,7 @@ fun containsTargetNode(node: v4.i_2): Boolean {
 }
 
 fun skinBackground(composer: n0_2, modifier: q_2): q_2 {
-    return r.n_2.g(modifier, (composer.k(ak.b_2.d) as ak.c_2).l, b0_2.b)
+    return r.n_2.g(modifier, (composer.k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2).fillSubtle, b0_2.b)
 }
 
 fun pairOf(first: Any?, second: Any?): we.k_2 {
