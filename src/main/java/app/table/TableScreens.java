@@ -929,7 +929,7 @@ public abstract class TableScreens {
     }
 
     // Mask bits 0x10 and 0x20 take the frequency and interval from the remembered state instead of the arguments.
-    public static void notifyValueChanged(kotlin.jvm.functions.Function1 onChange, String anchor, b1.h1_2 frequencyState, app.providers.MutableIntState intervalState, String frequency, int interval, int mask) {
+    public static void notifyValueChanged(kotlin.jvm.functions.Function1 onChange, String anchor, b1.h1_2 frequencyState, b1.o1_2 intervalState, String frequency, int interval, int mask) {
         onChange.invoke(RecurrenceDates.createRule((mask & 0x10) != 0 ? (String) frequencyState.getValue() : frequency, (mask & 0x20) != 0 ? intervalState.getIntValue() : interval, anchor));
     }
 
