@@ -20,8 +20,8 @@ public final class ReadOnlyRangeFilter implements InputFilter {
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         MarkdownEditText markdownEditText = this.editor;
-        if (!((Collection) markdownEditText.scanResultTable.value).isEmpty()) {
-            for (HeaderSection headerSection : (List<HeaderSection>) markdownEditText.scanResultTable.value) {
+        if (!((Collection) markdownEditText.scanResultTable.keys).isEmpty()) {
+            for (HeaderSection headerSection : (List<HeaderSection>) markdownEditText.scanResultTable.keys) {
                 // Sections hidden by an ancestor are skipped here.
                 if (headerSection.collapsed && !headerSection.hiddenByAncestor) {
                     int i = headerSection.spanEnd;
