@@ -338,7 +338,7 @@ public abstract class FieldTypeOptions {
             // The haptic action is built again when the composer reports a different haptics
             // object, or when the slot is still empty.
             if(hapticsChanged || hapticAction == empty) {
-                hapticAction = CaptureHelpers.rememberHapticAction(haptics, composer);
+                hapticAction = so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer);
             }
             t5_2 sheetState = d4_2.f(6, 2, composer);
             // Each R() call reads the next slot, so these four reads must keep their order. An

@@ -258,7 +258,7 @@ public abstract class PropertyEditorsKt {
          boolean hapticsChanged = composer.i(haptics);
          Object remembered = composer.R();
          Object empty = b1.n_2.a;
-         lf.a_2 performHaptic = (lf.a_2)(hapticsChanged || remembered == empty ? CaptureHelpers.rememberHaptic(haptics, composer) : remembered);
+         lf.a_2 performHaptic = (lf.a_2)(hapticsChanged || remembered == empty ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : remembered);
          kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)item.values.get(propertyId);
          boolean propertyChanged = composer.g(propertyId);
          // colorTarget starts at null and is reset whenever the property id changes, so a pending
@@ -803,7 +803,7 @@ public abstract class PropertyEditorsKt {
          boolean hapticsChanged = composer.i(haptics);
          Object remembered = composer.R();
          Object empty = b1.n_2.a;
-         lf.a_2 performHaptic = (lf.a_2)(hapticsChanged || remembered == empty ? CaptureHelpers.rememberHaptic(haptics, composer) : remembered);
+         lf.a_2 performHaptic = (lf.a_2)(hapticsChanged || remembered == empty ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : remembered);
          t5_2 sheetState = d4_2.f(6, 2, composer);
          boolean itemChanged = composer.g(itemId);
          Object titleState = composer.R();

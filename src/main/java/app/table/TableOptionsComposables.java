@@ -265,7 +265,7 @@ public abstract class TableOptionsComposables {
             boolean hapticsChanged = composer.i(haptics);
             Object rememberedHaptic = composer.R();
             Object empty = b1.n_2.a;
-            Function0 haptic = (Function0) (hapticsChanged || rememberedHaptic == empty ? CaptureHelpers.createCounter(haptics, composer) : rememberedHaptic);
+            Function0 haptic = (Function0) (hapticsChanged || rememberedHaptic == empty ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : rememberedHaptic);
             t5_2 sheetState = d4_2.f(6, 2, composer);
             List options = column.options;
             List optionList = options == null ? xe.t_2.o : options;
