@@ -1145,3 +1145,40 @@ private object ToolOutput {
 
     fun merge(first: ChatDefaults?, second: ChatDefaults?): ChatDefaults? = ToolResultParser.mergeResults(first, second)
 }
+
+/** A stored message as the chat shows it; null when it has no id. */
+private fun timelineItemToMessage(item: Any?): UiChatMessage? {
+    val dto = item as? ChatMessageDTO ?: return null
+    val id = dto.id ?: return null
+    val meta = dto.metadata
+    return UiChatMessage(
+        id, dto.role ?: "assistant", dto.parts.mapNotNull { storedPart(it as ChatPart) }, null, emptyList<Any?>(),
+        meta?.createdAt, meta?.presetAttachment, meta?.selectedItems ?: emptyList<Any?>(), meta?.garneRexReceipt, emptyList<Any?>(),
+    )
+}
+
+/** One stored part: text, reasoning, a cited source, a file, or a tool call ("tool-<name>"). */
+private fun storedPart(p: ChatPart): Any? {
+    val type = p.type ?: return null
+    return when {
+        type == "text" -> TextItem(p.partId ?: UUID.randomUUID().toString(), p.text.orEmpty(), true)
+        type == "reasoning" -> Reasoning(p.partId ?: UUID.randomUUID().toString(), p.text.orEmpty(), true)
+        type == "source-url" -> SourceUrl(p.sourceId ?: p.url.orEmpty(), p.url.orEmpty(), p.title)
+        type == "file" -> FileAttachment(p.partId ?: UUID.randomUUID().toString(), p.url, p.filename, p.mediaType)
+        type.startsWith("tool-") && p.toolCallId != null -> {
+            val toolName = type.removePrefix("tool-")
+            val state = when (p.state) {
+                "input-streaming" -> ToolState.InputStreaming
+                "input-available" -> ToolState.InputAvailable
+                "output-error" -> ToolState.OutputError
+                else -> ToolState.OutputAvailable
+            }
+            ToolCall(
+                p.toolCallId, toolName, state, null, p.errorText,
+                ToolOutput.merge(ToolOutput.parse(toolName, p.input), ToolOutput.parse(toolName, p.output)),
+                if (toolName == "createTask" || toolName == "followUpTask") parseTask(p.output) else null,
+            )
+        }
+        else -> null
+    }
+}
