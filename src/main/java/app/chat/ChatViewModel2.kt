@@ -180,10 +180,11 @@ class ChatViewModel2(
         // Show the uploaded files on the user's turn.
         if (uploaded.isNotEmpty() && userMessageId != null) {
             uiState.update { st ->
-                st.copy(messages = st.messages.map { msg ->
+                st.copy(messages = st.messages.map { m ->
+                    val msg = m as UiChatMessage
                     if (msg.id == userMessageId) {
                         msg.copy(parts = msg.parts + uploaded.map { file ->
-                            UiAttachmentItem(UUID.randomUUID().toString(), file.mediaType, file.url, file.filename)
+                            FileAttachment(UUID.randomUUID().toString(), file.url, file.filename, file.mediaType)
                         })
                     } else msg
                 })
@@ -202,11 +203,11 @@ class ChatViewModel2(
         val attachments = uploaded.ifEmpty { null }
         val skillPrompt = activeSkill?.systemPrompt
         val webSearch = uiState.value.webSearchEnabled
-        val researchId = research?.id
+        val researchId = research?.agent
         // Memory is sent as false only when the skill explicitly disables it. Otherwise null
         // leaves the choice to the server.
         val memory = if (activeSkill?.skill?.memoryEnabled == false) false else null
-        val skillId = activeSkill?.skill?.id
+        val skillId = activeSkill?.workflow?.id
         val setupMode = if (skillId == "setup-your-brief") "setup" else null
         val voiceMode = when (skillId) {
             "find-your-voice" -> "personal"
@@ -318,7 +319,7 @@ class ChatViewModel2(
         }
 
         // A skill run uses the existing conversation as materials.
-        var body = preset.systemPrompt()
+        var body = preset.buildSystemPrompt()
         // The activation header is prepended only when there is prior conversation for the skill
         // to work from.
         if (uiState.value.messages.isNotEmpty()) {
@@ -340,7 +341,7 @@ class ChatViewModel2(
             it.copy(activeSkill = ActiveSkill(preset, body))
         }
         sendUserMessage(
-            content = preset.triggerMessage(), displayAttachment = ChatPresetAttachmentDTO(
+            content = preset.resolveTriggerMessage(), displayAttachment = ChatPresetAttachmentDTO(
                 preset.id,
                 preset.title,
                 preset.description,
