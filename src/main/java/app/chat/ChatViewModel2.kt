@@ -1062,20 +1062,6 @@ class ChatViewModel2(
     }
 }
 
-/** copy with named arguments for the message class, as this view model calls it. */
-private fun UiChatMessage.copy(
-    id: String? = this.id,
-    role: String? = this.role,
-    parts: List<Any?>? = this.parts,
-    thinkingStatus: String? = this.thinkingStatus,
-    thinkingSteps: List<Any?>? = this.thinkingSteps,
-    createdAt: Double? = this.createdAt,
-    presetAttachment: ChatPresetAttachmentDTO? = this.presetAttachment,
-    selectedItems: List<Any?>? = this.selectedItems,
-    garneRexReceipt: GarneRexTurnReceiptDTO? = this.garneRexReceipt,
-    researchRuns: List<Any?>? = this.researchRuns,
-): UiChatMessage = UiChatMessage(id, role, parts, thinkingStatus, thinkingSteps, createdAt, presetAttachment, selectedItems, garneRexReceipt, researchRuns)
-
 /** Appends [delta] to the text part [id], opening it on the first delta; [done] closes it. */
 private fun applyTextEvent(msg: UiChatMessage, delta: String, id: String, done: Boolean): UiChatMessage {
     val parts = msg.parts.toMutableList()
