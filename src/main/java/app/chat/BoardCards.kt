@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dto.WorkspaceItem
+import so.eden.mobile.feature.capture.CaptureDestination
 
 /**
  * The status line shown while the assistant works: a pulsing dot, the status and, under it, the
@@ -206,11 +207,12 @@ fun BoardList(boards: List<*>, loadState: ItemsLoadState, selectedId: String?, o
         else -> Column {
             boards.forEach { board ->
                 val item = board as? WorkspaceItem
+                val label = item?.title ?: (board as? CaptureDestination)?.let { it.pathLabel ?: it.title } ?: board.toString()
                 Row(
                     Modifier.fillMaxWidth().clickable { onSelect(board) }.padding(horizontal = 16.dp, vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Text(item?.title ?: board.toString(), Modifier.weight(1f), color = colors.textPrimary, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(label, Modifier.weight(1f), color = colors.textPrimary, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     if (item != null && item.id == selectedId) CheckedIndicator()
                 }
             }
