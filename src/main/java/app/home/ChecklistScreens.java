@@ -122,9 +122,9 @@ public abstract class ChecklistScreens {
             g2.a_2 context = (g2.a_2) composer.k(s2.j1_2.l);
             boolean contextChanged = composer.i(context);
             Object remembered = composer.R();
-            // markDone is rebuilt through CaptureHelpers.rememberAction when the context changed
+            // markDone is rebuilt through CaptureHelpers.storeWrapper when the context changed
             // or the slot still holds b1.n_2.a. Otherwise the stored value is reused.
-            lf.a_2 markDone = (lf.a_2) (contextChanged || remembered == b1.n_2.a ? CaptureHelpers.rememberAction(context, composer) : remembered);
+            lf.a_2 markDone = (lf.a_2) (contextChanged || remembered == b1.n_2.a ? CaptureHelpers.storeWrapper(context, composer) : remembered);
             // Number of completed steps
             int done = 0;
             // An empty list leaves done at 0. Every element is cast to Step, so any other type
