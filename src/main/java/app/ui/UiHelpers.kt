@@ -23,7 +23,7 @@ import r.k1_2
 import r1.q_2
 import app.dto.WorkspaceItem as w1_2
 import s2.j1_2
-import ui.input.n1_2
+import t.n1_2
 import ui.input.r0_2
 import app.table.v0_2
 import uf.l_2
@@ -974,20 +974,25 @@ fun shimmer(composer: n0_2, modifier: q_2): q_2 {
     val colors = v0.b_2.v(arrayOf(y1.u_2(transparent), y1.u_2(highlight), y1.u_2(transparent)))
     // The gradient runs from (x, 0) to (x + 300, 300). This gives a 45° band 300 px long, with
     // both points packed as two float bits like in rectFromOffsetAndSize.
-    val start = (java.lang.Float.floatToRawIntBits((offsetX.q.getValue() as Number).toFloat()).toLong() shl 32) or
+    val start = (java.lang.Float.floatToRawIntBits((offsetX.q.value as Number).toFloat()).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xffffffffL)
-    val end = (java.lang.Float.floatToRawIntBits((offsetX.q.getValue() as Number).toFloat() + 300.0f).toLong() shl 32) or
+    val end = (java.lang.Float.floatToRawIntBits((offsetX.q.value as Number).toFloat() + 300.0f).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(300.0f).toLong() and 0xffffffffL)
-    val gradient = y1.f0_2(colors, null, start, end)
+    val gradient = y1.f0_2(
+        androidx.compose.ui.graphics.Brush.linearGradient(
+            (colors as List<*>).map { androidx.compose.ui.graphics.Color(((it as y1.u_2).a).toULong()) },
+            androidx.compose.ui.geometry.Offset(start), androidx.compose.ui.geometry.Offset(end),
+        )
+    )
     val gradientChanged = composer.g(gradient)
     var drawBlock = composer.R()
     // The draw block is rebuilt whenever the gradient changes, which happens on every animation
     // frame.
     if (gradientChanged || drawBlock === n_2.a) {
-        drawBlock = zi.v_2(4, gradient)
+        drawBlock = { scope: Any? -> (scope as androidx.compose.ui.graphics.drawscope.DrawScope).drawRect(gradient.real) }
         composer.p0(drawBlock)
     }
-    return v1.f(modifier, drawBlock as lf.d_2)
+    return v1.f(modifier, drawBlock as kotlin.jvm.functions.Function1<Any?, *>)
 }
 
 /**
