@@ -154,7 +154,7 @@ abstract class IconLibrary {
                 }
                 composer.r()
                 // A single entry is provided, so only v4.h_2.e changes for content.
-                u_2.b(arrayOf<z1_2>(v4.h_2.e.a(providedValue)), content, composer, 48)
+                u_2.b(arrayOf<Any?>((v4.h_2.e as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).provides(providedValue)), content, composer, 48)
             }
             val scope = composer.v()
             if (scope != null) {
