@@ -16,8 +16,8 @@ class SectionRoute(val kind: Int) : i0_2() {
     override suspend fun c() {
         // Any kind other than 0, negatives included, falls through to the secondary content.
         when (kind) {
-            0 -> v0.provideContent(SectionContents.primaryContent)
-            else -> v0.provideContent(SectionContents.secondaryContent)
+            0 -> v0.provideContent(BillingComposableSingletons.bodyComposable)
+            else -> v0.provideContent(BillingComposableSingletons.actionComposable)
         }
     }
 }
