@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiHelper
 import app.library.LibraryApi
+import app.library.ReferenceCreateRequest
 import app.api.Failure
 import app.api.Success
 import app.storage.WorkspaceRepository
@@ -28,13 +29,13 @@ class CaptureViewModel(
     val uiState = mutableState.asStateFlow()
 
     /**
-     * Undoes a prior save ([op]) of [opRef] in [opWorkspaceId]. A trashed source item is
-     * restored, a missing one is recreated from the stored body, and the removal is then
+     * Saves [opRef] as a reference on the board [op] in [opWorkspaceId]. A trashed source item
+     * is restored, a missing one is recreated from the stored body, and the save is then
      * retried once.
      */
     suspend fun removeItem(opRef: Reference, opWorkspaceId: String, op: String): Boolean {
         val response = ApiHelper.requestCall {
-            captureApi.removeChatAction(opWorkspaceId, opRef.itemId, op)
+            libraryApi.createReference(opRef.itemId, ReferenceCreateRequest(4, op, opWorkspaceId, null))
         }
         if (response is Success) return true
         // A result that is neither Success nor Failure ends the attempt with no recovery.
@@ -54,12 +55,12 @@ class CaptureViewModel(
             }
             else -> false
         }
-        // There is only one retry: if recovery fails, or the second removal fails, the result is
+        // There is only one retry: if recovery fails, or the second save fails, the result is
         // false with no further attempt.
         if (!recovered) return false
-        // Retry the removal now that the source item exists again.
+        // Retry the save now that the source item exists again.
         return ApiHelper.requestCall {
-            captureApi.removeChatAction(opWorkspaceId, opRef.itemId, op)
+            libraryApi.createReference(opRef.itemId, ReferenceCreateRequest(4, op, opWorkspaceId, null))
         } is Success
     }
 
