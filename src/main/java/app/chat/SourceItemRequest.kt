@@ -8,7 +8,7 @@ import app.api.Result
 
 /**
  * Recovery helpers that make the source item of [ref] exist again in [workspaceId], so a failed
- * removal can be retried.
+ * save can be retried.
  */
 internal class SourceItemRequest(
     private val vm: CaptureViewModel,
