@@ -180,10 +180,11 @@ class ChatViewModel2(
         // Show the uploaded files on the user's turn.
         if (uploaded.isNotEmpty() && userMessageId != null) {
             uiState.update { st ->
-                st.copy(messages = st.messages.map { msg ->
+                st.copy(messages = st.messages.map { m ->
+                    val msg = m as UiChatMessage
                     if (msg.id == userMessageId) {
                         msg.copy(parts = msg.parts + uploaded.map { file ->
-                            UiAttachmentItem(UUID.randomUUID().toString(), file.mediaType, file.url, file.filename)
+                            FileAttachment(UUID.randomUUID().toString(), file.url, file.filename, file.mediaType)
                         })
                     } else msg
                 })
@@ -202,11 +203,11 @@ class ChatViewModel2(
         val attachments = uploaded.ifEmpty { null }
         val skillPrompt = activeSkill?.systemPrompt
         val webSearch = uiState.value.webSearchEnabled
-        val researchId = research?.id
+        val researchId = research?.agent
         // Memory is sent as false only when the skill explicitly disables it. Otherwise null
         // leaves the choice to the server.
         val memory = if (activeSkill?.skill?.memoryEnabled == false) false else null
-        val skillId = activeSkill?.skill?.id
+        val skillId = activeSkill?.workflow?.id
         val setupMode = if (skillId == "setup-your-brief") "setup" else null
         val voiceMode = when (skillId) {
             "find-your-voice" -> "personal"
@@ -318,7 +319,7 @@ class ChatViewModel2(
         }
 
         // A skill run uses the existing conversation as materials.
-        var body = preset.systemPrompt()
+        var body = preset.buildSystemPrompt()
         // The activation header is prepended only when there is prior conversation for the skill
         // to work from.
         if (uiState.value.messages.isNotEmpty()) {
@@ -340,7 +341,7 @@ class ChatViewModel2(
             it.copy(activeSkill = ActiveSkill(preset, body))
         }
         sendUserMessage(
-            content = preset.triggerMessage(), displayAttachment = ChatPresetAttachmentDTO(
+            content = preset.resolveTriggerMessage(), displayAttachment = ChatPresetAttachmentDTO(
                 preset.id,
                 preset.title,
                 preset.description,
@@ -1061,20 +1062,6 @@ class ChatViewModel2(
     }
 }
 
-/** copy with named arguments for the message class, as this view model calls it. */
-private fun UiChatMessage.copy(
-    id: String? = this.id,
-    role: String? = this.role,
-    parts: List<Any?>? = this.parts,
-    thinkingStatus: String? = this.thinkingStatus,
-    thinkingSteps: List<Any?>? = this.thinkingSteps,
-    createdAt: Double? = this.createdAt,
-    presetAttachment: ChatPresetAttachmentDTO? = this.presetAttachment,
-    selectedItems: List<Any?>? = this.selectedItems,
-    garneRexReceipt: GarneRexTurnReceiptDTO? = this.garneRexReceipt,
-    researchRuns: List<Any?>? = this.researchRuns,
-): UiChatMessage = UiChatMessage(id, role, parts, thinkingStatus, thinkingSteps, createdAt, presetAttachment, selectedItems, garneRexReceipt, researchRuns)
-
 /** Appends [delta] to the text part [id], opening it on the first delta; [done] closes it. */
 private fun applyTextEvent(msg: UiChatMessage, delta: String, id: String, done: Boolean): UiChatMessage {
     val parts = msg.parts.toMutableList()
@@ -1144,4 +1131,41 @@ private object ToolOutput {
         if (value == null) null else ToolResultParser.parseToolResult(toolName, value)
 
     fun merge(first: ChatDefaults?, second: ChatDefaults?): ChatDefaults? = ToolResultParser.mergeResults(first, second)
+}
+
+/** A stored message as the chat shows it; null when it has no id. */
+private fun timelineItemToMessage(item: Any?): UiChatMessage? {
+    val dto = item as? ChatMessageDTO ?: return null
+    val id = dto.id ?: return null
+    val meta = dto.metadata
+    return UiChatMessage(
+        id, dto.role ?: "assistant", dto.parts.mapNotNull { storedPart(it as ChatPart) }, null, emptyList<Any?>(),
+        meta?.createdAt, meta?.presetAttachment, meta?.selectedItems ?: emptyList<Any?>(), meta?.garneRexReceipt, emptyList<Any?>(),
+    )
+}
+
+/** One stored part: text, reasoning, a cited source, a file, or a tool call ("tool-<name>"). */
+private fun storedPart(p: ChatPart): Any? {
+    val type = p.type ?: return null
+    return when {
+        type == "text" -> TextItem(p.partId ?: UUID.randomUUID().toString(), p.text.orEmpty(), true)
+        type == "reasoning" -> Reasoning(p.partId ?: UUID.randomUUID().toString(), p.text.orEmpty(), true)
+        type == "source-url" -> SourceUrl(p.sourceId ?: p.url.orEmpty(), p.url.orEmpty(), p.title)
+        type == "file" -> FileAttachment(p.partId ?: UUID.randomUUID().toString(), p.url, p.filename, p.mediaType)
+        type.startsWith("tool-") && p.toolCallId != null -> {
+            val toolName = type.removePrefix("tool-")
+            val state = when (p.state) {
+                "input-streaming" -> ToolState.InputStreaming
+                "input-available" -> ToolState.InputAvailable
+                "output-error" -> ToolState.OutputError
+                else -> ToolState.OutputAvailable
+            }
+            ToolCall(
+                p.toolCallId, toolName, state, null, p.errorText,
+                ToolOutput.merge(ToolOutput.parse(toolName, p.input), ToolOutput.parse(toolName, p.output)),
+                if (toolName == "createTask" || toolName == "followUpTask") parseTask(p.output) else null,
+            )
+        }
+        else -> null
+    }
 }
