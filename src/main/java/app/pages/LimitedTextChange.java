@@ -7,9 +7,9 @@ package app.pages;
 public final class LimitedTextChange implements lf.d_2 {
     public final int maxLength;
     public final int kind;
-    public final lf.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public LimitedTextChange(int maxLength, int kind, lf.d_2 onValueChange) {
+    public LimitedTextChange(int maxLength, int kind, kotlin.jvm.functions.Function1 onValueChange) {
         this.maxLength = maxLength;
         this.kind = kind;
         this.onValueChange = onValueChange;

@@ -10,14 +10,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MenuItemsLambda implements Function3 {
     public final ChatWorkflowDto workflow;
-    public final lf.a_2 onRun;
-    public final lf.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onRun;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final ThemeColors2 colors;
-    public final lf.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final b1.h1_2 expanded;
     public final int kind;
 
-    public MenuItemsLambda(ChatWorkflowDto workflow, lf.a_2 onRun, lf.a_2 onEdit, ThemeColors2 colors, lf.a_2 onDelete,
+    public MenuItemsLambda(ChatWorkflowDto workflow, kotlin.jvm.functions.Function0 onRun, kotlin.jvm.functions.Function0 onEdit, ThemeColors2 colors,
+            kotlin.jvm.functions.Function0 onDelete,
             b1.h1_2 expanded, int kind) {
         this.workflow = workflow;
         this.onRun = onRun;
@@ -43,7 +44,7 @@ public final class MenuItemsLambda implements Function3 {
     }
 
     /** One DropdownMenuItem with its label; the click closes the menu, then runs action. */
-    private void item(String label, long color, lf.a_2 action, b1.n0_2 composer) {
+    private void item(String label, long color, kotlin.jvm.functions.Function0 action, b1.n0_2 composer) {
         b1.h1_2 expanded = this.expanded;
         lf.f_2 text = (textComposer, textChanged) -> {
             material.TextComponent.text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -52,7 +53,7 @@ public final class MenuItemsLambda implements Function3 {
         };
         lf.a_2 onClick = () -> {
             expanded.setValue(Boolean.FALSE);
-            action.a();
+            action.invoke();
             return we.e0_2.a;
         };
         x0.q_2.b(text, onClick, null, null, null, true, null, null, composer, 0, 0x1fc);

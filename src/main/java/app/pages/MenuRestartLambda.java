@@ -5,13 +5,13 @@ package app.pages;
  */
 public final class MenuRestartLambda implements lf.f_2 {
     public final Object workflow;
-    public final lf.a_2 onRun;
+    public final kotlin.jvm.functions.Function0 onRun;
     public final Object onEdit;
     public final Object onDelete;
     public final int changed;
     public final int kind;
 
-    public MenuRestartLambda(Object workflow, lf.a_2 onRun, Object onEdit, Object onDelete, int changed, int kind) {
+    public MenuRestartLambda(Object workflow, kotlin.jvm.functions.Function0 onRun, Object onEdit, Object onDelete, int changed, int kind) {
         this.workflow = workflow;
         this.onRun = onRun;
         this.onEdit = onEdit;
@@ -23,8 +23,8 @@ public final class MenuRestartLambda implements lf.f_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        SkillScreensKt.skillMenu((app.chat.ChatWorkflowDto) this.workflow, this.onRun, (lf.a_2) this.onEdit,
-                (lf.a_2) this.onDelete, (b1.n0_2) composer, b1.u_2.J(this.changed | 1));
+        SkillScreensKt.skillMenu((app.chat.ChatWorkflowDto) this.workflow, this.onRun, (kotlin.jvm.functions.Function0) this.onEdit,
+                (kotlin.jvm.functions.Function0) this.onDelete, (b1.n0_2) composer, b1.u_2.J(this.changed | 1));
         return we.e0_2.a;
     }
 }

@@ -81,7 +81,7 @@ public abstract class SkillScreensKt {
     }
 
     public static final void CloseAction(e2.f_2 icon, q_2 modifier, lf.a_2 onClick,
-            UiComposer composer, int changed) {
+            app.providers.Composer composer, int changed) {
         composer.startRestartGroup(1576911027);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -133,7 +133,7 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void EmptyPromptsState(int changed, UiComposer composer) {
+    public static final void EmptyPromptsState(int changed, app.providers.Composer composer) {
         composer.startRestartGroup(1658599669);
         // With no parameters, only a forced recomposition (non-zero changed) requires running the
         // body. Otherwise it may be skipped.
@@ -209,7 +209,7 @@ public abstract class SkillScreensKt {
     }
 
     public static final void SkillCard(String label, String value, String placeholder, int maxLength, ThemeColors2 colors,
-            int minHeight, String helper, lf.d_2 onValueChange, UiComposer composer, int changed, int defaults) {
+            int minHeight, String helper, kotlin.jvm.functions.Function1 onValueChange, app.providers.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1651095833);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(colors) ? 16384 : 8192);
         // Bit 0x20 of defaults means the caller omitted minHeight. The slot is then marked static
@@ -384,7 +384,7 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void SkillLabel(String text, ThemeColors2 colors, UiComposer composer, int changed) {
+    public static final void SkillLabel(String text, ThemeColors2 colors, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(492456762);
         // If the caller already supplied bits for text, they are used as given and no comparison
         // is made.
@@ -403,7 +403,7 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void LoadingIndicator(int changed, UiComposer composer) {
+    public static final void LoadingIndicator(int changed, app.providers.Composer composer) {
         composer.startRestartGroup(1241710438);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ThemeColors2 colors = (ThemeColors2) composer.consume(app.theme.ThemeColors.LocalColors);
@@ -439,7 +439,7 @@ public abstract class SkillScreensKt {
     }
 
     public static final void WorkflowCard(ChatWorkflowDto workflow, lf.a_2 onDismiss, lf.f_2 onSave,
-            String error, UiComposer composer, int changed) {
+            String error, app.providers.Composer composer, int changed) {
         // Both null checks run before the restart group opens, so a failure leaves no group
         // unbalanced.
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -494,7 +494,7 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void Divider(int changed, UiComposer composer) {
+    public static final void Divider(int changed, app.providers.Composer composer) {
         composer.startRestartGroup(1856493328);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The 60 start inset equals 14 + 34 + 12, the row's leading padding, icon box and
@@ -511,7 +511,7 @@ public abstract class SkillScreensKt {
     }
 
     public static final void SaveButton(boolean enabled, boolean saving, ThemeColors2 colors, kotlin.jvm.functions.Function0 onClick,
-            UiComposer composer, int changed) {
+            app.providers.Composer composer, int changed) {
         composer.startRestartGroup(1883681635);
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(saving) ? 32 : 16)
                 | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -610,8 +610,8 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void SkillScreen(ChatWorkflowDto workflow, lf.a_2 onClick, lf.a_2 onRun,
-            lf.a_2 onEdit, lf.a_2 onDelete, UiComposer composer, int changed) {
+    public static final void SkillScreen(ChatWorkflowDto workflow, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onRun,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(1657350340);
         int dirty = changed | (composer.changedInstance(workflow) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onRun) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024)
@@ -886,8 +886,8 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void skillMenu(ChatWorkflowDto workflow, lf.a_2 onRun, lf.a_2 onEdit,
-            lf.a_2 onDelete, UiComposer composer, int changed) {
+    public static final void skillMenu(ChatWorkflowDto workflow, kotlin.jvm.functions.Function0 onRun, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, app.providers.Composer composer, int changed) {
         composer.startRestartGroup(-975564815);
         int dirty = (composer.changedInstance(workflow) ? 4 : 2) | changed;
         // A comparison is made only when the caller passed no bits for that slot. skillRow always
@@ -1000,7 +1000,7 @@ public abstract class SkillScreensKt {
     }
 
     public static final void skillsSheet(lf.a_2 onDismiss, lf.d_2 onRunSkill, SkillsViewModel viewModel,
-            UiComposer composer, int changed) {
+            app.providers.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onRunSkill, "onRunSkill");
         composer.startRestartGroup(1514472937);
