@@ -13,7 +13,6 @@ import app.shell.ChatTabController;
 import app.table.PropertyEditorsKt;
 import app.table.TableRow;
 import callbacks.SubmitCallback;
-import flows.MapStateUpdates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -228,18 +227,18 @@ public final class GarneRexActionRunner implements Function0 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(category, "category");
                     Intrinsics.checkNotNullParameter(iconName, "iconName");
-                    BootstrappedWorkspace workspace = (BootstrappedWorkspace) viewModel.workspaceRepository.state.workspace.getValue();
+                    BootstrappedWorkspace workspace = (BootstrappedWorkspace) viewModel.workspaceRepository.activeWorkspaceView.getValue();
                     // With no workspace or no workspace id nothing is sent, but the dialog is
                     // still hidden below.
                     if (workspace != null) {
-                        String workspaceId = workspace.id;
+                        String workspaceId = workspace.workspaceId;
                         if (workspaceId != null) {
                             ProposalActionState actionState = (ProposalActionState) ((Map) toolCallStates.getValue()).get(toolCallId);
                             // An id already marked handled, or already in SeenKeys, is skipped, so
                             // accepting the same proposal twice sends one request.
-                            if (actionState == null || !actionState.handled) {
-                                p1.v_2 seenKeys = SeenKeys.keys;
-                                if (!SeenKeys.contains(toolCallId)) {
+                            if (actionState == null || !actionState.saving) {
+                                p1.v_2 seenKeys = SeenKeys.seenKeys;
+                                if (!SeenKeys.isSeen(toolCallId)) {
                                     // Mark the tool call as handled, retrying until the state update wins
                                     Object expected;
                                     Map map;
@@ -255,7 +254,7 @@ public final class GarneRexActionRunner implements Function0 {
                                         if (current == null) {
                                             current = new ProposalActionState();
                                         }
-                                    } while (!MapStateUpdates.tryPut(toolCallId, ProposalActionState.copy$default(current, true, null, null, 4), map, toolCallStates, expected));
+                                    } while (!x4.b1_2.j(toolCallId, ProposalActionState.copy$default(current, true, null, null, 4), map, toolCallStates, expected));
                                     // The id is marked handled before the launch, so a second tap
                                     // that comes before the coroutine runs already fails the check
                                     // above.
