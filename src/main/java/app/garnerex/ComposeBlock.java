@@ -29,7 +29,7 @@ import app.sections.SectionHeadersKt;
 import app.settings.SettingsRowsKt;
 import app.workflows.WorkflowCardsKt;
 import java.util.List;
-import app.dateinput.l8_2;
+import x0.l8_2;
 
 // Re-invokes a captured composable with its arguments and updated change flags, chosen by kind
 public final class ComposeBlock implements lf.f_2 {

@@ -76,7 +76,7 @@ import ui.input.i3_2;
 import we.e0_2;
 
 import x0.b8_2;
-import app.dateinput.l8_2;
+import x0.l8_2;
 import x0.t5_2;
 import androidx.compose.material3.SheetValue;
 import app.dateinput.x3_2;
