@@ -46,13 +46,13 @@ public final class ContentLambda3 implements Function2 {
             case 0:
                 String str = (String) this.f$0;
                 String str2 = (String) this.f$1;
-                Modifier modifier = (Modifier) this.f$2;
+                r1.q_2 modifier = r1.q_2.of((Modifier) this.f$2);
                 Function0 clickAction = (Function0) this.f$3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is set on the stored flags before they are passed on, so 6 becomes
                 // 7.
-                ConnectorsSectionKt.ChoiceRow(str, str2, this.f$7, this.f$8, modifier, clickAction, composer, ComposerUtils.updateChangedFlags(this.f$9 | 1));
+                ConnectorsSectionKt.ChoiceRow(str, str2, this.f$7, this.f$8, modifier, lf.a_2.of(clickAction), (b1.n0_2) composer, ComposerUtils.updateChangedFlags(this.f$9 | 1));
                 break;
             case 1:
                 Painter painter = (Painter) this.f$2;
