@@ -16,9 +16,9 @@ public final class ComposerContent {
     public final ScheduleContentExtras extras;
     public final LinkedInPdfSave linkedInPdf;
     public final PlatformOptionsPlan platformOptions;
-    public final LoadDataJob perPlatform;
+    public final PerPlatformOverridesPlan perPlatform;
 
-    public ComposerContent(String text, List media, List segments, ScheduleContentExtras extras, LinkedInPdfSave linkedInPdf, PlatformOptionsPlan platformOptions, LoadDataJob perPlatform) {
+    public ComposerContent(String text, List media, List segments, ScheduleContentExtras extras, LinkedInPdfSave linkedInPdf, PlatformOptionsPlan platformOptions, PerPlatformOverridesPlan perPlatform) {
         this.text = text;
         this.media = media;
         this.segments = segments;
@@ -66,7 +66,7 @@ public final class ComposerContent {
         // platformOptions is dereferenced without a null check, so it must be non-null for
         // hashCode to work.
         hash = (this.platformOptions.hashCode() + ((hash + linkedInPdfHash) * 31)) * 31;
-        LoadDataJob perPlatform = this.perPlatform;
+        PerPlatformOverridesPlan perPlatform = this.perPlatform;
         int perPlatformHash = 0;
         if (perPlatform != null) {
             perPlatformHash = perPlatform.hashCode();

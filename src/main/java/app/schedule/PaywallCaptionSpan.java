@@ -67,7 +67,7 @@ public final class PaywallCaptionSpan extends ReplacementSpan {
         // With scale 2 and height 82: top = baseline − 164 + 12 = baseline − 152 and bottom =
         // baseline − 16, leaving a 16 px gap above the baseline. The box must stay within the
         // ascent reserved in getSize.
-        RectF rectF = new RectF(x, (baseline - ((int) (scale * boxHeight))) + (6.0f * scale), x + ((Number) this.widthProvider.a()).floatValue(), baseline - (8.0f * scale));
+        RectF rectF = new RectF(x, (baseline - ((int) (scale * boxHeight))) + (6.0f * scale), x + ((Number) this.widthProvider.invoke()).floatValue(), baseline - (8.0f * scale));
         Paint paint2 = new Paint(1);
         paint2.setColor(this.fillColor);
         paint2.setStyle(Paint.Style.FILL);
@@ -116,6 +116,6 @@ public final class PaywallCaptionSpan extends ReplacementSpan {
         }
         // widthProvider is read again in draw. It has to return the same width both times, or the
         // drawn box will not match the reserved space.
-        return ((Number) this.widthProvider.a()).intValue();
+        return ((Number) this.widthProvider.invoke()).intValue();
     }
 }

@@ -8,14 +8,11 @@ public final class ThreadCardActions {
     public final lf.a_2 onGenerateCarousel;
     public final ListItemUpdate onAddToThread;
 
-    /**
-     * The two generate actions arrive as GenerateImageAction and GenerateCarouselAction but are
-     * stored as lf.a_2, so code reading the fields sees only that type.
-     */
+    /** The two generate actions are taken and stored as lf.a_2 (either may be null). */
     public ThreadCardActions(PickerLaunchAction onAddMedia,
                              PickerLaunchAction onAddDocument,
-                             GenerateImageAction onGenerateImage,
-                             app.garnerex.GenerateCarouselAction onGenerateCarousel,
+                             lf.a_2 onGenerateImage,
+                             lf.a_2 onGenerateCarousel,
                              ListItemUpdate onAddToThread) {
         this.onAddMedia = onAddMedia;
         this.onAddDocument = onAddDocument;
