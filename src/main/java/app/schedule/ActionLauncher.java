@@ -43,7 +43,7 @@ public final class ActionLauncher extends mf.n_2 implements lf.i_2 {
                 if (bootstrapped == null) {
                     p4.invoke(null);
                 } else {
-                    final xf.y_2 scope = ViewModelKt.getViewModelScope(viewModel);
+                    final xf.y_2 scope = xf.y_2.of(ViewModelKt.getViewModelScope(viewModel));
                     // The capture branch launches the same continuation type but passes 4 as the
                     // trailing flag instead of 2. Keep the two values distinct.
                     xf.a0_2.w(scope, null, new PendingActionContinuation(p4, viewModel, bootstrapped, p0, p1, p2, p3, null, 2), 3);
@@ -70,7 +70,7 @@ public final class ActionLauncher extends mf.n_2 implements lf.i_2 {
                 if (wid == null) {
                     p4.invoke(null);
                 } else {
-                    final xf.y_2 scope = ViewModelKt.getViewModelScope(viewModel);
+                    final xf.y_2 scope = xf.y_2.of(ViewModelKt.getViewModelScope(viewModel));
                     xf.a0_2.w(scope, null, new DraftActionsContinuation(viewModel, wid, p0, p1, p2, p3, p4, null), 3);
                 }
                 return we.e0_2.a;
@@ -91,7 +91,7 @@ public final class ActionLauncher extends mf.n_2 implements lf.i_2 {
         if (bootstrapped == null) {
             p4.invoke(null);
         } else {
-            final xf.y_2 scope = ViewModelKt.getViewModelScope(viewModel);
+            final xf.y_2 scope = xf.y_2.of(ViewModelKt.getViewModelScope(viewModel));
             xf.a0_2.w(scope, null, new PendingActionContinuation(p4, viewModel, bootstrapped, p0, p1, p2, p3, null, 4), 3);
         }
         return we.e0_2.a;

@@ -742,9 +742,9 @@ public final class PostPreviewLambda implements lf.f_2 {
                     b1.a_2 applier = composer.a();
                     if (composer.U(flags & 1, shouldCompose)) {
                         composer.e0(-1244957540);
-                        // One AccountRow is rendered per entry of SchedulingSettingsUiState.platformOrder, in
+                        // One AccountRow is rendered per entry of SchedulingSettingsUiState.PLATFORMS, in
                         // that order, with a divider before every row except the first.
-                        Iterator iterator = SchedulingSettingsUiState.platformOrder.iterator();
+                        Iterator iterator = SchedulingSettingsUiState.PLATFORMS.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
@@ -945,7 +945,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             } else if (connecting) {
                                 buttonLabel = "Opening\u2026";
                             } else {
-                                List platformOrder = SchedulingSettingsUiState.platformOrder;
+                                List platformOrder = SchedulingSettingsUiState.PLATFORMS;
                                 noneConnected: {
                                     // The scan stops at the first platform that has a connected
                                     // account. Running past the last entry breaks to noneConnected

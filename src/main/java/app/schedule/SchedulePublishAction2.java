@@ -41,7 +41,7 @@ public final class SchedulePublishAction2 implements lf.i_2 {
                 ScheduledPost post = selectedTarget.post;
                 // finish is built before any check, so every outcome, including an early return,
                 // is reported through it.
-                SchedulePublishAction finish = new SchedulePublishAction(complete, onResult, 3);
+                StateCallback finish = new StateCallback(complete, onResult, 3);
                 mf.r_2.g(schedule, "schedule");
                 String workspaceId = model.currentWorkspaceId();
                 // Without a workspace id nothing is sent, and finish receives false.
@@ -70,7 +70,7 @@ public final class SchedulePublishAction2 implements lf.i_2 {
                 mf.r_2.g(composerContent, "content");
                 mf.r_2.g(selectedPlatforms, "platforms");
                 mf.r_2.g(modeOverrides, "overrideText");
-                SchedulePublishAction finish = new SchedulePublishAction(complete, onResult, 5);
+                StateCallback finish = new StateCallback(complete, onResult, 5);
                 mf.r_2.g(selectedSchedule, "schedule");
                 // A null workspace ends the call with false, and no task is started.
                 BootstrappedWorkspace workspace = (BootstrappedWorkspace) model.session.bootstrap.workspace.getValue();

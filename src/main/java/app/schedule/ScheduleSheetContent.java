@@ -43,7 +43,7 @@ public final class ScheduleSheetContent implements Function3 {
     public final Object owner;
     public final b1.h1_2 state;
     public final b1.h1_2 auxState;
-    public final b1.h1_2 extraState;
+    public final androidx.compose.runtime.MutableState extraState;
     public final Object payload;
     public final Object selector;
     public final Object options;
@@ -100,7 +100,7 @@ public final class ScheduleSheetContent implements Function3 {
         Object options = this.options;
         Object selector = this.selector;
         Object payload = this.payload;
-        b1.h1_2 extraState = this.extraState;
+        androidx.compose.runtime.MutableState extraState = this.extraState;
         Object owner = this.owner;
         switch (kind) {
             case 0: {
@@ -444,7 +444,7 @@ public final class ScheduleSheetContent implements Function3 {
                         boolean toggleChanged = composer.g(onToggle) | composer.g(group);
                         Object toggleAction = composer.R();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new FieldUpdateAction(onToggle, group, 1);
+                            toggleAction = new FieldUpdateAction(lf.f_2.of(onToggle), group, 1);
                             composer.p0(toggleAction);
                         }
                         Function1 onToggleGroup = (Function1) toggleAction;
@@ -461,7 +461,7 @@ public final class ScheduleSheetContent implements Function3 {
                                 | composer.g(onReorder);
                         Object handler = composer.R();
                         if (handlerChanged || handler == empty) {
-                            handler = new RowPointerInputHandler(group, onDone, height, allGroups, onReorder, state,
+                            handler = new RowPointerInputHandler(group, lf.a_2.of(onDone), height, allGroups, onReorder, state,
                                     offsetState, auxState);
                             composer.p0(handler);
                         }

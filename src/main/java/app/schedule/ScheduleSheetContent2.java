@@ -219,7 +219,7 @@ public final class ScheduleSheetContent2 implements kotlin.jvm.functions.Functio
             if (submitInvalid || rememberedSubmit == empty) {
                 rememberedSubmit = new ScheduleSubmitLambda(lf.g_2.of(content), draftBodyState, status, timezoneId, mode, dateState,
                         titleState, bodyState, timeState, scheduleId, scheduledForState, errorState, draftState,
-                        loadingState, previewState, dismissState, onAction);
+                        loadingState, previewState, dismissState, lf.a_2.of(onAction));
                 // Only a newly built lambda is passed to p0; a reused one is left as it is.
                 composer.p0(rememberedSubmit);
             }
