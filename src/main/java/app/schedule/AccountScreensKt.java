@@ -1236,7 +1236,7 @@ public abstract class AccountScreensKt {
      * and an options menu wired to onReconnect and onDisconnect. Any other state shows a "Connect"
      * chip wired to onConnect.
      */
-    public static final void SubstackPhoneSection(ScheduleUiState state, lf.a_2 onConnect, lf.a_2 onReconnect,
+    public static final void SubstackPhoneSection(UserState state, lf.a_2 onConnect, lf.a_2 onReconnect,
             lf.a_2 onDisconnect, b1.n0_2 composer, int changed) {
         composer.g0(339172220);
         // state 4/2, onConnect 32/16, onReconnect 256/128, onDisconnect 2048/1024.

@@ -672,7 +672,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             }
                             lf.a_2 slotAction = (lf.a_2) onSlotAction;
                             MobileScheduleSlot$Companion slotCompanion = MobileScheduleSlot.Companion;
-                            ScheduleSettingsKt.SlotRow(slot, slotClick, slotChange, slotAction, composer, 8);
+                            AccountScreensKt.WeekdaySlotsList(slot, slotClick, slotChange, slotAction, composer, 8);
                             index = nextIndex;
                         }
                         composer.q(false);
@@ -727,7 +727,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     lf.a_2 slotAction = (lf.a_2) capturedThird;
                     b1.n0_2 composer = (b1.n0_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ScheduleSettingsKt.SlotRow(slot, slotClick, slotChange, slotAction, composer, b1.u_2.J(9));
+                    AccountScreensKt.WeekdaySlotsList(slot, slotClick, slotChange, slotAction, composer, b1.u_2.J(9));
                     return unit;
                 }
             case 3:
@@ -824,7 +824,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             }
                             lf.d_2 onRevokeXAdvanced = (lf.d_2) (mf.n_2) revokeXAdvanced;
                             MobileScheduleAccount$Companion accountCompanion = ScheduleAccount.Companion;
-                            ScheduleSettingsKt.AccountRow(platform, account, disconnecting, xAdvancedBusy, onDisconnect,
+                            AccountScreensKt.AccountCard(platform, account, disconnecting, xAdvancedBusy, onDisconnect,
                                     onEnableXAdvanced, onRevokeXAdvanced, composer, 64);
                             index = nextIndex;
                         }
@@ -838,9 +838,9 @@ public final class PostPreviewLambda implements lf.f_2 {
                         boolean syncing = state.syncing;
                         boolean connecting = state.connecting;
                         MobileScheduleAccount$Companion accountCompanion = ScheduleAccount.Companion;
-                        ScheduleSettingsKt.SubstackAccountRow(substackAccount, composer, 8);
+                        AccountScreensKt.SubstackSection(substackAccount, composer, 8);
                         x0.i5.c(x.d_2.D(modifier, horizontalPadding, 0.0F, 2), 0.0F, colors.divider, composer, 6, 2);
-                        ScheduleUiState substackState = (ScheduleUiState) b1.u_2.l(viewModel.substackState, composer).getValue();
+                        UserState substackState = (UserState) b1.u_2.l(viewModel.substackState, composer).getValue();
                         boolean phoneConnectedChanged = composer.i(viewModel);
                         Object phoneConnected = composer.R();
                         // Both substack phone callbacks key only on viewModel. They are bound
@@ -859,7 +859,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                                     "disconnectSubstackPhone", "disconnectSubstackPhone()V", 0, 0, 25);
                             composer.p0(phoneDisconnect);
                         }
-                        ScheduleSettingsKt.SubstackPhoneSection(substackState, phoneAction, onPhoneConnected,
+                        AccountScreensKt.SubstackPhoneSection(substackState, phoneAction, onPhoneConnected,
                                 (lf.a_2) (mf.n_2) phoneDisconnect, composer, 0);
                         boolean busy;
                         // busy is true while either connecting or syncing. It disables the
