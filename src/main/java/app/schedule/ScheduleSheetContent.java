@@ -175,7 +175,7 @@ public final class ScheduleSheetContent implements Function3 {
                     r1.i_2 topEnd = r1.b_2.t;
                     r1.q_2 closeModifier = x.t_2.a.a(modifier, topEnd);
                     Function0 onDone = this.onDone;
-                    ScheduleComposables.closeButton(closeIcon, closeModifier, onDone, composer, 48);
+                    AccountScreensKt.CloseButton(closeIcon, closeModifier, lf.a_2.of(onDone), composer, 48);
                     // Ends the header box, so the subtitle and the sections below belong to the
                     // outer column.
                     composer.q(true);
@@ -192,7 +192,7 @@ public final class ScheduleSheetContent implements Function3 {
                     // checks call state.getValue() directly.
                     if (((SchedulingSettingsUiState) r.k1_2.d(modifier, horizontalPadding, composer, state)).loading) {
                         composer.e0(757316944);
-                        ScheduleComposables.loadingState(0, composer);
+                        AccountScreensKt.LoadingSchedules(0, composer);
                         composer.q(false);
                     } else if (((SchedulingSettingsUiState) state.getValue()).error != null) {
                         composer.e0(757318710);
@@ -207,7 +207,7 @@ public final class ScheduleSheetContent implements Function3 {
                             composer.p0(loadReference);
                             reload = loadReference;
                         }
-                        ScheduleComposables.errorState(error, (Function0) reload, composer, 0);
+                        AccountScreensKt.RetryRow(error, lf.a_2.of((Function0) reload), composer, 0);
                         composer.q(false);
                     } else {
                         // A null selectedSchedule() still renders the selector and controls,
@@ -228,7 +228,7 @@ public final class ScheduleSheetContent implements Function3 {
                             Function0 onPick = (Function0) pickAction;
                             List stateDefaults = SchedulingSettingsUiState.PLATFORMS;
                             List viewModelDefaults = ScheduleViewModel2.timeZoneIds;
-                            ScheduleComposables.scheduleSelector(current, viewModel, onPick, composer, 456);
+                            AccountScreensKt.ConnectedAccountsSection(current, viewModel, lf.a_2.of(onPick), composer, 456);
                             SchedulingSettingsUiState currentForControls = (SchedulingSettingsUiState) state.getValue();
                             Object extraAction = composer.R();
                             if (extraAction == empty) {
@@ -241,8 +241,8 @@ public final class ScheduleSheetContent implements Function3 {
                                 fieldSetter = new FormFieldSetter(27, fieldState);
                                 composer.p0(fieldSetter);
                             }
-                            ScheduleComposables.scheduleControls(currentForControls, viewModel, onExtra,
-                                    (Function1) fieldSetter, composer, 3528);
+                            AccountScreensKt.BrandSection(currentForControls, viewModel, lf.a_2.of(onExtra),
+                                    lf.d_2.of((Function1) fieldSetter), composer, 3528);
                             boolean viewModelChanged = composer.i(viewModel);
                             Object reload = composer.R();
                             if (viewModelChanged || reload == empty) {
@@ -251,9 +251,9 @@ public final class ScheduleSheetContent implements Function3 {
                                 composer.p0(loadReference);
                                 reload = loadReference;
                             }
-                            ScheduleComposables.errorState(
+                            AccountScreensKt.RetryRow(
                                     "No schedules yet. Create one on the web or in the Schedule tab to set its timezone and posting slots.",
-                                    (Function0) reload, composer, 6);
+                                    lf.a_2.of((Function0) reload), composer, 6);
                             composer.q(false);
                         } else {
                             // This branch creates its own SheetStateAction and FormFieldSetter
@@ -269,7 +269,7 @@ public final class ScheduleSheetContent implements Function3 {
                             Function0 onPick = (Function0) pickAction;
                             List stateDefaults = SchedulingSettingsUiState.PLATFORMS;
                             List viewModelDefaults = ScheduleViewModel2.timeZoneIds;
-                            ScheduleComposables.scheduleSelector(current, viewModel, onPick, composer, 456);
+                            AccountScreensKt.ConnectedAccountsSection(current, viewModel, lf.a_2.of(onPick), composer, 456);
                             SchedulingSettingsUiState currentForControls = (SchedulingSettingsUiState) state.getValue();
                             Object extraAction = composer.R();
                             if (extraAction == empty) {
@@ -282,12 +282,12 @@ public final class ScheduleSheetContent implements Function3 {
                                 fieldSetter = new FormFieldSetter(28, fieldState);
                                 composer.p0(fieldSetter);
                             }
-                            ScheduleComposables.scheduleControls(currentForControls, viewModel, onExtra,
-                                    (Function1) fieldSetter, composer, 3528);
+                            AccountScreensKt.BrandSection(currentForControls, viewModel, lf.a_2.of(onExtra),
+                                    lf.d_2.of((Function1) fieldSetter), composer, 3528);
                             // The schedule picker section only appears when there is more than one schedule.
                             if (((SchedulingSettingsUiState) state.getValue()).schedules.size() > 1) {
                                 composer.e0(2003625090);
-                                ScheduleComposables.section(390, 2, composer, "Schedule", null,
+                                AccountScreensKt.Section(390, 2, composer, "Schedule", null,
                                         l1.h_2.e(-1601104592, composer,
                                                 new ContentLambda(pickerState, colors, schedule, state, viewModel, 11)));
                                 composer.q(false);
@@ -295,14 +295,14 @@ public final class ScheduleSheetContent implements Function3 {
                                 composer.e0(2005560544);
                                 composer.q(false);
                             }
-                            ScheduleComposables.section(438, 0, composer, "Timezone",
+                            AccountScreensKt.Section(438, 0, composer, "Timezone",
                                     "Queue times are interpreted in this timezone.",
                                     l1.h_2.e(-928902123, composer,
                                             new ScheduleSectionContent(timezoneState, colors, state, viewModel, 0)));
-                            ScheduleComposables.section(438, 0, composer, "Cadence",
+                            AccountScreensKt.Section(438, 0, composer, "Cadence",
                                     "When on, Nimbus spreads posts across natural times within your slots.",
                                     l1.h_2.e(913084428, composer, new ComposeContentLambda(colors, viewModel, state, 15)));
-                            ScheduleComposables.section(438, 0, composer, "Queue slots",
+                            AccountScreensKt.Section(438, 0, composer, "Queue slots",
                                     "Each slot is a posting time and the days it runs. Posts in the queue fill the next open slot.",
                                     l1.h_2.e(-951132403, composer,
                                             new ScheduleSectionContent(colors, viewModel, state, context, 1)));
@@ -316,7 +316,7 @@ public final class ScheduleSheetContent implements Function3 {
                                 saveAction = new ActionTask(29, viewModel, onDone);
                                 composer.p0(saveAction);
                             }
-                            ScheduleComposables.saveButton(saving, (Function0) saveAction, composer, 0);
+                            AccountScreensKt.SaveButton(saving, lf.a_2.of((Function0) saveAction), composer, 0);
                             composer.q(false);
                         }
                     }
@@ -437,7 +437,7 @@ public final class ScheduleSheetContent implements Function3 {
                         boolean editChanged = composer.g(onEdit) | composer.g(group);
                         Object editAction = composer.R();
                         if (editChanged || editAction == empty) {
-                            editAction = new FieldUpdateAction(onEdit, group, 0);
+                            editAction = new FieldUpdateAction(lf.f_2.of(onEdit), group, 0);
                             composer.p0(editAction);
                         }
                         Function1 onEditGroup = (Function1) editAction;
@@ -461,7 +461,7 @@ public final class ScheduleSheetContent implements Function3 {
                                 | composer.g(onReorder);
                         Object handler = composer.R();
                         if (handlerChanged || handler == empty) {
-                            handler = new RowPointerInputHandler(group, lf.a_2.of(onDone), height, allGroups, onReorder, state,
+                            handler = new RowPointerInputHandler(group, lf.a_2.of(onDone), height, allGroups, lf.d_2.of(onReorder), state,
                                     offsetState, auxState);
                             composer.p0(handler);
                         }
