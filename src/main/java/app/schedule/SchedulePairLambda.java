@@ -32,7 +32,7 @@ public final class SchedulePairLambda implements lf.f_2 {
                     b1.n0_2 composer = (b1.n0_2) o;
                     // changed is passed on with its lowest bit forced on. defaults passes
                     // unchanged.
-                    ScheduleSectionsKt.TitledSection(b1.u_2.J(changed | 1), defaults, composer, title, subtitle, content);
+                    AccountScreensKt.Section(b1.u_2.J(changed | 1), defaults, composer, title, subtitle, content);
                     break;
                 }
             default:
