@@ -17,15 +17,44 @@ public final class PlayerLabelLambda implements lf.g_2 {
     public final String title;
     public final lf.a_2 onBack;
 
+    public final app.theme.ThemeColors2 colors;
+    public final b1.h1_2 pages;
+
     public PlayerLabelLambda(String title, lf.a_2 onBack, int kind) {
         this.kind = kind;
         this.title = title;
         this.onBack = onBack;
+        this.colors = null;
+        this.pages = null;
+    }
+
+    /** Kind 16: the PDF viewer's top bar action, the page count once the pages have loaded. */
+    public PlayerLabelLambda(app.theme.ThemeColors2 colors, b1.h1_2 pages, int kind) {
+        this.kind = kind;
+        this.title = null;
+        this.onBack = null;
+        this.colors = colors;
+        this.pages = pages;
     }
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 16: {
+                n0_2 composer = (n0_2) obj2;
+                int flags = (Integer) obj3;
+                if (composer.U(flags & 1, (flags & 17) != 16)) {
+                    java.util.List pageList = (java.util.List) this.pages.getValue();
+                    if (pageList != null && !pageList.isEmpty()) {
+                        int count = pageList.size();
+                        x0.h7_2.b(count == 1 ? "1 page" : count + " pages", r1.n_2.o, this.colors.textMuted, zb.b_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 262120);
+                    }
+                } else {
+                    composer.X();
+                }
+                return e0_2.a;
+            }
             case 0: {
                 d0_2 scope = (d0_2) obj;
                 n0_2 composer = (n0_2) obj2;

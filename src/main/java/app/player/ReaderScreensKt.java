@@ -422,7 +422,7 @@ public abstract class ReaderScreensKt {
                     cachedUpdate = new StateUpdaterLambda(24, webViewHolder);
                     composer.p0(cachedUpdate);
                 }
-                r3.j_2.b(viewFactory, fillMaxSize, (lf.d_2) cachedUpdate, null, composer, 3120, 20);
+                r3.j_2.b((kotlin.jvm.functions.Function1) viewFactory, fillMaxSize, (lf.d_2) cachedUpdate, null, composer, 3120, 20);
                 composer.q(false);
             }
             composer.e0(-803001299);
@@ -1080,7 +1080,7 @@ public abstract class ReaderScreensKt {
                 cachedUpdate = new StateUpdaterLambda(26, webView);
                 composer.p0(cachedUpdate);
             }
-            r3.j_2.b(viewFactory, modifier, (lf.d_2) cachedUpdate, null, composer, dirty >> 3 & 0x70 | 0xc00, 20);
+            r3.j_2.b((kotlin.jvm.functions.Function1) viewFactory, modifier, (lf.d_2) cachedUpdate, null, composer, dirty >> 3 & 0x70 | 0xc00, 20);
         } else {
             composer.X();
         }
@@ -1155,7 +1155,7 @@ public abstract class ReaderScreensKt {
                 cachedView = new ExoPlayerViewFactory(player, 5);
                 composer.p0(cachedView);
             }
-            r3.j_2.a((lf.d_2) cachedView, fillMaxSize, null, composer, 48, 4);
+            r3.j_2.a((kotlin.jvm.functions.Function1) cachedView, fillMaxSize, null, composer, 48, 4);
             String topBarTitle = title.length() == 0 ? "Video" : currentTitle;
             boolean backChanged = composer.i(player) | (flags & 0x380) == 256;
             Object cachedBack = composer.R();
@@ -1201,7 +1201,7 @@ public abstract class ReaderScreensKt {
             r1.n_2 base = r1.n_2.o;
             q_2 sized = x1_2.n(base, 40);
             f0.d_2 circle = f0.e_2.a;
-            i5.d(onClick, r.n_2.g(v1.h_2.b(sized, circle), colors.surfaceVariant, circle), false, null, null,
+            i5.d(onClick, r.n_2.g(v1.h_2.b(sized, circle), colors.surfaceMuted, circle), false, null, null,
                     l1.h_2.e(2057910817, composer, new ComposeContentLambda(icon, contentDescription, colors)), composer, flags >> 6 & 0xe | 0x180000, 60);
             usedModifier = base;
         } else {
