@@ -45,12 +45,12 @@ public final class FilterActionRunnable implements lf.a_2 {
             case 3:
                 {
                     onAction.a();
-                    ag.p0_2 state = this.viewModel.uiState;
+                    ag.p0_2 state = ag.p0_2.of(this.viewModel.uiState);
                     LibraryUiState value = (LibraryUiState) state.getValue();
-                    // Flips unreadOnly based on the value read just above.
+                    // Flips archivedOnly based on the value read just above.
                     state.k(null,
                             LibraryUiState.copy$default(value, null, null, null, false, false, false, false, null, null,
-                            null, null, null, null, null, null, false, !value.unreadOnly, false, null, false, null,
+                            null, null, null, null, null, null, false, !value.archivedOnly, false, null, false, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             -android.R.color.primary_text_dark, 31));
                     break;
@@ -58,13 +58,13 @@ public final class FilterActionRunnable implements lf.a_2 {
             case 4:
                 {
                     onAction.a();
-                    ag.p0_2 state = this.viewModel.uiState;
-                    // Flips savedOnly. The state is read again inside the call rather than reusing
+                    ag.p0_2 state = ag.p0_2.of(this.viewModel.uiState);
+                    // Flips aiGeneratedOnly. The state is read again inside the call rather than reusing
                     // a single snapshot.
                     state.k(null,
                             LibraryUiState.copy$default((LibraryUiState) state.getValue(), null, null, null, false, false,
                             false, false, null, null, null, null, null, null, null, null,
-                            !((LibraryUiState) state.getValue()).savedOnly, false, false, null, false, null, null, null,
+                            !((LibraryUiState) state.getValue()).aiGeneratedOnly, false, false, null, false, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null,
                             -android.R.attr.label, 31));
                     break;
@@ -85,12 +85,12 @@ public final class FilterActionRunnable implements lf.a_2 {
             case 7:
                 {
                     onAction.a();
-                    ag.p0_2 state = this.viewModel.uiState;
+                    ag.p0_2 state = ag.p0_2.of(this.viewModel.uiState);
                     LibraryUiState value = (LibraryUiState) state.getValue();
                     // Active means the quick view is already recents. Tapping again turns it off,
                     // resets filters once more and sorts by NEWEST rather than returning to any
                     // earlier sort.
-                    boolean active = Intrinsics.areEqual(value.quickView, "recents");
+                    boolean active = Intrinsics.areEqual(value.activeShortcut, "recents");
                     // Toggles the "recents" quick view on a state with its filters reset
                     state.k(null,
                             LibraryUiState.copy$default(LibraryViewModel.resetFilters(value), null, null, null, false,
@@ -109,12 +109,12 @@ public final class FilterActionRunnable implements lf.a_2 {
             case 9:
                 {
                     onAction.a();
-                    ag.p0_2 state = this.viewModel.uiState;
+                    ag.p0_2 state = ag.p0_2.of(this.viewModel.uiState);
                     LibraryUiState value = (LibraryUiState) state.getValue();
                     // Active means the quick view is already reading-list. Turning it on or off
                     // both sort by NEWEST, and one boolean argument is set to the opposite of
                     // active.
-                    boolean active = Intrinsics.areEqual(value.quickView, "reading-list");
+                    boolean active = Intrinsics.areEqual(value.activeShortcut, "reading-list");
                     // Toggles the "reading-list" quick view on a state with its filters reset
                     state.k(null,
                             LibraryUiState.copy$default(LibraryViewModel.resetFilters(value), null, null, null, false,
@@ -152,7 +152,7 @@ public final class FilterActionRunnable implements lf.a_2 {
             case 13:
                 {
                     onAction.a();
-                    ag.p0_2 state = this.viewModel.uiState;
+                    ag.p0_2 state = ag.p0_2.of(this.viewModel.uiState);
                     // Builds on the current readwiseContext, unlike kind 14, which replaces it
                     // with an all-null context.
                     state.k(null,
@@ -166,7 +166,7 @@ public final class FilterActionRunnable implements lf.a_2 {
             case 14:
                 {
                     onAction.a();
-                    ag.p0_2 state = this.viewModel.uiState;
+                    ag.p0_2 state = ag.p0_2.of(this.viewModel.uiState);
                     state.k(null,
                             LibraryUiState.copy$default((LibraryUiState) state.getValue(), null, null, null, false, false,
                             false, false, null, null, null, null, null, null, null, null, false, false, false, null,

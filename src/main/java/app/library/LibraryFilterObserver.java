@@ -29,7 +29,7 @@ public final class LibraryFilterObserver implements FlowCollector {
             case 0:
                 {
                     boolean nextActive = ((Boolean) value).booleanValue();
-                    ag.p0_2 library = this.viewModel.uiState;
+                    ag.p0_2 library = ag.p0_2.of(this.viewModel.uiState);
                     // The state is written only when the flag changes. When sections turn off,
                     // null goes in the visibility filter position; while they stay on, the current
                     // filter is passed back.
@@ -41,10 +41,10 @@ public final class LibraryFilterObserver implements FlowCollector {
             case 1:
                 {
                     SelectionRef selection = (SelectionRef) value;
-                    ag.p0_2 library = this.viewModel.uiState;
+                    ag.p0_2 library = ag.p0_2.of(this.viewModel.uiState);
                     // A null selection compares as a null key. Clearing the selection therefore
                     // causes a write only when a key was set.
-                    if (!Intrinsics.areEqual(((LibraryUiState) library.getValue()).selectionKey, selection != null ? selection.key : null)) {
+                    if (!Intrinsics.areEqual(((LibraryUiState) library.getValue()).viewerUserId, selection != null ? selection.key : null)) {
                         library.k(null, LibraryUiState.copy((LibraryUiState) library.getValue(), null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, selection != null ? selection.key : null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31));
                     }
                     return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class LibraryFilterObserver implements FlowCollector {
                             // The result is recorded before the state write, so a later emission
                             // of the same object is ignored.
                             viewModel.lastItemsResult = result;
-                            ag.p0_2 library = viewModel.uiState;
+                            ag.p0_2 library = ag.p0_2.of(viewModel.uiState);
                             LibraryUiState current = (LibraryUiState) library.getValue();
                             Iterable items = result.items;
                             ArrayList list = new ArrayList<>();

@@ -27,7 +27,7 @@ public final class StringStateUpdater implements Function1 {
                     String text = (String) arg;
                     // The current value is read twice, once for the outer copy and once for the
                     // nested context, both before the new state is written.
-                    ag.p0_2 state = viewModel.uiState;
+                    ag.p0_2 state = ag.p0_2.of(viewModel.uiState);
                     state.k(null,
                             LibraryUiState.copy$default((LibraryUiState) state.getValue(), null, null, null, false, false,
                             false, false, null, null, null, null, null, null, null, null, false, false, false, null,
@@ -39,7 +39,7 @@ public final class StringStateUpdater implements Function1 {
             case 1:
                 {
                     String text = (String) arg;
-                    ag.p0_2 state = viewModel.uiState;
+                    ag.p0_2 state = ag.p0_2.of(viewModel.uiState);
                     state.k(null,
                             LibraryUiState.copy$default((LibraryUiState) state.getValue(), null, null, null, false, false,
                             false, false, null, null, null, null, null, null, null, null, false, false, false, null,
@@ -51,7 +51,7 @@ public final class StringStateUpdater implements Function1 {
             default:
                 {
                     String text = (String) arg;
-                    ag.p0_2 state = viewModel.uiState;
+                    ag.p0_2 state = ag.p0_2.of(viewModel.uiState);
                     state.k(null,
                             LibraryUiState.copy$default((LibraryUiState) state.getValue(), null, null, null, false, false,
                             false, false, null, null, null, null, null, null, null, null, false, false, false, null,
