@@ -303,7 +303,7 @@ public final class CaptureInfo implements lf.a_2 {
                 LibraryUiState current4 = (LibraryUiState) libraryState4.getValue();
                 // Mask 7 keeps the first three tab fields and sets only the fourth, to the source
                 // id.
-                ReadwiseTabState readwiseTab = ReadwiseTabState.copy$default(((LibraryUiState) libraryState4.getValue()).readwiseTab, null, null, null, sourceId, 7);
+                ReadwiseContext readwiseTab = ReadwiseContext.copy$default(((LibraryUiState) libraryState4.getValue()).readwiseContext, null, null, null, sourceId, 7);
                 libraryState4.k(null,
                         LibraryUiState.copy$default(current4, null, null, null, false, false, false, false, null, null, null, null, null,
                         null, null, null, false, false, false, null, false, null, null, null, null, null, null,
@@ -378,8 +378,8 @@ public final class CaptureInfo implements lf.a_2 {
                         LibraryUiState.copy$default((LibraryUiState) libraryState8.getValue(), null, null, null, false, false, false, false, null, null, null,
                         null, null, null, null, null, false, false, false, null, false, null, null, null, null,
                         null, null, feedTab, null,
-                        feedTab == BriefVoice.SOURCES ? ReadwiseTabState.copy$default(((LibraryUiState) libraryState8.getValue()).readwiseTab, null, null, null, null, 7)
-                        : ((LibraryUiState) libraryState8.getValue()).readwiseTab, null, null, null, null, null, null, null, -671088641, 31));
+                        feedTab == BriefVoice.SOURCES ? ReadwiseContext.copy$default(((LibraryUiState) libraryState8.getValue()).readwiseContext, null, null, null, null, 7)
+                        : ((LibraryUiState) libraryState8.getValue()).readwiseContext, null, null, null, null, null, null, null, -671088641, 31));
                 return Unit.INSTANCE;
             // Runs the adapter, then conditionally decrements a shared counter.
             case 9:
