@@ -417,7 +417,7 @@ internal suspend fun loadCaptureItem(viewModel: BoardViewModel, item: BoardItem,
 }
 
 internal suspend fun renameBoard(viewModel: BoardViewModel, boardId: String, title: String) =
-    viewModel.repository.renameBoard(boardId, title)
+    ApiHelper.requestCall { viewModel.repo.libraryApi.renameItem(boardId, WorkspaceItemRenameRequest(viewModel.workspaceId, title)) }
 
 internal suspend fun refreshBoardSnapshot(viewModel: BoardViewModel, boardId: String) {
     val storage = viewModel.storage
@@ -446,10 +446,10 @@ internal suspend fun refreshBoardSnapshot(viewModel: BoardViewModel, boardId: St
 }
 
 internal suspend fun renameBoardFromSelection(viewModel: BoardViewModel, item: BoardItem, title: String) {
-    val result = viewModel.repository.updateItemTitle(item.id, title)
+    val result = ApiHelper.requestCall { viewModel.repo.libraryApi.renameItem(item.id, WorkspaceItemRenameRequest(viewModel.workspaceId, title)) }
     if (result is ApiFailure) {
         // Reloading brings the screen back in line with the server after a failed update.
-        viewModel.reload()
+        viewModel.refresh()
     }
 }
 
