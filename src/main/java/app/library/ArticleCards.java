@@ -106,4 +106,56 @@ public final class ArticleCards {
     public static void setSelectionState(b1.h1_2 state, boolean selecting) {
         state.setValue(Boolean.valueOf(selecting));
     }
+
+    /**
+     * A plain action in a row of actions: the icon and its label side by side, clickable as one,
+     * without the field background and border that IconLabelButton draws.
+     */
+    public static final void ActionButtonRow(int i, b1.n0_2 composer, e2.f_2 icon, String label, lf.a_2 onClick) {
+        composer.g0(-1208349130);
+        int changed = i | (composer.g(icon) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if (composer.U(changed & 1, (changed & 0x93) != 146)) {
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
+            r1.n_2 modifier = r1.n_2.o;
+            r1.q_2 rowModifier = x.d_2.D(r.n_2.n(x.x1_2.g(modifier, 40), false, null, onClick, 15), 8, 0.0F, 2);
+            x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(6), r1.b_2.y, composer, 54);
+            int keyHash = Long.hashCode(composer.T());
+            b1.v1_2 context = composer.m();
+            r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
+            r2.f_2 factory = r2.g_2.b;
+            composer.i0();
+            if (composer.S()) {
+                composer.l(factory);
+            } else {
+                composer.s0();
+            }
+            b1.u_2.H(composer, rowPolicy, r2.g_2.f);
+            b1.u_2.H(composer, context, r2.g_2.e);
+            b1.u_2.H(composer, keyHash, r2.g_2.g);
+            b1.u_2.D(composer, r2.g_2.h);
+            b1.u_2.H(composer, materialized, r2.g_2.d);
+            x0.x2_2.b(icon, null, x.x1_2.n(modifier, 16), colors.textSecondary, composer, changed >> 3 & 0xe | 0x1b0, 0);
+            x0.h7_2.b(label, null, colors.textSecondary, zb.b_2.G(13), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1597446, 0, 262058);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        composer.v();
+    }
+
+    /** A secondary line under a title: the text in the palette's secondary colour at 13sp. */
+    public static final void SubtitleText(String text, androidx.compose.runtime.Composer composerArg, int changed) {
+        b1.n0_2 composer = b1.n0_2.of(composerArg);
+        composer.g0(-1839553316);
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed;
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
+            x0.h7_2.b(text, null, colors.textSecondary, zb.b_2.G(13), null, g3.t_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1597446, 0, 262058);
+        } else {
+            composer.X();
+        }
+        composer.v();
+    }
 }
