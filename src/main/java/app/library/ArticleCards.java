@@ -116,32 +116,70 @@ public final class ArticleCards {
         int changed = i | (composer.g(icon) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.U(changed & 1, (changed & 0x93) != 146)) {
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
-            r1.n_2 modifier = r1.n_2.o;
-            r1.q_2 rowModifier = x.d_2.D(r.n_2.n(x.x1_2.g(modifier, 40), false, null, onClick, 15), 8, 0.0F, 2);
-            x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(6), r1.b_2.y, composer, 54);
-            int keyHash = Long.hashCode(composer.T());
-            b1.v1_2 context = composer.m();
-            r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
-            r2.f_2 factory = r2.g_2.b;
-            composer.i0();
-            if (composer.S()) {
-                composer.l(factory);
-            } else {
-                composer.s0();
-            }
-            b1.u_2.H(composer, rowPolicy, r2.g_2.f);
-            b1.u_2.H(composer, context, r2.g_2.e);
-            b1.u_2.H(composer, keyHash, r2.g_2.g);
-            b1.u_2.D(composer, r2.g_2.h);
-            b1.u_2.H(composer, materialized, r2.g_2.d);
-            x0.x2_2.b(icon, null, x.x1_2.n(modifier, 16), colors.textSecondary, composer, changed >> 3 & 0xe | 0x1b0, 0);
-            x0.h7_2.b(label, null, colors.textSecondary, zb.b_2.G(13), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                    1597446, 0, 262058);
-            composer.q(true);
+            iconLabelRow(r.n_2.n(x.x1_2.g(r1.n_2.o, 40), false, null, onClick, 15), icon, label, colors.textSecondary, composer, changed);
         } else {
             composer.X();
         }
         composer.v();
+    }
+
+    /** A label with its icon in the accent colour, clickable as one (a link-like action). */
+    public static final void ClickableLabel(int i, b1.n0_2 composer, e2.f_2 icon, String label, lf.a_2 onClick) {
+        composer.g0(-1208349131);
+        int changed = i | (composer.g(icon) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if (composer.U(changed & 1, (changed & 0x93) != 146)) {
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
+            iconLabelRow(r.n_2.n(r1.n_2.o, false, null, onClick, 15), icon, label, colors.accent, composer, changed);
+        } else {
+            composer.X();
+        }
+        composer.v();
+    }
+
+    /**
+     * A chip: icon and label on a rounded background, the selected colour while enabled holds;
+     * clicking runs onClick.
+     */
+    public static final void SelectableChip(int i, b1.n0_2 composer, e2.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        composer.g0(-1208349132);
+        int changed = i | (composer.g(icon) ? 32 : 16) | (composer.i(onClick) ? 2048 : 1024);
+        if (composer.U(changed & 1, (changed & 0x413) != 1042)) {
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
+            f0.d_2 shape = f0.e_2.b(16);
+            r1.q_2 chip = r.n_2.n(r.n_2.g(v1.h_2.b(x.x1_2.g(r1.n_2.o, 32), shape), enabled ? colors.chipSelected : colors.chipBackground, y1.b0_2.b),
+                    false, null, lf.a_2.of(onClick), 15);
+            iconLabelRow(chip, icon, label, enabled ? colors.textPrimary : colors.textSecondary, composer, changed);
+        } else {
+            composer.X();
+        }
+        composer.v();
+    }
+
+    // The row of an icon (16dp, skipped when null) and a 13sp label, in the given colour.
+    private static void iconLabelRow(r1.q_2 modifier, e2.f_2 icon, String label, long color, b1.n0_2 composer, int changed) {
+        r1.q_2 rowModifier = x.d_2.D(modifier, 8, 0.0F, 2);
+        x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(6), r1.b_2.y, composer, 54);
+        int keyHash = Long.hashCode(composer.T());
+        b1.v1_2 context = composer.m();
+        r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
+        r2.f_2 factory = r2.g_2.b;
+        composer.i0();
+        if (composer.S()) {
+            composer.l(factory);
+        } else {
+            composer.s0();
+        }
+        b1.u_2.H(composer, rowPolicy, r2.g_2.f);
+        b1.u_2.H(composer, context, r2.g_2.e);
+        b1.u_2.H(composer, keyHash, r2.g_2.g);
+        b1.u_2.D(composer, r2.g_2.h);
+        b1.u_2.H(composer, materialized, r2.g_2.d);
+        if (icon != null) {
+            x0.x2_2.b(icon, null, x.x1_2.n(r1.n_2.o, 16), color, composer, changed >> 3 & 0xe | 0x1b0, 0);
+        }
+        x0.h7_2.b(label, null, color, zb.b_2.G(13), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                1597446, 0, 262058);
+        composer.q(true);
     }
 
     /** A secondary line under a title: the text in the palette's secondary colour at 13sp. */
