@@ -10,7 +10,7 @@ import app.chat.SortingComparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.library.KeyComparator;
-import library.LibrarySortOrder;
+import app.library.LibraryOption;
 import app.library.LibrarySourceSummary;
 import app.home.ProgressSource;
 import so.eden.mobile.feature.capture.CaptureDestination;
@@ -118,17 +118,17 @@ public final class AdComparator implements Comparator {
 
             case 5:
                 we.k_2 leftHttpResponse = (we.k_2) leftObj;
-                LibrarySortOrder sortOption = (LibrarySortOrder) this.delegate;
+                LibraryOption sortOption = (LibraryOption) this.delegate;
                 
                 // OLDEST keeps p ascending. Any other order negates p, so larger values come
                 // first: p values 10 and 20 become -10 and -20, putting 20 first.
-                Comparable comp1 = sortOption == LibrarySortOrder.OLDEST 
+                Comparable comp1 = sortOption == LibraryOption.OLDEST 
                     ? (Comparable) leftHttpResponse.p 
                     : Double.valueOf(-((Number) leftHttpResponse.p).doubleValue());
                 
                 we.k_2 rightHttpResponse = (we.k_2) rightObj;
                 
-                Comparable comp2 = sortOption == LibrarySortOrder.OLDEST 
+                Comparable comp2 = sortOption == LibraryOption.OLDEST 
                     ? (Comparable) rightHttpResponse.p 
                     : Double.valueOf(-((Number) rightHttpResponse.p).doubleValue());
 

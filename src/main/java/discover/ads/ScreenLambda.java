@@ -299,7 +299,7 @@ public final class ScreenLambda implements lf.f_2 {
                         // order. Moving a call across these boundaries changes the nesting for
                         // everything after it.
                         composer.e0(1988091833);
-                        ArrayList angles = choices.angles;
+                        List angles = choices.angles;
                         // size is read once, so the list must not shrink while this loop runs or
                         // get() throws IndexOutOfBoundsException. An empty list still draws the
                         // header and divider, with no cards under them.
@@ -493,7 +493,7 @@ public final class ScreenLambda implements lf.f_2 {
                         CaptureHelpers.setKeyHash(listHash, composer, setHash, composer, applyHash);
                         b1.u_2.H(composer, listMaterialized, setModifier);
                         composer.e0(-175688137);
-                        ArrayList hooks = bench.hooks;
+                        List hooks = bench.hooks;
                         int size = hooks.size();
                         int index = 0;
                         while (index < size) {

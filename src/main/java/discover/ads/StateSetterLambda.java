@@ -8,13 +8,11 @@ import app.editor.HeaderSection;
 import app.editor.LinkComposerRequest;
 import app.editor.TableEditRequest;
 import kotlin.jvm.functions.Function1;
-import input.Event;
 import kotlin.jvm.internal.Intrinsics;
 import app.reader.WebViewHolder;
 import app.providers.MutableValue;
 import selection.CaptureResult;
 import kotlin.text.StringsKt;
-import textfield.Value;
 import unit.UnsignedInt;
 
 import java.util.List;
@@ -46,7 +44,7 @@ public final class StateSetterLambda implements Function1 {
                 MutableValue mutableValue = this.state;
                 // Flips includeEnded. Mask 111 has only bit 16 clear, matching the fifth argument,
                 // which carries the flipped value.
-                mutableValue.setValue(AdsFeedFilters.copy((AdsFeedFilters) mutableValue.getValue(), (String) null, (String) null, (List) null, (List) null, !((AdsFeedFilters) mutableValue.getValue()).includeEnded, (String) null, (String) null, 111));
+                mutableValue.setValue(AdsFeedFilters.copy$default((AdsFeedFilters) mutableValue.getValue(), null, null, null, null, !((AdsFeedFilters) mutableValue.getValue()).includeEnded, (String) null, (String) null, 111));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
@@ -64,7 +62,7 @@ public final class StateSetterLambda implements Function1 {
                 MutableValue mutableValue2 = this.state;
                 // Empty text stores null rather than "", which case 2 maps back to "". Mask 95 has
                 // only bit 32 clear, matching the sixth argument.
-                mutableValue2.setValue(AdsFeedFilters.copy((AdsFeedFilters) mutableValue2.getValue(), (String) null, (String) null, (List) null, (List) null, false, str3.length() > 0 ? str3 : null, (String) null, 95));
+                mutableValue2.setValue(AdsFeedFilters.copy$default((AdsFeedFilters) mutableValue2.getValue(), null, null, null, null, false, str3.length() > 0 ? str3 : null, (String) null, 95));
                 return Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
@@ -132,8 +130,7 @@ public final class StateSetterLambda implements Function1 {
             case 15:
                 // The state holds a handler here. The event is passed to it instead of being
                 // stored.
-                Event event = (Event) obj;
-                ((Function1) this.state.getValue()).invoke(event);
+                ((Function1) this.state.getValue()).invoke(obj);
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -166,10 +163,10 @@ public final class StateSetterLambda implements Function1 {
                 this.state.setValue(StringsKt.take(str11, 60));
                 return Unit.INSTANCE;
             case 22:
-                this.state.setValue((Value) obj);
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 23:
-                this.state.setValue((Value) obj);
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 24:
                 // Unboxing below throws on a null argument before anything is stored.
@@ -206,7 +203,7 @@ public final class StateSetterLambda implements Function1 {
                 ((MutableValue) this.state).setValue(null);
                 return Unit.INSTANCE;
             default:
-                this.state.setValue((Value) obj);
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
         }
     }
