@@ -1529,7 +1529,7 @@ public abstract class CaptureComponents {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             h1_2 uiState = b1.u_2.l(viewModel.uiState, composer);
             ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Boolean saveResult = ((ShareUiState) uiState.getValue()).saveResult;
+            Boolean saveResult = ((ShareUiState) uiState.getValue()).done;
             // The close block is rebuilt when the onClose slot reads 32 or the uiState holder
             // changes. saveResult is passed as its key.
             boolean closeChanged = (dirty & 0x70) == 32 | composer.g(uiState);

@@ -1,0 +1,27 @@
+package app.library;
+
+import app.theme.ThemeColors2;
+
+/** The share screen's close button label ("Cancel") in the palette's secondary text colour (kind 10). */
+public final class ThemedContent implements lf.g_2 {
+    public final ThemeColors2 colors;
+    public final int kind;
+
+    public ThemedContent(ThemeColors2 colors, int kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerObject, Object changedObject) {
+        b1.n0_2 composer = (b1.n0_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.U(changed & 1, (changed & 17) != 16)) {
+            x0.h7_2.b("Cancel", null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 6, 0, 262138);
+        } else {
+            composer.X();
+        }
+        return we.e0_2.a;
+    }
+}
