@@ -439,7 +439,7 @@ public abstract class CaptureComponents {
                         composer.p0(nextValue);
                     }
                     lf.a_2 onClick = (lf.a_2) nextValue;
-                    CaptureDestination.Companion companion = CaptureDestination.Companion;
+                    Object companion = CaptureDestination.Companion;
                     // flags 8 leaves ShareCollectionItem's icon slot at zero, so that method
                     // compares the icon itself.
                     ShareCollectionItem(systemDestination, isDefault, isSelected, isEnabled, icon, onClick, composer, 8);
@@ -525,7 +525,7 @@ public abstract class CaptureComponents {
                 // (0x6000) and placeholder (0x180) slots for the constant true and label.
                 // defaultParams 480 = 0x20|0x40|0x80|0x100 defaults modifier, prefix, style and
                 // content.
-                InputField(state.boardQuery, onSearchQueryChange, "Search boards", s3.g_2.x(), true, null, null, null,
+                InputField(state.query, onSearchQueryChange, "Search boards", s3.g_2.x(), true, null, null, null,
                         null, composer, dirty & 0x70 | 0x6180, 480);
                 x.d_2.g(composer, x1_2.g(modifier, 8));
                 unchanged = false;
@@ -571,7 +571,7 @@ public abstract class CaptureComponents {
 
     public static final void ShareCollectionItem(CaptureDestination destination, boolean isDefault, boolean isSelected,
             boolean isEnabled, e2.f_2 icon, lf.a_2 onClick, n0_2 composer, int flags) {
-        String name = destination.name;
+        String name = destination.title;
         composer.g0(1649903008);
         int baseDirty = (composer.i(destination) ? 4 : 2) | flags | (composer.h(isDefault) ? 32 : 16)
                 | (composer.h(isSelected) ? 256 : 128) | (composer.h(isEnabled) ? 2048 : 1024);
@@ -659,7 +659,7 @@ public abstract class CaptureComponents {
             // subtitle, dropped when empty or identical to the name. Collections use their path
             // with " / " between parts.
             if (isSystemBoard(destination.kind)) {
-                context = destination.subtitle;
+                context = destination.pathLabel;
                 if (context.length() <= 0 || context.equals(name)) {
                     context = null;
                 }
