@@ -400,7 +400,7 @@ public abstract class CaptureComponents {
                 composer.e0(-914628082);
                 r1.q_2 fillWidth = x1_2.e(modifier, 1.0F);
                 float cornerRadius = 16;
-                r1.q_2 cardModifier = SurfaceModifiers.surface(fillWidth, f0.e_2.b(cornerRadius), null, composer, 2);
+                r1.q_2 cardModifier = SurfaceModifiers.appSurface(fillWidth, f0.e_2.b(cornerRadius), null, composer, 2);
                 x.x_2 measurePolicy2 = x.v_2.a(spaceBy0, columnAlignment, composer, 0);
                 int compositionId = Long.hashCode(composer.T());
                 v1_2 compositionCtx2 = composer.m();
@@ -1393,7 +1393,7 @@ public abstract class CaptureComponents {
     public static final void PinTutorial(int flags, n0_2 composer) {
         composer.g0(944040147);
         if (composer.U(flags & 1, flags != 0)) {
-            z2_2 colorsLocal = ThemeColors.LocalColors;
+            var colorsLocal = ThemeColors.LocalColors;
             ThemeColors2 chipColors = (ThemeColors2) composer.k(colorsLocal);
             Object nextValue = composer.R();
             Object emptyMarker = b1.n_2.a;
@@ -1754,15 +1754,15 @@ public abstract class CaptureComponents {
             // is nothing to switch to.
             if (((ShareUiState) uiState.getValue()).workspaces.size() > 1) {
                 composer.e0(1337138730);
-                String workspaceName = ((ShareUiState) uiState.getValue()).workspaceName;
+                String workspaceName = ((ShareUiState) uiState.getValue()).workspaceSlug;
                 Iterable workspaces = ((ShareUiState) uiState.getValue()).workspaces;
                 ArrayList workspaceOptions = new ArrayList<>(xe.n_2.I(workspaces, 10));
                 for (BootstrappedWorkspace workspace : (Iterable<BootstrappedWorkspace>) workspaces) {
-                    String workspaceId = workspace.id;
-                    String workspaceTitle = workspace.name;
+                    String workspaceId = workspace.workspaceId;
+                    String workspaceTitle = workspace.workspaceSlug;
                     workspaceOptions.add(new we.k_2(workspaceId, workspaceTitle));
                 }
-                String selectedWorkspaceId = ((ShareUiState) uiState.getValue()).selectedWorkspaceId;
+                String selectedWorkspaceId = ((ShareUiState) uiState.getValue()).workspaceId;
                 boolean pickerEnabled = !((ShareUiState) uiState.getValue()).saving;
                 int pickerChanged = viewModelBits != 4 ? 0 : 1;
                 Object selectWorkspace = composer.R();
@@ -2008,7 +2008,7 @@ public abstract class CaptureComponents {
                 | (composer.i(onDismiss) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             t5_2 sheetState = d4_2.f(6, 2, composer);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean changed = composer.i(haptics);
@@ -2191,7 +2191,7 @@ public abstract class CaptureComponents {
             Object emptyMarker = b1.n_2.a;
             if (trimmed != null) {
                 composer.e0(2057259791);
-                r1.q_2 surfaceModifier = SurfaceModifiers.surface(modifier, f0.e_2.a(), null, composer, 2);
+                r1.q_2 surfaceModifier = SurfaceModifiers.appSurface(modifier, f0.e_2.a(), null, composer, 2);
                 // This is the same rule as createEnabled. The create chip is clickable only when
                 // no save runs and no create is already in flight, so a second create cannot start
                 // while one is pending.
