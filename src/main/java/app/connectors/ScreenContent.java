@@ -72,67 +72,67 @@ public final class ScreenContent implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                ConnectionScreensKt.caption(text, (Composer) obj, ComposerUtils.changedBits(7));
+                ConnectionScreensKt.caption(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                AiSettingsPanels.Caption(text, (Composer) obj, ComposerUtils.changedBits(7));
+                AiSettingsPanels.Caption(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                DiscoverComposablesKt.Caption(text, (Composer) obj, ComposerUtils.changedBits(7));
+                DiscoverComposablesKt.Caption(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                ArticleComposables.VideoPlayer(text, (Composer) obj, ComposerUtils.changedBits(1));
+                ArticleComposables.VideoPlayer(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ArticleComposables.Caption(text, (Composer) obj, ComposerUtils.changedBits(1));
+                ArticleComposables.Caption(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
-                AdUiKt.VideoPlayer(text, (Composer) obj, ComposerUtils.changedBits(1));
+                AdUiKt.VideoPlayer(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                AdUiKt.AiBreakdownSection(text, (Composer) obj, ComposerUtils.changedBits(7));
+                AdUiKt.AiBreakdownSection(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 7:
                 ((Integer) obj2).getClass();
-                AdBrandsComponents.SectionLabel(text, (Composer) obj, ComposerUtils.changedBits(7));
+                AdBrandsComponents.SectionLabel(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 8:
                 ((Integer) obj2).getClass();
-                EditorUiKt.Caption(text, (Composer) obj, ComposerUtils.changedBits(7));
+                EditorUiKt.Caption(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 9:
                 ((Integer) obj2).getClass();
-                EditorUiKt.CenteredMessage(text, (Composer) obj, ComposerUtils.changedBits(7));
+                EditorUiKt.CenteredMessage(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 10:
                 ((Integer) obj2).getClass();
-                ShareSheetKt.sectionHeader(text, (Composer) obj, ComposerUtils.changedBits(7));
+                ShareSheetKt.sectionHeader(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 11:
                 ((Integer) obj2).getClass();
-                ShareSheetKt.InitialAvatar(text, (Composer) obj, ComposerUtils.changedBits(1));
+                ShareSheetKt.InitialAvatar(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
                 return unit;
             case 12:
                 ((Integer) obj2).getClass();
-                ArticleCards.SubtitleText(text, (Composer) obj, ComposerUtils.changedBits(7));
+                ArticleCards.SubtitleText(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 13:
                 ((Integer) obj2).getClass();
-                IntroScreensKt.Caption(text, (Composer) obj, ComposerUtils.changedBits(7));
+                IntroScreensKt.Caption(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 14:
                 ((Integer) obj2).getClass();
-                RoutineComposablesKt.showMessage(text, (Composer) obj, ComposerUtils.changedBits(7));
+                RoutineComposablesKt.showMessage(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 15:
                 ((Integer) obj2).getClass();
-                SettingsComposablesKt.HeaderText(text, (Composer) obj, ComposerUtils.changedBits(7));
+                SettingsComposablesKt.HeaderText(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 16:
                 Composer composer = (Composer) obj;
@@ -148,11 +148,11 @@ public final class ScreenContent implements Function2 {
                 return unit;
             case 17:
                 ((Integer) obj2).getClass();
-                CaptureComposablesKt.HintLabel(text, (Composer) obj, ComposerUtils.changedBits(7));
+                CaptureComposablesKt.HintLabel(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 18:
                 ((Integer) obj2).getClass();
-                FieldTypeOptions.FieldLabelText(text, (Composer) obj, ComposerUtils.changedBits(7));
+                FieldTypeOptions.FieldLabelText(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 19:
                 Composer composer2 = (Composer) obj;
@@ -206,39 +206,39 @@ public final class ScreenContent implements Function2 {
                 return unit;
             case 20:
                 ((Integer) obj2).getClass();
-                BillingComponentsKt.showLabel(text, (Composer) obj, ComposerUtils.changedBits(7));
+                BillingComponentsKt.showLabel(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 21:
                 ((Integer) obj2).getClass();
-                IconLibrary.showCaptionLabel(text, (Composer) obj, ComposerUtils.changedBits(7));
+                IconLibrary.showCaptionLabel(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 22:
                 ((Integer) obj2).getClass();
-                IconLibrary.showSectionLabel(text, (Composer) obj, ComposerUtils.changedBits(7));
+                IconLibrary.showSectionLabel(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 23:
                 ((Integer) obj2).getClass();
-                PostComposables.CopyButton(text, (Composer) obj, ComposerUtils.changedBits(1));
+                PostComposables.CopyButton(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
                 return unit;
             case 24:
                 ((Integer) obj2).getClass();
-                CaptureUiKt.showEmptyChat(text, (Composer) obj, ComposerUtils.changedBits(1));
+                CaptureUiKt.showEmptyChat(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
                 return unit;
             case 25:
                 ((Integer) obj2).getClass();
-                ChatMessageViews.renderStatusLine(text, (Composer) obj, ComposerUtils.changedBits(1));
+                ChatMessageViews.renderStatusLine(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
                 return unit;
             case 26:
                 ((Integer) obj2).getClass();
-                BoardComposablesKt.CaptionText(text, (Composer) obj, ComposerUtils.changedBits(7));
+                BoardComposablesKt.CaptionText(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 27:
                 ((Integer) obj2).getClass();
-                BoardComposablesKt.showMessage(text, (Composer) obj, ComposerUtils.changedBits(7));
+                BoardComposablesKt.showMessage(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 28:
                 ((Integer) obj2).getClass();
-                CaptureUiKt.SectionHeader(text, (Composer) obj, ComposerUtils.changedBits(1));
+                CaptureUiKt.SectionHeader(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
