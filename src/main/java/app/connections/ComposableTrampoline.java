@@ -125,7 +125,7 @@ public final class ComposableTrampoline implements Function2 {
                 AutoRepostSettings.PageSelector((String) text, (List) content, changed, enabled, (Function1) handler, (Function1) callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(startRestartGroup | 1));
                 break;
             case 4:
-                Composer boardComposer = (Composer) composer;
+                b1.n0_2 boardComposer = (b1.n0_2) composer;
                 ((Number) p1).intValue();
                 // This callee takes the flags and startRestartGroup first and the composer third,
                 // so its argument order differs from every other case.
