@@ -558,7 +558,7 @@ public final class WorkspaceScreen implements lf.g_2 {
             }
             b1.u_2.H(composer, accessColumn, r2.g_2.d());
             b1.u_2.H(composer, accessLocals, r2.g_2.f());
-            CaptureHelpers.applyKeyHash(composer, accessHash, composer, composer, accessMaterialized);
+            CaptureHelpers.applyThreeUpdates(composer, accessHash, composer, composer, accessMaterialized);
             r1.q_2 headerWidth = x1_2.f(modifierCompanion);
             t1_2 accessHeader = s1_2.a(x.j_2.a, centerVertically, composer, 48);
             int accessHeaderHash = Long.hashCode(b1.u_2.t(composer));
@@ -573,7 +573,7 @@ public final class WorkspaceScreen implements lf.g_2 {
             }
             b1.u_2.H(composer, accessHeader, r2.g_2.d());
             b1.u_2.H(composer, accessHeaderLocals, r2.g_2.f());
-            CaptureHelpers.applyKeyHash(composer, accessHeaderHash, composer, composer, accessHeaderMaterialized);
+            CaptureHelpers.applyThreeUpdates(composer, accessHeaderHash, composer, composer, accessHeaderMaterialized);
             app.obtania.ShareSheetKt.sectionHeader("General access", composer, 6);
             x.d_2.g(composer, u1_2.a(1.0F));
             y2_2 stateHolder;
@@ -619,8 +619,8 @@ public final class WorkspaceScreen implements lf.g_2 {
             } else {
                 composer.s0();
             }
-            CaptureHelpers.applyKeyHash(composer,
-                    CaptureHelpers.applyPolicy(composer, accessBox, composer, accessBoxLocals, accessBoxHash), composer,
+            CaptureHelpers.applyThreeUpdates(composer,
+                    CaptureHelpers.applyTwoUpdates(composer, accessBox, composer, accessBoxLocals, accessBoxHash), composer,
                     composer, accessBoxMaterialized);
             r1.q_2 rowWidth = x1_2.f(modifierCompanion);
             boolean accessEnabled = !app.obtania.ShareSheetKt.uiState(stateHolder).updatingAccess;
@@ -646,7 +646,7 @@ public final class WorkspaceScreen implements lf.g_2 {
             }
             b1.u_2.H(composer, accessRow, r2.g_2.d());
             b1.u_2.H(composer, accessRowLocals, r2.g_2.f());
-            CaptureHelpers.applyKeyHash(composer, accessRowHash, composer, composer, accessRowMaterialized);
+            CaptureHelpers.applyThreeUpdates(composer, accessRowHash, composer, composer, accessRowMaterialized);
             r1.q_2 iconClip = v1.h_2.b(x1_2.n(modifierCompanion, 40), f0.e_2.d());
             r1.q_2 iconBackground = r.n_2.h(colors.mutedSurface(), iconClip);
             p2.p0_2 iconBox = x.p_2.d(alignCenter, false);
@@ -660,8 +660,8 @@ public final class WorkspaceScreen implements lf.g_2 {
             } else {
                 composer.s0();
             }
-            CaptureHelpers.applyKeyHash(composer,
-                    CaptureHelpers.applyPolicy(composer, iconBox, composer, iconBoxLocals, iconBoxHash), composer,
+            CaptureHelpers.applyThreeUpdates(composer,
+                    CaptureHelpers.applyTwoUpdates(composer, iconBox, composer, iconBoxLocals, iconBoxHash), composer,
                     composer, iconBoxMaterialized);
             e2.f_2 accessIcon = app.obtania.ShareSheetKt.uiState(stateHolder).publicWrite ? s0.b_2.m()
                     : app.obtania.ShareSheetKt.uiState(stateHolder).isPublicCommentOnly() ? s1.o_2.j()
@@ -684,7 +684,7 @@ public final class WorkspaceScreen implements lf.g_2 {
             }
             b1.u_2.H(composer, textColumn, r2.g_2.d());
             b1.u_2.H(composer, textColumnLocals, r2.g_2.f());
-            CaptureHelpers.applyKeyHash(composer, textColumnHash, composer, composer, textColumnMaterialized);
+            CaptureHelpers.applyThreeUpdates(composer, textColumnHash, composer, composer, textColumnMaterialized);
             app.obtania.ObtaNiaUiState accessState = app.obtania.ShareSheetKt.uiState(stateHolder);
             String accessTitle = accessState.publicWrite ? "Anyone with the link can edit"
                     : accessState.isPublicCommentOnly() ? "Anyone with the link can comment"
