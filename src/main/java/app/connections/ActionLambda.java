@@ -768,8 +768,8 @@ public final class ActionLambda implements Function1 {
                 {
                     List list = (List) first;
                     String selectedKey = (String) fifth;
-                    Function1 onClick = (Function1) second;
-                    Function1 onLongClick = (Function1) third;
+                    lf.d_2 onClick = (lf.d_2) second;
+                    lf.d_2 onLongClick = (lf.d_2) third;
                     h1_2 rowState = (h1_2) fourth;
                     LazyListScope scope = (LazyListScope) arg;
                     SortingComparator baseComparator = new SortingComparator(1);

@@ -129,7 +129,7 @@ public final class ComposableTrampoline implements Function2 {
                 ((Number) p1).intValue();
                 // This callee takes the flags and startRestartGroup first and the composer third,
                 // so its argument order differs from every other case.
-                BoardsScreensKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), startRestartGroup, boardComposer, (e2.f_2) content, (String) text, (Function0) callback, (r1.q_2) handler, (boolean) enabled);
+                BoardsScreensKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), startRestartGroup, boardComposer, (e2.f_2) content, (String) text, (lf.a_2) callback, (r1.q_2) handler, (boolean) enabled);
                 break;
             // Only the constructor that takes a List and a SkillLoadState sets kind 5, so it is
             // the only one that lands here.

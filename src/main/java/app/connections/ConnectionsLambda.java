@@ -198,7 +198,7 @@ public final class ConnectionsLambda implements ComposableInvoker {
             }
             case 2: {
                 List destinations = (List)this.captured1;
-                Function1 onSelect = (Function1)this.captured2;
+                lf.d_2 onSelect = (lf.d_2)this.captured2;
                 ThemeColors2 colors = (ThemeColors2)this.captured3;
                 AnimationScope itemScope = (AnimationScope)arg1;
                 int index = (Integer)arg2;

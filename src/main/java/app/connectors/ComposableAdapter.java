@@ -143,8 +143,8 @@ public final class ComposableAdapter implements Function2 {
                 // changed value as separate arguments.
                 DiscoverComposablesKt.CreatorCard(
                     (DiscoverCreator) this.first,
-                    (Function0) this.second, (Function0) this.third,
-                    (Function0) this.fourth, (String) this.fifth,
+                    (lf.a_2) this.second, (lf.a_2) this.third,
+                    (lf.a_2) this.fourth, (String) this.fifth,
                     (b1.n0_2) composer,
                     b1.u_2.J(1), this.changed);
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class AdBrandsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(workspaceRepository, "session");
         this.repo = remoteClient;
         this.session = workspaceRepository;
-        u_2 emptyMap = u_2.o;
+        java.util.Map emptyMap = u_2.o;
         // Initial state: empty query, null category, empty collections and false flag.
         MutableStateFlow createState = StateFlowKt.MutableStateFlow(new AdBrandsUiState("", null, EmptyList.INSTANCE, AdPhaseIdle.INSTANCE, EmptySet.INSTANCE, emptyMap, EmptyList.INSTANCE, false));
         this.state = createState;
