@@ -260,7 +260,7 @@ public abstract class DiscoverComposablesKt {
             // or when the slot is still empty. Otherwise the cached callback is reused. The other
             // composables here follow the same rule.
             lf.a_2 haptic = (lf.a_2) (hapticsChanged || cached == b1.n_2.a ? CaptureHelpers.storeWrapper(haptics, composer) : cached);
-            Iterable topics = TopicCategories.topics;
+            Iterable topics = TopicCategories.CATEGORIES;
             ArrayList unselected = new ArrayList<>();
             for (Object topic : topics) {
                 // A topic is matched by its first component (o). A topic whose id is already in
@@ -996,7 +996,7 @@ public abstract class DiscoverComposablesKt {
             }
             FilterChip(6, composer, "All", (lf.a_2) all, allSelected);
             composer.e0(1587702461);
-            for (we.k_2 topic : (List<we.k_2>) TopicCategories.topics) {
+            for (we.k_2 topic : (List<we.k_2>) TopicCategories.CATEGORIES) {
                 String topicId = (String) topic.o;
                 String topicLabel = (String) topic.p;
                 boolean isSelected = selectedTopics.contains(topicId);
@@ -1171,7 +1171,7 @@ public abstract class DiscoverComposablesKt {
             Object cachedHaptic = composer.R();
             Object empty = b1.n_2.a;
             lf.a_2 haptic = (lf.a_2) (hapticsChanged || cachedHaptic == empty ? CaptureHelpers.storeWrapper(haptics, composer) : cachedHaptic);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ChatTabController chat = (ChatTabController) composer.k(ChatDefaults.LocalChatTabController);
             Object cachedScope = composer.R();
             if (cachedScope == empty) {
@@ -1430,7 +1430,7 @@ public abstract class DiscoverComposablesKt {
                 composer.p0(cached13);
             }
             b1.h1_2 showPaywall = (b1.h1_2) cached13;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String sessionKey = ((DiscoverUiState) uiState.getValue()).sessionKey;
             boolean sessionChanged = composer.g(uiState) | composer.i(resolved);
             Object sessionEffect = composer.R();
@@ -2656,7 +2656,7 @@ public abstract class DiscoverComposablesKt {
                     // uiMode & 0x30 is the night-mode mask and 32 (0x20) means night mode is on. A
                     // selected chip therefore takes its preset's dark tint at night and its light
                     // tint otherwise. Unselected chips use textFaint.
-                    tint = y1.b0_2.d((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32
+                    tint = y1.b0_2.d((((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32
                             ? presetTint.dark : presetTint.light);
                     composer.q(false);
                 } else {

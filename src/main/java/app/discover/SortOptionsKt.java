@@ -63,7 +63,7 @@ public abstract class SortOptionsKt {
             composer.r();
             AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
             x0.t5_2 sheetState = x0.d4_2.f(6, 2, composer);
-            b1.h1_2 uiState = b1.u_2.l(current.uiState, composer);
+            b1.h1_2 uiState = b1.u_2.l(current.resultsFlow, composer);
             z.p_2 listState = z.r_2.a(0, 3, composer);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);

@@ -1258,7 +1258,7 @@ public abstract class BoardsScreensKt {
         }
     }
 
-    public static final void setFlagState(b1.h1_2 state, boolean value) {
+    public static final void setFlagState(app.providers.MutableValue state, boolean value) {
         state.setValue(value);
     }
 
@@ -1657,7 +1657,7 @@ public abstract class BoardsScreensKt {
         }
     }
 
-    public static final void setToggleState(b1.h1_2 state, boolean value) {
+    public static final void setToggleState(app.providers.MutableValue state, boolean value) {
         state.setValue(value);
     }
 

@@ -1,6 +1,5 @@
 package so.eden.mobile.feature.boards;
 
-import so.eden.mobile.feature.capture.CaptureComposablesKt;
 
 /**
  * Each instance does one fixed write chosen by kind. Several kinds write the same value and differ
@@ -30,7 +29,7 @@ public final class ValueSetter implements lf.a_2 {
                 yield we.e0_2.a;
             }
             case 2 -> {
-                BoardsScreensKt.setBoolState(this.state, false);
+                BoardScreens.setBooleanState(this.state, false);
                 yield we.e0_2.a;
             }
             case 3 -> {
@@ -87,7 +86,7 @@ public final class ValueSetter implements lf.a_2 {
                 yield we.e0_2.a;
             }
             case 16 -> {
-                CaptureComposablesKt.setFlag(this.state, false);
+                BoardScreens.setBooleanState(this.state, false);
                 yield we.e0_2.a;
             }
             case 17 -> {
