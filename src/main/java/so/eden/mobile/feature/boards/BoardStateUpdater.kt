@@ -9,6 +9,9 @@ import app.table.TableRowCreateBody
 import app.table.TableRowCreateResponse
 import app.table.BoardViewModel as TableViewModel
 import app.table.copy
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 
@@ -76,4 +79,23 @@ internal suspend fun BoardsViewModel.updateBoardState(
             BoardsUiState.copy(state, false, ArrayList(updatedEntries), null, null, null, false, null, false, null, null, 0x7FA)
         }
     }
+}
+
+/**
+ * The launch block of a pin toggle (BoardViewModelActions): [updateBoardState] on [vm], with the
+ * entry's previous values to restore when the server refuses.
+ */
+class BoardStateUpdater(
+    private val vm: BoardsViewModel,
+    private val workspace: BootstrappedWorkspace,
+    private val item: WorkspaceItem,
+    private val published: Boolean,
+    private val value: Double?,
+    private val previousPublished: Boolean?,
+    private val previousValue: Double?,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { vm.updateBoardState(workspace, item, published, value, previousPublished, previousValue) }
+            .startCoroutineUninterceptedOrReturn(completion)
 }
