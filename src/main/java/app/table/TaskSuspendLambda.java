@@ -527,7 +527,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                                 if (responseBody != null) {
                                     FileOutputStream stream = new FileOutputStream(target);
                                     try {
-                                        a.a_2.Q(responseBody.byteStream(), stream);
+                                        kotlin.io.ByteStreamsKt.copyTo$default(responseBody.byteStream(), stream, 0, 2, null);
                                     } catch (Throwable th) {
                                         // closes the stream, keeping th as the primary failure
                                         android.support.v4.media.session.c_2.V(stream, th);
