@@ -516,7 +516,7 @@ public final class ModalSheetContent implements lf.g_2 {
                         // Progress is count divided by the number of steps. An empty list gives 0
                         // instead of NaN or Infinity from a float division by zero. For example, 3
                         // of 4 steps gives 0.75.
-                        ChecklistScreens.ProgressRing(steps.isEmpty() ? 0.0F : (float) count / steps.size(), 30,
+                        ChecklistScreens.showProgress(steps.isEmpty() ? 0.0F : (float) count / steps.size(), 30,
                                 (float) 3.5, composer, 432);
                         x.d_2.g(composer, x.x1_2.n(modifiers, 12));
                         x.x_2 titlePolicy = x.v_2.a(topArrangement, startAlignment, composer, 0);
@@ -561,7 +561,7 @@ public final class ModalSheetContent implements lf.g_2 {
                                 stepAction = new b1.h0_2(stepCallback, onStepSelected, step, 24);
                                 composer.p0(stepAction);
                             }
-                            ChecklistScreens.StepRow(step, (lf.a_2) stepAction, composer, 0);
+                            ChecklistScreens.showItemRow(step, (lf.a_2) stepAction, composer, 0);
                             x.d_2.g(composer, x.x1_2.n(modifiers, stepSpacing));
                         }
                         composer.q(false);
