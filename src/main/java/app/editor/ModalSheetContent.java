@@ -792,7 +792,7 @@ public final class ModalSheetContent implements lf.g_2 {
                             String fontLabel = (String) option.p;
                             // Selection compares against the live useSerif value, so the highlight
                             // follows preferences rather than anything stored in this class.
-                            boolean isSelected = ((Boolean) preferences.useSerif.getValue()).booleanValue() == isSerif;
+                            boolean isSelected = ((Boolean) preferences.serifBody.getValue()).booleanValue() == isSerif;
                             long optionColor = isSelected ? colors.primary : colors.textMuted;
                             long optionSize = zb.b_2.G(13);
                             g3.t_2 optionWeight = g3.t_2.u;
