@@ -155,13 +155,56 @@ public final class ArticleCards {
         composer.v();
     }
 
-    // The row of an icon (16dp, skipped when null) and a 13sp label, in the given colour.
-    private static void iconLabelRow(r1.q_2 modifier, e2.f_2 icon, String label, long color, b1.n0_2 composer, int changed) {
-        r1.q_2 rowModifier = x.d_2.D(modifier, 8, 0.0F, 2);
+    /**
+     * A section header of the filter sheet: its icon and title, then the summary of what is chosen;
+     * clicking opens or closes the section (expanded shows the title in the accent colour).
+     */
+    public static final void showHeader(int i, b1.n0_2 composer, e2.f_2 icon, String title, String summary, lf.a_2 onClick, boolean expanded) {
+        composer.g0(-1208349133);
+        int changed = i | (composer.g(title) ? 256 : 128) | (composer.g(summary) ? 2048 : 1024) | (composer.h(expanded) ? 131072 : 65536);
+        if (composer.U(changed & 1, (changed & 0x12491) != 0x12490)) {
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
+            long titleColor = expanded ? colors.accent : colors.textPrimary;
+            beginRow(x.d_2.D(r.n_2.n(x.x1_2.e(x.x1_2.g(r1.n_2.o, 44), 1.0F), false, null, onClick, 15), 16, 0.0F, 2), composer);
+            if (icon != null) {
+                x0.x2_2.b(icon, null, x.x1_2.n(r1.n_2.o, 16), titleColor, composer, 0x1b0, 0);
+            }
+            x0.h7_2.b(title, new x.e1_2(1.0F, true), titleColor, zb.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+            if (summary != null) {
+                x0.h7_2.b(summary, r1.n_2.o, colors.textSecondary, zb.b_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        composer.v();
+    }
+
+    /** A saved view in the list: its name (accent while selected), opened on click, with a Remove action. */
+    public static final void itemRow(LibrarySavedView view, boolean selected, lf.a_2 onOpen, lf.a_2 onRemove, b1.n0_2 composer, int i) {
+        composer.g0(-1208349134);
+        int changed = i | (composer.g(view) ? 4 : 2) | (composer.h(selected) ? 32 : 16);
+        if (composer.U(changed & 1, (changed & 0x13) != 0x12)) {
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
+            beginRow(x.d_2.D(r.n_2.n(x.x1_2.e(x.x1_2.g(r1.n_2.o, 44), 1.0F), false, null, onOpen, 15), 16, 0.0F, 2), composer);
+            x0.h7_2.b(view.name, new x.e1_2(1.0F, true), selected ? colors.accent : colors.textPrimary, zb.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262120);
+            x0.h7_2.b("Remove", r.n_2.n(r1.n_2.o, false, null, onRemove, 15), colors.textMuted, zb.b_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262120);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        composer.v();
+    }
+
+    // Starts a row laid out as the icon-and-label rows are (start-aligned, 6dp apart, centred); the
+    // caller ends it with composer.q(true).
+    private static void beginRow(r1.q_2 modifier, b1.n0_2 composer) {
         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(6), r1.b_2.y, composer, 54);
         int keyHash = Long.hashCode(composer.T());
         b1.v1_2 context = composer.m();
-        r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
+        r1.q_2 materialized = r1.a_2.c(composer, modifier);
         r2.f_2 factory = r2.g_2.b;
         composer.i0();
         if (composer.S()) {
@@ -174,6 +217,11 @@ public final class ArticleCards {
         b1.u_2.H(composer, keyHash, r2.g_2.g);
         b1.u_2.D(composer, r2.g_2.h);
         b1.u_2.H(composer, materialized, r2.g_2.d);
+    }
+
+    // The row of an icon (16dp, skipped when null) and a 13sp label, in the given colour.
+    private static void iconLabelRow(r1.q_2 modifier, e2.f_2 icon, String label, long color, b1.n0_2 composer, int changed) {
+        beginRow(x.d_2.D(modifier, 8, 0.0F, 2), composer);
         if (icon != null) {
             x0.x2_2.b(icon, null, x.x1_2.n(r1.n_2.o, 16), color, composer, changed >> 3 & 0xe | 0x1b0, 0);
         }
