@@ -281,7 +281,7 @@ public abstract class ItemUtils {
                 nonEmpty.add(element);
             }
         }
-        Map grouped = v0.c_2.l(new ListGrouping(0, nonEmpty));
+        Map grouped = v0.c_2.l(new ItemCollection(0, nonEmpty));
         ArrayList options = new ArrayList<>(grouped.size());
         for (Object element : grouped.entrySet()) {
             Map.Entry entry = (Map.Entry) element;

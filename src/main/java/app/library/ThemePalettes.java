@@ -15,7 +15,7 @@ import y1.b0_2;
 import y1.u_2;
 
 /**
- * Fixed color palettes and the lookup that turns a stored color value into a ColorScheme for light
+ * Fixed color palettes and the lookup that turns a stored color value into a ResolvedColors for light
  * or dark mode.
  */
 public abstract class ThemePalettes {
@@ -56,7 +56,7 @@ public abstract class ThemePalettes {
      * is then matched in order against each palette's light value, dark value and id, then against
      * ALIASES. Last, it is read as a custom hex background.
      */
-    public static final ColorScheme resolvePalette(String str, boolean z) {
+    public static final ResolvedColors resolvePalette(String str, boolean z) {
         String str2;
         String obj;
         ThemePalette themePalette = null;
@@ -132,7 +132,7 @@ public abstract class ThemePalettes {
                     u_2 parseHexColor3 = parseHexColor(z ? themePalette5.darkStroke : themePalette5.lightStroke);
                     long j3 = parseHexColor3 != null ? parseHexColor3.a : u_2.c;
                     u_2 parseHexColor4 = parseHexColor(z ? themePalette5.darkAccent : themePalette5.accent);
-                    return new ColorScheme(j, j2, j3, parseHexColor4 != null ? parseHexColor4.a : u_2.c);
+                    return new ResolvedColors(j, j2, j3, parseHexColor4 != null ? parseHexColor4.a : u_2.c);
                 }
                 // For custom or unknown input, stroke and accent come from neutral.
                 ThemePalette themePalette6 = (ThemePalette) obj3;
@@ -147,14 +147,14 @@ public abstract class ThemePalettes {
                     // dark text "#0f172a"; otherwise it gets "#f8fafc".
                     boolean z2 = (0.587f * u_2.h(j6)) + (0.299f * u_2.i(j6)) + (0.114f * u_2.f(j6)) > 0.5f;
                     u_2 parseHexColor8 = parseHexColor(z2 ? "#0f172a" : "#f8fafc");
-                    return new ColorScheme(j6, parseHexColor8 != null ? parseHexColor8.a : u_2.c, j4, j5);
+                    return new ResolvedColors(j6, parseHexColor8 != null ? parseHexColor8.a : u_2.c, j4, j5);
                 }
                 // When the input is neither a palette nor six-digit hex, fixed per-mode background
                 // and text colors are used.
                 u_2 parseHexColor9 = parseHexColor(z ? "#1c1c1c" : "#FFFFFF");
                 long j7 = parseHexColor9 != null ? parseHexColor9.a : u_2.c;
                 u_2 parseHexColor10 = parseHexColor(z ? "#f8fafc" : "#0f172a");
-                return new ColorScheme(j7, parseHexColor10 != null ? parseHexColor10.a : u_2.c, j4, j5);
+                return new ResolvedColors(j7, parseHexColor10 != null ? parseHexColor10.a : u_2.c, j4, j5);
             }
         }
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
