@@ -38,7 +38,7 @@ public final class LibrarySavedViewsEnvelopeSerializer implements jg.c0_2 {
    public final LibrarySavedViewsEnvelope deserialize(ig.c_2 decoder) {
       hg.g_2 desc = descriptor;
       ig.a_2 dec = decoder.b(desc);
-      we.h_2[] cs = LibrarySavedViewsEnvelope.childSerializers;
+      kotlin.Lazy[] cs = LibrarySavedViewsEnvelope.$childSerializers;
       List views = null;
       boolean go = true;
       // Bit 1 is set only if views was read. When views is absent, flags stays 0 and views stays
@@ -73,7 +73,7 @@ public final class LibrarySavedViewsEnvelopeSerializer implements jg.c0_2 {
    public final void serialize(ig.d_2 encoder, LibrarySavedViewsEnvelope value) {
       hg.g_2 desc = descriptor;
       ig.b_2 enc = encoder.b(desc);
-      we.h_2[] serializers = LibrarySavedViewsEnvelope.childSerializers;
+      kotlin.Lazy[] serializers = LibrarySavedViewsEnvelope.$childSerializers;
       if (enc.z(desc) || !mf.r_2.c(value.views, xe.t_2.o)) {
          enc.s(desc, 0, (kotlinx.serialization.a_2)serializers[0].getValue(), value.views);
       }
@@ -83,6 +83,6 @@ public final class LibrarySavedViewsEnvelopeSerializer implements jg.c0_2 {
 
    @Override
    public final kotlinx.serialization.a_2[] childSerializers() {
-      return new kotlinx.serialization.a_2[]{(kotlinx.serialization.a_2)LibrarySavedViewsEnvelope.childSerializers[0].getValue()};
+      return new kotlinx.serialization.a_2[]{(kotlinx.serialization.a_2)LibrarySavedViewsEnvelope.$childSerializers[0].getValue()};
    }
 }
