@@ -9,7 +9,6 @@ import app.garnerex.AgentRepository
 import app.garnerex.GarneRexDeleteBody
 import app.garnerex.SaveViewModel
 import app.garnerex.WorkspaceGarneRex
-import app.highlights.HighlightsViewModel
 import app.highlights.IntegrationsViewModel
 import app.home.HomeViewModel
 import app.identities.VoiceApiHolder
@@ -94,9 +93,9 @@ class CoroutineBlock(
         val id = input as String
         owner.api.deleteRssFeed(id)
       }
-      7 -> (receiver as HighlightsViewModel).let { owner ->
+      7 -> (receiver as IntegrationsViewModel).let { owner ->
         val workspaceId = input as String
-        owner.scheduleApi.getRssFeeds(workspaceId, null)
+        owner.api.getRssFeeds()
       }
       8 -> (receiver as HomeViewModel).let { owner ->
         val workspaceId = input as String
