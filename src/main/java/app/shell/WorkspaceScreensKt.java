@@ -561,8 +561,8 @@ public abstract class WorkspaceScreensKt {
 				composer.q( false );
 			} else if ( ReaderUtils.hasMedia( item ) ) {
 				composer.e0( 2142305210 );
-				// dirty >> 3 & 0x380 moves onClick from 0x1c00 into EmbedScreen's third slot.
-				ReaderScreensKt.EmbedScreen( workspaceId, item, onClick, null, composer, dirty & 0x7e | dirty >> 3 & 0x380 );
+				// dirty >> 3 & 0x380 moves onClick from 0x1c00 into linkDetailsScreen's third slot.
+				ReaderScreensKt.linkDetailsScreen( workspaceId, item, onClick, null, composer, dirty & 0x7e | dirty >> 3 & 0x380 );
 				composer.q( false );
 			} else {
 				composer.e0( 2142318087 );

@@ -51,4 +51,13 @@ public class ReaderUtils {
         }
         return ReaderItemType.ARTICLE;
     }
+
+    /**
+     * True for a saved link with a URL: the shell shows it on the link details screen (its article
+     * text, with the reader one tap away) instead of a plain item frame.
+     */
+    public static final boolean hasMedia(WorkspaceItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        return item.getKind() == ItemKind.LINK && item.url != null && item.url.length() > 0;
+    }
 }
