@@ -7,6 +7,11 @@ import app.api.Success as ApiSuccess
 import app.api.ApiHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.util.Locale
 import java.util.UUID
 
@@ -40,4 +45,46 @@ class DraftImageImporter(val context: Context, val api: GarneRexApi) {
 
     /** The workspace's custom AIs, as a Result. */
     suspend fun fetchCustomAIs(workspaceId: String) = ApiHelper.requestCall { api.listCustomAIs(workspaceId) }
+
+    suspend fun customAis(workspaceId: String) = api.listCustomAIs(workspaceId).customAIs
+
+    suspend fun gallery(workspaceId: String) = api.listCatalog(workspaceId).items.filterIsInstance<GarneRexCatalogItem>()
+
+    suspend fun galleryDetail(id: String) = api.getCatalogItem(id)
+
+    suspend fun checkAccess(id: String, sourceId: String) = api.previewCatalogSource(id, sourceId)
+
+    suspend fun install(id: String, workspaceId: String) = api.install(id, GarneRexInstallBody(workspaceId))
+
+    suspend fun delete(item: WorkspaceGarneRex) = api.delete(item.id, GarneRexDeleteBody(item.revision, item.workspaceId))
+
+    suspend fun create(payload: JsonObject) = api.create(payload)
+
+    suspend fun locator(id: String, workspaceId: String) = api.getLocator(id, workspaceId)
+
+    suspend fun connectors(id: String, workspaceId: String) = api.listKnowledge(id, workspaceId, false)
+
+    suspend fun managedConnectors(id: String, workspaceId: String) = api.listKnowledge(id, workspaceId, true)
+
+    suspend fun validateConnector(id: String, sourceId: String, workspaceId: String) = api.previewKnowledge(id, sourceId, workspaceId)
+
+    suspend fun verifyLink(id: String, sourceId: String, workspaceId: String) = api.saveKnowledge(id, sourceId, GarneRexKnowledgeSaveBody(workspaceId))
+
+    suspend fun saveConnectorPicks(item: WorkspaceGarneRex, credentialId: Int, optionIds: List<String>) =
+        api.saveConnectorPicks(item.id, buildJsonObject {
+            put("workspaceId", item.workspaceId)
+            put("credentialId", credentialId)
+            put("optionIds", JsonArray(optionIds.map { JsonPrimitive(it) }))
+        })
+
+    suspend fun addConnector(item: WorkspaceGarneRex, service: String, type: String, name: String, installMode: String, connectionMode: String, requiredFields: List<String>) =
+        api.addConnector(item.id, buildJsonObject {
+            put("workspaceId", item.workspaceId)
+            put("service", service)
+            put("type", type)
+            put("name", name)
+            put("installMode", installMode)
+            put("connectionMode", connectionMode)
+            put("requiredFields", JsonArray(requiredFields.map { JsonPrimitive(it) }))
+        })
 }

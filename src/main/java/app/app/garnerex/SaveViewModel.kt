@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.Failure
 import app.api.Success
-import discover.Creator
-import discover.CreatorFilter
+import app.discover.DiscoverCreator as Creator
+import app.discover.CreatorFilters as CreatorFilter
 import app.discover.CreatorRepository
 import handles.parseCreatorHandle
 import kotlinx.coroutines.delay
@@ -19,8 +19,12 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.library.LibraryApi
-import model.LibraryItem
-import network.errorMessage
+import app.dto.WorkspaceItem as LibraryItem
+import app.api.ApiHelper.errorMessage
+import app.chat.ChatWorkflowDto
+import app.discover.CreatorScanHandle
+import app.discover.CreatorScanRequest
+import app.discover.CreatorScanResult
 import app.api.ApiHelper.requestCall as safeApiCall
 import app.profile.ProfileRepository
 import app.storage.WorkspaceRepository
@@ -30,6 +34,7 @@ import so.eden.mobile.feature.capture.CaptureUploader
 import so.eden.mobile.feature.capture.LinkSaveFailed
 import so.eden.mobile.feature.capture.LinkSaved
 import java.util.UUID
+import app.garnerex.GarneRexDraftSource as SourceDraft
 
 class SaveViewModel(
     private val session: WorkspaceRepository,
@@ -41,7 +46,7 @@ class SaveViewModel(
     private val personalizationRepository: ProfileRepository
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(SaveUiState(false, emptyList(), null, emptyList(), false, null, null, null))
+    private val _state = MutableStateFlow(GarneRexUiState(false, emptyList<Any>(), null, emptyList<Any>(), false, null, null, null))
     val uiState = _state.asStateFlow()
     val personalizationState = personalizationRepository.profile
 
@@ -53,13 +58,15 @@ class SaveViewModel(
     }
 
     fun loadInitialData() {
-        // Skips the load while one is running or once skills exist. A failed load leaves the list
-        // empty, so a later call tries again.
-        if (!_state.value.isLoadingSkills && _state.value.skills.isEmpty()) {
+        // Skips the load once the builders are found. A failed load leaves them null, so a later
+        // call tries again.
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
+        if (_state.value.garneRexBuilder == null) {
             viewModelScope.launch {
-                _state.update { it.copy(isLoadingSkills = true) }
-                val result = safeApiCall { skillsApi.listSkills() }
-                _state.update { it.copy(isLoadingSkills = false, skills = (result as? Success)?.data ?: it.skills) }
+                val data = (safeApiCall { skillsApi.listWorkflows(workspaceId) } as? Success)?.data ?: return@launch
+                val workflows = (data.builders.orEmpty() + listOfNotNull(data.builder)).filterIsInstance<ChatWorkflowDto>()
+                _state.update { it.copy(garneRexBuilder = workflows.firstOrNull { w -> w.id == "build-custom-ai" } ?: workflows.firstOrNull { w -> w.title.contains("Custom AI", ignoreCase = true) },
+                    voiceBuilder = workflows.firstOrNull { w -> w.id == "build-voice-ai" } ?: workflows.firstOrNull { w -> w.title.contains("Build a Voice", ignoreCase = true) }) }
             }
         }
     }
@@ -69,21 +76,21 @@ class SaveViewModel(
         val currentUser = session.currentUserView.value
         val workspaceId = workspace.workspaceId
         
-        // Gallery and catalog load only while either is missing. A failed request leaves its value
-        // null, so the next update retries it.
-        if (_state.value.gallery == null || _state.value.catalog == null) {
+        // The gallery loads only while it is empty. A failed request leaves it empty, so the next
+        // update retries it.
+        if (_state.value.catalog.isEmpty() && !_state.value.catalogLoading) {
             viewModelScope.launch {
+                _state.update { it.copy(catalogLoading = true) }
                 val gallery = (safeApiCall { repository.gallery(workspaceId) } as? Success)?.data
-                val catalog = (safeApiCall { repository.connectorCatalog(workspaceId) } as? Success)?.data
-                _state.update { it.copy(gallery = gallery ?: it.gallery, catalog = catalog ?: it.catalog) }
+                _state.update { it.copy(catalog = gallery ?: it.catalog, catalogLoading = false) }
             }
         }
 
-        if (forceReload || (!_state.value.isLoading && _state.value.customAis.isEmpty())) {
+        if (forceReload || (!_state.value.loading && _state.value.items.isEmpty())) {
             viewModelScope.launch {
-                _state.update { it.copy(isLoading = true) }
+                _state.update { it.copy(loading = true) }
                 val result = safeApiCall { repository.customAis(workspace.workspaceId) }
-                _state.update { it.copy(isLoading = false, customAis = (result as? Success)?.data ?: it.customAis) }
+                _state.update { it.copy(loading = false, items = (result as? Success)?.data ?: it.items) }
             }
         }
     }
@@ -92,7 +99,7 @@ class SaveViewModel(
         val result = safeApiCall { repository.delete(item) }
         if (result is Success) {
             // The item is removed locally by id instead of reloading the whole list.
-            _state.value = _state.value.copy(customAis = _state.value.customAis.filterNot { item_ -> item_.id == item.id })
+            _state.value = _state.value.copy(items = _state.value.items.filterNot { item_ -> (item_ as WorkspaceGarneRex).id == item.id })
         }
         return result is Success
     }
@@ -100,7 +107,9 @@ class SaveViewModel(
     fun openItem(item: GarneRexCatalogItem) {
         val workspace = session.activeWorkspaceView.value ?: return
         viewModelScope.launch {
+            _state.update { it.copy(installingId = item.id) }
             val result = safeApiCall { repository.install(item.id, workspace.workspaceId) }
+            _state.update { it.copy(installingId = null) }
             if (result is Success) updateUiState(true)
         }
     }
@@ -113,13 +122,13 @@ class SaveViewModel(
     // Managed custom AIs fill the first list, all others the second.
     suspend fun fetchConnectors(item: WorkspaceGarneRex): Pair<List<Any>, List<Any>> {
         // Only the exact mode "managed" takes this branch; any other value gets the second list.
-        if (item.mode == "managed") {
+        if (item.installMode == "managed") {
             val result = safeApiCall { repository.managedConnectors(item.id, item.workspaceId) }
-            val creds = (result as? Success)?.data?.connectors ?: emptyList()
+            val creds = (result as? Success)?.data?.items?.filterNotNull() ?: emptyList()
             return Pair(creds, emptyList())
         }
         val response = safeApiCall { repository.connectors(item.id, item.workspaceId) }
-        val creds = (response as? Success)?.data?.connectors ?: emptyList()
+        val creds = (response as? Success)?.data?.items?.filterNotNull() ?: emptyList()
         return Pair(emptyList(), creds)
     }
 
@@ -149,28 +158,28 @@ class SaveViewModel(
                 updateUiState(true)
                 Pair(result.data.savedCount, null)
             }
-            is Failure -> Pair(null, result.errorMessage() ?: "Couldn't save the connector picks. Try again.")
+            is Failure -> Pair(null, errorMessage(result).ifBlank { null } ?: "Couldn't save the connector picks. Try again.")
         }
     }
 
     suspend fun saveFromUri(uri: Uri): SourceDraft? {
         val workspace = session.activeWorkspaceView.value ?: return null
-        val captureInfo = captureSaveService.describe(uri)
+        val captureInfo = captureSaveService.readCaptureInfo(uri)
         // The id is made on the client so the locator can name the item before the server replies;
         // the same value goes into the draft id and the locator.
         val itemId = UUID.randomUUID().toString().lowercase()
         
-        val result = captureSaveService.saveFile(
+        val result = captureSaveService.uploadLocalFile(
             workspace.workspaceId,
             captureInfo,
             itemId
         )
-        if (result.saved) {
+        if (result.ok) {
             return SourceDraft(
                 "item:$itemId",
-                captureInfo.title,
-                captureInfo.kind().replaceFirstChar { it.uppercase() },
-                captureInfo.kind(),
+                captureInfo.fileName,
+                captureInfo.mediaType().replaceFirstChar { it.uppercase() },
+                captureInfo.mediaType(),
                 "Saved to your Library and connected to this Custom AI.",
                 buildJsonObject {
                     put("kind", "item")
@@ -214,7 +223,7 @@ class SaveViewModel(
                 val resultItem = result.id
                 SourceDraft(
                     "item:$resultItem",
-                    result.title,
+                    result.title ?: normalizedInput,
                     "Ad",
                     "ad",
                     normalizedInput,
@@ -255,19 +264,19 @@ class SaveViewModel(
         onUpdate(save)
 
         val response = safeApiCall {
-            discoverRepository.startCreatorSync(platform, username)
+            discoverRepository.api.startOnboardingScan(CreatorScanRequest(listOf(CreatorScanHandle(platform, username)))).profiles.firstOrNull() as CreatorScanResult?
         }
 
         // A failed start call does not end the job; polling still runs and may pick up a sync
         // already under way.
         if (response is Success) {
             val job = response.data
-            job?.creator?.let {
+            job?.profile?.let {
                 val updatedCreator = creatorSource(it)
                 if (updatedCreator != null) {
                     // The server's creator status wins. Otherwise "queued" if the job was queued,
                     // else the status set before the call is kept.
-                    val finalStatus = it.syncStatus ?: if (job.queued) "queued" else save.status
+                    val finalStatus = it.syncStatus ?: if (job.queued) "queued" else save.creatorSyncStatus
                     save = updatedCreator.withStatus(finalStatus)
                     onUpdate(save)
                 }
@@ -285,19 +294,19 @@ class SaveViewModel(
             if (attempt > 0) {
                 delay(1500L)
             }
-            when (val status = safeApiCall { discoverRepository.creatorSyncStatus(platform, username) }) {
+            when (val status = safeApiCall { discoverRepository.api.getScanStatus(platform, username) }) {
                 is Success -> {
                     val update = status.data
-                    val polledCreator = update.creator
+                    val polledCreator = update.profile
                     save = if (polledCreator != null) {
                         // If the polled creator has a blank username or platform, the previous
                         // draft is kept unchanged, status included.
-                        creatorSource(polledCreator)?.withStatus(update.status ?: polledCreator.syncStatus) ?: save
+                        creatorSource(polledCreator)?.withStatus(update.syncStatus ?: polledCreator.syncStatus) ?: save
                     } else {
-                        save.withStatus(update.status ?: "queued")
+                        save.withStatus(update.syncStatus ?: "queued")
                     }
                     onUpdate(save)
-                    if (save.isComplete() || save.status == "error") {
+                    if (save.isReady() || save.creatorSyncStatus == "error") {
                         return
                     }
                 }
@@ -316,8 +325,8 @@ class SaveViewModel(
     suspend fun searchCreators(query: String, force: Boolean): List<Creator> {
         val workspace = session.activeWorkspaceView.value ?: return emptyList()
         val trimmedQuery = query.trim()
-        val result = safeApiCall { 
-            discoverRepository.searchCreators(workspace.workspaceId, trimmedQuery, force) 
+        val result = run { 
+            discoverRepository.searchCreators(workspace.workspaceId, 12, trimmedQuery, CreatorFilter()) 
         }
         return (result as? Success)?.data ?: emptyList()
     }
@@ -325,19 +334,19 @@ class SaveViewModel(
     suspend fun loadPlatforms(): List<Creator> {
         val workspace = session.activeWorkspaceView.value ?: return emptyList()
         val filter = CreatorFilter()
-        val result = safeApiCall { 
+        val result = run { 
             // Fetches at most 12 creators, with an empty query and the default filter.
-            discoverRepository.listCreators(workspace.workspaceId, 12, "", filter) 
+            discoverRepository.fetchCreators(workspace.workspaceId, 12, "", filter) 
         }
         return (result as? Success)?.data ?: emptyList()
     }
 
     suspend fun loadLibraryItems(): List<LibraryItem> {
         val workspace = session.activeWorkspaceView.value ?: return emptyList()
-        val result = safeApiCall { libraryApi.listItems(workspace.workspaceId) }
-        val items = (result as? Success)?.data?.items ?: emptyList()
-        // Archived and pending items are left out of the picker.
-        return items.filter { !it.isArchived() && !it.isPending() }
+        val result = safeApiCall { libraryApi.getLibraryItems(workspace.workspaceId, null, null) }
+        val items = (result as? Success)?.data?.items?.filterIsInstance<LibraryItem>() ?: emptyList()
+        // Archived items are left out of the picker.
+        return items.filter { it.archivedAt == null }
     }
 
     suspend fun createWorkspace(
@@ -385,7 +394,7 @@ class SaveViewModel(
                     put("roles", JsonArray(listOf(JsonPrimitive("knowledge"))))
                     put("activation", "retrieve")
                     put("materialization", "live")
-                    put("description", source.description)
+                    put("description", source.preview)
                     put("trigger", "")
                     put("includeInShare", true)
                 }
@@ -428,8 +437,8 @@ class SaveViewModel(
             val platform = creator.platform.takeIf { it.isNotBlank() } ?: return null
             val displayName = creator.displayName?.takeIf { it.isNotBlank() } ?: "@$username"
             val subtitle = "Creator · ${platform.replaceFirstChar { it.uppercase() }}"
-            // The description falls back from summary to bio to the handle.
-            val description = creator.summary ?: creator.bio ?: "@$username"
+            // The description falls back from bio to the handle.
+            val description = creator.bio ?: "@$username"
             val locator = buildJsonObject {
                 put("kind", "creator")
                 put("creatorRef", buildJsonObject {
@@ -454,3 +463,16 @@ class SaveViewModel(
         }
     }
 }
+
+private fun SourceDraft.withStatus(status: String?): SourceDraft = SourceDraft.withCreatorSyncStatus(this, status)
+
+private fun GarneRexUiState.copy(
+    loading: Boolean = this.loading,
+    items: List<*> = this.items,
+    error: String? = this.error,
+    catalog: List<*> = this.catalog,
+    catalogLoading: Boolean = this.catalogLoading,
+    installingId: String? = this.installingId,
+    garneRexBuilder: ChatWorkflowDto? = this.garneRexBuilder,
+    voiceBuilder: ChatWorkflowDto? = this.voiceBuilder,
+): GarneRexUiState = GarneRexUiState(loading, items, error, catalog, catalogLoading, installingId, garneRexBuilder, voiceBuilder)
