@@ -117,7 +117,7 @@ class ScheduleItemRenderer : lf.h_2 {
                 val index = (position as Number).toInt()
                 val composer = b1.n0_2.of(composerValue as androidx.compose.runtime.Composer)
                 val changed = (changedValue as Number).toInt()
-                val viewModel = tertiary as GarneRexViewModel
+                val viewModel = tertiary as SaveViewModel
                 val uiState = secondary as GarneRexUiState
                 val colors = primary as ThemeColors
                 // Change flags for the item scope and the index
@@ -243,10 +243,10 @@ class ScheduleItemRenderer : lf.h_2 {
                         262122)
                     composer.end(true)
 
-                    val installed = uiState.installed
-                    // Being installed takes precedence over being added. A catalog item that is
-                    // both installed and equal to installingId shows "Added", not the spinner.
-                    if (installed.any { it.catalogId == itemId }) {
+                    val installed = uiState.items
+                    // Being installed (a custom AI of the same name is in the workspace) takes
+                    // precedence over being added: such an item shows "Added", not the spinner.
+                    if (installed.any { (it as WorkspaceGarneRex).name == item.name }) {
                         composer.startGroup(1544413611)
                         Texts.text("Added", null, colors.textMuted, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24582, 0, 262122)
@@ -267,7 +267,7 @@ class ScheduleItemRenderer : lf.h_2 {
                             onAdd = ItemAction(0, viewModel, item)
                             composer.updateRememberedValue(onAdd)
                         }
-                        Buttons.textButton(onAdd as Action, null, false, null, null, null, ItemContents.addLabel, composer, 805306368, 510)
+                        Buttons.textButton(onAdd as Action, null, false, null, null, null, ComposableSingletons.composable2, composer, 805306368, 510)
                         composer.end(false)
                     }
                     composer.end(true)
@@ -764,5 +764,27 @@ class ScheduleItemRenderer : lf.h_2 {
                 return Unit
             }
         }
+    }
+}
+
+/**
+ * The row click actions of ScheduleItemRenderer: kind 0 installs the catalog item through the
+ * view model, kind 9 hands the skill to the open callback.
+ */
+class ItemAction(private val kind: Int, private val target: Any?, private val item: Any?) : lf.a_2 {
+    override fun a(): Any? {
+        when (kind) {
+            0 -> (target as SaveViewModel).openItem(item as GarneRexCatalogItem)
+            else -> (target as lf.d_2).invoke(item)
+        }
+        return we.e0_2.a
+    }
+}
+
+/** The prompt chip click of ScheduleItemRenderer kind 1: hands the custom AI and the chip text to onSelect. */
+class PromptAction(private val onSelect: lf.f_2, private val garneRex: WorkspaceGarneRex, private val text: String, private val kind: Int) : lf.a_2 {
+    override fun a(): Any? {
+        onSelect.f(garneRex, text)
+        return we.e0_2.a
     }
 }
