@@ -1,0 +1,75 @@
+package app.garnerex;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The custom-AI settings panels in the forms the screens call them; AiSettingsPanelsUi draws them.
+ * Each composable hands on the caller's composer and change bits.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AiSettingsPanels {
+    /** The icon names a custom AI can take; IconLibrary.iconForName draws each. */
+    public static final List iconNames = kotlin.collections.CollectionsKt.listOf(new String[]{"custom-ai", "sparkles", "bulb", "book",
+            "pencil", "feather", "research", "search", "target", "rocket", "school", "palette", "calendar", "chart", "trophy", "headphones",
+            "camera", "youtube", "tiktok", "threads", "substack", "linkedin", "x", "ad", "tag", "bell", "bolt", "cart", "folder", "box"});
+
+    public static void LoadingIndicator(int changed, Composer composer) {
+        AiSettingsPanelsUi.LoadingIndicatorUi(composer, changed);
+    }
+
+    public static void Caption(String text, Composer composer, int changed) {
+        AiSettingsPanelsUi.CaptionUi(text, composer, changed);
+    }
+
+    public static void TopBar(String title, Function0 onBack, Composer composer, int changed) {
+        AiSettingsPanelsUi.TopBarUi(title, onBack, composer, changed);
+    }
+
+    public static void captionText(int changed, Composer composer, String text, Function0 onClick, boolean selected) {
+        AiSettingsPanelsUi.CaptionChipUi(text, onClick, selected, composer, changed);
+    }
+
+    public static void iconListItem(e2.f_2 icon, String title, String subtitle, boolean selected, boolean enabled, lf.a_2 onClick,
+            Composer composer, int changed) {
+        AiSettingsPanelsUi.IconListItemUi(icon.real, title, subtitle, selected, enabled, (Function0) onClick, composer, changed);
+    }
+
+    public static void sectionCard(String title, String subtitle, Object content, Composer composer, int changed) {
+        AiSettingsPanelsUi.SectionCardUi(title, subtitle, (Function3) content, composer, changed);
+    }
+
+    public static void scratchSection(String title, String subtitle, Object content, Composer composer, int changed) {
+        AiSettingsPanelsUi.ScratchSectionUi(title, subtitle, (Function3) content, composer, changed);
+    }
+
+    public static void sectionTextField(String title, String value, Function1 onValueChange, String hint, int maxLines, Composer composer,
+            int changed, int defaults) {
+        AiSettingsPanelsUi.SectionTextFieldUi(title, value, onValueChange, hint, maxLines, composer, changed, defaults);
+    }
+
+    public static void colorPicker(String value, Function1 onChange, Composer composer, int changed) {
+        AiSettingsPanelsUi.ColorPickerUi(value, onChange, composer, changed);
+    }
+
+    public static void renderSelectionList(String selected, Function1 onSelect, Composer composer, int changed) {
+        AiSettingsPanelsUi.SelectionListUi(selected, onSelect, composer, changed);
+    }
+
+    public static String toDisplayLabel(String name) {
+        return AiSettingsPanelsUi.toDisplayLabelOf(name);
+    }
+
+    public static boolean readBoolean(Object state) {
+        return (Boolean) ((State) state).getValue();
+    }
+
+    public static void writeFlag(Object state, boolean value) {
+        ((MutableState) state).setValue(value);
+    }
+}
