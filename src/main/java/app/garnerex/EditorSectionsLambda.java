@@ -43,7 +43,7 @@ import material.TextComposer;
 import app.dateinput.TextFieldBase;
 import measure.LayoutPolicy;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory2;
+import r2.ComposeNodeFactory2;
 import shape.CornerShapes;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import strings.StringUtils;
