@@ -157,7 +157,7 @@ public final class CreatorSheetContent implements lf.g_2 {
                         b1.u_2.D(composer, applyCompositeKeyHash);
                         r2.e_2 setModifier = r2.g_2.d;
                         b1.u_2.H(composer, columnMaterialized, setModifier);
-                        String title = item.title;
+                        String title = item.label;
                         ThemeColors2 colors = this.colors;
                         h7_2.b(title, null, colors.primary, zb.b_2.G(19), null, g3.t_2.v, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -196,14 +196,14 @@ public final class CreatorSheetContent implements lf.g_2 {
                                     null, composer, 24576, 48, 260072);
                             composer.q(false);
                         }
-                        if (item.savable) {
+                        if (item.canSaveToLibrary) {
                             composer.e0(616697561);
                             b1.h1_2 statusState = this.searchingState;
                             // The save button is enabled only while statusState reads null and
-                            // item.id is absent from savedIds. An id already in savedIds keeps it
+                            // item.sourceId is absent from savedIds. An id already in savedIds keeps it
                             // disabled.
                             boolean enabled = (String) r.k1_2.d(modifier, 14, composer, statusState) == null
-                                    && !((Set) savedIds.getValue()).contains(item.id);
+                                    && !((Set) savedIds.getValue()).contains(item.sourceId);
                             r1.q_2 buttonModifier = x.x1_2.e(modifier, 1.0F);
                             // onClick is rebuilt only when item, scope, saveViewModel or garneRex
                             // change. statusState and savedIds go into the ActionBlock but are not

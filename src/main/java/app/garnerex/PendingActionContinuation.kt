@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -32,8 +35,15 @@ import so.eden.mobile.feature.capture.CaptureViewModel
 import app.api.ApiHelper.requestCall as safeApiCall
 import app.table.TableRepeatRule
 import app.table.TableRowPatchBody
-import app.table.TaskEditPortalViewModel
+import app.table.BoardViewModel as TaskEditPortalViewModel
+import app.table.TableRepeatRuleSerializer
+import kotlinx.serialization.KSerializer
 import app.chat.BrandKitProposal
+import app.chat.BrandKitCategoryRequest
+import app.chat.BrandKitCreateRequest
+import app.chat.BrandKitProfileSaveRequest
+import app.chat.BrandKitSummary
+import app.chat.BrandKitListResponse
 import app.chat.BrandKitViewModel
 import app.chat.ProposalActionState
 import app.chat.GarneRexProposal
@@ -181,19 +191,19 @@ internal suspend fun updateTableRowAction(
     // A null repeatRule map leaves repeat_rules null, while a null rule under a key is sent as
     // JsonNull, so that key stays in the object with an explicit null.
     val body = TableRowPatchBody(
-        title = title,
-        has_done = done.element,
-        fields = fields.element,
-        repeat_rules = repeatRule?.let { rules ->
+        title,
+        done.element,
+        fields.element,
+        repeatRule?.let { rules ->
             JsonObject(
                 rules.mapValues { (_, value) ->
-                    value?.let { appJson.encodeToJsonElement(TableRepeatRule.serializer(), it) } ?: JsonNull
+                    value?.let { appJson.encodeToJsonElement(TableRepeatRuleSerializer.INSTANCE as KSerializer<TableRepeatRule>, it) } ?: JsonNull
                 },
             )
         },
-        sort_index = rank,
+        rank,
     )
-    val result = safeApiCall { repo.updateRow(itemId, rowKey, body) }
+    val result = safeApiCall { repo.api.updateRow(itemId, rowKey, body) }
     if (result is Failure<*>) board.selectItem(itemId, false)
 }
 
@@ -208,22 +218,22 @@ internal suspend fun brandKitCreateAction(
     // falls back.
     val name = (proposal.name?.trim() ?: "").ifEmpty { "My style" }
     // A null or unsupported kind falls back to "image".
-    val kind = if (proposal.kind in BrandKitProposal.supportedKinds) proposal.kind!! else "image"
+    val kind = if (proposal.category in BrandKitProposal.CONTENT_TYPES) proposal.category!! else "image"
     val config = buildJsonObject {
         // Inside the palette, null colours are left out, so hasPalette with all three null gives
         // an empty palette object.
         if (proposal.hasPalette) {
             putJsonObject("palette") {
-                proposal.background?.let { put("background", it) }
-                proposal.foreground?.let { put("foreground", it) }
-                proposal.accent?.let { put("accent", it) }
+                proposal.paletteBackground?.let { put("background", it) }
+                proposal.paletteForeground?.let { put("foreground", it) }
+                proposal.paletteAccent?.let { put("accent", it) }
             }
         }
         // Typography is written only when at least one font is set.
-        if (proposal.headingFont != null || proposal.bodyFont != null) {
+        if (proposal.fontFamily != null || proposal.bodyFontFamily != null) {
             putJsonObject("typography") {
-                proposal.headingFont?.let { put("fontFamily", it) }
-                proposal.bodyFont?.let { put("bodyFontFamily", it) }
+                proposal.fontFamily?.let { put("fontFamily", it) }
+                proposal.bodyFontFamily?.let { put("bodyFontFamily", it) }
             }
         }
         // Null optional fields are omitted rather than written as null.
@@ -231,29 +241,29 @@ internal suspend fun brandKitCreateAction(
         proposal.handle?.let { put("handle", it) }
         proposal.verified?.let { put("verified", it) }
         proposal.stylePrompt?.let { put("stylePrompt", it) }
-        proposal.notes?.let { put("notes", it) }
+        proposal.instructions?.let { put("notes", it) }
         proposal.aspectRatio?.let { put("aspectRatio", it) }
     }
 
     // Reuse a kit whose trimmed name matches, ignoring case, instead of creating a duplicate.
-    val listed = safeApiCall { vm.list(workspaceId) }
+    val listed = safeApiCall { vm.brandKitApi.getBrandKits(workspaceId) }
     // If listing fails, nothing is created, and the save counts as failed.
     val ok = if (listed !is Success<*>) {
         false
     } else {
         // When several kits match, the first one listed is used.
-        val existing = listed.value.items
+        val existing = (listed.data as BrandKitListResponse).kits.filterIsInstance<BrandKitSummary>()
             .firstOrNull { it.name.trim().equals(name, ignoreCase = true) }
         // Steps run in order: create if none matches; otherwise update the config, then change the
         // kind only when it differs. The first failing step makes ok false and skips the rest.
         if (existing == null) {
-            safeApiCall { vm.create(workspaceId, name, kind, config) } is Success<*>
-        } else if (safeApiCall { vm.update(existing, config) } !is Success<*>) {
+            safeApiCall { vm.brandKitApi.createBrandKit(workspaceId, BrandKitCreateRequest(name, kind, config)) } is Success<*>
+        } else if (safeApiCall { vm.brandKitApi.updateProfile(existing.id, BrandKitProfileSaveRequest(config)) } !is Success<*>) {
             false
-        } else if (existing.kind == kind) {
+        } else if (existing.category == kind) {
             true
         } else {
-            safeApiCall { vm.updateKind(existing, kind) } is Success<*>
+            safeApiCall { vm.brandKitApi.updateCategory(existing.id, BrandKitCategoryRequest(kind)) } is Success<*>
         }
     }
 
@@ -280,11 +290,11 @@ internal suspend fun createGarneRexAction(
     instructions: String,
     key: String,
 ) {
-    val repository = vm.garneRexRepository
+    val repository = vm.draftImageImporter
     val body = buildJsonObject {
         put("workspaceId", workspaceId)
         putJsonObject("definition") { putGarneRexDefinition(name, proposal, description, instructions) }
-        put("sources", JsonArray(proposal.sources))
+        put("sources", JsonArray(proposal.sources.filterIsInstance<JsonElement>()))
         put("visibility", proposal.visibility)
     }
     val created = safeApiCall { repository.create(body) }
@@ -307,7 +317,7 @@ internal suspend fun createGarneRexAction(
     val routine = proposal.routine
     if (routine != null) {
         // The created Custom AI returned by the create call is passed to the routine.
-        val scheduled = safeApiCall { vm.scheduleRoutine(workspaceId, routine, created.value) }
+        val scheduled = safeApiCall { vm.scheduleRoutine(workspaceId, routine, created.data) }
         resultNote = if (scheduled is Success<*>) "Created in Custom AI, routine scheduled"
         else "Created in Custom AI, but its routine couldn't be set up. Ask for it again from the Custom AI's chat."
     }
@@ -318,4 +328,27 @@ internal suspend fun createGarneRexAction(
             note = resultNote,
         ))
     }
+}
+
+/** The per-tool-call action states of the card view model. */
+@Suppress("UNCHECKED_CAST")
+private val BrandKitViewModel.state: MutableStateFlow<Map<String, ProposalActionState>>
+    get() = actionStates as MutableStateFlow<Map<String, ProposalActionState>>
+
+private fun ProposalActionState.copy(saving: Boolean = this.saving, error: String? = this.error, note: String? = this.note) =
+    ProposalActionState(error, note, saving)
+
+/** The definition of a proposed custom AI, with the name, description and instructions as edited on the card. */
+private fun JsonObjectBuilder.putGarneRexDefinition(name: String, proposal: GarneRexProposal, description: String, instructions: String) {
+    put("name", name.trim())
+    put("summary", proposal.summary)
+    put("description", description.trim())
+    put("category", proposal.category)
+    put("iconName", proposal.iconName)
+    put("avatarUrl", proposal.avatarUrl)
+    put("accent", proposal.accent)
+    put("instructionsMarkdown", instructions.trim())
+    put("starterPrompts", JsonArray(proposal.starterPrompts.filterIsInstance<String>().map { JsonPrimitive(it) }))
+    put("workspaceAccess", proposal.workspaceAccess)
+    put("memoryMode", proposal.memoryMode)
 }
