@@ -72,4 +72,9 @@ public final class AiSettingsPanels {
     public static void writeFlag(Object state, boolean value) {
         ((MutableState) state).setValue(value);
     }
+
+    public static void LibraryStatusCard(KnowledgeItem item, boolean saved, boolean saving, Function0 onPreview, Function0 onSave,
+            Composer composer, int changed) {
+        AiSettingsPanelsUi.LibraryStatusCardUi(item, saved, saving, onPreview, onSave, composer, changed);
+    }
 }

@@ -175,9 +175,9 @@ public final class ContentLambda4 implements ComposableInvoker {
                     composer.startReplaceableGroup(-1761750227);
                     // Selection goes by id: the card is checked when the selected id set holds
                     // this item's id.
-                    boolean contains = ((Set) ((MutableValue) this.selected).getValue()).contains(knowledgeItem.id);
-                    boolean highlighted = Intrinsics.areEqual((String) ((MutableValue) this.highlight).getValue(), knowledgeItem.id);
-                    boolean hasPrimary = knowledgeItem.hasPrimaryAction;
+                    boolean contains = ((Set) ((MutableValue) this.selected).getValue()).contains(knowledgeItem.sourceId);
+                    boolean highlighted = Intrinsics.areEqual((String) ((MutableValue) this.highlight).getValue(), knowledgeItem.sourceId);
+                    boolean hasPrimary = knowledgeItem.canPreview;
                     Function0 secondaryAction = null;
                     Object emptyMarker = ComposeStates.emptyMarker;
                     Function0 primaryAction;
@@ -208,7 +208,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     }
                     // The secondary action follows the same key rule as the primary one and opens
                     // its own keyed group, so the two never share a slot.
-                    if (knowledgeItem.hasSecondaryAction) {
+                    if (knowledgeItem.canSaveToLibrary) {
                         composer.startReplaceableGroup(-1760925876);
                         boolean secondaryChanged = composer.changed(knowledgeItem) | composer.changedRef(taskScope) | composer.changedRef(saveViewModel) | composer.changedRef(workspaceGarneRex);
                         Object rememberedSecondary = composer.rememberedValue();
