@@ -77,4 +77,12 @@ public final class AiSettingsPanels {
             Composer composer, int changed) {
         AiSettingsPanelsUi.LibraryStatusCardUi(item, saved, saving, onPreview, onSave, composer, changed);
     }
+
+    public static void drawItemSummary(WorkspaceGarneRex item, Function0 onClick, Composer composer, int changed) {
+        AiSettingsPanelsUi.ItemSummaryUi(item, onClick, composer, changed);
+    }
+
+    public static void renderCaptionedImage(int changed, Composer composer, e2.f_2 icon, String label, lf.a_2 onClick) {
+        AiSettingsPanelsUi.CaptionedIconUi(icon.real, label, (Function0) onClick, composer, changed);
+    }
 }

@@ -52,7 +52,7 @@ public final class ClearStateCallback implements Function0 {
         h1_2 mutableValue = this.state;
         switch (i) {
             case 0:
-                List list = ActionHandler.iconNames;
+                List list = AiSettingsPanels.iconNames;
                 // The state is replaced before onResult runs. The new value comes from c0_2.P
                 // applied to the current set and this string.
                 mutableValue.setValue(c0_2.P((Set) mutableValue.getValue(), (String) obj2));
