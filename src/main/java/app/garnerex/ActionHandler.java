@@ -30,10 +30,10 @@ public final class ActionHandler implements lf.f_2 {
         // through to StatusRow.
         switch (kind) {
             case 0:
-                GarneRexComposablesKt.captionText(b1.u_2.J(1), composerImpl, this.text, this.onClick, this.selected);
+                AiSettingsPanels.captionText(b1.u_2.J(1), composerImpl, this.text, this.onClick, this.selected);
                 break;
             case 1:
-                GarneRexComposablesKt.renderLabel(b1.u_2.J(3127), composerImpl, this.text, this.onClick, this.selected);
+                AiSettingsPanels.renderLabel(b1.u_2.J(3127), composerImpl, this.text, this.onClick, this.selected);
                 break;
             case 2:
                 SyncScreenKt.plansButton(b1.u_2.J(385), composerImpl, this.text, this.onClick, this.selected);
@@ -46,5 +46,17 @@ public final class ActionHandler implements lf.f_2 {
                 break;
         }
         return we.e0_2.a;
+    }
+
+    public static void MenuDivider(int changed, androidx.compose.runtime.Composer composer) {
+        AiSettingsPanelsUi.MenuDividerUi(composer, changed);
+    }
+
+    public static void MenuItem(int changed, androidx.compose.runtime.Composer composer, e2.f_2 icon, String label, lf.a_2 onClick, boolean selected) {
+        AiSettingsPanelsUi.MenuItemUi(icon == null ? null : icon.real, label, (kotlin.jvm.functions.Function0) onClick, selected, composer, changed);
+    }
+
+    public static void CategoryChip(int changed, androidx.compose.runtime.Composer composer, e2.f_2 icon, String tag, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        AiSettingsPanelsUi.CategoryChipUi(icon == null ? null : icon.real, tag, onClick, enabled, composer, changed);
     }
 }

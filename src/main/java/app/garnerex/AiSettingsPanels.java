@@ -85,4 +85,8 @@ public final class AiSettingsPanels {
     public static void renderCaptionedImage(int changed, Composer composer, e2.f_2 icon, String label, lf.a_2 onClick) {
         AiSettingsPanelsUi.CaptionedIconUi(icon.real, label, (Function0) onClick, composer, changed);
     }
+
+    public static void renderLabel(int changed, Composer composer, String text, Function0 onClick, boolean selected) {
+        AiSettingsPanelsUi.LabelRowUi(text, onClick, selected, composer, changed);
+    }
 }
