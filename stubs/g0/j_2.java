@@ -28,13 +28,13 @@ public final class j_2 {
                 composer, changed, changed1, defaults | 16);
     }
 
-    /** The same with the app's TextStyle wrapper (c3.p0_2), unwrapped on the way. */
+    /** The same with the app's TextStyle and Brush wrappers (c3.p0_2, y1.f0_2), unwrapped on the way. */
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, c3.p0_2 textStyle,
                          w0_2 keyboardOptions, v0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
                          VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
-                         Brush cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+                         y1.f0_2 cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         b(value, onValueChange, modifier, enabled, textStyle == null ? null : textStyle.real, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
-                cursorBrush, decorationBox, composer, changed, changed1, defaults);
+                cursorBrush == null ? null : cursorBrush.real, decorationBox, composer, changed, changed1, defaults);
     }
 }
