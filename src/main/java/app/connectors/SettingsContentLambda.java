@@ -361,7 +361,7 @@ public final class SettingsContentLambda implements lf.f_2 {
                         // rewritten.
                         collection.add(new we.k_2(string, (String) option.p));
                     }
-                    Iterable scoreOptions = (List) collection;
+                    List scoreOptions = (List) collection;
                     Object it$iv7 = $composer5.R();
                     if (it$iv7 == composerEmptyMarker) {
                         it$iv7 = new WorkspaceStateUpdater(21, p1);
@@ -391,7 +391,7 @@ public final class SettingsContentLambda implements lf.f_2 {
                         // Chips use the language code as key and its label as text.
                         collection2.add(new we.k_2(languageOption.code, languageOption.label));
                     }
-                    Iterable languageChips = (List) collection2;
+                    List languageChips = (List) collection2;
                     Object it$iv9 = $composer6.R();
                     if (it$iv9 == composerEmptyMarker) {
                         it$iv9 = new WorkspaceStateUpdater(23, p1);

@@ -250,7 +250,7 @@ public final class BriefFormLambda implements lf.f_2 {
                 if (updateComposer.U(updateChanged & 1, (updateChanged & 3) != 2)) {
                     String garneRexName = garneRexUpdate.garneRexName;
                     GarneRexDefinitionDraft previousDefinition = garneRexUpdate.previousDefinition;
-                    ArrayList changedFields = garneRexUpdate.changedFields;
+                    java.util.List changedFields = garneRexUpdate.changedFields;
                     GarneRexDefinitionDraft definition = garneRexUpdate.definition;
                     // When uf.l_2.e0 returns true for the name, the title falls back to "Update
                     // Custom AI". The same check on reason swaps in a fixed sentence.
