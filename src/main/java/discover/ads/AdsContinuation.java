@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import activity.ComponentActivity;
-import activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 import activity.SystemBarStyle;
 import app.capture.codec.ParamMapper;
 import app.dateinput.ActionHandler;
@@ -13,7 +13,6 @@ import app.library.LibraryViewModel;
 import app.providers.MutableValue;
 import app.schedule.AutoRepostSettings;
 import app.schedule.PlatformRules;
-import app.ui.UiHelpersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import so.eden.mobile.ScrimStyles;
 import so.eden.mobile.feature.boards.BoardsViewModel;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda shared by six cases. $viewModel holds a different receiver per case. $searchMode
@@ -103,7 +102,7 @@ public final class AdsContinuation extends SuspendLambda implements Function2 {
          case 0:
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                // Rethrows if a failure result was passed in.
-               UiHelpersKt.throwIfFailure(obj);
+               kotlin.ResultKt.throwOnFailure(obj);
                if (this.$searchMode) {
                   BrandListViewModel brandList = (BrandListViewModel)viewModel;
                   // Clears the search text only when it is non-empty, which avoids a redundant
@@ -116,7 +115,7 @@ public final class AdsContinuation extends SuspendLambda implements Function2 {
                return unit;
          case 1:
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               UiHelpersKt.throwIfFailure(obj);
+               kotlin.ResultKt.throwOnFailure(obj);
                if (this.$searchMode) {
             	   ((LibraryViewModel)viewModel).startSync();
                }
@@ -124,7 +123,7 @@ public final class AdsContinuation extends SuspendLambda implements Function2 {
                return unit;
          case 2:
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               UiHelpersKt.throwIfFailure(obj);
+               kotlin.ResultKt.throwOnFailure(obj);
                if (this.$searchMode) {
                   // Keeps only thread platforms, in their original order. If none match, the set
                   // becomes empty. A new set is assigned even when nothing was removed.
@@ -147,7 +146,7 @@ public final class AdsContinuation extends SuspendLambda implements Function2 {
                return unit;
          case 3:
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               UiHelpersKt.throwIfFailure(obj);
+               kotlin.ResultKt.throwOnFailure(obj);
                boolean flag = this.$searchMode;
                // status and navigation bar styles for edge-to-edge, chosen by the flag
                SystemBarStyle statusBarStyle = flag ? new SystemBarStyle(0, 0, 2, new ParamMapper(24)) : new SystemBarStyle(0, 0, 1, new ParamMapper(23));
@@ -165,7 +164,7 @@ public final class AdsContinuation extends SuspendLambda implements Function2 {
                return unit;
          case 4:
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               UiHelpersKt.throwIfFailure(obj);
+               kotlin.ResultKt.throwOnFailure(obj);
                if (this.$searchMode) {
             	   ((BoardsViewModel)viewModel).refreshBoard();
                }
@@ -173,7 +172,7 @@ public final class AdsContinuation extends SuspendLambda implements Function2 {
                return unit;
          default:
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               UiHelpersKt.throwIfFailure(obj);
+               kotlin.ResultKt.throwOnFailure(obj);
                // Inverted compared with the other cases: handle() runs only when the argument is
                // false.
                if (!this.$searchMode) {

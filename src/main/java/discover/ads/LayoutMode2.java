@@ -182,7 +182,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         }
                         b1.u_2.H(composer, headerRowPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, headerLocals, setLocals);
-                        LayoutUtils.updateCompositeHash(headerHash, composer, setHash, composer, applyHash);
+                        so.eden.mobile.feature.capture.CaptureHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
                         b1.u_2.H(composer, headerMaterialized, setModifier);
                         // The weight is the literal 1.0, so this message is never raised here. It
                         // would only fire if the weight were changed to zero or a negative value.
@@ -202,7 +202,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         }
                         b1.u_2.H(composer, titleColumnPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, titleLocals, setLocals);
-                        LayoutUtils.updateCompositeHash(titleHash, composer, setHash, composer, applyHash);
+                        so.eden.mobile.feature.capture.CaptureHelpers.updateCompositeKeyHash(titleHash, composer, setHash, composer, applyHash);
                         b1.u_2.H(composer, titleMaterialized, setModifier);
                         b1.h1_2 uiState = this.uiState;
                         String name = ((BrandListPageUiState) uiState.getValue()).name;
@@ -231,7 +231,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         }
                         b1.u_2.H(composer, menuBoxPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, menuBoxLocals, setLocals);
-                        LayoutUtils.updateCompositeHash(menuBoxHash, composer, setHash, composer, applyHash);
+                        so.eden.mobile.feature.capture.CaptureHelpers.updateCompositeKeyHash(menuBoxHash, composer, setHash, composer, applyHash);
                         b1.u_2.H(composer, menuBoxMaterialized, setModifier);
                         r1.q_2 buttonSize = x.x1_2.n(modifier, 34);
                         f0.d_2 circle = f0.e_2.a;
@@ -266,7 +266,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         }
                         b1.u_2.H(composer, iconBoxPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, iconBoxLocals, setLocals);
-                        LayoutUtils.updateCompositeHash(iconBoxHash, composer, setHash, composer, applyHash);
+                        so.eden.mobile.feature.capture.CaptureHelpers.updateCompositeKeyHash(iconBoxHash, composer, setHash, composer, applyHash);
                         b1.u_2.H(composer, iconBoxMaterialized, setModifier);
                         e2.f_2 moreIcon = v0.b_2.q();
                         long iconTint = colors.textPrimary;
@@ -306,7 +306,7 @@ public final class LayoutMode2 implements lf.g_2 {
                             }
                             b1.u_2.H(composer, membersRowPolicy, setMeasurePolicy);
                             b1.u_2.H(composer, membersLocals, setLocals);
-                            LayoutUtils.updateCompositeHash(membersHash, composer, setHash, composer, applyHash);
+                            so.eden.mobile.feature.capture.CaptureHelpers.updateCompositeKeyHash(membersHash, composer, setHash, composer, applyHash);
                             b1.u_2.H(composer, membersMaterialized, setModifier);
                             composer.e0(-361430524);
                             for (BrandListMember member :
@@ -522,7 +522,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         }
                         b1.u_2.H(composer, headerPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, headerLocals, setLocals);
-                        LayoutUtils.updateCompositeHash(headerHash, composer, setHash, composer, applyHash);
+                        so.eden.mobile.feature.capture.CaptureHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
                         b1.u_2.H(composer, headerMaterialized, setModifier);
                         long titleColor = cardColors.content;
                         long titleSize = zb.b_2.G(17);
@@ -574,7 +574,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         }
                         b1.u_2.H(composer, paletteRowPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, paletteRowLocals, setLocals);
-                        LayoutUtils.updateCompositeHash(paletteRowHash, composer, setHash, composer, applyHash);
+                        so.eden.mobile.feature.capture.CaptureHelpers.updateCompositeKeyHash(paletteRowHash, composer, setHash, composer, applyHash);
                         b1.u_2.H(composer, paletteRowMaterialized, setModifier);
                         // find the palette whose name matches the current selection
                         Iterator iterator = ThemePalettes.palettes.iterator();
