@@ -649,7 +649,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     kg.c_2 json = kg.c_2.d;
-                    jg.c_2 listSerializer = BuiltinSerializersKt.ListSerializer(PaintableHighlight.Companion.serializer());
+                    kotlinx.serialization.KSerializer listSerializer = BuiltinSerializersKt.ListSerializer(PaintableHighlight.Companion.serializer());
                     Iterable highlights = (List) this.held;
                     int size = xe.n_2.I(highlights, 10);
                     ArrayList list = new ArrayList<>(size);
@@ -856,7 +856,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     if (message != null) {
                         PublishViewModel publishViewModel = (PublishViewModel) this.held;
                         SnackbarHub.postSuccess(message);
-                        ag.p0_2 uiState = publishViewModel.uiState;
+                        ag.p0_2 uiState = publishViewModel.mutableUiState;
                         uiState.k(null, ScheduleUiState2.copy$default((ScheduleUiState2) uiState.getValue(), false, null, null, null, null, null, null, 63));
                     }
                     return we.e0_2.a;
@@ -870,7 +870,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     if (message != null) {
                         ScheduleViewModel2 scheduleViewModel2 = (ScheduleViewModel2) this.held;
                         SnackbarHub.postSuccess(message);
-                        ag.p0_2 uiState = scheduleViewModel2.uiState;
+                        ag.p0_2 uiState = scheduleViewModel2.state;
                         uiState.k(null, SchedulingSettingsUiState.copy$default((SchedulingSettingsUiState) uiState.getValue(), false, false, null, null, null, null, false, null,
                                 null, null, false, false, null, null, null, null, null, null, false, null, 1048319));
                     }
