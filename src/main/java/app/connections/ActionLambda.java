@@ -534,7 +534,7 @@ public final class ActionLambda implements Function1 {
                     LinkRequest request = (LinkRequest) arg;
                     String title = request.title;
                     String url = request.url;
-                    Post link;
+                    ChatStateMarker link;
                     if (uf.t_2.L(url, "notes://backlink", false)) {
                         link = null;
                     } else {
