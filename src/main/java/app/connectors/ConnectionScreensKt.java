@@ -777,7 +777,7 @@ public abstract class ConnectionScreensKt {
                 // m5.a_2.b.
                 m5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                         : m5.a_2.b;
-                androidx.lifecycle.a1_2 created = ta.a_2.R(GarneRexViewModel.class, owner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = ta.a_2.R(GarneRexViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);

@@ -82,7 +82,7 @@ public final class PersonalizationViewModel extends ViewModel {
         this.pushAvailable = new z_2(pushAvailableFlow);
         // This work starts inside the constructor, so every field must be assigned before this
         // line. Moving it earlier could let the block see unset fields.
-        a0_2.w(ViewModelKt.h(this), null, new SuspendBlock(this, null, 13), 3);
+        a0_2.w(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, null, 13), 3);
     }
 
     /**

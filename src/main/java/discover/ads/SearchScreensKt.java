@@ -217,7 +217,7 @@ public abstract class SearchScreensKt {
                 composer.f0(1729797275);
                 m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
-                androidx.lifecycle.a1_2 created = ta.a_2.R(BrandSearchViewModel.class, storeOwner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = ta.a_2.R(BrandSearchViewModel.class, storeOwner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -1203,7 +1203,7 @@ public abstract class SearchScreensKt {
                 composer.f0(1729797275);
                 m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
-                androidx.lifecycle.a1_2 created = ta.a_2.R(AdBrandAddViewModel.class, storeOwner, key, factory, extras,
+                androidx.lifecycle.ViewModel created = ta.a_2.R(AdBrandAddViewModel.class, storeOwner, key, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -1362,7 +1362,7 @@ public abstract class SearchScreensKt {
                 composer.f0(1729797275);
                 m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
-                androidx.lifecycle.a1_2 created = ta.a_2.R(BrandListViewModel.class, storeOwner, key, factory, extras,
+                androidx.lifecycle.ViewModel created = ta.a_2.R(BrandListViewModel.class, storeOwner, key, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -1832,7 +1832,7 @@ public abstract class SearchScreensKt {
                 composer.f0(1729797275);
                 m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
-                androidx.lifecycle.a1_2 created = ta.a_2.R(AdBrandListViewModel.class, storeOwner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = ta.a_2.R(AdBrandListViewModel.class, storeOwner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
