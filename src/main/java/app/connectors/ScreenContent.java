@@ -259,7 +259,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // Closes whichever group either branch opened. Without it, the groups that
                     // follow would be out of balance.
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup();
                     ThemeColors2 themeColors2 = (ThemeColors2) composer3.consume(localColors);
                     // The divider sits between the header block and the hint text, and takes both
                     // colors from the current theme.
