@@ -68,7 +68,7 @@ import app.schedule.ScheduleViewModel2;
 import app.shell.ChatTabController;
 import app.shell.Screen;
 
-import app.style.Dimensions;
+import app.boards.platform.SurfaceModifiers;
 
 import app.table.TableOptionsComposables;
 import app.table.TableProperty;
@@ -236,7 +236,7 @@ public final class ContentLambda implements lf.f_2 {
             r1.q_2 fillWidth = x1_2.e(modifierCompanion, 1.0F);
             float cornerRadius = 18;
             r1.q_2 cardModifier = x.d_2.B(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(cornerRadius)), colors.surface,
-                    y1.b0_2.b), Dimensions.borderWidth, colors.border, f0.e_2.b(cornerRadius)), 20);
+                    y1.b0_2.b), SurfaceModifiers.borderWidth, colors.border, f0.e_2.b(cornerRadius)), 20);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.g(10), r1.b_2.A, composer, 6);
             int hashCode = Long.hashCode(composer.T());
             v1_2 localMap = composer.m();
@@ -481,7 +481,7 @@ public final class ContentLambda implements lf.f_2 {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
                         r1.q_2 fieldModifier = r.n_2.i(v1.h_2.b(new x.e1_2(1.0F, true), f0.e_2.b(cornerRadius)),
-                                Dimensions.borderWidth, border, f0.e_2.b(cornerRadius));
+                                SurfaceModifiers.borderWidth, border, f0.e_2.b(cornerRadius));
                         Object onValueChange = composer.R();
                         // Built once from urlState and never rebuilt, so a different urlState
                         // object would keep receiving writes through the first handler.
@@ -585,7 +585,7 @@ public final class ContentLambda implements lf.f_2 {
                                 }
                             }
                             r1.q_2 feedModifier = x.d_2.C(r.n_2.i(r.n_2.g(v1.h_2.b(x1_2.e(modifierCompanion, 1.0F),
-                                    f0.e_2.b(cornerRadius)), colors.surface, y1.b0_2.b), Dimensions.borderWidth,
+                                    f0.e_2.b(cornerRadius)), colors.surface, y1.b0_2.b), SurfaceModifiers.borderWidth,
                                     border, f0.e_2.b(cornerRadius)), 14, cornerRadius);
                             t1_2 feedRowPolicy = x.s1_2.a(x.j_2.f, rowAlignment, composer, 6);
                             int feedHash = Long.hashCode(composer.T());
@@ -725,7 +725,7 @@ public final class ContentLambda implements lf.f_2 {
                             // branch has its own e0 key and closes with q(false).
                             if (index > 0) {
                                 composer.e0(-88114069);
-                                x.p_2.a(r.n_2.g(x1_2.g(x1_2.e(modifierCompanion, 1.0F), Dimensions.borderWidth),
+                                x.p_2.a(r.n_2.g(x1_2.g(x1_2.e(modifierCompanion, 1.0F), SurfaceModifiers.borderWidth),
                                         colors.divider, y1.b0_2.b), composer, 0);
                                 composer.q(false);
                             } else {

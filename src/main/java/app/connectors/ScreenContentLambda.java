@@ -11,7 +11,7 @@ import app.garnerex.KnowledgeItem;
 import app.garnerex.ToggleStateAction;
 import app.garnerex.ValueDispatcher;
 
-import app.dimens.Dimensions;
+import style.Strokes;
 
 import app.discover.ActionInvoker;
 import app.discover.ArticleComposables;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                     if (index > 0) {
                         composer.e0(955404759);
                         long dividerColor = colors.divider;
-                        i5.c(null, Dimensions.hairline, dividerColor, composer, 48, 1);
+                        i5.c(null, Strokes.hairline, dividerColor, composer, 48, 1);
                     } else {
                         composer.e0(955469146);
                     }
