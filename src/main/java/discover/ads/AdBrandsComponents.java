@@ -16,7 +16,6 @@ import x.PaddingModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.AlphaUtils;
-import app.ui.UiHelpersKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.dateinput.IconText;
@@ -43,7 +42,7 @@ public abstract class AdBrandsComponents {
      * The first string of each option is the key and the second is the label. The list order is
      * the display order.
      */
-    public static final List platforms = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("FACEBOOK", "Facebook"),
+    public static final List platforms = java.util.Arrays.asList(new k_2[]{new k_2("FACEBOOK", "Facebook"),
             new k_2("INSTAGRAM", "Instagram"), new k_2("MESSENGER", "Messenger"),
             new k_2("THREADS", "Threads"), new k_2("WHATSAPP", "WhatsApp"),
             new k_2("AUDIENCE_NETWORK", "Audience Network")});
@@ -51,7 +50,7 @@ public abstract class AdBrandsComponents {
      * Keys must stay distinct because they identify the chosen option. "all" is the entry for
      * every language.
      */
-    public static final List languages = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("", "English"), new k_2("es", "Spanish"),
+    public static final List languages = java.util.Arrays.asList(new k_2[]{new k_2("", "English"), new k_2("es", "Spanish"),
             new k_2("pt", "Portuguese"), new k_2("de", "German"), new k_2("fr", "French"),
             new k_2("it", "Italian"), new k_2("all", "All languages")});
 

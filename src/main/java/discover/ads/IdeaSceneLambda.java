@@ -334,7 +334,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
                         CaptureHelpers.bind(rowKeyHash, composer, setKeyHash, composer, hashUpdate);
                         b1.u_2.H(composer, rowModifier, setModifier);
                         String eyebrow = posts.eyebrow;
-                        ArrayList entries = posts.posts;
+                        java.util.List entries = posts.posts;
                         CardsKt.renderSubtitle(eyebrow, composer, 0);
                         // The weight handed to x.e1_2 below must stay greater than zero. The guard
                         // tests the same 1.0F literal, so keep both in step if the weight changes.
