@@ -24,4 +24,14 @@ public final class TextUnits {
     public static int clamp(int value, int minimumValue, int maximumValue) {
         return b_2.q(value, minimumValue, maximumValue);
     }
+
+    /** Double.sp, under the overloaded name some files call */
+    public static long sp(double value) {
+        return toTextUnit(value);
+    }
+
+    /** Int.sp, under the name some files call */
+    public static long spInt(int value) {
+        return sp(value);
+    }
 }

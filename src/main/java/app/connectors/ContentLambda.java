@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
 import canvas.DrawContext;
-import colors.AlphaUtils;
+import app.graphics.AlphaUtils;
 import kotlin.Unit;
 import flags.FlagState;
 import flags.FlagWriter;

@@ -29,7 +29,7 @@ import app.dateinput.DividerComposer;
 import app.dateinput.IconText;
 import x.SizeModifiers;
 import modifier.Modifiers;
-import units.TextUnits;
+import zb.TextUnits;
 import so.eden.mobile.feature.capture.CaptureComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -72,7 +72,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-import units.TextUnits;
+import zb.TextUnits;
 
 import vectors.VectorIcon;
 

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.AlphaUtils;
+import app.graphics.AlphaUtils;
 import graphics.DateRange;
 import interaction.InputHandler;
 import painter.Painter;

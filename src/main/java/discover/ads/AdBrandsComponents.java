@@ -15,7 +15,7 @@ import x.Dimens;
 import x.PaddingModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.AlphaUtils;
+import app.graphics.AlphaUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.dateinput.IconText;
@@ -35,7 +35,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.Modifiers;
-import units.TextUnits;
+import zb.TextUnits;
 
 public abstract class AdBrandsComponents {
     /**
