@@ -9,6 +9,8 @@ public final class Alignments {
 
     /** Alignment.Start */
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    /** Alignment.Start, under the capitalised name some files use */
+    public static final Alignment.Horizontal Start = start;
     /** Alignment.CenterVertically */
     public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
     /** Alignment.Center */

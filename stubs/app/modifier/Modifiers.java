@@ -4,6 +4,8 @@ package app.modifier;
 
 public final class Modifiers extends r1.n_2 {
     public static final Modifiers companion = new Modifiers();
+    /** the same Modifier.Companion, under the name some files use */
+    public static final Modifiers Empty = companion;
 
     private Modifiers() {
     }

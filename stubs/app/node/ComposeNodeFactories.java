@@ -18,4 +18,8 @@ public final class ComposeNodeFactories {
     public static final r2.d_2 setCompositionLocals = r2.g_2.h;
     /** SetModifier */
     public static final r2.e_2 setModifier = r2.g_2.d;
+    /** ComposeUiNode.Constructor, under the other name some files give it */
+    public static final ComposeNodeFactory nodeConstructor = nodeFactory;
+    /** the setter run when a node is attached (the same as setCompositionLocals) */
+    public static final r2.d_2 applyOnAttach = r2.g_2.h;
 }

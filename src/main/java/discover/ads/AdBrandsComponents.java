@@ -20,8 +20,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.dateinput.IconText;
 import app.dateinput.ListItemBase;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
+import app.node.ComposeNodeFactories;
+import app.node.ComposeNodeFactory;
 import app.providers.ComposeStates;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
@@ -31,10 +31,10 @@ import app.providers.ScopeUpdate;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
-import ui.Alignments;
+import app.modifier.Alignments;
 import ui.Modifier;
-import ui.ModifierFactory;
-import ui.Modifiers;
+import app.modifier.ModifierFactory;
+import app.modifier.Modifiers;
 import zb.TextUnits;
 
 public abstract class AdBrandsComponents {
