@@ -61,7 +61,7 @@ import app.ui.foundation.Dimens;
 import x.PaddingModifiers;
 import x.SizeModifiers;
 
-import app.units.TextUnits;
+import zb.TextUnits;
 
 import app.text.Regex;
 import app.text.StringUtils;
