@@ -43,7 +43,7 @@ public final class ItemShareMenuLambda implements lf.g_2 {
                         composer.p0(firstRemembered);
                     }
                     lf.a_2 firstClick = (lf.a_2) firstRemembered;
-                    x0.q_2.b(AdBoostPresets.firstItemText, firstClick, null, null, null, false, null, null, composer, 6, 508);
+                    x0.q_2.b(ShareSheetKt.canViewLabel, firstClick, null, null, null, false, null, null, composer, 6, 508);
                     boolean secondChanged = composer.g(primaryAction) | composer.g(secondaryAction);
                     Object secondRemembered = composer.R();
                     if (secondChanged || secondRemembered == empty) {
@@ -51,7 +51,7 @@ public final class ItemShareMenuLambda implements lf.g_2 {
                         composer.p0(secondRemembered);
                     }
                     lf.a_2 secondClick = (lf.a_2) secondRemembered;
-                    x0.q_2.b(AdBoostPresets.secondItemText, secondClick, null, null, null, false, null, null, composer, 6, 508);
+                    x0.q_2.b(ShareSheetKt.canEditLabel, secondClick, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.X();
                 }

@@ -60,6 +60,13 @@ fun copyShareLink(target: ObtaNiaTarget?, context: Context, viewModel: ViewModel
     Toast.makeText(context, "Link copied", Toast.LENGTH_SHORT).show()
 }
 
+/** The role menu's item labels. */
+@JvmField
+val canViewLabel: @Composable () -> Unit = { Text("Can view") }
+
+@JvmField
+val canEditLabel: @Composable () -> Unit = { Text("Can edit") }
+
 /** The invite button's label. */
 @JvmField
 val inviteLabel: @Composable RowScope.() -> Unit = { Text("Invite", fontWeight = FontWeight.Medium) }
@@ -91,8 +98,8 @@ fun InitialAvatar(text: String) {
 @Composable
 fun roleSelector(expanded: Boolean, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
     DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss() }) {
-        DropdownMenuItem(text = { Text("Can view") }, onClick = { onSelect("viewer"); onDismiss() })
-        DropdownMenuItem(text = { Text("Can edit") }, onClick = { onSelect("editor"); onDismiss() })
+        DropdownMenuItem(text = canViewLabel, onClick = { onSelect("viewer"); onDismiss() })
+        DropdownMenuItem(text = canEditLabel, onClick = { onSelect("editor"); onDismiss() })
     }
 }
 
