@@ -2,7 +2,7 @@ package discover.ads;
 
 import app.connections.ActionLambda;
 import app.coroutines.ActionRunner;
-import app.garnerex.ActionTask;
+import app.highlights.ActionTask;
 import app.providers.TaskRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
