@@ -6,6 +6,8 @@ public final class Modifiers extends r1.n_2 {
     public static final Modifiers companion = new Modifiers();
     /** the same, under the name some files give it */
     public static final Modifiers empty = companion;
+    /** the same Modifier.Companion, under the name some files use */
+    public static final Modifiers Empty = companion;
 
     private Modifiers() {
     }

@@ -32,4 +32,8 @@ public final class ComposeNodeFactories {
     public static final NodeSetter setLocals = setLocalMap;
     /** The node initializer run through Updater.init */
     public static final NodeDisposeKey keyHashHook = keyUpdate;
+    /** ComposeUiNode.Constructor, under the other name some files give it */
+    public static final ComposeNodeFactory nodeConstructor = nodeFactory;
+    /** the setter run when a node is attached (the same as setCompositionLocals) */
+    public static final r2.d_2 applyOnAttach = r2.g_2.h;
 }

@@ -15,14 +15,13 @@ import x.Dimens;
 import x.PaddingModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.AlphaUtils;
-import app.ui.UiHelpersKt;
+import app.graphics.AlphaUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.dateinput.IconText;
 import app.dateinput.ListItemBase;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
+import app.node.ComposeNodeFactories;
+import app.node.ComposeNodeFactory;
 import app.providers.ComposeStates;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
@@ -32,18 +31,18 @@ import app.providers.ScopeUpdate;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
-import ui.Alignments;
+import app.modifier.Alignments;
 import ui.Modifier;
-import ui.ModifierFactory;
-import ui.Modifiers;
-import units.TextUnits;
+import app.modifier.ModifierFactory;
+import app.modifier.Modifiers;
+import zb.TextUnits;
 
 public abstract class AdBrandsComponents {
     /**
      * The first string of each option is the key and the second is the label. The list order is
      * the display order.
      */
-    public static final List platforms = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("FACEBOOK", "Facebook"),
+    public static final List platforms = java.util.Arrays.asList(new k_2[]{new k_2("FACEBOOK", "Facebook"),
             new k_2("INSTAGRAM", "Instagram"), new k_2("MESSENGER", "Messenger"),
             new k_2("THREADS", "Threads"), new k_2("WHATSAPP", "WhatsApp"),
             new k_2("AUDIENCE_NETWORK", "Audience Network")});
@@ -51,7 +50,7 @@ public abstract class AdBrandsComponents {
      * Keys must stay distinct because they identify the chosen option. "all" is the entry for
      * every language.
      */
-    public static final List languages = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("", "English"), new k_2("es", "Spanish"),
+    public static final List languages = java.util.Arrays.asList(new k_2[]{new k_2("", "English"), new k_2("es", "Spanish"),
             new k_2("pt", "Portuguese"), new k_2("de", "German"), new k_2("fr", "French"),
             new k_2("it", "Italian"), new k_2("all", "All languages")});
 
