@@ -11,7 +11,6 @@ import app.editor.MarkdownEditText;
 import app.editor.MarkdownSpanner;
 import app.reader.SwitchFunction;
 import app.ui.screens.ScreenLambda;
-import j1.MatchIterator;
 import kotlin.jvm.internal.Intrinsics;
 import uf.g_2;
 import uf.h_2;
@@ -68,7 +67,7 @@ extends MarkdownEditText {
         this.setVerticalScrollBarEnabled(false);
         this.setHorizontallyScrolling(false);
         this.addTextChangedListener(new EditorTextWatcher(this, 1));
-        this.setOnTextChangedListener(new SwitchFunction(3, this));
+        this.setOnTextChangedListener(lf.d_2.of(new SwitchFunction(3, this)));
     }
 
     public final void applyMarkers(Editable editable) {
@@ -81,7 +80,7 @@ extends MarkdownEditText {
         }
         String string = editable.toString();
         tf.j_2 matchSequence = j_2.c(MARKER_PATTERN, string);
-        MatchIterator matchIterator = new MatchIterator(matchSequence, (byte)0);
+        java.util.Iterator matchIterator = matchSequence.iterator();
         while (matchIterator.hasNext()) {
             h_2 matchResult2 = (h_2)matchIterator.next();
             String string2 = (String)((g_2)matchResult2.a()).get(1);
