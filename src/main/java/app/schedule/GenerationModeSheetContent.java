@@ -110,7 +110,7 @@ public final class GenerationModeSheetContent implements lf.g_2 {
 
             float tileSpacing = 14;
             x.d_2.g(composer, x.x1_2.g(modifier, tileSpacing));
-            List classicStyles = PlatformRules.classicStyles;
+            List classicStyles = PlatformRules.getTextStyles();
             boolean classicValue = (Boolean)classicChecked.getValue();
             boolean modeSelectChanged = composer.g(onModeSelect);
             boolean modesChanged = composer.i(modes);
@@ -130,7 +130,7 @@ public final class GenerationModeSheetContent implements lf.g_2 {
 
             x.d_2.g(composer, x.x1_2.g(modifier, tileSpacing));
 
-            List creativeStyles = PlatformRules.creativeStyles;
+            List creativeStyles = PlatformRules.getCardStyles();
             boolean creativeValue = (Boolean)classicChecked.getValue();
 
             // The non-short-circuit | makes all three checks run on every pass, matching the three

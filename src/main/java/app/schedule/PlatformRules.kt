@@ -1,6 +1,8 @@
+@file:JvmName("PlatformRules")
+
 package app.schedule
 
-val threadPlatforms = setOf("twitter", "threads", "substack")
+@JvmField val threadPlatforms = setOf("twitter", "threads", "substack")
 
 private val platformLimits = mapOf(
     "twitter" to SchedulePlatformRule(280, galleryMax = 4),
