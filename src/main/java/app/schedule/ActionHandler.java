@@ -88,7 +88,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          PublishViewModel viewModel = (PublishViewModel)this.receiver;
          viewModel.getClass();
          ag.p0_2 uiState = viewModel.mutableUiState;
-         uiState.k(null, ScheduleUiState.copy((ScheduleUiState)uiState.getValue(), false, null, null, text, null, null, null, 119));
+         uiState.k(null, ScheduleUiState2.copy$default((ScheduleUiState2)uiState.getValue(), false, null, null, text, null, null, null, 119));
          return we.e0_2.a;
       }
       case 1: {
@@ -103,8 +103,8 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          if(workspaceId != null) {
             // Wall-clock milliseconds, held as a double.
             double now = System.currentTimeMillis();
-            ScheduleUiState current = (ScheduleUiState)uiState.getValue();
-            List<Schedule> schedules = ((ScheduleUiState)uiState.getValue()).schedules;
+            ScheduleUiState2 current = (ScheduleUiState2)uiState.getValue();
+            List<Schedule> schedules = ((ScheduleUiState2)uiState.getValue()).schedules;
             ArrayList<Schedule> updatedSchedules = new ArrayList<Schedule>(xe.n_2.I(schedules, 10));
             Iterator<Schedule> scheduleIterator = schedules.iterator();
             while(scheduleIterator.hasNext()) {
@@ -116,13 +116,13 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
                   MobileScheduledPost it = postIterator.next();
                   // Matches by postId across every schedule, so a post listed under several
                   // schedules gets the same timestamp in each of them.
-                  updatedPosts.add(mf.r_2.c(it.postId, post.postId) ? MobileScheduledPost.withTimestamp(it, now) : it);
+                  updatedPosts.add(mf.r_2.c(it.postId, post.postId) ? MobileScheduledPost.withAttentionDismissedAt(it, now) : it);
                }
 
                updatedSchedules.add(Schedule.copy(schedule, null, null, null, updatedPosts, 8191));
             }
 
-            uiState.k(null, ScheduleUiState.copy(current, false, null, updatedSchedules, null, null, null, null, 123));
+            uiState.k(null, ScheduleUiState2.copy$default(current, false, null, updatedSchedules, null, null, null, null, 123));
             xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new TaskCoroutine(viewModel, workspaceId, post, null, 9), 3);
          }
 
