@@ -32,8 +32,8 @@ public final class SchedulePublishAction implements lf.h_2 {
                 mf.r_2.g(content, "content");
                 mf.r_2.g(platforms, "platforms");
                 mf.r_2.g(done, "done");
-                PlatformInfo schedule = this.state.schedule;
-                SchedulePost post = this.state.post;
+                Schedule schedule = this.state.schedule;
+                MobileScheduledPost post = this.state.post;
                 StateCallback callback = new StateCallback(done, this.submitting, 0);
                 mf.r_2.g(schedule, "schedule");
                 String workspaceId = this.model.currentWorkspaceId();
@@ -65,8 +65,8 @@ public final class SchedulePublishAction implements lf.h_2 {
                 mf.r_2.g(platforms, "platforms");
                 mf.r_2.g(overrideText, "overrideText");
                 mf.r_2.g(done, "done");
-                PlatformInfo schedule = this.state.schedule;
-                SchedulePost post = this.state.post;
+                Schedule schedule = this.state.schedule;
+                MobileScheduledPost post = this.state.post;
                 // This branch skips the empty-posts check and passes the platforms straight on.
                 StateCallback callback = new StateCallback(done, this.submitting, 2);
                 mf.r_2.g(schedule, "schedule");

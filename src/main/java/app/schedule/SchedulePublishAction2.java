@@ -38,7 +38,7 @@ public final class SchedulePublishAction2 implements lf.i_2 {
                 mf.r_2.g(selectedPlatforms, "platforms");
                 mf.r_2.g(modeOverrides, "overrideText");
                 Schedule schedule = selectedTarget.schedule;
-                ScheduledPost post = selectedTarget.post;
+                MobileScheduledPost post = selectedTarget.post;
                 // finish is built before any check, so every outcome, including an early return,
                 // is reported through it.
                 StateCallback finish = new StateCallback(complete, onResult, 3);
