@@ -139,7 +139,7 @@ public final class DispatchLambda implements lf.d_2 {
                 if (workspaceId != null) {
                     String trimmedName = uf.l_2.C0(name).toString();
                     if (trimmedName.length() != 0) {
-                        ag.p0_2 uiState = viewModel.uiState;
+                        ag.p0_2 uiState = viewModel.state;
                         // The UI state is replaced before the action is launched, so the screen
                         // changes before the work starts.
                         uiState.k(null, SchedulingSettingsUiState.copy$default(

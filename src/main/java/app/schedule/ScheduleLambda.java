@@ -68,7 +68,7 @@ public final class ScheduleLambda implements lf.h_2 {
                     while (scheduleIterator.hasNext()) {
                         Schedule item = (Schedule) scheduleIterator.next();
                         if (mf.r_2.c(item.id, schedule.id)) {
-                            item = Schedule.copy$default(item, (double) intValue, (double) intValue2, (double) intValue3, null, 14591);
+                            item = Schedule.copy(item, (double) intValue, (double) intValue2, (double) intValue3, null, 14591);
                         }
                         updatedSchedules.add(item);
                     }
@@ -118,7 +118,7 @@ public final class ScheduleLambda implements lf.h_2 {
                         while (it.hasNext()) {
                             Schedule schedule3 = (Schedule) it.next();
                             if (mf.r_2.c(schedule3.id, schedule2.id)) {
-                                schedule3 = Schedule.copy$default(schedule3, (double) intValue4, (double) intValue5, (double) intValue6, null, 14591);
+                                schedule3 = Schedule.copy(schedule3, (double) intValue4, (double) intValue5, (double) intValue6, null, 14591);
                             }
                             arrayList.add(schedule3);
                         }
