@@ -95,22 +95,22 @@ public final class BoardPickerContent implements Function3 {
     public final Object labelText;
     public final Object items;
     public final String url;
-    public final MutableValue searchQuery;
-    public final MutableValue selectedBoard;
+    public final b1.h1_2 searchQuery;
+    public final b1.h1_2 selectedBoard;
     public final Object stateHolder;
-    public final MutableValue errorState;
-    public final MutableValue retryState;
-    public final MutableValue locationState;
-    public final MutableValue boardsState;
-    public final MutableValue categoriesState;
-    public final MutableValue sortState;
+    public final b1.h1_2 errorState;
+    public final b1.h1_2 retryState;
+    public final b1.h1_2 locationState;
+    public final b1.h1_2 boardsState;
+    public final b1.h1_2 categoriesState;
+    public final b1.h1_2 sortState;
 
     /**
      * Variant 0. Here callbacks and labelText are Strings, items is a
      * MobileScheduleArticleContent, onDismiss/onSelect/onConfirm/onSearch are MutableValue holders
      * and stateHolder is a MobileScheduledPost.
      */
-    public BoardPickerContent(ThemeColors2 theme, ComposableInvoker payload, MutableValue searchQuery, MutableValue selectedBoard, MutableValue errorState, MutableValue retryState, String url, String callbacks, String labelText, MobileScheduleArticleContent items, MutableValue locationState, MutableValue boardsState, MutableValue categoriesState, MutableValue sortState, MutableValue onDismiss, MutableValue onSelect, MutableValue onConfirm, Function0 onClose, boolean enabled, boolean expanded, Function1 onSubmit, MutableValue onSearch, MobileScheduledPost stateHolder) {
+    public BoardPickerContent(ThemeColors2 theme, ComposableInvoker payload, b1.h1_2 searchQuery, b1.h1_2 selectedBoard, b1.h1_2 errorState, b1.h1_2 retryState, String url, String callbacks, String labelText, MobileScheduleArticleContent items, b1.h1_2 locationState, b1.h1_2 boardsState, b1.h1_2 categoriesState, b1.h1_2 sortState, b1.h1_2 onDismiss, b1.h1_2 onSelect, b1.h1_2 onConfirm, Function0 onClose, boolean enabled, boolean expanded, Function1 onSubmit, b1.h1_2 onSearch, MobileScheduledPost stateHolder) {
         this.variant = 0;
         this.theme = theme;
         this.payload = payload;
@@ -141,7 +141,7 @@ public final class BoardPickerContent implements Function3 {
      * Variant 1. Here the same slots hold ClickActions, a Function3 (callbacks), a Function1
      * (labelText), an ArrayList (items) and a ShapeSpec (stateHolder).
      */
-    public BoardPickerContent(ThemeColors2 theme, boolean enabled, Function0 onClose, Function0 payload, boolean expanded, Function0 onDismiss, Function0 onSelect, Function0 onConfirm, Function0 onSearch, Function3 callbacks, Function1 onSubmit, Function1 labelText, ArrayList items, String url, MutableValue searchQuery, MutableValue selectedBoard, ShapeSpec stateHolder, MutableValue errorState, MutableValue retryState, MutableValue locationState, MutableValue boardsState, MutableValue categoriesState, MutableValue sortState) {
+    public BoardPickerContent(ThemeColors2 theme, boolean enabled, Function0 onClose, Function0 payload, boolean expanded, Function0 onDismiss, Function0 onSelect, Function0 onConfirm, Function0 onSearch, Function3 callbacks, Function1 onSubmit, Function1 labelText, ArrayList items, String url, b1.h1_2 searchQuery, b1.h1_2 selectedBoard, ShapeSpec stateHolder, b1.h1_2 errorState, b1.h1_2 retryState, b1.h1_2 locationState, b1.h1_2 boardsState, b1.h1_2 categoriesState, b1.h1_2 sortState) {
         this.variant = 1;
         this.theme = theme;
         this.enabled = enabled;
@@ -178,10 +178,10 @@ public final class BoardPickerContent implements Function3 {
                 String callbacksValue = (String) this.callbacks;
                 String labelValue = (String) this.labelText;
                 MobileScheduleArticleContent articleContent = (MobileScheduleArticleContent) this.items;
-                MutableValue dismissState = (MutableValue) this.onDismiss;
-                MutableValue selectState = (MutableValue) this.onSelect;
-                MutableValue confirmState = (MutableValue) this.onConfirm;
-                MutableValue searchState = (MutableValue) this.onSearch;
+                b1.h1_2 dismissState = (b1.h1_2) this.onDismiss;
+                b1.h1_2 selectState = (b1.h1_2) this.onSelect;
+                b1.h1_2 confirmState = (b1.h1_2) this.onConfirm;
+                b1.h1_2 searchState = (b1.h1_2) this.onSearch;
                 MobileScheduledPost scheduledPost = (MobileScheduledPost) this.stateHolder;
                 AnimationScope animationScope = (AnimationScope) obj;
                 Composer composer = (Composer) obj2;
@@ -349,7 +349,7 @@ public final class BoardPickerContent implements Function3 {
                     Updater.set(composer2, localScope3, setLocals);
                     CaptureHelpers.updateKeyHash(compoundKeyHash3, composer2, setKeyHash, composer2, disposeKey);
                     Updater.set(composer2, materialized3, setModifier);
-                    MutableValue searchQuery = this.searchQuery;
+                    b1.h1_2 searchQuery = this.searchQuery;
                     // The placeholder is drawn only for an empty query, in the same box as the
                     // field and before it. The value must be a non-null String, or `length()`
                     // throws.
