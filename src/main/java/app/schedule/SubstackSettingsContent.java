@@ -44,17 +44,17 @@ import zb.TextUnits;
  */
 public final class SubstackSettingsContent implements Function3 {
     public final int caseIndex;
-    public final MutableValue sendEmailState;
-    public final MutableValue audienceState;
-    public final MutableValue previewFreeState;
-    public final MutableValue commentsFromState;
+    public final b1.h1_2 sendEmailState;
+    public final b1.h1_2 audienceState;
+    public final b1.h1_2 previewFreeState;
+    public final b1.h1_2 commentsFromState;
     public final ThemeColors2 tagsState;
     public final List tags;
-    public final MutableValue footerState;
-    public final MutableValue tagSelection;
+    public final b1.h1_2 footerState;
+    public final b1.h1_2 tagSelection;
     public final Function0 onRetry;
 
-    public SubstackSettingsContent(MutableValue sendEmailState, MutableValue audienceState, MutableValue previewFreeState, MutableValue commentsFromState, ThemeColors2 tagsState, List tags, MutableValue footerState, MutableValue tagSelection, Function0 onRetry, int caseIndex) {
+    public SubstackSettingsContent(b1.h1_2 sendEmailState, b1.h1_2 audienceState, b1.h1_2 previewFreeState, b1.h1_2 commentsFromState, ThemeColors2 tagsState, List tags, b1.h1_2 footerState, b1.h1_2 tagSelection, Function0 onRetry, int caseIndex) {
         this.caseIndex = caseIndex;
         this.sendEmailState = sendEmailState;
         this.audienceState = audienceState;
@@ -79,7 +79,7 @@ public final class SubstackSettingsContent implements Function3 {
                 // The body runs when shouldExecute allows it. Otherwise skipToGroupEnd reuses what
                 // was last composed, so nothing in the branch re-reads state.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    MutableValue sendEmail = this.sendEmailState;
+                    b1.h1_2 sendEmail = this.sendEmailState;
                     boolean sendEmailChecked = ((Boolean) sendEmail.getValue()).booleanValue();
                     boolean sendEmailChanged = composer.changed(sendEmail);
                     Object onSendEmailChange = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class SubstackSettingsContent implements Function3 {
                     // Each Pair holds the stored key first and the shown label second. Only the
                     // key reaches audienceState, and the check below compares against those keys.
                     List audienceOptions = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("everyone", "Everyone"), new k_2("only_paid", "Paid only"), new k_2("only_free", "Free only"), new k_2("founding", "Founding")});
-                    MutableValue audience = this.audienceState;
+                    b1.h1_2 audience = this.audienceState;
                     String audienceValue = (String) audience.getValue();
                     boolean audienceChanged = composer.changed(audience);
                     Object onAudienceChange = composer.rememberedValue();
@@ -110,7 +110,7 @@ public final class SubstackSettingsContent implements Function3 {
                         // slots for the switch apart from the slots of later fields when the
                         // audience flips between paid and free.
                         composer.startReplaceableGroup(-296227644);
-                        MutableValue previewFree = this.previewFreeState;
+                        b1.h1_2 previewFree = this.previewFreeState;
                         boolean previewFreeChecked = ((Boolean) previewFree.getValue()).booleanValue();
                         boolean previewFreeChanged = composer.changed(previewFree);
                         Object onPreviewFreeChange = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class SubstackSettingsContent implements Function3 {
                         composer.endGroup(false);
                     }
                     List commentOptions = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("everyone", "Everyone"), new k_2("subscribers", "Free or paid subscribers"), new k_2("only_paid", "Paid subscribers only"), new k_2("none", "No one")});
-                    MutableValue commentsFrom = this.commentsFromState;
+                    b1.h1_2 commentsFrom = this.commentsFromState;
                     String commentsFromValue = (String) commentsFrom.getValue();
                     boolean commentsFromChanged = composer.changed(commentsFrom);
                     Object onCommentsFromChange = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class SubstackSettingsContent implements Function3 {
                     ThemeColors2 colors = this.tagsState;
                     IconText.Text("Tags", null, colors.color, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     List tagList = this.tags;
-                    MutableValue selection = this.tagSelection;
+                    b1.h1_2 selection = this.tagSelection;
                     // With no tags, a notice and a retry button appear instead of the chip list.
                     // Tapping retry calls onRetry.
                     if (tagList.isEmpty()) {
@@ -182,7 +182,7 @@ public final class SubstackSettingsContent implements Function3 {
                         PaddingModifiers.Column(null, Dimens.dp(spacing), Dimens.dp(spacing), null, 0, 0, ComposableLambdas.composableLambda(1725050353, composer, new ChipListContent(tagList, selection, 1)), composer, 1573296, 57);
                         composer.endGroup(false);
                     }
-                    MutableValue footer = this.footerState;
+                    b1.h1_2 footer = this.footerState;
                     String footerValue = (String) footer.getValue();
                     boolean footerChanged = composer.changed(footer);
                     Object onFooterChangeValue = composer.rememberedValue();
