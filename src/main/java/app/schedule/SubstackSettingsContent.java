@@ -202,7 +202,7 @@ public final class SubstackSettingsContent implements Function3 {
                         onCreateTag = new ToggleStateAction(selection, footer, 15);
                         composer.updateRememberedValue(onCreateTag);
                     }
-                    SubstackComposeKt.CreateTagRow(0, composer, footerValue, (Function0) onCreateTag, onFooterChange);
+                    SubstackComposeKt.CreateTagRow(0, b1.n0_2.of(composer), footerValue, (Function0) onCreateTag, onFooterChange);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class SubstackSettingsContent implements Function3 {
                     // The header content is a fresh instance with caseIndex 0 that shares every
                     // state holder with this one, so edits in the section write to the same
                     // values.
-                    SubstackComposeKt.SectionHeader("Substack settings", ComposableLambdas.composableLambda(-1970380815, itemComposer, new SubstackSettingsContent(this.sendEmailState, this.audienceState, this.previewFreeState, this.commentsFromState, this.tagsState, this.tags, this.footerState, this.tagSelection, this.onRetry, 0)), itemComposer, 54);
+                    SubstackComposeKt.SectionHeader("Substack settings", ComposableLambdas.composableLambda(-1970380815, itemComposer, new SubstackSettingsContent(this.sendEmailState, this.audienceState, this.previewFreeState, this.commentsFromState, this.tagsState, this.tags, this.footerState, this.tagSelection, this.onRetry, 0)), b1.n0_2.of(itemComposer), 54);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }
