@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements f_2 {
             case 3: {
                 n0_2 composer = (n0_2)first;
                 ((Integer)second).intValue();
-                GarneRexScreenKt.Placeholder(u_2.J(1), composer);
+                AiSettingsPanels.LoadingIndicator(u_2.J(1), composer);
                 return e0_2.a;
             }
             case 4: {

@@ -13,7 +13,7 @@ import app.shell.ChatTabController;
 import app.table.PropertyEditorsKt;
 import app.table.TableRow;
 import callbacks.SubmitCallback;
-import flows.MapStateUpdates;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -237,9 +237,9 @@ public final class GarneRexActionRunner implements Function0 {
                             ProposalActionState actionState = (ProposalActionState) ((Map) toolCallStates.getValue()).get(toolCallId);
                             // An id already marked handled, or already in SeenKeys, is skipped, so
                             // accepting the same proposal twice sends one request.
-                            if (actionState == null || !actionState.handled) {
-                                p1.v_2 seenKeys = SeenKeys.keys;
-                                if (!SeenKeys.contains(toolCallId)) {
+                            if (actionState == null || !actionState.saving) {
+                                p1.v_2 seenKeys = SeenKeys.seenKeys;
+                                if (!SeenKeys.isSeen(toolCallId)) {
                                     // Mark the tool call as handled, retrying until the state update wins
                                     Object expected;
                                     Map map;
@@ -255,7 +255,7 @@ public final class GarneRexActionRunner implements Function0 {
                                         if (current == null) {
                                             current = new ProposalActionState();
                                         }
-                                    } while (!MapStateUpdates.tryPut(toolCallId, ProposalActionState.copy$default(current, true, null, null, 4), map, toolCallStates, expected));
+                                    } while (!toolCallStates.h(expected, MapsKt.plus(map, new kotlin.Pair(toolCallId, ProposalActionState.copy$default(current, true, null, null, 4)))));
                                     // The id is marked handled before the launch, so a second tap
                                     // that comes before the coroutine runs already fails the check
                                     // above.
