@@ -232,7 +232,7 @@ public final class GarneRexActionRunner implements Function0 {
                     // With no workspace or no workspace id nothing is sent, but the dialog is
                     // still hidden below.
                     if (workspace != null) {
-                        String workspaceId = workspace.id;
+                        String workspaceId = workspace.workspaceId;
                         if (workspaceId != null) {
                             ProposalActionState actionState = (ProposalActionState) ((Map) toolCallStates.getValue()).get(toolCallId);
                             // An id already marked handled, or already in SeenKeys, is skipped, so

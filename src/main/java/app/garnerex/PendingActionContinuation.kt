@@ -352,3 +352,28 @@ private fun JsonObjectBuilder.putGarneRexDefinition(name: String, proposal: Garn
     put("workspaceAccess", proposal.workspaceAccess)
     put("memoryMode", proposal.memoryMode)
 }
+
+/**
+ * The launch body of accepting a custom-AI proposal card: creates the custom AI with the name,
+ * category and icon as edited on the card, the rest as proposed.
+ */
+class GarneRexProposalBlock(
+    private val vm: BrandKitViewModel,
+    private val proposal: GarneRexProposal,
+    private val workspaceId: String,
+    private val name: String,
+    private val category: String,
+    private val iconName: String,
+    private val key: String,
+    completion: af.c_2<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val edited = GarneRexProposal(
+            name, proposal.summary, proposal.description, category, iconName, proposal.avatarUrl, proposal.accent,
+            proposal.instructionsMarkdown, proposal.starterPrompts, proposal.workspaceAccess, proposal.memoryMode,
+            proposal.sources, proposal.visibility, proposal.routine,
+        )
+        createGarneRexAction(vm, edited, workspaceId, name, proposal.description ?: "", proposal.instructionsMarkdown ?: "", key)
+    }
+}
