@@ -378,20 +378,20 @@ public final class PersonalizationSheets implements lf.g_2 {
                             x0.g5_2.a(null, colors.accent, 2, 0L, 0, 0.0F, composer, 384, 57);
                             composer.q(true);
                             composer.q(false);
-                        } else if (!((ReadwiseUiState) uiState.getValue()).hasAccess) {
+                        } else if (((ReadwiseUiState) uiState.getValue()).needsUpgrade) {
                             composer.e0(-147040147);
                             SyncScreenKt.syncUnavailableNotice(6, composer);
                             composer.q(false);
                         } else {
-                            HighlightSource connection = ((ReadwiseUiState) uiState.getValue()).connection;
+                            HighlightSource connection = ((ReadwiseUiState) uiState.getValue()).source;
                             // A null connection and a connection whose status compares equal to
                             // "disconnected" both lead to the token section. Any other status
                             // shows the sync status with sync and disconnect actions.
                             if (connection != null && !mf.r_2.c(connection.status, "disconnected")) {
                                 composer.e0(-147034919);
-                                HighlightSource current = ((ReadwiseUiState) uiState.getValue()).connection;
+                                HighlightSource current = ((ReadwiseUiState) uiState.getValue()).source;
                                 mf.r_2.d(current);
-                                boolean busy = ((ReadwiseUiState) uiState.getValue()).isBusy;
+                                boolean busy = ((ReadwiseUiState) uiState.getValue()).isWorking;
                                 // The sync and disconnect references are rebuilt only when the
                                 // check on viewModel reports a change. The strings name
                                 // no-argument void methods ("sync()V", "disconnect()V") in JVM
@@ -421,7 +421,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 // b1.y2_2 even though the constructor takes b1.h1_2.
                                 b1.y2_2 tokenState = this.state;
                                 String token = (String) tokenState.getValue();
-                                boolean busy = ((ReadwiseUiState) uiState.getValue()).isBusy;
+                                boolean busy = ((ReadwiseUiState) uiState.getValue()).isWorking;
                                 // The token change handler captures viewModel, tokenState and
                                 // uiState, so a change to any one of the three rebuilds it.
                                 boolean changeInputsChanged = composer.g(tokenState) | composer.g(uiState)
@@ -447,14 +447,14 @@ public final class PersonalizationSheets implements lf.g_2 {
                         // The banner and its 14-high gap appear only when message is non-null.
                         // Both arms make the same paired calls even though the null arm draws
                         // nothing.
-                        String message = ((ReadwiseUiState) uiState.getValue()).message;
+                        String message = ((ReadwiseUiState) uiState.getValue()).errorMessage;
                         if (message == null) {
                             composer.e0(-262529943);
                             composer.q(false);
                         } else {
                             composer.e0(-262529942);
                             x.d_2.g(composer, x.x1_2.g(modifier, 14));
-                            boolean isError = ((ReadwiseUiState) uiState.getValue()).isError;
+                            boolean isError = ((ReadwiseUiState) uiState.getValue()).errorMessage != null;
                             Object onDismiss = composer.R();
                             // The dismiss action is built once around extraState and never rebuilt
                             // afterwards.
@@ -584,7 +584,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                         b1.h1_2 uiState = this.state;
                         // Loading is checked first, then loadFailed, and the form appears only
                         // when neither holds. A failed load therefore never shows the fields.
-                        if (((UiState) r.k1_2.d(modifier, 20, composer, uiState)).isLoading) {
+                        if (((UiState) r.k1_2.d(modifier, 20, composer, uiState)).loading) {
                             composer.e0(-1733462447);
                             r1.q_2 statusModifier = x.d_2.D(x.x1_2.e(modifier, 1.0F), 0.0F, 60, 1);
                             p2.p0_2 statusPolicy = x.p_2.d(center, false);
@@ -685,7 +685,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 float sectionGap = 22;
                                 x.d_2.g(composer, x.x1_2.g(modifier, sectionGap));
                                 SettingsComposablesKt.sectionHeader("Custom instructions", composer, 6);
-                                String instructions = ((UiState) uiState.getValue()).customInstructions;
+                                String instructions = ((UiState) uiState.getValue()).chatCustomInstructions;
                                 boolean instructionsInputsChanged = composer.i(viewModel);
                                 Object onInstructionsChange = composer.R();
                                 if (instructionsInputsChanged || onInstructionsChange == empty) {
@@ -736,8 +736,8 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 // reads the same state whichever arm ran.
                                 b1.h1_2 voiceState;
                                 // The voice picker only appears when there is something to pick or a voice is set
-                                if (((UiState) uiState.getValue()).voiceOptions.isEmpty()
-                                        && ((UiState) uiState.getValue()).writingVoiceId == null) {
+                                if (((UiState) uiState.getValue()).eligibleVoices.isEmpty()
+                                        && ((UiState) uiState.getValue()).voiceId == null) {
                                     composer.e0(-790318977);
                                     composer.q(false);
                                     voiceState = uiState;
@@ -773,7 +773,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                             SurfaceModifiers.borderWidth, borderColor, f0.e_2.b(pickerRadius));
                                     // While a voice is being saved, the picker cannot be clicked
                                     // and a spinner replaces the chevron.
-                                    boolean pickerEnabled = !((UiState) uiState.getValue()).isSavingVoice;
+                                    boolean pickerEnabled = !((UiState) uiState.getValue()).voiceSaving;
                                     Object onPickerClick = composer.R();
                                     b1.h1_2 expandedState;
                                     // Either way expandedState is extraState. The click action is
@@ -803,7 +803,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                     CaptureHelpers.bindTwoSlots(pickerRowHash, composer, setHash, composer, reuse);
                                     b1.u_2.H(composer, pickerRowMaterialized, setModifier);
                                     UiState value = (UiState) uiState.getValue();
-                                    String selectedId = value.writingVoiceId;
+                                    String selectedId = value.voiceId;
                                     String voiceLabel;
                                     // The label comes from the first option whose id matches
                                     // writingVoiceId, then from writingVoiceName, then falls back
@@ -811,7 +811,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                     // example, an id of "v2" with no matching option and a null
                                     // writingVoiceName shows "Unavailable Custom AI".
                                     if (selectedId != null) {
-                                        Iterator iterator = value.voiceOptions.iterator();
+                                        Iterator iterator = value.eligibleVoices.iterator();
                                         Object match;
                                         do {
                                             // The loop checks hasNext before reading, so an empty
@@ -824,7 +824,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                         } while (!mf.r_2.c(((WritingVoiceOption) match).id, selectedId));
                                         WritingVoiceOption option = (WritingVoiceOption) match;
                                         if (option == null || (voiceLabel = option.name) == null) {
-                                            voiceLabel = value.writingVoiceName;
+                                            voiceLabel = value.voiceName;
                                             if (voiceLabel == null) {
                                                 voiceLabel = "Unavailable Custom AI";
                                             }
@@ -839,7 +839,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                                     // Reads isSavingVoice again, in step with the picker's enabled
                                     // flag above.
-                                    if (((UiState) uiState.getValue()).isSavingVoice) {
+                                    if (((UiState) uiState.getValue()).voiceSaving) {
                                         composer.e0(677160250);
                                         long spinnerColor = colors.textSecondary;
                                         x0.g5_2.a(x.x1_2.n(modifier, cardPadding), spinnerColor, 2, 0L, 0, 0.0F,
@@ -874,7 +874,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 }
                                 // The wording depends only on whether any voice options exist, not
                                 // on whether one is selected.
-                                String buildTitle = !((UiState) voiceState.getValue()).voiceOptions.isEmpty()
+                                String buildTitle = !((UiState) voiceState.getValue()).eligibleVoices.isEmpty()
                                         ? "Build another voice"
                                         : "No voice Custom AI yet";
                                 long buildTitleColor = colors.textPrimary;
@@ -882,7 +882,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 g3.t_2 buildWeight = g3.t_2.u;
                                 h7_2.b(buildTitle, null, buildTitleColor, buildTitleSize, null, buildWeight, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                                h7_2.b(!((UiState) r.k1_2.d(modifier, 4, composer, voiceState)).voiceOptions.isEmpty()
+                                h7_2.b(!((UiState) r.k1_2.d(modifier, 4, composer, voiceState)).eligibleVoices.isEmpty()
                                         ? "Create a new voice Custom AI in a guided chat, from writing samples or a creator."
                                         : "Build a voice Custom AI in a guided chat from writing samples or a creator, then pick it here as your writing voice.",
                                         null, colors.textSecondary, zb.b_2.G(13), null, null, null, 0L, null, null,
