@@ -144,7 +144,7 @@ public abstract class ConnectorsSectionKt {
             ArrayList serverKeys = new ArrayList<>(xe.n_2.I(servers, 10));
             Iterator iterator = servers.iterator();
             while (iterator.hasNext()) {
-                serverKeys.add(((ExternalMcpServer) iterator.next()).key);
+                serverKeys.add(((ExternalMcpServer) iterator.next()).id);
             }
             // A set makes the membership test in the missing-key loop independent of list length.
             Set serverKeySet = xe.m_2.w0(serverKeys);
@@ -319,19 +319,19 @@ public abstract class ConnectorsSectionKt {
                     // A null slug or an unknown connector leaves the summary null, not an error.
                     if (slug != null
                             && (connector = ((ConnectorsSnapshot) snapshotState.getValue()).findConnector(slug)) != null) {
-                        connectorSummary = connector.summary();
+                        connectorSummary = connector.description;
                     } else {
                         connectorSummary = null;
                     }
                     // A paused server shows "Paused" even when unhealthy. "Needs attention" shows
                     // only for an enabled, unhealthy server. Otherwise the status part is null.
                     String itemSubtitle = xe.m_2.d0(xe.l_2.F(new String[]{connectorSummary,
-                            !server.enabled ? "Paused" : !server.isHealthy() ? "Needs attention" : null}), " \u00b7 ",
+                            !server.enabled ? "Paused" : !server.isConnected() ? "Needs attention" : null}), " \u00b7 ",
                             null, null, null, 62);
                     String itemSlug = server.connectorSlug;
                     String itemName = server.name;
                     // Rows are checked by server.key. A slug match does not count.
-                    boolean checked = selectedSet.contains(server.key);
+                    boolean checked = selectedSet.contains(server.id);
                     boolean itemEnabled = !(Boolean) savingState.getValue();
                     // Like the other callbacks, the toggle is rebuilt when the server or any
                     // captured state differs.
@@ -399,7 +399,7 @@ public abstract class ConnectorsSectionKt {
                 // keys. While the snapshot is loading it shows the loading text instead.
                 if (servers.isEmpty() && missingKeys.isEmpty()) {
                     $composer.e0(-993084173);
-                    String emptyText = ((ConnectorsSnapshot) snapshotState.getValue()).loading
+                    String emptyText = ((ConnectorsSnapshot) snapshotState.getValue()).isLoading
                             ? "Loading connectors\u2026"
                             : "No connectors yet. Add one under Settings \u2192 Connectors, then pick it here.";
                     long emptyColor = colors.textMuted;

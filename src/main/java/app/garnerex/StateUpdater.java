@@ -62,7 +62,7 @@ public final class StateUpdater implements lf.d_2 {
                     mf.r_2.g(label, "label");
                     // The label must match a preset's label, or NoSuchElementException is thrown.
                     // If labels repeat, the first matching preset wins.
-                    Iterator iterator = CreatorFilters.presets.iterator();
+                    Iterator iterator = CreatorFilters.FOLLOWER_RANGES.iterator();
                     we.q_2 preset;
                     Object presetLabel;
                     Object lowerValue;
@@ -81,7 +81,7 @@ public final class StateUpdater implements lf.d_2 {
                     Double upper = (Double) upperValue;
                     // Mask 1 keeps the first field of the current filters and replaces the other
                     // two with the preset's bounds. Either bound may be null.
-                    filtersState.setValue(CreatorFilters.copy$default(filters, null, lower, upper, 1));
+                    filtersState.setValue(CreatorFilters.copy(filters, null, lower, upper, 1));
                     // The text states are refreshed from the same bounds so the inputs show the
                     // applied preset.
                     String lowerText = DiscoverComposablesKt.formatValue(lower);

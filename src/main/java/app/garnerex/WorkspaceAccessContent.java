@@ -197,8 +197,8 @@ public final class WorkspaceAccessContent implements Function3 {
                     // Options are listed in display order. The first string of each pair is the
                     // value written to accessState and the second is its label.
                     for (k_2 httpResponse : (List<k_2>) UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("selected", "Connected knowledge only"), new k_2("all", "Anything in this workspace"), new k_2("none", "No workspace access")})) {
-                        String str2 = (String) httpResponse.value;
-                        String str3 = (String) httpResponse.label;
+                        String str2 = (String) httpResponse.first;
+                        String str3 = (String) httpResponse.second;
                         ComposableLambda composableLambda = ComposableLambdas.composableLambda(778755284, composer3, new TextLambda(str3, this.config, 2));
                         // The item's click action is rebuilt when its value changes, so it never
                         // holds a value from an earlier composition.
