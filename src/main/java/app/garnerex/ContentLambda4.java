@@ -353,7 +353,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     ComposerUtils.set(composer, boxMaterialized, setModifier);
                     // An empty title draws "Untitled" as text. The text field is still drawn after
                     // it in the same top-start box, so both occupy the title area.
-                    if (row.title.length() == 0) {
+                    if (row.text.length() == 0) {
                         composer.startReplaceableGroup(-393277087);
                         IconText.Text("Untitled", null, colors.onSurface, TextUnits.sp(15), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         composer.endGroup(false);
@@ -363,7 +363,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         composer.startReplaceableGroup(-393134859);
                         composer.endGroup(false);
                     }
-                    String title = row.title;
+                    String title = row.text;
                     FontFamilySpec fontFamilySpec = ThemeFonts.geistFontFamily;
                     long primary = colors.primary;
                     long fontSize = TextUnits.sp(15);

@@ -186,7 +186,7 @@ public final class GarneRexActionRunner implements Function0 {
                         errorState.setValue(null);
                         // The location state must hold a non-null location whenever a submit goes
                         // out, since its id is read directly.
-                        submitter.b(text, ((CaptureBoardLocation) locationState.getValue()).id,
+                        submitter.b(text, ((CaptureBoardLocation) locationState.getValue()).spaceId,
                                 new SubmitCallback(onSubmit, callback, submittingState, errorState, 15));
                     }
                     return unit;

@@ -144,7 +144,7 @@ public final class SkillsLambda implements lf.a_2 {
                     p0_2 state = captureViewModel.state;
                     CaptureUiState captureUiState = (CaptureUiState) state.getValue();
                     // An untouched "# " heading with nothing attached is reset to an empty draft
-                    if (captureUiState.text.equals("# ") && captureUiState.attachment == null && captureUiState.link == null) {
+                    if (captureUiState.text.equals("# ") && captureUiState.media == null && captureUiState.link == null) {
                         state.k(null, CaptureUiState.copy$default(captureUiState, "", null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, null, 67108606));
                     }
                 }
@@ -209,7 +209,7 @@ public final class SkillsLambda implements lf.a_2 {
                 Swatch swatch = (Swatch) secondArg;
                 h1_2 selectedColor = (h1_2) thirdArg;
                 onSelect.a();
-                selectedColor.setValue(swatch.color);
+                selectedColor.setValue(swatch.value);
                 return unit;
             }
             case 7: {
@@ -457,7 +457,7 @@ public final class SkillsLambda implements lf.a_2 {
                 onPicked.a();
                 // Which retry instruction is sent depends on whether the interrupted note was an
                 // edit or a new note.
-                onMessage.invoke(aiNote.isEdit ? "That note edit was interrupted before it finished. Please re-apply the COMPLETE edit with editNote (same itemId, full body)." : "That note was interrupted before it finished. Please resend the COMPLETE document — if the note was already created, revise it with editNote; otherwise call createNote again with the full body.");
+                onMessage.invoke(aiNote.isRevision ? "That note edit was interrupted before it finished. Please re-apply the COMPLETE edit with editNote (same itemId, full body)." : "That note was interrupted before it finished. Please resend the COMPLETE document — if the note was already created, revise it with editNote; otherwise call createNote again with the full body.");
                 return unit;
             }
             case 25: {
