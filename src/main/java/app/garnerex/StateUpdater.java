@@ -102,7 +102,7 @@ public final class StateUpdater implements lf.d_2 {
                         // The seconds value is built into the script with Double's string form, so
                         // 12.5 gives "jump(12.5);". The window.__edenTS guard makes the call do
                         // nothing on pages that lack that object.
-                        holder.webView.evaluateJavascript("window.__edenTS && window.__edenTS.jump(" + seconds + ");",
+                        holder.view.evaluateJavascript("window.__edenTS && window.__edenTS.jump(" + seconds + ");",
                                 null);
                     }
                     return we.e0_2.a;
@@ -115,7 +115,7 @@ public final class StateUpdater implements lf.d_2 {
                     if (asset != null) {
                         b1.h1_2 assetsState = this.secondState;
                         assetsState.setValue(xe.m_2.j0((List) assetsState.getValue(), asset));
-                        String altText = asset.altText;
+                        String altText = asset.alt;
                         // A null alt text, or one that e0 flags, becomes "Image".
                         if (altText != null) {
                             if (uf.l_2.e0(altText)) {
