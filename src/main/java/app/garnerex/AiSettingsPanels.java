@@ -35,9 +35,9 @@ public final class AiSettingsPanels {
         AiSettingsPanelsUi.CaptionChipUi(text, onClick, selected, composer, changed);
     }
 
-    public static void iconListItem(e2.f_2 icon, String title, String subtitle, boolean selected, boolean enabled, lf.a_2 onClick,
+    public static void iconListItem(e2.f_2 icon, String title, String subtitle, boolean selected, boolean enabled, Function0 onClick,
             Composer composer, int changed) {
-        AiSettingsPanelsUi.IconListItemUi(icon.real, title, subtitle, selected, enabled, (Function0) onClick, composer, changed);
+        AiSettingsPanelsUi.IconListItemUi(icon.real, title, subtitle, selected, enabled, onClick, composer, changed);
     }
 
     public static void sectionCard(String title, String subtitle, Object content, Composer composer, int changed) {

@@ -7,7 +7,6 @@ import app.discover.DiscoverCreator;
 import app.discover.DiscoverViewModel;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
-import e2.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -55,7 +54,7 @@ public final class ContentLambda3 implements Function2 {
                 ConnectorsSectionKt.ChoiceRow(str, str2, this.f$7, this.f$8, modifier, clickAction, composer, ComposerUtils.updateChangedFlags(this.f$9 | 1));
                 break;
             case 1:
-                Painter painter = (Painter) this.f$2;
+                e2.f_2 painter = (e2.f_2) this.f$2;
                 String str3 = (String) this.f$0;
                 String str4 = (String) this.f$1;
                 Function0 clickAction2 = (Function0) this.f$3;
@@ -112,7 +111,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * Sets id 1; the painter goes into f$2 and the two strings into f$0 and f$1.
      */
-    public /* synthetic */ ContentLambda3(Painter painter, String str, String str2, boolean z, boolean z2, Function0 clickAction, int i) {
+    public /* synthetic */ ContentLambda3(e2.f_2 painter, String str, String str2, boolean z, boolean z2, Function0 clickAction, int i) {
         this.$r8$classId = 1;
         this.f$2 = painter;
         this.f$0 = str;
