@@ -62,7 +62,7 @@ public final class StateUpdater implements lf.d_2 {
                     mf.r_2.g(label, "label");
                     // The label must match a preset's label, or NoSuchElementException is thrown.
                     // If labels repeat, the first matching preset wins.
-                    Iterator iterator = CreatorFilters.presets.iterator();
+                    Iterator iterator = CreatorFilters.FOLLOWER_RANGES.iterator();
                     we.q_2 preset;
                     Object presetLabel;
                     Object lowerValue;
@@ -81,7 +81,7 @@ public final class StateUpdater implements lf.d_2 {
                     Double upper = (Double) upperValue;
                     // Mask 1 keeps the first field of the current filters and replaces the other
                     // two with the preset's bounds. Either bound may be null.
-                    filtersState.setValue(CreatorFilters.copy$default(filters, null, lower, upper, 1));
+                    filtersState.setValue(CreatorFilters.copy(filters, null, lower, upper, 1));
                     // The text states are refreshed from the same bounds so the inputs show the
                     // applied preset.
                     String lowerText = DiscoverComposablesKt.formatValue(lower);
@@ -102,7 +102,7 @@ public final class StateUpdater implements lf.d_2 {
                         // The seconds value is built into the script with Double's string form, so
                         // 12.5 gives "jump(12.5);". The window.__edenTS guard makes the call do
                         // nothing on pages that lack that object.
-                        holder.webView.evaluateJavascript("window.__edenTS && window.__edenTS.jump(" + seconds + ");",
+                        holder.view.evaluateJavascript("window.__edenTS && window.__edenTS.jump(" + seconds + ");",
                                 null);
                     }
                     return we.e0_2.a;
@@ -115,7 +115,7 @@ public final class StateUpdater implements lf.d_2 {
                     if (asset != null) {
                         b1.h1_2 assetsState = this.secondState;
                         assetsState.setValue(xe.m_2.j0((List) assetsState.getValue(), asset));
-                        String altText = asset.altText;
+                        String altText = asset.alt;
                         // A null alt text, or one that e0 flags, becomes "Image".
                         if (altText != null) {
                             if (uf.l_2.e0(altText)) {
