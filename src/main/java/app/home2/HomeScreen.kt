@@ -161,9 +161,10 @@ class HomeScreen : i0_2() {
             val content = l1.h_2.e(986716000, composer, { c: Any?, _: Any? ->
                 // The card's face: the icon over its label, centred.
                 zb.b_2.c(of.a_2.l(v4.l_2.a), { _: Any?, c2: Any?, _: Any? ->
-                    Thumbnail(icon, 22f, null, c2 as n0_2, 0, 4)
-                    ta.a_2.c(of.a_2.C(v4.l_2.a, 4f), c2, 0)
-                    a.a_2.K(label, null, g5.f_2(BillingColors.coolPalette, o3.o_2(zb.b_2.G(12)), g5.b_2(500), 120), 1, c2, 6, 2)
+                    val face = n0_2.of(c2 as androidx.compose.runtime.Composer)
+                    Thumbnail(icon, 22f, null, face, 0, 4)
+                    ta.a_2.c(of.a_2.C(v4.l_2.a, 4f), face, 0)
+                    a.a_2.K(label, null, g5.f_2(BillingColors.coolPalette, o3.o_2(zb.b_2.G(12)), g5.b_2(500), 120), 1, face, 6, 2)
                 }, c as n0_2, 48)
             })
             x3.c_2.a(clickable, c5.c_2.d, content, composer, 384, 0)
