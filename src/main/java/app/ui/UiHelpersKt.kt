@@ -258,7 +258,31 @@ fun DismissableSheet(
             (0L shl 32) or (offsetPx.toLong() and 0xffffffffL),
             onDismiss,
             s3.e0_2(30),
-            l1.h_2.e(-183852787, composer, r0.e0_2(resolvedModifier, content)),
+            l1.h_2.e(-183852787, composer, { c: Any?, ch: Any? ->
+                // The sheet: a frosted column, in the given modifier, holding the content.
+                val sheet = c as b1.n0_2
+                val sheetChanged = ch as Int
+                if (sheet.U(sheetChanged and 1, (sheetChanged and 3) != 2)) {
+                    val sheetModifier = app.boards.platform.SurfaceModifiers.frostedGlass(
+                        resolvedModifier ?: r1.n_2.o, f0.e_2.b(18f), null, sheet, 6
+                    )
+                    val policy = x.v_2.a(x.j_2.c, r1.b_2.A, sheet, 0)
+                    val keyHash = java.lang.Long.hashCode(sheet.T())
+                    val locals = sheet.m()
+                    val materialized = r1.a_2.c(sheet, sheetModifier)
+                    sheet.i0()
+                    if (sheet.S()) sheet.l(r2.g_2.b) else sheet.s0()
+                    b1.u_2.H(sheet, policy, r2.g_2.f)
+                    b1.u_2.H(sheet, locals, r2.g_2.e)
+                    b1.u_2.H(sheet, keyHash, r2.g_2.g)
+                    b1.u_2.D(sheet, r2.g_2.h)
+                    b1.u_2.H(sheet, materialized, r2.g_2.d)
+                    content?.b(x.y_2.a, sheet, 6)
+                    sheet.q(true)
+                } else {
+                    sheet.X()
+                }
+            }),
             composer,
             ((changedFlags shl 3) and 0x380) or (((changedFlags shr 9) and 0xe) or 0x6c00)
         )
