@@ -425,13 +425,13 @@ class ChatViewModel2(
     }
 
     fun setMode(mode: String) {
-        if (!ChatUiState.ALL_MODES.contains(mode)) {
+        if (!ChatUiState.ALLOWED_MODES.contains(mode)) {
             return
         }
         // Each check blocks the switch only when the requested mode's lock flag is set.
-        val m = mode == "max" && uiState.value.isMaxLocked
-        val o = mode == "experimental" && uiState.value.isExperimentalLocked
-        val s = ChatUiState.PAID_MODES.contains(mode) && uiState.value.isPaidModeLocked
+        val m = mode == "max" && uiState.value.hasPersonalOrPlusEntitlement()
+        val o = mode == "experimental" && uiState.value.isNotProOrStudioPlan()
+        val s = ChatUiState.KNOWN_MODELS.contains(mode) && uiState.value.isNotProOrStudioTier()
         if (m || o || s) {
             return
         }
