@@ -522,7 +522,7 @@ class ChatViewModel2(
         suggestionJob = null
         uiState.update { st ->
             val cache =
-                if (garneRex != null && st.customAIs.none { it.id == garneRex.id }) st.customAIs + garneRex
+                if (garneRex != null && st.customAIs.none { (it as app.garnerex.WorkspaceGarneRex).id == garneRex.id }) st.customAIs + garneRex
                 else st.customAIs
             st.copy(
                 activeSkill = null,
@@ -898,7 +898,7 @@ class ChatViewModel2(
      */
     fun stopAndTranscribe() {
         if (uiState.value.voiceStatus != VoiceStatus.Recording) return
-        val voiceMode = uiState.value.isHandsFree
+        val voiceMode = !uiState.value.voiceTranscribeMode
         // The file is captured before stopRecording, since the field is cleared right after.
         val file = audioFile
         stopRecording()
