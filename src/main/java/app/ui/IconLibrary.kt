@@ -236,7 +236,7 @@ abstract class IconLibrary {
                     // Each e0 call in these branches is closed by one q(false) before its branch
                     // ends. Keep them paired when adding or removing branches.
                     composer.e0(1307045606)
-                    val label = firstTag.name
+                    val label = (firstTag as WorkspaceTagDto).name
                     val fontSize = zb.b_2.F(11.5)
                     val lineHeight = zb.b_2.G(14)
                     val weight = t_2.t
