@@ -23,7 +23,7 @@ public final class ChatContentLambda implements lf.f_2 {
      * The event goes into second and the palette into first, because case 2 reads them from those
      * slots. Swapping them here breaks the casts.
      */
-    public ChatContentLambda(BoardEvent event, ThemeColors2 palette, s2.q0_2 router) {
+    public ChatContentLambda(ResearchReceipts event, ThemeColors2 palette, s2.q0_2 router) {
         this.lambdaId = 2;
         this.second = event;
         this.first = palette;
@@ -101,7 +101,7 @@ public final class ChatContentLambda implements lf.f_2 {
                 }
             case 2:
                 {
-                    BoardEvent event = (BoardEvent) this.second;
+                    ResearchReceipts event = (ResearchReceipts) this.second;
                     ThemeColors2 c2 = (ThemeColors2) this.first;
                     s2.q0_2 router = (s2.q0_2) this.third;
                     b1.n0_2 $composer2 = (b1.n0_2) obj;
@@ -176,7 +176,7 @@ public final class ChatContentLambda implements lf.f_2 {
                         // This group wraps the whole sources loop and is closed after the loop
                         // with q(false).
                         $composer2.e0(-1899880342);
-                        ArrayList sources = event.sources;
+                        java.util.List sources = event.sources;
                         int size = sources.size();
                         int position = 0;
                         int idx = 0;
