@@ -425,13 +425,13 @@ class ChatViewModel2(
     }
 
     fun setMode(mode: String) {
-        if (!ChatUiState.ALL_MODES.contains(mode)) {
+        if (!ChatUiState.ALLOWED_MODES.contains(mode)) {
             return
         }
         // Each check blocks the switch only when the requested mode's lock flag is set.
-        val m = mode == "max" && uiState.value.isMaxLocked
-        val o = mode == "experimental" && uiState.value.isExperimentalLocked
-        val s = ChatUiState.PAID_MODES.contains(mode) && uiState.value.isPaidModeLocked
+        val m = mode == "max" && uiState.value.hasPersonalOrPlusEntitlement()
+        val o = mode == "experimental" && uiState.value.isNotProOrStudioPlan()
+        val s = ChatUiState.KNOWN_MODELS.contains(mode) && uiState.value.isNotProOrStudioTier()
         if (m || o || s) {
             return
         }
@@ -522,7 +522,7 @@ class ChatViewModel2(
         suggestionJob = null
         uiState.update { st ->
             val cache =
-                if (garneRex != null && st.customAIs.none { it.id == garneRex.id }) st.customAIs + garneRex
+                if (garneRex != null && st.customAIs.none { (it as app.garnerex.WorkspaceGarneRex).id == garneRex.id }) st.customAIs + garneRex
                 else st.customAIs
             st.copy(
                 activeSkill = null,
@@ -898,7 +898,7 @@ class ChatViewModel2(
      */
     fun stopAndTranscribe() {
         if (uiState.value.voiceStatus != VoiceStatus.Recording) return
-        val voiceMode = uiState.value.isHandsFree
+        val voiceMode = !uiState.value.voiceTranscribeMode
         // The file is captured before stopRecording, since the field is cleared right after.
         val file = audioFile
         stopRecording()
