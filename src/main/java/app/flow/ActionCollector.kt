@@ -12,7 +12,7 @@ import briefs.BriefsSaver
 import content.ContentListViewModel
 import content.ContentLoading
 import garnerex.GarneRexSaver
-import garnerex.GarneRexUiState
+import app.garnerex.GarneRexUiState
 import editor.DocumentEditorViewModel
 import editor.EditorUiState
 import app.editor.ReconcileDecision as ReconcilePolicy
@@ -95,7 +95,7 @@ internal class ActionCollector(
                 if (ws != null) {
                     val state = s.uiState
                     // isLoading is set before the load starts.
-                    state.value = (state.value as GarneRexUiState).copy(isLoading = true)
+                    state.value = GarneRexUiState.`copy$default`(state.value as GarneRexUiState, true, null, null, null, false, null, null, null, 254)
                     GarneRexSaver.load(s)
                 }
             }
