@@ -54,7 +54,7 @@ import app.screen.OverlayState;
 import app.screen.ValueChange;
 
 import app.boards.platform.SnackbarHub;
-import app.snackbar.SnackbarLevel;
+import app.boards.platform.ToastStyle;
 
 import app.sync.HandleState;
 import app.sync.InlineLayout;
@@ -656,8 +656,8 @@ public final class DispatchLambda implements Function1 {
 
                 }
                 else {
-                        MutableStateFlow messages = SnackbarHub.messages;
-                        SnackbarHub.show("Image upload failed", SnackbarLevel.ERROR);
+                        ag.p0_2 messages = SnackbarHub.scope;
+                        SnackbarHub.postMessage("Image upload failed", ToastStyle.ERROR);
                 }
                 return Unit.INSTANCE;
             }
