@@ -8,13 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements lf.a_2 {
     public final int kind;
     public final MutableValue state;
 
     public StateSetter(int n, MutableValue mutableValue) {
         this.kind = n;
         this.state = mutableValue;
+    }
+
+    /** The callers hand it on as the app's Function0 (lf.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**
