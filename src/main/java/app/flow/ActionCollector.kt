@@ -148,7 +148,7 @@ internal class ActionCollector(
             }
             11 -> {
                 if (value as String? != null) {
-                    (payload as BrandListViewModel).applyClipToSlot()
+                    (payload as BrandListViewModel).reload(true)
                 }
             }
             12 -> handleSession(value as BootstrappedWorkspace?)
