@@ -22,6 +22,8 @@ open class t_2(@JvmField val real: FontWeight) : Comparable<t_2> {
         @JvmField val t = t_2(FontWeight.Medium)
         @JvmField val u = t_2(FontWeight.SemiBold)
         @JvmField val v = t_2(FontWeight.Bold)
+        /** W500, the upper bound of the normal range in font matching */
+        @JvmField val q = t_2(FontWeight.W500)
 
         @JvmStatic fun of(real: FontWeight?): t_2? = real?.let { t_2(it) }
         @JvmStatic fun real(w: Any?): FontWeight? = when (w) { null -> null; is t_2 -> w.real; else -> w as FontWeight }
