@@ -74,7 +74,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                 while (true) {
                     Object value = mutableStateFlowImpl.getValue();
                     if (mutableStateFlowImpl.h(value,
-                        AddCreatorToListUiState.copy((AddCreatorToListUiState) value, false, null,
+                        AddCreatorToListUiState.copy$default((AddCreatorToListUiState) value, false, null,
                             null, AddCreatorIdle.INSTANCE, 7))) {
                         return unit;
                     }
@@ -158,7 +158,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                 while (true) {
                     Object value3 = mutableStateFlowImpl4.getValue();
                     if (mutableStateFlowImpl4.h(
-                            value3, DiscoverSaveUiState.copy((DiscoverSaveUiState) value3, false, null, null, IdleMarker.INSTANCE, null, null, null, false, 247))) {
+                            value3, DiscoverSaveUiState.copy$default((DiscoverSaveUiState) value3, false, null, null, BoardSaveIdle.INSTANCE, null, null, null, false, 247))) {
                         return unit;
                     }
                 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.chat.CaptureViewModel;
-import app.chat.ChatCardSaveReducer;
+import app.chat.SaveIdle;
 import app.chat.ChatCardSaveUiState;
 import app.connections.ActionCoroutine;
 import app.dateinput.ActionHandler;
@@ -134,7 +134,7 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
                 // for that pair; refresh runs after that, never before. In copy, the trailing 7 is
                 // binary 111, one bit for each leading argument, matching the false, null, null
                 // given there. Only the status slot takes a new value.
-                while (!stateFlow.h(value = stateFlow.getValue(), AddCreatorToListUiState.copy((AddCreatorToListUiState) value, false, null, null, AddCreatorIdle.INSTANCE, 7))) {
+                while (!stateFlow.h(value = stateFlow.getValue(), AddCreatorToListUiState.copy$default((AddCreatorToListUiState) value, false, null, null, AddCreatorIdle.INSTANCE, 7))) {
                 }
                 discoverViewModel.refresh();
                 return Unit.INSTANCE;
@@ -145,9 +145,9 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
                 ag.p0_2 stateFlow2 = discoverViewModel3.uiState;
                 Object value2;
                 // This uses the same retry pattern. The mask 23 is binary 10111, so arguments 1,
-                // 2, 3 and 5 carry placeholders, while BoardResult, an empty list, "" and false
+                // 2, 3 and 5 carry placeholders, while BoardSaveIdle, an empty list, "" and false
                 // replace the rest.
-                while (!stateFlow2.h(value2 = stateFlow2.getValue(), DiscoverSaveUiState.copy((DiscoverSaveUiState) value2, false, null, null, BoardResult.INSTANCE, null, EmptyList.INSTANCE, "", false, 23))) {
+                while (!stateFlow2.h(value2 = stateFlow2.getValue(), DiscoverSaveUiState.copy$default((DiscoverSaveUiState) value2, false, null, null, BoardSaveIdle.INSTANCE, null, EmptyList.INSTANCE, "", false, 23))) {
                 }
                 discoverViewModel3.updateUiState();
                 // The bootstrap state is read once, after updateUiState. When it is null, no
@@ -252,7 +252,7 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
                 // refreshBoards runs exactly once.
                 while (true) {
                     Object object = stateFlow3.getValue();
-                    if (stateFlow3.h(object, ChatCardSaveUiState.copy((ChatCardSaveUiState) object, false, null, null, ChatCardSaveReducer.INSTANCE, 7))) {
+                    if (stateFlow3.h(object, ChatCardSaveUiState.copy((ChatCardSaveUiState) object, false, null, null, SaveIdle.INSTANCE, 7))) {
                         captureViewModel.refreshBoards();
                         return Unit.INSTANCE;
                     }
