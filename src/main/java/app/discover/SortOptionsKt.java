@@ -6,8 +6,8 @@ import java.util.Set;
 import app.garnerex.PlayerStateUpdater;
 import app.connectors.ComposableRouter;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.ThemeColors2;
+import app.theme.ThemeColors;
 import app.connections.ComposeLambda;
 import workspace.ListLoadTask;
 import app.connections.WorkspaceScreen;
@@ -61,7 +61,7 @@ public abstract class SortOptionsKt {
                 dirty = changed & ~0x1c00;
             }
             composer.r();
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             x0.t5_2 sheetState = x0.d4_2.f(6, 2, composer);
             b1.h1_2 uiState = b1.u_2.l(current.resultsFlow, composer);
             z.p_2 listState = z.r_2.a(0, 3, composer);
@@ -228,7 +228,7 @@ public abstract class SortOptionsKt {
         }
         // Skips drawing when the low bits equal 2, meaning str is unchanged.
         if (composer.U(changedInstance & 1, (changedInstance & 3) != 2)) {
-            long color = ((AppColors) composer.k(ThemeLocals.LocalColors)).textMuted;
+            long color = ((ThemeColors2) composer.k(ThemeColors.LocalColors)).textMuted;
             long size = zb.b_2.G(13);
             x0.h7_2.b(str, x.d_2.D(x.x1_2.e(r1.n_2.o, 1.0F), 0.0F, 30, 1), color, size, null, null, null, 0L, null,
                     new n3.k_2(3), 0L, 0, false, 0, 0, null, composer, (changedInstance & 0xe) | 0x6030, 0, 261096);

@@ -1,5 +1,6 @@
 package so.eden.mobile.feature.boards;
 
+import app.dto.WorkspaceItem;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import bitset.DragScroller;

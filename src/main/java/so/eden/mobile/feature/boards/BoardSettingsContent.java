@@ -1,5 +1,6 @@
 package so.eden.mobile.feature.boards;
 
+import app.dto.WorkspaceItem;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
