@@ -36,7 +36,6 @@ import app.connections.SuspendWorker;
 import app.connections.WorkspaceScreen;
 import billing.PaywallReason;
 import app.connectors.ComposableRouter;
-import shared.CreatorCardRestart;
 import shared.RefreshIndicatorContent;
 import app.connectors.ScreenContent;
 import so.eden.mobile.feature.capture.CaptureHelpers;

@@ -2,7 +2,6 @@ package so.eden.mobile.feature.boards;
 
 import actions.MemberReference;
 import actions.RowContent;
-import buttons.ActionButtonRestart;
 import dialogs.SettingsDialogs;
 import dialogs.StateAction;
 import app.dto.WorkspaceItem;
