@@ -32,7 +32,7 @@ public final class BoardTypeAction implements lf.a_2 {
                     menuState.setValue(shown);
                     // Variant 1 selects Board and the default selects Folder; both also close the
                     // menu.
-                    LoadState type = LoadState.Board;
+                    CreateKind type = CreateKind.Board;
                     targetState.setValue(type);
                     break;
                 }
@@ -40,7 +40,7 @@ public final class BoardTypeAction implements lf.a_2 {
                 {
                     Boolean shown = Boolean.FALSE;
                     menuState.setValue(shown);
-                    LoadState type = LoadState.Folder;
+                    CreateKind type = CreateKind.Folder;
                     targetState.setValue(type);
                     break;
                 }
