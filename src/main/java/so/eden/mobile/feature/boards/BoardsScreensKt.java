@@ -11,7 +11,6 @@ import app.schedule.SortComparator;
 import platform.AppIcons;
 import platform.Placeholders;
 import app.boards.platform.SurfaceModifiers;
-import restart.ScreenRestart;
 import app.shell.ChatDefaults;
 import app.shell.ChatTabController;
 import tasks.TabEmptyEffect;
