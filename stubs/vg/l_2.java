@@ -15,4 +15,9 @@ public final class l_2 {
     public static e2.f_2 D() {
         return v0.PlaceholderIcons.placeholderIcon("Filled.FormatIndentIncrease");
     }
+
+    /** FontWeight.Medium, through the companion getter. */
+    public static g3.t_2 H() {
+        return g3.t_2.t;
+    }
 }

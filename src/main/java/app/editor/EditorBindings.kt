@@ -6,6 +6,7 @@ import android.util.TypedValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import app.chat.Item
 import app.chat.SyntaxRegistry
@@ -182,4 +183,12 @@ fun LinkActionsSheet(link: LinkComposerRequest, readOnly: Boolean, onEdit: () ->
 @Composable
 fun CommandMenu(query: String, onSelect: (EditorSlashCommand) -> Unit, modifier: Modifier) {
     BlockCatalog.blockMenu(query, { command: Any? -> onSelect(command as EditorSlashCommand) }, modifier, b1.n0_2.of(currentComposer), 0)
+}
+
+/** The header's round icon button: a size-wide touch target with the icon drawn at iconSize. */
+@Composable
+fun IconActionButton(icon: e2.f_2?, contentDescription: String, onClick: () -> Unit, modifier: Modifier, size: androidx.compose.ui.unit.Dp, iconSize: androidx.compose.ui.unit.Dp) {
+    androidx.compose.material3.IconButton(onClick, modifier.then(Modifier.size(size))) {
+        if (icon != null) androidx.compose.material3.Icon(icon.real, contentDescription, Modifier.size(iconSize))
+    }
 }

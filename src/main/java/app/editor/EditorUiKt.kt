@@ -718,12 +718,12 @@ fun NoteScreen(
                 modifier = Modifier.weight(1.0f).padding(horizontal = 4.dp),
                 color = colors.titleText,
                 fontSize = 16.sp,
-                fontWeight = vg.l_2.H(),
+                fontWeight = vg.l_2.H().real,
                 maxLines = 1,
             )
             SyncStatus(state.saveStatus)
             Spacer(Modifier.width(10.dp))
-            v0.f_2.l(
+            IconActionButton(
                 v0.h_2.q(),
                 "Share this note",
                 {
@@ -737,7 +737,7 @@ fun NoteScreen(
                 18.dp,
             )
             Spacer(Modifier.width(10.dp))
-            v0.f_2.l(
+            IconActionButton(
                 AppIcons.Chat,
                 "Chat with this note",
                 {
@@ -1248,12 +1248,11 @@ fun ToolbarDivider() {
 }
 
 /**
- * Recency score, taken as the latest of updated, last-opened and created times. A missing time
- * counts as 0, so an item with none of them sorts last.
+ * Recency score, taken as the later of updated and created times (the item carries no last-opened
+ * time). A missing time counts as 0, so an item with neither sorts last.
  */
 fun WorkspaceItem.matchScore(): Double {
-    val openedAt = meta?.activity?.lastOpenedAt ?: 0.0
-    return maxOf(updatedAt ?: 0.0, maxOf(openedAt, createdAt ?: 0.0))
+    return maxOf(updatedAt ?: 0.0, createdAt ?: 0.0)
 }
 
 /**

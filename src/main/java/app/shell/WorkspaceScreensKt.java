@@ -336,8 +336,8 @@ public abstract class WorkspaceScreensKt {
 						// Only Boolean.TRUE counts as set, so a null pinned, archived or locked
 						// value is treated as false. dirty << 15 & 0x1c00000 moves onBack from
 						// 0x380 into the eighth slot.
-						EditorUiKt.NoteScreen( workspaceId, displayTitle, noteTitle, content, Intrinsics.areEqual( pinned, yes ), Intrinsics.areEqual( item.archived, yes ), Intrinsics.areEqual( item.locked, yes ), onBack, null,
-								composer, dirty & 0xe | dirty << 15 & 0x1c00000 );
+						EditorUiKt.NoteScreen( workspaceId, item.id, noteTitle, content, Intrinsics.areEqual( pinned, yes ), Intrinsics.areEqual( item.archived, yes ), Intrinsics.areEqual( item.locked, yes ), onBack, null,
+								composer, dirty & 0xe | dirty << 15 & 0x1c00000, 256 );
 						composer.q( false );
 						break;
 					}
