@@ -22,6 +22,12 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.serializerOrNull
 
 /**
@@ -154,13 +160,9 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
         }
         18 -> {
             val (a, b) = (p0 as List<*>)
-            // Both entries must be present and not false; otherwise the !! throws
+            // The library's TextFieldValue saver restores [text, selection]; a missing entry throws
             // NullPointerException.
-            TextFieldValue(
-                (if (a == false || a == null) null else (c3.f0_2.a.q as (Any) -> Any?)(a) as AnnotatedString)!!,
-                (if (b == false || b == null) null else (c3.f0_2.p.q as (Any) -> Any?)(b) as TextRange)!!,
-                null
-            )
+            (TextFieldValue.Saver as androidx.compose.runtime.saveable.Saver<TextFieldValue, Any>).restore(listOf(a, b))
         }
         19 -> {
             val it = p0 as BriefIdea
@@ -176,12 +178,12 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
         }
         22 -> {
             val this_ = p0 as ClassSerialDescriptorBuilder
-            this_.element("JsonPrimitive", kg.n_2(hj.l0_2(27)))
-            this_.element("JsonNull", kg.n_2(hj.l0_2(28)))
-            this_.element("JsonLiteral", kg.n_2(hj.l0_2(29)))
+            this_.element("JsonPrimitive", kg.n_2 { JsonPrimitive.serializer().descriptor })
+            this_.element("JsonNull", kg.n_2 { JsonNull.serializer().descriptor })
+            this_.element("JsonLiteral", kg.n_2 { PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING) })
             // The order of these calls fixes each element's index in the descriptor.
-            this_.element("JsonObject", kg.n_2(kg.l_2(0)))
-            this_.element("JsonArray", kg.n_2(kg.l_2(1)))
+            this_.element("JsonObject", kg.n_2 { JsonObject.serializer().descriptor })
+            this_.element("JsonArray", kg.n_2 { JsonArray.serializer().descriptor })
             Unit
         }
         23 -> {

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.text.TextFieldScrollerPosition (internal in the library: the
+// legacy text field's scroll position), named as the app calls it. Its constructor and state only.
+package g0
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+
+class q1_2(initialOrientation: Orientation, initial: Float = 0f) {
+    /** offset */
+    val offset = mutableFloatStateOf(initial)
+
+    /** orientation */
+    @JvmField val f = mutableStateOf(if (initialOrientation == Orientation.Vertical) t.n1_2.Vertical else t.n1_2.Horizontal)
+}
