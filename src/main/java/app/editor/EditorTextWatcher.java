@@ -143,9 +143,9 @@ public final class EditorTextWatcher implements TextWatcher {
             default:
                 if (editable != null) {
                     PaywallEditText field = (PaywallEditText) editor;
-                    // Changes made while suppressWatcher is set are not forwarded.
-                    if (!field.suppressWatcher) {
-                        field.onEdited(editable);
+                    // Changes made while suppressTextWatcher is set are not forwarded.
+                    if (!field.suppressTextWatcher) {
+                        field.applyMarkers(editable);
                     }
                 }
                 return;
