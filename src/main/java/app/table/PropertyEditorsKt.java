@@ -1016,7 +1016,7 @@ public abstract class PropertyEditorsKt {
          applyChanges(drafts, properties, item, onPatch);
          // When the mode keeps the sheet open, onAddNext runs and addCounter rises by one, say
          // from 4 to 5, which changes the counter key in PropertyList.
-         if (!mode.keepsOpen) {
+         if (!mode.addAnother) {
             onClose.a();
          } else {
             onAddNext.a();
