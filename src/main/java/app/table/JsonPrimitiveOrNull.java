@@ -2,18 +2,18 @@ package app.table;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 
 /**
- * Wraps a JsonPrimitive, and JSON_NULL holds the JsonNull singleton. equals compares only element.
+ * Wraps a cell's JSON value (a primitive, or an array of option ids), and JSON_NULL holds the JsonNull singleton. equals compares only element.
  * hashCode dereferences element, so element must not be null.
  */
 public final class JsonPrimitiveOrNull {
 
-    public final JsonPrimitive element;
+    public final JsonElement element;
     public static final JsonNull JSON_NULL;
 
-    public JsonPrimitiveOrNull(JsonPrimitive element) {
+    public JsonPrimitiveOrNull(JsonElement element) {
         this.element = element;
     }
 

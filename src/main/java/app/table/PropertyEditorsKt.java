@@ -998,7 +998,7 @@ public abstract class PropertyEditorsKt {
     * Patches only the title, and only when the item allows title edits and the edited title
     * differs from item.title. The other patch arguments stay null.
     */
-   public static final void commitEdit(TableRow item, lf.h_2 onPatch, b1.h1_2 title) {
+   public static final void commitEdit(TableRow item, lf.h_2 onPatch, app.providers.MutableValue title) {
       if (item.isRecord && !mf.r_2.c((String)title.getValue(), item.title)) {
          onPatch.e((String)title.getValue(), null, null, null);
       }
@@ -1009,7 +1009,7 @@ public abstract class PropertyEditorsKt {
     * Order matters: onSave runs first, then the title patch, then the field drafts, each as a
     * separate onPatch call. A title the guard rejects stops everything, including the save.
     */
-   public static final void onDone(b1.h1_2 title, b1.h1_2 addCounter, List properties, Map drafts, lf.a_2 onSave, lf.a_2 onClose, lf.a_2 onAddNext, lf.h_2 onPatch, TableRow item, PartResult mode) {
+   public static final void onDone(app.providers.MutableValue title, app.providers.MutableValue addCounter, List properties, Map drafts, lf.a_2 onSave, lf.a_2 onClose, lf.a_2 onAddNext, lf.h_2 onPatch, TableRow item, PartResult mode) {
       if (!uf.l_2.e0((String)title.getValue())) {
          onSave.a();
          commitEdit(item, onPatch, title);
