@@ -89,4 +89,21 @@ public final class PublishViewModel extends ViewModel {
         if (wsId == null) { onComplete.invoke(null); return; }
         xf.a0_2.w(ViewModelKt.getViewModelScope(this), null, new SuspendActionTask(this, wsId, uri, onComplete, null, 4), 3);
     }
+
+    /** Shows pane; mask 111 keeps every other property. */
+    public final void selectPane(SchedulePane pane) {
+        ag.p0_2 state = this.mutableUiState;
+        state.k(null, ScheduleUiState2.copy$default((ScheduleUiState2) state.getValue(), false, null, null, null, pane, null, null, 111));
+    }
+
+    /** Selects the schedule with this id; mask 119 keeps every other property. */
+    public final void selectSchedule(String scheduleId) {
+        ag.p0_2 state = this.mutableUiState;
+        state.k(null, ScheduleUiState2.copy$default((ScheduleUiState2) state.getValue(), false, null, null, scheduleId, null, null, null, 119));
+    }
+
+    /** Loads the schedules of the active workspace again. */
+    public final void refresh() {
+        publish();
+    }
 }

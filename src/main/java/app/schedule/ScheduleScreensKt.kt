@@ -50,7 +50,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AttentionColor
 import app.theme.LocalThemeColors
-import app.theme.ThemeColors
+import app.theme.ThemeColors2 as ThemeColors
+import app.schedule.ScheduleUiState2 as ScheduleUiState
 import app.ui.AddIcon
 import app.ui.ArticleIcon
 import app.ui.AttachmentIcon
@@ -66,7 +67,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import org.koin.androidx.compose.koinViewModel
 
 val defaultCount = 0
 
@@ -364,16 +364,16 @@ fun PostDetailOrSchedule(
 }
 
 @Composable
-fun ScheduleScreen(viewModel: ScheduleViewModel = koinViewModel()) {
-    val state by viewModel.uiState.collectAsState()
+fun ScheduleScreen(viewModel: PublishViewModel) {
+    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<ScheduleUiState>).collectAsState()
     val colors = LocalThemeColors.current
     val context: Context = LocalContext.current
     var editor by remember { mutableStateOf<EditorRequest?>(null) }
     var showSettings by remember { mutableStateOf(false) }
     // Keyed on selectedId, so the view model is told again each time the selection changes, as
     // well as on first composition.
-    LaunchedEffect(state.selectedId) {
-        viewModel.onScheduleChanged(state.selectedId)
+    LaunchedEffect(state.selectedScheduleId) {
+        viewModel.onScheduleChanged(state.selectedScheduleId)
     }
     Column(modifier = Modifier.fillMaxSize().background(colors.background, RectangleShape)) {
         Box(
