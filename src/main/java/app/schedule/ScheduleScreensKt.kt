@@ -38,6 +38,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -52,6 +53,7 @@ import app.theme.AttentionColor
 import app.theme.LocalThemeColors
 import app.theme.ThemeColors2 as ThemeColors
 import app.schedule.ScheduleUiState2 as ScheduleUiState
+import app.schedule.Schedule as MobileSchedule
 import app.ui.AddIcon
 import app.ui.ArticleIcon
 import app.ui.AttachmentIcon
@@ -86,8 +88,8 @@ fun PostDetail(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit,
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(13.dp))
-            .background(colors.surface, RectangleShape)
-            .border(0.75.dp, colors.border, RoundedCornerShape(13.dp))
+            .background(Color(colors.surface.toULong()), RectangleShape)
+            .border(0.75.dp, Color(colors.border.toULong()), RoundedCornerShape(13.dp))
             .clickable { tap(); onClick() }
             .padding(15.dp),
     ) {
@@ -95,7 +97,7 @@ fun PostDetail(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit,
             Text(
                 postTimeLabel(post, timeZone),
                 modifier = Modifier.weight(1f),
-                color = colors.muted,
+                color = Color(colors.muted.toULong()),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
@@ -105,7 +107,7 @@ fun PostDetail(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit,
         Spacer(Modifier.height(9.dp))
         Text(
             post.displayTitle(),
-            color = colors.text,
+            color = Color(colors.textPrimary.toULong()),
             fontSize = 17.sp,
             fontWeight = FontWeight.SemiBold,
             overflow = TextOverflow.Ellipsis,
@@ -136,7 +138,7 @@ fun PostDetail(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit,
             Spacer(Modifier.height(7.dp))
             Text(
                 preview,
-                color = colors.muted,
+                color = Color(colors.muted.toULong()),
                 fontSize = 13.5.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 3,
@@ -144,17 +146,17 @@ fun PostDetail(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit,
         }
         Spacer(Modifier.height(11.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(ArticleIcon, null, modifier = Modifier.size(14.dp), tint = colors.muted)
-            Text("Article", color = colors.muted, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+            Icon(ArticleIcon, null, modifier = Modifier.size(14.dp), tint = Color(colors.muted.toULong()))
+            Text("Article", color = Color(colors.muted.toULong()), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
             // Only the first five platforms get an icon, so the row stays bounded.
-            for (platform in post.platforms().take(5)) {
-                PlatformIcon(platform, size = 14.dp, tint = colors.muted)
+            for (platform in post.platforms.take(5)) {
+                PlatformIcon(platform, size = 14.dp, tint = Color(colors.muted.toULong()))
             }
             if (post.totalMediaCount() > 0) {
-                Icon(AttachmentIcon, null, modifier = Modifier.size(14.dp), tint = colors.accent)
+                Icon(AttachmentIcon, null, modifier = Modifier.size(14.dp), tint = Color(colors.accent.toULong()))
                 Text(
                     post.totalMediaCount().toString(),
-                    color = colors.accent,
+                    color = Color(colors.accent.toULong()),
                     fontSize = 12.sp,
                     fontWeight = FontWeight.SemiBold,
                 )
@@ -190,7 +192,7 @@ fun DismissAction(message: String, onDismiss: () -> Unit) {
                 .clip(RoundedCornerShape(6.dp))
                 .clickable(onClick = onDismiss)
                 .padding(horizontal = 6.dp, vertical = 4.dp),
-            color = colors.accent,
+            color = Color(colors.accent.toULong()),
             fontSize = 12.sp,
             fontWeight = FontWeight.SemiBold,
         )
@@ -217,7 +219,7 @@ fun PaneSelector(current: SchedulePane, onSelect: (SchedulePane) -> Unit, modifi
                     .then(if (selected) Modifier.background(colors.selection, RectangleShape) else Modifier)
                     .clickable { tap(); onSelect(pane) }
                     .padding(horizontal = 14.dp, vertical = 7.dp),
-                color = if (selected) colors.text else colors.muted,
+                color = if (selected) Color(colors.textPrimary.toULong()) else Color(colors.muted.toULong()),
                 fontSize = 12.5.sp,
                 fontWeight = FontWeight.SemiBold,
             )
@@ -242,8 +244,8 @@ fun PostCard(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit, o
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(8.dp))
-            .background(colors.surface, RectangleShape)
-            .border(0.75.dp, colors.border, RoundedCornerShape(8.dp))
+            .background(Color(colors.surface.toULong()), RectangleShape)
+            .border(0.75.dp, Color(colors.border.toULong()), RoundedCornerShape(8.dp))
             .clickable { tap(); onClick() }
             .padding(14.dp),
     ) {
@@ -251,7 +253,7 @@ fun PostCard(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit, o
             Text(
                 postTimeLabel(post, timeZone),
                 modifier = Modifier.weight(1f),
-                color = colors.muted,
+                color = Color(colors.muted.toULong()),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
@@ -263,7 +265,7 @@ fun PostCard(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit, o
             Text(
                 post.displayTitle(),
                 modifier = Modifier.weight(1f),
-                color = colors.text,
+                color = Color(colors.textPrimary.toULong()),
                 fontSize = 15.sp,
                 fontWeight = FontWeight.Medium,
                 maxLines = 4,
@@ -279,23 +281,23 @@ fun PostCard(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit, o
                     modifier = Modifier
                         .size(64.dp)
                         .clip(RoundedCornerShape(6.dp))
-                        .background(colors.subtle, RectangleShape),
+                        .background(Color(colors.fillSubtle.toULong()), RectangleShape),
                     contentScale = ContentScale.Crop,
                 )
             }
         }
         Spacer(Modifier.height(8.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            for (platform in post.platforms().take(5)) {
-                PlatformIcon(platform, size = 14.dp, tint = colors.muted)
+            for (platform in post.platforms.take(5)) {
+                PlatformIcon(platform, size = 14.dp, tint = Color(colors.muted.toULong()))
             }
             if (mediaCount > 0) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(AttachmentIcon, null, modifier = Modifier.size(14.dp), tint = colors.accent)
+                    Icon(AttachmentIcon, null, modifier = Modifier.size(14.dp), tint = Color(colors.accent.toULong()))
                     Spacer(Modifier.width(3.dp))
                     Text(
                         mediaCount.toString(),
-                        color = colors.accent,
+                        color = Color(colors.accent.toULong()),
                         fontSize = 12.sp,
                         fontWeight = FontWeight.SemiBold,
                     )
@@ -307,12 +309,12 @@ fun PostCard(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit, o
         if (publication != null) {
             Spacer(Modifier.height(6.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Icon(LinkIcon, null, modifier = Modifier.size(12.dp), tint = colors.accent)
+                Icon(LinkIcon, null, modifier = Modifier.size(12.dp), tint = Color(colors.accent.toULong()))
                 Spacer(Modifier.width(5.dp))
                 Text(
                     publication,
                     modifier = Modifier.weight(1f),
-                    color = colors.accent,
+                    color = Color(colors.accent.toULong()),
                     fontSize = 12.sp,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
@@ -339,15 +341,15 @@ fun PostDetailOrSchedule(
         SchedulePane.QUEUE -> schedule.queuedPosts()
         // Drafts are ordered by updatedAt, newest first. Kotlin sorts null keys as smallest, so
         // posts without the key end up last here and in the sent pane.
-        SchedulePane.DRAFTS -> schedule.allPosts().filter { it.isDraft() }.sortedByDescending { it.updatedAt }
-        // Failed posts count as sent only when they carry a sentAt. Failures that never went out
+        SchedulePane.DRAFTS -> schedule.posts.filter { it.isDraft() }.sortedByDescending { it.updatedAt }
+        // Failed posts count as sent only when they carry a postedAt. Failures that never went out
         // stay out of this pane.
-        SchedulePane.SENT -> schedule.allPosts()
+        SchedulePane.SENT -> schedule.posts
             .filter { post ->
                 setOf("posted", "sent", "published", "partial").contains(post.status) ||
-                    post.status == "failed" && post.sentAt != null
+                    post.status == "failed" && post.postedAt != null
             }
-            .sortedByDescending { it.sentAt }
+            .sortedByDescending { it.postedAt }
     }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -358,7 +360,7 @@ fun PostDetailOrSchedule(
         // of staying pinned.
         item { ScheduleChips(state.schedules, schedule.id, onSelectSchedule) }
         items(posts) { post ->
-            PostCard(post, schedule.timeZone, { onOpenPost(post) }, { onDismiss(post) })
+            PostCard(post, schedule.timezone, { onOpenPost(post) }, { onDismiss(post) })
         }
     }
 }
@@ -375,7 +377,7 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
     LaunchedEffect(state.selectedScheduleId) {
         viewModel.onScheduleChanged(state.selectedScheduleId)
     }
-    Column(modifier = Modifier.fillMaxSize().background(colors.background, RectangleShape)) {
+    Column(modifier = Modifier.fillMaxSize().background(Color(colors.background.toULong()), RectangleShape)) {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
@@ -560,11 +562,11 @@ fun ScheduleChips(schedules: List<MobileSchedule>, selectedId: String, onSelect:
                 name,
                 modifier = Modifier
                     .clip(CircleShape)
-                    .background(if (selected) colors.chipSelected else colors.chip, RectangleShape)
-                    .border(1.dp, if (selected) colors.selection else colors.border, CircleShape)
+                    .background(if (selected) Color(colors.chipSelected.toULong()) else Color(colors.chipBackground.toULong()), RectangleShape)
+                    .border(1.dp, if (selected) colors.selection else Color(colors.border.toULong()), CircleShape)
                     .clickable { tap(); onSelect(schedule.id) }
                     .padding(horizontal = 12.dp, vertical = 7.dp),
-                color = if (selected) colors.text else colors.muted,
+                color = if (selected) Color(colors.textPrimary.toULong()) else Color(colors.muted.toULong()),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
@@ -596,9 +598,9 @@ fun StatusChip(post: MobileScheduledPost, colors: ThemeColors) {
         label,
         modifier = Modifier
             .clip(CircleShape)
-            .background(if (attention) attentionColor.copy(alpha = 0.12f) else colors.subtle, RectangleShape)
+            .background(if (attention) attentionColor.copy(alpha = 0.12f) else Color(colors.fillSubtle.toULong()), RectangleShape)
             .padding(horizontal = 8.dp, vertical = 4.dp),
-        color = if (attention) attentionColor else colors.muted,
+        color = if (attention) attentionColor else Color(colors.muted.toULong()),
         fontSize = 11.sp,
         fontWeight = FontWeight.SemiBold,
     )
@@ -616,13 +618,13 @@ fun HeaderIconButton(icon: ImageVector, contentDescription: String, onClick: () 
             .clickable { tap(); onClick() },
         contentAlignment = Alignment.Center,
     ) {
-        Icon(icon, contentDescription, modifier = Modifier.size(18.dp), tint = colors.text)
+        Icon(icon, contentDescription, modifier = Modifier.size(18.dp), tint = Color(colors.textPrimary.toULong()))
     }
 }
 
 fun postTimeLabel(post: MobileScheduledPost, timeZone: String): String {
     if (post.isSent()) {
-        return formatTime(post.sentAt, timeZone)
+        return formatTime(post.postedAt, timeZone)
     }
     // Unsent posts use the first time present, in this order: scheduledFor, publishAt, createdAt,
     // updatedAt.
@@ -636,7 +638,7 @@ fun postTimeLabel(post: MobileScheduledPost, timeZone: String): String {
 }
 
 fun formatTime(timestamp: Double?, timeZone: String): String {
-    // A null timestamp is labelled "Unscheduled". This includes a sent post whose sentAt is
+    // A null timestamp is labelled "Unscheduled". This includes a sent post whose postedAt is
     // missing, because postTimeLabel does not fall back for sent posts.
     if (timestamp == null) {
         return "Unscheduled"
