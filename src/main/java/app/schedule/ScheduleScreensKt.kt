@@ -165,7 +165,7 @@ fun PostDetail(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit,
         // The post's own attention message is preferred, with the first target error as a
         // fallback. The dismiss row needs both needsAttention() and a message, so a flagged post
         // with no text shows only the chip colour.
-        val attention = post.attentionMessage ?: post.targets.firstOrNull { it.error != null }?.error
+        val attention = post.errorMessage ?: post.targets.firstOrNull { it.error != null }?.error
         if (post.needsAttention() && attention != null) {
             Spacer(Modifier.height(7.dp))
             DismissAction(attention, onDismiss)
@@ -321,7 +321,7 @@ fun PostCard(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit, o
                 )
             }
         }
-        val attention = post.attentionMessage ?: post.targets.firstOrNull { it.error != null }?.error
+        val attention = post.errorMessage ?: post.targets.firstOrNull { it.error != null }?.error
         if (post.needsAttention() && attention != null) {
             Spacer(Modifier.height(6.dp))
             DismissAction(attention, onDismiss)
