@@ -64,7 +64,7 @@ import app.chat.SkillDefaults
 import app.chat.SkillEditorViewModel
 import app.chat.SkillSaveCall
 import app.chat.SkillSource
-import app.chat.SkillsViewModel
+import app.pages.SkillsViewModel
 import app.chat.TemplateSkill
 import app.boards.platform.ProfileEditor
 

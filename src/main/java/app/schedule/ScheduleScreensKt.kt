@@ -115,7 +115,7 @@ fun PostDetail(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit,
         )
         // Strips markdown and HTML so the article body reads as a plain preview.
         val preview = post.article?.let { article ->
-            val source = post.meta?.excerpt ?: article.body
+            val source = article.subtitle ?: article.bodyHtml
             // Images go first because image markup contains link markup. If links were handled
             // first, "![alt](u)" would be left as "!alt".
             val withoutImages = Regex("!\\[[^]]*]\\([^)]*\\)").replace(source, " ")
@@ -216,7 +216,7 @@ fun PaneSelector(current: SchedulePane, onSelect: (SchedulePane) -> Unit, modifi
                 pane.label,
                 modifier = Modifier
                     .clip(CircleShape)
-                    .then(if (selected) Modifier.background(colors.selection, RectangleShape) else Modifier)
+                    .then(if (selected) Modifier.background(Color(colors.highlight.toULong()), RectangleShape) else Modifier)
                     .clickable { tap(); onSelect(pane) }
                     .padding(horizontal = 14.dp, vertical = 7.dp),
                 color = if (selected) Color(colors.textPrimary.toULong()) else Color(colors.muted.toULong()),
@@ -272,7 +272,7 @@ fun PostCard(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit, o
             )
             // Only the first image becomes the thumbnail. Posts whose media has no image show the
             // title at full width.
-            val image = post.media.firstOrNull { it.isImage() }
+            val image = post.media.firstOrNull { it.mimeType?.startsWith("image/") == true }
             if (image != null) {
                 Spacer(Modifier.width(12.dp))
                 AsyncImage(
@@ -408,7 +408,7 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
             // schedule list.
             if (state.loading) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator(modifier = Modifier.padding(8.dp), color = colors.spinner)
+                    CircularProgressIndicator(modifier = Modifier.padding(8.dp), color = Color(colors.primary.toULong()))
                 }
             } else if (state.error != null) {
                 EmptyState(state.error!!, null)
@@ -563,7 +563,7 @@ fun ScheduleChips(schedules: List<MobileSchedule>, selectedId: String, onSelect:
                 modifier = Modifier
                     .clip(CircleShape)
                     .background(if (selected) Color(colors.chipSelected.toULong()) else Color(colors.chipBackground.toULong()), RectangleShape)
-                    .border(1.dp, if (selected) colors.selection else Color(colors.border.toULong()), CircleShape)
+                    .border(1.dp, if (selected) Color(colors.highlight.toULong()) else Color(colors.border.toULong()), CircleShape)
                     .clickable { tap(); onSelect(schedule.id) }
                     .padding(horizontal = 12.dp, vertical = 7.dp),
                 color = if (selected) Color(colors.textPrimary.toULong()) else Color(colors.muted.toULong()),
