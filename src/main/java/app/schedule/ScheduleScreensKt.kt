@@ -370,7 +370,7 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
     val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<ScheduleUiState>).collectAsState()
     val colors = LocalThemeColors.current
     val context: Context = LocalContext.current
-    var editor by remember { mutableStateOf<EditorRequest?>(null) }
+    var editor by remember { mutableStateOf<EditorTarget?>(null) }
     var showSettings by remember { mutableStateOf(false) }
     // Keyed on selectedId, so the view model is told again each time the selection changes, as
     // well as on first composition.
@@ -398,7 +398,7 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
                 HeaderIconButton(
                     AddIcon,
                     "New content",
-                    { editor = EditorRequest(selected, null, EditorKind.POST) },
+                    { editor = EditorTarget(selected, null, 0) },
                     Modifier.align(Alignment.CenterEnd),
                 )
             }
@@ -422,10 +422,10 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
                         schedule,
                         viewModel::selectSchedule,
                         { post ->
-                            editor = EditorRequest(
+                            editor = EditorTarget(
                                 schedule,
                                 post,
-                                if (post.article != null) EditorKind.ARTICLE else EditorKind.POST,
+                                8,
                             )
                         },
                         viewModel::dismissAttention,
@@ -441,7 +441,7 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
     }
     val request = editor
     if (request != null) {
-        if (request.kind == EditorKind.ARTICLE) {
+        if (request.mode == EditorMode.ARTICLE) {
             val schedule = request.schedule
             val post = request.post
             // Article targets are Substack accounts and X accounts with long-post support,
