@@ -448,7 +448,7 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
             // connected only, without duplicates and in sorted order.
             val platforms = schedule.accounts
                 .filter {
-                    it.isConnected() &&
+                    it.isActiveOrConnected() &&
                         (it.platform == "substack" || it.platform == "twitter" && it.supportsLongPosts())
                 }
                 .map { it.platform }
@@ -456,7 +456,7 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
                 .sorted()
             // Connected X accounts without long-post support cannot carry the full article.
             val hasShortTwitter = schedule.accounts.any {
-                it.isConnected() && it.platform == "twitter" && !it.supportsLongPosts()
+                it.isActiveOrConnected() && it.platform == "twitter" && !it.supportsLongPosts()
             }
             ArticleEditor(
                 schedule,
@@ -485,7 +485,7 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
             val schedule = request.schedule
             val post = request.post
             val platforms = schedule.accounts
-                .filter { it.isConnected() }
+                .filter { it.isActiveOrConnected() }
                 .map { it.platform }
                 .distinct()
                 .sorted()
