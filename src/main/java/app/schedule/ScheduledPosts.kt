@@ -24,3 +24,7 @@ fun Schedule.queuedPosts(): List<MobileScheduledPost> =
                 !(post.status == "failed" && post.postedAt != null)
         }
         .sortedBy { it.scheduledFor }
+
+// Sent as the SENT pane counts it: gone out, or failed after going out.
+fun MobileScheduledPost.isSent(): Boolean =
+    setOf("posted", "sent", "published", "partial").contains(status) || status == "failed" && postedAt != null
