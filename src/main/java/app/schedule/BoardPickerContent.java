@@ -322,7 +322,7 @@ public final class BoardPickerContent implements Function3 {
                     }
                     Updater.set(composer2, rowPolicy, setMeasurePolicy);
                     Updater.set(composer2, localScope2, setLocals);
-                    CaptureHelpers.updateKeyHash(compoundKeyHash2, b1.n0_2.of(composer2), setKeyHash, b1.n0_2.of(composer2), disposeKey);
+                    CaptureHelpers.updateKeyHash(compoundKeyHash2, composer2, setKeyHash, composer2, disposeKey);
                     Updater.set(composer2, materialized2, setModifier);
                     Painter searchIcon = UiHelpers.getSearchIcon();
                     long iconTint = themeColors2.iconTint;
@@ -347,7 +347,7 @@ public final class BoardPickerContent implements Function3 {
                     }
                     Updater.set(composer2, boxPolicy, setMeasurePolicy);
                     Updater.set(composer2, localScope3, setLocals);
-                    CaptureHelpers.updateKeyHash(compoundKeyHash3, b1.n0_2.of(composer2), setKeyHash, b1.n0_2.of(composer2), disposeKey);
+                    CaptureHelpers.updateKeyHash(compoundKeyHash3, composer2, setKeyHash, composer2, disposeKey);
                     Updater.set(composer2, materialized3, setModifier);
                     b1.h1_2 searchQuery = this.searchQuery;
                     // The placeholder is drawn only for an empty query, in the same box as the
