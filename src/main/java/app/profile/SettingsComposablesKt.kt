@@ -66,7 +66,7 @@ import app.security.AppLockDialog
 import app.sync.SyncSheet
 import app.sync.SyncViewModel
 import app.theme.InputFontFamily
-import app.theme.LocalThemeColors
+import app.profile.LocalSettingsColors as LocalThemeColors
 import app.theme.ThemeMode
 import app.ui.CardBorderWidth
 import app.ui.cardSurface
