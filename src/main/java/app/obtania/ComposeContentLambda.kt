@@ -52,13 +52,13 @@ import app.table.TableDataResponse
 import app.table.TableRow
 import app.table.orderedRows
 import app.tasks.ApplyDisplayOptionTask
-import app.theme.AppColors
+import app.theme.ThemeColors2 as AppColors
 import app.theme.ThemeMode
-import b1.h1_2
+import androidx.compose.runtime.MutableState as h1_2
 import b1.n0_2
 import b1.y2_2
 import kotlin.jvm.internal.Ref
-import so.eden.mobile.feature.capture.ComposeNodeHelpers
+import so.eden.mobile.feature.capture.CaptureHelpers as ComposeNodeHelpers
 import ui.input.n2
 import ui.input.p2_2
 
@@ -463,7 +463,7 @@ class ComposeContentLambda(
             15 -> {
                 val colors = label as AppColors
                 val viewModel = target as ScheduleSettingsViewModel
-                val settingsState: y2_2<SchedulingSettingsUiState> = config as h1_2<SchedulingSettingsUiState>
+                val settingsState: y2_2<SchedulingSettingsUiState> = config as y2_2<SchedulingSettingsUiState>
                 val composer = arg1 as n0_2
                 val changed = arg2 as Int
                 if (composer.U(changed and 1, (changed and 3) != 2)) {

@@ -31,6 +31,8 @@ public final class ThemeColors2 {
     public final boolean isDark;
     /** The muted tint of icons and hints: the muted text colour. */
     public final long muted;
+    /** The fill of a selected choice: the selected chip colour. */
+    public final long selectedBackground;
 
     public ThemeColors2(long background, long surface, long surfaceMuted, long cardBackground, long border,
             long divider, long textPrimary, long textSecondary, long textMuted, long textFaint, long primary,
@@ -61,6 +63,7 @@ public final class ThemeColors2 {
         this.danger = danger;
         this.isDark = isDark;
         this.muted = textMuted;
+        this.selectedBackground = chipSelected;
     }
 
     /** The text fields' cursor, drawn in the primary text colour. */
