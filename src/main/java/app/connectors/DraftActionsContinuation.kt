@@ -47,9 +47,9 @@ import app.composer.PostPayloads
 import app.composer.SubstackBridge
 import app.composer.calls.CreateDraftCall
 import app.composer.calls.PatchDraftCall
-import app.network.apiCall
-import app.network.errorMessage
-import app.network.valueOrNull
+import app.api.ApiHelper.request as apiCall
+import app.api.ApiHelper.errorMessage
+import app.api.getOrNull as valueOrNull
 import app.api.Failure as ApiFailure
 import app.api.Success as ApiSuccess
 import app.ui.Toasts
@@ -241,7 +241,7 @@ class DraftActionsContinuation(
             )
         )
         // A failed save only records the error message; no generation is requested.
-        if (saved !is ApiSuccess) {
+        if (saved !is ApiSuccess<*>) {
             statuses.update { map ->
                 map + (workspaceId to (map[workspaceId] ?: BriefSetupStatus()).copy(
                     saving = false,
@@ -254,7 +254,7 @@ class DraftActionsContinuation(
         // The date uses the device's default time zone, and Locale.US keeps the digits ASCII.
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         val generation = apiCall(GenerateBriefCall(viewModel, briefId, today, 0))
-        val started = generation is ApiSuccess
+        val started = generation is ApiSuccess<*>
         // Signalled after a successful save whether or not the first generation started.
         BriefSetupSignals.onSetupSaved(workspaceId)
         val notices = arrayListOf(
@@ -448,11 +448,11 @@ class DraftActionsContinuation(
                 // This path confirms with a toast, while the capture path shows a view model
                 // message.
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         Toasts.show("Saved to drafts")
                         onDone(true)
                     }
-                    is ApiFailure -> onDone(false)
+                    is ApiFailure<*> -> onDone(false)
                 }
                 return Unit
             }
@@ -467,8 +467,8 @@ class DraftActionsContinuation(
                     extra as ArticleOptions,
                 )
                 when (result) {
-                    is ApiSuccess -> onResult(result.value)
-                    is ApiFailure -> onResult(null)
+                    is ApiSuccess<*> -> onResult(result.data)
+                    is ApiFailure<*> -> onResult(null)
                 }
                 return Unit
             }
@@ -499,12 +499,12 @@ class DraftActionsContinuation(
                     )
                     val result = apiCall(CreateDraftCall(drafts, workspaceId, body, 19))
                     when (result) {
-                        is ApiSuccess -> {
+                        is ApiSuccess<*> -> {
                             viewModel.showMessage("Article draft saved")
                             viewModel.reload()
                             onDone(true)
                         }
-                        is ApiFailure -> {
+                        is ApiFailure<*> -> {
                             viewModel.showMessage("Draft failed")
                             onDone(false)
                         }
@@ -515,12 +515,12 @@ class DraftActionsContinuation(
                 val patch = DraftPatchBody(composer.profileId, ComposerPayloads.selectedAccounts(composer), built)
                 val result = apiCall(PatchDraftCall(drafts, workspaceId, draftId, patch, 17))
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         viewModel.showMessage("Article settings saved")
                         viewModel.reload()
                         onDone(true)
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         // A failed patch shows the server's message when there is one, while a
                         // failed create always shows the fixed text.
                         val message = errorMessage(result)
@@ -655,11 +655,11 @@ class DraftActionsContinuation(
                 val workspaceId = (extra as Workspace).id
                 val result = apiCall(CreateDraftCall(drafts, workspaceId, body, 19))
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         viewModel.showMessage("Saved to drafts")
                         onDone(true)
                     }
-                    is ApiFailure -> onDone(false)
+                    is ApiFailure<*> -> onDone(false)
                 }
                 return Unit
             }

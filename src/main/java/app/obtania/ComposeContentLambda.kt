@@ -296,7 +296,7 @@ class ComposeContentLambda(
                     val cursorBrush = colors.cursorBrush()
                     // The name field spans the full width and uses the same 12 value for its
                     // corner shape and its inner padding.
-                    val fieldModifier = x.d_2.B(r.n_2.i(v1.h_2.b(x.x1_2.e(modifier, 1.0f), f0.e_2.b(spacing)),
+                    val fieldModifier = x.d_2.B(r.n_2.i(v1.b(x.x1_2.e(modifier, 1.0f), f0.e_2.b(spacing)),
                         BorderWidth, colors.border, f0.e_2.b(spacing)), spacing)
                     val nameChanged = composer.g(nameState)
                     var onNameChange = composer.R()
@@ -361,7 +361,7 @@ class ComposeContentLambda(
                             val tint = if (iconState.value == iconName) colors.textPrimary else colors.textSecondary
                             val sizedModifier = x.x1_2.n(modifier, 38f)
                             val cornerRadius = 10f
-                            val backgroundModifier = r.n_2.g(v1.h_2.b(sizedModifier, f0.e_2.b(cornerRadius)),
+                            val backgroundModifier = r.n_2.g(v1.b(sizedModifier, f0.e_2.b(cornerRadius)),
                                 if (iconState.value == iconName) colors.selectedBackground else y1.u_2.f, y1.b0_2.b)
                             // `or` evaluates both sides every time, unlike `||`, so both g calls
                             // always run. A new handler is built when either the state holder or
