@@ -156,7 +156,7 @@ public final class ShellContent implements Function2 {
                         s1.q_2.g = forwardIcon;
                     }
                     // Tinted with withAlpha(0.8f), the same tint as the replay icon in case 6.
-                    x2_2.b(forwardIcon, "Forward 15 seconds", null, themeColors2.withAlpha(0.8f), composer, 48, 4);
+                    x2_2.b(forwardIcon, "Forward 15 seconds", null, app.graphics.AlphaUtils.withAlpha(0.8f, themeColors2.primary), composer, 48, 4);
                 } else {
                     composer.X();
                 }
@@ -246,7 +246,7 @@ public final class ShellContent implements Function2 {
                         replayIcon = vectorBuilder.c();
                         s1.o_2.j = replayIcon;
                     }
-                    x2_2.b(replayIcon, "Back 15 seconds", null, themeColors2.withAlpha(0.8f), composer, 48, 4);
+                    x2_2.b(replayIcon, "Back 15 seconds", null, app.graphics.AlphaUtils.withAlpha(0.8f, themeColors2.primary), composer, 48, 4);
                 } else {
                     composer.X();
                 }
@@ -266,7 +266,7 @@ public final class ShellContent implements Function2 {
             default: {
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    long placeholderColor = themeColors2.placeholder;
+                    long placeholderColor = themeColors2.textFaint;
                     long fontSize = zb.b_2.G(14);
                     g3.t_2 fontWeight = g3.t_2.u;
                     h7_2.b("Drafting skill…", x.d_2.C(baseModifier, 14, 12), placeholderColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
