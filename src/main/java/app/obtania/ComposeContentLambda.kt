@@ -4,7 +4,7 @@ import app.common.SelectIconHandler
 import app.common.SubmitTextHandler
 import app.common.TextFieldDecoration
 import app.components.ThemePickerContent
-import app.dimens.BorderWidth
+import app.boards.platform.SurfaceModifiers.borderWidth as BorderWidth
 import app.display.DisplayInfo
 import app.display.DisplayOption
 import app.garnerex.StateSetter
