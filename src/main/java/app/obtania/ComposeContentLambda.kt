@@ -4,7 +4,7 @@ import app.common.SelectIconHandler
 import app.common.SubmitTextHandler
 import app.common.TextFieldDecoration
 import app.components.ThemePickerContent
-import app.dimens.BorderWidth
+import app.boards.platform.SurfaceModifiers.borderWidth as BorderWidth
 import app.display.DisplayInfo
 import app.display.DisplayOption
 import app.garnerex.StateSetter
@@ -52,13 +52,13 @@ import app.table.TableDataResponse
 import app.table.TableRow
 import app.table.orderedRows
 import app.tasks.ApplyDisplayOptionTask
-import app.theme.AppColors
+import app.theme.ThemeColors2 as AppColors
 import app.theme.ThemeMode
-import b1.h1_2
+import androidx.compose.runtime.MutableState as h1_2
 import b1.n0_2
 import b1.y2_2
 import kotlin.jvm.internal.Ref
-import so.eden.mobile.feature.capture.ComposeNodeHelpers
+import so.eden.mobile.feature.capture.CaptureHelpers as ComposeNodeHelpers
 import ui.input.n2
 import ui.input.p2_2
 
@@ -296,7 +296,7 @@ class ComposeContentLambda(
                     val cursorBrush = colors.cursorBrush()
                     // The name field spans the full width and uses the same 12 value for its
                     // corner shape and its inner padding.
-                    val fieldModifier = x.d_2.B(r.n_2.i(v1.h_2.b(x.x1_2.e(modifier, 1.0f), f0.e_2.b(spacing)),
+                    val fieldModifier = x.d_2.B(r.n_2.i(v1.b(x.x1_2.e(modifier, 1.0f), f0.e_2.b(spacing)),
                         BorderWidth, colors.border, f0.e_2.b(spacing)), spacing)
                     val nameChanged = composer.g(nameState)
                     var onNameChange = composer.R()
@@ -361,7 +361,7 @@ class ComposeContentLambda(
                             val tint = if (iconState.value == iconName) colors.textPrimary else colors.textSecondary
                             val sizedModifier = x.x1_2.n(modifier, 38f)
                             val cornerRadius = 10f
-                            val backgroundModifier = r.n_2.g(v1.h_2.b(sizedModifier, f0.e_2.b(cornerRadius)),
+                            val backgroundModifier = r.n_2.g(v1.b(sizedModifier, f0.e_2.b(cornerRadius)),
                                 if (iconState.value == iconName) colors.selectedBackground else y1.u_2.f, y1.b0_2.b)
                             // `or` evaluates both sides every time, unlike `||`, so both g calls
                             // always run. A new handler is built when either the state holder or
@@ -463,7 +463,7 @@ class ComposeContentLambda(
             15 -> {
                 val colors = label as AppColors
                 val viewModel = target as ScheduleSettingsViewModel
-                val settingsState: y2_2<SchedulingSettingsUiState> = config as h1_2<SchedulingSettingsUiState>
+                val settingsState: y2_2<SchedulingSettingsUiState> = config as y2_2<SchedulingSettingsUiState>
                 val composer = arg1 as n0_2
                 val changed = arg2 as Int
                 if (composer.U(changed and 1, (changed and 3) != 2)) {
