@@ -9,4 +9,7 @@ public final class UiNode {
 
     /** ComposeUiNode.Companion */
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    /** ComposeUiNode.Companion, under the lower-case name other files give it */
+    public static final ComposeUiNode.Companion companion = COMPANION;
 }
