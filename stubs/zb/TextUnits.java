@@ -34,4 +34,9 @@ public final class TextUnits {
     public static long spInt(int value) {
         return sp(value);
     }
+
+    /** Float.coerceIn(minimumValue, maximumValue) */
+    public static float clampFloat(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

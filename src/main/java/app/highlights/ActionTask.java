@@ -34,7 +34,7 @@ import app.obtania.ShareSheetKt;
 import app.obtania.ShareViewModel;
 import app.json.JsonConfig;
 import app.json.JsonFormat;
-import app.json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import app.json.internal.JsonValidation;
 import app.library.LibrarySavedView;
 import app.library.LibraryUiState;

@@ -72,7 +72,7 @@ import f0.RoundedShape;
 import shapes.Shapes;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import strings.StringUtils;
-import text.Weights;
+import fonts.TextWeight;
 import theme.AppColors;
 import theme.AppTheme;
 import ui.Alignments;
@@ -81,7 +81,7 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import app.modifier.VerticalAlignment;
-import units.FontSizes;
+import units.TextUnits;
 import vector.VectorIcon;
 
 /**
@@ -199,8 +199,8 @@ public abstract class SyncScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.set(green, materialized, setModifier);
             long labelColor = colors.textSecondary;
-            long labelSize = FontSizes.sp(13);
-            Weights medium = Weights.MEDIUM;
+            long labelSize = TextUnits.sp(13);
+            TextWeight medium = TextWeight.MEDIUM;
             Texts.text("Access token", null, labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, green, 1597446, 0, 262058);
             LayoutModifiers.spacer(green, SizeModifiers.height(empty, 6));
@@ -251,7 +251,7 @@ public abstract class SyncScreenKt {
             RuntimeHelpers.set(green, rowLocalMap, setLocalMap);
             ComposeHelpers.setKeyHash(rowKeyHash, green, setKeyHash, green, applyKeyHash);
             RuntimeHelpers.set(green, rowMaterialized, setModifier);
-            Texts.text("Get your token", null, colors.textTertiary, FontSizes.spDecimal(12.5), null, medium, null, 0L,
+            Texts.text("Get your token", null, colors.textTertiary, TextUnits.spDecimal(12.5), null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, green, 1597446, 0, 262058);
             LayoutModifiers.spacer(green, SizeModifiers.width(empty, 4));
             VectorIcon linkIcon = LinkIcon.vector();
@@ -338,7 +338,7 @@ public abstract class SyncScreenKt {
             LayoutModifiers.spacer(hasTyped, SizeModifiers.width(empty, gap));
             // Any status other than exactly "syncing" shows as "Connected".
             Texts.text(Intrinsics.areEqual(health.status, "syncing") ? "Syncing\u2026" : "Connected", null,
-                    colors.textPrimary, FontSizes.sp(15), null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
+                    colors.textPrimary, TextUnits.sp(15), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, hasTyped, 1597440, 0, 262058);
             hasTyped.end(true);
             Integer sourceCount = health.sourceCount;
@@ -357,7 +357,7 @@ public abstract class SyncScreenKt {
                 String sourceSuffix = sourceCount.intValue() == 1 ? "" : "s";
                 Texts.text(android.support.v4.media.session.a_2.n(new StringBuilder().append(highlightCount)
                         .append(" highlight").append(highlightSuffix).append(" from ").append(sourceCount), " source",
-                        sourceSuffix), null, colors.textSecondary, FontSizes.sp(13), null, null, null, 0L, null, null,
+                        sourceSuffix), null, colors.textSecondary, TextUnits.sp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, hasTyped, 24576, 0, 262122);
                 hasTyped.end(false);
             } else {
@@ -387,7 +387,7 @@ public abstract class SyncScreenKt {
                         elapsedSeconds < 60L ? "just now"
                         : elapsedSeconds < 3600L ? elapsedSeconds / 60 + "m ago"
                         : elapsedSeconds < 86400L ? elapsedSeconds / 3600 + "h ago" : elapsedSeconds / 86400 + "d ago"),
-                        null, colors.textTertiary, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, colors.textTertiary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, hasTyped, 24576, 0, 262122);
                 hasTyped.end(false);
             }
@@ -404,7 +404,7 @@ public abstract class SyncScreenKt {
                 hasTyped.startReplaceGroup(-832787040);
                 // The dot size (8) is reused here as the spacer height above the error text.
                 LayoutModifiers.spacer(hasTyped, SizeModifiers.height(empty, dotSize));
-                long errorSize = FontSizes.sp(12);
+                long errorSize = TextUnits.sp(12);
                 Texts.text(lastError, null, SyncScreenKt.mutedColor, errorSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, hasTyped, 24960, 0, 262122);
                 hasTyped.end(false);
@@ -522,7 +522,7 @@ public abstract class SyncScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.set(isChecked, materialized, setModifier);
             // flags & 0xe forwards clinicId's change bits to the text call.
-            Texts.text(clinicId, null, colors.textSecondary, FontSizes.sp(13), null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(clinicId, null, colors.textSecondary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, isChecked, flags & 0xe | 0x6000, 0, 262122);
             // The "See plans" button is composed only when diagnosisCode is true; otherwise an
             // empty group keeps the slot layout aligned.
@@ -548,7 +548,7 @@ public abstract class SyncScreenKt {
                 RuntimeHelpers.set(isChecked, buttonLocalMap, setLocalMap);
                 ComposeHelpers.setKeyHash(buttonKeyHash, isChecked, setKeyHash, isChecked, applyKeyHash);
                 RuntimeHelpers.set(isChecked, buttonMaterialized, setModifier);
-                Texts.text("See plans", null, colors.onAccent, FontSizes.sp(14), null, Weights.SEMI_BOLD, null, 0L,
+                Texts.text("See plans", null, colors.onAccent, TextUnits.sp(14), null, TextWeight.SEMI_BOLD, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, isChecked, 1597446, 0, 262058);
                 isChecked.end(true);
                 isChecked.end(false);
@@ -597,7 +597,7 @@ public abstract class SyncScreenKt {
             RuntimeHelpers.applyKeyHash(macAlgorithm, NodeSetters.APPLY_KEY_HASH);
             RuntimeHelpers.set(macAlgorithm, materialized, NodeSetters.SET_MODIFIER);
             Texts.text("Highlight sync isn't enabled on the server yet. Please try again later.", null,
-                    colors.textSecondary, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    colors.textSecondary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     macAlgorithm, 24582, 0, 262122);
             macAlgorithm.end(true);
         } else {
@@ -655,7 +655,7 @@ public abstract class SyncScreenKt {
             RuntimeHelpers.set(convertToString, keyHash, NodeSetters.SET_KEY_HASH);
             RuntimeHelpers.applyKeyHash(convertToString, NodeSetters.APPLY_KEY_HASH);
             RuntimeHelpers.set(convertToString, materialized, NodeSetters.SET_MODIFIER);
-            Texts.text(hmacPt, null, colors.onAccent, FontSizes.sp(15), null, Weights.SEMI_BOLD, null, 0L, null, null,
+            Texts.text(hmacPt, null, colors.onAccent, TextUnits.sp(15), null, TextWeight.SEMI_BOLD, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, convertToString, flags & 0xe | 0x186000, 0, 262058);
             convertToString.end(true);
         } else {
@@ -815,7 +815,7 @@ public abstract class SyncScreenKt {
             RuntimeHelpers.set(componentPath, materialized, NodeSetters.SET_MODIFIER);
             // The label drops to 50% alpha when disabled; the button outline stays unchanged.
             Texts.text("Disconnect", null, ColorAlpha.withAlpha(!enabled ? 0.5F : fullAlpha, disconnectColor),
-                    FontSizes.sp(15), null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextUnits.sp(15), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     componentPath, flags & 0xe | 0x186000, 0, 262058);
             componentPath.end(true);
         } else {

@@ -118,7 +118,7 @@ import app.transitions.Scaler;
 import app.transitions.TransitionFactory;
 import app.transitions.TransitionScope;
 import app.transitions.Transitions;
-import app.units.TextUnits;
+import zb.TextUnits;
 import so.eden.mobile.feature.boards.BoardDetailUiState;
 import so.eden.mobile.feature.boards.BoardUploadJob;
 import so.eden.mobile.feature.boards.BoardViewModel;
