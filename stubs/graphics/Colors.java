@@ -8,4 +8,7 @@ public final class Colors {
     public static long fromArgb(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** RectangleShape, under the name some files give it */
+    public static final y1.m0_2 RECTANGLE = y1.b0_2.b;
 }

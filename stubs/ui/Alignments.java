@@ -15,4 +15,8 @@ public final class Alignments {
     public static final Alignment.Vertical TOP = r1.b_2.x;
     /** Alignment.CenterVertically */
     public static final Alignment.Vertical CENTER_VERTICAL = r1.b_2.y;
+    /** Alignment.Start */
+    public static final Alignment.Horizontal START = r1.b_2.A;
+    /** Alignment.CenterVertically, as the readable vertical-alignment type some files declare */
+    public static final app.modifier.VerticalAlignment CENTER_VERTICALLY = app.modifier.VerticalAlignment.of(CENTER_VERTICAL);
 }

@@ -176,13 +176,13 @@ public abstract class SyncScreenKt {
                     Clipping.clip(fullWidth, Shapes.rounded(f)), colors.cardBackground, Colors.RECTANGLE),
                     Strokes.HAIRLINE, colors.border, Shapes.rounded(f)), f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, green, 0);
-            int keyHash = Long.hashCode(green.compoundKeyHash);
+            int keyHash = Long.hashCode(green.compoundKeyHash());
             LocalMap localMap = green.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(green, cardModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             green.startReusableNode();
-            if (green.inserting) {
+            if (green.inserting()) {
                 green.createNode(factory);
             } else {
                 green.useNode();
@@ -238,11 +238,11 @@ public abstract class SyncScreenKt {
             UiModifier linkModifier = ModifierExtensions.clickable(empty, false, null, (ClickAction) openLink, 15);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, green, 48);
-            int rowKeyHash = Long.hashCode(green.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(green.compoundKeyHash());
             LocalMap rowLocalMap = green.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(green, linkModifier);
             green.startReusableNode();
-            if (green.inserting) {
+            if (green.inserting()) {
                 green.createNode(factory);
             } else {
                 green.useNode();
@@ -292,13 +292,13 @@ public abstract class SyncScreenKt {
                     ModifierExtensions.background(clipped, cardBackground, rectangle), Strokes.HAIRLINE, colors.border,
                     Shapes.rounded(f)), f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, hasTyped, 0);
-            int keyHash = Long.hashCode(hasTyped.compoundKeyHash);
+            int keyHash = Long.hashCode(hasTyped.compoundKeyHash());
             LocalMap localMap = hasTyped.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(hasTyped, cardModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             hasTyped.startReusableNode();
-            if (hasTyped.inserting) {
+            if (hasTyped.inserting()) {
                 hasTyped.createNode(factory);
             } else {
                 hasTyped.useNode();
@@ -316,11 +316,11 @@ public abstract class SyncScreenKt {
             RuntimeHelpers.set(hasTyped, materialized, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy statusRowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, hasTyped, 48);
-            int statusKeyHash = Long.hashCode(hasTyped.compoundKeyHash);
+            int statusKeyHash = Long.hashCode(hasTyped.compoundKeyHash());
             LocalMap statusLocalMap = hasTyped.currentLocalMap();
             UiModifier statusMaterialized = ModifierMaterializer.materialize(hasTyped, empty);
             hasTyped.startReusableNode();
-            if (hasTyped.inserting) {
+            if (hasTyped.inserting()) {
                 hasTyped.createNode(factory);
             } else {
                 hasTyped.useNode();
@@ -413,11 +413,11 @@ public abstract class SyncScreenKt {
             // Both children get weight 1 inside a row spaced by 10, so the sync and disconnect
             // buttons split the remaining width equally.
             RowPolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), Alignments.TOP, hasTyped, 6);
-            int actionsKeyHash = Long.hashCode(hasTyped.compoundKeyHash);
+            int actionsKeyHash = Long.hashCode(hasTyped.compoundKeyHash());
             LocalMap actionsLocalMap = hasTyped.currentLocalMap();
             UiModifier actionsMaterialized = ModifierMaterializer.materialize(hasTyped, empty);
             hasTyped.startReusableNode();
-            if (hasTyped.inserting) {
+            if (hasTyped.inserting()) {
                 hasTyped.createNode(factory);
             } else {
                 hasTyped.useNode();
@@ -429,11 +429,11 @@ public abstract class SyncScreenKt {
             UiModifier syncWeight = RowWeight.weight(1.0F);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy syncBoxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int syncKeyHash = Long.hashCode(hasTyped.compoundKeyHash);
+            int syncKeyHash = Long.hashCode(hasTyped.compoundKeyHash());
             LocalMap syncLocalMap = hasTyped.currentLocalMap();
             UiModifier syncMaterialized = ModifierMaterializer.materialize(hasTyped, syncWeight);
             hasTyped.startReusableNode();
-            if (hasTyped.inserting) {
+            if (hasTyped.inserting()) {
                 hasTyped.createNode(factory);
             } else {
                 hasTyped.useNode();
@@ -451,11 +451,11 @@ public abstract class SyncScreenKt {
             hasTyped.end(true);
             UiModifier disconnectWeight = RowWeight.weight(1.0F);
             LayoutPolicy disconnectBoxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int disconnectKeyHash = Long.hashCode(hasTyped.compoundKeyHash);
+            int disconnectKeyHash = Long.hashCode(hasTyped.compoundKeyHash());
             LocalMap disconnectLocalMap = hasTyped.currentLocalMap();
             UiModifier disconnectMaterialized = ModifierMaterializer.materialize(hasTyped, disconnectWeight);
             hasTyped.startReusableNode();
-            if (hasTyped.inserting) {
+            if (hasTyped.inserting()) {
                 hasTyped.createNode(factory);
             } else {
                 hasTyped.useNode();
@@ -499,13 +499,13 @@ public abstract class SyncScreenKt {
                     Shapes.rounded(f)), f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.START,
                     isChecked, 6);
-            int keyHash = Long.hashCode(isChecked.compoundKeyHash);
+            int keyHash = Long.hashCode(isChecked.compoundKeyHash());
             LocalMap localMap = isChecked.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(isChecked, cardModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             isChecked.startReusableNode();
-            if (isChecked.inserting) {
+            if (isChecked.inserting()) {
                 isChecked.createNode(factory);
             } else {
                 isChecked.useNode();
@@ -535,11 +535,11 @@ public abstract class SyncScreenKt {
                         ModifierExtensions.background(Clipping.clip(empty, Shapes.rounded(999)), colors.accent,
                                 rectangle), false, null, isoCode, 15), 16, 9);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                int buttonKeyHash = Long.hashCode(isChecked.compoundKeyHash);
+                int buttonKeyHash = Long.hashCode(isChecked.compoundKeyHash());
                 LocalMap buttonLocalMap = isChecked.currentLocalMap();
                 UiModifier buttonMaterialized = ModifierMaterializer.materialize(isChecked, buttonModifier);
                 isChecked.startReusableNode();
-                if (isChecked.inserting) {
+                if (isChecked.inserting()) {
                     isChecked.createNode(factory);
                 } else {
                     isChecked.useNode();
@@ -580,13 +580,13 @@ public abstract class SyncScreenKt {
                     Clipping.clip(fullWidth, Shapes.rounded(f)), colors.cardBackground, Colors.RECTANGLE),
                     Strokes.HAIRLINE, colors.border, Shapes.rounded(f)), f);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(macAlgorithm.compoundKeyHash);
+            int keyHash = Long.hashCode(macAlgorithm.compoundKeyHash());
             LocalMap localMap = macAlgorithm.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(macAlgorithm, cardModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             macAlgorithm.startReusableNode();
-            if (macAlgorithm.inserting) {
+            if (macAlgorithm.inserting()) {
                 macAlgorithm.createNode(factory);
             } else {
                 macAlgorithm.useNode();
@@ -639,13 +639,13 @@ public abstract class SyncScreenKt {
                     Colors.RECTANGLE).then(keyId ? ModifierExtensions.clickable(empty, false, null, tr, 15) : empty),
                     0.0F, f, 1);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(convertToString.compoundKeyHash);
+            int keyHash = Long.hashCode(convertToString.compoundKeyHash());
             LocalMap localMap = convertToString.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(convertToString, buttonModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             convertToString.startReusableNode();
-            if (convertToString.inserting) {
+            if (convertToString.inserting()) {
                 convertToString.createNode(factory);
             } else {
                 convertToString.useNode();
@@ -797,13 +797,13 @@ public abstract class SyncScreenKt {
                     .then(enabled ? ModifierExtensions.clickable(empty, false, null, isNonExempt, 15) : empty),
                     0.0F, f, 1);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(componentPath.compoundKeyHash);
+            int keyHash = Long.hashCode(componentPath.compoundKeyHash());
             LocalMap localMap = componentPath.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(componentPath, buttonModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             componentPath.startReusableNode();
-            if (componentPath.inserting) {
+            if (componentPath.inserting()) {
                 componentPath.createNode(factory);
             } else {
                 componentPath.useNode();

@@ -509,7 +509,7 @@ public abstract class ReaderScreensKt {
                 composer.q(false);
             } else {
                 composer.e0(1711582220);
-                p9.h_2 requestBuilder = new p9.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                p9.h_2 requestBuilder = new p9.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = imageUrl;
                 requestBuilder.h = new s9.a_2(100);
                 p9.j_2 request = requestBuilder.a();
@@ -961,7 +961,7 @@ public abstract class ReaderScreensKt {
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean loaderChanged = (flags & 0xe) == 4 | composer.i(context);
             Object cachedLoader = composer.R();
             Object empty = n_2.a;
@@ -1107,7 +1107,7 @@ public abstract class ReaderScreensKt {
         q_2 usedModifier;
         if (composer.U(flags & 1, (flags & 0x2493) != 9362)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int urlChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object cachedPlayer = composer.R();
             Object empty = n_2.a;
