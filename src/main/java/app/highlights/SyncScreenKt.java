@@ -23,9 +23,9 @@ import app.boards.platform.Strokes;
 import clipping.Clipping;
 import foundation.ComposeHelpers;
 import foundation.ModifierExtensions;
-import graphics.ColorAlpha;
+import graphics.ColorMath;
 import graphics.Colors;
-import graphics.OutlineShape;
+import y1.m0_2;
 import icons.CloseIcon;
 import icons.LinkIcon;
 import input.KeyboardSettings;
@@ -47,7 +47,7 @@ import material.FieldDefaults;
 import material.IconViews;
 import material.TextFields;
 import material.Texts;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import measure.LayoutPolicy;
 import node.NodeAction;
 import node.NodeFactory;
@@ -73,8 +73,8 @@ import shapes.Shapes;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import strings.StringUtils;
 import fonts.TextWeight;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.ThemeColors2;
+import app.theme.ThemeColors;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
@@ -112,7 +112,7 @@ public abstract class SyncScreenKt {
         // 0x13 is 19 and 18 is 0x10|0x2. The check is false only when modifier reports unchanged
         // (2), onClick reports unchanged (16) and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
             // Clipping to the circle before the background and click handler keeps both the fill
             // and the touch feedback inside the 34-unit circle.
             UiModifier buttonModifier = ModifierExtensions.clickable(ModifierExtensions.background(
@@ -165,7 +165,7 @@ public abstract class SyncScreenKt {
         // 0x493 is 1171 (1024+128+16+3) and 1170 is 1024+128+16+2. This is false only when all
         // four parameters carry their "unchanged" bit and bit 0 is clear.
         if (green.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            AppColors colors = (AppColors) green.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) green.consume(ThemeColors.LocalColors);
             LinkOpener linkOpener = (LinkOpener) green.consume(PlatformLocals.LINK_OPENER);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
@@ -281,13 +281,13 @@ public abstract class SyncScreenKt {
         int flags = isToggleable | (hasTyped.changed(health) ? 4 : 2) | (hasTyped.changedBoolean(isEnabled) ? 32 : 16)
                 | (hasTyped.changedInstance(observer) ? 256 : 128) | (hasTyped.changedInstance(checked) ? 2048 : 1024);
         if (hasTyped.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            AppColors colors = (AppColors) hasTyped.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) hasTyped.consume(ThemeColors.LocalColors);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             float f = 16;
             UiModifier clipped = Clipping.clip(fullWidth, Shapes.rounded(f));
             long cardBackground = colors.cardBackground;
-            OutlineShape rectangle = Colors.RECTANGLE;
+            m0_2 rectangle = Colors.RECTANGLE;
             UiModifier cardModifier = LayoutModifiers.padding(ModifierExtensions.border(
                     ModifierExtensions.background(clipped, cardBackground, rectangle), Strokes.HAIRLINE, colors.border,
                     Shapes.rounded(f)), f);
@@ -375,7 +375,7 @@ public abstract class SyncScreenKt {
                 // lastSyncedAt is compared against System.currentTimeMillis(), so it is read as
                 // epoch milliseconds and rounded before subtracting. Integer division truncates,
                 // so 1999 ms counts as 1 second.
-                long elapsedSeconds = (System.currentTimeMillis() - MathUtils.roundToLong(syncedAtMillis)) / 1000;
+                long elapsedSeconds = (System.currentTimeMillis() - MathKt.roundToLong(syncedAtMillis)) / 1000;
                 // A timestamp ahead of the device clock would give a negative age; clamping keeps
                 // the label at "just now".
                 if (elapsedSeconds < 0L) {
@@ -487,13 +487,13 @@ public abstract class SyncScreenKt {
         // 0x93 is 147 (128+16+3) against 146. With three slots, skipping needs clinicId and
         // diagnosisCode unchanged and bit 0 clear.
         if (isChecked.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            AppColors colors = (AppColors) isChecked.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) isChecked.consume(ThemeColors.LocalColors);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             float f = 14;
             UiModifier clipped = Clipping.clip(fullWidth, Shapes.rounded(f));
             long cardBackground = colors.cardBackground;
-            OutlineShape rectangle = Colors.RECTANGLE;
+            m0_2 rectangle = Colors.RECTANGLE;
             UiModifier cardModifier = LayoutModifiers.padding(ModifierExtensions.border(
                     ModifierExtensions.background(clipped, cardBackground, rectangle), Strokes.HAIRLINE, colors.border,
                     Shapes.rounded(f)), f);
@@ -573,7 +573,7 @@ public abstract class SyncScreenKt {
         // This function has no parameters of its own, so only bit 0 and the 2 bit decide whether
         // it can be skipped.
         if (macAlgorithm.shouldExecute(keyStore & 1, (keyStore & 3) != 2)) {
-            AppColors colors = (AppColors) macAlgorithm.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) macAlgorithm.consume(ThemeColors.LocalColors);
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             float f = 14;
             UiModifier cardModifier = LayoutModifiers.padding(ModifierExtensions.border(ModifierExtensions.background(
@@ -628,14 +628,14 @@ public abstract class SyncScreenKt {
             flags |= convertToString.changedInstance(tr) ? 256 : 128;
         }
         if (convertToString.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            AppColors colors = (AppColors) convertToString.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) convertToString.consume(ThemeColors.LocalColors);
             UiModifier empty = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             float f = 12;
             // When disabled, the accent is drawn at 40% alpha and no click handler is attached, so
             // taps do nothing.
             UiModifier buttonModifier = LayoutModifiers.paddingWithDefaults(ModifierExtensions.background(
-                    Clipping.clip(fullWidth, Shapes.rounded(f)), ColorAlpha.withAlpha(!keyId ? 0.4F : 1.0F, colors.accent),
+                    Clipping.clip(fullWidth, Shapes.rounded(f)), ColorMath.withAlpha(!keyId ? 0.4F : 1.0F, colors.accent),
                     Colors.RECTANGLE).then(keyId ? ModifierExtensions.clickable(empty, false, null, tr, 15) : empty),
                     0.0F, f, 1);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
@@ -705,7 +705,7 @@ public abstract class SyncScreenKt {
                 viewModel = (ReadwiseViewModel) resolved;
             }
             naturalGradientToCss.endDefaults();
-            AppColors colors = (AppColors) naturalGradientToCss.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) naturalGradientToCss.consume(ThemeColors.LocalColors);
             BottomSheetState sheetState = BottomSheets.rememberState(6, 2, naturalGradientToCss);
             // The sheet recomposes whenever the view model's uiState flow emits.
             StateHolder uiState = RuntimeHelpers.collectAsState(viewModel.uiState, naturalGradientToCss);
@@ -785,7 +785,7 @@ public abstract class SyncScreenKt {
             flags |= componentPath.changedInstance(isNonExempt) ? 256 : 128;
         }
         if (componentPath.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            AppColors colors = (AppColors) componentPath.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) componentPath.consume(ThemeColors.LocalColors);
             UiModifier empty = EmptyModifier.INSTANCE;
             float fullAlpha = 1.0F;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
@@ -814,7 +814,7 @@ public abstract class SyncScreenKt {
             RuntimeHelpers.applyKeyHash(componentPath, NodeSetters.APPLY_KEY_HASH);
             RuntimeHelpers.set(componentPath, materialized, NodeSetters.SET_MODIFIER);
             // The label drops to 50% alpha when disabled; the button outline stays unchanged.
-            Texts.text("Disconnect", null, ColorAlpha.withAlpha(!enabled ? 0.5F : fullAlpha, disconnectColor),
+            Texts.text("Disconnect", null, ColorMath.withAlpha(!enabled ? 0.5F : fullAlpha, disconnectColor),
                     TextUnits.sp(15), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     componentPath, flags & 0xe | 0x186000, 0, 262058);
             componentPath.end(true);
