@@ -11,4 +11,9 @@ public final class Colors {
 
     /** RectangleShape, under the name some files give it */
     public static final y1.m0_2 RECTANGLE = y1.b0_2.b;
+
+    /** Color(argb as a Long), packed. */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -341,8 +341,8 @@ public abstract class SyncScreenKt {
                     colors.textPrimary, TextUnits.sp(15), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, hasTyped, 1597440, 0, 262058);
             hasTyped.end(true);
-            Integer sourceCount = health.sourceCount;
-            Integer highlightCount = health.highlightCount;
+            Integer sourceCount = health.totalBooks;
+            Integer highlightCount = health.totalHighlights;
             // The count line appears only when both counts are present; one count alone shows
             // nothing.
             if (sourceCount != null && highlightCount != null) {
@@ -391,7 +391,7 @@ public abstract class SyncScreenKt {
                         0, null, hasTyped, 24576, 0, 262122);
                 hasTyped.end(false);
             }
-            String lastError = health.lastError;
+            String lastError = health.lastSyncError;
             // An empty error string is treated like null, so no blank line or extra spacer is
             // drawn.
             if (lastError == null || lastError.length() <= 0) {
