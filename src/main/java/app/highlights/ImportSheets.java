@@ -26,7 +26,7 @@ import app.discover.MultiStateSuspendLambda;
 
 import app.schedule.AccountScreensKt;
 
-import app.theme.AppTheme;
+import app.theme.ThemeColors2;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 
@@ -108,7 +108,7 @@ public abstract class ImportSheets {
                 // defaulted tint.
                 textColor = null;
             }
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.q_2 fillWidth = x.x1_2.e(r1.n_2.o, 1.0F);
             // One radius feeds both shape calls, so the clipped fill and the border outline line
             // up.
@@ -174,7 +174,7 @@ public abstract class ImportSheets {
                 // Uses the owner's default extras only when it provides them. Otherwise `m5.a_2.b`
                 // is used.
                 m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : m5.a_2.b;
+                        ? m5.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 ViewModel created = ta.a_2.R(IntegrationsViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -182,7 +182,7 @@ public abstract class ImportSheets {
             }
             composer.r();
             b1.h1_2 state = b1.u_2.l(viewModel.uiState, composer);
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             s2.b1_2 clipboard = (s2.b1_2) composer.k(s2.j1_2.e);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.R();
@@ -233,7 +233,7 @@ public abstract class ImportSheets {
         }
         // Four slots with false checks give 2 + 16 + 128 + 1024 = 1170.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             float bottomPadding = SpacingMetrics.sheetBottomPadding(0.0F, composer, 1);
             // `dirty >> 6 & 0xe` moves onClick's slot (0x180) down to the first slot (0x6).
             d4_2.a(onClick, null, d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null,
@@ -266,7 +266,7 @@ public abstract class ImportSheets {
                 qe.f_2 factory = ta.a_2.k(owner, composer);
                 composer.f0(1729797275);
                 m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : m5.a_2.b;
+                        ? m5.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 ViewModel created = ta.a_2.R(IntegrationsViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -274,7 +274,7 @@ public abstract class ImportSheets {
             }
             composer.r();
             b1.h1_2 state = b1.u_2.l(viewModel.uiState, composer);
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.R();
             if (viewModelChanged || effect == b1.n_2.a) {
@@ -315,7 +315,7 @@ public abstract class ImportSheets {
                 qe.f_2 factory = ta.a_2.k(owner, composer);
                 composer.f0(1729797275);
                 m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : m5.a_2.b;
+                        ? m5.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 ViewModel created = ta.a_2.R(IntegrationsViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -324,7 +324,7 @@ public abstract class ImportSheets {
             IntegrationsViewModel resolved = viewModel;
             composer.r();
             b1.h1_2 state = b1.u_2.l(resolved.uiState, composer);
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             s2.q0_2 uriHandler = (s2.q0_2) composer.k(s2.j1_2.s);
             // The remembered URL holder has no key. It lives through recompositions and view-model
             // changes.
@@ -377,7 +377,7 @@ public abstract class ImportSheets {
                 qe.f_2 factory = ta.a_2.k(owner, composer);
                 composer.f0(1729797275);
                 m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : m5.a_2.b;
+                        ? m5.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 ViewModel created = ta.a_2.R(IntegrationsViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -417,7 +417,7 @@ public abstract class ImportSheets {
         composer.g0(-1441277281);
         int dirty = changed | (composer.h(accent) ? 4 : 2) | (composer.g(label) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             r1.h_2 verticalAlignment = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(10), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T());
@@ -475,7 +475,7 @@ public abstract class ImportSheets {
                 qe.f_2 factory = ta.a_2.k(owner, composer);
                 composer.f0(1729797275);
                 m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : m5.a_2.b;
+                        ? m5.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 ViewModel created = ta.a_2.R(ScheduleViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -483,7 +483,7 @@ public abstract class ImportSheets {
             }
             composer.r();
             y2_2 state = b1.u_2.l(viewModel.uiState, composer);
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             s2.q0_2 uriHandler = (s2.q0_2) composer.k(s2.j1_2.s);
             // Both dialog flags start false and are remembered without keys.
             Object stored = composer.R();
