@@ -27,7 +27,7 @@ import app.discover.DispatchEventTask;
 import app.discover.ExoPlayerViewFactory;
 import app.discover.ForwardingAction;
 import app.discover.OpenUriAction;
-import app.discover.ReaderHighlight;
+import app.reader.ReaderHighlight;
 import app.dto.WorkspaceItem;
 import app.gestures.TapGestureHandler;
 import app.obtania.ComposeContentLambda;
