@@ -76,7 +76,7 @@ import fonts.TextWeight;
 import app.theme.ThemeColors2;
 import app.theme.ThemeColors;
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -427,7 +427,7 @@ public abstract class SyncScreenKt {
             ComposeHelpers.setKeyHash(actionsKeyHash, hasTyped, setKeyHash, hasTyped, applyKeyHash);
             RuntimeHelpers.set(hasTyped, actionsMaterialized, setModifier);
             UiModifier syncWeight = RowWeight.weight(1.0F);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             LayoutPolicy syncBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int syncKeyHash = Long.hashCode(hasTyped.compoundKeyHash());
             LocalMap syncLocalMap = hasTyped.currentLocalMap();
