@@ -104,7 +104,7 @@ public abstract class PlayerScreen {
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             z2_2 colorsLocal = ThemeColors.LocalColors;
             ThemeColors2 colors = (ThemeColors2) composer.k(colorsLocal);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean sourceChanged = (dirty & 0xe) == 4;
             Object playerSlot = composer.R();
             Object empty = n_2.a;
