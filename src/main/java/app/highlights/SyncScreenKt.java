@@ -19,13 +19,13 @@ import app.garnerex.PersonalizationSheets;
 import app.garnerex.ScreenInvoker;
 import crypto.Injection;
 import dimens.Insets;
-import dimens.Strokes;
-import draw.Clipping;
+import app.boards.platform.Strokes;
+import clipping.Clipping;
 import foundation.ComposeHelpers;
 import foundation.ModifierExtensions;
-import graphics.ColorAlpha;
+import graphics.ColorMath;
 import graphics.Colors;
-import graphics.OutlineShape;
+import y1.m0_2;
 import icons.CloseIcon;
 import icons.LinkIcon;
 import input.KeyboardSettings;
@@ -47,13 +47,13 @@ import material.FieldDefaults;
 import material.IconViews;
 import material.TextFields;
 import material.Texts;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import measure.LayoutPolicy;
 import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
+import nodes.UiNode;
 import owners.ViewModelOwners;
 import paywall.PaywallDialog;
 import platform.LinkOpener;
@@ -68,20 +68,20 @@ import saveable.Saveables;
 import scope.InjectionScope;
 import discover.ads.ScreenLambda;
 import screens.ScreenStateFactory;
-import shape.RoundedShape;
-import app.theme.Shapes;
+import f0.RoundedShape;
+import shapes.Shapes;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import strings.StringUtils;
-import text.Weights;
-import theme.AppColors;
-import theme.AppTheme;
+import fonts.TextWeight;
+import app.theme.ThemeColors2;
+import app.theme.ThemeColors;
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlignment;
-import units.FontSizes;
+import app.modifier.VerticalAlignment;
+import units.TextUnits;
 import vector.VectorIcon;
 
 /**
@@ -112,7 +112,7 @@ public abstract class SyncScreenKt {
         // 0x13 is 19 and 18 is 0x10|0x2. The check is false only when modifier reports unchanged
         // (2), onClick reports unchanged (16) and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
             // Clipping to the circle before the background and click handler keeps both the fill
             // and the touch feedback inside the 34-unit circle.
             UiModifier buttonModifier = ModifierExtensions.clickable(ModifierExtensions.background(
@@ -165,7 +165,7 @@ public abstract class SyncScreenKt {
         // 0x493 is 1171 (1024+128+16+3) and 1170 is 1024+128+16+2. This is false only when all
         // four parameters carry their "unchanged" bit and bit 0 is clear.
         if (green.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            AppColors colors = (AppColors) green.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) green.consume(ThemeColors.LocalColors);
             LinkOpener linkOpener = (LinkOpener) green.consume(PlatformLocals.LINK_OPENER);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
@@ -176,13 +176,13 @@ public abstract class SyncScreenKt {
                     Clipping.clip(fullWidth, Shapes.rounded(f)), colors.cardBackground, Colors.RECTANGLE),
                     Strokes.HAIRLINE, colors.border, Shapes.rounded(f)), f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, green, 0);
-            int keyHash = Long.hashCode(green.compoundKeyHash);
+            int keyHash = Long.hashCode(green.compoundKeyHash());
             LocalMap localMap = green.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(green, cardModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             green.startReusableNode();
-            if (green.inserting) {
+            if (green.inserting()) {
                 green.createNode(factory);
             } else {
                 green.useNode();
@@ -199,8 +199,8 @@ public abstract class SyncScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.set(green, materialized, setModifier);
             long labelColor = colors.textSecondary;
-            long labelSize = FontSizes.sp(13);
-            Weights medium = Weights.MEDIUM;
+            long labelSize = TextUnits.sp(13);
+            TextWeight medium = TextWeight.MEDIUM;
             Texts.text("Access token", null, labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, green, 1597446, 0, 262058);
             LayoutModifiers.spacer(green, SizeModifiers.height(empty, 6));
@@ -238,11 +238,11 @@ public abstract class SyncScreenKt {
             UiModifier linkModifier = ModifierExtensions.clickable(empty, false, null, (ClickAction) openLink, 15);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, green, 48);
-            int rowKeyHash = Long.hashCode(green.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(green.compoundKeyHash());
             LocalMap rowLocalMap = green.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(green, linkModifier);
             green.startReusableNode();
-            if (green.inserting) {
+            if (green.inserting()) {
                 green.createNode(factory);
             } else {
                 green.useNode();
@@ -251,7 +251,7 @@ public abstract class SyncScreenKt {
             RuntimeHelpers.set(green, rowLocalMap, setLocalMap);
             ComposeHelpers.setKeyHash(rowKeyHash, green, setKeyHash, green, applyKeyHash);
             RuntimeHelpers.set(green, rowMaterialized, setModifier);
-            Texts.text("Get your token", null, colors.textTertiary, FontSizes.spDecimal(12.5), null, medium, null, 0L,
+            Texts.text("Get your token", null, colors.textTertiary, TextUnits.spDecimal(12.5), null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, green, 1597446, 0, 262058);
             LayoutModifiers.spacer(green, SizeModifiers.width(empty, 4));
             VectorIcon linkIcon = LinkIcon.vector();
@@ -281,24 +281,24 @@ public abstract class SyncScreenKt {
         int flags = isToggleable | (hasTyped.changed(health) ? 4 : 2) | (hasTyped.changedBoolean(isEnabled) ? 32 : 16)
                 | (hasTyped.changedInstance(observer) ? 256 : 128) | (hasTyped.changedInstance(checked) ? 2048 : 1024);
         if (hasTyped.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            AppColors colors = (AppColors) hasTyped.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) hasTyped.consume(ThemeColors.LocalColors);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             float f = 16;
             UiModifier clipped = Clipping.clip(fullWidth, Shapes.rounded(f));
             long cardBackground = colors.cardBackground;
-            OutlineShape rectangle = Colors.RECTANGLE;
+            m0_2 rectangle = Colors.RECTANGLE;
             UiModifier cardModifier = LayoutModifiers.padding(ModifierExtensions.border(
                     ModifierExtensions.background(clipped, cardBackground, rectangle), Strokes.HAIRLINE, colors.border,
                     Shapes.rounded(f)), f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, hasTyped, 0);
-            int keyHash = Long.hashCode(hasTyped.compoundKeyHash);
+            int keyHash = Long.hashCode(hasTyped.compoundKeyHash());
             LocalMap localMap = hasTyped.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(hasTyped, cardModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             hasTyped.startReusableNode();
-            if (hasTyped.inserting) {
+            if (hasTyped.inserting()) {
                 hasTyped.createNode(factory);
             } else {
                 hasTyped.useNode();
@@ -316,11 +316,11 @@ public abstract class SyncScreenKt {
             RuntimeHelpers.set(hasTyped, materialized, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy statusRowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, hasTyped, 48);
-            int statusKeyHash = Long.hashCode(hasTyped.compoundKeyHash);
+            int statusKeyHash = Long.hashCode(hasTyped.compoundKeyHash());
             LocalMap statusLocalMap = hasTyped.currentLocalMap();
             UiModifier statusMaterialized = ModifierMaterializer.materialize(hasTyped, empty);
             hasTyped.startReusableNode();
-            if (hasTyped.inserting) {
+            if (hasTyped.inserting()) {
                 hasTyped.createNode(factory);
             } else {
                 hasTyped.useNode();
@@ -338,11 +338,11 @@ public abstract class SyncScreenKt {
             LayoutModifiers.spacer(hasTyped, SizeModifiers.width(empty, gap));
             // Any status other than exactly "syncing" shows as "Connected".
             Texts.text(Intrinsics.areEqual(health.status, "syncing") ? "Syncing\u2026" : "Connected", null,
-                    colors.textPrimary, FontSizes.sp(15), null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
+                    colors.textPrimary, TextUnits.sp(15), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, hasTyped, 1597440, 0, 262058);
             hasTyped.end(true);
-            Integer sourceCount = health.sourceCount;
-            Integer highlightCount = health.highlightCount;
+            Integer sourceCount = health.totalBooks;
+            Integer highlightCount = health.totalHighlights;
             // The count line appears only when both counts are present; one count alone shows
             // nothing.
             if (sourceCount != null && highlightCount != null) {
@@ -357,7 +357,7 @@ public abstract class SyncScreenKt {
                 String sourceSuffix = sourceCount.intValue() == 1 ? "" : "s";
                 Texts.text(android.support.v4.media.session.a_2.n(new StringBuilder().append(highlightCount)
                         .append(" highlight").append(highlightSuffix).append(" from ").append(sourceCount), " source",
-                        sourceSuffix), null, colors.textSecondary, FontSizes.sp(13), null, null, null, 0L, null, null,
+                        sourceSuffix), null, colors.textSecondary, TextUnits.sp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, hasTyped, 24576, 0, 262122);
                 hasTyped.end(false);
             } else {
@@ -375,7 +375,7 @@ public abstract class SyncScreenKt {
                 // lastSyncedAt is compared against System.currentTimeMillis(), so it is read as
                 // epoch milliseconds and rounded before subtracting. Integer division truncates,
                 // so 1999 ms counts as 1 second.
-                long elapsedSeconds = (System.currentTimeMillis() - MathUtils.roundToLong(syncedAtMillis)) / 1000;
+                long elapsedSeconds = (System.currentTimeMillis() - MathKt.roundToLong(syncedAtMillis)) / 1000;
                 // A timestamp ahead of the device clock would give a negative age; clamping keeps
                 // the label at "just now".
                 if (elapsedSeconds < 0L) {
@@ -387,11 +387,11 @@ public abstract class SyncScreenKt {
                         elapsedSeconds < 60L ? "just now"
                         : elapsedSeconds < 3600L ? elapsedSeconds / 60 + "m ago"
                         : elapsedSeconds < 86400L ? elapsedSeconds / 3600 + "h ago" : elapsedSeconds / 86400 + "d ago"),
-                        null, colors.textTertiary, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, colors.textTertiary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, hasTyped, 24576, 0, 262122);
                 hasTyped.end(false);
             }
-            String lastError = health.lastError;
+            String lastError = health.lastSyncError;
             // An empty error string is treated like null, so no blank line or extra spacer is
             // drawn.
             if (lastError == null || lastError.length() <= 0) {
@@ -404,7 +404,7 @@ public abstract class SyncScreenKt {
                 hasTyped.startReplaceGroup(-832787040);
                 // The dot size (8) is reused here as the spacer height above the error text.
                 LayoutModifiers.spacer(hasTyped, SizeModifiers.height(empty, dotSize));
-                long errorSize = FontSizes.sp(12);
+                long errorSize = TextUnits.sp(12);
                 Texts.text(lastError, null, SyncScreenKt.mutedColor, errorSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, hasTyped, 24960, 0, 262122);
                 hasTyped.end(false);
@@ -413,11 +413,11 @@ public abstract class SyncScreenKt {
             // Both children get weight 1 inside a row spaced by 10, so the sync and disconnect
             // buttons split the remaining width equally.
             RowPolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), Alignments.TOP, hasTyped, 6);
-            int actionsKeyHash = Long.hashCode(hasTyped.compoundKeyHash);
+            int actionsKeyHash = Long.hashCode(hasTyped.compoundKeyHash());
             LocalMap actionsLocalMap = hasTyped.currentLocalMap();
             UiModifier actionsMaterialized = ModifierMaterializer.materialize(hasTyped, empty);
             hasTyped.startReusableNode();
-            if (hasTyped.inserting) {
+            if (hasTyped.inserting()) {
                 hasTyped.createNode(factory);
             } else {
                 hasTyped.useNode();
@@ -427,13 +427,13 @@ public abstract class SyncScreenKt {
             ComposeHelpers.setKeyHash(actionsKeyHash, hasTyped, setKeyHash, hasTyped, applyKeyHash);
             RuntimeHelpers.set(hasTyped, actionsMaterialized, setModifier);
             UiModifier syncWeight = RowWeight.weight(1.0F);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             LayoutPolicy syncBoxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int syncKeyHash = Long.hashCode(hasTyped.compoundKeyHash);
+            int syncKeyHash = Long.hashCode(hasTyped.compoundKeyHash());
             LocalMap syncLocalMap = hasTyped.currentLocalMap();
             UiModifier syncMaterialized = ModifierMaterializer.materialize(hasTyped, syncWeight);
             hasTyped.startReusableNode();
-            if (hasTyped.inserting) {
+            if (hasTyped.inserting()) {
                 hasTyped.createNode(factory);
             } else {
                 hasTyped.useNode();
@@ -451,11 +451,11 @@ public abstract class SyncScreenKt {
             hasTyped.end(true);
             UiModifier disconnectWeight = RowWeight.weight(1.0F);
             LayoutPolicy disconnectBoxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int disconnectKeyHash = Long.hashCode(hasTyped.compoundKeyHash);
+            int disconnectKeyHash = Long.hashCode(hasTyped.compoundKeyHash());
             LocalMap disconnectLocalMap = hasTyped.currentLocalMap();
             UiModifier disconnectMaterialized = ModifierMaterializer.materialize(hasTyped, disconnectWeight);
             hasTyped.startReusableNode();
-            if (hasTyped.inserting) {
+            if (hasTyped.inserting()) {
                 hasTyped.createNode(factory);
             } else {
                 hasTyped.useNode();
@@ -487,25 +487,25 @@ public abstract class SyncScreenKt {
         // 0x93 is 147 (128+16+3) against 146. With three slots, skipping needs clinicId and
         // diagnosisCode unchanged and bit 0 clear.
         if (isChecked.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            AppColors colors = (AppColors) isChecked.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) isChecked.consume(ThemeColors.LocalColors);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             float f = 14;
             UiModifier clipped = Clipping.clip(fullWidth, Shapes.rounded(f));
             long cardBackground = colors.cardBackground;
-            OutlineShape rectangle = Colors.RECTANGLE;
+            m0_2 rectangle = Colors.RECTANGLE;
             UiModifier cardModifier = LayoutModifiers.padding(ModifierExtensions.border(
                     ModifierExtensions.background(clipped, cardBackground, rectangle), Strokes.HAIRLINE, colors.border,
                     Shapes.rounded(f)), f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.START,
                     isChecked, 6);
-            int keyHash = Long.hashCode(isChecked.compoundKeyHash);
+            int keyHash = Long.hashCode(isChecked.compoundKeyHash());
             LocalMap localMap = isChecked.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(isChecked, cardModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             isChecked.startReusableNode();
-            if (isChecked.inserting) {
+            if (isChecked.inserting()) {
                 isChecked.createNode(factory);
             } else {
                 isChecked.useNode();
@@ -522,7 +522,7 @@ public abstract class SyncScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.set(isChecked, materialized, setModifier);
             // flags & 0xe forwards clinicId's change bits to the text call.
-            Texts.text(clinicId, null, colors.textSecondary, FontSizes.sp(13), null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(clinicId, null, colors.textSecondary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, isChecked, flags & 0xe | 0x6000, 0, 262122);
             // The "See plans" button is composed only when diagnosisCode is true; otherwise an
             // empty group keeps the slot layout aligned.
@@ -535,11 +535,11 @@ public abstract class SyncScreenKt {
                         ModifierExtensions.background(Clipping.clip(empty, Shapes.rounded(999)), colors.accent,
                                 rectangle), false, null, isoCode, 15), 16, 9);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                int buttonKeyHash = Long.hashCode(isChecked.compoundKeyHash);
+                int buttonKeyHash = Long.hashCode(isChecked.compoundKeyHash());
                 LocalMap buttonLocalMap = isChecked.currentLocalMap();
                 UiModifier buttonMaterialized = ModifierMaterializer.materialize(isChecked, buttonModifier);
                 isChecked.startReusableNode();
-                if (isChecked.inserting) {
+                if (isChecked.inserting()) {
                     isChecked.createNode(factory);
                 } else {
                     isChecked.useNode();
@@ -548,7 +548,7 @@ public abstract class SyncScreenKt {
                 RuntimeHelpers.set(isChecked, buttonLocalMap, setLocalMap);
                 ComposeHelpers.setKeyHash(buttonKeyHash, isChecked, setKeyHash, isChecked, applyKeyHash);
                 RuntimeHelpers.set(isChecked, buttonMaterialized, setModifier);
-                Texts.text("See plans", null, colors.onAccent, FontSizes.sp(14), null, Weights.SEMI_BOLD, null, 0L,
+                Texts.text("See plans", null, colors.onAccent, TextUnits.sp(14), null, TextWeight.SEMI_BOLD, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, isChecked, 1597446, 0, 262058);
                 isChecked.end(true);
                 isChecked.end(false);
@@ -573,20 +573,20 @@ public abstract class SyncScreenKt {
         // This function has no parameters of its own, so only bit 0 and the 2 bit decide whether
         // it can be skipped.
         if (macAlgorithm.shouldExecute(keyStore & 1, (keyStore & 3) != 2)) {
-            AppColors colors = (AppColors) macAlgorithm.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) macAlgorithm.consume(ThemeColors.LocalColors);
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             float f = 14;
             UiModifier cardModifier = LayoutModifiers.padding(ModifierExtensions.border(ModifierExtensions.background(
                     Clipping.clip(fullWidth, Shapes.rounded(f)), colors.cardBackground, Colors.RECTANGLE),
                     Strokes.HAIRLINE, colors.border, Shapes.rounded(f)), f);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(macAlgorithm.compoundKeyHash);
+            int keyHash = Long.hashCode(macAlgorithm.compoundKeyHash());
             LocalMap localMap = macAlgorithm.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(macAlgorithm, cardModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             macAlgorithm.startReusableNode();
-            if (macAlgorithm.inserting) {
+            if (macAlgorithm.inserting()) {
                 macAlgorithm.createNode(factory);
             } else {
                 macAlgorithm.useNode();
@@ -597,7 +597,7 @@ public abstract class SyncScreenKt {
             RuntimeHelpers.applyKeyHash(macAlgorithm, NodeSetters.APPLY_KEY_HASH);
             RuntimeHelpers.set(macAlgorithm, materialized, NodeSetters.SET_MODIFIER);
             Texts.text("Highlight sync isn't enabled on the server yet. Please try again later.", null,
-                    colors.textSecondary, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    colors.textSecondary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     macAlgorithm, 24582, 0, 262122);
             macAlgorithm.end(true);
         } else {
@@ -628,24 +628,24 @@ public abstract class SyncScreenKt {
             flags |= convertToString.changedInstance(tr) ? 256 : 128;
         }
         if (convertToString.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            AppColors colors = (AppColors) convertToString.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) convertToString.consume(ThemeColors.LocalColors);
             UiModifier empty = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             float f = 12;
             // When disabled, the accent is drawn at 40% alpha and no click handler is attached, so
             // taps do nothing.
             UiModifier buttonModifier = LayoutModifiers.paddingWithDefaults(ModifierExtensions.background(
-                    Clipping.clip(fullWidth, Shapes.rounded(f)), ColorAlpha.withAlpha(!keyId ? 0.4F : 1.0F, colors.accent),
+                    Clipping.clip(fullWidth, Shapes.rounded(f)), ColorMath.withAlpha(!keyId ? 0.4F : 1.0F, colors.accent),
                     Colors.RECTANGLE).then(keyId ? ModifierExtensions.clickable(empty, false, null, tr, 15) : empty),
                     0.0F, f, 1);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(convertToString.compoundKeyHash);
+            int keyHash = Long.hashCode(convertToString.compoundKeyHash());
             LocalMap localMap = convertToString.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(convertToString, buttonModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             convertToString.startReusableNode();
-            if (convertToString.inserting) {
+            if (convertToString.inserting()) {
                 convertToString.createNode(factory);
             } else {
                 convertToString.useNode();
@@ -655,7 +655,7 @@ public abstract class SyncScreenKt {
             RuntimeHelpers.set(convertToString, keyHash, NodeSetters.SET_KEY_HASH);
             RuntimeHelpers.applyKeyHash(convertToString, NodeSetters.APPLY_KEY_HASH);
             RuntimeHelpers.set(convertToString, materialized, NodeSetters.SET_MODIFIER);
-            Texts.text(hmacPt, null, colors.onAccent, FontSizes.sp(15), null, Weights.SEMI_BOLD, null, 0L, null, null,
+            Texts.text(hmacPt, null, colors.onAccent, TextUnits.sp(15), null, TextWeight.SEMI_BOLD, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, convertToString, flags & 0xe | 0x186000, 0, 262058);
             convertToString.end(true);
         } else {
@@ -705,7 +705,7 @@ public abstract class SyncScreenKt {
                 viewModel = (ReadwiseViewModel) resolved;
             }
             naturalGradientToCss.endDefaults();
-            AppColors colors = (AppColors) naturalGradientToCss.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) naturalGradientToCss.consume(ThemeColors.LocalColors);
             BottomSheetState sheetState = BottomSheets.rememberState(6, 2, naturalGradientToCss);
             // The sheet recomposes whenever the view model's uiState flow emits.
             StateHolder uiState = RuntimeHelpers.collectAsState(viewModel.uiState, naturalGradientToCss);
@@ -785,7 +785,7 @@ public abstract class SyncScreenKt {
             flags |= componentPath.changedInstance(isNonExempt) ? 256 : 128;
         }
         if (componentPath.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            AppColors colors = (AppColors) componentPath.consume(AppTheme.LocalColors);
+            ThemeColors2 colors = (ThemeColors2) componentPath.consume(ThemeColors.LocalColors);
             UiModifier empty = EmptyModifier.INSTANCE;
             float fullAlpha = 1.0F;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
@@ -797,13 +797,13 @@ public abstract class SyncScreenKt {
                     .then(enabled ? ModifierExtensions.clickable(empty, false, null, isNonExempt, 15) : empty),
                     0.0F, f, 1);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(componentPath.compoundKeyHash);
+            int keyHash = Long.hashCode(componentPath.compoundKeyHash());
             LocalMap localMap = componentPath.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(componentPath, buttonModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             componentPath.startReusableNode();
-            if (componentPath.inserting) {
+            if (componentPath.inserting()) {
                 componentPath.createNode(factory);
             } else {
                 componentPath.useNode();
@@ -814,8 +814,8 @@ public abstract class SyncScreenKt {
             RuntimeHelpers.applyKeyHash(componentPath, NodeSetters.APPLY_KEY_HASH);
             RuntimeHelpers.set(componentPath, materialized, NodeSetters.SET_MODIFIER);
             // The label drops to 50% alpha when disabled; the button outline stays unchanged.
-            Texts.text("Disconnect", null, ColorAlpha.withAlpha(!enabled ? 0.5F : fullAlpha, disconnectColor),
-                    FontSizes.sp(15), null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text("Disconnect", null, ColorMath.withAlpha(!enabled ? 0.5F : fullAlpha, disconnectColor),
+                    TextUnits.sp(15), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     componentPath, flags & 0xe | 0x186000, 0, 262058);
             componentPath.end(true);
         } else {
