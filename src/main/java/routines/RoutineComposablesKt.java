@@ -258,7 +258,7 @@ public abstract class RoutineComposablesKt {
                 inputModifier = x1_2.h(inputModifier, side, 0.0F, 2);
             }
             g0.j_2.b(value, onValueChange, inputModifier, false, textStyle.real, null, null, editable, 0, 0, null, null, null,
-                    cursorBrush, null, composer, dirtyAll & 0xe | 0x6000030, 0, 48856);
+                    cursorBrush.real, null, composer, dirtyAll & 0xe | 0x6000030, 0, 48856);
             composer.q(true);
         } else {
             composer.X();
@@ -1895,7 +1895,7 @@ public abstract class RoutineComposablesKt {
                 composer.p0(focusHandler);
             }
             g0.j_2.b(value, onChange, w1.d_2.s(fillWidth, (lf.d_2) focusHandler), false, textStyle.real, keyboardOptions,
-                    null, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6180030, 0, 48792);
+                    null, true, 0, 0, null, null, null, cursorBrush.real, null, composer, dirty & 0xe | 0x6180030, 0, 48792);
             composer.q(true);
         } else {
             composer.X();
