@@ -73,4 +73,12 @@ public final class b_2 {
     public static float p(CoroutineContext context) {
         return SuspendAnimationKt.getDurationScale(context);
     }
+
+    /** Animatable.animateTo(target, spec), from the current velocity. */
+    public static Object j(i_2 animatable, float target, s0_2 spec, boolean unused, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        androidx.compose.animation.core.Animatable real = animatable.real();
+        return real.animateTo(target, spec.real, real.getVelocity(), block, continuation);
+    }
 }
+

@@ -1,0 +1,5 @@
+// Stand-in: a foundation text-selection state (a library internal) as the app's copied lambdas hold it, named as the app calls it: only its shape.
+package p0;
+
+public abstract class h_2 {
+}
