@@ -1,9 +1,14 @@
 package app.schedule
 
+import app.api.ApiHelper
+import app.api.Success
+import app.boards.platform.SnackbarHub
+import app.dto.BootstrappedWorkspace
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import so.eden.mobile.feature.capture.CaptureViewModel
 
 /**
  * Both branches create a new post, with no existing post and no id. xUrl is called exactly once:
@@ -26,15 +31,15 @@ internal class QueueSubstackJob(
                 val scheduleOwner = xRequest as ScheduleViewModel
                 val body = ScheduledPostBody(
                     scheduleId = xDescription.id,
-                    timezone = getTimeZoneId(xDescription),
+                    timezone = xDescription.getTimeZoneId(),
                     scheduledAt = xResponse,
                     text = xTimeoutMs.text,
                     media = xTimeoutMs.media,
-                    thread = xTimeoutMs.thread,
-                    settings = xTimeoutMs.settings,
-                    platforms = buildPlatformEntries(
-                        xDescription, null, xAccountId, xTimeoutMs.text, xQueryParams,
-                        xTimeoutMs.platformOptions, xTimeoutMs.postOptions, xTimeoutMs.extraOptions),
+                    thread = xTimeoutMs.segments,
+                    settings = xTimeoutMs.extras,
+                    platforms = buildPlatformPosts(
+                        xDescription, null, xAccountId, xTimeoutMs.text, xQueryParams as Map<String, String>,
+                        xTimeoutMs.linkedInPdf, xTimeoutMs.platformOptions, xTimeoutMs.perPlatform),
                 )
                 val result = ApiHelper.requestCall(
                     MultiCallContinuation(
@@ -51,7 +56,7 @@ internal class QueueSubstackJob(
                     // locale, for example "Tue 3:05 PM". xResponse is read as epoch milliseconds,
                     // and toLong drops any fraction.
                     val format = SimpleDateFormat("EEE h:mm a", Locale.getDefault())
-                    format.timeZone = TimeZone.getTimeZone(getTimeZoneId(xDescription))
+                    format.timeZone = TimeZone.getTimeZone(xDescription.getTimeZoneId())
                     val s1 = format.format(Date(xResponse.toLong()))
                     SnackbarHub.postSuccess("Queued for $s1")
                     xUrl(true)
@@ -65,15 +70,15 @@ internal class QueueSubstackJob(
                 captureOwner.pendingJob?.join()
                 val body = ScheduledPostBody(
                     scheduleId = xDescription.id,
-                    timezone = getTimeZoneId(xDescription),
+                    timezone = xDescription.getTimeZoneId(),
                     scheduledAt = xResponse,
                     text = xTimeoutMs.text,
                     media = xTimeoutMs.media,
-                    thread = xTimeoutMs.thread,
-                    settings = xTimeoutMs.settings,
-                    platforms = buildPlatformEntries(
-                        xDescription, null, xAccountId, xTimeoutMs.text, xQueryParams,
-                        xTimeoutMs.platformOptions, xTimeoutMs.postOptions, xTimeoutMs.extraOptions),
+                    thread = xTimeoutMs.segments,
+                    settings = xTimeoutMs.extras,
+                    platforms = buildPlatformPosts(
+                        xDescription, null, xAccountId, xTimeoutMs.text, xQueryParams as Map<String, String>,
+                        xTimeoutMs.linkedInPdf, xTimeoutMs.platformOptions, xTimeoutMs.perPlatform),
                 )
                 val result2 = ApiHelper.requestCall(
                     MultiCallContinuation(

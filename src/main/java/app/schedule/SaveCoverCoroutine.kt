@@ -5,4 +5,4 @@ package app.schedule
  */
 private suspend fun saveCover(service: MediaUploader, token: String, workspaceId: Long, file: String) =
 
-    service.api.prepareMedia(PrepareMediaRequest(workspaceId, token, file))
+    service.api.prepareMedia(MobileScheduleMediaPrepareBody(workspaceId.toDouble(), token, file))

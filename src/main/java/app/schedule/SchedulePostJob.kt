@@ -1,6 +1,10 @@
 package app.schedule
 
+import app.api.ApiHelper
+import app.api.Failure
+import app.api.Success
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Method 0 schedules an article and any other value schedules a composer post. Both report the
@@ -18,7 +22,15 @@ internal class SchedulePostJob(
     private val xHeaders: Map<*, *>?,
     private val xFollowRedirects: StateCallback,
     private val xFollowSslRedirects: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** An article to schedule, as SchedulePublishAction launches it. */
+    constructor(post: MobileScheduledPost?, screen: PublishViewModel, workspaceId: String, schedule: Schedule, scheduledAt: Double,
+            items: ArrayList<*>, platforms: List<String>, cb: StateCallback, article: MobileArticleComposerContent,
+            completion: kotlin.coroutines.Continuation<*>?) :
+        this(0, screen, post, schedule, scheduledAt, platforms, workspaceId, items, null, cb, article)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (method) {
             0 -> {
@@ -29,28 +41,28 @@ internal class SchedulePostJob(
                 val uploader = screen.repo
                 // A new article is created; an existing one is moved to the "scheduled" status.
                 val result = if (xCookies == null) {
-                    val article = xFollowSslRedirects as ArticleContent
+                    val article = xFollowSslRedirects as MobileArticleComposerContent
                     val body = ScheduledPostBody(
                         id = null,
                         scheduleId = xResponse.id,
-                        timezone = getTimeZoneId(xResponse),
+                        timezone = xResponse.getTimeZoneId(),
                         scheduledAt = xTimeoutMs,
                         text = "",
                         media = article.media,
                         article = article.article,
-                        settings = article.settings,
+                        settings = article.extras,
                         platforms = items,
                     )
                     ApiHelper.requestCall(MultiCallContinuation(uploader, xUrl, body, null, 20))
                 } else {
-                    val body = ScheduledPostUpdateBody(
-                        "scheduled", xResponse.id, xTimeoutMs, getTimeZoneId(xResponse), items)
-                    ApiHelper.requestCall(RemoteCallLambda(uploader, xUrl, xCookies.id, body, null, 17))
+                    val body = ScheduleArticlePatchBody(
+                        "scheduled", xResponse.id, xTimeoutMs, xResponse.getTimeZoneId(), items)
+                    ApiHelper.requestCall(RemoteCallLambda(uploader, xUrl, xCookies.postId, body, null, 17))
                 }
                 when (result) {
                     is Success -> {
                         screen.updateText(
-                            if (xCookies != null && isScheduled(xCookies)) "Article updated" else "Article scheduled")
+                            if (xCookies != null && xCookies.isScheduled()) "Article updated" else "Article scheduled")
                         // The publication sync needs the exact "substack" entry. It runs before
                         // publish and before the callback.
                         if (xAccountId.contains("substack")) {
@@ -71,19 +83,19 @@ internal class SchedulePostJob(
                 val map = xHeaders
                 val cb = xFollowRedirects
                 // Waits for the screen's pending job before building the body.
-                screen.pendingJob?.join()
+                screen.publishJob?.join()
                 val body = ScheduledPostBody(
-                    id = xCookies?.id,
+                    id = xCookies?.postId,
                     scheduleId = xResponse.id,
-                    timezone = getTimeZoneId(xResponse),
+                    timezone = xResponse.getTimeZoneId(),
                     scheduledAt = xTimeoutMs,
                     text = composer.text,
                     media = composer.media,
-                    thread = composer.thread,
-                    settings = composer.settings,
-                    platforms = buildPlatformEntries(
-                        xResponse, xCookies, xAccountId, composer.text, map,
-                        composer.platformOptions, composer.postOptions, composer.extraOptions),
+                    thread = composer.segments,
+                    settings = composer.extras,
+                    platforms = buildPlatformPosts(
+                        xResponse, xCookies, xAccountId, composer.text, map as Map<String, String>,
+                        composer.linkedInPdf, composer.platformOptions, composer.perPlatform),
                 )
                 val uploader = screen.repo
                 val result = ApiHelper.requestCall(MultiCallContinuation(uploader, xUrl, body, null, 20))

@@ -28,3 +28,19 @@ fun Schedule.queuedPosts(): List<MobileScheduledPost> =
 // Sent as the SENT pane counts it: gone out, or failed after going out.
 fun MobileScheduledPost.isSent(): Boolean =
     setOf("posted", "sent", "published", "partial").contains(status) || status == "failed" && postedAt != null
+
+// The body of a post to schedule under the names the jobs give its fields: the thread is its
+// segments, the settings its extras and the platforms its targets.
+fun ScheduledPostBody(
+    id: String? = null,
+    scheduleId: String?,
+    timezone: String?,
+    scheduledAt: Double,
+    text: String,
+    media: List<*>?,
+    article: MobileScheduleArticleContent? = null,
+    thread: List<*>? = null,
+    settings: ScheduleContentExtras? = null,
+    platforms: List<*>,
+): MobileSchedulePostBody =
+    MobileSchedulePostBody(id, scheduleId, timezone, scheduledAt, text, media, article, thread, settings, ArrayList(platforms), 0)

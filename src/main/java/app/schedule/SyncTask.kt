@@ -10,7 +10,7 @@ class SyncTask(private val owner: MediaUploader, private val source: String, pri
                 Unit
             }
             // Any kind other than 0 or 1 falls through to updateBrand.
-            1 -> owner.api.updateScheduledPost(source, target, SchedulePostStatusBody(status = value))
-            else -> owner.api.updateBrand(source, target, MobileBrandCreateBody(name = value))
+            1 -> owner.api.updateScheduledPost(source, target, SchedulePostStatusBody(value, 1, null))
+            else -> owner.api.updateBrand(source, target, MobileBrandCreateBody(value))
         }
 }
