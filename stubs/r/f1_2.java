@@ -3,7 +3,7 @@ package r;
 
 import androidx.compose.foundation.MutatePriority;
 
-public final class f1_2 {
+public final class f1_2 implements Comparable<f1_2> {
     private static final f1_2[] VALUES = new f1_2[MutatePriority.values().length];
 
     public final MutatePriority real;
@@ -17,5 +17,10 @@ public final class f1_2 {
             if (value == null) VALUES[real.ordinal()] = value = new f1_2(real);
             return value;
         }
+    }
+
+    @Override
+    public int compareTo(f1_2 other) {
+        return real.compareTo(other.real);
     }
 }

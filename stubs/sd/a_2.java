@@ -93,4 +93,9 @@ public final class a_2 {
     public static e2.f_2 t() {
         return e2.f_2.of(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
+
+    /** coil3.util.Collections toImmutableMap */
+    public static java.util.Map y(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

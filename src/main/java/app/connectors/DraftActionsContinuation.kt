@@ -5,31 +5,31 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
-import app.brands.BrandSearchHit
-import app.brands.BrandSearchViewModel
-import app.brands.BrandTrackState
-import app.brands.BrandTrackUiState
-import app.brands.BrandTrackViewModel
-import app.brands.TrackBrandCall
+import discover.ads.AdBrandSearchHit as BrandSearchHit
+import discover.ads.AdBrandsViewModel as BrandSearchViewModel
+import discover.ads.CreatorAdsPresenceResponse as BrandTrackState
+import discover.ads.CreatorAdsBridgeUiState as BrandTrackUiState
+import discover.ads.AdsViewModel as BrandTrackViewModel
+import discover.ads.AdBrandsUiState
+import discover.ads.TrackBrandRequest
 import discover.ads.TrackBrandResponse
-import app.brands.TrackOutcomeLimited
-import app.brands.TrackOutcomeSuccess
-import app.brands.TrackedBrand
+import discover.ads.RepoResult.UpgradeRequired2 as TrackOutcomeLimited
+import discover.ads.RepoResult.SuccessResult as TrackOutcomeSuccess
+import discover.ads.AdBrandAdvertiser as TrackedBrand
 import app.briefs.BriefSettingsDraft
 import app.briefs.BriefSettingsViewModel
-import app.briefs.BriefSetupForm
-import app.briefs.BriefSetupSignals
-import app.briefs.BriefSetupStatus
-import app.briefs.BriefSetupViewModel
-import app.briefs.GenerateBriefCall
-import app.briefs.LoadBriefSettingsCall
-import app.briefs.ProfileSource
-import app.briefs.calls.SaveBriefSetupCall
-import app.briefs.data.BriefRepositoryCall
-import app.briefs.data.CreatorProfile
-import app.briefs.model.BriefProfile
+import app.chat.BriefSetup as BriefSetupForm
+import app.chat.SeenKeys as BriefSetupSignals
+import app.chat.ProposalActionState as BriefSetupStatus
+import app.chat.BrandKitViewModel as BriefSetupViewModel
+import briefs.BriefGenerateRequest
+import briefs.BriefSettingsUpdate
+import app.chat.BriefProfileRef as ProfileSource
+import app.discover.RepoCallLambda as BriefRepositoryCall
+import app.discover.DiscoverCreator as CreatorProfile
+import briefs.BriefSettingsProfile as BriefProfile
 import briefs.BriefSettingsResponse
-import app.briefs.model.BriefTopic
+import briefs.BriefSettingsTopic as BriefTopic
 import app.composer.ArticleDraft
 import app.composer.ArticleDraftInput
 import app.composer.ArticleOptions
@@ -53,7 +53,12 @@ import app.api.getOrNull as valueOrNull
 import app.api.Failure as ApiFailure
 import app.api.Success as ApiSuccess
 import app.ui.Toasts
-import app.workspace.Workspace
+import app.dto.BootstrappedWorkspace
+import app.schedule.ComposerContent
+import app.schedule.MobileScheduleDraftBody
+import app.schedule.Schedule
+import app.schedule.ScheduleViewModel
+import app.schedule.buildPlatformPosts
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -175,24 +180,24 @@ class DraftActionsContinuation(
         val workspaceId = label as String
         val form = extra as BriefSetupForm
         val viewModel = callback as BriefSetupViewModel
-        val statuses = viewModel.statuses
+        val statuses = viewModel.toolCallStates as kotlinx.coroutines.flow.MutableStateFlow<Map<String, BriefSetupStatus>>
         val missing = ArrayList<String>()
         // Own and watched profiles are resolved one request at a time. Handles that are not found
         // from both lists go into the same missing list.
-        val ownProfiles = resolveProfiles(viewModel, missing, form.ownProfiles)
-        val watchedProfiles = resolveProfiles(viewModel, missing, form.watchedProfiles)
+        val ownProfiles = resolveProfiles(viewModel, missing, ArrayList(form.ownProfileRefs as List<ProfileSource>))
+        val watchedProfiles = resolveProfiles(viewModel, missing, ArrayList(form.researchCreatorRefs as List<ProfileSource>))
         // If the current settings cannot be loaded, current is null. Topics, formats and
         // instructions are then built as if nothing were saved.
-        val response = apiCall(LoadBriefSettingsCall(viewModel, briefId, 1)).valueOrNull() as BriefSettingsResponse?
+        val response = apiCall { viewModel.briefApi.getBriefSettings(briefId, null) }.valueOrNull() as BriefSettingsResponse?
         val current = response?.settings
         val none = emptyList<Nothing>()
 
-        val topics = (current?.topics ?: none).toMutableList()
+        val topics = (current?.topics as List<BriefTopic>? ?: none).toMutableList()
         // Topic names are compared after trimming and lowercasing. Saved topics keep their ids,
         // and only new names get a fresh UUID. Example: saved "AI", form [" ai ", "Crypto",
         // "crypto", ""] adds just "Crypto".
-        val topicKeys = topics.map { it.name.lowercase() }.toMutableSet()
-        for (raw in form.topics) {
+        val topicKeys = topics.map { it.label.lowercase() }.toMutableSet()
+        for (raw in form.topics as List<String>) {
             val name = raw.trim()
             if (name.isEmpty()) {
                 continue
@@ -203,9 +208,9 @@ class DraftActionsContinuation(
         }
 
         val formats = Ref.ObjectRef<List<String>>()
-        val savedFormats = current?.formats ?: none
-        val addedFormats = form.formats.filter { format ->
-            val known = current?.formats ?: none
+        val savedFormats = current?.researchContentTypes as List<String>? ?: none
+        val addedFormats = (form.contentTypeKeys as List<String>).filter { format ->
+            val known = current?.researchContentTypes ?: none
             !known.contains(format)
         }
         // Saved formats keep their order, and formats from the form that are not already saved are
@@ -217,7 +222,7 @@ class DraftActionsContinuation(
             formats.element = listOf("twitter_post", "linkedin_post", "youtube_video")
         }
 
-        val notes = form.notes?.trim() ?: ""
+        val notes = form.instructions?.trim() ?: ""
         // Blank notes give null instructions. Otherwise the notes are appended to the saved
         // instructions after a blank line. Example: "Be brief" and "Use emoji" give "Be
         // brief\n\nUse emoji".
@@ -228,24 +233,24 @@ class DraftActionsContinuation(
             if (existing.isNotEmpty()) existing + "\n\n" + notes else notes
         }
 
-        val saved = apiCall(
-            SaveBriefSetupCall(
-                viewModel,
+        val saved = apiCall {
+            viewModel.briefApi.updateBriefSettings(
                 source as String,
+                BriefSettingsUpdate(
                 instructions,
-                formats,
-                topics,
-                current,
-                ownProfiles,
-                watchedProfiles,
+                formats.element,
+                ArrayList(topics),
+                mergeProfiles(current?.researchCreators as List<BriefProfile>?, watchedProfiles),
+                mergeProfiles(current?.ownProfiles as List<BriefProfile>?, ownProfiles),
+                ),
             )
-        )
+        }
         // A failed save only records the error message; no generation is requested.
         if (saved !is ApiSuccess<*>) {
             statuses.update { map ->
-                map + (workspaceId to (map[workspaceId] ?: BriefSetupStatus()).copy(
-                    saving = false,
-                    error = "Couldn't save the brief setup. Check your connection and try again.",
+                map + (workspaceId to BriefSetupStatus.copy`$`default(map[workspaceId] ?: BriefSetupStatus(),
+                    false,
+                    "Couldn't save the brief setup. Check your connection and try again.", null, 4,
                 ))
             }
             return Unit
@@ -253,10 +258,10 @@ class DraftActionsContinuation(
 
         // The date uses the device's default time zone, and Locale.US keeps the digits ASCII.
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-        val generation = apiCall(GenerateBriefCall(viewModel, briefId, today, 0))
+        val generation = apiCall { viewModel.briefApi.generateBriefs(briefId, BriefGenerateRequest(today)) }
         val started = generation is ApiSuccess<*>
         // Signalled after a successful save whether or not the first generation started.
-        BriefSetupSignals.onSetupSaved(workspaceId)
+        BriefSetupSignals.markSeen(workspaceId)
         val notices = arrayListOf(
             if (started) {
                 "Generating your first brief \u2014 it lands in the Briefs tab in a few minutes."
@@ -269,9 +274,9 @@ class DraftActionsContinuation(
             notices.add("Couldn't find " + missing.joinToString(", ") + " \u2014 add them in Briefs settings.")
         }
         statuses.update { map ->
-            map + (workspaceId to (map[workspaceId] ?: BriefSetupStatus()).copy(
-                saving = false,
-                notice = notices.joinToString(" "),
+            map + (workspaceId to BriefSetupStatus.copy`$`default(map[workspaceId] ?: BriefSetupStatus(),
+                false, null,
+                notices.joinToString(" "), 2,
             ))
         }
         return Unit
@@ -281,8 +286,8 @@ class DraftActionsContinuation(
         // Any kind not matched below, including 14, runs the brief settings save.
         when (kind) {
             0 -> {
-                val viewModel = owner as ConnectViewModel
-                val result = viewModel.repository.connect(
+                val viewModel = owner as GarneRexViewModel
+                val result = viewModel.repository.startSignIn(
                     label as String,
                     source as String,
                     target as String,
@@ -292,28 +297,28 @@ class DraftActionsContinuation(
                 )
                 // Any other result leaves the UI state unchanged.
                 when (result) {
-                    is OpenedConnectState -> viewModel.uiState.update { it.copy(openedUrl = result.url) }
-                    is FailedConnectState -> viewModel.uiState.update { it.copy(errorMessage = result.message) }
+                    is OpenedConnectState -> viewModel.stateFlow.update { UiState.copy(it as UiState, null, null, result.url, 3) }
+                    is FailedConnectState -> viewModel.stateFlow.update { UiState.copy(it as UiState, null, result.message, null, 5) }
                 }
                 return Unit
             }
             1 -> {
                 val accountId = source as String
                 val viewModel = owner as BrandSearchViewModel
-                val state = viewModel.uiState
-                val client = viewModel.client
+                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<AdBrandsUiState>
+                val client = viewModel.repo
                 val hit = value as BrandSearchHit
-                val outcome = client.execute(
-                    TrackBrandCall(client, label as String, accountId, target as String, hit.sourceId, hit.name, hit.domain)
-                )
+                val outcome = client.execute {
+                    client.api.trackBrand(TrackBrandRequest(label as String, accountId, target as String, hit.igUsername, hit.category, hit.imageUrl))
+                }
                 // Runs once the call returns, whatever the outcome.
-                state.update { it.copy(pendingIds = xe.c0_2.M(it.pendingIds, accountId)) }
+                state.update { AdBrandsUiState.copy`$`default(it, null, null, null, null, LinkedHashSet(xe.c0_2.M(it.trackingPageIds, accountId)), null, null, false, 0xEF) }
                 // A limited outcome invokes the limit callback. Any other failure changes nothing
                 // beyond the pending update above.
                 if (outcome is TrackOutcomeSuccess) {
-                    val response = outcome.body as TrackBrandResponse
-                    state.update { it.copy(trackedBrands = it.trackedBrands + (accountId to response.brand)) }
-                    (extra as (TrackedBrand) -> Unit).invoke(response.brand)
+                    val response = outcome.value as TrackBrandResponse
+                    state.update { AdBrandsUiState.copy`$`default(it, null, null, null, null, null, it.trackedOverrides + (accountId to response.advertiser), null, false, 0xDF) }
+                    (extra as (TrackedBrand) -> Unit).invoke(response.advertiser)
                 } else if (outcome is TrackOutcomeLimited) {
                     (callback as () -> Unit).invoke()
                 }
@@ -321,16 +326,17 @@ class DraftActionsContinuation(
             }
             2 -> {
                 val viewModel = owner as BrandTrackViewModel
-                val client = viewModel.client
+                val client = viewModel.repo
                 val hit = value as BrandSearchHit
-                val outcome = client.execute(
-                    TrackBrandCall(client, label as String, source as String, target as String, hit.sourceId, hit.name, hit.domain)
-                )
+                val outcome = client.execute {
+                    client.api.trackBrand(TrackBrandRequest(label as String, source as String, target as String, hit.igUsername, hit.category, hit.imageUrl))
+                }
+                val uiState = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<BrandTrackUiState>
                 if (outcome is TrackOutcomeSuccess) {
-                    val response = outcome.body as TrackBrandResponse
-                    val brand = response.brand
-                    val tracked = BrandTrackState(true, brand)
-                    val cacheKey = viewModel.cacheKey
+                    val response = outcome.value as TrackBrandResponse
+                    val brand = response.advertiser
+                    val tracked = BrandTrackState(true, brand, 0)
+                    val cacheKey = viewModel.query
                     if (cacheKey != null) {
                         val cache = BrandTrackViewModel.trackCache
                         // The cache is shared across view models, so writes are made under its
@@ -339,14 +345,14 @@ class DraftActionsContinuation(
                             cache[cacheKey] = tracked
                         }
                     }
-                    viewModel.uiState.update { BrandTrackUiState(tracked, false) }
-                    (extra as (TrackedBrand) -> Unit).invoke(response.brand)
+                    uiState.update { BrandTrackUiState(tracked, false) }
+                    (extra as (TrackedBrand) -> Unit).invoke(response.advertiser)
                 } else if (outcome is TrackOutcomeLimited) {
-                    viewModel.uiState.update { it.copy(loading = false) }
+                    uiState.update { BrandTrackUiState.copy(it, null, false, 1) }
                     (callback as () -> Unit).invoke()
                 } else {
                     // Any other failure only clears the loading flag.
-                    viewModel.uiState.update { it.copy(loading = false) }
+                    uiState.update { BrandTrackUiState.copy(it, null, false, 1) }
                 }
                 return Unit
             }
@@ -419,32 +425,32 @@ class DraftActionsContinuation(
             }
             5 -> {
                 val onDone = callback as (Boolean) -> Unit
-                val composer = owner as ComposerState
-                val input = label as PostDraftInput
-                val platform = input.platform
-                val body = DraftBody(
+                val composer = owner as Schedule
+                val input = label as ComposerContent
+                val platform = input.text
+                val body = MobileScheduleDraftBody(
                     null,
-                    composer.profileId,
-                    ComposerPayloads.selectedAccounts(composer),
+                    composer.id,
+                    composer.timezone,
                     platform,
-                    input.text,
+                    input.media,
                     null,
-                    input.scheduledAt,
-                    input.timezone,
-                    PostPayloads.build(
+                    input.segments,
+                    input.extras,
+                    ArrayList(buildPlatformPosts(
                         composer,
                         null,
-                        source as List<*>,
+                        source as List<String>,
                         platform,
-                        target as Map<*, *>,
-                        input.media,
-                        input.options,
-                        input.thread,
-                    ),
+                        target as Map<String, String>,
+                        input.linkedInPdf,
+                        input.platformOptions,
+                        input.perPlatform,
+                    )), 0,
                 )
-                val drafts = (value as ComposerSession).drafts
-                val workspaceId = (extra as Workspace).id
-                val result = apiCall(CreateDraftCall(drafts, workspaceId, body, 19))
+                val drafts = (value as ScheduleViewModel).scheduleRepo
+                val workspaceId = (extra as BootstrappedWorkspace).workspaceId
+                val result = apiCall { drafts.api.saveDraftPost(workspaceId, body) }
                 // This path confirms with a toast, while the capture path shows a view model
                 // message.
                 when (result) {
@@ -622,38 +628,38 @@ class DraftActionsContinuation(
             11 -> {
                 val onDone = callback as (Boolean) -> Unit
                 val viewModel = owner as CaptureViewModel
-                val saveJob = viewModel.saveJob
+                val saveJob = viewModel.backgroundJob
                 // Waits for any in-flight save to finish before creating the draft, so the two
                 // requests do not overlap.
                 if (saveJob != null) {
                     saveJob.join()
                 }
-                val composer = label as ComposerState
-                val input = source as PostDraftInput
-                val platform = input.platform
-                val body = DraftBody(
+                val composer = label as Schedule
+                val input = source as ComposerContent
+                val platform = input.text
+                val body = MobileScheduleDraftBody(
                     null,
-                    composer.profileId,
-                    ComposerPayloads.selectedAccounts(composer),
+                    composer.id,
+                    composer.timezone,
                     platform,
-                    input.text,
+                    input.media,
                     null,
-                    input.scheduledAt,
-                    input.timezone,
-                    PostPayloads.build(
+                    input.segments,
+                    input.extras,
+                    ArrayList(buildPlatformPosts(
                         composer,
                         null,
-                        target as List<*>,
+                        target as List<String>,
                         platform,
-                        value as Map<*, *>,
-                        input.media,
-                        input.options,
-                        input.thread,
-                    ),
+                        value as Map<String, String>,
+                        input.linkedInPdf,
+                        input.platformOptions,
+                        input.perPlatform,
+                    )), 0,
                 )
-                val drafts = viewModel.drafts
-                val workspaceId = (extra as Workspace).id
-                val result = apiCall(CreateDraftCall(drafts, workspaceId, body, 19))
+                val drafts = viewModel.scheduleRepo
+                val workspaceId = (extra as BootstrappedWorkspace).workspaceId
+                val result = apiCall { drafts.api.saveDraftPost(workspaceId, body) }
                 when (result) {
                     is ApiSuccess<*> -> {
                         viewModel.showMessage("Saved to drafts")
@@ -722,9 +728,9 @@ class DraftActionsContinuation(
             val merged = ArrayList(existing ?: emptyList())
             // The key combines the platform with the lowercased handle. Example: "x:Alice" and
             // "x:alice" collide, but "X:alice" does not. Duplicates already in existing are kept.
-            val seen = merged.map { "${it.platform}:${it.handle.lowercase()}" }.toMutableSet()
+            val seen = merged.map { "${it.platform}:${it.username.lowercase()}" }.toMutableSet()
             for (profile in incoming) {
-                if (seen.add("${profile.platform}:${profile.handle.lowercase()}")) {
+                if (seen.add("${profile.platform}:${profile.username.lowercase()}")) {
                     merged.add(profile)
                 }
             }
@@ -733,6 +739,7 @@ class DraftActionsContinuation(
 
         /** Looks up each source; handles that cannot be found are added to [missing]. */
         @JvmStatic
+        @JvmName("collectSources")
         suspend fun resolveProfiles(
             viewModel: BriefSetupViewModel,
             missing: MutableList<String>,
@@ -740,24 +747,24 @@ class DraftActionsContinuation(
         ): List<BriefProfile> {
             val resolved = ArrayList<BriefProfile>()
             for (source in sources) {
-                val repository = viewModel.repository
-                val profile = apiCall(
-                    BriefRepositoryCall(repository, source.platform, source.handle, 9)
-                ).valueOrNull() as CreatorProfile?
+                val repository = viewModel.creatorRepository
+                val profile = apiCall {
+                    BriefRepositoryCall(repository, source.platform, source.username, 9).run()
+                }.valueOrNull() as CreatorProfile?
                 val ref: BriefProfile?
                 if (profile == null) {
                     // Any lookup that yields null is reported as missing, with an "@" in front of
                     // the handle.
-                    missing.add("@" + source.handle)
+                    missing.add("@" + source.username)
                     ref = null
                 } else {
                     ref = BriefProfile(
                         profile.id,
                         profile.platform,
-                        profile.handle ?: source.handle,
+                        profile.username ?: source.username,
                         profile.displayName,
                         profile.avatarUrl,
-                        profile.profileUrl,
+                        profile.followerCount,
                     )
                 }
                 if (ref != null) {

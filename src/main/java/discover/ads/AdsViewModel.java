@@ -11,6 +11,9 @@ import app.storage.WorkspaceRepository;
 public final class AdsViewModel extends ViewModel {
     public static final AdsCompanion Companion = new AdsCompanion(1);
 
+    /** Tracked brands by query, shared by every instance. */
+    public static final BoundedLinkedMap trackCache = new BoundedLinkedMap(0);
+
     public String query;
 
     public final RemoteClient repo;

@@ -56,7 +56,7 @@ class CaptureViewModel(
     private val session: WorkspaceRepository,
     private val defaults: CapturePreferences,
     private val offlineQueue: OfflineQueue,
-    private val scheduleRepo: MediaUploader,
+    val scheduleRepo: MediaUploader,
     private val boardsApi: BoardApi,
     private val workspaceRepo: BoardsRepository,
     private val substackPublisher: NotePublisher,
@@ -273,7 +273,7 @@ class CaptureViewModel(
     private var recorder: MediaRecorder? = null
     private var recordingFile: File? = null
     private var recordingJob: Job? = null
-    private var backgroundJob: Job? = null
+    var backgroundJob: Job? = null
 
     /** Recorded audio attached to the draft, waiting to be uploaded. */
     private var pendingAudioFile: File? = null
