@@ -59,6 +59,11 @@ import app.schedule.MobileScheduleDraftBody
 import app.schedule.Schedule
 import app.schedule.ScheduleViewModel
 import app.schedule.buildPlatformPosts
+import app.schedule.PostImageLook
+import app.schedule.PublicationReader
+import app.schedule.PublishViewModel
+import app.schedule.ScheduleAccount
+import kotlin.coroutines.Continuation
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -91,6 +96,19 @@ class DraftActionsContinuation(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
 
+    /** The form the launchers build: the slots, the coroutine's completion (unused) and the kind. */
+    constructor(
+        owner: Any?,
+        label: Any?,
+        source: Any?,
+        target: Any?,
+        value: Any?,
+        extra: Any?,
+        callback: Any?,
+        completion: Continuation<Any?>?,
+        kind: Int,
+    ) : this(owner, label, source, target, value, extra, callback, kind)
+
     /**
      * Kind 10: the resolver goes in source, the uri in target, the observer in value, the channel
      * in extra and the context in callback.
@@ -117,20 +135,21 @@ class DraftActionsContinuation(
     ) : this(composer, workspaceId, draft, posts, input, viewModel, onDone, 7)
 
     constructor(
-        viewModel: ArticleViewModel,
+        viewModel: PublishViewModel,
         workspaceId: String,
-        settings: ArticleSettings,
+        settings: PostImageLook,
         articleId: String,
         sections: List<*>,
-        options: ArticleOptions,
+        options: ScheduleAccount?,
         onResult: (Any?) -> Unit,
+        completion: Continuation<Any?>?,
     ) : this(viewModel, workspaceId, articleId, settings, sections, options, onResult, 6)
 
     /**
      * Kind 8: the page url goes in source and the bridge in callback.
      */
     constructor(
-        bridge: SubstackBridge,
+        bridge: PublicationReader,
         pageUrl: String,
         method: String,
         path: String,
@@ -163,6 +182,7 @@ class DraftActionsContinuation(
         viewModel: BriefSetupViewModel,
         workspaceId: String,
         briefId: String,
+        completion: Continuation<Any?>?,
     ) : this(null, workspaceId, briefId, null, null, form, viewModel, 13)
 
     constructor(
@@ -248,7 +268,7 @@ class DraftActionsContinuation(
         // A failed save only records the error message; no generation is requested.
         if (saved !is ApiSuccess<*>) {
             statuses.update { map ->
-                map + (workspaceId to BriefSetupStatus.copy`$`default(map[workspaceId] ?: BriefSetupStatus(),
+                map + (workspaceId to BriefSetupStatus.`copy$default`(map[workspaceId] ?: BriefSetupStatus(),
                     false,
                     "Couldn't save the brief setup. Check your connection and try again.", null, 4,
                 ))
@@ -274,7 +294,7 @@ class DraftActionsContinuation(
             notices.add("Couldn't find " + missing.joinToString(", ") + " \u2014 add them in Briefs settings.")
         }
         statuses.update { map ->
-            map + (workspaceId to BriefSetupStatus.copy`$`default(map[workspaceId] ?: BriefSetupStatus(),
+            map + (workspaceId to BriefSetupStatus.`copy$default`(map[workspaceId] ?: BriefSetupStatus(),
                 false, null,
                 notices.joinToString(" "), 2,
             ))
@@ -312,12 +332,12 @@ class DraftActionsContinuation(
                     client.api.trackBrand(TrackBrandRequest(label as String, accountId, target as String, hit.igUsername, hit.category, hit.imageUrl))
                 }
                 // Runs once the call returns, whatever the outcome.
-                state.update { AdBrandsUiState.copy`$`default(it, null, null, null, null, LinkedHashSet(xe.c0_2.M(it.trackingPageIds, accountId)), null, null, false, 0xEF) }
+                state.update { AdBrandsUiState.`copy$default`(it, null, null, null, null, LinkedHashSet(xe.c0_2.M(it.trackingPageIds, accountId)), null, null, false, 0xEF) }
                 // A limited outcome invokes the limit callback. Any other failure changes nothing
                 // beyond the pending update above.
                 if (outcome is TrackOutcomeSuccess) {
                     val response = outcome.value as TrackBrandResponse
-                    state.update { AdBrandsUiState.copy`$`default(it, null, null, null, null, null, it.trackedOverrides + (accountId to response.advertiser), null, false, 0xDF) }
+                    state.update { AdBrandsUiState.`copy$default`(it, null, null, null, null, null, it.trackedOverrides + (accountId to response.advertiser), null, false, 0xDF) }
                     (extra as (TrackedBrand) -> Unit).invoke(response.advertiser)
                 } else if (outcome is TrackOutcomeLimited) {
                     (callback as () -> Unit).invoke()
@@ -464,13 +484,13 @@ class DraftActionsContinuation(
             }
             6 -> {
                 val onResult = callback as (Any?) -> Unit
-                val drafts = (owner as ArticleViewModel).drafts
-                val result = drafts.saveArticleSettings(
+                val drafts = (owner as PublishViewModel).repo
+                val result = drafts.renderSlides(
                     label as String,
-                    target as ArticleSettings,
+                    target as PostImageLook,
                     source as String,
-                    value as List<*>,
-                    extra as ArticleOptions,
+                    value as List<String>,
+                    extra as ScheduleAccount?,
                 )
                 when (result) {
                     is ApiSuccess<*> -> onResult(result.data)
@@ -537,9 +557,9 @@ class DraftActionsContinuation(
                 return Unit
             }
             8 -> {
-                val bridge = callback as SubstackBridge
-                val pending = bridge.pendingRequests
-                val view = bridge.ensureWebView(source as String)
+                val bridge = callback as PublicationReader
+                val pending = bridge.pendingResults
+                val view = bridge.loadUrl(source as String)
                 val requestId = UUID.randomUUID().toString()
                 val response = CompletableDeferred<Pair<Int, String>>()
                 // The deferred is registered before the script runs, so a result reported back for
@@ -565,7 +585,7 @@ class DraftActionsContinuation(
                 // The script is evaluated on the main dispatcher, then the caller suspends until
                 // the page reports back. A network error in the page arrives as status -1 with the
                 // error text.
-                withContext(Dispatchers.Main, EvaluateScriptCall(view, script, 1))
+                withContext(Dispatchers.Main) { view.evaluateJavascript(script, null) }
                 try {
                     return response.await()
                 } catch (e: Throwable) {

@@ -53,6 +53,7 @@ public final class EdenApplication extends Application implements te.b_2 {
     final Thread.UncaughtExceptionHandler defaultHandler =
         Thread.getDefaultUncaughtExceptionHandler();
     Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(defaultHandler, context));
+    app.ui.Toasts.setAppContext(context);
 
     // This must run before the diagnostics launch below, because this class never assigns
     // diagnostics itself.
