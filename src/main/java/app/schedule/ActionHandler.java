@@ -563,8 +563,8 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          mf.r_2.g(text, "p0");
          LoginViewModel viewModel = (LoginViewModel)this.receiver;
          viewModel.getClass();
-         ag.p0_2 uiState = viewModel.mutableUiState;
-         uiState.k(null, LoginUiState.copy((LoginUiState)uiState.getValue(), null, text, null, false, null, 13));
+         ag.p0_2 uiState = viewModel.state;
+         uiState.k(null, LoginUiState.copy$default((LoginUiState)uiState.getValue(), null, text, null, false, null, 13));
          return we.e0_2.a;
       }
       case 28: {

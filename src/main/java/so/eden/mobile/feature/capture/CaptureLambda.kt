@@ -212,10 +212,10 @@ class CaptureLambda(
             val uiState = viewModel.state
             // Keeps at most six digits and starts verification once all six are entered.
             val code = input.filter { it.isDigit() }.take(6)
-            uiState.value = uiState.value.copy(code = code, error = null)
+            uiState.value = app.login.LoginUiState.`copy$default`(uiState.value as app.login.LoginUiState, null, null, code, false, null, 11)
             if (code.length == 6) {
-                val current = uiState.value
-                uiState.value = current.copy(isVerifying = true, error = null)
+                val current = uiState.value as app.login.LoginUiState
+                uiState.value = app.login.LoginUiState.`copy$default`(current, null, null, null, true, null, 7)
                 // current already holds the six-digit code but is the state from before
                 // isVerifying was set.
                 viewModel.viewModelScope.launch(
