@@ -30,7 +30,7 @@ public final class DefaultLocalProvider implements lf.a_2 {
                 return new jg.c_2(ExternalMcpServerSerializer.INSTANCE, 0);
             case 7:
                 return new jg.c_2(ExternalMcpConnectorSerializer.INSTANCE, 0);
-            case 9:
+            case 8:
                 return new jg.c_2(ExternalMcpToolEntrySerializer.INSTANCE, 0);
             case 10:
                 return new jg.c_2(app.garnerex.GarneRexCatalogItem.Companion.serializer(), 0);
@@ -39,7 +39,7 @@ public final class DefaultLocalProvider implements lf.a_2 {
             case 24:
                 return new jg.c_2(WorkspaceGarneRexSerializer.INSTANCE, 0);
             case 5:
-            case 8:
+            case 9:
             case 11:
             case 12:
             case 15:
