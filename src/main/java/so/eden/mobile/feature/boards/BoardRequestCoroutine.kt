@@ -14,15 +14,16 @@ private suspend fun workspaceCoroutine(
     services: BoardsRepository,
 ) = when (variant) {
     // Any variant other than 0 to 8, negatives included, trashes boardId.
-    0 -> services.workspaceApi.fetchSidebarItems(boardId, spaceId).items
+    0 -> services.workspaceApi.getWorkspaceItems(boardId, null, null, spaceId, null).items
     // spaceId becomes the new board's title, and the board gets no space.
     1 -> services.boardsApi.createBoard(boardId, BoardCreateRequest(spaceId, null)).itemId
-    2 -> services.captureApi.createNote(CreateNoteRequest(noteId = boardId, workspaceId = spaceId, title = "Untitled", body = "", boardId = null)).itemId
+    2 -> services.captureApi.createNote(CreateNoteRequest(spaceId, null, "Untitled", "", null)).itemId
     // The roles flip here: boardId is the workspace id and spaceId is the placement's board id.
     3 -> services.libraryApi.getItemTable(
         WorkspaceTableCreateRequest(
-            workspaceId = boardId,
-            placement = WorkspaceMarkdownPlacementRequest(boardId = spaceId),
+            boardId,
+            WorkspaceMarkdownPlacementRequest(spaceId),
+            0,
         ),
     )
     4 -> services.workspaceApi.getLinkPreview(boardId, mapOf("workspaceId" to spaceId))
@@ -30,6 +31,6 @@ private suspend fun workspaceCoroutine(
     6 -> services.collabApi.getNoteContent(boardId, spaceId)
     7 -> services.workspaceApi.renameBoard(boardId, mapOf("name" to spaceId))
     // pinned = false, so this unpins rather than pins.
-    8 -> services.libraryApi.pinItem(boardId, WorkspacePinBody(workspaceId = spaceId, pinned = false, pinnedAt = null))
-    else -> services.libraryApi.trashItem(boardId, WorkspaceIdBody(workspaceId = spaceId))
+    8 -> services.libraryApi.pinItem(boardId, WorkspacePinBody(spaceId, false, null))
+    else -> services.libraryApi.trashItem(boardId, WorkspaceIdBody(spaceId))
 }
