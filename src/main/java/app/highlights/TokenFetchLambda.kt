@@ -6,12 +6,12 @@ internal class TokenFetchLambda(
     private val kind: Int,
 ) {
     /**
-     * Kinds 0 and 1 both load status. Any kind above 2 fetches Snipd auth.
+     * Kinds 0 and 1 both load the capture email address, kind 2 the RSS feeds. Any kind above 2 fetches Snipd auth.
      */
     suspend fun run(): Any? = when (kind) {
-        0 -> owner.api.loadStatus()
-        1 -> owner.api.loadStatus()
-        2 -> owner.api.loadConnections()
-        else -> owner.api.getSnipdAuth(owner.sessionId)
+        0 -> owner.api.getEmailAddress()
+        1 -> owner.api.getEmailAddress()
+        2 -> owner.api.getRssFeeds()
+        else -> owner.api.getSnipdAuth(owner.tag)
     }
 }

@@ -4,17 +4,22 @@ package app.library
  * New documents start with the content "# ", an empty level-one Markdown heading.
  */
 internal suspend fun documentAction(viewModel: LibraryViewModel, storyId: String, title: String) =
-    viewModel.apiService.createMarkdownItem(
+    viewModel.api.createMarkdownItem(
         WorkspaceMarkdownCreateRequest(
-            storyId = storyId,
-            title = title,
-            content = "# ",
-            payloadKind = "document",
+            /* workspaceId = */ storyId,
+            /* itemId = */ null,
+            /* title = */ title,
+            /* content = */ "# ",
+            /* color = */ null,
+            /* presentation = */ "document",
+            /* placement = */ null,
+            /* tagIds = */ null,
+            /* defaults = */ 0x1D0,
         ),
     )
 
 internal suspend fun updateTitleAction(viewModel: LibraryViewModel, itemId: String, title: String) =
-    viewModel.apiService.updateItemTitle(itemId, WorkspaceItemTitleRequest(title))
+    viewModel.api.renameItem(itemId, WorkspaceItemRenameRequest(viewModel.activeWorkspaceId ?: "", title))
 
 internal suspend fun linkAction(viewModel: LibraryViewModel, storyId: String, url: String) =
-    viewModel.apiService.createLinkItem(WorkspaceLinkCreateRequest(storyId, url))
+    viewModel.api.createLink(WorkspaceLinkCreateRequest(0x34, storyId, url, null, null, null))

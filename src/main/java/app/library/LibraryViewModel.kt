@@ -33,7 +33,7 @@ import so.eden.mobile.feature.capture.CaptureUploader
 class LibraryViewModel(
     context: Context,
     val api: LibraryApi,
-    private val captureApi: CaptureApi,
+    val captureApi: CaptureApi,
     val session: WorkspaceRepository,
     val snapshots: SnapshotStore,
     val boardsRepository: BoardsRepository,

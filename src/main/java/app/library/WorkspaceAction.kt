@@ -1,9 +1,11 @@
 package app.library
 
 internal suspend fun workspaceAction(viewModel: LibraryViewModel, storyId: String) =
-    viewModel.apiService.getItemTable(
+    viewModel.api.getItemTable(
         WorkspaceTableCreateRequest(
-            storyId = storyId,
+            /* workspaceId = */ storyId,
+            /* placement = */ null,
+            16,
         ),
     )
 
@@ -15,7 +17,7 @@ internal suspend fun captureBootstrap(viewModel: LibraryViewModel, workspaceId: 
     viewModel.captureApi.getBootstrapByWorkspace(workspaceId)
 
 internal suspend fun libraryAction(viewModel: LibraryViewModel, workspaceId: String) =
-    viewModel.apiService.getLibrary(workspaceId)
+    viewModel.api.getLibraryItems(workspaceId, null, 1)
 
 internal suspend fun fetchItemAction(viewModel: LibraryViewModel, itemId: String) =
     viewModel.apiService.fetchItem(itemId)

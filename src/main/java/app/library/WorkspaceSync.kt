@@ -1,55 +1,75 @@
 package app.library
 
 import app.api.ApiHelper
-import result.Failure
-import result.Success
-import so.eden.mobile.feature.capture.DesktopCaptureBootstrapResponse
+import app.dto.WorkspaceItem
+import app.api.Failure
+import app.api.Success
+import kotlinx.coroutines.CoroutineScope
+import so.eden.mobile.feature.capture.CaptureBootstrapResponse
 
 /**
  * A failed request is ignored, so the earlier capture destinations stay in place.
  */
 internal suspend fun workspaceSync(viewModel: LibraryViewModel, workspaceId: String) {
     when (val result = ApiHelper.request { captureBootstrap(viewModel, workspaceId) }) {
-        is Success<DesktopCaptureBootstrapResponse> -> {
+        is Success<CaptureBootstrapResponse> -> {
             // Ignore results for a workspace that is no longer active
             if (viewModel.activeWorkspaceId == workspaceId) {
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    captureDestinations = result.value.destinations,
+                    boardDestinations = result.data.destinations,
                 )
             }
         }
-        is Failure<DesktopCaptureBootstrapResponse> -> Unit
+        is Failure<CaptureBootstrapResponse> -> Unit
     }
 }
 
 internal suspend fun loadLibrary(viewModel: LibraryViewModel) {
-    // With no active workspace, nothing is requested and isLoading is left as it is.
+    // With no active workspace, nothing is requested and isRefreshing is left as it is.
     val workspaceId = viewModel.activeWorkspaceId ?: return
     when (val result = ApiHelper.request { libraryAction(viewModel, workspaceId) }) {
-        is Success<LibraryResponse> -> {
+        is Success<MobileLibraryResponse> -> {
             // Ignore results for a workspace that is no longer active
             if (viewModel.activeWorkspaceId == workspaceId) {
-                val response = result.value
-                // viewModel.library and the cache keep hidden items; only uiState.items filters
+                val response = result.data
+                // viewModel.cachedLibrary and the cache keep hidden items; only uiState.items filters
                 // them out.
-                viewModel.library = response
+                viewModel.cachedLibrary = response
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    items = response.items.filter { !viewModel.isHidden(it) },
-                    folders = response.folders,
-                    hasLoaded = true,
-                    isReady = true,
-                    isLoading = false,
-                    errorMessage = null,
+                    items = (response.items as List<WorkspaceItem>).filter { !viewModel.wasTouchedRecently(it) },
+                    tags = response.tags,
+                    loaded = true,
+                    fetchSucceeded = true,
+                    isRefreshing = false,
+                    error = null,
                 )
-                viewModel.cache.put("library.v2.$workspaceId", LibraryResponse.serializer(), response)
+                viewModel.snapshots.write("library.v2.$workspaceId", MobileLibraryResponse.Companion.serializer(), response)
             }
         }
-        is Failure<LibraryResponse> -> {
-            // Failure clears isLoading even if the workspace changed meanwhile, and keeps the
-            // items and errorMessage already shown.
+        is Failure<MobileLibraryResponse> -> {
+            // Failure clears isRefreshing even if the workspace changed meanwhile, and keeps the
+            // items and error already shown.
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                isLoading = false,
+                isRefreshing = false,
             )
         }
+    }
+}
+
+/**
+ * The two loads above as one launchable task: with a workspace id it loads the capture
+ * destinations of that workspace, without one it reloads the library of the active workspace.
+ */
+class WorkspaceSync(
+    private val viewModel: LibraryViewModel,
+    private val workspaceId: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: LibraryViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, null, completion)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (workspaceId != null) workspaceSync(viewModel, workspaceId) else loadLibrary(viewModel)
     }
 }

@@ -11,7 +11,7 @@ class DelayedSubmitContinuation(
     suspend fun run() {
         // Waits 1.2 s; local progress is set before the save is sent.
         delay(1200)
-        request.progress = amount
+        request.scrollFraction = amount
         ApiHelper.requestCall {
             SubmitRequestContinuation(request, amount, note).run()
         }

@@ -27,9 +27,9 @@ import so.eden.mobile.feature.capture.CaptureApi
 
 class ReaderViewModel(
     val api: ReaderApi,
-    private val captureApi: CaptureApi,
+    val captureApi: CaptureApi,
     private val libraryApi: LibraryApi,
-    private val workspaceApi: MobileApi,
+    val workspaceApi: MobileApi,
     @JvmField val readerPrefs: ReaderPreferences,
     private val highlightColors: HighlightColorStore,
 ) : ViewModel() {

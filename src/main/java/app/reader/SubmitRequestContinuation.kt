@@ -6,14 +6,14 @@ class SubmitRequestContinuation(
     private val note: String
 ) {
     /**
-     * A blank lastStatus sends a null workspaceId, not an empty string.
+     * A blank workspaceId sends a null workspaceId, not an empty string.
      */
     suspend fun run(): Any = request.api.saveReaderProgress(
         ReaderProgressBody(
-            itemId = request.query,
-            progress = amount,
-            note = note,
-            workspaceId = request.lastStatus.takeIf { it.isNotBlank() }
+            request.itemId,
+            amount,
+            note,
+            request.workspaceId.takeIf { it.isNotBlank() }
         )
     )
 }
