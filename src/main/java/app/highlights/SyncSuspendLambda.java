@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves four variants selected by classId. Any value other than 0, 1 or 2 behaves as
  * variant 3, and every variant currently does the same work.
  */
-public final class SyncSuspendLambda extends SuspendLambda implements Function2 {
+public final class SyncSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final IntegrationsViewModel viewModel;
 
@@ -18,9 +18,9 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2 
      * classId must survive create, which copies it into each new instance so the variant is kept.
      */
     public SyncSuspendLambda(IntegrationsViewModel viewModel, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

@@ -13,7 +13,7 @@ import so.eden.mobile.feature.boards.TeamSectionsState;
  * Combines the bootstrapped workspace with a map keyed by workspace id. It yields true only when
  * that workspace's TeamSectionsState exists and is active.
  */
-public final class BoardEnabledCheck extends SuspendLambda implements Function3 {
+public final class BoardEnabledCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public BootstrappedWorkspace boardState;
     public Map boards;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets loadingState to false for kind 0 and to true for any other kind. It never suspends.
  */
-public final class ReaderLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ReaderLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState loadingState;
 
