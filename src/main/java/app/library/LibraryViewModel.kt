@@ -168,7 +168,7 @@ class LibraryViewModel(
     }
 
     // Polls the save status with backoff until it is ready or failed, then refreshes the library.
-    private suspend fun pollUntilReady(wsId: String, saveId: String) {
+    suspend fun pollUntilReady(wsId: String, saveId: String) {
         // An empty saveId has nothing to poll.
         if (saveId.isEmpty()) return
         // One status check per backoff entry. If the list runs out before ready or failed, it

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import app.reader.DocumentImportViewModel
+import app.reader.ReaderViewModel as DocumentImportViewModel
 import app.reader.PreparedPdf as ImportedDocument
 import app.reader.PageInput as PageContent
 import app.diagnostics.NoteAutoMergeLogger as EventUploader
@@ -73,8 +73,8 @@ internal suspend fun addLinkToLibrary(viewModel: LibraryViewModel, workspaceId: 
         is LinkCapturedWithItem -> {
             uiState.value = uiState.value.copy(toast = "Added to Library")
             viewModel.startSync()
-            // The list is refreshed before the new item is opened.
-            viewModel.openCapturedItem(workspaceId, result.itemId)
+            // The list is refreshed first; the new link's preview is then polled until it is ready.
+            viewModel.pollUntilReady(workspaceId, result.itemId)
         }
         is LinkCaptureFailed -> uiState.value = uiState.value.copy(toast = "Couldn't add that link")
     }
@@ -172,12 +172,12 @@ internal suspend fun runWithHooks(node: m0.j_2, task: n0.e_2) {
 }
 
 internal suspend fun showSlowHintAfterDelay(viewModel: DocumentImportViewModel, showSlowHint: MutableState<Boolean>) {
-    val progress = viewModel.progress
-    if (progress.isReady.value || progress.hasError.value) return
-    // Wait 1.5 s before the hint. Afterwards only isReady is checked, so an error raised during
+    val state = viewModel.state
+    if (!state.value.loading || state.value.failed) return
+    // Wait 1.5 s before the hint. Afterwards only loading is checked, so an error raised during
     // the wait still shows the hint.
     delay(1500L)
-    if (!progress.isReady.value) showSlowHint.value = true
+    if (state.value.loading) showSlowHint.value = true
 }
 
 /**
@@ -337,8 +337,8 @@ internal suspend fun loadBoardItems(viewModel: BoardPickerViewModel, workspaceId
     viewModel.uiState.update { it.copy(boards = boards, templates = templates) }
 }
 
-internal suspend fun completeForegroundInfo(future: q8.i_2, worker: CoroutineWorker) {
-    future.o.i(worker.getForegroundInfo())
+internal suspend fun completeForegroundInfo(future: q8.i_2<Any?>, worker: CoroutineWorker) {
+    future.o.set(worker.getForegroundInfo())
 }
 
 internal suspend fun leaveWorkspace(viewModel: WorkspaceSettingsViewModel, workspace: Workspace, onError: (String) -> Unit) {
@@ -387,8 +387,7 @@ internal suspend fun dispatchSnapshotApplies(channel: ReceiveChannel<Unit>) {
     // consumeEach cancels the channel once this loop ends or fails.
     channel.consumeEach {
         s2.o1_2.b.set(false)
-        val hasChanges = synchronized(p1.o_2.c) { p1.o_2.j.h?.h() == true }
-        if (hasChanges) p1.o_2.a()
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
     }
 }
 
@@ -498,7 +497,7 @@ class TaskCoroutine(
         12 -> deleteBrand(first as BrandsViewModel, second as String, third as BrandOption)
         13 -> fetchSubstackPublication(first as PublicationReader)
         14 -> loadBoardItems(first as BoardPickerViewModel, second as String)
-        15 -> completeForegroundInfo(first as q8.i_2, second as CoroutineWorker)
+        15 -> completeForegroundInfo(first as q8.i_2<Any?>, second as CoroutineWorker)
         16 -> leaveWorkspace(first as WorkspaceSettingsViewModel, second as Workspace, third as (String) -> Unit)
         17 -> runAndRelease(first as v.i_2, second as v.j_2, third as xf.l0_2?)
         18 -> runAndReleaseHandle(first as v.i_2, second as v.h_2, third as xf.l0_2?)
