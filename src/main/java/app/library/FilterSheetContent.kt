@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -35,7 +36,7 @@ import app.pictograms.SparklesIcon
 import app.symbols.SourceIcon
 import app.symbols.TypeIcon
 import app.ui.HighlightIcon
-import app.ui.parseHexColor
+import app.library.ThemePalettes.parseHexColor
 import so.eden.mobile.feature.capture.TagColorPalette
 import so.eden.mobile.feature.capture.WorkspaceTagDto
 
@@ -77,42 +78,42 @@ fun ColumnScope.FilterSheetContent(
             Text(
                 "Filters",
                 modifier = Modifier.weight(1f),
-                color = palette.textPrimary,
+                color = Color(palette.textPrimary.toULong()),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.SemiBold,
             )
-            // The clear button appears only while activeFilters reports something set. Each row
+            // The clear button appears only while hasActiveFilters reports something set. Each row
             // handler calls the view model first and then onFilterChange, so the caller is
             // notified after the state has changed.
-            if (activeFilters(state).isNotEmpty()) {
-                IconButton(onClick = { callbacks.clearFilters(); onFilterChange() }) {
-                    Icon(Icons.Default.Close, contentDescription = "Clear filters", tint = palette.textPrimary)
+            if (state.hasActiveFilters()) {
+                IconButton(onClick = { callbacks.resetFilters(); onFilterChange() }) {
+                    Icon(Icons.Default.Close, contentDescription = "Clear filters", tint = Color(palette.textPrimary.toULong()))
                 }
             }
         }
 
         // Workspace scope and archive toggles
-        if (state.hasTeamWorkspace || state.archivedCount > 0 || state.showArchived) {
+        if (state.teamSectionsActive || state.countLinkedItems() > 0 || state.archivedOnly) {
             // This block is shown only when at least one of the rows below will render, so the
             // spacer and divider never appear without a row between them.
             Spacer(Modifier.height(4.dp))
-            if (state.hasTeamWorkspace) {
+            if (state.teamSectionsActive) {
                 ListItemRow(
-                    label = "Personal", selected = state.workspaceScope == WorkspaceScope.PERSONAL,
+                    label = "Personal", selected = state.visibilityFilter == Folder.PERSONAL,
                     icon = PersonIcon,
-                    onClick = { callbacks.setWorkspaceScope(WorkspaceScope.PERSONAL); onFilterChange() },
+                    onClick = { callbacks.setSortMode(Folder.PERSONAL); onFilterChange() },
                 )
                 ListItemRow(
-                    label = "Team", selected = state.workspaceScope == WorkspaceScope.TEAM,
+                    label = "Team", selected = state.visibilityFilter == Folder.TEAM,
                     icon = TeamIcon,
-                    onClick = { callbacks.setWorkspaceScope(WorkspaceScope.TEAM); onFilterChange() },
+                    onClick = { callbacks.setSortMode(Folder.TEAM); onFilterChange() },
                 )
             }
-            // The Archived row stays visible while showArchived is on, even when archivedCount is
+            // The Archived row stays visible while archivedOnly is on, even when the archived count is
             // 0, so the toggle can still be switched off.
-            if (state.archivedCount > 0 || state.showArchived) {
+            if (state.countLinkedItems() > 0 || state.archivedOnly) {
                 ListItemRow(
-                    label = "Archived", selected = state.showArchived, count = state.archivedCount,
+                    label = "Archived", selected = state.archivedOnly, count = state.countLinkedItems(),
                     icon = ArchiveIcon, onClick = { callbacks.toggleArchived(); onFilterChange() },
                 )
             }
@@ -137,9 +138,9 @@ fun ColumnScope.FilterSheetContent(
                 // A kind with no items is still listed while it is selected, so an active filter
                 // can always be cleared here. The same count-or-selected rule is used for origins,
                 // sub-sources and AI generated.
-                if (count > 0 || kind in state.typeFilters) {
+                if (count > 0 || kind in state.kindFilters) {
                     ListItemRow(
-                        label = kind.label, selected = kind in state.typeFilters, count = count,
+                        label = kind.label, selected = kind in state.kindFilters, count = count,
                         icon = iconForKind(kind), onClick = { callbacks.toggleType(kind); onFilterChange() },
                     )
                 }
@@ -175,8 +176,8 @@ fun ColumnScope.FilterSheetContent(
 
             // The Highlights label is shown only when at least one key passes this filter, so an
             // empty heading never appears.
-            val highlightKeys = SourceKeys.highlights.filter { key ->
-                (subSourceCounts[key] ?: 0) > 0 || key in state.subSourceFilters
+            val highlightKeys = ItemUtils.READER_SOURCES.filter { key ->
+                (subSourceCounts[key] ?: 0) > 0 || key in state.providerFilters
             }
             if (highlightKeys.isNotEmpty()) {
                 SectionLabel("Highlights")
@@ -185,13 +186,13 @@ fun ColumnScope.FilterSheetContent(
                 // Only the first character is capitalised, so a key "note" would show as "Note".
                 ListItemRow(
                     label = key.replaceFirstChar { it.uppercase() },
-                    selected = key in state.subSourceFilters, count = subSourceCounts[key] ?: 0,
-                    icon = HighlightIcon, onClick = { callbacks.toggleSubSource(key); onFilterChange() },
+                    selected = key in state.providerFilters, count = subSourceCounts[key] ?: 0,
+                    icon = HighlightIcon, onClick = { callbacks.toggleProvider(key); onFilterChange() },
                 )
             }
 
-            val bookmarkKeys = SourceKeys.bookmarks.filter { key ->
-                (subSourceCounts[key] ?: 0) > 0 || key in state.subSourceFilters
+            val bookmarkKeys = ItemUtils.BOOKMARK_SOURCES.filter { key ->
+                (subSourceCounts[key] ?: 0) > 0 || key in state.providerFilters
             }
             if (bookmarkKeys.isNotEmpty()) {
                 SectionLabel("Bookmarks")
@@ -199,17 +200,17 @@ fun ColumnScope.FilterSheetContent(
             for (key in bookmarkKeys) {
                 ListItemRow(
                     label = bookmarkLabel(key),
-                    selected = key in state.subSourceFilters, count = subSourceCounts[key] ?: 0,
-                    icon = BookmarkIcon, onClick = { callbacks.toggleSubSource(key); onFilterChange() },
+                    selected = key in state.providerFilters, count = subSourceCounts[key] ?: 0,
+                    icon = BookmarkIcon, onClick = { callbacks.toggleProvider(key); onFilterChange() },
                 )
             }
 
             // RSS is a single fixed key, so its label and row are gated together.
-            if ((subSourceCounts["rss"] ?: 0) > 0 || "rss" in state.subSourceFilters) {
+            if ((subSourceCounts["rss"] ?: 0) > 0 || "rss" in state.providerFilters) {
                 SectionLabel("Feeds")
                 ListItemRow(
-                    label = "RSS", selected = "rss" in state.subSourceFilters, count = subSourceCounts["rss"] ?: 0,
-                    icon = RssIcon, onClick = { callbacks.toggleSubSource("rss"); onFilterChange() },
+                    label = "RSS", selected = "rss" in state.providerFilters, count = subSourceCounts["rss"] ?: 0,
+                    icon = RssIcon, onClick = { callbacks.toggleProvider("rss"); onFilterChange() },
                 )
             }
         }
@@ -261,11 +262,11 @@ fun ColumnScope.FilterSheetContent(
             )
             if (tagsExpanded) {
                 for ((tag, count) in tags) {
-                    // A tag with a null color falls back to palette.tagDefault. Otherwise its
+                    // A tag with a null color falls back to palette.muted. Otherwise its
                     // color goes through TagColorPalette, which is given the current dark-mode
                     // flag.
-                    val dotColor = tag.color?.let { parseHexColor(TagColorPalette.colorFor(it, palette.isDark)) }
-                        ?: palette.tagDefault
+                    val dotColor = tag.color?.let { parseHexColor(TagColorPalette.resolveColor(it, palette.isDark))?.real }
+                        ?: Color(palette.muted.toULong())
                     ListItemRow(
                         label = tag.name, selected = tag.id in state.tagFilters, count = count,
                         dotColor = dotColor, onClick = { callbacks.toggleTag(tag.id); onFilterChange() },

@@ -57,7 +57,7 @@ class LibraryViewModel(
     var cachedLibrary: MobileLibraryResponse? = null
 
     private val prefsStore: PrefsStore
-    private val cacheStore: CacheStore
+    val cacheStore: CacheStore
 
     @JvmField val enrichedIds = LinkedHashSet<String>()
     /**
@@ -243,6 +243,30 @@ class LibraryViewModel(
         val state = uiState.value
         val newFilters = if (topic in state.topicFilters) state.topicFilters - topic else state.topicFilters + topic
         uiState.value = state.copy(topicFilters = newFilters, activeShortcut = null)
+    }
+
+    fun toggleType(kind: ItemKind) {
+        val state = uiState.value
+        val newFilters = if (kind in state.kindFilters) state.kindFilters - kind else state.kindFilters + kind
+        uiState.value = state.copy(kindFilters = newFilters, activeShortcut = null)
+    }
+
+    fun toggleSource(origin: ItemOrigin) {
+        val state = uiState.value
+        val newFilters = if (origin in state.sourceFilters) state.sourceFilters - origin else state.sourceFilters + origin
+        uiState.value = state.copy(sourceFilters = newFilters, activeShortcut = null)
+    }
+
+    fun toggleArchived() {
+        uiState.value = uiState.value.copy(archivedOnly = !uiState.value.archivedOnly)
+    }
+
+    fun toggleAiGenerated() {
+        uiState.value = uiState.value.copy(aiGeneratedOnly = !uiState.value.aiGeneratedOnly)
+    }
+
+    fun setSortMode(mode: LibrarySortModeSerializer) {
+        uiState.value = uiState.value.copy(sortMode = mode, activeShortcut = null)
     }
 
     fun setSortMode(arg: Folder) {

@@ -1,12 +1,14 @@
 package discover.ads
 
 import android.content.Context
-import api.safeCall
+import app.api.ApiHelper.requestCall as safeCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import app.library.LibraryViewModel
-import library.SavedViewsResponse
+import app.library.LibrarySavedView
+import app.library.LibrarySavedViewsEnvelope as SavedViewsResponse
+import app.library.LibrarySavedViewsRequest
 import app.api.Success as ApiSuccess
 import so.eden.mobile.feature.boards.BoardsViewModel
 import app.dto.BootstrappedWorkspace
@@ -49,27 +51,27 @@ class SyncRetryCoroutine(
             1 -> {
                 val workspaceId = source as String
                 val vm = target as LibraryViewModel
-                val viewState = vm.viewState
-                val prefsStore = vm.prefsStore
+                val viewState = vm.uiState
+                val prefsStore = vm.cacheStore
                 // A dirty flag means local edits are waiting, so they are pushed instead of
                 // fetching over them.
                 if (!prefsStore.prefs.getBoolean("$workspaceId:dirty", false)) {
-                    val result = safeCall { vm.fetchSavedViews(workspaceId) }
+                    val result = safeCall { vm.api.getSavedViews(workspaceId) }
                     // The result is dropped if the workspace changed or a newer sync began, as
                     // index holds this sync's generation.
-                    if (result is ApiSuccess<*> && vm.currentWorkspaceId == workspaceId && vm.syncGeneration == index) {
+                    if (result is ApiSuccess<*> && vm.activeWorkspaceId == workspaceId && vm.requestCounter == index) {
                         // Only views for this workspace are kept, at most 8 of them.
-                        val views = (result.data as SavedViewsResponse).views
+                        val views = ((result.data as SavedViewsResponse).views as List<LibrarySavedView>)
                             .filter { it.workspaceId == workspaceId }
                             .take(8)
-                        prefsStore.saveViews(workspaceId, views)
+                        prefsStore.writeItems(workspaceId, views)
                         viewState.value = viewState.value.copy(savedViews = views)
                     }
                 } else {
                     // The in-memory list is pushed as it stands now.
                     val savedViews = viewState.value.savedViews
-                    val result = safeCall { vm.pushSavedViews(workspaceId, savedViews) }
-                    if (result is ApiSuccess<*> && vm.currentWorkspaceId == workspaceId && vm.syncGeneration == index) {
+                    val result = safeCall { vm.api.saveSavedViews(LibrarySavedViewsRequest(workspaceId, savedViews)) }
+                    if (result is ApiSuccess<*> && vm.activeWorkspaceId == workspaceId && vm.requestCounter == index) {
                         // The flag is cleared only on success, so a failed push is retried on the
                         // next sync.
                         prefsStore.prefs.edit().putBoolean("$workspaceId:dirty", false).apply()
