@@ -6,7 +6,7 @@ import app.library.LibraryViewModel
 import app.capture.ui.CaptureDefaults
 import app.dates.DisplayedMonth
 import app.flow.ChannelSenderCollector
-import app.library.BoardPresenter
+import app.library.LibrarySavedViewsRequest
 import app.player.FavoriteSource
 import app.player.RefreshState
 import app.providers.MutableValue
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
 
 class GarneRexTaxonomySerializer {
     suspend fun selectItemConnection(
-        apiClient: ApiClient,
+        apiClient: ItemViewModel,
         workspaceId: String,
         connection: ItemConnection,
         index: Int
@@ -81,14 +81,12 @@ class GarneRexTaxonomySerializer {
     }
 
     suspend fun refreshWorkspace(
-        boardPresenter: BoardPresenter,
+        boardPresenter: LibraryViewModel,
         wsId: String,
-        pending: ArrayList<ItemConnection>,
+        pending: ArrayList<Any?>,
         currentCounter: Int
     ) {
-        val r = ApiHelper.requestCall(
-            MultiCallContinuation(boardPresenter, wsId, pending, null, 13)
-        )
+        val r = ApiHelper.requestCall { boardPresenter.api.saveSavedViews(LibrarySavedViewsRequest(wsId, pending)) }
         if (r !is Success) return
         // Leave the dirty flag set if the user switched workspace or a newer request started while
         // this call ran.

@@ -9,6 +9,7 @@ import app.library.LibraryViewModel
 import app.library.LibrarySavedView
 import app.library.LibrarySavedViewsEnvelope as SavedViewsResponse
 import app.library.LibrarySavedViewsRequest
+import app.library.copy
 import app.api.Success as ApiSuccess
 import so.eden.mobile.feature.boards.BoardsViewModel
 import app.dto.BootstrappedWorkspace
