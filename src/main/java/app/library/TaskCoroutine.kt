@@ -26,11 +26,19 @@ import app.reader.ReaderViewModel as DocumentImportViewModel
 import app.reader.PreparedPdf as ImportedDocument
 import app.reader.PageInput as PageContent
 import app.diagnostics.NoteAutoMergeLogger as EventUploader
-import app.schedule.BrandOption
-import app.schedule.BrandsViewModel
-import app.schedule.CommentTemplatesViewModel
+import app.schedule.MobileBrand as BrandOption
+import app.schedule.MobileBrandCreateBody
+import app.schedule.ScheduleViewModel2 as BrandsViewModel
+import app.schedule.SchedulingSettingsUiState
+import app.schedule.copy
+import app.schedule.ScheduleViewModel2 as CommentTemplatesViewModel
+import app.schedule.FirstCommentTemplateCreateBody
 import app.schedule.PublicationReader
-import app.schedule.PublishError
+import app.schedule.MobileScheduledPost as PublishError
+import app.schedule.MobileScheduledPost
+import app.schedule.PublishViewModel
+import app.schedule.Schedule
+import app.schedule.ScheduleUiState2
 import app.schedule.ScheduleViewModel2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -42,7 +50,9 @@ import boardpicker.BoardPickerViewModel
 import app.profile.PersonalizationViewModel as WorkspaceSettingsViewModel
 import app.dto.WorkspaceItem as BoardItem
 import app.dto.BootstrappedWorkspace as Workspace
-import app.share.BoardCreationViewModel
+import app.share.ShareViewModel as BoardCreationViewModel
+import app.share.copy
+import so.eden.mobile.feature.boards.BoardCreateRequest
 import app.push.PromptRepository
 import app.push.PushUnregisterRequest
 import app.pages.SkillsViewModel as PromptLibraryViewModel
@@ -245,65 +255,64 @@ internal suspend fun postJson(uploader: EventUploader, payload: JSONObject) {
 }
 
 internal suspend fun loadCommentTemplates(onLoaded: (List<*>) -> Unit, viewModel: CommentTemplatesViewModel) {
-    val response = viewModel.repository.listCommentTemplates().getOrNull()
+    val response = ApiHelper.requestCall { viewModel.repository.api.getFirstCommentTemplates() }.getOrNull()
     onLoaded(response?.templates ?: emptyList<Any?>())
 }
 
-internal suspend fun dismissError(viewModel: ScheduleViewModel2, workspaceId: String, error: PublishError) {
-    when (val result = viewModel.repository.dismissError(workspaceId, error.id)) {
-        is ApiSuccess -> viewModel.showMessage("Error dismissed")
+internal suspend fun dismissError(viewModel: PublishViewModel, workspaceId: String, error: PublishError) {
+    when (val result = ApiHelper.requestCall { viewModel.repo.api.dismissAttention(workspaceId, error.postId) }) {
+        is ApiSuccess -> viewModel.mutableUiState.value = (viewModel.mutableUiState.value as ScheduleUiState2).copy(toast = "Error dismissed")
         is ApiFailure -> {
-            val uiState = viewModel.uiState
-            // The dismissedAt value restored here comes from the error passed in, not from the
-            // current state.
-            val current = uiState.value
-            // Put the error back as it was before the dismissal was attempted
-            val posts = viewModel.uiState.value.posts.map { post ->
-                post.copy(errors = post.errors.map { if (it.id == error.id) it.copy(dismissedAt = error.dismissedAt) else it })
+            val uiState = viewModel.mutableUiState
+            // The attentionDismissedAt value restored here comes from the post passed in, not
+            // from the current state.
+            val current = uiState.value as ScheduleUiState2
+            // Put the post back as it was before the dismissal was attempted
+            val schedules = current.schedules.map { schedule ->
+                Schedule.copy(schedule, null, null, null, ArrayList(schedule.posts.map { if (it.postId == error.postId) MobileScheduledPost.withAttentionDismissedAt(it, error.attentionDismissedAt) else it }), 8191)
             }
-            uiState.value = current.copy(posts = posts)
-            viewModel.showMessage(result.errorMessage() ?: "Couldn't dismiss error")
+            uiState.value = current.copy(schedules = schedules, toast = result.errorMessage() ?: "Couldn't dismiss error")
         }
     }
 }
 
 internal suspend fun saveCommentTemplate(onSaved: (Any?) -> Unit, viewModel: ScheduleViewModel2, text: String) {
-    when (val result = viewModel.repository.createCommentTemplate(text)) {
-        is ApiSuccess -> onSaved(result.value.template)
+    when (val result = ApiHelper.requestCall { viewModel.repository.api.createFirstCommentTemplate(FirstCommentTemplateCreateBody(text)) }) {
+        is ApiSuccess -> onSaved(result.data.template)
         is ApiFailure -> {
-            viewModel.showMessage("Couldn't save the template")
+            viewModel.state.value = (viewModel.state.value as SchedulingSettingsUiState).copy(toast = "Couldn't save the template")
             onSaved(null)
         }
     }
 }
 
 internal suspend fun createBrand(viewModel: BrandsViewModel, workspaceId: String, name: String) {
-    val uiState = viewModel.uiState
-    when (val result = viewModel.repository.createBrand(workspaceId, name)) {
+    val uiState = viewModel.state
+    when (val result = ApiHelper.requestCall { viewModel.repository.api.createBrand(workspaceId, MobileBrandCreateBody(name)) }) {
         is ApiSuccess -> {
             // An empty id is treated as absent, so no brand gets selected.
-            val brandId = result.value.id?.takeIf { it.isNotEmpty() }
-            if (brandId != null) viewModel.brandPreferences.selectBrand(workspaceId, brandId)
-            viewModel.reload()
+            val brandId = result.data.id?.takeIf { it.isNotEmpty() }
+            if (brandId != null) viewModel.prefs.setActiveBrand(workspaceId, brandId)
+            viewModel.refreshWorkspace()
         }
-        is ApiFailure -> uiState.value = uiState.value.copy(
-            errorMessage = result.errorMessage() ?: "Couldn't create the brand. Your plan's brand limit may be reached.",
+        is ApiFailure -> uiState.value = (uiState.value as SchedulingSettingsUiState).copy(
+            brandError = result.errorMessage() ?: "Couldn't create the brand. Your plan's brand limit may be reached.",
         )
     }
     // Cleared after both outcomes so the form can be submitted again.
-    uiState.value = uiState.value.copy(isSubmitting = false)
+    uiState.value = (uiState.value as SchedulingSettingsUiState).copy(brandBusy = false)
 }
 
 internal suspend fun deleteBrand(viewModel: BrandsViewModel, workspaceId: String, brand: BrandOption) {
     val brandId = brand.id
-    val uiState = viewModel.uiState
-    when (viewModel.repository.deleteBrand(workspaceId, brandId)) {
+    val uiState = viewModel.state
+    when (ApiHelper.requestCall { viewModel.repository.api.deleteBrand(workspaceId, brandId) }) {
         is ApiSuccess -> {
             // The stored selection is cleared only when the deleted brand was the selected one.
-            if (uiState.value.selectedBrandId == brandId) viewModel.brandPreferences.selectBrand(workspaceId, null)
-            viewModel.reload()
+            if ((uiState.value as SchedulingSettingsUiState).activeBrandId == brandId) viewModel.prefs.setActiveBrand(workspaceId, null)
+            viewModel.refreshWorkspace()
         }
-        is ApiFailure -> uiState.value = uiState.value.copy(errorMessage = "Couldn't delete the brand. Try again.")
+        is ApiFailure -> uiState.value = (uiState.value as SchedulingSettingsUiState).copy(brandError = "Couldn't delete the brand. Try again.")
     }
 }
 
@@ -363,23 +372,22 @@ internal suspend fun collectFlow(scope: CoroutineScope, state: b1.y2_2<*>, anima
 }
 
 internal suspend fun createBoard(viewModel: BoardCreationViewModel, title: String, workspaceId: String) {
-    val boardId = viewModel.createBoard(workspaceId, title).getOrNull()?.id
-    val uiState = viewModel.uiState
+    val boardId = runCatching { viewModel.boardApi.createBoard(workspaceId, BoardCreateRequest(title, null)) }.getOrNull()?.itemId
     if (boardId == null) {
-        uiState.value = uiState.value.copy(
-            isCreatingBoard = false,
-            newBoardName = null,
-            errorMessage = "Couldn't create the board.",
+        viewModel.ui = viewModel.ui.copy(
+            saving = false,
+            savingLabel = null,
+            saveError = "Couldn't create the board.",
         )
         return
     }
     // Prepended so the new board is listed first and also selected.
     val destination = CaptureDestination(4, boardId, title, "root", "", listOf(title))
-    uiState.value = uiState.value.copy(
-        destinations = listOf(destination) + uiState.value.destinations,
-        isCreatingBoard = false,
-        newBoardName = null,
-        selectedBoardId = boardId,
+    viewModel.ui = viewModel.ui.copy(
+        destinations = listOf(destination) + viewModel.ui.destinations,
+        saving = false,
+        savingLabel = null,
+        selectedDestinationId = boardId,
     )
 }
 
@@ -491,7 +499,7 @@ class TaskCoroutine(
         6 -> collectSnapshots(first as b1.x1_2, second as p.j1_2, third as MutableState<*>)
         7 -> postJson(first as EventUploader, second as JSONObject)
         8 -> loadCommentTemplates(first as (List<*>) -> Unit, second as CommentTemplatesViewModel)
-        9 -> dismissError(first as ScheduleViewModel2, second as String, third as PublishError)
+        9 -> dismissError(first as PublishViewModel, second as String, third as PublishError)
         10 -> saveCommentTemplate(first as (Any?) -> Unit, second as ScheduleViewModel2, third as String)
         11 -> createBrand(first as BrandsViewModel, second as String, third as String)
         12 -> deleteBrand(first as BrandsViewModel, second as String, third as BrandOption)
