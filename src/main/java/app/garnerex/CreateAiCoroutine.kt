@@ -1,6 +1,7 @@
 package app.garnerex
 
-import app.providers.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun createGarneRex(
     creator: suspend (
@@ -51,4 +52,33 @@ suspend fun createGarneRex(
     }
     // Reset on both outcomes, after onCreated has run.
     isCreating.value = false
+}
+
+/** The create button's job: runs createGarneRex with the sheet's state holders (launched by StateResetAction2). */
+@Suppress("UNCHECKED_CAST")
+class CreateAiCoroutine(
+    private val creator: lf.b_2,
+    private val onCreated: () -> Any?,
+    private val name: b1.h1_2,
+    private val description: b1.h1_2,
+    private val personality: b1.h1_2,
+    private val startingMessage: b1.h1_2,
+    private val brainModel: b1.h1_2,
+    private val artImageModel: b1.h1_2,
+    private val tools: b1.h1_2,
+    private val category: b1.h1_2,
+    private val language: b1.h1_2,
+    private val linkedLibrary: b1.h1_2,
+    private val error: b1.h1_2,
+    private val isCreating: b1.h1_2,
+    @Suppress("UNUSED_PARAMETER") completion: af.c_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createGarneRex(
+        creator as suspend (String, String, String, String, String, String, List<String>, String?, String?, List<String>) -> Boolean,
+        { onCreated() },
+        name as MutableValue<String>, description as MutableValue<String>, personality as MutableValue<String>,
+        startingMessage as MutableValue<String>, brainModel as MutableValue<String>, artImageModel as MutableValue<String>,
+        tools as MutableValue<List<String>>, category as MutableValue<String?>, language as MutableValue<String?>,
+        linkedLibrary as MutableValue<List<String>>, error as MutableValue<String?>, isCreating as MutableValue<Boolean>,
+    )
 }
