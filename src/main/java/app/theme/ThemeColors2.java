@@ -33,6 +33,20 @@ public final class ThemeColors2 {
     public final long muted;
     /** The fill of a selected choice: the selected chip colour. */
     public final long selectedBackground;
+    /** The fill of modal sheets: the surface colour. */
+    public final long sheetBackground;
+    /** The fill of a selected button: the selected chip colour. */
+    public final long surfaceSelected;
+    /** The outline of a selected button: the faint text colour. */
+    public final long borderStrong;
+    /** The third text level, below textMuted: the faint text colour. */
+    public final long textTertiary;
+    /** The fill of an accent button, under onAccent text: the accent colour. */
+    public final long accentBackground;
+    /** The text cursor: the primary text colour, as cursorBrush draws it. */
+    public final long cursor;
+    /** The unfilled part of a progress track: the strong fill. */
+    public final long trackBackground;
 
     public ThemeColors2(long background, long surface, long surfaceMuted, long cardBackground, long border,
             long divider, long textPrimary, long textSecondary, long textMuted, long textFaint, long primary,
@@ -64,6 +78,13 @@ public final class ThemeColors2 {
         this.isDark = isDark;
         this.muted = textMuted;
         this.selectedBackground = chipSelected;
+        this.sheetBackground = surface;
+        this.surfaceSelected = chipSelected;
+        this.borderStrong = textFaint;
+        this.textTertiary = textFaint;
+        this.accentBackground = accent;
+        this.cursor = textPrimary;
+        this.trackBackground = fillStrong;
     }
 
     /** The text fields' cursor, drawn in the primary text colour. */

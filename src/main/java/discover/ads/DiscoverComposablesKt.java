@@ -36,7 +36,7 @@ public abstract class DiscoverComposablesKt {
         // clear and the other three are set, e.g. selected giving 2, onSelect giving 128 and 16
         // coming from changed.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            theme.SystemBarsState colors = (theme.SystemBarsState) composer.k(app.theme.ThemeColors.shapes);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object remembered = composer.R();
@@ -126,7 +126,7 @@ public abstract class DiscoverComposablesKt {
             if (longClickDefaulted != 0) {
                 longClickValue = null;
             }
-            theme.SystemBarsState colors = (theme.SystemBarsState) composer.k(app.theme.ThemeColors.shapes);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             f0.d_2 shape = f0.e_2.a();
             r1.n_2 modifierCompanion = r1.n_2.o;
             // Selected buttons use surfaceSelected and borderStrong, others surface and border.
@@ -227,7 +227,7 @@ public abstract class DiscoverComposablesKt {
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.r();
-            theme.SystemBarsState colors = (theme.SystemBarsState) composer.k(app.theme.ThemeColors.shapes);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             b1.h1_2 uiState = b1.u_2.l(resolvedViewModel.uiState, composer);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
@@ -415,7 +415,7 @@ public abstract class DiscoverComposablesKt {
                 adsfeed.DiscoverUiKt.AdPreviewSheet(sharedItem, onDismiss, null, null, composer, 56, 12);
                 composer.q(false);
             }
-            BrandDetails brandValue = (BrandDetails) selectedBrand.getValue();
+            SocialAdResult brandValue = (SocialAdResult) selectedBrand.getValue();
             if (brandValue == null) {
                 composer.e0(-1465490416);
                 composer.q(false);
@@ -497,7 +497,7 @@ public abstract class DiscoverComposablesKt {
                 | (composer.i(onSearch) ? 256 : 128) | (composer.h(isLoading) ? 2048 : 1024)
                 | (composer.i(onFocus) ? 16384 : 8192) | (composer.h(hasFocus) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            theme.SystemBarsState colors = (theme.SystemBarsState) composer.k(app.theme.ThemeColors.shapes);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             r1.n_2 modifierCompanion = r1.n_2.o;
             r1.q_2 fillWidth = x.x1_2.e(modifierCompanion, 1.0F);
             float horizontal = 20;
@@ -704,7 +704,7 @@ public abstract class DiscoverComposablesKt {
         }
         // 0x13 keeps bits 0, 1 and 4. 18 means bit 0 is clear and bits 1 and 4 are set.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.SystemBarsState colors = (theme.SystemBarsState) composer.k(app.theme.ThemeColors.shapes);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             r1.n_2 modifierCompanion = r1.n_2.o;
             r1.q_2 columnModifier = x.d_2.B(x.x1_2.e(modifierCompanion, 1.0F), 32);
             r1.g_2 centerHorizontally = r1.b_2.B;
@@ -755,7 +755,7 @@ public abstract class DiscoverComposablesKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed)
                 | (composer.i(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.SystemBarsState colors = (theme.SystemBarsState) composer.k(app.theme.ThemeColors.shapes);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             f0.d_2 shape = f0.e_2.a();
             r1.n_2 modifierCompanion = r1.n_2.o;
             r1.q_2 chipModifier = x.d_2.C(r.n_2.n(r.n_2.i(v1.h_2.b(modifierCompanion, shape), 1, colors.borderStrong,
@@ -801,7 +801,7 @@ public abstract class DiscoverComposablesKt {
         composer.g0(-1548663416);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.SystemBarsState colors = (theme.SystemBarsState) composer.k(app.theme.ThemeColors.shapes);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             g2.a_2 haptics = (g2.a_2) composer.k(s2.j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object remembered = composer.R();
@@ -887,7 +887,7 @@ public abstract class DiscoverComposablesKt {
         composer.g0(-734732894);
         if (composer.U(changed & 1, changed != 0)) {
             x.p_2.a(r.n_2.g(x.x1_2.o(x.d_2.D(r1.n_2.o, 3, 0.0F, 2), 1, 18),
-                    ((theme.SystemBarsState) composer.k(app.theme.ThemeColors.shapes)).border, y1.b0_2.b), composer, 0);
+                    ((app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors)).border, y1.b0_2.b), composer, 0);
         } else {
             composer.X();
         }

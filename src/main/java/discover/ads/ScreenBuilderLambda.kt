@@ -22,6 +22,7 @@ import app.schedule.SubstackLoginWebViewClient
 import app.schedule.UserProfileRepository
 import app.shell.ChatTabController
 import app.theme.ThemeColors2
+import discover.ads.SocialAdResult as BrandDetails
 
 /**
  * Shared body for several one-argument lambdas: ad card actions, the ad and schedule
