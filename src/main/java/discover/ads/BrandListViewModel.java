@@ -49,7 +49,7 @@ public final class BrandListViewModel extends ViewModel {
         HashSet<String> knownCategoryIds = new HashSet<>();
         // Known ids are the first element of each category pair. Stored ids outside this set are
         // dropped below.
-        for (k_2 pair : (Iterable<k_2>) AdCategories.ALL) {
+        for (k_2 pair : (Iterable<k_2>) AdConstants.CATEGORIES) {
             knownCategoryIds.add((String) pair.first);
         }
         SharedPreferences bootstrap = context.getSharedPreferences("eden_ads", 0);
@@ -125,7 +125,7 @@ public final class BrandListViewModel extends ViewModel {
             }
             // The list is saved before the compare-and-set, so a retried pass saves again using
             // the freshly read list.
-            PinnedCategoryStore.save(this.context, pinned);
+            PinnedCategories.savePinnedCategories(this.context, pinned);
             // Mask 1005 leaves bits 1 and 4 clear, which matches the two non-null arguments.
             if (syncState.compareAndSet(value, AdsFeedUiState.copy(current, null, str, null, null, pinned, null, null, false, false, false, 1005))) {
                 reload(true);

@@ -22,7 +22,7 @@ public abstract class DiscoverComposablesKt {
             new AdsSortOption("newest", "Newest"), new AdsSortOption("longest", "Longest-running")});
 
     /**
-     * Sheet listing only those filters from AdsFilterOptions.all whose key is not already in
+     * Sheet listing only those filters from AdConstants.CATEGORIES whose key is not already in
      * selected. If every filter is selected, the sheet still opens with an empty list. onDismiss
      * is never compared, so its flags come only from changed.
      */
@@ -43,8 +43,8 @@ public abstract class DiscoverComposablesKt {
             // The remembered action is reused unless haptics compares as changed or the slot still
             // holds the b1.n_2.a marker.
             lf.a_2 performHaptic = (lf.a_2) (hapticsChanged || remembered == b1.n_2.a
-                    ? so.eden.mobile.feature.capture.Haptics.rememberHapticAction(haptics, composer) : remembered);
-            Iterable options = AdsFilterOptions.all;
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : remembered);
+            Iterable options = AdConstants.CATEGORIES;
             // Only offer the filters that are not selected yet
             ArrayList available = new ArrayList<>();
             for (Object option : options) {
@@ -234,7 +234,7 @@ public abstract class DiscoverComposablesKt {
             Object remembered = composer.R();
             Object empty = b1.n_2.a;
             lf.a_2 performHaptic = (lf.a_2) (hapticsChanged || remembered == empty
-                    ? so.eden.mobile.feature.capture.Haptics.rememberHapticAction(haptics, composer) : remembered);
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : remembered);
             z.p_2 listState = z.r_2.a(0, 3, composer);
             // selectedAd, sharedAd and selectedBrand all start as null. Each one drives one sheet
             // further down, and each holder is made only once.
@@ -308,7 +308,7 @@ public abstract class DiscoverComposablesKt {
             if (loadMoreSlot == empty) {
                 // Built once from listState and latestState and never rebuilt when uiState
                 // changes, so it must read the feed state through latestState.
-                loadMoreSlot = b1.u_2.q(new adsfeed.DefaultConfig(listState, latestState, 3));
+                loadMoreSlot = b1.u_2.q(new app.discover.LoadMoreTrigger(listState, latestState, 3));
                 composer.p0(loadMoreSlot);
             }
             b1.y2_2 shouldLoadMore = (b1.y2_2) loadMoreSlot;
@@ -431,7 +431,7 @@ public abstract class DiscoverComposablesKt {
             }
             if ((Boolean) showAdFiltersSheet.getValue()) {
                 composer.e0(-1465308073);
-                Set selectedFilters = xe.m_2.w0(((AdsFeedUiState) uiState.getValue()).selectedFilters);
+                Set selectedFilters = xe.m_2.w0(((AdsFeedUiState) uiState.getValue()).pinnedCategories);
                 Object dismissSlot = composer.R();
                 if (dismissSlot == empty) {
                     dismissSlot = new HttpResponseHandler(23, showAdFiltersSheet);
@@ -566,7 +566,7 @@ public abstract class DiscoverComposablesKt {
             c3.p0_2 textStyle = new c3.p0_2(colors.textPrimary, zb.b_2.G(14), null, null, 0L, null, 0, 0L, 16777212);
             y1.s0_2 cursorBrush = new y1.s0_2(colors.cursor);
             g0.j_2.b(query, onQueryChange, x.x1_2.e(modifierCompanion, 1.0F), !isLoading, textStyle.real, null, null, true,
-                    0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6000180 | dirty & 0x70, 0,
+                    0, 0, null, null, null, cursorBrush.real, null, composer, dirty & 0xe | 0x6000180 | dirty & 0x70, 0,
                     48848);
             // The placeholder is shown only while the query is empty.
             if (query.length() == 0) {
@@ -807,7 +807,7 @@ public abstract class DiscoverComposablesKt {
             Object remembered = composer.R();
             Object empty = b1.n_2.a;
             lf.a_2 performHaptic = (lf.a_2) (hapticsChanged || remembered == empty
-                    ? so.eden.mobile.feature.capture.Haptics.rememberHapticAction(haptics, composer) : remembered);
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : remembered);
             f0.d_2 shape = f0.e_2.a();
             r1.n_2 modifierCompanion = r1.n_2.o;
             r1.q_2 clipped = v1.h_2.b(modifierCompanion, shape);

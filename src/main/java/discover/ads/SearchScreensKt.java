@@ -233,7 +233,7 @@ public abstract class SearchScreensKt {
             // The haptic tick is recreated whenever the haptics object changes, so click handlers
             // built from it are rebuilt as well.
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
-                    ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : cachedTick);
             Object advertiserToListSlot = composer.R();
             if (advertiserToListSlot == empty) {
                 advertiserToListSlot = b1.u_2.y(null);
@@ -321,8 +321,8 @@ public abstract class SearchScreensKt {
             }
             FilterChip(6, composer, "All", (lf.a_2) allClick, allSelected);
             composer.e0(1494444514);
-            // Chips follow the order of BrandCategories.categories, after the fixed "All" chip.
-            for (we.k_2 category : (List<we.k_2>) BrandCategories.categories) {
+            // Chips follow the order of AdConstants.CATEGORIES, after the fixed "All" chip.
+            for (we.k_2 category : (List<we.k_2>) AdConstants.CATEGORIES) {
                 String categoryId = (String) category.o;
                 String categoryLabel = (String) category.p;
                 boolean selected = mf.r_2.c(((BrandSearchUiState) uiState.getValue()).category, categoryId);
@@ -965,7 +965,7 @@ public abstract class SearchScreensKt {
             Object cachedTick = composer.R();
             Object empty = b1.n_2.a;
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
-                    ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : cachedTick);
             boolean variationsChanged = composer.g(variations);
             Object bestSlot = composer.R();
             if (variationsChanged || bestSlot == empty) {
@@ -1218,7 +1218,7 @@ public abstract class SearchScreensKt {
             Object cachedTick = composer.R();
             Object empty = b1.n_2.a;
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
-                    ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : cachedTick);
             Object newListNameSlot = composer.R();
             if (newListNameSlot == empty) {
                 // The new-list name starts as an empty string in a slot created only when the slot
@@ -1378,7 +1378,7 @@ public abstract class SearchScreensKt {
             Object cachedTick = composer.R();
             Object empty = b1.n_2.a;
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
-                    ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : cachedTick);
             z.p_2 listState = z.r_2.a(0, 3, composer);
             Object previewSlot = composer.R();
             if (previewSlot == empty) {
@@ -1881,7 +1881,7 @@ public abstract class SearchScreensKt {
             Object cachedTick = composer.R();
             Object empty = b1.n_2.a;
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
-                    ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : cachedTick);
             f0.d_2 pillShape = f0.e_2.a();
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 background = r.n_2.i(r.n_2.g(v1.h_2.b(baseModifier, pillShape), colors.surfaceMuted, y1.b0_2.b), 1,
