@@ -47,6 +47,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.CardBorderWidth
 import java.text.DateFormat
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
@@ -98,8 +99,8 @@ fun renderCaptionCard(label: String, detail: String?, isError: Boolean) {
 @Composable
 fun renderScheduleStatus(schedule: SchedulePost) {
     val colors = LocalAppColors.current
-    val destination = schedule.destination
-    val article = schedule.article
+    val destination = schedule.scheduleName
+    val article = schedule.articleTitle
     val status = schedule.status
     val suffix = if (destination != null) " → $destination" else ""
     // Title precedence: an error wins over everything, and the "draft" status only matters once
@@ -116,13 +117,13 @@ fun renderScheduleStatus(schedule: SchedulePost) {
     var s4: String? = null
     // A time of zero or below counts as "no time", so the subtitle falls back to the message
     // without a date.
-    val scheduledAt = schedule.scheduledAt?.takeIf { it.toDouble() > 0.0 }
+    val scheduledAt = schedule.scheduledFor?.takeIf { it.toDouble() > 0.0 }
     if (scheduledAt != null) {
         val millis = scheduledAt.toDouble()
         // Locale.US keeps weekday and month names in English to match the surrounding text. With
         // no zone set, the device's default zone is used.
         val format: DateFormat = SimpleDateFormat("EEE, MMM d 'at' h:mm a", Locale.US)
-        val zoneId = schedule.timeZone
+        val zoneId = schedule.timezone
         if (zoneId != null) {
             // TimeZone.getTimeZone does not throw on an unknown ID; it returns GMT. Such an ID
             // therefore formats in GMT rather than falling back to the device zone.
@@ -138,7 +139,7 @@ fun renderScheduleStatus(schedule: SchedulePost) {
     // a scheduled post and a formatted time.
     var s: String? = null
     if (schedule.hasError()) {
-        s = schedule.errorMessage ?: "Something went wrong scheduling this — try again."
+        s = schedule.error ?: "Something went wrong scheduling this — try again."
     } else if (schedule.isScheduled() && status == "draft") {
         s = "Saved as a draft in your scheduler — open the Schedule tab to set a time."
     } else if (schedule.isScheduled() && s4 != null) {
@@ -272,7 +273,7 @@ fun renderDocumentCard(
     // Title order: the note's own title, then the text found under its documentId, then
     // "Untitled".
     val d1 = note.title ?: fallbackTitle ?: "Untitled"
-    val documentId = note.documentId
+    val documentId = note.itemId
     val isRevision = note.isRevision
     var s4 = "Document"
     if (!isRevision) {
@@ -307,7 +308,7 @@ fun renderDocumentCard(
     if (showReference.value) {
         if (documentId != null) {
             val s6 = "ref:$toolCallId"
-            val reference = Reference(documentId, d1, note.summary)
+            val reference = Reference(documentId, d1, note.content)
             showSaveDialog(s6, reference, { showReference.value = false })
         }
     }
@@ -584,7 +585,7 @@ fun renderCardForType(
     when (card) {
         is ChatRecordDTO -> renderPreview(card, toolCallId, state!!)
         is AiNote -> {
-            val documentId = card.documentId
+            val documentId = card.itemId
             // The fallback title is looked up in outputs by the note's document ID. With no ID
             // there is no fallback.
             val outputText: String? = if (documentId != null) outputs[documentId] else null

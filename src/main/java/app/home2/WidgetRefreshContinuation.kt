@@ -71,7 +71,7 @@ class WidgetRefreshContinuation(
         return if (caseIndex == 8) {
             continuation.invokeSuspend(e0_2.a)
 
-            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+            kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         } else {
             continuation.invokeSuspend(e0_2.a)
         }
@@ -82,7 +82,7 @@ class WidgetRefreshContinuation(
 
             0 -> {
                 val widget = captured as WidgetDataPublisher
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val unit = e0_2.a
 
                 // State 0 is the first entry and state 1 is the resume after the single suspension
@@ -102,7 +102,7 @@ class WidgetRefreshContinuation(
                         val collected = flow.a(ag.f_2(1, previous, collector), this)
                         // A non-suspended return from the collection is treated as Unit. Only the
                         // real COROUTINE_SUSPENDED marker makes the body return early.
-                        if ((if (collected !== kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) unit else collected) === suspended) return suspended
+                        if ((if (collected !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) unit else collected) === suspended) return suspended
                     }
                     1 -> v0.b_2.B(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -112,7 +112,7 @@ class WidgetRefreshContinuation(
 
             1 -> {
                 val sheet = captured as n0_2
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val unit = e0_2.a
                 when (state) {
                     0 -> {
@@ -144,7 +144,7 @@ class WidgetRefreshContinuation(
 
             2 -> {
                 val target = captured as w1.u_2?
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (state) {
                     0 -> {
@@ -170,7 +170,7 @@ class WidgetRefreshContinuation(
             }
 
             3 -> {
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (state) {
                     0 -> {
@@ -188,7 +188,7 @@ class WidgetRefreshContinuation(
             }
 
             4 -> {
-                var outcome: Any? = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (state) {
                     0 -> {
@@ -213,7 +213,7 @@ class WidgetRefreshContinuation(
             }
 
             5 -> {
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (state) {
                     0 -> {
@@ -229,7 +229,7 @@ class WidgetRefreshContinuation(
             }
 
             6 -> {
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var failure: zf.o_2? = null
 
                 when (state) {
@@ -263,7 +263,7 @@ class WidgetRefreshContinuation(
             }
 
             7 -> {
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val unit = e0_2.a
 
                 when (state) {
@@ -299,7 +299,7 @@ class WidgetRefreshContinuation(
                         // class names. With none installed, the call still runs with an empty
                         // collection.
                         val updated = (manager.c.value as n4.e_2).a(tj.n_2(receivers, null, 3), this)
-                        if ((if (updated !== kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) unit else updated) === suspended) return suspended
+                        if ((if (updated !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) unit else updated) === suspended) return suspended
                     }
                     1 -> v0.b_2.B(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -308,7 +308,7 @@ class WidgetRefreshContinuation(
             }
 
             8 -> {
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // A resume in state 1 always throws mf.p_2.j(result), so this body never completes
                 // normally.
                 if (state != 0) {
@@ -329,7 +329,7 @@ class WidgetRefreshContinuation(
             }
 
             else -> {
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (state) {
                     0 -> {
