@@ -2,6 +2,7 @@ package app.shell
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import app.chat.ChatWorkflowDto
 import app.dto.WorkspaceItem
 
 /**
@@ -27,6 +28,10 @@ class ChatTabController(
     val gettingStartedRequest = mutableStateOf<Any?>(null)
 
     private var requests = 0L
+
+    /** The latest request for the chat: a chat to open, or a new one with a message or workflow. */
+    @JvmField
+    val chatRequest = mutableStateOf<ChatRequest?>(null)
 
     fun currentTab(): Screen = selected.value
 
@@ -60,4 +65,38 @@ class ChatTabController(
     fun openItem(workspaceId: String, item: WorkspaceItem) = openTab(workspaceId, item)
 
     fun selectItem(workspaceId: String, item: WorkspaceItem) = openTab(workspaceId, item)
+
+    /** Shows item in place of the current tab's first destination. */
+    fun replaceItem(workspaceId: String, item: WorkspaceItem) {
+        val queue = tabQueues.getValue(currentTab())
+        if (queue.isEmpty()) queue.add(ItemRef(workspaceId, item)) else queue[0] = ItemRef(workspaceId, item)
+        recordItemOpened.invoke(workspaceId, item.id)
+    }
+
+    /** Opens the chat chatId, or a new chat when it is null, with message as its first turn. */
+    fun startChat(chatId: String?, message: String?) {
+        chatRequest.value = ChatRequest(chatId, (++requests).toInt(), message, false, null, null, null, null, null, 0)
+    }
+
+    /** Starts a new chat that runs workflow with its trigger message. */
+    fun startWorkflow(workflow: ChatWorkflowDto, message: String?) {
+        chatRequest.value = ChatRequest(null, (++requests).toInt(), message, false, null, null, workflow, null, null, 0)
+    }
+
+    companion object {
+        /** send(chatId, message) with its default mask: 0x2 leaves the message out. */
+        @JvmStatic
+        fun send(controller: ChatTabController, chatId: String?, message: String?, mask: Int) =
+            controller.startChat(chatId, if (mask and 2 != 0) null else message)
+
+        @JvmStatic
+        @JvmName("send\$default")
+        fun sendDefault(controller: ChatTabController, chatId: String?, message: String?, mask: Int) =
+            send(controller, chatId, message, mask)
+
+        /** startChat(chatId, message) with its default mask: 0x1 leaves the chat id out, 0x2 the message. */
+        @JvmStatic
+        fun startChat(controller: ChatTabController, chatId: String?, message: String?, mask: Int) =
+            controller.startChat(if (mask and 1 != 0) null else chatId, if (mask and 2 != 0) null else message)
+    }
 }
