@@ -35,12 +35,12 @@ import so.eden.mobile.feature.capture.TranscribeApi
  */
 class ChatViewModel2(
     private val context: Context,
-    private val chatRepository: ChatRepository,
-    private val identityRepository: VoiceApiHolder,
+    internal val chatRepository: ChatRepository,
+    internal val identityRepository: VoiceApiHolder,
     private val billingRepository: BillingRepository,
-    private val garneRexRepository: DraftImageImporter,
+    internal val garneRexRepository: DraftImageImporter,
     internal val personalizationRepository: ProfileRepository,
-    private val session: WorkspaceRepository,
+    internal val session: WorkspaceRepository,
     private val voiceApi: TranscribeApi,
     private val chatPrefs: ChatPreferences,
 ) : ViewModel() {
@@ -48,7 +48,7 @@ class ChatViewModel2(
     /**
      * New chats start in "max" mode; setMode refuses locked or unknown modes.
      */
-    private val uiState = MutableStateFlow(ChatUiState(modelMode = "max"))
+    internal val uiState = MutableStateFlow(ChatUiState(modelMode = "max"))
     val state: StateFlow<ChatUiState> = uiState.asStateFlow()
 
     // In-flight tool inputs keyed by toolCallId.
@@ -1056,6 +1056,12 @@ class ChatViewModel2(
     }
 
     companion object {
+        /** Reloads chatId, or the open chat when it is null (see resumeChat). */
+        @JvmStatic
+        suspend fun refreshChat(vm: ChatViewModel2, chatId: String?) {
+            vm.resumeChat(chatId ?: vm.uiState.value.chatId ?: return)
+        }
+
         /** Below this the recording holds no audio worth transcribing. */
         private const val MIN_AUDIO_BYTES = 1_024L
         private const val AUDIO_ENCODING_BIT_RATE = 32_000

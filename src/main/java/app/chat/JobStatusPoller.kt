@@ -31,22 +31,22 @@ class JobStatusPoller(
             val act = state.value
             // Checked before each request so the poller stops after the operator leaves the board
             // or a stream starts.
-            if (act.boardId != boardId || act.isStreaming) return
+            if (act.chatId != boardId || act.isStreaming) return
             val r = ApiHelper.requestCall {
-                vm.chatRepository.listTasks(boardId, false)
+                vm.chatRepository.api.getChatTasks(boardId)
             }
             if (r is Success) {
                 retries += 1
-                val status = (r as Success<ChatTaskListDTO>).value
+                val status = r.data
 
                 // The board is checked again inside the update because it may have switched while
                 // the request was in flight.
-                state.update { act -> if (act.boardId == boardId) act.copy(tasks = status) else act }
+                state.update { act -> if (act.chatId == boardId) act.copy(taskSnapshot = status) else act }
                 if ((status.parentStreaming == true || status.pending == false) && lastRetry != retries) {
                     ChatViewModel2.refreshChat(vm, boardId)
                     lastRetry = retries
                 }
-                val stillBusy = status.items.any { it.status == "queued" || it.status == "running" }
+                val stillBusy = status.tasks.any { (it as ChatTaskDTO).status == "queued" || it.status == "running" }
                 // Stop once no item is queued or running and pending is not true; a null pending
                 // does not keep the loop going.
                 if (!stillBusy && status.pending != true) break

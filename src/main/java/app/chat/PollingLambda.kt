@@ -3,9 +3,8 @@ package app.chat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
-import app.api.Failure
-import app.api.Success
-import ta.safeApiCall
+import app.network.ApiHelper.request as safeApiCall
+import app.result.Result
 
 internal class PollingLambda(
     private val variant: Int,
@@ -16,7 +15,7 @@ internal class PollingLambda(
             // Clears working memory only when the profile becomes null. Non-null profiles are
             // ignored.
             0 -> viewModel.personalizationRepository.profile.collect { profile ->
-                if (profile == null) viewModel.state.update { it.copy(knownWorkingMemory = null) }
+                if (profile == null) viewModel.uiState.update { it.copy(knownWorkingMemory = null) }
             }
             1 -> {
                 if (viewModel.personalizationRepository.profile.value == null) {
@@ -25,21 +24,21 @@ internal class PollingLambda(
             }
             // Emitted values are discarded. This suspends for as long as both flows keep emitting.
             2 -> combine(
-                viewModel.identityRepository.activeWorkspaceView,
-                viewModel.identityRepository.currentUserView,
+                viewModel.session.activeWorkspaceView,
+                viewModel.session.currentUserView,
             ) { _, _ -> Unit }.collect { }
             3 -> {
-                val features = when (val r = safeApiCall { viewModel.chatRepository.api.getFeatures() }) {
-                    is Success -> r.value
+                val features = when (val r = safeApiCall { viewModel.chatRepository.api.getChatFeatures() }) {
+                    is Result.Success -> r.value
                     else -> null
                 }
                 // A failed call or a missing flag hides custom AI.
-                viewModel.state.update { it.copy(showsGarneRex = features?.researchAgentAvailable == true) }
+                viewModel.uiState.update { it.copy(showsGarneRex = features?.researchAgentAvailable == true) }
             }
             // On failure the previous list is left unchanged.
-            4 -> when (val r = safeApiCall { viewModel.garneRexRepository.api.listCustomAIs() }) {
-                is Success -> viewModel.state.update { it.copy(customAIsLoading = r.value.items) }
-                is Failure -> Unit
+            4 -> when (val r = safeApiCall { viewModel.garneRexRepository.api.listCustomAIs(viewModel.session.activeWorkspaceView.value?.workspaceId) }) {
+                is Result.Success -> viewModel.uiState.update { it.copy(customAIs = r.value.customAIs) }
+                is Result.Failure -> Unit
             }
             else -> {
                 // Voice timer with the first tick after one second. At 180 elapsed seconds (three
@@ -47,8 +46,8 @@ internal class PollingLambda(
                 delay(1_000)
                 while (true) {
                     // The next value is taken once, before the state update
-                    val elapsed = viewModel.state.value.voiceElapsedSec + 1
-                    viewModel.state.update { it.copy(voiceElapsedSec = elapsed) }
+                    val elapsed = viewModel.uiState.value.voiceElapsedSec + 1
+                    viewModel.uiState.update { it.copy(voiceElapsedSec = elapsed) }
                     if (elapsed >= 180) {
                         viewModel.stopAndTranscribe()
                         break
