@@ -7,6 +7,6 @@ internal class SendMessageLambda(
 ) {
     suspend fun invoke() {
         // Only lastRunSeenAt is sent in the update body for chat key.
-        repo.api.updateChat(key, ChatUpdateBody(lastRunSeenAt = value))
+        repo.api.updateChat(key, ChatUpdateBody(8, null, null, null, value))
     }
 }

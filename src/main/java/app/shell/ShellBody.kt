@@ -27,6 +27,7 @@ import app.discover.DiscoverComposablesKt
 import app.home.HomeScreenKt
 import app.library.ArticleCards
 import app.library.LibraryViewModel
+import app.schedule.PublishViewModel
 import app.schedule.ScheduleScreen
 import app.ui.AppHelpersKt
 import so.eden.mobile.feature.boards.BoardsScreensKt
@@ -53,8 +54,8 @@ fun ShellBody(shell: ShellContent) {
                         Screen.HOME -> HomeScreenKt.HomeScreen(null, composer, 0)
                         Screen.BOARDS -> BoardsScreensKt.BoardsScreen(null, composer, 0)
                         Screen.DISCOVER -> DiscoverComposablesKt.DiscoverRoute(null, composer, 0)
-                        Screen.LIBRARY -> ArticleCards.Content(libraryViewModel(composer), composer, 0)
-                        Screen.A -> ScheduleScreen()
+                        Screen.LIBRARY -> ArticleCards.Content(shellViewModel(LibraryViewModel::class.java, composer), composer, 0)
+                        Screen.A -> ScheduleScreen(shellViewModel(PublishViewModel::class.java, composer))
                     }
                 }
             }
@@ -102,10 +103,10 @@ private fun androidx.compose.foundation.layout.RowScope.TabButton(shell: ShellCo
     )
 }
 
-/** The library tab's view model, from the Hilt factory of the current ViewModelStoreOwner. */
+/** A tab's view model, from the Hilt factory of the current ViewModelStoreOwner. */
 @Composable
-private fun libraryViewModel(composer: b1.n0_2): LibraryViewModel {
+private fun <T : androidx.lifecycle.ViewModel> shellViewModel(type: Class<T>, composer: b1.n0_2): T {
     val owner = checkNotNull(n5.a_2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    return ta.HiltViewModels.viewModel(LibraryViewModel::class.java, owner, null, ta.HiltViewModels.createFactory(owner, composer), extras, composer)
+    return ta.HiltViewModels.viewModel(type, owner, null, ta.HiltViewModels.createFactory(owner, composer), extras, composer)
 }
