@@ -20,7 +20,7 @@ import app.theme.ThemeColors2;
 import b1.n0_2;
 
 /**
- * The home screen's pieces. (The remaining composables of the home screen are not written yet.)
+ * The home screen's pieces. (HomeScreen itself, which needs HomeViewModel, is not written yet.)
  */
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -117,6 +117,44 @@ public final class HomeScreenKt {
 
     public static final void LoadingSkeleton(int changed, n0_2 composer) {
         HomeCardsKt.LoadingSkeleton(composer, changed & 1);
+    }
+
+    public static final void PinnedSection(java.util.List items, lf.d_2 onClick, n0_2 composer, int changed) {
+        HomeCardsKt.PinnedSection(items, onClick, composer, changed & 1);
+    }
+
+    public static final void ReadingEntry(ReadingRow row, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onCheck, kotlin.jvm.functions.Function0 onClose,
+            n0_2 composer, int changed) {
+        HomeCardsKt.ReadingEntry(row, onOpen, onCheck, onClose, composer, changed & 1);
+    }
+
+    public static final void ReadingListSection(java.util.List rows, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onCheck,
+            kotlin.jvm.functions.Function1 onClose, n0_2 composer, int changed) {
+        HomeCardsKt.ReadingListSection(rows, onOpen, onCheck, onClose, composer, changed & 1);
+    }
+
+    public static final void VerdictCard(briefs.BriefIdea idea, lf.a_2 onClick, n0_2 composer, int changed) {
+        HomeCardsKt.VerdictCard(idea, onClick, composer, changed & 1);
+    }
+
+    public static final void CreatorCard(briefs.BriefEvidencePost post, n0_2 composer, int changed) {
+        HomeCardsKt.CreatorCard(post, composer, changed & 1);
+    }
+
+    public static final void ItemList(java.util.List items, n0_2 composer, int changed) {
+        HomeCardsKt.ItemList(items, composer, changed & 1);
+    }
+
+    public static final void PreviewRows(java.util.List items, int limit, n0_2 composer, int changed) {
+        HomeCardsKt.PreviewRows(items, limit, composer, changed & 1);
+    }
+
+    public static final void SectionCard(String title, e2.f_2 icon, long color, l1.g_2 content, n0_2 composer, int changed) {
+        HomeCardsKt.SectionCard(title, icon, color, content, composer, changed & 1);
+    }
+
+    public static final void EmptyListsCard(kotlin.jvm.functions.Function0 onCreate, n0_2 composer, int changed) {
+        HomeCardsKt.EmptyListsCard(onCreate, composer, changed & 1);
     }
 
     /** A hairline in the theme's divider colour between the rows of a home list. */

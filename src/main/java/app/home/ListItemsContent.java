@@ -9,9 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import platform.AppIcons;
+import app.boards.platform.EdenIcons;
 import so.eden.mobile.feature.garnerex.WorkspaceGarneRex$Companion;
-import ui.ComposeErrors;
+import app.errors.ComposeErrors;
 
 /**
  * Id 0 renders ActivityRecord rows, id 1 renders ProgressSource rows and any other id renders
@@ -81,7 +81,7 @@ public final class ListItemsContent implements Function2 {
                String title = uf.l_2.C0(record.getItem().title).toString();
                // An empty title after uf.l_2.C0 falls back to the kind's name.
                if (title.length() == 0) {
-                  title = record.getItem().getKind().kind;
+                  title = record.getItem().getKind().label;
                }
 
                String time = HomeScreenKt.formatRelativeTime(record.getActivityAt());
@@ -132,7 +132,7 @@ public final class ListItemsContent implements Function2 {
                   e2.f_2 icon = HomeScreenKt.kindIcon(item.getKind());
                   String title = uf.l_2.C0(item.title).toString();
                   if (title.length() == 0) {
-                     title = item.getKind().kind;
+                     title = item.getKind().label;
                   }
 
                   String time = HomeScreenKt.formatRelativeTime(itemEntry.activityAt);
@@ -150,11 +150,11 @@ public final class ListItemsContent implements Function2 {
                   // Any ProgressSource that is neither ItemEntry nor ChatEntry throws via
                   // noBranchMatched.
                   if (!(entry instanceof ChatEntry)) {
-                     throw ComposeErrors.noBranchMatched(1472445953, composer, false);
+                     throw ComposeErrors.unexpectedBranch(1472445953, composer, false);
                   }
 
                   composer.e0(-1598381897);
-                  e2.f_2 icon = AppIcons.getSuccessIcon();
+                  e2.f_2 icon = EdenIcons.getSuccessIcon();
                   ChatEntry chatEntry = (ChatEntry)entry;
                   ChatListItem chat = chatEntry.chat;
                   WorkspaceGarneRex garneRex = chat.toSummary();
