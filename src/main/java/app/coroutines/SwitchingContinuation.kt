@@ -12,7 +12,7 @@ import discover.ads.AdBrandsViewModel
 import app.flow.ActionCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import app.sync.y0_2
+import g0.y0_2
 import home.HomeEventCollector
 import so.eden.mobile.HomeViewModel
 import app.highlights.EmailCaptureResponse
@@ -291,7 +291,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					result.getOrThrow()
 					val target = captured as y0_2
 					label = 1
-					val holder = m.e0_2()
+					val holder = androidx.collection.MutableObjectList<Any?>()
 					val stateFlow = target.a.a
 					val collector = ag.f_2(3, holder, target)
 					ag.d0_2.k(stateFlow, collector, this)
