@@ -47,7 +47,7 @@ import app.api.Success
 import session.CheckPassed
 import session.CheckResult
 import session.SessionCallback
-import session.SessionObserver
+import app.schedule.PublishViewModel
 import session.SessionViewModel
 import so.eden.mobile.MainActivity
 import so.eden.mobile.feature.boards.BoardsLambda
@@ -116,7 +116,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 			13 -> SwitchingContinuation((captured as PanelViewModel), continuation, 13)
 			14 -> SwitchingContinuation((captured as l2.o0_2), continuation, 14)
 			15 -> SwitchingContinuation((captured as o1_2), continuation, 15)
-			16 -> SwitchingContinuation((captured as SessionObserver), continuation, 16)
+			16 -> SwitchingContinuation((captured as PublishViewModel), continuation, 16)
 			17 -> SwitchingContinuation((captured as SessionViewModel), continuation, 17)
 			18 -> SwitchingContinuation((captured as CoroutineWorker), continuation, 18)
 			19 -> SwitchingContinuation((captured as RefreshViewModel), continuation, 19)
@@ -535,11 +535,12 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					throw result.exceptionOrNull()!!
 				}
 				result.getOrThrow()
-				val observer = captured as SessionObserver
-				val changes = observer.repository.changes
-				val collector = ag.q_2(6, observer)
+				val observer = captured as PublishViewModel
+				// Each new active workspace id loads that workspace's schedules again.
+				val changes = observer.session.activeWorkspaceView.map { it?.workspaceId }.distinctUntilChanged()
 				label = 1
-				changes.o.a(collector, this)
+				val collect: suspend () -> Any? = { changes.collect { if (it != null) observer.refresh() } }
+				collect.startCoroutineUninterceptedOrReturn(this)
 				return suspended
 			}
 
