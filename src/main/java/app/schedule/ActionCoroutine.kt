@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonObject
 
 import org.json.JSONObject
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.connections.ParentFolderUpdate
 import app.connections.RequestCall
 import app.connections.UpsertItemsCall
@@ -22,7 +24,7 @@ import app.garnerex.SaveCall
 import app.discover.SkillTemplate
 import app.library.StickyColors
 import app.api.Failure as ApiFailure
-import pi.ApiResult
+import app.api.Result as ApiResult<*>
 import app.api.Success as ApiSuccess
 import app.dto.Document
 import app.dto.SkillFile
@@ -49,7 +51,7 @@ import so.eden.mobile.feature.capture.CreateBoardCall
 import so.eden.mobile.feature.capture.SavedBoard
 import so.eden.mobile.feature.capture.StickyDraft
 import so.eden.mobile.feature.capture.TagsResponse
-import ta.ApiCalls
+import app.api.ApiCalls
 import app.sync2.ItemStore
 import app.sync2.StoredItem
 import app.table.InputDefaults
@@ -78,14 +80,14 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
     @JvmField var argA: Any? = null
     @JvmField var argB: Any? = null
 
-    constructor(kind: Int, completion: af.c_2?, serializable: Serializable?, first: Any?, second: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: af.c_2<*>?, serializable: Serializable?, first: Any?, second: Any?) : super(2, completion) {
         this.kind = kind
         argC = first
         argD = second
         argE = serializable
     }
 
-    constructor(viewModel: androidx.lifecycle.a1_2?, first: Any?, second: Any?, text: String?, third: Any?, completion: af.c_2?, kind: Int) : super(2, completion) {
+    constructor(viewModel: androidx.lifecycle.a1_2?, first: Any?, second: Any?, text: String?, third: Any?, completion: af.c_2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         argA = viewModel
         argC = first
@@ -94,7 +96,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         argE = third
     }
 
-    constructor(viewModel: androidx.lifecycle.a1_2?, first: Any?, text: String?, secondText: String?, collection: Collection<*>?, completion: af.c_2?, kind: Int) : super(2, completion) {
+    constructor(viewModel: androidx.lifecycle.a1_2?, first: Any?, text: String?, secondText: String?, collection: Collection<*>?, completion: af.c_2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         argA = viewModel
         argC = first
@@ -103,7 +105,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         argE = collection
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: af.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: af.c_2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         argB = first
         argC = second
@@ -111,7 +113,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         argE = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: af.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: af.c_2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         argA = first
         argB = second
@@ -120,7 +122,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         argE = fifth
     }
 
-    constructor(callback: lf.d_2?, viewModel: CaptureViewModel?, workspace: Workspace?, title: String?, completion: af.c_2?) : super(2, completion) {
+    constructor(callback: lf.d_2?, viewModel: CaptureViewModel?, workspace: Workspace?, title: String?, completion: af.c_2<*>?) : super(2, completion) {
         kind = 9
         argC = callback
         argD = viewModel
@@ -128,19 +130,19 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         argB = title
     }
 
-    constructor(bootstrapper: ShareBootstrapper?, completion: af.c_2?) : super(2, completion) {
+    constructor(bootstrapper: ShareBootstrapper?, completion: af.c_2<*>?) : super(2, completion) {
         kind = 4
         argE = bootstrapper
     }
 
-    constructor(repository: BoardRepository?, workspaceId: String?, enabled: b1.h1_2?, completion: af.c_2?) : super(2, completion) {
+    constructor(repository: BoardRepository?, workspaceId: String?, enabled: b1.h1_2?, completion: af.c_2<*>?) : super(2, completion) {
         kind = 18
         argD = repository
         argB = workspaceId
         argE = enabled
     }
 
-    constructor(store: ItemStore?, item: StoredItem?, completion: af.c_2?) : super(2, completion) {
+    constructor(store: ItemStore?, item: StoredItem?, completion: af.c_2<*>?) : super(2, completion) {
         kind = 14
         argD = store
         argE = item
@@ -149,7 +151,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
     private fun pollPlayback(result: Any?): Any? {
         val duration = argE as b1.p1_2
         val player = argA as ExoPlayer
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0 && state != 1) {
             throw IllegalStateException(RESUME_ERROR)
@@ -185,7 +187,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
 
     private fun loadBoardList(result: Any?): Any? {
         var producer = argC as b1.x1_2
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         var items: List<*>? = null
         var outcome = result
@@ -210,9 +212,9 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 return suspended
             }
         }
-        val success = outcome as? ApiSuccess
+        val success = outcome as? ApiSuccess<*>
         if (success != null) {
-            items = success.value as List<*>?
+            items = success.data as List<*>?
         }
         producer.value = items ?: emptyList<Any?>()
         return Unit
@@ -220,7 +222,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
 
     private fun openInstalledSkill(result: Any?): Any? {
         val source = argC as SkillSource
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         val outcome: Any?
         if (state != 0) {
@@ -253,7 +255,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
     }
 
     private fun openTemplateSkill(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         val target: b1.h1_2
         val outcome: Any?
@@ -292,12 +294,12 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         val skillKey = argB as String?
         val viewModel = argC as SkillEditorViewModel
         val saveStates = viewModel.saveStates
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
-        var response: ApiResult
+        var response: ApiResult<*>
         if (state == 2) {
             v0.b_2.B(result)
-            response = result as ApiResult
+            response = result as ApiResult<*>
         } else {
             val first: Any?
             if (state == 1) {
@@ -314,9 +316,9 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             } else {
                 throw IllegalStateException(RESUME_ERROR)
             }
-            response = first as ApiResult
+            response = first as ApiResult<*>
             // A 409 reporting a collision is retried in the other save mode.
-            val conflict = (response as? ApiFailure)?.takeIf { it.code == 409 }
+            val conflict = (response as? ApiFailure<*>)?.takeIf { it.statusCode == 409 }
             if (conflict != null) {
                 val body = conflict.body
                 if (body != null) {
@@ -329,12 +331,12 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         if (second === suspended) {
                             return suspended
                         }
-                        response = second as ApiResult
+                        response = second as ApiResult<*>
                     }
                 }
             }
         }
-        if (response is ApiSuccess) {
+        if (response is ApiSuccess<*>) {
             SkillCache.invalidate(skillKey)
             do {
                 val current = saveStates.value
@@ -353,11 +355,11 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         return Unit
     }
 
-    override fun create(value: Any?, completion: af.c_2): af.c_2 {
+    override fun create(value: Any?, completion: af.c_2<*>): af.c_2<*> {
         when (kind) {
             0 -> return ActionCoroutine(argA as PostActionsViewModel?, argB as String?, argC as PostItem?,
                     argD as DraftFolder?, argE as ActionSheetController?, completion, 0)
-            1 -> return ActionCoroutine(argA as SessionRefresher?, argB as lf.a_2?, argC as b1.h1_2?,
+            1 -> return ActionCoroutine(argA as UserProfileRepository?, argB as lf.a_2?, argC as b1.h1_2?,
                     argD as b1.h1_2?, argE as b1.h1_2?, completion, 1)
             2 -> {
                 val coroutine = ActionCoroutine(argB as s2.k0_2?, argC as lf.d_2?, argD as p0.b_2?, argE as p0.n_2?, completion, 2)
@@ -432,15 +434,15 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
     override fun f(o: Any?, o1: Any?): Any? {
         when (kind) {
             2 -> {
-                (create(o, o1 as af.c_2) as ActionCoroutine).invokeSuspend(Unit)
-                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                (create(o, o1 as af.c_2<*>) as ActionCoroutine).invokeSuspend(Unit)
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
-            else -> return (create(o, o1 as af.c_2) as ActionCoroutine).invokeSuspend(Unit)
+            else -> return (create(o, o1 as af.c_2<*>) as ActionCoroutine).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val item = argC as PostItem
@@ -464,14 +466,14 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         return suspended
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
                     viewModel.showMessage("Moved to drafts")
                     if (PostLinks.sourceUrl(item).contains("substack")) {
                         viewModel.substackRefresh.refresh()
                     }
                 } else {
-                    if (response !is ApiFailure) {
+                    if (response !is ApiFailure<*>) {
                         throw androidx.datastore.preferences.protobuf.e1_2()
                     }
                     val message = ApiCalls.errorMessage(response)
@@ -498,9 +500,9 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 } else {
                     v0.b_2.B(result)
                     outcome = try {
-                        val refresher = argA as SessionRefresher
+                        val refresher = argA as UserProfileRepository
                         label = 1
-                        val refreshed = refresher.refresh(this)
+                        val refreshed = (suspend { refresher.refreshUser() }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<UserState>)
                         if (refreshed === suspended) {
                             return suspended
                         }
@@ -511,11 +513,11 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     }
                 }
                 try {
-                    val refreshResult = outcome as RefreshResult
-                    if (refreshResult is RefreshSucceeded) {
+                    val refreshResult = outcome as UserState
+                    if (refreshResult is UserStateLoggedIn) {
                         CookieManager.getInstance().flush()
                         (argC as b1.h1_2).value = true
-                        (argD as b1.h1_2).value = refreshResult.value
+                        (argD as b1.h1_2).value = refreshResult.handle
                         (argB as lf.a_2).a()
                     }
                 } catch (e: Throwable) {
@@ -623,13 +625,13 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     }
                     outcome = saved
                 }
-                val response = outcome as ApiResult
+                val response = outcome as ApiResult<*>
                 val event: Any
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     val note = argE as String?
                     event = SaveSucceeded(note)
                 } else {
-                    if (response !is ApiFailure) {
+                    if (response !is ApiFailure<*>) {
                         throw androidx.datastore.preferences.protobuf.e1_2()
                     }
                     event = SaveFailed("Couldn't save. Try again.")
@@ -760,7 +762,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         return suspended
                     }
                 }
-                if (outcome is ApiFailure) {
+                if (outcome is ApiFailure<*>) {
                     for (id in listOf((argD as Document).id, boardId)) {
                         viewModel.pendingDeletes.remove(id)
                     }
@@ -885,7 +887,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         return suspended
                     }
                 }
-                if (outcome !is ApiFailure) {
+                if (outcome !is ApiFailure<*>) {
                     return Unit
                 }
                 viewModel.pendingEdits.items.remove(itemId)
@@ -924,11 +926,11 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         return suspended
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
                     viewModel.reload()
                 } else {
-                    if (response !is ApiFailure) {
+                    if (response !is ApiFailure<*>) {
                         throw androidx.datastore.preferences.protobuf.e1_2()
                     }
                     val state = viewModel.state
@@ -967,11 +969,11 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         return suspended
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
                     viewModel.reload()
                 } else {
-                    if (response !is ApiFailure) {
+                    if (response !is ApiFailure<*>) {
                         throw androidx.datastore.preferences.protobuf.e1_2()
                     }
                     val state = viewModel.state
@@ -1011,7 +1013,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         return suspended
                     }
                 }
-                callback.invoke(ApiCalls.valueOrNull(outcome as ApiResult))
+                callback.invoke(ApiCalls.valueOrNull(outcome as ApiResult<*>))
                 return Unit
             }
             10 -> {
@@ -1037,7 +1039,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         return suspended
                     }
                 }
-                callback.invoke(ApiCalls.valueOrNull(outcome as ApiResult))
+                callback.invoke(ApiCalls.valueOrNull(outcome as ApiResult<*>))
                 return Unit
             }
             11 -> {
@@ -1062,7 +1064,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         return suspended
                     }
                 }
-                val created = ApiCalls.valueOrNull(outcome as ApiResult) as CreatedBoard?
+                val created = ApiCalls.valueOrNull(outcome as ApiResult<*>) as CreatedBoard?
                 val createdId = created?.id
                 if (createdId == null) {
                     callback.invoke(null)
@@ -1256,13 +1258,13 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         return suspended
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
-                    val tags = (response.value as TagsResponse).tags.map { it.name }
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
+                    val tags = (response.data as TagsResponse).tags.map { it.name }
                     viewModel.cachedTags = tags
                     callback.invoke(tags)
                 } else {
-                    if (response !is ApiFailure) {
+                    if (response !is ApiFailure<*>) {
                         throw androidx.datastore.preferences.protobuf.e1_2()
                     }
                     callback.invoke(viewModel.cachedTags)
@@ -1295,9 +1297,9 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         return suspended
                     }
                 }
-                val response = outcome as ApiResult
-                if (response !is ApiSuccess) {
-                    if (response !is ApiFailure) {
+                val response = outcome as ApiResult<*>
+                if (response !is ApiSuccess<*>) {
+                    if (response !is ApiFailure<*>) {
                         throw androidx.datastore.preferences.protobuf.e1_2()
                     }
                     // Restore the previous value when the update fails.

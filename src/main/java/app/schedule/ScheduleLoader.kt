@@ -3,7 +3,9 @@ package app.schedule
 import app.api.ApiHelper
 import app.api.Failure
 import app.api.Success
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Launched in the view model's scope as a coroutine body; [kind] 0 loads the submissions, 1 the schedules.
@@ -62,5 +64,14 @@ suspend fun PublishViewModel.loadSchedules(creatorId: String) {
             // successful load stay shown.
             mutableUiState.value = uiState.value.copy(loading = false, error = "Couldn't load schedules")
         }
+    }
+}
+
+/** Clears the attention mark of [post], then loads the schedules again so that it leaves the attention list. */
+fun PublishViewModel.dismissAttention(post: MobileScheduledPost) {
+    val workspaceId = currentWorkspaceId() ?: return
+    viewModelScope.launch {
+        ApiHelper.requestCall { repo.api.dismissAttention(workspaceId, post.postId) }
+        publish()
     }
 }
