@@ -4,7 +4,7 @@ import discover.ads.RemoteClient
 import app.discover.CreatorRepository
 import app.discover.DiscoverLinkEmbedRequest
 import kotlin.coroutines.Continuation
-import so.eden.mobile.feature.capture.CaptureRepository
+import so.eden.mobile.feature.capture.CaptureUploader as CaptureRepository
 import so.eden.mobile.feature.capture.CreateMediaRequest
 import so.eden.mobile.feature.capture.RemoteImageSpec
 
@@ -119,8 +119,10 @@ class CaptureUploader private constructor(
             firstText,
             imageId,
             thirdText,
+            null, null, null, null,
             extra as Int?,
             advertiserId,
+            null, null, null, null, null, null, null,
         )
     }
 
@@ -140,6 +142,6 @@ class CaptureUploader private constructor(
             "image",
             null,
         )
-        return api.createMedia(request)
+        return api.createMediaItem(request)
     }
 }

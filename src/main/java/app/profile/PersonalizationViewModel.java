@@ -16,7 +16,7 @@ import app.reader.SuspendBlock;
 import app.storage.PrefsSession;
 import app.storage.WorkspaceRepository;
 import app.table.TablePreferences;
-import app.workspace.Workspace;
+import app.dto.BootstrappedWorkspace;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,8 +90,8 @@ public final class PersonalizationViewModel extends ViewModel {
      * stored per-workspace flag, which is false when never written.
      */
     public final boolean isShareSheetDone() {
-        Workspace workspace = (Workspace) this.currentWorkspace.o.getValue();
-        String workspaceId = workspace != null ? workspace.id : null;
+        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.currentWorkspace.o.getValue();
+        String workspaceId = workspace != null ? workspace.workspaceId : null;
         if (workspaceId == null) {
             return false;
         }
@@ -101,16 +101,16 @@ public final class PersonalizationViewModel extends ViewModel {
         return gettingStarted.getPrefs().getBoolean(GettingStartedStore.Companion.prefKey("shareSheetDone", workspaceId), false);
     }
 
-    /** Returns the workspace's custom name unless it is missing or blank, else its own name. */
-    public final String workspaceName(Workspace ws) {
+    /** Returns the workspace's custom name unless it is missing or blank, else its slug. */
+    public final String workspaceName(BootstrappedWorkspace ws) {
         Intrinsics.checkNotNullParameter(ws, "ws");
-        String customName = (String) ((Map) this.workspaceNames.o.getValue()).get(ws.id);
+        String customName = (String) ((Map) this.workspaceNames.o.getValue()).get(ws.workspaceId);
         if (customName != null) {
             String nonBlankName = l_2.e0(customName) ? null : customName;
             if (nonBlankName != null) {
                 return nonBlankName;
             }
         }
-        return ws.name;
+        return ws.workspaceSlug;
     }
 }

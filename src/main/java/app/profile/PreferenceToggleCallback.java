@@ -30,9 +30,9 @@ public final class PreferenceToggleCallback implements Function1 {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PersonalizationViewModel viewModel = this.$settings;
-                MutableStateFlow flow = viewModel.awayRemindersEnabled;
+                MutableStateFlow flow = viewModel.mutablePushEnabled;
                 // Only persist once settings are loaded and the value actually changed.
-                if (viewModel.settingsLoaded && ((Boolean) flow.getValue()).booleanValue() != booleanValue) {
+                if (viewModel.started && ((Boolean) flow.getValue()).booleanValue() != booleanValue) {
                     // The flow is updated before the job is launched, so observers see the new
                     // value without waiting for the save. The job runs in the view model's scope.
                     flow.setValue((Boolean) obj);
@@ -43,8 +43,8 @@ public final class PreferenceToggleCallback implements Function1 {
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PersonalizationViewModel viewModel = this.$settings;
-                MutableStateFlow flow = viewModel.routineUpdatesEnabled;
-                if (viewModel.settingsLoaded && ((Boolean) flow.getValue()).booleanValue() != booleanValue) {
+                MutableStateFlow flow = viewModel.mutablePushAvailable;
+                if (viewModel.started && ((Boolean) flow.getValue()).booleanValue() != booleanValue) {
                     flow.setValue((Boolean) obj);
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new PreferenceUpdateJob(viewModel, booleanValue, null, 1), 3);
                 }
