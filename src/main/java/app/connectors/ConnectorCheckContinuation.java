@@ -16,9 +16,9 @@ public final class ConnectorCheckContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the result and sets the sign bit of label. It then calls checkEnabled again with
+        // Stores the result and sets the sign bit of label. It then calls connect again with
         // null, false and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkEnabled(null, false, this);
+        return this.owner.connect(null, false, this);
     }
 }

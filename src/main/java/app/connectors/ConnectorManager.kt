@@ -87,7 +87,7 @@ public class ConnectorManager(
 
     /** Re-read the connections for [workspaceId] into the snapshot without touching the
      *  loading flag. Returns the connections, or null on failure. */
-    private suspend fun refreshConnections(workspaceId: String): List<ExternalMcpServer>? =
+    suspend fun refreshConnections(workspaceId: String): List<ExternalMcpServer>? =
         when (val result = ApiHelper.requestCall { api.listServers(workspaceId) }) {
             is Success -> {
                 val value = result.data

@@ -15,9 +15,9 @@ public final class ConnectorSyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the result and sets the sign bit of label. It then calls sync again with a null
+        // Stores the result and sets the sign bit of label. It then calls refreshConnections again with a null
         // first argument and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sync(null, this);
+        return this.owner.refreshConnections(null, this);
     }
 }

@@ -24,11 +24,11 @@ public final class ResetAndNotifyAction implements lf.a_2 {
         switch (this.variant) {
             case 0:
                 this.owner.saveAllFields();
-                this.callback.a();
+                this.callback.invoke();
                 break;
             default:
                 this.owner.saveAllFields();
-                this.callback.a();
+                this.callback.invoke();
                 break;
         }
         return Unit.INSTANCE;

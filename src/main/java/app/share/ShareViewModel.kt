@@ -20,7 +20,6 @@ import so.eden.mobile.feature.capture.CaptureDestination
 import so.eden.mobile.feature.capture.CaptureMediaAttachment
 import so.eden.mobile.feature.capture.CapturePreferences
 import so.eden.mobile.feature.capture.CaptureUploader
-import so.eden.mobile.feature.capture.WorkspaceTagCreateRequest
 
 /**
  * Share sheet: ShareActivity parses the intent into the payload, LoadWorkspaceJob restores the
@@ -106,11 +105,7 @@ class ShareViewModel(
         val trimmed = name.trim()
         if (trimmed.isEmpty() || s.creatingTag) return
         ui = s.copy(creatingTag = true)
-        viewModelScope.launch {
-            val tag = runCatching { captureCreator.createTag(workspaceId, WorkspaceTagCreateRequest(trimmed, null)) }.getOrNull()?.tag
-            ui = if (tag != null) ui.copy(creatingTag = false, tags = ui.tags + tag, selectedTagIds = ui.selectedTagIds + tag.id)
-            else ui.copy(creatingTag = false, saveError = "Couldn't create the tag.")
-        }
+        viewModelScope.launch { ShareTask(this@ShareViewModel, workspaceId, trimmed, null, null, 0).invoke(this) }
     }
 
     /** Creates a board named [title] in the workspace, then reloads the boards with it selected. */
