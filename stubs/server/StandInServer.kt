@@ -152,6 +152,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
             diagnostics += request.body
             JsonObject(emptyMap())
         }
+        boardsRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()
@@ -201,7 +202,9 @@ class StandInServer(port: Int = 0) : AutoCloseable {
             val user = token?.let { usersByToken[it] }
             if (route.auth && user == null) throw Failure(401, "not signed in")
             val text = exchange.requestBody.readBytes().decodeToString()
-            val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+            // Uploads and multipart bodies (files, voice recordings) are not JSON: they arrive as an empty object.
+            val json = exchange.requestHeaders.getFirst("Content-Type")?.contains("json") != false
+            val body = if (text.isBlank() || !json) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
                 URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
             }

@@ -26,7 +26,7 @@ public final class BoardToggleAction implements Function0 {
         // already sees it off.
         switch (this.caseId) {
             case 0:
-                BoardsScreensKt.setBoolState(this.state, false);
+                BoardsScreensKt.setFlagState(this.state, false);
                 sectionMoveUi = this.owner;
                 sectionMoveUi.onMove.invoke();
                 return Unit.INSTANCE;

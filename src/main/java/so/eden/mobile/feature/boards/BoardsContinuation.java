@@ -9,8 +9,8 @@ public final class BoardsContinuation extends cf.c_2 {
     public final RecentBoardsCache this$0;
 
     public BoardsContinuation(RecentBoardsCache recentBoardsCache, cf.c_2 continuationImpl) {
-        this.this$0 = recentBoardsCache;
         super(continuationImpl);
+        this.this$0 = recentBoardsCache;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class BoardsSuspendContinuation extends cf.c_2 {
     public final BoardViewModel viewModel;
 
     public BoardsSuspendContinuation(BoardViewModel viewModel, cf.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -30,15 +30,15 @@ public final class BoolSetAction implements kotlin.jvm.functions.Function0 {
             // Variants 2 to 5 clear the flag before invoking the action, so the action already
             // sees it false.
             case 2:
-                BoardsScreensKt.setBoolState(this.state, false);
+                BoardsScreensKt.setMenuState(this.state, false);
                 this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             case 3:
-                BoardsScreensKt.setBoolState(this.state, false);
+                BoardsScreensKt.setMenuState(this.state, false);
                 this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                BoardsScreensKt.setBoolState(this.state, false);
+                BoardsScreensKt.setMenuState(this.state, false);
                 this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             case 5:

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Streams the attachment to [putUrl] with a PUT request. Resolves to
  * whether the server accepted the PUT; any failure resolves to false.
  */
-public final class UploadFileCoroutine extends SuspendLambda implements Function2 {
+public final class UploadFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the scope passed in.
      */
@@ -59,7 +59,7 @@ public final class UploadFileCoroutine extends SuspendLambda implements Function
             ng.d0_2 builder = new ng.d0_2();
             builder.f(this.putUrl);
             builder.d("PUT", body);
-            builder.c("Content-Type", this.upload.contentType);
+            builder.c("Content-Type", this.upload.mimeType);
             ng.k0_2 response = client.a(builder.a()).e();
             boolean successful;
             // If reading the result throws, the response and the error go to V, and the error is

@@ -1,0 +1,477 @@
+// Stand-in server routes for boards, capture and tags (part P8), not the real backend: the sidebar
+// (spaces, boards, order), workspace items, tags, capture destinations and saves, media uploads,
+// the collab room elements of a board and voice transcription, all in memory.
+package server
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/** A sidebar node: a space (folder) with its children, or a board by id. */
+private class SidebarNode(val kind: String, val id: String, var title: String?, val children: MutableList<SidebarNode> = mutableListOf())
+
+/** One workspace's boards, items, tags and capture choices. */
+private class BoardsState {
+    val items = LinkedHashMap<String, JsonObject>()
+    val trashed = HashSet<String>()
+    val tree = mutableListOf<SidebarNode>()
+    val tags = mutableListOf<JsonObject>()
+    var lastDestinationId: String? = null
+    var defaultDestination: JsonObject = buildJsonObject { put("kind", "automatic") }
+    val rooms = HashMap<String, Room>()
+
+    fun live(): List<JsonObject> = items.values.filter { it.str("id") !in trashed }
+
+    fun item(id: String): JsonObject = items[id]?.takeIf { id !in trashed } ?: throw StandInServer.Failure(404, "no such item")
+
+    fun update(id: String, changes: Map<String, JsonElement>) {
+        items[id] = JsonObject(item(id) + changes + ("updatedAt" to JsonPrimitive(now())))
+    }
+
+    fun find(id: String, nodes: List<SidebarNode> = tree): SidebarNode? {
+        for (node in nodes) {
+            if (node.id == id) return node
+            find(id, node.children)?.let { return it }
+        }
+        return null
+    }
+
+    /** Takes the node out of the tree; a removed space's children move up to its place. */
+    fun remove(id: String, nodes: MutableList<SidebarNode> = tree, keepChildren: Boolean = true): Boolean {
+        val index = nodes.indexOfFirst { it.id == id }
+        if (index >= 0) {
+            val node = nodes.removeAt(index)
+            if (keepChildren) nodes.addAll(index, node.children)
+            return true
+        }
+        return nodes.any { remove(id, it.children, keepChildren) }
+    }
+
+    fun spacePath(boardId: String, nodes: List<SidebarNode> = tree, path: List<SidebarNode> = emptyList()): List<SidebarNode>? {
+        for (node in nodes) {
+            if (node.kind == "board" && node.id == boardId) return path
+            if (node.kind == "space") spacePath(boardId, node.children, path + node)?.let { return it }
+        }
+        return null
+    }
+
+    fun render(node: SidebarNode): JsonObject = buildJsonObject {
+        put("kind", node.kind)
+        put("id", node.id)
+        if (node.kind == "space") {
+            put("title", node.title)
+            put("children", JsonArray(node.children.filter { it.kind == "space" || it.id in items && it.id !in trashed }.map { render(it) }))
+        } else {
+            put("board", items.getValue(node.id))
+        }
+    }
+}
+
+/** A board's collab room: its canvas elements and the order of its items. */
+private class Room {
+    val elements = LinkedHashMap<String, JsonObject>()
+    val customOrder = mutableListOf<String>()
+}
+
+private fun now() = System.currentTimeMillis().toDouble()
+
+private fun JsonObject.str(name: String): String? = this[name]?.takeIf { it !is JsonNull }?.jsonPrimitive?.contentOrNull
+
+private fun JsonObject.strings(name: String): List<String>? =
+    (this[name] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+
+private fun newId() = UUID.randomUUID().toString()
+
+internal fun StandInServer.boardsRoutes() {
+    val states = ConcurrentHashMap<String, BoardsState>()
+
+    fun state(request: StandInServer.Request, workspaceId: String?): BoardsState {
+        val workspace = workspaces[workspaceId ?: throw StandInServer.Failure(400, "workspaceId is required")]
+        if (workspace == null || request.user!!.id !in workspace.members) throw StandInServer.Failure(404, "no such workspace")
+        return states.computeIfAbsent(workspace.id) { BoardsState() }
+    }
+
+    /** The workspace holding [itemId] among the user's workspaces. */
+    fun stateOf(request: StandInServer.Request, itemId: String): BoardsState =
+        workspacesOf(request.user!!).mapNotNull { states[it.id] }.firstOrNull { itemId in it.items || it.find(itemId) != null }
+            ?: throw StandInServer.Failure(404, "no such item")
+
+    fun BoardsState.createItem(type: String, title: String?, parentId: String?, extra: Map<String, JsonElement> = emptyMap(), id: String? = null): JsonObject {
+        val itemId = id ?: newId()
+        val item = JsonObject(buildJsonObject {
+            put("id", itemId)
+            put("title", title)
+            put("type", type)
+            put("parentId", parentId)
+            put("createdAt", now())
+            put("updatedAt", now())
+            put("pinned", false)
+        } + extra)
+        items[itemId] = item
+        if (parentId != null) rooms.getOrPut(parentId) { Room() }.customOrder.add(0, itemId)
+        return item
+    }
+
+    /** Keeps only the ids of tags that exist in the workspace. */
+    fun BoardsState.tagIds(ids: List<String>?): JsonArray =
+        JsonArray(ids.orEmpty().filter { id -> tags.any { it.str("id") == id } }.distinct().map { JsonPrimitive(it) })
+
+    // The sidebar: spaces and boards in their saved order, and every board.
+    route("GET", "api/workspaces/{id}/mobile/sidebar") { request ->
+        val s = state(request, request.params[0])
+        buildJsonObject {
+            put("workspaceId", request.params[0])
+            put("entries", JsonArray(s.tree.filter { it.kind == "space" || it.id in s.items && it.id !in s.trashed }.map { s.render(it) }))
+            put("items", JsonArray(s.live().filter { it.str("type") == "canvas" }))
+            put("teamSectionsActive", false)
+        }
+    }
+    // The whole order as the app sends it; boards it leaves out stay, at the end.
+    route("PUT", "api/workspaces/{id}/sidebar") { request ->
+        val s = state(request, request.params[0])
+        fun parse(entry: JsonObject): SidebarNode? {
+            val id = entry.str("id") ?: return null
+            if (entry.str("kind") != "space") return if (id in s.items) SidebarNode("board", id, null) else null
+            val children = (entry["children"] as? JsonArray)?.mapNotNull { parse(it.jsonObject) }
+                ?: entry.strings("boardIds").orEmpty().filter { it in s.items }.map { SidebarNode("board", it, null) }
+            return SidebarNode("space", id, entry.str("title") ?: s.find(id)?.title, children.toMutableList())
+        }
+        val tree = request.body["entries"]?.jsonArray?.mapNotNull { parse(it.jsonObject) } ?: throw StandInServer.Failure(400, "entries is required")
+        fun boards(nodes: List<SidebarNode>): List<SidebarNode> = nodes.flatMap { if (it.kind == "board") listOf(it) else boards(it.children) }
+        val placed = boards(tree).map { it.id }.toSet()
+        val missing = boards(s.tree).filter { it.id !in placed }
+        s.tree.clear()
+        s.tree.addAll(tree + missing)
+        buildJsonObject { put("ok", true) }
+    }
+    route("POST", "api/workspaces/{id}/boards") { request ->
+        val s = state(request, request.params[0])
+        val title = request.string("title")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw StandInServer.Failure(400, "title is required")
+        val board = s.createItem("canvas", title, null)
+        val node = SidebarNode("board", board.str("id")!!, null)
+        val space = request.string("spaceId")?.let { s.find(it) }?.takeIf { it.kind == "space" }
+        (space?.children ?: s.tree).add(node)
+        buildJsonObject {
+            put("ok", true)
+            put("itemId", node.id)
+        }
+    }
+    route("GET", "api/workspaces/{workspaceId}/boards/{boardId}") { request ->
+        val s = state(request, request.params[0])
+        val board = s.item(request.params[1])
+        val room = s.rooms[board.str("id")]
+        JsonObject(board + ("itemIds" to JsonArray(room?.customOrder.orEmpty().filter { it in s.items && it !in s.trashed }.map { JsonPrimitive(it) })))
+    }
+    route("POST", "api/workspaces/{id}/sidebar/folders") { request ->
+        val s = state(request, request.params[0])
+        val title = request.string("title")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw StandInServer.Failure(400, "title is required")
+        val node = SidebarNode("space", newId(), title)
+        val parent = request.string("parentSpaceId")?.let { s.find(it) }?.takeIf { it.kind == "space" }
+        (parent?.children ?: s.tree).add(node)
+        buildJsonObject {
+            put("ok", true)
+            put("folderId", node.id)
+        }
+    }
+    // Renames a board or a space (folder).
+    route("POST", "api/boards/{id}/rename") { request ->
+        val id = request.params[0]
+        val s = stateOf(request, id)
+        val title = (request.string("title") ?: request.string("name"))?.trim().takeUnless { it.isNullOrEmpty() }
+            ?: throw StandInServer.Failure(400, "title is required")
+        val node = s.find(id)
+        if (node?.kind == "space") node.title = title else s.update(id, mapOf("title" to JsonPrimitive(title)))
+        JsonObject(emptyMap())
+    }
+    // Trashes a board, or a space whose boards move up to where it was.
+    route("POST", "api/boards/{id}/trash") { request ->
+        val id = request.params[0]
+        val s = stateOf(request, id)
+        if (s.find(id)?.kind != "space") {
+            s.item(id)
+            s.trashed.add(id)
+        }
+        s.remove(id)
+        JsonObject(emptyMap())
+    }
+    route("GET", "api/workspaces/{id}/mobile/items") { request ->
+        val s = state(request, request.params[0])
+        val type = request.query["type"]
+        val parentId = request.query["parentId"]
+        val rootOnly = request.query["rootOnly"] == "true"
+        buildJsonObject {
+            put("workspaceId", request.params[0])
+            put("items", JsonArray(s.live().filter { item ->
+                (type == null || item.str("type") == type) && (parentId == null || item.str("parentId") == parentId) &&
+                    (!rootOnly || item.str("parentId") == null)
+            }))
+        }
+    }
+
+    // Workspace items: documents and cards, tables, pins, trash and restore.
+    route("POST", "api/workspace-items/markdown") { request ->
+        val s = state(request, request.string("workspaceId"))
+        val placement = request.body["placement"] as? JsonObject
+        val presentation = request.string("presentation") ?: "document"
+        val content = request.string("content").orEmpty()
+        val item = s.createItem("markdown", request.string("title") ?: content.lineSequence().firstOrNull()?.take(80), placement?.str("boardId"), mapOf(
+            "presentation" to JsonPrimitive(presentation),
+            "previewText" to JsonPrimitive(content.take(200)),
+            "color" to (request.body["color"] ?: JsonNull),
+            "tagIds" to s.tagIds(request.body.strings("tagIds")),
+        ), request.string("itemId"))
+        buildJsonObject {
+            put("ok", true)
+            put("created", true)
+            put("itemId", item.str("id"))
+            put("title", item.str("title"))
+            put("presentation", presentation)
+            put("storagePath", "items/${item.str("id")}.md")
+            put("previewText", content.take(200))
+        }
+    }
+    route("POST", "api/workspace-items/table") { request ->
+        val s = state(request, request.string("workspaceId"))
+        val placement = request.body["placement"] as? JsonObject
+        val item = s.createItem("table", request.string("title") ?: "Untitled table", placement?.str("boardId"), id = request.string("itemId"))
+        buildJsonObject {
+            put("ok", true)
+            put("itemId", item.str("id"))
+            put("title", item.str("title"))
+        }
+    }
+    route("POST", "api/workspace-items/{itemId}/pin") { request ->
+        val s = state(request, request.string("workspaceId"))
+        val pinned = request.body["pinned"]?.jsonPrimitive?.booleanOrNull ?: throw StandInServer.Failure(400, "pinned is required")
+        s.update(request.params[0], mapOf(
+            "pinned" to JsonPrimitive(pinned),
+            "pinnedAt" to if (pinned) JsonPrimitive(request.body["pinnedAt"]?.jsonPrimitive?.doubleOrNull ?: now()) else JsonNull,
+        ))
+        JsonObject(emptyMap())
+    }
+    route("POST", "api/workspace-items/{itemId}/trash") { request ->
+        val s = state(request, request.string("workspaceId"))
+        s.item(request.params[0])
+        s.trashed.add(request.params[0])
+        JsonObject(emptyMap())
+    }
+    route("POST", "api/workspace-items/{itemId}/restore") { request ->
+        val s = state(request, request.string("workspaceId"))
+        if (!s.trashed.remove(request.params[0])) throw StandInServer.Failure(404, "no such item in the trash")
+        if (s.items.getValue(request.params[0]).str("type") == "canvas" && s.find(request.params[0]) == null) {
+            s.tree.add(SidebarNode("board", request.params[0], null))
+        }
+        JsonObject(emptyMap())
+    }
+    route("POST", "api/workspace-items/{itemId}/link-preview") { request ->
+        stateOf(request, request.params[0]).item(request.params[0])
+        buildJsonObject {
+            put("status", "ready")
+            put("thumbnailReady", false)
+        }
+    }
+
+    // Tags of a workspace and of its items.
+    fun tagsReply(workspaceId: String, s: BoardsState) = buildJsonObject {
+        put("workspaceId", workspaceId)
+        put("tags", JsonArray(s.tags))
+    }
+    route("GET", "api/workspaces/{workspaceId}/tags") { request -> tagsReply(request.params[0], state(request, request.params[0])) }
+    route("POST", "api/workspaces/{workspaceId}/tags") { request ->
+        val s = state(request, request.params[0])
+        val name = request.string("name")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw StandInServer.Failure(400, "name is required")
+        // A name already in use gives back the tag that has it.
+        val tag = s.tags.firstOrNull { it.str("name").equals(name, ignoreCase = true) } ?: buildJsonObject {
+            put("id", newId())
+            put("name", name)
+            put("color", request.string("color"))
+        }.also { s.tags.add(it) }
+        buildJsonObject {
+            put("workspaceId", request.params[0])
+            put("tag", tag)
+        }
+    }
+    route("PATCH", "api/workspaces/{workspaceId}/items/{itemId}/tags") { request ->
+        val s = state(request, request.params[0])
+        val ids = s.tagIds(request.body.strings("tagIds") ?: throw StandInServer.Failure(400, "tagIds is required"))
+        s.update(request.params[1], mapOf("tagIds" to ids))
+        buildJsonObject {
+            put("workspaceId", request.params[0])
+            put("itemId", request.params[1])
+            put("tags", JsonArray(s.tags.filter { tag -> ids.any { it.jsonPrimitive.content == tag.str("id") } }))
+        }
+    }
+
+    // Capture: the destinations (the workspace's boards), the remembered choices and the saves.
+    route("GET", "api/capture/bootstrap") { request ->
+        val user = request.user!!
+        val mine = workspacesOf(user)
+        val workspace = mine.firstOrNull { it.id == request.query["workspaceId"] }
+            ?: mine.firstOrNull { it.id == user.lastActiveWorkspaceId } ?: mine.firstOrNull()
+            ?: createWorkspace(user, (user.displayName ?: "My") + "'s workspace")
+        val s = state(request, workspace.id)
+        buildJsonObject {
+            put("workspaceId", workspace.id)
+            put("rootCanvasItemId", workspace.rootCanvasItemId)
+            put("rootCanvasFileId", workspace.rootCanvasFileId)
+            put("created", false)
+            put("destinations", JsonArray(s.live().filter { it.str("type") == "canvas" }.map { board ->
+                val path = s.spacePath(board.str("id")!!).orEmpty()
+                buildJsonObject {
+                    put("id", board.str("id"))
+                    put("title", board.str("title"))
+                    put("parentId", path.lastOrNull()?.id)
+                    put("kind", "board")
+                    put("path", JsonArray(path.map { JsonPrimitive(it.title) }))
+                    put("pathLabel", path.joinToString(" / ") { it.title.orEmpty() })
+                }
+            }))
+            put("lastDestinationId", s.lastDestinationId)
+            put("workspaces", JsonArray(workspacesOf(user).map {
+                buildJsonObject {
+                    put("workspaceId", it.id)
+                    put("workspaceSlug", it.slug)
+                }
+            }))
+            put("libraryEnabled", true)
+            put("defaultDestination", s.defaultDestination)
+            put("tagsEnabled", true)
+            put("tags", JsonArray(s.tags))
+        }
+    }
+    route("POST", "api/capture/default-destination") { request ->
+        val s = state(request, request.string("workspaceId"))
+        val kind = request.string("kind") ?: throw StandInServer.Failure(400, "kind is required")
+        s.defaultDestination = buildJsonObject {
+            put("kind", kind)
+            put("boardId", request.string("boardId"))
+        }
+        buildJsonObject { put("ok", true) }
+    }
+    route("POST", "api/capture/last-destination") { request ->
+        val s = state(request, request.string("workspaceId"))
+        s.lastDestinationId = request.string("destinationId") ?: throw StandInServer.Failure(400, "destinationId is required")
+        buildJsonObject { put("ok", true) }
+    }
+    route("POST", "api/notes") { request ->
+        val s = state(request, request.string("workspaceId"))
+        val spaceId = request.string("spaceId") ?: throw StandInServer.Failure(400, "spaceId is required")
+        val content = request.string("initialContent").orEmpty()
+        val item = s.createItem("markdown", request.string("title"), spaceId, mapOf(
+            "presentation" to JsonPrimitive("document"),
+            "previewText" to JsonPrimitive(content.take(200)),
+            "tagIds" to s.tagIds(request.body.strings("tagIds")),
+        ))
+        s.lastDestinationId = spaceId
+        buildJsonObject {
+            put("itemId", item.str("id"))
+            put("fileId", newId())
+            put("title", item.str("title"))
+        }
+    }
+    route("POST", "api/link-embeds") { request ->
+        val s = state(request, request.string("workspaceId"))
+        val spaceId = request.string("spaceId") ?: throw StandInServer.Failure(400, "spaceId is required")
+        val url = request.string("url")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw StandInServer.Failure(400, "url is required")
+        val item = s.createItem("link", runCatching { java.net.URI(url).host }.getOrNull() ?: url, spaceId, mapOf(
+            "url" to JsonPrimitive(url),
+            "userNote" to (request.body["userNote"] ?: JsonNull),
+            "tagIds" to s.tagIds(request.body.strings("tagIds")),
+        ))
+        s.lastDestinationId = spaceId
+        buildJsonObject {
+            put("itemId", item.str("id"))
+            put("fileId", newId())
+        }
+    }
+    // Media: the item, then a single PUT of the bytes to the upload address, then finalize.
+    route("POST", "api/media-items") { request ->
+        val s = state(request, request.string("workspaceId"))
+        val spaceId = request.string("spaceId") ?: throw StandInServer.Failure(400, "spaceId is required")
+        val fileName = request.string("fileName") ?: throw StandInServer.Failure(400, "fileName is required")
+        val item = s.createItem(request.string("itemType") ?: "file", fileName, spaceId, mapOf(
+            "tagIds" to s.tagIds(request.body.strings("tagIds")),
+            "uploaded" to JsonPrimitive(false),
+        ))
+        s.lastDestinationId = spaceId
+        buildJsonObject {
+            put("itemId", item.str("id"))
+            put("fileId", newId())
+            put("storagePath", "media/${item.str("id")}/$fileName")
+        }
+    }
+    route("POST", "api/media-items/{itemId}/uploads/prepare") { request ->
+        state(request, request.string("workspaceId")).item(request.params[0])
+        buildJsonObject {
+            put("strategy", "single")
+            put("method", "PUT")
+            put("uploadUrl", url + "api/uploads/" + request.params[0])
+        }
+    }
+    route("PUT", "api/uploads/{itemId}", auth = false) { JsonObject(emptyMap()) }
+    route("POST", "api/media-items/{itemId}/uploads/finalize") { request ->
+        val s = state(request, request.string("workspaceId"))
+        s.update(request.params[0], mapOf("uploaded" to JsonPrimitive(true)))
+        buildJsonObject { put("ok", true) }
+    }
+
+    // A board's collab room: elements placed on its canvas and the order of its items.
+    route("GET", "collab/api/rooms/{roomId}/elements") { request ->
+        val s = stateOf(request, request.params[0])
+        val room = s.rooms.getOrPut(request.params[0]) { Room() }
+        buildJsonObject {
+            put("elements", JsonArray(room.elements.values.toList()))
+            put("customOrder", JsonArray(room.customOrder.filter { it !in s.trashed }.map { JsonPrimitive(it) }))
+            put("sections", JsonArray(emptyList()))
+            put("itemSectionIds", JsonObject(emptyMap()))
+        }
+    }
+    route("POST", "collab/api/rooms/{roomId}/mutate") { request ->
+        val s = stateOf(request, request.params[0])
+        val room = s.rooms.getOrPut(request.params[0]) { Room() }
+        val prepend = request.body["prependToCustomOrder"]?.jsonPrimitive?.booleanOrNull == true
+        for (element in (request.body["upsert"] as? JsonArray).orEmpty()) {
+            val e = element.jsonObject
+            val id = e.str("id") ?: newId()
+            val x = e["x"]?.jsonPrimitive?.doubleOrNull
+            val y = e["y"]?.jsonPrimitive?.doubleOrNull
+            val width = e["width"]?.jsonPrimitive?.doubleOrNull
+            val height = e["height"]?.jsonPrimitive?.doubleOrNull
+            room.elements[id] = JsonObject(room.elements[id].orEmpty() + buildJsonObject {
+                put("id", id)
+                e.str("type")?.let { put("kind", it) }
+                e.str("text")?.let { put("content", it) }
+                e.str("color")?.let { put("color", it) }
+                e.str("name")?.let { put("name", it) }
+                e["zIndex"]?.let { put("zIndex", it) }
+                if (x != null && y != null) put("position", buildJsonObject { put("x", x); put("y", y) })
+                if (width != null && height != null) put("size", buildJsonObject { put("width", width); put("height", height) })
+            })
+            if (id !in room.customOrder) {
+                if (prepend) room.customOrder.add(0, id) else room.customOrder.add(id)
+            }
+        }
+        for (element in (request.body["delete"] as? JsonArray).orEmpty()) {
+            val id = element.jsonObject.str("id") ?: continue
+            room.elements.remove(id)
+            room.customOrder.remove(id)
+        }
+        JsonObject(emptyMap())
+    }
+
+    // Voice: the recording arrives as a multipart body; there is no speech model here, so the
+    // transcript says that a voice note was received.
+    route("POST", "ai/chats/transcribe-voice") { buildJsonObject { put("text", "Voice note") } }
+}
