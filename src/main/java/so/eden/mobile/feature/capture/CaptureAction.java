@@ -33,7 +33,7 @@ public final class CaptureAction implements lf.a_2 {
                 return we.e0_2.a;
             case 4:
                 this.delegate.a();
-                this.viewModel.finishRecording();
+                this.viewModel.stopRecording();
                 return we.e0_2.a;
             default:
                 this.delegate.a();

@@ -48,7 +48,7 @@ public final class CaptureInitCoroutine extends cf.j_2 implements lf.f_2 {
       if (this.$mode == CaptureItemKind.Document) {
          this.$viewModel.setKind(CaptureTab.Document);
          // An empty document starts with a heading marker.
-         if (((CaptureUiState)this.$viewModel.uiState.state.getValue()).text.length() == 0) {
+         if (((CaptureUiState)this.$viewModel.uiState.getValue()).text.length() == 0) {
             this.$viewModel.setTitle("# ");
             this.$editor.f("# ");
          }
@@ -64,7 +64,7 @@ public final class CaptureInitCoroutine extends cf.j_2 implements lf.f_2 {
 
       if (this.$mode == CaptureItemKind.File) {
          float spacing = CaptureComposablesKt.baseSpacing;
-         if (((CaptureUiState)this.$fileState.getValue()).attachment == null) {
+         if (((CaptureUiState)this.$fileState.getValue()).media == null) {
             String[] mimeTypes = new String[]{"*/*"};
             this.$filePicker.h0(mimeTypes);
          }

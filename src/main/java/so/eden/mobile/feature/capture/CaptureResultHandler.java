@@ -33,7 +33,7 @@ public final class CaptureResultHandler implements lf.d_2 {
                 final Uri uri = (Uri)o;
                 // A null Uri does nothing, and the callback is not run.
                 if (uri != null) {
-                    this.viewModel.attachFile(uri);
+                    this.viewModel.attach(uri);
                     this.callback.a();
                 }
                 return we.e0_2.a;
@@ -59,7 +59,7 @@ public final class CaptureResultHandler implements lf.d_2 {
                                     remaining.add((CaptureTableRowDraft)next);
                                 }
                             }
-                            final String selected = ((CaptureUiState)state.getValue()).selectedTableRowId;
+                            final String selected = ((CaptureUiState)state.getValue()).tableFocusRowId;
                             // The selection is cleared when the removed row was the selected one.
                             state.k(null, CaptureUiState.copy(captureUiState, null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, remaining, !mf.r_2.c(selected, s) ? selected : null, 16777215));
                             return we.e0_2.a;

@@ -1,41 +1,34 @@
 package so.eden.mobile.feature.capture
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
 
-private suspend fun CaptureViewModel.clearAttachedVideoDescriptionLater() {
-  // Keeps the description set for 1.8 seconds before clearing it.
-  delay(1_800)
-  _uiState.value = _uiState.value.copy(attachedVideoContentDescription = null)
-}
-
-private suspend fun CaptureViewModel.collectSessionIntents() {
-  sessionStore.intents.collect { intent ->
-            when (intent) {
-                CaptureSessionIntent.StartVoice -> {
-                    // This intent only stops an active recording; starting one goes through the
-                    // record dock.
-                    if (_uiState.value.isRecordingVoice) {
-                        finishRecording()
-                    } else {
-                        _uiState.update { it.copy(error = "Use the record dock in the text field to capture voice.") }
-                    }
-                }
-                CaptureSessionIntent.StartVideo -> {
-                    _uiState.update { it.copy(error = "Use the paperclip to attach video from the gallery when your source supports it.") }
-                }
-                CaptureSessionIntent.StartText -> Unit
-            }
+/**
+ * The capture screen's coroutines, chosen by [kind]: 0 refreshes the workspace, 1 sends pending
+ * text, 2 saves the draft and any other kind runs the voice timer.
+ */
+class CaptureStateCoroutine(
+    val viewModel: CaptureViewModel,
+    val completion: Any?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.refreshWorkspace()
+            1 -> viewModel.syncAndSendPendingText()
+            2 -> viewModel.submit()
+            else -> viewModel.runVoiceTimer()
         }
+    }
 }
 
 private suspend fun CaptureViewModel.syncAndSendPendingText() {
   // Loads the workspace first when missing, so pending text has a workspace to be sent to.
-  if (_uiState.value.workspace == null) {
+  if ((state.value as CaptureUiState).destinations.isEmpty()) {
     syncWorkspace()
   }
-  if (_uiState.value.rawText.isNotBlank()) {
-    sendCapture(false)
+  if ((state.value as CaptureUiState).text.isNotBlank()) {
+    submit()
   }
 }
 
@@ -49,10 +42,10 @@ private suspend fun CaptureViewModel.runVoiceTimer() {
   delay(1_000)
   while (true) {
     // Reads the stored count each tick, so a change made elsewhere carries into the next tick.
-    val elapsed = _uiState.value.voiceSecondsElapsed + 1
-    _uiState.value = _uiState.value.copy(voiceSecondsElapsed = elapsed)
+    val elapsed = (state.value as CaptureUiState).voiceElapsedSec + 1
+    state.value = (state.value as CaptureUiState).copy(voiceElapsedSec = elapsed)
     if (elapsed >= 180) {
-      finishRecording()
+      stopRecording()
       break
     }
     delay(1_000)

@@ -26,9 +26,9 @@ public final class CaptureStateUpdater2 implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 CaptureViewModel captureViewModel = this.viewModel;
                 if (booleanValue) {
-                    CaptureViewModel.startRecording(captureViewModel);
+                    captureViewModel.startRecording();
                 } else {
-                    captureViewModel.state.k(null, CaptureUiState.copy$default((CaptureUiState) captureViewModel.state.getValue(), null, null, null, false, null, null, null, null, PermissionStatus.Denied, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, null, 67108351));
+                    captureViewModel.state.k(null, CaptureUiState.copy((CaptureUiState) captureViewModel.state.getValue(), null, null, null, false, null, null, null, null, app.chat.VoiceStatus.Denied, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, null, 67108351));
                 }
                 return Unit.INSTANCE;
             default:
@@ -36,7 +36,7 @@ public final class CaptureStateUpdater2 implements Function1 {
                 // A null string fails here, before any state change.
                 Intrinsics.checkNotNullParameter(str, "it");
                 CaptureViewModel captureViewModel2 = this.viewModel;
-                captureViewModel2.state.k(null, CaptureUiState.copy$default((CaptureUiState) captureViewModel2.state.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, str, null, null, null, false, null, null, null, null, 66977791));
+                captureViewModel2.state.k(null, CaptureUiState.copy((CaptureUiState) captureViewModel2.state.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, str, null, null, null, false, null, null, null, null, 66977791));
                 // Called only after the new text has gone into the state copy.
                 captureViewModel2.setDefaultSchedule();
                 return Unit.INSTANCE;

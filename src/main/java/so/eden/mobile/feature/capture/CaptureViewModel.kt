@@ -94,6 +94,7 @@ class CaptureViewModel(
         ),
     )
     val uiState: StateFlow<CaptureUiState> = _state.asStateFlow()
+    @JvmField val state: ag.p0_2 = ag.p0_2.of(_state)
 
     private var pendingSelection: Pair<*, *>? = null
 
@@ -530,6 +531,71 @@ class CaptureViewModel(
         // Refreshes schedules; setDefaultSchedule then replaces scheduledForMs with the next free
         // slot.
         if (schedule) loadSchedules()
+    }
+
+    /** Takes a draft that is only a web address as the capture's link. */
+    fun prepareSubmission() {
+        val s = _state.value
+        val text = s.text.trim()
+        val isUrl = (text.startsWith("http://") || text.startsWith("https://")) && text.none { it.isWhitespace() }
+        _state.value = s.copy(link = if (isUrl) text else s.link, error = null)
+    }
+
+    /**
+     * Saves the draft to the chosen destination with the selected tags: an attachment as a file, a
+     * link as a link, a table as a table, text as a card or a document (see CaptureUiState.getSaveKind).
+     * An empty draft is refused. A board save that fails for want of a connection is queued.
+     */
+    suspend fun submit() {
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
+        val s = _state.value
+        if (s.saving) return
+        val text = s.text.trim()
+        val link = s.link
+        val media = s.media
+        val kind = s.saveKind
+        val rows = (s.tableRows as List<CaptureTableRowDraft>).map { it.text.trim() }.filter { it.isNotEmpty() }
+        if (text.isEmpty() && link == null && media == null && !(kind == CaptureTab.Table && rows.isNotEmpty())) {
+            _state.value = s.copy(error = "Nothing to save yet.")
+            return
+        }
+        val destination = s.selectedDestinationId ?: (s.visibleDestinations.firstOrNull() as CaptureDestination?)?.id
+        if (destination == null) {
+            _state.value = s.copy(error = "Pick where to save it.")
+            return
+        }
+        val readingList = destination == READING_LIST_DESTINATION_ID
+        val library = readingList || destination == LIBRARY_DESTINATION_ID
+        val tags = (s.selectedTagIds as List<String>).takeIf { it.isNotEmpty() }
+        val captureId = CaptureUploader.randomId()
+        _state.value = s.copy(saving = true, error = null)
+        var message: String? = null
+        val outcome = when {
+            media != null -> saver.uploadFile(if (library) workspaceId else destination, workspaceId, media, tags).let {
+                message = it.message
+                if (it.ok) UploadOutcome.OK else UploadOutcome.FAILED
+            }
+            link != null && library -> saver.saveToLibrary(workspaceId, link, captureId, text.takeUnless { it == link || it.isEmpty() }, tags).also {
+                if (it.isOk && readingList) saver.recordSourceHost(workspaceId, captureId, link)
+            }
+            link != null -> saver.processCapture(workspaceId, destination, link, text.takeUnless { it == link || it.isEmpty() }, tags)
+            kind == CaptureTab.Table -> saver.saveCapture(workspaceId, captureId, s.tableTitle.ifBlank { text }.takeIf { it.isNotBlank() }, if (library) null else destination, rows)
+            library && kind == CaptureTab.Card -> saver.reportCapture(workspaceId, captureId, text, tags)
+            library -> saver.sendCapture(workspaceId, text, captureId, tags)
+            kind == CaptureTab.Card -> saver.captureNote(destination, workspaceId, text, captureId = captureId, tags = tags)
+            else -> saver.createNamedCapture(workspaceId, destination, text, tags)
+        }
+        when {
+            outcome.isOk -> {
+                if (!library) saver.rememberDestination(workspaceId, destination)
+                showSaveResult(savedToLabel(s, destination, readingList))
+            }
+            outcome == UploadOutcome.OFFLINE && media == null && kind != CaptureTab.Table -> {
+                offlineQueue.enqueue(app.share.PendingCapture(workspaceId, destination, link, text, null, tags, library))
+                showSaveResult("Saved offline. It will sync when you're back online.")
+            }
+            else -> _state.value = _state.value.copy(saving = false, error = message ?: "Couldn't save. Try again.")
+        }
     }
 
     private fun formatScheduleTime(ms: Long): String {
