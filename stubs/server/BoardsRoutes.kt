@@ -252,6 +252,25 @@ internal fun StandInServer.boardsRoutes() {
             put("title", item.str("title"))
         }
     }
+    // A link saved to the library (no board).
+    route("POST", "api/workspace-items/link") { request ->
+        val s = state(request, request.string("workspaceId"))
+        val url = request.string("url")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw StandInServer.Failure(400, "url is required")
+        val item = s.createItem("link", request.string("title") ?: runCatching { java.net.URI(url).host }.getOrNull() ?: url, null, mapOf(
+            "url" to JsonPrimitive(url),
+            "userNote" to (request.body["userNote"] ?: JsonNull),
+            "tagIds" to s.tagIds(request.body.strings("tagIds")),
+        ), request.string("itemId"))
+        buildJsonObject {
+            put("ok", true)
+            put("created", true)
+            put("itemId", item.str("id"))
+            put("fileId", newId())
+            put("title", item.str("title"))
+            put("itemType", "link")
+            put("url", url)
+        }
+    }
     route("POST", "api/workspace-items/{itemId}/pin") { request ->
         val s = state(request, request.string("workspaceId"))
         val pinned = request.body["pinned"]?.jsonPrimitive?.booleanOrNull ?: throw StandInServer.Failure(400, "pinned is required")

@@ -17,10 +17,11 @@ internal class SaveCaptureContinuation(
         val tagIds = state.selectedTagIds.takeIf { it.isNotEmpty() }
         val outcome =
             if (isTemporary) {
-                viewModel.saver.uploadAttachment(
+                viewModel.saver.uploadFile(
+                    spaceId = draft.workspaceId,
                     workspaceId = draft.workspaceId,
-                    target = target,
-                    tagIds = tagIds,
+                    tags = tagIds as List<String>?,
+                    file = target,
                 )
             } else {
                 viewModel.saver.uploadFile(
@@ -35,15 +36,15 @@ internal class SaveCaptureContinuation(
         // error shows.
         if (!outcome.ok) {
             viewModel.state.value =
-                viewModel.state.value.copy(error = outcome.message ?: "Couldn't save. Try again.", info = null)
+                (viewModel.state.value as CaptureUiState).copy(error = outcome.message ?: "Couldn't save. Try again.", toast = null)
             return
         }
 
         // Reached only after a successful upload of a non-temporary capture.
         if (!isTemporary) viewModel.saver.rememberDestination(draft.workspaceId, captureId)
 
-        viewModel.clearDraft()
-        viewModel.showMessage(CaptureViewModel.buildSavedToMessage(state, captureId, keepLocal = keepLocal))
+        viewModel.resetInput()
+        viewModel.showMessage(if (keepLocal) "Saved" else "Saved to board")
         onComplete()
     }
 }

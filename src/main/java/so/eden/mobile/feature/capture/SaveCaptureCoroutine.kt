@@ -1,42 +1,38 @@
 package so.eden.mobile.feature.capture
 
-import media.PendingMediaItem
-
 /**
- * The caller's timestamp becomes the part number, and the checksum is the one returned when the
- * item was created.
+ * Asks for the upload of [captured] to the item just created, at the storage path the server gave
+ * it.
  */
 private suspend fun CaptureUploader.prepareUploadPart(
     created: MediaCreateResponse,
-    fileName: String,
+    workspaceId: String,
     captured: CaptureMediaAttachment,
-    timestamp: Long,
 ) =
     api.prepareUpload(
         created.itemId,
         PrepareUploadRequest(
-            partNumber = timestamp,
-            fileName = fileName,
-            contentType = captured.mimeType,
-            checksumSha256 = created.checksumSha256,
+            captured.sizeBytes,
+            workspaceId,
+            captured.mimeType,
+            created.storagePath,
         ),
     )
 
 /**
- * Same request, but the id and checksum come from an item left pending.
+ * Same request, but for an item left pending.
  */
 private suspend fun CaptureUploader.preparePendingUploadPart(
-    pending: PendingMediaItem,
-    fileName: String,
+    pending: MediaCreateResponse,
+    workspaceId: String,
     captured: CaptureMediaAttachment,
-    timestamp: Long,
 ) =
     api.prepareUpload(
         pending.itemId,
         PrepareUploadRequest(
-            partNumber = timestamp,
-            fileName = fileName,
-            contentType = captured.mimeType,
-            checksumSha256 = pending.checksumSha256,
+            captured.sizeBytes,
+            workspaceId,
+            captured.mimeType,
+            pending.storagePath,
         ),
     )

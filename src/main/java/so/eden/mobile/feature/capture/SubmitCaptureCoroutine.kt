@@ -11,15 +11,15 @@ private suspend fun CaptureUploader.submitCapture(
     itemId: Long,
     title: String?,
     semanticTags: List<String>?,
-): SubmitCaptureResponse =
-    api.submitCapture(
-        SubmitCaptureRequest(
-            mediaItemId = itemId,
-            workspaceId = workspaceId,
-            destinationId = destinationId,
-            originalFileName = attachment.fileName,
-            mimeType = attachment.mimeType,
-            title = title,
-            semanticTags = semanticTags,
+): MediaCreateResponse =
+    api.createMediaItem(
+        CreateMediaRequest(
+            attachment.sizeBytes,
+            workspaceId,
+            destinationId,
+            title ?: attachment.fileName,
+            attachment.mimeType,
+            "file",
+            semanticTags,
         ),
     )
