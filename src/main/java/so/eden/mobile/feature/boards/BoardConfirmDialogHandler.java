@@ -27,7 +27,7 @@ public final class BoardConfirmDialogHandler implements lf.f_2 {
                 // Otherwise composer.X is called instead.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     StringBuilder sb = new StringBuilder("Delete “");
-                    String title = this.boardState.getTitle();
+                    String title = this.boardState.title();
                     // An empty title becomes "Untitled", so the prompt never reads Delete “”?. A
                     // title made only of spaces passes through unchanged.
                     if (title.length() == 0) {
@@ -35,7 +35,7 @@ public final class BoardConfirmDialogHandler implements lf.f_2 {
                     }
                     sb.append((Object) title);
                     sb.append("”?");
-                    h7_2.b(sb.toString(), null, this.strings.deleteColor, zb.b_2.G(17), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    h7_2.b(sb.toString(), null, this.strings.textPrimary, zb.b_2.G(17), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     break;
                 } else {
                     composer.X();
@@ -46,7 +46,7 @@ public final class BoardConfirmDialogHandler implements lf.f_2 {
                     // Only a FolderItem gets the folder wording. Every other TitledItem gets the
                     // Trash wording.
                     String str = this.boardState instanceof FolderItem ? "The boards inside move back out to your board list." : "This moves the board to Trash.";
-                    h7_2.b(str, null, this.strings.trashColor, zb.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    h7_2.b(str, null, this.strings.textSecondary, zb.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     break;
                 } else {
                     composer.X();

@@ -29,7 +29,7 @@ import app.dto.WorkspaceItem
  */
 class BoardViewModel(
     @JvmField val repo: BoardsRepository,
-    private val layoutStore: BoardsPreferences,
+    @JvmField val layoutStore: BoardsPreferences,
     private val snapshotCache: BoardsSnapshotStore,
     private val discoverRepo: DiscoverRepository,
     val adsRepo: AdsRepository,

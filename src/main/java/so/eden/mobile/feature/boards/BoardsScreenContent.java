@@ -124,7 +124,7 @@ public final class BoardsScreenContent implements lf.h_2 {
                         composer.e0(-484344305);
                         // The breadcrumbs become a " / " separated path. An empty result becomes a
                         // null subtitle below, so rows without breadcrumbs show only the title.
-                        String path = xe.m_2.d0(xe.m_2.W(destination.breadcrumbs), " / ", null, null, null, 62);
+                        String path = xe.m_2.d0(xe.m_2.W(destination.path), " / ", null, null, null, 62);
                         // Builds the Outlined.FilterNone icon once and caches it.
                         e2.f_2 icon = s1.o_2.s;
                         // The icon is cached in a static field, so it is built on the first row

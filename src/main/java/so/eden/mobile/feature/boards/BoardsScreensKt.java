@@ -34,7 +34,7 @@ public abstract class BoardsScreensKt {
         // Shared by BoardListItemRow, FolderRow and BoardTypeRow, so boards, folders and typed
         // rows all keep the same height.
         rowHeight = 52;
-        defaultColor = ThemeColors.baseColor;
+        defaultColor = ThemeColors.DEFAULT_COLOR;
     }
 
     public static final void BoardListItemRow(WorkspaceItem board, boolean selectionMode, boolean showPinned,
@@ -410,9 +410,9 @@ public abstract class BoardsScreensKt {
         }
     }
 
-    public static final boolean isSelectable(BoardsUiState uiState, ItemKey key) {
-        // While reordering nothing is selectable, whatever selectableKeys contains.
-        return !uiState.reorderMode && uiState.selectableKeys.contains(key);
+    public static final boolean isSelectable(BoardsUiState uiState, BriefBetSerializer key) {
+        // While reordering nothing is collapsed, whatever collapsedSections contains.
+        return !uiState.reorderMode && uiState.collapsedSections.contains(key);
     }
 
     public static final void BoardsScreen(BoardsViewModel viewModel, b1.n0_2 composer, int changed) {
@@ -1471,7 +1471,7 @@ public abstract class BoardsScreensKt {
             // The cases follow the declaration order of the item type. Reordering or adding
             // constants changes which icon each type gets, and any ordinal past 13 reaches the
             // throw.
-            switch (item.getType().ordinal()) {
+            switch (item.getKind().ordinal()) {
                 case 0:
                 case 1:
                     typeIcon = AppIcons.getBoardIcon();
@@ -1512,7 +1512,7 @@ public abstract class BoardsScreensKt {
             String title = uf.l_2.C0(item.title).toString();
             // An empty result falls back to the type's label.
             if (title.length() == 0) {
-                title = item.getType().label;
+                title = item.getKind().label;
             }
             long textColor = colors.textPrimary;
             long fontSize = zb.b_2.G(15);

@@ -4,6 +4,12 @@ package so.eden.mobile.feature.boards;
  * How a board shows its items; saved as "list" or "grid" under itemLayoutMode.
  */
 public enum ItemLayout {
-    LIST,
-    GRID
+    LIST("list"),
+    GRID("grid");
+
+    public final String storedValue;
+
+    ItemLayout(String storedValue) {
+        this.storedValue = storedValue;
+    }
 }

@@ -21,7 +21,7 @@ public final class ItemLayoutAction implements kotlin.jvm.functions.Function0 {
                 ag.p0_2 stateFlow = boardViewModel.state;
                 // This toggles the layout: LIST becomes GRID, and any other value becomes LIST.
                 ItemLayout itemLayout = ((BoardDetailUiState) stateFlow.getValue()).layout == ItemLayout.LIST ? ItemLayout.GRID : ItemLayout.LIST;
-                BoardPreferences preferences = boardViewModel.preferences;
+                BoardsPreferences preferences = boardViewModel.layoutStore;
                 // The preference is written before the state update. apply() stores it
                 // asynchronously.
                 preferences.prefs.edit().putString("itemLayoutMode", itemLayout.storedValue).apply();
