@@ -208,7 +208,7 @@ public final class ActionComposableLambda implements Function2 {
          case 21: {
             n0_2 composer = (n0_2) first;
             ((Number) second).intValue();
-            CaptureComposablesKt.TranscribingIndicator(b1.u_2.J(1), composer);
+            CaptureComposablesKt.TranscribingIndicator(composer, b1.u_2.J(1));
             return unit;
          }
          case 22: {

@@ -48,14 +48,14 @@ public final class TagActionLambda implements Function2 {
                 String text = this.text;
                 e2.f_2 icon = this.icon;
                 Function0 onClick = this.onClick;
-                CaptureComposablesKt.ActionRow(changedFlags, composer, icon, text, onClick, this.enabled);
+                CaptureComposablesKt.ActionRow(icon, text, onClick, this.enabled, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = b1.u_2.J(1);
                 String text2 = this.text;
                 e2.f_2 icon2 = this.icon;
                 Function0 onClick2 = this.onClick;
-                CaptureComposablesKt.ContentItem(changedFlags2, composer, icon2, text2, onClick2, this.enabled);
+                CaptureComposablesKt.ContentItem(icon2, text2, onClick2, this.enabled, composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 // The TimerRow branch passes 7 to b1.u_2.J. The other two branches pass 1.
@@ -63,7 +63,7 @@ public final class TagActionLambda implements Function2 {
                 String text3 = this.text;
                 e2.f_2 icon3 = this.icon;
                 Function0 onClick3 = this.onClick;
-                CaptureComposablesKt.TimerRow(changedFlags3, composer, icon3, text3, onClick3, this.enabled);
+                CaptureComposablesKt.TimerRow(icon3, text3, onClick3, this.enabled, composer, changedFlags3);
                 return Unit.INSTANCE;
         }
     }
