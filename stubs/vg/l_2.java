@@ -16,6 +16,16 @@ public final class l_2 {
         return v0.PlaceholderIcons.placeholderIcon("Filled.FormatIndentIncrease");
     }
 
+    /** FontWeight.SemiBold, through the companion getter (the labels' weight). */
+    public static g3.t_2 E() {
+        return g3.t_2.u;
+    }
+
+    /** FontWeight.Normal, through the companion getter (body text). */
+    public static g3.t_2 F() {
+        return g3.t_2.p;
+    }
+
     /** FontWeight.Medium, through the companion getter. */
     public static g3.t_2 H() {
         return g3.t_2.t;

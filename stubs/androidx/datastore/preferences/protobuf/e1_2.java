@@ -9,4 +9,9 @@ public class e1_2 extends kotlin.NoWhenBranchMatchedException {
     public e1_2(String message) {
         super(message);
     }
+
+    /** The app passes the branch's ordinal; the exception carries no message for it. */
+    public e1_2(int ordinal) {
+        super();
+    }
 }

@@ -602,7 +602,7 @@ public abstract class MarkdownRenderer {
                         if (isListItem) {
                             composer.e0(-591738609);
                             BulletBlock listItem = (BulletBlock) item;
-                            Integer number = listItem.number;
+                            Integer number = listItem.ordinal;
                             String itemText = listItem.text;
                             Boolean checked = listItem.checked;
                             if (checked != null) {
@@ -816,9 +816,9 @@ public abstract class MarkdownRenderer {
                         } else if (item instanceof EmbedBlock) {
                             composer.e0(-583734998);
                             NoteEmbedInfo note = ((EmbedBlock) item).info;
-                            Target linkedTarget = note.target;
+                            Target linkedTarget = note.itemRef;
                             if (linkedTarget != null) {
-                                String targetId = linkedTarget.id;
+                                String targetId = linkedTarget.itemId;
                                 composer.e0(-583668410);
                                 Map snapshots = ItemCache.snapshots;
                                 ItemEmbedSnapshot snapshot = ItemCache.get(targetId);
@@ -855,7 +855,7 @@ public abstract class MarkdownRenderer {
                                 b1.u_2.H(composer, pillPolicy, r2.g_2.d());
                                 b1.u_2.H(composer, pillLocals, r2.g_2.f());
                                 b1_2.g(composer, pillKey, composer, composer, pillMaterialized);
-                                String label = note.label();
+                                String label = note.getDisplayLabel();
                                 long labelColor = colors.secondary();
                                 long labelSize = zb.b_2.G(12);
                                 g3.t_2 normalWeight = g3.t_2.p;
@@ -999,7 +999,7 @@ public abstract class MarkdownRenderer {
             if (listItem.checked != null) {
                 return "check";
             }
-            if (listItem.number != null) {
+            if (listItem.ordinal != null) {
                 return "num";
             }
             return "dot";
