@@ -271,6 +271,29 @@ internal fun StandInServer.boardsRoutes() {
             put("url", url)
         }
     }
+    // A file saved to the library (no board); its bytes follow through prepare and finalize.
+    route("POST", "api/workspace-items/media") { request ->
+        val s = state(request, request.string("workspaceId"))
+        val fileName = request.string("fileName") ?: throw StandInServer.Failure(400, "fileName is required")
+        val itemType = request.string("itemType") ?: "file"
+        val item = s.createItem(itemType, request.string("title") ?: fileName, null, mapOf(
+            "tagIds" to s.tagIds(request.body.strings("tagIds")),
+            "uploaded" to JsonPrimitive(false),
+        ), request.string("itemId"))
+        buildJsonObject {
+            put("ok", true)
+            put("created", true)
+            put("itemId", item.str("id"))
+            put("fileId", newId())
+            put("title", item.str("title"))
+            put("itemType", itemType)
+            put("storagePath", "media/${item.str("id")}/$fileName")
+        }
+    }
+    // A short-lived address of a stored file (thumbnails, previews).
+    route("GET", "api/files/{id}/url") { request ->
+        buildJsonObject { put("url", url + "api/uploads/" + request.params[0] + (request.query["variant"]?.let { "?variant=$it" } ?: "")) }
+    }
     route("POST", "api/workspace-items/{itemId}/pin") { request ->
         val s = state(request, request.string("workspaceId"))
         val pinned = request.body["pinned"]?.jsonPrimitive?.booleanOrNull ?: throw StandInServer.Failure(400, "pinned is required")
