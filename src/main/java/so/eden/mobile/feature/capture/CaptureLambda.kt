@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat.ChatViewModel2
 import app.connectors.GarneRexViewModel
 import app.connectors.ExternalMcpServer
+import app.login.LoginUiState
 import app.login.LoginViewModel
 import routines.SuspendActionTask
 import app.table.BoardViewModel
@@ -212,10 +213,10 @@ class CaptureLambda(
             val uiState = viewModel.state
             // Keeps at most six digits and starts verification once all six are entered.
             val code = input.filter { it.isDigit() }.take(6)
-            uiState.value = uiState.value.copy(code = code, error = null)
+            uiState.value = LoginUiState.`copy$default`(uiState.value as LoginUiState, null, null, code, false, null, 11)
             if (code.length == 6) {
-                val current = uiState.value
-                uiState.value = current.copy(isVerifying = true, error = null)
+                val current = uiState.value as LoginUiState
+                uiState.value = LoginUiState.`copy$default`(current, null, null, null, true, null, 7)
                 // current already holds the six-digit code but is the state from before
                 // isVerifying was set.
                 viewModel.viewModelScope.launch(
@@ -229,7 +230,7 @@ class CaptureLambda(
             val position = second as b1.n1_2
             val newValue = value as Float
             // dragging is marked true before the new value is applied.
-            dragging.setValue(true)
+            dragging.value = true
             position.j(newValue)
             Unit
         }
@@ -438,8 +439,8 @@ class CaptureLambda(
             val sheetVisible = second as b1.h1_2
             val text = value as String
             // The sheet is hidden before the message is sent.
-            sheetVisible.setValue(false)
-            viewModel.sendMessage(text, null)
+            sheetVisible.value = false
+            viewModel.sendUserMessage(text, null)
             Unit
         }
         else -> {
