@@ -154,6 +154,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         }
         integrationsRoutes()
         libraryRoutes()
+        boardsRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()
@@ -203,7 +204,9 @@ class StandInServer(port: Int = 0) : AutoCloseable {
             val user = token?.let { usersByToken[it] }
             if (route.auth && user == null) throw Failure(401, "not signed in")
             val text = exchange.requestBody.readBytes().decodeToString()
-            val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+            // Uploads and multipart bodies (files, voice recordings) are not JSON: they arrive as an empty object.
+            val json = exchange.requestHeaders.getFirst("Content-Type")?.contains("json") != false
+            val body = if (text.isBlank() || !json) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
                 URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat.ChatViewModel2
 import app.connectors.GarneRexViewModel
 import app.connectors.ExternalMcpServer
+import app.login.LoginUiState
 import app.login.LoginViewModel
 import routines.SuspendActionTask
 import app.table.BoardViewModel
@@ -229,7 +230,7 @@ class CaptureLambda(
             val position = second as b1.n1_2
             val newValue = value as Float
             // dragging is marked true before the new value is applied.
-            dragging.setValue(true)
+            dragging.value = true
             position.j(newValue)
             Unit
         }
@@ -438,8 +439,8 @@ class CaptureLambda(
             val sheetVisible = second as b1.h1_2
             val text = value as String
             // The sheet is hidden before the message is sent.
-            sheetVisible.setValue(false)
-            viewModel.sendMessage(text, null)
+            sheetVisible.value = false
+            viewModel.sendUserMessage(text, null)
             Unit
         }
         else -> {
