@@ -103,6 +103,12 @@ public final class u_2 {
         EffectsKt.DisposableEffect(key1, scope -> (DisposableEffectResult) effect.invoke(e0_2.of(scope)), composer, 0);
     }
 
+    /** produceState(initialValue, key1, producer): the producer gets the real ProduceStateScope. */
+    @SuppressWarnings("unchecked")
+    public static h1_2 B(Object initialValue, Object key1, lf.f_2 producer, Composer composer, int changed) {
+        return h1_2.of((MutableState<?>) SnapshotStateKt.produceState(initialValue, key1, (Function2) producer, composer, 0));
+    }
+
     /** derivedStateOf(calculation). */
     public static y2_2 q(Function0 calculation) {
         return y2_2.of(SnapshotStateKt.derivedStateOf(calculation));
