@@ -1,7 +1,7 @@
 package app.library;
 
 import app.chat.BoardComposablesKt;
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 
 /**
  * Composable body for two uses. Kind 0 renders the trash warning and any other kind renders a
@@ -11,9 +11,9 @@ import app.theme.ThemeColors;
 public final class BookmarkTrashContent implements lf.f_2 {
     public final int kind;
     public final int $count;
-    public final ThemeColors $style;
+    public final ThemeColors2 $style;
 
-    public BookmarkTrashContent(int i, ThemeColors themeColors, int i2) {
+    public BookmarkTrashContent(int i, ThemeColors2 themeColors, int i2) {
         this.kind = i2;
         this.$count = i;
         this.$style = themeColors;
@@ -30,7 +30,7 @@ public final class BookmarkTrashContent implements lf.f_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Pluralizes by count: 1 gives "1 bookmark", while 0 or 3 give "bookmarks".
                     String str = "This moves " + this.$count + " bookmark" + (this.$count == 1 ? "" : "s") + " to Trash and removes them from every board. Future syncs won't restore them.";
-                    x0.h7_2.b(str, null, this.$style.warningColor, zb.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    x0.h7_2.b(str, null, this.$style.danger, zb.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.X();
                 }
@@ -68,7 +68,7 @@ public final class BookmarkTrashContent implements lf.f_2 {
                     }
                     composer2.q(false);
                     e2.f_2 icon = zb.b_2.D();
-                    x0.x2_2.b(icon, null, x.x1_2.n(modifier, 16), this.$style.iconColor, composer2, 432, 0);
+                    x0.x2_2.b(icon, null, x.x1_2.n(modifier, 16), this.$style.iconTint, composer2, 432, 0);
                     composer2.q(true);
                 } else {
                     composer2.X();

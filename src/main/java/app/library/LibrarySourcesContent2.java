@@ -98,29 +98,29 @@ public final class LibrarySourcesContent2 implements Function1 {
                     LibrarySourceSummary existing = (LibrarySourceSummary)summaries.get(entry.id);
                     LibrarySourceSummary summary;
                     // The first item seen for a source fixes its id, type and title. Later items
-                    // only fill subtitle, iconUrl and url where these are still null.
+                    // only fill subtitle, imageUrl and platform where these are still null.
                     if(existing == null) {
-                        summary = new LibrarySourceSummary(entry.id, entry.type, entry.title, entry.subtitle, entry.iconUrl, entry.url, 1, timestamp);
+                        summary = new LibrarySourceSummary(entry.id, entry.kind, entry.title, entry.subtitle, entry.imageUrl, entry.platform, 1, timestamp);
                     }
                     else {
                         String subtitle = existing.subtitle;
                         if(subtitle == null) {
                             subtitle = entry.subtitle;
                         }
-                        String iconUrl = existing.iconUrl;
+                        String iconUrl = existing.imageUrl;
                         if(iconUrl == null) {
-                            iconUrl = entry.iconUrl;
+                            iconUrl = entry.imageUrl;
                         }
-                        String url = existing.url;
+                        String url = existing.platform;
                         if(url == null) {
-                            url = entry.url;
+                            url = entry.platform;
                         }
                         // Example: two items of one source, the first with updatedAt 5.0 and the
                         // second with only createdAt 9.0, give itemCount 2 and latestAt 9.0.
                         int itemCount = existing.itemCount + 1;
-                        double latestAt = Math.max(existing.latestAt, timestamp);
+                        double latestAt = Math.max(existing.lastSavedAt, timestamp);
                         String id = existing.id;
-                        SourceType type = existing.type;
+                        SourceType type = existing.kind;
                         String title = existing.title;
                         Intrinsics.checkNotNullParameter(id, "id");
                         Intrinsics.checkNotNullParameter(title, "title");

@@ -457,9 +457,9 @@ public final class ScreenContentLambda implements lf.g_2 {
                 r1.h_2 vertical = r1.b_2.y;
                 f0.d_2 pillShape = f0.e_2.a;
                 r1.n_2 modifierCompanion = r1.n_2.o;
-                // The surface comes from SurfaceModifiers.surface with the pill shape and null,
+                // The surface comes from SurfaceModifiers.appSurface with the pill shape and null,
                 // and then the inner spacing is added.
-                r1.q_2 chipModifier = x.d_2.C(SurfaceModifiers.surface(modifierCompanion, pillShape, null, composer, 6), 16, 10);
+                r1.q_2 chipModifier = x.d_2.C(SurfaceModifiers.appSurface(modifierCompanion, pillShape, null, composer, 6), 16, 10);
                 x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, vertical, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.T());
                 b1.v1_2 localMap = composer.m();
