@@ -99,7 +99,7 @@ public final class ItemOpenCoroutine extends cf.j_2 implements lf.f_2 {
                 // A PDF can only be opened once its local path is known.
                 if (readerItemType != ReaderItemType.PDF || ((String) state.getValue()) != null) {
                     // Non-PDF items also reach here, so pdfPath may be set to null.
-                    readerViewModel.context = (Context) obj2;
+                    readerViewModel.rootContext = (Context) obj2;
                     readerViewModel.pdfPath = (String) state.getValue();
                     String resolveReferenceId = ((WorkspaceItem) this.itemOrUriHandler).resolveReferenceId();
                     String workspaceId = (String) obj3;
@@ -109,8 +109,8 @@ public final class ItemOpenCoroutine extends cf.j_2 implements lf.f_2 {
                     // flag.
                     if (!readerViewModel.loading) {
                         readerViewModel.loading = true;
-                        readerViewModel.query = resolveReferenceId;
-                        readerViewModel.lastStatus = workspaceId;
+                        readerViewModel.itemId = resolveReferenceId;
+                        readerViewModel.workspaceId = workspaceId;
 
                         // All four jobs are started only after the context, path, id and workspace
                         // fields above are assigned.

@@ -4,13 +4,13 @@ import app.providers.MutableValue;
 
 import app.state.ScreenState;
 
-import app.ui.UiHelpersKt;
+import kotlin.ResultKt;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import coroutineimpl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that checks the watched state once when it runs and calls $onDismiss if that
  * state is already finished. It does not keep watching afterwards.
  */
-public final class MenuEffect extends ContinuationBase implements Function2 {
+public final class MenuEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which kind of state value decides whether the callback runs.
     public final int $mode;
     public final Function0 $onDismiss;
@@ -56,7 +56,7 @@ public final class MenuEffect extends ContinuationBase implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpersKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         switch (this.$mode) {
             case 0:
                 // Mode 0 expects $state to hold a Boolean. Mode 1 expects a ScreenState and reads

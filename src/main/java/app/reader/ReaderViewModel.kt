@@ -53,13 +53,16 @@ class ReaderViewModel(
 
     val state: StateFlow<ReaderUiState> = _state.asStateFlow()
 
-    var itemId = ""
-    var workspaceId = ""
+    @JvmField var itemId = ""
+    @JvmField var workspaceId = ""
     var title = ""
     var scrollFraction = -1.0
-    var pdfPath: String? = null
-    var rootContext: Context? = null
+    @JvmField var pdfPath: String? = null
+    @JvmField var rootContext: Context? = null
     var pollJob: Job? = null
+
+    /** Set once the item's load jobs are started, so opening again starts nothing. */
+    @JvmField var loading = false
 
     var sendConsentedForItem = false
 

@@ -34,6 +34,8 @@ class SuspendStepRunner(
 
     private suspend fun run(scope: CoroutineScope): Any? {
         when (kind) {
+            // The reader polls the opened item's content until it is ready.
+            1 -> (first as ReaderViewModel).poll(second as ReaderItemType)
             // The chosen workspace is remembered on the server; a failure is ignored.
             5 -> runCatching {
                 (first as WorkspaceRepository).workspaceApi.setLastActiveWorkspace(LastActiveWorkspaceBody(second as String))
