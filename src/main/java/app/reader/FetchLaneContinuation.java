@@ -15,9 +15,9 @@ public final class FetchLaneContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumption, so loadMatches continues from its saved
+        // Setting the sign bit marks this as a resumption, so loadMatchOps continues from its saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return ReaderViewModel.loadMatches(this.owner, this);
+        return this.owner.loadMatchOps(this);
     }
 }

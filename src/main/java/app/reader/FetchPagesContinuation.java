@@ -15,9 +15,9 @@ public final class FetchPagesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumption, so loadProgressRatio continues from its
+        // Setting the sign bit marks this as a resumption, so restoreScrollProgress continues from its
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return ReaderViewModel.loadProgressRatio(this.owner, this);
+        return this.owner.restoreScrollProgress(this);
     }
 }

@@ -17,9 +17,9 @@ public final class ReaderLoadContinuation extends ContinuationImpl {
 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets loadRecommendations tell a resumption from a first call, while
+        // Setting the sign bit lets loadHighlights tell a resumption from a first call, while
         // the lower bits keep the state.
         this.label |= Integer.MIN_VALUE;
-        return ReaderViewModel.loadRecommendations(this.this$0, this);
+        return this.this$0.loadHighlights(this);
     }
 }

@@ -16,9 +16,9 @@ public final class ReaderProgressContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption for loadStatus, and the lower bits keep the state it
+        // The sign bit marks a resumption for loadPdfContent, and the lower bits keep the state it
         // resumes from.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadStatus(this);
+        return this.this$0.loadPdfContent(this);
     }
 }

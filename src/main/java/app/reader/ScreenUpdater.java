@@ -47,7 +47,7 @@ public final class ScreenUpdater implements Function2 {
                 // ORing in 1 marks the call as forced so the content recomposes. The second mask,
                 // changed, is passed through unchanged.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ReaderUtils.ReaderScreenContent(this.modifier, this.label, this.content, this.onPrimary, this.onSecondary, this.owner, composer2, changed, this.changed);
+                ReaderUtils.ReaderScreen(this.modifier, this.label, this.content, this.onPrimary, this.onSecondary, this.owner, composer2, changed, this.changed);
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class ScreenUpdater implements Function2 {
                 ((Integer) flags).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // This is the same forced call as kind 0, with the same captured arguments.
-                ReaderUtils.ReaderScreenContent(this.modifier, this.label, this.content, this.onPrimary, this.onSecondary, this.owner, composer3, changed, this.changed);
+                ReaderUtils.ReaderScreen(this.modifier, this.label, this.content, this.onPrimary, this.onSecondary, this.owner, composer3, changed, this.changed);
                 break;
             }
         }

@@ -1,12 +1,12 @@
 package app.reader;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.runtime.CountRef;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendState extends ContinuationImpl {
-    public ReaderDocument L$0;
+    public PreparedPdf L$0;
     public String L$1;
-    public CountRef L$2;
+    public Ref.IntRef L$2;
     public int I$0;
     public int I$1;
     public int I$2;
