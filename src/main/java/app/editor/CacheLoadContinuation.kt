@@ -23,12 +23,12 @@ suspend fun fetchItemOnce(
     ItemCache.pendingIds.remove(id)
     if (fetched != null) {
         ItemCache.failedAt.remove(id)
-        ItemCache.cache[id] = fetched
+        ItemCache.items[id] = fetched
         ItemCache.listeners.forEach { it() }
     } else {
         // A failure keeps any cached copy, and listeners hear of it only when no copy exists.
         ItemCache.failedAt[id] = System.currentTimeMillis()
-        if (ItemCache.cache[id] == null) {
+        if (ItemCache.items[id] == null) {
             ItemCache.listeners.forEach { it() }
         }
     }

@@ -33,6 +33,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -208,6 +209,7 @@ fun ColorSwatch(
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LinkDialog(
     request: LinkComposerRequest,
@@ -1145,6 +1147,7 @@ fun SyncStatus(status: SaveStatus) {
     Text(label, color = color, fontSize = 12.sp)
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectionSheet(
     request: TableEditRequest,

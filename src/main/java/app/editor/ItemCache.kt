@@ -32,7 +32,10 @@ object ItemCache {
 
     @JvmField
     val items: MutableMap<String, ItemEmbedSnapshot> = Collections.synchronizedMap(HashMap())
-    private val pendingIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    internal val pendingIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    /** When each id's last fetch failed (fetchItemOnce records it). */
+    @JvmField
+    val failedAt: MutableMap<String, Long> = Collections.synchronizedMap(HashMap())
     @JvmField
     val lastFetchTimes: MutableMap<String, Long> = Collections.synchronizedMap(HashMap())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -75,7 +78,7 @@ object ItemCache {
     fun getItem(itemId: String): ItemEmbedSnapshot? = items[itemId]
 
     // Tries the table endpoint first for known tables, otherwise asks the fallback for the item type.
-    private suspend fun fetchItem(
+    internal suspend fun fetchItem(
         source: TableApi,
         fallback: MobileApi?,
         itemId: String,

@@ -1,0 +1,70 @@
+@file:JvmName("ShareSheetUiKt")
+
+package app.obtania
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * The share sheet the note editor opens for [target]: who can open the item by link (private, view,
+ * comment, edit), the link to copy, and the people with access. ShareViewModel loads and changes it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ShareSheet(target: ObtaNiaTarget, onDismiss: () -> Unit, viewModel: ShareViewModel = viewModel()) {
+    LaunchedEffect(target) {
+        viewModel._uiState.value = ObtaNiaUiState(target, target.publicRead, target.publicWrite, target.publicComment, 0)
+        viewModel.refresh()
+    }
+    val holder = viewModel._uiState.collectAsState()
+    val state = uiState(holder)
+    val context = LocalContext.current
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            sectionHeader("Link access")
+            val current = when {
+                !state.hasPublicAccess() -> DocumentState.PRIVATE
+                state.publicWrite -> DocumentState.EDIT
+                state.isPublicCommentOnly() -> DocumentState.COMMENT
+                else -> DocumentState.VIEW
+            }
+            for (access in DocumentState.values()) {
+                Row(
+                    Modifier.fillMaxWidth().clickable(enabled = !state.updatingAccess) {
+                        viewModel.runAccessChange(access, object : lf.a_2 { override fun a(): Any? = Unit })
+                    },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = access == current, onClick = null)
+                    Text(access.name.lowercase().replaceFirstChar { it.uppercase() })
+                }
+            }
+            TextButton(onClick = { copyShareLink(target, context, viewModel, holder) }) { Text("Copy link") }
+            state.error?.let { Text(it) }
+            sectionHeader("People with access")
+            for (member in state.members.filterIsInstance<ItemAccessMemberDto>()) {
+                memberRow(member.displayName ?: member.email ?: "", member.email, member.role ?: "")
+            }
+            for (share in state.shares.filterIsInstance<ItemShareDto>()) {
+                memberRow(share.granteeEmail ?: share.granteeWorkspaceId ?: "", null, share.role ?: "")
+            }
+        }
+    }
+}
