@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the argument to updater together with the captured key. Modes 0 and 2 expect an Integer.
- * Mode 1, and any other value, expect a TableSectionTarget. Within each group the modes behave the
+ * Mode 1, and any other value, expect a TableSection. Within each group the modes behave the
  * same.
  */
 public final class TableCallbackLambda implements Function1 {
@@ -32,7 +32,7 @@ public final class TableCallbackLambda implements Function1 {
                 break;
             }
             case 1: {
-                TableSectionTarget target = (TableSectionTarget) argument;
+                TableSection target = (TableSection) argument;
                 // Throws on a null target before updater runs.
                 Intrinsics.checkNotNullParameter(target, "target");
                 this.updater.invoke(this.key, target);
@@ -45,7 +45,7 @@ public final class TableCallbackLambda implements Function1 {
                 break;
             }
             default: {
-                TableSectionTarget target = (TableSectionTarget) argument;
+                TableSection target = (TableSection) argument;
                 Intrinsics.checkNotNullParameter(target, "target");
                 this.updater.invoke(this.key, target);
                 break;

@@ -74,14 +74,14 @@ public final class TableRowListItems implements Function4 {
             boolean zChanged = composer2.g(this.onCellChange) | composer2.i(tableRow);
             Object objRememberedValue = composer2.rememberedValue();
             if (zChanged || objRememberedValue == b1.n_2.a) {
-                objRememberedValue = new TableCallback(this.onCellChange, tableRow, 4);
+                objRememberedValue = new TableCallback(lf.d_2.of(this.onCellChange), tableRow, 4);
                 composer2.updateRememberedValue(objRememberedValue);
             }
             Function0 clickAction = (Function0) objRememberedValue;
             boolean zChanged2 = composer2.g(this.onRowAction) | composer2.i(tableRow);
             Object objRememberedValue2 = composer2.rememberedValue();
             if (zChanged2 || objRememberedValue2 == b1.n_2.a) {
-                objRememberedValue2 = new TableCallback(this.onRowAction, tableRow, 5);
+                objRememberedValue2 = new TableCallback(lf.d_2.of(this.onRowAction), tableRow, 5);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             Function0 clickAction2 = (Function0) objRememberedValue2;
@@ -102,14 +102,14 @@ public final class TableRowListItems implements Function4 {
             boolean zChanged5 = composer2.g(this.onRowSwipe) | composer2.i(tableRow);
             Object objRememberedValue5 = composer2.rememberedValue();
             if (zChanged5 || objRememberedValue5 == b1.n_2.a) {
-                objRememberedValue5 = new TableCallback(this.onRowSwipe, tableRow, 6);
+                objRememberedValue5 = new TableCallback(lf.d_2.of(this.onRowSwipe), tableRow, 6);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
             Function0 clickAction3 = (Function0) objRememberedValue5;
             boolean zChanged6 = composer2.g(this.onRowLongPress) | composer2.i(tableRow);
             Object objRememberedValue6 = composer2.rememberedValue();
             if (zChanged6 || objRememberedValue6 == b1.n_2.a) {
-                objRememberedValue6 = new TableCallback(this.onRowLongPress, tableRow, 7);
+                objRememberedValue6 = new TableCallback(lf.d_2.of(this.onRowLongPress), tableRow, 7);
                 composer2.updateRememberedValue(objRememberedValue6);
             }
             Function0 clickAction4 = (Function0) objRememberedValue6;
