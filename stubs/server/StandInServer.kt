@@ -155,6 +155,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         integrationsRoutes()
         libraryRoutes()
         boardsRoutes()
+        customAiRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()
