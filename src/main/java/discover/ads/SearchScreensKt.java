@@ -853,11 +853,11 @@ public abstract class SearchScreensKt {
                         break resolve;
                     }
                 }
-                // A card falls back to its previewUrl only when its imageUrl is null or empty. The
+                // A card falls back to its thumbnailUrl only when its url is null or empty. The
                 // loop moves to the next card only when both are. The first card with either value
                 // wins, and later cards are never read.
-                for (CarouselCard card : (List<CarouselCard>) ad.cards) {
-                    String cardImage = card.imageUrl;
+                for (AdMediaAsset card : (List<AdMediaAsset>) ad.mediaAssets) {
+                    String cardImage = card.url;
                     pick: {
                         if (cardImage != null) {
                             if (cardImage.length() <= 0) {
@@ -867,7 +867,7 @@ public abstract class SearchScreensKt {
                                 break pick;
                             }
                         }
-                        cardImage = card.previewUrl;
+                        cardImage = card.thumbnailUrl;
                         if (cardImage == null || cardImage.length() <= 0) {
                             cardImage = null;
                         }
@@ -2550,7 +2550,7 @@ public abstract class SearchScreensKt {
         }
         if (reachFound != 0) {
             fields.add(new ListItemConfig("reach", "EU reach", new discover.feed.AdFieldLambdas(19),
-                    ReachFormatter.INSTANCE, 12));
+                    AdCompareReachSpec.REACH, 12));
         }
         int placementsFound;
         placementsCheck: {
@@ -2573,7 +2573,7 @@ public abstract class SearchScreensKt {
         }
         if (placementsFound != 0) {
             fields.add(new ListItemConfig("placements", "Runs on", new discover.feed.AdFieldLambdas(20),
-                    PlacementsFormatter.INSTANCE, 12));
+                    AdCompareRowPlacementsFunction.INSTANCE, 12));
         }
         int reusedFound;
         reusedCheck: {
@@ -2587,7 +2587,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while ((ad.reuseCount != null ? 1 : 0) == 0);
+                    } while ((ad.variationCount != null ? 1 : 0) == 0);
                     reusedFound = 1;
                     break reusedCheck;
                 }
@@ -2764,7 +2764,7 @@ public abstract class SearchScreensKt {
             ctaFound = 0;
         }
         if (ctaFound != 0) {
-            fields.add(new ListItemConfig("cta", "CTA", new FieldLambdas(15), CtaFormatter.INSTANCE, 12));
+            fields.add(new ListItemConfig("cta", "CTA", new FieldLambdas(15), AdCompareCtaFunction.INSTANCE, 12));
         }
         // Unlike the scans above, this one leaves landingFound at its starting 1 only when an ad
         // with a landingUrl is found. An empty list or no match sets it to 0.
@@ -2789,7 +2789,7 @@ public abstract class SearchScreensKt {
             // This row uses a different ListItemConfig constructor from every other row. Keep
             // that in mind when changing the field type.
             fields.add(new ListItemConfig("landing", "Landing page", true, true, new FieldLambdas(16),
-                    LandingFormatter.INSTANCE));
+                    LandingDisplayFunction.LANDING_DISPLAY));
         }
         return v0.b_2.j(fields);
     }
@@ -2886,11 +2886,11 @@ public abstract class SearchScreensKt {
      */
     public static final String describeAd(SocialAdResult ad) {
         mf.r_2.g(ad, "ad");
-        AdPage page = ad.page;
+        AdAdvertiserSummary page = ad.advertiser;
         String pageName;
         String prefix;
         // A missing page or page name behaves like an empty prefix, never like the text "null".
-        if (page != null && (pageName = page.pageName) != null) {
+        if (page != null && (pageName = page.name) != null) {
             prefix = uf.l_2.C0(pageName).toString();
         } else {
             prefix = null;

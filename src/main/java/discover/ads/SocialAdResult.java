@@ -54,6 +54,8 @@ public final class SocialAdResult {
     public final String contentAngle;
     public final int relaxationStage;
     public final AdAdvertiserSummary advertiser;
+    /** The ad's id, as the compare sheet and the ad actions name it. */
+    public final String adId;
     public static final SocialAdResult$Companion Companion;
     public static final Lazy[] childSerializers;
 
@@ -83,6 +85,7 @@ public final class SocialAdResult {
         // From here on, a cleared bit selects a default and the passed argument is ignored. A set
         // bit takes the argument as is, even when it is null.
         this.id = id;
+        this.adId = id;
         this.platform = platform;
         // Absent platformAdId and adUrl become the empty string rather than null.
         if ((seen0 & 4) == 0) {
