@@ -23,6 +23,10 @@ public final class AdBrandSearchHit {
     public final Long likeCount;
     public final String verification;
     public final String igUsername;
+    /** A hit that is already a tracked brand: one with its advertiser. */
+    public final boolean isTracked;
+    /** The tracked advertiser's id; null for a hit not tracked yet. */
+    public final String advertiserId;
 
     /**
      * external is false and every field except advertiser is null.
@@ -39,6 +43,8 @@ public final class AdBrandSearchHit {
         this.likeCount = null;
         this.verification = null;
         this.igUsername = null;
+        this.isTracked = this.advertiser != null;
+        this.advertiserId = this.advertiser != null ? this.advertiser.id : null;
     }
 
     // Serialization constructor: bit n of the mask marks element n as present.
@@ -100,6 +106,8 @@ public final class AdBrandSearchHit {
         } else {
             this.igUsername = igUsername;
         }
+        this.isTracked = this.advertiser != null;
+        this.advertiserId = this.advertiser != null ? this.advertiser.id : null;
     }
 
     /**

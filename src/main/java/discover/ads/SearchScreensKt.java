@@ -193,13 +193,13 @@ public abstract class SearchScreensKt {
      * not reused from the caller, one is fetched from the ViewModelStoreOwner with no key. A
      * missing owner throws IllegalStateException.
      */
-    public static final void BrandSearchScreen(lf.a_2 onUpgrade, BrandSearchViewModel viewModel, b1.n0_2 composer,
+    public static final void BrandSearchScreen(lf.a_2 onUpgrade, AdBrandsViewModel viewModel, b1.n0_2 composer,
             int changed) {
         r1.g_2 startAlignment = r1.b_2.A;
         mf.r_2.g(onUpgrade, "onUpgrade");
         composer.g0(100516292);
         int dirty = changed | 0x10;
-        BrandSearchViewModel currentViewModel;
+        AdBrandsViewModel currentViewModel;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Z();
             if ((changed & 1) != 0 && !composer.D()) {
@@ -217,11 +217,11 @@ public abstract class SearchScreensKt {
                 composer.f0(1729797275);
                 m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
-                androidx.lifecycle.ViewModel created = ta.a_2.R(BrandSearchViewModel.class, storeOwner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = ta.a_2.R(AdBrandsViewModel.class, storeOwner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (BrandSearchViewModel) created;
+                currentViewModel = (AdBrandsViewModel) created;
             }
             composer.r();
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
@@ -273,11 +273,11 @@ public abstract class SearchScreensKt {
             // The field shows the query from view model state. Edits and clears go through
             // onSearchTextChange and clearSearch, and nothing on the screen holds its own copy of
             // the text.
-            String query = ((BrandSearchUiState) uiState.getValue()).query;
+            String query = ((AdBrandsUiState) uiState.getValue()).searchText;
             boolean viewModelChanged = composer.i(currentViewModel);
             Object searchChange = composer.R();
             if (viewModelChanged || searchChange == empty) {
-                searchChange = new discover.lists.SearchTextChangeRef(1, currentViewModel, BrandSearchViewModel.class,
+                searchChange = new discover.lists.SearchTextChangeRef(1, currentViewModel, AdBrandsViewModel.class,
                         "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 0, 16);
                 composer.p0(searchChange);
             }
@@ -286,7 +286,7 @@ public abstract class SearchScreensKt {
             Object clearRef = composer.R();
             if (viewModelChangedForClear || clearRef == empty) {
                 discover.feed.ViewModelActionRef clear = new discover.feed.ViewModelActionRef(0, currentViewModel,
-                        BrandSearchViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 13);
+                        AdBrandsViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 13);
                 composer.p0(clear);
                 clearRef = clear;
             }
@@ -312,7 +312,7 @@ public abstract class SearchScreensKt {
             b1.u_2.H(composer, chipsMaterialized, setModifier);
             // "All" is selected exactly when no category is set. A category chip is selected when
             // its id equals the state's category, so at most one chip reads as selected.
-            boolean allSelected = ((BrandSearchUiState) uiState.getValue()).category == null;
+            boolean allSelected = ((AdBrandsUiState) uiState.getValue()).selectedCategory == null;
             boolean allChanged = composer.g(tick) | composer.i(currentViewModel);
             Object allClick = composer.R();
             if (allChanged || allClick == empty) {
@@ -325,7 +325,7 @@ public abstract class SearchScreensKt {
             for (we.k_2 category : (List<we.k_2>) AdConstants.CATEGORIES) {
                 String categoryId = (String) category.o;
                 String categoryLabel = (String) category.p;
-                boolean selected = mf.r_2.c(((BrandSearchUiState) uiState.getValue()).category, categoryId);
+                boolean selected = mf.r_2.c(((AdBrandsUiState) uiState.getValue()).selectedCategory, categoryId);
                 // A chip's handler is rebuilt when the tick, the view model, the state holder or
                 // the category id changes. It never acts on a category from an earlier list.
                 boolean chipChanged = composer.g(tick) | composer.i(currentViewModel) | composer.g(uiState)
@@ -341,10 +341,10 @@ public abstract class SearchScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            BrandsStatus status = ((BrandSearchUiState) uiState.getValue()).status;
+            AdTagged status = ((AdBrandsUiState) uiState.getValue()).phase;
             // Only five status types are handled. Any other status reaches the throw in the final
             // branch.
-            if (status instanceof BrandsLoading) {
+            if (status instanceof AdPhaseIdle) {
                 composer.e0(-1170910406);
                 r1.q_2 placeholderModifier = x.d_2.C(x.x1_2.e(baseModifier, 1.0F), horizontalPadding, 8);
                 x.x_2 placeholderPolicy = x.v_2.a(x.j_2.g(10), startAlignment, composer, 6);
@@ -372,29 +372,29 @@ public abstract class SearchScreensKt {
                             v1.h_2.b(x.x1_2.g(x.x1_2.e(baseModifier, 1.0F), 66), f0.e_2.b(14)))), composer, 0);
                 }
                 so.eden.mobile.feature.capture.CaptureHelpers.closeGroups(composer, false, true, false);
-            } else if (status instanceof BrandsError) {
+            } else if (status instanceof ErrorState) {
                 composer.e0(-1170893045);
-                designsystem.EmptyStateKt.EmptyState(((BrandsError) status).message, null, composer, 0);
+                designsystem.EmptyStateKt.EmptyState(((ErrorState) status).message, null, composer, 0);
                 composer.q(false);
-            } else if (status instanceof BrandsUnavailable) {
+            } else if (status instanceof AdPhaseNotAvailable) {
                 composer.e0(-1170890963);
                 designsystem.EmptyStateKt.EmptyState("Brands aren't available yet for this account.", null, composer, 6);
                 composer.q(false);
-            } else if (status instanceof BrandsLocked) {
+            } else if (status instanceof UpgradeRequired) {
                 composer.e0(-1170887561);
                 // A locked account sees the upgrade prompt for the gate carried by the status, and
                 // onUpgrade is passed through unchanged.
-                UpgradePromptKt.UpgradePrompt(((BrandsLocked) status).gate, onUpgrade, composer, 48);
+                UpgradePromptKt.UpgradePrompt(((UpgradeRequired) status).message, onUpgrade, composer, 48);
                 composer.q(false);
             } else {
                 // A status outside the five known types throws here, so a new status type needs
                 // its own branch above.
-                if (!(status instanceof BrandsReady)) {
+                if (!(status instanceof AdPhaseReady)) {
                     throw x4.b1_2.c(-1170905210, composer, false);
                 }
                 composer.e0(-1937484497);
-                BrandSearchUiState value = (BrandSearchUiState) uiState.getValue();
-                Iterable results = value.results;
+                AdBrandsUiState value = (AdBrandsUiState) uiState.getValue();
+                Iterable results = value.hits;
                 ArrayList resolved = new ArrayList<>(xe.n_2.I(results, 10));
                 // A tracked result is swapped for a AdBrandSearchHit built from its
                 // AdBrandAdvertiser in trackedById. Results with no advertiserId, and tracked ones
@@ -403,7 +403,7 @@ public abstract class SearchScreensKt {
                     String advertiserId = result.advertiserId;
                     AdBrandAdvertiser tracked;
                     if (advertiserId != null) {
-                        tracked = (AdBrandAdvertiser) value.trackedById.get(advertiserId);
+                        tracked = (AdBrandAdvertiser) value.trackedOverrides.get(advertiserId);
                     } else {
                         tracked = null;
                     }
@@ -437,9 +437,9 @@ public abstract class SearchScreensKt {
                 List suggestions;
                 // Suggestions are used only when no category is selected and the query passes the
                 // uf.l_2.e0 check. In every other case the list receives xe.t_2.o instead.
-                if (uf.l_2.e0(((BrandSearchUiState) uiState.getValue()).query)
-                        && ((BrandSearchUiState) uiState.getValue()).category == null) {
-                    suggestions = ((BrandSearchUiState) uiState.getValue()).suggestions;
+                if (uf.l_2.e0(((AdBrandsUiState) uiState.getValue()).searchText)
+                        && ((AdBrandsUiState) uiState.getValue()).selectedCategory == null) {
+                    suggestions = ((AdBrandsUiState) uiState.getValue()).suggestionGroups;
                 } else {
                     suggestions = xe.t_2.o;
                 }
@@ -448,7 +448,7 @@ public abstract class SearchScreensKt {
                 // suggestions.
                 if (resolved.isEmpty() && suggestions.isEmpty()) {
                     composer.e0(-1937173443);
-                    if (((BrandSearchUiState) uiState.getValue()).searching) {
+                    if (((AdBrandsUiState) uiState.getValue()).isFanningOut) {
                         composer.e0(-1936931085);
                         r1.q_2 searchingModifier = x.d_2.C(x.x1_2.e(baseModifier, 1.0F), horizontalPadding, 32);
                         r1.g_2 centerAlignment = r1.b_2.B;
@@ -477,7 +477,7 @@ public abstract class SearchScreensKt {
                         composer.q(false);
                     } else {
                         composer.e0(-1936119784);
-                        designsystem.EmptyStateKt.EmptyState(uf.l_2.e0(((BrandSearchUiState) uiState.getValue()).query)
+                        designsystem.EmptyStateKt.EmptyState(uf.l_2.e0(((AdBrandsUiState) uiState.getValue()).searchText)
                                 ? "No brands yet. Tracked brands will show up here as their ads sync."
                                 : "No brands found. Try the brand's Facebook page name, @handle, website, or paste an Ad Library link.",
                                 null, composer, 0);
