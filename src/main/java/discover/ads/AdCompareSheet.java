@@ -164,7 +164,7 @@ public final class AdCompareSheet implements Function3 {
             CaptureHelpers.setCompositeKeyHash(closeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, closeMaterialized, setModifier);
             e2.f_2 closeIcon = s0.c_2.j();
-            long iconTint = colors.buttonBackground;
+            long iconTint = colors.primary;
             x0.x2_2.b(closeIcon, "Close compare", x.x1_2.n(modifier, compactSize), iconTint, composer, 432, 0);
             composer.q(true);
             composer.q(true);
@@ -282,7 +282,7 @@ public final class AdCompareSheet implements Function3 {
                 if (differs) {
                     composer.e0(-700475238);
                     x.p_2.a(r.n_2.g(v1.h_2.b(x.x1_2.n(x.d_2.F(modifier, 0.0F, dotSize, 0.0F, 0.0F, 13), dotSize),
-                            f0.e_2.a), colors.buttonBackground, rectangleShape), composer, 0);
+                            f0.e_2.a), colors.primary, rectangleShape), composer, 0);
                     composer.q(false);
                 } else {
                     composer.e0(-700065852);
@@ -394,7 +394,7 @@ public final class AdCompareSheet implements Function3 {
                     }
                     cardHighlight = null;
                 }
-                SearchScreensKt.VariationCard(bundle, index, columnWidth, cardHighlight, composer, 384);
+                SearchScreensKt.VariationHeader(bundle, index, columnWidth, cardHighlight, composer, 384);
                 index = nextIndex;
             }
             composer.q(false);
@@ -437,7 +437,7 @@ public final class AdCompareSheet implements Function3 {
                 // under the cards.
                 for (SocialAdResult ad : (List<SocialAdResult>) selectedKeys) {
                     SocialAdResult$Companion companion = SocialAdResult.Companion;
-                    SearchScreensKt.FilterValueText(variant, ad, differs, columnWidth, composer, 3136);
+                    SearchScreensKt.ComparisonCell(variant, ad, differs, columnWidth, composer, 3136);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -36,7 +36,7 @@ public final class AdTaskRunner implements Function2 {
                 ((Integer) flags).getClass();
 
                 int groupKey = b1.u_2.J(1);
-                SearchScreensKt.BrandRow(hit, this.flag, this.callback, composer, groupKey);
+                SearchScreensKt.AdResultStatus(hit, this.flag, this.callback, composer, groupKey);
                 
                 break;
             case 1:

@@ -21,7 +21,7 @@ public final class BriefMidweekCheckSerializer implements lf.f_2 {
         // Always passes the constant 3137 through b1.u_2.J, whatever flags the caller gave. o2 is
         // only cast, and a non-Integer throws.
         int updateChangedFlags = b1.u_2.J(3137);
-        SearchScreensKt.FilterValueText(this.$modifierSource, $brand, $enabled, $elevation, composer, updateChangedFlags);
+        SearchScreensKt.ComparisonCell(this.$modifierSource, $brand, $enabled, $elevation, composer, updateChangedFlags);
         return we.e0_2.a;
     }
 }

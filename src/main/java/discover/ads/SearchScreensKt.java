@@ -569,8 +569,8 @@ public abstract class SearchScreensKt {
             float horizontalPadding = 20;
             float spacing = 8;
             r1.q_2 fieldModifier = x.d_2.D(r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.g(x.d_2.E(fullWidth, horizontalPadding, 4,
-                    horizontalPadding, spacing), 36), f0.e_2.a()), colors.field, y1.b0_2.b),
-                    designsystem.Borders.hairline, colors.border, f0.e_2.a()), 14, 0.0F, 2);
+                    horizontalPadding, spacing), 36), f0.e_2.a()), colors.chipBackground, y1.b0_2.b),
+                    common.Borders.HAIRLINE, colors.border, f0.e_2.a()), 14, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.T());
@@ -624,7 +624,7 @@ public abstract class SearchScreensKt {
             // query, the other for any non-empty one.
             if (query.length() == 0) {
                 composer.e0(448718437);
-                h7_2.b("Search brands, or paste a page or ad link", null, colors.placeholder, zb.b_2.G(14), null, null,
+                h7_2.b("Search brands, or paste a page or ad link", null, colors.textMuted, zb.b_2.G(14), null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24582, 24960, 241642);
                 composer.q(false);
             } else {
@@ -635,7 +635,7 @@ public abstract class SearchScreensKt {
             if (query.length() > 0) {
                 composer.e0(-722211030);
                 e2.f_2 clearIcon = s0.c_2.j();
-                long placeholderColor = colors.placeholder;
+                long placeholderColor = colors.textMuted;
                 r1.q_2 iconSize = x.x1_2.n(baseModifier, 18);
                 // This holds only when the onClear bits read 256, so the Clear handler is rebuilt
                 // when onClear changed or the slot is still empty.
@@ -697,17 +697,17 @@ public abstract class SearchScreensKt {
                     // value per field from buildFilters, with U+001F between values. A new field
                     // there splits groups that differ only in that field.
                     String groupKey = xe.m_2.d0(fields, "\u001f", null, null, new a0.s_2(14, ad), 30);
-                    AdVariationsGroup existing = (AdVariationsGroup) groupsByValues.get(groupKey);
+                    AdBundle existing = (AdBundle) groupsByValues.get(groupKey);
                     // A later ad with a matching key joins the existing group instead of starting
                     // a new one. The group's representative stays the first ad seen.
                     if (existing != null) {
-                        existing.members.add(ad);
+                        existing.items.add(ad);
                         continue;
                     }
                     // LinkedHashMap keeps insertion order, so groups follow the order in which
                     // their first ad appears in variations. Column order therefore tracks the
                     // input order.
-                    groupsByValues.put(groupKey, new AdVariationsGroup(ad, v0.b_2.w(new SocialAdResult[]{ad})));
+                    groupsByValues.put(groupKey, new AdBundle(ad, v0.b_2.w(new SocialAdResult[]{ad})));
                 }
                 Collection groupValues = groupsByValues.values();
                 mf.r_2.f(groupValues, "<get-values>(...)");
@@ -724,7 +724,7 @@ public abstract class SearchScreensKt {
                 representativesSlot = firstOfEach;
                 Iterator iterator = groups.iterator();
                 while (iterator.hasNext()) {
-                    firstOfEach.add(((AdVariationsGroup) iterator.next()).representative);
+                    firstOfEach.add(((AdBundle) iterator.next()).ad);
                 }
                 composer.p0(representativesSlot);
             }
@@ -772,7 +772,7 @@ public abstract class SearchScreensKt {
             // Every column has the same fixed width of 210, so the table width grows linearly:
             // three groups give 630.
             float tableWidth = columnWidth * groups.size();
-            x0.d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
+            x0.d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     l1.h_2.e(534641514, composer,
                     new VariationSheetContent(bottomInset, colors, representatives, onDismiss, groups, variations, 96,
                     visibleFields, columnWidth, bestLabel, best, tableWidth)), composer,
@@ -1236,7 +1236,7 @@ public abstract class SearchScreensKt {
                 composer.p0(loadEffect);
             }
             b1.u_2.f(composer, advertiserId, (lf.f_2) loadEffect);
-            x0.d4_2.a(onDismiss, null, x0.d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheet, 0L, 0.0F, 0L, null,
+            x0.d4_2.a(onDismiss, null, x0.d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null,
                     null, null,
                     l1.h_2.e(-1462332545, composer, new discover.lists.AddBrandSheetContent(colors, advertiser, uiState,
                     tick, usedViewModel, newListName, 2)), composer, 6, 3078, 7098);
@@ -1315,7 +1315,7 @@ public abstract class SearchScreensKt {
             g3.t_2 fontWeight = g3.t_2.u;
             h7_2.b(label,
                     x.d_2.C(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(r1.n_2.o, f0.e_2.a()),
-                    selected ? colors.chipSelected : colors.field, y1.b0_2.b), 1,
+                    selected ? colors.chipSelected : colors.chipBackground, y1.b0_2.b), 1,
                     selected ? colors.highlight : colors.border, f0.e_2.a()), false, null, onClick, 15), 12, 7), textColor,
                     fontSize, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 24576, 245672);
@@ -1470,7 +1470,7 @@ public abstract class SearchScreensKt {
                 composer.p0(loadMore);
             }
             b1.u_2.g(nearEndValue, hasMore, (lf.f_2) loadMore, composer);
-            x0.d4_2.a(onDismiss, null, x0.d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheet, 0L, 0.0F, 0L, null,
+            x0.d4_2.a(onDismiss, null, x0.d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null,
                     null, null,
                     l1.h_2.e(631264423, composer,
                     new BrandListSheetContent(onUpgrade, listState, uiState, adActions, colors, tick, menuExpanded,
@@ -1689,7 +1689,7 @@ public abstract class SearchScreensKt {
      * Column header: the representative's image with an optional badge in the top-end corner, a
      * "Variation N" label, and an "×N ads" pill when the group has more than one member.
      */
-    public static final void VariationHeader(AdVariationsGroup group, int index, float width, String badge,
+    public static final void VariationHeader(AdBundle group, int index, float width, String badge,
             b1.n0_2 composer, int changed) {
         composer.g0(-668893713);
         int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.e(index) ? 32 : 16)
@@ -1743,8 +1743,8 @@ public abstract class SearchScreensKt {
             b1.u_2.H(composer, boxLocals, setLocalMap);
             r.k1_2.p(boxKey, composer, setCompoundKey, composer, setKeyHash);
             b1.u_2.H(composer, boxMaterialized, setModifier);
-            SocialAdResult representative = group.representative;
-            ArrayList members = group.members;
+            SocialAdResult representative = group.ad;
+            ArrayList members = group.items;
             SocialAdResult$Companion companion = SocialAdResult.Companion;
             AdCardHeader(representative, composer, 8);
             if (badge != null) {
@@ -1852,7 +1852,7 @@ public abstract class SearchScreensKt {
                 composer.p0(create);
             }
             lf.a_2 onCreate = (lf.a_2) create;
-            x0.d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
+            x0.d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     l1.h_2.e(-809982378, composer,
                     new discover.lists.CreateListSheetContent(usedViewModel, onCreate, colors, uiState)), composer, 6,
                     3078, 7098);
@@ -1960,7 +1960,7 @@ public abstract class SearchScreensKt {
             r1.q_2 clipped = v1.h_2.b(fullWidth, f0.e_2.b(cornerRadius));
             long cardColor = colors.cardBackground;
             y1.m0_2 rectangle = y1.b0_2.b;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, cardColor, rectangle), designsystem.Borders.hairline,
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, cardColor, rectangle), common.Borders.HAIRLINE,
                     colors.border, f0.e_2.b(cornerRadius));
             float padding = 12;
             r1.q_2 cardModifier = x.d_2.B(bordered, padding);
@@ -2055,7 +2055,7 @@ public abstract class SearchScreensKt {
                     null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             composer.q(true);
-            r1.q_2 buttonModifier = x.d_2.C(r.n_2.n(r.n_2.g(v1.h_2.b(baseModifier, f0.e_2.a()), colors.action,
+            r1.q_2 buttonModifier = x.d_2.C(r.n_2.n(r.n_2.g(v1.h_2.b(baseModifier, f0.e_2.a()), colors.accent,
                     rectangle), !loading, null, onGetAds, 14), 13, 7);
             p2.p0_2 buttonPolicy = x.p_2.d(r1.b_2.s, false);
             int buttonKey = Long.hashCode(composer.T());
@@ -2073,13 +2073,13 @@ public abstract class SearchScreensKt {
             b1.u_2.H(composer, buttonMaterialized, setModifier);
             if (loading) {
                 composer.e0(-2128543697);
-                long onActionColor = colors.onAction;
+                long onActionColor = colors.onAccent;
                 x0.g5_2.a(x.x1_2.n(baseModifier, cornerRadius), onActionColor, (float) 1.5, 0L, 0, 0.0F, composer, 390,
                         56);
                 composer.q(false);
             } else {
                 composer.e0(-2128340120);
-                h7_2.b("Get ads", null, colors.onAction, zb.b_2.G(12), null, fontWeight, null, 0L, null, null, 0L, 0,
+                h7_2.b("Get ads", null, colors.onAccent, zb.b_2.G(12), null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         composer, 1597446, 0, 262058);
                 composer.q(false);
@@ -2137,7 +2137,7 @@ public abstract class SearchScreensKt {
             long borderColor = colors.border;
             y1.m0_2 rectangle = y1.b0_2.b;
             r1.q_2 filled = r.n_2.g(clipped, cardColor, rectangle);
-            float hairline = designsystem.Borders.hairline;
+            float hairline = common.Borders.HAIRLINE;
             r1.q_2 clickable = r.n_2.n(r.n_2.i(filled, hairline, borderColor, f0.e_2.b(cornerRadius)), false, null,
                     onOpen, 15);
             float padding = 12;

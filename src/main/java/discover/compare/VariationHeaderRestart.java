@@ -2,13 +2,13 @@ package discover.compare;
 
 /** Restart block of SearchScreensKt.VariationHeader: runs it again with the same arguments. */
 public final class VariationHeaderRestart implements lf.f_2 {
-    public final discover.ads.AdVariationsGroup group;
+    public final discover.ads.AdBundle group;
     public final int index;
     public final float width;
     public final String badge;
     public final int changed;
 
-    public VariationHeaderRestart(discover.ads.AdVariationsGroup group, int index, float width, String badge, int changed) {
+    public VariationHeaderRestart(discover.ads.AdBundle group, int index, float width, String badge, int changed) {
         this.group = group;
         this.index = index;
         this.width = width;
