@@ -65,7 +65,7 @@ public final class ListItemRenderer implements lf.h_2 {
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            SearchScreensKt.AdResultStatus(adBrandSearchHit, tracking, lf.a_2.of((Function0) remembered), composer, 0);
+            SearchScreensKt.AdResultStatus(adBrandSearchHit, tracking, lf.a_2.of((Function0) remembered), b1.n0_2.of(composer), 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
