@@ -81,4 +81,51 @@ public final class AdUiKt {
     public static final void setBooleanState(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+    /** A category id under its label in AdConstants.CATEGORIES; the id itself when it isn't listed. */
+    public static final String resolveBrandName(String category) {
+        for (Object option : AdConstants.CATEGORIES) {
+            we.k_2 pair = (we.k_2) option;
+            if (category.equals(pair.o)) {
+                return (String) pair.p;
+            }
+        }
+        return category;
+    }
+
+    /** One action row of an ad's menu (AdMenuCards.AdOptionCard). */
+    public static final void AdOptionCard(int changed, androidx.compose.runtime.Composer composer, e2.f_2 icon, String title,
+            String subtitle, kotlin.jvm.functions.Function0 onClick) {
+        AdMenuCards.AdOptionCard(icon.real, title, subtitle, onClick, composer, 0);
+    }
+
+    /** The same action row, under the name the ad menu gives it. */
+    public static final void MenuAction(int changed, androidx.compose.runtime.Composer composer, e2.f_2 icon, String title,
+            String subtitle, lf.a_2 onClick) {
+        AdOptionCard(changed, composer, icon, title, subtitle, onClick);
+    }
+
+    /** A message in place of a list of ads. */
+    public static final void messageState(String message, androidx.compose.runtime.Composer composer, int changed) {
+        AdMenuCards.MessageState(message, composer, 0);
+    }
+
+    /** Placeholder cards while ads load. */
+    public static final void loadingList(int changed, androidx.compose.runtime.Composer composer) {
+        AdMenuCards.LoadingList(composer, 0);
+    }
+
+    /** Placeholder cards while ads load, under the name the ad sheet gives them. */
+    public static final void LoadingPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        loadingList(changed, composer);
+    }
+
+    /** The ad's AI description. */
+    public static final void AiBreakdownSection(String description, androidx.compose.runtime.Composer composer, int changed) {
+        AdMenuCards.AiBreakdownSection(description, composer, 0);
+    }
+
+    /** A small label over an ad's details. */
+    public static final void AdLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AdMenuCards.AdLabel(text, composer, 0);
+    }
 }
