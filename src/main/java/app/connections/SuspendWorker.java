@@ -31,18 +31,18 @@ import app.discover.ProfileSearchViewModel;
 import app.discover.SocialListSummary;
 import app.discover.SocialPostDisplay;
 
-import ads.AdBrand;
+import discover.ads.AdBrandAdvertiser;
 import discover.ads.AdBrandAddViewModel;
-import ads.AdBrandLoadTask;
-import ads.AdBrandUiState;
-import ads.AdBrandViewModel;
+import discover.ads.AdBrandLoadTask;
+import discover.ads.AdBrandPageUiState;
+import discover.ads.BrandViewModel;
 import discover.ads.AdTrackingViewModel;
 import discover.ads.AdVariationsGroup;
 import discover.ads.AddBrandToListUiState;
 import discover.ads.AdsViewModel2;
 import discover.ads.BoundedLinkedMap;
 import discover.ads.BrandListPageUiState;
-import ads.BrandRef;
+import discover.ads.AdBrandList;
 import discover.ads.SocialAdResult;
 
 import java.io.File;
@@ -184,11 +184,11 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                 return task;
             }
             case 9:
-                return new SuspendWorker((AdBrandAddViewModel) this.held, (AdBrand) this.captured, continuation, 9);
+                return new SuspendWorker((AdBrandAddViewModel) this.held, (AdBrandAdvertiser) this.captured, continuation, 9);
             case 10:
-                return new SuspendWorker((AdTrackingViewModel) this.held, (BrandRef) this.captured, continuation, 10);
+                return new SuspendWorker((AdTrackingViewModel) this.held, (AdBrandList) this.captured, continuation, 10);
             case 11:
-                return new SuspendWorker((AdBrandViewModel) this.held, (AdBrand) this.captured, continuation, 11);
+                return new SuspendWorker((BrandViewModel) this.held, (AdBrandAdvertiser) this.captured, continuation, 11);
             case 12:
                 return new SuspendWorker((AdsViewModel2) this.held, (SocialAdResult) this.captured, continuation, 12);
             case 13:
@@ -445,7 +445,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     AdBrandAddViewModel adBrandAddViewModel = (AdBrandAddViewModel) this.held;
-                    String advertiserId = ((AdBrand) this.captured).advertiserId;
+                    String advertiserId = ((AdBrandAdvertiser) this.captured).id;
                     ag.p0_2 uiState = ag.p0_2.of(adBrandAddViewModel.state);
                     // The state is reset before the workspace check. The signed-out message is
                     // therefore written onto a fresh state, not onto leftovers.
@@ -466,40 +466,40 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     AdTrackingViewModel adTrackingViewModel = (AdTrackingViewModel) this.held;
-                    BrandRef brandRef = (BrandRef) this.captured;
-                    String currentId = adTrackingViewModel.advertiserId;
+                    AdBrandList brandRef = (AdBrandList) this.captured;
+                    String currentId = adTrackingViewModel.selectedId;
                     String newId = brandRef.id;
                     // Only a different advertiser id resets the state and reloads. The new id is
                     // stored before load() is called.
                     if (!mf.r_2.c(currentId, newId)) {
-                        adTrackingViewModel.advertiserId = newId;
-                        ag.p0_2 uiState = adTrackingViewModel.uiState;
+                        adTrackingViewModel.selectedId = newId;
+                        ag.p0_2 uiState = ag.p0_2.of(adTrackingViewModel.mutableState);
                         String name = brandRef.name;
                         BrandListPageUiState pageState = new BrandListPageUiState(62, name);
                         uiState.k(null, pageState);
-                        adTrackingViewModel.load();
+                        adTrackingViewModel.restartTracking();
                     }
                     return we.e0_2.a;
                 }
                 case 11: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
-                    AdBrandViewModel adBrandViewModel = (AdBrandViewModel) this.held;
-                    AdBrand brand = (AdBrand) this.captured;
-                    ag.p0_2 uiState = adBrandViewModel.uiState;
-                    AdBrand current = ((AdBrandUiState) uiState.getValue()).brand;
+                    BrandViewModel adBrandViewModel = (BrandViewModel) this.held;
+                    AdBrandAdvertiser brand = (AdBrandAdvertiser) this.captured;
+                    ag.p0_2 uiState = ag.p0_2.of(adBrandViewModel.mutableState);
+                    AdBrandAdvertiser current = ((AdBrandPageUiState) uiState.getValue()).advertiser;
                     // A reload happens only when the advertiser id differs from the current
                     // brand's; with no current brand, the comparison is made against null.
-                    if (!mf.r_2.c(current != null ? current.advertiserId : null, brand.advertiserId)) {
-                        uiState.k(null, new AdBrandUiState(brand, 30));
+                    if (!mf.r_2.c(current != null ? current.id : null, brand.id)) {
+                        uiState.k(null, new AdBrandPageUiState(brand, 30));
                         // page is reset to 1, and the earlier job is cancelled, before the new job
                         // is stored in loadJob.
                         adBrandViewModel.page = 1;
-                        i1_2 loadJob = adBrandViewModel.loadJob;
+                        i1_2 loadJob = adBrandViewModel.job != null ? xf.p1_2.of(adBrandViewModel.job) : null;
                         if (loadJob != null) {
                             loadJob.a(null);
                         }
-                        adBrandViewModel.loadJob = xf.a0_2.w(androidx.lifecycle.t0.h(adBrandViewModel), null, new AdBrandLoadTask(adBrandViewModel, null), 3);
+                        adBrandViewModel.job = xf.a0_2.w(androidx.lifecycle.t0.h(adBrandViewModel), null, new AdBrandLoadTask(adBrandViewModel, null), 3);
                     }
                     return we.e0_2.a;
                 }

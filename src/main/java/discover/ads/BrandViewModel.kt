@@ -13,12 +13,12 @@ class BrandViewModel(
     private val session: WorkspaceRepository,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(AdBrandPageUiState(null, 1))
+    @JvmField val mutableState = MutableStateFlow(AdBrandPageUiState(null, 1))
     val state = mutableState.asStateFlow()
 
-    private var job: Job? = null
+    @JvmField var job: Job? = null
 
-    private var page = 1
+    @JvmField var page = 1
 
     /**
      * Returns without touching state when there is no workspace, no advertiser, or an advertiser

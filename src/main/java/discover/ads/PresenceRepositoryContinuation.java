@@ -19,6 +19,6 @@ public final class PresenceRepositoryContinuation extends ContinuationImpl {
         // The sign bit of label marks this call to loadBrandPages as a resumption. result carries
         // the awaited value back in.
         this.label |= Integer.MIN_VALUE;
-        return BrandViewModel.loadBrandPages(this.owner, false, this);
+        return this.owner.loadBrandPages(false, this);
     }
 }
