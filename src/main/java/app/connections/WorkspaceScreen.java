@@ -1404,10 +1404,10 @@ public final class WorkspaceScreen implements lf.g_2 {
                         composer.q(true);
                         h1_2 pageState = this.showSheet;
                         discover.ads.AdBrandAdvertiser currentBrand =
-                                ((discover.ads.AdBrandPageUiState) pageState.getValue()).brand;
+                                ((discover.ads.AdBrandPageUiState) pageState.getValue()).advertiser;
                         // First sync still running: no result and no error yet.
                         if (currentBrand != null && currentBrand.lastSyncedAt == null
-                                && currentBrand.syncError == null) {
+                                && currentBrand.lastSyncError == null) {
                             composer.e0(1306514467);
                             r1.q_2 bannerModifier = x.d_2.C(CaptureHelpers.roundedBackground(12,
                                     x.d_2.D(x1_2.e(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2),
@@ -1436,8 +1436,8 @@ public final class WorkspaceScreen implements lf.g_2 {
                             composer.q(false);
                         } else {
                             discover.ads.AdBrandAdvertiser syncBrand =
-                                    ((discover.ads.AdBrandPageUiState) pageState.getValue()).brand;
-                            if (syncBrand != null && syncBrand.lastSyncedAt == null && syncBrand.syncError != null) {
+                                    ((discover.ads.AdBrandPageUiState) pageState.getValue()).advertiser;
+                            if (syncBrand != null && syncBrand.lastSyncedAt == null && syncBrand.lastSyncError != null) {
                                 composer.e0(1307466911);
                                 long warningColor = y1.b0_2.d(4290743347L);
                                 long warningSize = zb.b_2.F(12.5);
@@ -1468,7 +1468,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                             composer.q(false);
                         } else if (phase instanceof UpgradeRequired) {
                             composer.e0(-927628250);
-                            UpgradeNoticeKt.upgradeNotice(((UpgradeRequired) phase).details, this.onAction, composer,
+                            UpgradeNoticeKt.upgradeNotice(((UpgradeRequired) phase).message, this.onAction, composer,
                                     0);
                             composer.q(false);
                         } else {
@@ -1479,17 +1479,17 @@ public final class WorkspaceScreen implements lf.g_2 {
                             if (((discover.ads.AdBrandPageUiState) pageState.getValue()).ads.isEmpty()) {
                                 composer.e0(1308429120);
                                 discover.ads.AdBrandAdvertiser pendingBrand =
-                                        ((discover.ads.AdBrandPageUiState) pageState.getValue()).brand;
+                                        ((discover.ads.AdBrandPageUiState) pageState.getValue()).advertiser;
                                 if (pendingBrand != null && pendingBrand.lastSyncedAt == null
-                                        && pendingBrand.syncError == null) {
+                                        && pendingBrand.lastSyncError == null) {
                                     composer.e0(1308469017);
                                     AdUiKt.loadingList(0, composer);
                                     composer.q(false);
                                 } else {
                                     discover.ads.AdBrandAdvertiser failedBrand =
-                                            ((discover.ads.AdBrandPageUiState) pageState.getValue()).brand;
+                                            ((discover.ads.AdBrandPageUiState) pageState.getValue()).advertiser;
                                     if (failedBrand != null && failedBrand.lastSyncedAt == null
-                                            && failedBrand.syncError != null) {
+                                            && failedBrand.lastSyncError != null) {
                                         composer.e0(1308688869);
                                         composer.q(false);
                                     } else {

@@ -384,7 +384,7 @@ public abstract class SearchScreensKt {
                 composer.e0(-1170887561);
                 // A locked account sees the upgrade prompt for the gate carried by the status, and
                 // onUpgrade is passed through unchanged.
-                UpgradePromptKt.UpgradePrompt(((UpgradeRequired) status).message, onUpgrade, composer, 48);
+                UpgradeNoticeKt.upgradeNotice(((UpgradeRequired) status).message, onUpgrade, composer, 48);
                 composer.q(false);
             } else {
                 // A status outside the five known types throws here, so a new status type needs
