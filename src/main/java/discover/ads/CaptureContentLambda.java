@@ -183,7 +183,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         g3.t_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 if (!uf.l_2.e0((String) subtitleState.getValue())) {
                     composer.e0(-970149351);
-                    h7_2.b((String) subtitleState.getValue(), null, colors.secondaryColor, zb.b_2.G(16), null, null,
+                    h7_2.b((String) subtitleState.getValue(), null, colors.textSecondary, zb.b_2.G(16), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.q(false);
                 } else {
@@ -219,7 +219,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     composer.p0(subtitleSetter);
                 }
                 lf.d_2 onSubtitleChange = (lf.d_2) subtitleSetter;
-                long subtitleColor = colors.secondaryColor;
+                long subtitleColor = colors.textSecondary;
                 long subtitleSize = zb.b_2.G(16);
                 SubstackComposeKt.plainTextField(subtitle, onSubtitleChange, "Subtitle (optional)",
                         new c3.p0_2(subtitleColor, subtitleSize, null, fontFamily, 0L, null, 0, 0L, 16777180),
@@ -242,7 +242,7 @@ public final class CaptureContentLambda implements lf.g_2 {
             b1.u_2.H(composer, rowLocals, setLocals);
             CaptureHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
             b1.u_2.H(composer, rowMaterialized, setModifier);
-            h7_2.b("Body", null, colors.secondaryColor, zb.b_2.G(12), null, g3.t_2.u, null, 0L, null, null, 0L, 0,
+            h7_2.b("Body", null, colors.textSecondary, zb.b_2.G(12), null, g3.t_2.u, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 262058);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -286,7 +286,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     }
                 }
             }
-            h7_2.b(mf.p_2.m(wordCount, " words"), null, colors.secondaryColor, zb.b_2.G(12), null, null, null, 0L,
+            h7_2.b(mf.p_2.m(wordCount, " words"), null, colors.textSecondary, zb.b_2.G(12), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             r1.q_2 cardBase = x.x1_2.e(modifier, 1.0F);
@@ -348,7 +348,7 @@ public final class CaptureContentLambda implements lf.g_2 {
             // The explanatory note appears only in read-only mode, beneath the card.
             if (readOnly) {
                 composer.e0(-966854206);
-                long noteColor = colors.secondaryColor;
+                long noteColor = colors.textSecondary;
                 long noteSize = zb.b_2.G(12);
                 long noteLineHeight = zb.b_2.G(17);
                 r1.q_2 noteBase = x.x1_2.e(modifier, 1.0F);
@@ -368,7 +368,7 @@ public final class CaptureContentLambda implements lf.g_2 {
             // hides the row.
             if (!readOnly && ((Set) enabledFeatures.getValue()).contains("substack")) {
                 composer.e0(-966078524);
-                h7_2.b("Insert for Substack", null, colors.secondaryColor, zb.b_2.G(12), null, g3.t_2.u, null, 0L,
+                h7_2.b("Insert for Substack", null, colors.textSecondary, zb.b_2.G(12), null, g3.t_2.u, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 r1.q_2 scrollModifier = r.n_2.s(x.x1_2.e(modifier, 1.0F), r.n_2.v(composer), 14);
                 x.t1_2 buttonsPolicy = x.s1_2.a(x.j_2.g(8), r1.b_2.x, composer, 6);
@@ -617,7 +617,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     // With no extras, the default pinned categories appear as plain action chips.
                     // Otherwise each extra becomes a filter chip with a remove action, selected
                     // when it equals uiState.category.
-                    if (((AdsFeedUiState) uiState.getValue()).extras.isEmpty()) {
+                    if (((AdsFeedUiState) uiState.getValue()).pinnedCategories.isEmpty()) {
                         composer.e0(-360412406);
                         for (String category : (List<String>) PinnedCategories.defaultCategories) {
                             String name = AdUiKt.resolveBrandName(category);
@@ -633,7 +633,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         composer.q(false);
                     } else {
                         composer.e0(-359977290);
-                        for (String category : (List<String>) ((AdsFeedUiState) uiState.getValue()).extras) {
+                        for (String category : (List<String>) ((AdsFeedUiState) uiState.getValue()).pinnedCategories) {
                             String name = AdUiKt.resolveBrandName(category);
                             boolean selected = mf.r_2.c(((AdsFeedUiState) uiState.getValue()).category, category);
                             boolean selectChanged = composer.g(onChipClick) | composer.i(viewModel)
@@ -755,7 +755,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         CaptureHelpers.applyKeyHash(inputKeyHash, composer, setKeyHash, composer, reuse);
                         b1.u_2.H(composer, inputMaterialized, setModifier);
                         e2.f_2 scheduleIcon = v0.a_2.h();
-                        long iconColor = colors.tertiaryColor;
+                        long iconColor = colors.textFaint;
                         x0.x2_2.b(scheduleIcon, null, x.x1_2.n(modifier, 15), iconColor, composer, 432, 0);
                         double weight = 1.0F;
                         if (!(weight > 0.0)) {
@@ -781,7 +781,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         // in the same box ahead of the text field.
                         if (((String) query.getValue()).length() == 0) {
                             composer.e0(1346988710);
-                            h7_2.b("Custom time \u2014 \"tomorrow at 9am\"", null, colors.mutedColor, zb.b_2.G(14),
+                            h7_2.b("Custom time \u2014 \"tomorrow at 9am\"", null, colors.textMuted, zb.b_2.G(14),
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                     262122);
                             composer.q(false);
@@ -817,7 +817,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         } else {
                             timeLabel = "Set";
                         }
-                        long labelColor = scheduledAt != null ? colors.highlight : colors.mutedColor;
+                        long labelColor = scheduledAt != null ? colors.highlight : colors.textMuted;
                         long labelSize = zb.b_2.G(13);
                         boolean hasTime = scheduledAt != null;
                         // Rebuilt when action, onTimeSelected or scheduledAt changes, so the
@@ -851,7 +851,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         // and list.
                         if (slots.isEmpty()) {
                             composer.e0(1125071727);
-                            long hintColor = colors.tertiaryColor;
+                            long hintColor = colors.textFaint;
                             long hintSize = zb.b_2.G(13);
                             h7_2.b("This schedule has no posting times set \u2014 pick a custom time, or add slots on web.",
                                     x.d_2.F(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), hintColor, hintSize, null,
@@ -859,7 +859,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                             composer.q(false);
                         } else {
                             composer.e0(1125428630);
-                            long captionColor = colors.tertiaryColor;
+                            long captionColor = colors.textFaint;
                             long captionSize = zb.b_2.G(12);
                             float captionBottom = 8;
                             h7_2.b("Queue times", x.d_2.F(modifier, 0.0F, padding, 0.0F, captionBottom, 5),
@@ -947,7 +947,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                                 h7_2.b(dayLabel, new x.e1_2(1.0F, true), dayColor, daySize, null, dayWeight, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                                 h7_2.b(CaptureComposablesKt.formatTime(slotMs, "h:mm a", timeZoneId), null,
-                                        colors.tertiaryColor, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L,
+                                        colors.textFaint, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, composer, 1597440, 0, 262058);
                                 // Only rows within the 30-second window get the spacer and the
                                 // "Selected" check icon.

@@ -116,7 +116,7 @@ public final class LayoutMode2 implements lf.g_2 {
                     z.p_2 listState = (z.p_2) this.textState;
                     lf.d_2 onOpenAd = (lf.d_2) payload;
                     ThemeColors2 colors = this.colors;
-                    long outlineColor = colors.outline;
+                    long outlineColor = colors.border;
                     AdTrackingViewModel tracking = (AdTrackingViewModel) extra;
                     lf.a_2 onCardAction = (lf.a_2) this.onCardAction;
                     b1.h1_2 pageState = (b1.h1_2) this.pageState;
@@ -205,7 +205,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         so.eden.mobile.feature.capture.CaptureHelpers.updateCompositeKeyHash(titleHash, composer, setHash, composer, applyHash);
                         b1.u_2.H(composer, titleMaterialized, setModifier);
                         b1.h1_2 uiState = this.uiState;
-                        String name = ((BrandListPageUiState) uiState.getValue()).name;
+                        String name = ((BrandListPageUiState) uiState.getValue()).listName;
                         // An empty list name is shown as "Untitled". name must not be null, since
                         // length() is called on it.
                         h7_2.b(name.length() == 0 ? "Untitled" : name, null, colors.textPrimary, zb.b_2.G(18), null,
@@ -309,10 +309,10 @@ public final class LayoutMode2 implements lf.g_2 {
                             so.eden.mobile.feature.capture.CaptureHelpers.updateCompositeKeyHash(membersHash, composer, setHash, composer, applyHash);
                             b1.u_2.H(composer, membersMaterialized, setModifier);
                             composer.e0(-361430524);
-                            for (BrandListMember member :
-                                    (List<BrandListMember>) ((BrandListPageUiState) uiState.getValue()).members) {
+                            for (AdBrandAdvertiser member :
+                                    (List<AdBrandAdvertiser>) ((BrandListPageUiState) uiState.getValue()).members) {
                                 r1.q_2 chipModifier = r.n_2.i(
-                                        r.n_2.g(v1.h_2.b(modifier, f0.e_2.a()), colors.chipSurface, rectangle), 1,
+                                        r.n_2.g(v1.h_2.b(modifier, f0.e_2.a()), colors.chipBackground, rectangle), 1,
                                         outlineColor, f0.e_2.a());
                                 // The four checks are joined with | rather than ||, so every
                                 // composer.g and composer.i call runs on each pass, whatever the
@@ -352,7 +352,7 @@ public final class LayoutMode2 implements lf.g_2 {
                                 b1.u_2.H(composer, chipMaterialized, r2.g_2.d);
                                 // The avatar gets the raw name even when it is empty. Only the
                                 // text label below substitutes "Advertiser".
-                                BrandListWidgets.BrandAvatar(member.name, member.avatarUrl, 24, composer, 384);
+                                SearchScreensKt.BrandAvatar(member.name, member.avatarUrl, 24, composer, 384);
                                 String memberName = member.name;
                                 if (memberName.length() == 0) {
                                     memberName = "Advertiser";
@@ -399,22 +399,22 @@ public final class LayoutMode2 implements lf.g_2 {
                                                 f0.e_2.b(headerTopPadding)))), composer, 0);
                             }
                             LayoutUtils.VariationSheet(composer, false, true, false);
-                        } else if (phase instanceof AdsLoadedState) {
+                        } else if (phase instanceof ErrorState) {
                             composer.e0(-2032404708);
-                            // AdsLoadedState shows only its message text, never the ad list.
-                            BrandListWidgets.EmptyStateText(((AdsLoadedState) phase).message, composer, 0);
+                            // ErrorState shows only its message text, never the ad list.
+                            AdUiKt.messageState(((ErrorState) phase).message, composer, 0);
                             composer.q(false);
-                        } else if (phase instanceof BriefSource) {
+                        } else if (phase instanceof AdPhaseNotAvailable) {
                             composer.e0(-2032402453);
-                            // BriefSource shows a fixed message and ignores any fields the phase
+                            // AdPhaseNotAvailable shows a fixed message and ignores any fields the phase
                             // carries.
-                            BrandListWidgets.EmptyStateText("This list isn't available.", composer, 6);
+                            AdUiKt.messageState("This list isn't available.", composer, 6);
                             composer.q(false);
                         } else if (phase instanceof UpgradeRequired) {
                             composer.e0(-2032399450);
                             // The banner gets this.onDismiss, the same callback the sheet was
                             // built with.
-                            UpgradeViews.UpgradeBanner(((UpgradeRequired) phase).message, this.onDismiss, composer,
+                            DiscoverComposablesKt.UpgradeBanner(((UpgradeRequired) phase).message, this.onDismiss, composer,
                                     0);
                             composer.q(false);
                         } else {
@@ -429,7 +429,7 @@ public final class LayoutMode2 implements lf.g_2 {
                             composer.e0(1420257498);
                             if (((BrandListPageUiState) uiState.getValue()).ads.isEmpty()) {
                                 composer.e0(1420263109);
-                                BrandListWidgets.EmptyStateText(((BrandListPageUiState) uiState.getValue()).members
+                                AdUiKt.messageState(((BrandListPageUiState) uiState.getValue()).members
                                         .isEmpty()
                                                 ? "Add brands to this list and their top ads will show up here."
                                                 : "No indexed ads for these brands yet.",
