@@ -119,6 +119,10 @@ public final class HomeScreenKt {
         HomeCardsKt.LoadingSkeleton(composer, changed & 1);
     }
 
+    public static final void StreakCard(HomeUiState state, n0_2 composer, int changed) {
+        HomeCardsKt.StreakCard(state, composer, changed & 1);
+    }
+
     public static final void PinnedSection(java.util.List items, lf.d_2 onClick, n0_2 composer, int changed) {
         HomeCardsKt.PinnedSection(items, onClick, composer, changed & 1);
     }

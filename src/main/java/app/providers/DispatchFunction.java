@@ -470,7 +470,7 @@ public final class DispatchFunction implements lf.f_2 {
                     HomeViewModel homeViewModel = (HomeViewModel) this.target;
                     n0_2 composer = (n0_2) first;
                     ((Integer) second).getClass();
-                    HomeScreenKt.HomeScreen(homeViewModel, composer, u_2.J(1));
+                    app.home.HomeDashboardKt.HomeScreen(homeViewModel, composer, u_2.J(1));
                     return we.e0_2.a;
                 }
             case 14:

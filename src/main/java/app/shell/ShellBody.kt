@@ -24,7 +24,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.discover.DiscoverComposablesKt
-import app.home.HomeScreenKt
+import app.home.HomeScreen
+import app.home.HomeViewModel
 import app.library.ArticleCards
 import app.library.LibraryViewModel
 import app.schedule.PublishViewModel
@@ -51,7 +52,7 @@ fun ShellBody(shell: ShellContent) {
                     WorkspaceScreensKt.DestinationScreen(active, shell.onBack, composer, 0)
                 } else {
                     when (shell.screen) {
-                        Screen.HOME -> HomeScreenKt.HomeScreen(null, composer, 0)
+                        Screen.HOME -> HomeScreen(shellViewModel(HomeViewModel::class.java, composer))
                         Screen.BOARDS -> BoardsScreensKt.BoardsScreen(null, composer, 0)
                         Screen.DISCOVER -> DiscoverComposablesKt.DiscoverRoute(null, composer, 0)
                         Screen.LIBRARY -> ArticleCards.Content(shellViewModel(LibraryViewModel::class.java, composer), composer, 0)

@@ -1,0 +1,107 @@
+package app.home
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.CheckCircle
+import androidx.compose.material.icons.outlined.DateRange
+import androidx.compose.material.icons.outlined.List
+import androidx.compose.material.icons.outlined.Star
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.dto.WorkspaceItem
+import app.shell.ChatDefaults
+import app.shell.ChatTabController
+import app.theme.ThemeColors
+import app.theme.ThemeColors2
+
+/**
+ * The home tab: the streak, the getting-started checklist while it is active, today's brief idea
+ * and the posts it cites, the pinned items, the recently opened items and chats, the reading list
+ * and the lists. It reloads whenever the screen resumes; items open on the current tab.
+ */
+@Composable
+fun HomeScreen(viewModel: HomeViewModel) {
+    val state = viewModel.uiState.collectAsState().value as HomeUiState
+    val colors = ThemeColors.LocalColors.real.current as ThemeColors2
+    val controller = ChatDefaults.LocalChatTabController.current as ChatTabController?
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, viewModel) {
+        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) viewModel.onResume() }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    val workspaceId = state.workspaceId
+    val open: (Any?) -> Any? = { item -> if (workspaceId != null) controller?.selectItem(workspaceId, item as WorkspaceItem); Unit }
+    Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).verticalScroll(rememberScrollState())) {
+        Spacer(Modifier.height(12.dp))
+        StreakCard(state)
+        if (state.gettingStartedActive) {
+            val steps = state.gettingStartedSteps.map { it as Step }
+            SectionHeader(e2.f_2.of(Icons.Outlined.CheckCircle), "Get started", "${steps.count { it.done }} of ${steps.size} done", null)
+            ProgressBar(if (steps.isEmpty()) 0f else steps.count { it.done }.toFloat() / steps.size)
+            for (step in steps.filter { !it.done }) {
+                TitledRow(e2.f_2.of(Icons.Outlined.CheckCircle), step.title, step.detail, { controller?.requestGettingStarted(step.id) }, Modifier)
+            }
+        }
+        if (state.briefsEnabled) {
+            val idea = state.briefIdea
+            if (idea != null) {
+                Spacer(Modifier.height(12.dp))
+                // The brief's own screen is not written yet; the card only shows the idea.
+                VerdictCard(idea) { Unit }
+            }
+            val evidence = state.briefEvidence
+            if (evidence != null) {
+                Spacer(Modifier.height(8.dp))
+                CreatorCard(evidence)
+            }
+        }
+        if (state.pinned.isNotEmpty()) {
+            Spacer(Modifier.height(12.dp))
+            PinnedSection(state.pinned, open)
+        }
+        val recents = state.recents.ifEmpty { state.recentItems }
+        if (!state.itemsLoaded) {
+            LoadingSkeleton()
+        } else if (recents.isNotEmpty()) {
+            SectionHeader(e2.f_2.of(Icons.Outlined.DateRange), "Recent", null, null)
+            for (item in recents) {
+                item as WorkspaceItem
+                PromptCard(HomeScreenKt.kindIcon(item.getKind()), item.getTitle(), HomeScreenKt.formatRelativeTime(item.updatedAt ?: 0.0), null) { open(item) }
+            }
+        }
+        if (state.recentChats.isNotEmpty()) {
+            SectionHeader(e2.f_2.of(Icons.Outlined.DateRange), "Recent chats", null, null)
+            for (chat in state.recentChats) {
+                chat as WorkspaceItem
+                PromptCard(HomeScreenKt.kindIcon(chat.getKind()), chat.getTitle(), HomeScreenKt.formatRelativeTime(chat.updatedAt ?: 0.0), null) { open(chat) }
+            }
+        }
+        if (state.readingRows.isNotEmpty()) {
+            SectionHeader(e2.f_2.of(Icons.Outlined.Star), "Reading list", null, null)
+            // A row opens its item and counts as read; the check marks it read, the close button
+            // takes it off the queue.
+            val opened = ReadingRowAction({ Unit }, viewModel, 1)
+            ReadingListSection(state.readingRows, { row -> (row as ReadingRow).item?.let { open(it) }; opened.invoke(row) }, opened, ReadingRowAction({ Unit }, viewModel, 0))
+        }
+        if (state.listsLoaded) {
+            SectionHeader(e2.f_2.of(Icons.Outlined.List), "Lists", null, null)
+            // Lists are made on the boards tab.
+            if (state.lists.isEmpty()) EmptyListsCard { controller?.navigateTo(app.shell.Screen.BOARDS) } else ItemList(state.lists)
+        }
+        Spacer(Modifier.height(24.dp))
+    }
+}
