@@ -110,7 +110,7 @@ public final class EditRoutineSheet implements lf.g_2 {
             h7_2.b("Edit routine", new e1_2(1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             // Close button is 34 square on the icon background colour. The padding value of 18 is
             // reused as the icon size.
-            r1.q_2 closeBackground = r.n_2.g(v1.h_2.b(x1_2.n(modifier, 34), f0.e_2.a), colors.iconBackground, y1.b0_2.b);
+            r1.q_2 closeBackground = r.n_2.g(v1.h_2.b(x1_2.n(modifier, 34), f0.e_2.a), colors.chipBackground, y1.b0_2.b);
             Function0 onClose = this.onClose;
             // The close button and the editor both receive onClose; onCancel only goes to the
             // editor.
@@ -130,7 +130,7 @@ public final class EditRoutineSheet implements lf.g_2 {
             CaptureHelpers.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.H(composer, boxMaterialized, setModifier);
             e2.f_2 closeIcon = s0.c_2.j();
-            long iconColor = colors.iconColor;
+            long iconColor = colors.iconTint;
             x2_2.b(closeIcon, "Close", x1_2.n(modifier, padding), iconColor, composer, 432, 0);
             // Closes the box and then the row. The last q(true) closes the column, and the order
             // must mirror the opened nodes.
@@ -140,7 +140,7 @@ public final class EditRoutineSheet implements lf.g_2 {
             x.d_2.g(composer, x1_2.g(modifier, 16));
             // The timezone is passed separately from the routine; the labels are fixed to saving
             // wording.
-            RoutineComposablesKt.showRoutineEditor(this.routine, null, this.timezone, this.saving, this.errorMessage, "Save changes", "Saving…", lf.d_2.of(this.onSubmit), onClose, this.onCancel, composer, 1769520);
+            RoutineComposablesKt.showRoutineEditor(this.routine, null, this.timezone, this.saving, this.errorMessage, "Save changes", "Saving…", lf.d_2.of(this.onSubmit), lf.a_2.of(onClose), lf.a_2.of(this.onCancel), composer, 1769520);
             composer.q(true);
         } else {
             // Runs when U(...) returns false, instead of emitting any content.

@@ -101,7 +101,7 @@ public final class RoutinesSheetContent implements Function3 {
             b1.u_2.D(composer, disposeKey);
             b1.u_2.H(composer, materializedModifier1, setModifier);
             ThemeColors2 state = this.state;
-            long titleColor = state.titleColor;
+            long titleColor = state.textPrimary;
             long textSize = zb.b_2.G(22);
             g3.t_2 fontWeight = g3.t_2.v;
             if(1f <= 0f) {
@@ -128,13 +128,13 @@ public final class RoutinesSheetContent implements Function3 {
             b1.u_2.D(composer, disposeKey);
             b1.u_2.H(composer, materializedModifier2, setModifier);
             e2.f_2 closeIcon = s0.c_2.j();
-            long closeColor = state.closeColor;
+            long closeColor = state.iconTint;
             x2_2.b(closeIcon, "Close", x1_2.n(companion, f), closeColor, composer, 432, 0);
             // The close box ends here, then the header row, so the description below belongs to
             // the outer column.
             composer.q(true);
             composer.q(true);
-            h7_2.b("Recurring tasks Juniper runs on a schedule. Each run opens a fresh chat and finishes on its own. You'll see it at the top of your chat list with a blue dot. Routines you add here are yours; other members set up their own.", null, state.bodyColor, zb.b_2.G(13), null, null, null, 0L, null, null, zb.b_2.G(18), 0, false, 0, 0, null, composer, 24582, 48, 260074);
+            h7_2.b("Recurring tasks Juniper runs on a schedule. Each run opens a fresh chat and finishes on its own. You'll see it at the top of your chat list with a blue dot. Routines you add here are yours; other members set up their own.", null, state.textSecondary, zb.b_2.G(13), null, null, null, 0L, null, null, zb.b_2.G(18), 0, false, 0, 0, null, composer, 24582, 48, 260074);
             // An 18-unit gap, the same value used for the side padding and the icon size.
             x.d_2.g(composer, x1_2.g(companion, f));
             // Mask 7 marks all three leading arguments as defaulted, so the nulls are not used as

@@ -27,7 +27,7 @@ public final class ReadingRowAction implements kotlin.jvm.functions.Function1 {
     switch (mode) {
       case 0: {
         Intrinsics.checkNotNullParameter(readingRow, "row");
-        this.callback.a();
+        this.callback.invoke();
         String itemId = readingRow.entry.itemId;
         HomeViewModel store = this.store;
         // The queue and known ids change before updateSkills runs, so it sees the new state before
@@ -48,7 +48,7 @@ public final class ReadingRowAction implements kotlin.jvm.functions.Function1 {
       }
       default: {
         Intrinsics.checkNotNullParameter(readingRow, "row");
-        this.callback.a();
+        this.callback.invoke();
         HomeViewModel store2 = this.store;
         ReadingQueueEntry entry = readingRow.entry;
         String itemId = entry.itemId;
