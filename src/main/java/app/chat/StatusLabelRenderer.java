@@ -1,11 +1,10 @@
 package app.chat;
 
-import app.providers.Composer;
 import app.theme.ThemeColors2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Painter;
-import icons.SpeechCatalog;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CheckKt;
 import x.SizeModifiers;
 import material.IconViews;
 import ui.Modifiers;
@@ -28,7 +27,7 @@ public final class StatusLabelRenderer implements Function2 {
    @Override public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.caseIndex) {
          case 0: /* index == 0 */
-            Composer composer = (Composer)composerArg;
+            b1.n0_2 composer = (b1.n0_2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // This test is negated, unlike the other cases: the icon is drawn when
@@ -38,11 +37,11 @@ public final class StatusLabelRenderer implements Function2 {
                   // branch that draws nothing. New branches should keep that shape with a distinct
                   // key.
                   composer.e0(-1197104296);
-                  Painter icon = SpeechCatalog.statusIcon();
-                  long tint = this.colors.activeTint;
-                  // The icon is size 14 on the default modifier. Case 0 tints with activeTint,
-                  // while the other cases use enabledTint.
-                  IconViews.drawIcon(icon, "Active", SizeModifiers.size(Modifiers.DEFAULT, 14), tint, composer, 432, 0);
+                  e2.f_2 icon = e2.f_2.of(CheckKt.getCheck(Icons.Outlined.INSTANCE));
+                  long tint = this.colors.accent;
+                  // The icon is size 14 on the default modifier. Case 0 tints with the accent,
+                  // while the other cases use the primary colour.
+                  IconViews.drawIcon(icon, "Active", SizeModifiers.size(Modifiers.INSTANCE, 14), tint, composer, 432, 0);
                   composer.q(false);
                } else {
                   composer.e0(-1196868293);
@@ -54,14 +53,14 @@ public final class StatusLabelRenderer implements Function2 {
 
             return Unit.INSTANCE;
          case 1: /* index == 1 */
-            composer = (Composer)composerArg;
+            composer = (b1.n0_2)composerArg;
             changed = (Integer)changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                if (this.state.webSearchEnabled) {
                   composer.e0(1831259784);
-                  Painter icon = SpeechCatalog.statusIcon();
-                  long tint = this.colors.enabledTint;
-                  IconViews.drawIcon(icon, "On", SizeModifiers.size(Modifiers.DEFAULT, 14), tint, composer, 432, 0);
+                  e2.f_2 icon = e2.f_2.of(CheckKt.getCheck(Icons.Outlined.INSTANCE));
+                  long tint = this.colors.primary;
+                  IconViews.drawIcon(icon, "On", SizeModifiers.size(Modifiers.INSTANCE, 14), tint, composer, 432, 0);
                   composer.q(false);
                } else {
                   composer.e0(1831500592);
@@ -73,14 +72,14 @@ public final class StatusLabelRenderer implements Function2 {
 
             return Unit.INSTANCE;
          default:
-            composer = (Composer)composerArg;
+            composer = (b1.n0_2)composerArg;
             changed = (Integer)changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                if (this.state.writingVoiceEnabled) {
                   composer.e0(-1203762770);
-                  Painter icon = SpeechCatalog.statusIcon();
-                  long tint = this.colors.enabledTint;
-                  IconViews.drawIcon(icon, "On", SizeModifiers.size(Modifiers.DEFAULT, 14), tint, composer, 432, 0);
+                  e2.f_2 icon = e2.f_2.of(CheckKt.getCheck(Icons.Outlined.INSTANCE));
+                  long tint = this.colors.primary;
+                  IconViews.drawIcon(icon, "On", SizeModifiers.size(Modifiers.INSTANCE, 14), tint, composer, 432, 0);
                   composer.q(false);
                } else {
                   composer.e0(-1203498774);
