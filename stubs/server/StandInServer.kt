@@ -153,6 +153,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
             JsonObject(emptyMap())
         }
         chatRoutes()
+        routineRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()
