@@ -156,6 +156,8 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         libraryRoutes()
         boardsRoutes()
         customAiRoutes()
+        chatRoutes()
+        routineRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()
