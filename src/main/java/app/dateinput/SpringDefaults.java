@@ -21,4 +21,36 @@ public final class SpringDefaults implements h4_2 {
             p.b_2.t(1.0f, 3800.0f, null, 4);
     public static final p.s0_2 MediumNoBounceSpring =
             p.b_2.t(1.0f, 800.0f, null, 4);
+
+    // The spatial specs bounce (damping 0.9); the effects specs do not (damping 1.0).
+    @Override
+    public final <T> androidx.compose.animation.core.FiniteAnimationSpec<T> defaultSpatialSpec() {
+        return (androidx.compose.animation.core.FiniteAnimationSpec<T>) (Object) MediumBouncySpring.real;
+    }
+
+    @Override
+    public final <T> androidx.compose.animation.core.FiniteAnimationSpec<T> fastSpatialSpec() {
+        return (androidx.compose.animation.core.FiniteAnimationSpec<T>) (Object) FastBouncySpring.real;
+    }
+
+    @Override
+    public final <T> androidx.compose.animation.core.FiniteAnimationSpec<T> slowSpatialSpec() {
+        return (androidx.compose.animation.core.FiniteAnimationSpec<T>) (Object) SlowBouncySpring.real;
+    }
+
+    @Override
+    public final <T> androidx.compose.animation.core.FiniteAnimationSpec<T> defaultEffectsSpec() {
+        return (androidx.compose.animation.core.FiniteAnimationSpec<T>) (Object) FastNoBounceSpring.real;
+    }
+
+    @Override
+    public final <T> androidx.compose.animation.core.FiniteAnimationSpec<T> fastEffectsSpec() {
+        return (androidx.compose.animation.core.FiniteAnimationSpec<T>) (Object) FastestNoBounceSpring.real;
+    }
+
+    @Override
+    public final <T> androidx.compose.animation.core.FiniteAnimationSpec<T> slowEffectsSpec() {
+        return (androidx.compose.animation.core.FiniteAnimationSpec<T>) (Object) MediumNoBounceSpring.real;
+    }
 }
+

@@ -1,6 +1,7 @@
 package app.task;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.concurrent.TaskQueue;
 
 public abstract class NamedTask {
 

@@ -18,7 +18,7 @@ public final class SemaphoreSegment extends q_2 {
     }
 
     @Override 
-    public final void h(int index, kotlin.coroutines.CoroutineContext cause) {
+    public final void h(int index, af.h_2 cause) {
         s_2 cancelled = j_2.CANCELLED;
         
         this.e.set(index, cancelled);

@@ -1,0 +1,50 @@
+package app.parcel;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.activity.result.ActivityResult;
+import app.activity.result.IntentSenderRequest;
+
+/**
+ * Parcelable creators that share one class; kind selects the product: 11 an ActivityResult, 12
+ * an IntentSenderRequest. Each reads what its writeToParcel wrote, in the same order.
+ */
+public final class CreatorFactory implements Parcelable.Creator {
+    public final int kind;
+
+    public CreatorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel source) {
+        switch (this.kind) {
+            case 11: {
+                int resultCode = source.readInt();
+                // The flag says whether an Intent follows.
+                Intent data = source.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(source);
+                return new ActivityResult(data, resultCode);
+            }
+            default: {
+                IntentSender sender = source.readParcelable(IntentSender.class.getClassLoader());
+                Intent fillInIntent = source.readParcelable(Intent.class.getClassLoader());
+                int flagsMask = source.readInt();
+                int flagsValues = source.readInt();
+                return new IntentSenderRequest(sender, fillInIntent, flagsMask, flagsValues);
+            }
+        }
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
+            case 11:
+                return new ActivityResult[size];
+            default:
+                return new IntentSenderRequest[size];
+        }
+    }
+}
