@@ -152,6 +152,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
             diagnostics += request.body
             JsonObject(emptyMap())
         }
+        scheduleRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()

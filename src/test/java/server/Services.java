@@ -16,6 +16,19 @@ public final class Services {
         .create(service);
   }
 
+  /** The same, signed in: each request carries the bearer token, as the app's AuthInterceptor adds it. */
+  public static <T> T create(String base, Class<T> service, String token) {
+    okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
+        .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
+        .build();
+    return new Retrofit.Builder()
+        .baseUrl(base + "api/")
+        .client(client)
+        .addConverterFactory(yc.b_2.a(JsonConfig.json, of.a_2.o("application/json").real))
+        .build()
+        .create(service);
+  }
+
   /** The address of a server that has stopped, so nothing answers there. */
   public static String closedServer() {
     try (StandInServer server = new StandInServer(0)) {

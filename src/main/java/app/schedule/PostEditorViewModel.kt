@@ -70,7 +70,7 @@ class PostEditorViewModel(
         val post = state.value.post
         viewModelScope.launch {
             val body = MobileScheduleDraftBody(post?.postId, schedule.id, schedule.getTimeZoneId(), text, media, null, null, null,
-                targets(schedule, text, options), 0)
+                targets(schedule, text, options), 64)
             val result = ApiHelper.requestCall { repo.api.saveDraftPost(workspaceId, body) }
             state.value = state.value.copy(message = if (result is Success) "Draft saved" else "Couldn't save the draft")
         }

@@ -43,4 +43,5 @@ fun ScheduledPostBody(
     settings: ScheduleContentExtras? = null,
     platforms: List<*>,
 ): MobileSchedulePostBody =
-    MobileSchedulePostBody(id, scheduleId, timezone, scheduledAt, text, media, article, thread, settings, ArrayList(platforms), 0)
+    MobileSchedulePostBody(id, scheduleId, timezone, scheduledAt, text, media, article, thread, settings, ArrayList(platforms),
+        if (thread == null) 128 else 0)

@@ -1,0 +1,146 @@
+// Stand-in server routes for scheduling (not the real backend): brands, one default schedule per
+// workspace and its posts (scheduled, drafts, deleted, attention dismissed), and schedule settings,
+// under api/workspaces/{id}/mobile/scheduling, in memory.
+package server
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+private class Scheduling(workspaceId: String) {
+    val brands = mutableListOf<MutableMap<String, JsonElement>>()
+    var activeBrandId: String? = null
+    val schedule: MutableMap<String, JsonElement> = mutableMapOf(
+        "id" to JsonPrimitive("sched-$workspaceId"),
+        "name" to JsonPrimitive("Main"),
+        "color" to JsonNull,
+        "isDefault" to JsonPrimitive(true),
+        "sortIndex" to JsonPrimitive(0),
+        "timezone" to JsonPrimitive("UTC"),
+        "weekStartsOn" to JsonPrimitive("monday"),
+        "naturalPostingTimes" to JsonPrimitive(false),
+        "slots" to JsonArray(emptyList()),
+        "accounts" to JsonArray(emptyList()),
+    )
+    val posts = mutableListOf<MutableMap<String, JsonElement>>()
+}
+
+internal fun StandInServer.scheduleRoutes() {
+    val states = ConcurrentHashMap<String, Scheduling>()
+    fun state(request: StandInServer.Request): Scheduling {
+        val id = request.params[0]
+        if (workspaces[id]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
+        return states.getOrPut(id) { Scheduling(id) }
+    }
+    fun mutation(id: String, status: String) = buildJsonObject {
+        put("ok", true)
+        put("id", id)
+        put("status", status)
+    }
+    fun post(state: Scheduling, id: String) =
+        state.posts.firstOrNull { it["id"]?.jsonPrimitive?.contentOrNull == id } ?: throw StandInServer.Failure(404, "no such post")
+    // A post body as the app sends it (MobileSchedulePostBody, MobileScheduleDraftBody) becomes the stored post.
+    fun savePost(state: Scheduling, body: JsonObject, status: String): String {
+        val id = (body["postId"] as? JsonPrimitive)?.contentOrNull ?: UUID.randomUUID().toString()
+        val now = JsonPrimitive(System.currentTimeMillis().toDouble())
+        val existing = state.posts.firstOrNull { it["id"]?.jsonPrimitive?.contentOrNull == id }
+        val post = existing ?: mutableMapOf<String, JsonElement>("id" to JsonPrimitive(id), "createdAt" to now).also { state.posts += it }
+        val targets = (body["targets"] as? JsonArray).orEmpty()
+        val media = (body["media"] as? JsonArray).orEmpty()
+        post["scheduleId"] = body["scheduleId"] ?: state.schedule.getValue("id")
+        post["status"] = JsonPrimitive(status)
+        post["scheduledFor"] = body["scheduledFor"] ?: JsonNull
+        post["timezone"] = body["timezone"] ?: JsonNull
+        post["text"] = body["text"] ?: JsonPrimitive("")
+        post["media"] = JsonArray(media)
+        post["mediaCount"] = JsonPrimitive(media.size)
+        post["article"] = body["article"] ?: JsonNull
+        post["segments"] = body["segments"] ?: JsonNull
+        post["extras"] = body["extras"] ?: JsonNull
+        post["platforms"] = JsonArray(targets.mapNotNull { (it as? JsonObject)?.get("platform") })
+        post["targets"] = JsonArray(targets.mapNotNull { target ->
+            val platform = (target as? JsonObject)?.get("platform") ?: return@mapNotNull null
+            buildJsonObject {
+                put("platform", platform)
+                put("status", if (status == "draft") "draft" else "pending")
+            }
+        })
+        post["updatedAt"] = now
+        return id
+    }
+    fun overview(state: Scheduling, workspaceId: String) = buildJsonObject {
+        put("ok", true)
+        put("workspaceId", workspaceId)
+        val schedule = JsonObject(state.schedule + ("posts" to JsonArray(state.posts.map { JsonObject(it) })))
+        put("schedules", JsonArray(listOf(schedule)))
+        put("connectedAccounts", JsonArray(emptyList()))
+        put("brands", JsonArray(state.brands.map { JsonObject(it) }))
+        put("activeBrandId", state.activeBrandId)
+    }
+
+    route("GET", "api/workspaces/{id}/mobile/scheduling") { request ->
+        val state = state(request)
+        request.query["brandId"]?.takeIf { id -> state.brands.any { it["id"]?.jsonPrimitive?.contentOrNull == id } }?.let {
+            state.activeBrandId = it
+        }
+        overview(state, request.params[0])
+    }
+    route("POST", "api/workspaces/{id}/mobile/scheduling/brands") { request ->
+        val state = state(request)
+        val name = request.string("name")?.trim()?.takeIf { it.isNotEmpty() } ?: throw StandInServer.Failure(400, "name is required")
+        val id = UUID.randomUUID().toString()
+        state.brands += mutableMapOf("id" to JsonPrimitive(id), "name" to JsonPrimitive(name), "color" to JsonNull,
+            "isDefault" to JsonPrimitive(state.brands.isEmpty()), "sortIndex" to JsonPrimitive(state.brands.size))
+        if (state.activeBrandId == null) state.activeBrandId = id
+        mutation(id, "created")
+    }
+    route("PATCH", "api/workspaces/{id}/mobile/scheduling/brands/{brandId}") { request ->
+        val brand = state(request).brands.firstOrNull { it["id"]?.jsonPrimitive?.contentOrNull == request.params[1] }
+            ?: throw StandInServer.Failure(404, "no such brand")
+        request.string("name")?.trim()?.takeIf { it.isNotEmpty() }?.let { brand["name"] = JsonPrimitive(it) }
+        mutation(request.params[1], "updated")
+    }
+    route("DELETE", "api/workspaces/{id}/mobile/scheduling/brands/{brandId}") { request ->
+        val state = state(request)
+        if (!state.brands.removeIf { it["id"]?.jsonPrimitive?.contentOrNull == request.params[1] }) throw StandInServer.Failure(404, "no such brand")
+        if (state.activeBrandId == request.params[1]) state.activeBrandId = state.brands.firstOrNull()?.get("id")?.jsonPrimitive?.contentOrNull
+        JsonObject(emptyMap())
+    }
+    route("POST", "api/workspaces/{id}/mobile/scheduling/posts/schedule") { request ->
+        if (request.body["scheduledFor"] !is JsonPrimitive) throw StandInServer.Failure(400, "scheduledFor is required")
+        mutation(savePost(state(request), request.body, "scheduled"), "scheduled")
+    }
+    route("POST", "api/workspaces/{id}/mobile/scheduling/posts/draft") { request ->
+        mutation(savePost(state(request), request.body, "draft"), "draft")
+    }
+    route("PATCH", "api/workspaces/{id}/mobile/scheduling/posts/{postId}") { request ->
+        val post = post(state(request), request.params[1])
+        for (key in listOf("status", "scheduleId", "scheduledFor", "timezone")) request.body[key]?.let { post[key] = it }
+        post["updatedAt"] = JsonPrimitive(System.currentTimeMillis().toDouble())
+        mutation(request.params[1], post["status"]?.jsonPrimitive?.contentOrNull ?: "scheduled")
+    }
+    route("DELETE", "api/workspaces/{id}/mobile/scheduling/posts/{postId}") { request ->
+        val state = state(request)
+        if (!state.posts.removeIf { it["id"]?.jsonPrimitive?.contentOrNull == request.params[1] }) throw StandInServer.Failure(404, "no such post")
+        JsonObject(emptyMap())
+    }
+    route("POST", "api/workspaces/{id}/mobile/scheduling/posts/{postId}/dismiss-attention") { request ->
+        post(state(request), request.params[1])["attentionDismissedAt"] = JsonPrimitive(System.currentTimeMillis().toDouble())
+        JsonObject(emptyMap())
+    }
+    route("PATCH", "api/workspaces/{id}/mobile/scheduling/schedules/{scheduleId}") { request ->
+        val state = state(request)
+        if (state.schedule["id"]?.jsonPrimitive?.contentOrNull != request.params[1]) throw StandInServer.Failure(404, "no such schedule")
+        for ((key, value) in request.body) if (value !is JsonNull) state.schedule[key] = value
+        mutation(request.params[1], "updated")
+    }
+}
