@@ -24,7 +24,7 @@ import app.garnerex.SaveCall
 import app.discover.SkillTemplate
 import app.library.StickyColors
 import app.api.Failure as ApiFailure
-import app.api.Result as ApiResult<*>
+import app.api.Result as ApiResult
 import app.api.Success as ApiSuccess
 import app.dto.Document
 import app.dto.SkillFile
@@ -357,8 +357,8 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
 
     override fun create(value: Any?, completion: af.c_2<*>): af.c_2<*> {
         when (kind) {
-            0 -> return ActionCoroutine(argA as PostActionsViewModel?, argB as String?, argC as PostItem?,
-                    argD as DraftFolder?, argE as ActionSheetController?, completion, 0)
+            0 -> return ActionCoroutine(argA as PublishViewModel?, argB as String?, argC as MobileScheduledPost?,
+                    argD as Schedule?, argE as lf.d_2?, completion, 0)
             1 -> return ActionCoroutine(argA as UserProfileRepository?, argB as lf.a_2?, argC as b1.h1_2?,
                     argD as b1.h1_2?, argE as b1.h1_2?, completion, 1)
             2 -> {
@@ -434,19 +434,22 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
     override fun f(o: Any?, o1: Any?): Any? {
         when (kind) {
             2 -> {
-                (create(o, o1 as af.c_2<*>) as ActionCoroutine).invokeSuspend(Unit)
+                (create(o, o1 as af.c_2<*>) as ActionCoroutine).invokeSuspend(Result.success(Unit))
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
-            else -> return (create(o, o1 as af.c_2<*>) as ActionCoroutine).invokeSuspend(Unit)
+            else -> return (create(o, o1 as af.c_2<*>) as ActionCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeBody(result.getOrElse { v0.b_2.m(it) })
+
+    // The raw value, or a failure that v0.b_2.B throws.
+    private fun invokeBody(result: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val item = argC as PostItem
-                val viewModel = argA as PostActionsViewModel
+                val item = argC as MobileScheduledPost
+                val viewModel = argA as PublishViewModel
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -456,31 +459,32 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     outcome = result
                 } else {
                     v0.b_2.B(result)
-                    val repository = viewModel.contentRepository
-                    val postId = argB as String?
-                    val itemId = item.id
-                    val folderId = (argD as DraftFolder).id
+                    val repository = viewModel.repo
+                    val workspaceId = argB as String
+                    val itemId = item.postId
+                    val folderId = (argD as Schedule).id
                     label = 1
-                    outcome = ApiCalls.execute(ContentRepositoryCall(repository, postId, itemId, folderId, null, 1), this)
+                    // Back to drafts: the post's status becomes "draft" in its schedule.
+                    outcome = ApiCalls.execute({ repository.api.updateScheduledPost(workspaceId, itemId, SchedulePostStatusBody(folderId)) }, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val response = outcome as ApiResult<*>
                 if (response is ApiSuccess<*>) {
-                    viewModel.showMessage("Moved to drafts")
-                    if (PostLinks.sourceUrl(item).contains("substack")) {
-                        viewModel.substackRefresh.refresh()
+                    viewModel.updateText("Moved to drafts")
+                    if (item.platforms.orEmpty().contains("substack")) {
+                        viewModel.substackPublisher.syncPublications()
                     }
                 } else {
                     if (response !is ApiFailure<*>) {
                         throw androidx.datastore.preferences.protobuf.e1_2()
                     }
                     val message = ApiCalls.errorMessage(response)
-                    viewModel.showMessage(message ?: "Move failed")
+                    viewModel.updateText(message ?: "Move failed")
                 }
-                viewModel.closeActions()
-                (argE as ActionSheetController).dismiss()
+                viewModel.publish()
+                (argE as lf.d_2).invoke(response is ApiSuccess<*>)
                 return Unit
             }
             1 -> {
