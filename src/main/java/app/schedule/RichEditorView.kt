@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import app.garnerex.GarneRexAdapter
 import app.theme.ThemeColors2
 
 /**
@@ -28,6 +29,7 @@ class RichEditorView(context: Context, val config: ChatApi, enabled: Boolean) : 
 
     init {
         isEnabled = enabled
+        config.adapter = GarneRexAdapter { action, label -> applyToolbarAction(action as String, label as String?) }
         background = null
         addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -74,6 +76,46 @@ class RichEditorView(context: Context, val config: ChatApi, enabled: Boolean) : 
         val start = request.start.coerceIn(0, end)
         val label = request.label.ifEmpty { target }
         text.replace(start, end, "[$label]($target)")
+    }
+
+    /**
+     * Applies a toolbar action as Markdown: inline marks wrap the selection, block marks prefix the
+     * selected lines (a heading's level is the number in its label), indent and outdent move them by
+     * two spaces.
+     */
+    fun applyToolbarAction(action: String, label: String?) {
+        val start = minOf(selectionStart, selectionEnd).coerceAtLeast(0)
+        val end = maxOf(selectionStart, selectionEnd).coerceAtLeast(0)
+        val mark = when (action) {
+            "bold" -> "**" to "**"
+            "italic" -> "*" to "*"
+            "underline" -> "<u>" to "</u>"
+            "strikethrough" -> "~~" to "~~"
+            else -> null
+        }
+        if (mark != null) {
+            text.insert(end, mark.second)
+            text.insert(start, mark.first)
+            setSelection(start + mark.first.length, end + mark.first.length)
+            return
+        }
+        val lineStart = text.lastIndexOf('\n', (start - 1).coerceAtLeast(0)).let { if (it < 0 || start == 0) 0 else it + 1 }
+        val lines = text.substring(lineStart, end).split('\n')
+        var number = 0
+        val edited = lines.joinToString("\n") { line ->
+            number++
+            when (action) {
+                "heading" -> "#".repeat(label?.filter(Char::isDigit)?.toIntOrNull() ?: 1) + " " + line.trimStart('#', ' ')
+                "bullet-list" -> "- $line"
+                "numbered-list" -> "$number. $line"
+                "checklist" -> "- [ ] $line"
+                "blockquote" -> "> $line"
+                "indent" -> "  $line"
+                "outdent" -> line.removePrefix("  ")
+                else -> line
+            }
+        }
+        text.replace(lineStart, end, edited)
     }
 
     private companion object {
