@@ -2,6 +2,7 @@ package app.schedule
 
 import android.webkit.CookieManager
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -40,9 +41,24 @@ fun SubstackConnectContent(
     connecting: MutableState<Boolean>,
     error: MutableState<String?>,
 ) {
-    val loginDone = remember { mutableStateOf(false) }
-    val redirect = remember { mutableStateOf<Any?>(null) }
     val cookie = remember { mutableStateOf("") }
+    // Checks the session in the substack.com cookies against the Substack profile; connected once it is signed in.
+    val connect = {
+        if (!connecting.value) {
+            connecting.value = true
+            error.value = null
+            scope.launch {
+                val state = session.refreshUser()
+                connecting.value = false
+                if (state is UserStateLoggedIn) {
+                    CookieManager.getInstance().flush()
+                    onConnected()
+                } else if (showCookieInput.value) {
+                    error.value = "Substack didn't accept that cookie."
+                }
+            }
+        }
+    }
     Column(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -59,8 +75,13 @@ fun SubstackConnectContent(
                         settings.javaScriptEnabled = true
                         settings.domStorageEnabled = true
                         CookieManager.getInstance().setAcceptCookie(true)
-                        webViewClient = SubstackLoginWebViewClient(session, xf.y_2.of(scope), b1.h1_2.of(loginDone),
-                            b1.h1_2.of(connecting), lf.a_2.of(onConnected), b1.h1_2.of(redirect))
+                        // Each finished page is checked until the cookies carry a Substack session.
+                        webViewClient = object : WebViewClient() {
+                            override fun onPageFinished(view: WebView, url: String?) {
+                                val cookies = CookieManager.getInstance().getCookie("https://substack.com")
+                                if (cookies != null && hasSubstackSessionCookie(cookies)) connect()
+                            }
+                        }
                         loadUrl("https://substack.com/sign-in")
                     }
                 },
@@ -80,18 +101,7 @@ fun SubstackConnectContent(
                 onClick = {
                     val value = cookie.value.trim().removePrefix("substack.sid=")
                     CookieManager.getInstance().setCookie("https://substack.com", "substack.sid=$value")
-                    connecting.value = true
-                    error.value = null
-                    scope.launch {
-                        val state = session.refreshUser()
-                        connecting.value = false
-                        if (state is UserStateLoggedIn) {
-                            CookieManager.getInstance().flush()
-                            onConnected()
-                        } else {
-                            error.value = "Substack didn't accept that cookie."
-                        }
-                    }
+                    connect()
                 },
             ) { Text("Connect") }
         }
