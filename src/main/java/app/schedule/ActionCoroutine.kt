@@ -158,7 +158,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         }
         v0.b_2.B(result)
         do {
-            val active = argB as b1.y2_2
+            val active = argB as b1.y2_2<*>
             PlaybackDefaults.tickCount
             if (!(active.value as Boolean)) {
                 return Unit
