@@ -195,7 +195,7 @@ public abstract class AccountScreensKt {
             b1.u_2.H(composer, columnLocalMap, setLocalMap);
             r.k1_2.p(columnKeyHash, composer, setKeyHash, composer, reuse);
             b1.u_2.H(composer, columnModifier, setModifier);
-            x0.h7_2.b(PlatformIconKt.platformName(platform), null, colors.textPrimary, zb.b_2.F(14.5), null,
+            x0.h7_2.b(PlatformIconKt.platformDisplayName(platform), null, colors.textPrimary, zb.b_2.F(14.5), null,
                     g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String username;
             // The handle line needs a non-null account and a username that e0 does not reject.
