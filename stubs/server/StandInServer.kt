@@ -158,6 +158,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         customAiRoutes()
         chatRoutes()
         routineRoutes()
+        scheduleRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()

@@ -16,6 +16,13 @@ public final class Services {
         .create(service);
   }
 
+  /** The same, signed in: each request carries the bearer token, as the app's AuthInterceptor adds it. */
+  public static <T> T create(String base, Class<T> service, String token) {
+    return create(base, service, new okhttp3.OkHttpClient.Builder()
+        .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
+        .build());
+  }
+
   /** The same, on an HTTP client of the caller's (one that signs requests in, say). */
   public static <T> T create(String base, Class<T> service, okhttp3.OkHttpClient client) {
     return new Retrofit.Builder()
