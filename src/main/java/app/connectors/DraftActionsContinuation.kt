@@ -30,23 +30,10 @@ import app.discover.DiscoverCreator as CreatorProfile
 import briefs.BriefSettingsProfile as BriefProfile
 import briefs.BriefSettingsResponse
 import briefs.BriefSettingsTopic as BriefTopic
-import app.composer.ArticleDraft
-import app.composer.ArticleDraftInput
-import app.composer.ArticleOptions
-import app.composer.ArticlePayloads
-import app.composer.ArticleSettings
-import app.composer.ArticleViewModel
-import app.composer.ComposerPayloads
-import app.composer.ComposerSession
-import app.composer.ComposerState
-import app.composer.DraftBody
-import app.composer.DraftPatchBody
-import app.composer.EvaluateScriptCall
-import app.composer.PostDraftInput
-import app.composer.PostPayloads
-import app.composer.SubstackBridge
-import app.composer.calls.CreateDraftCall
-import app.composer.calls.PatchDraftCall
+import app.schedule.MobileArticleComposerContent
+import app.schedule.MobileScheduledPost
+import app.schedule.ScheduleArticlePatchBody
+import app.schedule.SubstackComposeKt
 import app.api.ApiHelper.request as apiCall
 import app.api.ApiHelper.errorMessage
 import app.api.getOrNull as valueOrNull
@@ -125,11 +112,11 @@ class DraftActionsContinuation(
      * Kind 7: the composer goes in owner and the workspace id in label.
      */
     constructor(
-        composer: ComposerState,
-        draft: ArticleDraft?,
+        composer: Schedule,
+        draft: MobileScheduledPost?,
         posts: List<*>,
-        input: ArticleDraftInput,
-        viewModel: ArticleViewModel,
+        input: MobileArticleComposerContent,
+        viewModel: CaptureViewModel,
         workspaceId: String,
         onDone: (Boolean) -> Unit,
     ) : this(composer, workspaceId, draft, posts, input, viewModel, onDone, 7)
@@ -501,33 +488,33 @@ class DraftActionsContinuation(
             7 -> {
                 val fallback = "Draft failed"
                 val workspaceId = label as String
-                val input = value as ArticleDraftInput
+                val input = value as MobileArticleComposerContent
                 val posts = target as List<*>
                 val onDone = callback as (Boolean) -> Unit
-                val draft = source as ArticleDraft?
-                val composer = owner as ComposerState
-                val viewModel = extra as ArticleViewModel
-                val drafts = viewModel.drafts
-                val built = ArticlePayloads.buildPosts(composer, draft, posts, input.includeCover)
+                val draft = source as MobileScheduledPost?
+                val composer = owner as Schedule
+                val viewModel = extra as CaptureViewModel
+                val drafts = viewModel.scheduleRepo
+                val built = SubstackComposeKt.buildPlatformPosts(composer, draft, posts, input.substack)
                 // Without an existing draft a new one is created. Otherwise the draft is patched
                 // with the current profile, accounts and posts.
                 if (draft == null) {
-                    val body = DraftBody(
-                        draft?.id,
-                        composer.profileId,
-                        ComposerPayloads.selectedAccounts(composer),
+                    val body = MobileScheduleDraftBody(
+                        draft?.postId,
+                        composer.id,
+                        composer.timezone,
                         "",
-                        input.text,
-                        input.summary,
+                        input.media,
+                        input.article,
                         null,
-                        input.scheduledAt,
-                        ArticlePayloads.buildPosts(composer, draft, posts, input.includeCover),
+                        input.extras,
+                        SubstackComposeKt.buildPlatformPosts(composer, draft, posts, input.substack), 0,
                     )
-                    val result = apiCall(CreateDraftCall(drafts, workspaceId, body, 19))
+                    val result = apiCall { drafts.api.saveDraftPost(workspaceId, body) }
                     when (result) {
                         is ApiSuccess<*> -> {
                             viewModel.showMessage("Article draft saved")
-                            viewModel.reload()
+                            viewModel.loadSchedules()
                             onDone(true)
                         }
                         is ApiFailure<*> -> {
@@ -537,13 +524,13 @@ class DraftActionsContinuation(
                     }
                     return Unit
                 }
-                val draftId = draft.id
-                val patch = DraftPatchBody(composer.profileId, ComposerPayloads.selectedAccounts(composer), built)
-                val result = apiCall(PatchDraftCall(drafts, workspaceId, draftId, patch, 17))
+                val draftId = draft.postId
+                val patch = ScheduleArticlePatchBody(composer.id, composer.timezone, built, 0)
+                val result = apiCall { drafts.api.updatePostSettings(workspaceId, draftId, patch) }
                 when (result) {
                     is ApiSuccess<*> -> {
                         viewModel.showMessage("Article settings saved")
-                        viewModel.reload()
+                        viewModel.loadSchedules()
                         onDone(true)
                     }
                     is ApiFailure<*> -> {
