@@ -2,7 +2,7 @@ package app.share;
 
 import b1.n0_2;
 import g0.w0_2;
-import ui.input.r0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import x.o1_2;
 import x0.i5;
 import y1.q0_2;
@@ -67,7 +67,7 @@ public final class ComposeLambda implements lf.f_2 {
      * The caller supplies variant. 2 calls v0.b_2.f and any other value calls v0.b_2.e. Passing 0
      * or 1 sends these fields to branches that cast them to other types.
      */
-    public ComposeLambda(r1.q_2 modifier, z.p_2 state, o1_2 contentPadding, Object arrangement, Object alignment, r0_2 flingBehavior, boolean enabled, r.i_2 overscroll, lf.d_2 content, int changed, int defaults, int variant) {
+    public ComposeLambda(r1.q_2 modifier, z.p_2 state, o1_2 contentPadding, Object arrangement, Object alignment, FlingBehavior flingBehavior, boolean enabled, r.i_2 overscroll, lf.d_2 content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.primary = state;
@@ -96,10 +96,10 @@ public final class ComposeLambda implements lf.f_2 {
             case 2:
                 // arrangement and alignment must be x.g_2 and r1.h_2 here, but x.i_2 and r1.c_2 in
                 // the default branch, or the cast fails.
-                v0.b_2.f(this.modifier, (z.p_2) this.primary, (o1_2) this.secondary, (x.g_2) this.detail, (r1.h_2) this.decoration, (r0_2) this.style, this.enabled, (r.i_2) this.content, (lf.d_2) this.callback, (n0_2) composer, b1.u_2.J(this.changed | 1), this.defaults);
+                v0.b_2.f(this.modifier, (z.p_2) this.primary, (o1_2) this.secondary, (x.g_2) this.detail, (r1.h_2) this.decoration, (FlingBehavior) this.style, this.enabled, (r.i_2) this.content, (lf.d_2) this.callback, (n0_2) composer, b1.u_2.J(this.changed | 1), this.defaults);
                 return we.e0_2.a;
             default:
-                v0.b_2.e(this.modifier, (z.p_2) this.primary, (o1_2) this.secondary, (x.i_2) this.detail, (r1.c_2) this.decoration, (r0_2) this.style, this.enabled, (r.i_2) this.content, (lf.d_2) this.callback, (n0_2) composer, b1.u_2.J(this.changed | 1), this.defaults);
+                v0.b_2.e(this.modifier, (z.p_2) this.primary, (o1_2) this.secondary, (x.i_2) this.detail, (r1.c_2) this.decoration, (FlingBehavior) this.style, this.enabled, (r.i_2) this.content, (lf.d_2) this.callback, (n0_2) composer, b1.u_2.J(this.changed | 1), this.defaults);
                 return we.e0_2.a;
         }
     }
