@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose lambda that holds the arguments for ConnectionScreensKt.TextInputField, so the call can
+ * Compose lambda that holds the arguments for ConnectionScreensKt.LabeledField, so the call can
  * be run again with a new composer.
  */
 public final class ConnectorScreenLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class ConnectorScreenLambda implements Function2 {
         final int defaultFlags = this.defaultFlags;
         // The changed argument of compose is not used; the stored changedFlags, with its lowest
         // bit forced on, is handed on instead. defaultFlags passes through as is.
-        ConnectionScreensKt.TextInputField(name, slug, status, description, count, enabled, composer, b1.u_2.J(changedFlags | 1), defaultFlags);
+        ConnectionScreensKt.LabeledField(name, slug, (lf.d_2) status, description, count, enabled, composer, b1.u_2.J(changedFlags | 1), defaultFlags);
     }
     public final String description;
     public final Function1 status;

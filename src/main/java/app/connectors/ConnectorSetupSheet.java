@@ -77,7 +77,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
         int changed = (Integer) changedArg;
         mf.r_2.g(sheetScope, "$this$ModalBottomSheet");
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            float maxHeight = zj.g0_2.b(0.0F, composer, 1);
+            float maxHeight = app.boards.platform.SpacingMetrics.clampedOffset(0.0F, composer, 1);
             r1.n_2 base = r1.n_2.o;
             r1.q_2 scrollModifier = x.d_2.s(r.n_2.w(x.x1_2.e(x.x1_2.g(base, maxHeight), 1.0F), r.n_2.v(composer), true, true));
             float outerPadding = 18;
@@ -130,7 +130,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
             ExternalMcpConnector connector = this.connector;
             // Only a known connector has an id for its logo. When adding, the logo receives null
             // together with the typed name.
-            String logoId = connector != null ? connector.id : null;
+            String logoId = connector != null ? connector.slug : null;
             b1.h1_2 nameState = this.nameState;
             String displayName;
             // A known connector's name wins. The typed name is used when adding, or when the
@@ -218,7 +218,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
             Object empty = b1.n_2.a;
             b1.h1_2 nameStateRef;
             // Only a new connector gets a name field. A known connector keeps its own name, and
-            // the same name state still goes to ConnectAction.
+            // the same name state still goes to LaunchConnectorAction.
             if (connector == null) {
                 composer.e0(-1073443145);
                 String value = (String) nameState.getValue();
@@ -231,7 +231,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
                 } else {
                     nameStateRef = nameState;
                 }
-                ConnectorFormKt.TextInputField("Name", value, (lf.d_2) remembered, "e.g. Company CRM", 0, false,
+                ConnectionScreensKt.LabeledField("Name", value, (lf.d_2) remembered, "e.g. Company CRM", 0, false,
                         composer, 3462, 48);
                 composer.q(false);
             } else {
@@ -252,7 +252,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
                     composer.p0(remembered);
                 }
                 lf.d_2 onUrlChange = (lf.d_2) remembered;
-                ConnectorFormKt.TextInputField(urlLabel, value, onUrlChange, "https://\u2026", 5, false, composer,
+                ConnectionScreensKt.LabeledField(urlLabel, value, onUrlChange, "https://\u2026", 5, false, composer,
                         28032, 32);
                 composer.q(false);
             } else {
@@ -274,7 +274,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
                 lf.d_2 onTokenChange = (lf.d_2) remembered;
                 // The Bearer hint is shown only when adding. Known connectors get an empty hint.
                 String tokenHint = connector == null ? "Sent as a Bearer token" : "";
-                ConnectorFormKt.TextInputField(tokenLabel, value, onTokenChange, tokenHint, 0, true, composer, 196992,
+                ConnectionScreensKt.LabeledField(tokenLabel, value, onTokenChange, tokenHint, 0, true, composer, 196992,
                         16);
                 composer.q(false);
             } else {
@@ -299,7 +299,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
                 boolean invalid = composer.i(uriHandler) | composer.g(docsUrl);
                 Object remembered = composer.R();
                 if (invalid || remembered == empty) {
-                    remembered = new OpenUrlAction(uriHandler, docsUrl, 0);
+                    remembered = new DeferredCall(uriHandler, docsUrl, 0);
                     composer.p0(remembered);
                 }
                 r1.q_2 docsModifier = r.n_2.n(base, false, null, (lf.a_2) remembered, 15);
@@ -330,7 +330,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
             String error = (String) errorState.getValue();
             b1.h1_2 usesSignInState = this.usesSignInState;
             b1.h1_2 urlStateRef;
-            // The banner appears only while errorState holds a message. ConnectAction is given
+            // The banner appears only while errorState holds a message. LaunchConnectorAction is given
             // this same state holder.
             if (error == null) {
                 composer.e0(-1072277391);
@@ -339,7 +339,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
             } else {
                 composer.e0(-1072277390);
                 r1.q_2 bannerModifier = x.d_2.B(r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.e(base, 1.0F),
-                        f0.e_2.b(innerSpacing)), colors.surfaceRaised, rectangleShape), zj.j_2.a, colors.border,
+                        f0.e_2.b(innerSpacing)), colors.cardBackground, rectangleShape), zj.j_2.a, colors.border,
                         f0.e_2.b(innerSpacing)), innerSpacing);
                 x.x_2 bannerPolicy = x.v_2.a(x.j_2.g(10), start, composer, 6);
                 int bannerHash = Long.hashCode(composer.T());
@@ -376,7 +376,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
                         remembered = new b1.h0_2(onSignIn, signInKey, urlStateRef = urlState, 1);
                         composer.p0(remembered);
                     }
-                    ConnectorFormKt.SecondaryButton(54, 12, composer, null, "Sign in instead", (lf.a_2) remembered,
+                    ConnectionScreensKt.PillButton(54, 12, composer, null, "Sign in instead", (lf.a_2) remembered,
                             true, false);
                     composer.q(false);
                 } else {
@@ -399,14 +399,14 @@ public final class ConnectorSetupSheet implements lf.g_2 {
             xf.y_2 coroutineScope = this.coroutineScope;
             // The connect action is rebuilt only when one of these inputs or onConnected changes.
             // State holders are not part of the check. Any new plain value captured by
-            // ConnectAction must be added here, or the stored action keeps using the old value.
+            // LaunchConnectorAction must be added here, or the stored action keeps using the old value.
             boolean inputsChanged = viewModelChanged | composer.i(coroutineScope) | composer.g(connector)
                     | composer.h(showUrlField) | composer.h(showTokenField);
             lf.d_2 onConnected = this.onConnected;
             boolean invalid = inputsChanged | composer.g(onConnected);
             Object remembered = composer.R();
             if (invalid || remembered == empty) {
-                remembered = new ConnectAction(viewModel, coroutineScope, connectingState, errorState, usesSignInState,
+                remembered = new LaunchConnectorAction(viewModel, coroutineScope, connectingState, errorState, usesSignInState,
                         connector, onConnected, urlStateRef, showUrlField, tokenState, showTokenField, nameStateRef);
                 composer.p0(remembered);
             }

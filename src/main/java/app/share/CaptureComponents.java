@@ -2017,8 +2017,8 @@ public abstract class CaptureComponents {
             // remembered yet.
             lf.a_2 onHaptic = (lf.a_2) (changed || nextValue == b1.n_2.a
                     ? CaptureHelpers.rememberHaptic(haptics, composer) : nextValue);
-            // topGap comes from SpacingMetrics.bottomInset and is handed to the sheet content.
-            float topGap = SpacingMetrics.bottomInset(0.0F, composer, 1);
+            // topGap comes from SpacingMetrics.clampedOffset and is handed to the sheet content.
+            float topGap = SpacingMetrics.clampedOffset(0.0F, composer, 1);
             d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, chipColors.background, 0L, 0.0F, 0L, null,
                     new ActionComposableLambda(12), null,
                     l1.h_2.e(1501743795, composer,
