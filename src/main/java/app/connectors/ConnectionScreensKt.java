@@ -2,7 +2,7 @@ package app.connectors;
 
 import java.util.List;
 
-import app.design.SheetMetrics;
+import app.boards.platform.SpacingMetrics;
 import style.Strokes;
 import app.theme.ThemeColors2;
 import app.theme.ThemeColors;
@@ -455,9 +455,9 @@ public abstract class ConnectionScreensKt {
             boolean switchChecked = server.enabled;
             // While busy, the switch, the Refresh button and the remove icon are all inactive.
             boolean interactive = !busy;
-            long trackOn = colors.switchTrackOn;
-            long thumbOn = colors.switchThumbOn;
-            long trackOff = colors.switchTrackOff;
+            long trackOn = colors.accent;
+            long thumbOn = colors.onAccent;
+            long trackOff = colors.fillStrong;
             r6 switchColors = i5.i(thumbOn, trackOn, 0L, colors.textSecondary, trackOff, colors.border, composer,
                     65420);
             // dirty >> 15 moves onEnabledChange from 2^20 to 2^5, kept by 0x70 for the switch. It
@@ -728,9 +728,9 @@ public abstract class ConnectionScreensKt {
                 composer.p0(dismissAction);
             }
             d4_2.a((lf.a_2) dismissAction, null, sheetState, 0.0F, false, null, colors.background, 0L, 0.0F, 0L, null,
-                    new a0.i_2(8), null,
+                    new app.profile.ActionComposableLambda(12), null,
                     l1.h_2.e(613727798, composer,
-                            new ConnectionSheetContent(hint, connector, needsUrl, urlLabel, showsApiKey, apiKeyLabel,
+                            new ConnectorSetupSheet(hint, connector, needsUrl, urlLabel, showsApiKey, apiKeyLabel,
                                     colors, canSubmit, viewModel, coroutineScope, onConnected, onDismiss, nameState,
                                     submittingState, urlState, apiKeyState, uriHandler, errorState, onNeedsSignIn,
                                     displayName, showDetailsState)),
@@ -789,7 +789,7 @@ public abstract class ConnectionScreensKt {
             b1.h1_2 listState = b1.u_2.l(resolvedViewModel.listState, composer);
             b1.h1_2 uiState = b1.u_2.l(resolvedViewModel.uiState, composer);
             s2.q0_2 uriHandler = (s2.q0_2) composer.k(s2.j1_2.s);
-            float sheetPadding = SheetMetrics.rememberSheetPadding(0.0F, composer, 1);
+            float sheetPadding = SpacingMetrics.clampedOffset(0.0F, composer, 1);
             Object targetValue = composer.R();
             Object empty = b1.n_2.a;
             if (targetValue == empty) {
@@ -854,7 +854,7 @@ public abstract class ConnectionScreensKt {
             }
             b1.u_2.f(composer, signInUrl, (lf.f_2) urlEffectValue);
             d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.background, 0L, 0.0F, 0L, null,
-                    new a0.i_2(7), null,
+                    new app.profile.ActionComposableLambda(6), null,
                     l1.h_2.e(-11291064, composer,
                             new ConnectorsSheetContent(sheetPadding, colors, resolvedViewModel, onDismiss, listState,
                                     showPaywallState, uiState, expandedToolsState, serverToRemoveState,
@@ -952,7 +952,7 @@ public abstract class ConnectionScreensKt {
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            long textColor = colors.textBody;
+            long textColor = colors.textPrimary;
             long fontSize = zb.b_2.G(13);
             long lineHeight = zb.b_2.G(18);
             r1.q_2 fillWidth = x.x1_2.e(r1.n_2.o, 1.0F);
@@ -1048,7 +1048,7 @@ public abstract class ConnectionScreensKt {
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, rowModifier, r2.g_2.d);
             // Disabled buttons draw their content at half opacity
-            long contentColor = y1.u_2.c(enabled ? 1.0F : 0.5F, primary ? colors.background : colors.textBody);
+            long contentColor = y1.u_2.c(enabled ? 1.0F : 0.5F, primary ? colors.background : colors.textPrimary);
             if (resolvedIcon != null) {
                 composer.e0(-1987097397);
                 x2_2.b(resolvedIcon, null, x.x1_2.n(baseModifier, 13), contentColor, composer,

@@ -11,7 +11,7 @@ import common.ContextLambda;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import theme.AppColors;
+import app.theme.ThemeColors2;
 
 import x.s1_2;
 import x.t1_2;
@@ -28,14 +28,14 @@ import y1.m0_2;
  */
 public final class SharePinSheet implements lf.g_2 {
     public final float sheetHeight;
-    public final AppColors colors;
+    public final ThemeColors2 colors;
     public final boolean hasSharedBefore;
     public final lf.a_2 onOpenShareMenu;
     public final Context context;
     public final lf.a_2 onPinned;
     public final lf.a_2 onDismiss;
 
-    public SharePinSheet(float sheetHeight, AppColors colors, boolean hasSharedBefore, lf.a_2 onOpenShareMenu,
+    public SharePinSheet(float sheetHeight, ThemeColors2 colors, boolean hasSharedBefore, lf.a_2 onOpenShareMenu,
             Context context, lf.a_2 onPinned, lf.a_2 onDismiss) {
         this.sheetHeight = sheetHeight;
         this.colors = colors;
@@ -85,8 +85,8 @@ public final class SharePinSheet implements lf.g_2 {
             b1.u_2.D(composer, onAttach);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, materialized, setModifier);
-            AppColors colors = this.colors;
-            long titleColor = colors.g;
+            ThemeColors2 colors = this.colors;
+            long titleColor = colors.textPrimary;
             // Text sizes all go through zb.b_2.G, with line height passed the same way (20 for the
             // 14-size intro).
             long titleSize = zb.b_2.G(24);
@@ -96,7 +96,7 @@ public final class SharePinSheet implements lf.g_2 {
             float spacingSmall = 8;
             x.d_2.g(composer, x1_2.g(base, spacingSmall));
             h7_2.b("Harbor is already in your share menu \u2014 nothing to switch on. Pin it once so it always shows up first.",
-                    null, colors.h, zb.b_2.G(14), null, null, null, 0L, null, null, zb.b_2.G(20), 0, false, 0, 0, null,
+                    null, colors.textSecondary, zb.b_2.G(14), null, null, null, 0L, null, null, zb.b_2.G(20), 0, false, 0, 0, null,
                     composer, 24576, 48, 260074);
             float spacingSection = 18;
             x.d_2.g(composer, x1_2.g(base, spacingSection));
@@ -113,7 +113,7 @@ public final class SharePinSheet implements lf.g_2 {
                 r1.q_2 fullWidth = x1_2.e(base, 1.0F);
                 float cornerRadius = 12;
                 r1.q_2 bannerModifier = x.d_2.C(r.n_2.g(v1.h_2.b(fullWidth, f0.e_2.b(cornerRadius)),
-                        y1.u_2.c(0.1F, colors.q), rectangle), cornerRadius, 11);
+                        y1.u_2.c(0.1F, colors.iconTint), rectangle), cornerRadius, 11);
                 t1_2 rowPolicy = s1_2.a(rowArrangement, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T());
                 v1_2 rowLocals = composer.m();
@@ -131,9 +131,9 @@ public final class SharePinSheet implements lf.g_2 {
                 CaptureHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
                 b1.u_2.H(composer, rowMaterialized, setModifier);
                 e2.f_2 checkIcon = s3.g_2.n();
-                long accent = colors.q;
+                long accent = colors.iconTint;
                 x2_2.b(checkIcon, null, x1_2.n(base, iconSize), accent, composer, 432, 0);
-                h7_2.b("Already working. You've saved to Harbor from the share menu.", null, colors.h,
+                h7_2.b("Already working. You've saved to Harbor from the share menu.", null, colors.textSecondary,
                         zb.b_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262122);
                 // q(true) pairs with the row's i0 call above, and q(false) pairs with the e0 that
@@ -157,9 +157,9 @@ public final class SharePinSheet implements lf.g_2 {
             SharePinComponents.PinStep(3, 438, composer, "Tap Pin",
                     "Harbor moves to the front of the share menu. It stays there in every app.");
             x.d_2.g(composer, x1_2.g(base, spacingLarge));
-            long buttonTextColor = colors.u;
+            long buttonTextColor = colors.onAccent;
             long buttonTextSize = zb.b_2.G(15);
-            r1.q_2 buttonModifier = r.n_2.g(v1.h_2.b(x1_2.e(base, 1.0F), f0.e_2.a()), colors.t, rectangle);
+            r1.q_2 buttonModifier = r.n_2.g(v1.h_2.b(x1_2.e(base, 1.0F), f0.e_2.a()), colors.onSurface, rectangle);
             lf.a_2 openShareMenu = this.onOpenShareMenu;
             boolean openChanged = composer.g(openShareMenu);
             Context ctx = this.context;
@@ -179,7 +179,7 @@ public final class SharePinSheet implements lf.g_2 {
                     buttonTextColor, buttonTextSize, null, strongWeight, null, 0L, null, new n3.k_2(3), 0L, 0, false,
                     0, 0, null, composer, 1597446, 0, 261032);
             x.d_2.g(composer, x1_2.g(base, 6));
-            long secondaryColor = colors.i;
+            long secondaryColor = colors.textMuted;
             long secondarySize = zb.b_2.G(14);
             g3.t_2 mediumWeight = g3.t_2.t;
             r1.q_2 pinnedModifier = v1.h_2.b(x1_2.e(base, 1.0F), f0.e_2.b(spacingSmall));
