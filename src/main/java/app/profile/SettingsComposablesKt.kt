@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComposablesKt")
+
 package app.profile
 
 import androidx.compose.foundation.ExperimentalFoundationApi
