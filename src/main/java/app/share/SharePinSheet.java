@@ -100,7 +100,7 @@ public final class SharePinSheet implements lf.g_2 {
                     composer, 24576, 48, 260074);
             float spacingSection = 18;
             x.d_2.g(composer, x1_2.g(base, spacingSection));
-            SharePinComponents.ShareMenuPreview(0, composer);
+            SharePinComponents.ShareMenuPreview(composer, 0);
             m0_2 rectangle = y1.b0_2.b;
             // The branch that opens with key 1964461161 and the one with key 1965441381 each end
             // in q(false). Keep the keys distinct and each e0 paired with its q(false).
@@ -147,15 +147,15 @@ public final class SharePinSheet implements lf.g_2 {
             x.d_2.g(composer, x1_2.g(base, spacingSection));
             // Steps are numbered 1 to 3 in display order and share the same 438 flag value. Keep
             // the numbers in step with their position.
-            SharePinComponents.PinStep(1, 438, composer, "Tap the button below",
-                    "The normal Android share menu opens. Nothing gets sent \u2014 it's only open so you can pin.");
+            SharePinComponents.PinStep(1, "Tap the button below",
+                    "The normal Android share menu opens. Nothing gets sent \u2014 it's only open so you can pin.", composer, 438);
             float stepSpacing = 14;
             x.d_2.g(composer, x1_2.g(base, stepSpacing));
-            SharePinComponents.PinStep(2, 438, composer, "Touch and hold the Harbor icon",
-                    "Find Harbor in the row of apps and hold your finger on it for a second.");
+            SharePinComponents.PinStep(2, "Touch and hold the Harbor icon",
+                    "Find Harbor in the row of apps and hold your finger on it for a second.", composer, 438);
             x.d_2.g(composer, x1_2.g(base, stepSpacing));
-            SharePinComponents.PinStep(3, 438, composer, "Tap Pin",
-                    "Harbor moves to the front of the share menu. It stays there in every app.");
+            SharePinComponents.PinStep(3, "Tap Pin",
+                    "Harbor moves to the front of the share menu. It stays there in every app.", composer, 438);
             x.d_2.g(composer, x1_2.g(base, spacingLarge));
             long buttonTextColor = colors.onAccent;
             long buttonTextSize = zb.b_2.G(15);
