@@ -40,7 +40,7 @@ public final class ConnectorScreenLambda implements Function2 {
         final int defaultFlags = this.defaultFlags;
         // The changed argument of compose is not used; the stored changedFlags, with its lowest
         // bit forced on, is handed on instead. defaultFlags passes through as is.
-        ConnectionScreensKt.LabeledField(name, slug, (lf.d_2) status, description, count, enabled, composer, b1.u_2.J(changedFlags | 1), defaultFlags);
+        ConnectionScreensKt.LabeledField(name, slug, (lf.d_2) status, description, count, enabled, b1.n0_2.of(composer), b1.u_2.J(changedFlags | 1), defaultFlags);
     }
     public final String description;
     public final Function1 status;

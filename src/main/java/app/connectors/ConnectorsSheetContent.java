@@ -130,7 +130,7 @@ public final class ConnectorsSheetContent implements lf.g_2 {
             // The click target is the 34-unit box around the icon, not the 18-unit icon alone, and
             // it calls $onDismiss.
             r1.q_2 closeClip = v1.h_2.b(x.x1_2.n(modifier, 34), f0.e_2.a);
-            long closeBackground = colors.buttonBackground;
+            long closeBackground = colors.surface;
             y1.m0_2 rectangle = y1.b0_2.b;
             r1.q_2 closeModifier = r.n_2.n(r.n_2.g(closeClip, closeBackground, rectangle), false, null,
                     this.$onDismiss, 15);
