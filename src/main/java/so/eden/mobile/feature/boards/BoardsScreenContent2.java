@@ -69,11 +69,11 @@ public final class BoardsScreenContent2 implements Function2 {
         // Many of these arguments share the types Function1 or Function2. Swapping two of them
         // would still compile but would wire callbacks to the wrong events, so the order must
         // follow BoardListContent's signature.
-        BoardsScreensKt.BoardListContent(this.uiState, this.onItemClick,
-                onBoardClick, this.onSectionChange, this.onSpaceSelect, this.onDismiss,
-                this.onRetry ,this.onRefresh, this.onDelete, this.onRename,
-                this.onMove, this.onCollapse, this.onExpand, this.onConfirm,
-                this.onCancel, this.onScroll, this.onDrag, this.onDrop, composer, changedFlags);
+        BoardsScreensKt.BoardListContent(this.uiState, lf.d_2.of(this.onItemClick),
+                lf.d_2.of(onBoardClick), lf.f_2.of(this.onSectionChange), lf.f_2.of(this.onSpaceSelect), lf.a_2.of(this.onDismiss),
+                lf.a_2.of(this.onRetry), lf.a_2.of(this.onRefresh), lf.d_2.of(this.onDelete), lf.d_2.of(this.onRename),
+                lf.d_2.of(this.onMove), lf.f_2.of(this.onCollapse), lf.d_2.of(this.onExpand), lf.d_2.of(this.onConfirm),
+                lf.d_2.of(this.onCancel), lf.d_2.of(this.onScroll), lf.d_2.of(this.onDrag), lf.d_2.of(this.onDrop), b1.n0_2.of(composer), changedFlags);
 
         return Unit.INSTANCE;
     }

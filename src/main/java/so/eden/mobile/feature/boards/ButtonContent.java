@@ -38,7 +38,7 @@ public final class ButtonContent implements Function2 {
         Function0 clickAction = this.onClick;
         // Bit 0 is OR-ed into the stored flags before updateChangedFlags. The changed value is
         // passed through unmodified.
-        BoardsScreensKt.SectionHeader(label, size, z, clickAction, to, ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
+        BoardsScreensKt.SectionHeader(label, size, z, lf.a_2.of(clickAction), b1.n0_2.of(to), ComposerUtils.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -163,13 +163,13 @@ public final class CaptureUiState {
   }
 
   /**
-   * The list is narrowed only when libraryEnabled is set and a non-null link passes
-   * LinkIcons.matchesLink. In every other case the full destinations list is returned.
+   * The library's own destinations come first only when libraryEnabled is set and a non-null link
+   * passes LinkIcons.isLinkSupported. In every other case the destinations list is returned as is.
    */
   public final List getVisibleDestinations() {
     if (!libraryEnabled) return destinations;
     String link = this.link;
-    if (link != null && LinkIcons.matchesLink(link)) return LinkIcons.restrictDestinations(destinations);
+    if (link != null && LinkIcons.isLinkSupported(link)) return LinkIcons.prioritize(destinations);
     return destinations;
   }
 
