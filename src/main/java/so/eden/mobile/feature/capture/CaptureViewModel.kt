@@ -126,7 +126,34 @@ class CaptureViewModel(
         session.activeWorkspaceView.value ?: return
         viewModelScope.launch {
             loadSchedules()
+            loadDestinations()
+        }
+    }
 
+    /**
+     * Loads the workspace's capture destinations and tags. Without a choice made on this screen,
+     * the destination last saved to (on this device, else on the server) is selected when it still
+     * exists.
+     */
+    suspend fun loadDestinations() {
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
+        _state.value = _state.value.copy(tagsLoading = true)
+        when (val result = ApiHelper.requestCall { api.getBootstrapByWorkspace(workspaceId) }) {
+            is Success -> {
+                val data = result.data
+                val destinations = data.destinations as List<CaptureDestination>
+                val remembered = defaults.prefs.getString("lastCaptureDestination.$workspaceId", null) ?: data.lastDestinationId
+                val s = _state.value
+                val selected = s.selectedDestinationId ?: remembered?.takeIf { id -> destinations.any { it.id == id } }
+                _state.value = CaptureUiState(
+                    s.text, destinations, data.libraryEnabled, selected, s.saving, s.error, s.media, s.link,
+                    s.saveKindOverride, s.voiceStatus, s.voiceMode, s.voiceElapsedSec, s.billingSummary, s.scheduleMode,
+                    s.scheduling, s.loadingScheduling, s.schedulingError, s.selectedScheduleId, s.scheduledForMs, s.toast,
+                    if (data.tagsEnabled) data.tags else emptyList<Any>(), false, s.selectedTagIds, s.tableTitle,
+                    s.tableRows, s.tableFocusRowId,
+                )
+            }
+            is Failure -> _state.value = _state.value.copy(tagsLoading = false, error = ApiHelper.errorMessage(result))
         }
     }
 
