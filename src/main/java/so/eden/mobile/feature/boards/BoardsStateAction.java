@@ -98,7 +98,7 @@ public final class BoardsStateAction implements Function0 {
                         throw new e1_2();
                     }
                     // Folder removal does not check for a workspace. It rewrites entries, drops
-                    // the id from expandedFolderIds, then calls refresh.
+                    // the id from expandedFolderIds, then saves the order.
                     String removedSpaceId = ((RemoveFolder) action).spaceId;
                     Intrinsics.checkNotNullParameter(removedSpaceId, "spaceId");
                     Object prev;
@@ -111,7 +111,7 @@ public final class BoardsStateAction implements Function0 {
                         BoardsUiState update = BoardsUiState.copy(current, false, BoardsViewModel.inlineSpace(removedSpaceId, current.entries), null, null, SetsKt.minus(current.expandedFolderIds, removedSpaceId), false, null, false, null, null, 2011);
                         next = update;
                     } while (!state.compareAndSet(prev, next));
-                    viewModel.refresh();
+                    viewModel.publishSpaces();
                 }
                 return Unit.INSTANCE;
             }

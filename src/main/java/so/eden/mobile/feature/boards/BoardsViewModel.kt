@@ -278,6 +278,51 @@ class BoardsViewModel(
         }
     }
 
+    /** Moves the top-level entry at [from] to [to] and saves the new order. */
+    fun moveEntry(from: Int, to: Int) {
+        val entries = state.value.entries
+        if (from !in entries.indices || to !in entries.indices || from == to) return
+        val moved = ArrayList(entries)
+        moved.add(to, moved.removeAt(from))
+        state.update { BoardsUiState.copy(it, false, moved, null, null, null, false, null, false, null, null, 0x7FA) }
+        publishSpaces()
+    }
+
+    /** Moves the board or space [entryId] into the space [folderId] and saves the new order. */
+    fun moveIntoFolder(entryId: String, folderId: String) {
+        if (entryId == folderId) return
+        fun find(nodes: List<KeyedItem>): KeyedItem? = nodes.firstNotNullOfOrNull { node ->
+            when {
+                node is BoardItem2 && node.board.id == entryId -> node
+                node is SpaceFolder && node.spaceId == entryId -> node
+                node is SpaceFolder -> find(node.children as List<KeyedItem>)
+                else -> null
+            }
+        }
+        fun without(nodes: List<KeyedItem>): List<KeyedItem> = nodes.mapNotNull { node ->
+            when {
+                node is BoardItem2 && node.board.id == entryId -> null
+                node is SpaceFolder && node.spaceId == entryId -> null
+                node is SpaceFolder -> SpaceFolder(node.spaceId, node.title, without(node.children as List<KeyedItem>))
+                else -> node
+            }
+        }
+        fun into(nodes: List<KeyedItem>, entry: KeyedItem): List<KeyedItem> = nodes.map { node ->
+            when {
+                node is SpaceFolder && node.spaceId == folderId -> SpaceFolder(node.spaceId, node.title, (node.children as List<KeyedItem>) + entry)
+                node is SpaceFolder -> SpaceFolder(node.spaceId, node.title, into(node.children as List<KeyedItem>, entry))
+                else -> node
+            }
+        }
+        val entry = find(state.value.entries) ?: return
+        // A space is not moved into one of its own descendants.
+        fun holdsFolder(nodes: List<KeyedItem>): Boolean =
+            nodes.any { it is SpaceFolder && (it.spaceId == folderId || holdsFolder(it.children as List<KeyedItem>)) }
+        if (entry is SpaceFolder && holdsFolder(entry.children as List<KeyedItem>)) return
+        state.update { BoardsUiState.copy(it, false, ArrayList(into(without(it.entries), entry)), null, null, null, false, null, false, null, null, 0x7FA) }
+        publishSpaces()
+    }
+
     /** Re-fetches the sidebar of the active workspace without showing an error; skipped while reordering. */
     fun refreshBoard() {
         val workspace = session.activeWorkspaceView.value ?: return
