@@ -152,7 +152,12 @@ class StandInServer(port: Int = 0) : AutoCloseable {
             diagnostics += request.body
             JsonObject(emptyMap())
         }
+        integrationsRoutes()
+        libraryRoutes()
         boardsRoutes()
+        customAiRoutes()
+        chatRoutes()
+        routineRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()

@@ -193,13 +193,13 @@ public abstract class SearchScreensKt {
      * not reused from the caller, one is fetched from the ViewModelStoreOwner with no key. A
      * missing owner throws IllegalStateException.
      */
-    public static final void BrandSearchScreen(lf.a_2 onUpgrade, BrandSearchViewModel viewModel, b1.n0_2 composer,
+    public static final void BrandSearchScreen(lf.a_2 onUpgrade, AdBrandsViewModel viewModel, b1.n0_2 composer,
             int changed) {
         r1.g_2 startAlignment = r1.b_2.A;
         mf.r_2.g(onUpgrade, "onUpgrade");
         composer.g0(100516292);
         int dirty = changed | 0x10;
-        BrandSearchViewModel currentViewModel;
+        AdBrandsViewModel currentViewModel;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Z();
             if ((changed & 1) != 0 && !composer.D()) {
@@ -217,11 +217,11 @@ public abstract class SearchScreensKt {
                 composer.f0(1729797275);
                 m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
-                androidx.lifecycle.ViewModel created = ta.a_2.R(BrandSearchViewModel.class, storeOwner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = ta.a_2.R(AdBrandsViewModel.class, storeOwner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (BrandSearchViewModel) created;
+                currentViewModel = (AdBrandsViewModel) created;
             }
             composer.r();
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
@@ -233,7 +233,7 @@ public abstract class SearchScreensKt {
             // The haptic tick is recreated whenever the haptics object changes, so click handlers
             // built from it are rebuilt as well.
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
-                    ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : cachedTick);
             Object advertiserToListSlot = composer.R();
             if (advertiserToListSlot == empty) {
                 advertiserToListSlot = b1.u_2.y(null);
@@ -273,11 +273,11 @@ public abstract class SearchScreensKt {
             // The field shows the query from view model state. Edits and clears go through
             // onSearchTextChange and clearSearch, and nothing on the screen holds its own copy of
             // the text.
-            String query = ((BrandSearchUiState) uiState.getValue()).query;
+            String query = ((AdBrandsUiState) uiState.getValue()).searchText;
             boolean viewModelChanged = composer.i(currentViewModel);
             Object searchChange = composer.R();
             if (viewModelChanged || searchChange == empty) {
-                searchChange = new discover.lists.SearchTextChangeRef(1, currentViewModel, BrandSearchViewModel.class,
+                searchChange = new discover.lists.SearchTextChangeRef(1, currentViewModel, AdBrandsViewModel.class,
                         "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 0, 16);
                 composer.p0(searchChange);
             }
@@ -286,7 +286,7 @@ public abstract class SearchScreensKt {
             Object clearRef = composer.R();
             if (viewModelChangedForClear || clearRef == empty) {
                 discover.feed.ViewModelActionRef clear = new discover.feed.ViewModelActionRef(0, currentViewModel,
-                        BrandSearchViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 13);
+                        AdBrandsViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 13);
                 composer.p0(clear);
                 clearRef = clear;
             }
@@ -312,7 +312,7 @@ public abstract class SearchScreensKt {
             b1.u_2.H(composer, chipsMaterialized, setModifier);
             // "All" is selected exactly when no category is set. A category chip is selected when
             // its id equals the state's category, so at most one chip reads as selected.
-            boolean allSelected = ((BrandSearchUiState) uiState.getValue()).category == null;
+            boolean allSelected = ((AdBrandsUiState) uiState.getValue()).selectedCategory == null;
             boolean allChanged = composer.g(tick) | composer.i(currentViewModel);
             Object allClick = composer.R();
             if (allChanged || allClick == empty) {
@@ -321,11 +321,11 @@ public abstract class SearchScreensKt {
             }
             FilterChip(6, composer, "All", (lf.a_2) allClick, allSelected);
             composer.e0(1494444514);
-            // Chips follow the order of BrandCategories.categories, after the fixed "All" chip.
-            for (we.k_2 category : (List<we.k_2>) BrandCategories.categories) {
+            // Chips follow the order of AdConstants.CATEGORIES, after the fixed "All" chip.
+            for (we.k_2 category : (List<we.k_2>) AdConstants.CATEGORIES) {
                 String categoryId = (String) category.o;
                 String categoryLabel = (String) category.p;
-                boolean selected = mf.r_2.c(((BrandSearchUiState) uiState.getValue()).category, categoryId);
+                boolean selected = mf.r_2.c(((AdBrandsUiState) uiState.getValue()).selectedCategory, categoryId);
                 // A chip's handler is rebuilt when the tick, the view model, the state holder or
                 // the category id changes. It never acts on a category from an earlier list.
                 boolean chipChanged = composer.g(tick) | composer.i(currentViewModel) | composer.g(uiState)
@@ -341,10 +341,10 @@ public abstract class SearchScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            BrandsStatus status = ((BrandSearchUiState) uiState.getValue()).status;
+            AdTagged status = ((AdBrandsUiState) uiState.getValue()).phase;
             // Only five status types are handled. Any other status reaches the throw in the final
             // branch.
-            if (status instanceof BrandsLoading) {
+            if (status instanceof AdPhaseIdle) {
                 composer.e0(-1170910406);
                 r1.q_2 placeholderModifier = x.d_2.C(x.x1_2.e(baseModifier, 1.0F), horizontalPadding, 8);
                 x.x_2 placeholderPolicy = x.v_2.a(x.j_2.g(10), startAlignment, composer, 6);
@@ -372,29 +372,29 @@ public abstract class SearchScreensKt {
                             v1.h_2.b(x.x1_2.g(x.x1_2.e(baseModifier, 1.0F), 66), f0.e_2.b(14)))), composer, 0);
                 }
                 so.eden.mobile.feature.capture.CaptureHelpers.closeGroups(composer, false, true, false);
-            } else if (status instanceof BrandsError) {
+            } else if (status instanceof ErrorState) {
                 composer.e0(-1170893045);
-                designsystem.EmptyStateKt.EmptyState(((BrandsError) status).message, null, composer, 0);
+                designsystem.EmptyStateKt.EmptyState(((ErrorState) status).message, null, composer, 0);
                 composer.q(false);
-            } else if (status instanceof BrandsUnavailable) {
+            } else if (status instanceof AdPhaseNotAvailable) {
                 composer.e0(-1170890963);
                 designsystem.EmptyStateKt.EmptyState("Brands aren't available yet for this account.", null, composer, 6);
                 composer.q(false);
-            } else if (status instanceof BrandsLocked) {
+            } else if (status instanceof UpgradeRequired) {
                 composer.e0(-1170887561);
                 // A locked account sees the upgrade prompt for the gate carried by the status, and
                 // onUpgrade is passed through unchanged.
-                UpgradePromptKt.UpgradePrompt(((BrandsLocked) status).gate, onUpgrade, composer, 48);
+                UpgradeNoticeKt.upgradeNotice(((UpgradeRequired) status).message, onUpgrade, composer, 48);
                 composer.q(false);
             } else {
                 // A status outside the five known types throws here, so a new status type needs
                 // its own branch above.
-                if (!(status instanceof BrandsReady)) {
+                if (!(status instanceof AdPhaseReady)) {
                     throw x4.b1_2.c(-1170905210, composer, false);
                 }
                 composer.e0(-1937484497);
-                BrandSearchUiState value = (BrandSearchUiState) uiState.getValue();
-                Iterable results = value.results;
+                AdBrandsUiState value = (AdBrandsUiState) uiState.getValue();
+                Iterable results = value.hits;
                 ArrayList resolved = new ArrayList<>(xe.n_2.I(results, 10));
                 // A tracked result is swapped for a AdBrandSearchHit built from its
                 // AdBrandAdvertiser in trackedById. Results with no advertiserId, and tracked ones
@@ -403,7 +403,7 @@ public abstract class SearchScreensKt {
                     String advertiserId = result.advertiserId;
                     AdBrandAdvertiser tracked;
                     if (advertiserId != null) {
-                        tracked = (AdBrandAdvertiser) value.trackedById.get(advertiserId);
+                        tracked = (AdBrandAdvertiser) value.trackedOverrides.get(advertiserId);
                     } else {
                         tracked = null;
                     }
@@ -437,9 +437,9 @@ public abstract class SearchScreensKt {
                 List suggestions;
                 // Suggestions are used only when no category is selected and the query passes the
                 // uf.l_2.e0 check. In every other case the list receives xe.t_2.o instead.
-                if (uf.l_2.e0(((BrandSearchUiState) uiState.getValue()).query)
-                        && ((BrandSearchUiState) uiState.getValue()).category == null) {
-                    suggestions = ((BrandSearchUiState) uiState.getValue()).suggestions;
+                if (uf.l_2.e0(((AdBrandsUiState) uiState.getValue()).searchText)
+                        && ((AdBrandsUiState) uiState.getValue()).selectedCategory == null) {
+                    suggestions = ((AdBrandsUiState) uiState.getValue()).suggestionGroups;
                 } else {
                     suggestions = xe.t_2.o;
                 }
@@ -448,7 +448,7 @@ public abstract class SearchScreensKt {
                 // suggestions.
                 if (resolved.isEmpty() && suggestions.isEmpty()) {
                     composer.e0(-1937173443);
-                    if (((BrandSearchUiState) uiState.getValue()).searching) {
+                    if (((AdBrandsUiState) uiState.getValue()).isFanningOut) {
                         composer.e0(-1936931085);
                         r1.q_2 searchingModifier = x.d_2.C(x.x1_2.e(baseModifier, 1.0F), horizontalPadding, 32);
                         r1.g_2 centerAlignment = r1.b_2.B;
@@ -477,7 +477,7 @@ public abstract class SearchScreensKt {
                         composer.q(false);
                     } else {
                         composer.e0(-1936119784);
-                        designsystem.EmptyStateKt.EmptyState(uf.l_2.e0(((BrandSearchUiState) uiState.getValue()).query)
+                        designsystem.EmptyStateKt.EmptyState(uf.l_2.e0(((AdBrandsUiState) uiState.getValue()).searchText)
                                 ? "No brands yet. Tracked brands will show up here as their ads sync."
                                 : "No brands found. Try the brand's Facebook page name, @handle, website, or paste an Ad Library link.",
                                 null, composer, 0);
@@ -569,8 +569,8 @@ public abstract class SearchScreensKt {
             float horizontalPadding = 20;
             float spacing = 8;
             r1.q_2 fieldModifier = x.d_2.D(r.n_2.i(r.n_2.g(v1.h_2.b(x.x1_2.g(x.d_2.E(fullWidth, horizontalPadding, 4,
-                    horizontalPadding, spacing), 36), f0.e_2.a()), colors.field, y1.b0_2.b),
-                    designsystem.Borders.hairline, colors.border, f0.e_2.a()), 14, 0.0F, 2);
+                    horizontalPadding, spacing), 36), f0.e_2.a()), colors.chipBackground, y1.b0_2.b),
+                    common.Borders.HAIRLINE, colors.border, f0.e_2.a()), 14, 0.0F, 2);
             r1.h_2 centerVertically = r1.b_2.y;
             x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(spacing), centerVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.T());
@@ -624,7 +624,7 @@ public abstract class SearchScreensKt {
             // query, the other for any non-empty one.
             if (query.length() == 0) {
                 composer.e0(448718437);
-                h7_2.b("Search brands, or paste a page or ad link", null, colors.placeholder, zb.b_2.G(14), null, null,
+                h7_2.b("Search brands, or paste a page or ad link", null, colors.textMuted, zb.b_2.G(14), null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24582, 24960, 241642);
                 composer.q(false);
             } else {
@@ -635,7 +635,7 @@ public abstract class SearchScreensKt {
             if (query.length() > 0) {
                 composer.e0(-722211030);
                 e2.f_2 clearIcon = s0.c_2.j();
-                long placeholderColor = colors.placeholder;
+                long placeholderColor = colors.textMuted;
                 r1.q_2 iconSize = x.x1_2.n(baseModifier, 18);
                 // This holds only when the onClear bits read 256, so the Clear handler is rebuilt
                 // when onClear changed or the slot is still empty.
@@ -697,17 +697,17 @@ public abstract class SearchScreensKt {
                     // value per field from buildFilters, with U+001F between values. A new field
                     // there splits groups that differ only in that field.
                     String groupKey = xe.m_2.d0(fields, "\u001f", null, null, new a0.s_2(14, ad), 30);
-                    AdVariationsGroup existing = (AdVariationsGroup) groupsByValues.get(groupKey);
+                    AdBundle existing = (AdBundle) groupsByValues.get(groupKey);
                     // A later ad with a matching key joins the existing group instead of starting
                     // a new one. The group's representative stays the first ad seen.
                     if (existing != null) {
-                        existing.members.add(ad);
+                        existing.items.add(ad);
                         continue;
                     }
                     // LinkedHashMap keeps insertion order, so groups follow the order in which
                     // their first ad appears in variations. Column order therefore tracks the
                     // input order.
-                    groupsByValues.put(groupKey, new AdVariationsGroup(ad, v0.b_2.w(new SocialAdResult[]{ad})));
+                    groupsByValues.put(groupKey, new AdBundle(ad, v0.b_2.w(new SocialAdResult[]{ad})));
                 }
                 Collection groupValues = groupsByValues.values();
                 mf.r_2.f(groupValues, "<get-values>(...)");
@@ -724,7 +724,7 @@ public abstract class SearchScreensKt {
                 representativesSlot = firstOfEach;
                 Iterator iterator = groups.iterator();
                 while (iterator.hasNext()) {
-                    firstOfEach.add(((AdVariationsGroup) iterator.next()).representative);
+                    firstOfEach.add(((AdBundle) iterator.next()).ad);
                 }
                 composer.p0(representativesSlot);
             }
@@ -772,7 +772,7 @@ public abstract class SearchScreensKt {
             // Every column has the same fixed width of 210, so the table width grows linearly:
             // three groups give 630.
             float tableWidth = columnWidth * groups.size();
-            x0.d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
+            x0.d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     l1.h_2.e(534641514, composer,
                     new VariationSheetContent(bottomInset, colors, representatives, onDismiss, groups, variations, 96,
                     visibleFields, columnWidth, bestLabel, best, tableWidth)), composer,
@@ -853,11 +853,11 @@ public abstract class SearchScreensKt {
                         break resolve;
                     }
                 }
-                // A card falls back to its previewUrl only when its imageUrl is null or empty. The
+                // A card falls back to its thumbnailUrl only when its url is null or empty. The
                 // loop moves to the next card only when both are. The first card with either value
                 // wins, and later cards are never read.
-                for (CarouselCard card : (List<CarouselCard>) ad.cards) {
-                    String cardImage = card.imageUrl;
+                for (AdMediaAsset card : (List<AdMediaAsset>) ad.mediaAssets) {
+                    String cardImage = card.url;
                     pick: {
                         if (cardImage != null) {
                             if (cardImage.length() <= 0) {
@@ -867,7 +867,7 @@ public abstract class SearchScreensKt {
                                 break pick;
                             }
                         }
-                        cardImage = card.previewUrl;
+                        cardImage = card.thumbnailUrl;
                         if (cardImage == null || cardImage.length() <= 0) {
                             cardImage = null;
                         }
@@ -965,7 +965,7 @@ public abstract class SearchScreensKt {
             Object cachedTick = composer.R();
             Object empty = b1.n_2.a;
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
-                    ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : cachedTick);
             boolean variationsChanged = composer.g(variations);
             Object bestSlot = composer.R();
             if (variationsChanged || bestSlot == empty) {
@@ -1218,7 +1218,7 @@ public abstract class SearchScreensKt {
             Object cachedTick = composer.R();
             Object empty = b1.n_2.a;
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
-                    ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : cachedTick);
             Object newListNameSlot = composer.R();
             if (newListNameSlot == empty) {
                 // The new-list name starts as an empty string in a slot created only when the slot
@@ -1236,7 +1236,7 @@ public abstract class SearchScreensKt {
                 composer.p0(loadEffect);
             }
             b1.u_2.f(composer, advertiserId, (lf.f_2) loadEffect);
-            x0.d4_2.a(onDismiss, null, x0.d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheet, 0L, 0.0F, 0L, null,
+            x0.d4_2.a(onDismiss, null, x0.d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null,
                     null, null,
                     l1.h_2.e(-1462332545, composer, new discover.lists.AddBrandSheetContent(colors, advertiser, uiState,
                     tick, usedViewModel, newListName, 2)), composer, 6, 3078, 7098);
@@ -1315,7 +1315,7 @@ public abstract class SearchScreensKt {
             g3.t_2 fontWeight = g3.t_2.u;
             h7_2.b(label,
                     x.d_2.C(r.n_2.n(r.n_2.i(r.n_2.g(v1.h_2.b(r1.n_2.o, f0.e_2.a()),
-                    selected ? colors.chipSelected : colors.field, y1.b0_2.b), 1,
+                    selected ? colors.chipSelected : colors.chipBackground, y1.b0_2.b), 1,
                     selected ? colors.highlight : colors.border, f0.e_2.a()), false, null, onClick, 15), 12, 7), textColor,
                     fontSize, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 24576, 245672);
@@ -1378,7 +1378,7 @@ public abstract class SearchScreensKt {
             Object cachedTick = composer.R();
             Object empty = b1.n_2.a;
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
-                    ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : cachedTick);
             z.p_2 listState = z.r_2.a(0, 3, composer);
             Object previewSlot = composer.R();
             if (previewSlot == empty) {
@@ -1470,7 +1470,7 @@ public abstract class SearchScreensKt {
                 composer.p0(loadMore);
             }
             b1.u_2.g(nearEndValue, hasMore, (lf.f_2) loadMore, composer);
-            x0.d4_2.a(onDismiss, null, x0.d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheet, 0L, 0.0F, 0L, null,
+            x0.d4_2.a(onDismiss, null, x0.d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null,
                     null, null,
                     l1.h_2.e(631264423, composer,
                     new BrandListSheetContent(onUpgrade, listState, uiState, adActions, colors, tick, menuExpanded,
@@ -1689,7 +1689,7 @@ public abstract class SearchScreensKt {
      * Column header: the representative's image with an optional badge in the top-end corner, a
      * "Variation N" label, and an "×N ads" pill when the group has more than one member.
      */
-    public static final void VariationHeader(AdVariationsGroup group, int index, float width, String badge,
+    public static final void VariationHeader(AdBundle group, int index, float width, String badge,
             b1.n0_2 composer, int changed) {
         composer.g0(-668893713);
         int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.e(index) ? 32 : 16)
@@ -1743,8 +1743,8 @@ public abstract class SearchScreensKt {
             b1.u_2.H(composer, boxLocals, setLocalMap);
             r.k1_2.p(boxKey, composer, setCompoundKey, composer, setKeyHash);
             b1.u_2.H(composer, boxMaterialized, setModifier);
-            SocialAdResult representative = group.representative;
-            ArrayList members = group.members;
+            SocialAdResult representative = group.ad;
+            ArrayList members = group.items;
             SocialAdResult$Companion companion = SocialAdResult.Companion;
             AdCardHeader(representative, composer, 8);
             if (badge != null) {
@@ -1852,7 +1852,7 @@ public abstract class SearchScreensKt {
                 composer.p0(create);
             }
             lf.a_2 onCreate = (lf.a_2) create;
-            x0.d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.sheet, 0L, 0.0F, 0L, null, null, null,
+            x0.d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     l1.h_2.e(-809982378, composer,
                     new discover.lists.CreateListSheetContent(usedViewModel, onCreate, colors, uiState)), composer, 6,
                     3078, 7098);
@@ -1881,7 +1881,7 @@ public abstract class SearchScreensKt {
             Object cachedTick = composer.R();
             Object empty = b1.n_2.a;
             lf.a_2 tick = (lf.a_2) (hapticsChanged || cachedTick == empty
-                    ? so.eden.mobile.feature.capture.CaptureHelpers.rememberHapticTick(haptics, composer) : cachedTick);
+                    ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : cachedTick);
             f0.d_2 pillShape = f0.e_2.a();
             r1.n_2 baseModifier = r1.n_2.o;
             r1.q_2 background = r.n_2.i(r.n_2.g(v1.h_2.b(baseModifier, pillShape), colors.surfaceMuted, y1.b0_2.b), 1,
@@ -1960,7 +1960,7 @@ public abstract class SearchScreensKt {
             r1.q_2 clipped = v1.h_2.b(fullWidth, f0.e_2.b(cornerRadius));
             long cardColor = colors.cardBackground;
             y1.m0_2 rectangle = y1.b0_2.b;
-            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, cardColor, rectangle), designsystem.Borders.hairline,
+            r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, cardColor, rectangle), common.Borders.HAIRLINE,
                     colors.border, f0.e_2.b(cornerRadius));
             float padding = 12;
             r1.q_2 cardModifier = x.d_2.B(bordered, padding);
@@ -2055,7 +2055,7 @@ public abstract class SearchScreensKt {
                     null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             composer.q(true);
-            r1.q_2 buttonModifier = x.d_2.C(r.n_2.n(r.n_2.g(v1.h_2.b(baseModifier, f0.e_2.a()), colors.action,
+            r1.q_2 buttonModifier = x.d_2.C(r.n_2.n(r.n_2.g(v1.h_2.b(baseModifier, f0.e_2.a()), colors.accent,
                     rectangle), !loading, null, onGetAds, 14), 13, 7);
             p2.p0_2 buttonPolicy = x.p_2.d(r1.b_2.s, false);
             int buttonKey = Long.hashCode(composer.T());
@@ -2073,13 +2073,13 @@ public abstract class SearchScreensKt {
             b1.u_2.H(composer, buttonMaterialized, setModifier);
             if (loading) {
                 composer.e0(-2128543697);
-                long onActionColor = colors.onAction;
+                long onActionColor = colors.onAccent;
                 x0.g5_2.a(x.x1_2.n(baseModifier, cornerRadius), onActionColor, (float) 1.5, 0L, 0, 0.0F, composer, 390,
                         56);
                 composer.q(false);
             } else {
                 composer.e0(-2128340120);
-                h7_2.b("Get ads", null, colors.onAction, zb.b_2.G(12), null, fontWeight, null, 0L, null, null, 0L, 0,
+                h7_2.b("Get ads", null, colors.onAccent, zb.b_2.G(12), null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         composer, 1597446, 0, 262058);
                 composer.q(false);
@@ -2137,7 +2137,7 @@ public abstract class SearchScreensKt {
             long borderColor = colors.border;
             y1.m0_2 rectangle = y1.b0_2.b;
             r1.q_2 filled = r.n_2.g(clipped, cardColor, rectangle);
-            float hairline = designsystem.Borders.hairline;
+            float hairline = common.Borders.HAIRLINE;
             r1.q_2 clickable = r.n_2.n(r.n_2.i(filled, hairline, borderColor, f0.e_2.b(cornerRadius)), false, null,
                     onOpen, 15);
             float padding = 12;
@@ -2550,7 +2550,7 @@ public abstract class SearchScreensKt {
         }
         if (reachFound != 0) {
             fields.add(new ListItemConfig("reach", "EU reach", new discover.feed.AdFieldLambdas(19),
-                    ReachFormatter.INSTANCE, 12));
+                    AdCompareReachSpec.REACH, 12));
         }
         int placementsFound;
         placementsCheck: {
@@ -2573,7 +2573,7 @@ public abstract class SearchScreensKt {
         }
         if (placementsFound != 0) {
             fields.add(new ListItemConfig("placements", "Runs on", new discover.feed.AdFieldLambdas(20),
-                    PlacementsFormatter.INSTANCE, 12));
+                    AdCompareRowPlacementsFunction.INSTANCE, 12));
         }
         int reusedFound;
         reusedCheck: {
@@ -2587,7 +2587,7 @@ public abstract class SearchScreensKt {
                         }
                         ad = (SocialAdResult) iterator.next();
                         mf.r_2.g(ad, "it");
-                    } while ((ad.reuseCount != null ? 1 : 0) == 0);
+                    } while ((ad.variationCount != null ? 1 : 0) == 0);
                     reusedFound = 1;
                     break reusedCheck;
                 }
@@ -2764,7 +2764,7 @@ public abstract class SearchScreensKt {
             ctaFound = 0;
         }
         if (ctaFound != 0) {
-            fields.add(new ListItemConfig("cta", "CTA", new FieldLambdas(15), CtaFormatter.INSTANCE, 12));
+            fields.add(new ListItemConfig("cta", "CTA", new FieldLambdas(15), AdCompareCtaFunction.INSTANCE, 12));
         }
         // Unlike the scans above, this one leaves landingFound at its starting 1 only when an ad
         // with a landingUrl is found. An empty list or no match sets it to 0.
@@ -2789,7 +2789,7 @@ public abstract class SearchScreensKt {
             // This row uses a different ListItemConfig constructor from every other row. Keep
             // that in mind when changing the field type.
             fields.add(new ListItemConfig("landing", "Landing page", true, true, new FieldLambdas(16),
-                    LandingFormatter.INSTANCE));
+                    LandingDisplayFunction.LANDING_DISPLAY));
         }
         return v0.b_2.j(fields);
     }
@@ -2886,11 +2886,11 @@ public abstract class SearchScreensKt {
      */
     public static final String describeAd(SocialAdResult ad) {
         mf.r_2.g(ad, "ad");
-        AdPage page = ad.page;
+        AdAdvertiserSummary page = ad.advertiser;
         String pageName;
         String prefix;
         // A missing page or page name behaves like an empty prefix, never like the text "null".
-        if (page != null && (pageName = page.pageName) != null) {
+        if (page != null && (pageName = page.name) != null) {
             prefix = uf.l_2.C0(pageName).toString();
         } else {
             prefix = null;
