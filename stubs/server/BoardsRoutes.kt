@@ -22,23 +22,46 @@ import java.util.concurrent.ConcurrentHashMap
 /** A sidebar node: a space (folder) with its children, or a board by id. */
 private class SidebarNode(val kind: String, val id: String, var title: String?, val children: MutableList<SidebarNode> = mutableListOf())
 
-/** One workspace's boards, items, tags and capture choices. */
-private class BoardsState {
-    val items = LinkedHashMap<String, JsonObject>()
-    val trashed = HashSet<String>()
+/**
+ * One workspace's sidebar, tags and capture choices. Its items are the library's workspace items
+ * ([StandInServer.libraryState]), so a board, card or file made here is a library item too.
+ */
+private class BoardsState(val server: StandInServer, val workspaceId: String) {
     val tree = mutableListOf<SidebarNode>()
     val tags = mutableListOf<JsonObject>()
     var lastDestinationId: String? = null
     var defaultDestination: JsonObject = buildJsonObject { put("kind", "automatic") }
     val rooms = HashMap<String, Room>()
 
-    fun live(): List<JsonObject> = items.values.filter { it.str("id") !in trashed }
+    private fun stored(id: String): LibraryItem? = server.libraryState.items[id]?.takeIf { it.workspaceId == workspaceId && it.trashedAt == null }
 
-    fun item(id: String): JsonObject = items[id]?.takeIf { id !in trashed } ?: throw StandInServer.Failure(404, "no such item")
+    fun exists(id: String) = stored(id) != null
+
+    fun live(): List<JsonObject> = server.libraryState.items.values
+        .filter { it.workspaceId == workspaceId && it.trashedAt == null }
+        .sortedBy { it.fields["createdAt"]?.jsonPrimitive?.doubleOrNull ?: 0.0 }
+        .map { it.fields }
+
+    fun item(id: String): JsonObject = stored(id)?.fields ?: throw StandInServer.Failure(404, "no such item")
 
     fun update(id: String, changes: Map<String, JsonElement>) {
-        items[id] = JsonObject(item(id) + changes + ("updatedAt" to JsonPrimitive(now())))
+        val stored = stored(id) ?: throw StandInServer.Failure(404, "no such item")
+        stored.fields = JsonObject(stored.fields + changes + ("updatedAt" to JsonPrimitive(now())))
     }
+
+    fun trash(id: String) {
+        (stored(id) ?: throw StandInServer.Failure(404, "no such item")).trashedAt = now()
+    }
+
+    /** Puts boards made elsewhere (the library, a restore from the trash) at the end of the sidebar. */
+    fun adoptBoards() {
+        val live = live().filter { it.str("type") == "canvas" }.mapNotNull { it.str("id") }
+        for (id in live) if (find(id) == null) tree.add(SidebarNode("board", id, null))
+    }
+
+    /** A board's items, newest first. */
+    fun order(boardId: String): List<String> =
+        live().filter { it.str("parentId") == boardId }.reversed().mapNotNull { it.str("id") }
 
     fun find(id: String, nodes: List<SidebarNode> = tree): SidebarNode? {
         for (node in nodes) {
@@ -72,14 +95,14 @@ private class BoardsState {
         put("id", node.id)
         if (node.kind == "space") {
             put("title", node.title)
-            put("children", JsonArray(node.children.filter { it.kind == "space" || it.id in items && it.id !in trashed }.map { render(it) }))
+            put("children", JsonArray(node.children.filter { it.kind == "space" || exists(it.id) }.map { render(it) }))
         } else {
-            put("board", items.getValue(node.id))
+            put("board", item(node.id))
         }
     }
 }
 
-/** A board's collab room: its canvas elements and the order of its items. */
+/** A board's collab room: the elements placed on its canvas, in their order. */
 private class Room {
     val elements = LinkedHashMap<String, JsonObject>()
     val customOrder = mutableListOf<String>()
@@ -100,13 +123,15 @@ internal fun StandInServer.boardsRoutes() {
     fun state(request: StandInServer.Request, workspaceId: String?): BoardsState {
         val workspace = workspaces[workspaceId ?: throw StandInServer.Failure(400, "workspaceId is required")]
         if (workspace == null || request.user!!.id !in workspace.members) throw StandInServer.Failure(404, "no such workspace")
-        return states.computeIfAbsent(workspace.id) { BoardsState() }
+        return states.computeIfAbsent(workspace.id) { BoardsState(this, it) }
     }
 
     /** The workspace holding [itemId] among the user's workspaces. */
-    fun stateOf(request: StandInServer.Request, itemId: String): BoardsState =
-        workspacesOf(request.user!!).mapNotNull { states[it.id] }.firstOrNull { itemId in it.items || it.find(itemId) != null }
+    fun stateOf(request: StandInServer.Request, itemId: String): BoardsState {
+        libraryState.items[itemId]?.let { return state(request, it.workspaceId) }
+        return workspacesOf(request.user!!).mapNotNull { states[it.id] }.firstOrNull { it.find(itemId) != null }
             ?: throw StandInServer.Failure(404, "no such item")
+    }
 
     fun BoardsState.createItem(type: String, title: String?, parentId: String?, extra: Map<String, JsonElement> = emptyMap(), id: String? = null): JsonObject {
         val itemId = id ?: newId()
@@ -119,8 +144,7 @@ internal fun StandInServer.boardsRoutes() {
             put("updatedAt", now())
             put("pinned", false)
         } + extra)
-        items[itemId] = item
-        if (parentId != null) rooms.getOrPut(parentId) { Room() }.customOrder.add(0, itemId)
+        libraryState.items[itemId] = LibraryItem(itemId, workspaceId, item)
         return item
     }
 
@@ -131,9 +155,10 @@ internal fun StandInServer.boardsRoutes() {
     // The sidebar: spaces and boards in their saved order, and every board.
     route("GET", "api/workspaces/{id}/mobile/sidebar") { request ->
         val s = state(request, request.params[0])
+        s.adoptBoards()
         buildJsonObject {
             put("workspaceId", request.params[0])
-            put("entries", JsonArray(s.tree.filter { it.kind == "space" || it.id in s.items && it.id !in s.trashed }.map { s.render(it) }))
+            put("entries", JsonArray(s.tree.filter { it.kind == "space" || s.exists(it.id) }.map { s.render(it) }))
             put("items", JsonArray(s.live().filter { it.str("type") == "canvas" }))
             put("teamSectionsActive", false)
         }
@@ -143,9 +168,9 @@ internal fun StandInServer.boardsRoutes() {
         val s = state(request, request.params[0])
         fun parse(entry: JsonObject): SidebarNode? {
             val id = entry.str("id") ?: return null
-            if (entry.str("kind") != "space") return if (id in s.items) SidebarNode("board", id, null) else null
+            if (entry.str("kind") != "space") return if (s.exists(id)) SidebarNode("board", id, null) else null
             val children = (entry["children"] as? JsonArray)?.mapNotNull { parse(it.jsonObject) }
-                ?: entry.strings("boardIds").orEmpty().filter { it in s.items }.map { SidebarNode("board", it, null) }
+                ?: entry.strings("boardIds").orEmpty().filter { s.exists(it) }.map { SidebarNode("board", it, null) }
             return SidebarNode("space", id, entry.str("title") ?: s.find(id)?.title, children.toMutableList())
         }
         val tree = request.body["entries"]?.jsonArray?.mapNotNull { parse(it.jsonObject) } ?: throw StandInServer.Failure(400, "entries is required")
@@ -171,8 +196,7 @@ internal fun StandInServer.boardsRoutes() {
     route("GET", "api/workspaces/{workspaceId}/boards/{boardId}") { request ->
         val s = state(request, request.params[0])
         val board = s.item(request.params[1])
-        val room = s.rooms[board.str("id")]
-        JsonObject(board + ("itemIds" to JsonArray(room?.customOrder.orEmpty().filter { it in s.items && it !in s.trashed }.map { JsonPrimitive(it) })))
+        JsonObject(board + ("itemIds" to JsonArray(s.order(request.params[1]).map { JsonPrimitive(it) })))
     }
     route("POST", "api/workspaces/{id}/sidebar/folders") { request ->
         val s = state(request, request.params[0])
@@ -200,8 +224,7 @@ internal fun StandInServer.boardsRoutes() {
         val id = request.params[0]
         val s = stateOf(request, id)
         if (s.find(id)?.kind != "space") {
-            s.item(id)
-            s.trashed.add(id)
+            s.trash(id)
         }
         s.remove(id)
         JsonObject(emptyMap())
@@ -217,111 +240,6 @@ internal fun StandInServer.boardsRoutes() {
                 (type == null || item.str("type") == type) && (parentId == null || item.str("parentId") == parentId) &&
                     (!rootOnly || item.str("parentId") == null)
             }))
-        }
-    }
-
-    // Workspace items: documents and cards, tables, pins, trash and restore.
-    route("POST", "api/workspace-items/markdown") { request ->
-        val s = state(request, request.string("workspaceId"))
-        val placement = request.body["placement"] as? JsonObject
-        val presentation = request.string("presentation") ?: "document"
-        val content = request.string("content").orEmpty()
-        val item = s.createItem("markdown", request.string("title") ?: content.lineSequence().firstOrNull()?.take(80), placement?.str("boardId"), mapOf(
-            "presentation" to JsonPrimitive(presentation),
-            "previewText" to JsonPrimitive(content.take(200)),
-            "color" to (request.body["color"] ?: JsonNull),
-            "tagIds" to s.tagIds(request.body.strings("tagIds")),
-        ), request.string("itemId"))
-        buildJsonObject {
-            put("ok", true)
-            put("created", true)
-            put("itemId", item.str("id"))
-            put("title", item.str("title"))
-            put("presentation", presentation)
-            put("storagePath", "items/${item.str("id")}.md")
-            put("previewText", content.take(200))
-        }
-    }
-    route("POST", "api/workspace-items/table") { request ->
-        val s = state(request, request.string("workspaceId"))
-        val placement = request.body["placement"] as? JsonObject
-        val item = s.createItem("table", request.string("title") ?: "Untitled table", placement?.str("boardId"), id = request.string("itemId"))
-        buildJsonObject {
-            put("ok", true)
-            put("itemId", item.str("id"))
-            put("title", item.str("title"))
-        }
-    }
-    // A link saved to the library (no board).
-    route("POST", "api/workspace-items/link") { request ->
-        val s = state(request, request.string("workspaceId"))
-        val url = request.string("url")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw StandInServer.Failure(400, "url is required")
-        val item = s.createItem("link", request.string("title") ?: runCatching { java.net.URI(url).host }.getOrNull() ?: url, null, mapOf(
-            "url" to JsonPrimitive(url),
-            "userNote" to (request.body["userNote"] ?: JsonNull),
-            "tagIds" to s.tagIds(request.body.strings("tagIds")),
-        ), request.string("itemId"))
-        buildJsonObject {
-            put("ok", true)
-            put("created", true)
-            put("itemId", item.str("id"))
-            put("fileId", newId())
-            put("title", item.str("title"))
-            put("itemType", "link")
-            put("url", url)
-        }
-    }
-    // A file saved to the library (no board); its bytes follow through prepare and finalize.
-    route("POST", "api/workspace-items/media") { request ->
-        val s = state(request, request.string("workspaceId"))
-        val fileName = request.string("fileName") ?: throw StandInServer.Failure(400, "fileName is required")
-        val itemType = request.string("itemType") ?: "file"
-        val item = s.createItem(itemType, request.string("title") ?: fileName, null, mapOf(
-            "tagIds" to s.tagIds(request.body.strings("tagIds")),
-            "uploaded" to JsonPrimitive(false),
-        ), request.string("itemId"))
-        buildJsonObject {
-            put("ok", true)
-            put("created", true)
-            put("itemId", item.str("id"))
-            put("fileId", newId())
-            put("title", item.str("title"))
-            put("itemType", itemType)
-            put("storagePath", "media/${item.str("id")}/$fileName")
-        }
-    }
-    // A short-lived address of a stored file (thumbnails, previews).
-    route("GET", "api/files/{id}/url") { request ->
-        buildJsonObject { put("url", url + "api/uploads/" + request.params[0] + (request.query["variant"]?.let { "?variant=$it" } ?: "")) }
-    }
-    route("POST", "api/workspace-items/{itemId}/pin") { request ->
-        val s = state(request, request.string("workspaceId"))
-        val pinned = request.body["pinned"]?.jsonPrimitive?.booleanOrNull ?: throw StandInServer.Failure(400, "pinned is required")
-        s.update(request.params[0], mapOf(
-            "pinned" to JsonPrimitive(pinned),
-            "pinnedAt" to if (pinned) JsonPrimitive(request.body["pinnedAt"]?.jsonPrimitive?.doubleOrNull ?: now()) else JsonNull,
-        ))
-        JsonObject(emptyMap())
-    }
-    route("POST", "api/workspace-items/{itemId}/trash") { request ->
-        val s = state(request, request.string("workspaceId"))
-        s.item(request.params[0])
-        s.trashed.add(request.params[0])
-        JsonObject(emptyMap())
-    }
-    route("POST", "api/workspace-items/{itemId}/restore") { request ->
-        val s = state(request, request.string("workspaceId"))
-        if (!s.trashed.remove(request.params[0])) throw StandInServer.Failure(404, "no such item in the trash")
-        if (s.items.getValue(request.params[0]).str("type") == "canvas" && s.find(request.params[0]) == null) {
-            s.tree.add(SidebarNode("board", request.params[0], null))
-        }
-        JsonObject(emptyMap())
-    }
-    route("POST", "api/workspace-items/{itemId}/link-preview") { request ->
-        stateOf(request, request.params[0]).item(request.params[0])
-        buildJsonObject {
-            put("status", "ready")
-            put("thumbnailReady", false)
         }
     }
 
@@ -463,6 +381,10 @@ internal fun StandInServer.boardsRoutes() {
         }
     }
     route("PUT", "api/uploads/{itemId}", auth = false) { JsonObject(emptyMap()) }
+    // A short-lived address of a stored file (thumbnails, previews).
+    route("GET", "api/files/{id}/url") { request ->
+        buildJsonObject { put("url", url + "api/uploads/" + request.params[0] + (request.query["variant"]?.let { "?variant=$it" } ?: "")) }
+    }
     route("POST", "api/media-items/{itemId}/uploads/finalize") { request ->
         val s = state(request, request.string("workspaceId"))
         s.update(request.params[0], mapOf("uploaded" to JsonPrimitive(true)))
@@ -475,7 +397,7 @@ internal fun StandInServer.boardsRoutes() {
         val room = s.rooms.getOrPut(request.params[0]) { Room() }
         buildJsonObject {
             put("elements", JsonArray(room.elements.values.toList()))
-            put("customOrder", JsonArray(room.customOrder.filter { it !in s.trashed }.map { JsonPrimitive(it) }))
+            put("customOrder", JsonArray((s.order(request.params[0]) + room.customOrder.filter { it in room.elements && !s.exists(it) }).map { JsonPrimitive(it) }))
             put("sections", JsonArray(emptyList()))
             put("itemSectionIds", JsonObject(emptyMap()))
         }

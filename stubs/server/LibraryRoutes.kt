@@ -180,14 +180,14 @@ internal fun StandInServer.libraryRoutes() {
         val content = request.string("content").orEmpty()
         val presentation = request.string("presentation")
         val item = createItem(workspaceId, "markdown", title, "presentation" to presentation, "previewText" to content.take(200),
-            "aiGenerated" to request.bool("aiGenerated"))
+            "aiGenerated" to request.bool("aiGenerated"), "parentId" to (request.body["placement"] as? JsonObject)?.get("boardId"))
         item.content = content
         ok("created" to true, "itemId" to item.id, "title" to title, "presentation" to presentation,
             "storagePath" to "workspaces/$workspaceId/items/${item.id}.md", "previewText" to content.take(200))
     }
     route("POST", "api/workspace-items/table") { request ->
         val workspaceId = member(request, request.string("workspaceId"))
-        val item = createItem(workspaceId, "table", request.string("title") ?: "Untitled table")
+        val item = createItem(workspaceId, "table", request.string("title") ?: "Untitled table", "parentId" to (request.body["placement"] as? JsonObject)?.get("boardId"))
         ok("itemId" to item.id, "title" to item.fields["title"])
     }
     route("POST", "api/workspace-items/media") { request ->
