@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.Painter;
 import icons.BoardIcons;
 import kotlin.jvm.internal.Intrinsics;
 import items.FeatureItems;
@@ -83,7 +82,7 @@ public final class BoardMenuContent implements Function3 {
                 intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FrostedMenu");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Painter newBoardIcon = BoardIcons.newBoardIcon();
+                    e2.f_2 newBoardIcon = BoardIcons.newBoardIcon();
                     // The action is remembered once per slot and is not keyed on state or text.
                     // The first instance created is reused on later compositions.
                     Object onNewBoard = composer2.rememberedValue();
@@ -96,7 +95,7 @@ public final class BoardMenuContent implements Function3 {
                     }
                     label = "New board";
                     UiHelpersKt.IconLabelButton(newBoardIcon, label, null, (Function0) onNewBoard, composer2, 3120, 4);
-                    Painter newFolderIcon = FeatureItems.newFolderIcon();
+                    e2.f_2 newFolderIcon = FeatureItems.newFolderIcon();
                     Object onNewFolder = composer2.rememberedValue();
                     if (onNewFolder == empty) {
                         onNewFolder = new CreateItemAction(state, text, 2);
@@ -116,7 +115,7 @@ public final class BoardMenuContent implements Function3 {
                 intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$FrostedMenu");
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Painter unpinIcon = Icons.unpinIcon();
+                    e2.f_2 unpinIcon = Icons.unpinIcon();
                     // Unlike the buttons in case 1, this click action is rebuilt whenever onUnpin
                     // changes, so a click reaches the current callback.
                     boolean changedUnpin = composer3.changedInstance(onUnpin);

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import glyphs.LinkIcons;
 import glyphs.MediaIcons;
-import graphics.Painter;
 import iconset.AdIcons;
 import iconset.ConnectIcons;
 import iconset.SpeechCatalog;
@@ -91,7 +90,7 @@ public final class FrostedMenuContent implements Function3 {
                 ListIterator it = AdActionLists.forPost(this.ad).listIterator(0);
                 while (it.hasNext()) {
                     AdAction action = (AdAction) it.next();
-                    Painter icon = action.icon();
+                    e2.f_2 icon = action.icon();
                     String label = action.label;
                     Function2 function2 = this.onOption;
                     // Uses | rather than || so every changed() call runs on each pass and the call
@@ -118,7 +117,7 @@ public final class FrostedMenuContent implements Function3 {
                     to.startGroup(1623720934);
                     // One button per AdBoostOption entry, in entry order.
                     for (AdBoostOption option : (Iterable<AdBoostOption>) AdBoostOption.entries) {
-                        Painter icon = option.icon();
+                        e2.f_2 icon = option.icon();
                         String label = option.label;
                         Function1 function1 = this.onShareOption;
                         boolean invalid = to.changed(this.onSelect) | to.changed(function1) | to.changed(option.ordinal());
@@ -137,7 +136,7 @@ public final class FrostedMenuContent implements Function3 {
                     // the chat pair below when canChat is also set.
                     if (this.ad != null) {
                         to.startGroup(1624046155);
-                        Painter icon = Icons.share();
+                        e2.f_2 icon = Icons.share();
                         boolean invalid = to.changed(this.onSelect) | to.changedInstance(this.context);
                         SocialPostDisplay socialPostDisplay = this.ad;
                         boolean invalid2 = invalid | to.changed(socialPostDisplay);
@@ -147,7 +146,7 @@ public final class FrostedMenuContent implements Function3 {
                             to.updateRememberedValue(value);
                         }
                         UiHelpersKt.IconLabelButton(icon, "Share this find", null, (Function0) value, to, 48, 4);
-                        Painter bolt = CaptureScreens.getBolt();
+                        e2.f_2 bolt = CaptureScreens.boltIcon();
                         boolean invalid3 = to.changed(this.boosted);
                         Object value2 = to.rememberedValue();
                         if (invalid3 || value2 == empty) {
@@ -165,7 +164,7 @@ public final class FrostedMenuContent implements Function3 {
                     // Independent of the ad check above, so an item can show both Boost buttons.
                     if (this.canChat) {
                         to.startGroup(1624352249);
-                        Painter chat = MediaIcons.chat();
+                        e2.f_2 chat = MediaIcons.chat();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onChat);
                         Function0 clickAction = this.onChat;
                         Object value = to.rememberedValue();
@@ -176,7 +175,7 @@ public final class FrostedMenuContent implements Function3 {
                             to.updateRememberedValue(value);
                         }
                         UiHelpersKt.IconLabelButton(chat, "Chat with this ad", null, (Function0) value, to, 48, 4);
-                        Painter bolt = CaptureScreens.getBolt();
+                        e2.f_2 bolt = CaptureScreens.boltIcon();
                         boolean invalid2 = to.changed(this.boosted);
                         Object value2 = to.rememberedValue();
                         if (invalid2 || value2 == empty) {
@@ -190,7 +189,7 @@ public final class FrostedMenuContent implements Function3 {
                         to.endReplaceGroup(false);
                     }
                     // Open is always shown in the non-boosted menu.
-                    Painter openIcon = SpeechCatalog.open();
+                    e2.f_2 openIcon = SpeechCatalog.open();
                     boolean invalidOpen = to.changed(this.onSelect) | to.changed(this.onOpen);
                     Function0 clickAction2 = this.onOpen;
                     Object valueOpen = to.rememberedValue();
@@ -202,7 +201,7 @@ public final class FrostedMenuContent implements Function3 {
                     // Connect is hidden for sticky notes.
                     if (!this.boardState.isStickyNote()) {
                         to.startGroup(1624770346);
-                        Painter linkIcon = ConnectIcons.link();
+                        e2.f_2 linkIcon = ConnectIcons.link();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onConnect);
                         Function0 clickAction3 = this.onConnect;
                         Object value = to.rememberedValue();
@@ -219,7 +218,7 @@ public final class FrostedMenuContent implements Function3 {
                     // Schedule is shown only for sticky notes and notes.
                     if (this.boardState.isStickyNote() || this.boardState.isNote()) {
                         to.startGroup(1625207043);
-                        Painter scheduleIcon = AdIcons.schedule();
+                        e2.f_2 scheduleIcon = AdIcons.schedule();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onSchedule);
                         Function0 clickAction4 = this.onSchedule;
                         Object value = to.rememberedValue();
@@ -237,7 +236,7 @@ public final class FrostedMenuContent implements Function3 {
                     // second argument.
                     if (IconLibrary.isVisibleItem(this.boardState, false)) {
                         to.startGroup(1625606292);
-                        Painter tags = TagIcons.tag();
+                        e2.f_2 tags = TagIcons.tag();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onTags);
                         Function0 clickAction5 = this.onTags;
                         Object value = to.rememberedValue();
@@ -256,7 +255,7 @@ public final class FrostedMenuContent implements Function3 {
                     // from board and Delete from workspace (kinds 3, 4). Canvas is tested first.
                     if (this.boardState.isCanvas()) {
                         to.startGroup(1625758099);
-                        Painter editIcon = SpeechCatalog.edit();
+                        e2.f_2 editIcon = SpeechCatalog.edit();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onRename);
                         Function0 clickAction6 = this.onRename;
                         Object value = to.rememberedValue();
@@ -265,7 +264,7 @@ public final class FrostedMenuContent implements Function3 {
                             to.updateRememberedValue(value);
                         }
                         UiHelpersKt.IconLabelButton(editIcon, "Rename", null, (Function0) value, to, 48, 4);
-                        Painter deleteIcon = LinkIcons.delete();
+                        e2.f_2 deleteIcon = LinkIcons.delete();
                         boolean invalid2 = to.changed(this.onSelect) | to.changed(this.onDelete);
                         Function0 clickAction7 = this.onDelete;
                         Object value2 = to.rememberedValue();
@@ -277,7 +276,7 @@ public final class FrostedMenuContent implements Function3 {
                         to.endReplaceGroup(false);
                     } else if (this.boardState.isStickyNote()) {
                         to.startGroup(1626032170);
-                        Painter deleteIcon = LinkIcons.delete();
+                        e2.f_2 deleteIcon = LinkIcons.delete();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onDelete);
                         Function0 clickAction8 = this.onDelete;
                         Object value = to.rememberedValue();
@@ -289,7 +288,7 @@ public final class FrostedMenuContent implements Function3 {
                         to.endReplaceGroup(false);
                     } else {
                         to.startGroup(1626334048);
-                        Painter removeCircleOutline = IconLibrary.removeCircleOutline();
+                        e2.f_2 removeCircleOutline = IconLibrary.removeCircleOutline();
                         boolean invalid = to.changed(this.onSelect) | to.changed(this.onRemoveFromBoard);
                         Function0 clickAction9 = this.onRemoveFromBoard;
                         Object value = to.rememberedValue();
@@ -298,7 +297,7 @@ public final class FrostedMenuContent implements Function3 {
                             to.updateRememberedValue(value);
                         }
                         UiHelpersKt.IconLabelButton(removeCircleOutline, "Remove from board", null, (Function0) value, to, 48, 4);
-                        Painter deleteIcon = LinkIcons.delete();
+                        e2.f_2 deleteIcon = LinkIcons.delete();
                         boolean invalid2 = to.changed(this.onSelect) | to.changed(this.onDeleteFromWorkspace);
                         Function0 clickAction10 = this.onDeleteFromWorkspace;
                         Object value2 = to.rememberedValue();

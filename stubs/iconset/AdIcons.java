@@ -1,0 +1,13 @@
+// Stand-in: material-icons getters under the readable name some files give them; icons that
+// material-icons-core lacks are plain one-shape placeholders.
+package iconset;
+
+public final class AdIcons {
+    private AdIcons() {
+    }
+
+    /** Icons.Filled.Schedule */
+    public static e2.f_2 schedule() {
+        return v0.PlaceholderIcons.placeholderIcon("Filled.Schedule");
+    }
+}
