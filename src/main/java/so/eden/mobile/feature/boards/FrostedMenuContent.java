@@ -152,7 +152,7 @@ public final class FrostedMenuContent implements Function3 {
                         if (invalid3 || value2 == empty) {
                             // Kind 17 is used here and kind 18 in the chat section. Both handlers
                             // are keyed only on the boosted holder.
-                            value2 = new FlagResetAction(17, this.boosted);
+                            value2 = new FlagResetAction(17, (b1.h1_2) this.boosted);
                             to.updateRememberedValue(value2);
                         }
                         UiHelpersKt.IconLabelButton(bolt, "Boost", null, (Function0) value2, to, 48, 4);
@@ -179,7 +179,7 @@ public final class FrostedMenuContent implements Function3 {
                         boolean invalid2 = to.changed(this.boosted);
                         Object value2 = to.rememberedValue();
                         if (invalid2 || value2 == empty) {
-                            value2 = new FlagResetAction(18, this.boosted);
+                            value2 = new FlagResetAction(18, (b1.h1_2) this.boosted);
                             to.updateRememberedValue(value2);
                         }
                         UiHelpersKt.IconLabelButton(bolt, "Boost", null, (Function0) value2, to, 48, 4);
