@@ -19,7 +19,7 @@ import routines.SuspendActionTask;
  * Board list callbacks. Every variant runs the click action first, then changes state through a
  * compareAndSet retry loop.
  */
-public final class BoardViewModelActions implements Function1 {
+public final class BoardViewModelActions implements lf.d_2 {
     public final int $r8$classId;
     public final Function0 $f$0;
     public final BoardsViewModel $f$1;

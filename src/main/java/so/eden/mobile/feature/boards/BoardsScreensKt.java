@@ -517,7 +517,7 @@ public abstract class BoardsScreensKt {
             boolean viewModelChanged1 = composer.i(resolved);
             Object timedAction = composer.R();
             if (viewModelChanged1 || timedAction == empty) {
-                timedAction = new BoardViewModelActions(resolved, 0);
+                timedAction = lf.a_2.of(new TargetActionInvoker(resolved, 0));
                 composer.p0(timedAction);
             }
             v0.a_2.b(0L, (lf.a_2) timedAction, composer, 0, 1);
@@ -646,7 +646,7 @@ public abstract class BoardsScreensKt {
                 composer.p0(closeCreateMenu);
             }
             v0.b_2.a(createMenuVisible, (lf.a_2) closeCreateMenu, null, null, 0.0F,
-                    l1.h_2.e(1716664944, composer, new SheetContent(createMenuOpen, createKind)), composer, 196656,
+                    l1.h_2.e(1716664944, composer, new BoardMenuContent(createMenuOpen, createKind)), composer, 196656,
                     28);
             composer.q(true);
             composer.q(true);
@@ -698,14 +698,14 @@ public abstract class BoardsScreensKt {
                 boolean openChanged = composer.g(dismissDrawer) | composer.i(resolved);
                 Object onOpen = composer.R();
                 if (openChanged || onOpen == empty) {
-                    onOpen = new ViewModelCallback(dismissDrawer, resolved, 2);
+                    onOpen = new BoardViewModelActions(dismissDrawer, resolved, 2);
                     composer.p0(onOpen);
                 }
                 lf.d_2 onOpenCallback = (lf.d_2) onOpen;
                 boolean copyChanged = composer.g(dismissDrawer) | composer.i(resolved);
                 Object onCopy = composer.R();
                 if (copyChanged || onCopy == empty) {
-                    onCopy = new ViewModelCallback(dismissDrawer, resolved, 3);
+                    onCopy = new BoardViewModelActions(dismissDrawer, resolved, 3);
                     composer.p0(onCopy);
                 }
                 lf.d_2 onCopyCallback = (lf.d_2) onCopy;
@@ -728,7 +728,7 @@ public abstract class BoardsScreensKt {
                 boolean collapseChanged = composer.i(resolved);
                 Object collapse = composer.R();
                 if (collapseChanged || collapse == empty) {
-                    collapse = new BoardViewModelActions(resolved, 1);
+                    collapse = lf.a_2.of(new TargetActionInvoker(resolved, 1));
                     composer.p0(collapse);
                 }
                 lf.a_2 onCollapse = (lf.a_2) collapse;
@@ -780,14 +780,14 @@ public abstract class BoardsScreensKt {
                 boolean tapChanged = composer.g(dismissDrawer) | composer.i(resolved);
                 Object itemTap = composer.R();
                 if (tapChanged || itemTap == empty) {
-                    itemTap = new ViewModelCallback(dismissDrawer, resolved, 0);
+                    itemTap = new BoardViewModelActions(dismissDrawer, resolved, 0);
                     composer.p0(itemTap);
                 }
                 lf.d_2 onItemTap = (lf.d_2) itemTap;
                 boolean longPressChanged = composer.g(dismissDrawer) | composer.i(resolved);
                 Object itemLongPress = composer.R();
                 if (longPressChanged || itemLongPress == empty) {
-                    itemLongPress = new ViewModelCallback(dismissDrawer, resolved, 1);
+                    itemLongPress = new BoardViewModelActions(dismissDrawer, resolved, 1);
                     composer.p0(itemLongPress);
                 }
                 lf.d_2 onItemLongPress = (lf.d_2) itemLongPress;
@@ -899,15 +899,15 @@ public abstract class BoardsScreensKt {
                 v0.b_2.g(dialogTitle, "Folder name", onDismiss, (lf.d_2) submit, null, null, composer, 432, 48);
                 composer.q(false);
             }
-            RenameTarget renaming = (RenameTarget) renameTarget.getValue();
+            TitledItem renaming = (TitledItem) renameTarget.getValue();
             if (renaming == null) {
                 composer.e0(-37777613);
                 composer.q(false);
             } else {
                 composer.e0(-37777612);
-                // Any target that is not a FolderRenameTarget is titled as a board.
-                String dialogTitle = renaming instanceof FolderRenameTarget ? "Rename folder" : "Rename board";
-                String currentName = renaming.getName();
+                // Any target that is not a FolderItem is titled as a board.
+                String dialogTitle = renaming instanceof FolderItem ? "Rename folder" : "Rename board";
+                String currentName = renaming.title();
                 Object closeRename = composer.R();
                 if (closeRename == empty) {
                     closeRename = new ValueSetter(9, renameTarget);
@@ -924,7 +924,7 @@ public abstract class BoardsScreensKt {
                 v0.b_2.g(dialogTitle, "Name", onDismiss, (lf.d_2) submit, currentName, "Save", composer, 197040, 0);
                 composer.q(false);
             }
-            RenameTarget deleting = (RenameTarget) deleteTarget.getValue();
+            TitledItem deleting = (TitledItem) deleteTarget.getValue();
             if (deleting == null) {
                 composer.e0(-37102123);
                 composer.q(false);
@@ -940,8 +940,8 @@ public abstract class BoardsScreensKt {
                         l1.h_2.e(2499318, composer,
                                 new DeleteConfirmButton(refreshCallback, deleting, resolved, deleteTarget)),
                         null, l1.h_2.e(22040440, composer, new BoardAction(deleteTarget, colors)),
-                        l1.h_2.e(41581562, composer, new DeleteDialogText(deleting, colors, 0)),
-                        l1.h_2.e(51352123, composer, new DeleteDialogText(deleting, colors, 1)), null, dialogColor, 0L,
+                        l1.h_2.e(41581562, composer, new BoardConfirmDialogHandler(deleting, colors, 0)),
+                        l1.h_2.e(51352123, composer, new BoardConfirmDialogHandler(deleting, colors, 1)), null, dialogColor, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.q(false);
             }
@@ -1533,7 +1533,7 @@ public abstract class BoardsScreensKt {
                 composer.p0(closeMenu);
             }
             v0.b_2.a(menuVisible, (lf.a_2) closeMenu, null, null, 0.0F,
-                    l1.h_2.e(499202790, composer, new SheetContent(2, onLongPress, menuOpen)), composer, 196656, 28);
+                    l1.h_2.e(499202790, composer, new BoardMenuContent(2, onLongPress, menuOpen)), composer, 196656, 28);
             composer.q(true);
         } else {
             composer.X();
