@@ -11,7 +11,7 @@ import app.garnerex.GarneRexItemContent;
 import garnerex.GarneRexListContent;
 import garnerex.GarneRexMenuContent;
 import garnerex.GarneRexSectionContent;
-import garnerex.GarneRexViewModel;
+import app.connectors.GarneRexViewModel;
 import app.garnerex.IndexedListGetter;
 import app.garnerex.WorkspaceGarneRex;
 import app.dto.MeUser;
