@@ -31,7 +31,7 @@ class BoardViewModel(
     @JvmField val repo: BoardsRepository,
     @JvmField val layoutStore: BoardsPreferences,
     private val snapshotCache: BoardsSnapshotStore,
-    private val discoverRepo: DiscoverRepository,
+    val discoverRepo: DiscoverRepository,
     val adsRepo: AdsRepository,
     private val stickyEditGuard: StickyEditGuard,
     private val noteEditGuard: NoteEditGuard,

@@ -1,25 +1,41 @@
 package so.eden.mobile.feature.boards
 
-import app.ads.BoostAudience
-import app.ads.buildAdSummary
-import app.ads.toBoostRequest
-import app.boost.AdBoostWorkflow
 import app.dto.WorkspaceItem
+import app.shell.ChatTabController
+import discover.ads.AdBoostOption
+import discover.ads.SocialAdResult
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun loadPrimaryItemCard(
-    entry: WorkspaceItem,
-    brainHost: BoardViewModel,
-    passiveAds: AdBoostWorkflow,
-    audience: BoostAudience,
-) {
-    // Any missing value along this chain returns without starting the workflow.
-    val social = entry.social ?: return
-    val contentId = social.contentId ?: return
-    val ad = brainHost.fetchPrimaryItem(contentId) ?: return
-    val aiConfig = brainHost.adsRepo.loadPresets() ?: return
-    val presets = aiConfig.adBoosts ?: return
-    // The request is built from the loaded presets, so it needs a non-null adBoosts.
-    val request = audience.toBoostRequest(presets)
-    val summary = buildAdSummary(ad, audience)
-    passiveAds.startWorkflow(request, summary)
+/**
+ * Starts a chat that reworks the ad behind a board item with the boost [option] (the board's
+ * option menu launches it; [kind] 0 and 1 do the same). The item's social content id finds the
+ * ad, the server's boost presets give the option's prompt, and the chat opens with the prompt
+ * followed by the ad.
+ */
+class ChannelFetchContinuation(
+    private val entry: WorkspaceItem,
+    private val brainHost: BoardViewModel,
+    private val chats: ChatTabController,
+    private val option: AdBoostOption,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any missing value along this chain returns without starting a chat.
+        val social = entry.social ?: return
+        val contentId = social.contentId ?: return
+        val ad = brainHost.fetchPrimaryItem(contentId) ?: return
+        val presets = brainHost.discoverRepo.getCreator()?.adBoosts ?: return
+        val prompt = when (option) {
+            AdBoostOption.REVERSE_ENGINEER -> presets.reverseEngineer
+            AdBoostOption.REPLICATE -> presets.replicate
+            AdBoostOption.VARIATIONS -> presets.variations
+            AdBoostOption.AD_BRIEF -> presets.adBrief
+        }
+        chats.startChat(null, prompt + "\n\n" + adSummary(ad))
+    }
+
+    /** The ad as the chat reads it: its title, text and address, each when present. */
+    private fun adSummary(ad: SocialAdResult): String =
+        listOfNotNull(ad.title, ad.body, ad.landingPageUrl ?: ad.adUrl).filter { it.isNotBlank() }.joinToString("\n")
 }
