@@ -2,7 +2,12 @@ package so.eden.mobile.feature.boards
 
 import androidx.lifecycle.viewModelScope
 import app.chat.Item as SidebarItem
+import app.discover.AdAction
+import app.discover.SocialPostDisplay
+import app.discover.buildMarkdown
+import app.shell.ChatTabController
 import navigation.Navigator
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -19,3 +24,46 @@ internal fun BoardsViewModel.openItem(navigator: Navigator, item: SidebarItem) {
             }
         }
     }
+
+/**
+ * Starts a chat that reworks a social post on a board with [action] (the post's option menu
+ * launches it; [mode] 0 and 1 do the same): the server's boost presets give the action's prompt,
+ * which heads the post in the chat's first message.
+ */
+class LoadAndPublishContinuation(
+    private val owner: BoardViewModel,
+    private val chats: ChatTabController,
+    private val post: SocialPostDisplay,
+    private val action: AdAction,
+    private val completion: Any?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Without presets no chat is started.
+        val presets = owner.discoverRepo.getCreator() ?: return
+        val platform = post.platform?.lowercase()
+        val prompt = when (action) {
+            AdAction.REVERSE_ENGINEER -> presets.reverseEngineer
+            AdAction.REPLICATE -> presets.replicate
+            AdAction.HEADLINE_VARIATIONS -> presets.headlineVariations
+            AdAction.BREAK_INTO_POST_IDEAS -> presets.breakIntoPostIdeas
+            // Variations and long-form prompts are written per platform.
+            AdAction.VARIATIONS -> presets.variations.let {
+                when (platform) {
+                    "linkedin" -> it.linkedin
+                    "tiktok" -> it.tiktok
+                    "twitter", "x" -> it.twitter
+                    else -> if (post.contentType == "reel") it.instagramReel else it.instagram
+                }
+            }
+            AdAction.EXPAND_LONGFORM -> presets.expandLongform.let {
+                when {
+                    platform == "linkedin" -> it.linkedin
+                    platform == "youtube" && post.contentType == "short" -> it.youtubeShort
+                    else -> it.defaultPreset
+                }
+            }
+        }
+        chats.startChat(null, buildMarkdown(post, prompt, null))
+    }
+}
