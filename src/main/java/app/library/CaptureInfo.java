@@ -420,7 +420,7 @@ public final class CaptureInfo implements lf.a_2 {
                 ReaderViewModel viewModel8 = (ReaderViewModel) first;
                 ReaderHighlight readerHighlight = (ReaderHighlight) second;
                 b1.h1_2 mutableValue3 = (b1.h1_2) third;
-                viewModel8.removeItem(readerHighlight.id);
+                viewModel8.removeHighlight(readerHighlight.id);
                 mutableValue3.setValue(null);
                 return Unit.INSTANCE;
             // A paused reader resumes speech; otherwise the click action runs instead.
@@ -443,7 +443,7 @@ public final class CaptureInfo implements lf.a_2 {
                 String item2 = ((WorkspaceItem) third).title;
                 ag.p0_2 readerState = viewModel9.state;
                 // enabled is the new membership, the inverse of the value before the toggle.
-                boolean enabled = !((ReaderUiState) readerState.getValue()).isInReadingList;
+                boolean enabled = !((ReaderUiState) readerState.getValue()).inReadingList;
                 readerState.k(null,
                         ReaderUiState.copy$default((ReaderUiState) readerState.getValue(), false, null, null, false, null, null, null, null, enabled,
                         false, 6143));

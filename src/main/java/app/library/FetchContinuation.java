@@ -30,6 +30,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resumed call, and the OR leaves the lower bits of
         // resultState unchanged.
         this.resultState |= Integer.MIN_VALUE;
-        return LibraryViewModel.pollUntilReady(repository, null, null, this);
+        return repository.pollUntilReady(null, null, this);
     }
 }

@@ -128,7 +128,7 @@ class LibraryViewModel(
         viewModelScope.launch(block = TaskCoroutine(this, wsId, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
-    private suspend fun loadFirstItem(itemId: String): BrandDetails? {
+    suspend fun loadFirstItem(itemId: String): BrandDetails? {
         val workspaceId = activeWorkspaceId ?: return null
         val result = adsRepo.execute { adsRepo.api.lookupAds(workspaceId, listOf(itemId).joinToString(",")) }
         // Any non-success result, or an empty ads list, yields null.

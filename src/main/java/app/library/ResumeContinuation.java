@@ -8,8 +8,8 @@ public final class ResumeContinuation extends cf.c_2 {
     public String L$0;
     public fg.a_2 L$1;
     public String L$2;
-    public LibraryEntry L$3;
-    public LibraryEntry L$4;
+    public MobileLibraryResponse L$3;
+    public MobileLibraryResponse L$4;
     public int I$0;
     public int I$1;
     public Object result;
