@@ -23,6 +23,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import app.reader.ReaderViewModel as DocumentImportViewModel
+import app.reader.ReaderUiState
 import app.reader.PreparedPdf as ImportedDocument
 import app.reader.PageInput as PageContent
 import app.diagnostics.NoteAutoMergeLogger as EventUploader
@@ -183,11 +184,11 @@ internal suspend fun runWithHooks(node: m0.j_2, task: n0.e_2) {
 
 internal suspend fun showSlowHintAfterDelay(viewModel: DocumentImportViewModel, showSlowHint: MutableState<Boolean>) {
     val state = viewModel.state
-    if (!state.value.loading || state.value.failed) return
+    if (!(state.value as ReaderUiState).loading || (state.value as ReaderUiState).failed) return
     // Wait 1.5 s before the hint. Afterwards only loading is checked, so an error raised during
     // the wait still shows the hint.
     delay(1500L)
-    if (state.value.loading) showSlowHint.value = true
+    if ((state.value as ReaderUiState).loading) showSlowHint.value = true
 }
 
 /**

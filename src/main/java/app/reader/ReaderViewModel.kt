@@ -51,7 +51,7 @@ class ReaderViewModel(
         ),
     )
 
-    val state: StateFlow<ReaderUiState> = _state.asStateFlow()
+    @JvmField val state: ag.p0_2 = ag.p0_2.of(_state)
 
     @JvmField var itemId = ""
     @JvmField var workspaceId = ""
@@ -63,6 +63,9 @@ class ReaderViewModel(
 
     /** Set once the item's load jobs are started, so opening again starts nothing. */
     @JvmField var loading = false
+
+    /** Set by the reader's menu just before it starts its background job. */
+    @JvmField var busy = false
 
     var sendConsentedForItem = false
 
