@@ -153,7 +153,7 @@ public final class CaptureInfo implements lf.a_2 {
                     }
                     // Removal matches by id, so every entry with that id goes; an id that is not
                     // in the list leaves it unchanged but it is still saved.
-                    viewModel.saveSavedViews(workspaceId, remainingViews);
+                    viewModel.setSyncedFilter(workspaceId, remainingViews);
                     // Drop the active shortcut if it pointed at the deleted view.
                     libraryState.k(null,
                             LibraryUiState.copy$default((LibraryUiState) libraryState.getValue(), null, null, null, false, false, false, false, null, null,
@@ -192,7 +192,7 @@ public final class CaptureInfo implements lf.a_2 {
                 // Selecting the saved view that is already active clears its filters.
                 if (Intrinsics.areEqual(activeShortcut, "saved:".concat(viewId))) {
                     libraryState2.k(null,
-                            LibraryUiState.copy$default(LibraryViewModel.withoutFilters(current), null, null, null, false, false, false, false, null, null, null,
+                            LibraryUiState.copy$default(viewModel2.clearFilters(current), null, null, null, false, false, false, false, null, null, null,
                             null, null, null, null, null, false, false, false, null, false, null, null, BriefSweep.NEWEST,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, -25165825,
                             31));
@@ -203,7 +203,7 @@ public final class CaptureInfo implements lf.a_2 {
                     // Any browse view other than LIST, including SOURCES, selects the feed layout;
                     // this layout setting is written before the state update.
                     LayoutMode2 layoutMode = snapshot.browseView == LibrarySavedBrowseViewSerializer.LIST ? LayoutMode2.LIST : LayoutMode2.FEED;
-                    viewModel2.layoutSetting.update(layoutMode);
+                    viewModel2.setViewMode(layoutMode);
                     ArrayList collection = new ArrayList<>();
                     for (String kindName : (Iterable<String>) snapshot.kinds) {
                         Object parsedKind;

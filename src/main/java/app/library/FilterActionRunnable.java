@@ -32,14 +32,14 @@ public final class FilterActionRunnable implements lf.a_2 {
                 {
                     onAction.a();
                     Folder folder = Folder.PERSONAL;
-                    this.viewModel.selectFolder(folder);
+                    this.viewModel.setSortMode(folder);
                     break;
                 }
             case 2:
                 {
                     onAction.a();
                     Folder folder = Folder.TEAM;
-                    this.viewModel.selectFolder(folder);
+                    this.viewModel.setSortMode(folder);
                     break;
                 }
             case 3:
@@ -73,7 +73,7 @@ public final class FilterActionRunnable implements lf.a_2 {
                 {
                     onAction.a();
                     // Clears only the query and leaves filters as they are.
-                    this.viewModel.setQuery("");
+                    this.viewModel.setSearchQuery("");
                     break;
                 }
             case 6:
@@ -93,7 +93,7 @@ public final class FilterActionRunnable implements lf.a_2 {
                     boolean active = Intrinsics.areEqual(value.activeShortcut, "recents");
                     // Toggles the "recents" quick view on a state with its filters reset
                     state.k(null,
-                            LibraryUiState.copy$default(LibraryViewModel.resetFilters(value), null, null, null, false,
+                            LibraryUiState.copy$default(this.viewModel.clearFilters(value), null, null, null, false,
                             false, false, false, null, null, null, null, null, null, null, null, false, false, false,
                             null, false, null, null, !active ? LibrarySort.RECENT : LibrarySort.NEWEST,
                             !active ? "recents" : null, null, null, null, null, null, null, null, null, null, null,
@@ -103,7 +103,7 @@ public final class FilterActionRunnable implements lf.a_2 {
             case 8:
                 {
                     onAction.a();
-                    this.viewModel.reload();
+                    this.viewModel.startSync();
                     break;
                 }
             case 9:
@@ -117,7 +117,7 @@ public final class FilterActionRunnable implements lf.a_2 {
                     boolean active = Intrinsics.areEqual(value.activeShortcut, "reading-list");
                     // Toggles the "reading-list" quick view on a state with its filters reset
                     state.k(null,
-                            LibraryUiState.copy$default(LibraryViewModel.resetFilters(value), null, null, null, false,
+                            LibraryUiState.copy$default(this.viewModel.clearFilters(value), null, null, null, false,
                             false, false, false, null, null, null, null, null, null, null, null, false, false, !active,
                             null, false, null, null, LibrarySort.NEWEST, !active ? "reading-list" : null, null, null,
                             null, null, null, null, null, null, null, null, null, null, -25427969, 31));
@@ -130,7 +130,7 @@ public final class FilterActionRunnable implements lf.a_2 {
                     // Kinds 10, 11 and 12 behave alike: filters are cleared first, then the query
                     // is emptied.
                     model.clearFilters();
-                    model.setQuery("");
+                    model.setSearchQuery("");
                     break;
                 }
             case 11:
@@ -138,7 +138,7 @@ public final class FilterActionRunnable implements lf.a_2 {
                     onAction.a();
                     LibraryViewModel model = this.viewModel;
                     model.clearFilters();
-                    model.setQuery("");
+                    model.setSearchQuery("");
                     break;
                 }
             case 12:
@@ -146,7 +146,7 @@ public final class FilterActionRunnable implements lf.a_2 {
                     onAction.a();
                     LibraryViewModel model = this.viewModel;
                     model.clearFilters();
-                    model.setQuery("");
+                    model.setSearchQuery("");
                     break;
                 }
             case 13:

@@ -44,6 +44,7 @@ class LibraryViewModel(
     val teamSectionsStore: BoardStore,
 ) : ViewModel() {
     @JvmField val uiState: MutableStateFlow<LibraryUiState>
+    @JvmField val state: ag.p0_2
     val uiStateFlow: StateFlow<LibraryUiState>
 
     @JvmField var activeWorkspaceId: String? = null
@@ -75,6 +76,7 @@ class LibraryViewModel(
             else -> LayoutMode2.FEED
         }
         uiState = MutableStateFlow(LibraryUiState(layout = layoutMode))
+        state = ag.p0_2.of(uiState)
         uiStateFlow = uiState.asStateFlow()
 
         // Uses the same prefs file that init reads the layout from.
@@ -136,7 +138,7 @@ class LibraryViewModel(
         return response?.ads?.firstOrNull() as BrandDetails?
     }
 
-    private fun clearFilters(state: LibraryUiState): LibraryUiState {
+    fun clearFilters(state: LibraryUiState): LibraryUiState {
         // Only filters are cleared; query, layout, tab and sort mode stay as they were.
         return state.copy(
             readwiseOnly = false,
@@ -277,13 +279,13 @@ class LibraryViewModel(
         )
     }
 
-    private fun setSyncedFilter(workspaceId: String, items: ArrayList<WorkspaceItem>) {
+    fun setSyncedFilter(workspaceId: String, items: List<*>) {
         val nextCounter = requestCounter + 1
         // Each call passes its own increasing number to the task it launches.
         requestCounter = nextCounter
         cacheStore.writeItems(workspaceId, items)
         // The items are written and the workspace is marked "<id>:dirty" before the task starts.
         cacheStore.prefs.edit().putBoolean("$workspaceId:dirty", true).apply()
-        viewModelScope.launch(block = SuspendTask(this, workspaceId, nextCounter, items, null))
+        viewModelScope.launch(block = SuspendTask(this, workspaceId, nextCounter, ArrayList(items), null))
     }
 }

@@ -113,7 +113,7 @@ public final class SavedViewAction implements lf.f_2 {
                 // The views are persisted before the UI state changes. The state then selects
                 // "saved:" plus the new id and holds the new list, and the copy masks keep every
                 // other field.
-                libraryViewModel.saveItems(wsId, newViews);
+                libraryViewModel.setSyncedFilter(wsId, newViews);
                 List iconNames = SavedViewUtils.iconNames;
                 stateFlow.k(null,
                         LibraryUiState.copy(current, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, "saved:".concat(propertyId), newViews, null, null, null, null, null, null, null, null, null, null, null, -50331649, 31));
