@@ -15,6 +15,9 @@ public final class BoardComposablesKt {
     private BoardComposablesKt() {
     }
 
+    /** Read by callers only to have this class initialised; the value itself is not used. */
+    public static final float ItemWidth = 0.0F;
+
     public static final void ThinkingBanner(String status, List steps, boolean animated, n0_2 composer, int changed, int defaults) {
         BoardCardsKt.ThinkingBanner(status, steps, animated, composer, changed & 1, defaults);
     }
