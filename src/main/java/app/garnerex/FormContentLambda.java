@@ -26,7 +26,7 @@ public final class FormContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerImpl $composer = (ComposerImpl) obj;
+                n0_2 $composer = (n0_2) obj;
                 int $changed = ((Integer) obj2).intValue();
                 // If U returns false, the content is skipped through X.
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
@@ -36,7 +36,7 @@ public final class FormContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl $composer2 = (ComposerImpl) obj;
+                n0_2 $composer2 = (n0_2) obj;
                 int $changed2 = ((Integer) obj2).intValue();
                 if ($composer2.U($changed2 & 1, ($changed2 & 3) != 2)) {
                     x.x_2 measurePolicy = x.v_2.a(x.j_2.g(8), r1.b_2.A, $composer2, 6);

@@ -6,8 +6,8 @@ public final class ResumableContinuation extends cf.c_2 {
     public final WebMetaFetcher this$0;
 
     public ResumableContinuation(WebMetaFetcher webMetaFetcher, cf.c_2 continuation) {
-        this.this$0 = webMetaFetcher;
         super(continuation);
+        this.this$0 = webMetaFetcher;
     }
 
     @Override

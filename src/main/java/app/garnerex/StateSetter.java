@@ -30,7 +30,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 this.f$1.setValue(this.f$0);
