@@ -3,7 +3,7 @@ package app.table;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.layout.RowStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,13 +28,13 @@ public final class TableContentLambda implements Function2 {
     public final Function1 onSelect;
     public final Function0 onAction;
     public final Function0 onCancel;
-    public final RowStyle style;
+    public final PaddingValues style;
     public final boolean flagged;
     public final int changedBits;
     public final int changedBits2;
     public final int defaultBits;
 
-    public TableContentLambda(TableRow scope, TableDataResponse column, boolean readOnly, List items, boolean enabled, Function0 onClick, Function0 onLongClick, Function1 onChange, Function1 onSelect, Function0 onAction, Function0 onCancel, RowStyle style, boolean flagged, int changedBits1, int changedBits0, int defaultBits) {
+    public TableContentLambda(TableRow scope, TableDataResponse column, boolean readOnly, List items, boolean enabled, Function0 onClick, Function0 onLongClick, Function1 onChange, Function1 onSelect, Function0 onAction, Function0 onCancel, PaddingValues style, boolean flagged, int changedBits1, int changedBits0, int defaultBits) {
         this.scope = scope;
         this.column = column;
         this.readOnly = readOnly;

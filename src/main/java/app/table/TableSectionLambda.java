@@ -1,7 +1,7 @@
 package app.table;
 
 import app.boards.platform.Strokes;
-import app.lists.SectionListContent;
+import app.discover.DiscoverFeedContent;
 import app.theme.ThemeColors2;
 import java.util.ArrayList;
 
@@ -89,7 +89,7 @@ public final class TableSectionLambda implements lf.h_2 {
                 // The cached content is reused unless an input changed or the slot is still empty.
                 // In either of those cases it is rebuilt and stored with p0.
                 if (invalid || content == empty) {
-                    SectionListContent listContent = new SectionListContent(current, theme, table, sections, onAction1, onAction2, onAction3, onAction4, onAction5, onSectionAction);
+                    DiscoverFeedContent listContent = new DiscoverFeedContent(current, theme, table, sections, onAction1, onAction2, onAction3, onAction4, onAction5, onSectionAction);
                     composer.p0(listContent);
                     content = listContent;
                 }
@@ -121,7 +121,7 @@ public final class TableSectionLambda implements lf.h_2 {
                     b1.v1_2 localMap = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, modifier);
                     r2.f_2 factory = r2.g_2.b;
-                    // Opened here and closed by q(true) after renderRow, so every path through
+                    // Opened here and closed by q(true) after renderPropertyRow, so every path through
                     // this block must reach that call.
                     composer.i0();
                     if (composer.S()) {
@@ -195,7 +195,7 @@ public final class TableSectionLambda implements lf.h_2 {
                     // Horizontal padding reuses the 12 from the corner radius, and vertical
                     // padding is 8.
                     x.o1_2 rowPadding = new x.o1_2(radius, vertical, radius, vertical);
-                    TableUiKt.renderRow(row, this.table, false, targets, false, (lf.a_2) onAction1Row, (lf.a_2) onAction2Row, (lf.d_2) onAction3Row, (lf.d_2) rowCallback, (lf.a_2) onAction4Row, (lf.a_2) onAction5Row, rowPadding, false, composer, 100687944, 432, 4);
+                    TableUiKt.renderPropertyRow(row, this.table, false, targets, false, (lf.a_2) onAction1Row, (lf.a_2) onAction2Row, (lf.d_2) onAction3Row, (lf.d_2) rowCallback, (lf.a_2) onAction4Row, (lf.a_2) onAction5Row, rowPadding, false, composer, 100687944, 432, 4);
                     composer.q(true);
                 } else {
                     // Nothing changed and the skip condition held, so the previous output is kept.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -65,6 +66,7 @@ fun PropertyRowUi(
     onStep: (Any?) -> Any?,
     onToggleDone: () -> Any?,
     onDelete: () -> Any?,
+    padding: PaddingValues?,
     flagged: Boolean,
 ) {
     val colors = LocalThemeColors.current
@@ -74,7 +76,7 @@ fun PropertyRowUi(
         Modifier.fillMaxWidth()
             .background(color(if (flagged) colors.highlight else colors.surface))
             .clickable { onOpen() }
-            .padding(horizontal = 12.dp, vertical = 6.dp),
+            .padding(padding ?: PaddingValues(horizontal = 12.dp, vertical = 6.dp)),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Checkbox(checked = row.done, onCheckedChange = if (readOnly) null else { _ -> onToggleDone() })
