@@ -2,15 +2,14 @@ package app.table;
 
 import app.dto.WorkspaceItem;
 import app.providers.MutableValue;
-import app.state.CheckedState;
-import app.state.ToggleState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * One class holds two callbacks, chosen by mode. Mode 0 reacts to a check-state change. Mode 1
+ * One class holds two callbacks, chosen by mode. Mode 0 reacts to a focus change. Mode 1
  * reacts to an item being picked. In mode 1, flagState holds the String text and textState holds
  * the Boolean flag.
  */
@@ -44,12 +43,12 @@ public final class TableEditLambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0: {
-                ToggleState state = (ToggleState) argument;
+                FocusState state = (FocusState) argument;
                 Intrinsics.checkNotNullParameter(state, "state");
                 MutableValue flag = this.flagState;
-                // Commit the trimmed text once the field stops being checked
-                if ((Boolean) flag.getValue() && !((CheckedState) state).isChecked()) {
-                    // Only a change from true to unchecked commits. If the trimmed text equals
+                // Commit the trimmed text once the field loses focus
+                if ((Boolean) flag.getValue() && !state.isFocused()) {
+                    // Only a change from focused to unfocused commits. If the trimmed text equals
                     // previousValue, nothing fires: "  a " with previous "a" calls no onChange.
                     String text = StringsKt.trim((String) this.textState.getValue()).toString();
                     if (!Intrinsics.areEqual(text, this.previousValue)) {
@@ -57,7 +56,7 @@ public final class TableEditLambda implements Function1 {
                     }
                 }
                 // The flag is updated after the check, so the test above sees the old value.
-                flag.setValue(((CheckedState) state).isChecked());
+                flag.setValue(state.isFocused());
                 break;
             }
             default: {
