@@ -18,22 +18,22 @@ class FlowMapCollector(
                 val raw = (value as x1.d_2).a
                 val result = if (raw == 9205357640488583168L) {
                     // both packed dimensions are NaN
-                    q9.g_2.c
+                    coil3.size.Size.ORIGINAL
                 } else if (x1.d_2.d(raw) >= 0.5 && x1.d_2.b(raw) >= 0.5) {
                     val width = x1.d_2.d(raw)
-                    // An infinite or NaN side falls back to q9.b_2.f rather than being converted.
-                    val widthDimension: vg.l_2 = if (!width.isInfinite() && !width.isNaN()) {
-                        q9.a_2(of.a_2.I(x1.d_2.d(raw)))
+                    // An infinite or NaN side falls back to coil3.size.Dimension.Undefined rather than being converted.
+                    val widthDimension: coil3.size.Dimension = if (!width.isInfinite() && !width.isNaN()) {
+                        coil3.size.Dimension.Pixels(of.a_2.I(x1.d_2.d(raw)))
                     } else {
-                        q9.b_2.f
+                        coil3.size.Dimension.Undefined
                     }
                     val height = x1.d_2.b(raw)
-                    val heightDimension: vg.l_2 = if (!height.isInfinite() && !height.isNaN()) {
-                        q9.a_2(of.a_2.I(x1.d_2.b(raw)))
+                    val heightDimension: coil3.size.Dimension = if (!height.isInfinite() && !height.isNaN()) {
+                        coil3.size.Dimension.Pixels(of.a_2.I(x1.d_2.b(raw)))
                     } else {
-                        q9.b_2.f
+                        coil3.size.Dimension.Undefined
                     }
-                    q9.g_2(widthDimension, heightDimension)
+                    coil3.size.Size(widthDimension, heightDimension)
                 } else {
                     null
                 }
@@ -50,9 +50,9 @@ class FlowMapCollector(
                 val heightField = ((1 shl (18 - shift)) - 1) and (raw shr (shift + 46)).toInt()
                 // emit only when neither packed maximum field equals 1
                 if (widthField - 1 != 0 && heightField - 1 != 0) {
-                    val widthDimension: vg.l_2 = if (o3.a_2.d(raw)) q9.a_2(o3.a_2.h(raw)) else q9.b_2.f
-                    val heightDimension: vg.l_2 = if (o3.a_2.c(raw)) q9.a_2(o3.a_2.g(raw)) else q9.b_2.f
-                    collector.i(q9.g_2(widthDimension, heightDimension))
+                    val widthDimension: coil3.size.Dimension = if (o3.a_2.d(raw)) coil3.size.Dimension.Pixels(o3.a_2.h(raw)) else coil3.size.Dimension.Undefined
+                    val heightDimension: coil3.size.Dimension = if (o3.a_2.c(raw)) coil3.size.Dimension.Pixels(o3.a_2.g(raw)) else coil3.size.Dimension.Undefined
+                    collector.i(coil3.size.Size(widthDimension, heightDimension))
                 }
             }
             // Error states are rethrown into the collecting coroutine; only b_2 emits a value.
