@@ -15,18 +15,18 @@ class CoroutineTask private constructor(
     private lateinit var repository: EntryRepository
     private lateinit var identifier: EditTarget
     private lateinit var callback: () -> Unit
-    private lateinit var itemsState: b1.h1_2<List<String>>
-    private lateinit var title: b1.h1_2<String>
-    private lateinit var website: b1.h1_2<String>
-    private lateinit var email: b1.h1_2<String>
-    private lateinit var notes: b1.h1_2<String>
-    private lateinit var labelInput: b1.h1_2<String>
-    private lateinit var uiState: b1.h1_2<Boolean>
+    private lateinit var itemsState: androidx.compose.runtime.MutableState<List<String>>
+    private lateinit var title: androidx.compose.runtime.MutableState<String>
+    private lateinit var website: androidx.compose.runtime.MutableState<String>
+    private lateinit var email: androidx.compose.runtime.MutableState<String>
+    private lateinit var notes: androidx.compose.runtime.MutableState<String>
+    private lateinit var labelInput: androidx.compose.runtime.MutableState<String>
+    private lateinit var uiState: androidx.compose.runtime.MutableState<Boolean>
 
     private lateinit var statusChecker: x4.l_2
     private lateinit var counterState: b1.h2_2
     private lateinit var lastHandled: mf.c0_2
-    private lateinit var handlerFlag: ag.p0_2<Boolean>
+    private lateinit var handlerFlag: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
     private lateinit var appContext: Context
     private lateinit var requestProvider: x4.g1_2
     private lateinit var session: e5.c0_2
@@ -41,13 +41,13 @@ class CoroutineTask private constructor(
         repository: EntryRepository,
         identifier: EditTarget,
         callback: () -> Unit,
-        itemsState: b1.h1_2<List<String>>,
-        title: b1.h1_2<String>,
-        website: b1.h1_2<String>,
-        email: b1.h1_2<String>,
-        notes: b1.h1_2<String>,
-        labelInput: b1.h1_2<String>,
-        uiState: b1.h1_2<Boolean>,
+        itemsState: androidx.compose.runtime.MutableState<List<String>>,
+        title: androidx.compose.runtime.MutableState<String>,
+        website: androidx.compose.runtime.MutableState<String>,
+        email: androidx.compose.runtime.MutableState<String>,
+        notes: androidx.compose.runtime.MutableState<String>,
+        labelInput: androidx.compose.runtime.MutableState<String>,
+        uiState: androidx.compose.runtime.MutableState<Boolean>,
     ) : this(caseId = 0) {
         this.repository = repository
         this.identifier = identifier
@@ -75,7 +75,7 @@ class CoroutineTask private constructor(
         statusChecker: x4.l_2,
         counterState: b1.h2_2,
         lastHandled: mf.c0_2,
-        handlerFlag: ag.p0_2<Boolean>,
+        handlerFlag: kotlinx.coroutines.flow.MutableStateFlow<Boolean>,
         appContext: Context,
         requestProvider: x4.g1_2,
         session: e5.c0_2,
