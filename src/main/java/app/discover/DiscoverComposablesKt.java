@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import discover.ads.AdBrandList;
-import ads.AdBrandSheets;
+import discover.ads.SearchScreensKt;
 import app.shell.ChatDefaults;
 import app.shell.ChatTabController;
 import app.garnerex.ActionCallbackInvoker;
@@ -1735,7 +1735,7 @@ public abstract class DiscoverComposablesKt {
                 }
                 lf.a_2 onLocked = (lf.a_2) locked;
                 AdBrandList$Companion companion = AdBrandList.Companion;
-                AdBrandSheets.BrandListSheet(brandList, onClose, onRefresh, onLocked, null, composer, 3080);
+                SearchScreensKt.BrandListSheet(brandList, onClose, onRefresh, onLocked, null, composer, 3080);
                 composer.q(false);
             }
             if ((Boolean) showCreateBrandList.getValue()) {
@@ -1753,7 +1753,7 @@ public abstract class DiscoverComposablesKt {
                     composer.p0(ref);
                     refresh = ref;
                 }
-                AdBrandSheets.NewBrandListSheet(onDismiss, (lf.a_2) (mf.n_2) refresh, null, composer, 6);
+                SearchScreensKt.CreateListSheet(onDismiss, (lf.a_2) (mf.n_2) refresh, null, composer, 6);
                 composer.q(false);
             } else {
                 composer.e0(794174146);

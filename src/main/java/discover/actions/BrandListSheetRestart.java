@@ -6,11 +6,11 @@ public final class BrandListSheetRestart implements lf.f_2 {
     public final lf.a_2 onDismiss;
     public final lf.a_2 onMutated;
     public final lf.a_2 onUpgrade;
-    public final discover.ads.BrandListViewModel viewModel;
+    public final discover.ads.AdTrackingViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public BrandListSheetRestart(discover.ads.AdBrandList list, lf.a_2 onDismiss, lf.a_2 onMutated, lf.a_2 onUpgrade, discover.ads.BrandListViewModel viewModel, int changed, int kind) {
+    public BrandListSheetRestart(discover.ads.AdBrandList list, lf.a_2 onDismiss, lf.a_2 onMutated, lf.a_2 onUpgrade, discover.ads.AdTrackingViewModel viewModel, int changed, int kind) {
         this.list = list;
         this.onDismiss = onDismiss;
         this.onMutated = onMutated;

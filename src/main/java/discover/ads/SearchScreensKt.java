@@ -374,11 +374,11 @@ public abstract class SearchScreensKt {
                 so.eden.mobile.feature.capture.CaptureHelpers.closeGroups(composer, false, true, false);
             } else if (status instanceof ErrorState) {
                 composer.e0(-1170893045);
-                designsystem.EmptyStateKt.EmptyState(((ErrorState) status).message, null, composer, 0);
+                AdUiKt.messageState(((ErrorState) status).message, composer, 0);
                 composer.q(false);
             } else if (status instanceof AdPhaseNotAvailable) {
                 composer.e0(-1170890963);
-                designsystem.EmptyStateKt.EmptyState("Brands aren't available yet for this account.", null, composer, 6);
+                AdUiKt.messageState("Brands aren't available yet for this account.", composer, 6);
                 composer.q(false);
             } else if (status instanceof UpgradeRequired) {
                 composer.e0(-1170887561);
@@ -477,10 +477,10 @@ public abstract class SearchScreensKt {
                         composer.q(false);
                     } else {
                         composer.e0(-1936119784);
-                        designsystem.EmptyStateKt.EmptyState(uf.l_2.e0(((AdBrandsUiState) uiState.getValue()).searchText)
+                        AdUiKt.messageState(uf.l_2.e0(((AdBrandsUiState) uiState.getValue()).searchText)
                                 ? "No brands yet. Tracked brands will show up here as their ads sync."
                                 : "No brands found. Try the brand's Facebook page name, @handle, website, or paste an Ad Library link.",
-                                null, composer, 0);
+                                composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -1335,7 +1335,7 @@ public abstract class SearchScreensKt {
      * has its own state, so several can be open together.
      */
     public static final void BrandListSheet(AdBrandList list, lf.a_2 onDismiss, lf.a_2 onMutated, lf.a_2 onUpgrade,
-            BrandListViewModel viewModel, b1.n0_2 composer, int changed) {
+            AdTrackingViewModel viewModel, b1.n0_2 composer, int changed) {
         String listId = list.id;
         mf.r_2.g(onDismiss, "onDismiss");
         mf.r_2.g(onMutated, "onMutated");
@@ -1343,10 +1343,10 @@ public abstract class SearchScreensKt {
         composer.g0(-1789906107);
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16)
                 | (composer.i(onMutated) ? 256 : 128) | 0x2000;
-        BrandListViewModel usedViewModel;
+        AdTrackingViewModel usedViewModel;
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Z();
-            BrandListViewModel currentViewModel;
+            AdTrackingViewModel currentViewModel;
             int dirtyResolved;
             if ((changed & 1) != 0 && !composer.D()) {
                 composer.X();
@@ -1362,11 +1362,11 @@ public abstract class SearchScreensKt {
                 composer.f0(1729797275);
                 m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
-                androidx.lifecycle.ViewModel created = ta.a_2.R(BrandListViewModel.class, storeOwner, key, factory, extras,
+                androidx.lifecycle.ViewModel created = ta.a_2.R(AdTrackingViewModel.class, storeOwner, key, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (BrandListViewModel) created;
+                currentViewModel = (AdTrackingViewModel) created;
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.r();
@@ -1446,7 +1446,7 @@ public abstract class SearchScreensKt {
                 composer.p0(loadEffect);
             }
             b1.u_2.f(composer, listId, (lf.f_2) loadEffect);
-            b1.h1_2 latestState = b1.u_2.F((BrandListState) uiState.getValue(), composer);
+            b1.h1_2 latestState = b1.u_2.F((BrandListPageUiState) uiState.getValue(), composer);
             Object nearEndSlot = composer.R();
             if (nearEndSlot == empty) {
                 // nearEnd is created only when its slot is empty. It reads from listState and
@@ -1460,7 +1460,7 @@ public abstract class SearchScreensKt {
             // getClass() on a null Boolean throws NullPointerException, so a null nearEnd value
             // fails here rather than further in.
             nearEndValue.getClass();
-            Boolean hasMore = ((BrandListState) uiState.getValue()).hasMore;
+            Boolean hasMore = ((BrandListPageUiState) uiState.getValue()).hasMore;
             // The load-more effect is rebuilt when the state holder or the view model changes, and
             // it receives nearEndValue and hasMore alongside it.
             boolean moreChanged = composer.g(uiState) | composer.i(currentViewModel);
@@ -1542,7 +1542,7 @@ public abstract class SearchScreensKt {
             // The rename dialog starts from the current list name in state.
             if ((Boolean) renaming.getValue()) {
                 composer.e0(-1064231302);
-                String currentName = ((BrandListState) uiState.getValue()).name;
+                String currentName = ((BrandListPageUiState) uiState.getValue()).listName;
                 Object closeRename = composer.R();
                 if (closeRename == empty) {
                     closeRename = new StateResetAction(3, renaming);
