@@ -1452,7 +1452,7 @@ public abstract class SearchScreensKt {
                 // nearEnd is created only when its slot is empty. It reads from listState and
                 // latestState, so both must stay the same holders for its value to track the live
                 // list.
-                nearEndSlot = b1.u_2.q(new discover.feed.ScrollEndCheck(listState, latestState, 1));
+                nearEndSlot = b1.u_2.q(new app.discover.LoadMoreTrigger(listState, latestState, 1));
                 composer.p0(nearEndSlot);
             }
             b1.y2_2 nearEnd = (b1.y2_2) nearEndSlot;
