@@ -122,7 +122,7 @@ public final class b_2 {
     }
 
     /** ListBuilder.build(): the builder itself, now read-only, or the shared empty list. */
-    public static java.util.List j(ye.b_2 builder) {
+    public static ye.b_2 j(ye.b_2 builder) {
         builder.l();
         builder.q = true;
         return builder.p > 0 ? builder : ye.b_2.r;

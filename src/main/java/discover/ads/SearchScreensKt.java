@@ -740,7 +740,7 @@ public abstract class SearchScreensKt {
                 fieldsSlot = shownFields;
                 ListIterator iterator = allFields.listIterator(0);
                 while (true) {
-                    p1.y_2 fieldIterator = (p1.y_2) iterator;
+                    ListIterator fieldIterator = iterator;
                     if (!fieldIterator.hasNext()) {
                         break;
                     }
@@ -2222,8 +2222,8 @@ public abstract class SearchScreensKt {
                 }
             }
             if (stats != null) {
-                Double topCtr = stats.topCtr;
-                Integer bestRunDays = stats.bestRunDays;
+                Double topCtr = stats.topCreativeCtr;
+                Integer bestRunDays = stats.topCreativeRunDays;
                 // Only one stat shows: top CTR when above zero, otherwise the best run length when
                 // above zero. A topCtr of 0.034 shows as "3.4% top CTR", and a bestRunDays of 12
                 // as "Best ad running 12d".
@@ -2402,7 +2402,7 @@ public abstract class SearchScreensKt {
             if (mf.r_2.c(brandList.id, listId)) {
                 // An id that matches nothing leaves every entry unchanged. Duplicate ids would all
                 // be adjusted.
-                brandList = AdBrandList.withBrandCount(brandList, Math.max(0, brandList.memberCount + delta));
+                brandList = AdBrandList.withMemberCount(brandList, Math.max(0, brandList.memberCount + delta));
             }
             updated.add(brandList);
         }
