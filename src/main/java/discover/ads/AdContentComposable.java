@@ -7,7 +7,7 @@ import app.providers.ComposerUtils;
 import app.reader.compose.ReaderUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.schedule.AccountScreensKt;
 import app.schedule.ScheduleScreensKt;
 

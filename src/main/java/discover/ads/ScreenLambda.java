@@ -272,7 +272,7 @@ public final class ScreenLambda implements lf.f_2 {
                         // question must be non-null because length() is called on it. Only an
                         // empty string falls back to the default prompt.
                         String question = choices.question;
-                        h7_2.b(question.length() == 0 ? "Which angle do you want to write?" : question, null, colors.title, zb.b_2.F(13.5),
+                        h7_2.b(question.length() == 0 ? "Which angle do you want to write?" : question, null, colors.textPrimary, zb.b_2.F(13.5),
                                 null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.q(true);
                         CardsKt.renderDivider(0, composer);
@@ -359,14 +359,14 @@ public final class ScreenLambda implements lf.f_2 {
                                 // q(false), even the empty one, so the number of calls is the same
                                 // whatever move holds. Give any new branch its own constant.
                                 composer.e0(-2041734130);
-                                h7_2.b(angleEntry.move, null, colors.quote, zb.b_2.G(10), null, g3.t_2.u, null, zb.b_2.F(0.4), null, null,
+                                h7_2.b(angleEntry.move, null, colors.accent, zb.b_2.G(10), null, g3.t_2.u, null, zb.b_2.F(0.4), null, null,
                                         0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
                                 composer.q(false);
                             } else {
                                 composer.e0(-2041579409);
                                 composer.q(false);
                             }
-                            h7_2.b(angleEntry.headline, null, colors.title, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, zb.b_2.G(18),
+                            h7_2.b(angleEntry.headline, null, colors.textPrimary, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, zb.b_2.G(18),
                                     0, false, 0, 0, null, composer, 1597440, 48, 260010);
                             if (angleEntry.whyItLands != null) {
                                 composer.e0(-2041383613);
@@ -395,13 +395,13 @@ public final class ScreenLambda implements lf.f_2 {
                                 b1.u_2.H(composer, hookLocals, itemSetLocals);
                                 CaptureHelpers.setKeyHash(hookHash, composer, itemSetHash, composer, itemApplyHash);
                                 b1.u_2.H(composer, hookMaterialized, itemSetModifier);
-                                x.p_2.a(r.n_2.g(x.x1_2.c(x.x1_2.r(modifier, 2), 1.0F), y1.u_2.c(0.5F, colors.quote), f0.e_2.b(1)),
+                                x.p_2.a(r.n_2.g(x.x1_2.c(x.x1_2.r(modifier, 2), 1.0F), y1.u_2.c(0.5F, colors.accent), f0.e_2.b(1)),
                                         composer, 0);
                                 x.d_2.g(composer, x.x1_2.r(modifier, eight));
                                 // Curly quotation marks wrap the hook, so "Stop scrolling" is
                                 // shown as “Stop scrolling”.
                                 String quoted = "\u201c" + hook + "\u201d";
-                                long titleColor = colors.title;
+                                long titleColor = colors.textPrimary;
                                 long fontSize = zb.b_2.F(12.5);
                                 g3.t_2 weight = g3.t_2.s;
                                 long lineHeight = zb.b_2.G(16);
@@ -563,11 +563,11 @@ public final class ScreenLambda implements lf.f_2 {
                             b1.u_2.H(composer, textMaterialized, itemSetModifier);
                             // A hook already in draft uses the accent colour for its text and gets
                             // the "In draft" badge. Others use the title colour and get no badge.
-                            h7_2.b(hookEntry.text, null, inDraft ? colors.accent : colors.title, zb.b_2.F(13.5), null, null, null, 0L, null, null,
+                            h7_2.b(hookEntry.text, null, inDraft ? colors.accent : colors.textPrimary, zb.b_2.F(13.5), null, null, null, 0L, null, null,
                                     zb.b_2.G(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                             if (hookEntry.family != null) {
                                 composer.e0(802309560);
-                                h7_2.b(hookEntry.family, null, colors.link, zb.b_2.F(10.5), null, g3.t_2.t, null, 0L, null, null, 0L, 0,
+                                h7_2.b(hookEntry.family, null, colors.textMuted, zb.b_2.F(10.5), null, g3.t_2.t, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 1597440, 0, 262058);
                                 composer.q(false);
                             } else {
@@ -578,7 +578,7 @@ public final class ScreenLambda implements lf.f_2 {
                             if (inDraft) {
                                 composer.e0(296342415);
                                 x.d_2.g(composer, x.x1_2.r(modifier, 6));
-                                r1.q_2 badgeModifier = x.d_2.C(r.n_2.g(v1.h_2.b(modifier, f0.e_2.a()), colors.bubble, rectangle), 7, 3);
+                                r1.q_2 badgeModifier = x.d_2.C(r.n_2.g(v1.h_2.b(modifier, f0.e_2.a()), colors.chipBackground, rectangle), 7, 3);
                                 p2.p0_2 badgeBox = x.p_2.d(r1.b_2.o, false);
                                 int badgeHash = Long.hashCode(composer.T());
                                 b1.v1_2 badgeLocals = composer.m();
