@@ -200,7 +200,7 @@ public final class ActionInvoker implements Function0 {
          if (accountId == null) {
             return Unit.INSTANCE;
          } else {
-            String listId = viewModel.query;
+            String listId = viewModel.selectedId;
             if (listId == null) {
                return Unit.INSTANCE;
             } else {
@@ -243,7 +243,7 @@ public final class ActionInvoker implements Function0 {
          if (accountId == null) {
             return Unit.INSTANCE;
          } else {
-            String listId = viewModel.query;
+            String listId = viewModel.selectedId;
             if (listId == null) {
                return Unit.INSTANCE;
             } else {
@@ -287,7 +287,7 @@ public final class ActionInvoker implements Function0 {
                // listId is marked busy in the same atomic update as the toggle. This blocks a
                // second tap on that list.
                nextBusy = SetsKt.plus(current.busyListIds, listId);
-            } while(!stateFlow.compareAndSet(previous, AddBrandToListUiState.copy(current, null, SearchScreensKt.updateMemberCount(wasMember ? -1 : 1, listId, current.lists), nextMembers, nextBusy, false, 35)));
+            } while(!stateFlow.compareAndSet(previous, AddBrandToListUiState.copy(current, null, SearchScreensKt.shiftRankByName(wasMember ? -1 : 1, listId, current.lists), nextMembers, nextBusy, false, 35)));
 
             CoroutineDelay.launch(ViewModelKt.getViewModelScope(viewModel), null, new ConnectorSettings(viewModel, accountId, list, advertiserId, wasMember, null), 3);
             return Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class ActionInvoker implements Function0 {
 
          // Called only after the compare-and-set succeeds, so the new category is already in state
          // when the load starts.
-         viewModel.loadAds(true);
+         viewModel.reload(true);
          return Unit.INSTANCE;
       }
       case 11: {

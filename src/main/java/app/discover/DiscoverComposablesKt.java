@@ -447,7 +447,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized3, setModifier);
             x0.h7_2.b(brand.name, null, colors.textPrimary, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241578);
-            int brandCount = brand.brandCount;
+            int brandCount = brand.memberCount;
             // Only exactly 1 gives the singular; 0 and every other count use the plural, for
             // example "0 brands".
             x0.h7_2.b(brandCount == 1 ? "1 brand" : mf.p_2.m(brandCount, " brands"), null, colors.textMuted, zb.b_2.G(12), null, null, null, 0L,
