@@ -72,7 +72,7 @@ public final class ConnectionSearchContent implements lf.g_2 {
                         // An empty query means there is nothing to list, while a non-empty one
                         // means the filter matched nothing, so the two get different wording.
                         String message = this.text.length() == 0 ? "Nothing to connect yet" : "No matches";
-                        long color = this.colors.hint;
+                        long color = this.colors.textMuted;
                         long fontSize = zb.b_2.F(13.5);
                         h7_2.b(message, x.d_2.C(r1.n_2.o, 12, 16), color, fontSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -121,7 +121,7 @@ public final class ConnectionSearchContent implements lf.g_2 {
                         // invoked.
                         if (this.text.length() == 0) {
                             composer.e0(-1709101988);
-                            h7_2.b("Search items", null, this.colors.hint, zb.b_2.F(14.5), null, null, null, 0L, null,
+                            h7_2.b("Search items", null, this.colors.textMuted, zb.b_2.F(14.5), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.q(false);
                         } else {
@@ -183,7 +183,7 @@ public final class ConnectionSearchContent implements lf.g_2 {
                         // exactly one e0 group, so the pairing is the same.
                         if (this.text.length() == 0) {
                             composer.e0(548839696);
-                            h7_2.b("Search or type a new category\u2026", null, this.colors.hint, zb.b_2.G(14), null,
+                            h7_2.b("Search or type a new category\u2026", null, this.colors.textMuted, zb.b_2.G(14), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         } else {
                             composer.e0(-165756921);
@@ -225,7 +225,7 @@ public final class ConnectionSearchContent implements lf.g_2 {
                         // Same as case 3 apart from the placeholder text and the e0 keys.
                         if (this.text.length() == 0) {
                             composer.e0(100652552);
-                            h7_2.b("Search icons\u2026", null, this.colors.hint, zb.b_2.G(14), null, null, null, 0L,
+                            h7_2.b("Search icons\u2026", null, this.colors.textMuted, zb.b_2.G(14), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         } else {
                             composer.e0(-1174672834);
@@ -435,8 +435,8 @@ public final class ConnectionSearchContent implements lf.g_2 {
                         f0.d_2 shape = f0.e_2.b(radius);
                         r1.q_2 clipped = v1.h_2.b(r1.n_2.o, shape);
                         ThemeColors2 colors = this.colors;
-                        r1.q_2 boxModifier = x.d_2.C(r.n_2.i(r.n_2.g(clipped, colors.surfaceVariant, y1.b0_2.b), 1,
-                                colors.outline, f0.e_2.b(radius)), 15, 11);
+                        r1.q_2 boxModifier = x.d_2.C(r.n_2.i(r.n_2.g(clipped, colors.surfaceMuted, y1.b0_2.b), 1,
+                                colors.border, f0.e_2.b(radius)), 15, 11);
                         p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
                         int keyHash = Long.hashCode(composer.T());
                         v1_2 locals = composer.m();
