@@ -1054,7 +1054,7 @@ public final class ContentLambda implements lf.f_2 {
                             // The count is used only when mf.r_2.c accepts the snapshot's
                             // workspaceId against the current workspace id, which is null while no
                             // workspace is loaded. Otherwise the row shows no count.
-                            if (mf.r_2.c(workspaceId, workspace != null ? workspace.id : null)) {
+                            if (mf.r_2.c(workspaceId, workspace != null ? workspace.workspaceId : null)) {
                                 size = ((ConnectorsSnapshot) connectorsState.getValue()).connectors.size();
                             } else {
                                 size = 0;

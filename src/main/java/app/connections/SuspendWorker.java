@@ -524,7 +524,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                         ag.p0_2.of(adsViewModel2.mutableState).j(null);
                         BootstrappedWorkspace workspace = (BootstrappedWorkspace) adsViewModel2.session.getActiveWorkspaceView().getValue();
                         if (workspace != null) {
-                            String workspaceId = workspace.id;
+                            String workspaceId = workspace.workspaceId;
                             if (workspaceId != null) {
                                 xf.a0_2.w(androidx.lifecycle.t0.h(adsViewModel2), null, new ActionCoroutine(adsViewModel2, workspaceId, adId, null, 18), 3);
                             }
@@ -551,7 +551,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!mf.r_2.c(((BootstrappedWorkspace) match).id, workspaceId));
+                        } while (!mf.r_2.c(((BootstrappedWorkspace) match).workspaceId, workspaceId));
                         BootstrappedWorkspace workspace = (BootstrappedWorkspace) match;
                         String name = workspace != null ? workspace.name : null;
                         String workspaceName = name == null ? "" : name;
@@ -950,7 +950,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     WorkspaceButtonViewModel workspaceButtonViewModel = (WorkspaceButtonViewModel) this.held;
                     BootstrappedWorkspace workspace = (BootstrappedWorkspace) workspaceButtonViewModel.store.currentWorkspace.state.getValue();
                     if (workspace != null) {
-                        String workspaceId = workspace.id;
+                        String workspaceId = workspace.workspaceId;
                         if (workspaceId != null) {
                             ag.p0_2 uiState = workspaceButtonViewModel.uiState;
                             Object value;

@@ -43,7 +43,7 @@ public final class AdBrandAddViewModel extends ViewModel {
             if (trimmed.length() != 0) {
                 MutableStateFlow state = this.state;
                 // Ignore the submit while one is already running
-                if (!((AddBrandToListUiState) state.getValue()).submitting) {
+                if (!((AddBrandToListUiState) state.getValue()).creating) {
                     Object value;
                     // The loop retries until compareAndSet succeeds against the value it copied
                     // from, so an update made in between is not overwritten.
@@ -64,7 +64,7 @@ public final class AdBrandAddViewModel extends ViewModel {
     public final String currentAccountId() {
         BootstrappedWorkspace value = (BootstrappedWorkspace) session.getActiveWorkspaceView().getValue();
         if (value != null) {
-            return value.id;
+            return value.workspaceId;
         }
         return null;
     }

@@ -41,7 +41,7 @@ public final class AdTrackingViewModel extends ViewModel {
     public final String currentAccountId() {
         BootstrappedWorkspace value = (BootstrappedWorkspace) session.getActiveWorkspaceView().getValue();
         if (value != null) {
-            return value.id;
+            return value.workspaceId;
         }
         return null;
     }
