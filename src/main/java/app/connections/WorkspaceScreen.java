@@ -286,7 +286,7 @@ public final class WorkspaceScreen implements lf.g_2 {
             b1.u_2.H(composer, bodyLocals, setLocalMap);
             CaptureHelpers.updateKeyHash(bodyHash, composer, setKeyHash, composer, reconcileNode);
             b1.u_2.H(composer, bodyMaterialized, setModifier);
-            boolean loading = ((app.obtania.ObtaNiaUiState) uiStateHolder.getValue()).isLoading;
+            boolean loading = ((app.obtania.ObtaNiaUiState) uiStateHolder.getValue()).peopleLoading;
             Object emptyMarker = b1.n_2.a;
             app.obtania.ShareViewModel shareModel;
             if (loading) {
@@ -466,8 +466,8 @@ public final class WorkspaceScreen implements lf.g_2 {
                 boolean inviteEnabled = uf.l_2.S(uf.l_2.C0((String) emailHolder.getValue()).toString(), "")
                         && !app.obtania.ShareSheetKt.uiState(uiStateHolder).submitting;
                 o1_2 defaultPadding = x0.w_2.a;
-                x0.v_2 buttonColors = x0.w_2.a(colors.foreground(), colors.onForeground(), colors.mutedSurface(),
-                        colors.mutedForeground(), composer, 0);
+                x0.v_2 buttonColors = x0.w_2.a(colors.textPrimary, colors.background, colors.surfaceMuted,
+                        colors.textMuted, composer, 0);
                 r1.q_2 buttonModifier = x1_2.g(modifierCompanion, fieldHeight);
                 boolean inviteChanged = composer.g(onDismiss) | composer.i(viewModel);
                 Object onInvite = composer.R();
@@ -486,7 +486,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                 for (app.obtania.ItemAccessMemberDto member
                         : (List<app.obtania.ItemAccessMemberDto>) app.obtania.ShareSheetKt
                                 .uiState(uiStateHolder).members) {
-                    String title = member.name;
+                    String title = member.displayName;
                     String subtitle = member.email;
                     // Title falls back from a non-blank name to the e-mail, then to a generic label.
                     titleLookup: {
@@ -508,7 +508,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                         }
                     }
                     String memberName;
-                    if (subtitle == null || (memberName = member.name) == null || !!uf.l_2.e0(memberName)) {
+                    if (subtitle == null || (memberName = member.displayName) == null || !!uf.l_2.e0(memberName)) {
                         subtitle = null;
                     }
                     app.obtania.ShareSheetKt.memberRow(title, subtitle,
@@ -648,7 +648,7 @@ public final class WorkspaceScreen implements lf.g_2 {
             b1.u_2.H(composer, accessRowLocals, r2.g_2.f());
             CaptureHelpers.applyThreeUpdates(composer, accessRowHash, composer, composer, accessRowMaterialized);
             r1.q_2 iconClip = v1.h_2.b(x1_2.n(modifierCompanion, 40), f0.e_2.d());
-            r1.q_2 iconBackground = r.n_2.h(colors.mutedSurface(), iconClip);
+            r1.q_2 iconBackground = r.n_2.h(colors.surfaceMuted, iconClip);
             p2.p0_2 iconBox = x.p_2.d(alignCenter, false);
             int iconBoxHash = Long.hashCode(b1.u_2.t(composer));
             b1.w_2 iconBoxLocals = composer.B();
@@ -666,7 +666,7 @@ public final class WorkspaceScreen implements lf.g_2 {
             e2.f_2 accessIcon = app.obtania.ShareSheetKt.uiState(stateHolder).publicWrite ? s0.b_2.m()
                     : app.obtania.ShareSheetKt.uiState(stateHolder).isPublicCommentOnly() ? s1.o_2.j()
                     : app.obtania.ShareSheetKt.uiState(stateHolder).hasPublicAccess() ? v0.h_2.r() : s0.b_2.q();
-            long iconTint = colors.foreground();
+            long iconTint = colors.textPrimary;
             float iconSize = 18;
             x2_2.b(accessIcon, null, x1_2.n(modifierCompanion, iconSize), iconTint, composer, 432, 0);
             composer.s();
@@ -689,7 +689,7 @@ public final class WorkspaceScreen implements lf.g_2 {
             String accessTitle = accessState.publicWrite ? "Anyone with the link can edit"
                     : accessState.isPublicCommentOnly() ? "Anyone with the link can comment"
                     : accessState.hasPublicAccess() ? "Anyone with the link can view" : "Private";
-            long titleColor = colors.foreground();
+            long titleColor = colors.textPrimary;
             long titleSize = zb.b_2.G(14);
             g3.t_2 semiBold = g3.t_2.p;
             h7_2.b(accessTitle, null, titleColor, titleSize, null, vg.l_2.E(), null, 0L, null, null, 0L, 0, false, 0,
@@ -698,18 +698,18 @@ public final class WorkspaceScreen implements lf.g_2 {
             h7_2.b(detailState.publicWrite ? "Signed-in visitors can edit and comment"
                     : detailState.isPublicCommentOnly() ? "Public read access. Signed-in visitors can comment"
                     : detailState.hasPublicAccess() ? "Public read-only access" : "Only members of this workspace", null,
-                    colors.secondaryText(), zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    colors.textSecondary, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             composer.s();
             if (app.obtania.ShareSheetKt.uiState(stateHolder).updatingAccess) {
                 composer.e0(2102213258);
-                long progressTint = colors.secondaryText();
+                long progressTint = colors.textSecondary;
                 g5_2.a(x1_2.n(modifierCompanion, iconSize), progressTint, 2, 0L, 0, 0.0F, composer, 390, 56);
                 composer.t();
             } else {
                 composer.e0(2102389524);
                 e2.f_2 trailingChevron = sd.a_2.n();
-                long trailingTint = colors.mutedForeground();
+                long trailingTint = colors.textMuted;
                 x2_2.b(trailingChevron, null, x1_2.n(modifierCompanion, iconSize), trailingTint, composer, 432, 0);
                 composer.t();
             }
@@ -732,7 +732,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                 composer.e0(2011045178);
             } else {
                 composer.e0(2011045179);
-                h7_2.b(errorMessage, null, colors.errorText(), zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L,
+                h7_2.b(errorMessage, null, colors.danger, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
             composer.t();
@@ -767,7 +767,7 @@ public final class WorkspaceScreen implements lf.g_2 {
             r1.n_2 modifierCompanion = r1.n_2.o;
             r1.q_2 fullWidth = x1_2.e(modifierCompanion, 1.0F);
             float corner = 12;
-            r1.q_2 cardModifier = r.n_2.g(v1.h_2.b(fullWidth, f0.e_2.b(corner)), colors.inputBackground,
+            r1.q_2 cardModifier = r.n_2.g(v1.h_2.b(fullWidth, f0.e_2.b(corner)), colors.surfaceMuted,
                     y1.b0_2.b);
             h1_2 expanded = this.showSheet;
             boolean collapsed = !(Boolean) expanded.getValue();
@@ -853,7 +853,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                 h1_2 nameState = boardName;
                 if (((String) nameState.getValue()).length() == 0) {
                     composer.e0(52102782);
-                    h7_2.b("Board name", null, colors.placeholder, zb.b_2.G(15), null, null, null, 0L, null, null, 0L,
+                    h7_2.b("Board name", null, colors.textMuted, zb.b_2.G(15), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.q(false);
                 } else {
@@ -884,8 +884,8 @@ public final class WorkspaceScreen implements lf.g_2 {
                     composer.q(false);
                 } else {
                     composer.e0(1175143997);
-                    long createColor = uf.l_2.e0((String) nameState.getValue()) ? colors.placeholder
-                            : colors.accentText;
+                    long createColor = uf.l_2.e0((String) nameState.getValue()) ? colors.textMuted
+                            : colors.accent;
                     long createSize = zb.b_2.G(14);
                     g3.t_2 semiBold = g3.t_2.u;
                     boolean createEnabled = !uf.l_2.e0((String) nameState.getValue());
@@ -1136,13 +1136,12 @@ public final class WorkspaceScreen implements lf.g_2 {
                             composer.q(false);
                         } else if (phase instanceof ErrorState2) {
                             composer.e0(92804032);
-                            app.boards.platform.ChatWidgets.emptyMessage(((ErrorState2) phase).message, null,
-                                    composer, 0);
+                            discover.ads.AdUiKt.messageState(((ErrorState2) phase).message, composer, 0);
                             composer.q(false);
                         } else if (phase instanceof SearchCapped) {
                             composer.e0(92806304);
-                            app.boards.platform.ChatWidgets.emptyMessage(
-                                    "You've used all of this workspace's searches for now.", null, composer, 0);
+                            discover.ads.AdUiKt.messageState(
+                                    "You've used all of this workspace's searches for now.", composer, 0);
                             composer.q(false);
                         } else {
                             if (!(phase instanceof SearchResults)) {
@@ -1152,9 +1151,8 @@ public final class WorkspaceScreen implements lf.g_2 {
                             List posts = uiState.filteredPosts();
                             if (posts.isEmpty()) {
                                 composer.e0(-1417818699);
-                                app.boards.platform.ChatWidgets.emptyMessage(
-                                        "Nothing matched. Try a different search, more platforms, or a wider date window.",
-                                        null, composer, 6);
+                                discover.ads.AdUiKt.messageState(
+                                        "Nothing matched. Try a different search, more platforms, or a wider date window.", composer, 6);
                                 composer.q(false);
                             } else {
                                 composer.e0(-1417526834);
