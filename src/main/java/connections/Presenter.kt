@@ -2,24 +2,25 @@ package connections
 
 import discover.ads.AdSocialContentEnvelope
 import ads.ApiService
-import ads.BrandDetails
-import ads.DiscoverSaveAdItemRequest
+import discover.ads.SocialAdResult as BrandDetails
+import discover.ads.DiscoverSaveAdItemRequest
 import discover.ads.RenameBrandListRequest
-import ads.deriveAdUuid
-import ads.describeAd
+import discover.ads.SearchScreensKt.deriveAdUuid
+import discover.ads.SearchScreensKt.describeAd
 import app.chat.BoardNoteDraft
 import chat.ChatSession
-import chat.ChatViewModel
+import app.chat.ChatViewModel
 import app.chat.Routine
 import chat.RoutinesViewModel
 import app.garnerex.GarneRexMutationResponse
+import app.connections.ItemConnectionCreateRequest
 import app.discover.CreatorFilters
 import app.discover.DiscoverCreator
 import app.discover.DiscoverFilters
-import discover.DiscoverPost
+import app.discover.DiscoverPost
 import app.discover.CreatorRepository
 import app.discover.DiscoverSaveItemRequest
-import discover.DiscoverSavePlacement
+import app.discover.DiscoverSavePlacement
 import app.discover.DiscoverVoteRequest
 import app.editor.ImageUploader
 import app.editor.NoteMediaFinalizeBody
@@ -55,18 +56,18 @@ import app.schedule.MobileScheduleMediaAsset
 import app.schedule.MobileScheduleMediaPrepareBody
 import app.schedule.MobileScheduleSettingsBody
 import app.schedule.ScheduleArticlePatchBody
-import schedule.ScheduleViewModel
+import app.schedule.ScheduleViewModel
 import so.eden.mobile.feature.capture.CaptureDestination
 import app.chat.CaptureViewModel
 import so.eden.mobile.feature.capture.CreateNoteRequest
 import so.eden.mobile.feature.capture.ItemTagsSetRequest
 import so.eden.mobile.feature.capture.ReadingQueueAddRequest
 import so.eden.mobile.feature.capture.WorkspaceTagCreateRequest
-import state.Success
+import app.api.Success
 import app.table.TableOptionReorderBody
 import app.table.TableOptionReorderTarget
 import app.table.TableRowPatchBody
-import table.TableViewModel
+import app.table.TableViewModel
 import tags.TagsViewModel
 import workspaces.Workspace
 
