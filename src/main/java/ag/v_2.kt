@@ -8,9 +8,9 @@ import discover.ads.AdTrackingViewModel
 import discover.ads.AdViewModel
 import app.ads.CreateBrandListViewModel
 import discover.ads.RepoCallSuspend
-import app.ads.SocialAd
+import discover.ads.SocialAdResult as SocialAd
 import discover.ads.SocialAdResult
-import discover.ads.SuccessResult
+import discover.ads.RepoResult.SuccessResult
 import discover.ads.UpgradeRequired2
 import app.ads.adChatRequest
 import app.ads.dataOrNull
@@ -20,7 +20,7 @@ import app.connections.PairedAction
 import app.connections.RemoteCallLambda
 import app.garnerex.AddToListCallback
 import app.garnerex.CloseAction
-import app.garnerex.SaveViewModel
+import app.app.garnerex.SaveViewModel
 import app.garnerex.WorkspaceGarneRex
 import app.discover.AddCreatorPhase
 import app.discover.AddCreatorViewModel
@@ -42,7 +42,7 @@ import app.discover.SocialListSummary
 import app.discover.SocialPostDisplay
 import app.discover.boostPrompt
 import app.discover.boostTitle
-import app.dispatch.ApiHelper
+import app.api.ApiHelper
 import app.dto.NoteContentResponse
 import app.dto.WorkspaceItem
 import app.editor.NoteDraftStore
@@ -121,7 +121,7 @@ class v_2(
         val result = ApiHelper.requestCall(BoardsCall(viewModel.boardsRepository, noteId, workspaceId, null, 6))
         when (result) {
             is Success -> {
-                val note = result.value as NoteContentResponse
+                val note = result.data as NoteContentResponse
                 viewModel.version = note.version
                 val content = note.content
                 // A local copy that differs from the server's content is kept and shown as offline.
@@ -153,7 +153,7 @@ class v_2(
             }
 
             is Failure -> {
-                val code = result.code
+                val code = result.statusCode
                 // 410 means the note no longer exists on the server.
                 if (code != 410) {
                     // On any other failure a local copy is still shown, marked offline, instead of
@@ -208,7 +208,7 @@ class v_2(
         when (result) {
             is Success -> {
                 val handler = s as WorkflowItemHandler
-                val created = result.value as WorkspaceMarkdownCreateResponse
+                val created = result.data as WorkspaceMarkdownCreateResponse
                 val id = created.id
                 val itemId = if (id.isEmpty()) fallbackId else id
                 val title = created.title
@@ -430,7 +430,7 @@ class v_2(
                             savedBoards = state.savedBoards.map {
                                 // Only the renamed board is replaced, with the summary the server
                                 // returned.
-                                if (it.id == list.id) result.value as SocialListSummary else it
+                                if (it.id == list.id) result.data as SocialListSummary else it
                             }
                         )
                     }
