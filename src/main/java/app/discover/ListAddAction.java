@@ -27,7 +27,7 @@ public final class ListAddAction implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     ThemeColors2 themeColors = this.item;
-                    long progressColor = themeColors.progressColor;
+                    long progressColor = themeColors.textPrimary;
                     x0.g5_2.a(x.x1_2.n(r1.n_2.o, 28), progressColor, 2, 0L, 0, 0.0f, composer, 390, 56);
                     String name = ((SavingState) this.list).list.name;
                     // An empty list name shows as "list", for example "Adding to list...".

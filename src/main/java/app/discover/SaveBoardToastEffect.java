@@ -26,7 +26,7 @@ public final class SaveBoardToastEffect implements lf.f_2 {
                 int intValue = (Integer) obj2;
                 // False only when bit 2 is set and bit 1 is clear in the low two bits.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    long j = this.colors.indicatorColor;
+                    long j = this.colors.textPrimary;
                     x0.g5_2.a(x.x1_2.n(r1.n_2.o, 28), j, 2, 0L, 0, 0.0f, composer, 390, 56);
                     String str = ((SavingState2) this.status).board.title;
                     // An empty board name falls back to "board", giving "Saving to board…".

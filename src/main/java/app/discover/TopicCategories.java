@@ -1,6 +1,5 @@
 package app.discover;
 
-import app.ui.UiHelpersKt;
 import java.util.List;
 
 /** Curated topic categories: each engine category id paired with its display label. */
@@ -46,6 +45,6 @@ public abstract class TopicCategories {
         categories[25] = new we.k_2("iab:464", "Science");
         categories[26] = new we.k_2("iab:186", "Relationships");
         categories[27] = new we.k_2("ext:negotiation", "Negotiation");
-        CATEGORIES = UiHelpersKt.listOf(categories);
+        CATEGORIES = v0.b_2.v(categories);
     }
 }
