@@ -154,6 +154,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         }
         chatRoutes()
         routineRoutes()
+        briefRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()
