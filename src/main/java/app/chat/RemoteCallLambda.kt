@@ -13,7 +13,7 @@ internal class RemoteCallLambda(
         0 -> { repo.api.deleteChat(chatId); Unit }
         1 -> repo.api.getChat(chatId)
         2 -> repo.api.getMessages(chatId)
-        3 -> repo.api.searchChats(chatId).chats
+        3 -> repo.api.getWorkspaceChats(chatId).chats
         4 -> repo.skillsApi.getSkill(chatId)
         5 -> repo.skillsApi.getSkillContent(chatId)
         6 -> repo.workspaceApi.listItems(chatId).items

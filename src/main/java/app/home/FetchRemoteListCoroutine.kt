@@ -3,6 +3,7 @@ package app.home
 import kotlinx.coroutines.CoroutineScope
 import app.schedule.MobileSchedulingResponse
 import app.schedule.RepositoryAction
+import app.api.ApiHelper
 import app.api.Success
 import so.eden.mobile.feature.boards.BoardsFetchCall
 import app.chat.RemoteCallLambda
@@ -22,15 +23,15 @@ internal class FetchRemoteListCoroutine(
         0 -> {
             // as? turns any result other than Success into null. A Success whose data is not a
             // List makes the cast throw.
-            val r = ta.a_2.e(RemoteCallLambda(outer.chatRepo, workspaceKey, null, 3)) as? Success<*>
+            val r = ApiHelper.requestCall { RemoteCallLambda(3, outer.chatRepo, workspaceKey).invoke() } as? Success<*>
             r?.data as List<*>?
         }
         1 -> {
-            val wsR = ta.a_2.e(BoardsFetchCall(outer.workspaceRepo, workspaceKey, null, 4)) as? Success<*>
+            val wsR = ApiHelper.requestCall(BoardsFetchCall(outer.workspaceRepo, workspaceKey, null, 4)) as? Success<*>
             wsR?.data as List<*>?
         }
         else -> {
-            val sched = ta.a_2.e(RepositoryAction(outer.scheduleRepo, workspaceKey, null, null, 6)) as? Success<*>
+            val sched = ApiHelper.requestCall(RepositoryAction(outer.scheduleRepo, workspaceKey, null, null, 6)) as? Success<*>
             // A Success whose data is not a MobileSchedulingResponse makes this cast throw. Any
             // other result yields null.
             sched?.data as MobileSchedulingResponse?
