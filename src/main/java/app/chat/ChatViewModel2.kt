@@ -933,10 +933,8 @@ class ChatViewModel2(
     fun loadHistory(query: String) {
         if (session.activeWorkspaceView.value == null) return
         // The full chat list is fetched only while none is loaded. The search runs on every call.
-        if (uiState.value.historyChats.isEmpty()) {
-            viewModelScope.launch {
-                chatRepository.loadChats()
-            }
+        if (uiState.value.recentChats.isEmpty()) {
+            refreshChats()
         }
         viewModelScope.launch {
             chatRepository.searchChats(query)
@@ -953,7 +951,8 @@ class ChatViewModel2(
     fun refreshChats() {
         val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         viewModelScope.launch {
-            chatRepository.refreshChats(workspaceId)
+            val result = chatRepository.refreshChats(workspaceId)
+            if (result is ApiResult.Success) uiState.update { it.copy(recentChats = result.value.chats) }
         }
     }
 
@@ -1041,16 +1040,16 @@ class ChatViewModel2(
                 suggestionsMessageId = null,
                 chatUpdatedAt = null,
                 messages = emptyList(),
-                isLoadingChat = true,
+                isHydrating = true,
                 isStreaming = false,
                 error = null,
                 outOfCredits = false,
             )
         }
         // chatId is set inside the launch, after the reset above. resumeChat bails if a later
-        // openChatById has changed it, and isLoadingChat clears before the fetch returns.
+        // openChatById has changed it, and isHydrating clears before the fetch returns.
         viewModelScope.launch {
-            uiState.update { it.copy(chatId = chatId, isLoadingChat = false) }
+            uiState.update { it.copy(chatId = chatId, isHydrating = false) }
             resumeChat(chatId)
         }
     }
