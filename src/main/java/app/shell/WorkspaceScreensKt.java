@@ -105,7 +105,7 @@ public abstract class WorkspaceScreensKt {
 				BoardRef boardRef = ( BoardRef ) destination;
 				// dirty << 3 & 0x380 moves the onBack bits from 0x70 into the callee's third slot,
 				// 0x380. For example, 32 becomes 256.
-				BoardScreens.BoardScreen( boardRef.workspaceId, boardRef.item, onBack, composer, dirty << 3 & 0x380 );
+				BoardScreens.BoardScreen( boardRef.workspaceId, boardRef.board, onBack, composer, dirty << 3 & 0x380 );
 				composer.q( false );
 			} else if ( destination instanceof ItemRef ) {
 				composer.e0( 281135037 );
@@ -371,7 +371,7 @@ public abstract class WorkspaceScreensKt {
 					{
 						composer.e0( -1492573643 );
 						// This kind always opens the EPUB reader with a null exit callback.
-						ReaderFormat format = ReaderFormat.EPUB;
+						ReaderItemType format = ReaderItemType.EPUB;
 						String key = k1_2.i( "reader-", itemId, composer, 1890788296 );
 						ViewModelStoreOwner owner = n5.a_2.a( composer );
 						if ( owner == null ) {
@@ -379,7 +379,7 @@ public abstract class WorkspaceScreensKt {
 						}
 						qe.f_2 factory = ta.a_2.k( owner, composer );
 						composer.f0( 1729797275 );
-						m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ( ( HasDefaultViewModelProviderFactory ) owner ).getDefaultViewModelCreationExtras()
+						m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? m5.b_2.of( ( ( HasDefaultViewModelProviderFactory ) owner ).getDefaultViewModelCreationExtras() )
 								: m5.a_2.b;
 						ViewModel viewModel = ta.a_2.R( ReaderViewModel.class, owner, key, factory, extras, composer );
 						composer.q( false );
@@ -435,18 +435,18 @@ public abstract class WorkspaceScreensKt {
 							}
 							qe.f_2 factory = ta.a_2.k( owner, composer );
 							composer.f0( 1729797275 );
-							m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ( ( HasDefaultViewModelProviderFactory ) owner ).getDefaultViewModelCreationExtras()
+							m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? m5.b_2.of( ( ( HasDefaultViewModelProviderFactory ) owner ).getDefaultViewModelCreationExtras() )
 									: m5.a_2.b;
 							ViewModel viewModel = ta.a_2.R( CreatorDestinationViewModel.class, owner, key, factory, extras, composer );
 							composer.q( false );
 							composer.q( false );
 							CreatorDestinationViewModel creatorViewModel = ( CreatorDestinationViewModel ) viewModel;
 							y2_2 uiState = b1.u_2.l( creatorViewModel.state, composer );
-							String creatorId = creator.id;
+							String creatorId = creator.creatorId;
 							boolean effectChanged = composer.i( creatorViewModel ) | composer.g( creator );
 							Object cachedEffect = composer.R();
 							if ( effectChanged || cachedEffect == empty ) {
-								cachedEffect = ( Function2 ) ( scope, continuation ) -> {
+								cachedEffect = ( Function2 ) ( effectScope, continuation ) -> {
 									creatorViewModel.onCreatorLoaded( creator );
 									return kotlin.Unit.INSTANCE;
 								};
@@ -554,7 +554,7 @@ public abstract class WorkspaceScreensKt {
 				ChatTabController controller = ( ChatTabController ) composer.k( ChatDefaults.LocalChatTabController );
 				// 0xd80 fixes the showBack and content slots, and defaults 0 keeps showBack false.
 				// As a result, social post frames have no more button.
-				ItemFrame( workspaceId, item, false, l1.h_2.e( 661046735, composer, new ContentLambda( socialPost, item, controller, workspaceId, onClick ) ), composer,
+				ItemFrame( workspaceId, item, false, l1.h_2.e( 661046735, composer, new ContentLambda( socialPost, item, controller, workspaceId, lf.a_2.of( onClick ) ) ), composer,
 						dirty & 0xe | 0xd80 | dirty & 0x70, 0 );
 				composer.q( false );
 			} else if ( socialHosts.contains( item.source ) ) {
@@ -565,7 +565,7 @@ public abstract class WorkspaceScreensKt {
 			} else if ( ReaderUtils.hasMedia( item ) ) {
 				composer.e0( 2142305210 );
 				// dirty >> 3 & 0x380 moves onClick from 0x1c00 into linkDetailsScreen's third slot.
-				ReaderScreensKt.linkDetailsScreen( workspaceId, item, onClick, null, composer, dirty & 0x7e | dirty >> 3 & 0x380 );
+				ReaderScreensKt.linkDetailsScreen( workspaceId, item, lf.a_2.of( onClick ), null, composer, dirty & 0x7e | dirty >> 3 & 0x380 );
 				composer.q( false );
 			} else {
 				composer.e0( 2142318087 );
