@@ -242,7 +242,7 @@ public abstract class WorkspaceScreensKt {
 			// nothing is stored. Later passes reuse that first instance.
 			if ( cachedPrefs == empty ) {
 				Intrinsics.checkNotNull( applicationContext );
-				cachedPrefs = ( ( UiStateOwner ) AppComposables.entryPoint( applicationContext, UiStateOwner.class ) ).readerPreferences();
+				cachedPrefs = ( ( UiStateOwner ) AppComposables.entryPoint( applicationContext, UiStateOwner.class ) ).uiState();
 				composer.p0( cachedPrefs );
 			}
 			ReaderPreferences prefs = ( ReaderPreferences ) cachedPrefs;
