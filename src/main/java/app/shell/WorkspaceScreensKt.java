@@ -557,7 +557,7 @@ public abstract class WorkspaceScreensKt {
 				ItemFrame( workspaceId, item, false, l1.h_2.e( 661046735, composer, new ContentLambda( socialPost, item, controller, workspaceId, lf.a_2.of( onClick ) ) ), composer,
 						dirty & 0xe | 0xd80 | dirty & 0x70, 0 );
 				composer.q( false );
-			} else if ( socialHosts.contains( item.source ) ) {
+			} else if ( socialHosts.contains( item.type ) ) {
 				composer.e0( 2142288622 );
 				ItemFrame( workspaceId, item, false, l1.h_2.e( 1871418118, composer, new TabItemContent( item, title, onClick, 6 ) ), composer, dirty & 0xe | 0xc00 | dirty & 0x70,
 						4 );
