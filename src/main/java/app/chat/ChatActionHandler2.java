@@ -207,18 +207,18 @@ public final class ChatActionHandler2 implements Function1 {
                             Boolean pinned = pin;
                             String itemId = chat.id;
                             String title = chat.title;
-                            String preview = chat.preview;
-                            String model = chat.model;
+                            String status = chat.status;
+                            String garneRexId = chat.garneRexId;
                             ChatListGarneRex garneRex = chat.garneRex;
                             Double createdAt = chat.createdAt;
                             Double updatedAt = chat.updatedAt;
-                            String status = chat.status;
-                            Double lastMessageAt = chat.lastMessageAt;
-                            Double lastViewedAt = chat.lastViewedAt;
+                            String lastRunOutcome = chat.lastRunOutcome;
+                            Double lastRunEndedAt = chat.lastRunEndedAt;
+                            Double lastRunSeenAt = chat.lastRunSeenAt;
                             Intrinsics.checkNotNullParameter(itemId, "id");
                             // Only pinned and pinnedAt differ from the old item. Every other field
                             // is carried over.
-                            chat = new ChatListItem(itemId, title, preview, model, garneRex, createdAt, updatedAt, pinned, pinnedAt, status, lastMessageAt, lastViewedAt);
+                            chat = new ChatListItem(itemId, title, status, garneRexId, garneRex, createdAt, updatedAt, pinned, pinnedAt, lastRunOutcome, lastRunEndedAt, lastRunSeenAt);
                         }
                         updatedChats.add(chat);
                     }

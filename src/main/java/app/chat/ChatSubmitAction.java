@@ -52,7 +52,7 @@ public final class ChatSubmitAction implements lf.a_2 {
     public final Object a() {
         // While streaming, only onStop runs. Input and toggles are left untouched.
         if (this.isStreaming) {
-            this.onStop.a();
+            this.onStop.invoke();
         } else {
             boolean hasInput = this.hasInput;
             MutableValue first = this.firstToggle;
@@ -86,14 +86,14 @@ public final class ChatSubmitAction implements lf.a_2 {
             } else {
                 // onEmptyInput runs before the toggles reset and afterEmptyInput runs after, so
                 // the two see different toggle states.
-                this.onEmptyInput.a();
+                this.onEmptyInput.invoke();
                 first.setValue(false);
                 second.setValue(false);
                 third.setValue(false);
                 fourth.setValue(false);
                 fifth.setValue(false);
                 sixth.setValue(false);
-                this.afterEmptyInput.a();
+                this.afterEmptyInput.invoke();
             }
         }
         return Unit.INSTANCE;
