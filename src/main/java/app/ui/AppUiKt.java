@@ -251,7 +251,7 @@ public abstract class AppUiKt {
             boolean textKeyChanged = composer.changed(elementId);
             Object rememberedValue2 = composer.rememberedValue();
             if (textKeyChanged || rememberedValue2 == composerEmptyMarker) {
-                String text = canvasElementDto.text;
+                String text = canvasElementDto.content;
                 // A null text starts the editor empty instead of storing null in the state.
                 if (text == null) {
                     text = "";
