@@ -9,17 +9,17 @@ public final class SuspendLoadContinuation extends ContinuationImpl {
   public final SectionRoute owner;
 
   public SuspendLoadContinuation(SectionRoute owner, ContinuationImpl continuation) {
-    this.owner = owner;
     super(continuation);
+    this.owner = owner;
   }
 
   @Override
   public final Object invokeSuspend(Object p1) {
     this.result = p1;
-    // Setting the sign bit lets load tell a resumed call from a fresh one and continue from the
+    // Setting the sign bit lets c tell a resumed call from a fresh one and continue from the
     // saved label.
     this.label |= -2147483648;
-    owner.load(this);
+    owner.c(this);
     return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }

@@ -9,16 +9,16 @@ public final class SuspendRefreshContinuation extends ContinuationImpl {
   public final SectionRoute owner;
 
   public SuspendRefreshContinuation(SectionRoute owner, ContinuationImpl continuation) {
-    this.owner = owner;
     super(continuation);
+    this.owner = owner;
   }
 
   @Override
   public final Object invokeSuspend(Object p1) {
     this.result = p1;
     this.label |= -2147483648;
-    // Refresh resumes through load as well, so both continuations re-enter the same method.
-    owner.load(this);
+    // Refresh resumes through c (provideGlance) as well, so both continuations re-enter the same method.
+    owner.c(this);
     return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }
