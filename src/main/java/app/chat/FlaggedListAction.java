@@ -30,7 +30,7 @@ public final class FlaggedListAction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                Composer $composer = (Composer) p0;
+                b1.n0_2 $composer = (b1.n0_2) p0;
                 // A null p1 throws here; p1 is otherwise ignored.
                 p1.getClass();
                 // Sets bit 0 first, so flags 6 is passed on as 7.
@@ -39,7 +39,7 @@ public final class FlaggedListAction implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer) p0;
+                b1.n0_2 $composer = (b1.n0_2) p0;
                 p1.getClass();
                 int $changed = ComposerUtils.updateChangedFlags(flags | 1);
                 BoardComposablesKt.ThinkingBanner(label, entries, enabled, $composer, $changed, limit);
