@@ -34,6 +34,10 @@ class ChatRepository(
     suspend fun addSkill(chatId: String, skills: List<Any?>, skillId: String): Result<ChatMutationResponse> =
         ApiHelper.request { api.updateChat(chatId, ChatUpdateBody(4, null, null, skills, null)) }
 
+    /** The workspace's items, offered to a chat as context. */
+    suspend fun loadItems(workspaceId: String): Result<List<Any?>> =
+        ApiHelper.request { workspaceApi.getWorkspaceItems(workspaceId, null, null, null, null).items }
+
     /** Reads the workspace's chats again. */
     suspend fun refreshChats(workspaceId: String): Result<ChatListResponse> =
         ApiHelper.request { api.getWorkspaceChats(workspaceId) }

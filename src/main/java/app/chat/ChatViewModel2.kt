@@ -970,7 +970,10 @@ class ChatViewModel2(
         if (loadState != ItemsLoadState.Loading && loadState != ItemsLoadState.Loaded) {
             uiState.update { it.copy(itemsLoadState = ItemsLoadState.Loading) }
             viewModelScope.launch {
-                chatRepository.loadItems(workspaceId)
+                when (val result = chatRepository.loadItems(workspaceId)) {
+                    is ApiResult.Success -> uiState.update { it.copy(workspaceItems = result.value, itemsLoadState = ItemsLoadState.Loaded) }
+                    is ApiResult.Failure -> uiState.update { it.copy(itemsLoadState = ItemsLoadState.Failed) }
+                }
             }
         }
     }
