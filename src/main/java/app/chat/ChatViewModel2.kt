@@ -944,7 +944,7 @@ class ChatViewModel2(
     fun refreshCustomAIs() {
         val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         viewModelScope.launch {
-            garneRexRepository.refresh(workspaceId)
+            PollingLambda(4, this@ChatViewModel2).invoke()
         }
     }
 
