@@ -2,7 +2,7 @@
 // app's readable name. EMPTY is the real Composer.Empty (b1.n_2.a).
 package app.providers;
 
-public class ComposerEmptyMarker {
+public class ComposerEmptyMarker implements kotlin.coroutines.CoroutineContext.Key {
     public static final Object EMPTY = b1.n_2.a;
 
     public final int kind;

@@ -66,7 +66,7 @@ public final class b2_2 implements lf.f_2 {
                 }
                 String description = y0.i_2.l(R.string.m3c_date_picker_switch_to_input_mode, composer);
                 boolean callbackChanged = composer.g(callback);
-                Object onClick = so.eden.mobile.R();
+                Object onClick = composer.R();
                 // A new callback object is made only when callback changed or the stored value is
                 // emptyMarker. Otherwise the object returned by so.eden.mobile.R() is reused. The
                 // ids 12 here and 13 below are the only difference between the two branches'
@@ -127,7 +127,7 @@ public final class b2_2 implements lf.f_2 {
                 }
                 String description = y0.i_2.l(R.string.m3c_date_picker_switch_to_calendar_mode, composer);
                 boolean callbackChanged = composer.g(callback);
-                Object onClick = so.eden.mobile.R();
+                Object onClick = composer.R();
                 if (callbackChanged || onClick == emptyMarker) {
                     onClick = new ConstantCallback(callback, 13);
                     composer.p0(onClick);

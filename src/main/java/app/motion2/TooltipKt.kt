@@ -84,14 +84,14 @@ fun tooltipBox(
     if (composer.U(dirty and 1, (dirty and 0x2492493) != 38347922)) {
         // Scope and visibility holder are remembered once. visible starts false and survives
         // recompositions.
-        var scopeSlot = so.eden.mobile.R()
+        var scopeSlot = composer.R()
         val empty = b1.n_2.a
         if (scopeSlot === empty) {
             scopeSlot = b1.u_2.n(composer)
             composer.p0(scopeSlot)
         }
         val scope = scopeSlot as xf.y_2
-        var visibleSlot = so.eden.mobile.R()
+        var visibleSlot = composer.R()
         if (visibleSlot === empty) {
             visibleSlot = b1.u_2.y(false)
             composer.p0(visibleSlot)
@@ -114,7 +114,7 @@ fun tooltipBox(
         b1.u_2.H(composer, localMap, r2.g_2.e)
         val setKeyHash = r2.g_2.g
         // The key hash is written only on insertion or when it differs from the stored one.
-        if (composer.S() || so.eden.mobile.R() != keyHash) {
+        if (composer.S() || composer.R() != keyHash) {
             CaptureHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         b1.u_2.H(composer, materialized, r2.g_2.d)
@@ -143,7 +143,7 @@ fun tooltipBox(
         // The effect is rebuilt when state was flagged changed, or when its flag is uncertain
         // (0x200) and a fresh comparison differs.
         val stateChanged = (dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.i(state)
-        var effect = so.eden.mobile.R()
+        var effect = composer.R()
         if (stateChanged || effect === empty) {
             effect = EffectLambda(25, state)
             composer.p0(effect)
@@ -175,7 +175,7 @@ fun observeLifecycle(
         // The effect is keyed on owner, so a new owner restarts it. It is also rebuilt when either
         // handler is flagged changed.
         val invalid = ((dirty and 0x70) == 32) or composer.i(owner) or ((dirty and 0x380) == 256)
-        var effect = so.eden.mobile.R()
+        var effect = composer.R()
         if (invalid || effect === b1.n_2.a) {
             effect = TripleLambda(owner, onStart, onStop, 20)
             composer.p0(effect)
@@ -262,7 +262,7 @@ fun tooltipPopup(
         // holds an old one.
         val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.i(state)) or nullChanged or
             composer.i(scope) or ((0x70000 and dirty) == 131072)
-        var onDismiss = so.eden.mobile.R()
+        var onDismiss = composer.R()
         if (invalid || onDismiss === b1.n_2.a) {
             onDismiss = DismissAction(state, scope, popupPositionProvider, 21)
             composer.p0(onDismiss)
@@ -309,7 +309,7 @@ fun tooltipLabel(state: x0.l8_2, factory: b1.h1_2, capture: l1.g_2, composer: b1
         dirty = dirty or (if (composer.i(capture)) 131072 else 65536)
     }
     if (composer.U(dirty and 1, (0x12493 and dirty) != 74898)) {
-        var scopeSlot = so.eden.mobile.R()
+        var scopeSlot = composer.R()
         if (scopeSlot === b1.n_2.a) {
             scopeSlot = b1.u_2.n(composer)
             composer.p0(scopeSlot)
@@ -340,7 +340,7 @@ fun tooltipLabel(state: x0.l8_2, factory: b1.h1_2, capture: l1.g_2, composer: b1
         b1.u_2.H(composer, measurePolicy, r2.g_2.f)
         b1.u_2.H(composer, localMap, r2.g_2.e)
         val setKeyHash = r2.g_2.g
-        if (composer.S() || so.eden.mobile.R() != keyHash) {
+        if (composer.S() || composer.R() != keyHash) {
             CaptureHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         b1.u_2.H(composer, materialized, r2.g_2.d)
@@ -440,7 +440,7 @@ fun rememberTooltipState(changed: Int, defaults: Int, composer: b1.n0_2): Toolti
         ((((changed and 0xe) xor 6) > 4 && composer.h(true)) || (changed and 6) == 4) or
             ((((changed and 0x70) xor 0x30) > 32 && composer.h(true)) || (changed and 0x30) == 32) or
             ((((changed and 0x380) xor 0x180) > 256 && composer.h(thirdFlag)) || (changed and 0x180) == 256)
-    var stateSlot = so.eden.mobile.R()
+    var stateSlot = composer.R()
     val empty = b1.n_2.a
     if (flagsChanged || stateSlot === empty) {
         stateSlot = TooltipState(true, true, thirdFlag)
@@ -451,14 +451,14 @@ fun rememberTooltipState(changed: Int, defaults: Int, composer: b1.n0_2): Toolti
     // Handlers are rebuilt when the state instance or the accessibility manager changes, so they
     // never act on a stale pair.
     val startChanged = composer.g(tooltipstate) or composer.i(accessibilityManager)
-    var onStart = so.eden.mobile.R()
+    var onStart = composer.R()
     if (startChanged || onStart === empty) {
         onStart = CaptureLambda(22, tooltipstate, accessibilityManager)
         composer.p0(onStart)
     }
     val startHandler = onStart as lf.d_2
     val stopChanged = composer.g(tooltipstate) or composer.i(accessibilityManager)
-    var onStop = so.eden.mobile.R()
+    var onStop = composer.R()
     if (stopChanged || onStop === empty) {
         onStop = PairLambda(28, tooltipstate, accessibilityManager)
         composer.p0(onStop)

@@ -1,8 +1,7 @@
 package app.providers;
 
-import context.ContextKey;
-import context.CoroutineContext;
-import context.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
 import helpers.ApiHelper;
 
@@ -22,17 +21,17 @@ public final class ContextElement implements Element {
     }
 
     @Override // context.Element
-    public final Element get(ContextKey contextKey) {
+    public final Element get(CoroutineContext.Key contextKey) {
         return ApiHelper.get(this, contextKey);
     }
 
     @Override // context.Element
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return Key;
     }
 
     @Override // context.Element
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return ApiHelper.minusKey(this, contextKey);
     }
 

@@ -110,7 +110,7 @@ public abstract class BrandAnimation {
                 composer.e0(1489108335);
                 // Without animation, a value starting at 0 is stored once and progress is read
                 // from it on every run.
-                Object rememberedValue = so.eden.mobile.R();
+                Object rememberedValue = composer.R();
                 Object empty = n_2.a;
                 if (rememberedValue == empty) {
                     rememberedValue = p.b_2.a(0.0F);
@@ -118,7 +118,7 @@ public abstract class BrandAnimation {
                 }
                 p.a_2 animatable = (p.a_2) rememberedValue;
                 boolean changedAnimatable = composer.i(animatable);
-                Object rememberedValue2 = so.eden.mobile.R();
+                Object rememberedValue2 = composer.R();
                 if (changedAnimatable || rememberedValue2 == empty) {
                     rememberedValue2 = new w3_2(animatable, null, 1);
                     composer.p0(rememberedValue2);
@@ -262,12 +262,12 @@ public abstract class BrandAnimation {
             // tint or size do not rebuild it. The slot values 32 and 2048 detect changes to origin
             // and progress.
             boolean changedBlock = ((dirty & 0x70) == 32) | composer.i(scaleKeyframes) | ((dirty & 0x1c00) == 2048) | composer.i(alphaKeyframes) | composer.i(rotation);
-            Object rememberedValue = so.eden.mobile.R();
+            Object rememberedValue = composer.R();
             if (changedBlock || rememberedValue == n_2.a) {
                 rememberedValue = new GraphicsLayerBlock(origin, scaleKeyframes, progress, alphaKeyframes, rotation);
                 composer.p0(rememberedValue);
             }
-            r.n_2.c(painter, null, b0_2.p(height, (lf.d_2) rememberedValue), null, null, 0.0F, colorFilter, composer, 56, 56);
+            r.n_2.c(painter, null, b0_2.p(height, (lf.d_2) rememberedValue), null, null, 0.0F, colorFilter.real, composer, 56, 56);
         } else {
             composer.X();
         }
