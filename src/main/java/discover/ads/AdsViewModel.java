@@ -11,8 +11,8 @@ import app.storage.WorkspaceRepository;
 public final class AdsViewModel extends ViewModel {
     public static final AdsCompanion Companion = new AdsCompanion(1);
 
-    /** Tracked brands by query, shared by every instance. */
-    public static final BoundedLinkedMap trackCache = new BoundedLinkedMap(0);
+    /** Creator presences by query (a tracked brand is stored here), shared by every instance. */
+    public static final BoundedLinkedMap trackCache = new BoundedLinkedMap(1);
 
     public String query;
 
