@@ -21,6 +21,11 @@ public final class h0_2 implements lf.a_2 {
     @Override
     public final Object a() {
         switch (this.o) {
+            case 1:
+                // "Sign in instead" in the connect sheet: the sign-in callback gets the name and
+                // the URL typed so far.
+                ((lf.f_2) this.q).f(this.r, ((b1.h1_2) this.s).getValue());
+                return we.e0_2.a;
             case 21:
                 // "Open Link" in the link sheet: the URL goes to the platform's URI handler,
                 // then the sheet is told the link was opened.

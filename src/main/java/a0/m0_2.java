@@ -1,0 +1,23 @@
+package a0;
+
+import app.connectors.GarneRexViewModel;
+
+/**
+ * Merged effect blocks; kind 2 runs when the connections screen enters composition and clears
+ * the busy marks, error and pending sign-in page left from an earlier visit.
+ */
+public final class m0_2 implements lf.f_2 {
+    public final GarneRexViewModel viewModel;
+    public final int kind;
+
+    public m0_2(GarneRexViewModel viewModel, af.c_2 completion, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        this.viewModel.reset();
+        return we.e0_2.a;
+    }
+}
