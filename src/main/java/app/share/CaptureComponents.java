@@ -923,7 +923,7 @@ public abstract class CaptureComponents {
             long white = y1.u_2.c;
             // The mark drawable is tinted white whatever colours it carries.
             y1.m_2 tintFilter = new y1.m_2(5, white);
-            r.n_2.c(markPainter, null, x1_2.n(modifier, 30), null, null, 0.0F, tintFilter, composer, 1573304, 56);
+            r.n_2.c(markPainter, null, x1_2.n(modifier, 30), null, null, 0.0F, tintFilter.real, composer, 1573304, 56);
             composer.q(true);
             // The check badge sits at the top-end corner, offset 5 right and 5 up, and is 18
             // across. It is drawn only when isChecked.
@@ -1171,7 +1171,7 @@ public abstract class CaptureComponents {
                 composer.e0(-419824727);
                 composer.q(false);
             }
-            g3.m_2 fontFamily = ThemeFonts.bodyFamily;
+            g3.m_2 fontFamily = ThemeFonts.getFontFamily();
             long inputSize = zb.b_2.G(14);
             long inputColor = chipColors.textPrimary;
             c3.p0_2 textStyleOverride = new c3.p0_2(inputColor, inputSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
@@ -2016,7 +2016,7 @@ public abstract class CaptureComponents {
             // A haptic callback is built when the haptics instance changes or nothing is
             // remembered yet.
             lf.a_2 onHaptic = (lf.a_2) (changed || nextValue == b1.n_2.a
-                    ? CaptureHelpers.rememberHaptic(haptics, composer) : nextValue);
+                    ? CaptureHelpers.createCounter(haptics, composer) : nextValue);
             // topGap comes from SpacingMetrics.clampedOffset and is handed to the sheet content.
             float topGap = SpacingMetrics.clampedOffset(0.0F, composer, 1);
             d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, chipColors.background, 0L, 0.0F, 0L, null,
@@ -2250,7 +2250,7 @@ public abstract class CaptureComponents {
                 // textMuted, so every chip still gets a dot and a selected tint.
                 if (colorHex != null) {
                     List palette = TagColorPalette.presets;
-                    y1.u_2 parsedColor = sg.f_2.u(TagColorPalette.resolve(colorHex, chipColors.paletteMode));
+                    y1.u_2 parsedColor = app.library.ThemePalettes.parseHexColor(TagColorPalette.resolveColor(colorHex, chipColors.isDark));
                     if (parsedColor != null) {
                         selectedBg = parsedColor.a;
                     } else {
