@@ -1,6 +1,6 @@
 // Stand-in server routes for scheduling (not the real backend): brands, one default schedule per
 // workspace and its posts (scheduled, drafts, deleted, attention dismissed), and schedule settings,
-// under api/workspaces/{id}/mobile/scheduling, in memory.
+// under api/workspaces/{id}/mobile/scheduling, and each user's first-comment templates, in memory.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -36,6 +36,7 @@ private class Scheduling(workspaceId: String) {
 
 internal fun StandInServer.scheduleRoutes() {
     val states = ConcurrentHashMap<String, Scheduling>()
+    val templates = ConcurrentHashMap<String, MutableList<JsonObject>>()
     fun state(request: StandInServer.Request): Scheduling {
         val id = request.params[0]
         if (workspaces[id]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
@@ -135,6 +136,34 @@ internal fun StandInServer.scheduleRoutes() {
     }
     route("POST", "api/workspaces/{id}/mobile/scheduling/posts/{postId}/dismiss-attention") { request ->
         post(state(request), request.params[1])["attentionDismissedAt"] = JsonPrimitive(System.currentTimeMillis().toDouble())
+        JsonObject(emptyMap())
+    }
+    route("GET", "api/me/first-comment-templates") { request ->
+        buildJsonObject {
+            put("ok", true)
+            put("templates", JsonArray(templates[request.user!!.id].orEmpty().toList()))
+        }
+    }
+    route("POST", "api/me/first-comment-templates") { request ->
+        val content = request.string("content")?.takeIf { it.isNotBlank() } ?: throw StandInServer.Failure(400, "content is required")
+        val now = System.currentTimeMillis().toDouble()
+        val template = buildJsonObject {
+            put("id", UUID.randomUUID().toString())
+            // A template sent without a name is named after the start of its content.
+            put("name", request.string("name")?.takeIf { it.isNotBlank() } ?: content.lineSequence().first().take(40))
+            put("content", content)
+            put("createdAt", now)
+            put("updatedAt", now)
+        }
+        templates.getOrPut(request.user!!.id) { java.util.concurrent.CopyOnWriteArrayList() } += template
+        buildJsonObject {
+            put("ok", true)
+            put("template", template)
+        }
+    }
+    route("DELETE", "api/me/first-comment-templates/{templateId}") { request ->
+        val removed = templates[request.user!!.id]?.removeIf { it["id"]?.jsonPrimitive?.contentOrNull == request.params[0] } ?: false
+        if (!removed) throw StandInServer.Failure(404, "no such template")
         JsonObject(emptyMap())
     }
     route("PATCH", "api/workspaces/{id}/mobile/scheduling/schedules/{scheduleId}") { request ->
