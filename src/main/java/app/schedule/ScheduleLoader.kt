@@ -75,3 +75,29 @@ fun PublishViewModel.dismissAttention(post: MobileScheduledPost) {
         publish()
     }
 }
+
+/** Deletes the post the editor holds from its schedule, then loads the schedules again. */
+fun PublishViewModel.deletePost(request: EditorTarget) {
+    val post = request.post ?: return
+    val workspaceId = currentWorkspaceId() ?: return
+    viewModelScope.launch {
+        when (val result = ApiHelper.requestCall { repo.api.deletePost(workspaceId, post.postId, request.schedule.id) }) {
+            is Success -> updateText("Post deleted")
+            is Failure -> updateText(result.message?.takeIf { it.isNotBlank() } ?: "Delete failed")
+        }
+        publish()
+    }
+}
+
+/** Moves the post the editor holds to now, so that the scheduler sends it right away, then loads the schedules again. */
+fun PublishViewModel.publishNow(request: EditorTarget) {
+    val post = request.post ?: return
+    val workspaceId = currentWorkspaceId() ?: return
+    val body = ScheduleArticlePatchBody("scheduled", request.schedule.id, System.currentTimeMillis().toDouble(),
+        request.schedule.getTimeZoneId(), null)
+    viewModelScope.launch {
+        val result = ApiHelper.requestCall { repo.api.updatePostSettings(workspaceId, post.postId, body) }
+        updateText(if (result is Success) "Posting now" else "Couldn't post it now")
+        publish()
+    }
+}
