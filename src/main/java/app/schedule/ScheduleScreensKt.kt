@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -533,13 +534,13 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
         }
     }
     if (showSettings) {
-        SchedulingSettingsSheet(
-            {
+        AccountScreensKt.BrandSettingsDialog(
+            lf.a_2.of {
                 showSettings = false
                 // Reloads after settings close, so changes made there show up in the list.
                 viewModel.refresh()
             },
-            null,
+            null, b1.n0_2.of(currentComposer), 0,
         )
     }
 }
