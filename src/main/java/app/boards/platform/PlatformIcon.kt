@@ -47,6 +47,7 @@ private val defaultIcon by lazy { buildIcon("default",
 
 /** Icon for a social platform name, falling back to a default icon for unknown platforms. */
 @Composable
+@JvmName("PlatformIcon")
 fun PlatformIcon(
     platform: String,
     modifier: Modifier = Modifier,

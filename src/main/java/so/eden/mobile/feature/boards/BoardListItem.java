@@ -130,7 +130,7 @@ public final class BoardListItem implements Function3 {
             // Remembered with no keys, because it captures only the remembered dragOffset, which
             // is the same instance for the slot's lifetime.
             if (newVal2 == ComposerEmptyMarker.EMPTY) {
-                newVal2 = (Object) new StateUpdaterLambda(13, dragOffset);
+                newVal2 = (Object) new StateUpdaterLambda(13, (b1.h1_2) dragOffset);
                 composer.updateRememberedValue(newVal2);
             }
 
@@ -152,7 +152,7 @@ public final class BoardListItem implements Function3 {
 
             // Two modifiers go down separately: the change modifier, and the gesture chain built
             // on the dragOffset modifier.
-            BoardsScreensKt.BoardListItem(this.item, isReorderMode, expandedFolderIds, isDropTarget, isDraggedOver, dragOffsetX, this.onClick, this.onLongClick, this.onDragStart, this.onReorder, this.onSwipe, this.onExpandToggle, this.onSelect, this.onRemove, this.onRename, modifier, modifier3, composer, 0);
+            BoardsScreensKt.BoardListItem(this.item, isReorderMode, expandedFolderIds, isDropTarget, isDraggedOver, dragOffsetX, lf.d_2.of(this.onClick), lf.d_2.of(this.onLongClick), lf.d_2.of(this.onDragStart), lf.f_2.of(this.onReorder), lf.d_2.of(this.onSwipe), lf.d_2.of(this.onExpandToggle), lf.d_2.of(this.onSelect), lf.d_2.of(this.onRemove), lf.d_2.of(this.onRename), r1.q_2.of(modifier), r1.q_2.of(modifier3), b1.n0_2.of(composer), 0);
 
             return Unit.INSTANCE;
         }

@@ -107,7 +107,7 @@ public final class SaveOptionsItemContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.U(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    e2.f_2 icon4 = CaptureScreens.getCalendarMonth();
+                    e2.f_2 icon4 = CaptureScreens.calendarMonthIcon();
                     Function0 clickAction7 = this.primaryAction;
                     boolean changed4 = composer.g(clickAction7);
                     Function0 clickAction8 = this.secondaryAction;
