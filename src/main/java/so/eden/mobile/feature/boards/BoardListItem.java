@@ -6,7 +6,7 @@ import app.providers.ComposerEmptyMarker;
 import app.providers.ComposerUtils;
 import app.providers.MutableValue;
 import java.util.Set;
-import l2.PointerInputModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -148,7 +148,7 @@ public final class BoardListItem implements Function3 {
                 composer.updateRememberedValue(newVal3);
             }
             // The pointer-input key is Unit, which is identical on every composition.
-            Modifier modifier3 = PointerInputModifierKt.pointerInput(modifier2, Unit.INSTANCE, (PointerInputEventHandler) newVal3);
+            Modifier modifier3 = SuspendingPointerInputFilterKt.pointerInput(modifier2, Unit.INSTANCE, (PointerInputEventHandler) newVal3);
 
             // Two modifiers go down separately: the change modifier, and the gesture chain built
             // on the dragOffset modifier.
