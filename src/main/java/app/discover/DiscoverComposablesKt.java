@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import discover.ads.AdBrandList;
-import ads.AdBrandSheets;
+import discover.ads.SearchScreensKt;
 import app.shell.ChatDefaults;
 import app.shell.ChatTabController;
 import app.garnerex.ActionCallbackInvoker;
@@ -447,7 +447,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized3, setModifier);
             x0.h7_2.b(brand.name, null, colors.textPrimary, zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241578);
-            int brandCount = brand.brandCount;
+            int brandCount = brand.memberCount;
             // Only exactly 1 gives the singular; 0 and every other count use the plural, for
             // example "0 brands".
             x0.h7_2.b(brandCount == 1 ? "1 brand" : mf.p_2.m(brandCount, " brands"), null, colors.textMuted, zb.b_2.G(12), null, null, null, 0L,
@@ -1735,7 +1735,7 @@ public abstract class DiscoverComposablesKt {
                 }
                 lf.a_2 onLocked = (lf.a_2) locked;
                 AdBrandList$Companion companion = AdBrandList.Companion;
-                AdBrandSheets.BrandListSheet(brandList, onClose, onRefresh, onLocked, null, composer, 3080);
+                SearchScreensKt.BrandListSheet(brandList, onClose, onRefresh, onLocked, null, composer, 3080);
                 composer.q(false);
             }
             if ((Boolean) showCreateBrandList.getValue()) {
@@ -1753,7 +1753,7 @@ public abstract class DiscoverComposablesKt {
                     composer.p0(ref);
                     refresh = ref;
                 }
-                AdBrandSheets.NewBrandListSheet(onDismiss, (lf.a_2) (mf.n_2) refresh, null, composer, 6);
+                SearchScreensKt.CreateListSheet(onDismiss, (lf.a_2) (mf.n_2) refresh, null, composer, 6);
                 composer.q(false);
             } else {
                 composer.e0(794174146);
