@@ -17,6 +17,7 @@ import app.table.ResultMappingAction
 import app.table.RowChangeCoroutine
 import app.table.TableColumnSpec
 import app.table.TableProperty
+import app.table.copy
 import java.util.Locale
 import kotlin.math.cos
 import kotlin.math.sin
@@ -127,20 +128,20 @@ class CaptureLambda(
             val viewModel = first as BoardViewModel
             val workspaceId = second as String
             val newTitle = value as String
-            val uiState = viewModel.state
-            val tableId = viewModel.tableId
+            val uiState = viewModel.mutableState
+            val tableId = viewModel.currentItemId
             // Does nothing without a table id, a loaded table or a changed title. The new title is
             // shown at once, before the save coroutine runs, and both the new and old titles are
             // passed to it.
             if (tableId != null) {
-                val table = uiState.value.table
+                val table = uiState.value.data
                 if (table != null) {
                     val oldTitle = table.title
                     if (newTitle != oldTitle) {
-                        uiState.value = uiState.value.copy(table = table.copy(title = newTitle))
-                        viewModel.viewModelScope.launch(
-                            block = RowChangeCoroutine(viewModel, tableId, workspaceId, newTitle, oldTitle, null, 1)
-                        )
+                        uiState.value = uiState.value.copy(data = table.copy(title = newTitle))
+                        viewModel.viewModelScope.launch {
+                            RowChangeCoroutine(viewModel, tableId, workspaceId, newTitle, oldTitle, 1)()
+                        }
                     }
                 }
             }
@@ -151,12 +152,12 @@ class CaptureLambda(
             val dialogVisible = second as b1.h1_2
             val spec = value as TableColumnSpec
             val onDone = ValueSetter(29, dialogVisible)
-            val uiState = viewModel.state
-            val tableId = viewModel.tableId
+            val uiState = viewModel.mutableState
+            val tableId = viewModel.currentItemId
             // isSaving is set before launching, so a second call while a save is in flight is
             // ignored. Any earlier error is cleared.
-            if (tableId != null && !uiState.value.isSaving) {
-                uiState.value = uiState.value.copy(isSaving = true, error = null)
+            if (tableId != null && !uiState.value.addingProperty) {
+                uiState.value = uiState.value.copy(addingProperty = true, addPropertyError = null)
                 viewModel.viewModelScope.launch(
                     block = SuspendActionTask(viewModel, tableId, spec, onDone, null, 27)
                 )
@@ -167,11 +168,11 @@ class CaptureLambda(
             val viewModel = first as BoardViewModel
             val property = second as TableProperty
             val optionIds = value as List<String>
-            val propertyId = property.id
-            val uiState = viewModel.state
-            val tableId = viewModel.tableId
+            val propertyId = property.propertyId
+            val uiState = viewModel.mutableState
+            val tableId = viewModel.currentItemId
             if (tableId != null) {
-                val table = uiState.value.table
+                val table = uiState.value.data
                 if (table != null) {
                     // Example: options a, b, c, d with optionIds [c, a] become c, a, b, d. Ids
                     // that match no option are dropped, and properties without options are left as
@@ -180,17 +181,19 @@ class CaptureLambda(
                     // The chosen options move to the front in the given order; the others keep their order.
                     val properties = table.properties.map { current ->
                         val options = current.options
-                        if (current.id == propertyId && options != null) {
+                        if (current.propertyId == propertyId && options != null) {
                             val optionsById = options.associateBy { it.id }
-                            current.copy(
-                                options = optionIds.mapNotNull { optionsById[it] } +
-                                    options.filter { it.id !in selected }
+                            TableProperty(
+                                current.propertyId, current.propertyName, current.propertyType,
+                                optionIds.mapNotNull { optionsById[it] } +
+                                    options.filter { it.id !in selected },
+                                current.maxValue, current.metaKey,
                             )
                         } else {
                             current
                         }
                     }
-                    uiState.value = uiState.value.copy(table = table.copy(properties = properties))
+                    uiState.value = uiState.value.copy(data = table.copy(properties = properties))
                     viewModel.viewModelScope.launch(
                         block = SuspendActionTask(viewModel, tableId, propertyId, optionIds, null, 28)
                     )
@@ -203,7 +206,7 @@ class CaptureLambda(
             val property = second as TableProperty
             val draft = value as String
             // A later draft for the same property replaces the earlier one.
-            drafts[property.id] = draft
+            drafts[property.propertyId] = draft
             Unit
         }
         10 -> {
