@@ -59,7 +59,7 @@ class CaptureViewModel(
     val scheduleRepo: MediaUploader,
     private val boardsApi: BoardApi,
     private val workspaceRepo: BoardsRepository,
-    private val substackPublisher: NotePublisher,
+    val substackPublisher: NotePublisher,
     private val teamSectionsStore: BoardStore,
 ) : ViewModel() {
 
@@ -625,7 +625,7 @@ class CaptureViewModel(
         }
     }
 
-    private fun formatScheduleTime(ms: Long): String {
+    fun formatScheduleTime(ms: Long): String {
         // Times are shown in the schedule's timezone, falling back to the device zone.
         val tz = _state.value.selectedSchedule?.timezone ?: TimeZone.getDefault().id
         val fmt = SimpleDateFormat("EEE h:mm a", Locale.getDefault())
