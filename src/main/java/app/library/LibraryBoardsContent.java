@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LibraryBoardsContent implements Function2 {
    public final WorkspaceItem item;
-   public final BoardPresenter presenter;
+   public final LibraryViewModel presenter;
    public final Function0 onBack;
    public final b1.h1_2 uiState;
    public final ChatTabController scope;
@@ -38,7 +38,7 @@ public final class LibraryBoardsContent implements Function2 {
    public final b1.h1_2 pending;
    public final b1.h1_2 failed;
 
-   public LibraryBoardsContent(WorkspaceItem item, BoardPresenter presenter, Function0 onBack, b1.h1_2 uiState, ChatTabController scope, String query, ScheduleViewModel actions, CoroutineScope navigator, b1.h1_2 expanded, b1.h1_2 titleState, b1.h1_2 messageState, b1.h1_2 loading, b1.h1_2 pending, b1.h1_2 failed) {
+   public LibraryBoardsContent(WorkspaceItem item, LibraryViewModel presenter, Function0 onBack, b1.h1_2 uiState, ChatTabController scope, String query, ScheduleViewModel actions, CoroutineScope navigator, b1.h1_2 expanded, b1.h1_2 titleState, b1.h1_2 messageState, b1.h1_2 loading, b1.h1_2 pending, b1.h1_2 failed) {
       this.item = item;
       this.presenter = presenter;
       this.onBack = onBack;
@@ -84,7 +84,7 @@ public final class LibraryBoardsContent implements Function2 {
          b1.u_2.H(composerImpl, modifier, r2.g_2.d);
          b1.h1_2 uiState = this.uiState;
          LayoutMode2 layout = ((LibraryUiState) uiState.getValue()).layout;
-         BoardPresenter presenter = this.presenter;
+         LibraryViewModel presenter = this.presenter;
          Function0 onBack = this.onBack;
          ChatTabController scope = this.scope;
          b1.h1_2 expanded = this.expanded;
@@ -125,10 +125,10 @@ public final class LibraryBoardsContent implements Function2 {
             boolean presenterChanged = composerImpl.i(presenter);
             Object lookupValue = composerImpl.R();
             if (presenterChanged || lookupValue == empty) {
-               // Binds presenter.lookupAd as a two-argument function. It is rebuilt only when
+               // Binds presenter.loadFirstItem as a two-argument function. It is rebuilt only when
                // presenter changes.
-               lookupValue = new GarneRexAdapter(2, presenter, BoardPresenter.class, "lookupAd",
-                     "lookupAd(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 3);
+               lookupValue = new GarneRexAdapter(2, presenter, LibraryViewModel.class, "loadFirstItem",
+                     "loadFirstItem(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 3);
                composerImpl.p0(lookupValue);
             }
             Function2 lookupAd = (Function2) lookupValue;

@@ -19,13 +19,13 @@ public final class LibrarySectionsContent implements Function4 {
 
     public final Function0 onItemClick;
 
-    public final BoardPresenter navigator;
+    public final LibraryViewModel navigator;
 
     /**
      * The trailing int becomes kind, which invoke tests: 0 takes the first branch and every other
      * value takes the default branch.
      */
-    public LibrarySectionsContent(ArrayList arrayList, Function0 clickAction, BoardPresenter boardPresenter, int i) {
+    public LibrarySectionsContent(ArrayList arrayList, Function0 clickAction, LibraryViewModel boardPresenter, int i) {
         this.kind = i;
         this.sections = arrayList;
         this.onItemClick = clickAction;
@@ -74,7 +74,7 @@ public final class LibrarySectionsContent implements Function4 {
                         r1.q_2 itemModifier = x.u1_2.a(1.0f);
                         Function0 clickAction = this.onItemClick;
                         boolean clickChanged = composer.g(clickAction);
-                        BoardPresenter boardPresenter = this.navigator;
+                        LibraryViewModel boardPresenter = this.navigator;
                         // The non-short-circuit | makes all three checks run on every pass, even
                         // when an earlier one is already true.
                         boolean invalid = clickChanged | composer.i(boardPresenter) | composer.g(next);
@@ -138,7 +138,7 @@ public final class LibrarySectionsContent implements Function4 {
                         r1.q_2 itemModifier2 = x.u1_2.a(1.0f);
                         Function0 clickAction2 = this.onItemClick;
                         boolean clickChanged2 = composer.g(clickAction2);
-                        BoardPresenter boardPresenter2 = this.navigator;
+                        LibraryViewModel boardPresenter2 = this.navigator;
                         boolean invalid2 = clickChanged2 | composer.i(boardPresenter2) | composer.g(next3);
                         Object onClick2 = composer.R();
                         if (invalid2 || onClick2 == b1.n_2.a) {

@@ -20,7 +20,7 @@ public final class LibrarySourcesContent implements Function4 {
 
     public final ArrayList items;
 
-    public final BoardPresenter navigator;
+    public final LibraryViewModel navigator;
 
     public final Set selectedIds;
 
@@ -48,7 +48,7 @@ public final class LibrarySourcesContent implements Function4 {
 
     public final b1.h1_2 footerLabel;
 
-    public LibrarySourcesContent(ArrayList arrayList, BoardPresenter boardPresenter, Set set, Function0 clickAction, b1.h1_2 mutableValue, ChatTabController chatTabController, String str, ScheduleViewModel scheduleViewModel, xf.y_2 coroutineScope, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5, b1.h1_2 mutableValue6, b1.h1_2 mutableValue7) {
+    public LibrarySourcesContent(ArrayList arrayList, LibraryViewModel boardPresenter, Set set, Function0 clickAction, b1.h1_2 mutableValue, ChatTabController chatTabController, String str, ScheduleViewModel scheduleViewModel, xf.y_2 coroutineScope, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5, b1.h1_2 mutableValue6, b1.h1_2 mutableValue7) {
         this.items = arrayList;
         this.navigator = boardPresenter;
         this.selectedIds = set;
@@ -81,7 +81,7 @@ public final class LibrarySourcesContent implements Function4 {
         if (composer.U(changed & 1, (changed & 145) != 144)) {
             final WorkspaceItem workspaceItem = (WorkspaceItem) this.items.get(index);
             String key = workspaceItem.id;
-            BoardPresenter boardPresenter = this.navigator;
+            LibraryViewModel boardPresenter = this.navigator;
             // The | runs both checks on every pass. The SuspendWorker (tag 15) is rebuilt when
             // either input changed or the stored value equals b1.n_2.a.
             boolean invalid = composer.i(boardPresenter) | composer.i(workspaceItem);
