@@ -1,6 +1,6 @@
 package app.library;
 
-import app.dto.SelectionRef;
+import app.dto.MeUser;
 import app.dto.WorkspaceItem;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -40,40 +40,40 @@ public final class LibraryFilterObserver implements FlowCollector {
                 }
             case 1:
                 {
-                    SelectionRef selection = (SelectionRef) value;
+                    MeUser selection = (MeUser) value;
                     ag.p0_2 library = ag.p0_2.of(this.viewModel.uiState);
-                    // A null selection compares as a null key. Clearing the selection therefore
-                    // causes a write only when a key was set.
-                    if (!Intrinsics.areEqual(((LibraryUiState) library.getValue()).viewerUserId, selection != null ? selection.key : null)) {
-                        library.k(null, LibraryUiState.copy((LibraryUiState) library.getValue(), null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, selection != null ? selection.key : null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31));
+                    // A null user compares as a null id. Signing out therefore causes a write only
+                    // when an id was set.
+                    if (!Intrinsics.areEqual(((LibraryUiState) library.getValue()).viewerUserId, selection != null ? selection.id : null)) {
+                        library.k(null, LibraryUiState.copy((LibraryUiState) library.getValue(), null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, null, false, selection != null ? selection.id : null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31));
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LibraryItemsResult result = (LibraryItemsResult) value;
+                    MobileLibraryResponse result = (MobileLibraryResponse) value;
                     if (result != null) {
-                        String requestKey = result.requestKey;
+                        String requestKey = result.workspaceId;
                         LibraryViewModel viewModel = this.viewModel;
-                        // Results for a different requestKey are dropped as stale. A result that
+                        // Results for another workspace than the active one are dropped as stale. A result that
                         // is the very object last applied is skipped by the identity check.
-                        if (Intrinsics.areEqual(requestKey, viewModel.requestKey) && result != viewModel.lastItemsResult) {
+                        if (Intrinsics.areEqual(requestKey, viewModel.activeWorkspaceId) && result != viewModel.cachedLibrary) {
                             // The result is recorded before the state write, so a later emission
                             // of the same object is ignored.
-                            viewModel.lastItemsResult = result;
+                            viewModel.cachedLibrary = result;
                             ag.p0_2 library = ag.p0_2.of(viewModel.uiState);
                             LibraryUiState current = (LibraryUiState) library.getValue();
                             Iterable items = result.items;
                             ArrayList list = new ArrayList<>();
                             // Keep only the items the view model does not hide.
                             for (Object item : items) {
-                                if (!LibraryViewModel.isItemHidden(viewModel, (WorkspaceItem) item)) {
+                                if (!viewModel.wasTouchedRecently((WorkspaceItem) item)) {
                                     list.add(item);
                                 }
                             }
                             // The item list given here is the filtered one, not result.items.
-                            // endReached and pageInfo are taken directly from the result.
-                            library.k(null, LibraryUiState.copy(current, null, list, null, result.endReached, true, true, false, null, null, null, null, null, null, null, result.pageInfo, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -16443, 31));
+                            // enabled and tags are taken directly from the result.
+                            library.k(null, LibraryUiState.copy(current, null, list, null, result.enabled, true, true, false, null, null, null, null, null, null, null, result.tags, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -16443, 31));
                         }
                     }
                     return Unit.INSTANCE;

@@ -55,7 +55,7 @@ class LibraryViewModel(
      * else.
      */
     var refreshPending: Boolean = false
-    var cachedLibrary: MobileLibraryResponse? = null
+    @JvmField var cachedLibrary: MobileLibraryResponse? = null
 
     private val prefsStore: PrefsStore
     val cacheStore: CacheStore
