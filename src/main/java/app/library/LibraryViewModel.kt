@@ -36,7 +36,7 @@ class LibraryViewModel(
     val captureApi: CaptureApi,
     val session: WorkspaceRepository,
     val snapshots: SnapshotStore,
-    val boardsRepository: BoardsRepository,
+    @JvmField val boardsRepository: BoardsRepository,
     private val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
     val saver: CaptureUploader,
