@@ -51,12 +51,12 @@ class RequestSuspend private constructor(
         1 -> {
             val viewModel = target as LibraryViewModel
             val item = flag as WorkspaceItem
-            // preferredNetwork is sent as the pinned flag, and query as the brand relation id.
-            viewModel.apiService.pinItem(item.resolveReferenceId(), WorkspacePinBody(collectionId = fetchRequest, pinned = preferredNetwork, brandRelationId = query as Double?))
+            // preferredNetwork is sent as the pinned flag, and query as the pin time.
+            viewModel.api.pinItem(item.resolveReferenceId(), WorkspacePinBody(fetchRequest, preferredNetwork, query as Double?))
         }
         else -> {
             val boards = target as BoardsRepository
-            boards.collabApi.pinRoom(fetchRequest, flag as String, BoardPinRequest(flag = preferredNetwork, collectionId = query as Double?))
+            boards.collabApi.pinRoom(fetchRequest, flag as String, BoardPinRequest(preferredNetwork, query as Double?))
             Unit
         }
     }
