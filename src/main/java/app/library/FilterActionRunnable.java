@@ -79,7 +79,7 @@ public final class FilterActionRunnable implements lf.a_2 {
             case 6:
                 {
                     onAction.a();
-                    this.viewModel.clearFilters();
+                    this.viewModel.resetFilters();
                     break;
                 }
             case 7:
@@ -129,7 +129,7 @@ public final class FilterActionRunnable implements lf.a_2 {
                     LibraryViewModel model = this.viewModel;
                     // Kinds 10, 11 and 12 behave alike: filters are cleared first, then the query
                     // is emptied.
-                    model.clearFilters();
+                    model.resetFilters();
                     model.setSearchQuery("");
                     break;
                 }
@@ -137,7 +137,7 @@ public final class FilterActionRunnable implements lf.a_2 {
                 {
                     onAction.a();
                     LibraryViewModel model = this.viewModel;
-                    model.clearFilters();
+                    model.resetFilters();
                     model.setSearchQuery("");
                     break;
                 }
@@ -145,7 +145,7 @@ public final class FilterActionRunnable implements lf.a_2 {
                 {
                     onAction.a();
                     LibraryViewModel model = this.viewModel;
-                    model.clearFilters();
+                    model.resetFilters();
                     model.setSearchQuery("");
                     break;
                 }
@@ -178,7 +178,7 @@ public final class FilterActionRunnable implements lf.a_2 {
                 {
                     onAction.a();
                     // Same effect as kind 6.
-                    this.viewModel.clearFilters();
+                    this.viewModel.resetFilters();
                     break;
                 }
             default:

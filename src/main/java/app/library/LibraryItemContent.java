@@ -1,7 +1,7 @@
 package app.library;
 
 /**
- * Three kinds of item content that differ only in the code passed to LibraryActionLambda: kind 0
+ * Three kinds of item content that differ only in the code passed to FilterActionRunnable: kind 0
  * passes 12, kind 1 passes 10, any other kind passes 11.
  */
 public final class LibraryItemContent implements lf.g_2 {
@@ -36,7 +36,7 @@ public final class LibraryItemContent implements lf.g_2 {
                     // A new lambda is built and stored when either input changed or the stored
                     // value is still the b1.n_2.a marker; otherwise the earlier one is reused.
                     if (invalid || remembered == b1.n_2.a) {
-                        remembered = new LibraryActionLambda(clickAction, libraryViewModel, 12);
+                        remembered = new FilterActionRunnable(clickAction, libraryViewModel, 12);
                         composer.p0(remembered);
                     }
                     LibraryItems.clickableItem((lf.a_2) remembered, composer, 0);
@@ -49,7 +49,7 @@ public final class LibraryItemContent implements lf.g_2 {
                     boolean invalid = composer.g(clickAction) | composer.i(libraryViewModel);
                     Object remembered = composer.R();
                     if (invalid || remembered == b1.n_2.a) {
-                        remembered = new LibraryActionLambda(clickAction, libraryViewModel, 10);
+                        remembered = new FilterActionRunnable(clickAction, libraryViewModel, 10);
                         composer.p0(remembered);
                     }
                     LibraryItems.clickableItem((lf.a_2) remembered, composer, 0);
@@ -62,7 +62,7 @@ public final class LibraryItemContent implements lf.g_2 {
                     boolean invalid = composer.g(clickAction) | composer.i(libraryViewModel);
                     Object remembered = composer.R();
                     if (invalid || remembered == b1.n_2.a) {
-                        remembered = new LibraryActionLambda(clickAction, libraryViewModel, 11);
+                        remembered = new FilterActionRunnable(clickAction, libraryViewModel, 11);
                         composer.p0(remembered);
                     }
                     LibraryItems.clickableItem((lf.a_2) remembered, composer, 0);
