@@ -153,7 +153,7 @@ public final class ActionTask implements ClickAction {
                         MutableStateFlow uiState = viewModel.state;
                         if (!((IntegrationsUiState) uiState.getValue()).snipdWaiting) {
                             uiState.setValue(IntegrationsUiState.copy((IntegrationsUiState) uiState.getValue(), false, true, false, null, null, false, null, 253));
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new AwaitAuthCoroutine(viewModel, null), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ConnectPoller(viewModel, null), 3);
                         }
                         return unit;
                     }

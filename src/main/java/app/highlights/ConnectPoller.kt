@@ -4,10 +4,16 @@ import app.boards.platform.SnackbarHub
 import app.boards.platform.ToastStyle
 import app.api.ApiHelper
 import app.api.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Polls for Snipd authorisation every two seconds, up to 60 times, then connects the account. */
-internal class ConnectPoller(private val outer: IntegrationsViewModel) {
+internal class ConnectPoller(private val outer: IntegrationsViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the integrations screen launches it: the view model and the launch's completion (unused). */
+    constructor(outer: IntegrationsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(outer)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // 60 attempts at 2000 ms each gives about 120 seconds before giving up.
         for (attempt in 0 until 60) {
