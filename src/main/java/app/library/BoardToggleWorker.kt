@@ -5,6 +5,7 @@ import discover.ads.RequestSuspend
 import app.api.Failure
 import app.api.Success
 import app.api.ApiHelper
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun archiveBoard(viewModel: LibraryViewModel, boardId: String, item: WorkspaceItem, checked: Boolean) {
     // This list is captured before the optimistic change so that a failed request can put it back.
@@ -65,5 +66,22 @@ internal suspend fun pinBoard(viewModel: LibraryViewModel, boardId: String, item
             // Restore the items as they were before the optimistic update
             accessToken3.value = accessType3.copy(items = items, error = message2)
         }
+    }
+}
+
+/**
+ * The item sheet's archive (kind 0) and pin (any other kind) toggles as launchable tasks, for the
+ * item in the workspace [workspaceId].
+ */
+class BoardToggleWorker(
+    private val kind: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val workspaceId: String,
+    private val viewModel: LibraryViewModel,
+    private val item: WorkspaceItem,
+    private val checked: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) archiveBoard(viewModel, workspaceId, item, checked) else pinBoard(viewModel, workspaceId, item, checked)
     }
 }
