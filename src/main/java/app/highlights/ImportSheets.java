@@ -284,7 +284,7 @@ public abstract class ImportSheets {
             lf.f_2 loadEffect = (lf.f_2) effect;
             b1.u_2.f(composer, we.e0_2.a, loadEffect);
             IntegrationSheet("Kindle",
-                    ((ConnectionState) state.getValue()).kindleConnected ? "Connected. Your Kindle highlights sync into Highlights."
+                    ((IntegrationsUiState) state.getValue()).kindleConnected ? "Connected. Your Kindle highlights sync into Highlights."
                     : "Kindle connects on the web — the Nook browser extension reads your Amazon notebook.",
                     onDismiss, l1.h_2.e(-1127492322, composer, new PromptEditorContent(state, colors, 6)), composer, 3462);
         } else {
@@ -396,7 +396,7 @@ public abstract class ImportSheets {
             b1.u_2.f(composer, we.e0_2.a, loadEffect);
             // The supporting text depends on `snipdConnected`, hence 3462 rather than 3510.
             IntegrationSheet("Snipd",
-                    ((ConnectionState) state.getValue()).snipdConnected ? "Connected. Your podcast snips sync into Highlights."
+                    ((IntegrationsUiState) state.getValue()).snipdConnected ? "Connected. Your podcast snips sync into Highlights."
                     : "Connect Snipd to pull your podcast snips into Nook. Heads up: Snipd's approval page calls this an \"Obsidian integration\" — that's the page you want.",
                     onDismiss, l1.h_2.e(-542846865, composer, new ComposeLambdaDispatcher(uriHandler, viewModel, state, 27)),
                     composer, 3462);
