@@ -506,7 +506,7 @@ public abstract class ImportSheets {
                 composer.p0(loadEffect);
             }
             b1.u_2.f(composer, we.e0_2.a, (lf.f_2) loadEffect);
-            String authUrl = ((XBookmarksUiState) state.getValue()).authUrl;
+            String authUrl = ((XBookmarksUiState) state.getValue()).oauthUrl;
             // Non-short-circuit `|` makes all three checks run on every pass, so the composer is
             // read in the same order each time.
             boolean dependenciesChanged = composer.g(state) | composer.i(viewModel) | composer.i(uriHandler);
