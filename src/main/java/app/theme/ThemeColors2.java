@@ -33,6 +33,12 @@ public final class ThemeColors2 {
     public final long muted;
     /** The fill of a selected choice: the selected chip colour. */
     public final long selectedBackground;
+    /** Tertiary text: the muted text colour. */
+    public final long textTertiary;
+    /** The background of bottom sheets: the surface colour. */
+    public final long sheetBackground;
+    /** The text cursor: the primary text colour, as cursorBrush draws it. */
+    public final long cursor;
 
     public ThemeColors2(long background, long surface, long surfaceMuted, long cardBackground, long border,
             long divider, long textPrimary, long textSecondary, long textMuted, long textFaint, long primary,
@@ -64,6 +70,9 @@ public final class ThemeColors2 {
         this.isDark = isDark;
         this.muted = textMuted;
         this.selectedBackground = chipSelected;
+        this.textTertiary = textMuted;
+        this.sheetBackground = surface;
+        this.cursor = textPrimary;
     }
 
     /** The text fields' cursor, drawn in the primary text colour. */
