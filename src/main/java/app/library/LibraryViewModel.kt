@@ -36,7 +36,7 @@ class LibraryViewModel(
     val captureApi: CaptureApi,
     val session: WorkspaceRepository,
     val snapshots: SnapshotStore,
-    val boardsRepository: BoardsRepository,
+    @JvmField val boardsRepository: BoardsRepository,
     private val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
     val saver: CaptureUploader,
@@ -55,7 +55,7 @@ class LibraryViewModel(
      * else.
      */
     var refreshPending: Boolean = false
-    var cachedLibrary: MobileLibraryResponse? = null
+    @JvmField var cachedLibrary: MobileLibraryResponse? = null
 
     private val prefsStore: PrefsStore
     val cacheStore: CacheStore
