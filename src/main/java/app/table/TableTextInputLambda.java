@@ -7,7 +7,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -18,12 +17,12 @@ import kotlin.text.StringsKt;
 public final class TableTextInputLambda implements Function1 {
     public final int mode;
     public final MutableValue textState;
-    public final Function0 onEnter;
+    public final lf.a_2 onEnter;
     public final PartResult context;
-    public final Function0 onSubmit;
-    public final Function0 onDone;
+    public final lf.a_2 onSubmit;
+    public final lf.a_2 onDone;
     public final TableRow scope;
-    public final Function3 callback;
+    public final lf.h_2 callback;
     public final Map values;
     public final List columnOptions;
     public final MutableValue inputState;
@@ -32,7 +31,7 @@ public final class TableTextInputLambda implements Function1 {
      * Always mode 2. Its parameter order differs from the other constructor's, which takes the
      * mode explicitly.
      */
-    public TableTextInputLambda(MutableValue textState, MutableValue inputState, List columnOptions, Map values, Function0 onEnter, Function0 onSubmit, Function0 onDone, Function3 callback, TableRow scope, PartResult context) {
+    public TableTextInputLambda(MutableValue textState, MutableValue inputState, List columnOptions, Map values, lf.a_2 onEnter, lf.a_2 onSubmit, lf.a_2 onDone, lf.h_2 callback, TableRow scope, PartResult context) {
         this.mode = 2;
         this.textState = textState;
         this.onEnter = onEnter;
@@ -46,7 +45,7 @@ public final class TableTextInputLambda implements Function1 {
         this.inputState = inputState;
     }
 
-    public TableTextInputLambda(Function0 onEnter, PartResult context, Function0 onSubmit, Function0 onDone, MutableValue textState, TableRow scope, Function3 callback, Map values, List columnOptions, MutableValue inputState, int mode) {
+    public TableTextInputLambda(lf.a_2 onEnter, PartResult context, lf.a_2 onSubmit, lf.a_2 onDone, MutableValue textState, TableRow scope, lf.h_2 callback, Map values, List columnOptions, MutableValue inputState, int mode) {
         this.mode = mode;
         this.onEnter = onEnter;
         this.context = context;
