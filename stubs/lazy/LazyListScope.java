@@ -14,8 +14,8 @@ import z.e_2;
 public interface LazyListScope extends e_2 {
 
     /** item(key, contentType = null, content)$default. */
-    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
-                     Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content, int mask) {
+    @SuppressWarnings("rawtypes")
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int mask) {
         e_2.p(scope, key, content, mask);
     }
 
