@@ -3,13 +3,11 @@ package app.garnerex;
 import java.util.ArrayList;
 
 import app.connections.ConnectionSearchContent;
-import app.providers.MutableValue;
 import app.theme.ThemeColors2;
-import async.CoroutineScope;
+import xf.y_2;
 import runtime.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import holder.ValueHolder;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 
@@ -20,40 +18,40 @@ import lazy.LazyListScope;
 public final class EditorListBuilder implements Function1 {
     public final ArrayList $items;
     public final ThemeColors2 $themeColors;
-    public final ValueHolder $router;
-    public final MutableValue $pendingState;
-    public final MutableValue $photoState;
-    public final MutableValue $tableState;
-    public final MutableValue $captureState;
-    public final MutableValue $selectedState;
-    public final MutableValue $busyState;
-    public final MutableValue $starterState$1;
-    public final MutableValue $continueState;
-    public final MutableValue $promptState;
-    public final MutableValue $photoState$1;
-    public final MutableValue $captureState$1;
-    public final MutableValue $pendingState$1;
-    public final MutableValue $selectedState$1;
-    public final MutableValue $notesState;
-    public final CoroutineScope $scope;
-    public final Function1 $options;
-    public final ValueHolder $router$1;
-    public final MutableValue $tagsState$1;
-    public final MutableValue $tagsState;
-    public final MutableValue $errorState;
-    public final MutableValue $titleState;
-    public final MutableValue $conversationState;
-    public final MutableValue $descriptionState;
-    public final MutableValue $starterState;
-    public final MutableValue $savedState;
-    public final MutableValue $startersState;
+    public final e.j_2 $router;
+    public final b1.h1_2 $pendingState;
+    public final b1.h1_2 $photoState;
+    public final b1.h1_2 $tableState;
+    public final b1.h1_2 $captureState;
+    public final b1.h1_2 $selectedState;
+    public final b1.h1_2 $busyState;
+    public final b1.h1_2 $starterState$1;
+    public final b1.h1_2 $continueState;
+    public final b1.h1_2 $promptState;
+    public final b1.h1_2 $photoState$1;
+    public final b1.h1_2 $captureState$1;
+    public final b1.h1_2 $pendingState$1;
+    public final b1.h1_2 $selectedState$1;
+    public final b1.h1_2 $notesState;
+    public final y_2 $scope;
+    public final lf.d_2 $options;
+    public final e.j_2 $router$1;
+    public final b1.h1_2 $tagsState$1;
+    public final b1.h1_2 $tagsState;
+    public final b1.h1_2 $errorState;
+    public final b1.h1_2 $titleState;
+    public final b1.h1_2 $conversationState;
+    public final b1.h1_2 $descriptionState;
+    public final b1.h1_2 $starterState;
+    public final b1.h1_2 $savedState;
+    public final b1.h1_2 $startersState;
 
     /**
      * Parameters are not stored in declaration order. For example, mutableValue15 goes to
      * $tagsState$1 and mutableValue16 to $tagsState, so any new argument must be matched by
      * position.
      */
-    public EditorListBuilder(ArrayList list, ThemeColors2 themeColors2, ValueHolder valueHolder, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, CoroutineScope coroutineScope, Function1 function1, ValueHolder valueHolder2, MutableValue mutableValue15, MutableValue mutableValue16, MutableValue mutableValue17, MutableValue mutableValue18, MutableValue mutableValue19, MutableValue mutableValue20, MutableValue mutableValue21, MutableValue mutableValue22, MutableValue mutableValue23) {
+    public EditorListBuilder(ArrayList list, ThemeColors2 themeColors2, e.j_2 valueHolder, b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5, b1.h1_2 mutableValue6, b1.h1_2 mutableValue7, b1.h1_2 mutableValue8, b1.h1_2 mutableValue9, b1.h1_2 mutableValue10, b1.h1_2 mutableValue11, b1.h1_2 mutableValue12, b1.h1_2 mutableValue13, b1.h1_2 mutableValue14, y_2 coroutineScope, lf.d_2 function1, e.j_2 valueHolder2, b1.h1_2 mutableValue15, b1.h1_2 mutableValue16, b1.h1_2 mutableValue17, b1.h1_2 mutableValue18, b1.h1_2 mutableValue19, b1.h1_2 mutableValue20, b1.h1_2 mutableValue21, b1.h1_2 mutableValue22, b1.h1_2 mutableValue23) {
         this.$items = list;
         this.$tagsState = mutableValue16;
         this.$errorState = mutableValue17;
@@ -99,7 +97,7 @@ public final class EditorListBuilder implements Function1 {
         LazyListScope.item(lazyListScope, null, new ComposableLambda(firstSection, true, -1670026845), 3);
         SettingsSectionContent secondSection = new SettingsSectionContent(1, this.$pendingState$1);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(secondSection, true, 1598352514), 3);
-        MutableValue conversation;
+        b1.h1_2 conversation;
         // conversation is captured here so it can be read below, after the fixed items are added.
         SourcesSectionContent sourcesSection = new SourcesSectionContent(value$iv$iv, this.$selectedState$1, this.$notesState, this.$scope, this.$options, this.$router$1, this.$tagsState$1, this.$tagsState, this.$errorState, this.$titleState, conversation = this.$conversationState, this.$descriptionState, 0);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(sourcesSection, true, 571764577), 3);
