@@ -11,7 +11,6 @@ import app.providers.ComposeStates;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 import app.providers.CompositionContext;
-import app.providers.MutableValue;
 import app.providers.TaskRunner;
 import app.theme.ThemeColors2;
 import app.ui.UiHelpersKt;
@@ -58,11 +57,11 @@ import java.util.List;
  */
 public final class WorkspaceAccessContent implements Function3 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ MutableValue accessState;
-    public final /* synthetic */ MutableValue expanded;
+    public final /* synthetic */ b1.h1_2 accessState;
+    public final /* synthetic */ b1.h1_2 expanded;
     public final /* synthetic */ ThemeColors2 config;
 
-    public /* synthetic */ WorkspaceAccessContent(ThemeColors2 themeColors2, MutableValue mutableValue, MutableValue mutableValue2, int i) {
+    public /* synthetic */ WorkspaceAccessContent(ThemeColors2 themeColors2, b1.h1_2 mutableValue, b1.h1_2 mutableValue2, int i) {
         this.$r8$classId = i;
         this.config = themeColors2;
         this.expanded = mutableValue;
@@ -121,7 +120,7 @@ public final class WorkspaceAccessContent implements Function3 {
                     // The click action is created only when the slot is empty, so the same
                     // instance is kept across recompositions. It captures only expanded.
                     Object nextSlot = composer.nextSlot();
-                    MutableValue mutableValue2 = this.expanded;
+                    b1.h1_2 mutableValue2 = this.expanded;
                     if (nextSlot == ComposeStates.EMPTY) {
                         nextSlot = new StateResetAction(7, mutableValue2);
                         composer.updateRememberedValue(nextSlot);
@@ -140,9 +139,9 @@ public final class WorkspaceAccessContent implements Function3 {
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy, setPolicy);
                     ComposerUtils.set(composer, currentCompositionContext2, setCompositionContext);
-                    CaptureHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, keyHashUpdate);
+                    CaptureHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, (b1.n0_2) composer, setCompositeKeyHash, (b1.n0_2) composer, keyHashUpdate);
                     ComposerUtils.set(composer, materialized2, setModifier);
-                    MutableValue mutableValue = this.accessState;
+                    b1.h1_2 mutableValue = this.accessState;
                     String str = (String) mutableValue.getValue();
                     // "all" and "none" have their own labels. Any other stored value, including
                     // "selected", shows "Connected knowledge only". These texts must stay in step
