@@ -2,12 +2,12 @@ package app.editor;
 
 import android.content.Context;
 import android.text.Editable;
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 
 public final class EditorBinder implements lf.d_2 {
     public final Palette palette;
 
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
 
     public final String placeholder;
 
@@ -37,7 +37,7 @@ public final class EditorBinder implements lf.d_2 {
 
     public final Context context;
 
-    public EditorBinder(Palette palette, ThemeColors colors, String placeholder, boolean readOnly,
+    public EditorBinder(Palette palette, ThemeColors2 colors, String placeholder, boolean readOnly,
             lf.d_2 onFieldOptions, lf.d_2 onLinkComposer, lf.d_2 onLinkTap, lf.d_2 onMentionTap,
             lf.d_2 onMentionQuery, lf.d_2 onSlashQuery, lf.d_2 onPickImage, lf.d_2 onTableTap,
             lf.d_2 onItemEmbedTap, EditorActions pendingState, String markdown, Context context) {
@@ -66,9 +66,9 @@ public final class EditorBinder implements lf.d_2 {
         // compare equal.
         boolean paletteChanged = !mf.r_2.c(et.getPalette(), this.palette);
         et.setPalette(this.palette);
-        et.setTextColor(y1.b0_2.C(this.colors.textColor));
-        et.setHintTextColor(y1.b0_2.C(this.colors.hintColor));
-        et.setCursorAppearance(y1.b0_2.C(this.colors.cursorColor));
+        et.setTextColor(y1.b0_2.C(this.colors.textPrimary));
+        et.setHintTextColor(y1.b0_2.C(this.colors.textMuted));
+        et.setCursorAppearance(y1.b0_2.C(this.colors.textPrimary));
         et.setHint(this.placeholder);
         // Read-only disables focus and drops the editing callbacks. Link, mention, item-embed and
         // embed taps stay active.
