@@ -1,16 +1,16 @@
 package app.discover;
 
-import errors.ErrorKind;
+import app.api.ApiErrorKind;
 
-/** Switch lookup table over {@link ErrorKind} constants. */
+/** Switch lookup table over {@link ApiErrorKind} constants. */
 public abstract class ConnectivityEnumMap {
     public static final int[] $SwitchMap$errors$ErrorKind;
 
     static {
-        int[] table = new int[ErrorKind.values().length];
+        int[] table = new int[ApiErrorKind.values().length];
         // If the constant is missing, the table stays all zeros and class init does not fail.
         try {
-            ErrorKind connectivity = ErrorKind.Connectivity;
+            ApiErrorKind connectivity = ApiErrorKind.Connectivity;
             // Index 2 maps to case 1 and every other entry stays 0.
             table[2] = 1;
         } catch (NoSuchFieldError e) {}

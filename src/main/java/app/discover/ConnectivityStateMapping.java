@@ -1,16 +1,16 @@
 package app.discover;
 
-import status.StatusKind;
+import app.api.ApiErrorKind;
 
 public abstract class ConnectivityStateMapping {
     public static final int[] $SwitchMap$status$StatusKind;
 
     static {
-        // Connectivity maps to 1 and every other StatusKind maps to 0. If Connectivity is absent
+        // Connectivity maps to 1 and every other ApiErrorKind maps to 0. If Connectivity is absent
         // at run time, the error is caught and every entry stays 0.
-        int[] mapping = new int[StatusKind.values().length];
+        int[] mapping = new int[ApiErrorKind.values().length];
         try {
-            mapping[StatusKind.Connectivity.ordinal()] = 1;
+            mapping[ApiErrorKind.Connectivity.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$status$StatusKind = mapping;
     }
