@@ -96,7 +96,7 @@ public final class AutoRefreshCoroutine extends SuspendLambda implements Functio
                     // The state value is cast to DiscoverSaveUiState, so the holder passed in must
                     // match the variant or a ClassCastException follows. active must hold a
                     // non-null Boolean because it is unboxed here.
-                    if ((Boolean) active.getValue() && ((DiscoverSaveUiState) state.getValue()).items.isEmpty()) {
+                    if ((Boolean) active.getValue() && ((DiscoverSaveUiState) state.getValue()).tags.isEmpty()) {
                         w1.u_2.a(builder);
                     }
                     return unit;
@@ -105,7 +105,7 @@ public final class AutoRefreshCoroutine extends SuspendLambda implements Functio
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
-                    if ((Boolean) active.getValue() && uf.l_2.e0(((DiscoverSaveUiState) state.getValue()).text)) {
+                    if ((Boolean) active.getValue() && uf.l_2.e0(((DiscoverSaveUiState) state.getValue()).note)) {
                         w1.u_2.a(builder);
                     }
                     return unit;
@@ -115,7 +115,7 @@ public final class AutoRefreshCoroutine extends SuspendLambda implements Functio
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
                     // As above, but the holder must contain a ShareUiState for variants 2 and 3.
-                    if ((Boolean) active.getValue() && ((ShareUiState) state.getValue()).items.isEmpty()) {
+                    if ((Boolean) active.getValue() && ((ShareUiState) state.getValue()).tags.isEmpty()) {
                         w1.u_2.a(builder);
                     }
                     return unit;
@@ -124,7 +124,7 @@ public final class AutoRefreshCoroutine extends SuspendLambda implements Functio
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
-                    if ((Boolean) active.getValue() && uf.l_2.e0(((ShareUiState) state.getValue()).text)) {
+                    if ((Boolean) active.getValue() && uf.l_2.e0(((ShareUiState) state.getValue()).note)) {
                         w1.u_2.a(builder);
                     }
                     return unit;
