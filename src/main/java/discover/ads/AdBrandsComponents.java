@@ -101,7 +101,7 @@ public abstract class AdBrandsComponents {
      * Lays out a 10 dp spaced, start-aligned column. It shows a 13 sp medium-weight label at 85%
      * alpha of the secondary text color, followed by the content.
      */
-    public static final void IconLabelRow(String str, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void IconLabelRow(String str, l1.g_2 composableLambda, Composer composer, int i) {
         composer.startRestartGroup(1163345552);
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             ThemeColors2 themeColors2 = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
@@ -126,7 +126,7 @@ public abstract class AdBrandsComponents {
             ComposerUtils.updateNode(composer, materialize, ComposeNodeFactories.setModifier);
             IconText.Text(str, null, AlphaUtils.withAlpha(0.85F, themeColors2.textSecondary), TextUnits.spInt(13), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262058);
-            CaptureHelpers.emitContent(6, composableLambda, composer, true);
+            CaptureHelpers.emitContent(6, composableLambda, b1.n0_2.of(composer), true);
         } else {
             composer.skipToGroupEnd();
         }
