@@ -537,9 +537,9 @@ public final class CaptureContentLambda implements lf.g_2 {
                         clearAction = reference;
                     }
                     lf.a_2 onClear = (lf.a_2) (mf.n_2) clearAction;
-                    // The search field receives the inverse of filters.isActive(), which is true
+                    // The search field receives the inverse of filters.isDefault(), which is true
                     // when no filter is active.
-                    boolean filtersInactive = !((AdsFeedUiState) uiState.getValue()).filters.isActive();
+                    boolean filtersInactive = !((AdsFeedUiState) uiState.getValue()).filters.isDefault();
                     // Created only when nothing was stored yet. It has no key, so later passes
                     // keep the instance built with the first filterState even if a different state
                     // object is passed in.
@@ -549,7 +549,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         composer.p0(toggleAction);
                     }
                     lf.a_2 onToggle = (lf.a_2) toggleAction;
-                    DiscoverComposablesKt.searchField(searchText, onSearchChange, onClear, readOnly, clickAction,
+                    DiscoverComposablesKt.SearchBar(searchText, onSearchChange, onClear, readOnly, clickAction,
                             filtersInactive, onToggle, composer, 1572864);
                     r1.q_2 rowBase = x.x1_2.e(modifier, 1.0F);
                     float edge = 20;
@@ -572,7 +572,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     b1.u_2.H(composer, rowLocals, setLocals);
                     CaptureHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
                     b1.u_2.H(composer, rowMaterialized, setModifier);
-                    DiscoverComposablesKt.feedModeToggle(feedMode, onModeChange, composer, 0);
+                    DiscoverComposablesKt.ModeTabs(feedMode, onModeChange, composer, 0);
                     composer.e0(-1397121336);
                     // A chip is selected when uiState.sort equals its value. If FeedTabs.tabs has
                     // no style for that value, the chip gets no icon and no tint.
@@ -609,14 +609,14 @@ public final class CaptureContentLambda implements lf.g_2 {
                             sortAction = new ActionInvoker(onChipClick, viewModel, selected, option);
                             composer.p0(sortAction);
                         }
-                        DiscoverComposablesKt.filterChip(label, selected, icon, chipTint, (lf.a_2) sortAction, null,
+                        DiscoverComposablesKt.IconLabelButton(label, selected, icon, chipTint, (lf.a_2) sortAction, null,
                                 composer, 0, 68);
                     }
                     composer.q(false);
-                    DiscoverComposablesKt.chipDivider(0, composer);
-                    // With no extras, the default pinned categories appear as plain action chips.
-                    // Otherwise each extra becomes a filter chip with a remove action, selected
-                    // when it equals uiState.category.
+                    DiscoverComposablesKt.ToolbarDivider(0, composer);
+                    // With no pinned categories, the default ones appear as plain action chips.
+                    // Otherwise each pinned category becomes a filter chip with a remove action, selected
+                    // when it equals uiState.selectedCategory.
                     if (((AdsFeedUiState) uiState.getValue()).pinnedCategories.isEmpty()) {
                         composer.e0(-360412406);
                         for (String category : (List<String>) PinnedCategories.defaultCategories) {
@@ -628,14 +628,14 @@ public final class CaptureContentLambda implements lf.g_2 {
                                 pinAction = new b1.h0_2(onChipClick, viewModel, category, 18);
                                 composer.p0(pinAction);
                             }
-                            DiscoverComposablesKt.actionChip(name, (lf.a_2) pinAction, composer, 0);
+                            DiscoverComposablesKt.SectionTitle(name, (lf.a_2) pinAction, composer, 0);
                         }
                         composer.q(false);
                     } else {
                         composer.e0(-359977290);
                         for (String category : (List<String>) ((AdsFeedUiState) uiState.getValue()).pinnedCategories) {
                             String name = AdUiKt.resolveBrandName(category);
-                            boolean selected = mf.r_2.c(((AdsFeedUiState) uiState.getValue()).category, category);
+                            boolean selected = mf.r_2.c(((AdsFeedUiState) uiState.getValue()).selectedCategory, category);
                             boolean selectChanged = composer.g(onChipClick) | composer.i(viewModel)
                                     | composer.g(uiState) | composer.g(category);
                             Object selectAction = composer.R();
@@ -652,7 +652,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                                 removeAction = new a0.o_2(23, viewModel, category);
                                 composer.p0(removeAction);
                             }
-                            DiscoverComposablesKt.filterChip(name, selected, null, null, onCategoryClick,
+                            DiscoverComposablesKt.IconLabelButton(name, selected, null, null, onCategoryClick,
                                     (lf.a_2) removeAction, composer, 0, 28);
                         }
                         composer.q(false);
@@ -665,7 +665,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         addAction = new ConnectionsActionCallback(onChipClick, categoryState, 24);
                         composer.p0(addAction);
                     }
-                    DiscoverComposablesKt.actionChip("Add category", (lf.a_2) addAction, composer, 6);
+                    DiscoverComposablesKt.SectionTitle("Add category", (lf.a_2) addAction, composer, 6);
                     composer.q(true);
                     composer.q(true);
                     return we.e0_2.a;
