@@ -467,7 +467,7 @@ public abstract class DiscoverComposablesKt {
                     selectSlot = new FilterCallback(resolvedViewModel, showFeedFiltersSheet, 1);
                     composer.p0(selectSlot);
                 }
-                BrandListViewModel.FeedFiltersSheet(filters, onDismiss, (lf.d_2) selectSlot, composer, 48);
+                AdBrandsComponents.FilterSheet(filters, onDismiss, (lf.d_2) selectSlot, composer, 48);
                 composer.q(false);
             } else {
                 composer.e0(-1464773974);
