@@ -5,7 +5,7 @@ import app.connectors.GarneRexViewModel;
 import app.connectors.ExternalMcpServer;
 
 import app.garnerex.AiSettingsPanels;
-import app.garnerex.SaveViewModel;
+import app.app.garnerex.SaveViewModel;
 
 import app.discover.ActionInvoker;
 import app.discover.AddCreatorToListUiState;

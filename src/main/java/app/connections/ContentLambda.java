@@ -16,7 +16,7 @@ import app.garnerex.ContentLambda2;
 import app.garnerex.ContentLambda3;
 import app.garnerex.ManagedButtonContent;
 import app.garnerex.SaveClickAction;
-import app.garnerex.SaveViewModel;
+import app.app.garnerex.SaveViewModel;
 import app.garnerex.ToggleStateAction;
 import app.garnerex.WorkspaceGarneRex;
 
