@@ -888,7 +888,7 @@ public final class ContentLambda implements lf.f_2 {
                         CaptureHelpers.applyCompositeKeyHash(rowHash, composer, setHash, composer, hashUpdater);
                         b1.u_2.H(composer, rowMaterialized, setModifier);
                         e2.f_2 scheduleIcon = v0.a_2.h();
-                        long iconTint = colors.icon;
+                        long iconTint = colors.iconTint;
                         x2_2.b(scheduleIcon, null, x1_2.n(modifierCompanion, 20), iconTint, composer, 432, 0);
                         x.d_2.g(composer, x1_2.r(modifierCompanion, 14));
                         String name = schedule.name;

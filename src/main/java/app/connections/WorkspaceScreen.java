@@ -1360,7 +1360,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                         r1.q_2 clipped = v1.h_2.b(buttonSize, circle);
                         y1.m0_2 rectangle = y1.b0_2.b;
                         r1.q_2 bordered = r.n_2.i(r.n_2.g(clipped, chipBackground, rectangle),
-                                app.boards.platform.BorderMetrics.hairline, colors.outline, circle);
+                                app.boards.platform.BorderMetrics.hairline, colors.border, circle);
                         boolean menuChanged = composer.g(onMenu);
                         Object onToggleMenu = composer.R();
                         h1_2 menuOpen = boardName;

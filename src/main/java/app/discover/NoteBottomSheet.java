@@ -192,7 +192,7 @@ public final class NoteBottomSheet implements lf.g_2 {
          r1.i_2 centerAlignment = r1.b_2.s;
          x0.h7_2.b("Save to", boxScope.a(companion, centerAlignment), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
          r1.q_2 closeBackground = r.n_2.g(
-            v1.h_2.b(x.x1_2.n(boxScope.a(companion, r1.b_2.t), 34), f0.e_2.a), colors.buttonBackground, y1.b0_2.b
+            v1.h_2.b(x.x1_2.n(boxScope.a(companion, r1.b_2.t), 34), f0.e_2.a), colors.primary, y1.b0_2.b
          );
          DiscoverMarker saveState = this.$saveState;
          // Rebuilt when either saveState or onClose changes, so the close action never holds an

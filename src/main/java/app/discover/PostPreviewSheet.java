@@ -436,7 +436,7 @@ public final class PostPreviewSheet implements lf.g_2 {
                 int ordinal = post.kind().ordinal();
                 float aspectRatio = ordinal != 2 ? ordinal != 3 ? 1.7777778F : 1.0F : portraitRatio;
                 r1.q_2 imageBoxModifier = r.n_2.g(v1.h_2.b(x.x1_2.h(x.d_2.j(x.x1_2.e(modifier, 1.0F), aspectRatio),
-                        0.0F, 420, 1), f0.e_2.b(14)), colors.surfaceVariant, y1.b0_2.b);
+                        0.0F, 420, 1), f0.e_2.b(14)), colors.surfaceMuted, y1.b0_2.b);
                 p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
                 int boxKeyHash = Long.hashCode($composer.T());
                 b1.v1_2 boxLocalMap = $composer.m();

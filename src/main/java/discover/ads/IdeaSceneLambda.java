@@ -721,7 +721,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
                                     b1.u_2.H(composer, sparkKeyHash, r2.g_2.g);
                                     b1.u_2.D(composer, r2.g_2.h);
                                     b1.u_2.H(composer, sparkModifier, r2.g_2.d);
-                                    h7_2.b("\u2022", null, themeColors.bullet, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L,
+                                    h7_2.b("\u2022", null, themeColors.textMuted, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, composer, 24582, 0, 262122);
                                     x.d_2.g(composer, x.x1_2.r(companion, 6));
                                     h7_2.b(spark, null, themeColors.textMuted, zb.b_2.F(12.5), null, g3.t_2.s, null, 0L, null, null,
