@@ -138,7 +138,7 @@ public final class ActionLambda3 implements Function1 {
                     int size = b.size();
                     b1.w0_2 keyFn = new b1.w0_2(7, mapper, b);
                     IndexedListGetter getter = new IndexedListGetter(6, b);
-                    CaptureItemRenderer renderer = new CaptureItemRenderer(0, colors, b, callback);
+                    CaptureItemRenderer renderer = new CaptureItemRenderer(0, colors, b, lf.d_2.of(callback));
                     scope.q(size, keyFn, getter, new l1.g_2(renderer, true, 802480018));
                     return Unit.INSTANCE;
                 }
@@ -268,7 +268,7 @@ public final class ActionLambda3 implements Function1 {
                     int size = b.size();
                     b1.w0_2 keyFn = new b1.w0_2(18, tagged, b);
                     IndexedListGetter getter = new IndexedListGetter(15, b);
-                    CaptureItemRenderer renderer = new CaptureItemRenderer(1, colors, b, callback);
+                    CaptureItemRenderer renderer = new CaptureItemRenderer(1, colors, b, lf.d_2.of(callback));
                     scope.q(size, keyFn, getter, new l1.g_2(renderer, true, 802480018));
                     return Unit.INSTANCE;
                 }

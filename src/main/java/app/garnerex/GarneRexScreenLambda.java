@@ -138,7 +138,7 @@ public final class GarneRexScreenLambda implements Function2 {
                 Object function15 = this.arg11; // Function1
 
                 b1.n0_2 composer2 = (b1.n0_2) p1;
-                PropertyEditorsKt.PropertyField((TableRow) COMPOSEROW, (TableProperty) tableProperty, (List) list, (Map) map, (Map) map2, (Function1) function1, (Function1) function12, (Function2) function2, (Function1) function13, (Function1) function14, (Function1) function15, composer2, b1.u_2.J(73));
+                PropertyEditorsKt.PropertyField((TableRow) COMPOSEROW, (TableProperty) tableProperty, (List) list, (Map) map, (Map) map2, (lf.d_2) function1, (lf.d_2) function12, (lf.f_2) function2, (lf.d_2) function13, (lf.d_2) function14, (lf.d_2) function15, composer2, b1.u_2.J(73));
                 return Unit.INSTANCE;
             }
         }
