@@ -47,7 +47,7 @@ public final class ContentBlock implements Function2 {
 
             case 1:
                 int J2 = b1.u_2.J(7);
-                DiscoverComposablesKt.ActionHeader(this.title, clickAction2, (b1.n0_2) obj, J2);
+                DiscoverComposablesKt.ActionHeader(this.title, lf.a_2.of(clickAction2), (b1.n0_2) obj, J2);
                 break;
 
             case 2:

@@ -95,7 +95,7 @@ public final class GarneRexItemLambda implements Function4 {
                     }
                     Function0 cardTap = (Function0) obj3;
                     AdBrandList$Companion companion = AdBrandList.Companion;
-                    DiscoverComposablesKt.BrandCard(entry, cardTap, composer, 8);
+                    DiscoverComposablesKt.BrandCard(entry, lf.a_2.of(cardTap), composer, 8);
                     composer.q(false);
                 } else {
                     composer.X();

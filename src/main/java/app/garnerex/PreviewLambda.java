@@ -56,7 +56,7 @@ public final class PreviewLambda implements Function2 {
                 // Kinds 1 to 8 and the default ignore p2 and pass a fixed value from b1.u_2.J
                 // instead. Kind 5 passes J(7); the rest pass J(1).
                 int i = b1.u_2.J(1);
-                DiscoverComposablesKt.ApplyButton(callback, composer, i);
+                DiscoverComposablesKt.ApplyButton(lf.a_2.of(callback), composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
