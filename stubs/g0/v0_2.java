@@ -13,15 +13,19 @@ public final class v0_2 {
      * KeyboardActions(onDone, onGo, onNext, onPrevious = null, onSearch, onSend = null)$default; the
      * app's mask keeps the real bit layout.
      */
-    public v0_2(Function1<? super KeyboardActionScope, Unit> onDone, Function1<? super KeyboardActionScope, Unit> onGo,
-                Function1<? super KeyboardActionScope, Unit> onNext, Function1<? super KeyboardActionScope, Unit> onSearch, int mask) {
+    @SuppressWarnings("rawtypes")
+    public v0_2(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onSearch, int mask) {
         this.real = new KeyboardActions((mask & 1) != 0 ? null : scoped(onDone), (mask & 2) != 0 ? null : scoped(onGo),
                 (mask & 4) != 0 ? null : scoped(onNext), null, (mask & 16) != 0 ? null : scoped(onSearch), null);
     }
 
     /** The app's action receives its scope as g0.u0. */
-    private static Function1<KeyboardActionScope, Unit> scoped(Function1<? super KeyboardActionScope, Unit> action) {
-        return action == null ? null : scope -> action.invoke(u0.of(scope));
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function1<KeyboardActionScope, Unit> scoped(Function1 action) {
+        return action == null ? null : scope -> {
+            action.invoke(u0.of(scope));
+            return Unit.INSTANCE;
+        };
     }
 
     @Override public boolean equals(Object o) { return o instanceof v0_2 && ((v0_2) o).real.equals(real); }
