@@ -196,7 +196,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                     // and upgrade button further down still render.
                     if (((XBookmarksUiState) mutableValue.getValue()).loading) {
                         composeStates.startGroup(-1723054780);
-                        IconText.text("Loading…", null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 6, 0, 131066);
+                        IconText.text("Loading…", null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 6, 0, 131066);
                         composeStates.endGroup(false);
                     } else {
                         String str = scheduleAccount != null ? scheduleAccount.xBookmarksLastSyncError : null;
@@ -225,7 +225,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 // bookmark imported", 2 gives "2 bookmarks imported".
                                 sb.append(i == 1 ? "" : "s");
                                 sb.append(" imported");
-                                IconText.text(sb.toString(), null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 0, 0, 131066);
+                                IconText.text(sb.toString(), null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 0, 0, 131066);
                                 composeStates.endGroup(false);
                             } else {
                                 // This empty group balances the branch above: exactly one group
@@ -238,13 +238,13 @@ public final class IntegrationsScreenLambda implements Function2 {
                             // received false.
                             if (str != null && str.length() > 0) {
                                 composeStates.startGroup(-1874247488);
-                                IconText.text(str, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 384, 0, 131066);
+                                IconText.text(str, null, themeColors2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 384, 0, 131066);
                                 composeStates.endGroup(false);
                             } else {
                                 composeStates.startGroup(-1874247489);
                                 composeStates.endGroup(false);
                             }
-                            IconText.text("New bookmarks sync about once a day, and you can use Sync now anytime. X shares your ~800 most recent bookmarks.", null, themeColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 6, 0, 131066);
+                            IconText.text("New bookmarks sync about once a day, and you can use Sync now anytime. X shares your ~800 most recent bookmarks.", null, themeColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 6, 0, 131066);
                             // busy takes precedence over the error state, so a running sync always
                             // shows "Working…".
                             String str2 = ((XBookmarksUiState) mutableValue.getValue()).busy ? "Working…" : str == null ? "Sync now" : "Retry sync";
@@ -257,7 +257,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 composeStates.updateRememberedValue(syncAction);
                             }
                             ImportSheets.ImportSourceButton(str2, null, (lf.a_2) syncAction, composeStates, 0, 2);
-                            AlphaUtils disconnectColor = new AlphaUtils(ThemeColors.accent);
+                            AlphaUtils disconnectColor = new AlphaUtils(themeColors2.accent);
                             // Keyed on mutableValue alone. mutableValue2 is taken from whichever
                             // composition built the action.
                             boolean disconnectChanged = composeStates.changed(mutableValue);
@@ -282,11 +282,11 @@ public final class IntegrationsScreenLambda implements Function2 {
                             // the space-separated scopes containing "bookmark.read". For example,
                             // scopes "tweet.read bookmark.read" qualify, while "bookmark.write"
                             // alone does not.
-                            IconText.text((scheduleAccount.xAdvancedAt == null || scheduleAccount.xScopes == null || !StringUtils.split(scheduleAccount.xScopes, new String[]{" "}, 6).contains("bookmark.read")) ? "You'll be asked to authorize Eden on X." : "One tap. Your X account is already authorized.", null, themeColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 0, 0, 131066);
+                            IconText.text((scheduleAccount.xAdvancedAt == null || scheduleAccount.xScopes == null || !StringUtils.split(scheduleAccount.xScopes, new String[]{" "}, 6).contains("bookmark.read")) ? "You'll be asked to authorize Eden on X." : "One tap. Your X account is already authorized.", null, themeColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 0, 0, 131066);
                             composeStates.endGroup(false);
                         } else {
                             composeStates.startGroup(-1872799385);
-                            IconText.text("Connect your X account to Eden's scheduler first. Bookmarks sync rides the same connection.", null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 6, 0, 131066);
+                            IconText.text("Connect your X account to Eden's scheduler first. Bookmarks sync rides the same connection.", null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 6, 0, 131066);
                             // No keys, so this action is built once and kept. It stays bound to
                             // the mutableValue3 seen on that first build.
                             Object openSettings = composeStates.rememberedValue();
@@ -306,7 +306,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         composeStates.startGroup(-1872432253);
                     } else {
                         composeStates.startGroup(-1872432252);
-                        IconText.text(str4, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 384, 0, 131066);
+                        IconText.text(str4, null, themeColors2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 384, 0, 131066);
                     }
                     composeStates.endGroup(false);
                     // The See plans action is rebuilt only when the navigator instance changes.
