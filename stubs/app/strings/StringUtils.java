@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt.isBlank under the readable name some files give it.
+// Stand-in: kotlin.text.StringsKt (isBlank, trim, split) under the readable name some files give it.
 package app.strings;
 
 public final class StringUtils {
@@ -12,5 +12,10 @@ public final class StringUtils {
     /** StringsKt.trim(CharSequence). */
     public static CharSequence trim(CharSequence cs) {
         return kotlin.text.StringsKt.trim(cs);
+    }
+
+    /** StringsKt.split(delimiters) with ignoreCase and limit at their defaults (the mask of the $default form). */
+    public static java.util.List split(CharSequence cs, String[] delimiters, int defaults) {
+        return kotlin.text.StringsKt.split(cs, delimiters, false, 0);
     }
 }
