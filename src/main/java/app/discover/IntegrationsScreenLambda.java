@@ -210,7 +210,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                             // A handle that is empty or all whitespace trims to empty and shows
                             // plain "Connected". The last argument is true only when there is no
                             // sync error.
-                            ImportSheets.SectionHeader(0, composeStates, handle.length() == 0 ? "Connected" : "Connected as @".concat(handle), str == null);
+                            ImportSheets.SectionHeader(0, b1.n0_2.of(composeStates), handle.length() == 0 ? "Connected" : "Connected as @".concat(handle), str == null);
                             Double totalSynced = scheduleAccount.xBookmarksTotalSynced;
                             // The Double count is truncated toward zero: 12.9 shows 12, and a null
                             // total shows nothing. By Java's narrowing rules, values beyond the
@@ -256,7 +256,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 syncAction = new FeedActions(scheduleViewModel, mutableValue, 2);
                                 composeStates.updateRememberedValue(syncAction);
                             }
-                            ImportSheets.ImportSourceButton(str2, null, (lf.a_2) syncAction, composeStates, 0, 2);
+                            ImportSheets.ImportSourceButton(str2, null, (lf.a_2) syncAction, b1.n0_2.of(composeStates), 0, 2);
                             AlphaUtils disconnectColor = new AlphaUtils(themeColors2.accent);
                             // Keyed on mutableValue alone. mutableValue2 is taken from whichever
                             // composition built the action.
@@ -277,7 +277,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 enableAction = new FeedActions(scheduleViewModel, mutableValue, 3);
                                 composeStates.updateRememberedValue(enableAction);
                             }
-                            ImportSheets.ImportSourceButton(str3, null, (lf.a_2) enableAction, composeStates, 0, 2);
+                            ImportSheets.ImportSourceButton(str3, null, (lf.a_2) enableAction, b1.n0_2.of(composeStates), 0, 2);
                             // The one-tap text needs all three: xAdvancedAt set, xScopes set, and
                             // the space-separated scopes containing "bookmark.read". For example,
                             // scopes "tweet.read bookmark.read" qualify, while "bookmark.write"
@@ -294,7 +294,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 openSettings = new StateUpdateAction(13, (b1.h1_2) mutableValue3);
                                 composeStates.updateRememberedValue(openSettings);
                             }
-                            ImportSheets.ImportSourceButton("Open scheduling settings", null, (lf.a_2) openSettings, composeStates, 390, 2);
+                            ImportSheets.ImportSourceButton("Open scheduling settings", null, (lf.a_2) openSettings, b1.n0_2.of(composeStates), 390, 2);
                             composeStates.endGroup(false);
                         }
                     }
@@ -318,7 +318,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                             seePlans = new UrlLauncher(navigator, 1);
                             composeStates.updateRememberedValue(seePlans);
                         }
-                        ImportSheets.ImportSourceButton("See plans", null, (lf.a_2) seePlans, composeStates, 6, 2);
+                        ImportSheets.ImportSourceButton("See plans", null, (lf.a_2) seePlans, b1.n0_2.of(composeStates), 6, 2);
                         composeStates.endGroup(false);
                     } else {
                         composeStates.startGroup(-1872243710);
@@ -418,7 +418,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         }
                         ComposerUtils.setNodeValue(composeStates2, rowPolicy, setPolicy);
                         ComposerUtils.setNodeValue(composeStates2, rowLocalMap, setLocalMap);
-                        CaptureHelpers.setCompositeKeyHash(rowHashCode, composeStates2, setKeyHash, composeStates2, applyKey);
+                        CaptureHelpers.setCompositeKeyHash(rowHashCode, b1.n0_2.of(composeStates2), setKeyHash, b1.n0_2.of(composeStates2), applyKey);
                         ComposerUtils.setNodeValue(composeStates2, rowMaterialized, setModifier);
                         float f3 = 10;
                         // A 10-unit circular dot, filled below with the brand colour or the
