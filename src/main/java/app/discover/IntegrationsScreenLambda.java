@@ -369,7 +369,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         String brandId = mobileBrand.id;
                         boolean active = Equality.areEqual(brandId, uiState.activeBrandId);
                         LayoutPolicy boxPolicy = BoxLayoutFactory.boxPolicy(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composeStates2.compoundKeyHash);
+                        int hashCode = Long.hashCode(composeStates2.getCompositeKeyHashCode());
                         LocalValueMap localMap = composeStates2.currentLocalMap();
                         UiModifier materialized = ModifierFactory.materialize(composeStates2, none);
                         ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -377,7 +377,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         // inserting. Then the measure policy, local map, key hash and modifier are
                         // set, in that order, before any child is emitted.
                         composeStates2.startReusableNode();
-                        if (composeStates2.inserting) {
+                        if (composeStates2.getInserting()) {
                             composeStates2.createNode(factory);
                         } else {
                             composeStates2.useNode();
@@ -405,13 +405,13 @@ public final class IntegrationsScreenLambda implements Function2 {
                         float f2 = 16;
                         UiModifier paddedRow = PaddingModifiers.paddingSides(clickableRow, f2, 13);
                         RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composeStates2, 48);
-                        int rowHashCode = Long.hashCode(composeStates2.compoundKeyHash);
+                        int rowHashCode = Long.hashCode(composeStates2.getCompositeKeyHashCode());
                         LocalValueMap rowLocalMap = composeStates2.currentLocalMap();
                         UiModifier rowMaterialized = ModifierFactory.materialize(composeStates2, paddedRow);
                         // Second node: the padded, clickable row inside the box, set up the same
                         // way as the box. It is closed by the endGroup(true) after the menu icon.
                         composeStates2.startReusableNode();
-                        if (composeStates2.inserting) {
+                        if (composeStates2.getInserting()) {
                             composeStates2.createNode(factory);
                         } else {
                             composeStates2.useNode();
@@ -523,12 +523,12 @@ public final class IntegrationsScreenLambda implements Function2 {
                     // its label reads "Creating…".
                     UiModifier newBrandRow = PaddingModifiers.paddingSides(ModifierActions.clickable(SizeModifiers.fillMaxWidth(none, 1.0F), !z, null, onNewBrand, 14), f1, 13);
                     RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composeStates2, 48);
-                    int hashCode = Long.hashCode(composeStates2.compoundKeyHash);
+                    int hashCode = Long.hashCode(composeStates2.getCompositeKeyHashCode());
                     LocalValueMap localMap = composeStates2.currentLocalMap();
                     UiModifier materialized = ModifierFactory.materialize(composeStates2, newBrandRow);
                     ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
                     composeStates2.startReusableNode();
-                    if (composeStates2.inserting) {
+                    if (composeStates2.getInserting()) {
                         composeStates2.createNode(factory);
                     } else {
                         composeStates2.useNode();
