@@ -372,7 +372,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         int hashCode = Long.hashCode(composeStates2.getCompositeKeyHashCode());
                         LocalValueMap localMap = composeStates2.currentLocalMap();
                         UiModifier materialized = ModifierFactory.materialize(composeStates2, none);
-                        ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+                        ComposeNodeFactory factory = ComposeNodeFactories.nodeConstructor;
                         // Emits the box node. The existing node is reused unless the composer is
                         // inserting. Then the measure policy, local map, key hash and modifier are
                         // set, in that order, before any child is emitted.
@@ -382,16 +382,16 @@ public final class IntegrationsScreenLambda implements Function2 {
                         } else {
                             composeStates2.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                        NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
                         ComposerUtils.setNodeValue(composeStates2, boxPolicy, setPolicy);
-                        NodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
                         ComposerUtils.setNodeValue(composeStates2, localMap, setLocalMap);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
                         ComposerUtils.setNodeValue(composeStates2, integer, setKeyHash);
-                        NodeDisposeKey applyKey = ComposeNodeFactories.APPLY_KEY;
+                        NodeDisposeKey applyKey = ComposeNodeFactories.keyUpdate;
                         ComposerUtils.applyKeyHash(composeStates2, applyKey);
-                        NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeNodeFactories.setModifier;
                         ComposerUtils.setNodeValue(composeStates2, materialized, setModifier);
                         UiModifier rowBase = SizeModifiers.fillMaxWidth(none, 1.0F);
                         // The action is rebuilt when the view model instance or the brand changes.
@@ -526,18 +526,18 @@ public final class IntegrationsScreenLambda implements Function2 {
                     int hashCode = Long.hashCode(composeStates2.getCompositeKeyHashCode());
                     LocalValueMap localMap = composeStates2.currentLocalMap();
                     UiModifier materialized = ModifierFactory.materialize(composeStates2, newBrandRow);
-                    ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+                    ComposeNodeFactory factory = ComposeNodeFactories.nodeConstructor;
                     composeStates2.startReusableNode();
                     if (composeStates2.getInserting()) {
                         composeStates2.createNode(factory);
                     } else {
                         composeStates2.useNode();
                     }
-                    ComposerUtils.setNodeValue(composeStates2, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                    ComposerUtils.setNodeValue(composeStates2, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-                    ComposerUtils.setNodeValue(composeStates2, hashCode, ComposeNodeFactories.SET_KEY_HASH);
-                    ComposerUtils.applyKeyHash(composeStates2, ComposeNodeFactories.APPLY_KEY);
-                    ComposerUtils.setNodeValue(composeStates2, materialized, ComposeNodeFactories.SET_MODIFIER);
+                    ComposerUtils.setNodeValue(composeStates2, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
+                    ComposerUtils.setNodeValue(composeStates2, localMap, ComposeNodeFactories.setLocalMap);
+                    ComposerUtils.setNodeValue(composeStates2, hashCode, ComposeNodeFactories.setKeyHash);
+                    ComposerUtils.applyKeyHash(composeStates2, ComposeNodeFactories.keyUpdate);
+                    ComposerUtils.setNodeValue(composeStates2, materialized, ComposeNodeFactories.setModifier);
                     VectorIcon addIcon = FilledIcons.add();
                     long addTint = themeColors2.highlight;
                     IconViews.icon(addIcon, null, SizeModifiers.size(none, 18), addTint, composeStates2, 432, 0);
