@@ -196,7 +196,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                     // and upgrade button further down still render.
                     if (((XBookmarksUiState) mutableValue.getValue()).loading) {
                         composeStates.startGroup(-1723054780);
-                        IconText.text("Loading…", null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 6, 0, 131066);
+                        IconText.text("Loading…", null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 6, 0, 131066);
                         composeStates.endGroup(false);
                     } else {
                         String str = scheduleAccount != null ? scheduleAccount.xBookmarksLastSyncError : null;
@@ -210,7 +210,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                             // A handle that is empty or all whitespace trims to empty and shows
                             // plain "Connected". The last argument is true only when there is no
                             // sync error.
-                            ImportSheets.SectionHeader(0, composeStates, handle.length() == 0 ? "Connected" : "Connected as @".concat(handle), str == null);
+                            ImportSheets.SectionHeader(0, b1.n0_2.of(composeStates), handle.length() == 0 ? "Connected" : "Connected as @".concat(handle), str == null);
                             Double totalSynced = scheduleAccount.xBookmarksTotalSynced;
                             // The Double count is truncated toward zero: 12.9 shows 12, and a null
                             // total shows nothing. By Java's narrowing rules, values beyond the
@@ -225,7 +225,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 // bookmark imported", 2 gives "2 bookmarks imported".
                                 sb.append(i == 1 ? "" : "s");
                                 sb.append(" imported");
-                                IconText.text(sb.toString(), null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 0, 0, 131066);
+                                IconText.text(sb.toString(), null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 0, 0, 131066);
                                 composeStates.endGroup(false);
                             } else {
                                 // This empty group balances the branch above: exactly one group
@@ -238,13 +238,13 @@ public final class IntegrationsScreenLambda implements Function2 {
                             // received false.
                             if (str != null && str.length() > 0) {
                                 composeStates.startGroup(-1874247488);
-                                IconText.text(str, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 384, 0, 131066);
+                                IconText.text(str, null, themeColors2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 384, 0, 131066);
                                 composeStates.endGroup(false);
                             } else {
                                 composeStates.startGroup(-1874247489);
                                 composeStates.endGroup(false);
                             }
-                            IconText.text("New bookmarks sync about once a day, and you can use Sync now anytime. X shares your ~800 most recent bookmarks.", null, themeColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 6, 0, 131066);
+                            IconText.text("New bookmarks sync about once a day, and you can use Sync now anytime. X shares your ~800 most recent bookmarks.", null, themeColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 6, 0, 131066);
                             // busy takes precedence over the error state, so a running sync always
                             // shows "Working…".
                             String str2 = ((XBookmarksUiState) mutableValue.getValue()).busy ? "Working…" : str == null ? "Sync now" : "Retry sync";
@@ -256,8 +256,8 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 syncAction = new FeedActions(scheduleViewModel, mutableValue, 2);
                                 composeStates.updateRememberedValue(syncAction);
                             }
-                            ImportSheets.ImportSourceButton(str2, null, (lf.a_2) syncAction, composeStates, 0, 2);
-                            AlphaUtils disconnectColor = new AlphaUtils(ThemeColors.accent);
+                            ImportSheets.ImportSourceButton(str2, null, (lf.a_2) syncAction, b1.n0_2.of(composeStates), 0, 2);
+                            AlphaUtils disconnectColor = new AlphaUtils(themeColors2.accent);
                             // Keyed on mutableValue alone. mutableValue2 is taken from whichever
                             // composition built the action.
                             boolean disconnectChanged = composeStates.changed(mutableValue);
@@ -277,16 +277,16 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 enableAction = new FeedActions(scheduleViewModel, mutableValue, 3);
                                 composeStates.updateRememberedValue(enableAction);
                             }
-                            ImportSheets.ImportSourceButton(str3, null, (lf.a_2) enableAction, composeStates, 0, 2);
+                            ImportSheets.ImportSourceButton(str3, null, (lf.a_2) enableAction, b1.n0_2.of(composeStates), 0, 2);
                             // The one-tap text needs all three: xAdvancedAt set, xScopes set, and
                             // the space-separated scopes containing "bookmark.read". For example,
                             // scopes "tweet.read bookmark.read" qualify, while "bookmark.write"
                             // alone does not.
-                            IconText.text((scheduleAccount.xAdvancedAt == null || scheduleAccount.xScopes == null || !StringUtils.split(scheduleAccount.xScopes, new String[]{" "}, 6).contains("bookmark.read")) ? "You'll be asked to authorize Eden on X." : "One tap. Your X account is already authorized.", null, themeColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 0, 0, 131066);
+                            IconText.text((scheduleAccount.xAdvancedAt == null || scheduleAccount.xScopes == null || !StringUtils.split(scheduleAccount.xScopes, new String[]{" "}, 6).contains("bookmark.read")) ? "You'll be asked to authorize Eden on X." : "One tap. Your X account is already authorized.", null, themeColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 0, 0, 131066);
                             composeStates.endGroup(false);
                         } else {
                             composeStates.startGroup(-1872799385);
-                            IconText.text("Connect your X account to Eden's scheduler first. Bookmarks sync rides the same connection.", null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 6, 0, 131066);
+                            IconText.text("Connect your X account to Eden's scheduler first. Bookmarks sync rides the same connection.", null, themeColors2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 6, 0, 131066);
                             // No keys, so this action is built once and kept. It stays bound to
                             // the mutableValue3 seen on that first build.
                             Object openSettings = composeStates.rememberedValue();
@@ -294,7 +294,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 openSettings = new StateUpdateAction(13, (b1.h1_2) mutableValue3);
                                 composeStates.updateRememberedValue(openSettings);
                             }
-                            ImportSheets.ImportSourceButton("Open scheduling settings", null, (lf.a_2) openSettings, composeStates, 390, 2);
+                            ImportSheets.ImportSourceButton("Open scheduling settings", null, (lf.a_2) openSettings, b1.n0_2.of(composeStates), 390, 2);
                             composeStates.endGroup(false);
                         }
                     }
@@ -306,7 +306,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         composeStates.startGroup(-1872432253);
                     } else {
                         composeStates.startGroup(-1872432252);
-                        IconText.text(str4, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composeStates, 384, 0, 131066);
+                        IconText.text(str4, null, themeColors2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composeStates, 384, 0, 131066);
                     }
                     composeStates.endGroup(false);
                     // The See plans action is rebuilt only when the navigator instance changes.
@@ -318,7 +318,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                             seePlans = new UrlLauncher(navigator, 1);
                             composeStates.updateRememberedValue(seePlans);
                         }
-                        ImportSheets.ImportSourceButton("See plans", null, (lf.a_2) seePlans, composeStates, 6, 2);
+                        ImportSheets.ImportSourceButton("See plans", null, (lf.a_2) seePlans, b1.n0_2.of(composeStates), 6, 2);
                         composeStates.endGroup(false);
                     } else {
                         composeStates.startGroup(-1872243710);
@@ -369,29 +369,29 @@ public final class IntegrationsScreenLambda implements Function2 {
                         String brandId = mobileBrand.id;
                         boolean active = Equality.areEqual(brandId, uiState.activeBrandId);
                         LayoutPolicy boxPolicy = BoxLayoutFactory.boxPolicy(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composeStates2.compoundKeyHash);
+                        int hashCode = Long.hashCode(composeStates2.getCompositeKeyHashCode());
                         LocalValueMap localMap = composeStates2.currentLocalMap();
                         UiModifier materialized = ModifierFactory.materialize(composeStates2, none);
-                        ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+                        ComposeNodeFactory factory = ComposeNodeFactories.nodeConstructor;
                         // Emits the box node. The existing node is reused unless the composer is
                         // inserting. Then the measure policy, local map, key hash and modifier are
                         // set, in that order, before any child is emitted.
                         composeStates2.startReusableNode();
-                        if (composeStates2.inserting) {
+                        if (composeStates2.getInserting()) {
                             composeStates2.createNode(factory);
                         } else {
                             composeStates2.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                        NodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
                         ComposerUtils.setNodeValue(composeStates2, boxPolicy, setPolicy);
-                        NodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
                         ComposerUtils.setNodeValue(composeStates2, localMap, setLocalMap);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
                         ComposerUtils.setNodeValue(composeStates2, integer, setKeyHash);
-                        NodeDisposeKey applyKey = ComposeNodeFactories.APPLY_KEY;
+                        NodeDisposeKey applyKey = ComposeNodeFactories.keyUpdate;
                         ComposerUtils.applyKeyHash(composeStates2, applyKey);
-                        NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeNodeFactories.setModifier;
                         ComposerUtils.setNodeValue(composeStates2, materialized, setModifier);
                         UiModifier rowBase = SizeModifiers.fillMaxWidth(none, 1.0F);
                         // The action is rebuilt when the view model instance or the brand changes.
@@ -405,20 +405,20 @@ public final class IntegrationsScreenLambda implements Function2 {
                         float f2 = 16;
                         UiModifier paddedRow = PaddingModifiers.paddingSides(clickableRow, f2, 13);
                         RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composeStates2, 48);
-                        int rowHashCode = Long.hashCode(composeStates2.compoundKeyHash);
+                        int rowHashCode = Long.hashCode(composeStates2.getCompositeKeyHashCode());
                         LocalValueMap rowLocalMap = composeStates2.currentLocalMap();
                         UiModifier rowMaterialized = ModifierFactory.materialize(composeStates2, paddedRow);
                         // Second node: the padded, clickable row inside the box, set up the same
                         // way as the box. It is closed by the endGroup(true) after the menu icon.
                         composeStates2.startReusableNode();
-                        if (composeStates2.inserting) {
+                        if (composeStates2.getInserting()) {
                             composeStates2.createNode(factory);
                         } else {
                             composeStates2.useNode();
                         }
                         ComposerUtils.setNodeValue(composeStates2, rowPolicy, setPolicy);
                         ComposerUtils.setNodeValue(composeStates2, rowLocalMap, setLocalMap);
-                        CaptureHelpers.setCompositeKeyHash(rowHashCode, composeStates2, setKeyHash, composeStates2, applyKey);
+                        CaptureHelpers.setCompositeKeyHash(rowHashCode, b1.n0_2.of(composeStates2), setKeyHash, b1.n0_2.of(composeStates2), applyKey);
                         ComposerUtils.setNodeValue(composeStates2, rowMaterialized, setModifier);
                         float f3 = 10;
                         // A 10-unit circular dot, filled below with the brand colour or the
@@ -523,21 +523,21 @@ public final class IntegrationsScreenLambda implements Function2 {
                     // its label reads "Creating…".
                     UiModifier newBrandRow = PaddingModifiers.paddingSides(ModifierActions.clickable(SizeModifiers.fillMaxWidth(none, 1.0F), !z, null, onNewBrand, 14), f1, 13);
                     RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composeStates2, 48);
-                    int hashCode = Long.hashCode(composeStates2.compoundKeyHash);
+                    int hashCode = Long.hashCode(composeStates2.getCompositeKeyHashCode());
                     LocalValueMap localMap = composeStates2.currentLocalMap();
                     UiModifier materialized = ModifierFactory.materialize(composeStates2, newBrandRow);
-                    ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+                    ComposeNodeFactory factory = ComposeNodeFactories.nodeConstructor;
                     composeStates2.startReusableNode();
-                    if (composeStates2.inserting) {
+                    if (composeStates2.getInserting()) {
                         composeStates2.createNode(factory);
                     } else {
                         composeStates2.useNode();
                     }
-                    ComposerUtils.setNodeValue(composeStates2, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                    ComposerUtils.setNodeValue(composeStates2, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-                    ComposerUtils.setNodeValue(composeStates2, hashCode, ComposeNodeFactories.SET_KEY_HASH);
-                    ComposerUtils.applyKeyHash(composeStates2, ComposeNodeFactories.APPLY_KEY);
-                    ComposerUtils.setNodeValue(composeStates2, materialized, ComposeNodeFactories.SET_MODIFIER);
+                    ComposerUtils.setNodeValue(composeStates2, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
+                    ComposerUtils.setNodeValue(composeStates2, localMap, ComposeNodeFactories.setLocalMap);
+                    ComposerUtils.setNodeValue(composeStates2, hashCode, ComposeNodeFactories.setKeyHash);
+                    ComposerUtils.applyKeyHash(composeStates2, ComposeNodeFactories.keyUpdate);
+                    ComposerUtils.setNodeValue(composeStates2, materialized, ComposeNodeFactories.setModifier);
                     VectorIcon addIcon = FilledIcons.add();
                     long addTint = themeColors2.highlight;
                     IconViews.icon(addIcon, null, SizeModifiers.size(none, 18), addTint, composeStates2, 432, 0);
