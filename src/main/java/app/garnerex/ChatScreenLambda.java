@@ -587,7 +587,7 @@ public final class ChatScreenLambda implements Function2 {
             boolean changeNull = composer.g(linkSetupAction);
             Object markerref2 = composer.R();
             if (changeNull || markerref2 == composerEmptyMarker) {
-                markerref2 = new ValueDispatcher(linkSetupAction, cancelAction, 11);
+                markerref2 = new ValueDispatcher(lf.d_2.of(linkSetupAction), cancelAction, 11);
                 composer.p0(markerref2);
             }
             Function0 confirmAction = (Function0) markerref2;

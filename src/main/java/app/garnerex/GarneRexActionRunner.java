@@ -202,7 +202,7 @@ public final class GarneRexActionRunner implements Function0 {
                     onStart.invoke();
                     // The edit is committed from the state before the map and list are updated.
                     // Both steps run between onStart and onDone.
-                    PropertyEditorsKt.commitEdit(tableRow, editor, mutableState);
+                    PropertyEditorsKt.commitEdit(tableRow, editor, b1.h1_2.of(mutableState));
                     PropertyEditorsKt.applyEdits(map, list, tableRow, editor);
                     onDone.invoke();
                     return unit;

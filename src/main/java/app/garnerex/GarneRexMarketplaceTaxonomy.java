@@ -24,7 +24,7 @@ public final class GarneRexMarketplaceTaxonomy {
      */
     public GarneRexMarketplaceTaxonomy(int seenFields, List platforms, List useCases) {
         // Fields missing from the payload fall back to an empty list.
-        xe.t_2 emptyList = xe.t_2.o;
+        List emptyList = xe.t_2.o;
         if ((seenFields & 1) == 0) {
             this.platforms = emptyList;
         } else {
