@@ -6,4 +6,11 @@ public final class BuilderHelper {
 
     /** prefix + a + suffix. */
     public static String wrap(String prefix, String suffix, Object a) { return prefix + a + suffix; }
+
+    /** builder + value + suffix, as the finished string. */
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -3,7 +3,6 @@ package app.garnerex;
 import java.util.List;
 
 import app.connections.DefaultLocalProvider;
-import app.ui.AppUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -40,7 +39,7 @@ public final class GarneRexPublicSource {
 
     static {
         Lazy[] lazyArr = new Lazy[11];
-        lazyArr[10] = AppUiKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(17));
+        lazyArr[10] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(17));
         serializers = lazyArr;
     }
 
