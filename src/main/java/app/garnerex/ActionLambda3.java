@@ -67,7 +67,6 @@ import routines.UiState;
 import app.shell.ChatTabController;
 import app.theme.ThemeColors2;
 import app.connections.TranscriptLambda;
-import app.capture.codec.TextRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureDestination;
@@ -588,8 +587,8 @@ public final class ActionLambda3 implements Function1 {
                     g0.u1_2 nonNull = x0.d();
                     if (nonNull != null) {
                         y1.s_2 canvas = f_.g0().y();
-                        long selRange = ((TextRange) app.dateinput.A.getValue()).a;
-                        long compRange = ((TextRange) app.dateinput.B.getValue()).a;
+                        long selRange = ((c3.o0_2) app.dateinput.A.getValue()).a;
+                        long compRange = ((c3.o0_2) app.dateinput.B.getValue()).a;
                         c3.m0_2 textLayout = nonNull.a;
                         c3.p_2 painter = textLayout.b;
                         c3.l0_2 layoutInput = textLayout.a;
@@ -598,18 +597,18 @@ public final class ActionLambda3 implements Function1 {
                         // Highlight order: a non-empty range from A wins, then a non-empty range
                         // from B, then the field's own selection in textInfo.b. Only the first
                         // non-empty one is drawn.
-                        boolean hasSelection = !TextRange.d(selRange);
+                        boolean hasSelection = !c3.o0_2.d(selRange);
                         if (hasSelection) {
                             selectionPaint.e(highlightColor);
                             // Offsets go through p_.w before they reach the layout. When both ends
                             // map to the same offset, nothing is drawn.
-                            int start = p_.w(TextRange.g(selRange));
-                            int end = p_.w(TextRange.f(selRange));
+                            int start = p_.w(c3.o0_2.g(selRange));
+                            int end = p_.w(c3.o0_2.f(selRange));
                             if (start != end) {
                                 canvas.m(textLayout.i(start, end), selectionPaint);
                             }
                         } else {
-                            hasSelection = !TextRange.d(compRange);
+                            hasSelection = !c3.o0_2.d(compRange);
                             if (hasSelection) {
                                 long baseColor = layoutInput.b.b();
                                 y1.u_2 cc = new y1.u_2(baseColor);
@@ -630,18 +629,18 @@ public final class ActionLambda3 implements Function1 {
                                 float v = u * 0.2F;
                                 long dimmed = y1.u_2.c(v, color);
                                 selectionPaint.e(dimmed);
-                                int start = p_.w(TextRange.g(compRange));
-                                int end = p_.w(TextRange.f(compRange));
+                                int start = p_.w(c3.o0_2.g(compRange));
+                                int end = p_.w(c3.o0_2.f(compRange));
                                 if (start != end) {
                                     canvas.m(textLayout.i(start, end), selectionPaint);
                                 }
                             } else {
-                                hasSelection = !TextRange.d(textInfo.b);
+                                hasSelection = !c3.o0_2.d(textInfo.b);
                                 if (hasSelection) {
                                     selectionPaint.e(highlightColor);
                                     long selState = textInfo.b;
-                                    int start = p_.w(TextRange.g(selState));
-                                    int end = p_.w(TextRange.f(selState));
+                                    int start = p_.w(c3.o0_2.g(selState));
+                                    int end = p_.w(c3.o0_2.f(selState));
                                     if (start != end) {
                                         canvas.m(textLayout.i(start, end), selectionPaint);
                                     }
@@ -1057,18 +1056,18 @@ public final class ActionLambda3 implements Function1 {
                 if (hasSelection) {
                     // With a collapsed selection, cb.i() moves the caret. Otherwise the selection
                     // collapses to its start or end, chosen by cb.f().
-                    hasSelection = TextRange.d(cb.f);
+                    hasSelection = c3.o0_2.d(cb.f);
                     if (hasSelection) {
                         cb.i();
                     } else {
                         hasSelection = cb.f();
                         if (hasSelection) {
                             long selection = cb.f;
-                            int start = TextRange.g(selection);
+                            int start = c3.o0_2.g(selection);
                             cb.q(start, start);
                         } else {
                             long selection = cb.f;
-                            int end = TextRange.f(selection);
+                            int end = c3.o0_2.f(selection);
                             cb.q(end, end);
                         }
                     }
@@ -1082,18 +1081,18 @@ public final class ActionLambda3 implements Function1 {
                 String moveRight_hasSel = info_moveRight_hasSel.p;
                 boolean hasSelection = moveRight_hasSel.length() > 0;
                 if (hasSelection) {
-                    hasSelection = TextRange.d(cb.f);
+                    hasSelection = c3.o0_2.d(cb.f);
                     if (hasSelection) {
                         cb.m();
                     } else {
                         hasSelection = cb.f();
                         if (hasSelection) {
                             long selection = cb.f;
-                            int end = TextRange.f(selection);
+                            int end = c3.o0_2.f(selection);
                             cb.q(end, end);
                         } else {
                             long selection = cb.f;
-                            int start = TextRange.g(selection);
+                            int start = c3.o0_2.g(selection);
                             cb.q(start, start);
                         }
                     }
@@ -1581,7 +1580,7 @@ public final class ActionLambda3 implements Function1 {
                 boolean hasSelection = collapse_hasSel.length() > 0;
                 if (hasSelection) {
                     long selection = cb.f;
-                    int start = TextRange.c;
+                    int start = c3.o0_2.c;
                     // The caret collapses to the low 32 bits of cb.f: a packed range whose low
                     // half is 7 gives 7,7.
                     long collapse_mask = selection & 0xFFFFFFFFL;
