@@ -27,5 +27,8 @@ class o0_2(@JvmField val a: Long) {
         @JvmStatic fun h(r: Long): Boolean = TextRange(r).reversed
         /** toString */
         @JvmStatic fun i(r: Long): String = TextRange(r).toString()
+        @JvmStatic fun getStart(r: Long): Int = TextRange(r).start
+        @JvmStatic fun getEnd(r: Long): Int = TextRange(r).end
+        @JvmStatic fun getCollapsed(r: Long): Boolean = TextRange(r).collapsed
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import app.capture.codec.TextRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
@@ -31,8 +30,8 @@ public final class ProcessTextHandler implements Function5 {
             case 0:
                 // obj5 packs both offsets into one value. subSequence throws if they fall outside
                 // obj4.
-                int start = TextRange.getStart(((TextRange) obj5).packedValue);
-                int end = TextRange.getEnd(((TextRange) obj5).packedValue);
+                int start = c3.o0_2.getStart(((c3.o0_2) obj5).a);
+                int end = c3.o0_2.getEnd(((c3.o0_2) obj5).a);
                 CharSequence charSequence = ((CharSequence) obj4).subSequence(start, end);
                 Context context = (Context) obj;
                 Intent intent = new Intent();

@@ -3,7 +3,6 @@ package app.text.processing;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-import app.capture.codec.TextRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.menu.Resource;
@@ -30,7 +29,7 @@ public final class ProcessTextItemClick implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        TextRange textRange = new TextRange(this.rangeUnaligned);
+        c3.o0_2 textRange = new c3.o0_2(this.rangeUnaligned);
         ProcessTextMenu.processTextHandler.invoke(this.context, this.resolveInfo, Boolean.valueOf(this.readOnly), this.text, textRange);
         // The resource is closed only after startActivity returns; if the launch throws, it stays
         // open.

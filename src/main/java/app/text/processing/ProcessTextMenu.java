@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import app.capture.codec.TextRange;
 
 import app.editor.MultiLambda;
 
@@ -24,7 +23,7 @@ public abstract class ProcessTextMenu {
      * is added for a collapsed range, empty text or no activities.
      */
     public static final void populateMenu(ContextMenu contextMenu, final Context context, boolean z, CharSequence charSequence, long j) {
-        if (TextRange.getCollapsed(j) || charSequence.length() == 0) {
+        if (c3.o0_2.getCollapsed(j) || charSequence.length() == 0) {
             return;
         }
         PackageManager packageManager = context.getPackageManager();
