@@ -770,7 +770,7 @@ public final class ActionLambda3 implements Function1 {
                     // uiState is touched only while an errorMessage is present.
                     Object uiState = ((ReadwiseUiState) holder.getValue()).errorMessage;
                     if (uiState != null) {
-                        ag.p0_2 c = readwise.uiState;
+                        ag.p0_2 c = readwise.state;
                         Object currentValue;
                         ReadwiseUiState updated;
                         do {
