@@ -57,7 +57,7 @@ public abstract class FeedTabs {
         }
         // Each tab pairs a string sort key with a chip style made of an icon and an accent. The
         // key strings written here are the only values that identify the tabs.
-        we.k_2 forYouTab = new we.k_2("foryou", new AdsSortChipStyle(autoAwesome, TabAccent.VIOLET));
+        we.k_2 forYouTab = new we.k_2("foryou", new AdsSortChipStyle(autoAwesome, ChipTint.VIOLET));
         e2.f_2 emojiEvents = s1.o_2.f;
         if(emojiEvents == null) {
             e2.e_2 builder = new e2.e_2("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
@@ -103,7 +103,7 @@ public abstract class FeedTabs {
             s1.o_2.f = icon;
             emojiEvents = icon;
         }
-        we.k_2 topTab = new we.k_2("top", new AdsSortChipStyle(emojiEvents, TabAccent.AMBER));
+        we.k_2 topTab = new we.k_2("top", new AdsSortChipStyle(emojiEvents, ChipTint.AMBER));
         e2.f_2 trendingUp = s3.g_2.j;
         if(trendingUp == null) {
             e2.e_2 builder = new e2.e_2("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
@@ -125,7 +125,7 @@ public abstract class FeedTabs {
             s3.g_2.j = icon;
             trendingUp = icon;
         }
-        we.k_2 risingTab = new we.k_2("rising", new AdsSortChipStyle(trendingUp, TabAccent.SKY));
+        we.k_2 risingTab = new we.k_2("rising", new AdsSortChipStyle(trendingUp, ChipTint.SKY));
         e2.f_2 schedule = s1.q_2.j;
         if(schedule == null) {
             e2.e_2 builder = new e2.e_2("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
@@ -163,7 +163,7 @@ public abstract class FeedTabs {
             s1.q_2.j = icon;
             schedule = icon;
         }
-        we.k_2 newestTab = new we.k_2("newest", new AdsSortChipStyle(schedule, TabAccent.TEAL));
+        we.k_2 newestTab = new we.k_2("newest", new AdsSortChipStyle(schedule, ChipTint.TEAL));
         e2.f_2 hourglassBottom = s0.a_2.g;
         if(hourglassBottom == null) {
             e2.e_2 builder = new e2.e_2("Filled.HourglassBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
@@ -190,7 +190,7 @@ public abstract class FeedTabs {
             s0.a_2.g = icon;
             hourglassBottom = icon;
         }
-        we.k_2 longestTab = new we.k_2("longest", new AdsSortChipStyle(hourglassBottom, TabAccent.ORANGE));
+        we.k_2 longestTab = new we.k_2("longest", new AdsSortChipStyle(hourglassBottom, ChipTint.ORANGE));
         // The array is passed on in the order written here: foryou, top, rising, newest, longest.
         tabs = xe.y_2.A(new we.k_2[]{forYouTab, topTab, risingTab, newestTab, longestTab});
     }

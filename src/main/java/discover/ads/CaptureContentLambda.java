@@ -8,7 +8,7 @@ import app.boards.platform.StatusIcons;
 import app.connections.ConnectionsActionCallback;
 import app.garnerex.FilePickerLauncher;
 import app.garnerex.ForwardingFunction;
-import app.discover.AdsChipColors;
+import app.discover.ChipTint;
 import app.discover.AdsSortChipStyle;
 import app.discover.DiscoverActionReference;
 import app.discover.DiscoverModifiers;
@@ -582,7 +582,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         String label = option.label;
                         y1.u_2 chipTint = null;
                         e2.f_2 icon = style != null ? style.icon : null;
-                        AdsChipColors chipColors;
+                        ChipTint chipColors;
                         if (style != null) {
                             chipColors = style.tint;
                         } else {
