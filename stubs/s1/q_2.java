@@ -16,6 +16,10 @@ public final class q_2 {
     public static e2.f_2 o;
     /** cache of an icon the app builds itself */
     public static e2.f_2 g;
+    /** cache of an icon the app builds itself */
+    public static e2.f_2 d;
+    /** cache of an icon the app builds itself */
+    public static e2.f_2 j;
 
     private q_2() {
     }
