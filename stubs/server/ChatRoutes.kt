@@ -1,6 +1,6 @@
 // Stand-in server routes of the chat part (not the real backend): a workspace's chats, kept in
 // memory; a created chat is listed, renamed, pinned, stopped and deleted through the calls that
-// ChatApi makes.
+// ChatApi makes; a turn's answer streams as server-sent events (ChatStreamClient).
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -9,6 +9,9 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
@@ -23,6 +26,8 @@ private class Chat(val id: String, val workspaceId: String, val garneRexId: Stri
     var lastRunSeenAt: Long? = null
     val createdAt = System.currentTimeMillis()
     var updatedAt = createdAt
+    // The transcript: the stored messages (id, role, parts), oldest first.
+    val messages = mutableListOf<JsonElement>()
 }
 
 internal fun StandInServer.chatRoutes() {
@@ -83,7 +88,7 @@ internal fun StandInServer.chatRoutes() {
                 put("activeSkillIds", chat.activeSkillIds)
                 put("lastRunSeenAt", chat.lastRunSeenAt?.toDouble())
             })
-            put("transcript", buildJsonObject { put("messages", JsonArray(emptyList())) })
+            put("transcript", buildJsonObject { put("messages", JsonArray(synchronized(chat.messages) { chat.messages.toList() })) })
         }
     }
     route("PATCH", "api/chats/{id}") { request ->
@@ -106,6 +111,67 @@ internal fun StandInServer.chatRoutes() {
     route("POST", "api/chats/{id}/stop") { request ->
         chat(request)
         done
+    }
+    // One turn: the user's message is stored, and the answer streams as it is built (a thinking
+    // step, reasoning, a workspace search, the text in two deltas, the title on the first turn).
+    eventRoute("POST", "chat/chats/{id}/stream") { request ->
+        val chat = chat(request)
+        val message = request.body["message"]?.jsonObject ?: throw StandInServer.Failure(400, "message is required")
+        val text = message["parts"]?.jsonArray.orEmpty().mapNotNull { it.jsonObject["text"]?.jsonPrimitive?.contentOrNull }.joinToString("\n")
+        val messageId = UUID.randomUUID().toString()
+        val toolCallId = UUID.randomUUID().toString()
+        val reply = "You asked: $text"
+        val firstTurn = chat.title == null
+        if (firstTurn) chat.title = text.take(40).ifBlank { "New chat" }
+        val input = buildJsonObject { put("query", text) }
+        val output = buildJsonObject { put("results", JsonArray(emptyList())) }
+        synchronized(chat.messages) {
+            chat.messages += buildJsonObject {
+                put("id", message["id"] ?: JsonPrimitive(UUID.randomUUID().toString()))
+                put("role", "user")
+                put("parts", message["parts"] ?: JsonArray(emptyList()))
+            }
+            chat.messages += buildJsonObject {
+                put("id", messageId)
+                put("role", "assistant")
+                put("parts", JsonArray(listOf(
+                    buildJsonObject { put("type", "tool-searchWorkspace"); put("toolCallId", toolCallId); put("state", "output-available"); put("input", input); put("output", output) },
+                    buildJsonObject { put("type", "text"); put("text", reply) },
+                )))
+            }
+        }
+        chat.updatedAt = System.currentTimeMillis()
+        fun part(type: String, build: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) = buildJsonObject { put("type", type); build() }
+        listOfNotNull(
+            part("start") { put("messageId", messageId) },
+            part("start-step"),
+            part("data-thinking-step") { put("data", buildJsonObject { put("id", "step-1"); put("text", "Reading your workspace"); put("state", "done") }) },
+            part("reasoning-start") { put("id", "r1") },
+            part("reasoning-delta") { put("id", "r1"); put("delta", "The user wrote: $text") },
+            part("reasoning-end") { put("id", "r1") },
+            part("tool-input-start") { put("toolCallId", toolCallId); put("toolName", "searchWorkspace") },
+            part("tool-input-available") { put("toolCallId", toolCallId); put("toolName", "searchWorkspace"); put("input", input) },
+            part("tool-output-available") { put("toolCallId", toolCallId); put("output", output) },
+            part("text-start") { put("id", "t1") },
+            part("text-delta") { put("id", "t1"); put("delta", "You asked: ") },
+            part("text-delta") { put("id", "t1"); put("delta", text) },
+            part("text-end") { put("id", "t1") },
+            if (firstTurn) part("data-chat-title") { put("data", buildJsonObject { put("title", chat.title) }) } else null,
+            part("finish"),
+        )
+    }
+    // No stream outlives its POST here, so reattaching finds none.
+    eventRoute("GET", "chat/chats/{id}/stream") { request ->
+        chat(request)
+        null
+    }
+    route("GET", "api/chats/{id}/suggestions") { request ->
+        val chat = chat(request)
+        // Follow-ups are offered once the chat has a reply.
+        val replied = synchronized(chat.messages) { chat.messages.any { it.jsonObject["role"]?.jsonPrimitive?.contentOrNull == "assistant" } }
+        buildJsonObject {
+            put("suggestions", JsonArray(if (replied) listOf(JsonPrimitive("Tell me more"), JsonPrimitive("Summarize this")) else emptyList()))
+        }
     }
     route("GET", "api/chats/{id}/tasks") { request ->
         chat(request)

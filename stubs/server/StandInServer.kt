@@ -52,7 +52,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         val members = ConcurrentHashMap.newKeySet<String>()
     }
 
-    private class Route(val method: String, val pattern: Regex, val auth: Boolean, val handler: (Request) -> JsonElement)
+    private class Route(val method: String, val pattern: Regex, val auth: Boolean, val handler: (Request) -> JsonElement, val events: ((Request) -> List<JsonElement>?)? = null)
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val routes = mutableListOf<Route>()
@@ -199,6 +199,26 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         routes += Route(method, pattern, auth, handler)
     }
 
+    /**
+     * Adds a server-sent-events endpoint: each element the handler returns goes out as one `data:`
+     * line; null answers 204 (nothing to stream).
+     */
+    fun eventRoute(method: String, path: String, handler: (Request) -> List<JsonElement>?) {
+        val pattern = Regex(path.split('/').joinToString("/") { if (it.startsWith("{")) "([^/]+)" else Regex.escape(it) })
+        routes += Route(method, pattern, true, { JsonObject(emptyMap()) }, handler)
+    }
+
+    private fun sendEvents(exchange: HttpExchange, events: List<JsonElement>?) {
+        if (events == null) {
+            exchange.sendResponseHeaders(204, -1)
+            exchange.close()
+            return
+        }
+        exchange.responseHeaders.add("Content-Type", "text/event-stream")
+        exchange.sendResponseHeaders(200, 0)
+        exchange.responseBody.use { out -> events.forEach { out.write("data: $it\n\n".encodeToByteArray()); out.flush() } }
+    }
+
     private fun serve(exchange: HttpExchange) {
         val (status, reply) = try {
             val path = exchange.requestURI.rawPath.trim('/')
@@ -216,7 +236,9 @@ class StandInServer(port: Int = 0) : AutoCloseable {
                 URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
             }
             val params = route.pattern.matchEntire(path)!!.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }
-            200 to route.handler(Request(exchange.requestMethod, params, query, body, user))
+            val request = Request(exchange.requestMethod, params, query, body, user)
+            if (route.events != null) return sendEvents(exchange, route.events.invoke(request))
+            200 to route.handler(request)
         } catch (failure: Failure) {
             failure.status to buildJsonObject { put("error", failure.message) }
         } catch (error: Exception) {

@@ -52,4 +52,7 @@ public interface ChatApi {
 
     @POST("chats/{id}/files")
     Object uploadChatFile(@Path("id") String id, @Body ChatPrepareUploadBody body, Continuation<? super ChatPrepareUploadResponse> $completion);
+
+    @GET("chats/{id}/suggestions")
+    Object getChatSuggestions(@Path("id") String id, Continuation<? super kotlinx.serialization.json.JsonObject> $completion);
 }

@@ -42,6 +42,19 @@ class ChatRepository(
     suspend fun refreshChats(workspaceId: String): Result<ChatListResponse> =
         ApiHelper.request { api.getWorkspaceChats(workspaceId) }
 
+    /** The workspace's chats whose title holds [query] (any case). */
+    suspend fun searchChats(workspaceId: String, query: String): Result<List<Any?>> =
+        ApiHelper.request { api.getWorkspaceChats(workspaceId).chats.filter { (it as ChatListItem).title.orEmpty().contains(query, ignoreCase = true) } }
+
+    /** The open chat's transcript as the server holds it, from which older turns are read. */
+    suspend fun loadOlderMessages(state: ChatUiState): Result<ChatHydrationResponse>? =
+        state.chatId?.let { getChat(it) }
+
+    /** The follow-up prompts offered after the chat's last reply; null when they can't be had. */
+    suspend fun fetchSuggestions(chatId: String): List<Any?>? =
+        (ApiHelper.request { api.getChatSuggestions(chatId) } as? app.result.Result.Success)?.value
+            ?.let { (it["suggestions"] as? kotlinx.serialization.json.JsonArray)?.mapNotNull { s -> (s as? kotlinx.serialization.json.JsonPrimitive)?.content } }
+
     /** Records the chat's title (when given) and the time it was last opened. */
     suspend fun saveMetadata(chatId: String, title: String?, lastOpenedAt: Long): Result<ChatMutationResponse> =
         ApiHelper.request { api.updateChat(chatId, ChatUpdateBody(if (title != null) 9 else 8, title, null, null, lastOpenedAt)) }

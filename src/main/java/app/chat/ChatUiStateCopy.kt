@@ -50,6 +50,13 @@ fun ChatUiState.copy(
     voiceElapsedSec: Int = this.voiceElapsedSec,
     voiceTranscribeMode: Boolean = this.voiceTranscribeMode,
     pendingTranscript: String? = this.pendingTranscript,
+    suggestions: List<Any?>? = this.suggestions,
+    suggestionsMessageId: String? = this.suggestionsMessageId,
+    chatUpdatedAt: Double? = this.chatUpdatedAt,
+    hasMoreMessages: Boolean = this.hasMoreMessages,
+    messagesCursor: String? = this.messagesCursor,
+    audioLevel: Int = this.audioLevel,
+    assistantsLoadState: AssistantsLoadState = this.assistantsLoadState,
 ): ChatUiState = ChatUiState(
     recentChats, skills, curatedSkills, activeSkill, skillsV2, skillsV2LoadState, activeSkillIds,
     customAIs, customAIsLoading, managedShelfCatalog, activeGarneRexId, showsGarneRex,
@@ -58,7 +65,8 @@ fun ChatUiState.copy(
     webSearchEnabled, writingVoiceLoaded, writingVoiceGarneRexId, writingVoiceEnabled,
     researchAgentAvailable, researchSelection, modelMode, identities, identityMasterEnabled,
     pendingItems, pendingImages, pendingFiles, workspaceItems, itemsLoadState, voiceStatus,
-    voiceElapsedSec, voiceTranscribeMode, pendingTranscript,
+    voiceElapsedSec, voiceTranscribeMode, pendingTranscript, suggestions, suggestionsMessageId,
+    chatUpdatedAt, hasMoreMessages, messagesCursor, audioLevel, assistantsLoadState,
 )
 
 /** A fresh chat state: no chat, nothing loaded, every list empty; the named fields are set. */

@@ -11,6 +11,12 @@ import app.dto.WorkspaceItem
 import app.identities.VoiceApiHolder
 import app.result.Result as ApiResult
 import app.profile.ProfileRepository
+import app.api.ApiHelper
+import app.api.Success
+import app.connectors.ConnectorActionJob
+import app.identities.WorkspaceIdentity
+import app.identities.WorkspaceIdentityListResponse
+import billing.WorkspaceBillingSummary
 import app.storage.WorkspaceRepository
 import billing.BillingRepository
 import java.io.File
@@ -80,13 +86,15 @@ class ChatViewModel2(
             session.activeWorkspaceView.collect { workspace -> workspaceId = workspace?.workspaceId }
         }
         viewModelScope.launch {
-            billingRepository.subscription.collect { sub ->
-                uiState.update { it.copy(subscription = sub) }
+            session.activeWorkspaceView.collect { workspace ->
+                val sub = workspace?.let { ws -> ApiHelper.dataOrNull(ApiHelper.requestCall { billingRepository.api.getBilling(ws.workspaceId) as WorkspaceBillingSummary }) }
+                uiState.update { it.copy(billingSummary = sub) }
             }
         }
         viewModelScope.launch {
-            identityRepository.assistants.collect { list ->
-                uiState.update { it.copy(assistants = list) }
+            session.activeWorkspaceView.collect { workspace ->
+                val list = workspace?.let { ws -> ApiHelper.dataOrNull(ApiHelper.requestCall { identityRepository.api.listWorkspaceVoices(ws.workspaceId) as WorkspaceIdentityListResponse }) }?.voices ?: emptyList<Any?>()
+                uiState.update { it.copy(identities = list) }
             }
         }
     }
@@ -204,9 +212,8 @@ class ChatViewModel2(
         val skillPrompt = activeSkill?.systemPrompt
         val webSearch = uiState.value.webSearchEnabled
         val researchId = research?.agent
-        // Memory is sent as false only when the skill explicitly disables it. Otherwise null
-        // leaves the choice to the server.
-        val memory = if (activeSkill?.skill?.memoryEnabled == false) false else null
+        // A skill (ChatWorkflowDto) carries no memory flag, so null leaves the choice to the server.
+        val memory: Boolean? = null
         val skillId = activeSkill?.workflow?.id
         val setupMode = if (skillId == "setup-your-brief") "setup" else null
         val voiceMode = when (skillId) {
@@ -302,18 +309,18 @@ class ChatViewModel2(
         if (uiState.value.isStreaming) return
 
         if (preset.proOnly) {
-            val subscription = uiState.value.subscription
+            val subscription = uiState.value.billingSummary
             // A missing subscription never locks. Otherwise entitlements.isPro decides when
             // present (isPro=false → locked), and only without it does the plan name decide, e.g.
             // plan "plus" → locked.
             val locked = if (subscription == null) {
                 false
             } else {
-                subscription.entitlements?.isPro?.let { !it }
-                    ?: (subscription.plan in setOf("free", "personal", "plus", "starter"))
+                subscription.tierLimits?.premiumModelsAvailable?.let { !it }
+                    ?: (subscription.tier in setOf("free", "personal", "plus", "starter"))
             }
             if (locked) {
-                uiState.update { it.copy(showUpgradeSheet = true) }
+                uiState.update { it.copy(lockedSkillPaywall = true) }
                 return
             }
         }
@@ -352,13 +359,13 @@ class ChatViewModel2(
     }
 
     fun setInputText(text: String) {
-        uiState.update { it.copy(inputText = text) };
+        uiState.update { it.copy(pendingTranscript = text) };
     }
 
     fun updateAssistants(value: String?, includePersonal: Boolean) {
         uiState.update { state ->
             state.copy(
-                assistants = state.assistants.map { assistant ->
+                identities = state.identities.map { it as WorkspaceIdentity }.map { assistant ->
                     val reason = value != null
                     // When includePersonal is false, nothing is selected. A non-null value selects
                     // only the assistant with that id; a null value selects every personal-scope
@@ -366,13 +373,13 @@ class ChatViewModel2(
                     val watcher = assistant.id == value
                     val selected = includePersonal
                         && (if (reason) watcher else assistant.scope == "personal")
-                    assistant.copy(selected = selected)
+                    WorkspaceIdentity(assistant.id, assistant.name, assistant.scope, assistant.workspaceId, assistant.mode, selected, assistant.profile, assistant.history, assistant.markdown, assistant.updatedAt)
                 },
-                assistantsEnabled = includePersonal,
+                identityMasterEnabled = includePersonal,
             )
         }
         viewModelScope.launch {
-            identityRepository.setActive(value, includePersonal)
+            ConnectorActionJob(1, value, identityRepository, includePersonal).invoke()
         }
     }
 
@@ -845,7 +852,7 @@ class ChatViewModel2(
     }
 
     fun clearInputText() {
-        uiState.update { it.copy(inputText = null) }
+        uiState.update { it.copy(pendingTranscript = null) }
     }
 
     private fun ensureAssistantMessage(messageId: String) {
@@ -937,7 +944,7 @@ class ChatViewModel2(
             refreshChats()
         }
         viewModelScope.launch {
-            chatRepository.searchChats(query)
+            chatRepository.searchChats(session.activeWorkspaceView.value?.workspaceId ?: return@launch, query)
         }
     }
 
@@ -986,7 +993,11 @@ class ChatViewModel2(
             val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
             uiState.update { it.copy(assistantsLoadState = AssistantsLoadState.Loading) }
             viewModelScope.launch {
-                identityRepository.loadAssistants(workspaceId)
+                val result = ApiHelper.requestCall { identityRepository.api.listWorkspaceVoices(workspaceId) as WorkspaceIdentityListResponse }
+                uiState.update {
+                    if (result is Success) it.copy(identities = result.data.voices, identityMasterEnabled = result.data.voiceProfileEnabled, assistantsLoadState = AssistantsLoadState.Loaded)
+                    else it.copy(assistantsLoadState = AssistantsLoadState.Failed)
+                }
             }
         }
     }
@@ -1068,6 +1079,12 @@ class ChatViewModel2(
         private const val MIN_AUDIO_BYTES = 1_024L
         private const val AUDIO_ENCODING_BIT_RATE = 32_000
     }
+}
+
+/** Suggestions follow a finished reply: the chat's last message is the assistant's and holds text. */
+private fun shouldShowSuggestions(state: ChatUiState): Boolean {
+    val last = state.messages.lastOrNull() as? UiChatMessage ?: return false
+    return last.role == "assistant" && last.parts.any { it is TextItem && it.text.isNotBlank() }
 }
 
 /** Appends [delta] to the text part [id], opening it on the first delta; [done] closes it. */
