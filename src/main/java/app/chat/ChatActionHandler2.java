@@ -40,13 +40,13 @@ public final class ChatActionHandler2 implements Function1 {
             case 0: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                viewModel.sendSuggestion(text);
+                viewModel.sendText(text);
                 return unit;
             }
             case 1: {
                 WorkspaceItem item = (WorkspaceItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                viewModel.addHistoryItem(item);
+                viewModel.addSelectedItem(item);
                 return unit;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class ChatActionHandler2 implements Function1 {
             case 4: {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "it");
-                viewModel.removePendingUpload(id);
+                viewModel.removeSelectedItem(id);
                 return unit;
             }
             case 5: {
@@ -78,13 +78,13 @@ public final class ChatActionHandler2 implements Function1 {
             case 6: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                viewModel.sendSuggestion(text);
+                viewModel.sendText(text);
                 return unit;
             }
             case 7: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                viewModel.sendSuggestion(text);
+                viewModel.sendText(text);
                 return unit;
             }
             case 8: {
@@ -137,7 +137,7 @@ public final class ChatActionHandler2 implements Function1 {
             case 17: {
                 WorkspaceItem item = (WorkspaceItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                viewModel.addHistoryItem(item);
+                viewModel.addSelectedItem(item);
                 return unit;
             }
             case 18: {
@@ -155,7 +155,7 @@ public final class ChatActionHandler2 implements Function1 {
             case 20: {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "it");
-                viewModel.removePendingUpload(id);
+                viewModel.removeSelectedItem(id);
                 return unit;
             }
             case 21: {
@@ -179,7 +179,7 @@ public final class ChatActionHandler2 implements Function1 {
                 // unpinned, so this tap pins it.
                 boolean wasPinned = Intrinsics.areEqual(item.pinned, Boolean.TRUE);
                 boolean pin = !wasPinned;
-                MutableStateFlow uiState = viewModel._uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Intrinsics.checkNotNullParameter(chatId, "chatId");
                 // When pinning, this is the current epoch time in milliseconds, boxed as a Double.
                 // When unpinning, it is null, which clears the stored pin time.
@@ -235,19 +235,19 @@ public final class ChatActionHandler2 implements Function1 {
             case 24: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                viewModel.sendSuggestion(text);
+                viewModel.sendText(text);
                 return unit;
             }
             case 25: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                viewModel.sendSuggestion(text);
+                viewModel.sendText(text);
                 return unit;
             }
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                viewModel.sendSuggestion(text);
+                viewModel.sendText(text);
                 return unit;
             }
         }

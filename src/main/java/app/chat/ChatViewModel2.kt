@@ -54,7 +54,7 @@ class ChatViewModel2(
     /**
      * New chats start in "max" mode; setMode refuses locked or unknown modes.
      */
-    internal val uiState = MutableStateFlow(ChatUiState(modelMode = "max"))
+    @JvmField internal val uiState = MutableStateFlow(ChatUiState(modelMode = "max"))
     val state: StateFlow<ChatUiState> = uiState.asStateFlow()
 
     // In-flight tool inputs keyed by toolCallId.

@@ -12,10 +12,10 @@ internal class PollingLambda(
 ) {
     suspend fun invoke() {
         when (variant) {
-            // Clears working memory only when the profile becomes null. Non-null profiles are
+            // Clears the known writing voice only when the profile becomes null. Non-null profiles are
             // ignored.
             0 -> viewModel.personalizationRepository.profile.collect { profile ->
-                if (profile == null) viewModel.uiState.update { it.copy(knownWorkingMemory = null) }
+                if (profile == null) viewModel.uiState.update { it.copy(writingVoiceLoaded = false, writingVoiceGarneRexId = null) }
             }
             1 -> {
                 if (viewModel.personalizationRepository.profile.value == null) {

@@ -12,11 +12,11 @@ internal class RemoteCallLambda(
     suspend fun invoke(): Any? = when (variant) {
         0 -> { repo.api.deleteChat(chatId); Unit }
         1 -> repo.api.getChat(chatId)
-        2 -> repo.api.getMessages(chatId)
+        2 -> repo.api.getChat(chatId).transcript.messages
         3 -> repo.api.getWorkspaceChats(chatId).chats
-        4 -> repo.skillsApi.getSkill(chatId)
-        5 -> repo.skillsApi.getSkillContent(chatId)
-        6 -> repo.workspaceApi.listItems(chatId).items
-        else -> { repo.api.markRead(chatId); Unit }
+        4 -> repo.skillsApi.getWorkflowSkill(chatId)
+        5 -> repo.skillsApi.listSkills(chatId)
+        6 -> repo.workspaceApi.getWorkspaceItems(chatId, null, null, null, null).items
+        else -> { repo.api.updateChat(chatId, ChatUpdateBody(8, null, null, null, System.currentTimeMillis())); Unit }
     }
 }

@@ -568,7 +568,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                     String chatId = ((WorkspaceItem) input).chatId;
                     // An item with no chat id opens nothing.
                     if (chatId != null) {
-                        ((ChatViewModel2) this.state).openChat(chatId, null);
+                        ((ChatViewModel2) this.state).openChatById(chatId, null);
                     }
                     return unit;
                 }
