@@ -57,8 +57,8 @@ public final class ChatStateCollector implements FlowCollector {
                     String workspaceId = workspace.id;
                     // Both checks must read the state before the update below, which sets enabled
                     // to this value and loaded to true and would hide the change.
-                    boolean enabledChanged = ((ChatUiState) mutableStateFlowImpl.getValue()).workspaceEnabled != booleanValue;
-                    boolean notLoaded = !((ChatUiState) mutableStateFlowImpl.getValue()).workspaceLoaded;
+                    boolean enabledChanged = ((ChatUiState) mutableStateFlowImpl.getValue()).showsGarneRex != booleanValue;
+                    boolean notLoaded = !((ChatUiState) mutableStateFlowImpl.getValue()).usesGarneRexProduct;
                     Object objM11getValue;
                     ChatUiState chatUiState;
                     do {
@@ -67,12 +67,12 @@ public final class ChatStateCollector implements FlowCollector {
                     } while (!mutableStateFlowImpl.compareAndSet(objM11getValue, ChatUiState.copy$default(chatUiState, null, null, null, null, null, null, null, null, false, null, null, booleanValue, true, null, null, null, null, null, null, false, false, null, false, false, null, false, false, null, false, false, null, null, null, false, null, null, null, null, null, null, 0, null, -12289, 4095)));
                     // The id is stored first, so a later emission for the same workspace skips
                     // this switch and goes to the reload checks below.
-                    if (!Intrinsics.areEqual(workspaceId, viewModel.currentWorkspaceId)) {
-                        viewModel.currentWorkspaceId = workspaceId;
+                    if (!Intrinsics.areEqual(workspaceId, viewModel.workspaceId)) {
+                        viewModel.workspaceId = workspaceId;
                         // Restore the chat that was last open in this workspace.
                         String lastOpenChatId;
-                        if (viewModel.rememberLastChat) {
-                            ChatPreferences chatPreferences = viewModel.chatPreferences;
+                        if (viewModel.persistChats) {
+                            ChatPreferences chatPreferences = viewModel.chatPrefs;
                             // The key is the prefix plus the workspace id, so workspace w1 reads
                             // chat.lastOpenChatId.w1; with the setting off, no chat is restored.
                             lastOpenChatId = chatPreferences.prefs.getString("chat.lastOpenChatId.".concat(workspaceId), null);
@@ -80,9 +80,9 @@ public final class ChatStateCollector implements FlowCollector {
                             lastOpenChatId = null;
                         }
                         if (lastOpenChatId != null) {
-                            viewModel.openChat(lastOpenChatId, null);
+                            viewModel.openChatById(lastOpenChatId, null);
                         } else {
-                            viewModel.selectChat(null);
+                            viewModel.openChat((app.garnerex.WorkspaceGarneRex) null);
                         }
                         // Lists from the previous workspace are emptied and stream and load states
                         // reset to Idle before the new data loads.
@@ -91,16 +91,16 @@ public final class ChatStateCollector implements FlowCollector {
                             objM11getValue = mutableStateFlowImpl.getValue();
                             chatUiState = (ChatUiState) objM11getValue;
                             emptyList = EmptyList.INSTANCE;
-                        } while (!mutableStateFlowImpl.compareAndSet(objM11getValue, ChatUiState.copy$default(chatUiState, null, null, null, null, emptyList, StreamState.Idle, null, null, false, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, false, false, null, false, false, null, null, null, false, emptyList, emptyList, emptyList, emptyList, LoadState.Idle, null, 0, null, -33554481, 3847)));
+                        } while (!mutableStateFlowImpl.compareAndSet(objM11getValue, ChatUiState.copy$default(chatUiState, null, null, null, null, emptyList, SkillLoadState.Idle, null, null, false, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, false, false, null, false, false, null, null, null, false, emptyList, emptyList, emptyList, emptyList, ItemsLoadState.Idle, null, 0, null, -33554481, 3847)));
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new WorkspaceSwitchJob(viewModel, workspaceId, null, 1), 3);
-                        viewModel.loadChatList();
+                        viewModel.refreshChats();
                         viewModel.loadModelOptions();
-                        viewModel.loadCustomAis();
-                        viewModel.loadWorkspaceData(workspaceId);
+                        viewModel.refreshCustomAIs();
+                        viewModel.loadItems();
                     } else if (enabledChanged || notLoaded) {
                         viewModel.loadModelOptions();
                         if (booleanValue) {
-                            viewModel.loadWorkspaceData(workspaceId);
+                            viewModel.loadItems();
                         }
                     }
                 }
@@ -110,7 +110,7 @@ public final class ChatStateCollector implements FlowCollector {
             // the cast.
             case 2:
             default: {
-                this.viewModel.handleChatAction((ChatActionMarker) value);
+                this.viewModel.handleStreamEvent((ChatActionMarker) value);
                 return Unit.INSTANCE;
             }
         }

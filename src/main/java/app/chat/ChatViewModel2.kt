@@ -48,7 +48,7 @@ class ChatViewModel2(
     internal val personalizationRepository: ProfileRepository,
     internal val session: WorkspaceRepository,
     private val voiceApi: TranscribeApi,
-    private val chatPrefs: ChatPreferences,
+    @JvmField internal val chatPrefs: ChatPreferences,
 ) : ViewModel() {
 
     /**
@@ -61,8 +61,8 @@ class ChatViewModel2(
     private val streamBuffers = LinkedHashMap<String, ToolInputBuffer>()
     private var pendingMessageId: String? = null
     private var streamInterrupted: Boolean = false
-    private var persistChats: Boolean = true
-    private var workspaceId: String? = null
+    @JvmField internal var persistChats: Boolean = true
+    @JvmField internal var workspaceId: String? = null
     private var targetMessageId: String? = null
 
     // Coroutine jobs owned by the ViewModel, not the screen.
@@ -276,6 +276,9 @@ class ChatViewModel2(
         }
         finishStreaming()
     }
+
+    /** Loads the transcript of [chatId], or of the open chat when it is null. */
+    suspend fun loadTimeline(chatId: String?) = refreshChat(this, chatId)
 
     fun removeSkill(skillId: String) {
         val state = uiState.value
@@ -1074,6 +1077,13 @@ class ChatViewModel2(
         suspend fun refreshChat(vm: ChatViewModel2, chatId: String?) {
             vm.resumeChat(chatId ?: vm.uiState.value.chatId ?: return)
         }
+
+        /** Sends one turn of [vm] (see sendMessage); the form the Java continuations resume. */
+        @JvmStatic
+        suspend fun sendMessage(
+            vm: ChatViewModel2, text: String, attachment: ChatPresetAttachmentDTO?, selectedItems: List<SelectedItemChip>,
+            files: List<PendingUpload>, images: List<PendingUpload>, userMessageId: String?,
+        ) = vm.sendMessage(text, attachment, selectedItems, files, images, userMessageId)
 
         /** Below this the recording holds no audio worth transcribing. */
         private const val MIN_AUDIO_BYTES = 1_024L
