@@ -11,18 +11,19 @@ import app.bitset.TransactionRegistry;
 import kotlin.Unit;
 import app.events.ChangeEvent;
 import kotlin.jvm.functions.Function1;
-import app.geometry.ChangeListener;
-import app.geometry.PackedPoint;
+import app.geometry.PackedOffset;
 import app.geometry.PackedSize;
 import app.parsing.ValueParser;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
-import app.text.StringExtensions;
 import app.units.FloatWrapper;
 import app.units.PackedFloatPair;
 import app.units.PackedIntPair;
 import app.units.PackedIntSize;
 import so.eden.mobile.feature.capture.CaptureHelpers;
+import geometry.Rect;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Mapper whose conversion is chosen by $id. Each case casts p to one fixed type, so input of any
@@ -58,14 +59,14 @@ public final class ValueConverter implements Function1 {
             Intrinsics.checkNotNullParameter(text2, "it");
             return ValueParser.parse(text2);
           case 3:
-            final MobileScheduleMediaAsset asset3 = (MobileScheduleMediaAsset) p;
+            final Pair asset3 = (Pair) p;
             Intrinsics.checkNotNullParameter(asset3, "it");
             // Joins the two asset parts with a colon, e.g. "a" and "b" give "a:b".
-            return CaptureHelpers.concat3(asset3.first, ":", asset3.second);
+            return CaptureHelpers.concat3((String) asset3.getFirst(), ":", (String) asset3.getSecond());
           case 4:
             final String text4 = (String) p;
             Intrinsics.checkNotNullParameter(text4, "it");
-            return StringExtensions.trim(text4).toString();
+            return StringsKt.trim(text4).toString();
           case 5:
             final MobileScheduledPost post5 = (MobileScheduledPost) p;
             Intrinsics.checkNotNullParameter(post5, "it");
@@ -114,17 +115,17 @@ public final class ValueConverter implements Function1 {
             final long packed15 = ((long) Float.floatToRawIntBits(x15) << 32) | (Float.floatToRawIntBits(y15) & 4294967295L);
             return new PackedFloatPair(packed15);
           case 16:
-            final PackedPoint point16 = (PackedPoint) p;
+            final PackedOffset point16 = (PackedOffset) p;
             return new FloatPair(Float.intBitsToFloat((int)(point16.packedValue >> 32)), Float.intBitsToFloat((int)(point16.packedValue & 4294967295L)));
           case 17:
             final FloatPair pair17 = (FloatPair) p;
             final float x17 = pair17.x;
             final float y17 = pair17.y;
             final long packed17 = ((long) Float.floatToRawIntBits(x17) << 32) | (Float.floatToRawIntBits(y17) & 4294967295L);
-            return new PackedPoint(packed17);
+            return new PackedOffset(packed17);
           case 18:
             final PackedSize size18 = (PackedSize) p;
-            return new FloatPair(Float.intBitsToFloat((int)(size18.packedValue >> 32)), Float.intBitsToFloat((int)(size18.packedValue & 4294967295L)));
+            return new FloatPair(Float.intBitsToFloat((int)(size18.packed >> 32)), Float.intBitsToFloat((int)(size18.packed & 4294967295L)));
           case 19:
             final FloatPair pair19 = (FloatPair) p;
             final float x19 = pair19.x;
@@ -160,11 +161,11 @@ public final class ValueConverter implements Function1 {
             final long packed23 = ((long) width23 << 32) | (height23 & 4294967295L);
             return new PackedIntSize(packed23);
           case 24:
-            final ChangeListener bounds24 = (ChangeListener) p;
+            final Rect bounds24 = (Rect) p;
             return new FloatQuad(bounds24.left, bounds24.top, bounds24.right, bounds24.bottom);
           case 25:
             final FloatQuad quad25 = (FloatQuad) p;
-            return new ChangeListener(quad25.left, quad25.top, quad25.right, quad25.bottom);
+            return new Rect(quad25.left, quad25.top, quad25.right, quad25.bottom);
           case 26:
             return Float.valueOf(((FloatValue) p).value);
           case 27:
