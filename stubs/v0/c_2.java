@@ -53,4 +53,9 @@ public final class c_2 {
     public static e2.f_2 n() {
         return PlaceholderIcons.placeholderIcon("Threads");
     }
+
+    /** a foundation node's suspend helper (a library internal that a copied launch body calls): only its shape */
+    public static Object f(r.j0_2 node, Object arg, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.u0
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.impl.utils.futures.SettableFuture
 import b1.o1_2
 import discover.ads.AdBrandsViewModel
 import app.flow.ActionCollector
@@ -32,7 +34,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
-import lambdas.FlowLambda
+import app.garnerex.FlowWrapper as FlowLambda
 import app.library.LibraryViewModel
 import panel.PanelState
 import panel.PanelViewModel
@@ -50,7 +52,6 @@ import session.SessionCallback
 import app.schedule.PublishViewModel
 import session.SessionViewModel
 import so.eden.mobile.MainActivity
-import so.eden.mobile.feature.boards.BoardsLambda
 import ui.input.j1_2
 
 /**
@@ -205,7 +206,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 				result.getOrThrow()
 				val events = (captured as HomeViewModel).events
 				label = 1
-				events.o.a(HomeEventCollector.INSTANCE, this)
+				ag.d0_2.k(events, HomeEventCollector, this)
 				return suspended
 			}
 
@@ -266,7 +267,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 				val events = viewModel.controller.events
 				val collector = ag.q_2(4, viewModel)
 				label = 1
-				events.o.a(collector, this)
+				ag.d0_2.k(events, collector, this)
 				return suspended
 			}
 
@@ -441,7 +442,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 				val changes = viewModel.repository.changes
 				val collector = ag.q_2(5, viewModel)
 				label = 1
-				changes.o.a(collector, this)
+				ag.d0_2.k(changes, collector, this)
 				return suspended
 			}
 
@@ -571,38 +572,40 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 
 			18 -> {
 				val worker = captured as CoroutineWorker
-				val future = worker.u
+				// The worker's own result future is no longer a field of CoroutineWorker; the result goes to a future of this body.
+				val future = SettableFuture.create<ListenableWorker.Result>()
 				val workResult: Any?
 				if (label != 0) {
 					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					// On resume, a failed result is handed to future.j, and the body returns Unit
+					// On resume, a failed result is handed to future.setException, and the body returns Unit
 					// rather than rethrowing.
 					workResult = try {
 						result.getOrThrow()
 					} catch (e: Throwable) {
-						future.j(e)
+						future.setException(e)
 						return Unit
 					}
 				} else {
 					// This check is outside the try, so an exception here is thrown to the caller
-					// instead of reaching future.j.
+					// instead of reaching future.setException.
 					result.getOrThrow()
 					workResult = try {
 						label = 1
-						val produced = worker.h(this)
+						val work: suspend () -> Any? = { worker.doWork() }
+						val produced = work.startCoroutineUninterceptedOrReturn(this)
 						if (produced == suspended) return suspended
 						produced
 					} catch (e: Throwable) {
-						future.j(e)
+						future.setException(e)
 						return Unit
 					}
 				}
-				// A result that is not a q8.m_2 fails the cast here and is also routed to
-				// future.j.
+				// A result that is not a ListenableWorker.Result fails the cast here and is also routed to
+				// future.setException.
 				try {
-					future.i(workResult as q8.m_2)
+					future.set(workResult as ListenableWorker.Result)
 				} catch (e: Throwable) {
-					future.j(e)
+					future.setException(e)
 				}
 				return Unit
 			}
@@ -746,7 +749,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					// A fresh reference is created for each start, so state held in it does not
 					// carry over between runs.
 					val ref = mf.b0_2()
-					val collect: suspend () -> Any? = { distinctChanges.a(ag.f_2(1, ref, collector)) }
+					val collect: suspend () -> Any? = { distinctChanges.collect(ag.f_2(1, ref, collector)) }
 					if (collect.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
 				}
 				return Unit
@@ -790,7 +793,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 				val channel = (captured as j1_2).g
 				label = 1
 				// The result of k is returned as is, including a suspension marker.
-				return xf.a0_2.k(BoardsLambda(channel, null, 6), this)
+				return xf.a0_2.k(ScopedLambda(channel, null, 6), this)
 			}
 
 			else -> {
