@@ -50,7 +50,7 @@ import session.CheckPassed
 import session.CheckResult
 import session.SessionCallback
 import app.schedule.PublishViewModel
-import session.SessionViewModel
+import app.schedule.ScheduleViewModel2 as SessionViewModel
 import so.eden.mobile.MainActivity
 import ui.input.j1_2
 
