@@ -20,7 +20,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.connections.ParentFolderUpdate
 import app.connections.RequestCall
 import app.connections.UpsertItemsCall
-import app.garnerex.SaveCall
 import app.discover.SkillTemplate
 import app.library.StickyColors
 import app.api.Failure as ApiFailure
@@ -29,9 +28,9 @@ import app.api.Success as ApiSuccess
 import app.dto.Document
 import app.dto.SkillFile
 import app.dto.Workspace
-import app.share.SaveFailed
-import app.share.SaveLinkViewModel
-import app.share.SaveSucceeded
+import app.share.HighlightSaved
+import app.share.ProcessTextViewModel
+import app.share.ShareFailed
 import app.share.ShareBootstrapper
 import so.eden.mobile.feature.boards.BoardItemsCall
 import so.eden.mobile.feature.boards.BoardListCall
@@ -45,6 +44,8 @@ import so.eden.mobile.feature.boards.BoardsViewModel
 import so.eden.mobile.feature.boards.ChannelReceiveCall
 import so.eden.mobile.feature.boards.CreatedBoard
 import so.eden.mobile.feature.capture.BootstrapInfo
+import so.eden.mobile.feature.capture.CaptureBootstrapResponse
+import so.eden.mobile.feature.capture.CaptureHighlightRequest
 import so.eden.mobile.feature.capture.CaptureUiState
 import so.eden.mobile.feature.capture.CaptureViewModel
 import so.eden.mobile.feature.capture.CreateBoardCall
@@ -368,7 +369,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             }
             3 -> {
                 val link = argC as String?
-                val viewModel = argD as SaveLinkViewModel?
+                val viewModel = argD as ProcessTextViewModel?
                 val coroutine = ActionCoroutine(3, completion, argE as String?, link, viewModel)
                 coroutine.argA = value
                 return coroutine
@@ -571,8 +572,8 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             }
             3 -> {
                 val link = argC as String?
-                val viewModel = argD as SaveLinkViewModel
-                val events = viewModel.events
+                val viewModel = argD as ProcessTextViewModel
+                val events = viewModel.scope
                 val outcome: Any?
                 if (label == 2) {
                     v0.b_2.B(result)
@@ -582,44 +583,44 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     var userId: String?
                     if (label == 1) {
                         matchedText = argB as String?
-                        val info: BootstrapInfo? = try {
+                        val info: CaptureBootstrapResponse? = try {
                             v0.b_2.B(result)
-                            result as BootstrapInfo?
+                            result as CaptureBootstrapResponse?
                         } catch (e: Throwable) {
                             null
                         }
-                        userId = info?.userId
+                        userId = info?.workspaceId
                     } else if (label == 0) {
                         v0.b_2.B(result)
-                        val match = SaveLinkViewModel.linkPattern.b(link)
-                        matchedText = match?.c()
-                        userId = viewModel.accountStore.currentUserId()
+                        val match = ProcessTextViewModel.URL_PATTERN.find(link.orEmpty())
+                        matchedText = match?.value
+                        userId = viewModel.appPrefs.getLastWorkspaceId()
                         if (userId == null) {
-                            // Without a stored account, the user id comes from the bootstrap service.
-                            val info: BootstrapInfo? = try {
-                                val service = viewModel.bootstrapService
+                            // Without a stored workspace, the workspace id comes from the capture bootstrap.
+                            val info: CaptureBootstrapResponse? = try {
+                                val service = viewModel.api
                                 argA = null
                                 argB = matchedText
                                 label = 1
-                                val fetched = service.fetchBootstrap(this)
+                                val fetched = (suspend { service.getBootstrap() }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<CaptureBootstrapResponse>)
                                 if (fetched === suspended) {
                                     return suspended
                                 }
-                                fetched as BootstrapInfo?
+                                fetched as CaptureBootstrapResponse?
                             } catch (e: Throwable) {
                                 null
                             }
-                            userId = info?.userId
+                            userId = info?.workspaceId
                         }
                     } else {
                         throw IllegalStateException(RESUME_ERROR)
                     }
                     if (userId == null || userId.length == 0) {
-                        events.k(null, SaveFailed("Couldn't save. Open Nimbus once, then try again."))
+                        events.k(null, ShareFailed("Couldn't save. Open Nimbus once, then try again."))
                         return Unit
                     }
                     val note = argE as String?
-                    val call = SaveCall(viewModel, userId, link, matchedText, note, null, 4)
+                    val call: suspend () -> Any? = { viewModel.api.createHighlight(CaptureHighlightRequest(userId, link, matchedText, note)) }
                     argA = null
                     argB = null
                     label = 2
@@ -633,12 +634,12 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 val event: Any
                 if (response is ApiSuccess<*>) {
                     val note = argE as String?
-                    event = SaveSucceeded(note)
+                    event = HighlightSaved(note)
                 } else {
                     if (response !is ApiFailure<*>) {
                         throw androidx.datastore.preferences.protobuf.e1_2()
                     }
-                    event = SaveFailed("Couldn't save. Try again.")
+                    event = ShareFailed("Couldn't save. Try again.")
                 }
                 events.k(null, event)
                 return Unit
