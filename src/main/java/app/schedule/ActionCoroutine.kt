@@ -31,7 +31,7 @@ import app.dto.Workspace
 import app.share.HighlightSaved
 import app.share.ProcessTextViewModel
 import app.share.ShareFailed
-import app.share.ShareBootstrapper
+import app.share.ShareViewModel
 import so.eden.mobile.feature.boards.BoardItemsCall
 import so.eden.mobile.feature.boards.BoardListCall
 import so.eden.mobile.feature.boards.BoardMoveCall
@@ -69,7 +69,8 @@ import app.chat.SkillSaveCall
 import app.chat.SkillSource
 import app.pages.SkillsViewModel
 import app.chat.TemplateSkill
-import app.boards.platform.ProfileEditor
+import app.boards.platform.FieldEditorViewModel
+import app.library.WorkspaceUserNoteBody
 
 // Coroutine bodies of several screens in one class; [kind] selects the body and [label] is the resume point.
 class ActionCoroutine : cf.j_2, lf.f_2 {
@@ -131,7 +132,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         argB = title
     }
 
-    constructor(bootstrapper: ShareBootstrapper?, completion: af.c_2<*>?) : super(2, completion) {
+    constructor(bootstrapper: ShareViewModel?, completion: af.c_2<*>?) : super(2, completion) {
         kind = 4
         argE = bootstrapper
     }
@@ -375,7 +376,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 return coroutine
             }
             4 -> {
-                val coroutine = ActionCoroutine(argE as ShareBootstrapper?, completion)
+                val coroutine = ActionCoroutine(argE as ShareViewModel?, completion)
                 coroutine.argD = value
                 return coroutine
             }
@@ -645,52 +646,52 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 return Unit
             }
             4 -> {
-                val bootstrapper = argE as ShareBootstrapper
+                val bootstrapper = argE as ShareViewModel
                 val userId: String?
-                val fetched: BootstrapInfo?
+                val fetched: CaptureBootstrapResponse?
                 if (label == 4) {
                     val savedUserId = argC as String
-                    val info = argA as BootstrapInfo
+                    val info = argA as CaptureBootstrapResponse
                     v0.b_2.B(result)
-                    ShareBootstrapper.applyBootstrap(bootstrapper, savedUserId, info)
+                    bootstrapper.applyBoardUpdate(savedUserId, info)
                     return Unit
                 } else if (label == 2 || label == 3) {
                     userId = argB as String?
                     fetched = try {
                         v0.b_2.B(result)
-                        result as BootstrapInfo?
+                        result as CaptureBootstrapResponse?
                     } catch (e: Throwable) {
                         null
                     }
                 } else if (label == 1 || label == 0) {
-                    val cached: BootstrapInfo?
+                    val cached: CaptureBootstrapResponse?
                     if (label == 1) {
                         userId = argB as String?
                         v0.b_2.B(result)
-                        cached = result as BootstrapInfo?
+                        cached = result as CaptureBootstrapResponse?
                     } else {
                         v0.b_2.B(result)
-                        userId = bootstrapper.accountStore.currentUserId()
+                        userId = bootstrapper.appPrefs.getLastWorkspaceId()
                         val key = if (userId != null) "share.bootstrap.".plus(userId) else null
                         if (key == null) {
                             cached = null
                         } else {
-                            val cache = bootstrapper.cache
-                            val serializer = BootstrapInfo.serializer()
+                            val cache = bootstrapper.snapshotCache
+                            val serializer = bootstrapper.bootstrapSerializer
                             argB = userId
                             label = 1
-                            val read = cache.read(key, serializer, this)
+                            val read = (suspend { cache.read(key, serializer) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                             if (read === suspended) {
                                 return suspended
                             }
-                            cached = read as BootstrapInfo?
+                            cached = read as CaptureBootstrapResponse?
                         }
                     }
                     if (cached != null && userId != null) {
-                        ShareBootstrapper.applyBootstrap(bootstrapper, userId, cached)
+                        bootstrapper.applyBoardUpdate(userId, cached)
                     }
                     val requested = bootstrapper.bootstrapRequested
-                    val service = bootstrapper.bootstrapService
+                    val service = bootstrapper.captureCreator
                     if (requested) {
                         return Unit
                     }
@@ -702,15 +703,15 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         argA = null
                         if (userId != null) {
                             label = 2
-                            response = service.fetchBootstrapFor(userId, this)
+                            response = (suspend { service.getBootstrapByWorkspace(userId) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         } else {
                             label = 3
-                            response = service.fetchBootstrap(this)
+                            response = (suspend { service.getBootstrap() }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         }
                         if (response === suspended) {
                             return suspended
                         }
-                        response as BootstrapInfo?
+                        response as CaptureBootstrapResponse?
                     } catch (e: Throwable) {
                         null
                     }
@@ -721,7 +722,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     return Unit
                 }
                 var targetId = userId
-                val fetchedId = fetched.userId
+                val fetchedId = fetched.workspaceId.orEmpty()
                 if (fetchedId.length == 0) {
                     if (targetId == null) {
                         return Unit
@@ -729,18 +730,18 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 } else {
                     targetId = fetchedId
                 }
-                val cache = bootstrapper.cache
+                val cache = bootstrapper.snapshotCache
                 val key = "share.bootstrap.".plus(targetId)
-                val serializer = BootstrapInfo.serializer()
+                val serializer = bootstrapper.bootstrapSerializer
                 argD = null
                 argB = null
                 argA = fetched
                 argC = targetId
                 label = 4
-                if (cache.write(key, serializer, fetched, this) === suspended) {
+                if ((suspend { cache.write(key, serializer, fetched) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) {
                     return suspended
                 }
-                ShareBootstrapper.applyBootstrap(bootstrapper, targetId, fetched)
+                bootstrapper.applyBoardUpdate(targetId, fetched)
                 return Unit
             }
             5 -> {
@@ -1282,7 +1283,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             20 -> return openTemplateSkill(result)
             21 -> return saveSkill(result)
             else -> {
-                val editor = argA as ProfileEditor
+                val editor = argA as FieldEditorViewModel
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1295,7 +1296,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     val field = argC as String?
                     val newValue = argD as String?
                     val extra = argE as String?
-                    val call = RequestCall(editor, field, newValue, extra, null, 29)
+                    val call: suspend () -> Any? = { editor.api.saveUserNote(field, WorkspaceUserNoteBody(newValue, extra)) }
                     label = 1
                     outcome = ApiCalls.execute(call, this)
                     if (outcome === suspended) {
@@ -1308,7 +1309,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         throw androidx.datastore.preferences.protobuf.e1_2()
                     }
                     // Restore the previous value when the update fails.
-                    editor.committedValue = argB as String?
+                    editor.lastValue = argB as String?
                 }
                 return Unit
             }

@@ -51,6 +51,8 @@ class ShareViewModel(
     @JvmField var keepWorkspace = false
     /** Board preselected by a share-board shortcut. */
     @JvmField var pendingTarget: ShareTarget? = null
+    /** Set once the bootstrap has been requested from the server. */
+    @JvmField var bootstrapRequested = false
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val workspaceListSerializer: KSerializer<List<BootstrappedWorkspace>> =
