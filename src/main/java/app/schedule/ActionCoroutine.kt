@@ -51,14 +51,15 @@ import so.eden.mobile.feature.capture.CaptureViewModel
 import so.eden.mobile.feature.capture.CreateBoardCall
 import so.eden.mobile.feature.capture.SavedBoard
 import so.eden.mobile.feature.capture.StickyDraft
-import so.eden.mobile.feature.capture.TagsResponse
+import so.eden.mobile.feature.capture.ItemTagsResponse
+import so.eden.mobile.feature.capture.ItemTagsSetRequest
+import so.eden.mobile.feature.capture.WorkspaceTagDto
 import app.api.ApiCalls
 import app.sync2.ItemStore
 import app.sync2.StoredItem
 import app.table.InputDefaults
 import app.table.InputTarget
-import app.glance.worker.TagPickerViewModel
-import app.player.PlaybackDefaults
+import app.glance.worker.CaptureDispatcher
 import app.shell.DocumentCache
 import app.chat.InstalledSkill
 import app.chat.SaveState
@@ -161,7 +162,6 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         v0.b_2.B(result)
         do {
             val active = argB as b1.y2_2<*>
-            PlaybackDefaults.tickCount
             if (!(active.value as Boolean)) {
                 return Unit
             }
@@ -411,7 +411,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 coroutine.argA = value
                 return coroutine
             }
-            16 -> return ActionCoroutine(argA as TagPickerViewModel?, argC as lf.d_2?, argB as String?, argD as String?,
+            16 -> return ActionCoroutine(argA as CaptureDispatcher?, argC as lf.d_2?, argB as String?, argD as String?,
                     argE as List<*>?, completion, 16)
             17 -> return ActionCoroutine(argA as ExoPlayer?, argB as b1.h1_2?, argC as b1.h1_2?, argD as b1.p1_2?,
                     argE as b1.p1_2?, completion, 17)
@@ -1244,7 +1244,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             }
             16 -> {
                 val callback = argC as lf.d_2
-                val viewModel = argA as TagPickerViewModel
+                val viewModel = argA as CaptureDispatcher
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1256,8 +1256,8 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     v0.b_2.B(result)
                     val workspaceId = argB as String?
                     val query = argD as String?
-                    val selected = argE as List<*>?
-                    val call = RequestCall(viewModel, workspaceId, query, selected, null, 25)
+                    val selected = argE as List<String>?
+                    val call: suspend () -> Any? = { viewModel.captureRepository.updateItemTags(workspaceId, query, ItemTagsSetRequest(selected)) }
                     label = 1
                     outcome = ApiCalls.execute(call, this)
                     if (outcome === suspended) {
@@ -1266,7 +1266,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 }
                 val response = outcome as ApiResult<*>
                 if (response is ApiSuccess<*>) {
-                    val tags = (response.data as TagsResponse).tags.map { it.name }
+                    val tags = ((response.data as ItemTagsResponse).tags as List<WorkspaceTagDto>).map { it.name }
                     viewModel.cachedTags = tags
                     callback.invoke(tags)
                 } else {

@@ -15,6 +15,8 @@ public final class CaptureDispatcher extends androidx.lifecycle.a1_2 {
     public String workspaceId;
     public String itemId;
     public List initialTagIds;
+    /** Tag names of the last save, handed back when a save fails. */
+    public List cachedTags = xe.t_2.o;
 
     public CaptureDispatcher(CaptureApi captureApi) {
         this.captureRepository = captureApi;
