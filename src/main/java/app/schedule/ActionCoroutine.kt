@@ -57,8 +57,7 @@ import so.eden.mobile.feature.capture.WorkspaceTagDto
 import app.api.ApiCalls
 import app.sync2.ItemStore
 import app.sync2.StoredItem
-import app.table.InputDefaults
-import app.table.InputTarget
+import app.table.TableRow
 import app.glance.worker.CaptureDispatcher
 import app.shell.DocumentCache
 import app.chat.InstalledSkill
@@ -407,7 +406,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             }
             14 -> return ActionCoroutine(argD as ItemStore?, argE as StoredItem?, completion)
             15 -> {
-                val coroutine = ActionCoroutine(argB as InputTarget?, argC as Map<*, *>?, argD as b1.h1_2?, argE as w1.u_2?, completion, 15)
+                val coroutine = ActionCoroutine(argB as TableRow?, argC as Map<*, *>?, argD as b1.h1_2?, argE as w1.u_2?, completion, 15)
                 coroutine.argA = value
                 return coroutine
             }
@@ -1215,8 +1214,8 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             15 -> {
                 val focusRequester = argE as w1.u_2
                 val lastKey = argD as b1.h1_2
-                val target = argB as InputTarget
-                val key = target.key
+                val target = argB as TableRow
+                val key = target.itemId
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_ERROR)
@@ -1224,14 +1223,13 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     v0.b_2.B(result)
                 } else {
                     v0.b_2.B(result)
-                    InputDefaults.entries
                     if (key != lastKey.value as String?) {
                         lastKey.value = key
                         (argC as MutableMap<*, *>).clear()
                         runCatching { w1.u_2.a(focusRequester) }
                         return Unit
                     }
-                    if (!target.text.isBlank()) {
+                    if (!target.title.isBlank()) {
                         return Unit
                     }
                     label = 1
