@@ -35,7 +35,7 @@ import app.share.ShareViewModel
 import so.eden.mobile.feature.boards.BoardItemsCall
 import so.eden.mobile.feature.boards.BoardListCall
 import so.eden.mobile.feature.boards.BoardMoveCall
-import so.eden.mobile.feature.boards.BoardRepository
+import so.eden.mobile.feature.boards.BoardsRepository
 import so.eden.mobile.feature.boards.BoardTree
 import so.eden.mobile.feature.boards.BoardUiState
 import so.eden.mobile.feature.boards.BoardViewModel
@@ -137,7 +137,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         argE = bootstrapper
     }
 
-    constructor(repository: BoardRepository?, workspaceId: String?, enabled: b1.h1_2?, completion: af.c_2<*>?) : super(2, completion) {
+    constructor(repository: BoardsRepository?, workspaceId: String?, enabled: b1.h1_2?, completion: af.c_2<*>?) : super(2, completion) {
         kind = 18
         argD = repository
         argB = workspaceId
@@ -187,7 +187,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
     }
 
     private fun loadBoardList(result: Any?): Any? {
-        var producer = argC as b1.x1_2
+        var producer = argC as androidx.compose.runtime.ProduceStateScope<Any?>
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         var items: List<*>? = null
@@ -196,14 +196,14 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             if (state != 1) {
                 throw IllegalStateException(RESUME_ERROR)
             }
-            producer = argA as b1.x1_2
+            producer = argA as androidx.compose.runtime.ProduceStateScope<Any?>
             v0.b_2.B(result)
         } else {
             v0.b_2.B(result)
-            if (!((argE as b1.h1_2).value as Boolean) || !(producer.o.value as List<*>).isEmpty()) {
+            if (!((argE as b1.h1_2).value as Boolean) || !(producer.value as List<*>).isEmpty()) {
                 return Unit
             }
-            val repository = argD as BoardRepository
+            val repository = argD as BoardsRepository
             val workspaceId = argB as String?
             argC = null
             argA = producer
@@ -415,7 +415,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             17 -> return ActionCoroutine(argA as ExoPlayer?, argB as b1.h1_2?, argC as b1.h1_2?, argD as b1.p1_2?,
                     argE as b1.p1_2?, completion, 17)
             18 -> {
-                val coroutine = ActionCoroutine(argD as BoardRepository?, argB as String?, argE as b1.h1_2?, completion)
+                val coroutine = ActionCoroutine(argD as BoardsRepository?, argB as String?, argE as b1.h1_2?, completion)
                 coroutine.argC = value
                 return coroutine
             }

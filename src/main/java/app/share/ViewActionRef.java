@@ -100,10 +100,10 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 // A last row whose text uf.l_2.e0 accepts is reused and its id is passed to the
                 // copy. When there is no last row, a new draft is created and appended.
                 if (last != null && uf.l_2.e0(last.text)) {
-                    captureState.k(null, CaptureUiState.copy$default((CaptureUiState) captureState.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, last.id, 33554431));
+                    captureState.k(null, CaptureUiState.copy((CaptureUiState) captureState.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, last.id, 33554431));
                 } else {
                     CaptureTableRowDraft captureTableRowDraft = new CaptureTableRowDraft();
-                    captureState.k(null, CaptureUiState.copy$default((CaptureUiState) captureState.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, xe.m_2.j0(list, captureTableRowDraft), captureTableRowDraft.id, 16777215));
+                    captureState.k(null, CaptureUiState.copy((CaptureUiState) captureState.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, xe.m_2.j0(list, captureTableRowDraft), captureTableRowDraft.id, 16777215));
                 }
                 return we.e0_2.a;
             case 5:
@@ -111,7 +111,7 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 // State is written only when a focus row id is set, so clearing an already clear
                 // id writes nothing.
                 if (((CaptureUiState) tableState.getValue()).tableFocusRowId != null) {
-                    tableState.k(null, CaptureUiState.copy$default((CaptureUiState) tableState.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, null, 33554431));
+                    tableState.k(null, CaptureUiState.copy((CaptureUiState) tableState.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, null, 33554431));
                 }
                 return we.e0_2.a;
             case 6:
