@@ -20,7 +20,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.connections.ParentFolderUpdate
 import app.connections.RequestCall
 import app.connections.UpsertItemsCall
-import app.garnerex.SaveCall
 import app.discover.SkillTemplate
 import app.library.StickyColors
 import app.api.Failure as ApiFailure
@@ -29,14 +28,14 @@ import app.api.Success as ApiSuccess
 import app.dto.Document
 import app.dto.SkillFile
 import app.dto.Workspace
-import app.share.SaveFailed
-import app.share.SaveLinkViewModel
-import app.share.SaveSucceeded
-import app.share.ShareBootstrapper
+import app.share.HighlightSaved
+import app.share.ProcessTextViewModel
+import app.share.ShareFailed
+import app.share.ShareViewModel
 import so.eden.mobile.feature.boards.BoardItemsCall
 import so.eden.mobile.feature.boards.BoardListCall
 import so.eden.mobile.feature.boards.BoardMoveCall
-import so.eden.mobile.feature.boards.BoardRepository
+import so.eden.mobile.feature.boards.BoardsRepository
 import so.eden.mobile.feature.boards.BoardTree
 import so.eden.mobile.feature.boards.BoardUiState
 import so.eden.mobile.feature.boards.BoardViewModel
@@ -45,19 +44,21 @@ import so.eden.mobile.feature.boards.BoardsViewModel
 import so.eden.mobile.feature.boards.ChannelReceiveCall
 import so.eden.mobile.feature.boards.CreatedBoard
 import so.eden.mobile.feature.capture.BootstrapInfo
+import so.eden.mobile.feature.capture.CaptureBootstrapResponse
+import so.eden.mobile.feature.capture.CaptureHighlightRequest
 import so.eden.mobile.feature.capture.CaptureUiState
 import so.eden.mobile.feature.capture.CaptureViewModel
 import so.eden.mobile.feature.capture.CreateBoardCall
 import so.eden.mobile.feature.capture.SavedBoard
 import so.eden.mobile.feature.capture.StickyDraft
-import so.eden.mobile.feature.capture.TagsResponse
+import so.eden.mobile.feature.capture.ItemTagsResponse
+import so.eden.mobile.feature.capture.ItemTagsSetRequest
+import so.eden.mobile.feature.capture.WorkspaceTagDto
 import app.api.ApiCalls
 import app.sync2.ItemStore
 import app.sync2.StoredItem
-import app.table.InputDefaults
-import app.table.InputTarget
-import app.glance.worker.TagPickerViewModel
-import app.player.PlaybackDefaults
+import app.table.TableRow
+import app.glance.worker.CaptureDispatcher
 import app.shell.DocumentCache
 import app.chat.InstalledSkill
 import app.chat.SaveState
@@ -68,7 +69,8 @@ import app.chat.SkillSaveCall
 import app.chat.SkillSource
 import app.pages.SkillsViewModel
 import app.chat.TemplateSkill
-import app.boards.platform.ProfileEditor
+import app.boards.platform.FieldEditorViewModel
+import app.library.WorkspaceUserNoteBody
 
 // Coroutine bodies of several screens in one class; [kind] selects the body and [label] is the resume point.
 class ActionCoroutine : cf.j_2, lf.f_2 {
@@ -130,12 +132,12 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         argB = title
     }
 
-    constructor(bootstrapper: ShareBootstrapper?, completion: af.c_2<*>?) : super(2, completion) {
+    constructor(bootstrapper: ShareViewModel?, completion: af.c_2<*>?) : super(2, completion) {
         kind = 4
         argE = bootstrapper
     }
 
-    constructor(repository: BoardRepository?, workspaceId: String?, enabled: b1.h1_2?, completion: af.c_2<*>?) : super(2, completion) {
+    constructor(repository: BoardsRepository?, workspaceId: String?, enabled: b1.h1_2?, completion: af.c_2<*>?) : super(2, completion) {
         kind = 18
         argD = repository
         argB = workspaceId
@@ -159,7 +161,6 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         v0.b_2.B(result)
         do {
             val active = argB as b1.y2_2<*>
-            PlaybackDefaults.tickCount
             if (!(active.value as Boolean)) {
                 return Unit
             }
@@ -186,7 +187,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
     }
 
     private fun loadBoardList(result: Any?): Any? {
-        var producer = argC as b1.x1_2
+        var producer = argC as androidx.compose.runtime.ProduceStateScope<Any?>
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         var items: List<*>? = null
@@ -195,14 +196,14 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             if (state != 1) {
                 throw IllegalStateException(RESUME_ERROR)
             }
-            producer = argA as b1.x1_2
+            producer = argA as androidx.compose.runtime.ProduceStateScope<Any?>
             v0.b_2.B(result)
         } else {
             v0.b_2.B(result)
-            if (!((argE as b1.h1_2).value as Boolean) || !(producer.o.value as List<*>).isEmpty()) {
+            if (!((argE as b1.h1_2).value as Boolean) || !(producer.value as List<*>).isEmpty()) {
                 return Unit
             }
-            val repository = argD as BoardRepository
+            val repository = argD as BoardsRepository
             val workspaceId = argB as String?
             argC = null
             argA = producer
@@ -368,13 +369,13 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             }
             3 -> {
                 val link = argC as String?
-                val viewModel = argD as SaveLinkViewModel?
+                val viewModel = argD as ProcessTextViewModel?
                 val coroutine = ActionCoroutine(3, completion, argE as String?, link, viewModel)
                 coroutine.argA = value
                 return coroutine
             }
             4 -> {
-                val coroutine = ActionCoroutine(argE as ShareBootstrapper?, completion)
+                val coroutine = ActionCoroutine(argE as ShareViewModel?, completion)
                 coroutine.argD = value
                 return coroutine
             }
@@ -405,16 +406,16 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             }
             14 -> return ActionCoroutine(argD as ItemStore?, argE as StoredItem?, completion)
             15 -> {
-                val coroutine = ActionCoroutine(argB as InputTarget?, argC as Map<*, *>?, argD as b1.h1_2?, argE as w1.u_2?, completion, 15)
+                val coroutine = ActionCoroutine(argB as TableRow?, argC as Map<*, *>?, argD as b1.h1_2?, argE as w1.u_2?, completion, 15)
                 coroutine.argA = value
                 return coroutine
             }
-            16 -> return ActionCoroutine(argA as TagPickerViewModel?, argC as lf.d_2?, argB as String?, argD as String?,
+            16 -> return ActionCoroutine(argA as CaptureDispatcher?, argC as lf.d_2?, argB as String?, argD as String?,
                     argE as List<*>?, completion, 16)
             17 -> return ActionCoroutine(argA as ExoPlayer?, argB as b1.h1_2?, argC as b1.h1_2?, argD as b1.p1_2?,
                     argE as b1.p1_2?, completion, 17)
             18 -> {
-                val coroutine = ActionCoroutine(argD as BoardRepository?, argB as String?, argE as b1.h1_2?, completion)
+                val coroutine = ActionCoroutine(argD as BoardsRepository?, argB as String?, argE as b1.h1_2?, completion)
                 coroutine.argC = value
                 return coroutine
             }
@@ -571,8 +572,8 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             }
             3 -> {
                 val link = argC as String?
-                val viewModel = argD as SaveLinkViewModel
-                val events = viewModel.events
+                val viewModel = argD as ProcessTextViewModel
+                val events = viewModel.scope
                 val outcome: Any?
                 if (label == 2) {
                     v0.b_2.B(result)
@@ -582,44 +583,44 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     var userId: String?
                     if (label == 1) {
                         matchedText = argB as String?
-                        val info: BootstrapInfo? = try {
+                        val info: CaptureBootstrapResponse? = try {
                             v0.b_2.B(result)
-                            result as BootstrapInfo?
+                            result as CaptureBootstrapResponse?
                         } catch (e: Throwable) {
                             null
                         }
-                        userId = info?.userId
+                        userId = info?.workspaceId
                     } else if (label == 0) {
                         v0.b_2.B(result)
-                        val match = SaveLinkViewModel.linkPattern.b(link)
-                        matchedText = match?.c()
-                        userId = viewModel.accountStore.currentUserId()
+                        val match = ProcessTextViewModel.URL_PATTERN.find(link.orEmpty())
+                        matchedText = match?.value
+                        userId = viewModel.appPrefs.getLastWorkspaceId()
                         if (userId == null) {
-                            // Without a stored account, the user id comes from the bootstrap service.
-                            val info: BootstrapInfo? = try {
-                                val service = viewModel.bootstrapService
+                            // Without a stored workspace, the workspace id comes from the capture bootstrap.
+                            val info: CaptureBootstrapResponse? = try {
+                                val service = viewModel.api
                                 argA = null
                                 argB = matchedText
                                 label = 1
-                                val fetched = service.fetchBootstrap(this)
+                                val fetched = (suspend { service.getBootstrap() }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<CaptureBootstrapResponse>)
                                 if (fetched === suspended) {
                                     return suspended
                                 }
-                                fetched as BootstrapInfo?
+                                fetched as CaptureBootstrapResponse?
                             } catch (e: Throwable) {
                                 null
                             }
-                            userId = info?.userId
+                            userId = info?.workspaceId
                         }
                     } else {
                         throw IllegalStateException(RESUME_ERROR)
                     }
                     if (userId == null || userId.length == 0) {
-                        events.k(null, SaveFailed("Couldn't save. Open Nimbus once, then try again."))
+                        events.k(null, ShareFailed("Couldn't save. Open Nimbus once, then try again."))
                         return Unit
                     }
                     val note = argE as String?
-                    val call = SaveCall(viewModel, userId, link, matchedText, note, null, 4)
+                    val call: suspend () -> Any? = { viewModel.api.createHighlight(CaptureHighlightRequest(userId, link, matchedText, note)) }
                     argA = null
                     argB = null
                     label = 2
@@ -633,63 +634,63 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 val event: Any
                 if (response is ApiSuccess<*>) {
                     val note = argE as String?
-                    event = SaveSucceeded(note)
+                    event = HighlightSaved(note)
                 } else {
                     if (response !is ApiFailure<*>) {
                         throw androidx.datastore.preferences.protobuf.e1_2()
                     }
-                    event = SaveFailed("Couldn't save. Try again.")
+                    event = ShareFailed("Couldn't save. Try again.")
                 }
                 events.k(null, event)
                 return Unit
             }
             4 -> {
-                val bootstrapper = argE as ShareBootstrapper
+                val bootstrapper = argE as ShareViewModel
                 val userId: String?
-                val fetched: BootstrapInfo?
+                val fetched: CaptureBootstrapResponse?
                 if (label == 4) {
                     val savedUserId = argC as String
-                    val info = argA as BootstrapInfo
+                    val info = argA as CaptureBootstrapResponse
                     v0.b_2.B(result)
-                    ShareBootstrapper.applyBootstrap(bootstrapper, savedUserId, info)
+                    bootstrapper.applyBoardUpdate(savedUserId, info)
                     return Unit
                 } else if (label == 2 || label == 3) {
                     userId = argB as String?
                     fetched = try {
                         v0.b_2.B(result)
-                        result as BootstrapInfo?
+                        result as CaptureBootstrapResponse?
                     } catch (e: Throwable) {
                         null
                     }
                 } else if (label == 1 || label == 0) {
-                    val cached: BootstrapInfo?
+                    val cached: CaptureBootstrapResponse?
                     if (label == 1) {
                         userId = argB as String?
                         v0.b_2.B(result)
-                        cached = result as BootstrapInfo?
+                        cached = result as CaptureBootstrapResponse?
                     } else {
                         v0.b_2.B(result)
-                        userId = bootstrapper.accountStore.currentUserId()
+                        userId = bootstrapper.appPrefs.getLastWorkspaceId()
                         val key = if (userId != null) "share.bootstrap.".plus(userId) else null
                         if (key == null) {
                             cached = null
                         } else {
-                            val cache = bootstrapper.cache
-                            val serializer = BootstrapInfo.serializer()
+                            val cache = bootstrapper.snapshotCache
+                            val serializer = bootstrapper.bootstrapSerializer
                             argB = userId
                             label = 1
-                            val read = cache.read(key, serializer, this)
+                            val read = (suspend { cache.read(key, serializer) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                             if (read === suspended) {
                                 return suspended
                             }
-                            cached = read as BootstrapInfo?
+                            cached = read as CaptureBootstrapResponse?
                         }
                     }
                     if (cached != null && userId != null) {
-                        ShareBootstrapper.applyBootstrap(bootstrapper, userId, cached)
+                        bootstrapper.applyBoardUpdate(userId, cached)
                     }
                     val requested = bootstrapper.bootstrapRequested
-                    val service = bootstrapper.bootstrapService
+                    val service = bootstrapper.captureCreator
                     if (requested) {
                         return Unit
                     }
@@ -701,15 +702,15 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         argA = null
                         if (userId != null) {
                             label = 2
-                            response = service.fetchBootstrapFor(userId, this)
+                            response = (suspend { service.getBootstrapByWorkspace(userId) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         } else {
                             label = 3
-                            response = service.fetchBootstrap(this)
+                            response = (suspend { service.getBootstrap() }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         }
                         if (response === suspended) {
                             return suspended
                         }
-                        response as BootstrapInfo?
+                        response as CaptureBootstrapResponse?
                     } catch (e: Throwable) {
                         null
                     }
@@ -720,7 +721,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     return Unit
                 }
                 var targetId = userId
-                val fetchedId = fetched.userId
+                val fetchedId = fetched.workspaceId.orEmpty()
                 if (fetchedId.length == 0) {
                     if (targetId == null) {
                         return Unit
@@ -728,18 +729,18 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 } else {
                     targetId = fetchedId
                 }
-                val cache = bootstrapper.cache
+                val cache = bootstrapper.snapshotCache
                 val key = "share.bootstrap.".plus(targetId)
-                val serializer = BootstrapInfo.serializer()
+                val serializer = bootstrapper.bootstrapSerializer
                 argD = null
                 argB = null
                 argA = fetched
                 argC = targetId
                 label = 4
-                if (cache.write(key, serializer, fetched, this) === suspended) {
+                if ((suspend { cache.write(key, serializer, fetched) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) {
                     return suspended
                 }
-                ShareBootstrapper.applyBootstrap(bootstrapper, targetId, fetched)
+                bootstrapper.applyBoardUpdate(targetId, fetched)
                 return Unit
             }
             5 -> {
@@ -1213,8 +1214,8 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             15 -> {
                 val focusRequester = argE as w1.u_2
                 val lastKey = argD as b1.h1_2
-                val target = argB as InputTarget
-                val key = target.key
+                val target = argB as TableRow
+                val key = target.itemId
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_ERROR)
@@ -1222,14 +1223,13 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     v0.b_2.B(result)
                 } else {
                     v0.b_2.B(result)
-                    InputDefaults.entries
                     if (key != lastKey.value as String?) {
                         lastKey.value = key
                         (argC as MutableMap<*, *>).clear()
                         runCatching { w1.u_2.a(focusRequester) }
                         return Unit
                     }
-                    if (!target.text.isBlank()) {
+                    if (!target.title.isBlank()) {
                         return Unit
                     }
                     label = 1
@@ -1242,7 +1242,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             }
             16 -> {
                 val callback = argC as lf.d_2
-                val viewModel = argA as TagPickerViewModel
+                val viewModel = argA as CaptureDispatcher
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1254,8 +1254,8 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     v0.b_2.B(result)
                     val workspaceId = argB as String?
                     val query = argD as String?
-                    val selected = argE as List<*>?
-                    val call = RequestCall(viewModel, workspaceId, query, selected, null, 25)
+                    val selected = argE as List<String>?
+                    val call: suspend () -> Any? = { viewModel.captureRepository.updateItemTags(workspaceId, query, ItemTagsSetRequest(selected)) }
                     label = 1
                     outcome = ApiCalls.execute(call, this)
                     if (outcome === suspended) {
@@ -1264,7 +1264,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 }
                 val response = outcome as ApiResult<*>
                 if (response is ApiSuccess<*>) {
-                    val tags = (response.data as TagsResponse).tags.map { it.name }
+                    val tags = ((response.data as ItemTagsResponse).tags as List<WorkspaceTagDto>).map { it.name }
                     viewModel.cachedTags = tags
                     callback.invoke(tags)
                 } else {
@@ -1281,7 +1281,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             20 -> return openTemplateSkill(result)
             21 -> return saveSkill(result)
             else -> {
-                val editor = argA as ProfileEditor
+                val editor = argA as FieldEditorViewModel
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1294,7 +1294,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     val field = argC as String?
                     val newValue = argD as String?
                     val extra = argE as String?
-                    val call = RequestCall(editor, field, newValue, extra, null, 29)
+                    val call: suspend () -> Any? = { editor.api.saveUserNote(field, WorkspaceUserNoteBody(newValue, extra)) }
                     label = 1
                     outcome = ApiCalls.execute(call, this)
                     if (outcome === suspended) {
@@ -1307,7 +1307,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         throw androidx.datastore.preferences.protobuf.e1_2()
                     }
                     // Restore the previous value when the update fails.
-                    editor.committedValue = argB as String?
+                    editor.lastValue = argB as String?
                 }
                 return Unit
             }
