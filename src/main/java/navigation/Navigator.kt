@@ -8,6 +8,8 @@ interface Navigator {
     fun openItem(workspaceId: String, item: Item)
 
     fun openChat(itemId: String, title: String?)
+
+    fun navigate(route: String)
 }
 
 /**
@@ -19,5 +21,7 @@ val LocalNavigator = staticCompositionLocalOf<Navigator> {
         override fun openItem(workspaceId: String, item: Item) {}
 
         override fun openChat(itemId: String, title: String?) {}
+
+        override fun navigate(route: String) {}
     }
 }

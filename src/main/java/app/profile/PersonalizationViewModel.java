@@ -47,6 +47,9 @@ public final class PersonalizationViewModel extends ViewModel {
     public final p0_2 mutablePushAvailable;
     public final z_2 pushAvailable;
     public boolean started;
+    /** A place the settings asked to open once the sheet is closed; null when there is none. */
+    public final p0_2 mutableUiState = e0_2.b(new PersonalizationState(null));
+    public final kotlinx.coroutines.flow.StateFlow<PersonalizationState> uiState = new z_2(mutableUiState);
 
     public PersonalizationViewModel(WorkspaceRepository session, PrefsSession appearanceController,
             GettingStartedStore gettingStarted, PushApi pushApi, ReaderPreferences readerPrefs, TablePreferences tablePrefs) {
@@ -112,5 +115,22 @@ public final class PersonalizationViewModel extends ViewModel {
             }
         }
         return ws.workspaceSlug;
+    }
+
+    public final void clearDestination() {
+        this.mutableUiState.setValue(new PersonalizationState(null));
+    }
+
+    /** Reads the push preferences into the two switches again. */
+    public final void load() {
+        a0_2.w(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, null, 13), 3);
+    }
+
+    /** Sends both push switches as they stand; once they are loaded, repeating it is harmless. */
+    public final void save() {
+        if (this.started) {
+            a0_2.w(ViewModelKt.getViewModelScope(this), null, new PreferenceUpdateJob(this, (Boolean) this.mutablePushEnabled.getValue(), null, 0), 3);
+            a0_2.w(ViewModelKt.getViewModelScope(this), null, new PreferenceUpdateJob(this, (Boolean) this.mutablePushAvailable.getValue(), null, 1), 3);
+        }
     }
 }

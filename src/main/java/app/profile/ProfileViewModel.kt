@@ -8,9 +8,13 @@ import app.garnerex.DraftImageImporter
 import app.api.ApiHelper
 import app.api.Success
 import app.storage.WorkspaceRepository
+import app.accounts.Account
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -36,6 +40,46 @@ class ProfileViewModel @Inject constructor(
     private var aboutMe = ""
     private var chatCustomInstructions = ""
     internal var hasLoaded = false
+
+    /** The signed-in account, from the session's current user. */
+    val account: StateFlow<Account?> = session.currentUserView
+        .map { user -> user?.let { Account(it.id) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // Lines of the profile sheet that no server answer fills yet; a null line is not shown.
+    val stats: StateFlow<String?> = MutableStateFlow(null)
+    val subscription: StateFlow<String?> = MutableStateFlow(null)
+    val storage: StateFlow<String?> = MutableStateFlow(null)
+    val syncState: StateFlow<String?> = MutableStateFlow(null)
+    val appVersion: StateFlow<String?> = MutableStateFlow(null)
+
+    private var appLockEnabled = false
+
+    fun isAppLockEnabled(): Boolean = appLockEnabled
+
+    fun setAppLockEnabled(enabled: Boolean) {
+        appLockEnabled = enabled
+    }
+
+    /** The lock itself is the device's; the app keeps only its own switch. */
+    fun openSecuritySettings() {
+    }
+
+    fun displayName(account: Account): String =
+        session.currentUserView.value?.takeIf { it.id == account.id }?.displayName ?: account.id
+
+    /** The device holds one session, so removing its account signs it out. */
+    fun removeAccount(account: Account, onError: (String) -> Unit) {
+        if (session.currentUserView.value?.id != account.id) {
+            onError("This account is not signed in on this device.")
+            return
+        }
+        session.clearSession()
+    }
+
+    fun signOut() {
+        session.clearSession()
+    }
 
     internal fun applyProfile(profile: PersonalizationResponse) {
         val nextPreferredName = profile.preferredName.orEmpty()

@@ -62,7 +62,7 @@ import app.export.ExportSheet
 import app.feedback.FeedbackSheet
 import app.graphics.BadgeIcon
 import app.icons.CheckIcon
-import app.navigation.LocalNavigator
+import navigation.LocalNavigator
 import app.notifications.NotificationSettingsSheet
 import app.security.AppLockDialog
 import app.sync.SyncSheet
@@ -460,7 +460,7 @@ fun ProfileDetailBody(onDismiss: () -> Unit, viewModel: ProfileViewModel = viewM
     // The same CaptureViewModel instance is handed to CaptureSettingsSheet, so edits there show up
     // in captureSettings here.
     val captureViewModel = androidx.lifecycle.viewmodel.compose.viewModel<CaptureViewModel>()
-    val captureSettings = captureViewModel.settings.collectAsState()
+    val captureSettings = captureViewModel.uiState.collectAsState()
     val showEditProfile = remember { mutableStateOf(false) }
     val showSignOutDialog = remember { mutableStateOf(false) }
     val accountToRemove = remember { mutableStateOf<Account?>(null) }

@@ -29,8 +29,8 @@ import java.io.IOException
 import java.util.UUID
 
 private const val MAX_ATTEMPTS = 3
-private const val PREFS_NAME = "eden_offline_queue"
-private const val KEY_QUEUE = "queue.v1"
+internal const val PREFS_NAME = "eden_offline_queue"
+internal const val KEY_QUEUE = "queue.v1"
 
 /** What the queue does with an entry after one send. */
 enum class ActionResult { DONE, RETRY_LATER, DROP_PERMANENT }

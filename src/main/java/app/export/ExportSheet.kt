@@ -1,0 +1,7 @@
+package app.export
+
+import androidx.compose.runtime.Composable
+import app.about.InfoSheet
+
+@Composable
+fun ExportSheet(onDismiss: () -> Unit) = InfoSheet("Export", onDismiss)

@@ -1,0 +1,7 @@
+package app.feedback
+
+import androidx.compose.runtime.Composable
+import app.about.InfoSheet
+
+@Composable
+fun FeedbackSheet(onDismiss: () -> Unit) = InfoSheet("Feedback", onDismiss)
