@@ -12,6 +12,8 @@ import y0.Placeholder;
 public final class o_2 {
     /** cache of an icon the app builds itself */
     public static e2.f_2 d;
+    /** cache of the AutoMirrored.Outlined.WrapText icon the app builds itself */
+    public static e2.f_2 wrapText;
     /** cache of an icon the app builds itself */
     public static e2.f_2 i;
     /** cache of an icon the app builds itself */

@@ -3,8 +3,6 @@ package app.profile;
 import app.providers.Composer;
 import app.providers.ComposeStates;
 
-import appicons.AppIcons;
-
 import kotlin.Unit;
 
 import r.BuilderHelper;
@@ -12,17 +10,16 @@ import r.BuilderHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValues;
-import graphics.SolidBrush;
+import app.graphics.AlphaUtils;
+import y1.s0_2;
 
-import materialicons.OutlinedIcons;
+import s1.o_2;
+import s1.q_2;
 
-import so.eden.mobile.feature.capture.CaptureHelpers;
-
-import vectors.PathBuilder;
-import vectors.VectorDefaults;
-import vectors.VectorIcon;
-import vectors.VectorIconBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.vector.VectorDefaults;
+import e2.e_2;
+import e2.f_2;
 
 /** Toggle rows for the Reading and Tables sections; kind selects which. */
 public final class ToggleSettingContent implements Function2 {
@@ -46,7 +43,7 @@ public final class ToggleSettingContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                VectorIcon icon = AppIcons.readerIcon();
+                f_2 icon = q_2.m();
                 PersonalizationViewModel viewModel = this.$settings;
                 // The current Reader preference is read on every composition, so the row reflects
                 // the latest stored value.
@@ -62,7 +59,7 @@ public final class ToggleSettingContent implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
 
-                SettingsComposablesKt.InputRow((VectorIcon) icon, "Open items in Reader", booleanValue, function1, (Composer) composer, 48);
+                SettingsComposablesKt.ToggleRow(icon.real, "Open items in Reader", booleanValue, function1, (Composer) composer, 48);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -72,14 +69,14 @@ public final class ToggleSettingContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Builds the wrap-text icon once and caches it.
-                VectorIcon icon2 = OutlinedIcons.wrapText;
+                f_2 icon2 = o_2.wrapText;
                 if (icon2 == null) {
                     // The icon uses a 24 by 24 size and viewport, so the path coordinates below
                     // are in that space.
-                    VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    e_2 builder = new e_2("AutoMirrored.Outlined.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush fill = new SolidBrush(ColorValues.black);
+                    s0_2 fill = new s0_2(AlphaUtils.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(4.0F, 19.0F);
                     path.horizontalLineToRelative(6.0F);
@@ -87,7 +84,7 @@ public final class ToggleSettingContent implements Function2 {
                     BuilderHelper.lineAndClose(path, 4.0F, 17.0F, 2.0F);
                     path.moveTo(20.0F, 5.0F);
                     BuilderHelper.boxSegment(path, 4.0F, 5.0F, 2.0F, 16.0F);
-                    CaptureHelpers.moveAfterSegment(path, 20.0F, 5.0F, 17.0F, 11.0F);
+                    BuilderHelper.pathLineCloseMove(path, 20.0F, 5.0F, 17.0F, 11.0F);
                     BuilderHelper.boxSegment(path, 4.0F, 11.0F, 2.0F, 13.25F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                     path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
@@ -100,11 +97,11 @@ public final class ToggleSettingContent implements Function2 {
                     path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                     path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    icon2 = builder.build();
+                    e_2.b(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    icon2 = builder.c();
                     // Storing the icon here is what keeps the null check above from rebuilding it
                     // each time.
-                    OutlinedIcons.wrapText = icon2;
+                    o_2.wrapText = icon2;
                 }
                 PersonalizationViewModel viewModel2 = this.$settings;
                 boolean booleanValue2 = ((Boolean) viewModel2.tablePrefs.wrapTextDefault.getValue()).booleanValue();
@@ -117,7 +114,7 @@ public final class ToggleSettingContent implements Function2 {
                 }
                 Function1 function12 = (Function1) rememberedValue2;
 
-                SettingsComposablesKt.InputRow((VectorIcon) icon2, "Wrap text in tables", booleanValue2, function12, (Composer) composer2, 48);
+                SettingsComposablesKt.ToggleRow(icon2.real, "Wrap text in tables", booleanValue2, function12, (Composer) composer2, 48);
                 return Unit.INSTANCE;
         }
 
