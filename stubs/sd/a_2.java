@@ -69,6 +69,9 @@ public final class a_2 {
         return Placeholder.icon("Outlined.Folder");
     }
 
+    /** cache of the Outlined.Contrast icon the app builds itself */
+    public static e2.f_2 p;
+
     /** Outlined.Headphones (not in material-icons-core: a placeholder) */
     public static e2.f_2 p() {
         return Placeholder.icon("Outlined.Headphones");

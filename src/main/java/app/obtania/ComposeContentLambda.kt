@@ -26,27 +26,27 @@ import app.onboarding.PersonalizationSection
 import app.pages.SkillDraft
 import app.pages.SkillEditor
 import app.personalization.PersonalizationUiState
-import app.posts.PostList
-import app.posts.PostListActions
+import app.reader.ReaderScreenKt.ReaderStatus as PostList
+import app.reader.ReaderFormattingProgress as PostListActions
 import app.preferences.DisplayPreferences
-import app.profile.ProfileScreenContent
-import app.profile.ProfileUiState
+import app.player.ReaderScreensKt.articleContent as ProfileScreenContent
+import app.player.LinkDetailsState as ProfileUiState
 import app.schedule.DialogVisibilityLambda
 import app.schedule.PostTimeSlot
 import app.schedule.PostTimeSlotRow
 import app.schedule.ScheduleQueueContent
 import app.schedule.ScheduleQueueState
-import app.schedule.ScheduleSettingsViewModel
-import app.schedule.SchedulingSettingsContent
+import app.schedule.ScheduleViewModel2 as ScheduleSettingsViewModel
+import app.schedule.AccountScreensKt.ConnectedAccountsSection as SchedulingSettingsContent
 import app.schedule.SchedulingSettingsUiState
 import app.settings.ClosingClickHandler
-import app.settings.NotificationToggleHandler
+import app.profile.PreferenceToggleCallback as NotificationToggleHandler
 import app.settings.SettingsDivider
 import app.settings.SettingsRow
 import app.settings.SettingsScreenContent
 import app.settings.SettingsToggleRow
 import app.settings.SettingsUiState
-import app.settings.SettingsViewModel
+import app.profile.PersonalizationViewModel as SettingsViewModel
 import app.table.BoardViewModel
 import app.table.TableDataResponse
 import app.table.TableRow
@@ -514,7 +514,7 @@ class ComposeContentLambda(
             16 -> {
                 val state = label as SchedulingSettingsUiState
                 val viewModel = target as ScheduleSettingsViewModel
-                val onBack = config as () -> Unit
+                val onBack = config as lf.a_2
                 val composer = arg1 as n0_2
                 SchedulingSettingsContent(state, viewModel, onBack, composer, b1.u_2.J(457))
                 unit
@@ -611,7 +611,7 @@ class ComposeContentLambda(
                         onDismiss = DialogVisibilityLambda(28, pickerState)
                         composer.p0(onDismiss)
                     }
-                    v0.b_2.a(pickerVisible, onDismiss as () -> Unit, null, null, 0.0f,
+                    menus.MenuKit.dropdownMenu(pickerVisible, onDismiss as () -> Unit, null, null, 0.0f,
                         l1.h_2.e(-1206699656, composer,
                             ThemePickerContent(settingsViewModel, themeModeState, pickerState, 18)),
                         composer, 196656, 28)
@@ -821,8 +821,8 @@ class ComposeContentLambda(
             }
             27 -> {
                 val state = label as ProfileUiState
-                val firstAction = target as () -> Unit
-                val secondAction = config as () -> Unit
+                val firstAction = target as lf.a_2
+                val secondAction = config as lf.a_2
                 val composer = arg1 as n0_2
                 ProfileScreenContent(state, firstAction, secondAction, composer, b1.u_2.J(1))
                 unit

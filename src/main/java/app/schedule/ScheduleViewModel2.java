@@ -104,6 +104,16 @@ public ScheduleViewModel2(MediaUploader repo, WorkspaceRepository session, AppPr
         state.k(null, updated);
     }
 
+    public final void setNaturalPostingTimes(boolean enabled) {
+        ag.p0_2 state = this.state;
+        // 1048511 is 1048575 minus 64, which clears only bit 6, so the cadence switch is the one
+        // value replaced.
+        SchedulingSettingsUiState updated = SchedulingSettingsUiState.copy$default((SchedulingSettingsUiState) state.getValue(), false, false, null,
+                null, null, null, enabled, null, null, null, false, false,
+                null, null, null, null, null, null, false, null, 1048511);
+        state.k(null, updated);
+    }
+
     public final void setPublicationUrl(String url) {
         ag.p0_2 state = this.state;
         // 1048319 is 1048575 minus 256, which clears only bit 8, so the URL is the one value
