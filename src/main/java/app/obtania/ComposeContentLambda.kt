@@ -7,7 +7,7 @@ import app.components.ThemePickerContent
 import app.boards.platform.SurfaceModifiers.borderWidth as BorderWidth
 import app.display.DisplayInfo
 import app.display.DisplayOption
-import app.garnerex.StateSetter
+import app.chat.StateSetter
 import app.library.LibraryContent
 import app.library.LibraryHeaderActions
 import app.library.LibrarySavedView
@@ -57,10 +57,9 @@ import app.theme.ThemeMode
 import androidx.compose.runtime.MutableState as h1_2
 import b1.n0_2
 import b1.y2_2
-import kotlin.jvm.internal.Ref
+import app.obtania.ObtaNiaTarget as SharedItem
+import app.obtania.ShareViewModel as ShareOptions
 import so.eden.mobile.feature.capture.CaptureHelpers as ComposeNodeHelpers
-import ui.input.n2
-import ui.input.p2_2
 
 /**
  * Several two-argument lambda bodies sharing one class; [kind] selects the body that runs.
@@ -264,7 +263,7 @@ class ComposeContentLambda(
                 // bits equal 2.
                 val shouldRender = (changed and 3) != 2
                 val skipBit = changed and 1
-                val applier = composer.a
+                val applier = composer.a()
                 if (composer.U(skipBit, shouldRender)) {
                     val spacing = 12f
                     val arrangement = x.j_2.g(spacing)
@@ -412,7 +411,7 @@ class ComposeContentLambda(
                         onPlaced = StateSetter(22, sizeState)
                         composer.p0(onPlaced)
                     }
-                    val measuredModifier = p2.z_2.m(boxModifier, onPlaced as (Any?) -> Unit)
+                    val measuredModifier = p2.m(boxModifier, onPlaced as (Any?) -> Unit)
                     val boxPolicy = x.p_2.d(r1.b_2.o, true)
                     val compositeKeyHash = composer.T().hashCode()
                     val localMap = composer.m()
@@ -729,35 +728,19 @@ class ComposeContentLambda(
                 SkillEditor(onBack, onSave, draft, composer, b1.u_2.J(7))
                 unit
             }
-            24 -> {
-                val consumed = label as Ref.FloatRef
-                val scrollingLogic = target as p2_2
-                val scrollScope = config as n2
-                val value = arg1 as Float
-                // `consumed` keeps what earlier calls have already applied. Only the difference
-                // between the incoming total and that amount is passed on. Example: value 30 with
-                // consumed 10 passes on an amount derived from 20.
-                val delta = scrollingLogic.h(scrollingLogic.d(value - consumed.element))
-                val logic = scrollScope.a
-                val applied = scrollingLogic.d(scrollingLogic.g(logic.c(logic.k, delta, 1)))
-                // Adding the applied amount means the next call passes on only the remainder.
-                // Anything the chain does not apply stays outstanding for the next call.
-                consumed.element += applied
-                unit
-            }
             25 -> {
                 val onMove = label as () -> Unit
                 val tableData = target as TableDataResponse?
                 val boardViewModel = config as BoardViewModel
                 val row = arg1 as TableRow
                 val offset = arg2 as Int
-                val rowId = row.id
+                val rowId = row.itemId
                 // onMove runs before any check, so it still runs when tableData is null, the row
                 // id is not found or the target index is out of range.
                 onMove()
                 if (tableData != null) {
                     val rows = orderedRows(tableData)
-                    val currentIndex = rows.indexOfFirst { it.id == rowId }
+                    val currentIndex = rows.indexOfFirst { it.itemId == rowId }
                     val targetIndex = currentIndex + offset
                     // Nothing is written when the row id is not found (currentIndex -1) or when
                     // the target falls outside 0 until rows.size.
@@ -766,21 +749,21 @@ class ComposeContentLambda(
                         // follow and targetIndex the row it should precede. Example: positions
                         // A=1000, B=2000, C=3000. Moving A by +1 gives targetIndex 1, otherRows
                         // [B, C], before B and after C.
-                        val otherRows = rows.filter { it.id != rowId }
+                        val otherRows = rows.filter { it.itemId != rowId }
                         val before = otherRows.getOrNull(targetIndex - 1)
                         val after = otherRows.getOrNull(targetIndex)
                         // New position lies between the neighbours, or one minute beyond the only one
                         val position: Double
                         if (before != null && after != null) {
-                            val beforePosition = before.position()
+                            val beforePosition = before.sortValue
                             // Midpoint of the two neighbours. For the example above, (3000 + 2000)
                             // / 2 = 2500, which puts A between B and C. With offset 0 the row is
                             // still rewritten to the midpoint of its current neighbours.
-                            position = (after.position() + beforePosition) / 2
+                            position = (after.sortValue + beforePosition) / 2
                         } else if (before != null) {
                             // Moving to the last slot has no row after it. Example: C moved to
                             // index 2 with B at 2000 gives 62000.
-                            position = before.position() + 60000
+                            position = before.sortValue + 60000
                         } else {
                             if (after == null) {
                                 // Both neighbours are null only when otherRows is empty, which is
@@ -789,9 +772,9 @@ class ComposeContentLambda(
                             }
                             // Moving to the first slot has no row before it. Example: A at 1000
                             // gives -59000, so positions can go negative.
-                            position = after.position() - 60000
+                            position = after.sortValue - 60000
                         }
-                        boardViewModel.updateRow(row.id, position = position)
+                        boardViewModel.updateRow(row.itemId, sortIndex = position)
                     }
                     return unit
                 }
