@@ -1,10 +1,12 @@
 // Stand-in server routes for integrations and account (P10): the connector catalog and a
 // workspace's MCP connections (added by URL or API key, or through a sign-in page), their tool
-// toggles, and the workspace billing summary, which answers unpaid.
+// toggles, and the workspace billing summary, which answers unpaid; the account's personalization,
+// leaving a workspace and deleting the account.
 package server
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -197,5 +199,43 @@ internal fun StandInServer.integrationsRoutes() {
                 put("resetAt", JsonNull)
             })
         }
+    }
+    // Personalization: what the assistant calls the user, about them, standing instructions and the
+    // custom AI that holds their writing voice. A PUT changes only the keys it sends.
+    val personalization = ConcurrentHashMap<String, JsonObject>()
+    route("GET", "api/me/personalization") { request ->
+        val saved = personalization[request.user!!.id] ?: JsonObject(emptyMap())
+        buildJsonObject {
+            for (key in listOf("preferredName", "aboutMe", "chatCustomInstructions", "writingVoiceGarneRexId", "writingVoiceGarneRexName")) {
+                put(key, saved[key] ?: JsonNull)
+            }
+            put("writingVoiceEnabled", saved["writingVoiceGarneRexId"].let { it != null && it !is JsonNull })
+        }
+    }
+    route("PUT", "api/me/personalization") { request ->
+        val user = request.user!!
+        val saved = personalization[user.id] ?: JsonObject(emptyMap())
+        val changes = request.body.mapValues { (_, v) ->
+            if (v is JsonPrimitive && v.isString && v.content.isBlank()) JsonNull else v
+        }
+        // A new voice id clears the name the old one had.
+        val voice = if ("writingVoiceGarneRexId" in changes) mapOf("writingVoiceGarneRexName" to JsonNull) else emptyMap()
+        personalization[user.id] = JsonObject(saved + voice + changes)
+        buildJsonObject { put("ok", true) }
+    }
+    route("POST", "api/workspaces/{id}/members/leave") { request ->
+        val user = request.user!!
+        member(request, request.params[0])
+        workspaces[request.params[0]]!!.members.remove(user.id)
+        if (user.lastActiveWorkspaceId == request.params[0]) user.lastActiveWorkspaceId = null
+        JsonObject(emptyMap())
+    }
+    route("DELETE", "api/me") { request ->
+        val user = request.user!!
+        usersByToken.values.removeIf { it.id == user.id }
+        usersByEmail.remove(user.email)
+        workspaces.values.forEach { it.members.remove(user.id) }
+        personalization.remove(user.id)
+        JsonObject(emptyMap())
     }
 }
