@@ -23,7 +23,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 x.t1_2 contentLayout = x.s1_2.a(x.j_2.a, r1.b_2.x, c, 0);
                 // Long.hashCode folds the high half into the low half, (int)(T ^ (T >>> 32)). For
                 // example, T = 0x1_0000_0001 gives 1 ^ 1 = 0.
-                int keyHash = Long.hashCode(binder.T());
+                int keyHash = Long.hashCode(c.T());
                 b1.v1_2 localMap = c.m();
                 r1.n_2 modifiers = r1.n_2.o;
                 r1.q_2 modifier = r1.a_2.c(c, modifiers);
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 c.i0();
                 // Both sides of this branch are followed by the same b1.u_2 sequence, so the calls
                 // at 440 to 444 must stay in this order in both variants.
-                if (binder.S()) {
+                if (c.S()) {
                     c.l(factoryLambda);
                 } else {
                     c.s0();
@@ -50,14 +50,14 @@ public final class AnimatedVisibilityContent implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 x.t1_2 contentLayout = x.s1_2.a(x.j_2.a, r1.b_2.x, c, 0);
-                int keyHash = Long.hashCode(binder.T());
+                int keyHash = Long.hashCode(c.T());
                 b1.v1_2 localMap = c.m();
                 r1.n_2 modifiers = r1.n_2.o;
                 r1.q_2 modifier = r1.a_2.c(c, modifiers);
                 r2.h_2.m.getClass();
                 r2.f_2 factoryLambda = r2.g_2.b;
                 c.i0();
-                if (binder.S()) {
+                if (c.S()) {
                     c.l(factoryLambda);
                 } else {
                     c.s0();

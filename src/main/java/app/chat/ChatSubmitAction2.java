@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ChatSubmitAction2 implements Function0 {
-    // Both variants pass the text to the callback.
+    // Both variants pass the media file's id to the callback.
     public final int variant;
     public final Function1 callback;
     public final MediaFile state;
@@ -17,13 +17,13 @@ public final class ChatSubmitAction2 implements Function0 {
     }
 
     /**
-     * The text is read from state when the action runs, not when it is built, and goes to the
+     * The id is read from state when the action runs, not when it is built, and goes to the
      * callback unchanged.
      */
     @Override
-    public Object perform() {
+    public Object invoke() {
         Function1 function1 = this.callback;
-        String str = state.TEXT;
+        String str = state.uuid;
         function1.invoke(str);
         return Unit.INSTANCE;
     }
