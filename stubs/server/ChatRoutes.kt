@@ -30,9 +30,16 @@ private class Chat(val id: String, val workspaceId: String, val garneRexId: Stri
     val messages = mutableListOf<JsonElement>()
 }
 
+private class ResearchRun(val id: String, val workspaceId: String, val goal: String, val agent: String) {
+    val startedAt = System.currentTimeMillis()
+}
+
 internal fun StandInServer.chatRoutes() {
     // The chats by id; the routes below share it.
     val chats = ConcurrentHashMap<String, Chat>()
+    // Deep research runs by id: a run starts with a turn sent with a research agent and is done
+    // RESEARCH_MILLIS after it started.
+    val researchRuns = ConcurrentHashMap<String, ResearchRun>()
 
     fun member(request: StandInServer.Request, workspaceId: String) {
         if (workspaces[workspaceId]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
@@ -122,6 +129,8 @@ internal fun StandInServer.chatRoutes() {
         val toolCallId = UUID.randomUUID().toString()
         val reply = "You asked: $text"
         val firstTurn = chat.title == null
+        val run = request.string("researchAgent")?.let { agent -> ResearchRun(UUID.randomUUID().toString(), chat.workspaceId, text, agent) }
+        run?.let { researchRuns[it.id] = it }
         if (firstTurn) chat.title = text.take(40).ifBlank { "New chat" }
         val input = buildJsonObject { put("query", text) }
         val output = buildJsonObject { put("results", JsonArray(emptyList())) }
@@ -156,6 +165,7 @@ internal fun StandInServer.chatRoutes() {
             part("text-delta") { put("id", "t1"); put("delta", "You asked: ") },
             part("text-delta") { put("id", "t1"); put("delta", text) },
             part("text-end") { put("id", "t1") },
+            run?.let { part("data-research-run") { put("data", buildJsonObject { put("runId", it.id); put("toolCallId", toolCallId); put("goal", it.goal); put("summary", JsonNull) }) } },
             if (firstTurn) part("data-chat-title") { put("data", buildJsonObject { put("title", chat.title) }) } else null,
             part("finish"),
         )
@@ -164,6 +174,24 @@ internal fun StandInServer.chatRoutes() {
     eventRoute("GET", "chat/chats/{id}/stream") { request ->
         chat(request)
         null
+    }
+    route("GET", "api/workspaces/{id}/research-runs/{runId}") { request ->
+        member(request, request.params[0])
+        val run = researchRuns[request.params[1]]?.takeIf { it.workspaceId == request.params[0] } ?: throw StandInServer.Failure(404, "no such research run")
+        val done = System.currentTimeMillis() - run.startedAt >= RESEARCH_MILLIS
+        buildJsonObject {
+            put("runId", run.id)
+            put("status", if (done) "completed" else "running")
+            put("goal", run.goal)
+            put("startedAt", run.startedAt.toDouble())
+            put("finishedAt", if (done) (run.startedAt + RESEARCH_MILLIS).toDouble() else null)
+            put("findingCount", 0)
+            put("error", JsonNull)
+            put("events", JsonArray(emptyList()))
+            put("scannedPosts", JsonArray(emptyList()))
+            put("agent", run.agent)
+            put("scannedItems", JsonArray(emptyList()))
+        }
     }
     route("GET", "api/chats/{id}/suggestions") { request ->
         val chat = chat(request)
@@ -183,3 +211,6 @@ internal fun StandInServer.chatRoutes() {
         }
     }
 }
+
+/** How long a stand-in research run takes. */
+private const val RESEARCH_MILLIS = 1_500L
