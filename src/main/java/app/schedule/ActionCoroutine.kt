@@ -18,7 +18,6 @@ import org.json.JSONObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.connections.ParentFolderUpdate
-import app.connections.RequestCall
 import app.connections.UpsertItemsCall
 import app.discover.SkillTemplate
 import app.library.StickyColors
@@ -43,7 +42,6 @@ import so.eden.mobile.feature.boards.BoardsUiState
 import so.eden.mobile.feature.boards.BoardsViewModel
 import so.eden.mobile.feature.boards.ChannelReceiveCall
 import so.eden.mobile.feature.boards.CreatedBoard
-import so.eden.mobile.feature.capture.BootstrapInfo
 import so.eden.mobile.feature.capture.CaptureBootstrapResponse
 import so.eden.mobile.feature.capture.CaptureHighlightRequest
 import so.eden.mobile.feature.capture.CaptureUiState
