@@ -26,7 +26,7 @@ import app.api.Result as ApiResult
 import app.api.Success as ApiSuccess
 import app.dto.Document
 import app.dto.SkillFile
-import app.dto.Workspace
+import app.dto.BootstrappedWorkspace
 import app.share.HighlightSaved
 import app.share.ProcessTextViewModel
 import app.share.ShareFailed
@@ -122,7 +122,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         argE = fifth
     }
 
-    constructor(callback: lf.d_2?, viewModel: CaptureViewModel?, workspace: Workspace?, title: String?, completion: af.c_2<*>?) : super(2, completion) {
+    constructor(callback: lf.d_2?, viewModel: CaptureViewModel?, workspace: BootstrappedWorkspace?, title: String?, completion: af.c_2<*>?) : super(2, completion) {
         kind = 9
         argC = callback
         argD = viewModel
@@ -380,16 +380,16 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             5 -> return ActionCoroutine(argA as BoardViewModel?, argB as String?, argC as String?,
                     argD as Document?, argE as List<*>?, completion, 5)
             6 -> return ActionCoroutine(argA, argB, argC, argD, argE, completion, 6)
-            7 -> return ActionCoroutine(argA as BoardsViewModel?, argC as Workspace?, argD as Document?,
+            7 -> return ActionCoroutine(argA as BoardsViewModel?, argC as BootstrappedWorkspace?, argD as Document?,
                     argB as String?, argE as String?, completion, 7)
-            8 -> return ActionCoroutine(argA as BoardsViewModel?, argC as Workspace?, argB as String?,
+            8 -> return ActionCoroutine(argA as BoardsViewModel?, argC as BootstrappedWorkspace?, argB as String?,
                     argD as String?, argE as Set<*>?, completion, 8)
-            9 -> return ActionCoroutine(argC as lf.d_2?, argD as CaptureViewModel?, argE as Workspace?, argB as String?,
+            9 -> return ActionCoroutine(argC as lf.d_2?, argD as CaptureViewModel?, argE as BootstrappedWorkspace?, argB as String?,
                     completion)
-            10 -> return ActionCoroutine(argB as lf.d_2?, argC as CaptureViewModel?, argD as Workspace?, argE as Uri?,
+            10 -> return ActionCoroutine(argB as lf.d_2?, argC as CaptureViewModel?, argD as BootstrappedWorkspace?, argE as Uri?,
                     completion, 10)
             11 -> return ActionCoroutine(argA as lf.d_2?, argB as String?, argC as String?,
-                    argD as CaptureViewModel?, argE as Workspace?, completion, 11)
+                    argD as CaptureViewModel?, argE as BootstrappedWorkspace?, completion, 11)
             12 -> {
                 val coroutine = ActionCoroutine(argB as l2.z_2?, argC as g0.m1_2?, argD as ej.s3_2?, argE as t.q1_2?, completion, 12)
                 coroutine.argA = value
@@ -920,7 +920,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 } else {
                     v0.b_2.B(result)
                     val repository = viewModel.repository
-                    val workspaceId = (argC as Workspace).id
+                    val workspaceId = (argC as BootstrappedWorkspace).workspaceId
                     val boardId = board.id
                     val folderId = argB as String?
                     label = 1
@@ -963,7 +963,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 } else {
                     v0.b_2.B(result)
                     val repository = viewModel.repository
-                    val workspaceId = (argC as Workspace).id
+                    val workspaceId = (argC as BootstrappedWorkspace).workspaceId
                     val folderId = argB as String?
                     val parentId = argD as String?
                     label = 1
@@ -1007,7 +1007,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     v0.b_2.B(result)
                     callback = argC as lf.d_2
                     val repository = (argD as CaptureViewModel).contentRepository
-                    val workspaceId = (argE as Workspace).id
+                    val workspaceId = (argE as BootstrappedWorkspace).workspaceId
                     val title = argB as String?
                     argA = callback
                     label = 1
@@ -1033,7 +1033,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     v0.b_2.B(result)
                     callback = argB as lf.d_2
                     val repository = (argC as CaptureViewModel).contentRepository
-                    val workspaceId = (argD as Workspace).id
+                    val workspaceId = (argD as BootstrappedWorkspace).workspaceId
                     val uri = argE as Uri?
                     argA = callback
                     label = 1
@@ -1057,7 +1057,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     outcome = result
                 } else {
                     v0.b_2.B(result)
-                    val workspace = argE as Workspace?
+                    val workspace = argE as BootstrappedWorkspace?
                     val name = argB as String?
                     val parentId = argC as String?
                     val call = CreateBoardCall(viewModel, workspace, name, parentId, null, 0)
