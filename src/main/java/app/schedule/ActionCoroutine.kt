@@ -25,6 +25,7 @@ import app.api.Failure as ApiFailure
 import app.api.Result as ApiResult
 import app.api.Success as ApiSuccess
 import app.dto.Document
+import app.dto.WorkspaceItem
 import app.dto.SkillFile
 import app.dto.BootstrappedWorkspace
 import app.share.HighlightSaved
@@ -378,9 +379,9 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 return coroutine
             }
             5 -> return ActionCoroutine(argA as BoardViewModel?, argB as String?, argC as String?,
-                    argD as Document?, argE as List<*>?, completion, 5)
+                    argD as WorkspaceItem?, argE as List<*>?, completion, 5)
             6 -> return ActionCoroutine(argA, argB, argC, argD, argE, completion, 6)
-            7 -> return ActionCoroutine(argA as BoardsViewModel?, argC as BootstrappedWorkspace?, argD as Document?,
+            7 -> return ActionCoroutine(argA as BoardsViewModel?, argC as BootstrappedWorkspace?, argD as WorkspaceItem?,
                     argB as String?, argE as String?, completion, 7)
             8 -> return ActionCoroutine(argA as BoardsViewModel?, argC as BootstrappedWorkspace?, argB as String?,
                     argD as String?, argE as Set<*>?, completion, 8)
@@ -766,7 +767,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     }
                 }
                 if (outcome is ApiFailure<*>) {
-                    for (id in listOf((argD as Document).id, boardId)) {
+                    for (id in listOf((argD as WorkspaceItem).id, boardId)) {
                         viewModel.pendingDeletes.remove(id)
                     }
                     val state = viewModel.state
@@ -908,7 +909,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 return suspended
             }
             7 -> {
-                val board = argD as Document
+                val board = argD as WorkspaceItem
                 val viewModel = argA as BoardsViewModel
                 val outcome: Any?
                 if (label != 0) {
