@@ -18,7 +18,6 @@ import org.json.JSONObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.connections.ParentFolderUpdate
-import app.connections.RequestCall
 import app.connections.UpsertItemsCall
 import app.discover.SkillTemplate
 import app.library.StickyColors
@@ -26,8 +25,9 @@ import app.api.Failure as ApiFailure
 import app.api.Result as ApiResult
 import app.api.Success as ApiSuccess
 import app.dto.Document
+import app.dto.WorkspaceItem
 import app.dto.SkillFile
-import app.dto.Workspace
+import app.dto.BootstrappedWorkspace
 import app.share.HighlightSaved
 import app.share.ProcessTextViewModel
 import app.share.ShareFailed
@@ -43,7 +43,6 @@ import so.eden.mobile.feature.boards.BoardsUiState
 import so.eden.mobile.feature.boards.BoardsViewModel
 import so.eden.mobile.feature.boards.ChannelReceiveCall
 import so.eden.mobile.feature.boards.CreatedBoard
-import so.eden.mobile.feature.capture.BootstrapInfo
 import so.eden.mobile.feature.capture.CaptureBootstrapResponse
 import so.eden.mobile.feature.capture.CaptureHighlightRequest
 import so.eden.mobile.feature.capture.CaptureUiState
@@ -124,7 +123,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         argE = fifth
     }
 
-    constructor(callback: lf.d_2?, viewModel: CaptureViewModel?, workspace: Workspace?, title: String?, completion: af.c_2<*>?) : super(2, completion) {
+    constructor(callback: lf.d_2?, viewModel: CaptureViewModel?, workspace: BootstrappedWorkspace?, title: String?, completion: af.c_2<*>?) : super(2, completion) {
         kind = 9
         argC = callback
         argD = viewModel
@@ -380,18 +379,18 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 return coroutine
             }
             5 -> return ActionCoroutine(argA as BoardViewModel?, argB as String?, argC as String?,
-                    argD as Document?, argE as List<*>?, completion, 5)
+                    argD as WorkspaceItem?, argE as List<*>?, completion, 5)
             6 -> return ActionCoroutine(argA, argB, argC, argD, argE, completion, 6)
-            7 -> return ActionCoroutine(argA as BoardsViewModel?, argC as Workspace?, argD as Document?,
+            7 -> return ActionCoroutine(argA as BoardsViewModel?, argC as BootstrappedWorkspace?, argD as WorkspaceItem?,
                     argB as String?, argE as String?, completion, 7)
-            8 -> return ActionCoroutine(argA as BoardsViewModel?, argC as Workspace?, argB as String?,
+            8 -> return ActionCoroutine(argA as BoardsViewModel?, argC as BootstrappedWorkspace?, argB as String?,
                     argD as String?, argE as Set<*>?, completion, 8)
-            9 -> return ActionCoroutine(argC as lf.d_2?, argD as CaptureViewModel?, argE as Workspace?, argB as String?,
+            9 -> return ActionCoroutine(argC as lf.d_2?, argD as CaptureViewModel?, argE as BootstrappedWorkspace?, argB as String?,
                     completion)
-            10 -> return ActionCoroutine(argB as lf.d_2?, argC as CaptureViewModel?, argD as Workspace?, argE as Uri?,
+            10 -> return ActionCoroutine(argB as lf.d_2?, argC as CaptureViewModel?, argD as BootstrappedWorkspace?, argE as Uri?,
                     completion, 10)
             11 -> return ActionCoroutine(argA as lf.d_2?, argB as String?, argC as String?,
-                    argD as CaptureViewModel?, argE as Workspace?, completion, 11)
+                    argD as CaptureViewModel?, argE as BootstrappedWorkspace?, completion, 11)
             12 -> {
                 val coroutine = ActionCoroutine(argB as l2.z_2?, argC as g0.m1_2?, argD as ej.s3_2?, argE as t.q1_2?, completion, 12)
                 coroutine.argA = value
@@ -768,7 +767,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     }
                 }
                 if (outcome is ApiFailure<*>) {
-                    for (id in listOf((argD as Document).id, boardId)) {
+                    for (id in listOf((argD as WorkspaceItem).id, boardId)) {
                         viewModel.pendingDeletes.remove(id)
                     }
                     val state = viewModel.state
@@ -910,7 +909,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 return suspended
             }
             7 -> {
-                val board = argD as Document
+                val board = argD as WorkspaceItem
                 val viewModel = argA as BoardsViewModel
                 val outcome: Any?
                 if (label != 0) {
@@ -922,7 +921,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 } else {
                     v0.b_2.B(result)
                     val repository = viewModel.repository
-                    val workspaceId = (argC as Workspace).id
+                    val workspaceId = (argC as BootstrappedWorkspace).workspaceId
                     val boardId = board.id
                     val folderId = argB as String?
                     label = 1
@@ -965,7 +964,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 } else {
                     v0.b_2.B(result)
                     val repository = viewModel.repository
-                    val workspaceId = (argC as Workspace).id
+                    val workspaceId = (argC as BootstrappedWorkspace).workspaceId
                     val folderId = argB as String?
                     val parentId = argD as String?
                     label = 1
@@ -1009,7 +1008,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     v0.b_2.B(result)
                     callback = argC as lf.d_2
                     val repository = (argD as CaptureViewModel).contentRepository
-                    val workspaceId = (argE as Workspace).id
+                    val workspaceId = (argE as BootstrappedWorkspace).workspaceId
                     val title = argB as String?
                     argA = callback
                     label = 1
@@ -1035,7 +1034,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     v0.b_2.B(result)
                     callback = argB as lf.d_2
                     val repository = (argC as CaptureViewModel).contentRepository
-                    val workspaceId = (argD as Workspace).id
+                    val workspaceId = (argD as BootstrappedWorkspace).workspaceId
                     val uri = argE as Uri?
                     argA = callback
                     label = 1
@@ -1059,7 +1058,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     outcome = result
                 } else {
                     v0.b_2.B(result)
-                    val workspace = argE as Workspace?
+                    val workspace = argE as BootstrappedWorkspace?
                     val name = argB as String?
                     val parentId = argC as String?
                     val call = CreateBoardCall(viewModel, workspace, name, parentId, null, 0)
