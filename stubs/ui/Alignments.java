@@ -19,4 +19,11 @@ public final class Alignments {
     public static final Alignment.Horizontal START = r1.b_2.A;
     /** Alignment.CenterVertically, as the readable vertical-alignment type some files declare */
     public static final app.modifier.VerticalAlignment CENTER_VERTICALLY = app.modifier.VerticalAlignment.of(CENTER_VERTICAL);
+
+    // The same alignments under the lower-case names other files give them.
+    public static final Alignment center = CENTER;
+    public static final Alignment topStart = TOP_START;
+    public static final Alignment.Horizontal start = START;
+    public static final androidx.compose.ui.BiasAlignment topEnd = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getTopEnd();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 }

@@ -102,7 +102,7 @@ public final class ActionComposableLambda implements Function2 {
          case 5: {
             n0_2 composer = (n0_2) first;
             ((Number) second).intValue();
-            SettingsComposablesKt.Divider(b1.u_2.J(1), composer);
+            SettingsComposablesKt.Divider(composer, b1.u_2.J(1));
             return unit;
          }
          case 6: {

@@ -1,6 +1,6 @@
 package app.profile;
 
-import account.UserProfile;
+import app.dto.MeUser;
 
 import app.connections.CreatorItem;
 
@@ -25,14 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import draw.ClipModifiers;
+import app.draw.Layouts;
 
 import r.FoundationModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Shapes;
 
 import images.ImageHelpers;
 
@@ -48,33 +47,33 @@ import layout.PaddingHelpers;
 import x.SizeModifiers;
 import x.VerticalArrangement;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nodes.NodeCallback;
+import nodes.NodeBlock;
 import nodes.NodeFactory;
-import nodes.NodeOps;
+import nodes.NodeSetters;
 import nodes.NodeSetter;
 import nodes.UiNode;
 
 import shapes.RoundedShapes;
 
-import sheeticons.SheetIcons;
+import s0.c_2;
 
-import so.eden.mobile.feature.capture.CaptureHelpers;
+import so.eden.mobile.feature.capture.CaptureUi;
 
-import text.FontWeight;
+import app.dispatch2.FontWeights;
 
 import app.theme.ThemeColors2;
 
 import ui.Alignments;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
 import zb.TextUnits;
 
-import vectors.VectorIcon;
+import e2.f_2;
 
 import app.dateinput.IconText;
 import app.dateinput.ButtonHelpers;
@@ -171,11 +170,11 @@ public final class SettingsSheetContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0);
             // Each node gets the hash of the composer's current composition key, read right before
             // that node is started.
-            int keyHash = Long.hashCode(composer.compositionKey);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext context = composer.currentCompositionContext();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeOps.constructor;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // Node emission order is: start the reusable node, then create it when inserting or
             // reuse the existing one, then set the measure policy, context, key hash, init and
             // modifier. The header, profile and avatar nodes repeat this sequence. This outer node
@@ -186,16 +185,16 @@ public final class SettingsSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setContext = NodeOps.setCompositionContext;
+            NodeSetter setContext = NodeSetters.SET_LOCALS;
             ComposerUtils.set(composer, context, setContext);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUtils.set(composer, keyHashValue, setKeyHash);
-            NodeCallback onInit = NodeOps.onInit;
+            NodeBlock onInit = NodeSetters.RECONCILE;
             ComposerUtils.init(composer, onInit);
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerUtils.set(composer, materialized, setModifier);
 
             // Header row holding the dismiss button.
@@ -205,7 +204,7 @@ public final class SettingsSheetContent implements Function3 {
             // from the name.
             Modifier headerModifier = PaddingHelpers.padding(headerWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int headerKeyHash = Long.hashCode(composer.compositionKey);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext headerContext = composer.currentCompositionContext();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
@@ -216,13 +215,13 @@ public final class SettingsSheetContent implements Function3 {
             }
             ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, headerContext, setContext);
-            CaptureHelpers.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, onInit);
+            CaptureUi.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, onInit);
             ComposerUtils.set(composer, headerMaterialized, setModifier);
-            VectorIcon dismissIcon = SheetIcons.dismissIcon();
+            f_2 dismissIcon = c_2.j();
             BiasAlignment topEnd = Alignments.topEnd;
-            Modifier dismissModifier = BoxScopeImpl.INSTANCE.align(emptyModifier, topEnd);
+            Modifier dismissModifier = r1.q_2.of(BoxScopeImpl.INSTANCE.align(emptyModifier, topEnd));
             Function0 onDismiss = this.$onDismiss;
-            SettingsComposablesKt.DismissButton(dismissIcon, dismissModifier, onDismiss, composer, 48);
+            SettingsComposablesKt.CloseButton(dismissIcon.real, dismissModifier, onDismiss, composer, 48);
             // This closes the header box. The dismiss button must be emitted before it, so that it
             // is a child of the box and its topEnd alignment applies.
             composer.endGroup(true);
@@ -232,7 +231,7 @@ public final class SettingsSheetContent implements Function3 {
             // Children of the profile column are centred horizontally and stacked from the top
             // using the same arrangement as the outer column.
             ColumnMeasurePolicy profilePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.centerHorizontally, composer, 48);
-            int profileKeyHash = Long.hashCode(composer.compositionKey);
+            int profileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext profileContext = composer.currentCompositionContext();
             Modifier profileMaterialized = ModifierMaterializer.materialize(composer, profileModifier);
             composer.startReusableNode();
@@ -243,15 +242,15 @@ public final class SettingsSheetContent implements Function3 {
             }
             ComposerUtils.set(composer, profilePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, profileContext, setContext);
-            CaptureHelpers.applyKeyHash(profileKeyHash, composer, setKeyHash, composer, onInit);
+            CaptureUi.applyKeyHash(profileKeyHash, composer, setKeyHash, composer, onInit);
             ComposerUtils.set(composer, profileMaterialized, setModifier);
             // The avatar is sized to 84 and clipped to a circle before the background is added.
             // The rectangle-shaped background therefore still shows as a circle.
-            Modifier avatarClip = ClipModifiers.clip(SizeModifiers.size(emptyModifier, 84), RoundedShapes.circle);
+            Modifier avatarClip = Layouts.clip(SizeModifiers.size(emptyModifier, 84), shapes.Shapes.circle);
             ThemeColors2 colors = this.$appColors;
-            Modifier avatarModifier = FoundationModifiers.background(avatarClip, colors.avatarBackground, Shapes.rectangle);
+            Modifier avatarModifier = FoundationModifiers.background(avatarClip, colors.avatarBackground, y1.b0_2.b);
             MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int avatarKeyHash = Long.hashCode(composer.compositionKey);
+            int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext avatarContext = composer.currentCompositionContext();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
             composer.startReusableNode();
@@ -262,13 +261,13 @@ public final class SettingsSheetContent implements Function3 {
             }
             ComposerUtils.set(composer, avatarPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, avatarContext, setContext);
-            CaptureHelpers.applyKeyHash(avatarKeyHash, composer, setKeyHash, composer, onInit);
+            CaptureUi.applyKeyHash(avatarKeyHash, composer, setKeyHash, composer, onInit);
             ComposerUtils.set(composer, avatarMaterialized, setModifier);
             ScheduleStateHolder accountState = this.$accountState;
-            UserProfile profile = (UserProfile) accountState.getValue();
+            MeUser profile = (MeUser) accountState.getValue();
             String avatarUrl;
             if (profile != null) {
-                avatarUrl = profile.avatarUrl;
+                avatarUrl = profile.imageUrl;
             } else {
                 avatarUrl = null;
             }
@@ -279,14 +278,14 @@ public final class SettingsSheetContent implements Function3 {
                 // endGroup(false). The keys must differ so that switching branches replaces the
                 // content rather than reusing it.
                 composer.startReplaceableGroup(-489510886);
-                UserProfile currentProfile = (UserProfile) accountState.getValue();
+                MeUser currentProfile = (MeUser) accountState.getValue();
                 // The profile is read again here, and null is passed if it is absent at this
                 // point.
-                ImageHelpers.RemoteImage(currentProfile != null ? currentProfile.avatarUrl : null, SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f), null, null, null, null, composer, 48, 60);
+                ImageHelpers.RemoteImage(currentProfile != null ? currentProfile.imageUrl : null, SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f), null, null, null, null, composer, 48, 60);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-489358769);
-                VectorIcon placeholderIcon = ImageHelpers.placeholderIcon();
+                f_2 placeholderIcon = ImageHelpers.placeholderIcon();
                 long iconTint = colors.iconTint;
                 ButtonHelpers.Icon(placeholderIcon, null, SizeModifiers.size(emptyModifier, 40), iconTint, composer, 432, 0);
                 composer.endGroup(false);
@@ -295,7 +294,7 @@ public final class SettingsSheetContent implements Function3 {
             // become siblings of the avatar, not children.
             composer.endGroup(true);
             PaddingHelpers.Spacer(composer, SizeModifiers.height(emptyModifier, spacing));
-            UserProfile nameProfile = (UserProfile) accountState.getValue();
+            MeUser nameProfile = (MeUser) accountState.getValue();
             String displayName;
             // "You" is shown only when the profile or its display name is null. A non-null name is
             // shown as it stands.
@@ -303,9 +302,9 @@ public final class SettingsSheetContent implements Function3 {
                 displayName = "You";
             }
             long titleColor = colors.textPrimary;
-            FontWeight titleWeight = FontWeight.semiBold;
+            FontWeights titleWeight = FontWeights.semiBold;
             IconText.Text(displayName, null, titleColor, TextUnits.sp(22), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            UserProfile emailProfile = (UserProfile) accountState.getValue();
+            MeUser emailProfile = (MeUser) accountState.getValue();
             String email;
             if (emailProfile != null) {
                 email = emailProfile.email;
@@ -329,55 +328,55 @@ public final class SettingsSheetContent implements Function3 {
             PaddingHelpers.Spacer(composer, SizeModifiers.height(emptyModifier, 20));
 
             // Settings sections.
-            SettingsComposablesKt.InfoRow(438, 0, composer, "Capture",
+            SettingsComposablesKt.SectionHeader("Capture",
                     "Automatic saves to the board you last captured into. \"Save from other apps\" shows how to pin Lumio in your share menu so it's always first.",
-                    ComposableLambdas.composableLambda(-791384892, composer, new PostPreviewLambda(this.$captureSaveState, this.$captureSourceState, this.$captureOptionState, this.$captureShareState)));
-            SettingsComposablesKt.InfoRow(438, 0, composer, "Publishing", "Manage schedule timezone, queue slots, and posting cadence.",
-                    ComposableLambdas.composableLambda(1936419771, composer, new SettingsContentLambda(19, this.$publishingState)));
+                    ComposableLambdas.composableLambda(-791384892, composer, new PostPreviewLambda(this.$captureSaveState, this.$captureSourceState, this.$captureOptionState, this.$captureShareState)), composer, 438, 0);
+            SettingsComposablesKt.SectionHeader("Publishing", "Manage schedule timezone, queue slots, and posting cadence.",
+                    ComposableLambdas.composableLambda(1936419771, composer, new SettingsContentLambda(19, this.$publishingState)), composer, 438, 0);
             // This state is read into a local because the Workspace section also passes it to its
             // content.
             MutableValue aiRoutinesState = this.$aiRoutinesState;
-            SettingsComposablesKt.InfoRow(438, 0, composer, "AI",
+            SettingsComposablesKt.SectionHeader("AI",
                     "What Lumio calls you, context about you and your work, standing instructions, and your writing voice. Routines run recurring tasks on a schedule. Connectors let chat read from and act in your other apps.",
-                    ComposableLambdas.composableLambda(-543060036, composer, new CreatorItem(this.$aiPersonaState, this.$aiInstructionsState, this.$aiVoiceState, aiRoutinesState, this.$aiConnectorsState, 13)));
+                    ComposableLambdas.composableLambda(-543060036, composer, new CreatorItem(this.$aiPersonaState, this.$aiInstructionsState, this.$aiVoiceState, aiRoutinesState, this.$aiConnectorsState, 13)), composer, 438, 0);
             // One view model instance is shared by the Reading, Tables, Workspace, Theme,
             // Notifications and Account sections.
             PersonalizationViewModel viewModel = this.$settingsViewModel;
             // ToggleSettingContent kind 0 renders the Reader toggle and kind 1 the wrap-text
             // toggle. These kinds must stay in step with that class's switch.
-            SettingsComposablesKt.InfoRow(438, 0, composer, "Reading",
+            SettingsComposablesKt.SectionHeader("Reading",
                     "Articles, PDFs, videos, and other reader-friendly items open straight into Reader view instead of their details page.",
-                    ComposableLambdas.composableLambda(1272427453, composer, new ToggleSettingContent(viewModel, 0)));
-            SettingsComposablesKt.InfoRow(438, 0, composer, "Tables",
+                    ComposableLambdas.composableLambda(1272427453, composer, new ToggleSettingContent(viewModel, 0)), composer, 438, 0);
+            SettingsComposablesKt.SectionHeader("Tables",
                     "Show full row titles in table lists instead of clipping them after a few lines. A table where you used the Wrap text toggle on the web keeps that choice instead.",
-                    ComposableLambdas.composableLambda(-1207052354, composer, new ToggleSettingContent(viewModel, 1)));
-            SettingsComposablesKt.InfoRow(438, 0, composer, "Integrations",
+                    ComposableLambdas.composableLambda(-1207052354, composer, new ToggleSettingContent(viewModel, 1)), composer, 438, 0);
+            SettingsComposablesKt.SectionHeader("Integrations",
                     "Pull in what you already read and save \u2014 highlights, bookmarks, feeds, and email \u2014 so Lumio and your Custom AIs can use it in chat.",
-                    ComposableLambdas.composableLambda(608435135, composer, new IntegrationsScreenLambda(3, this.$feedsState, this.$emailState, this.$readerState, this.$tablesState, this.$highlightsState, this.$bookmarksState)));
+                    ComposableLambdas.composableLambda(608435135, composer, new IntegrationsScreenLambda(3, this.$feedsState, this.$emailState, this.$readerState, this.$tablesState, this.$highlightsState, this.$bookmarksState)), composer, 438, 0);
             ScheduleStateHolder workspacesState = this.$workspacesState;
             // The Workspace section appears only when the workspace list is non-empty. The state
             // must hold a non-null List, or this cast and call throw. The else branch opens and
             // closes an empty group under its own key.
             if (!((List) workspacesState.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(-729446171);
-                SettingsComposablesKt.InfoRow(438, 0, composer, "Workspace", "Long-press a workspace to leave it.",
-                        ComposableLambdas.composableLambda(-910760737, composer, new PostPreviewLambda(workspacesState, viewModel, aiRoutinesState, this.$workspaceLeaveState, 6)));
+                SettingsComposablesKt.SectionHeader("Workspace", "Long-press a workspace to leave it.",
+                        ComposableLambdas.composableLambda(-910760737, composer, new PostPreviewLambda(workspacesState, viewModel, aiRoutinesState, this.$workspaceLeaveState, 6)), composer, 438, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-728912816);
                 composer.endGroup(false);
             }
-            SettingsComposablesKt.InfoRow(438, 0, composer, "Theme", "Light mode is early \u2014 some screens are still dark.",
-                    ComposableLambdas.composableLambda(-1871044672, composer, new ComposeContentLambda(this.$themeState, this.$themeDarkState, viewModel, 20)));
-            SettingsComposablesKt.InfoRow(438, 0, composer, "Notifications",
+            SettingsComposablesKt.SectionHeader("Theme", "Light mode is early \u2014 some screens are still dark.",
+                    ComposableLambdas.composableLambda(-1871044672, composer, new ComposeContentLambda(this.$themeState, this.$themeDarkState, viewModel, 20)), composer, 438, 0);
+            SettingsComposablesKt.SectionHeader("Notifications",
                     "Away reminders are an occasional nudge when you've been gone, like what's working in your niche. Routine updates tell you when a scheduled routine finishes its run. Brief notifications are managed per brief.",
-                    ComposableLambdas.composableLambda(-55557183, composer, new ComposeContentLambda(viewModel, this.$notificationsState, this.$briefNotificationsState, 21)));
-            SettingsComposablesKt.InfoRow(438, 0, composer, "Plan", "Your plan status updates automatically.",
-                    ComposableLambdas.composableLambda(1759930306, composer, new SettingsContentLambda(20, this.$planState)));
+                    ComposableLambdas.composableLambda(-55557183, composer, new ComposeContentLambda(viewModel, this.$notificationsState, this.$briefNotificationsState, 21)), composer, 438, 0);
+            SettingsComposablesKt.SectionHeader("Plan", "Your plan status updates automatically.",
+                    ComposableLambdas.composableLambda(1759930306, composer, new SettingsContentLambda(20, this.$planState)), composer, 438, 0);
             // The Account row has no description and passes different flag values from the other
             // rows. It reuses the onDismiss that was read for the header's dismiss button.
-            SettingsComposablesKt.InfoRow(390, 2, composer, "Account", null,
-                    ComposableLambdas.composableLambda(-719549501, composer, new CreatorItem(viewModel, onDismiss, accountState, this.$accountNameState, this.$accountMenuState, 12)));
+            SettingsComposablesKt.SectionHeader("Account", null,
+                    ComposableLambdas.composableLambda(-719549501, composer, new CreatorItem(viewModel, onDismiss, accountState, this.$accountNameState, this.$accountMenuState, 12)), composer, 390, 2);
             // This closes the outer scrolling column started at the top. Every start in this body
             // must be matched, or later groups become misnested.
             composer.endGroup(true);

@@ -47,6 +47,8 @@ public final class ThemeColors2 {
     public final long cursor;
     /** The unfilled part of a progress track: the strong fill. */
     public final long trackBackground;
+    /** The circle behind a profile picture or its placeholder: the subtle fill. */
+    public final long avatarBackground;
 
     public ThemeColors2(long background, long surface, long surfaceMuted, long cardBackground, long border,
             long divider, long textPrimary, long textSecondary, long textMuted, long textFaint, long primary,
@@ -85,6 +87,7 @@ public final class ThemeColors2 {
         this.accentBackground = accent;
         this.cursor = textPrimary;
         this.trackBackground = fillStrong;
+        this.avatarBackground = fillSubtle;
     }
 
     /** The text fields' cursor, drawn in the primary text colour. */
