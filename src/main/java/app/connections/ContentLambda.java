@@ -952,9 +952,9 @@ public final class ContentLambda implements lf.f_2 {
                             onEmailClick = new EmptyAction(24);
                             composer.p0(onEmailClick);
                         }
-                        SettingsComposablesKt.SettingsRow(emailIcon, "Email", email, false, false, false,
+                        SettingsComposablesKt.ListRow(emailIcon.real, "Email", email, false, false, false,
                                 (lf.a_2) onEmailClick, composer, 1597488, 40);
-                        SettingsComposablesKt.SettingsDivider(0, composer);
+                        SettingsComposablesKt.Divider(composer, 0);
                         // Logout icon is built once and cached.
                         e2.f_2 logoutIcon = sd.a_2.b;
                         if (logoutIcon == null) {
@@ -993,9 +993,9 @@ public final class ContentLambda implements lf.f_2 {
                             onSignOut = new MultiActionLambda(8, viewModel, onSignedOut);
                             composer.p0(onSignOut);
                         }
-                        SettingsComposablesKt.SettingsRow(logoutIcon, "Sign out", null, true, false, false,
+                        SettingsComposablesKt.ListRow(logoutIcon.real, "Sign out", null, true, false, false,
                                 (lf.a_2) onSignOut, composer, 27696, 36);
-                        SettingsComposablesKt.SettingsDivider(0, composer);
+                        SettingsComposablesKt.Divider(composer, 0);
                         e2.f_2 deleteIcon = s1.q_2.d();
                         // deletingState must hold a non-null Boolean, because unboxing a null
                         // throws NullPointerException.
@@ -1009,7 +1009,7 @@ public final class ContentLambda implements lf.f_2 {
                             onDelete = new FlagResetAction(1, confirmDeleteState);
                             composer.p0(onDelete);
                         }
-                        SettingsComposablesKt.SettingsRow(deleteIcon, deleteLabel, null, true, false, false,
+                        SettingsComposablesKt.ListRow(deleteIcon.real, deleteLabel, null, true, false, false,
                                 (lf.a_2) onDelete, composer, 1600512, 36);
                     } else {
                         composer.X();
@@ -1032,7 +1032,9 @@ public final class ContentLambda implements lf.f_2 {
                             onPersonalization = new FlagSetter(24, personalizationState);
                             composer.p0(onPersonalization);
                         }
-                        SettingsComposablesKt.SettingsRow(personalizationIcon, "Personalization", null, false, false,
+                        SettingsComposablesKt.ListRow(personalizationIcon.real, "Personalization", null,
+                                false,
+                                false,
                                 false, (lf.a_2) onPersonalization, composer, 1572912, 60);
                         e2.f_2 routinesIcon = v0.a_2.h();
                         Object onRoutines = composer.R();
@@ -1040,7 +1042,7 @@ public final class ContentLambda implements lf.f_2 {
                             onRoutines = new FlagSetter(25, routinesState);
                             composer.p0(onRoutines);
                         }
-                        SettingsComposablesKt.SettingsRow(routinesIcon, "Routines", null, false, false, false,
+                        SettingsComposablesKt.ListRow(routinesIcon.real, "Routines", null, false, false, false,
                                 (lf.a_2) onRoutines, composer, 1572912, 60);
                         // The whole Connectors row, including its handler, is skipped while the
                         // snapshot status matches ConnectorsUnavailable.INSTANCE. The e0 keys
@@ -1067,8 +1069,7 @@ public final class ContentLambda implements lf.f_2 {
                                 onConnectors = new FlagSetter(26, connectorsOpenState);
                                 composer.p0(onConnectors);
                             }
-                            SettingsComposablesKt.SettingsRow(connectorsIcon, "Connectors", connectedLabel, false,
-                                    false, false, (lf.a_2) onConnectors, composer, 1572912, 56);
+                            SettingsComposablesKt.ListRow(connectorsIcon.real, "Connectors", connectedLabel, false, false, false, (lf.a_2) onConnectors, composer, 1572912, 56);
                             composer.q(false);
                         } else {
                             composer.e0(841201062);

@@ -132,7 +132,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             case 15:
                 ((Integer) obj2).getClass();
-                SettingsComposablesKt.HeaderText(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
+                SettingsComposablesKt.SectionLabel(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 16:
                 Composer composer = (Composer) obj;

@@ -914,7 +914,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         offAction = new MultiActionLambda(4, profileViewModel, expandedState);
                         composer.p0(offAction);
                     }
-                    SettingsComposablesKt.StatusRow(6, composer, "Off", (lf.a_2) offAction, noneSelected);
+                    SettingsComposablesKt.OptionRow("Off", noneSelected, (lf.a_2) offAction, composer, 6);
                     composer.e0(263383020);
                     // A voice is marked selected when its id equals selectedVoiceId. Group
                     // 263383020 is closed before the column itself.
@@ -927,7 +927,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                             remembered = new SelectionAction(profileViewModel, option, expandedState, 26);
                             composer.p0(remembered);
                         }
-                        SettingsComposablesKt.StatusRow(0, composer, optionName, (lf.a_2) remembered, selected);
+                        SettingsComposablesKt.OptionRow(optionName, selected, (lf.a_2) remembered, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

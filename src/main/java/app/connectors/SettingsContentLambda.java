@@ -100,8 +100,8 @@ public final class SettingsContentLambda implements lf.f_2 {
                 it$iv = new FlagSetter(21, p1);
                 $composer.p0(it$iv);
             }
-            SettingsComposablesKt.ListRow(creditCard, "Current plan", null, false, false, false, (lf.a_2) it$iv, $composer, 1572912, 60);
-            SettingsComposablesKt.Divider(0, $composer);
+            SettingsComposablesKt.ListRow(creditCard.real, "Current plan", null, false, false, false, (lf.a_2) it$iv, $composer, 1572912, 60);
+            SettingsComposablesKt.Divider($composer, 0);
             e2.f_2 settingsIcon = v0.g_2.e;
             // Same lazy pattern as above, using the static field v0.g_2.e.
             if (settingsIcon == null) {
@@ -229,7 +229,7 @@ public final class SettingsContentLambda implements lf.f_2 {
                 it$iv2 = new FlagSetter(22, p1);
                 $composer.p0(it$iv2);
             }
-            SettingsComposablesKt.ListRow(settingsIcon, "Subscription details", null, false, false, false, (lf.a_2) it$iv2, $composer, 1572912, 60);
+            SettingsComposablesKt.ListRow(settingsIcon.real, "Subscription details", null, false, false, false, (lf.a_2) it$iv2, $composer, 1572912, 60);
         } else {
             $composer.X();
         }
@@ -692,7 +692,7 @@ public final class SettingsContentLambda implements lf.f_2 {
                         it$iv32 = new FlagSetter(23, p1);
                         $composer19.p0(it$iv32);
                     }
-                    SettingsComposablesKt.ListRow(calendarMonth, "Scheduling", null, false, false, false, (lf.a_2) it$iv32, $composer19, 1572912, 60);
+                    SettingsComposablesKt.ListRow(calendarMonth.real, "Scheduling", null, false, false, false, (lf.a_2) it$iv32, $composer19, 1572912, 60);
                 } else {
                     $composer19.X();
                 }

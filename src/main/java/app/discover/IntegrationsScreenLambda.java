@@ -580,8 +580,8 @@ public final class IntegrationsScreenLambda implements Function2 {
                         onReadwise = new FlagResetAction(2, (b1.h1_2) this.first);
                         composeStates3.updateRememberedValue(onReadwise);
                     }
-                    SettingsComposablesKt.ListRow(readwiseIcon, "Readwise", null, false, false, false, (Function0) onReadwise, composeStates3, 1572912, 60);
-                    SettingsComposablesKt.Divider(0, composeStates3);
+                    SettingsComposablesKt.ListRow(readwiseIcon.real, "Readwise", null, false, false, false, (Function0) onReadwise, composeStates3, 1572912, 60);
+                    SettingsComposablesKt.Divider(composeStates3, 0);
                     // The icon is built lazily and cached in a static field, so the path below
                     // runs only while the cache is empty.
                     VectorIcon autoStoriesIcon = OutlinedIcons.cachedAutoStories;
@@ -635,39 +635,39 @@ public final class IntegrationsScreenLambda implements Function2 {
                         onKindle = new FlagResetAction(3, (b1.h1_2) this.second);
                         composeStates3.updateRememberedValue(onKindle);
                     }
-                    SettingsComposablesKt.ListRow(autoStoriesIcon, "Kindle", null, false, false, false, (Function0) onKindle, composeStates3, 1572912, 60);
-                    SettingsComposablesKt.Divider(0, composeStates3);
+                    SettingsComposablesKt.ListRow(autoStoriesIcon.real, "Kindle", null, false, false, false, (Function0) onKindle, composeStates3, 1572912, 60);
+                    SettingsComposablesKt.Divider(composeStates3, 0);
                     VectorIcon snipdIcon = IconSource.snipdIcon();
                     Object onSnipd = composeStates3.rememberedValue();
                     if (onSnipd == empty) {
                         onSnipd = new FlagResetAction(4, (b1.h1_2) this.third);
                         composeStates3.updateRememberedValue(onSnipd);
                     }
-                    SettingsComposablesKt.ListRow(snipdIcon, "Snipd", null, false, false, false, (Function0) onSnipd, composeStates3, 1572912, 60);
-                    SettingsComposablesKt.Divider(0, composeStates3);
+                    SettingsComposablesKt.ListRow(snipdIcon.real, "Snipd", null, false, false, false, (Function0) onSnipd, composeStates3, 1572912, 60);
+                    SettingsComposablesKt.Divider(composeStates3, 0);
                     VectorIcon xIcon = IconSource.xIcon();
                     Object onXBookmarks = composeStates3.rememberedValue();
                     if (onXBookmarks == empty) {
                         onXBookmarks = new FlagResetAction(5, (b1.h1_2) this.fourth);
                         composeStates3.updateRememberedValue(onXBookmarks);
                     }
-                    SettingsComposablesKt.ListRow(xIcon, "X Bookmarks", null, false, false, false, (Function0) onXBookmarks, composeStates3, 1572912, 60);
-                    SettingsComposablesKt.Divider(0, composeStates3);
+                    SettingsComposablesKt.ListRow(xIcon.real, "X Bookmarks", null, false, false, false, (Function0) onXBookmarks, composeStates3, 1572912, 60);
+                    SettingsComposablesKt.Divider(composeStates3, 0);
                     VectorIcon emailIcon = MediaIcons.emailIcon();
                     Object onEmail = composeStates3.rememberedValue();
                     if (onEmail == empty) {
                         onEmail = new FlagResetAction(6, (b1.h1_2) this.fifth);
                         composeStates3.updateRememberedValue(onEmail);
                     }
-                    SettingsComposablesKt.ListRow(emailIcon, "Email capture", null, false, false, false, (Function0) onEmail, composeStates3, 1572912, 60);
-                    SettingsComposablesKt.Divider(0, composeStates3);
+                    SettingsComposablesKt.ListRow(emailIcon.real, "Email capture", null, false, false, false, (Function0) onEmail, composeStates3, 1572912, 60);
+                    SettingsComposablesKt.Divider(composeStates3, 0);
                     VectorIcon rssIcon = Icons.rssIcon();
                     Object onRss = composeStates3.rememberedValue();
                     if (onRss == empty) {
                         onRss = new FlagResetAction(7, (b1.h1_2) this.sixth);
                         composeStates3.updateRememberedValue(onRss);
                     }
-                    SettingsComposablesKt.ListRow(rssIcon, "RSS feeds", null, false, false, false, (Function0) onRss, composeStates3, 1572912, 60);
+                    SettingsComposablesKt.ListRow(rssIcon.real, "RSS feeds", null, false, false, false, (Function0) onRss, composeStates3, 1572912, 60);
                 } else {
                     composeStates3.skipToGroupEnd();
                 }

@@ -632,7 +632,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                             } else {
                                 composer.e0(-1732785655);
                                 composer.q(false);
-                                SettingsComposablesKt.sectionHeader("How Eden knows you", composer, 6);
+                                SettingsComposablesKt.SectionLabel("How Eden knows you", composer, 6);
                                 String preferredName = ((UiState) uiState.getValue()).preferredName;
                                 boolean nameInputsChanged = composer.i(viewModel);
                                 Object onNameChange = composer.R();
@@ -656,7 +656,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                     onNameCommit = new FieldCommitAction(viewModel, 0);
                                     composer.p0(onNameCommit);
                                 }
-                                SettingsComposablesKt.settingField("What should Eden call you?",
+                                SettingsComposablesKt.InputRow("What should Eden call you?",
                                         "Your name or nickname. The AI uses it when addressing you.", "Your name",
                                         preferredName, true, nameSetter, (lf.a_2) onNameCommit, composer, 25014);
                                 // 14 is also the horizontal padding of the build button.
@@ -676,7 +676,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                     onAboutCommit = new FieldCommitAction(viewModel, 1);
                                     composer.p0(onAboutCommit);
                                 }
-                                SettingsComposablesKt.settingField("About you and your work",
+                                SettingsComposablesKt.InputRow("About you and your work",
                                         "Who you are, what you do, and who you help. The AI keeps this in mind in every chat: your business, audience, and goals in your own words.",
                                         "I run a coaching business helping first-time founders find product-market fit. I write a weekly newsletter and post daily on X...",
                                         aboutMe, false, aboutSetter, (lf.a_2) onAboutCommit, composer, 25014);
@@ -684,7 +684,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 // writing voice.
                                 float sectionGap = 22;
                                 x.d_2.g(composer, x.x1_2.g(modifier, sectionGap));
-                                SettingsComposablesKt.sectionHeader("Custom instructions", composer, 6);
+                                SettingsComposablesKt.SectionLabel("Custom instructions", composer, 6);
                                 String instructions = ((UiState) uiState.getValue()).chatCustomInstructions;
                                 boolean instructionsInputsChanged = composer.i(viewModel);
                                 Object onInstructionsChange = composer.R();
@@ -701,13 +701,13 @@ public final class PersonalizationSheets implements lf.g_2 {
                                     onInstructionsCommit = new FieldCommitAction(viewModel, 2);
                                     composer.p0(onInstructionsCommit);
                                 }
-                                SettingsComposablesKt.settingField("How should Eden respond?",
+                                SettingsComposablesKt.InputRow("How should Eden respond?",
                                         "Standing instructions applied to every AI chat: tone, format, things to always or never do. A Custom AI's own instructions still take priority for its persona.",
                                         "Keep replies concise. Skip filler and pleasantries. When I ask for content, always give me 3 options...",
                                         instructions, false, instructionsSetter, (lf.a_2) onInstructionsCommit,
                                         composer, 25014);
                                 x.d_2.g(composer, x.x1_2.g(modifier, sectionGap));
-                                SettingsComposablesKt.sectionHeader("Writing voice", composer, 6);
+                                SettingsComposablesKt.SectionLabel("Writing voice", composer, 6);
                                 r1.q_2 cardBase = x.x1_2.e(modifier, 1.0F);
                                 // 16 is the card's corner radius and also the height of the gap
                                 // under the voice picker.

@@ -150,7 +150,7 @@ public final class SkillSaveLambda implements lf.f_2 {
                 b1.n0_2 composer = (b1.n0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int groupKey = b1.u_2.J(25015);
-                SettingsComposablesKt.SettingsItem(name, primary, secondary, tertiary, enabled, callback, onSave, composer, groupKey);
+                SettingsComposablesKt.InputRow(name, primary, secondary, tertiary, enabled, callback, onSave, composer, groupKey);
                 break;
             }
             default: {

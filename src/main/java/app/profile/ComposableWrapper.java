@@ -12,7 +12,7 @@ import so.eden.mobile.feature.boards.BoardsScreensKt;
 
 import ui.Modifier;
 
-import vectors.VectorIcon;
+import e2.f_2;
 
 /** Re-invokes one of two row composables with its captured arguments; kind selects which. */
 public final class ComposableWrapper implements Function2 {
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ComposableWrapper(VectorIcon icon, String label, String secondaryText, boolean expanded, boolean enabled, boolean filled, Function0 onClick, int changed, int defaults) {
+    public ComposableWrapper(f_2 icon, String label, String secondaryText, boolean expanded, boolean enabled, boolean filled, Function0 onClick, int changed, int defaults) {
         this.kind = 0;
         this.content = icon;
         this.$label = label;
@@ -69,7 +69,7 @@ public final class ComposableWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                SettingsComposablesKt.ListRow((VectorIcon) this.content, this.$label, (String) this.text, this.$expanded, this.$enabled, this.$filled, this.$onClick, (Composer) obj, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                SettingsComposablesKt.ListRow(((f_2) this.content).real, this.$label, (String) this.text, this.$expanded, this.$enabled, this.$filled, this.$onClick, (Composer) obj, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             // Any kind other than 0 takes this branch, which is the BoardOptionRow form.
             default:

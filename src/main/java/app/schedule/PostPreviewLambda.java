@@ -1044,9 +1044,9 @@ public final class PostPreviewLambda implements lf.f_2 {
                             openBoardPicker = new FlagSetter(29, boardPickerOpen);
                             composer.p0(openBoardPicker);
                         }
-                        SettingsComposablesKt.SettingsItem(boardIcon, "Default board", boardSubtitle, false, false, false,
+                        SettingsComposablesKt.ListRow(boardIcon.real, "Default board", boardSubtitle, false, false, false,
                                 (lf.a_2) openBoardPicker, composer, 1572912, 56);
-                        SettingsComposablesKt.Divider(0, composer);
+                        SettingsComposablesKt.Divider(composer, 0);
                         e2.f_2 shareIcon = v0.h_2.q();
                         // shareEnabled is read twice: once for the "On"/"Set up" subtitle and once
                         // for the flag passed to SettingsItem.
@@ -1057,7 +1057,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             openShareSetup = new FlagResetAction(0, shareSetupOpen);
                             composer.p0(openShareSetup);
                         }
-                        SettingsComposablesKt.SettingsItem(shareIcon, "Save from other apps", shareSubtitle, false, false,
+                        SettingsComposablesKt.ListRow(shareIcon.real, "Save from other apps", shareSubtitle, false, false,
                                 shareOn, (lf.a_2) openShareSetup, composer, 1572912, 24);
                     } else {
                         composer.X();
@@ -1087,7 +1087,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             BootstrappedWorkspace workspace = (BootstrappedWorkspace) element;
                             if (index > 0) {
                                 composer.e0(-708984520);
-                                SettingsComposablesKt.Divider(0, composer);
+                                SettingsComposablesKt.Divider(composer, 0);
                             } else {
                                 composer.e0(-503672106);
                             }
@@ -1112,7 +1112,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                                 onSecondary = new MultiActionLambda(7, viewModel, workspace);
                                 composer.p0(onSecondary);
                             }
-                            SettingsComposablesKt.ListRow(displayName, isSelected, selectCallback, (lf.a_2) onSecondary,
+                            SettingsComposablesKt.ActionRow(displayName, isSelected, selectCallback, (lf.a_2) onSecondary,
                                     composer, 0);
                             index = nextIndex;
                         }

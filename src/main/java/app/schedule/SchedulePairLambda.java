@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Shared forwarder: variant 0 draws TitledSection, any other value draws
- * SettingsComposablesKt.SubtitleContent. o1 is never read.
+ * SettingsComposablesKt.SectionHeader. o1 is never read.
  */
 public final class SchedulePairLambda implements lf.f_2 {
     public final int variant;
@@ -38,7 +38,7 @@ public final class SchedulePairLambda implements lf.f_2 {
             default:
                 {
                     b1.n0_2 composer = (b1.n0_2) o;
-                    SettingsComposablesKt.SubtitleContent(b1.u_2.J(changed | 1), defaults, composer, title, subtitle, content);
+                    SettingsComposablesKt.SectionHeader(title, subtitle, content, composer, b1.u_2.J(changed | 1), defaults);
                     break;
                 }
         }

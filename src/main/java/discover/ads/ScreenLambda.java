@@ -197,7 +197,7 @@ public final class ScreenLambda implements lf.f_2 {
                     b1.n0_2 composer = (b1.n0_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = b1.u_2.J(49);
-                    SettingsComposablesKt.InputRow(icon, label, this.flag, onChange, composer, changed);
+                    SettingsComposablesKt.ToggleRow(icon.real, label, this.flag, onChange, composer, changed);
                     return unit;
                 }
             case 6:
