@@ -121,7 +121,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
                 return mediaRequestJob;
 
             case 1:
-                MediaRequestJob mediaRequestJob2 = new MediaRequestJob((d0.g_2) this.owner, (r2.h1_2) this.target, (e5.f_2) this.payload, (b1.h0_2) this.detail, continuation, 1);
+                MediaRequestJob mediaRequestJob2 = new MediaRequestJob((androidx.compose.foundation.relocation.BringIntoViewResponderNode) this.owner, (androidx.compose.ui.node.NodeCoordinator) this.target, (kotlin.jvm.internal.Lambda) this.payload, (b1.h0_2) this.detail, continuation, 1);
                 mediaRequestJob2.L$0 = obj;
                 return mediaRequestJob2;
 
@@ -242,10 +242,10 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
             case 1: {
                 v0.b_2.B(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                d0.g_2 g_2Var = (d0.g_2) this.owner;
+                androidx.compose.foundation.relocation.BringIntoViewResponderNode g_2Var = (androidx.compose.foundation.relocation.BringIntoViewResponderNode) this.owner;
                 // Both jobs start in the scope stored in L$0 by create; only the second call's
                 // return value is passed back.
-                xf.a0_2.w(coroutineScope, null, new ActionCoroutine(g_2Var, (r2.h1_2) this.target, (e5.f_2) this.payload, null, 7), 3);
+                xf.a0_2.w(coroutineScope, null, new ActionCoroutine(g_2Var, (androidx.compose.ui.node.NodeCoordinator) this.target, (kotlin.jvm.internal.Lambda) this.payload, null, 7), 3);
                 return xf.a0_2.w(coroutineScope, null, new AsyncActionContinuation(g_2Var, (b1.h0_2) this.detail, null, 9), 3);
             }
 
@@ -334,7 +334,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
                 ng.k0_2 e3;
                 k_2 pair;
                 try {
-                    e3 = userProfileRepository.httpClient.a(d0_2Var3.a()).e();
+                    e3 = ng.k0_2.of(userProfileRepository.httpClient.newCall(d0_2Var3.a().real).execute());
                 } catch (Exception x) {
                     throw sneakyThrow(x);
                 }

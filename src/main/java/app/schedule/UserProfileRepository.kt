@@ -27,7 +27,7 @@ class UserProfileRepository(
      * Resolved once, on the first request. Falls back to the http.agent property, then a fixed
      * string, when WebView fails or gives a blank value.
      */
-    private val userAgent =
+    @JvmField val userAgent =
         lazy {
             runCatching { WebSettings.getDefaultUserAgent(context) }
                 .getOrNull()
@@ -36,7 +36,7 @@ class UserProfileRepository(
                     ?.takeIf(String::isNotBlank)
                 ?: "Mozilla/5.0 (Linux; Android)"
         }
-    private val httpClient =
+    @JvmField val httpClient =
         OkHttpClient.Builder()
             .connectTimeout(25L, TimeUnit.SECONDS)
             .readTimeout(25L, TimeUnit.SECONDS)

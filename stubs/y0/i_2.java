@@ -1,0 +1,24 @@
+// Stand-in: material3's date-picker statics (R8 bag over androidx.compose.material3.internal.CalendarModelImpl's companion), named as the app calls them.
+package y0;
+
+import java.time.format.DateTimeFormatter;
+import java.time.format.DecimalStyle;
+import java.util.Locale;
+import java.util.Map;
+
+public final class i_2 {
+
+    private i_2() {
+    }
+
+    /** CalendarModelImpl's cached formatter for pattern and locale, kept in the model's cache under the library's key. */
+    public static DateTimeFormatter j(String pattern, Locale locale, Map<String, Object> cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        Object formatter = cache.get(key);
+        if (formatter == null) {
+            formatter = DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(DecimalStyle.of(locale));
+            cache.put(key, formatter);
+        }
+        return (DateTimeFormatter) formatter;
+    }
+}
