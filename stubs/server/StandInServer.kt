@@ -160,6 +160,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         routineRoutes()
         scheduleRoutes()
         briefRoutes()
+        adsRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()
