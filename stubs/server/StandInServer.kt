@@ -161,6 +161,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         scheduleRoutes()
         briefRoutes()
         shareRoutes()
+        adsRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()
