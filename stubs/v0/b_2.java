@@ -153,4 +153,20 @@ public final class b_2 {
     public static void c(e2.f_2 icon, String label, y1.u_2 tint, lf.a_2 onClick, Composer composer, int changed, int defaults) {
         MenuRows.menuRow(icon.real, label, (defaults & 4) != 0 ? null : tint, onClick, composer, 0);
     }
+
+    /** The app's frosted menu (expanded, onDismiss, modifier, alignment, offset, content); defaults bit 4 leaves the
+     *  offset out. The alignment is the anchor's, which the DropdownMenu takes from its parent. */
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object alignment,
+            float offset, l1.g_2 content, Composer composer, int changed, int defaults) {
+        FrostedMenus.frostedMenu(expanded, onDismiss, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 16) != 0 ? 0.0F : offset, content, composer, 0);
+    }
+
+    /** The app's name dialog (title, label, onDismiss, onSubmit, initial, confirmLabel); defaults bits 16 and 32 leave
+     *  the initial text (empty) and the confirm label ("Create") out. */
+    public static void g(String title, String label, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit,
+            String initial, String confirmLabel, Composer composer, int changed, int defaults) {
+        FrostedMenus.nameDialog(title, label, onDismiss, onSubmit, (defaults & 16) != 0 || initial == null ? "" : initial,
+                (defaults & 32) != 0 || confirmLabel == null ? "Create" : confirmLabel, composer, 0);
+    }
 }

@@ -71,4 +71,14 @@ public abstract class EdenIcons {
     public static e2.f_2 getSuccessIcon() {
         return (e2.f_2) successIcon.getValue();
     }
+
+    /** The board-grid icon (IconFactory kind 9), shown for boards and canvases. */
+    public static e2.f_2 getBoardIcon() {
+        return (e2.f_2) errorIcon.getValue();
+    }
+
+    /** The source-arrow icon (IconFactory kind 4), shown for links. */
+    public static e2.f_2 getAltBoardIcon() {
+        return (e2.f_2) checkIcon.getValue();
+    }
 }

@@ -3,12 +3,11 @@ package so.eden.mobile.feature.boards;
 import actions.MemberReference;
 import actions.RowContent;
 import dialogs.SettingsDialogs;
-import dialogs.StateAction;
 import app.dto.WorkspaceItem;
 import effects.FolderMenuContent;
 import effects.LoadEffect;
 import app.schedule.SortComparator;
-import platform.AppIcons;
+import app.boards.platform.EdenIcons;
 import platform.Placeholders;
 import app.boards.platform.SurfaceModifiers;
 import app.shell.ChatDefaults;
@@ -117,7 +116,7 @@ public abstract class BoardsScreensKt {
                 if (openMenu == empty) {
                     // Captures only menuOpen, so it is created on the first pass and never rebuilt
                     // when parameters change.
-                    openMenu = new StateAction(29, menuOpen);
+                    openMenu = new ValueSetter(29, menuOpen);
                     composer.p0(openMenu);
                 }
                 clickModifier = r.n_2.p(modifier, (lf.a_2) openMenu, onClick);
@@ -139,7 +138,7 @@ public abstract class BoardsScreensKt {
             b1.u_2.H(composer, rowLocals, setLocals);
             r.k1_2.p(rowKeyHash, composer, setKeyHash, composer, initNode);
             b1.u_2.H(composer, rowMaterialized, setModifier);
-            e2.f_2 boardIcon = AppIcons.getBoardIcon();
+            e2.f_2 boardIcon = EdenIcons.getBoardIcon();
             long iconTint = colors.iconTint;
             x0.x2_2.b(boardIcon, null, x.x1_2.n(modifier, 20), iconTint, composer, 432, 0);
             String name = board.title;
@@ -1474,7 +1473,7 @@ public abstract class BoardsScreensKt {
             switch (item.getKind().ordinal()) {
                 case 0:
                 case 1:
-                    typeIcon = AppIcons.getBoardIcon();
+                    typeIcon = EdenIcons.getBoardIcon();
                     break;
                 case 2:
                 case 6:
@@ -1493,7 +1492,7 @@ public abstract class BoardsScreensKt {
                     typeIcon = s1.q_2.l();
                     break;
                 case 9:
-                    typeIcon = AppIcons.getAltBoardIcon();
+                    typeIcon = EdenIcons.getAltBoardIcon();
                     break;
                 case 10:
                     typeIcon = v0.b_2.r();

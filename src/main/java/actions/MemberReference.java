@@ -1,0 +1,30 @@
+package actions;
+
+import so.eden.mobile.feature.boards.BoardsViewModel;
+
+/**
+ * Two-argument function references to the boards view model; the kind picks the member:
+ * 17 is moveEntry(from, to) and 18 is moveIntoFolder(entryId, folderId).
+ */
+public final class MemberReference extends mf.n_2 implements lf.f_2 {
+    public final int kind;
+
+    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        BoardsViewModel viewModel = (BoardsViewModel) this.receiver;
+        switch (this.kind) {
+            case 17:
+                viewModel.moveEntry(((Number) first).intValue(), ((Number) second).intValue());
+                return we.e0_2.a;
+            default:
+                viewModel.moveIntoFolder((String) first, (String) second);
+                return we.e0_2.a;
+        }
+    }
+}
