@@ -13,12 +13,12 @@ import java.util.UUID
 internal fun StandInServer.shareRoutes() {
     route("POST", "api/capture/highlight") { request ->
         val workspaceId = request.string("workspaceId")
-        if (workspaces[workspaceId]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
+        if (workspaceId?.let { workspaces[it] }?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
         val text = request.string("text")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw StandInServer.Failure(400, "text is required")
         val id = UUID.randomUUID().toString()
         val time = System.currentTimeMillis().toDouble()
         val title = request.string("sourceTitle") ?: text.lineSequence().first().take(80)
-        libraryState.items[id] = LibraryItem(id, workspaceId!!, JsonObject(mapOf(
+        libraryState.items[id] = LibraryItem(id, workspaceId, JsonObject(mapOf(
             "id" to JsonPrimitive(id), "title" to JsonPrimitive(title), "type" to JsonPrimitive("highlight"),
             "createdAt" to JsonPrimitive(time), "updatedAt" to JsonPrimitive(time),
             "pinned" to JsonPrimitive(false), "pinnedAt" to JsonNull, "archivedAt" to JsonNull, "tagIds" to JsonArray(emptyList()),
