@@ -18,7 +18,6 @@ import org.json.JSONObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.connections.ParentFolderUpdate
-import app.connections.UpsertItemsCall
 import app.discover.SkillTemplate
 import app.library.StickyColors
 import app.api.Failure as ApiFailure
@@ -37,7 +36,8 @@ import so.eden.mobile.feature.boards.BoardListCall
 import so.eden.mobile.feature.boards.BoardMoveCall
 import so.eden.mobile.feature.boards.BoardsRepository
 import so.eden.mobile.feature.boards.BoardTree
-import so.eden.mobile.feature.boards.BoardUiState
+import so.eden.mobile.feature.boards.BoardDetailUiState
+import so.eden.mobile.feature.boards.copy
 import so.eden.mobile.feature.boards.BoardViewModel
 import so.eden.mobile.feature.boards.BoardsUiState
 import so.eden.mobile.feature.boards.BoardsViewModel
@@ -49,7 +49,7 @@ import so.eden.mobile.feature.capture.CaptureUiState
 import so.eden.mobile.feature.capture.CaptureViewModel
 import so.eden.mobile.feature.capture.CreateBoardCall
 import so.eden.mobile.feature.capture.SavedBoard
-import so.eden.mobile.feature.capture.StickyDraft
+import so.eden.mobile.feature.capture.CanvasElementDto
 import so.eden.mobile.feature.capture.ItemTagsResponse
 import so.eden.mobile.feature.capture.ItemTagsSetRequest
 import so.eden.mobile.feature.capture.WorkspaceTagDto
@@ -758,7 +758,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     outcome = result
                 } else {
                     v0.b_2.B(result)
-                    val repository = viewModel.repository
+                    val repository = viewModel.repo
                     val itemId = argC as String?
                     label = 1
                     outcome = ApiCalls.execute(BoardItemsCall(repository, boardId, itemId, null, 9), this)
@@ -771,10 +771,10 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         viewModel.pendingDeletes.remove(id)
                     }
                     val state = viewModel.state
-                    val previousItems = argE as List<Nothing>?
+                    val previousItems = argE as List<*>
                     while (true) {
                         val value = state.value
-                        if (state.h(value, (value as BoardUiState).copy(items = previousItems, errorMessage = "Couldn't delete"))) {
+                        if (state.h(value, (value as BoardDetailUiState).copy(items = previousItems, error = "Couldn't delete"))) {
                             break
                         }
                     }
@@ -790,10 +790,10 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 var color = argE as String?
                 val content = argD as String?
                 val boardId = argB as String?
-                val draft = argC as StickyDraft
+                val draft = argC as CanvasElementDto
                 val itemId = draft.id
                 val viewModel = argA as BoardViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.repo
                 val outcome: Any?
                 if (label == 3) {
                     v0.b_2.B(result)
@@ -809,7 +809,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     } else if (label == 0) {
                         v0.b_2.B(result)
                         label = 1
-                        items = repository.fetchItems(boardId, this)
+                        items = (suspend { repository.loadWorkspaces(boardId!!) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         if (items === suspended) {
                             return suspended
                         }
@@ -886,7 +886,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     map["upsert"] = JsonArray(array.a as List<JsonElement>)
                     val body = JsonObject(map)
                     label = 2
-                    outcome = ApiCalls.execute(UpsertItemsCall(repository, boardId, body, null, 24), this)
+                    outcome = ApiCalls.execute({ repository.captureCollabApi.mutateElements(boardId, body) }, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -898,7 +898,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 val state = viewModel.state
                 while (true) {
                     val value = state.value
-                    if (state.h(value, (value as BoardUiState).copy(errorMessage = "Couldn't save that sticky"))) {
+                    if (state.h(value, (value as BoardDetailUiState).copy(error = "Couldn't save that sticky"))) {
                         break
                     }
                 }
