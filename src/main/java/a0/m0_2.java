@@ -4,20 +4,24 @@ import app.connectors.GarneRexViewModel;
 
 /**
  * Merged effect blocks; kind 2 runs when the connections screen enters composition and clears
- * the busy marks, error and pending sign-in page left from an earlier visit.
+ * the busy marks, error and pending sign-in page left from an earlier visit; kind 19 deletes the
+ * account from the settings.
  */
 public final class m0_2 implements lf.f_2 {
-    public final GarneRexViewModel viewModel;
+    public final Object viewModel;
     public final int kind;
 
-    public m0_2(GarneRexViewModel viewModel, af.c_2 completion, int kind) {
+    public m0_2(Object viewModel, af.c_2 completion, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        this.viewModel.reset();
+        if (this.kind == 19) {
+            return ((kotlin.jvm.functions.Function2) new app.profile.AccountDeletionJob((app.profile.PersonalizationViewModel) this.viewModel)).invoke(scope, continuation);
+        }
+        ((GarneRexViewModel) this.viewModel).reset();
         return we.e0_2.a;
     }
 }

@@ -587,7 +587,7 @@ public final class CaptureInfo implements lf.a_2 {
                 ProfileViewModel viewModel11 = (ProfileViewModel) first;
                 WritingVoiceOption writingVoiceOption = (WritingVoiceOption) second;
                 ((b1.h1_2) third).setValue(Boolean.FALSE);
-                viewModel11.updateSelection(writingVoiceOption.id, writingVoiceOption.label);
+                viewModel11.updateSelection(writingVoiceOption.id, writingVoiceOption.name);
                 return Unit.INSTANCE;
             // Persists the theme choice, publishes it, then closes the picker.
             case 27:
@@ -595,12 +595,12 @@ public final class CaptureInfo implements lf.a_2 {
                 ThemeMode pref = (ThemeMode) second;
                 b1.h1_2 mutableValue7 = (b1.h1_2) third;
                 Intrinsics.checkNotNullParameter(pref, "pref");
-                PrefsSession prefs = viewModel12.prefsSession;
-                AppPreferences appPreferences = prefs.preferences;
+                PrefsSession prefs = viewModel12.appearanceController;
+                AppPreferences appPreferences = prefs.appPrefs;
                 // The enum name is what gets stored, so renaming a ThemeMode constant would stop
                 // older saved values from matching. apply() writes asynchronously.
-                appPreferences.sharedPreferences.edit().putString("appearancePreference", pref.name()).apply();
-                ag.p0_2 theme = prefs.theme;
+                appPreferences.prefs.edit().putString("appearancePreference", pref.name()).apply();
+                ag.p0_2 theme = prefs.brandState;
                 // The state is updated right away, without waiting for the write.
                 theme.k(null, pref);
                 mutableValue7.setValue(Boolean.FALSE);

@@ -185,7 +185,7 @@ public final class MultiActionLambda implements lf.a_2 {
                 ((b1.h1_2) onBack).setValue(Boolean.FALSE);
                 // The flag is set before the launch and checked first, so a second tap while
                 // updating does not start another job.
-                ag.p0_2 updating = viewModel3.mutableState;
+                ag.p0_2 updating = viewModel3.mutableBusy;
                 if (!((Boolean) updating.getValue()).booleanValue()) {
                     updating.k(null, Boolean.TRUE);
                     xf.a0_2.w(androidx.lifecycle.t0.h(viewModel3), null, new a0.m0_2(viewModel3, null, 19), 3);
@@ -197,7 +197,7 @@ public final class MultiActionLambda implements lf.a_2 {
             case 7:
                 PersonalizationViewModel viewModel4 = (PersonalizationViewModel) target;
                 BootstrappedWorkspace selectedWorkspace = (BootstrappedWorkspace) onBack;
-                WorkspaceRepository repository = viewModel4.repository;
+                WorkspaceRepository repository = viewModel4.session;
                 ag.p0_2 activeWorkspace = repository.activeWorkspace;
                 // The selection is published and persisted before any loading starts. Loading is
                 // launched only when a token exists.
@@ -212,7 +212,7 @@ public final class MultiActionLambda implements lf.a_2 {
                 PersonalizationViewModel viewModel5 = (PersonalizationViewModel) target;
                 lf.a_2 navigateBack = (lf.a_2) onBack;
                 // The session is cleared before navigating back.
-                viewModel5.repository.clearSession();
+                viewModel5.session.clearSession();
                 navigateBack.a();
                 return unit;
             case 9:

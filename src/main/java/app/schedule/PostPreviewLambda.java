@@ -1092,7 +1092,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                                 composer.e0(-503672106);
                             }
                             composer.q(false);
-                            String displayName = viewModel.displayName(workspace);
+                            String displayName = viewModel.workspaceName(workspace);
                             String workspaceId = workspace.workspaceId;
                             BootstrappedWorkspace selected = (BootstrappedWorkspace) selectedWorkspace.getValue();
                             // When nothing is selected, the workspace id is compared against null.
