@@ -2,7 +2,7 @@ package app.profile;
 
 import app.dto.MeUser;
 
-import app.connections.CreatorItem;
+import app.connections.ContentLambda;
 
 import androidx.compose.runtime.Applier;
 import app.providers.Composer;
@@ -330,15 +330,15 @@ public final class SettingsSheetContent implements Function3 {
             // Settings sections.
             SettingsComposablesKt.SectionHeader("Capture",
                     "Automatic saves to the board you last captured into. \"Save from other apps\" shows how to pin Lumio in your share menu so it's always first.",
-                    ComposableLambdas.composableLambda(-791384892, composer, new PostPreviewLambda(this.$captureSaveState, this.$captureSourceState, this.$captureOptionState, this.$captureShareState)), composer, 438, 0);
+                    ComposableLambdas.composableLambda(-791384892, composer, new PostPreviewLambda((b1.y2_2) this.$captureSaveState, (b1.h1_2) this.$captureSourceState, (b1.h1_2) this.$captureOptionState, (b1.h1_2) this.$captureShareState)), composer, 438, 0);
             SettingsComposablesKt.SectionHeader("Publishing", "Manage schedule timezone, queue slots, and posting cadence.",
-                    ComposableLambdas.composableLambda(1936419771, composer, new SettingsContentLambda(19, this.$publishingState)), composer, 438, 0);
+                    ComposableLambdas.composableLambda(1936419771, composer, new SettingsContentLambda(19, (b1.h1_2) this.$publishingState)), composer, 438, 0);
             // This state is read into a local because the Workspace section also passes it to its
             // content.
             MutableValue aiRoutinesState = this.$aiRoutinesState;
             SettingsComposablesKt.SectionHeader("AI",
                     "What Lumio calls you, context about you and your work, standing instructions, and your writing voice. Routines run recurring tasks on a schedule. Connectors let chat read from and act in your other apps.",
-                    ComposableLambdas.composableLambda(-543060036, composer, new CreatorItem(this.$aiPersonaState, this.$aiInstructionsState, this.$aiVoiceState, aiRoutinesState, this.$aiConnectorsState, 13)), composer, 438, 0);
+                    ComposableLambdas.composableLambda(-543060036, composer, new ContentLambda(this.$aiPersonaState, this.$aiInstructionsState, this.$aiVoiceState, aiRoutinesState, this.$aiConnectorsState, 13)), composer, 438, 0);
             // One view model instance is shared by the Reading, Tables, Workspace, Theme,
             // Notifications and Account sections.
             PersonalizationViewModel viewModel = this.$settingsViewModel;
@@ -360,7 +360,7 @@ public final class SettingsSheetContent implements Function3 {
             if (!((List) workspacesState.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(-729446171);
                 SettingsComposablesKt.SectionHeader("Workspace", "Long-press a workspace to leave it.",
-                        ComposableLambdas.composableLambda(-910760737, composer, new PostPreviewLambda(workspacesState, viewModel, aiRoutinesState, this.$workspaceLeaveState, 6)), composer, 438, 0);
+                        ComposableLambdas.composableLambda(-910760737, composer, new PostPreviewLambda(workspacesState, viewModel, (b1.h1_2) aiRoutinesState, this.$workspaceLeaveState, 6)), composer, 438, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-728912816);
@@ -372,11 +372,11 @@ public final class SettingsSheetContent implements Function3 {
                     "Away reminders are an occasional nudge when you've been gone, like what's working in your niche. Routine updates tell you when a scheduled routine finishes its run. Brief notifications are managed per brief.",
                     ComposableLambdas.composableLambda(-55557183, composer, new ComposeContentLambda(viewModel, this.$notificationsState, this.$briefNotificationsState, 21)), composer, 438, 0);
             SettingsComposablesKt.SectionHeader("Plan", "Your plan status updates automatically.",
-                    ComposableLambdas.composableLambda(1759930306, composer, new SettingsContentLambda(20, this.$planState)), composer, 438, 0);
+                    ComposableLambdas.composableLambda(1759930306, composer, new SettingsContentLambda(20, (b1.h1_2) this.$planState)), composer, 438, 0);
             // The Account row has no description and passes different flag values from the other
             // rows. It reuses the onDismiss that was read for the header's dismiss button.
             SettingsComposablesKt.SectionHeader("Account", null,
-                    ComposableLambdas.composableLambda(-719549501, composer, new CreatorItem(viewModel, onDismiss, accountState, this.$accountNameState, this.$accountMenuState, 12)), composer, 390, 2);
+                    ComposableLambdas.composableLambda(-719549501, composer, new ContentLambda(viewModel, onDismiss, accountState, this.$accountNameState, this.$accountMenuState, 12)), composer, 390, 2);
             // This closes the outer scrolling column started at the top. Every start in this body
             // must be matched, or later groups become misnested.
             composer.endGroup(true);
