@@ -56,7 +56,7 @@ extends MarkdownEditText {
         this.setTypeface(android.support.v4.media.session.c_2.J0(context2));
         Typeface typeface = Typeface.create(android.support.v4.media.session.c_2.J0(context2), 1);
         Intrinsics.checkNotNullExpressionValue(typeface, "create(...)");
-        MarkdownSpanner.boldTypeface = typeface;
+        MarkdownSpanner.typeface = typeface;
         this.setIncludeFontPadding(false);
         // Padding is 16dp on the left, top and right and 20dp at the bottom. At density 2.0 that
         // is 32px and 40px.
