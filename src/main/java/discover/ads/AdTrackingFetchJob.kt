@@ -1,0 +1,55 @@
+package discover.ads
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/**
+ * A brand list's page (kind 2, AdTrackingViewModel.restartTracking): the list's name and member
+ * brands, then the first page of their ads.
+ */
+class AdTrackingFetchJob(
+    private val viewModel: AdTrackingViewModel,
+    private val workspaceId: String,
+    private val listId: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 2) throw IllegalArgumentException("kind $kind")
+        val state = viewModel.mutableState
+        val repo = viewModel.repository
+        // Mask 55 sets the phase only.
+        state.update { BrandListPageUiState.copy(it as BrandListPageUiState, null, null, null, AdPhaseIdle.INSTANCE, false, false, 55) }
+        val page = repo.execute {
+            repo.api.getAdBrandList(listId, workspaceId)
+        }
+        val list = when (page) {
+            is RepoResult.SuccessResult -> page.value
+            is RepoResult.UpgradeRequired2 -> {
+                val message = page.message ?: "Brand lists are available on Starter and above."
+                state.update { BrandListPageUiState.copy(it as BrandListPageUiState, null, null, null, UpgradeRequired(message), false, false, 55) }
+                return
+            }
+            is RepoResult.EmptyResult -> {
+                state.update { BrandListPageUiState.copy(it as BrandListPageUiState, null, null, null, AdPhaseNotAvailable.INSTANCE, false, false, 55) }
+                return
+            }
+            is RepoResult.FailureState -> {
+                state.update { BrandListPageUiState.copy(it as BrandListPageUiState, null, null, null, ErrorState("Couldn't load this list"), false, false, 55) }
+                return
+            }
+        }
+        viewModel.page = 1
+        val ads = repo.execute {
+            repo.api.searchAds(workspaceId, null, null, null, null, null, null, null, null, null, null, listId, 1, 20, "newest", null)
+        }
+        val data = (ads as? RepoResult.SuccessResult)?.value
+        // The members show even when their ads fail to load.
+        state.update {
+            BrandListPageUiState.copy(it as BrandListPageUiState, list.list.name ?: "", list.advertisers, data?.results ?: emptyList<Any>(),
+                if (data != null || ads is RepoResult.EmptyResult) AdPhaseReady.INSTANCE else ErrorState("Couldn't load ads"), data?.hasMore == true, false, 0)
+        }
+    }
+}
