@@ -1,11 +1,15 @@
-// Helper for v0.b_2.a and v0.b_2.g, two of the app's own composables that R8 merged into the bag: the
-// frosted pop-up menu (a material3 DropdownMenu) and the one-field name dialog (an AlertDialog).
+// Helper for v0.b_2.a, v0.b_2.g and v0.f_2.l, app composables that R8 merged into the bag: the frosted pop-up
+// menu (a material3 DropdownMenu), the one-field name dialog (an AlertDialog) and the header's icon button.
 @file:JvmName("FrostedMenus")
 
 package v0
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -44,4 +48,12 @@ fun nameDialog(title: String, label: String, onDismiss: Function0<Any?>, onSubmi
         confirmButton = { TextButton(onClick = { onSubmit.invoke(text) }, enabled = text.isNotBlank()) { Text(confirmLabel) } },
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
     )
+}
+
+/** The icon button: icon described by label; a selected button is drawn in the primary colour. */
+@Composable
+fun iconAction(icon: e2.f_2, label: String, onClick: Function0<Any?>, modifier: Any?, selected: Boolean) {
+    IconButton(onClick = { onClick.invoke() }, modifier = realOf(modifier, Modifier::class.java) ?: Modifier) {
+        Icon(icon.real, contentDescription = label, tint = if (selected) MaterialTheme.colorScheme.primary else LocalContentColor.current)
+    }
 }
