@@ -609,12 +609,12 @@ fun renderCardForType(
         is VoiceProposal -> renderIdentityCard(card, toolCallId, state!!)
         is BrandKitProposal -> renderVideoCard(card, toolCallId, state!!)
         is PromptProposal -> renderPromptCard(card, toolCallId, state!!)
-        is ToolProposal -> renderToolProposal(card, toolCallId, state!!)
+        is SkillProposal -> renderToolProposal(card, toolCallId, state!!)
         is GarneRexProposal -> renderIconPicker(card, toolCallId, state!!)
         is ChatScreenLambdaSource -> renderContentCard(card, toolCallId, state!!)
         is ImageProposal -> renderImageCard(card, toolCallId, state!!)
         is CreatedTable -> renderTableBuild(card, state!!)
-        is ProgressCard -> {
+        is ResearchRun -> {
             // When no stage applies to the current state, the progress card draws nothing.
             val stage = card.stageFor(state)
             if (stage != null) {
