@@ -155,7 +155,7 @@ fun renderScheduleStatus(schedule: SchedulePost) {
 }
 
 @Composable
-fun renderMediaGroupCard(media: MediaGroup) {
+fun renderMediaGroupCard(media: Scorecard) {
     val colors = LocalAppColors.current
     renderCardFrame(
         Modifier
@@ -596,11 +596,11 @@ fun renderCardForType(
         is SocialPosts -> renderPostsSection(card)
         is Ads -> showAdCard(card, modifier)
         is ConnectorCard -> renderConnectorCard(card, onQuickReply)
-        is MediaGroup -> renderMediaGroupCard(card)
+        is Scorecard -> renderMediaGroupCard(card)
         is Chart -> renderListCard(card)
-        is LinkCard -> renderLinkCard(card, enabled, onQuickReply)
+        is HookBench -> renderLinkCard(card, enabled, onQuickReply)
         is AngleChoices -> renderBlockCard(card, enabled, onQuickReply)
-        is Scorecard -> renderHeadingCard(card)
+        is ResearchReceipts -> renderHeadingCard(card)
         is ImageCardData -> ImageCard(toolCallId, card, onQuickReply)
         is Caption -> CaptionCard(toolCallId, card, onQuickReply)
         is InfoCard -> renderInfoCard(toolCallId, card)
@@ -860,7 +860,7 @@ fun renderPreview(t2: ChatRecordDTO, toolCallId: String, state: ToolState) {
 }
 
 @Composable
-fun renderLinkCard(card: LinkCard, enabled: Boolean, onQuickReply: (String) -> Unit) {
+fun renderLinkCard(card: HookBench, enabled: Boolean, onQuickReply: (String) -> Unit) {
     val colors = LocalAppColors.current
     renderCardFrame(
         Modifier
@@ -1150,7 +1150,7 @@ fun renderBulletList(s: String, list: List<String>) {
 }
 
 @Composable
-fun renderHeadingCard(g1: Scorecard) {
+fun renderHeadingCard(g1: ResearchReceipts) {
     val colors = LocalAppColors.current
     val uriHandler = LocalUriHandler.current
     renderCardFrame(
