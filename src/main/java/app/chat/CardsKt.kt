@@ -155,7 +155,7 @@ fun renderScheduleStatus(schedule: SchedulePost) {
 }
 
 @Composable
-fun renderMediaGroupCard(media: MediaGroup) {
+fun renderMediaGroupCard(media: Scorecard) {
     val colors = LocalAppColors.current
     renderCardFrame(
         Modifier
@@ -596,11 +596,11 @@ fun renderCardForType(
         is SocialPosts -> renderPostsSection(card)
         is Ads -> showAdCard(card, modifier)
         is ConnectorCard -> renderConnectorCard(card, onQuickReply)
-        is MediaGroup -> renderMediaGroupCard(card)
+        is Scorecard -> renderMediaGroupCard(card)
         is Chart -> renderListCard(card)
-        is LinkCard -> renderLinkCard(card, enabled, onQuickReply)
+        is HookBench -> renderLinkCard(card, enabled, onQuickReply)
         is AngleChoices -> renderBlockCard(card, enabled, onQuickReply)
-        is Scorecard -> renderHeadingCard(card)
+        is ResearchReceipts -> renderHeadingCard(card)
         is ImageCardData -> ImageCard(toolCallId, card, onQuickReply)
         is Caption -> CaptionCard(toolCallId, card, onQuickReply)
         is InfoCard -> renderInfoCard(toolCallId, card)
@@ -609,12 +609,12 @@ fun renderCardForType(
         is VoiceProposal -> renderIdentityCard(card, toolCallId, state!!)
         is BrandKitProposal -> renderVideoCard(card, toolCallId, state!!)
         is PromptProposal -> renderPromptCard(card, toolCallId, state!!)
-        is ToolProposal -> renderToolProposal(card, toolCallId, state!!)
+        is SkillProposal -> renderToolProposal(card, toolCallId, state!!)
         is GarneRexProposal -> renderIconPicker(card, toolCallId, state!!)
         is ChatScreenLambdaSource -> renderContentCard(card, toolCallId, state!!)
         is ImageProposal -> renderImageCard(card, toolCallId, state!!)
         is CreatedTable -> renderTableBuild(card, state!!)
-        is ProgressCard -> {
+        is ResearchRun -> {
             // When no stage applies to the current state, the progress card draws nothing.
             val stage = card.stageFor(state)
             if (stage != null) {
@@ -860,7 +860,7 @@ fun renderPreview(t2: ChatRecordDTO, toolCallId: String, state: ToolState) {
 }
 
 @Composable
-fun renderLinkCard(card: LinkCard, enabled: Boolean, onQuickReply: (String) -> Unit) {
+fun renderLinkCard(card: HookBench, enabled: Boolean, onQuickReply: (String) -> Unit) {
     val colors = LocalAppColors.current
     renderCardFrame(
         Modifier
@@ -1150,7 +1150,7 @@ fun renderBulletList(s: String, list: List<String>) {
 }
 
 @Composable
-fun renderHeadingCard(g1: Scorecard) {
+fun renderHeadingCard(g1: ResearchReceipts) {
     val colors = LocalAppColors.current
     val uriHandler = LocalUriHandler.current
     renderCardFrame(
