@@ -21,7 +21,7 @@ import app.library.ReadwiseSourceSummaryCard
 import app.library.ThemedLabel
 import app.library.savedViewIcon
 import app.library.savedViewIconNames
-import app.navigation.BadgedIcon
+import app.markdown.IntroScreensKt.IconBadge as BadgedIcon
 import app.onboarding.PersonalizationSection
 import app.pages.SkillDraft
 import app.pages.SkillEditor
@@ -438,7 +438,7 @@ class ComposeContentLambda(
             12 -> {
                 val count = label as Int?
                 val icon = target as e2.f_2
-                val content = config as (Any?, Any?) -> Unit
+                val content = config as lf.f_2
                 val composer = arg1 as n0_2
                 BadgedIcon(count, icon, content, composer, b1.u_2.J(25009))
                 unit
