@@ -67,7 +67,11 @@ fun PersonalizationContent(
             ListRow(Icons.Filled.List, current?.let { viewModel.workspaceName(it) } ?: "Workspace", onClick = { showPicker.value = !showPicker.value })
             if (showPicker.value) {
                 for (ws in workspaces.filterIsInstance<app.dto.BootstrappedWorkspace>()) {
-                    OptionRow(viewModel.workspaceName(ws), ws.workspaceId == current?.workspaceId) { showPicker.value = false }
+                    OptionRow(viewModel.workspaceName(ws), ws.workspaceId == current?.workspaceId) {
+                        // Switches through the settings' own workspace switch (kind 7).
+                        app.schedule.MultiActionLambda(7, viewModel, ws).invoke()
+                        showPicker.value = false
+                    }
                 }
             }
         }
