@@ -411,7 +411,7 @@ class ComposeContentLambda(
                         onPlaced = StateSetter(22, sizeState)
                         composer.p0(onPlaced)
                     }
-                    val measuredModifier = p2.m(boxModifier, onPlaced as (Any?) -> Unit)
+                    val measuredModifier = p2.m(boxModifier, onPlaced as kotlin.jvm.functions.Function1<Any?, *>)
                     val boxPolicy = x.p_2.d(r1.b_2.o, true)
                     val compositeKeyHash = composer.T().hashCode()
                     val localMap = composer.m()
