@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.media.MediaIcons;
-import app.pin.ProfileComposables;
+import app.share.CaptureComponents;
 import app.pages.SkillScreensKt;
 
 import b1.n0_2;
@@ -154,7 +154,7 @@ public final class ActionComposableLambda implements Function2 {
          case 13: {
             n0_2 composer = (n0_2) first;
             ((Number) second).intValue();
-            ProfileComposables.PinCardContent(b1.u_2.J(1), composer);
+            CaptureComponents.PinTutorial(b1.u_2.J(1), composer);
             return unit;
          }
          case 14: {
