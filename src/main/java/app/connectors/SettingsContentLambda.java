@@ -686,7 +686,7 @@ public final class SettingsContentLambda implements lf.f_2 {
                 b1.n0_2 $composer19 = (b1.n0_2) obj;
                 int $changed20 = ((Integer) obj2).intValue();
                 if ($composer19.U($changed20 & 1, ($changed20 & 3) != 2)) {
-                    e2.f_2 calendarMonth = CaptureScreens.getCalendarMonth();
+                    e2.f_2 calendarMonth = CaptureScreens.calendarMonthIcon();
                     Object it$iv32 = $composer19.R();
                     if (it$iv32 == composerEmptyMarker) {
                         it$iv32 = new FlagSetter(23, p1);
