@@ -40,7 +40,7 @@ public final class StepRenderer implements lf.f_2 {
                 int index = ((Integer) obj).intValue();
                 uf.h_2 item = (uf.h_2) obj2;
                 mf.r_2.g(item, "item");
-                String text = PostUtilsKt.normalizeText((String) ((uf.g_2) item.a()).get(1));
+                String text = PostUtilsKt.normalizeWhitespace((String) ((uf.g_2) item.a()).get(1));
                 Pattern pattern = Pattern.compile("\\s*\\n+\\s*");
                 mf.r_2.f(pattern, "compile(...)");
                 mf.r_2.g(text, "input");
