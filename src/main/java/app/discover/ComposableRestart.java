@@ -31,7 +31,7 @@ public final class ComposableRestart implements lf.f_2 {
         if (this.kind == 2) {
             DiscoverComposablesKt.TabRow((java.util.List) first, (DiscoverSegment) second, (lf.d_2) third, (lf.d_2) fourth, (r1.q_2) fifth, c, updated);
         } else {
-            DiscoverComposablesKt.CreatorSearchContent((DiscoverUiState) first, (DiscoverViewModel) second, (lf.d_2) third, (lf.d_2) fourth, (lf.d_2) fifth, c, updated);
+            DiscoverComposablesKt.CreatorSearchContent((DiscoverUiState) first, (FeedViewModel) second, (lf.d_2) third, (lf.d_2) fourth, (lf.d_2) fifth, c, updated);
         }
         return we.e0_2.a;
     }

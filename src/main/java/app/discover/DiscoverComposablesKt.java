@@ -885,7 +885,7 @@ public abstract class DiscoverComposablesKt {
      * state.creatorsPhase. Only state and vm get computed bits. The slots for onFieldChange,
      * onFollow and onUnfollow come from changed.
      */
-    public static final void CreatorSearchContent(DiscoverUiState state, DiscoverViewModel vm, lf.d_2 onFieldChange, lf.d_2 onFollow, lf.d_2 onUnfollow,
+    public static final void CreatorSearchContent(DiscoverUiState state, FeedViewModel vm, lf.d_2 onFieldChange, lf.d_2 onFollow, lf.d_2 onUnfollow,
             b1.n0_2 composer, int changed) {
         composer.g0(943620169);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
@@ -925,7 +925,7 @@ public abstract class DiscoverComposablesKt {
             Object textChange = composer.R();
             Object empty = b1.n_2.a;
             if (textChangeChanged != 0 || textChange == empty) {
-                textChange = new ForwardingFunction(1, vm, DiscoverViewModel.class, "onCreatorSearchTextChange",
+                textChange = new ForwardingFunction(1, vm, FeedViewModel.class, "onCreatorSearchTextChange",
                         "onCreatorSearchTextChange(Ljava/lang/String;)V", 0, 0, 8);
                 composer.p0(textChange);
             }
@@ -933,7 +933,7 @@ public abstract class DiscoverComposablesKt {
             int clearChanged = vmBits != 32 && !composer.i(vm) ? 0 : 1;
             Object clear = composer.R();
             if (clearChanged != 0 || clear == empty) {
-                ViewModelFunctionRef ref = new ViewModelFunctionRef(0, vm, DiscoverViewModel.class, "clearCreatorSearch", "clearCreatorSearch()V", 0, 0, 3);
+                ViewModelFunctionRef ref = new ViewModelFunctionRef(0, vm, FeedViewModel.class, "clearCreatorSearch", "clearCreatorSearch()V", 0, 0, 3);
                 composer.p0(ref);
                 clear = ref;
             }
@@ -951,7 +951,7 @@ public abstract class DiscoverComposablesKt {
             int resolveChanged = vmBits != 32 && !composer.i(vm) ? 0 : 1;
             Object resolve = composer.R();
             if (resolveChanged != 0 || resolve == empty) {
-                ViewModelFunctionRef ref = new ViewModelFunctionRef(0, vm, DiscoverViewModel.class, "resolveCreatorSearch", "resolveCreatorSearch()V", 0, 0, 4);
+                ViewModelFunctionRef ref = new ViewModelFunctionRef(0, vm, FeedViewModel.class, "resolveCreatorSearch", "resolveCreatorSearch()V", 0, 0, 4);
                 composer.p0(ref);
                 resolve = ref;
             }
@@ -1151,7 +1151,7 @@ public abstract class DiscoverComposablesKt {
      * Main feed screen. Only state, vm and middle get computed bits. middle sits in slot 6, whose
      * codes are 1048576 and 524288, that is 4 and 2 shifted by 18.
      */
-    public static final void DiscoverScreen(DiscoverUiState state, DiscoverViewModel vm, lf.d_2 onFieldChange, lf.d_2 onOpenPost, lf.a_2 onRetry,
+    public static final void DiscoverScreen(DiscoverUiState state, FeedViewModel vm, lf.d_2 onFieldChange, lf.d_2 onOpenPost, lf.a_2 onRetry,
             lf.a_2 onExtend, lf.f_2 middle, b1.n0_2 composer, int changed) {
         composer.g0(-656134221);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(vm) ? 32 : 16) | (composer.i(middle) ? 1048576 : 524288);
@@ -1308,15 +1308,15 @@ public abstract class DiscoverComposablesKt {
         }
     }
 
-    public static final void DiscoverRoute(DiscoverViewModel viewModel, b1.n0_2 composer, int changed) {
+    public static final void DiscoverRoute(FeedViewModel viewModel, b1.n0_2 composer, int changed) {
         composer.g0(428211168);
         // The viewModel slot always holds its lower code. As a result (dirty & 3) != 2 is true
         // exactly when bit 0 of changed is set.
         int dirty = changed | 2;
-        DiscoverViewModel current;
+        FeedViewModel current;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             composer.Z();
-            DiscoverViewModel resolved;
+            FeedViewModel resolved;
             // The passed-in viewModel is used only when bit 0 of changed is set and composer.D()
             // is false. Otherwise one is obtained from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.D()) {
@@ -1334,10 +1334,10 @@ public abstract class DiscoverComposablesKt {
                 composer.f0(1729797275);
                 // Owners that carry creation extras pass them on; any other owner uses m5.a_2.b.
                 m5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m5.a_2.b;
-                DiscoverViewModel created = ta.a_2.R(DiscoverViewModel.class, owner, null, factory, extras, composer);
+                FeedViewModel created = ta.a_2.R(FeedViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolved = (DiscoverViewModel) created;
+                resolved = (FeedViewModel) created;
             }
             composer.r();
             b1.h1_2 uiState = b1.u_2.l(resolved.state, composer);
@@ -1618,7 +1618,7 @@ public abstract class DiscoverComposablesKt {
                 boolean refreshChanged = composer.i(current);
                 Object refresh = composer.R();
                 if (refreshChanged || refresh == empty) {
-                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, DiscoverViewModel.class, "refreshLists", "refreshLists()V", 0, 0, 6);
+                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, FeedViewModel.class, "refreshLists", "refreshLists()V", 0, 0, 6);
                     composer.p0(ref);
                     refresh = ref;
                 }
@@ -1679,7 +1679,7 @@ public abstract class DiscoverComposablesKt {
                 boolean refreshChanged = composer.i(current);
                 Object refresh = composer.R();
                 if (refreshChanged || refresh == empty) {
-                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, DiscoverViewModel.class, "refreshLists", "refreshLists()V", 0, 0, 7);
+                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, FeedViewModel.class, "refreshLists", "refreshLists()V", 0, 0, 7);
                     composer.p0(ref);
                     refresh = ref;
                 }
@@ -1697,7 +1697,7 @@ public abstract class DiscoverComposablesKt {
                 boolean refreshChanged = composer.i(current);
                 Object refresh = composer.R();
                 if (refreshChanged || refresh == empty) {
-                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, DiscoverViewModel.class, "refreshLists", "refreshLists()V", 0, 0, 8);
+                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, FeedViewModel.class, "refreshLists", "refreshLists()V", 0, 0, 8);
                     composer.p0(ref);
                     refresh = ref;
                 }
@@ -1723,7 +1723,7 @@ public abstract class DiscoverComposablesKt {
                 boolean refreshChanged = composer.i(current);
                 Object refresh = composer.R();
                 if (refreshChanged || refresh == empty) {
-                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, DiscoverViewModel.class, "refreshBrandLists", "refreshBrandLists()V", 0, 0, 9);
+                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, FeedViewModel.class, "refreshBrandLists", "refreshBrandLists()V", 0, 0, 9);
                     composer.p0(ref);
                     refresh = ref;
                 }
@@ -1749,7 +1749,7 @@ public abstract class DiscoverComposablesKt {
                 boolean refreshChanged = composer.i(current);
                 Object refresh = composer.R();
                 if (refreshChanged || refresh == empty) {
-                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, DiscoverViewModel.class, "refreshBrandLists", "refreshBrandLists()V", 0, 0, 10);
+                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, FeedViewModel.class, "refreshBrandLists", "refreshBrandLists()V", 0, 0, 10);
                     composer.p0(ref);
                     refresh = ref;
                 }
@@ -2433,7 +2433,7 @@ public abstract class DiscoverComposablesKt {
      * the preset chips from CreatorResultList, a thin divider, one tag per pillar, and an Add
      * category button.
      */
-    public static final void CategorySection(DiscoverUiState state, DiscoverViewModel vm, lf.a_2 onTapAdd, lf.f_2 content, b1.n0_2 composer, int changed) {
+    public static final void CategorySection(DiscoverUiState state, FeedViewModel vm, lf.a_2 onTapAdd, lf.f_2 content, b1.n0_2 composer, int changed) {
         r1.h_2 centerVertically = r1.b_2.y;
         composer.g0(-1003853296);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(vm) ? 32 : 16) | (composer.i(onTapAdd) ? 256 : 128)
@@ -2558,7 +2558,7 @@ public abstract class DiscoverComposablesKt {
      * Row of preset chips. The first preset whose settings equal the current filters is drawn as
      * selected, and tapping a chip goes through PresetClickAction.
      */
-    public static final void CreatorResultList(DiscoverUiState state, DiscoverViewModel vm, b1.n0_2 composer, int changed) {
+    public static final void CreatorResultList(DiscoverUiState state, FeedViewModel vm, b1.n0_2 composer, int changed) {
         composer.g0(-1184351937);
         int dirty;
         if ((changed & 6) == 0) {

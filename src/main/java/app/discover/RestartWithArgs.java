@@ -35,7 +35,7 @@ public final class RestartWithArgs implements lf.f_2 {
                 DiscoverComposablesKt.CreatorListCard((SocialListSummary) first, (lf.a_2) second, (lf.a_2) third, (lf.a_2) fourth, c, updated);
                 break;
             default:
-                DiscoverComposablesKt.CategorySection((DiscoverUiState) first, (DiscoverViewModel) second, (lf.a_2) third, (lf.f_2) fourth, c, updated);
+                DiscoverComposablesKt.CategorySection((DiscoverUiState) first, (FeedViewModel) second, (lf.a_2) third, (lf.f_2) fourth, c, updated);
                 break;
         }
         return we.e0_2.a;

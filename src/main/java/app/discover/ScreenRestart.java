@@ -34,7 +34,7 @@ public final class ScreenRestart implements lf.f_2 {
         b1.n0_2 comp = (b1.n0_2) composer;
         int updated = b1.u_2.J(this.changed | 1);
         if (this.kind == 1) {
-            DiscoverComposablesKt.DiscoverScreen((DiscoverUiState) a, (DiscoverViewModel) b, (lf.d_2) c, (lf.d_2) d, (lf.a_2) e, (lf.a_2) f, (lf.f_2) g, comp, updated);
+            DiscoverComposablesKt.DiscoverScreen((DiscoverUiState) a, (FeedViewModel) b, (lf.d_2) c, (lf.d_2) d, (lf.a_2) e, (lf.a_2) f, (lf.f_2) g, comp, updated);
         } else {
             DiscoverComposablesKt.CreatorListsTab((DiscoverUiState) a, (lf.d_2) b, (lf.a_2) c, (lf.d_2) d, (lf.d_2) e, (lf.d_2) f, (lf.a_2) g, comp, updated);
         }

@@ -673,7 +673,7 @@ public abstract class DiscoverComposablesKt {
             composer.e0(-1652659260);
             // Three placeholder cards
             for (int index = 0; index < 3; index++) {
-                x.p_2.a(v0.c_2.t(composer, v0.c_2.v(composer,
+                x.p_2.a(app.ui.UiHelpers.shimmer(composer, app.ui.UiHelpers.skinBackground(composer,
                         v1.h_2.b(x.x1_2.g(x.x1_2.e(modifierCompanion, 1.0F), 260), f0.e_2.b(16)))), composer, 0);
             }
             composer.q(false);
