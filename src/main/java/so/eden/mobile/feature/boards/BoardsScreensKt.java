@@ -608,7 +608,7 @@ public abstract class BoardsScreensKt {
             if (reorderChanged || toggleReorder == empty) {
                 // Rebuilt when dismissDrawer, resolved or state changes, because the toggle
                 // captures all three.
-                toggleReorder = new ReorderToggle(state, dismissDrawer, resolved);
+                toggleReorder = new BoardActionRunner(state, dismissDrawer, resolved);
                 composer.p0(toggleReorder);
             }
             // defaults = 4 swaps the null modifier for r1.n_2.o. changed = 0 leaves every slot to
@@ -748,14 +748,14 @@ public abstract class BoardsScreensKt {
                 boolean selectChanged = composer.g(dismissDrawer) | composer.g(tabController) | composer.g(state);
                 Object selectSpace = composer.R();
                 if (selectChanged || selectSpace == empty) {
-                    selectSpace = new TabCallback(dismissDrawer, tabController, state, 0);
+                    selectSpace = new BoardSelectHandler(dismissDrawer, tabController, state, 0);
                     composer.p0(selectSpace);
                 }
                 lf.d_2 onSelectSpace = (lf.d_2) selectSpace;
                 boolean dropChanged = composer.g(dismissDrawer) | composer.g(tabController) | composer.g(state);
                 Object dropHere = composer.R();
                 if (dropChanged || dropHere == empty) {
-                    dropHere = new TabCallback(dismissDrawer, tabController, state, 1);
+                    dropHere = new BoardSelectHandler(dismissDrawer, tabController, state, 1);
                     composer.p0(dropHere);
                 }
                 lf.d_2 onDropHere = (lf.d_2) dropHere;

@@ -1,0 +1,84 @@
+package actions;
+
+import app.dto.WorkspaceItem;
+import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
+import so.eden.mobile.feature.boards.SectionMoveUi;
+
+/**
+ * The options menu of a sidebar row (the frosted menu's content). Each row closes the menu, then acts.
+ * A board (kind 9): Open in new tab, Rename, the move between team and private sections when the board
+ * has one, Delete. A folder (kind 10): New folder inside, Rename, Delete; the folder's own actions come
+ * from onFolderOptions.
+ */
+public final class RowContent implements lf.g_2 {
+    public final int kind;
+    public final Object item;
+    public final SectionMoveUi moveUi;
+    public final Object onOpen;
+    public final Object onRename;
+    public final Object onCreate;
+    public final Object onDelete;
+    public final b1.h1_2 menuOpen;
+
+    public RowContent(SectionMoveUi moveUi, WorkspaceItem board, lf.a_2 onOpenInTab, lf.a_2 onRename, lf.a_2 onDelete,
+            b1.h1_2 menuOpen, int kind) {
+        this.kind = kind;
+        this.item = board;
+        this.moveUi = moveUi;
+        this.onOpen = onOpenInTab;
+        this.onRename = onRename;
+        this.onCreate = null;
+        this.onDelete = onDelete;
+        this.menuOpen = menuOpen;
+    }
+
+    public RowContent(lf.d_2 onFolderOptions, Object folder, lf.d_2 onRename, lf.d_2 onCreateInFolder, lf.d_2 onDelete,
+            b1.h1_2 menuOpen) {
+        this.kind = 10;
+        this.item = folder;
+        this.moveUi = null;
+        this.onOpen = onFolderOptions;
+        this.onRename = onRename;
+        this.onCreate = onCreateInFolder;
+        this.onDelete = onDelete;
+        this.menuOpen = menuOpen;
+    }
+
+    /** Closes the menu, then runs the action (a plain action, or a callback given the row's item). */
+    private lf.a_2 closing(Object action) {
+        return () -> {
+            this.menuOpen.setValue(Boolean.FALSE);
+            if (action instanceof lf.a_2) {
+                ((lf.a_2) action).a();
+            } else {
+                ((lf.d_2) action).invoke(this.item);
+            }
+            return we.e0_2.a;
+        };
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
+        b1.n0_2 composer = (b1.n0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.U(changed & 1, (changed & 17) != 16)) {
+            composer.X();
+            return we.e0_2.a;
+        }
+        ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
+        if (this.kind == 9) {
+            v0.b_2.c(s0.b_2.s(), "Open in new tab", null, closing(this.onOpen), composer, 48, 4);
+        } else {
+            v0.b_2.c(s0.b_2.f(), "New folder inside", null, closing(this.onCreate), composer, 48, 4);
+        }
+        v0.b_2.c(s0.b_2.m(), "Rename", null, closing(this.onRename), composer, 48, 4);
+        if (this.moveUi != null) {
+            boolean toTeam = this.moveUi.target == so.eden.mobile.feature.boards.BoardType.TEAM;
+            v0.b_2.c(toTeam ? s3.g_2.t() : s0.b_2.q(), toTeam ? "Move to Team" : "Move to Private", null,
+                    closing((lf.a_2) this.moveUi.onMove::invoke), composer, 0, 4);
+        }
+        v0.b_2.c(s1.q_2.d(), "Delete", new y1.u_2(colors.danger), closing(this.onDelete), composer, 432, 0);
+        return we.e0_2.a;
+    }
+}
