@@ -31,3 +31,27 @@ internal fun BoardsViewModel.createBoardOrFolder(boardName: String, folder: Bool
             }
         }
     }
+
+/** Creates a folder named [name] inside [parent]; on success the sidebar is refreshed. */
+internal fun BoardsViewModel.createFolderIn(parent: FolderItem, name: String) {
+    val ws = session.activeWorkspaceView.value ?: return
+    viewModelScope.launch {
+        when (repo.createFolder(ws.workspaceId, name, parent.spaceId)) {
+            is Success -> onBoardSelected()
+            is Failure -> state.update { BoardsUiState.copy(it, false, null, null, null, null, false, "Couldn't create folder", false, null, null, 0x77E) }
+        }
+    }
+}
+
+/** Renames the board or folder [item] to [name]; on success the sidebar is refreshed. */
+internal fun BoardsViewModel.renameEntry(item: TitledItem, name: String) {
+    val ws = session.activeWorkspaceView.value ?: return
+    viewModelScope.launch {
+        val result = if (item is FolderItem) repo.updateFolder(ws.workspaceId, item.spaceId, name)
+            else repo.updateBoard(ws.workspaceId, (item as BoardItem).board.id, name)
+        when (result) {
+            is Success -> onBoardSelected()
+            is Failure -> state.update { BoardsUiState.copy(it, false, null, null, null, null, false, "Couldn't rename", false, null, null, 0x77E) }
+        }
+    }
+}
