@@ -277,7 +277,7 @@ public abstract class DiscoverComposablesKt {
                 defaultActionSlot = new ChatApi(7);
                 composer.p0(defaultActionSlot);
             }
-            lf.d_2 onAdClick = AdUiKt.rememberAdClickHandler(onShareAd, onOpenBrand, (lf.a_2) defaultActionSlot,
+            lf.d_2 onAdClick = AdSheetsKt.rememberAdActions(onShareAd, onOpenBrand, (lf.a_2) defaultActionSlot,
                     composer, 438, 0);
             Object adFiltersSlot = composer.R();
             if (adFiltersSlot == empty) {
@@ -394,7 +394,7 @@ public abstract class DiscoverComposablesKt {
                 }
                 lf.a_2 onDismiss = (lf.a_2) dismissSlot;
                 SocialAdResult$Companion companion = SocialAdResult.Companion;
-                AdUiKt.AdDetailsSheet(selectedValue, onDismiss, true, false, composer, 440, 8);
+                AdSheetsKt.AdPreviewSheet(selectedValue, onDismiss, true, false, composer, 440, 8);
                 composer.q(false);
             }
             SocialAdResult sharedValue = (SocialAdResult) sharedAd.getValue();

@@ -2195,8 +2195,8 @@ public abstract class SearchScreensKt {
             String website = advertiser.websiteUrl;
             String source;
             // The website host is preferred. The handle is used only when there is no website or
-            // hostOf returns null, and an empty result is dropped.
-            if (website == null || (source = AdSheetsKt.hostOf(website)) == null) {
+            // formatWebsite returns null, and an empty result is dropped.
+            if (website == null || (source = AdUiKt.formatWebsite(website)) == null) {
                 source = advertiser.handle;
             }
             if (source != null) {
