@@ -62,15 +62,15 @@ public final class BoardsStateAction implements Function0 {
         switch(i) {
             case 0: {
                 Function0 callback = (Function0) this.callback;
-                BoardActionLambda action = (BoardActionLambda) this.action;
+                TitledItem action = (TitledItem) this.action;
                 BoardsViewModel viewModel = (BoardsViewModel) this.viewModel;
                 MutableStateFlow state = viewModel.state;
                 ((MutableValue) this.target).setValue(null);
                 callback.invoke();
-                // The action must be RemoveBoard or RemoveFolder; any other type reaches the throw
+                // The action must be a BoardItem or a FolderItem; any other type reaches the throw
                 // below.
-                if (action instanceof RemoveBoard) {
-                    RemoveBoard action2 = (RemoveBoard) action;
+                if (action instanceof BoardItem) {
+                    BoardItem action2 = (BoardItem) action;
                     WorkspaceItem board2 = action2.board;
                     String parentSpaceId = action2.parentSpaceId;
                     Intrinsics.checkNotNullParameter(board2, "board");
@@ -94,12 +94,12 @@ public final class BoardsStateAction implements Function0 {
                         CoroutineDelay.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendActionTask(viewModel, board2, workspace, parentSpaceId, null, 20), 3);
                     }
                 } else {
-                    if (!(action instanceof RemoveFolder)) {
+                    if (!(action instanceof FolderItem)) {
                         throw new e1_2();
                     }
                     // Folder removal does not check for a workspace. It rewrites entries, drops
                     // the id from expandedFolderIds, then saves the order.
-                    String removedSpaceId = ((RemoveFolder) action).spaceId;
+                    String removedSpaceId = ((FolderItem) action).spaceId;
                     Intrinsics.checkNotNullParameter(removedSpaceId, "spaceId");
                     Object prev;
                     Object next;
