@@ -12,6 +12,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -78,7 +79,7 @@ internal fun StandInServer.adsRoutes() {
         put("body", ad.body)
         put("ctaText", ad.ctaText)
         put("mediaType", ad.mediaType)
-        put("startedRunningAt", ad.startedRunningAt.toString())
+        put("startedRunningAt", Instant.ofEpochMilli(ad.startedRunningAt).toString())
         put("isActive", ad.isActive)
         put("runDays", ad.runDays)
         put("variationCount", ads.count { it.advertiser === ad.advertiser && it.title == ad.title })
@@ -99,8 +100,8 @@ internal fun StandInServer.adsRoutes() {
         put("id", list.id)
         put("name", list.name)
         put("position", list.position)
-        put("createdAt", list.createdAt.toString())
-        put("updatedAt", list.updatedAt.toString())
+        put("createdAt", Instant.ofEpochMilli(list.createdAt).toString())
+        put("updatedAt", Instant.ofEpochMilli(list.updatedAt).toString())
         put("memberCount", list.members.size)
     }
 
