@@ -58,13 +58,15 @@ import app.push.PromptRepository
 import app.push.PushUnregisterRequest
 import app.pages.SkillsViewModel as PromptLibraryViewModel
 import app.pages.SkillsUiState
-import so.eden.mobile.feature.boards.BoardListViewModel
+import so.eden.mobile.feature.boards.BoardsViewModel as BoardListViewModel
 import so.eden.mobile.feature.boards.BoardSnapshotData
 import so.eden.mobile.feature.boards.BoardViewModel
-import so.eden.mobile.feature.boards.BoardsHomeViewModel
-import so.eden.mobile.feature.boards.groupBoardItems
+import so.eden.mobile.feature.boards.BoardsViewModel as BoardsHomeViewModel
+import so.eden.mobile.feature.boards.SidebarOrderEntry
+import so.eden.mobile.feature.boards.updateBoard
+import so.eden.mobile.feature.boards.copy
 import so.eden.mobile.feature.capture.CaptureDestination
-import so.eden.mobile.feature.capture.CaptureDetail
+import so.eden.mobile.feature.capture.CanvasElementDto as CaptureDetail
 import so.eden.mobile.feature.capture.LinkSaveFailed as LinkCaptureFailed
 import so.eden.mobile.feature.capture.AdLinkSaved as LinkCaptured
 import so.eden.mobile.feature.capture.LinkSaved as LinkCapturedWithItem
@@ -342,8 +344,8 @@ internal suspend fun fetchSubstackPublication(reader: PublicationReader): String
 internal suspend fun loadBoardItems(viewModel: BoardPickerViewModel, workspaceId: String) {
     val repository = viewModel.repository
     // Each list falls back to empty on its own, so one failing call does not hide the other list.
-    val boards = repository.listBoards(workspaceId).getOrNull() ?: emptyList()
-    val templates = repository.listTemplates(workspaceId).getOrNull() ?: emptyList()
+    val boards = repository.getSidebar(workspaceId).getOrNull()?.items ?: emptyList<Any?>()
+    val templates = repository.listTemplates(workspaceId).getOrNull() ?: emptyList<Any?>()
     viewModel.uiState.update { it.copy(boards = boards, templates = templates) }
 }
 
@@ -420,7 +422,7 @@ internal suspend fun exportPrompt(onExported: (Any?) -> Unit, viewModel: PromptL
 }
 
 internal suspend fun loadCaptureItem(viewModel: BoardViewModel, item: BoardItem, target: MutableState<CaptureDetail?>) {
-    val detail = viewModel.loadCaptureDetail(item)
+    val detail = viewModel.findStickyNote(item)
     if (detail != null) target.value = detail
 }
 
@@ -428,26 +430,26 @@ internal suspend fun renameBoard(viewModel: BoardViewModel, boardId: String, tit
     ApiHelper.requestCall { viewModel.repo.libraryApi.renameItem(boardId, WorkspaceItemRenameRequest(viewModel.workspaceId, title)) }
 
 internal suspend fun refreshBoardSnapshot(viewModel: BoardViewModel, boardId: String) {
-    val storage = viewModel.storage
-    val snapshot = storage.read("board-snapshot.$boardId", BoardSnapshotData.serializer())
+    val storage = viewModel.snapshotCache
+    val snapshot = storage.read("board-snapshot.$boardId", BoardSnapshotData.Companion.serializer() as kotlinx.serialization.KSerializer<BoardSnapshotData>)
         ?: run {
             // Migrate the older items-only cache into a snapshot
             val items = storage.read("board-items.$boardId", ListSerializer(BoardItem.Companion.serializer() as kotlinx.serialization.KSerializer<BoardItem>)) ?: return
             // The old key is removed so this migration branch is not taken again for this board.
-            storage.remove("board-items.$boardId")
-            BoardSnapshotData(items, emptyList(), emptyList(), emptyMap())
+            app.storage.SnapshotStore.fileFor(storage, "board-items.$boardId").delete()
+            BoardSnapshotData(items, emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>())
         }
     // Skipped when another board is open or local edits exist, so unsaved changes are not
     // overwritten by cached data.
-    if (viewModel.currentBoardId == boardId && !viewModel.hasLocalChanges) {
-        viewModel.uiState.update {
+    if (viewModel.boardId == boardId && !viewModel.hasLocalChanges) {
+        viewModel._uiState.update {
             it.copy(
-                sections = groupBoardItems(snapshot.items, snapshot.columns),
-                isLoaded = true,
-                errorMessage = null,
-                columns = snapshot.columns,
-                groups = snapshot.groups,
-                settings = snapshot.settings,
+                items = snapshot.items,
+                loaded = true,
+                error = null,
+                customOrder = snapshot.customOrder,
+                sections = snapshot.sections,
+                itemSectionIds = snapshot.itemSectionIds,
             )
         }
     }
@@ -462,13 +464,13 @@ internal suspend fun renameBoardFromSelection(viewModel: BoardViewModel, item: B
 }
 
 internal suspend fun renameBoardInList(viewModel: BoardsHomeViewModel, boardId: String, title: String) =
-    viewModel.repository.renameBoard(boardId, title)
+    viewModel.repo.updateBoard(viewModel.session.activeWorkspaceView.value?.workspaceId.orEmpty(), boardId, title)
 
 internal suspend fun syncBoardItems(viewModel: BoardListViewModel, workspace: Workspace, boardIds: ArrayList<String>) {
-    val result = viewModel.repository.reorderBoards(workspace.id, boardIds)
+    val result = viewModel.repo.saveSpaceOrder(workspace.workspaceId, boardIds.map { SidebarOrderEntry("board", it, null, null, null) })
     if (result is ApiFailure) {
         // Reloading brings the board order back to the server's order after the reorder fails.
-        viewModel.reload()
+        viewModel.refreshBoard()
     }
 }
 

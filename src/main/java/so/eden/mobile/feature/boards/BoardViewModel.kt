@@ -30,7 +30,7 @@ import app.dto.WorkspaceItem
 class BoardViewModel(
     @JvmField val repo: BoardsRepository,
     @JvmField val layoutStore: BoardsPreferences,
-    private val snapshotCache: BoardsSnapshotStore,
+    internal val snapshotCache: BoardsSnapshotStore,
     val discoverRepo: DiscoverRepository,
     val adsRepo: AdsRepository,
     private val stickyEditGuard: StickyEditGuard,
@@ -49,7 +49,7 @@ class BoardViewModel(
     /**
      * Only the stored value "grid" selects GRID; a missing key or any other value gives LIST.
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         BoardDetailUiState(
             emptyList<Any>(), false, null, false,
             if (layoutStore.prefs.getString("itemLayoutMode", null) == "grid") ItemLayout.GRID else ItemLayout.LIST,
@@ -67,6 +67,7 @@ class BoardViewModel(
     // An entry younger than 45s marks the local row as newer than the server copy.
     // In-memory only.
     private val recentlyEdited = LinkedHashMap<String, Long>()
+    val hasLocalChanges: Boolean get() = recentlyEdited.isNotEmpty()
 
     fun open(workspaceId: String, boardId: String) {
         // Re-opening the current board only refetches. Identity, the recent-boards ring, session

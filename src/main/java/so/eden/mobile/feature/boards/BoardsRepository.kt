@@ -54,6 +54,9 @@ class BoardsRepository(
 
     suspend fun getSidebar(workspaceId: String) = ApiHelper.requestCall { workspaceApi.getSidebar(workspaceId, 1) }
 
+    /** The workspace's board templates, listed as its items of type "template". */
+    suspend fun listTemplates(workspaceId: String) = ApiHelper.requestCall { workspaceApi.getWorkspaceItems(workspaceId, "template", null, null, null).items }
+
     suspend fun saveSpaceOrder(workspaceId: String, entries: List<SidebarOrderEntry>) =
         ApiHelper.requestCall { boardsApi.updateSidebar(workspaceId, SidebarOrderRequest(ArrayList(entries))) }
 
