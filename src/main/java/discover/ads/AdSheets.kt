@@ -1,0 +1,70 @@
+@file:JvmName("AdSheetsKt")
+
+package discover.ads
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.LocalThemeColors
+
+/** The ad in a bottom sheet: its brand, title, text and AI description. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AdPreviewSheet(ad: SocialAdResult, onDismiss: () -> Any?, skipPartiallyExpanded: Boolean, showAiBreakdown: Boolean = false) {
+    val colors = LocalThemeColors.current
+    ModalBottomSheet(
+        onDismissRequest = { onDismiss() },
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded),
+    ) {
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            ad.advertiser?.name?.let { AdLabel(it) }
+            ad.title?.let {
+                Text(it, color = Color(colors.textPrimary.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            }
+            ad.body?.let { Text(it, color = Color(colors.textPrimary.toULong()), fontSize = 14.sp) }
+            if (showAiBreakdown) ad.aiDescription?.let { AiBreakdownSection(it) }
+        }
+    }
+}
+
+/** The action for a tapped ad, remembered while its handlers stay the same: it opens the ad. */
+@Composable
+fun rememberAdActions(onAdClick: (Any?) -> Any?, onAdvertiserClick: (Any?) -> Any?, onDismiss: () -> Any? = {}): lf.d_2 =
+    remember(onAdClick, onAdvertiserClick, onDismiss) { lf.d_2 { ad -> onAdClick(ad) } }
+
+/** The workspace's brand lists in a bottom sheet; tapping one closes the sheet. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AddToListSheet(advertiser: AdBrandAdvertiser, onDismiss: () -> Any?, onUpgrade: () -> Any?, viewModel: AdBrandAddViewModel?) {
+    val colors = LocalThemeColors.current
+    val lists = (viewModel?.state?.value as AddBrandToListUiState?)?.lists ?: emptyList<Any?>()
+    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(advertiser.name ?: "", color = Color(colors.textPrimary.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            if (lists.isEmpty()) MessageState("No lists yet.")
+            for (list in lists) {
+                list as AdBrandList
+                Text(list.name, color = Color(colors.textPrimary.toULong()), fontSize = 15.sp,
+                    modifier = Modifier.fillMaxWidth().clickable { onDismiss() }.padding(vertical = 10.dp))
+            }
+        }
+    }
+}
