@@ -55,13 +55,13 @@ private class BoardsState(val server: StandInServer, val workspaceId: String) {
 
     /** Puts boards made elsewhere (the library, a restore from the trash) at the end of the sidebar. */
     fun adoptBoards() {
-        val live = live().filter { it.str("type") == "canvas" }.mapNotNull { it.str("id") }
+        val live = live().filter { it.string("type") == "canvas" }.mapNotNull { it.string("id") }
         for (id in live) if (find(id) == null) tree.add(SidebarNode("board", id, null))
     }
 
     /** A board's items, newest first. */
     fun order(boardId: String): List<String> =
-        live().filter { it.str("parentId") == boardId }.reversed().mapNotNull { it.str("id") }
+        live().filter { it.string("parentId") == boardId }.reversed().mapNotNull { it.string("id") }
 
     fun find(id: String, nodes: List<SidebarNode> = tree): SidebarNode? {
         for (node in nodes) {
@@ -110,8 +110,6 @@ private class Room {
 
 private fun now() = System.currentTimeMillis().toDouble()
 
-private fun JsonObject.str(name: String): String? = this[name]?.takeIf { it !is JsonNull }?.jsonPrimitive?.contentOrNull
-
 private fun JsonObject.strings(name: String): List<String>? =
     (this[name] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
 
@@ -150,7 +148,7 @@ internal fun StandInServer.boardsRoutes() {
 
     /** Keeps only the ids of tags that exist in the workspace. */
     fun BoardsState.tagIds(ids: List<String>?): JsonArray =
-        JsonArray(ids.orEmpty().filter { id -> tags.any { it.str("id") == id } }.distinct().map { JsonPrimitive(it) })
+        JsonArray(ids.orEmpty().filter { id -> tags.any { it.string("id") == id } }.distinct().map { JsonPrimitive(it) })
 
     // The sidebar: spaces and boards in their saved order, and every board.
     route("GET", "api/workspaces/{id}/mobile/sidebar") { request ->
@@ -159,7 +157,7 @@ internal fun StandInServer.boardsRoutes() {
         buildJsonObject {
             put("workspaceId", request.params[0])
             put("entries", JsonArray(s.tree.filter { it.kind == "space" || s.exists(it.id) }.map { s.render(it) }))
-            put("items", JsonArray(s.live().filter { it.str("type") == "canvas" }))
+            put("items", JsonArray(s.live().filter { it.string("type") == "canvas" }))
             put("teamSectionsActive", false)
         }
     }
@@ -167,11 +165,11 @@ internal fun StandInServer.boardsRoutes() {
     route("PUT", "api/workspaces/{id}/sidebar") { request ->
         val s = state(request, request.params[0])
         fun parse(entry: JsonObject): SidebarNode? {
-            val id = entry.str("id") ?: return null
-            if (entry.str("kind") != "space") return if (s.exists(id)) SidebarNode("board", id, null) else null
+            val id = entry.string("id") ?: return null
+            if (entry.string("kind") != "space") return if (s.exists(id)) SidebarNode("board", id, null) else null
             val children = (entry["children"] as? JsonArray)?.mapNotNull { parse(it.jsonObject) }
                 ?: entry.strings("boardIds").orEmpty().filter { s.exists(it) }.map { SidebarNode("board", it, null) }
-            return SidebarNode("space", id, entry.str("title") ?: s.find(id)?.title, children.toMutableList())
+            return SidebarNode("space", id, entry.string("title") ?: s.find(id)?.title, children.toMutableList())
         }
         val tree = request.body["entries"]?.jsonArray?.mapNotNull { parse(it.jsonObject) } ?: throw StandInServer.Failure(400, "entries is required")
         fun boards(nodes: List<SidebarNode>): List<SidebarNode> = nodes.flatMap { if (it.kind == "board") listOf(it) else boards(it.children) }
@@ -185,7 +183,7 @@ internal fun StandInServer.boardsRoutes() {
         val s = state(request, request.params[0])
         val title = request.string("title")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw StandInServer.Failure(400, "title is required")
         val board = s.createItem("canvas", title, null)
-        val node = SidebarNode("board", board.str("id")!!, null)
+        val node = SidebarNode("board", board.string("id")!!, null)
         val space = request.string("spaceId")?.let { s.find(it) }?.takeIf { it.kind == "space" }
         (space?.children ?: s.tree).add(node)
         buildJsonObject {
@@ -237,8 +235,8 @@ internal fun StandInServer.boardsRoutes() {
         buildJsonObject {
             put("workspaceId", request.params[0])
             put("items", JsonArray(s.live().filter { item ->
-                (type == null || item.str("type") == type) && (parentId == null || item.str("parentId") == parentId) &&
-                    (!rootOnly || item.str("parentId") == null)
+                (type == null || item.string("type") == type) && (parentId == null || item.string("parentId") == parentId) &&
+                    (!rootOnly || item.string("parentId") == null)
             }))
         }
     }
@@ -253,7 +251,7 @@ internal fun StandInServer.boardsRoutes() {
         val s = state(request, request.params[0])
         val name = request.string("name")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw StandInServer.Failure(400, "name is required")
         // A name already in use gives back the tag that has it.
-        val tag = s.tags.firstOrNull { it.str("name").equals(name, ignoreCase = true) } ?: buildJsonObject {
+        val tag = s.tags.firstOrNull { it.string("name").equals(name, ignoreCase = true) } ?: buildJsonObject {
             put("id", newId())
             put("name", name)
             put("color", request.string("color"))
@@ -270,7 +268,7 @@ internal fun StandInServer.boardsRoutes() {
         buildJsonObject {
             put("workspaceId", request.params[0])
             put("itemId", request.params[1])
-            put("tags", JsonArray(s.tags.filter { tag -> ids.any { it.jsonPrimitive.content == tag.str("id") } }))
+            put("tags", JsonArray(s.tags.filter { tag -> ids.any { it.jsonPrimitive.content == tag.string("id") } }))
         }
     }
 
@@ -287,11 +285,11 @@ internal fun StandInServer.boardsRoutes() {
             put("rootCanvasItemId", workspace.rootCanvasItemId)
             put("rootCanvasFileId", workspace.rootCanvasFileId)
             put("created", false)
-            put("destinations", JsonArray(s.live().filter { it.str("type") == "canvas" }.map { board ->
-                val path = s.spacePath(board.str("id")!!).orEmpty()
+            put("destinations", JsonArray(s.live().filter { it.string("type") == "canvas" }.map { board ->
+                val path = s.spacePath(board.string("id")!!).orEmpty()
                 buildJsonObject {
-                    put("id", board.str("id"))
-                    put("title", board.str("title"))
+                    put("id", board.string("id"))
+                    put("title", board.string("title"))
                     put("parentId", path.lastOrNull()?.id)
                     put("kind", "board")
                     put("path", JsonArray(path.map { JsonPrimitive(it.title) }))
@@ -336,9 +334,9 @@ internal fun StandInServer.boardsRoutes() {
         ))
         s.lastDestinationId = spaceId
         buildJsonObject {
-            put("itemId", item.str("id"))
+            put("itemId", item.string("id"))
             put("fileId", newId())
-            put("title", item.str("title"))
+            put("title", item.string("title"))
         }
     }
     route("POST", "api/link-embeds") { request ->
@@ -352,7 +350,7 @@ internal fun StandInServer.boardsRoutes() {
         ))
         s.lastDestinationId = spaceId
         buildJsonObject {
-            put("itemId", item.str("id"))
+            put("itemId", item.string("id"))
             put("fileId", newId())
         }
     }
@@ -367,9 +365,9 @@ internal fun StandInServer.boardsRoutes() {
         ))
         s.lastDestinationId = spaceId
         buildJsonObject {
-            put("itemId", item.str("id"))
+            put("itemId", item.string("id"))
             put("fileId", newId())
-            put("storagePath", "media/${item.str("id")}/$fileName")
+            put("storagePath", "media/${item.string("id")}/$fileName")
         }
     }
     route("POST", "api/media-items/{itemId}/uploads/prepare") { request ->
@@ -408,17 +406,17 @@ internal fun StandInServer.boardsRoutes() {
         val prepend = request.body["prependToCustomOrder"]?.jsonPrimitive?.booleanOrNull == true
         for (element in (request.body["upsert"] as? JsonArray).orEmpty()) {
             val e = element.jsonObject
-            val id = e.str("id") ?: newId()
+            val id = e.string("id") ?: newId()
             val x = e["x"]?.jsonPrimitive?.doubleOrNull
             val y = e["y"]?.jsonPrimitive?.doubleOrNull
             val width = e["width"]?.jsonPrimitive?.doubleOrNull
             val height = e["height"]?.jsonPrimitive?.doubleOrNull
             room.elements[id] = JsonObject(room.elements[id].orEmpty() + buildJsonObject {
                 put("id", id)
-                e.str("type")?.let { put("kind", it) }
-                e.str("text")?.let { put("content", it) }
-                e.str("color")?.let { put("color", it) }
-                e.str("name")?.let { put("name", it) }
+                e.string("type")?.let { put("kind", it) }
+                e.string("text")?.let { put("content", it) }
+                e.string("color")?.let { put("color", it) }
+                e.string("name")?.let { put("name", it) }
                 e["zIndex"]?.let { put("zIndex", it) }
                 if (x != null && y != null) put("position", buildJsonObject { put("x", x); put("y", y) })
                 if (width != null && height != null) put("size", buildJsonObject { put("width", width); put("height", height) })
@@ -428,7 +426,7 @@ internal fun StandInServer.boardsRoutes() {
             }
         }
         for (element in (request.body["delete"] as? JsonArray).orEmpty()) {
-            val id = element.jsonObject.str("id") ?: continue
+            val id = element.jsonObject.string("id") ?: continue
             room.elements.remove(id)
             room.customOrder.remove(id)
         }

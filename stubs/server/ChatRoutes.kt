@@ -124,7 +124,7 @@ internal fun StandInServer.chatRoutes() {
     eventRoute("POST", "chat/chats/{id}/stream") { request ->
         val chat = chat(request)
         val message = request.body["message"]?.jsonObject ?: throw StandInServer.Failure(400, "message is required")
-        val text = message["parts"]?.jsonArray.orEmpty().mapNotNull { it.jsonObject["text"]?.jsonPrimitive?.contentOrNull }.joinToString("\n")
+        val text = message["parts"]?.jsonArray.orEmpty().mapNotNull { it.jsonObject.string("text") }.joinToString("\n")
         val messageId = UUID.randomUUID().toString()
         val toolCallId = UUID.randomUUID().toString()
         val reply = "You asked: $text"
@@ -196,7 +196,7 @@ internal fun StandInServer.chatRoutes() {
     route("GET", "api/chats/{id}/suggestions") { request ->
         val chat = chat(request)
         // Follow-ups are offered once the chat has a reply.
-        val replied = synchronized(chat.messages) { chat.messages.any { it.jsonObject["role"]?.jsonPrimitive?.contentOrNull == "assistant" } }
+        val replied = synchronized(chat.messages) { chat.messages.any { it.jsonObject.string("role") == "assistant" } }
         buildJsonObject {
             put("suggestions", JsonArray(if (replied) listOf(JsonPrimitive("Tell me more"), JsonPrimitive("Summarize this")) else emptyList()))
         }

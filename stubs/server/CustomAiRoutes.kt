@@ -119,7 +119,7 @@ internal fun StandInServer.customAiRoutes() {
     route("DELETE", "api/custom-ais/{id}") { request ->
         val ai = customAi(request, request.string("workspaceId"))
         // The client sends the revision it last saw; a stale one is refused.
-        if (request.body["expectedRevision"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() != ai.revision) {
+        if (request.string("expectedRevision")?.toIntOrNull() != ai.revision) {
             throw StandInServer.Failure(409, "the custom AI changed since it was loaded")
         }
         customAis.remove(ai.id)

@@ -25,6 +25,9 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 
+/** The text of this object's field [name], or null when it is missing or null; the routes read request and stored JSON with it. */
+internal fun JsonObject.string(name: String): String? = this[name]?.takeIf { it !is JsonNull }?.jsonPrimitive?.contentOrNull
+
 class StandInServer(port: Int = 0) : AutoCloseable {
 
     class Request(
@@ -34,7 +37,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         val body: JsonObject,
         val user: User?,
     ) {
-        fun string(name: String): String? = body[name]?.takeIf { it !is JsonNull }?.jsonPrimitive?.contentOrNull
+        fun string(name: String): String? = body.string(name)
     }
 
     class Failure(val status: Int, message: String) : RuntimeException(message)
