@@ -24,7 +24,7 @@ import androidx.datastore.preferences.protobuf.e1_2;
 import activity.ComponentHost;
 import activity.ComponentHostDispatcher;
 import discover.ads.AdsFeedUiState;
-import ads.AdsFeedViewModel;
+import discover.ads.BrandListViewModel;
 import discover.ads.ProfileUpdateJob;
 import buffers.BufferedByteSource;
 import buffers.Buffers;
@@ -57,7 +57,7 @@ import descriptors.DescriptorImpl;
 import descriptors.DescriptorKinds;
 import app.editor.EditorActions;
 import app.editor.MarkdownEditText;
-import editor.MarkdownSpans;
+import app.editor.EditorUiKt;
 import app.editor.SpanRefreshTask;
 import exif.ExifAttribute;
 import exif.ExifReader;
@@ -80,7 +80,7 @@ import nodes.ProviderNode;
 import painting.SizedPainterState;
 import app.providers.MutableValue2;
 import app.reader.ReaderFormattingProgress;
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 import request.DecodeOptions;
 import request.RequestSettings;
 import results.ResultFactory;
@@ -90,9 +90,9 @@ import saveable.ValueSaver;
 import savedstate.StateWriter;
 import app.schedule.PaywallEditText;
 import app.schedule.PdfDocumentHolder;
-import schedule.UserAgentProvider;
+import app.schedule.UserProfileRepository;
 import size.ScaleMode;
-import size.TargetSize;
+import app.size.TargetSize;
 import source.ImageInput;
 import timing.Clock;
 import toggle.ToggleNode;
@@ -112,7 +112,7 @@ import java.util.Set;
  * A thunk that runs one of many small actions, chosen by o, on the object held in p. The action
  * for each tag casts p to its own type, so o and p must be paired when the thunk is built.
  */
-public final class u0 implements Function0 {
+public final class u0 implements lf.a_2 {
     public final int o;
     public final Object p;
 
@@ -134,7 +134,7 @@ public final class u0 implements Function0 {
                     {
                         WorkHost host = (WorkHost) target;
                         // The work runs on the task executor, not on the calling thread.
-                        host.getTaskExecutor().execute(new WorkTask(host, 0));
+                        host.getTaskExecutor().executeOnTaskThread(new WorkTask(host, 0));
                         return unit;
                     }
                 case 2:
@@ -164,7 +164,7 @@ public final class u0 implements Function0 {
                     }
                 case 7:
                     {
-                        AdsFeedViewModel viewModel = (AdsFeedViewModel) target;
+                        BrandListViewModel viewModel = (BrandListViewModel) target;
                         // The timestamp is taken before the reload starts, not when it finishes.
                         viewModel.lastUpdated = Clock.SYSTEM.now();
                         MutableStateFlow state = viewModel.state;
@@ -172,7 +172,7 @@ public final class u0 implements Function0 {
                         // Retry until the refreshed state is stored without a concurrent change in between.
                         while (!state.compareAndSet(value = state.getValue(),
                                 AdsFeedUiState.copy((AdsFeedUiState) value, null, null, null, null, null, null, null, false, false, true, 511))) {}
-                        viewModel.loadAds(false);
+                        viewModel.reload(false);
                         Launcher.launch(t0.h(viewModel), null, new ProfileUpdateJob(viewModel, null, 1), 3);
                         return unit;
                     }
@@ -187,9 +187,9 @@ public final class u0 implements Function0 {
                         return unit;
                     }
                 case 10:
-                    return MarkdownSpans.findEmphasisRanges((String) target);
+                    return EditorUiKt.findEmphasisRanges((String) target);
                 case 11:
-                    ((EditorActions) target).execute();
+                    ((EditorActions) target).hideKeyboard();
                     return unit;
                 case 12:
                     return (RequestInfo) target;
@@ -542,7 +542,7 @@ public final class u0 implements Function0 {
                         d_2 serializer = (d_2) target;
                         DescriptorImpl descriptor = DescriptorBuilders.buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKinds.OPEN_POLYMORPHIC, new Descriptor[0],
                                 new TaggedAction(24, serializer));
-                        ClassRef baseClass = serializer.a;
+                        KClass baseClass = serializer.a;
                         return new ContextDescriptor(descriptor, baseClass);
                     }
                 case 19:
@@ -628,10 +628,10 @@ public final class u0 implements Function0 {
                 case 28:
                     {
                         PdfDocumentHolder pdfDocumentHolder = (PdfDocumentHolder) target;
-                        GarneRexAdapter garneRexAdapter = pdfDocumentHolder.document;
+                        GarneRexAdapter garneRexAdapter = pdfDocumentHolder.handler;
                         // Without a document this case does nothing.
                         if (garneRexAdapter != null) {
-                            garneRexAdapter.invoke("dismiss", null);
+                            garneRexAdapter.perform("dismiss", null);
                         }
                         return unit;
                     }
@@ -639,7 +639,7 @@ public final class u0 implements Function0 {
                     {
                         // Every tag not matched above lands here, including tags above 28 and
                         // negative ones.
-                        UserAgentProvider userAgentProvider = (UserAgentProvider) target;
+                        UserProfileRepository userAgentProvider = (UserProfileRepository) target;
                         Object defaultUserAgent;
                         try {
                             defaultUserAgent = WebSettings.getDefaultUserAgent(userAgentProvider.context);
@@ -657,6 +657,11 @@ public final class u0 implements Function0 {
             // as a captured read error or a cancelled PendingIntent.
             throw rethrow(error);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // Rethrows any throwable without declaring it.

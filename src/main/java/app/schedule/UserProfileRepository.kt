@@ -19,7 +19,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class UserProfileRepository(
-    private val context: Context,
+    @JvmField val context: Context,
 ) {
     private val userState = MutableStateFlow<UserState>(UserStateAnonymous)
     val userStateFlow = userState.asStateFlow()

@@ -39,6 +39,7 @@ public final class BrandListViewModel extends ViewModel {
     public int page;
     public p1_2 job;
     public long seed;
+    public kotlin.time.Instant lastUpdated;
 
     public BrandListViewModel(RemoteClient repository, WorkspaceRepository session, Context context) {
         Intrinsics.checkNotNullParameter(repository, "repo");
