@@ -9,6 +9,14 @@ abstract class y0_2 {
     /** The selected text (c3.g_2) and its range (c3.o0_2), or null. */
     abstract fun d(): Pair<Any?, Any?>?
 
+    /** The selection registrar (the context menu's select-all check). */
+    @JvmField var a: d1_2? = null
+
+    /** Takes a new selection (l), whether copy is offered (h), the container's coordinates (j). */
+    abstract fun l(selection: z_2?)
+    abstract fun h(): Boolean
+    abstract fun j(): Any?
+
     /** The handler of a selection: c(text, range, continuation). */
     abstract class Handler {
         abstract fun c(text: c3.g_2, range: Long, continuation: Continuation<Any?>): Any?

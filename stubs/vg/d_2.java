@@ -23,4 +23,9 @@ public final class d_2 {
     public static e.j_2 T(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
         return e.j_2.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
     }
+
+    /** synthesizeTypeface(fontSynthesis, typeface, font, weight, style) (internal in compose ui-text): the loaded typeface, only its shape */
+    public static Object Y(Object synthesis, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
 }

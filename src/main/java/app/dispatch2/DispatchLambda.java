@@ -48,7 +48,7 @@ import app.reader.TtsProgressListener;
 
 import app.schedule.CancelPostAction;
 import app.schedule.EditorTarget;
-import app.editor.MarkdownEditText;
+import app.schedule.PaywallEditText;
 import app.schedule.MobileScheduledPost;
 import app.schedule.PublishViewModel;
 import app.schedule.Schedule;
@@ -62,7 +62,7 @@ import b1.h1_2;
 import b1.r1_2;
 import b1.y2_2;
 
-import app.capture.codec.o0_2;
+import c3.o0_2;
 
 import app.sync.e1_2;
 
@@ -349,7 +349,7 @@ public final class DispatchLambda implements Function1 {
                                 }
                             }
                         }
-                        a2.b_2 cache = adapter.a;
+                        b_2 cache = adapter.a;
                         Pair loaded;
                         // Every font with the chosen weight is kept, but only the first is loaded.
                         // An empty list gives the default typeface.
@@ -410,7 +410,7 @@ public final class DispatchLambda implements Function1 {
                         if (asyncFonts == null) {
                             result = new e0_2(initial, true);
                         } else {
-                            a2.b_2 asyncCache = adapter.a;
+                            b_2 asyncCache = adapter.a;
                             c_2 asyncLoader = new c_2(asyncFonts, initial, request, asyncCache, onAsyncLoaded, fontLoader);
                             cg.c_2 loadScope = adapter.b;
                             CoroutineStart start = CoroutineStart.DEFAULT;
@@ -510,7 +510,7 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     layer.c(((Number) alpha.getValue()).floatValue());
                     float scaleValue = ((Number) scale.getValue()).floatValue();
-                    layer.z(layer.E.a() * scaleValue);
+                    layer.z(layer.getDensity() * scaleValue);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -550,7 +550,7 @@ public final class DispatchLambda implements Function1 {
                     // DisposeAction receives the engine and the holder.
                     TextToSpeech textToSpeech = new TextToSpeech(ctx, onInitListener);
                     textToSpeech.setOnUtteranceProgressListener(new TtsProgressListener(audio));
-                    audio.ttsHolder = textToSpeech;
+                    audio.tts = textToSpeech;
                     return new DisposeAction(7, textToSpeech, audio);
                 }
             case 8:
@@ -579,7 +579,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     ak.c_2 colors = (ak.c_2) this.receiver;
                     h3.w_2 value = (h3.w_2) this.argument;
-                    MarkdownEditText view = (MarkdownEditText) obj;
+                    PaywallEditText view = (PaywallEditText) obj;
                     Intrinsics.checkNotNullParameter(view, "view");
                     int textColor = y1.b0_2.C(colors.g);
                     int hintColor = y1.b0_2.C(colors.i);
@@ -609,7 +609,7 @@ public final class DispatchLambda implements Function1 {
                     if (text != null) {
                         view.applyMarkers(text);
                     }
-                    view.refreshStyles();
+                    view.reparseMarkdown();
                     view.invalidate();
                     Intrinsics.checkNotNullParameter(value, "value");
                     c3.g_2 annotated = value.a;
@@ -817,7 +817,7 @@ public final class DispatchLambda implements Function1 {
             case 21:
                 {
                     y1.i_2 painter = (y1.i_2) this.receiver;
-                    y1.q_2 size = (y1.q_2) this.argument;
+                    y1.f0_2 size = (y1.f0_2) this.argument;
                     r2.h0_2 drawScope = (r2.h0_2) obj;
                     drawScope.b();
                     a2.f_2.Y(drawScope, painter, size, 0.0F, null, 60);
@@ -826,7 +826,7 @@ public final class DispatchLambda implements Function1 {
             case 22:
                 {
                     y1.h0_2 painterHolder = (y1.h0_2) this.receiver;
-                    y1.q_2 size = (y1.q_2) this.argument;
+                    y1.f0_2 size = (y1.f0_2) this.argument;
                     r2.h0_2 drawScope = (r2.h0_2) obj;
                     drawScope.b();
                     a2.f_2.Y(drawScope, painterHolder.f, size, 0.0F, null, 60);
