@@ -30,7 +30,7 @@ import app.discover.SocialListSummary;
 import app.editor.EditorActions;
 import app.editor.ItemCache;
 import app.editor.ItemEmbedSnapshot;
-import app.editor.MarkdownSpanner;
+import app.editor.FieldTemplate;
 import app.editor.Target;
 
 import app.embeds.EmbedInserter;
@@ -138,7 +138,7 @@ import so.eden.mobile.feature.capture.TagColorPalette;
  * both captures and of the argument; a mismatched capture fails with a ClassCastException. Opcodes
  * with no case of their own fall through to the placement code under default.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements lf.d_2 {
     public final int opcode;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -219,11 +219,11 @@ public final class DispatchLambda implements Function1 {
                 ItemConnection itemConnection = (ItemConnection) obj;
                 Intrinsics.checkNotNullParameter(itemConnection, "it");
                 clickAction.invoke();
-                MutableStateFlow mutableStateFlowImpl = itemViewModel.state;
-                String str = itemConnection.id;
+                MutableStateFlow mutableStateFlowImpl = itemViewModel.stateFlow;
+                String str = itemConnection.key;
                 // Only manual connections are removed, and only when the view model has an item
                 // id. In every other case the click action is the only effect.
-                if ("manual".equals(itemConnection.kind) && itemViewModel.itemId != null) {
+                if ("manual".equals(itemConnection.source) && itemViewModel.itemId != null) {
                     String itemId = itemViewModel.itemId;
                     List list = ((ItemConnectionsUiState) mutableStateFlowImpl.getValue()).connections;
                     Iterator it = list.iterator();
@@ -235,7 +235,7 @@ public final class DispatchLambda implements Function1 {
                             i = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((ItemConnection) it.next()).id, str)) {
+                        if (Intrinsics.areEqual(((ItemConnection) it.next()).key, str)) {
                             break;
                         }
                         i++;
@@ -244,12 +244,12 @@ public final class DispatchLambda implements Function1 {
                         ItemConnectionsUiState value = (ItemConnectionsUiState) mutableStateFlowImpl.getValue();
                         List arrayList = new ArrayList<>();
                         for (Object obj2 : list) {
-                            if (!Intrinsics.areEqual(((ItemConnection) obj2).id, str)) {
+                            if (!Intrinsics.areEqual(((ItemConnection) obj2).key, str)) {
                                 arrayList.add(obj2);
                             }
                         }
                         mutableStateFlowImpl.setValue(
-                                ItemConnectionsUiState.copy(value, arrayList, null, false, null, null, null, 125));
+                                ItemConnectionsUiState.copy$default(value, arrayList, null, false, null, null, null, 125));
                         Launcher.launch(ViewModelKt.getViewModelScope(itemViewModel), null,
                                 new SuspendTask(itemViewModel, i, itemConnection, itemId, null, 0), 3);
                     }
@@ -496,18 +496,18 @@ public final class DispatchLambda implements Function1 {
                 nameState.setValue("");
 
                 // New tags always take the first swatch of the palette.
-                String color = ((Swatch) ListOps.first(TagColorPalette.swatches)).hex;
+                String color = ((Swatch) ListOps.first(TagColorPalette.presets)).value;
                 MutableStateFlow saveState = viewModel.saveState;
                 Account account = (Account) viewModel.services.accounts.current.getValue();
                 if (account != null) {
                     String trimmedString = StringUtils.trim(name).toString();
                     // Names that are blank after trimming, and calls made while a save is running,
                     // start nothing.
-                    if (trimmedString.length() != 0 && !((DiscoverSaveUiState) saveState.getValue()).saving) {
+                    if (trimmedString.length() != 0 && !((DiscoverSaveUiState) saveState.getValue()).creatingTag) {
                         Object currentState;
-                        // saving is set to true before the coroutine launches.
+                        // creatingTag is set to true before the coroutine launches.
                         while (!saveState.compareAndSet(currentState = saveState.getValue(),
-                                DiscoverSaveUiState.copy((DiscoverSaveUiState) currentState, false,
+                                DiscoverSaveUiState.copy$default((DiscoverSaveUiState) currentState, false,
                                         null, null, null, null, null, null, true, 127))) {}
                         ProcessingCoroutine coro =
                                 new ProcessingCoroutine(viewModel, account, trimmedString, color, null, 8);
@@ -612,7 +612,7 @@ public final class DispatchLambda implements Function1 {
                 if (string != null) {
                     int intValue = ((Number) cursorState.getValue()).intValue();
 
-                    EditText editText = editorActions.editText;
+                    EditText editText = editorActions.editor;
                     // Without an EditText or text, the URL is dropped without a message.
                     if (editText != null) {
                         Editable text = editText.getText();
@@ -626,7 +626,7 @@ public final class DispatchLambda implements Function1 {
                                 // The cursor's line is read trimmed, so a line holding only spaces
                                 // counts as blank. For text "abc" with the cursor at 3 the line is
                                 // "abc", and "\n![](url)\n" is inserted.
-                                string3 = string2.substring(MarkdownSpanner.lineStart(cursor, string2), MarkdownSpanner.lineEnd(cursor, string2));
+                                string3 = string2.substring(FieldTemplate.lineStart(cursor, string2), FieldTemplate.lineEnd(cursor, string2));
                                 Intrinsics.checkNotNullExpressionValue(string3, "substring(...)");
                                 string3 = StringUtils.trim(string3).toString();
                             } else {

@@ -121,7 +121,7 @@ import y1.n0_2;
  * A single Function1 whose body is chosen by R_LIBRARY_ACTION. receiver and argument hold the two
  * captured values, and their types depend on the case.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements lf.d_2 {
     public final int R_LIBRARY_ACTION;
     public final Object receiver;
     public final Object argument;
