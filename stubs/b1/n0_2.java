@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function2;
 
 public class n0_2 implements runtime.UiComposer, app.providers.Presenter, app.providers.ComposeSession {
     public final Composer real;
+    /** ComposerImpl's observer registry, scope holder, group indices and pending snapshot as a copied internal reads them (TaskRunner case 0): only their shape. */
+    public observe.ObserverRegistry observerRegistry = new observe.ObserverRegistry();
+    public measure.ScopeHolder scopeHolder;
+    public int[] groupIndices;
+    public app.collections.Snapshot pendingSnapshot;
 
     protected n0_2(Composer real) {
         this.real = real;

@@ -2,9 +2,9 @@
 package app.dispatch2;
 
 public final class d0_2 extends f0_2 {
-    public final c_2 loader;
+    public final g3.c_2 loader;
 
-    public d0_2(c_2 loader) {
+    public d0_2(g3.c_2 loader) {
         this.loader = loader;
     }
 

@@ -67,7 +67,7 @@ import c3.o0_2;
 import app.sync.e1_2;
 
 import app.dispatch2.c0_2;
-import app.dispatch2.c_2;
+import g3.c_2;
 import app.dispatch2.d0_2;
 import app.dispatch2.d_2;
 import app.dispatch2.e0_2;

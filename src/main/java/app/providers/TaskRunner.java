@@ -131,7 +131,7 @@ public final class TaskRunner implements Function0 {
         Object invoke;
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) this.arg1;
+                b1.n0_2 composer = b1.n0_2.of((Composer) this.arg1);
                 Observer observer = (Observer) this.arg2;
                 ScopeHolder scopeHolder = (ScopeHolder) this.arg3;
                 ObserverRegistry observerRegistry = composer.observerRegistry;
@@ -204,9 +204,9 @@ public final class TaskRunner implements Function0 {
                 AdsViewModel adsViewModel = (AdsViewModel) this.arg1;
                 // Both callbacks wrap one of the two captured holders. The first receives an
                 // advertiser, the second resets state.
-                WorkspaceStateUpdater workspaceStateUpdater = new WorkspaceStateUpdater(20, (MutableValue) this.arg2);
-                StateResetAction stateResetAction = new StateResetAction(20, (MutableValue) this.arg3);
-                MutableStateFlow mutableStateFlowImpl = adsViewModel.uiState;
+                WorkspaceStateUpdater workspaceStateUpdater = new WorkspaceStateUpdater(20, (b1.h1_2) this.arg2);
+                StateResetAction stateResetAction = new StateResetAction(20, (b1.h1_2) this.arg3);
+                MutableStateFlow mutableStateFlowImpl = adsViewModel.mutableState;
                 // An advertiser already present in the presence response is passed straight to the
                 // callback, and nothing is launched.
                 CreatorAdsPresenceResponse creatorAdsPresenceResponse = ((CreatorAdsBridgeUiState) mutableStateFlowImpl.getValue()).presence;
@@ -234,7 +234,7 @@ public final class TaskRunner implements Function0 {
                                             Object value;
                                             do {
                                                 value = mutableStateFlowImpl.getValue();
-                                            } while (!mutableStateFlowImpl.compareAndSet(value, CreatorAdsBridgeUiState.copy$default((CreatorAdsBridgeUiState) value, null, true, 1)));
+                                            } while (!mutableStateFlowImpl.compareAndSet(value, CreatorAdsBridgeUiState.copy((CreatorAdsBridgeUiState) value, null, true, 1)));
                                             CoroutineDelay.launch(ViewModelKt.getViewModelScope(adsViewModel), null, new DraftActionsContinuation(adsViewModel, str3, str, str2, adBrandSearchHit, workspaceStateUpdater, stateResetAction, null, 2), 3);
                                         }
                                         invoke = Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class TaskRunner implements Function0 {
                     Object value2;
                     do {
                         value2 = mutableStateFlowImpl5.getValue();
-                    } while (!mutableStateFlowImpl5.compareAndSet(value2, ListPostsUiState.copy$default((ListPostsUiState) value2, EmptyList.INSTANCE, true, null, false, false, orderBy, 28)));
+                    } while (!mutableStateFlowImpl5.compareAndSet(value2, ListPostsUiState.copy((ListPostsUiState) value2, EmptyList.INSTANCE, true, null, false, false, orderBy, 28)));
                     discoverSearchViewModel.runSearch();
                 }
                 invoke = Unit.INSTANCE;
@@ -419,7 +419,7 @@ public final class TaskRunner implements Function0 {
                             Object value4;
                             do {
                                 value4 = mutableStateFlowImpl6.getValue();
-                            } while (!mutableStateFlowImpl6.compareAndSet(value4, CreateBrandListUiState.copy$default((CreateBrandListUiState) value4, null, true, null, 1)));
+                            } while (!mutableStateFlowImpl6.compareAndSet(value4, CreateBrandListUiState.copy((CreateBrandListUiState) value4, null, true, null, 1)));
                             CoroutineDelay.launch(ViewModelKt.getViewModelScope(adSocialContentViewModel), null, new ActionContinuation(adSocialContentViewModel, str8, obj4, pairedAction, null, 22), 3);
                         }
                     }
@@ -582,7 +582,7 @@ public final class TaskRunner implements Function0 {
                         LibraryUiState.copy$default(libraryUiState, null, null, null, false, false, false, false, null, null, null, null,
                         null, null, null, null, false, false, !z ? libraryUiState.readingListOnly : false, null, false, null, null, librarySortModeSerializer,
                         z ? "recents" : !Intrinsics.areEqual(libraryUiState.activeShortcut, "recents") && SavedViewUtils.parseSavedViewId(libraryUiState.activeShortcut) == null ? libraryUiState.activeShortcut : null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, -25427969, 31));
+                        null, null, null, null, null, null, null, null, null, null, -25427969, 31));
                 invoke = Unit.INSTANCE;
                 break;
             case 28:
