@@ -32,6 +32,12 @@ class h0_2(@JvmField val real: SpanStyle) {
     @JvmField val d: g3.p_2? = real.fontStyle?.let { g3.p_2(it.value) }
     @JvmField val f: g3.m_2? = g3.m_2.of(real.fontFamily)
     @JvmField val m: n3.l_2? = real.textDecoration?.let { n3.l_2(it) }
+    /** textForegroundStyle */
+    @JvmField val o: n3.o_2 = n3.o_2.of(real.textForegroundStyle)
+    /** shadow */
+    @JvmField val n: y1.p0_2? = y1.p0_2.of(real.shadow)
+    /** drawStyle */
+    @JvmField val p: a2.g_2? = real.drawStyle?.let { a2.g_2(it) }
 
     override fun equals(other: Any?): Boolean = other is h0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

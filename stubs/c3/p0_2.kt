@@ -24,6 +24,12 @@ open class p0_2(@JvmField val real: TextStyle) {
         )
     )
 
+    /** spanStyle */
+    @JvmField val a: h0_2 = h0_2(real.toSpanStyle())
+
+    /** color */
+    fun b(): Long = real.color.value.toLong()
+
     override fun equals(other: Any?): Boolean = other is p0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

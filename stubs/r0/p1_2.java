@@ -9,4 +9,19 @@ public final class p1_2 {
     public p1_2(TextFieldSelectionManager real) {
         this.real = real;
     }
+
+    /** copy(cancelSelection) */
+    public final kotlinx.coroutines.Job d(boolean cancelSelection) {
+        return real.copy$foundation_release(cancelSelection);
+    }
+
+    /** paste() */
+    public final kotlinx.coroutines.Job p() {
+        return real.paste$foundation_release();
+    }
+
+    /** cut() */
+    public final kotlinx.coroutines.Job f() {
+        return real.cut$foundation_release();
+    }
 }

@@ -19,6 +19,13 @@ public final class c_2 {
     public static e2.f_2 b;
     public static e2.f_2 f;
 
+    /** Rect(offset, size), both packed */
+    public static x1.b_2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new x1.b_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** Grouping.eachCount() */
     public static Map l(Grouping grouping) {
         return GroupingKt.eachCount(grouping);

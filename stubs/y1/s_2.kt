@@ -19,5 +19,8 @@ interface s_2 : Canvas {
 
     companion object {
         @JvmStatic fun of(real: Canvas): s_2 = real as? s_2 ?: Of(real)
+
+        /** clipRect(canvas, rect) with the default clip op (Intersect) */
+        @JvmStatic fun s(canvas: s_2, rect: x1.b_2) = canvas.clipRect(rect.real)
     }
 }

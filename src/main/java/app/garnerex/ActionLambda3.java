@@ -587,8 +587,8 @@ public final class ActionLambda3 implements Function1 {
                     g0.u1_2 nonNull = x0.d();
                     if (nonNull != null) {
                         y1.s_2 canvas = f_.g0().y();
-                        long selRange = ((c3.o0_2) app.dateinput.A.getValue()).a;
-                        long compRange = ((c3.o0_2) app.dateinput.B.getValue()).a;
+                        long selRange = ((c3.o0_2) x0.A.getValue()).a;
+                        long compRange = ((c3.o0_2) x0.B.getValue()).a;
                         c3.m0_2 textLayout = nonNull.a;
                         c3.p_2 painter = textLayout.b;
                         c3.l0_2 layoutInput = textLayout.a;
@@ -667,7 +667,7 @@ public final class ActionLambda3 implements Function1 {
                         }
                         c3.h0_2 detPaint = layoutInput.b.a;
                         n3.l_2 baselineShift = detPaint.m;
-                        n3.o_2 fontFamily = detPaint.a;
+                        n3.o_2 fontFamily = detPaint.o;
                         n3.l_2 lineType = baselineShift == null ? n3.l_2.b : baselineShift;
                         y1.p0_2 highlights = detPaint.n;
                         y1.p0_2 shadow = highlights == null ? y1.p0_2.d : highlights;
@@ -1038,7 +1038,7 @@ public final class ActionLambda3 implements Function1 {
 
     /** Applies a text field key command to the prepared selection. */
     private Object applyEditAction(Object input) {
-        g0.s0_2 mode = (g0.s0_2) primary;
+        androidx.compose.foundation.text.KeyCommand mode = (androidx.compose.foundation.text.KeyCommand) primary;
         g0.j1_2 controller = (g0.j1_2) secondary;
         mf.z_2 flag = (mf.z_2) tertiary;
         r0.i1_2 cb = (r0.i1_2) input;
