@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged class (kind chosen by the constructor) that the app uses for
 // kind 6: androidx.compose.ui.graphics.vector.PathParser (p = the node list, w = pathStringToNodes);
-// kind 16: a hex digit table (p = the lowercase digits as bytes).
-// Its other uses (text EditProcessor, font cache) are left to their owners.
+// kind 16: a hex digit table (p = the lowercase digits as bytes);
+// the text EditProcessor kind (p = the real processor, i = apply); its other uses (font cache) are left to their owners.
 package ag;
 
 import androidx.compose.ui.graphics.vector.PathParser;
@@ -18,6 +18,11 @@ public final class h0_2 {
         if (kind == 16) {
             this.p = "0123456789abcdef".getBytes(StandardCharsets.US_ASCII);
         }
+    }
+
+    /** EditProcessor.apply(commands), p holding the real processor */
+    public final h3.w_2 i(java.util.List commands) {
+        return new h3.w_2(((androidx.compose.ui.text.input.EditProcessor) p).apply(commands));
     }
 
     /** PathParser.pathStringToNodes(pathData, nodes) */

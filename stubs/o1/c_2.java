@@ -11,6 +11,8 @@ public final class c_2 implements SaveableStateHolder {
     public final SaveableStateHolder real;
     /** savedStates: key -> the states saved for it. */
     public final Map o;
+    /** registries: key -> the registry kept for it while its content is composed. */
+    public final m.i0_2 p = new m.i0_2();
 
     public c_2(Map savedStates) {
         this.o = savedStates;

@@ -782,7 +782,7 @@ public final class ActionLambda3 implements Function1 {
                 }
                 case 21: {
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) primary;
-                    k5.d_2 d_ = (k5.d_2) secondary;
+                    androidx.lifecycle.compose.LifecycleStartStopEffectScope d_ = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) secondary;
                     Function1 d_1 = (Function1) tertiary;
                     b1.e0_2 effect = (b1.e0_2) input;
                     mf.d0_2 ref = new mf.d0_2(0);
@@ -816,7 +816,7 @@ public final class ActionLambda3 implements Function1 {
                 case 23: {
                     j0.c_2 ts = (j0.c_2) primary;
                     Context ctx = (Context) secondary;
-                    j0.g_2 targets = (j0.g_2) tertiary;
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession targets = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) tertiary;
                     s.d_2 scope = (s.d_2) input;
                     Object targetsObj = ts.a;
                     List tl = (List) targetsObj;

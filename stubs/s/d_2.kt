@@ -1,0 +1,29 @@
+// Stand-in: androidx.compose.foundation.contextmenu.ContextMenuScope (final: wrapper, `real`; a = its composables
+// list, b = item$default), named as the app calls it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+package s
+
+import androidx.compose.foundation.contextmenu.ContextMenuScope
+import androidx.compose.ui.Modifier
+
+class d_2(@JvmField val real: ContextMenuScope) {
+    /** composables: the rows the menu draws, in order */
+    @JvmField val a: MutableList<Any?> = composables(real)
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        internal fun composables(scope: ContextMenuScope): MutableList<Any?> =
+            ContextMenuScope::class.java.getDeclaredField("composables").let { it.isAccessible = true; it.get(scope) as MutableList<Any?> }
+
+        /** item(label, modifier, enabled, leadingIcon, onClick) with the modifier and enabled defaults */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun b(scope: d_2, label: Any?, leadingIcon: Any?, onClick: Any?, mask: Int) =
+            scope.real.item(
+                label as @androidx.compose.runtime.Composable () -> String,
+                Modifier,
+                true,
+                leadingIcon as (@androidx.compose.runtime.Composable (androidx.compose.ui.graphics.Color) -> Unit)?,
+                onClick as () -> Unit,
+            )
+    }
+}
