@@ -1,5 +1,5 @@
 // Stand-in: kotlin.text.Regex, named as the app calls it. A wrapper (the real class is final): a = containsMatchIn, b = find,
-// d = matchEntire, e = matches, f = replace(input, ""), static c = findAll; matches come back as uf.h_2.
+// d = matchEntire, e = matches, f = replace(input, ""), g = replace(input, transform), static c = findAll; matches come back as uf.h_2.
 package uf;
 
 import kotlin.text.MatchResult;
@@ -48,6 +48,12 @@ public final class j_2 {
     /** replace(input, "") */
     public String f(CharSequence input) {
         return real.replace(input, "");
+    }
+
+    /** replace(input, transform): transform gets each kotlin.text.MatchResult and gives its replacement */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public String g(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return real.replace(input, (MatchResult m) -> (CharSequence) transform.invoke(m));
     }
 
     @Override

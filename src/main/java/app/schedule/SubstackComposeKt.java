@@ -6,19 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import discover.ads.AdActionRunner2;
 import app.connections.ComposeLambda;
-import connections.TextButtonRestart;
-import controls.ActionHandler2;
-import controls.TextButtonLambda;
-import controls.ToggleSwitchRestart;
-import garnerex.Invoker1;
-import garnerex.OptionPickerRestart;
-import app.garnerex.ScreenInvoker;
-import garnerex.StateSetter;
+import app.connections.ConnectionSearchContent;
+import app.garnerex.ActionHandler;
+import app.library.FormStateReset;
+import app.library.RequestDispatcher;
 import app.discover.DiscoverSectionContent;
-import discover.OptionMenuContent;
-import editor.MarkdownRules2;
-import forms.SwitchRowRestart;
-import highlights.ComposeLambda2;
 import app.markdown.MarkdownRules;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import app.theme.ThemeColors;
@@ -504,7 +496,7 @@ public abstract class SubstackComposeKt {
             boolean coverCallbackChanged = uploadFlags == 536870912 | composer.g(coverState);
             Object coverCallback = composer.R();
             if (coverCallbackChanged || coverCallback == empty) {
-                coverCallback = new MarkdownRules2(onUploadMedia, uploadingState, coverState, 1);
+                coverCallback = new ArticleImageUpload(onUploadMedia, uploadingState, coverState, 1);
                 composer.p0(coverCallback);
             }
             e.j_2 coverPicker = vg.d_2.T(coverContract, (lf.d_2) coverCallback, composer);
@@ -514,7 +506,7 @@ public abstract class SubstackComposeKt {
             boolean inlineCallbackChanged = uploadFlags == 536870912 | composer.g(mediaState) | composer.g(bodyState);
             Object inlineCallback = composer.R();
             if (inlineCallbackChanged || inlineCallback == empty) {
-                inlineCallback = new InlineImageCallback(onUploadMedia, uploadingState, mediaState, bodyState, 0);
+                inlineCallback = new ArticleImageUpload(onUploadMedia, uploadingState, mediaState, bodyState, 0);
                 composer.p0(inlineCallback);
             }
             e.j_2 inlineImagePicker = vg.d_2.T(inlineImageContract, (lf.d_2) inlineCallback, composer);
@@ -538,7 +530,7 @@ public abstract class SubstackComposeKt {
             }
             x0.d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, themeColors2.background, 0L, 0.0F, 0L, null, null, null,
                     l1.h_2.e(-1264952220, composer,
-                    new ScheduleSheetContent(themeColors2, availablePlatforms, substackAvailable, platformsState, isEditing,
+                    new ScheduleSheetContent2(themeColors2, availablePlatforms, substackAvailable, platformsState, isEditing,
                     coverPicker, coverState, titleState, subtitleState, bodyText, toolbarState, inlineImagePicker, bodyState,
                     sendEmailState, audienceState, pinnedState, commentAudienceState, tagSuggestions, onManageSubstack,
                     tagsState, tagInputState, scheduledAtState, schedule, context, onSchedule, mediaState, originalHtml,
@@ -551,7 +543,7 @@ public abstract class SubstackComposeKt {
         if (scopeUpdateV != null) {
             // The restart lambda receives the caller's original changed value, not the flags
             // computed at 47.
-            scopeUpdateV.d = new ScheduleSheetContent2(schedule, mobileScheduledPost, defaultScheduledAt, supportedPlatforms,
+            scopeUpdateV.d = new ScheduleSheetRestart(schedule, mobileScheduledPost, defaultScheduledAt, supportedPlatforms,
                     substackAvailable, onDismiss, onSaveDraft, onSchedule, onCancelSchedule, onUploadMedia, onManageSubstack, changed);
         }
     }
@@ -762,7 +754,7 @@ public abstract class SubstackComposeKt {
      * undo and redo, followed by a hide-keyboard button. Each action button builds an Invoker1
      * from its ArticleToolbarItem, tagIcons and textState.
      */
-    public static final void FormattingToolbar(SchedulingSettingsUiState textState, lf.a_2 tagIcons, b1.n0_2 composer, int changed) {
+    public static final void FormattingToolbar(ChatApi textState, lf.a_2 tagIcons, b1.n0_2 composer, int changed) {
         r1.i_2 center = r1.b_2.s;
         composer.g0(379348707);
         int changed_updateChangedFlags = changed | (composer.g(textState) ? 4 : 2) | (composer.i(tagIcons) ? 32 : 16);
@@ -923,7 +915,7 @@ public abstract class SubstackComposeKt {
         }
         b1.b2_2 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ComposeLambda2(textState, tagIcons, changed, 15);
+            scopeUpdateV.d = new SubstackRestart(textState, tagIcons, null, null, changed, 15);
         }
     }
 
@@ -963,7 +955,7 @@ public abstract class SubstackComposeKt {
         }
         b1.b2_2 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ScreenInvoker(contentDescription, icon, onClick, i);
+            scopeUpdateV.d = new RequestDispatcher(contentDescription, icon, onClick, i);
         }
     }
 
@@ -1005,7 +997,7 @@ public abstract class SubstackComposeKt {
             b1.u_2.D(composer, applyOnAttach);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, modifierC2, setModifier);
-            g3.m_2 fontFamily = ThemeFonts.body;
+            g3.m_2 fontFamily = ThemeFonts.geistFontFamily;
             long textColor = themeColors2.textPrimary;
             long textSize = zb.b_2.G(13);
             g3.t_2 fontWeight = g3.t_2.t;
@@ -1015,7 +1007,7 @@ public abstract class SubstackComposeKt {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             g0.j_2.b(tagText, onChange, new x.e1_2(1.0F, true), false, textStyleOverride, null, null, true, 0, 0, null, null, null, cursorBrush,
-                    l1.h_2.e(2093713648, composer, new ComposeLambda(tagText, themeColors2, 5)), composer,
+                    l1.h_2.e(2093713648, composer, new ConnectionSearchContent(tagText, themeColors2, 5)), composer,
                     changed_updateChangedFlags & 0x70 | (changed_updateChangedFlags & 0xe | 0x6000000), 196608, 16088);
             r1.q_2 modifierN = v1.h_2.b(x.x1_2.n(modifier, 30), f0.e_2.a);
             long jM;
@@ -1067,7 +1059,7 @@ public abstract class SubstackComposeKt {
         }
         b1.b2_2 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new TextButtonRestart(text, onClick, prefix, spanStyle, changed, 25);
+            scopeUpdateV.d = new ComposeLambda(text, onClick, prefix, spanStyle, changed, 25);
         }
     }
 
@@ -1156,7 +1148,7 @@ public abstract class SubstackComposeKt {
         }
         b1.b2_2 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ActionHandler2(label, selected, onClick, i, 3);
+            scopeUpdateV.d = new ActionHandler(label, selected, onClick, i, 3);
         }
     }
 
@@ -1225,7 +1217,7 @@ public abstract class SubstackComposeKt {
             r1.q_2 bordered = r.n_2.i(r.n_2.g(fillWidth, fieldBackground, f0.e_2.b(radius)), 1, themeColors2.border, f0.e_2.b(radius));
             Object openMenu = composer.R();
             if (openMenu == empty) {
-                openMenu = new StateSetter(24, expandedState);
+                openMenu = new FormStateReset(24, expandedState);
                 composer.p0(openMenu);
             }
             r1.q_2 rowModifier = x.d_2.C(r.n_2.n(bordered, false, null, (lf.a_2) openMenu, 15), 12, radius);
@@ -1275,7 +1267,7 @@ public abstract class SubstackComposeKt {
             boolean expanded = (Boolean) expandedState.getValue();
             Object closeMenu = composer.R();
             if (closeMenu == empty) {
-                closeMenu = new StateSetter(25, expandedState);
+                closeMenu = new FormStateReset(25, expandedState);
                 composer.p0(closeMenu);
             }
             x0.q_2.a(expanded, (lf.a_2) closeMenu, null, 0L, null, null, null, themeColors2.surface, 0.0F, 0.0F,
@@ -1286,7 +1278,7 @@ public abstract class SubstackComposeKt {
         }
         b1.b2_2 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new OptionPickerRestart(label, options, selected, onSelect, changed);
+            scopeUpdateV.d = new SubstackRestart(label, options, selected, onSelect, changed, 0);
         }
     }
 
@@ -1312,7 +1304,7 @@ public abstract class SubstackComposeKt {
         }
         b1.b2_2 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new ToggleSwitchRestart(checked, onCheckedChange, changed, 2);
+            scopeUpdateV.d = new SubstackRestart(checked, onCheckedChange, null, null, changed, 2);
         }
     }
 
@@ -1354,7 +1346,7 @@ public abstract class SubstackComposeKt {
         }
         b1.b2_2 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new SwitchRowRestart(label, checked, onCheckedChange, changed, 1);
+            scopeUpdateV.d = new SubstackRestart(label, checked, onCheckedChange, null, changed, 1);
         }
     }
 

@@ -49,6 +49,14 @@ public final class ThemeColors2 {
     public final long trackBackground;
     /** The circle behind a profile picture or its placeholder: the subtle fill. */
     public final long avatarBackground;
+    /** The fill of text fields: the subtle fill. */
+    public final long fieldBackground;
+    /** The text and icons of a disabled control: the faint text colour. */
+    public final long textDisabled;
+    /** The outline of cards: the border colour. */
+    public final long cardBorder;
+    /** Text and spinners on a primary-filled button: the surface colour. */
+    public final long onPrimary;
 
     public ThemeColors2(long background, long surface, long surfaceMuted, long cardBackground, long border,
             long divider, long textPrimary, long textSecondary, long textMuted, long textFaint, long primary,
@@ -88,6 +96,10 @@ public final class ThemeColors2 {
         this.cursor = textPrimary;
         this.trackBackground = fillStrong;
         this.avatarBackground = fillSubtle;
+        this.fieldBackground = fillSubtle;
+        this.textDisabled = textFaint;
+        this.cardBorder = border;
+        this.onPrimary = surface;
     }
 
     /** The text fields' cursor, drawn in the primary text colour. */
