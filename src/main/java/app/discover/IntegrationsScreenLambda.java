@@ -140,7 +140,7 @@ public final class IntegrationsScreenLambda implements Function2 {
      * Variant 2. The view model goes to third and the click action to fourth, which is where case
      * 2 reads them.
      */
-    public IntegrationsScreenLambda(SchedulingSettingsUiState schedulingSettingsUiState, ThemeColors2 themeColors2, Function0 clickAction, ScheduleViewModel2 scheduleViewModel2, MutableValue mutableValue, Function2 action1) {
+    public IntegrationsScreenLambda(SchedulingSettingsUiState schedulingSettingsUiState, ThemeColors2 themeColors2, Function0 clickAction, ScheduleViewModel2 scheduleViewModel2, MutableValue mutableValue, kotlin.jvm.functions.Function1 action1) {
         this.variant = 2;
         this.first = schedulingSettingsUiState;
         this.second = themeColors2;
@@ -337,7 +337,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                 Function0 onNewBrand = (Function0) this.fourth;
                 ScheduleViewModel2 scheduleViewModel2 = (ScheduleViewModel2) this.third;
                 MutableValue menuBrandId = (MutableValue) this.fifth;
-                Function2 onBrandAction = (Function2) this.sixth;
+                kotlin.jvm.functions.Function1 onBrandAction = (kotlin.jvm.functions.Function1) this.sixth;
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 if (composeStates2.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {
                     // This group wraps the whole brand loop and is closed right after it.

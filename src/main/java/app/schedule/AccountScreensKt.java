@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import discover.ads.ArgsLambda;
-import ads.ChannelLabelLambda;
-import ads.ChannelRowLambda;
 import discover.ads.ModuleInvoker;
 import discover.ads.ProcessInvoker;
 import app.connections.ComposeLambda;
@@ -14,13 +12,12 @@ import app.connections.SuspendWorker;
 import app.connectors.ConnectorActionLambda2;
 import app.connectors.TextLambda;
 import app.garnerex.ActionHandler;
-import discover.AutomationRowLambda;
+import app.discover.TaskInvoker;
 import app.discover.ComposeMenuLambda;
 import app.discover.CreatorActionsMenu;
 import app.discover.DiscoverActionReference;
 import app.discover.IntegrationsScreenLambda;
 import app.highlights.ActionTask;
-import app.obtania.ComposableDispatcher;
 import app.obtania.ComposeContentLambda;
 import app.boards.platform.PlatformIconKt;
 import app.boards.platform.SpacingMetrics;
@@ -59,7 +56,7 @@ public abstract class AccountScreensKt {
     /**
      * Used as the text color of a selected ChannelLabel.
      */
-    public static final long defaultSpacing = ThemeColors.surfaceTint;
+    public static final long defaultSpacing = ThemeColors.DEFAULT_COLOR;
 
     /**
      * Square avatar tile, 30 units wide with corner radius 8, on chipBackground. Shows the image
@@ -305,8 +302,8 @@ public abstract class AccountScreensKt {
         b1.b2_2 scope = composer.v();
         if (scope != null) {
             // Captures all seven arguments and the caller's changed value.
-            scope.d = new ArgsLambda(platform, account, busy, automationOpening, onDisconnect, onEnableAutomation,
-                    onReconnect, changed);
+            scope.d = new AccountScreensRestart(changed, 0, platform, account, busy, automationOpening, onDisconnect,
+                    onEnableAutomation, onReconnect);
         }
     }
 
@@ -458,7 +455,7 @@ public abstract class AccountScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(changed, 27);
+            scope.d = new AccountScreensRestart(changed, 1);
         }
     }
 
@@ -534,7 +531,7 @@ public abstract class AccountScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChannelLabelLambda(message, onRetry, changed, 5, (byte) 0);
+            scope.d = new AccountScreensRestart(changed, 3, message, onRetry);
         }
     }
 
@@ -619,7 +616,7 @@ public abstract class AccountScreensKt {
         if (scope != null) {
             // defaults is passed on with the subtitle, so the next invocation applies the same
             // default again.
-            scope.d = new SubstackPhoneSectionLambda(title, shownSubtitle, content, changed, defaults, 0);
+            scope.d = new SchedulePairLambda(title, shownSubtitle, content, changed, defaults, 0);
         }
     }
 
@@ -659,7 +656,7 @@ public abstract class AccountScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(changed, 29);
+            scope.d = new AccountScreensRestart(changed, 2);
         }
     }
 
@@ -719,7 +716,7 @@ public abstract class AccountScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChannelRowLambda(label, selected, onClick, changed, defaults, 3);
+            scope.d = new ArgsLambda(label, selected, onClick, changed, defaults, 3);
         }
     }
 
@@ -945,18 +942,18 @@ public abstract class AccountScreensKt {
             boolean lifecycleChanged = composer.i(vm) | composer.i(lifecycleOwner);
             Object lifecycleEffect = composer.R();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new g3.j_2(12, lifecycleOwner, vm);
+                lifecycleEffect = new app.dispatch2.DispatchLambda(12, lifecycleOwner, vm);
                 composer.p0(lifecycleEffect);
             }
             b1.u_2.d(lifecycleOwner, (lf.d_2) lifecycleEffect, composer);
-            float bottomInset = SpacingMetrics.bottomInset(0.0F, composer, 1);
+            float bottomInset = SpacingMetrics.clampedOffset(0.0F, composer, 1);
             // The sheet content receives all five holders and context. The dialogs below read the
             // same holders, so a flag set from inside the sheet decides which dialog is drawn on
             // the next pass.
             x0.d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.background, 0L, 0.0F, 0L, null,
-                    new ComposableDispatcher(28), null,
+                    new app.profile.ActionComposableLambda(12), null,
                     l1.h_2.e(-1512430324, composer,
-                            new SchedulePairLambda(bottomInset, colors, vm, onDismiss, state, showSubstackSheet,
+                            new ScheduleSheetContent(bottomInset, colors, vm, onDismiss, state, showSubstackSheet,
                                     showNewBrand, renameBrand, showTimePicker, showBrandMenu, context)),
                     composer, dirtyDefaults & 0xe, 3078, 5050);
             // New-brand dialog. Closing clears showNewBrand through FlagSetter2. The create
@@ -972,7 +969,7 @@ public abstract class AccountScreensKt {
                 boolean createChanged = composer.i(vm);
                 Object createBrand = composer.R();
                 if (createChanged || createBrand == empty) {
-                    createBrand = new g3.j_2(13, vm, showNewBrand);
+                    createBrand = new app.dispatch2.DispatchLambda(13, vm, showNewBrand);
                     composer.p0(createBrand);
                 }
                 v0.b_2.g("New brand", "Brand name", closeNewBrand, (lf.d_2) createBrand, null, null, composer, 438, 48);
@@ -1031,7 +1028,7 @@ public abstract class AccountScreensKt {
                 }
                 lf.a_2 closeSheet = (lf.a_2) dismissSheet;
                 kg.p_2 shared = UserProfileRepository.lazyInstance;
-                ScheduleHelpers.SubstackPhoneSheet(repository, connected, closeSheet, composer, 392);
+                PostUtilsKt.SubstackConnectSheet(repository, (kotlin.jvm.functions.Function0) connected, (kotlin.jvm.functions.Function0) closeSheet, composer.real, 392);
                 composer.q(false);
             } else {
                 composer.e0(228964088);
@@ -1189,7 +1186,7 @@ public abstract class AccountScreensKt {
                 boolean toggleChanged = (dirty & 0x380) == 256 | composer.e(index);
                 Object toggle = composer.R();
                 if (toggleChanged || toggle == b1.n_2.a) {
-                    toggle = new ClickAction_index(onToggleDay, index, 0);
+                    toggle = new DayToggle(onToggleDay, index);
                     composer.p0(toggle);
                 }
                 r1.q_2 dayModifier = x.d_2.D(r.n_2.n(dayBackground, false, null, (lf.a_2) toggle, 15), 0.0F, 7, 1);
@@ -1510,7 +1507,7 @@ public abstract class AccountScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b1.o_2(changed, 24, account);
+            scope.d = new AccountScreensRestart(changed, 4, account);
         }
     }
 
@@ -1632,7 +1629,7 @@ public abstract class AccountScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AutomationRowLambda(account, opening, onEnable, changed, 1);
+            scope.d = new TaskInvoker(account, opening, onEnable, changed, 1);
         }
     }
 

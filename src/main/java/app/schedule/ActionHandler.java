@@ -370,7 +370,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
                   slug = "";
                }
 
-               xe.t_2 empty = xe.t_2.o;
+               java.util.List empty = xe.t_2.o;
                // Lists and text tied to the old workspace are reset before LoadWorkspaceJob starts
                // for the new id.
                state.k(null, ShareUiState.copy(current, null, null, workspaceId, slug, empty, null, false, false, false, null, null, null, "", null, false, empty, empty, false, null, null, 7552783));
