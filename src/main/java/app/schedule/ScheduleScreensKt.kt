@@ -305,8 +305,8 @@ fun PostCard(post: MobileScheduledPost, timeZone: String, onClick: () -> Unit, o
                 }
             }
         }
-        // A blank publication is treated as absent, so no link row is drawn.
-        val publication = post.meta?.publication?.takeUnless { it.isBlank() }
+        // The first target's published link; a blank one is treated as absent, so no link row is drawn.
+        val publication = post.targets.firstNotNullOfOrNull { it.url }?.takeUnless { it.isBlank() }
         if (publication != null) {
             Spacer(Modifier.height(6.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -627,9 +627,8 @@ fun postTimeLabel(post: MobileScheduledPost, timeZone: String): String {
     if (post.isSent()) {
         return formatTime(post.postedAt, timeZone)
     }
-    // Unsent posts use the first time present, in this order: scheduledFor, publishAt, createdAt,
-    // updatedAt.
-    val time = post.scheduledFor ?: post.publishAt ?: post.createdAt ?: post.updatedAt
+    // Unsent posts use the first time present, in this order: scheduledFor, createdAt, updatedAt.
+    val time = post.scheduledFor ?: post.createdAt ?: post.updatedAt
     if (time != null) {
         return formatTime(time, timeZone)
     }

@@ -1,0 +1,228 @@
+package app.schedule
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewModelScope
+import app.api.ApiHelper
+import app.api.Success
+import kotlinx.coroutines.launch
+
+// What ScheduleScreen's editors ask of PublishViewModel: posts and articles of the editor's target
+// saved, scheduled and published through the scheduling API, and the editor's media, PDF,
+// first-comment template, link preview and image calls. Each mutation reports its outcome as the
+// screen's toast and loads the schedules again.
+
+/** Loads the schedules when the screen comes up with none loaded and no load running. */
+fun PublishViewModel.onScheduleChanged(scheduleId: String?) {
+    val state = uiState.value as ScheduleUiState2
+    if (state.schedules.isEmpty() && !state.loading) publish()
+}
+
+private fun PublishViewModel.submitPost(request: EditorTarget, body: MobileSchedulePostBody, done: String, failed: String) {
+    val workspaceId = currentWorkspaceId() ?: return
+    viewModelScope.launch {
+        val result = ApiHelper.requestCall { repo.api.schedulePost(workspaceId, body) }
+        updateText(if (result is Success) done else failed)
+        publish()
+    }
+}
+
+private fun EditorTarget.targets(text: String, platforms: List<String>, options: PlatformOptionsPlan) =
+    buildPlatformPosts(schedule, post, platforms, text, emptyMap(), null, options, null)
+
+/** Schedules the post at [scheduledAt] to the chosen [targets]. */
+fun PublishViewModel.schedulePost(request: EditorTarget, text: String, targets: List<String>, media: List<MobileScheduleMediaAsset>,
+        scheduledAt: Double) {
+    val schedule = request.schedule
+    submitPost(request, ScheduledPostBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), scheduledAt, text, media,
+        platforms = request.targets(text, targets, PlatformOptionsPlan(null, false, false))), "Post scheduled", "Schedule failed")
+}
+
+/** Publishes the post now, with its first comment, to the chosen [targets]. */
+fun PublishViewModel.publishPost(request: EditorTarget, text: String, targets: List<String>, media: List<MobileScheduleMediaAsset>,
+        firstComment: String?, options: PlatformOptionsPlan) {
+    val schedule = request.schedule
+    val extras = firstComment?.takeIf { it.isNotBlank() }?.let { ScheduleContentExtras(null, it, null, null, null, null, null, 0x7d) }
+    submitPost(request, ScheduledPostBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), System.currentTimeMillis().toDouble(),
+        text, media, settings = extras, platforms = request.targets(text, targets, options)), "Posting now", "Couldn't post it now")
+}
+
+/** Saves the post as a draft of its schedule. */
+fun PublishViewModel.saveDraft(request: EditorTarget, text: String, targets: List<String>, media: List<MobileScheduleMediaAsset>,
+        scheduledAt: Double?) {
+    val workspaceId = currentWorkspaceId() ?: return
+    val schedule = request.schedule
+    val body = MobileScheduleDraftBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), text, media, null, null, null,
+        ArrayList(request.targets(text, targets, PlatformOptionsPlan(null, false, false))), 64)
+    viewModelScope.launch {
+        val result = ApiHelper.requestCall { repo.api.saveDraftPost(workspaceId, body) }
+        updateText(if (result is Success) "Draft saved" else "Couldn't save the draft")
+        publish()
+    }
+}
+
+// An article goes out as its title and the body's HTML, one paragraph per block of the markdown,
+// with the markdown kept in the extras for the editor.
+private fun articleContent(title: String, body: String) = MobileScheduleArticleContent(
+    title, null,
+    body.split(Regex("\n\\s*\n")).filter { it.isNotBlank() }
+        .joinToString("") { "<p>" + SubstackComposeKt.renderInlineMarkdown(it.trim()) + "</p>" },
+    null, null,
+)
+
+private fun articleExtras(body: String) = ScheduleContentExtras(body, null, null, null, null, null, null, 0x7e)
+
+/** Schedules the article at [scheduledAt] to the chosen [targets]. */
+fun PublishViewModel.scheduleArticle(request: EditorTarget, title: String, body: String, targets: List<String>, scheduledAt: Double) {
+    val schedule = request.schedule
+    submitPost(request, ScheduledPostBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), scheduledAt, title,
+        request.post?.media.orEmpty(), articleContent(title, body), settings = articleExtras(body),
+        platforms = request.targets(title, targets, PlatformOptionsPlan(null, false, false))), "Article scheduled", "Schedule failed")
+}
+
+/** Publishes the article now to the chosen [targets]. */
+fun PublishViewModel.publishArticle(request: EditorTarget, title: String, body: String, targets: List<String>) =
+    scheduleArticle(request, title, body, targets, System.currentTimeMillis().toDouble())
+
+/** Saves the article's body as a draft of its schedule, keeping its title. */
+fun PublishViewModel.saveArticleDraft(request: EditorTarget, body: String) {
+    val workspaceId = currentWorkspaceId() ?: return
+    val schedule = request.schedule
+    val title = request.post?.article?.title.orEmpty()
+    val draft = MobileScheduleDraftBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), title, request.post?.media.orEmpty(),
+        articleContent(title, body), null, articleExtras(body), ArrayList<SchedulePostTargetInput>(), 64)
+    viewModelScope.launch {
+        val result = ApiHelper.requestCall { repo.api.saveDraftPost(workspaceId, draft) }
+        updateText(if (result is Success) "Draft saved" else "Couldn't save the draft")
+    }
+}
+
+fun PublishViewModel.createLinkedInPdf(title: String, slideUrls: List<String>, onDone: (MobileScheduleMediaAsset?) -> Unit) {
+    val workspaceId = currentWorkspaceId() ?: return onDone(null)
+    viewModelScope.launch { onDone(ApiHelper.dataOrNull(repo.renderPdf(workspaceId, title, slideUrls))) }
+}
+
+fun PublishViewModel.loadFirstCommentTemplates(onDone: (List<MobileFirstCommentTemplate>) -> Unit) {
+    viewModelScope.launch {
+        val response = ApiHelper.dataOrNull(ApiHelper.requestCall { repo.api.getFirstCommentTemplates() })
+        onDone(response?.templates.orEmpty().filterIsInstance<MobileFirstCommentTemplate>())
+    }
+}
+
+fun PublishViewModel.saveFirstCommentTemplate(content: String, onDone: (Boolean) -> Unit) {
+    viewModelScope.launch {
+        onDone(ApiHelper.requestCall { repo.api.createFirstCommentTemplate(FirstCommentTemplateCreateBody(content)) } is Success)
+    }
+}
+
+fun PublishViewModel.deleteFirstCommentTemplate(templateId: String, onDone: (Boolean) -> Unit) {
+    viewModelScope.launch {
+        onDone(ApiHelper.requestCall { repo.api.deleteFirstCommentTemplate(templateId) } is Success)
+    }
+}
+
+fun PublishViewModel.fetchLinkPreview(url: String, onDone: (LinkPreviewResponse?) -> Unit) {
+    val workspaceId = currentWorkspaceId() ?: return onDone(null)
+    viewModelScope.launch {
+        onDone(ApiHelper.dataOrNull(ApiHelper.requestCall { repo.api.previewLink(LinkPreviewBody(workspaceId, url)) }))
+    }
+}
+
+fun PublishViewModel.generatePostImages(look: PostImageLook, channel: String, slides: List<String>,
+        onDone: (List<MobileScheduleMediaAsset>?) -> Unit) {
+    val workspaceId = currentWorkspaceId() ?: return onDone(null)
+    viewModelScope.launch { onDone(ApiHelper.dataOrNull(repo.renderSlides(workspaceId, look, channel, slides, null))) }
+}
+
+/** The post editor of ScheduleScreen: PostEditorScreen with the screen's callbacks, the schedule's platforms as targets. */
+@Composable
+fun PostEditor(
+    schedule: Schedule,
+    post: MobileScheduledPost?,
+    draft: ComposerContent?,
+    platforms: List<String>,
+    onDismiss: () -> Unit,
+    onSchedule: (String, List<String>, List<MobileScheduleMediaAsset>, Double) -> Unit,
+    onPublish: (String, List<String>, List<MobileScheduleMediaAsset>, String?, PlatformOptionsPlan) -> Unit,
+    onDelete: () -> Unit,
+    onPublishNow: () -> Unit,
+    onUploadMedia: (Uri, lf.d_2) -> Unit,
+    onCreateLinkedInPdf: (String, List<String>, (MobileScheduleMediaAsset?) -> Unit) -> Unit,
+    onOpenSettings: () -> Unit,
+    onLoadTemplates: ((List<MobileFirstCommentTemplate>) -> Unit) -> Unit,
+    onSaveTemplate: (String, (Boolean) -> Unit) -> Unit,
+    onDeleteTemplate: (String, (Boolean) -> Unit) -> Unit,
+    onSaveDraft: (String, List<String>, List<MobileScheduleMediaAsset>, Double?) -> Unit,
+    onFetchLinkPreview: (String, (LinkPreviewResponse?) -> Unit) -> Unit,
+    onGeneratePostImages: (PostImageLook, String, List<String>, (List<MobileScheduleMediaAsset>?) -> Unit) -> Unit,
+    canGenerateImages: Boolean,
+) {
+    PostEditorScreen(
+        schedule, post, draft, platforms, onDismiss,
+        { text, media, scheduledAt, _ -> onSaveDraft(text, platforms, media, scheduledAt) },
+        { text, media, scheduledAt, _, done -> onSchedule(text, platforms, media, scheduledAt); done(true) },
+        onDelete, onPublishNow, { uri, done -> onUploadMedia(uri, lf.d_2.of { asset: Any? -> done(asset as MobileScheduleMediaAsset?) }) },
+        onCreateLinkedInPdf, onOpenSettings, onLoadTemplates, onSaveTemplate, onDeleteTemplate,
+        { text, media, _, options -> onPublish(text, platforms, media, null, options) },
+        onFetchLinkPreview, onGeneratePostImages, canGenerateImages,
+    )
+}
+
+private fun MobileArticleComposerContent.body(): String = extras?.mobileArticleMarkdown ?: article.bodyHtml.orEmpty()
+
+/**
+ * The article editor of ScheduleScreen: SubstackComposeKt's schedule sheet with the screen's
+ * callbacks. A saved or scheduled article hands on its title and markdown body; cancelling a
+ * scheduled article closes the editor, and managing Substack opens the settings.
+ */
+@Composable
+fun ArticleEditor(
+    schedule: Schedule,
+    post: MobileScheduledPost?,
+    defaultScheduledAt: Double?,
+    platforms: List<String>,
+    hasShortTwitter: Boolean,
+    onDismiss: () -> Unit,
+    onPublish: (String, String, List<String>) -> Unit,
+    onSchedule: (String, String, List<String>, Double) -> Unit,
+    onSaveDraft: (String) -> Unit,
+    onUploadMedia: (Uri, lf.d_2) -> Unit,
+    onOpenSettings: () -> Unit,
+) {
+    SubstackComposeKt.ScheduleSheet(
+        schedule, post, defaultScheduledAt ?: post?.scheduledFor, platforms, "substack" in platforms,
+        lf.a_2.of(onDismiss),
+        lf.g_2 { content, _, done ->
+            onSaveDraft((content as MobileArticleComposerContent).body())
+            (done as lf.d_2).invoke(true)
+        },
+        lf.h_2 { content, targets, scheduledAt, done ->
+            val article = content as MobileArticleComposerContent
+            @Suppress("UNCHECKED_CAST")
+            val chosen = targets as List<String>
+            val at = scheduledAt as Double
+            // A time not in the future publishes now.
+            if (at <= System.currentTimeMillis()) {
+                onPublish(article.article.title.orEmpty(), article.body(), chosen)
+            } else {
+                onSchedule(article.article.title.orEmpty(), article.body(), chosen, at)
+            }
+            (done as lf.d_2).invoke(true)
+        },
+        lf.d_2.of { _: Any? -> onDismiss() },
+        lf.f_2 { uri, done -> onUploadMedia(uri as Uri, done as lf.d_2) },
+        lf.a_2.of(onOpenSettings),
+        b1.n0_2.of(androidx.compose.runtime.currentComposer), 0,
+    )
+}
+
+/** Post images are generated for paid plans only; with no plan known, they are not offered. */
+object ImageGenerationAccess {
+    fun isAllowed(plan: String?): Boolean {
+        val key = plan?.trim()?.lowercase()
+        return !key.isNullOrEmpty() && key != "free"
+    }
+}
+
+/** X accounts with advanced access post long text; other X accounts are held to the short limit. */
+fun ScheduleAccount.supportsLongPosts(): Boolean = platform == "twitter" && xAdvancedAt != null
