@@ -30,6 +30,21 @@ public final class c_2 {
         return JsonElementBuildersKt.put(builder, key, value);
     }
 
+    /** JsonObjectBuilder.put(key, Boolean) on the kg.u_2 wrapper */
+    public static Object D0(kg.u_2 builder, String key, Boolean value) {
+        return D0(builder.real, key, value);
+    }
+
+    /** JsonObjectBuilder.put(key, Number) on the kg.u_2 wrapper */
+    public static Object E0(kg.u_2 builder, String key, Number value) {
+        return E0(builder.real, key, value);
+    }
+
+    /** JsonObjectBuilder.put(key, String) on the kg.u_2 wrapper */
+    public static Object F0(kg.u_2 builder, String key, String value) {
+        return F0(builder.real, key, value);
+    }
+
     /** JsonObjectBuilder.putJsonArray(key, builderAction) */
     public static Object G0(JsonObjectBuilder builder, String key, Function1 builderAction) {
         return JsonElementBuildersKt.putJsonArray(builder, key, builderAction);
