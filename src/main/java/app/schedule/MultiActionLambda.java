@@ -78,7 +78,7 @@ public final class MultiActionLambda implements lf.a_2 {
                 String workspaceId = viewModel.currentWorkspaceId();
                 // Nothing happens without a current workspace or when the brand is already
                 // selected, so a repeated tap does not trigger a second select and refresh.
-                if (workspaceId != null && !mf.r_2.c(brandId, ((SchedulingSettingsUiState) stateFlow.getValue()).selectedBrandId)) {
+                if (workspaceId != null && !mf.r_2.c(brandId, ((SchedulingSettingsUiState) stateFlow.getValue()).activeBrandId)) {
                     // The repository is updated before the UI state and the refresh, so the
                     // refresh sees the new brand.
                     viewModel.prefs.setActiveBrand(workspaceId, brandId);

@@ -17,7 +17,6 @@ import app.table.TableOptionsComposables;
 import app.table.TablePropertyOption;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
-import effects.GraphicsLayerLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -403,7 +402,7 @@ public final class ScheduleSheetContent implements Function3 {
                         boolean draggingChanged = composer.h(dragging);
                         Object layerBlock = composer.R();
                         if (draggingChanged || layerBlock == empty) {
-                            layerBlock = new GraphicsLayerLambda(dragging, offsetState, 2);
+                            layerBlock = new RowDragLayer(dragging, offsetState);
                             composer.p0(layerBlock);
                         }
                         r1.q_2 rowModifier = y1.b0_2.p(zIndexElement, (Function1) layerBlock);
