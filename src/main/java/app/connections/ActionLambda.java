@@ -228,8 +228,8 @@ public final class ActionLambda implements Function1 {
                     ChatTabController tabController = (ChatTabController) fourth;
                     String tabKey = (String) fifth;
                     ItemConnection connection = (ItemConnection) arg;
-                    String itemId = connection.itemId;
-                    ItemConnectionTarget target = connection.target;
+                    String itemId = connection.otherItemId;
+                    ItemConnectionTarget target = connection.item;
                     String targetTitle;
                     if (target != null) {
                         targetTitle = target.title;
@@ -241,8 +241,8 @@ public final class ActionLambda implements Function1 {
                     if (target == null || (type = target.type) == null) {
                         type = "markdown";
                     }
-                    String subtitle = target != null ? target.subtitle : null;
-                    String icon = target != null ? target.icon : null;
+                    String subtitle = target != null ? target.presentation : null;
+                    String icon = target != null ? target.previewText : null;
                     WorkspaceItem item = new WorkspaceItem(itemId, title, type, null, null, null, null, null, null, null, null, null, null, null,
                             null, subtitle, icon, -25165832);
                     // dismiss always runs first. onSelect, when given, replaces opening the item.
@@ -268,7 +268,7 @@ public final class ActionLambda implements Function1 {
                     // "empty" must stay distinct for the lazy list.
                     ConnectRowContent connectRow = new ConnectRowContent(onConnect, colors, 0);
                     LazyListScope.p(scope, "connect-row", new l1.g_2(connectRow, true, 1856372816), 2);
-                    boolean loading = state.isLoading;
+                    boolean loading = state.loading;
                     List connections = state.connections;
                     // The loading row shows only while nothing is loaded yet. If a reload runs
                     // while connections already exist, the rows stay visible instead.

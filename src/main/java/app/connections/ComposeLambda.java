@@ -239,7 +239,7 @@ public final class ComposeLambda implements lf.f_2 {
                 break;
             }
             case 12: {
-                SearchScreensKt.BrandCard((AdBrandAdvertiser) this.firstCapture, (AdBrandBrowseStats) this.secondCapture, (lf.a_2) this.fourthCapture, (lf.a_2) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(1));
+                SearchScreensKt.BrandRowCard((AdBrandAdvertiser) this.firstCapture, (AdBrandBrowseStats) this.secondCapture, (lf.a_2) this.fourthCapture, (lf.a_2) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(1));
                 break;
             }
             case 21: {

@@ -427,7 +427,7 @@ public final class ContentLambda implements lf.f_2 {
                     AdTrackingViewModel tracking = (AdTrackingViewModel) fifth;
                     b1.n0_2 composer = (b1.n0_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    SearchScreensKt.AdBrandScreen(brands, onFirst, onSecond, onThird, tracking, composer,
+                    SearchScreensKt.BrandListSheet(brands, onFirst, onSecond, onThird, tracking, composer,
                             b1.u_2.J(3081));
                     return unit;
                 }

@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class GarneRexTaxonomySerializer {
     suspend fun selectItemConnection(
@@ -29,21 +30,21 @@ class GarneRexTaxonomySerializer {
         index: Int
     ) {
         val sf = apiClient.stateFlow
-        val r = ApiHelper.requestCall(
-            MultiCallContinuation(apiClient, workspaceId, connection, null, 1)
-        )
+        val r = ApiHelper.requestCall {
+            suspendCoroutineUninterceptedOrReturn<Any?> { apiClient.api.deleteConnection(workspaceId, connection.key, it) }
+        }
         when (r) {
             is Success -> {}
             is Failure -> {
                 // Re-insert the connection if the list no longer holds it
-                val list = sf.value.connections.toMutableList()
-                if (!list.any { it.key == connection.key }) {
+                val list = (sf.value as ItemConnectionsUiState).connections.toMutableList()
+                if (!list.any { (it as ItemConnection).key == connection.key }) {
                     // add() throws when the index exceeds the size, so a stale index is clamped to
                     // append at the end: size 3, index 5 gives position 3.
                     val safeIndex = if (index > list.size) list.size else index
                     list.add(safeIndex, connection)
                 }
-                sf.value = sf.value.copy(connections = list)
+                sf.value = ItemConnectionsUiState.`copy$default`(sf.value as ItemConnectionsUiState, list, null, false, null, null, null, 125)
             }
         }
     }
@@ -65,12 +66,12 @@ class GarneRexTaxonomySerializer {
     }
 
     suspend fun waitForDelay(
-        delayScheduled: MutableValue<Boolean>,
+        delayScheduled: MutableValue,
         backoffRetryCount: Int,
         forceSyncNeeded: MutableSet<String>,
         sessionId: String
     ) {
-        if (!delayScheduled.value) {
+        if (!(delayScheduled.value as Boolean)) {
             // The wait grows 40 ms per retry and stops growing after 12 retries: 3 gives 120 ms,
             // 20 gives 480 ms, 0 gives no wait.
             val delayMs = minOf(backoffRetryCount, 12) * 40L

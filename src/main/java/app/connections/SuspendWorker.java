@@ -353,7 +353,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     // A null summary or a null count gives 0. A count is truncated toward zero, so
                     // 12.9 becomes 12, and values beyond the int range clamp to Integer.MAX_VALUE
                     // or Integer.MIN_VALUE.
-                    if (summary != null && (count = summary.count) != null) {
+                    if (summary != null && (count = summary.memberCount) != null) {
                         doubleValue = count;
                     } else {
                         doubleValue = 0.0;
@@ -400,8 +400,8 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     ProfileSearchViewModel profileSearchViewModel = (ProfileSearchViewModel) this.held;
                     SocialPostDisplay socialPostDisplay = (SocialPostDisplay) this.captured;
                     String platform = socialPostDisplay.platform;
-                    String contentId = socialPostDisplay.contentId;
-                    String url = socialPostDisplay.url;
+                    String contentId = socialPostDisplay.id;
+                    String url = socialPostDisplay.contentUrl;
                     Object filterMarkers = FilterMarkers.INSTANCE;
                     FilterTokens filterTokens = FilterTokens.INSTANCE;
                     // The key joins platform and contentId with "/". Java concatenation turns null

@@ -1292,7 +1292,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                         b1.u_2.H(composer, headerLocals, setLocalMap);
                         CaptureHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, reconcileNode);
                         b1.u_2.H(composer, headerMaterialized, setModifier);
-                        SearchScreensKt.brandAvatar(brandName, brand.logoUrl, 56, composer, 384);
+                        SearchScreensKt.brandAvatar(brandName, brand.avatarUrl, 56, composer, 384);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -1315,7 +1315,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                                 zb.b_2.G(18), null, g3.t_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                                 1597440, 24960, 241578);
                         ye.b_2 details = v0.b_2.n();
-                        String website = brand.website;
+                        String website = brand.websiteUrl;
                         String handleText;
                         if (website == null || (handleText = AdUiKt.formatWebsite(website)) == null) {
                             handleText = brand.handle;

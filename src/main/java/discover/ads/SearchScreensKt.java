@@ -2207,9 +2207,9 @@ public abstract class SearchScreensKt {
                     details.add(source);
                 }
             }
-            // Until either sync time is set, the row shows "syncing…" in place of ad counts, even
+            // Until the sync time is set, the row shows "syncing…" in place of ad counts, even
             // if counts exist.
-            if (advertiser.lastSyncedAt == null && advertiser.firstSyncAt == null) {
+            if (advertiser.lastSyncedAt == null) {
                 details.add("syncing\u2026");
             } else {
                 Number activeAds = advertiser.activeAdCount;
