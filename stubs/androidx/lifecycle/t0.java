@@ -1,5 +1,5 @@
 // Stand-in: androidx.lifecycle top-level functions (ViewModelKt, SavedStateHandleSupport; merged
-// statics), named as the app calls them (h(vm) = viewModelScope, g(owner) = savedStateHandlesVM).
+// statics), named as the app calls them (h(vm) = viewModelScope, g(owner) = savedStateHandlesVM, i = ViewTreeLifecycleOwner.set).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,5 +14,10 @@ public final class t0 {
 
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner). */
+    public static void i(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
     }
 }

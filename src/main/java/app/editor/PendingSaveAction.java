@@ -16,7 +16,7 @@ public final class PendingSaveAction implements PendingAction {
     }
 
     @Override
-    public final void execute() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 NoteEditViewModel noteEditViewModel = this.viewModel;

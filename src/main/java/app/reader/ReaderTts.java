@@ -85,4 +85,14 @@ public final class ReaderTts {
             this.onSpeakingChanged.invoke(Boolean.FALSE);
         }
     }
+
+    /** Stops speaking, shuts the engine down and drops it. */
+    public final void shutdown() {
+        stop();
+        TextToSpeech tts = this.tts;
+        if (tts != null) {
+            tts.shutdown();
+        }
+        this.tts = null;
+    }
 }

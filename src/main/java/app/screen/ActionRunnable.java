@@ -9,9 +9,10 @@ import java.util.LinkedHashMap;
 
 import activity.ResultRegistry;
 import app.dateinput.ActionHandler;
-import app.dateinput.SheetDialog;
+import app.dateinput.DialogWindow;
+import androidx.activity.result.ActivityResult;
 import app.providers.PendingAction;
-import async.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Intrinsics;
 import compat.BundleReader;
 import controls.PopupState;
@@ -24,7 +25,6 @@ import app.reader.HighlightWebView;
 import app.reader.ReaderTts;
 import resources.ClosableResource;
 import resources.ResourceHolder;
-import result.LaunchResult;
 import result.LauncherRegistration;
 import selection.ActionModeHost;
 import tasks.PendingTask;
@@ -34,8 +34,8 @@ import window.PopupLayout;
 // Disposal callbacks on a single target, selected by kind.
 public final class ActionRunnable implements PendingAction {
     /**
-     * kind picks the disposal that run() performs; target must have the type that case casts to,
-     * or run() throws ClassCastException.
+     * kind picks the disposal that dispose() performs; target must have the type that case casts to,
+     * or dispose() throws ClassCastException.
      */
     public final int kind;
     public final Object target;
@@ -46,7 +46,7 @@ public final class ActionRunnable implements PendingAction {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         switch (kind) {
             case 0: {
                 ((CacheEntry) target).composition = null;
@@ -101,17 +101,17 @@ public final class ActionRunnable implements PendingAction {
                 if (bundle.containsKey(key)) {
                     Object pending;
                     // On API 34 and above the typed reader is used; below that, a stored value
-                    // that is not a LaunchResult is logged as null but still removed.
+                    // that is not an ActivityResult is logged as null but still removed.
                     if (Build.VERSION.SDK_INT >= 34) {
                         pending = BundleReader.getParcelable(key, bundle);
                     } else {
-                        Class<LaunchResult> resultClass = LaunchResult.class;
+                        Class<ActivityResult> resultClass = ActivityResult.class;
                         pending = bundle.getParcelable(key);
                         if (!resultClass.isInstance(pending)) {
                             pending = null;
                         }
                     }
-                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (LaunchResult) pending);
+                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (ActivityResult) pending);
                     bundle.remove(key);
                 }
                 // All removals above have already happened when a non-null container entry ends
@@ -190,7 +190,7 @@ public final class ActionRunnable implements PendingAction {
                 break;
             }
             case 14: {
-                SheetDialog sheet = (SheetDialog) target;
+                DialogWindow sheet = (DialogWindow) target;
                 sheet.dismiss();
                 // Same order as kind 12: dismiss first, then dispose the composition.
                 sheet.composition.dispose();
@@ -199,7 +199,7 @@ public final class ActionRunnable implements PendingAction {
             default: {
                 // Every kind above 14 lands here.
                 ActionHandler p2 = (ActionHandler) target;
-                PendingContinuation continuation2 = p2.continuation;
+                CancellableContinuation continuation2 = p2.continuation;
                 if (continuation2 != null) {
                     continuation2.cancel(null);
                 }

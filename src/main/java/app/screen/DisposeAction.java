@@ -8,30 +8,23 @@ import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import activity.Disposable;
-import activity.ResourceSet;
-import animation.AnimatedValue;
-import animation.AnimationHost;
-import animation.AnimationItem;
-import animation.AnimationRegistry;
+import androidx.activity.Cancellable;
+import androidx.compose.foundation.interaction.PressInteraction;
 import animation.AnimationSnapshot;
-import animation.AnimationState;
-import app.player.PlaybackListener;
+import app.observers.LifecycleObserverAdapter;
+import backhandler.BackHandlerState;
+import backpress.BackCallback;
+import host.BackEntry;
 import app.providers.MutableValue;
 import app.providers.PendingAction;
 import boards.BoardsState;
 import app.chat.ChatLifecycleObserver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import interaction.EventSink;
-import interaction.SelectionChangeEvent;
-import interaction.TextSelectionState;
-import launcher.CloseScope;
+import interaction.ActionHandler;
 import app.editor.StopObserver;
-import observing.ViewObserver;
 import playback.ExoPlayerImpl;
 import app.reader.ReaderTts;
-import slots.ResourceSlot;
 import app.boards.platform.ThrottledStartObserver;
 import viewcompat.InsetsCompat;
 import viewcompat.ViewCompatBridge;
@@ -63,7 +56,7 @@ public final class DisposeAction implements PendingAction {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         // Any Throwable is rethrown unchanged, including checked exceptions from close().
         try {
             switch (kind) {
@@ -73,20 +66,20 @@ public final class DisposeAction implements PendingAction {
                     break;
                 }
                 case 1: {
-                    ResourceSlot slot = (ResourceSlot) target;
-                    CloseScope scope = (CloseScope) argument;
-                    Object instance = slot.instance;
-                    Object shared = slot.shared;
+                    BackHandlerState slot = (BackHandlerState) target;
+                    BackEntry scope = (BackEntry) argument;
+                    Object instance = slot.callbacks;
+                    Object shared = slot.owner;
                     // With an instance, only the scope's disposable is disposed; with neither
                     // instance nor shared, the case throws.
                     if (instance != null) {
-                        scope.disposable.dispose();
+                        ((Cancellable) scope.listener).cancel();
                     } else if (shared == null) {
                         throw new IllegalStateException("Unreachable");
                     } else {
                         // Close every registered resource, then dispose the remaining ones.
-                        ResourceSet set = scope.resources;
-                        ArrayList list = set.disposables;
+                        BackCallback set = scope.callback;
+                        java.util.List list = set.cancellables;
                         CopyOnWriteArrayList closeables = set.closeables;
                         // If one close throws, the remaining closeables are skipped and neither
                         // list is cleared.
@@ -143,7 +136,7 @@ public final class DisposeAction implements PendingAction {
                         while (i < size) {
                             Object disposable = list.get(i);
                             i++;
-                            ((Disposable) disposable).dispose();
+                            ((Cancellable) disposable).cancel();
                         }
                         list.clear();
                     }
@@ -155,14 +148,14 @@ public final class DisposeAction implements PendingAction {
                 }
                 case 3: {
                     MutableValue state = (MutableValue) target;
-                    TextSelectionState selection = (TextSelectionState) state.getValue();
+                    PressInteraction.Press selection = (PressInteraction.Press) state.getValue();
                     // With no current selection nothing happens. Otherwise the event goes to a
                     // non-null sink, and the state is cleared even when the sink is null.
                     if (selection != null) {
-                        SelectionChangeEvent event = new SelectionChangeEvent(selection);
-                        EventSink sink = (EventSink) argument;
+                        PressInteraction.Cancel event = new PressInteraction.Cancel(selection);
+                        ActionHandler sink = (ActionHandler) argument;
                         if (sink != null) {
-                            sink.emit(event);
+                            sink.tryEmit(event);
                         }
                         state.setValue((Object) null);
                     }
@@ -175,7 +168,7 @@ public final class DisposeAction implements PendingAction {
                     break;
                 }
                 case 5: {
-                    ((androidx.lifecycle.w_2) target).h().v((ViewObserver) argument);
+                    ((androidx.lifecycle.w_2) target).h().v((LifecycleObserverAdapter) argument);
                     break;
                 }
                 case 6: {
@@ -185,42 +178,42 @@ public final class DisposeAction implements PendingAction {
                 case 7: {
                     TextToSpeech textToSpeech = (TextToSpeech) target;
                     // Speech is stopped before the engine is shut down, and then the reader's
-                    // blocks are dropped.
+                    // engine is dropped.
                     textToSpeech.stop();
                     textToSpeech.shutdown();
-                    ((ReaderTts) argument).speakBlocks = null;
+                    ((ReaderTts) argument).tts = null;
                     break;
                 }
                 case 8: {
-                    ((androidx.lifecycle.w_2) target).h().v((ViewObserver) argument);
+                    ((androidx.lifecycle.w_2) target).h().v((LifecycleObserverAdapter) argument);
                     break;
                 }
                 case 9: {
-                    AnimationRegistry registry = (AnimationRegistry) target;
-                    AnimatedValue animatedValue = (AnimatedValue) argument;
-                    registry.values.remove(animatedValue);
+                    p.f0_2 registry = (p.f0_2) target;
+                    p.c0_2 animatedValue = (p.c0_2) argument;
+                    registry.a.remove(animatedValue);
                     break;
                 }
                 case 10: {
-                    AnimationHost host = (AnimationHost) target;
-                    AnimationHost child = (AnimationHost) argument;
-                    host.children.remove(child);
+                    p.j1_2 host = (p.j1_2) target;
+                    p.j1_2 child = (p.j1_2) argument;
+                    host.j.remove(child);
                     break;
                 }
                 case 11: {
-                    AnimationHost host = (AnimationHost) target;
-                    AnimationSnapshot snapshot = (AnimationSnapshot) ((AnimationState) argument).snapshot.getValue();
+                    p.j1_2 host = (p.j1_2) target;
+                    AnimationSnapshot snapshot = (AnimationSnapshot) ((p.c1_2) argument).snapshot.getValue();
                     // A null snapshot leaves items unchanged.
                     if (snapshot != null) {
-                        AnimationItem item = snapshot.item;
-                        host.items.remove(item);
+                        p.f1_2 item = snapshot.item;
+                        host.i.remove(item);
                     }
                     break;
                 }
                 case 12: {
-                    AnimationHost host = (AnimationHost) target;
-                    AnimationItem item = (AnimationItem) argument;
-                    host.items.remove(item);
+                    p.j1_2 host = (p.j1_2) target;
+                    p.f1_2 item = (p.f1_2) argument;
+                    host.i.remove(item);
                     break;
                 }
                 case 13: {
@@ -233,12 +226,12 @@ public final class DisposeAction implements PendingAction {
                     break;
                 }
                 case 14: {
-                    ((androidx.lifecycle.w_2) target).h().v((ViewObserver) argument);
+                    ((androidx.lifecycle.w_2) target).h().v((LifecycleObserverAdapter) argument);
                     break;
                 }
                 case 15: {
                     ExoPlayer exoPlayer2 = (ExoPlayer) target;
-                    PlaybackListener exoListener2 = (PlaybackListener) argument;
+                    app.player.PlayerListener exoListener2 = (app.player.PlayerListener) argument;
                     ExoPlayerImpl player2 = (ExoPlayerImpl) exoPlayer2;
                     player2.removeListener(exoListener2);
                     player2.release();
