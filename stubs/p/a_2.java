@@ -23,6 +23,15 @@ public final class a_2 {
         return r == null ? null : new a_2(r);
     }
 
+    /** animateTo(targetValue, animationSpec = defaultSpringSpec, initialVelocity = velocity, block = null)$default. */
+    public static Object c(a_2 animatable, Object targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+                           kotlin.coroutines.Continuation continuation, int mask) {
+        Animatable real = animatable.real;
+        androidx.compose.animation.core.AnimationSpec spec = (mask & 2) != 0 || animationSpec == null
+                ? androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null) : animationSpec;
+        return real.animateTo(y0.Jvm.real(targetValue), spec, real.getVelocity(), null, continuation);
+    }
+
     /** value */
     public Object d() {
         return real.getValue();

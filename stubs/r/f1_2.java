@@ -6,6 +6,8 @@ import androidx.compose.foundation.MutatePriority;
 public final class f1_2 implements Comparable<f1_2> {
     private static final f1_2[] VALUES = new f1_2[MutatePriority.values().length];
 
+    public static final f1_2 PreventUserInput = of(MutatePriority.PreventUserInput);
+
     public final MutatePriority real;
 
     private f1_2(MutatePriority real) { this.real = real; }

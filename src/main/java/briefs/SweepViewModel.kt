@@ -16,7 +16,7 @@ import app.storage.WorkspaceRepository
 
 class SweepViewModel(
     val repo: BriefService,
-    private val session: WorkspaceRepository,
+    val session: WorkspaceRepository,
     context: Context,
 ) : ViewModel() {
     private val prefs = context.getSharedPreferences("eden_prefs", Context.MODE_PRIVATE)

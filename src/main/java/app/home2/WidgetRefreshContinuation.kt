@@ -6,19 +6,20 @@ import android.content.Context
 import android.util.Log
 import app.connectors.a2_2
 import app.garnerex.FlowWrapper
-import app.garnerex.SpeechSettings
+import app.garnerex.ItemKey
 import mf.b0_2
 import r.f1_2
 import r.w1_2
-import ui.input.b3_2
+import t.b3_2
 import we.e0_2
-import app.dateinput.k7_2
-import app.dateinput.n0_2
-import app.dateinput.p3_2
+import x0.k7_2
+import x0.n0_2
+import x0.p3_2
 import x4.p0_2
 import x4.s0_2
 import xf.a0_2
 import xf.y_2
+import app.flow.ActionCollector
 import briefs.SweepViewModel
 import widget.WidgetDataPublisher
 
@@ -40,7 +41,7 @@ class WidgetRefreshContinuation(
      * that case's body expects. A mismatched captured value fails here with a ClassCastException,
      * before any body runs.
      */
-    override fun create(value: Any?, completion: af.c_2<*>): af.c_2<e0_2> {
+    override fun create(value: Any?, completion: af.c_2<*>): af.c_2<*> {
         @Suppress("UNCHECKED_CAST")
         val c = completion as af.c_2<Any?>
         return when (caseIndex) {
@@ -49,7 +50,7 @@ class WidgetRefreshContinuation(
             2 -> WidgetRefreshContinuation(captured as w1.u_2?, c, 2)
             3 -> WidgetRefreshContinuation(captured as p3_2?, c, 3)
             4 -> WidgetRefreshContinuation(captured as k7_2?, c, 4)
-            5 -> WidgetRefreshContinuation(captured as SpeechSettings?, c, 5)
+            5 -> WidgetRefreshContinuation(captured as ItemKey?, c, 5)
             6 -> WidgetRefreshContinuation(captured as s0_2?, c, 6)
             7 -> WidgetRefreshContinuation(captured as Context?, c, 7)
             8 -> WidgetRefreshContinuation(captured as SweepViewModel?, c, 8)
@@ -69,15 +70,17 @@ class WidgetRefreshContinuation(
         // Case 8 always reports COROUTINE_SUSPENDED to the caller. Its body never returns Unit: it
         // suspends on first entry and throws when resumed.
         return if (caseIndex == 8) {
-            continuation.invokeSuspend(e0_2.a)
+            continuation.invokeSuspend(Result.success(e0_2.a))
 
             kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         } else {
-            continuation.invokeSuspend(e0_2.a)
+            continuation.invokeSuspend(Result.success(e0_2.a))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The raw value, or a failure that v0.b_2.B throws.
+        val result: Any? = resumed.getOrElse { v0.b_2.m(it) }
         when (caseIndex) {
 
             0 -> {
@@ -91,15 +94,15 @@ class WidgetRefreshContinuation(
                     0 -> {
                         v0.b_2.B(result)
 
-                        val updates = widget.source.updates
+                        val updates = widget.session.activeWorkspaceView
                         val flow = ag.e0_2.e(FlowWrapper(4, updates))
-                        val collector = ag.q_2(11, widget)
+                        val collector = ActionCollector(11, widget)
 
                         // State is set before the suspending call, so a resume lands in branch 1
                         // instead of starting the collection again.
                         state = 1
                         val previous = b0_2()
-                        val collected = flow.a(ag.f_2(1, previous, collector), this)
+                        val collected = d0_2.k(flow, ag.f_2(1, previous, collector), this)
                         // A non-suspended return from the collection is treated as Unit. Only the
                         // real COROUTINE_SUSPENDED marker makes the body return early.
                         if ((if (collected !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) unit else collected) === suspended) return suspended
@@ -162,7 +165,7 @@ class WidgetRefreshContinuation(
                     }
                     1 -> {
                         v0.b_2.B(result)
-                        w1.u_2.a(target)
+                        w1.u_2.a(target!!)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -218,7 +221,7 @@ class WidgetRefreshContinuation(
                 when (state) {
                     0 -> {
                         v0.b_2.B(result)
-                        val settings = captured as SpeechSettings
+                        val settings = captured as ItemKey
                         state = 1
                         if (settings.invoke(this) === suspended) return suspended
                     }
@@ -298,7 +301,7 @@ class WidgetRefreshContinuation(
                         // Only providers whose package matches this app's packageName contribute
                         // class names. With none installed, the call still runs with an empty
                         // collection.
-                        val updated = (manager.c.value as n4.e_2).a(tj.n_2(receivers, null, 3), this)
+                        val updated = (manager.c.value as n4.e_2).a(app.table.TaskSuspendLambda(receivers, null, 3), this)
                         if ((if (updated !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) unit else updated) === suspended) return suspended
                     }
                     1 -> v0.b_2.B(result)
@@ -315,16 +318,16 @@ class WidgetRefreshContinuation(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throw mf.p_2.j(result)
+                    throw mf.j(result)
                 }
                 v0.b_2.B(result)
                 val viewModel = captured as SweepViewModel
-                val updates = viewModel.source.updates
-                val collector = ag.q_2(12, viewModel)
+                val updates = viewModel.session.activeWorkspaceView
+                val collector = ActionCollector(12, viewModel)
                 state = 1
                 // The return value of a(...) is ignored, and the body reports itself as suspended
                 // in every case.
-                updates.o.a(collector, this)
+                d0_2.k(updates, collector, this)
                 return suspended
             }
 
