@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.animation.core.Transition.TransitionAnimationState (a library internal that a copied lambda of app.dispatch2.DispatchLambda reads: only its shape).
+// Stand-in: androidx.compose.animation.core.Transition.DeferredAnimation (a library internal), named as the app calls it: only its shape (snapshot = its data).
 package p;
 
-public abstract class c1_2 {
+public class c1_2 {
+    public androidx.compose.runtime.MutableState snapshot;
 }

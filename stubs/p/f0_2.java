@@ -1,11 +1,13 @@
-// Stand-in: androidx.compose.animation.core.InfiniteTransition's internals (a library internal that a copied lambda of app.dispatch2.DispatchLambda reads: only its shape): a = its animations (c adds one), b = refreshChildNeeded.
+// Stand-in: androidx.compose.animation.core.InfiniteTransition's internals as the app's copied lambdas read them (a library internal), named as the app calls it: only its shape.
 package p;
 
-public abstract class f0_2 {
-    public Animations a;
+public class f0_2 {
+    /** The running animations. */
+    public final c1.e_2 a = new c1.e_2(new Object[16]);
+    /** refreshChildNeeded. */
     public androidx.compose.runtime.MutableState b;
-
-    public interface Animations {
-        void c(Object animation);
-    }
+    /** The start time in nanoseconds. */
+    public long c;
+    /** isRunning. */
+    public androidx.compose.runtime.MutableState d;
 }
