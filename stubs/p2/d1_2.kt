@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.dp
 class d1_2(@JvmField val real: Placeable.PlacementScope) : Density by real {
     fun l0(dp: Float): Int = dp.dp.roundToPx()
 
+    /** place(x, y, zIndex) */
+    fun h(placeable: Any, x: Int, y: Int, zIndex: Float) = with(real) { e1_2.real(placeable).place(x, y, zIndex) }
+
     companion object {
         @JvmStatic fun of(real: Placeable.PlacementScope): d1_2 = d1_2(real)
 

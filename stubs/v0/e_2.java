@@ -8,6 +8,13 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class e_2 {
+    /** Size.center: the packed offset of half the packed size */
+    public static long w(long size) {
+        float x = Float.intBitsToFloat((int) (size >>> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     private e_2() {
     }
 

@@ -29,4 +29,7 @@ public final class i2_2 {
     }
 
     public static i2_2 of(WindowInsetsHolder real) { return new i2_2(real); }
+
+    /** incrementAccessors. */
+    public void a(android.view.View view) { real.incrementAccessors(view); }
 }

@@ -16,6 +16,11 @@ public final class b8_2 {
     private b8_2() {
     }
 
+    /** the analog state's selectorPos (packed DpOffset) */
+    public static long q(n_2 state) {
+        return state.selectorPos();
+    }
+
     /** TimePicker(state, modifier, colors, layoutType), every argument given. */
     public static void j(d8_2 state, Modifier modifier, l7_2 colors, int layoutType, Composer composer, int changed) {
         Jvm.call(PICKER, state, modifier, colors == null ? null : colors.real, layoutType, composer, changed, 0);

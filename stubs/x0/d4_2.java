@@ -23,6 +23,24 @@ public final class d4_2 {
     private d4_2() {
     }
 
+    /** the sheet's predictive-back scaleX for the back progress: at most 48dp narrower */
+    public static float d(y1.n0_2 scope, float progress) {
+        float width = Float.intBitsToFloat((int) (scope.getD() >>> 32));
+        if (Float.isNaN(width) || width == 0.0f) {
+            return 1.0f;
+        }
+        return 1.0f - Math.min(48.0f * scope.getDensity(), width) * progress / width;
+    }
+
+    /** the sheet's predictive-back scaleY for the back progress: at most 24dp shorter */
+    public static float e(y1.n0_2 scope, float progress) {
+        float height = Float.intBitsToFloat((int) scope.getD());
+        if (Float.isNaN(height) || height == 0.0f) {
+            return 1.0f;
+        }
+        return 1.0f - Math.min(24.0f * scope.getDensity(), height) * progress / height;
+    }
+
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
      *  containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
     public static void a(Function0 onDismissRequest, Modifier modifier, t5_2 sheetState, float sheetMaxWidth,

@@ -9,8 +9,15 @@ import androidx.compose.material3.TimePickerColors;
 public final class l7_2 {
     public final TimePickerColors real;
 
+    /** selectorColor */
+    public final long b;
+    /** clockDialSelectedContentColor */
+    public final long e;
+
     private l7_2(TimePickerColors real) {
         this.real = real;
+        this.b = (Long) y0.Jvm.call(y0.Jvm.method(TimePickerColors.class, "getSelectorColor-0d7_KjU"), real);
+        this.e = (Long) y0.Jvm.call(y0.Jvm.method(TimePickerColors.class, "getClockDialSelectedContentColor-0d7_KjU"), real);
     }
 
     public l7_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,

@@ -3,6 +3,8 @@
 package x0
 
 import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DisplayMode
+import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.ExperimentalMaterial3Api
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -13,6 +15,13 @@ interface m2_2 : DatePickerState {
     companion object {
         @JvmStatic
         fun of(r: DatePickerState): m2_2 = r as? m2_2 ?: Adapter(r)
+
+        /** DatePickerStateImpl(selectedDateMillis, displayedMonthMillis, yearRange, displayMode, selectableDates, locale) */
+        operator fun invoke(
+            selectedDateMillis: Long?, displayedMonthMillis: Long?, yearRange: IntRange, displayMode: Int,
+            selectableDates: SelectableDates, locale: java.util.Locale,
+        ): m2_2 = of(DatePickerState(locale, selectedDateMillis, displayedMonthMillis, yearRange,
+            if (displayMode == 1) DisplayMode.Input else DisplayMode.Picker, selectableDates))
     }
 
     private class Adapter(val real: DatePickerState) : m2_2, DatePickerState by real

@@ -9,8 +9,22 @@ import kotlin.jvm.functions.Function1;
 public final class t5_2 {
     public final SheetState real;
 
+    /** anchoredDraggableState, as far as the app's copied lambdas read it (its offset) */
+    public final y0.o_2 d;
+
     private t5_2(SheetState real) {
         this.real = real;
+        this.d = new y0.o_2() {
+            @Override
+            public float offset() {
+                return real.requireOffset();
+            }
+
+            @Override
+            public float e(float delta) {
+                return real.requireOffset() + delta;
+            }
+        };
     }
 
     /** SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange). */

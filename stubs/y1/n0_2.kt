@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 
 interface n0_2 : GraphicsLayerScope {
+    /** size (packed) */
+    val D: Long get() = size.packedValue
     fun m(v: Float) { scaleX = v }
     fun q(v: Float) { scaleY = v }
     fun c(v: Float) { alpha = v }

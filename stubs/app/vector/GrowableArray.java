@@ -25,4 +25,16 @@ public class GrowableArray {
         }
         this.content[this.size++] = element;
     }
+
+    /** remove: drops the first equal element and keeps the order of the rest. */
+    public boolean k(Object element) {
+        for (int i = 0; i < this.size; i++) {
+            if (java.util.Objects.equals(this.content[i], element)) {
+                System.arraycopy(this.content, i + 1, this.content, i, this.size - i - 1);
+                this.content[--this.size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

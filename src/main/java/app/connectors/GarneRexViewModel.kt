@@ -43,6 +43,15 @@ class GarneRexViewModel(
         viewModelScope.launch { repository.loadToolsFor(server) }
     }
 
+    /** Turns [server] on or off; its id is busy until the server answers, and a failure's message shows. */
+    fun setServerEnabled(server: ExternalMcpServer, enabled: Boolean) {
+        ui = UiState(ui.busyIds + server.id, null, ui.signInUrl)
+        viewModelScope.launch {
+            val error = repository.setConnectionEnabled(server, enabled)
+            ui = UiState(ui.busyIds - server.id, error, ui.signInUrl)
+        }
+    }
+
     fun pause() {
         paused = true
     }

@@ -6,11 +6,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.highlights.ScheduleViewModel;
 import app.schedule.ScheduleViewModel2;
+import so.eden.mobile.feature.boards.BoardsViewModel;
 
 /**
  * The screens' lifecycle observers, by kind: each time the owner resumes, kind 1 syncs the
- * bookmarks of its ScheduleViewModel and kind 2 refreshes the workspace of its
- * ScheduleViewModel2, so that what changed while the app was away shows.
+ * bookmarks of its ScheduleViewModel, kind 2 refreshes the workspace of its ScheduleViewModel2 and
+ * kind 3 refreshes the boards of its BoardsViewModel, so that what changed while the app was away shows.
  */
 public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int kind;
@@ -28,6 +29,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         }
         if (this.kind == 1) {
             ((ScheduleViewModel) this.viewModel).syncBookmarks();
+        } else if (this.kind == 3) {
+            ((BoardsViewModel) this.viewModel).refreshBoard();
         } else {
             ((ScheduleViewModel2) this.viewModel).refreshWorkspace();
         }

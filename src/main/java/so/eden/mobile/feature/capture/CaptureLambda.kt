@@ -23,17 +23,19 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import observers.HostObserver
+import app.observers.LifecycleObserverAdapter as HostObserver
+import app.screen.g1_2
 import so.eden.mobile.feature.boards.BoardsCoroutine
 import so.eden.mobile.feature.boards.BoardsSuspendTask2
+import so.eden.mobile.feature.boards.BoardsViewModel as BoardHost
 import so.eden.mobile.feature.boards.ValueSetter
 import x0.b8_2
-import app.dateinput.k6_2
-import app.dateinput.l6_2
+import x0.k6_2
+import x0.l6_2
 import x0.l7_2
-import app.dateinput.l8_2
+import x0.l8_2
 import x0.t5_2
-import app.dateinput.v6_2
+import x0.v6_2
 
 /**
  * One-argument callbacks selected by [kind]; [first] and [second] are the values the callback captured.
@@ -54,7 +56,7 @@ class CaptureLambda(
             val host = second as BoardHost
             val observer = HostObserver(3, host)
             owner.lifecycle.addObserver(observer)
-            b0.g1_2(14, owner, observer)
+            g1_2(14, owner, observer)
         }
         1 -> {
             val actions = first as Map<Any?, w1.u_2?>
@@ -280,12 +282,12 @@ class CaptureLambda(
             val insets = first as x.i2_2
             val view = second as View
             insets.a(view)
-            b0.g1_2(16, insets, view)
+            g1_2(16, insets, view)
         }
         16 -> {
             val label = first as String
             val detail = second as String
-            z2.x_2.c(value as z2.z_2, "$label, $detail")
+            z2.c(value as z2.z_2, "$label, $detail")
             Unit
         }
         17 -> {
@@ -316,8 +318,8 @@ class CaptureLambda(
             val description = first as String
             val onClick = second as () -> Unit
             val semantics = value as z2.z_2
-            z2.x_2.l(semantics, 1.0f)
-            z2.x_2.c(semantics, description)
+            z2.l(semantics, 1.0f)
+            z2.c(semantics, description)
             val action = ResultMappingAction(onClick, 4)
             semantics.c(z2.m_2.b, z2.a_2(null, action))
             Unit

@@ -1,0 +1,7 @@
+// Stand-in: material3's ripple/indicator draw node (a library internal: only the shape that the app's copy of its lambdas reads).
+package x0;
+
+public abstract class a3_2 {
+    /** the animated colour */
+    public p.a_2 L;
+}
