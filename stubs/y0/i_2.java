@@ -11,6 +11,19 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** material3's ObserveState(lifecycleOwner, handleEvent, onDispose): the owner's lifecycle events go to handleEvent while the call stays composed. */
+    public static void b(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 handleEvent,
+            kotlin.jvm.functions.Function0 onDispose, b1.n0_2 composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> handleEvent.invoke(event);
+            owner.getLifecycle().addObserver(observer);
+            return () -> {
+                onDispose.invoke();
+                owner.getLifecycle().removeObserver(observer);
+            };
+        }, composer.real, 0);
+    }
+
     /** CalendarModelImpl's cached formatter for pattern and locale, kept in the model's cache under the library's key. */
     public static DateTimeFormatter j(String pattern, Locale locale, Map<String, Object> cache) {
         String key = "P:" + pattern + locale.toLanguageTag();

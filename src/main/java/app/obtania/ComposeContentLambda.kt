@@ -302,7 +302,7 @@ class ComposeContentLambda(
                     // A new name handler is built only when the check on nameState is true or R
                     // returns the `empty` marker. Otherwise the object R returned is used as is.
                     if (nameChanged || onNameChange === empty) {
-                        onNameChange = StateSetter(21, nameState)
+                        onNameChange = StateSetter(21, b1.h1_2.of(nameState))
                         composer.p0(onNameChange)
                     }
                     // The name is shown and passed on exactly as typed. Trimming and the
@@ -408,7 +408,7 @@ class ComposeContentLambda(
                     // used as a key.
                     var onPlaced = composer.R()
                     if (onPlaced === empty) {
-                        onPlaced = StateSetter(22, sizeState)
+                        onPlaced = StateSetter(22, b1.h1_2.of(sizeState))
                         composer.p0(onPlaced)
                     }
                     val measuredModifier = p2.m(boxModifier, onPlaced as kotlin.jvm.functions.Function1<Any?, *>)

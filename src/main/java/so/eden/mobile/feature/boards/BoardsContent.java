@@ -37,7 +37,7 @@ public final class BoardsContent implements kotlin.jvm.functions.Function3 {
                 // redrawing.
                 if (composer.U(i & 1, (i & 19) != 18)) {
                     // The indicator follows isRefreshing read from the state held in tertiary.
-                    z0.i_2.a.a((z0.s_2) this.primary, ((BoardDetailUiState) ((b1.h1_2) this.tertiary).getValue()).isRefreshing, boxScope.a(r1.n_2.o, r1.b_2.p), ((ak.c_2) this.secondary).b, ((ak.c_2) this.secondary).h, 0.0f, composer, 0, 32);
+                    z0.i_2.a.a((z0.s_2) this.primary, ((BoardDetailUiState) ((b1.h1_2) this.tertiary).getValue()).isRefreshing, boxScope.a(r1.n_2.o, r1.b_2.p), ((app.theme.ThemeColors2) this.secondary).surface, ((app.theme.ThemeColors2) this.secondary).textSecondary, 0.0f, composer, 0, 32);
                 } else {
                     composer.X();
                 }
@@ -62,7 +62,7 @@ public final class BoardsContent implements kotlin.jvm.functions.Function3 {
                     // The click callback is rebuilt only on first composition or when secondary
                     // changes. Otherwise the remembered one is reused.
                     if (changed || rememberedValue == b1.n_2.a) {
-                        rememberedValue = new cj.y3_2((lf.d_2) this.secondary, 7);
+                        rememberedValue = new app.garnerex.ConstantCallback((lf.d_2) this.secondary, 7);
                         composer2.p0(rememberedValue);
                     }
                     BoardsScreensKt.SectionHeader(str2, f, isSelectable, (lf.a_2) rememberedValue, composer2, 6, 0);

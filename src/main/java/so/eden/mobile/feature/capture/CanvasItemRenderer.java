@@ -1,6 +1,10 @@
 package so.eden.mobile.feature.capture;
 
 import app.discover.y7_2;
+import app.table.FieldTypeOptions;
+import app.table.PropertyTypeChoice;
+import app.theme.ThemeColors2;
+import app.theme.ThemeFonts;
 
 import java.util.List;
 
@@ -10,11 +14,11 @@ import x0.h7_2;
 // variant 1 a row of icon chips, any other value the removable selected chips.
 public final class CanvasItemRenderer implements lf.g_2 {
     public final int variant;
-    public final ak.c_2 $colors;
+    public final ThemeColors2 $colors;
     public final lf.a_2 $onClick;
     public final b1.h1_2 $selected$delegate;
 
-    public CanvasItemRenderer(ak.c_2 colors, lf.a_2 onClick, b1.h1_2 selectedDelegate, int variant) {
+    public CanvasItemRenderer(ThemeColors2 colors, lf.a_2 onClick, b1.h1_2 selectedDelegate, int variant) {
         this.variant = variant;
         this.$colors = colors;
         this.$onClick = onClick;
@@ -62,31 +66,31 @@ public final class CanvasItemRenderer implements lf.g_2 {
                         // This is matched by composer.q(false) right after the loop, before the
                         // row's closing q(true).
                         composer.e0(1327529876);
-                        // An empty ColorOptions.options leaves the row with no swatches.
-                        for (ColorOption option : (List<ColorOption>) ColorOptions.options) {
+                        // An empty TagColorPalette.presets leaves the row with no swatches.
+                        for (Swatch option : (List<Swatch>) TagColorPalette.presets) {
                             String optionId = option.id;
                             b1.y2_2 selected = this.$selected$delegate;
                             // The delegate must hold a String here. A null selection matches no
                             // option, but a null option.id throws NullPointerException.
                             boolean isSelected = optionId.equals((String) selected.getValue());
-                            ak.c_2 colors = this.$colors;
-                            // colors.w picks darkColor over lightColor. When the parse result is
-                            // null, the swatch falls back to colors.j instead of failing.
-                            y1.u_2 parsedColor = sg.f_2.u(colors.w ? option.darkColor : option.lightColor);
+                            ThemeColors2 colors = this.$colors;
+                            // colors.isDark picks the dark shade over the light one. When the parse result is
+                            // null, the swatch falls back to colors.textFaint instead of failing.
+                            y1.u_2 parsedColor = sg.f_2.u(colors.isDark ? option.dark : option.light);
                             long swatchColor;
                             if (parsedColor != null) {
                                 swatchColor = parsedColor.a;
                             } else {
-                                swatchColor = colors.j;
+                                swatchColor = colors.textFaint;
                             }
                             // The clickable box is 24 while the dot drawn inside it is 16. The 1.5
-                            // border in colors.g is chained only for the selected swatch.
+                            // border in colors.textPrimary is chained only for the selected swatch.
                             r1.q_2 sizedModifier = x.x1_2.n(modifier, 24);
                             f0.d_2 circleShape = f0.e_2.a;
                             r1.q_2 clippedModifier = v1.h_2.b(sizedModifier, circleShape);
                             r1.q_2 borderModifier;
                             if (isSelected) {
-                                borderModifier = r.n_2.i(modifier, (float) 1.5, colors.g, circleShape);
+                                borderModifier = r.n_2.i(modifier, (float) 1.5, colors.textPrimary, circleShape);
                             } else {
                                 borderModifier = modifier;
                             }
@@ -133,24 +137,24 @@ public final class CanvasItemRenderer implements lf.g_2 {
                 }
             case 1:
                 {
-                    ak.c_2 colors = this.$colors;
-                    long accentColor = colors.g;
+                    ThemeColors2 colors = this.$colors;
+                    long accentColor = colors.textPrimary;
                     b1.n0_2 composer = (b1.n0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        for (tj.i_2 choice : (List<tj.i_2>) tj.k_2.a) {
+                        for (PropertyTypeChoice choice : (List<PropertyTypeChoice>) FieldTypeOptions.fieldTypes) {
                             b1.y2_2 selected = this.$selected$delegate;
                             // This variant also treats the delegate's value as a String, as
                             // variant 0 does; the default variant does not.
-                            boolean isSelected = mf.r_2.c((String) selected.getValue(), choice.a);
+                            boolean isSelected = mf.r_2.c((String) selected.getValue(), choice.key);
                             r1.h_2 verticalAlignment = r1.b_2.y;
-                            long chipBackground = isSelected ? colors.l : y1.u_2.f;
+                            long chipBackground = isSelected ? colors.fillSubtle : y1.u_2.f;
                             // The background shape and the border shape are each built from
                             // cornerRadius. Change the radius here so both stay equal.
                             float cornerRadius = 10;
                             f0.d_2 chipShape = f0.e_2.b(cornerRadius);
                             r1.n_2 modifier = r1.n_2.o;
-                            r1.q_2 chipModifier = r.n_2.i(r.n_2.g(modifier, chipBackground, chipShape), 1, isSelected ? colors.j : colors.e, f0.e_2.b(cornerRadius));
+                            r1.q_2 chipModifier = r.n_2.i(r.n_2.g(modifier, chipBackground, chipShape), 1, isSelected ? colors.textFaint : colors.border, f0.e_2.b(cornerRadius));
                             lf.a_2 onClick = this.$onClick;
                             boolean invalid = composer.g(onClick) | composer.g(choice);
                             Object clickHandler = composer.R();
@@ -175,16 +179,16 @@ public final class CanvasItemRenderer implements lf.g_2 {
                             b1.u_2.H(composer, compositeKey, r2.g_2.g);
                             b1.u_2.D(composer, r2.g_2.h);
                             b1.u_2.H(composer, materializedModifier, r2.g_2.d);
-                            e2.f_2 icon = choice.c;
+                            e2.f_2 icon = choice.icon;
                             // accentColor colors both icon and label when selected. Unselected,
-                            // they differ: colors.i for the icon and colors.h for the label.
-                            long iconTint = isSelected ? accentColor : colors.i;
+                            // they differ: colors.textMuted for the icon and colors.textSecondary for the label.
+                            long iconTint = isSelected ? accentColor : colors.textMuted;
                             x0.x2_2.b(icon, null, x.x1_2.n(modifier, 15), iconTint, composer, 432, 0);
                             x.d_2.g(composer, x.x1_2.r(modifier, 7));
-                            String label = choice.b;
-                            g3.m_2 fontFamily = ak.g_2.a;
+                            String label = choice.label;
+                            g3.m_2 fontFamily = ThemeFonts.geistFontFamily;
                             long fontSize = zb.b_2.G(14);
-                            h7_2.b(label, null, isSelected ? accentColor : colors.h, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                            h7_2.b(label, null, isSelected ? accentColor : colors.textSecondary, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 24576, 0, 261994);
                             composer.q(true);
                         }
@@ -208,8 +212,8 @@ public final class CanvasItemRenderer implements lf.g_2 {
                             // argument, so changing it moves both.
                             float spacing = 7;
                             x.h_2 arrangement = x.j_2.g(spacing);
-                            ak.c_2 colors = this.$colors;
-                            long chipBackground = colors.l;
+                            ThemeColors2 colors = this.$colors;
+                            long chipBackground = colors.fillSubtle;
                             f0.d_2 pillShape = f0.e_2.b(999);
                             r1.n_2 modifier = r1.n_2.o;
                             r1.q_2 backgroundModifier = r.n_2.g(modifier, chipBackground, pillShape);
@@ -243,13 +247,13 @@ public final class CanvasItemRenderer implements lf.g_2 {
                             b1.u_2.H(composer, compositeKey, r2.g_2.g);
                             b1.u_2.D(composer, r2.g_2.h);
                             b1.u_2.H(composer, materializedModifier, r2.g_2.d);
-                            g3.m_2 fontFamily = ak.g_2.a;
+                            g3.m_2 fontFamily = ThemeFonts.geistFontFamily;
                             long fontSize = zb.b_2.G(13);
                             g3.t_2 fontWeight = g3.t_2.t;
-                            h7_2.b(value, null, colors.g, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            h7_2.b(value, null, colors.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 261930);
                             e2.f_2 trailingIcon = s0.c_2.j();
-                            long iconTint = colors.i;
+                            long iconTint = colors.textMuted;
                             x0.x2_2.b(trailingIcon, null, x.x1_2.n(modifier, chipPadding), iconTint, composer, 432, 0);
                             composer.q(true);
                         }

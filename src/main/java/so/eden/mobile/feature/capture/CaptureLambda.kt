@@ -381,12 +381,12 @@ class CaptureLambda(
             // registered, so the state starts in step with the manager.
             if (value == Lifecycle.Event.ON_RESUME) {
                 val enabled = manager.isEnabled
-                listener.q.setValue(enabled)
+                listener.q.value = enabled
                 manager.addAccessibilityStateChangeListener(listener)
                 val touchListener = listener.r
                 if (touchListener != null) {
                     val touchExplorationEnabled = manager.isTouchExplorationEnabled
-                    touchListener.o.setValue(touchExplorationEnabled)
+                    touchListener.o.value = touchExplorationEnabled
                     manager.addTouchExplorationStateChangeListener(touchListener)
                 }
                 // On API levels below 33 the audio listener is never set up, even when present.
@@ -394,9 +394,9 @@ class CaptureLambda(
                     val audioListener = listener.s
                     if (audioListener != null) {
                         val firstFlag = y0.o0_2.c(manager)
-                        audioListener.a.setValue(firstFlag)
+                        audioListener.a.value = firstFlag
                         val secondFlag = y0.o0_2.d(manager)
-                        audioListener.b.setValue(secondFlag)
+                        audioListener.b.value = secondFlag
                         y0.l0_2.a(manager, d.b_2.g(audioListener))
                     }
                 }
