@@ -1,5 +1,5 @@
 // Stand-in: bag v0.g_2 (R8-merged statics): material-icons getters, named as the app calls them. The
-// app's own composables and helpers merged here are not written here.
+// app's own composables merged here are not written here; its keyboard and focus helpers (A, z) are.
 package v0;
 
 import androidx.compose.material.icons.Icons;
@@ -7,6 +7,28 @@ import androidx.compose.material.icons.filled.StarKt;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** The current keyboard controller's hide, as a click callback (the app's keyboard helper merged here). */
+    public static lf.a_2 A(b1.n0_2 composer) {
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController)
+                composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        return () -> {
+            if (keyboard != null) {
+                keyboard.hide();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The current focus manager's clearFocus, as a click callback (the app's focus helper merged here). */
+    public static lf.a_2 z(b1.n0_2 composer) {
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager)
+                composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+        return () -> {
+            focusManager.clearFocus(false);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Icon cache fields (filled in by the app itself). */

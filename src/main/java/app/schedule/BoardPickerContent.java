@@ -19,6 +19,7 @@ import graphics.SolidColor;
 import icons.IconRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
+import java.util.List;
 import runtime.ComposableLambda;
 import lambdas.ComposableLambdas;
 import x.AlignHelper;
@@ -139,9 +140,9 @@ public final class BoardPickerContent implements Function3 {
 
     /**
      * Variant 1. Here the same slots hold ClickActions, a Function3 (callbacks), a Function1
-     * (labelText), an ArrayList (items) and a ShapeSpec (stateHolder).
+     * (labelText), a List (items) and a FocusRequester (stateHolder).
      */
-    public BoardPickerContent(ThemeColors2 theme, boolean enabled, Function0 onClose, Function0 payload, boolean expanded, Function0 onDismiss, Function0 onSelect, Function0 onConfirm, Function0 onSearch, Function3 callbacks, Function1 onSubmit, Function1 labelText, ArrayList items, String url, b1.h1_2 searchQuery, b1.h1_2 selectedBoard, ShapeSpec stateHolder, b1.h1_2 errorState, b1.h1_2 retryState, b1.h1_2 locationState, b1.h1_2 boardsState, b1.h1_2 categoriesState, b1.h1_2 sortState) {
+    public BoardPickerContent(ThemeColors2 theme, boolean enabled, Function0 onClose, Function0 payload, boolean expanded, Function0 onDismiss, Function0 onSelect, Function0 onConfirm, Function0 onSearch, Function3 callbacks, Function1 onSubmit, Function1 labelText, List items, String url, b1.h1_2 searchQuery, b1.h1_2 selectedBoard, w1.u_2 stateHolder, b1.h1_2 errorState, b1.h1_2 retryState, b1.h1_2 locationState, b1.h1_2 boardsState, b1.h1_2 categoriesState, b1.h1_2 sortState) {
         this.variant = 1;
         this.theme = theme;
         this.enabled = enabled;
@@ -249,7 +250,7 @@ public final class BoardPickerContent implements Function3 {
                 Function3 callbacksFunction = (Function3) this.callbacks;
                 Function1 labelFunction = (Function1) this.labelText;
                 ArrayList itemList = (ArrayList) this.items;
-                ShapeSpec shapeSpec = (ShapeSpec) this.stateHolder;
+                w1.u_2 shapeSpec = (w1.u_2) this.stateHolder;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;

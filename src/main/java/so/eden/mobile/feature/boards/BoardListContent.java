@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.boards;
 
 import android.content.Context;
-import bitset.IndexedKeyFunction;
+import b1.w0_2;
 import app.bitset.SwitchedFunction;
 import app.connectors.ScreenContentLambda;
 import app.garnerex.AccessControl;
@@ -130,7 +130,7 @@ public final class BoardListContent implements Function1 {
                     List items = ((BoardDetailUiState) uiState.getValue()).items;
                     SwitchedFunction keySelector = new SwitchedFunction(16);
                     int size = items.size();
-                    IndexedKeyFunction key = new IndexedKeyFunction(4, keySelector, items);
+                    w0_2 key = new w0_2(4, keySelector, items);
                     IndexedListGetter contentType = new IndexedListGetter(22, items);
                     BoardListItemContent itemContent = new BoardListItemContent(items, viewModel, onCreate,
                             onNavigate, chatController, selectedId, scheduleViewModel, scope, selectionState,
@@ -153,7 +153,7 @@ public final class BoardListContent implements Function1 {
                     List items = ((BoardDetailUiState) state.getValue()).items;
                     SwitchedFunction keySelector = new SwitchedFunction(17);
                     int size = items.size();
-                    IndexedKeyFunction key = new IndexedKeyFunction(5, keySelector, items);
+                    w0_2 key = new w0_2(5, keySelector, items);
                     IndexedListGetter contentType = new IndexedListGetter(23, items);
                     BoardGridItemContent itemContent = new BoardGridItemContent(items, viewModel, onCreate,
                             onNavigate, chatController, selectedId, scheduleViewModel, scope, state,

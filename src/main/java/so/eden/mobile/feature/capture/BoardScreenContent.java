@@ -2,22 +2,20 @@ package so.eden.mobile.feature.capture;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.focus.FocusRequester;
-import forms.MessageItem;
+import app.connections.ConnectionSearchContent;
 import forms.NewBoardForm;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import lists.IndexedKey;
-import lists.ItemKey;
-import pickers.IndexedContentType;
+import kotlin.jvm.functions.Function3;
+import b1.w0_2;
+import app.bitset.SwitchedFunction;
+import app.garnerex.IndexedListGetter;
 import pickers.LocationPickerItem;
-import sheets.StaticItem;
+import app.library.ScreenContentLambda;
 import so.eden.mobile.feature.boards.BoardRow;
-import theme.Palette;
+import app.theme.ThemeColors2;
 
 // LazyColumn content: the lanes, the new-board form and the filtered board list.
 public final class BoardScreenContent implements Function1 {
@@ -30,12 +28,12 @@ public final class BoardScreenContent implements Function1 {
     public final Function0 onReading;
     public final Function0 onDrafts;
     public final Function0 onSchedule;
-    public final Palette palette;
+    public final ThemeColors2 palette;
     public final MutableState showLocation;
     public final Function0 onToggleNewBoard;
-    public final Function2 onCreateBoard;
+    public final Function3 onCreateBoard;
     public final Function1 onBoardClick;
-    public final FocusRequester nameFocus;
+    public final w1.u_2 nameFocus;
     public final MutableState newBoardName;
     public final MutableState creatingBoard;
     public final MutableState createError;
@@ -54,12 +52,12 @@ public final class BoardScreenContent implements Function1 {
         Function0 onReading,
         Function0 onDrafts,
         Function0 onSchedule,
-        Palette palette,
+        ThemeColors2 palette,
         MutableState showLocation,
         Function0 onToggleNewBoard,
-        Function2 onCreateBoard,
+        Function3 onCreateBoard,
         Function1 onBoardClick,
-        FocusRequester nameFocus,
+        w1.u_2 nameFocus,
         MutableState newBoardName,
         MutableState creatingBoard,
         MutableState createError,
@@ -99,24 +97,24 @@ public final class BoardScreenContent implements Function1 {
         Function0 dismiss = this.onDismiss;
         // The order of the item calls below is the order on screen.
         if (this.showLibraryLanes) {
-            LaneItem libraryLane = new LaneItem(dismiss, this.onLibrary, 0);
+            SaveOptionsItemContent libraryLane = new SaveOptionsItemContent(dismiss, this.onLibrary, 0);
             // The string keys must stay unique within this list. The trailing 2 leaves contentType
             // at its default.
             z.e_2.p(scope, "lane-library", new l1.g_2(libraryLane, true, 775862301), 2);
             // The reading lane sits inside the library check, so it never appears without the
             // library lanes.
             if (this.showReadingLane) {
-                LaneItem readingLane = new LaneItem(dismiss, this.onReading, 1);
+                SaveOptionsItemContent readingLane = new SaveOptionsItemContent(dismiss, this.onReading, 1);
                 z.e_2.p(scope, "lane-reading", new l1.g_2(readingLane, true, 1975938424), 2);
             }
         }
         // The drafts and schedule lanes are added unconditionally.
-        LaneItem draftsLane = new LaneItem(dismiss, this.onDrafts, 2);
+        SaveOptionsItemContent draftsLane = new SaveOptionsItemContent(dismiss, this.onDrafts, 2);
         z.e_2.p(scope, "lane-drafts", new l1.g_2(draftsLane, true, -1852826366), 2);
-        LaneItem scheduleLane = new LaneItem(dismiss, this.onSchedule, 3);
+        SaveOptionsItemContent scheduleLane = new SaveOptionsItemContent(dismiss, this.onSchedule, 3);
         z.e_2.p(scope, "lane-schedule", new l1.g_2(scheduleLane, true, -857427719), 2);
-        Palette colors = this.palette;
-        StaticItem divider = new StaticItem(colors, 18);
+        ThemeColors2 colors = this.palette;
+        ScreenContentLambda divider = new ScreenContentLambda(colors, 18);
         z.e_2.p(scope, "divider", new l1.g_2(divider, true, 1527012922), 2);
         MutableState locationShown = this.showLocation;
         Function1 boardClick = this.onBoardClick;
@@ -135,25 +133,25 @@ public final class BoardScreenContent implements Function1 {
         // An error row is added only while createError is non-null. Clearing it to null removes
         // the row.
         if (error != null) {
-            MessageItem errorItem = new MessageItem(colors, error, 7);
+            ConnectionSearchContent errorItem = new ConnectionSearchContent(colors, error, 7);
             z.e_2.p(scope, "create-error", new l1.g_2(errorItem, true, 1397323746), 2);
         }
         ArrayList list = this.boards;
         // "no-results" needs both an empty list and a non-empty query. An empty list with query ""
         // takes the else branch and adds zero rows.
         if (list.isEmpty() && query.length() > 0) {
-            StaticItem noResults = new StaticItem(colors, 19);
+            ScreenContentLambda noResults = new ScreenContentLambda(colors, 19);
             z.e_2.p(scope, "no-results", new l1.g_2(noResults, true, -2038915435), 2);
         } else {
             // Keys and content types are looked up by index in the board list.
-            ItemKey itemKey = new ItemKey(18);
+            SwitchedFunction itemKey = new SwitchedFunction(18);
             // The key, the content type and the row all index into this same list, so size and
             // lookups stay aligned.
             int size = list.size();
-            IndexedKey key = new IndexedKey(6, itemKey, list);
-            IndexedContentType contentType = new IndexedContentType(8, list);
+            w0_2 key = new w0_2(6, itemKey, list);
+            IndexedListGetter contentType = new IndexedListGetter(8, list);
             BoardRow boardRow = new BoardRow(list, dismiss, boardClick, 1);
-            scope.items(size, key, contentType, new ComposableLambdaImpl(boardRow, true, 802480018));
+            scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new l1.g_2(boardRow, true, 802480018));
         }
         return Unit.INSTANCE;
     }
