@@ -8,4 +8,8 @@ class d_2(@JvmField val item: TextContextMenuItem) : b_2(item) {
     /** leadingIcon (a drawable resource id, 0 for none) */
     @JvmField val c: Int = item.leadingIcon
     @JvmField val d: (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) -> Unit = item.onClick
+
+    /** An item whose click runs the action, then what follows it. */
+    constructor(key: Any, label: String, icon: Int, onClick: r0.b1_2) :
+        this(TextContextMenuItem(key, label, icon) { onClick.action?.invoke(); onClick.after?.invoke() })
 }

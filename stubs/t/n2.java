@@ -5,6 +5,6 @@ public abstract class n2 {
     /** the scrolling logic */
     public p2_2 a;
 
-    /** scrollBy(offset, source): the consumed offset */
+    /** scrollBy(source, offset): the consumed offset */
     public abstract long a(int source, long offset);
 }
