@@ -2,6 +2,8 @@ package app.connectors
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.boards.platform.SnackbarHub
+import app.boards.platform.ToastStyle
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.launch
 
@@ -71,5 +73,12 @@ class GarneRexViewModel(
 
     fun onSignInOpenFailed() {
         ui = UiState(ui.busyIds, "Couldn't open the sign-in page.", null)
+    }
+
+    /** Turns [server] on or off (the list flips at once); a failure is reported. */
+    fun setToolEnabled(server: ExternalMcpServer, enabled: Boolean) {
+        viewModelScope.launch {
+            repository.setConnectionEnabled(server, enabled)?.let { SnackbarHub.postMessage(it, ToastStyle.ERROR) }
+        }
     }
 }

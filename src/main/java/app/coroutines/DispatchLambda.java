@@ -11,7 +11,7 @@ import app.connections.ItemConnectionsUiState;
 import app.connections.ItemViewModel;
 import app.connections.SuspendTask;
 
-import app.connectors.ConnectorToolEntry;
+import app.connectors.ExternalMcpServer;
 import app.connectors.GarneRexViewModel;
 import app.connectors.ExternalMcpToolEntry;
 
@@ -393,7 +393,7 @@ public final class DispatchLambda implements lf.d_2 {
             }
             case 0xb: {
                 GarneRexViewModel viewModel = (GarneRexViewModel) this.firstCapture;
-                ConnectorToolEntry toolEntry = (ConnectorToolEntry) this.secondCapture;
+                ExternalMcpServer toolEntry = (ExternalMcpServer) this.secondCapture;
                 viewModel.setToolEnabled(toolEntry, (Boolean) obj);
                 return Unit.INSTANCE;
             }
