@@ -5,6 +5,6 @@ public final class JsonDsl {
     private JsonDsl() {
     }
 
-    public static void configure(JsonOptions options, kotlinx.serialization.json.Json from) {
+    public static void configure(JsonOptions options, JsonDefaults from) {
     }
 }
