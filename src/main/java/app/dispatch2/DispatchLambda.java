@@ -577,20 +577,20 @@ public final class DispatchLambda implements lf.d_2 {
                 }
             case 9:
                 {
-                    ak.c_2 colors = (ak.c_2) this.receiver;
+                    app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) this.receiver;
                     h3.w_2 value = (h3.w_2) this.argument;
                     PaywallEditText view = (PaywallEditText) obj;
                     Intrinsics.checkNotNullParameter(view, "view");
-                    int textColor = y1.b0_2.C(colors.g);
-                    int hintColor = y1.b0_2.C(colors.i);
-                    int backgroundColor = y1.b0_2.C(colors.b);
-                    int accentColor = y1.b0_2.C(colors.q);
-                    int paywallColor = y1.b0_2.C(colors.l);
-                    int subscribeColor = y1.b0_2.C(colors.e);
-                    int captionColor = y1.b0_2.C(colors.m);
-                    // The link color comes from the same colors.g as the text color.
-                    int linkColor = y1.b0_2.C(colors.g);
-                    int markerBackgroundColor = y1.b0_2.C(colors.a);
+                    int textColor = y1.b0_2.C(colors.textPrimary);
+                    int hintColor = y1.b0_2.C(colors.textMuted);
+                    int backgroundColor = y1.b0_2.C(colors.surface);
+                    int accentColor = y1.b0_2.C(colors.iconTint);
+                    int paywallColor = y1.b0_2.C(colors.fillSubtle);
+                    int subscribeColor = y1.b0_2.C(colors.border);
+                    int captionColor = y1.b0_2.C(colors.fillStrong);
+                    // The link color comes from the same textPrimary as the text color.
+                    int linkColor = y1.b0_2.C(colors.textPrimary);
+                    int markerBackgroundColor = y1.b0_2.C(colors.background);
                     view.setTextColor(textColor);
                     view.setHintTextColor(hintColor);
                     float density = view.density;
