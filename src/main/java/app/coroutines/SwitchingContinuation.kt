@@ -15,7 +15,6 @@ import app.flow.ActionCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import g0.y0_2
-import home.HomeEventCollector
 import so.eden.mobile.HomeViewModel
 import app.highlights.EmailCaptureResponse
 import app.highlights.HighlightSource
@@ -34,21 +33,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
-import app.garnerex.FlowWrapper as FlowLambda
-import app.library.LibraryViewModel
-import panel.PanelState
-import panel.PanelViewModel
-import player.PlayerViewModel
 import r.d1_2
-import app.reader.ReaderViewModel
-import refresh.RefreshViewModel
 import app.api.ApiHelper
 import app.api.Failure
 import app.api.Result as Outcome
 import app.api.Success
-import session.CheckPassed
-import session.CheckResult
-import session.SessionCallback
+import app.schedule.UserStateLoggedIn as CheckPassed
+import app.schedule.UserState as CheckResult
+import app.schedule.ScheduleResetAction as SessionCallback
 import app.schedule.PublishViewModel
 import app.schedule.ScheduleViewModel2 as SessionViewModel
 import so.eden.mobile.MainActivity
@@ -60,8 +52,8 @@ import ui.input.j1_2
  */
 class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 	/**
-	 * Values 0 to 28 select a body in invokeSuspend. Any other value, including the 29 set by the
-	 * arity constructor, runs the else body.
+	 * Values 0 to 28, but for 2, 6, 12, 13, 19 and 25, select a body in invokeSuspend. Any other
+	 * value, including the 29 set by the arity constructor, runs the else body.
 	 */
 	val caseIndex: Int
 	var captured: Any? = null
@@ -103,30 +95,24 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 		return when (caseIndex) {
 			0 -> SwitchingContinuation(captured as n0_2, label, continuation)
 			1 -> SwitchingContinuation((captured as bd.b0_2), continuation, 1)
-			2 -> SwitchingContinuation((captured as HomeViewModel), continuation, 2)
 			3 -> SwitchingContinuation((captured as e5.s_2), continuation, 3)
 			4 -> SwitchingContinuation((captured as AdBrandsViewModel), continuation, 4)
 			5 -> SwitchingContinuation((captured as f9.k_2), continuation, 5)
-			6 -> SwitchingContinuation((captured as PlayerViewModel), continuation, 6)
 			7 -> SwitchingContinuation((captured as p0.h_2), continuation, 7)
 			8 -> SwitchingContinuation((captured as y0_2), continuation, 8)
 			9 -> SwitchingContinuation((captured as g3.c_2), continuation, 9)
 			10 -> SwitchingContinuation((captured as IntegrationsViewModel), continuation, 10)
 			11 -> SwitchingContinuation((captured as ReadwiseViewModel), continuation, 11)
-			12 -> SwitchingContinuation((captured as ReaderViewModel), continuation, 12)
-			13 -> SwitchingContinuation((captured as PanelViewModel), continuation, 13)
 			14 -> SwitchingContinuation((captured as l2.o0_2), continuation, 14)
 			15 -> SwitchingContinuation((captured as o1_2), continuation, 15)
 			16 -> SwitchingContinuation((captured as PublishViewModel), continuation, 16)
 			17 -> SwitchingContinuation((captured as SessionViewModel), continuation, 17)
 			18 -> SwitchingContinuation((captured as CoroutineWorker), continuation, 18)
-			19 -> SwitchingContinuation((captured as RefreshViewModel), continuation, 19)
 			20 -> SwitchingContinuation((captured as r.e0_2), continuation, 20)
 			21 -> SwitchingContinuation((captured as r.j0_2), continuation, 21)
 			22 -> SwitchingContinuation((captured as d1_2), continuation, 22)
 			23 -> SwitchingContinuation((captured as r0.y0_2), continuation, 23)
 			24 -> SwitchingContinuation((captured as (Continuation<Any?>) -> Any?), continuation)
-			25 -> SwitchingContinuation((captured as LibraryViewModel), continuation, 25)
 			26 -> SwitchingContinuation((captured as MainActivity), continuation, 26)
 			27 -> SwitchingContinuation((captured as HomeViewModel), continuation, 27)
 			28 -> SwitchingContinuation((captured as j1_2), continuation, 28)
@@ -146,7 +132,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 			}
 
 			// These bodies never complete normally, so the caller always sees a suspension.
-			2, 4, 6, 12, 15, 16, 22 -> {
+			4, 15, 16, 22 -> {
 				(create(scope, completion) as SwitchingContinuation).invokeSuspend(Result.success(Unit))
 				COROUTINE_SUSPENDED
 			}
@@ -196,20 +182,6 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 				return Unit
 			}
 
-			2 -> {
-				if (label != 0) {
-					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					// A resume at label 1 always ends in this throw, built from the result's
-					// value. No path returns normally from this body.
-					throw result.exceptionOrNull()!!
-				}
-				result.getOrThrow()
-				val events = (captured as HomeViewModel).events
-				label = 1
-				ag.d0_2.k(events, HomeEventCollector, this)
-				return suspended
-			}
-
 			3 -> {
 				if (label != 0) {
 					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -255,20 +227,6 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					if (flow.a(collector, this) == suspended) return suspended
 				}
 				return Unit
-			}
-
-			6 -> {
-				if (label != 0) {
-					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					throw result.exceptionOrNull()!!
-				}
-				result.getOrThrow()
-				val viewModel = captured as PlayerViewModel
-				val events = viewModel.controller.events
-				val collector = ag.q_2(4, viewModel)
-				label = 1
-				ag.d0_2.k(events, collector, this)
-				return suspended
 			}
 
 			7 -> {
@@ -432,46 +390,6 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 				return Unit
 			}
 
-			12 -> {
-				if (label != 0) {
-					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					throw result.exceptionOrNull()!!
-				}
-				result.getOrThrow()
-				val viewModel = captured as ReaderViewModel
-				val changes = viewModel.repository.changes
-				val collector = ag.q_2(5, viewModel)
-				label = 1
-				ag.d0_2.k(changes, collector, this)
-				return suspended
-			}
-
-			13 -> {
-				if (label != 0) {
-					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					result.getOrThrow()
-				} else {
-					result.getOrThrow()
-					label = 1
-					if (xf.a0_2.l(1600L, this) == suspended) return suspended
-				}
-				// The panel state is updated only after the 1600L wait completes. Cancellation
-				// during the wait skips the update.
-				val state = (captured as PanelViewModel).state
-				while (true) {
-					val current = state.value
-					if (state.h(
-							current,
-							PanelState.withChanges(
-								current as PanelState, false, false, false, null, null, false, null,
-								false, false, null, null, false, 4095
-							)
-						)
-					) break
-				}
-				return Unit
-			}
-
 			14 -> {
 				val node = captured as l2.o0_2
 				if (label != 0) {
@@ -553,18 +471,19 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					checked = result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					val checker = viewModel.checker
+					val checker = viewModel.substackSession
 					label = 1
-					checked = checker.check(this)
+					val check: suspend () -> Any? = { checker.refreshUser() }
+					checked = check.startCoroutineUninterceptedOrReturn(this)
 					if (checked == suspended) return suspended
 				}
 				val checkResult = checked as CheckResult
-				// Only a CheckPassed with a non-null id reaches the handler. Any other result
-				// finishes with Unit.
+				// Only a signed-in Substack user (CheckPassed) with a current workspace id reaches the
+				// publication sync. Any other result finishes with Unit.
 				if (checkResult is CheckPassed) {
-					val id = viewModel.lookupId()
+					val id = viewModel.currentWorkspaceId()
 					if (id != null) {
-						viewModel.handler.handle(id, SessionCallback(viewModel, 3))
+						viewModel.substackCoordinator.syncWorkspace(id, SessionCallback(viewModel, 3))
 					}
 				}
 				return Unit
@@ -607,23 +526,6 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 				} catch (e: Throwable) {
 					future.setException(e)
 				}
-				return Unit
-			}
-
-			19 -> {
-				val viewModel = captured as RefreshViewModel
-				if (label != 0) {
-					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					// If refresh fails, the result throws here and refreshing is not reset to
-					// false.
-					result.getOrThrow()
-				} else {
-					result.getOrThrow()
-					label = 1
-					if (viewModel.updateManager.refresh(this) == suspended) return suspended
-				}
-				val refreshing = viewModel.refreshing
-				refreshing.k(null, false)
 				return Unit
 			}
 
@@ -731,26 +633,6 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					val block = captured as (Continuation<Any?>) -> Any?
 					label = 1
 					if (block.invoke(this) == suspended) return suspended
-				}
-				return Unit
-			}
-
-			25 -> {
-				val viewModel = captured as LibraryViewModel
-				if (label != 0) {
-					if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					result.getOrThrow()
-				} else {
-					result.getOrThrow()
-					val changes = viewModel.repository.changes
-					val distinctChanges = ag.e0_2.e(FlowLambda(3, changes))
-					val collector = ag.q_2(9, viewModel)
-					label = 1
-					// A fresh reference is created for each start, so state held in it does not
-					// carry over between runs.
-					val ref = mf.b0_2()
-					val collect: suspend () -> Any? = { distinctChanges.collect(ag.f_2(1, ref, collector)) }
-					if (collect.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
 				}
 				return Unit
 			}
