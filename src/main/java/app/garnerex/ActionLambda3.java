@@ -14,7 +14,7 @@ import discover.ads.AdBrandAdvertiser;
 import discover.ads.BrandListPageUiState;
 import app.ads.TrackingViewModel;
 import app.boards.platform.SnackbarHub;
-import app.boards.platform.SnackbarType;
+import app.boards.platform.ToastStyle;
 import app.coroutines.DispatchLambda;
 import app.discover.AddCreatorToListUiState;
 import app.discover.BoardSaveIdle;
@@ -148,8 +148,8 @@ public final class ActionLambda3 implements Function1 {
                     SocialListSummary list = (SocialListSummary) input;
                     Intrinsics.checkNotNullParameter(list, "list");
                     clickAction.a();
-                    ag.p0_2 stateFlow = vm.uiState;
-                    Object o = vm.repository.workspaceStore.bootstrapped.getValue();
+                    ag.p0_2 stateFlow = vm.state;
+                    Object o = vm.session.activeWorkspaceView.flow.getValue();
                     BootstrappedWorkspace bootstrapped = (BootstrappedWorkspace) o;
                     // With no bootstrapped workspace or no workspaceId the tap does nothing beyond
                     // clickAction.
@@ -158,7 +158,7 @@ public final class ActionLambda3 implements Function1 {
                         if (workspaceId != null) {
                             Object o2 = stateFlow.getValue();
                             AddCreatorToListUiState currentState = (AddCreatorToListUiState) o2;
-                            Object savingState = currentState.savingState;
+                            Object savingState = currentState.phase;
                             // A save starts only from ListSaveIdle, so a tap while one is in
                             // flight launches nothing. clickAction has already run by this point
                             // either way.
@@ -167,7 +167,7 @@ public final class ActionLambda3 implements Function1 {
                                 AddCreatorToListUiState updated;
                                 do {
                                     currentValue = stateFlow.getValue();
-                                    updated = AddCreatorToListUiState.copy((AddCreatorToListUiState) currentValue, false, null, null, new SavingState(list), 7);
+                                    updated = AddCreatorToListUiState.copy$default((AddCreatorToListUiState) currentValue, false, null, null, new SavingState(list), 7);
                                 } while (!stateFlow.h(currentValue, updated));
                                 xf.a0_2.w(androidx.lifecycle.t0.h(vm), null, new ag.v_2(vm, workspaceId, list, creator, null, 8), 3);
                             }
@@ -181,7 +181,7 @@ public final class ActionLambda3 implements Function1 {
                     Function1 callback = (Function1) tertiary;
                     z.e_2 scope = (z.e_2) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    List h = listState.items;
+                    List h = listState.results;
                     c3.b0_2 mapper = new c3.b0_2(27);
                     int size = h.size();
                     b1.w0_2 keyFn = new b1.w0_2(8, mapper, h);
@@ -240,7 +240,7 @@ public final class ActionLambda3 implements Function1 {
                     if (bootstrapped != null) {
                         Object o2 = g.getValue();
                         DiscoverSaveUiState currentState = (DiscoverSaveUiState) o2;
-                        Object savingState = currentState.savingState;
+                        Object savingState = currentState.phase;
                         // Same guard as the list save: only BoardSaveIdle starts a board save, and
                         // the BoardSaving state is set before the coroutine is launched.
                         if (savingState instanceof BoardSaveIdle) {
@@ -248,7 +248,7 @@ public final class ActionLambda3 implements Function1 {
                             DiscoverSaveUiState updated;
                             do {
                                 currentValue = g.getValue();
-                                updated = DiscoverSaveUiState.copy((DiscoverSaveUiState) currentValue, false, null, null, new SavingState2(item), null, null, null, false, 247);
+                                updated = DiscoverSaveUiState.copy$default((DiscoverSaveUiState) currentValue, false, null, null, new SavingState2(item), null, null, null, false, 247);
                             } while (!g.h(currentValue, updated));
                             xf.a0_2.w(androidx.lifecycle.t0.h(saveVm), null,
                                     new androidx.lifecycle.l0_2(target, saveVm, bootstrapped, item, null, 9), 3);
@@ -318,7 +318,7 @@ public final class ActionLambda3 implements Function1 {
                     Intrinsics.checkNotNullParameter(actions, "$this$KeyboardActions");
                     String brandId = advertiser.id;
                     String title = (String) state.getValue();
-                    addVm.addBrand(brandId, title);
+                    addVm.submitBrand(brandId, title);
                     // The field is emptied right after addBrand is called, whatever the outcome.
                     state.setValue("");
                     return Unit.INSTANCE;
@@ -354,11 +354,11 @@ public final class ActionLambda3 implements Function1 {
                     EditorSlashCommand cmd = (EditorSlashCommand) input;
                     Intrinsics.checkNotNullParameter(cmd, "cmd");
                     String action = cmd.action;
-                    String args = cmd.argument;
+                    String args = cmd.arg;
                     actions.getClass();
                     Intrinsics.checkNotNullParameter(tokenQuery, "query");
                     Intrinsics.checkNotNullParameter(action, "action");
-                    MarkdownEditText editText = actions.editText;
+                    MarkdownEditText editText = actions.editor;
                     if (editText != null) {
                         int tokenEnd = tokenQuery.end;
                         int tokenStart = tokenQuery.start;
@@ -373,7 +373,7 @@ public final class ActionLambda3 implements Function1 {
                                 if (tokenEnd <= editable.length()) {
                                     CharSequence span = editable.subSequence(tokenStart, tokenEnd);
                                     String spanText = span.toString();
-                                    String query = tokenQuery.text;
+                                    String query = tokenQuery.original;
                                     boolean matches = Intrinsics.areEqual(spanText, query);
                                     if (matches) {
                                         int end = tokenEnd;
@@ -426,14 +426,14 @@ public final class ActionLambda3 implements Function1 {
                     List list = (List) input;
                     Intrinsics.checkNotNullParameter(list, "grid");
                     actions.getClass();
-                    EditText editText = actions.editText;
+                    EditText editText = actions.editor;
                     if (editText != null) {
-                        String f = request.originalText;
+                        String f = request.original;
                         int tableStart = request.start;
                         Editable editable = editText.getText();
                         if (editable != null) {
                             ArrayList d1 = request.alignments;
-                            String e = request.linePrefix;
+                            String e = request.indent;
                             String serialized;
                             List sample = (List) xe.m_2.Z(list);
                             // Nothing is serialized unless sample is non-null and non-empty; an
@@ -527,7 +527,7 @@ public final class ActionLambda3 implements Function1 {
                                         }
                                     }
                                     if (block != null) {
-                                        int tableEnd = block.end;
+                                        int tableEnd = block.endExclusive;
                                         int blockStart = block.start;
                                         boolean unchanged = true;
                                         // Only replace when the table text still matches what was edited
@@ -894,15 +894,15 @@ public final class ActionLambda3 implements Function1 {
                     String boardTitle = t.title;
                     Intrinsics.checkNotNullParameter(boardId, "boardId");
                     Intrinsics.checkNotNullParameter(boardTitle, "boardTitle");
-                    String cardId = h.cardId;
+                    String cardId = h.libraryItemId;
                     // Without a usable cardId an error snackbar is shown and no coroutine starts.
                     if (cardId != null && !uf.l_2.e0(cardId)) {
                         AddToBoardTask coroutine = new AddToBoardTask(boardTitle, reader, cardId, boardId, null, 0);
                         xf.a0_2.w(androidx.lifecycle.t0.h(reader), null, coroutine, 3);
                     } else {
-                        ag.p0_2 messages = SnackbarHub.messages;
+                        ag.p0_2 messages = SnackbarHub.scope;
                         String msg = "This highlight has no card to add";
-                        SnackbarHub.show(msg, SnackbarType.ERROR);
+                        SnackbarHub.postMessage(msg, ToastStyle.ERROR);
                     }
                     // Cleared in both outcomes.
                     state.setValue(null);
@@ -935,7 +935,7 @@ public final class ActionLambda3 implements Function1 {
                     RoutineFormInput formInput = (RoutineFormInput) input;
                     Intrinsics.checkNotNullParameter(formInput, "input");
                     ToggleStateAction toggle = new ToggleStateAction(nameState, nameState1, 14);
-                    Object o2 = routineVm.repository.workspaceStore.bootstrapped.getValue();
+                    Object o2 = routineVm.session.activeWorkspaceView.flow.getValue();
                     BootstrappedWorkspace bootstrapped2 = (BootstrappedWorkspace) o2;
                     String workspaceId = null;
                     if (bootstrapped2 != null) {
@@ -943,14 +943,14 @@ public final class ActionLambda3 implements Function1 {
                     }
                     // With no workspace loaded the form is left as it is and nothing is launched.
                     if (workspaceId != null) {
-                        ag.p0_2 d1 = routineVm.uiState;
+                        ag.p0_2 d1 = routineVm.mutableState;
                         Object currentValue;
                         UiState updated;
                         do {
                             currentValue = d1.getValue();
                             // uiState is marked before the coroutine starts, so the form shows the
                             // pending state at once.
-                            updated = UiState.copy((UiState) currentValue, null, false, null, null, true, null, 15);
+                            updated = UiState.copy$default((UiState) currentValue, null, false, null, null, true, null, 15);
                         } while (!d1.h(currentValue, updated));
                         xf.a0_2.w(androidx.lifecycle.t0.h(routineVm), null,
                                 new ag.v_2(formInput, routineVm, toggle, workspaceId, null, 29), 3);
@@ -966,12 +966,12 @@ public final class ActionLambda3 implements Function1 {
                     String routineId = routine.id;
                     FormStateReset reset = new FormStateReset(16, state);
                     Intrinsics.checkNotNullParameter(routineId, "routineId");
-                    ag.p0_2 d1 = routineVm.uiState;
+                    ag.p0_2 d1 = routineVm.mutableState;
                     Object currentValue;
                     UiState updated;
                     do {
                         currentValue = d1.getValue();
-                        updated = UiState.copy((UiState) currentValue, null, false, null, null, true, null, 15);
+                        updated = UiState.copy$default((UiState) currentValue, null, false, null, null, true, null, 15);
                     } while (!d1.h(currentValue, updated));
                     SuspendActionTask coroutine = new SuspendActionTask(formInput, routineVm, reset, routineId, null, 0);
                     xf.a0_2.w(androidx.lifecycle.t0.h(routineVm), null, coroutine, 3);
