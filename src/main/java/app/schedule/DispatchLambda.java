@@ -22,7 +22,6 @@ import app.discover.ItemContentLambda;
 import e8.ObserverLambda;
 import app.editor.EditorController;
 import k5.LifecycleObserverDisposer;
-import app.dateinput.ActionHandler;
 import app.dto.ItemDetails;
 import app.dto.WorkspaceItem;
 import s0.LinkText;
@@ -129,7 +128,7 @@ public final class DispatchLambda implements lf.d_2 {
             }
             case 1: {
                 ScheduleViewModel2 viewModel = (ScheduleViewModel2) first;
-                BriefEvidenceProfile profile = (BriefEvidenceProfile) third;
+                MobileBrand profile = (MobileBrand) third;
                 b1.h1_2 errorState = (b1.h1_2) second;
                 String name = (String) argument;
                 // The error is cleared even when nothing else happens.
@@ -147,7 +146,7 @@ public final class DispatchLambda implements lf.d_2 {
                                 null, false, false, null, null, null, null, null, null, false,
                                 null, 524287));
                         xf.a0_2.w(androidx.lifecycle.t0.h(viewModel), null,
-                                new ActionHandler(viewModel, workspaceId, profile, trimmedName, null, 5), 3);
+                                new BrandRenameJob(viewModel, workspaceId, profile, trimmedName, null, 5), 3);
                     }
                 }
                 return unit;

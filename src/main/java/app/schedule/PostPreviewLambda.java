@@ -9,7 +9,7 @@ import java.util.Map;
 
 import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.capture.CaptureComposablesKt;
-import so.eden.mobile.feature.capture.ComposeOutlines;
+import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.capture.DefaultBoardUiState;
 import so.eden.mobile.feature.schedule.MobileScheduleAccount$Companion;
 import so.eden.mobile.feature.schedule.MobileScheduleSlot$Companion;
@@ -33,6 +33,7 @@ import app.discover.DiscoverActionReference;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
 import app.library.ActionTask;
+import app.library.FormStateReset;
 import app.library.ScreenContentLambda;
 import app.pages.SkillScreensKt;
 import app.pages.SkillsViewModel;
@@ -204,7 +205,7 @@ public final class PostPreviewLambda implements lf.f_2 {
             }
             b1.u_2.H(composer, headerPolicy, setMeasurePolicy);
             b1.u_2.H(composer, headerLocals, setLocals);
-            ComposeOutlines.setCompositeKeyHash(headerHashCode, composer, setCompositeKeyHash, composer, applyDispose);
+            CaptureHelpers.updateKeyHash(headerHashCode, composer, setCompositeKeyHash, composer, applyDispose);
             b1.u_2.H(composer, headerMaterialized, setModifier);
             CardsKt.renderSubtitle(title, composer, 0);
             // Layout weights must be greater than zero. With the constant 1.0, weightSign is 1 and
@@ -256,7 +257,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                 }
                 b1.u_2.H(composer, segmentsPolicy, setMeasurePolicy);
                 b1.u_2.H(composer, segmentsLocals, setLocals);
-                ComposeOutlines.setCompositeKeyHash(segmentsHashCode, composer, setCompositeKeyHash, composer, applyDispose);
+                CaptureHelpers.updateKeyHash(segmentsHashCode, composer, setCompositeKeyHash, composer, applyDispose);
                 b1.u_2.H(composer, segmentsMaterialized, setModifier);
                 composer.e0(1449780369);
                 int size = segments.size();
@@ -314,7 +315,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     }
                     b1.u_2.H(composer, badgePolicy, rowSetMeasurePolicy);
                     b1.u_2.H(composer, badgeLocals, rowSetLocals);
-                    ComposeOutlines.setCompositeKeyHash(badgeHashCode, composer, rowSetCompositeKeyHash, composer,
+                    CaptureHelpers.updateKeyHash(badgeHashCode, composer, rowSetCompositeKeyHash, composer,
                             rowApplyDispose);
                     b1.u_2.H(composer, badgeMaterialized, rowSetModifier);
                     x0.h7_2.b(String.valueOf(number), null, colors.textSecondary, zb.b_2.G(11), null, g3.t_2.v, null, 0L,
@@ -336,7 +337,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     }
                     b1.u_2.H(composer, textPolicy, rowSetMeasurePolicy);
                     b1.u_2.H(composer, textLocals, rowSetLocals);
-                    ComposeOutlines.setCompositeKeyHash(textHashCode, composer, rowSetCompositeKeyHash, composer,
+                    CaptureHelpers.updateKeyHash(textHashCode, composer, rowSetCompositeKeyHash, composer,
                             rowApplyDispose);
                     b1.u_2.H(composer, textMaterialized, rowSetModifier);
                     CaptureUiKt.renderMarkdown(segment, null, 0.0F, null, composer, 0, 14);
@@ -344,7 +345,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     composer.q(true);
                     index = number;
                 }
-                ComposeOutlines.endGroups(composer, false, true, false);
+                CaptureHelpers.endGroups(composer, false, true, false);
             } else if (card.preview.length() > 0) {
                 composer.e0(26105314);
                 CaptureUiKt.renderMarkdown(card.preview, null, 0.0F, null, composer, 0, 14);
@@ -435,7 +436,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     }
                     CardsKt.renderCaptionCard(CardsKt.formatPlatformName(provider), summary, false, composer, 384);
                 }
-                ComposeOutlines.endGroups(composer, false, true, false);
+                CaptureHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.e0(27843577);
                 composer.q(false);
@@ -470,7 +471,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     // is false.
                     CardsKt.renderCaptionCard(CardsKt.formatPlatformName(entry.platform), entry.detail, !entry.ok, composer, 0);
                 }
-                ComposeOutlines.endGroups(composer, false, true, false);
+                CaptureHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.e0(28187801);
                 composer.q(false);
@@ -543,7 +544,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         // stays bound to the menuExpanded it captured then.
                         Object openMenu = composer.R();
                         if (openMenu == empty) {
-                            openMenu = new MenuStateLambda(26, menuExpanded);
+                            openMenu = new FormStateReset(24, menuExpanded);
                             composer.p0(openMenu);
                         }
                         // The whole full-width row is the click target for opening the menu, not
@@ -562,7 +563,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         }
                         b1.u_2.H(composer, rowPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, rowLocals, setLocals);
-                        ComposeOutlines.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, applyDispose);
+                        CaptureHelpers.updateKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, applyDispose);
                         b1.u_2.H(composer, rowMaterialized, setModifier);
                         e2.f_2 icon = v0.g_2.p();
                         long iconTint = colors.iconTint;
@@ -588,7 +589,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object closeMenu = composer.R();
                         if (closeMenu == empty) {
-                            closeMenu = new MenuStateLambda(27, menuExpanded);
+                            closeMenu = new FormStateReset(25, menuExpanded);
                             composer.p0(closeMenu);
                         }
                         v0.b_2.a(expanded, (lf.a_2) closeMenu, null, null, 0.0F,
@@ -920,7 +921,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         }
                         b1.u_2.H(composer, rowPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, rowLocals, setLocals);
-                        ComposeOutlines.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, applyDispose);
+                        CaptureHelpers.updateKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, applyDispose);
                         b1.u_2.H(composer, rowMaterialized, setModifier);
                         if (busy) {
                             composer.e0(-1310470869);
@@ -1267,7 +1268,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         }
                         b1.u_2.H(composer, headerPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, headerLocals, setLocals);
-                        ComposeOutlines.setCompositeKeyHash(headerHashCode, composer, setCompositeKeyHash, composer,
+                        CaptureHelpers.updateKeyHash(headerHashCode, composer, setCompositeKeyHash, composer,
                                 applyDispose);
                         b1.u_2.H(composer, headerMaterialized, setModifier);
                         // Header order: kind label, an 8-wide gap, then a weight-1 spacer that
@@ -1308,7 +1309,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         }
                         b1.u_2.H(composer, bodyPolicy, setMeasurePolicy);
                         b1.u_2.H(composer, bodyLocals, setLocals);
-                        ComposeOutlines.setCompositeKeyHash(bodyHashCode, composer, setCompositeKeyHash, composer,
+                        CaptureHelpers.updateKeyHash(bodyHashCode, composer, setCompositeKeyHash, composer,
                                 applyDispose);
                         b1.u_2.H(composer, bodyMaterialized, setModifier);
                         CaptureUiKt.renderMarkdown(document.content, null, 0.0F, null, composer, 0, 14);

@@ -297,14 +297,14 @@ public final class ScheduleSheetContent implements Function3 {
                             AccountScreensKt.Section(438, 0, composer, "Timezone",
                                     "Queue times are interpreted in this timezone.",
                                     l1.h_2.e(-928902123, composer,
-                                            new ScheduleSectionContent(timezoneState, colors, state, viewModel, 0)));
+                                            new PostPreviewLambda(timezoneState, colors, (Object) state, viewModel, 0)));
                             AccountScreensKt.Section(438, 0, composer, "Cadence",
                                     "When on, Nimbus spreads posts across natural times within your slots.",
                                     l1.h_2.e(913084428, composer, new ComposeContentLambda(colors, viewModel, state, 15)));
                             AccountScreensKt.Section(438, 0, composer, "Queue slots",
                                     "Each slot is a posting time and the days it runs. Posts in the queue fill the next open slot.",
                                     l1.h_2.e(-951132403, composer,
-                                            new ScheduleSectionContent(colors, viewModel, state, context, 1)));
+                                            new PostPreviewLambda(colors, viewModel, state, context, 1)));
                             // saving is read through r.k1_2.d and disables or drives the save
                             // button. saveAction is rebuilt when viewModel or onDone changes, so
                             // the task always holds the current close callback.
