@@ -212,7 +212,7 @@ public final class ActionTask implements lf.a_2 {
                 // Fields are saved before the action runs and the workflow starts.
                 profileViewModel.saveAllFields();
                 clickAction.a();
-                chatTabController.startWorkflow(chatWorkflowDto, chatWorkflowDto.getTriggerMessage());
+                chatTabController.startWorkflow(chatWorkflowDto, chatWorkflowDto.triggerMessage);
                 return we.e0_2.a;
             }
             case 8: {
@@ -286,7 +286,7 @@ public final class ActionTask implements lf.a_2 {
                         CaptureUiState captureUiState = (CaptureUiState) state.getValue();
                         // The coroutine gets the snapshot taken before this copy, not the copied
                         // state.
-                        state.k(null, CaptureUiState.copy$default(captureUiState, null, null, null, true, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, null, 67108847));
+                        state.k(null, CaptureUiState.copy(captureUiState, null, null, null, true, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, null, 67108847));
                         xf.a0_2.w(androidx.lifecycle.t0.h(captureViewModel), null, new SuspendActionTask(captureViewModel, workspace, postStateSetter, captureUiState, null, 22), 3);
                     }
                 }
