@@ -302,7 +302,7 @@ public abstract class AccountScreensKt {
         b1.b2_2 scope = composer.v();
         if (scope != null) {
             // Captures all seven arguments and the caller's changed value.
-            scope.d = new AccountScreensRestart(changed, 0, platform, account, busy, automationOpening, onDisconnect,
+            scope.d = new ScheduleRestart(changed, 0, platform, account, busy, automationOpening, onDisconnect,
                     onEnableAutomation, onReconnect);
         }
     }
@@ -455,7 +455,7 @@ public abstract class AccountScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AccountScreensRestart(changed, 1);
+            scope.d = new ScheduleRestart(changed, 1);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class AccountScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AccountScreensRestart(changed, 3, message, onRetry);
+            scope.d = new ScheduleRestart(changed, 3, message, onRetry);
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class AccountScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AccountScreensRestart(changed, 2);
+            scope.d = new ScheduleRestart(changed, 2);
         }
     }
 
@@ -1507,7 +1507,7 @@ public abstract class AccountScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AccountScreensRestart(changed, 4, account);
+            scope.d = new ScheduleRestart(changed, 4, account);
         }
     }
 

@@ -915,7 +915,7 @@ public abstract class SubstackComposeKt {
         }
         b1.b2_2 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new SubstackRestart(textState, tagIcons, null, null, changed, 15);
+            scopeUpdateV.d = new ScheduleRestart(changed, 8, textState, tagIcons);
         }
     }
 
@@ -1278,7 +1278,7 @@ public abstract class SubstackComposeKt {
         }
         b1.b2_2 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new SubstackRestart(label, options, selected, onSelect, changed, 0);
+            scopeUpdateV.d = new ScheduleRestart(changed, 5, label, options, selected, onSelect);
         }
     }
 
@@ -1304,7 +1304,7 @@ public abstract class SubstackComposeKt {
         }
         b1.b2_2 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new SubstackRestart(checked, onCheckedChange, null, null, changed, 2);
+            scopeUpdateV.d = new ScheduleRestart(changed, 7, checked, onCheckedChange);
         }
     }
 
@@ -1346,7 +1346,7 @@ public abstract class SubstackComposeKt {
         }
         b1.b2_2 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new SubstackRestart(label, checked, onCheckedChange, null, changed, 1);
+            scopeUpdateV.d = new ScheduleRestart(changed, 6, label, checked, onCheckedChange);
         }
     }
 

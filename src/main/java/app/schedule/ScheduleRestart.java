@@ -1,16 +1,19 @@
 package app.schedule;
 
+import java.util.List;
+
 /**
- * The restart lambdas of AccountScreensKt's account card, connected badge, loading row, retry row
- * and Substack section: each composes its function again with the captured arguments. kind picks
- * the function.
+ * The restart lambdas of the scheduling settings' and Substack sheet's composables: each composes
+ * its function again with the captured arguments. kind picks the function: AccountScreensKt's
+ * account card, connected badge, loading row, retry row and Substack section (0 to 4), then
+ * SubstackComposeKt's option picker, switch row, toggle switch and formatting toolbar (5 to 8).
  */
-public final class AccountScreensRestart implements lf.f_2 {
+public final class ScheduleRestart implements lf.f_2 {
     public final Object[] args;
     public final int changed;
     public final int kind;
 
-    public AccountScreensRestart(int changed, int kind, Object... args) {
+    public ScheduleRestart(int changed, int kind, Object... args) {
         this.args = args;
         this.changed = changed;
         this.kind = kind;
@@ -35,8 +38,20 @@ public final class AccountScreensRestart implements lf.f_2 {
             case 3:
                 AccountScreensKt.RetryRow((String) a[0], (lf.a_2) a[1], composer, flags);
                 break;
-            default:
+            case 4:
                 AccountScreensKt.SubstackSection((ScheduleAccount) a[0], composer, flags);
+                break;
+            case 5:
+                SubstackComposeKt.OptionPicker(flags, composer, (String) a[0], (String) a[2], (List) a[1], (lf.d_2) a[3]);
+                break;
+            case 6:
+                SubstackComposeKt.SwitchRow((String) a[0], (Boolean) a[1], (lf.d_2) a[2], composer, flags);
+                break;
+            case 7:
+                SubstackComposeKt.ToggleSwitch((Boolean) a[0], (lf.d_2) a[1], composer, flags);
+                break;
+            default:
+                SubstackComposeKt.FormattingToolbar((ChatApi) a[0], (lf.a_2) a[1], composer, flags);
                 break;
         }
         return we.e0_2.a;
