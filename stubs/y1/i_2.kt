@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asAndroidPath
 
-class i_2(@JvmField val real: Path) {
+open class i_2(@JvmField val real: Path) {
     /** internalPath */
     @JvmField val a: android.graphics.Path = real.asAndroidPath()
 

@@ -53,4 +53,17 @@ public final class ListItemBase {
     public static x0.t5_2 rememberSheetState(int changed, int defaults, Composer composer) {
         return x0.d4_2.f(changed, defaults, composer);
     }
+
+    /** ModalBottomSheet's PredictiveBackChildTransformOrigin, TransformOrigin(0.5f, 0f), packed */
+    public static final long defaultDepth = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
+
+    /** ModalBottomSheet's calculatePredictiveBackScaleX (48.dp at most) */
+    public static float targetSize(app.graphics.DrawTransform scope, float progress) {
+        return scope.predictiveBackScale(progress, 48.0f, true);
+    }
+
+    /** ModalBottomSheet's calculatePredictiveBackScaleY (24.dp at most) */
+    public static float baseSize(app.graphics.DrawTransform scope, float progress) {
+        return scope.predictiveBackScale(progress, 24.0f, false);
+    }
 }

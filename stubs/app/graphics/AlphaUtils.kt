@@ -13,6 +13,8 @@ object AlphaUtils {
     @JvmField val black: Long = BLACK
     /** Color.Transparent */
     @JvmField val transparent: Long = Color.Transparent.value.toLong()
+    /** Color.Black, the colour a copied border draw clears its bitmap with */
+    @JvmField val defaultColor: Long = BLACK
     /** Read only to initialise this class. */
     @JvmField val INIT: Int = 0
 

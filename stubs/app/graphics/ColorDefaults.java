@@ -12,6 +12,17 @@ public final class ColorDefaults {
     /** RectangleShape, under the other name some files give it */
     public static final androidx.compose.ui.graphics.Shape rectangle = rectangleShape;
 
+    /** ImageBitmap(width, height, config): config 1 is Alpha8, else Argb8888 */
+    public static ImageBitmap createBitmap(int width, int height, int config) {
+        return new ImageBitmap(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(imageBitmap) */
+    public static Canvas createCanvas(ImageBitmap image) {
+        return new Canvas(image);
+    }
+
     /** Color(argb) */
     public static long color(long argb) {
         return ColorKt.Color(argb);

@@ -2,4 +2,8 @@
 package app.providers;
 
 public interface ProgressCounter extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue */
+    default int value() {
+        return getIntValue();
+    }
 }

@@ -42,9 +42,9 @@ import app.dateinput.DialogWindow;
 import app.dateinput.ListItemBase;
 import app.dateinput.SelectionJob;
 import app.defaults.DefaultFactory;
-import app.density.Density;
+import androidx.compose.ui.unit.Density;
 import app.density.Dp;
-import app.density.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.dismiss.DismissEvent;
 import app.dispatch2.DispatchLambda;
 import app.disposables.Disposable;
@@ -52,7 +52,7 @@ import app.disposables.DisposableScope;
 import app.drawing.DrawScope;
 import app.editor.DismissGate;
 import app.editor.EditorState;
-import app.effects.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.providers.ProgressCounter;
 import app.events.EventSink;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -71,6 +71,7 @@ import app.graphics.ColorDefaults;
 import app.graphics.DrawTransform;
 import app.graphics.ImageBitmap;
 import app.graphics.OutlineFactory;
+import app.graphics.Outline;
 import app.graphics.OutlineGeneric;
 import app.graphics.OutlineRectangle;
 import app.graphics.OutlineRounded;
@@ -81,7 +82,7 @@ import app.graphics.Tint;
 import app.index.IndexHandler;
 import app.locals.Animation;
 import app.locals.CompositionLocals;
-import app.logging.Logger;
+import logging.Logger;
 import app.motion.MotionSpec;
 import app.offsets.OffsetMapper;
 import app.schedule.PaywallEditText;
@@ -105,15 +106,14 @@ import discover.ads.ServiceProvider;
 import app.connectors.SettingsContentLambda;
 import app.shapes.RoundRectUtils;
 import app.sizes.SizeConverter;
-import app.targets.ActionTarget;
+import resources.ResourceHolder;
 import app.text.BitmapDraw;
 import app.text.Capture;
 import app.text.CaptureHandler;
 import app.text.CaptureSpan;
 import app.text.KeyCapture;
 import app.text.LabelCapture;
-import app.capture.codec.TextRange;
-import app.text.TextRangePacker;
+import app.capture.codec.TextRanges;
 import app.transitions.Scaler;
 import app.transitions.TransitionFactory;
 import app.transitions.TransitionScope;
@@ -149,7 +149,7 @@ public final class SwitchFunction implements Function1 {
                 return new ActionRunnable(7, readerTts);
             }
             case 1: {
-                ActionTarget actionTarget = (ActionTarget) this.captured;
+                ResourceHolder actionTarget = (ResourceHolder) this.captured;
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) p;
                 return new ActionRunnable(8, actionTarget);
             }
@@ -168,8 +168,8 @@ public final class SwitchFunction implements Function1 {
                         // The selection is clamped to [0, newText.length()] because the new text
                         // can be shorter than the old one. For example, a selection end of 8 on a
                         // 5-character text becomes 5.
-                        long selection = TextRangePacker.pack(TextUnits.clamp(paywallEditText.getSelectionStart(), 0, newText.length()), TextUnits.clamp(paywallEditText.getSelectionEnd(), 0, newText.length()));
-                        settingsContentLambda.onTextChanged(newText, new TextRange(selection));
+                        long selection = TextRanges.pack(TextUnits.clamp(paywallEditText.getSelectionStart(), 0, newText.length()), TextUnits.clamp(paywallEditText.getSelectionEnd(), 0, newText.length()));
+                        settingsContentLambda.f(newText, new c3.o0_2(selection));
                     }
                 }
                 return Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class SwitchFunction implements Function1 {
                     float strokeWidth = insetAmount * 2;
                     // A stroke wider than the shape fills it completely.
                     boolean hasUniformInteractions = strokeWidth > SizeUtils.minDimension(drawScope.context.packedSize());
-                    ColorDefaults cornerShape = cornerPainter.shape.outline(drawScope.context.packedSize(), drawScope.context.getLayoutDirection(), drawScope);
+                    Outline cornerShape = cornerPainter.shape.outline(drawScope.context.packedSize(), drawScope.context.getLayoutDirection(), drawScope);
                     if (cornerShape instanceof OutlineGeneric) {
                         Brush brush = cornerPainter.brush;
                         OutlineGeneric genericOutline = (OutlineGeneric) cornerShape;
@@ -532,7 +532,7 @@ public final class SwitchFunction implements Function1 {
             case 15: {
                 ServiceProvider serviceProvider = (ServiceProvider) this.captured;
                 Intrinsics.checkNotNullParameter(p, "it");
-                return serviceProvider.create();
+                return serviceProvider.invoke();
             }
             case 16: {
                 IndexHandler indexHandler = (IndexHandler) this.captured;
@@ -569,7 +569,7 @@ public final class SwitchFunction implements Function1 {
                 if (customOutline == null) {
                     customOutline = ChatRepository.provide((ChatRepositoryKey) CompositionLocals.consume(apiResult, ChatRepository.key), DefaultFactory.INSTANCE);
                 }
-                ColorDefaults composeOutline = customOutline.outline(drawScope3.context.packedSize(), drawScope3.context.getLayoutDirection(), drawScope3);
+                Outline composeOutline = customOutline.outline(drawScope3.context.packedSize(), drawScope3.context.getLayoutDirection(), drawScope3);
                 if (composeOutline instanceof OutlineRectangle) {
                     Path.addRect(newOutline, ((OutlineRectangle) composeOutline).rect);
                 } else if (composeOutline instanceof OutlineRounded) {
