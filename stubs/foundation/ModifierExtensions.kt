@@ -14,6 +14,6 @@ object ModifierExtensions {
     @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape): q_2 = n_2.i(m, width, color, shape)
 
     /** clickable(enabled, onClickLabel, onClick)$default. */
-    @JvmStatic fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 =
+    @JvmStatic fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): q_2 =
         n_2.n(m, enabled, onClickLabel, onClick, mask)
 }

@@ -7,6 +7,11 @@ import discover.ads.AdVariationsGroup;
 import discover.ads.AdVariationsResponse;
 import discover.ads.AdsViewModel2;
 import discover.ads.AddBrandToListUiState;
+import app.highlights.HighlightConnectRequest;
+import app.highlights.HighlightsRepository;
+import app.highlights.IntegrationsViewModel;
+import app.highlights.ReadwiseUiState;
+import app.highlights.ReadwiseViewModel;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -26,6 +31,8 @@ import kotlin.jvm.functions.Function2;
  * shows them (null when the request fails).
  * 19: AdBrandAddViewModel loads the workspace's brand lists and the ones that already hold the
  * advertiser.
+ * 22: IntegrationsViewModel deletes an RSS feed on the server.
+ * 23: ReadwiseViewModel connects Readwise with an access token.
  */
 public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -147,6 +154,58 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     // Mask 60 changes only loading and error.
                     viewModel.state.setValue(AddBrandToListUiState.copy((AddBrandToListUiState) viewModel.state.getValue(),
                             message == null ? "Could not load your lists." : message, null, null, null, false, 60));
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // IntegrationsViewModel stops following the RSS feed first: the feed has already
+                // left the list, and a failed delete reloads the feeds so it comes back.
+                IntegrationsViewModel viewModel = (IntegrationsViewModel) this.owner;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        result = viewModel.api.deleteRssFeed((String) this.first, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    viewModel.refresh();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                // ReadwiseViewModel connects Readwise with the pasted access token, then reloads
+                // the source; a failure ends the import with the error shown.
+                ReadwiseViewModel viewModel = (ReadwiseViewModel) this.owner;
+                HighlightsRepository repository = viewModel.repository;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        result = repository.api.addSource(new HighlightConnectRequest((String) this.first, "readwise",
+                                HighlightsRepository.currentAccountId(repository)), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    // Mask 55 changes only isWorking.
+                    viewModel.state.setValue(ReadwiseUiState.copy((ReadwiseUiState) viewModel.state.getValue(), false, false, null, false, null, false, 55));
+                    viewModel.refresh();
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    // Mask 39 changes only isWorking and errorMessage.
+                    viewModel.state.setValue(ReadwiseUiState.copy((ReadwiseUiState) viewModel.state.getValue(), false, false, null, false,
+                            message == null ? "Couldn't connect Readwise. Check the token." : message, false, 39));
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.ui.platform.UriHandler;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
@@ -38,7 +39,6 @@ import kotlinx.serialization.json.JsonNames;
 import app.json.internal.JsonValidation;
 import app.library.LibrarySavedView;
 import app.library.LibraryUiState;
-import app.navigation.Navigator;
 import app.posting.SaveScheduleCoroutine;
 import app.providers.MutableValue;
 import app.reader.JsResultCallback;
@@ -59,8 +59,7 @@ import app.serial.codecs.EnumDescriptor;
 import app.serial.codecs.EnumSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.shell.ChatTabController;
-import app.strings.StringConcat;
-import app.text.StringUtils;
+import app.strings.StringUtils;
 import app.ui.actions.ClickAction;
 import app.ui.events.Event;
 import app.ui.events.EventHandler;
@@ -69,8 +68,8 @@ import app.ui.layout.LayoutConstraints;
 import app.ui.measure.SizeMeasurer;
 import app.ui.screens.ScrollStateWithBounds;
 import app.ui.scroll.ScrollCoroutine;
-import app.ui.unit.PackedIntSize;
-import app.util.ActivityOptionsHelper;
+import app.units.PackedIntSize;
+import compat.ActivityOptionsHelper;
 import app.values.ValueBox;
 
 import java.util.ArrayList;
@@ -105,7 +104,7 @@ public final class ActionTask implements ClickAction {
      * The navigator goes into argument and the view model into receiver, matching the casts in
      * case 1.
      */
-    public ActionTask(Navigator navigator, IntegrationsViewModel viewModel) {
+    public ActionTask(UriHandler navigator, IntegrationsViewModel viewModel) {
         this.type = 1;
         this.argument = navigator;
         this.receiver = viewModel;
@@ -140,16 +139,16 @@ public final class ActionTask implements ClickAction {
                             }
                         }
                         uiState.setValue(IntegrationsUiState.copy(state, false, false, false, remaining, null, false, null, 247));
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionCoroutine(viewModel, feedId, null, 22), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionCoroutine(viewModel, feedId, null, null, 22), 3);
                         return unit;
                     }
                 case 1:
                     {
-                        Navigator navigator = (Navigator) argument;
+                        UriHandler navigator = (UriHandler) argument;
                         IntegrationsViewModel viewModel = (IntegrationsViewModel) receiver;
                         // The browser opens on every call. The await coroutine starts only when
                         // awaitingAuth is false, so repeated clicks do not start a second one.
-                        navigator.openUri(StringConcat.concat("https://app.snipd.com/obsidian/auth?uuid=", viewModel.tag));
+                        navigator.openUri(Intrinsics.stringPlus("https://app.snipd.com/obsidian/auth?uuid=", viewModel.tag));
                         MutableStateFlow uiState = viewModel.state;
                         if (!((IntegrationsUiState) uiState.getValue()).snipdWaiting) {
                             uiState.setValue(IntegrationsUiState.copy((IntegrationsUiState) uiState.getValue(), false, true, false, null, null, false, null, 253));
@@ -159,19 +158,19 @@ public final class ActionTask implements ClickAction {
                     }
                 case 2:
                     {
-                        ApiKeyImportViewModel viewModel = (ApiKeyImportViewModel) receiver;
+                        ReadwiseViewModel viewModel = (ReadwiseViewModel) receiver;
                         String value = (String) ((MutableValue) argument).getValue();
-                        MutableStateFlow uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.state;
                         // A value that is blank after trimming does nothing. So does any call
                         // while an import is already running.
                         String apiKey = StringUtils.trim(value).toString();
-                        if (apiKey.length() != 0 && !((ApiKeyImportUiState) uiState.getValue()).importing) {
+                        if (apiKey.length() != 0 && !((ReadwiseUiState) uiState.getValue()).isWorking) {
                             Object current;
                             // The copy is rebuilt from the latest value on each attempt. The loop
                             // retries until no concurrent update has come in between.
                             while (!uiState.compareAndSet(current = uiState.getValue(),
-                                    ApiKeyImportUiState.copy((ApiKeyImportUiState) current, false, false, null, true, null, false, 7))) {}
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionCoroutine(viewModel, apiKey, null, 23), 3);
+                                    ReadwiseUiState.copy((ReadwiseUiState) current, false, false, null, true, null, false, 7))) {}
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionCoroutine(viewModel, apiKey, null, null, 23), 3);
                         }
                         return unit;
                     }
@@ -204,7 +203,7 @@ public final class ActionTask implements ClickAction {
                         onDismiss.invoke();
                         BootstrappedWorkspace workspace = (BootstrappedWorkspace) viewModel.account.workspaces.current.getValue();
                         if (workspace != null) {
-                            String workspaceId = workspace.id;
+                            String workspaceId = workspace.workspaceId;
                             if (workspaceId != null) {
                                 GettingStartedStore store = viewModel.gettingStartedStore;
                                 store.prefs.edit().putBoolean(GettingStartedStore.key("setupChatDismissed", workspaceId), true).apply();
@@ -295,7 +294,7 @@ public final class ActionTask implements ClickAction {
                         // versions the exception leaves through the outer handler.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
-                                activity.send(ActivityOptionsHelper.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
+                                activity.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
                             } catch (PendingIntent.CanceledException e) {
                                 Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                             }
@@ -380,8 +379,8 @@ public final class ActionTask implements ClickAction {
                         // when the narration object is missing, so the handler always receives an
                         // array.
                         if (holder != null) {
-                            NarrationHandler handler = new NarrationHandler(tts, webViewState);
-                            holder.webView.evaluateJavascript("window.__edenNarration ? window.__edenNarration.texts() : '[]'",
+                            NarrationHandler handler = new NarrationHandler(tts, (androidx.compose.runtime.MutableState) webViewState);
+                            holder.view.evaluateJavascript("window.__edenNarration ? window.__edenNarration.texts() : '[]'",
                                     new JsResultCallback(handler, 2));
                         }
                         return unit;

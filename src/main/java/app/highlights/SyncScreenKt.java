@@ -7,9 +7,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import billing.BillingFeature;
+import billing.PaywallReason;
 import callbacks.ClickAction;
-import callbacks.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.garnerex.ActionHandler;
 import app.garnerex.ComposeLambda2;
@@ -17,7 +16,7 @@ import app.garnerex.ContentLambda;
 import app.garnerex.ContentLambda2;
 import app.garnerex.PersonalizationSheets;
 import app.garnerex.ScreenInvoker;
-import crypto.Injection;
+import ta.HiltViewModels;
 import dimens.Insets;
 import app.boards.platform.Strokes;
 import clipping.Clipping;
@@ -27,8 +26,8 @@ import graphics.ColorMath;
 import graphics.Colors;
 import y1.m0_2;
 import icons.CloseIcon;
-import icons.LinkIcon;
-import input.KeyboardSettings;
+import links.LinkGlyph;
+import g0.w0_2;
 import lambdas.SlotLambda;
 import lambdas.SlotLambdas;
 import x.Arrangements;
@@ -40,9 +39,7 @@ import x.RowLayout;
 import x.RowPolicy;
 import layout.RowWeight;
 import x.SizeModifiers;
-import material.BottomSheetState;
 import material.BottomSheets;
-import material.FieldColors;
 import material.FieldDefaults;
 import material.IconViews;
 import material.TextFields;
@@ -54,10 +51,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import nodes.UiNode;
-import owners.ViewModelOwners;
-import paywall.PaywallDialog;
-import platform.LinkOpener;
-import platform.PlatformLocals;
+import app.ui.PaywallSheet;
+import s2.q0_2;
+import app.links.OpenLinkAction;
 import runtime.Composers;
 import runtime.LocalMap;
 import runtime.RestartScope;
@@ -65,9 +61,8 @@ import runtime.RuntimeHelpers;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import saveable.Saveables;
-import scope.InjectionScope;
 import discover.ads.ScreenLambda;
-import screens.ScreenStateFactory;
+import discover.ads.ServiceProvider;
 import f0.RoundedShape;
 import shapes.Shapes;
 import so.eden.mobile.feature.capture.CaptureHelpers;
@@ -82,7 +77,6 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import app.modifier.VerticalAlignment;
 import units.TextUnits;
-import vector.VectorIcon;
 
 /**
  * Composables for the highlight sync screen.
@@ -138,7 +132,7 @@ public abstract class SyncScreenKt {
             RuntimeHelpers.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
             RuntimeHelpers.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
             RuntimeHelpers.set(composer, materialized, NodeSetters.SET_MODIFIER);
-            VectorIcon icon = CloseIcon.vector();
+            e2.f_2 icon = CloseIcon.vector();
             long tint = colors.textSecondary;
             IconViews.icon(icon, "Close", SizeModifiers.size(EmptyModifier.INSTANCE, 18), tint, composer, 432, 0);
             composer.end(true);
@@ -155,7 +149,7 @@ public abstract class SyncScreenKt {
 
     /* Token section — credentials card plus the primary connect button. */
 
-    public static final void tokenSection(int i, UiComposer green, String token, ClickAction onConnect, ValueCallback onValueChange, boolean connecting) {
+    public static final void tokenSection(int i, UiComposer green, String token, ClickAction onConnect, lf.d_2 onValueChange, boolean connecting) {
         green.startRestartGroup(-1753869698);
         // Each parameter gets a 3-bit slot: token at 2/4, connecting at 16/32, onValueChange at
         // 128/256 and onConnect at 1024/2048. The higher bit of each pair means the value changed
@@ -166,7 +160,7 @@ public abstract class SyncScreenKt {
         // four parameters carry their "unchanged" bit and bit 0 is clear.
         if (green.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ThemeColors2 colors = (ThemeColors2) green.consume(ThemeColors.LocalColors);
-            LinkOpener linkOpener = (LinkOpener) green.consume(PlatformLocals.LINK_OPENER);
+            q0_2 linkOpener = (q0_2) green.consume(s2.j1_2.s);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             float f = 16;
@@ -206,13 +200,13 @@ public abstract class SyncScreenKt {
             LayoutModifiers.spacer(green, SizeModifiers.height(empty, 6));
             UiModifier fieldModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             RoundedShape fieldShape = Shapes.rounded(11);
-            KeyboardSettings keyboard = new KeyboardSettings(0, 0, 0, 124);
+            w0_2 keyboard = new w0_2(0, 0, 0, 124);
             FieldDefaults defaults = FieldDefaults.INSTANCE;
             long surface = colors.surface;
             long textPrimary = colors.textPrimary;
             long cursor = colors.cursor;
             long border = colors.border;
-            FieldColors fieldColors = FieldDefaults.colors(textPrimary, textPrimary, surface, surface, cursor, border,
+            x0.t6_2 fieldColors = FieldDefaults.colors(textPrimary, textPrimary, surface, surface, cursor, border,
                     border, 0L, green, 2147477196);
             SlotLambda placeholder = SlotLambdas.remember(502389997, green, new ContentLambda2(colors, 21));
             // Shifting by 3 moves each slot down one place, so onConnect's 1024/2048 become
@@ -254,7 +248,7 @@ public abstract class SyncScreenKt {
             Texts.text("Get your token", null, colors.textTertiary, TextUnits.spDecimal(12.5), null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, green, 1597446, 0, 262058);
             LayoutModifiers.spacer(green, SizeModifiers.width(empty, 4));
-            VectorIcon linkIcon = LinkIcon.vector();
+            e2.f_2 linkIcon = LinkGlyph.link();
             long iconTint = colors.textTertiary;
             IconViews.icon(linkIcon, null, SizeModifiers.size(empty, 12), iconTint, green, 432, 0);
             green.end(true);
@@ -469,13 +463,13 @@ public abstract class SyncScreenKt {
             disconnectButton(idle, checked, hasTyped, flags >> 3 & 0x380 | 6);
             // Closes the disconnect box, the actions row and the card column in that order,
             // matching the three open nodes.
-            CaptureHelpers.endNodes(hasTyped, true, true, true);
+            CaptureHelpers.endNodes((b1.n0_2) hasTyped, true, true, true);
         } else {
             hasTyped.skipToGroupEnd();
         }
         RestartScope scope = hasTyped.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(health, isEnabled, observer, checked, isToggleable, 1);
+            scope.block = new ScreenLambda(health, isEnabled, (lf.a_2) observer, (lf.a_2) checked, isToggleable, 1);
         }
     }
 
@@ -562,7 +556,7 @@ public abstract class SyncScreenKt {
         }
         RestartScope scope = isChecked.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionHandler(clinicId, diagnosisCode, isoCode, validate, 2);
+            scope.block = new ActionHandler(clinicId, diagnosisCode, (lf.a_2) isoCode, validate, 2);
         }
     }
 
@@ -684,20 +678,20 @@ public abstract class SyncScreenKt {
                 viewModel = state;
             } else {
                 naturalGradientToCss.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(naturalGradientToCss);
+                ViewModelStoreOwner owner = n5.a_2.a(naturalGradientToCss);
                 // Without a ViewModelStoreOwner there is nowhere to scope the view model, so
                 // composing here fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                InjectionScope injectionScope = Injection.currentScope(owner, naturalGradientToCss);
+                qe.f_2 injectionScope = HiltViewModels.createFactory(owner, naturalGradientToCss);
                 naturalGradientToCss.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them through; others get the
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = Injection.resolveViewModel(ReadwiseViewModel.class, owner, null, injectionScope,
+                ViewModel resolved = HiltViewModels.viewModel(ReadwiseViewModel.class, owner, null, injectionScope,
                         extras, naturalGradientToCss);
                 // Closes the two replaceable groups opened above, innermost first.
                 naturalGradientToCss.end(false);
@@ -706,21 +700,21 @@ public abstract class SyncScreenKt {
             }
             naturalGradientToCss.endDefaults();
             ThemeColors2 colors = (ThemeColors2) naturalGradientToCss.consume(ThemeColors.LocalColors);
-            BottomSheetState sheetState = BottomSheets.rememberState(6, 2, naturalGradientToCss);
+            x0.t5_2 sheetState = BottomSheets.rememberState(6, 2, naturalGradientToCss);
             // The sheet recomposes whenever the view model's uiState flow emits.
-            StateHolder uiState = RuntimeHelpers.collectAsState(viewModel.uiState, naturalGradientToCss);
+            b1.h1_2 uiState = RuntimeHelpers.collectAsState(viewModel.uiState, naturalGradientToCss);
             Object[] inputs = new Object[0];
             Object initialState = naturalGradientToCss.rememberedValue();
             Object emptyMarker = Composers.EMPTY;
             if (initialState == emptyMarker) {
                 // The state factory is created once and reused, so rememberSaveable gets the same
                 // initializer on every recomposition.
-                initialState = new ScreenStateFactory(27);
+                initialState = new ServiceProvider(27);
                 naturalGradientToCss.updateRememberedValue(initialState);
             }
             // Passing no inputs means the saved state is never reset by argument changes, only
             // restored or created fresh.
-            StateHolder savedState = (StateHolder) Saveables.rememberSaveable(inputs, (ClickAction) initialState,
+            b1.h1_2 savedState = (b1.h1_2) Saveables.rememberSaveable(inputs, (ClickAction) initialState,
                     naturalGradientToCss, 48);
             // The paywall flag uses plain remember, unlike savedState, and always starts as false.
             Object paywallFlag = naturalGradientToCss.rememberedValue();
@@ -728,12 +722,12 @@ public abstract class SyncScreenKt {
                 paywallFlag = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 naturalGradientToCss.updateRememberedValue(paywallFlag);
             }
-            StateHolder showPaywall = (StateHolder) paywallFlag;
+            b1.h1_2 showPaywall = (b1.h1_2) paywallFlag;
             float bottomInset = Insets.bottom(0.0F, naturalGradientToCss, 1);
             BottomSheets.sheet(onDismiss, null, sheetState, 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L,
                     null, new ComposeLambda2(18), null,
                     SlotLambdas.remember(-1457024099, naturalGradientToCss, new PersonalizationSheets(bottomInset,
-                            colors, viewModel, savedState, uiState, onDismiss, showPaywall)),
+                            colors, viewModel, savedState, uiState, (lf.a_2) onDismiss, showPaywall)),
                     naturalGradientToCss, 6, 3078, 5050);
             // The paywall is composed after the sheet, so it appears on top while the flag is
             // true.
@@ -746,7 +740,7 @@ public abstract class SyncScreenKt {
                     dismissPaywall = new StateUpdateAction(14, showPaywall);
                     naturalGradientToCss.updateRememberedValue(dismissPaywall);
                 }
-                PaywallDialog.show((ClickAction) dismissPaywall, BillingFeature.LockedFeature, null,
+                PaywallSheet.show((ClickAction) dismissPaywall, PaywallReason.LockedFeature, null,
                         naturalGradientToCss, 54, 4);
                 naturalGradientToCss.end(false);
             } else {
