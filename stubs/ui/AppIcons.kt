@@ -2,9 +2,14 @@
 // that material-icons-core lacks are the y0 placeholders, as in the other icon bags.
 package ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Home
+
 object AppIcons {
     /** Outlined.Folder (a placeholder, as sd.a_2.o) */
     @JvmStatic val Folder: e2.f_2 get() = sd.a_2.o()
+    /** Icons.Outlined.Home */
+    @JvmStatic val Home: e2.f_2 get() = e2.f_2.of(Icons.Outlined.Home)
     /** Outlined.ChatBubbleOutline (a placeholder, as s1.o_2.j) */
     @JvmStatic val Chat: e2.f_2 get() = s1.o_2.j()
     /** Filled.Code (not in material-icons-core: a placeholder) */

@@ -296,7 +296,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                     composer.p0(callback);
                     onClick = callback;
                 }
-                so.eden.mobile.feature.capture.CaptureMenus.ScheduleItem(0, composer, icon, label, (lf.a_2) onClick, isSelected);
+                app.garnerex.ActionHandler.MenuItem(0, composer, icon, label, (lf.a_2) onClick, isSelected);
             }
             composer.q(false);
             composer.q(true);
@@ -519,17 +519,17 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         b1.u_2.H(composer, titleMaterialized, setModifier);
                         // A null list in the UI state means a new list is being created. Otherwise
                         // creators are being added to an existing list.
-                        String title = ((CreatorListUiState) uiState.getValue()).list == null ? "New list" : "Add creators";
+                        String title = ((CreateListUiState) uiState.getValue()).createdList == null ? "New list" : "Add creators";
                         g3.t_2 fontWeight = g3.t_2.u;
                         x0.h7_2.b(title, null, themeColors2.textPrimary, zb.b_2.G(19), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
                         String subtitle = "Group creators into a focused feed.";
-                        CreatorList creatorList = ((CreatorListUiState) uiState.getValue()).list;
+                        SocialListSummary creatorList = ((CreateListUiState) uiState.getValue()).createdList;
                         if (creatorList != null) {
                             // The count includes pending creators not yet saved. Worked case: a
                             // list named "Tech" with 2 pending creators and 3 members reads "Tech
                             // · 5 creators".
-                            int count = ((CreatorListUiState) uiState.getValue()).pendingCreators.size() + ((CreatorListUiState) uiState.getValue()).memberCount;
+                            int count = ((CreateListUiState) uiState.getValue()).addedIds.size() + ((CreateListUiState) uiState.getValue()).baseMemberCount;
                             String name = creatorList.name;
                             StringBuilder sb = new StringBuilder();
                             sb.append(name);
@@ -544,7 +544,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         x0.h7_2.b(subtitle, null, themeColors2.textSecondary, zb.b_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262122);
                         composer.q(true);
-                        CreatorList currentList = ((CreatorListUiState) uiState.getValue()).list;
+                        SocialListSummary currentList = ((CreateListUiState) uiState.getValue()).createdList;
                         Object empty = b1.n_2.a;
                         // "Done" shows only when an existing list is open, matching the header
                         // text above.
@@ -569,9 +569,9 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         composer.q(true);
                         // Picks the form from the same null test on list, so the header and the
                         // form always agree for one state value.
-                        if (((CreatorListUiState) uiState.getValue()).list == null) {
+                        if (((CreateListUiState) uiState.getValue()).createdList == null) {
                             composer.e0(1342127800);
-                            CreatorListUiState state = (CreatorListUiState) uiState.getValue();
+                            CreateListUiState state = (CreateListUiState) uiState.getValue();
                             boolean nameChanged = composer.i(viewModel);
                             Object onNameChange = composer.R();
                             if (nameChanged || onNameChange == empty) {
@@ -587,15 +587,15 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             boolean createChanged = composer.i(viewModel);
                             Object onCreate = composer.R();
                             if (createChanged || onCreate == empty) {
-                                ForwardingAction action = new ForwardingAction(0, viewModel, CreatorListViewModel.class, "createList", "createList()V", 0, 0, 2);
+                                DiscoverActionReference action = new DiscoverActionReference(0, viewModel, CreatorListViewModel.class, "createList", "createList()V", 0, 0, 2);
                                 composer.p0(action);
                                 onCreate = action;
                             }
-                            CreatorListForms.NewListForm(state, themeColors2, nameCallback, (lf.a_2) (mf.n_2) onCreate, composer, 0);
+                            ArticleComposables.ListCard(state, themeColors2, nameCallback, (lf.a_2) (mf.n_2) onCreate, composer, 0);
                             composer.q(false);
                         } else {
                             composer.e0(1342239803);
-                            CreatorListUiState state = (CreatorListUiState) uiState.getValue();
+                            CreateListUiState state = (CreateListUiState) uiState.getValue();
                             boolean searchChanged = composer.i(viewModel);
                             Object onSearchChange = composer.R();
                             if (searchChanged || onSearchChange == empty) {
@@ -613,7 +613,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                                 onToggle = new callbacks.PairCallback(14, onDismissRequest, viewModel);
                                 composer.p0(onToggle);
                             }
-                            CreatorListForms.AddCreatorsForm(state, themeColors2, searchCallback, (lf.d_2) onToggle, composer, 0);
+                            ArticleComposables.CreatorList(state, themeColors2, searchCallback, (lf.d_2) onToggle, composer, 0);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -625,7 +625,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
             case 1:
                 {
                     DiscoverUiState discoverState = (DiscoverUiState) this.model;
-                    DiscoverViewModel viewModel = (DiscoverViewModel) this.boardState;
+                    FeedViewModel viewModel = (FeedViewModel) this.boardState;
                     lf.a_2 onFiltersClick = (lf.a_2) this.callback;
                     lf.a_2 onResultClick = (lf.a_2) this.onAction;
                     lf.f_2 onResultAction = (lf.f_2) this.stateHolder;
@@ -657,7 +657,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                     Object onSearchChange = composer.R();
                     Object empty = b1.n_2.a;
                     if (searchChanged || onSearchChange == empty) {
-                        app.garnerex.ForwardingFunction reference = new app.garnerex.ForwardingFunction(1, viewModel, DiscoverViewModel.class, "onSearchTextChange",
+                        app.garnerex.ForwardingFunction reference = new app.garnerex.ForwardingFunction(1, viewModel, FeedViewModel.class, "onSearchTextChange",
                                 "onSearchTextChange(Ljava/lang/String;)V", 0, 0, 9);
                         composer.p0(reference);
                         onSearchChange = reference;
@@ -666,7 +666,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                     boolean clearChanged = composer.i(viewModel);
                     Object onClear = composer.R();
                     if (clearChanged || onClear == empty) {
-                        ForwardingAction action = new ForwardingAction(0, viewModel, DiscoverViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 5);
+                        DiscoverActionReference action = new DiscoverActionReference(0, viewModel, FeedViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 5);
                         composer.p0(action);
                         onClear = action;
                     }
@@ -680,7 +680,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         onSubmit = new DiscoverAction(viewModel, 1);
                         composer.p0(onSubmit);
                     }
-                    DiscoverComponents.SearchField(searchText, "Search posts, topics, hooks\u2026", searchCallback, clearCallback, hasFilters, (lf.a_2) onSubmit, null, false, !discoverState.filters.isDefault(), onFiltersClick,
+                    DiscoverComposablesKt.SearchField(searchText, "Search posts, topics, hooks\u2026", searchCallback, clearCallback, hasFilters, (lf.a_2) onSubmit, null, false, !discoverState.filters.isDefault(), onFiltersClick,
                             composer, 48, 192);
                     DiscoverComponents.SearchResults(discoverState, viewModel, onResultClick, onResultAction, composer, 72);
                     composer.q(true);
@@ -768,7 +768,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             // The reset action captures only state holders, so it is built once
                             // and reused while the slot stays filled.
                             if (onReset == empty) {
-                                onReset = new FilterResetAction(filtersState, minFollowersText, maxFollowersText, 0);
+                                onReset = new DiscoverStateInitializer(filtersState, minFollowersText, maxFollowersText, 0);
                                 composer.p0(onReset);
                             }
                             x0.h7_2.b("Reset", r.n_2.n(modifiers, false, null, (lf.a_2) onReset, 15), resetColor, resetSize, null, fontWeight, null, 0L,
@@ -779,18 +779,18 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             composer.q(false);
                         }
                         composer.q(true);
-                        DiscoverComponents.FilterSection("Platforms", l1.h_2.e(1840762065, composer, new sections.PlatformFilterContent(6, filtersState)), composer, 54);
-                        DiscoverComponents.FilterSection("Followers", l1.h_2.e(-1415200824, composer, new sheets.FollowerFilterContent(filtersState, minFollowersText, maxFollowersText, 8)), composer, 54);
+                        DiscoverComposablesKt.HeaderWithContent("Platforms", l1.h_2.e(1840762065, composer, new app.connectors.SettingsContentLambda(6, filtersState)), composer, 54);
+                        DiscoverComposablesKt.HeaderWithContent("Followers", l1.h_2.e(-1415200824, composer, new sheets.FollowerFilterContent(filtersState, minFollowersText, maxFollowersText, 8)), composer, 54);
                         x.d_2.g(composer, x.x1_2.n(modifiers, 2));
                         // Apply is rebuilt only when onApply changes. filtersState is read when
                         // the action runs, not here.
                         boolean applyChanged = composer.g(onApply);
                         Object onApplyClick = composer.R();
                         if (applyChanged || onApplyClick == empty) {
-                            onApplyClick = new references.FilterApplyAction(onApply, filtersState, 3);
+                            onApplyClick = new app.garnerex.ValueDispatcher(onApply, filtersState, 3);
                             composer.p0(onApplyClick);
                         }
-                        DiscoverComponents.ApplyButton((lf.a_2) onApplyClick, composer, 0);
+                        DiscoverComposablesKt.ApplyButton((lf.a_2) onApplyClick, composer, 0);
                         composer.q(true);
                     } else {
                         composer.X();
@@ -830,7 +830,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         boolean secondChanged = composer.i(shareViewModel) | composer.g(uiState) | composer.g(obtaNiaTarget) | composer.i(context);
                         Object secondClick = composer.R();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new share.ShareOptionAction(shareViewModel, menuExpanded, obtaNiaTarget, context, uiState, 0);
+                            secondClick = new app.obtania.ShareActionClick(shareViewModel, menuExpanded, obtaNiaTarget, context, uiState, 0);
                             composer.p0(secondClick);
                         }
                         lf.a_2 secondAction = (lf.a_2) secondClick;
@@ -839,7 +839,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         boolean thirdChanged = composer.i(shareViewModel) | composer.g(uiState) | composer.g(obtaNiaTarget) | composer.i(context);
                         Object thirdClick = composer.R();
                         if (thirdChanged || thirdClick == empty) {
-                            thirdClick = new share.ShareOptionAction(shareViewModel, menuExpanded, obtaNiaTarget, context, uiState, 1);
+                            thirdClick = new app.obtania.ShareActionClick(shareViewModel, menuExpanded, obtaNiaTarget, context, uiState, 1);
                             composer.p0(thirdClick);
                         }
                         lf.a_2 thirdAction = (lf.a_2) thirdClick;
@@ -852,7 +852,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             boolean noteChanged = composer.i(shareViewModel) | composer.g(uiState) | composer.g(obtaNiaTarget) | composer.i(context);
                             Object noteClick = composer.R();
                             if (noteChanged || noteClick == empty) {
-                                share.ShareOptionAction noteAction = new share.ShareOptionAction(shareViewModel, menuExpanded, obtaNiaTarget, context, uiState, 2);
+                                app.obtania.ShareActionClick noteAction = new app.obtania.ShareActionClick(shareViewModel, menuExpanded, obtaNiaTarget, context, uiState, 2);
                                 composer.p0(noteAction);
                                 noteClick = noteAction;
                             }
@@ -883,7 +883,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                     if (composer.U(flags & 1, (flags & 0x11) != 16)) {
                         // Library type menu (kind 4). "All types" is marked selected exactly when
                         // no type filter is set.
-                        boolean allSelected = libraryUiState.typeFilter == null;
+                        boolean allSelected = libraryUiState.kindFilters.isEmpty();
                         boolean allChanged = composer.g(onDismiss) | composer.i(libraryViewModel);
                         Object onAllClick = composer.R();
                         Object empty = b1.n_2.a;
@@ -899,10 +899,10 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             Object element = typeCounts.get(index);
                             index++;
                             library.TypeCount typeCount = (library.TypeCount) element;
-                            library.ItemType itemType = typeCount.type;
+                            app.library.ItemKind itemType = typeCount.type;
                             String label = itemType.label;
                             // Uses reference comparison (==) on the type, not equals.
-                            boolean selected = libraryUiState.typeFilter == itemType;
+                            boolean selected = libraryUiState.kindFilters.contains(itemType);
                             Integer count = typeCount.count;
                             boolean itemChanged = composer.g(onDismiss) | composer.i(libraryViewModel) | composer.g(typeCount);
                             Object onItemClick = composer.R();
@@ -955,7 +955,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
             case 6:
                 {
                     String platform = (String) this.model;
-                    integrations.ConnectedAccount account = (integrations.ConnectedAccount) this.boardState;
+                    app.schedule.ScheduleAccount account = (app.schedule.ScheduleAccount) this.boardState;
                     lf.d_2 onDisableAutomations = (lf.d_2) this.callback;
                     lf.d_2 onDisconnect = (lf.d_2) this.onAction;
                     b1.h1_2 menuExpanded = (b1.h1_2) this.stateHolder;
@@ -975,10 +975,10 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             boolean automationsChanged = composer.g(onDisableAutomations) | composer.i(account);
                             Object onAutomationsClick = composer.R();
                             if (automationsChanged || onAutomationsClick == empty) {
-                                onAutomationsClick = new integrations.AccountMenuAction(onDisableAutomations, account, menuExpanded, 0);
+                                onAutomationsClick = new app.schedule.ToggleCallback(onDisableAutomations, account, menuExpanded, 0);
                                 composer.p0(onAutomationsClick);
                             }
-                            integrations.AccountMenuItems.MenuItem(6, 2, composer, "Turn off advanced automations", (lf.a_2) onAutomationsClick, false);
+                            app.schedule.AccountScreensKt.FrostedMenuAction(6, 2, composer, "Turn off advanced automations", (lf.a_2) onAutomationsClick, false);
                             composer.q(false);
                         } else {
                             composer.e0(-1840353827);
@@ -988,10 +988,10 @@ public final class ComposeMenuLambda implements lf.g_2 {
                         boolean disconnectChanged = composer.g(onDisconnect) | composer.i(account);
                         Object onDisconnectClick = composer.R();
                         if (disconnectChanged || onDisconnectClick == empty) {
-                            onDisconnectClick = new integrations.AccountMenuAction(onDisconnect, account, menuExpanded, 1);
+                            onDisconnectClick = new app.schedule.ToggleCallback(onDisconnect, account, menuExpanded, 1);
                             composer.p0(onDisconnectClick);
                         }
-                        integrations.AccountMenuItems.MenuItem(54, 0, composer, "Disconnect", (lf.a_2) onDisconnectClick, true);
+                        app.schedule.AccountScreensKt.FrostedMenuAction(54, 0, composer, "Disconnect", (lf.a_2) onDisconnectClick, true);
                     } else {
                         composer.X();
                     }
@@ -1088,15 +1088,15 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             so.eden.mobile.feature.capture.CaptureHelpers.updateKeyHash(listKeyHash, composer, setKeyHash, composer, applyNode);
                             b1.u_2.H(composer, listMaterialized, setModifier);
                             composer.e0(904584726);
-                            // DEFAULT is always offered, so an empty loaded list still yields one
+                            // WORKSPACE_ROOT is always offered, so an empty loaded list still yields one
                             // row.
-                            List defaults = v0.b_2.u(so.eden.mobile.feature.capture.BoardLocation.DEFAULT);
+                            List defaults = v0.b_2.u(so.eden.mobile.feature.capture.CaptureBoardLocation.WORKSPACE_ROOT);
                             ArrayList boards = new ArrayList<>();
-                            // Loaded locations with a null boardId are dropped. DEFAULT is
+                            // Loaded locations with a null spaceId are dropped. WORKSPACE_ROOT is
                             // therefore the only entry that can reach the list with a null
-                            // boardId.
+                            // spaceId.
                             for (Object location : locations) {
-                                if (((so.eden.mobile.feature.capture.BoardLocation) location).boardId != null) {
+                                if (((so.eden.mobile.feature.capture.CaptureBoardLocation) location).spaceId != null) {
                                     boards.add(location);
                                 }
                             }
@@ -1106,16 +1106,16 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             while (index < size) {
                                 Object element = entries.get(index);
                                 index++;
-                                so.eden.mobile.feature.capture.BoardLocation entry = (so.eden.mobile.feature.capture.BoardLocation) element;
-                                // A null boardId gets the home icon, and every board gets the
+                                so.eden.mobile.feature.capture.CaptureBoardLocation entry = (so.eden.mobile.feature.capture.CaptureBoardLocation) element;
+                                // A null spaceId gets the home icon, and every board gets the
                                 // other icon.
-                                e2.f_2 icon = entry.boardId == null ? icons.AppIcons.home() : sd.a_2.o();
+                                e2.f_2 icon = entry.spaceId == null ? ui.AppIcons.getHome() : sd.a_2.o();
                                 String title = entry.title;
                                 String subtitle = entry.subtitle;
                                 l1.g_2 trailing;
-                                // The current selection must be non-null, since its boardId is
-                                // read directly. Rows are matched on boardId alone, not on title.
-                                if (mf.r_2.c(entry.boardId, ((so.eden.mobile.feature.capture.BoardLocation) selectedLocation.getValue()).boardId)) {
+                                // The current selection must be non-null, since its spaceId is
+                                // read directly. Rows are matched on spaceId alone, not on title.
+                                if (mf.r_2.c(entry.spaceId, ((so.eden.mobile.feature.capture.CaptureBoardLocation) selectedLocation.getValue()).spaceId)) {
                                     composer.e0(1223777752);
                                     trailing = l1.h_2.e(-1173747775, composer, new content.ThemedIconContent(themeColors, 3));
                                     composer.q(false);
@@ -1153,8 +1153,8 @@ public final class ComposeMenuLambda implements lf.g_2 {
             // always present, while "Share" and "Open original" need a usable URL.
             default:
                 {
-                    chat.ChatNavigator chatNavigator = (chat.ChatNavigator) this.model;
-                    feed.FeedItem feedItem = (feed.FeedItem) this.boardState;
+                    app.shell.ChatTabController chatNavigator = (app.shell.ChatTabController) this.model;
+                    app.dto.WorkspaceItem feedItem = (app.dto.WorkspaceItem) this.boardState;
                     b1.h1_2 menuExpanded = (b1.h1_2) this.callback;
                     Context context = (Context) this.onAction;
                     s2.q0_2 uriHandler = (s2.q0_2) this.stateHolder;
@@ -1163,7 +1163,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                     int flags = (Integer) o3;
                     mf.r_2.g(columnScope, "$this$FrostedMenu");
                     if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-                        e2.f_2 chatIcon = icons.AppIcons.chat();
+                        e2.f_2 chatIcon = ui.AppIcons.getChat();
                         boolean chatChanged = composer.g(chatNavigator) | composer.i(feedItem);
                         Object onChatClick = composer.R();
                         Object empty = b1.n_2.a;

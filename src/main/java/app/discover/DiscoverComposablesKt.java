@@ -570,7 +570,7 @@ public abstract class DiscoverComposablesKt {
                 composer.p0(dismiss);
             }
             v0.b_2.a(expanded, (lf.a_2) dismiss, null, r1.b_2.q, 42,
-                    l1.h_2.e(1470979356, composer, new CreatorMenuContent(onUse, onGroup, menuOpen, 1)), composer, 224304, 4);
+                    l1.h_2.e(1470979356, composer, new CreatorActionsMenu(onUse, onGroup, menuOpen, 1)), composer, 224304, 4);
             composer.q(true);
         } else {
             composer.X();
@@ -616,7 +616,7 @@ public abstract class DiscoverComposablesKt {
             // dirty >> 3 & 0xe moves the onDismiss slot (bits 4 to 6) into the sheet's first slot;
             // for example 32 >> 3 = 4. ListSection uses the same shift for onReset.
             x0.d4_2.a(onDismiss, null, x0.d4_2.f(6, 2, composer), 0.0F, false, null, colors.background, 0L, 0.0F, 0L, null, null, null,
-                    l1.h_2.e(869544090, composer, new DiscoverContentLambda(onApply, colors, draftFilter, minText, maxText)), composer, dirty >> 3 & 0xe, 3078, 7098);
+                    l1.h_2.e(869544090, composer, new ComposeMenuLambda(onApply, colors, draftFilter, minText, maxText)), composer, dirty >> 3 & 0xe, 3078, 7098);
         } else {
             composer.X();
         }
@@ -1240,7 +1240,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, materialized, r2.g_2.d);
             o.c0_2.c((Boolean) header.visible.getValue(), null, o.r0_2.c(null, 15).a(o.r0_2.d(null, 3)),
                     o.r0_2.i(null, 15).a(o.r0_2.e(null, 3)), null,
-                    l1.h_2.e(-1088943835, composer, new DiscoverContentLambda(state, vm, onExtend, onRetry, middle, 1)), composer, 1600518, 18);
+                    l1.h_2.e(-1088943835, composer, new ComposeMenuLambda(state, vm, onExtend, onRetry, middle, 1)), composer, 1600518, 18);
             var localColors = ThemeColors.LocalColors;
             ThemeColors2 colors = (ThemeColors2) composer.k(localColors);
             z0.s_2 refreshState = z0.k_2.d(composer);
@@ -2007,7 +2007,7 @@ public abstract class DiscoverComposablesKt {
             // The menu is placed first in the outer box and shares menuOpen with the long-press
             // toggle below.
             v0.b_2.a(expanded, (lf.a_2) dismiss, null, r1.b_2.q, 48,
-                    l1.h_2.e(-337843401, composer, new CreatorMenuContent(onTag, onToggleSelect, menuOpen, 0)), composer, 224304, 4);
+                    l1.h_2.e(-337843401, composer, new CreatorActionsMenu(onTag, onToggleSelect, menuOpen, 0)), composer, 224304, 4);
             r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0F);
             float radius = 14;
             r1.q_2 clipped = v1.h_2.b(fillWidth, f0.e_2.b(radius));

@@ -86,6 +86,11 @@ public final class WorkspaceItem {
 		return this.title;
 	}
 
+	/** The link the item was saved from. */
+	public final String originalUrl() {
+		return this.url;
+	}
+
 	/**
 	 * Convenience constructor taking a subset of fields. Bit n of mask stands for the field at
 	 * position n in declaration order: 0x4 is type, 0x20 is createdAt, 0x1000000 is previewText.

@@ -421,6 +421,18 @@ public abstract class AccountScreensKt {
     }
 
     /**
+     * A frosted menu's text-only row: the label, in the danger colour when destructive (bit 2 of
+     * defaults leaves destructive at its default, false).
+     */
+    public static final void FrostedMenuAction(int changed, int defaults, b1.n0_2 composer, String label, lf.a_2 onClick, boolean destructive) {
+        ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
+        boolean danger = (defaults & 2) == 0 && destructive;
+        r1.q_2 rowModifier = x.d_2.C(x.x1_2.e(r.n_2.n(r1.n_2.o, false, null, onClick, 15), 1.0F), 16, 12);
+        x0.h7_2.b(label, rowModifier, danger ? colors.danger : colors.textPrimary, zb.b_2.G(15), null, g3.t_2.t, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262056);
+    }
+
+    /**
      * Check icon and the word "Connected", both in primaryColor and 3 units apart. The badge takes
      * no data, so only changed decides the test below.
      */

@@ -78,6 +78,11 @@ class ChatTabController(
         chatRequest.value = ChatRequest(chatId, (++requests).toInt(), message, false, null, null, null, null, null, 0)
     }
 
+    /** Starts a new chat with item attached and the composer focused. */
+    fun startChatAbout(item: WorkspaceItem) {
+        chatRequest.value = ChatRequest(null, (++requests).toInt(), null, true, null, item, null, null, null, 0)
+    }
+
     /** Starts a new chat that runs workflow with its trigger message. */
     fun startWorkflow(workflow: ChatWorkflowDto, message: String?) {
         chatRequest.value = ChatRequest(null, (++requests).toInt(), message, false, null, null, workflow, null, null, 0)

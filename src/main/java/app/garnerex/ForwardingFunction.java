@@ -1,0 +1,35 @@
+package app.garnerex;
+
+/**
+ * A bound one-argument reference to a screen's handler; the receiver is the view model (or state)
+ * the caller names, and kind selects the handler invoke runs. Kind 8 is the creator search text,
+ * 9 the discover search text, 10 the locked-segment test, 17 the brand list's search text.
+ */
+public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
+    public final int kind;
+
+    public ForwardingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, syntheticFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 8:
+                ((app.discover.FeedViewModel) this.receiver).updateSearchText((String) value);
+                break;
+            case 9:
+                ((app.discover.FeedViewModel) this.receiver).updateFilterText((String) value);
+                break;
+            case 10:
+                return ((app.discover.DiscoverUiState) this.receiver).isSegmentVisible((app.discover.DiscoverSegment) value);
+            case 17:
+                ((discover.ads.BrandListViewModel) this.receiver).setSearchText((String) value);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+        return we.e0_2.a;
+    }
+}
