@@ -20,7 +20,6 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class GarneRexTaxonomySerializer {
     suspend fun selectItemConnection(
@@ -31,7 +30,7 @@ class GarneRexTaxonomySerializer {
     ) {
         val sf = apiClient.stateFlow
         val r = ApiHelper.requestCall {
-            suspendCoroutineUninterceptedOrReturn<Any?> { apiClient.api.deleteConnection(workspaceId, connection.key, it) }
+            apiClient.api.deleteConnection(workspaceId, connection.key)
         }
         when (r) {
             is Success -> {}

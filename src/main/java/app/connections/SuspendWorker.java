@@ -277,15 +277,15 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(resumeValue);
                     if ((Boolean) ((h1_2) this.captured).getValue()) {
                         ItemViewModel viewModel = (ItemViewModel) this.held;
-                        ag.p0_2 uiState = viewModel.uiState;
+                        ag.p0_2 uiState = viewModel.stateFlow;
                         // A load starts only when the flag is set, the model is not busy or
                         // loading, and an item id exists.
-                        if (!viewModel.busy && !((ItemUiState) uiState.getValue()).loading) {
+                        if (!viewModel.pending && !((ItemConnectionsUiState) uiState.getValue()).loading) {
                             String itemId = viewModel.itemId;
                             if (itemId != null) {
                                 // The state is written before the task is launched, so anything
                                 // that reads uiState after this point already sees the update.
-                                uiState.k(null, ItemUiState.copy$default((ItemUiState) uiState.getValue(), null, null, true, null, null, null, 119));
+                                uiState.k(null, ItemConnectionsUiState.copy$default((ItemConnectionsUiState) uiState.getValue(), null, null, true, null, null, null, 119));
                                 xf.a0_2.w(androidx.lifecycle.t0.h(viewModel), null, new ItemTask(viewModel, itemId, null, 0), 3);
                             }
                         }

@@ -1060,12 +1060,12 @@ public final class WorkspaceScreen implements lf.g_2 {
                         composer.q(true);
                         if ((Boolean) connectMode.getValue()) {
                             composer.e0(2106826925);
-                            ConnectionsUiState uiState = (ConnectionsUiState) uiStateHolder.getValue();
+                            ItemConnectionsUiState uiState = (ItemConnectionsUiState) uiStateHolder.getValue();
                             h1_2 searchText = boardName;
                             String searchValue = (String) searchText.getValue();
                             Object onSearchChange = composer.R();
                             if (onSearchChange == emptyMarker) {
-                                onSearchChange = new TextStateSetter(0, searchText);
+                                onSearchChange = new StateSetterLambda(6, searchText);
                                 composer.p0(onSearchChange);
                             }
                             lf.d_2 searchSetter = (lf.d_2) onSearchChange;
@@ -1080,12 +1080,12 @@ public final class WorkspaceScreen implements lf.g_2 {
                             composer.q(false);
                         } else {
                             composer.e0(2107135220);
-                            ConnectionsUiState uiState = (ConnectionsUiState) uiStateHolder.getValue();
+                            ItemConnectionsUiState uiState = (ItemConnectionsUiState) uiStateHolder.getValue();
                             boolean pickChanged = composer.g(onAction) | composer.g(onConnect) | composer.g(onDismiss)
                                     | composer.g(chatTabs) | composer.g(itemId);
                             Object cachedPick = composer.R();
                             if (pickChanged || cachedPick == emptyMarker) {
-                                ConnectionPickLambda pickAction = new ConnectionPickLambda(onAction, onConnect,
+                                ActionLambda pickAction = new ActionLambda(onAction, onConnect,
                                         onDismiss, chatTabs, itemId, 0);
                                 composer.p0(pickAction);
                                 cachedPick = pickAction;
@@ -1094,7 +1094,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                             boolean manageChanged = composer.g(onAction) | composer.i(viewModel);
                             Object cachedManage = composer.R();
                             if (manageChanged || cachedManage == emptyMarker) {
-                                cachedManage = new a0.r_2(2, onAction, viewModel);
+                                cachedManage = new app.coroutines.DispatchLambda(2, onAction, viewModel);
                                 composer.p0(cachedManage);
                             }
                             lf.d_2 onManage = (lf.d_2) cachedManage;

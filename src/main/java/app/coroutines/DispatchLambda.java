@@ -219,11 +219,11 @@ public final class DispatchLambda implements Function1 {
                 ItemConnection itemConnection = (ItemConnection) obj;
                 Intrinsics.checkNotNullParameter(itemConnection, "it");
                 clickAction.invoke();
-                MutableStateFlow mutableStateFlowImpl = itemViewModel.state;
-                String str = itemConnection.id;
+                MutableStateFlow mutableStateFlowImpl = itemViewModel.stateFlow;
+                String str = itemConnection.key;
                 // Only manual connections are removed, and only when the view model has an item
                 // id. In every other case the click action is the only effect.
-                if ("manual".equals(itemConnection.kind) && itemViewModel.itemId != null) {
+                if ("manual".equals(itemConnection.source) && itemViewModel.itemId != null) {
                     String itemId = itemViewModel.itemId;
                     List list = ((ItemConnectionsUiState) mutableStateFlowImpl.getValue()).connections;
                     Iterator it = list.iterator();
@@ -235,7 +235,7 @@ public final class DispatchLambda implements Function1 {
                             i = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((ItemConnection) it.next()).id, str)) {
+                        if (Intrinsics.areEqual(((ItemConnection) it.next()).key, str)) {
                             break;
                         }
                         i++;
@@ -244,12 +244,12 @@ public final class DispatchLambda implements Function1 {
                         ItemConnectionsUiState value = (ItemConnectionsUiState) mutableStateFlowImpl.getValue();
                         List arrayList = new ArrayList<>();
                         for (Object obj2 : list) {
-                            if (!Intrinsics.areEqual(((ItemConnection) obj2).id, str)) {
+                            if (!Intrinsics.areEqual(((ItemConnection) obj2).key, str)) {
                                 arrayList.add(obj2);
                             }
                         }
                         mutableStateFlowImpl.setValue(
-                                ItemConnectionsUiState.copy(value, arrayList, null, false, null, null, null, 125));
+                                ItemConnectionsUiState.copy$default(value, arrayList, null, false, null, null, null, 125));
                         Launcher.launch(ViewModelKt.getViewModelScope(itemViewModel), null,
                                 new SuspendTask(itemViewModel, i, itemConnection, itemId, null, 0), 3);
                     }
