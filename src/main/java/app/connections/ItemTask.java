@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CancellationException;
+import java.util.concurrent.CancellationException;
 
 /**
  * The connections picker's load (kind 0): the workspace's items except the item itself, with the

@@ -17,7 +17,7 @@ import app.providers.ScheduleStateHolder;
 import runtime.ValueBinding;
 import schedule.ScheduleState;
 import so.eden.mobile.feature.capture.CaptureTableRowDraft;
-import ui.Disposable;
+import w1.u_2;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
 
@@ -126,24 +126,24 @@ public final class ActionLambda implements Function0 {
                     }
                 }
                 if (index >= 0) {
-                    // A row with a predecessor disposes the entry stored under the previous row's
-                    // id. The first row disposes the disposable given to the constructor instead.
+                    // A row with a predecessor moves focus to the field stored under the previous
+                    // row's id. The first row focuses the requester given to the constructor instead.
                     if (index > 0) {
                         int previousIndex = index - 1;
                         try {
-                            Disposable disposable = (Disposable) map.get(((CaptureTableRowDraft) list.get(previousIndex)).id);
+                            u_2 disposable = (u_2) map.get(((CaptureTableRowDraft) list.get(previousIndex)).id);
                             if (disposable != null) {
-                                Disposable.dispose(disposable);
+                                u_2.a(disposable);
                             }
                         } catch (Throwable th) {
-                            // Failures while disposing are caught and handed to wrapFailure. The
+                            // Failures while focusing are caught and handed to wrapFailure. The
                             // removal below runs only if that call returns.
                             UiHelpersKt.wrapFailure(th);
                         }
                     } else {
-                        Disposable disposable2 = (Disposable) this.fifth;
+                        u_2 disposable2 = (u_2) this.fifth;
                         try {
-                            Disposable.dispose(disposable2);
+                            u_2.a(disposable2);
                         } catch (Throwable th2) {
                             UiHelpersKt.wrapFailure(th2);
                         }
@@ -160,7 +160,7 @@ public final class ActionLambda implements Function0 {
      * Kind 2 constructor. The list, map, row and callback fill the fields the default branch
      * reads.
      */
-    public ActionLambda(List list, AnimationScope animationScope, Map map, CaptureTableRowDraft captureTableRowDraft, Function1 function1, Disposable disposable) {
+    public ActionLambda(List list, AnimationScope animationScope, Map map, CaptureTableRowDraft captureTableRowDraft, Function1 function1, u_2 disposable) {
         this.kind = 2;
         this.first = list;
         this.second = (Object) map;

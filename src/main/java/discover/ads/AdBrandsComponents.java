@@ -70,7 +70,7 @@ public abstract class AdBrandsComponents {
             // The same 8 dp gap is used between chips and between wrapped rows.
             float spacing = 8;
             PaddingModifiers.FlowLayout(null, Dimens.dp(spacing), Dimens.dp(spacing), null, 0, 0,
-                    ComposableLambdas.composableLambda(-752665890, composer, new ComposeListLambda(list, function1, themeColors2, function12, 1)), composer, 1573296, 57);
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-752665890, composer, new PillarChipsContent(list, lf.d_2.of(function1), themeColors2, lf.d_2.of(function12), 1)), composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
         }
@@ -78,7 +78,7 @@ public abstract class AdBrandsComponents {
         if (endRestartGroup != null) {
             // The restart block recomposes with the same arguments and the caller's original
             // flags.
-            endRestartGroup.block = new PillarChipsContent(list, function1, function12, i, 1);
+            endRestartGroup.block = new ComposeListLambda(list, lf.d_2.of(function1), lf.d_2.of(function12), i, 1);
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class AdBrandsComponents {
             // The measure policy, composition locals, key hash and modifier are set on the node
             // each time so a reused node takes the current values.
             ComposerUtils.updateNode(composer, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerUtils.updateNode(composer, compositionContext, ComposeNodeFactories.setCompositionLocals);
+            ComposerUtils.updateNode(composer, compositionContext, ComposeNodeFactories.setLocalMap);
             ComposerUtils.updateNode(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
             ComposerUtils.applyUpdate(composer, ComposeNodeFactories.applyOnAttach);
             ComposerUtils.updateNode(composer, materialize, ComposeNodeFactories.setModifier);
@@ -160,7 +160,7 @@ public abstract class AdBrandsComponents {
             }
             MutableValue mutableValue = (MutableValue) rememberedValue;
             ListItemBase.ModalSheet(clickAction, null, ListItemBase.rememberSheetState(6, 2, composer), 0.0F, false, null, themeColors2.surface, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(332525267, composer, new FiltersSheet(themeColors2, function1, mutableValue)), composer, 6, 3078, 7098);
+                    ComposableLambdas.composableLambda(332525267, composer, new FiltersSheet(themeColors2, lf.d_2.of(function1), (b1.h1_2) mutableValue)), composer, 6, 3078, 7098);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,12 +17,12 @@ public final class LabelledContentFunction implements Function2 {
      */
     public final int variant;
     public final String text;
-    public final ComposableLambda content;
+    public final l1.g_2 content;
 
     /**
      * "changed" is not stored. The flags are recomputed in invoke instead.
      */
-    public LabelledContentFunction(String text, ComposableLambda content, int changed, int variant) {
+    public LabelledContentFunction(String text, l1.g_2 content, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.content = content;
@@ -44,7 +44,7 @@ public final class LabelledContentFunction implements Function2 {
             case 1:
                 {
                     int flags = ComposerUtils.computeFlags(55);
-                    SkillScreensKt.HeaderRow(text, content, composerArg, flags);
+                    SkillScreensKt.HeaderRow(text, (ComposableLambda) content, composerArg, flags);
                     break;
                 }
             default:
@@ -52,7 +52,7 @@ public final class LabelledContentFunction implements Function2 {
                     // The default branch uses a different flag seed from variants 0 and 1. Keep
                     // each seed paired with its callee.
                     int flags = ComposerUtils.computeFlags(49);
-                    SkillScreensKt.HeaderBlock(text, content, composerArg, flags);
+                    SkillScreensKt.HeaderBlock(text, (ComposableLambda) content, composerArg, flags);
                     break;
                 }
         }

@@ -1,0 +1,54 @@
+package app.connections;
+
+import app.discover.CreatorFilters;
+import app.discover.DiscoverComposablesKt;
+import app.discover.DiscoverFilters;
+
+import discover.ads.AdBrandsComponents;
+import discover.ads.AdsFeedFilters;
+
+import java.util.HashSet;
+
+/**
+ * Restart blocks of the filter sheets, merged into one class; the kind picks the composable that
+ * is called again with the same arguments: 11 DiscoverComposablesKt.StatsSection, 12 ListSection,
+ * 13 FilterSuggestions, 21 AdBrandsComponents.FilterSheet.
+ */
+public final class ComposeLambdaDispatcher implements lf.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ComposeLambdaDispatcher(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        b1.n0_2 composer = (b1.n0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = b1.u_2.J(this.changed | 1);
+        switch (this.kind) {
+            case 11:
+                DiscoverComposablesKt.StatsSection((CreatorFilters) this.first, (lf.a_2) this.second, (lf.d_2) this.third, composer, flags);
+                break;
+            case 12:
+                DiscoverComposablesKt.ListSection((DiscoverFilters) this.first, (lf.a_2) this.second, (lf.d_2) this.third, composer, flags);
+                break;
+            case 13:
+                DiscoverComposablesKt.FilterSuggestions((HashSet) this.first, (lf.a_2) this.second, (lf.d_2) this.third, composer, flags);
+                break;
+            default:
+                AdBrandsComponents.FilterSheet((AdsFeedFilters) this.first, (kotlin.jvm.functions.Function0) this.second,
+                        (kotlin.jvm.functions.Function1) this.third, app.providers.Composer.of(composer), flags);
+                break;
+        }
+        return we.e0_2.a;
+    }
+}
