@@ -24,6 +24,11 @@ import x.f0_2;
 public final class k1_2 {
     private k1_2() {}
 
+    /** An IllegalStateException with message (the outlined error(...) of a check). */
+    public static IllegalStateException a(String message) {
+        return new IllegalStateException(message);
+    }
+
     // ---- PathBuilder sequences (material icon paths)
 
     /** PathBuilder().moveTo(x, y). */

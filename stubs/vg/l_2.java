@@ -16,6 +16,11 @@ public final class l_2 {
         return v0.PlaceholderIcons.placeholderIcon("Filled.FormatIndentIncrease");
     }
 
+    /** Rect.roundToIntRect(). */
+    public static o3.k_2 M(x1.b_2 rect) {
+        return new o3.k_2(androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect.real));
+    }
+
     /** FontWeight.SemiBold, through the companion getter (the labels' weight). */
     public static g3.t_2 E() {
         return g3.t_2.u;

@@ -1,8 +1,10 @@
-// Stand-in: a material3 handler holding a continuation cancelled on dispose (a library internal: only the shape that the app's copy of its lambdas reads), under the readable name one file gives it.
+// Stand-in: material3's tooltip state (a continuation cancelled on dispose; release = dismiss) (a library internal: only the shape that the app's copy of its lambdas reads), under the readable name one file gives it.
 package app.dateinput;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public class ActionHandler {
+public abstract class ActionHandler {
     public CancellableContinuation continuation;
+
+    public abstract void release();
 }

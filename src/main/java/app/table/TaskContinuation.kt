@@ -6,20 +6,20 @@ import app.chat.BrandKitProfileSaveRequest
 import app.chat.BrandKitSummary
 import app.chat.BrandKitViewModel
 import app.chat.ChatCreateBody
-import chat.ChatRepository
+import app.chat.ChatRepository
 import app.chat.ChatUpdateBody
 import chat.MessageDto
 import app.garnerex.ItemKey
 import app.dateinput.ActionHandler
 import app.dto.VerifyCodeRequest
 import app.home2.WidgetRefreshContinuation
-import input.InputMode
+import androidx.compose.foundation.MutatePriority as InputMode
 import kotlinx.serialization.json.JsonObject
 import app.motion2.ScreenModel
 import app.motion2.ScreenTask
-import motion.runSuspending
+import app.motion2.runSuspending
 import app.player.FavoriteSource
-import search.SearchSession
+import app.data.SearchSession
 import so.eden.mobile.feature.boards.BoardsSuspendTask
 import so.eden.mobile.feature.capture.WorkspaceTagCreateRequest
 import timing.CoroutineDelay

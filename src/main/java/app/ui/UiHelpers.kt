@@ -13,10 +13,9 @@ import b1.n0_2
 import b1.n_2
 import b1.u_2
 import b1.y2_2
-import app.garnerex.r1_2
 import g3.t_2
-import app.library.o3_2
-import app.library.p3_2
+import app.library.ResolvedColors
+import app.library.ThemePalettes
 import androidx.compose.animation.core.RepeatMode
 import r.i_2
 import r.k1_2
@@ -24,7 +23,7 @@ import r1.q_2
 import app.dto.WorkspaceItem as w1_2
 import s2.j1_2
 import t.n1_2
-import ui.input.r0_2
+import androidx.compose.foundation.gestures.FlingBehavior as r0_2
 import app.table.v0_2
 import uf.l_2
 import x.j_2
@@ -89,10 +88,10 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
         val isDarkChanged = composer.h(localSkinStyle.isDark)
         var palette = composer.R()
         if (isDarkChanged || palette === n_2.a) {
-            palette = p3_2.b(null, localSkinStyle.isDark)
+            palette = ThemePalettes.resolvePalette(null, localSkinStyle.isDark)
             composer.p0(palette)
         }
-        val colors = palette as o3_2
+        val colors = palette as ResolvedColors
         val spacing = j_2.g(10f)
         val companion = r1.n_2.o
         val fillWidth = x1_2.e(companion, 1.0f)
@@ -100,7 +99,7 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
         val rowModifier = x.d_2.B(
             r.n_2.p(
                 r.n_2.i(
-                    r.n_2.g(v1.b(fillWidth, f0.e_2.b(cornerRadius)), colors.a, b0_2.b),
+                    r.n_2.g(v1.b(fillWidth, f0.e_2.b(cornerRadius)), colors.fill, b0_2.b),
                     zj.j_2.a,
                     localSkinStyle.border,
                     f0.e_2.b(cornerRadius)
@@ -133,7 +132,7 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
         h7_2.b(
             l_2.C0(title).toString(),
             null,
-            colors.b,
+            colors.text,
             zb.b_2.G(15),
             null,
             t_2.s,

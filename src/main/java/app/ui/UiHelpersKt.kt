@@ -117,7 +117,7 @@ fun traverseSemanticsNodes(root: z2.r_2, depth: Int, onNode: y2.g_2) {
             // Every visible node is required to have a coordinator. A missing one throws rather
             // than being skipped.
             val coordinator = node.d() ?: throw r.k1_2.a("Expected semantics node to have a coordinator.")
-            val bounds = vg.l_2.M(p2.z_2.f(coordinator, true))
+            val bounds = vg.l_2.M(p2.f(coordinator, true))
 
             // A node with zero or negative width or height is skipped, along with its children.
             if (bounds.a >= bounds.c || bounds.b >= bounds.d) continue
