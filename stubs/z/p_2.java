@@ -26,9 +26,12 @@ public final class p_2 {
         public final LazyListLayoutInfo real;
         /** visibleItemsInfo. */
         public final List<k_2> k;
+        /** mainAxisItemSpacing. */
+        public final int q;
 
         LayoutInfo(LazyListLayoutInfo real) {
             this.real = real;
+            this.q = real.getMainAxisItemSpacing();
             List<k_2> items = new ArrayList<>();
             for (LazyListItemInfo info : real.getVisibleItemsInfo()) items.add(k_2.of(info));
             this.k = items;

@@ -1198,7 +1198,7 @@ abstract class IconLibrary {
                 }
                 val actionModifier = actionPair.o as w4.b_2?
                 val remainingModifier = actionPair.p as v4.n_2
-                val action: w4.a_2? = if (actionModifier != null) actionModifier.a else null
+                val action: w4.a_2? = if (actionModifier != null) actionModifier.a as w4.a_2? else null
                 // Only a w4.e_2 action is carried on, and any other action type becomes null. The
                 // remaining modifier is kept in both cases.
                 val lambdaPair: k_2 = if (action is w4.e_2) {
@@ -1222,7 +1222,7 @@ abstract class IconLibrary {
             return map
         }
 
-        fun averageItemSize(layoutInfo: z.j_2): Int {
+        fun averageItemSize(layoutInfo: z.p_2.LayoutInfo): Int {
             val items = layoutInfo.k as List<*>
             if (items.isEmpty()) {
                 return 0
