@@ -1,4 +1,5 @@
 // Stand-in: androidx.compose.foundation BackgroundKt/ClickableKt/BorderKt/ImageKt/ScrollKt/CanvasKt (merged statics), named as the app calls them.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package r
 
 import androidx.compose.foundation.Canvas
@@ -12,6 +13,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.scrollingContainer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -65,6 +67,13 @@ object n_2 {
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic fun p(m: Modifier, onLongClick: () -> Any?, onClick: () -> Any?): q_2 =
         q_2.of(m.combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() }))
+
+    /** scrollingContainer(state, orientation, enabled, reverseScrolling = false, flingBehavior, interactionSource, overscrollEffect, bringIntoViewSpec), a library internal. */
+    @JvmStatic fun x(m: Modifier, state: z.p_2, orientation: t.n1_2, overscrollEffect: i_2?, enabled: Boolean,
+                     flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, interactionSource: MutableInteractionSource?,
+                     bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec?): q_2 =
+        q_2.of(m.scrollingContainer(state.real, orientation.real, enabled, false, flingBehavior, interactionSource,
+            false, overscrollEffect, bringIntoViewSpec))
 
     /** rememberScrollState(). */
     @JvmStatic fun v(composer: Composer): w1_2 = ComposableCalls.rememberScrollState(composer)

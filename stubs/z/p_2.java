@@ -11,7 +11,31 @@ import java.util.List;
 public final class p_2 {
     public final LazyListState real;
 
-    private p_2(LazyListState real) { this.real = real; }
+    /** The state's internals that the app's copy of LazyList reads: g = internalInteractionSource, m = remeasurementModifier,
+     *  n = awaitLayoutModifier, o = the item animator (i = its modifier), p = beyondBoundsInfo, q = prefetchState. */
+    public final androidx.compose.foundation.interaction.MutableInteractionSource g;
+    public final androidx.compose.ui.Modifier m;
+    public final androidx.compose.ui.Modifier n;
+    public final ItemAnimator o;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo p;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState q;
+
+    private p_2(LazyListState real) {
+        this.real = real;
+        this.g = real.getInternalInteractionSource$foundation_release();
+        this.m = real.getRemeasurementModifier$foundation_release();
+        this.n = real.getAwaitLayoutModifier$foundation_release();
+        this.o = new ItemAnimator(real.getItemAnimator$foundation_release().getModifier());
+        this.p = real.getBeyondBoundsInfo$foundation_release();
+        this.q = real.getPrefetchState$foundation_release();
+    }
+
+    /** LazyLayoutItemAnimator, as far as the copy reads it (i = modifier). */
+    public static final class ItemAnimator {
+        public final androidx.compose.ui.Modifier i;
+
+        ItemAnimator(androidx.compose.ui.Modifier modifier) { this.i = modifier; }
+    }
 
     public static p_2 of(LazyListState real) { return real == null ? null : new p_2(real); }
 

@@ -1,4 +1,5 @@
 @file:JvmName("UiHelpers")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui
 
@@ -7,8 +8,8 @@ import android.os.Build
 import android.os.Process
 import android.text.TextUtils
 import android.view.View
-import app.screen.a1_2
-import app.screen.k0_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState as a1_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy as k0_2
 import b1.n0_2
 import b1.n_2
 import b1.u_2
@@ -38,10 +39,10 @@ import xf.k_2
 import xf.y_2
 import y1.b0_2
 import y1.s0_2
-import y1.z_2
+import androidx.compose.ui.graphics.GraphicsContext as z_2
 import y7.c0_2
 import y7.l0_2
-import app.pages2.p_2
+import z.p_2
 import zf.s_2
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -365,7 +366,7 @@ fun LazyList(
         // changes. Its content is read through latestContent, so a new content lambda alone does
         // not rebuild it.
         if (providerChanged || itemProvider === empty) {
-            val intervals = z.a_2()
+            val intervals = z.a_2.Scope()
             // Both interval bounds start at Int.MAX_VALUE before any item is measured.
             intervals.a = b1.o1_2(Int.MAX_VALUE)
             intervals.b = b1.o1_2(Int.MAX_VALUE)
