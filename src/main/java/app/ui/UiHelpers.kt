@@ -533,14 +533,14 @@ suspend fun awaitClose(scope: s_2, block: lf.a_2) {
 
 suspend fun visitAncestors(node: r2.j_2, bounds: lf.a_2) {
     val modifierNode = node as r1.p_2
-    val attached = modifierNode.o_3.B
+    val attached = modifierNode.o_3.isAttached
     if (attached) {
         if (!attached) {
-            o2.a_2.b("visitAncestors called on an unattached node")
+            o2.b("visitAncestors called on an unattached node")
         }
         // The search starts at this node's parent, not at the node itself.
         var current = modifierNode.o_3.s
-        var layoutNode = r2.l_2.x(node)
+        var layoutNode = r2.x(node)
         var found: w2.a_2? = null
         search@ while (layoutNode != null) {
             // The aggregated flag check lets the search skip whole layout nodes that have no node
@@ -583,7 +583,7 @@ suspend fun visitAncestors(node: r2.j_2, bounds: lf.a_2) {
                                     continue
                                 }
                             }
-                            candidate = r2.l_2.e(stack)
+                            candidate = r2.e(stack)
                         }
                     }
                     current = current.s
@@ -594,7 +594,7 @@ suspend fun visitAncestors(node: r2.j_2, bounds: lf.a_2) {
         }
         // When no w2.a_2 ancestor is found, or the node is not attached, nothing happens.
         val parent = found ?: return
-        val coordinates = r2.l_2.w(node)
+        val coordinates = r2.w(node)
         parent.D0(coordinates, e5.f_2(11, bounds, coordinates))
     }
 }
