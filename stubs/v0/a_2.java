@@ -1,5 +1,5 @@
 // Stand-in: bag v0.a_2 (R8-merged statics): kotlin LazyKt and material-icons getters, named as the app
-// calls them. The app's own composables merged here are not written here.
+// calls them. The app's own composables merged here are not written here, but for its throttled on-start effect (b).
 package v0;
 
 import kotlin.Lazy;
@@ -9,6 +9,27 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * The app's throttled on-start effect (merged here): action runs on each ON_START of the current
+     * lifecycle owner, at most once per interval; bit 1 of defaults leaves the interval at 30 s.
+     */
+    public static void b(long intervalMillis, lf.a_2 action, b1.n0_2 composer, int changed, int defaults) {
+        long interval = (defaults & 1) != 0 ? 30000L : intervalMillis;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(k5.e_2.a);
+        b1.h1_2 latest = b1.u_2.F(action, composer);
+        Object remembered = composer.R();
+        if (remembered == b1.n_2.a) {
+            remembered = new long[1];
+            composer.p0(remembered);
+        }
+        long[] lastEmitted = (long[]) remembered;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, scope -> {
+            app.boards.platform.ThrottledStartObserver observer = new app.boards.platform.ThrottledStartObserver(lastEmitted, interval, latest);
+            owner.getLifecycle().addObserver(observer);
+            return () -> owner.getLifecycle().removeObserver(observer);
+        }, composer.real, 0);
     }
 
     /** Icon cache fields (filled in by the app itself). */

@@ -13,8 +13,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.settings.composeIn
 import app.theme.ThemeColors2
+
+/** Runs [content] in the composer that the decompiled caller hands over. */
+@Suppress("UNCHECKED_CAST")
+private fun composeIn(composer: b1.n0_2, content: @Composable () -> Unit) {
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
 
 /**
  * The destination picker's "New board" row: a tap opens the form (name field and Create). Create

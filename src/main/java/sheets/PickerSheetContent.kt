@@ -10,9 +10,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.settings.composeIn
 import app.theme.ThemeColors2
 import so.eden.mobile.feature.capture.CaptureBoardLocation
+
+/** Runs [content] in the composer that the decompiled caller hands over. */
+@Suppress("UNCHECKED_CAST")
+private fun composeIn(composer: b1.n0_2, content: @Composable () -> Unit) {
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
 
 /**
  * The location sheet over the destination picker: the workspace root and the loaded [locations];

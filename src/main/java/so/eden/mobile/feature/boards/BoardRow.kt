@@ -8,8 +8,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.settings.composeIn
 import so.eden.mobile.feature.capture.CaptureDestination
+
+/** Runs [content] in the composer that the decompiled caller hands over. */
+@Suppress("UNCHECKED_CAST")
+private fun composeIn(composer: b1.n0_2, content: @Composable () -> Unit) {
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
 
 /**
  * One row of the destination picker's board list: the board at the row's index in [boards] with its
