@@ -61,14 +61,14 @@ public final class ComposableRouter implements lf.f_2 {
             ((Integer) changed).intValue();
             int updatedChanged = b1.u_2.J(flags | 1);
             String text = modifier;
-            DiscoverComposablesKt.DiscoverLabel(text, (b1.n0_2) composer, updatedChanged);
+            DiscoverComposablesKt.SectionTitle(text, (b1.n0_2) composer, updatedChanged);
             return we.e0_2.a;
         }
         case 3: {
             ((Integer) changed).intValue();
             int updatedChanged = b1.u_2.J(flags | 1);
             String text = modifier;
-            SortOptionsKt.SortOptionLabel(text, (b1.n0_2) composer, updatedChanged);
+            SortOptionsKt.subtitleText(text, (b1.n0_2) composer, updatedChanged);
             return we.e0_2.a;
         }
         case 4: {
