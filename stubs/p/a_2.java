@@ -6,6 +6,13 @@ import androidx.compose.animation.core.TwoWayConverter;
 
 public final class a_2 {
     public final Animatable real;
+    /** internalState, as the app's copied magnifier lambdas read it (a view over the real animatable) */
+    public final i_2 c = new i_2() {
+        @Override
+        public Animatable real() {
+            return a_2.this.real;
+        }
+    };
 
     private a_2(Animatable real) {
         this.real = real;

@@ -5,8 +5,17 @@ import androidx.compose.foundation.ScrollState;
 
 public final class w1_2 {
     public final ScrollState real;
+    /** the scroll position, as the app's copied saver reads it (a.g() = value) */
+    public final Position a;
 
-    private w1_2(ScrollState real) { this.real = real; }
+    public interface Position {
+        int g();
+    }
+
+    private w1_2(ScrollState real) {
+        this.real = real;
+        this.a = real::getValue;
+    }
 
     public static w1_2 of(ScrollState real) {
         return real == null ? null : new w1_2(real);

@@ -8,6 +8,9 @@ class h0_2(@JvmField val real: ContentDrawScope) : a2.f_2, ContentDrawScope by r
     /** canvasDrawScope */
     @JvmField val o: a2.c_2 = a2.c_2(real)
 
+    /** drawContext */
+    @JvmField val context: canvas.DrawContext = canvas.DrawContext(real.drawContext)
+
     /** drawContent */
     fun b() = drawContent()
 

@@ -49,9 +49,9 @@ fun j(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Long, m
     ))
 }
 
-/** drawBehind: the block gets an a2.f_2 */
+/** drawWithContent: the block gets an r2.h0_2 (also an a2.f_2) and draws the content itself */
 fun f(modifier: Modifier, block: Function1<Any?, *>): q_2 =
-    q_2.of(m(modifier).drawBehind { block.invoke(a2.f_2.of(this)) })
+    q_2.of(m(modifier).drawWithContent { block.invoke(r2.h0_2.of(this)) })
 
 /** drawWithContent: the block gets an r2.h0_2 */
 fun e(modifier: Modifier, block: Function1<Any?, *>): q_2 =

@@ -11,6 +11,8 @@ object AlphaUtils {
     @JvmField val BLACK: Long = Color.Black.value.toLong()
     /** Color.Black, under the lower-case name some files use */
     @JvmField val black: Long = BLACK
+    /** Color.White, the colour of the glass surfaces' highlight line */
+    @JvmField val baseColor: Long = WHITE
     /** Color.Transparent */
     @JvmField val transparent: Long = Color.Transparent.value.toLong()
     /** Read only to initialise this class. */

@@ -2,7 +2,6 @@ package app.connectors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import drawing.DrawScope;
 import canvas.DrawContext;
 import app.graphics.AlphaUtils;
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class ContentLambda implements Function1 {
                 FlagWriter.write((FlagState) value, this.enabled);
                 return Unit.INSTANCE;
             default:
-                DrawScope scope = (DrawScope) value;
+                r2.h0_2 scope = (r2.h0_2) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 DrawContext context = scope.context;
                 // Content is drawn first so the line lands on top of it.
