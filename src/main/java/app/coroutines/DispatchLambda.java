@@ -17,23 +17,14 @@ import app.connectors.ExternalMcpToolEntry;
 
 import app.garnerex.ActionLambda3;
 
-import app.discover.CreatorsUiState;
-import app.discover.CreatorsViewModel;
-import app.discover.DiscoverCreator;
 import app.discover.DiscoverSaveUiState;
 import app.discover.DiscoverViewModel3;
 import app.discover.FeedViewModel;
 import app.discover.FilterItemsLambda;
-import app.discover.FollowCreatorTask;
-import app.discover.SocialListSummary;
 
 import app.editor.EditorActions;
-import app.editor.ItemCache;
-import app.editor.ItemEmbedSnapshot;
 import app.editor.FieldTemplate;
-import app.editor.Target;
 
-import app.embeds.EmbedInserter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -99,8 +90,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 import listeners.Listener;
-import model.Account;
-import model.ItemEmbed;
+import app.accounts.Account;
 import overlay.OverlayHandle;
 import placement.PlaceChildrenLambda;
 import kotlin.ranges.RangesKt;
@@ -422,52 +412,6 @@ public final class DispatchLambda implements lf.d_2 {
                 state.getValue();
                 return Unit.INSTANCE;
             }
-            case 0xe: {
-                Function0 clickAction = (Function0) this.firstCapture;
-                CreatorsViewModel viewModel = (CreatorsViewModel) this.secondCapture;
-                DiscoverCreator creator = (DiscoverCreator) obj;
-                Intrinsics.checkNotNullParameter(creator, "creator");
-                clickAction.invoke();
-                MutableStateFlow state = viewModel.state;
-                String creatorId = creator.id;
-                String accountId = viewModel.accountId();
-                if (accountId != null) {
-                    SocialListSummary summary = ((CreatorsUiState) state.getValue()).summary;
-                    if (summary != null) {
-                        String ownerId = summary.ownerId;
-                        // A creator with a request already pending is ignored, so repeated taps
-                        // cannot launch a second request.
-                        if (ownerId != null && !((CreatorsUiState) state.getValue()).pending.contains(creatorId)) {
-                            boolean contains = ((CreatorsUiState) state.getValue()).followed.contains(creatorId);
-                            Object current;
-                            CreatorsUiState uiState;
-                            // The compareAndSet loop retries until no other update raced it. It
-                            // flips the followed entry and marks the creator pending in one step.
-                            // contains is read once beforehand and tells the task which way the
-                            // toggle went.
-                            do {
-                                current = state.getValue();
-                                uiState = (CreatorsUiState) current;
-                            } while (!state.compareAndSet(current,
-                                    CreatorsUiState.copy(uiState, null, false, null, null, false, null, null, false,
-                                    contains ? SetOps.minus(uiState.followed, creatorId) : SetOps.plus(uiState.followed, creatorId),
-                                    SetOps.plus(uiState.pending, creatorId),
-                                    null, 2559)));
-                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                                    new FollowCreatorTask(contains, viewModel, accountId, ownerId, creator, null), 3);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 0xf: {
-                FeedViewModel feedViewModel = (FeedViewModel) this.firstCapture;
-                String string = (String) this.secondCapture;
-                // The embed is only null-checked; the captured string is what gets opened.
-                Intrinsics.checkNotNullParameter((ItemEmbed) obj, "it");
-                feedViewModel.open(string);
-                return Unit.INSTANCE;
-            }
             case 0x10: {
                 FeedViewModel feedViewModel = (FeedViewModel) this.firstCapture;
                 SnapshotState dialogState = (SnapshotState) this.secondCapture;
@@ -562,46 +506,6 @@ public final class DispatchLambda implements lf.d_2 {
                 // The progress is stored before the Refresh event is posted.
                 receiver.setValue(resultProgress);
                 controller.post(Events.of(Refresh.INSTANCE));
-                return Unit.INSTANCE;
-            }
-            case 0x15: {
-                EmbedInserter inserter = (EmbedInserter) this.firstCapture;
-                String fallbackAnchor = (String) this.secondCapture;
-                Target target = (Target) obj;
-                Intrinsics.checkNotNullParameter(target, "target");
-
-                Map entries = ItemCache.entries;
-                String itemId = target.id;
-                ItemEmbedSnapshot snapshot = ItemCache.get(itemId);
-                String content;
-                // Cached snapshot content wins over the target's own content; title falls back to
-                // "" and anchor to the captured one.
-                if (snapshot == null || (content = snapshot.content) == null) {
-                    content = target.content;
-                }
-                if (content != null) {
-                    String anchor = target.anchor;
-                    if (anchor == null) {
-                        anchor = fallbackAnchor;
-                    }
-                    String title = null;
-                    if (snapshot != null) {
-                        title = snapshot.title;
-                    }
-                    if (title == null) {
-                        title = "";
-                    }
-                    ItemEmbed embed = new ItemEmbed(
-                            target.id, title, content,
-                            null, null, null, null, null,
-                            null, null, null, null, null,
-                            null, null, null, null, -8);
-                    inserter.insert(anchor, embed);
-                    return Unit.INSTANCE;
-                }
-                // With no content anywhere, a load is requested and nothing is inserted by this
-                // call.
-                ItemCache.load(itemId, null);
                 return Unit.INSTANCE;
             }
             case 0x16: {
