@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3 calls under an invented name (material3 Text, material3 Icon,
-// material3 ProvideTextStyle), named as the app calls them; each member hands on to the real composable
+// material3 ProvideTextStyle, LocalTextStyle), named as the app calls them; each member hands on to the real composable
 // (through the x0 stand-ins where the JVM name is mangled).
 package app.dateinput;
 
@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import y0.Jvm;
 
 public final class IconText {
+    /** material3 LocalTextStyle */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_TEXT_STYLE = TextKt.getLocalTextStyle();
+
     private IconText() {
     }
 

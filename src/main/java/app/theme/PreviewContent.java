@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.screen.ScreenComposables;
 
 import app.providers.ComposerUtils;
 import b1.n0_2;
@@ -9,7 +8,6 @@ import app.capture.codec.TextStyleOverride;
 
 import app.discover.ArticleComposables;
 
-import app.home.HomeScreenKt;
 
 import app.markdown.IntroScreensKt;
 
@@ -19,11 +17,8 @@ import app.common.VoidResult;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import app.dateinput.ContentHost;
 import app.dateinput.IconText;
 
-import app.chat.SyntaxRegistry;
-import app.chat.CaptureUiKt;
 
 import routines.RoutineComposablesKt;
 
@@ -57,7 +52,7 @@ public final class PreviewContent implements Function2 {
         int index = this.index;
         n0_2 composer = (n0_2) composerArg;
         Integer changed = (Integer) changedArg;
-        // Any index outside 0–10, including negatives, falls to the default branch.
+        // Indices 1, 4, 8 and 9, and any outside 0–10, run nothing.
         switch (index) {
             case 0: {
                 int changedInt = changed;
@@ -71,14 +66,6 @@ public final class PreviewContent implements Function2 {
                 }
                 return VoidResult.INSTANCE;
             }
-            case 1: {
-                // Dereferences changed so a null argument throws here. The incoming flags are
-                // otherwise dropped and rebuilt from 7.
-                changed.getClass();
-                int switchingKey = ComposerUtils.updateChangedFlags(7);
-                ScreenComposables.Container(this.content, composer, switchingKey);
-                break;
-            }
             case 2: {
                 changed.getClass();
                 int switchingKey = ComposerUtils.updateChangedFlags(7);
@@ -89,12 +76,6 @@ public final class PreviewContent implements Function2 {
                 changed.getClass();
                 int switchingKey = ComposerUtils.updateChangedFlags(7);
                 ArticleComposables.ContentFrame(this.content, composer, switchingKey);
-                break;
-            }
-            case 4: {
-                changed.getClass();
-                int switchingKey = ComposerUtils.updateChangedFlags(7);
-                HomeScreenKt.SurfaceContainer(this.content, composer, switchingKey);
                 break;
             }
             case 5: {
@@ -121,19 +102,6 @@ public final class PreviewContent implements Function2 {
                 }
                 return VoidResult.INSTANCE;
             }
-            case 8: {
-                changed.getClass();
-                // This wrapper alone rebuilds its flags from 55 rather than 7.
-                int switchingKey = ComposerUtils.updateChangedFlags(55);
-                ContentHost.show(this.content, composer, switchingKey);
-                break;
-            }
-            case 9: {
-                changed.getClass();
-                int switchingKey = ComposerUtils.updateChangedFlags(7);
-                CaptureUiKt.CenteredSpinner(this.content, composer, switchingKey);
-                break;
-            }
             case 10: {
                 int changedInt = changed;
                 if (composer.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
@@ -143,12 +111,6 @@ public final class PreviewContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
-            }
-            default: {
-                changed.getClass();
-                int switchingKey = ComposerUtils.updateChangedFlags(7);
-                SyntaxRegistry.EntityCreatorScreen(this.content, composer, switchingKey);
-                break;
             }
         }
         // Every branch yields VoidResult.INSTANCE.
