@@ -74,7 +74,6 @@ public final class SwitchedFunction implements Function1 {
         switch (variant) {
             case 0:
                 ImmutableLongSet set = (ImmutableLongSet) obj;
-                SwitchedFunction action = TransactionRegistry.defaultAction;
                 return Unit.INSTANCE;
             case 1:
                 // Json setup: lenient parsing, unknown keys ignored, default values written, null
@@ -198,7 +197,6 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) obj).getClass();
-                float spacing = TableUiKt.spacing;
                 return Unit.INSTANCE;
             case 28:
                 return Integer.valueOf(-((Integer) obj).intValue());
