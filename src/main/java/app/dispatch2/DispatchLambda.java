@@ -498,7 +498,7 @@ public final class DispatchLambda implements lf.d_2 {
                     // The query is stored first. A null query clears it without a fetch.
                     queryState.setValue(query);
                     if (query != null) {
-                        viewModel.fetchNote();
+                        viewModel.searchMentions(query.query);
                     }
                     return Unit.INSTANCE;
                 }
