@@ -225,7 +225,7 @@ public final class TaskRunner implements Function0 {
                                 // A brand needs both a pageId and a name. An ongoing tracking
                                 // request also blocks a new one.
                                 if (str2 != null && !((CreatorAdsBridgeUiState) mutableStateFlowImpl.getValue()).tracking) {
-                                    BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) adsViewModel.session.bootstrap.workspaceFlow.getValue();
+                                    BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) adsViewModel.session.activeWorkspaceView.getValue();
                                     if (bootstrappedWorkspace != null) {
                                         String str3 = bootstrappedWorkspace.workspaceId;
                                         // Without a workspace id the case returns without
@@ -408,7 +408,7 @@ public final class TaskRunner implements Function0 {
                 // Both actions are combined and handed to the create coroutine.
                 PairedAction pairedAction = new PairedAction(clickAction5, clickAction6, 5);
                 MutableStateFlow mutableStateFlowImpl6 = adSocialContentViewModel.uiState;
-                BootstrappedWorkspace bootstrappedWorkspace2 = (BootstrappedWorkspace) adSocialContentViewModel.session.bootstrap.workspaceFlow.getValue();
+                BootstrappedWorkspace bootstrappedWorkspace2 = (BootstrappedWorkspace) adSocialContentViewModel.session.activeWorkspaceView.getValue();
                 if (bootstrappedWorkspace2 != null) {
                     String str8 = bootstrappedWorkspace2.workspaceId;
                     if (str8 != null) {
