@@ -51,7 +51,8 @@ public abstract class y1_2 {
     public static ProvidedValue<?> provided(Object value) {
         if (value instanceof z1_2) {
             z1_2 provided = (z1_2) value;
-            return provided.a.real.provides(provided.b ? null : provided.e);
+            Object v = provided.e instanceof r0.u1_2 ? ((r0.u1_2) provided.e).real : provided.e;
+            return provided.a.real.provides(provided.b ? null : v);
         }
         return (ProvidedValue<?>) value;
     }

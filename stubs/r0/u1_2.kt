@@ -5,6 +5,8 @@ import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.graphics.Color
 
 class u1_2 private constructor(@JvmField val real: TextSelectionColors) {
+    /** handleColor */
+    @JvmField val a: Long = real.handleColor.value.toLong()
 
     /** TextSelectionColors(handleColor, backgroundColor). */
     constructor(handleColor: Long, backgroundColor: Long) :

@@ -44,7 +44,7 @@ public final class ActionLambda implements Function3 {
             case 0:
                 ThemeColors2 themeColors2 = (ThemeColors2) this.data;
                 RowScope Button = (RowScope) obj;
-                ComposerImpl $composer = (ComposerImpl) obj2;
+                n0_2 $composer = (n0_2) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // When U returns false, the body is skipped through X and nothing is emitted.
@@ -72,7 +72,7 @@ public final class ActionLambda implements Function3 {
             case 1:
                 ThemeColors2 saveColors = (ThemeColors2) this.data;
                 RowScope TextButton = (RowScope) obj;
-                ComposerImpl $composer2 = (ComposerImpl) obj2;
+                n0_2 $composer2 = (n0_2) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ($composer2.U($changed2 & 1, ($changed2 & 17) != 16)) {
@@ -84,7 +84,7 @@ public final class ActionLambda implements Function3 {
             default:
                 lf.a_2 clickAction = (lf.a_2) this.data;
                 Modifier modifier = (Modifier) obj;
-                ComposerImpl $composer3 = (ComposerImpl) obj2;
+                n0_2 $composer3 = (n0_2) obj2;
                 ((Integer) obj3).getClass();
                 $composer3.e0(-196777734);
                 long color = ((r0.u1_2) $composer3.k(r0.v1_2.a)).a;

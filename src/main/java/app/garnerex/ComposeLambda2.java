@@ -3,7 +3,7 @@ package app.garnerex;
 import discover.ads.AdUiKt;
 import b1.n0_2;
 import b1.u_2;
-import discover.DiscoverComposablesKt;
+import app.discover.DiscoverComposablesKt;
 import app.editor.EditorUiKt;
 import app.highlights.SyncScreenKt;
 import app.home.HomeScreenKt;
@@ -96,13 +96,13 @@ public final class ComposeLambda2 implements f_2 {
             case 9: {
                 n0_2 composer = (n0_2)first;
                 ((Integer)second).intValue();
-                ads.DiscoverComposablesKt.LoadingPlaceholder(u_2.J(1), composer);
+                discover.ads.DiscoverComposablesKt.LoadingPlaceholder(u_2.J(1), composer);
                 return e0_2.a;
             }
             case 10: {
                 n0_2 composer = (n0_2)first;
                 ((Integer)second).intValue();
-                ads.DiscoverComposablesKt.SectionDivider(u_2.J(1), composer);
+                discover.ads.DiscoverComposablesKt.ToolbarDivider(u_2.J(1), composer);
                 return e0_2.a;
             }
             case 11: {
