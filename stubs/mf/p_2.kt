@@ -51,3 +51,5 @@ fun x(drawContext: DrawContext, size: Long) {
     drawContext.canvas.restore()
     drawContext.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
 }
+
+fun x(drawContext: a2.b_2, size: Long) = x(drawContext.real, size)

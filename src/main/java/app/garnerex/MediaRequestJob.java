@@ -315,7 +315,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
                 ng.d0_2 d0_2Var3 = new ng.d0_2();
                 d0_2Var3.f("https://substack.com" + (String) this.detail);
                 d0_2Var3.c("Cookie", (String) this.L$0);
-                UserProfileRepository userProfileRepository = ((CommentClient) this.owner).session;
+                UserProfileRepository userProfileRepository = ((CommentClient) this.owner).getSession();
                 Object value = userProfileRepository.userAgent.getValue();
                 d0_2Var3.c("User-Agent", (String) value);
                 d0_2Var3.c("Accept", "application/json");

@@ -188,7 +188,7 @@ public final class PromptEditorContent implements lf.f_2 {
                         Iterator lines = UiHelpersKt.toReadOnlyList(new String[]{"1. Open app.lumen.example on your computer", "2. Install the Lumen browser extension", "3. Connect Kindle in Settings → Integrations"}).iterator();
                         // One text per line, in list order, all in BodySmall with textSecondary.
                         while (lines.hasNext()) {
-                            x0.h7_2.b((String) lines.next(), null, themeColors2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composer7, 0, 0, 131066);
+                            x0.h7_2.b((String) lines.next(), null, themeColors2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composer7, 0, 0, 131066);
                         }
                         // Ends the groups opened for this branch. It runs after the last line, so
                         // all three lines are emitted before the close.
