@@ -25,9 +25,10 @@ import app.prompts.PromptComponentsKt;
 import app.prompts.PromptEntry;
 import app.prompts.PromptFieldStyle;
 import app.screens.ScreenHost;
-import app.sections.SectionHeadersKt;
-import app.settings.SettingsRowsKt;
+import app.highlights.ImportSheets;
+import app.shell.WorkspaceScreensKt;
 import app.workflows.WorkflowCardsKt;
+import app.dto.WorkspaceItem;
 import java.util.List;
 import x0.l8_2;
 
@@ -115,7 +116,7 @@ public final class ComposeBlock implements lf.f_2 {
     /**
      * Fixes kind 24. The lf.f_2 goes into fourth and is passed last.
      */
-    public ComposeBlock(final ri.w1_2 first, final lf.a_2 third, final lf.a_2 second, final lf.f_2 fourth, final int changed) {
+    public ComposeBlock(final WorkspaceItem first, final lf.a_2 third, final lf.a_2 second, final lf.f_2 fourth, final int changed) {
         this.kind = 24;
         this.first = first;
         this.third = third;
@@ -302,7 +303,7 @@ public final class ComposeBlock implements lf.f_2 {
                 final l1.g_2 second = (l1.g_2) this.second;
                 final b1.n0_2 composer = (b1.n0_2) o;
                 ((Integer) o2).getClass();
-                SectionHeadersKt.SectionHeader(first, fourth, third, second, composer, b1.u_2.J(changed | 1));
+                ImportSheets.IntegrationSheet(first, fourth, third, second, composer, b1.u_2.J(changed | 1));
                 break;
             }
             case 6: {
@@ -378,12 +379,12 @@ public final class ComposeBlock implements lf.f_2 {
             }
             case 12: {
                 final String first = (String) this.first;
-                final ri.w1_2 fourth = (ri.w1_2) this.fourth;
+                final WorkspaceItem fourth = (WorkspaceItem) this.fourth;
                 final String second = (String) this.second;
                 final lf.a_2 third = (lf.a_2) this.third;
                 final b1.n0_2 composer = (b1.n0_2) o;
                 ((Integer) o2).intValue();
-                SettingsRowsKt.SettingsRow(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                WorkspaceScreensKt.ItemRow(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
                 break;
             }
             case 13: {
@@ -501,7 +502,7 @@ public final class ComposeBlock implements lf.f_2 {
                 break;
             }
             case 24: {
-                final ri.w1_2 first = (ri.w1_2) this.first;
+                final WorkspaceItem first = (WorkspaceItem) this.first;
                 final lf.a_2 third = (lf.a_2) this.third;
                 final lf.a_2 second = (lf.a_2) this.second;
                 final lf.f_2 fourth = (lf.f_2) this.fourth;
@@ -513,7 +514,7 @@ public final class ComposeBlock implements lf.f_2 {
                 break;
             }
             case 25: {
-                final ri.w1_2 first = (ri.w1_2) this.first;
+                final WorkspaceItem first = (WorkspaceItem) this.first;
                 final lf.a_2 third = (lf.a_2) this.third;
                 final lf.a_2 fourth = (lf.a_2) this.fourth;
                 final r1.q_2 second = (r1.q_2) this.second;
@@ -525,9 +526,9 @@ public final class ComposeBlock implements lf.f_2 {
                 break;
             }
             // Catches every kind above 25 and any unassigned value. first, fourth, third and
-            // second must then hold ri.w1_2, List, lf.a_2 and r1.q_2.
+            // second must then hold WorkspaceItem, List, lf.a_2 and r1.q_2.
             default: {
-                final ri.w1_2 first = (ri.w1_2) this.first;
+                final WorkspaceItem first = (WorkspaceItem) this.first;
                 final List fourth = (List) this.fourth;
                 final lf.a_2 third = (lf.a_2) this.third;
                 final r1.q_2 second = (r1.q_2) this.second;

@@ -5,21 +5,19 @@ import android.graphics.Typeface;
 import actions.ArgumentAction;
 import actions.CapturedAction;
 
-import ads.Ad;
-import ads.AdBrand;
-import ads.AdBrandViews;
-import ads.AddToListState;
-import ads.AddToListViewModel;
-import ads.AdsError;
-import ads.AdsFeedState;
-import ads.AdsFeedViews;
+import discover.ads.SocialAdResult;
+import discover.ads.AdBrandAdvertiser;
+import discover.ads.AddBrandToListUiState;
+import discover.ads.AdBrandAddViewModel;
+import discover.ads.UpgradeRequired;
+import discover.ads.AdsFeedUiState;
 import ads.AdsGridContent;
-import ads.AdsLoaded;
-import ads.AdsLoading;
-import ads.AdsNotice;
-import ads.AdsPhase;
-import ads.AdsUnavailable;
-import ads.BrandList;
+import discover.ads.AdPhaseReady;
+import discover.ads.AdPhaseIdle;
+import discover.ads.ErrorState;
+import discover.ads.AdTagged;
+import discover.ads.AdPhaseNotAvailable;
+import discover.ads.AdBrandList;
 import ads.ClearStateAction;
 import ads.CopyTextAction;
 import ads.OpenLinkAction;
@@ -201,7 +199,7 @@ public final class ScreenContentLambda implements lf.g_2 {
     /**
      * Scene 3 is the ad overflow menu. primary may be null, which hides the Copy text row.
      */
-    public ScreenContentLambda(String primary, lf.a_2 theme, s2.b1_2 payload, Ad onAction, s2.q0_2 details,
+    public ScreenContentLambda(String primary, lf.a_2 theme, s2.b1_2 payload, SocialAdResult onAction, s2.q0_2 details,
             b1.h1_2 state) {
         sceneId = 3;
         this.primary = primary;
@@ -292,41 +290,41 @@ public final class ScreenContentLambda implements lf.g_2 {
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             // The phase is read once. The later branches read feedState again for ads, query and
             // filters, so they see its value at that moment.
-            AdsPhase phase = ((AdsFeedState) feedState.getValue()).phase;
-            if (phase instanceof AdsLoading) {
+            AdTagged phase = ((AdsFeedUiState) feedState.getValue()).phase;
+            if (phase instanceof AdPhaseIdle) {
                 // Each branch opens with composer.e0 under its own key and closes with
                 // composer.q(false). Keep that pairing when adding or removing a branch.
                 composer.e0(-701527847);
-                AdsFeedViews.loadingList(0, composer);
+                discover.ads.DiscoverComposablesKt.LoadingPlaceholder(0, composer);
                 composer.q(false);
-            } else if (phase instanceof AdsNotice) {
+            } else if (phase instanceof ErrorState) {
                 composer.e0(-701526203);
-                EmptyState.message(((AdsNotice) phase).message, null, composer, 0);
+                EmptyState.message(((ErrorState) phase).message, null, composer, 0);
                 composer.q(false);
-            } else if (phase instanceof AdsUnavailable) {
+            } else if (phase instanceof AdPhaseNotAvailable) {
                 composer.e0(-701524093);
                 EmptyState.message("Ads aren't available yet for this account.", null, composer, 6);
                 composer.q(false);
-            } else if (phase instanceof AdsError) {
+            } else if (phase instanceof UpgradeRequired) {
                 composer.e0(-701519823);
-                AdsFeedViews.errorWithRetry(((AdsError) phase).message, onRetry, composer, 0);
+                discover.ads.DiscoverComposablesKt.UpgradeBanner(((UpgradeRequired) phase).message, onRetry, composer, 0);
                 composer.q(false);
             } else {
                 // Any phase other than the five handled kinds throws. A new AdsPhase subtype needs
                 // its own branch above this point.
-                if (!(phase instanceof AdsLoaded)) {
+                if (!(phase instanceof AdPhaseReady)) {
                     throw x4.b1_2.c(-701526209, composer, false);
                 }
                 composer.e0(-272097673);
-                if (((AdsFeedState) feedState.getValue()).ads.isEmpty()) {
+                if (((AdsFeedUiState) feedState.getValue()).ads.isEmpty()) {
                     composer.e0(-272142530);
                     String message;
                     // Search text wins over filters. When uf.l_2.e0 returns false for the query,
                     // the search message is shown even if filters are also set.
-                    if (!uf.l_2.e0(((AdsFeedState) feedState.getValue()).query)) {
+                    if (!uf.l_2.e0(((AdsFeedUiState) feedState.getValue()).searchText)) {
                         message = "No ads match that search. Try a different hook, offer, or brand name.";
                     } else {
-                        AdsFeedState value = (AdsFeedState) feedState.getValue();
+                        AdsFeedUiState value = (AdsFeedUiState) feedState.getValue();
                         // The "nothing indexed" text appears only when category and sort are both
                         // null and the filters are at their defaults. Setting any one of them
                         // switches to the filter message.
@@ -339,21 +337,21 @@ public final class ScreenContentLambda implements lf.g_2 {
                 } else {
                     composer.e0(-271470574);
                     // Ads that matched every filter, then ads found only after relaxing filters
-                    Iterable allAds = ((AdsFeedState) feedState.getValue()).ads;
+                    Iterable allAds = ((AdsFeedUiState) feedState.getValue()).ads;
                     // Ads are split by relaxationStage: stage 0 goes to exact matches and any
                     // positive stage to relaxed matches. A negative stage lands in neither list
                     // and is not shown. Example: stages [0, 2, 0, -1, 1] give 2 exact ads and 2
                     // relaxed ads, and the -1 ad is dropped. Feed order is kept within each list.
                     ArrayList exactMatches = new ArrayList<>();
                     for (Object element : allAds) {
-                        if (((Ad) element).relaxationStage == 0) {
+                        if (((SocialAdResult) element).relaxationStage == 0) {
                             exactMatches.add(element);
                         }
                     }
-                    Iterable allAdsAgain = ((AdsFeedState) feedState.getValue()).ads;
+                    Iterable allAdsAgain = ((AdsFeedUiState) feedState.getValue()).ads;
                     ArrayList relaxedMatches = new ArrayList<>();
                     for (Object element : allAdsAgain) {
-                        if (((Ad) element).relaxationStage > 0) {
+                        if (((SocialAdResult) element).relaxationStage > 0) {
                             relaxedMatches.add(element);
                         }
                     }
@@ -1516,11 +1514,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                     // an error message, or the lists followed by a field for a new list.
                     ThemeColors2 colors = (ThemeColors2) themeValue;
                     long surface = colors.surface;
-                    AdBrand brand = (AdBrand) primaryValue;
+                    AdBrandAdvertiser brand = (AdBrandAdvertiser) primaryValue;
                     String brandName = brand.name;
                     b1.y2_2 addState = (b1.y2_2) payloadValue;
                     lf.a_2 onInteract = (lf.a_2) onActionValue;
-                    AddToListViewModel viewModel = (AddToListViewModel) detailsValue;
+                    AdBrandAddViewModel viewModel = (AdBrandAddViewModel) detailsValue;
                     b1.h1_2 newListName = (b1.h1_2) stateValue;
                     x.y_2 sheetScope = (x.y_2) receiver;
                     b1.n0_2 composer = (b1.n0_2) composerArg;
@@ -1571,7 +1569,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         b1.u_2.H(composer, headerLocals, setLocals);
                         CaptureUi.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         b1.u_2.H(composer, headerModifier, setModifier);
-                        AdBrandViews.avatar(brandName, brand.logoUrl, 38, composer, 384);
+                        discover.ads.SearchScreensKt.BrandAvatar(brandName, brand.avatarUrl, 38, composer, 384);
                         x.x_2 titlePolicy = x.v_2.a(x.j_2.c, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T());
                         b1.v1_2 titleLocals = composer.m();
@@ -1596,7 +1594,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         composer.q(true);
                         composer.q(true);
                         // Loading wins over error. A state with both set shows the placeholders.
-                        if (((AddToListState) addState.getValue()).loading) {
+                        if (((AddBrandToListUiState) addState.getValue()).loading) {
                             composer.e0(-591257904);
                             x.x_2 placeholderPolicy = x.v_2.a(x.j_2.g(10), start, composer, 6);
                             int placeholderKeyHash = Long.hashCode(composer.T());
@@ -1622,9 +1620,9 @@ public final class ScreenContentLambda implements lf.g_2 {
                                         0);
                             }
                             CaptureUi.endGroups(composer, false, true, false);
-                        } else if (((AddToListState) addState.getValue()).error != null) {
+                        } else if (((AddBrandToListUiState) addState.getValue()).error != null) {
                             composer.e0(-1148620848);
-                            String error = ((AddToListState) addState.getValue()).error;
+                            String error = ((AddBrandToListUiState) addState.getValue()).error;
                             String message = error == null ? "" : error;
                             long messageColor = colors.textSecondary;
                             long messageSize = zb.b_2.G(13);
@@ -1650,11 +1648,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                             CaptureUi.applyKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             b1.u_2.H(composer, listMaterialized, setModifier);
                             composer.e0(549953126);
-                            for (BrandList list : (List<BrandList>) ((AddToListState) addState.getValue()).lists) {
+                            for (AdBrandList list : (List<AdBrandList>) ((AddBrandToListUiState) addState.getValue()).lists) {
                                 // Membership and the busy flag are both looked up by list id. A
                                 // busy row cannot be clicked and is drawn at 0.7 alpha.
-                                boolean member = ((AddToListState) addState.getValue()).memberListIds.contains(list.id);
-                                boolean busy = ((AddToListState) addState.getValue()).busyListIds.contains(list.id);
+                                boolean member = ((AddBrandToListUiState) addState.getValue()).memberListIds.contains(list.id);
+                                boolean busy = ((AddBrandToListUiState) addState.getValue()).busyListIds.contains(list.id);
                                 r1.q_2 rowWidth = x.x1_2.e(modifier, 1.0F);
                                 float rowCorner = 13;
                                 r1.q_2 rowBackground = CaptureUi.roundedBackground(rowCorner, rowWidth, surface, shape);
@@ -1714,7 +1712,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                                 b1.u_2.H(composer, textModifier, rowSetModifier);
                                 h7_2.b(list.name, null, colors.textPrimary, zb.b_2.G(14), null, g3.t_2.u, null, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-                                int brandCount = list.brandCount;
+                                int brandCount = list.memberCount;
                                 h7_2.b(brandCount == 1 ? "1 brand" : mf.p_2.m(brandCount, " brands"), null,
                                         colors.textSecondary, zb.b_2.F(11.5), null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 24576, 0, 262122);
@@ -1805,7 +1803,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                             // While a list is being created, a spinner replaces Create. Otherwise
                             // Create appears only when uf.l_2.e0 returns false for the current
                             // name, and nothing is drawn after the field when it returns true.
-                            if (((AddToListState) addState.getValue()).creating) {
+                            if (((AddBrandToListUiState) addState.getValue()).creating) {
                                 composer.e0(70324710);
                                 long spinnerColor = colors.textSecondary;
                                 x0.g5_2.a(x.x1_2.n(modifier, spacing), spinnerColor, (float) 1.5, 0L, 0, 0.0F,
@@ -1847,7 +1845,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                     String text = (String) primaryValue;
                     lf.a_2 onInteract = (lf.a_2) themeValue;
                     s2.b1_2 clipboard = (s2.b1_2) payloadValue;
-                    Ad ad = (Ad) onActionValue;
+                    SocialAdResult ad = (SocialAdResult) onActionValue;
                     s2.q0_2 uriHandler = (s2.q0_2) detailsValue;
                     b1.h1_2 menuVisible = (b1.h1_2) stateValue;
                     x.y_2 menuScope = (x.y_2) receiver;
@@ -1873,7 +1871,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         }
                         // The landing page row depends only on landingUrl being non-null. Open in
                         // Ad Library uses the same action type with a different final argument.
-                        if (ad.landingUrl != null) {
+                        if (ad.landingPageUrl != null) {
                             composer.e0(-429091117);
                             e2.f_2 linkIcon = s0.a_2.n();
                             boolean linkInvalid = composer.g(onInteract) | composer.i(uriHandler) | composer.i(ad);
@@ -1889,7 +1887,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                             composer.q(false);
                         }
                         // libraryId must be non-null here, and an empty id hides the row.
-                        if (ad.libraryId.length() > 0) {
+                        if (ad.platformAdId.length() > 0) {
                             composer.e0(-428807219);
                             e2.f_2 libraryIcon = s0.b_2.s();
                             boolean libraryInvalid = composer.g(onInteract) | composer.i(uriHandler) | composer.i(ad);
