@@ -1,16 +1,33 @@
-// Stand-in: androidx.compose.material3.SheetState (a final class), wrapped, named as the app calls it.
+// Stand-in: androidx.compose.material3.SheetState (a final class), wrapped, named as the app calls it
+// (a = skipPartiallyExpanded, d.h = its draggable state's current value).
 package x0;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class t5_2 {
     public final SheetState real;
+    /** skipPartiallyExpanded */
+    public final boolean a;
+    /** anchoredDraggableState */
+    public final Draggable d;
 
     private t5_2(SheetState real) {
         this.real = real;
+        this.a = real.getSkipPartiallyExpanded$material3();
+        this.d = new Draggable(real);
+    }
+
+    /** The sheet's anchored draggable state as the app reads it: h = its current value. */
+    public static final class Draggable {
+        public final State<SheetValue> h;
+
+        Draggable(SheetState sheet) {
+            this.h = () -> sheet.getAnchoredDraggableState$material3().getCurrentValue();
+        }
     }
 
     /** SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange). */
