@@ -355,10 +355,10 @@ public final class MultiActionLambda implements lf.a_2 {
                 BootstrappedWorkspace entry = (BootstrappedWorkspace) viewModel6.session.workspaces.selected.getValue();
                 // Without a selected workspace the destination is neither saved nor shown.
                 if (entry != null) {
-                    viewModel6.defaults.setDefault(entry.workspaceId, id, title);
+                    viewModel6.defaults.savePinnedDestination(entry.workspaceId, id, title);
                     ag.p0_2 boardState = viewModel6.state;
                     // The UI shows the new default before the background task runs.
-                    boardState.k(null, DefaultBoardUiState.copy$default((DefaultBoardUiState) boardState.getValue(), false, null, id, title, 3));
+                    boardState.k(null, DefaultBoardUiState.copy((DefaultBoardUiState) boardState.getValue(), false, null, id, title, 3));
                     xf.a0_2.w(androidx.lifecycle.t0.h(viewModel6), null, new BoardsSuspendTask(viewModel6, entry, id, null, 4), 3);
                 }
                 return unit;
@@ -375,7 +375,7 @@ public final class MultiActionLambda implements lf.a_2 {
                 // State is copied only when an error is present, so dismissing without an error
                 // emits nothing.
                 if (((TableUiState) tableState.getValue()).addPropertyError != null) {
-                    tableState.k(null, TableUiState.copy$default((TableUiState) tableState.getValue(), null, false, false, false, null, 31));
+                    tableState.k(null, TableUiState.copy((TableUiState) tableState.getValue(), null, false, false, false, null, 31));
                 }
                 return unit;
             case 23:
