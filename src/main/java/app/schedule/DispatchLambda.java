@@ -31,10 +31,9 @@ import so.eden.mobile.feature.capture.CaptureTab;
 import so.eden.mobile.feature.capture.CaptureUiState;
 import so.eden.mobile.feature.capture.CaptureViewModel;
 import app.table.EditingCell;
-import app.table.JsonAccess;
-import app.table.JsonConstants;
 import app.table.RecurrenceDates;
-import app.table.TableCellEditors;
+import app.table.PropertyEditorsKt;
+import app.table.TableScreens;
 import app.table.TableOptionsComposables;
 import app.table.TableProperty;
 import app.table.TableReferencedItem;
@@ -275,13 +274,13 @@ public final class DispatchLambda implements lf.d_2 {
                     CaptureUiState current = (CaptureUiState) uiState.getValue();
                     String targetProjectId;
                     if (!LinkTypes.isReadable(suggestUrl)) {
-                        targetProjectId = ((CaptureUiState) uiState.getValue()).targetProjectId;
+                        targetProjectId = ((CaptureUiState) uiState.getValue()).selectedDestinationId;
                         // Links that can't go to the reading list land in the library instead
                         if (mf.r_2.c(targetProjectId, "__reading_list__")) {
                             targetProjectId = "__library__";
                         }
                     } else {
-                        targetProjectId = ((CaptureUiState) uiState.getValue()).targetProjectId;
+                        targetProjectId = ((CaptureUiState) uiState.getValue()).selectedDestinationId;
                     }
                     uiState.k(null, CaptureUiState.copy(current, null, null, targetProjectId, false, null, null,
                             suggestUrl, null, null, null, 0, null, false, null, false,
@@ -397,20 +396,20 @@ public final class DispatchLambda implements lf.d_2 {
                 // The dialog is dismissed before the change is sent. fromCompletion chooses
                 // between "completion" and "due".
                 onDismiss.a();
-                List presets = RecurrenceDates.PRESETS;
-                onChange.invoke(RecurrenceDates.resolve(rule.frequency, rule.interval(),
+                List presets = RecurrenceDates.RECURRENCE_UNITS;
+                onChange.invoke(RecurrenceDates.createRule(rule.freq, rule.interval,
                         fromCompletion ? "completion" : "due"));
                 return unit;
             }
             case 12: {
-                String id = ((TableProperty) first).id;
+                String id = ((TableProperty) first).propertyId;
                 TableRow row = (TableRow) second;
                 lf.h_2 onUpdate = (lf.h_2) third;
                 TableRepeatRule value = (TableRepeatRule) argument;
                 kotlinx.serialization.json.JsonObject rewriteMap;
                 // A new repeat rule with no existing date gets today's date as its start
-                if (value != null && JsonAccess.stringOrNull((kotlinx.serialization.json.JsonElement) row.values.get(id)) == null) {
-                    List presets = RecurrenceDates.PRESETS;
+                if (value != null && TableScreens.stringOrNull((kotlinx.serialization.json.JsonElement) row.values.get(id)) == null) {
+                    List presets = RecurrenceDates.RECURRENCE_UNITS;
                     kotlinx.serialization.json.JsonPrimitive today = kg.k_2.b(RecurrenceDates.formatDate(System.currentTimeMillis()));
                     Map map = xe.y_2.z(new we.k_2(id, today));
                     rewriteMap = new kotlinx.serialization.json.JsonObject(map);
@@ -430,7 +429,7 @@ public final class DispatchLambda implements lf.d_2 {
                 // The edit is committed only when b() reports false. Other focus changes are
                 // ignored.
                 if (!((w1.z_2) focusState).b()) {
-                    TableCellEditors.commitOnFocusLost(row, onUpdate, editState);
+                    PropertyEditorsKt.commitEdit(row, onUpdate, editState);
                 }
                 return unit;
             }
@@ -440,14 +439,14 @@ public final class DispatchLambda implements lf.d_2 {
                 lf.h_2 onUpdate = (lf.h_2) third;
                 Double value = (Double) argument;
                 onDismiss.a();
-                String id2 = property.id;
+                String id2 = property.propertyId;
                 kotlinx.serialization.json.JsonPrimitive rawParam;
                 // A null value is sent as a JSON null so the property is cleared rather than left
                 // out.
                 if (value == null) {
-                    rawParam = JsonConstants.NULL_VALUE;
+                    rawParam = JsonNull.INSTANCE;
                 } else {
-                    JsonNull jsonNull = JsonConstants.NULL_VALUE;
+                    JsonNull jsonNull = JsonNull.INSTANCE;
                     rawParam = kg.k_2.b(value);
                 }
                 Map map = xe.y_2.z(new we.k_2(id2, rawParam));
