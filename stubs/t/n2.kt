@@ -1,6 +1,8 @@
-// Stand-in: foundation's ScrollScope as the copied drag body calls it (a = scrollBy with its source): only its shape.
+// Stand-in: foundation's ScrollScope as the copied drag and scroll bodies use it (a = scrollBy with its source; the field a = its scrolling logic): only its shape.
 package t
 
-interface n2 {
-    fun a(source: Int, delta: Long): Long
+abstract class n2 {
+    @JvmField var a: p2_2? = null
+
+    abstract fun a(source: Int, delta: Long): Long
 }
