@@ -854,13 +854,13 @@ public final class ScreenContentLambda implements lf.g_2 {
                 mf.r_2.g(columnScope, "$this$FrostedMenu");
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     // The options are built from the current time zone together with
-                    // ScheduleViewModel2.timeZones.
-                    for (String zone : (List<String>) xe.m_2.U(xe.m_2.i0(v0.b_2.u(((SchedulingSettingsUiState) settingsState.getValue()).timeZone), ScheduleViewModel2.timeZones))) {
+                    // ScheduleViewModel2.timeZoneIds.
+                    for (String zone : (List<String>) xe.m_2.U(xe.m_2.i0(v0.b_2.u(((SchedulingSettingsUiState) settingsState.getValue()).timezone), ScheduleViewModel2.timeZoneIds))) {
                         // Underscores become spaces and slashes get spaces around them, so
                         // "America/New_York" is shown as "America / New York".
                         String label = uf.t_2.H(uf.t_2.I(zone, '_', ' '), "/", " / ", false);
-                        // The row is marked when the zone equals the stored timeZone exactly.
-                        boolean equals = zone.equals(((SchedulingSettingsUiState) settingsState.getValue()).timeZone);
+                        // The row is marked when the zone equals the stored timezone exactly.
+                        boolean equals = zone.equals(((SchedulingSettingsUiState) settingsState.getValue()).timezone);
                         // The select action is keyed on the view model and the zone string;
                         // expandedState is not compared.
                         boolean changed = composer.i(scheduleViewModel) | composer.g(zone);
@@ -869,7 +869,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                             remembered = new SelectionAction(scheduleViewModel, zone, expandedState, 24);
                             composer.p0(remembered);
                         }
-                        AccountScreensKt.OptionRow(0, composer, label, (lf.a_2) remembered, equals);
+                        AccountScreensKt.StatusRow(0, composer, label, (lf.a_2) remembered, equals);
                     }
                 } else {
                     composer.X();

@@ -24,7 +24,6 @@ import app.editor.EditorController;
 import k5.LifecycleObserverDisposer;
 import app.dto.ItemDetails;
 import app.dto.WorkspaceItem;
-import s0.LinkText;
 import s1.LinkTypes;
 import so.eden.mobile.feature.boards.RowItemContent;
 import so.eden.mobile.feature.capture.CaptureTab;
@@ -264,7 +263,7 @@ public final class DispatchLambda implements lf.d_2 {
                 // link still counts as an edit.
                 rawState.setValue(raw);
                 editedState.setValue(Boolean.TRUE);
-                String url = LinkText.findUrl(raw);
+                String url = PlatformRules.extractUrl(raw);
                 if (url != null) {
                     ag.p0_2 uiState = viewModel.mutableUiState;
                     String suggestUrl = uf.l_2.C0(url).toString();

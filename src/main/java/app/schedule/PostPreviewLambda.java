@@ -28,7 +28,6 @@ import app.chat.PlatformSpec;
 import app.chat.PostPreviewCard;
 import app.chat.SufficiencyEntry;
 import app.chat.ToolState;
-import app.components.DropdownContentLambda;
 import app.discover.DiscoverActionReference;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
@@ -593,7 +592,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             composer.p0(closeMenu);
                         }
                         v0.b_2.a(expanded, (lf.a_2) closeMenu, null, null, 0.0F,
-                                l1.h_2.e(106046413, composer, new DropdownContentLambda(state, viewModel, menuExpanded, 16)),
+                                l1.h_2.e(106046413, composer, new app.connectors.ScreenContentLambda(state, viewModel, menuExpanded, 16)),
                                 composer, 196656, 28);
                         composer.q(true);
                     } else {
