@@ -158,7 +158,7 @@ public final class CaptureInfo implements lf.a_2 {
                     libraryState.k(null,
                             LibraryUiState.copy$default((LibraryUiState) libraryState.getValue(), null, null, null, false, false, false, false, null, null,
                             null, null, null, null, null, null, false, false, false, null, false, null, null, null,
-                            Intrinsics.areEqual(LibraryShortcuts.savedViewId(((LibraryUiState) libraryState.getValue()).activeShortcut), deletedViewId) ? null : ((LibraryUiState) libraryState.getValue()).activeShortcut, remainingViews,
+                            Intrinsics.areEqual(SavedViewUtils.parseSavedViewId(((LibraryUiState) libraryState.getValue()).activeShortcut), deletedViewId) ? null : ((LibraryUiState) libraryState.getValue()).activeShortcut, remainingViews,
                             null, null, null, null, null, null, null, null, null, null, null, -50331649, 31));
                 }
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class CaptureInfo implements lf.a_2 {
                 if (Intrinsics.areEqual(activeShortcut, "saved:".concat(viewId))) {
                     libraryState2.k(null,
                             LibraryUiState.copy$default(viewModel2.clearFilters(current), null, null, null, false, false, false, false, null, null, null,
-                            null, null, null, null, null, false, false, false, null, false, null, null, BriefSweep.NEWEST,
+                            null, null, null, null, null, false, false, false, null, false, null, null, LibrarySortModeSerializer.NEWEST,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, -25165825,
                             31));
                 } else {
@@ -265,9 +265,9 @@ public final class CaptureInfo implements lf.a_2 {
                             // Both bounds use the device's current zone, so the same saved dates
                             // give different millisecond ranges after a zone change.
                             ZoneId zone = ZoneId.systemDefault();
-                            long startMillis = LocalDate.parse(date.start).atStartOfDay(zone).toInstant().toEpochMilli();
+                            long startMillis = LocalDate.parse(date.from).atStartOfDay(zone).toInstant().toEpochMilli();
                             // The end date is inclusive: stop one millisecond before the next day starts.
-                            long endMillis = LocalDate.parse(date.end).plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli()
+                            long endMillis = LocalDate.parse(date.to).plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli()
                                     - 1L;
                             range = new LibraryDateRange(startMillis, endMillis);
                         } catch (Throwable e) {
@@ -280,7 +280,7 @@ public final class CaptureInfo implements lf.a_2 {
                     } else {
                         result = null;
                     }
-                    BriefSweep selectedTextLimit = snapshot.sort;
+                    LibrarySortModeSerializer selectedTextLimit = snapshot.sort;
                     // SOURCES opens the sources tab; every other browse view opens the items tab.
                     FileDetails openLibraryTab = snapshot.browseView == LibrarySavedBrowseViewSerializer.SOURCES ? FileDetails.SOURCES : FileDetails.ITEMS;
                     // The active shortcut becomes "saved:" plus the id, which is the value the
@@ -309,13 +309,13 @@ public final class CaptureInfo implements lf.a_2 {
                         null, null, null, false, false, false, null, false, null, null, null, null, null, null,
                         BriefVoice.HIGHLIGHTS, null, readwiseTab, null, null, null, null, null, null, null, -671088641, 31));
                 return Unit.INSTANCE;
-            // Switches to the items tab and sets the source name as the filter in a single update.
+            // Switches to the items tab and sets the source as the filter in a single update.
             case 5:
                 LibraryViewModel viewModel4 = (LibraryViewModel) first;
                 lf.a_2 action4 = (lf.a_2) second;
                 LibrarySourceSummary librarySourceSummary = (LibrarySourceSummary) third;
                 action4.a();
-                String sourceName = librarySourceSummary.source;
+                String sourceName = librarySourceSummary.id;
                 ag.p0_2 libraryState5 = viewModel4.state;
                 libraryState5.k(null,
                         LibraryUiState.copy$default((LibraryUiState) libraryState5.getValue(), null, null, null, false, false, false, false, null, null, null,
@@ -405,7 +405,7 @@ public final class CaptureInfo implements lf.a_2 {
                 Function1 function11 = (Function1) second;
                 ReaderHeading readerHeading = (ReaderHeading) third;
                 action7.a();
-                function11.invoke(readerHeading.position);
+                function11.invoke(readerHeading.index);
                 return Unit.INSTANCE;
             // The flag is set false before the callback, so the callback sees the sheet already
             // closed.
@@ -423,14 +423,14 @@ public final class CaptureInfo implements lf.a_2 {
                 viewModel8.removeHighlight(readerHighlight.id);
                 mutableValue3.setValue(null);
                 return Unit.INSTANCE;
-            // A paused reader resumes speech; otherwise the click action runs instead.
+            // While speech plays, a tap stops it; otherwise the click action runs instead.
             case 13:
                 lf.a_2 action8 = (lf.a_2) first;
                 ReaderTts readerUtils = (ReaderTts) second;
                 lf.a_2 clickAction = (lf.a_2) third;
                 action8.a();
-                if (readerUtils.paused) {
-                    readerUtils.startSpeaking();
+                if (readerUtils.speaking) {
+                    readerUtils.stop();
                 } else {
                     clickAction.a();
                 }
@@ -626,7 +626,7 @@ public final class CaptureInfo implements lf.a_2 {
                     // Pre-sized to the group count, or 10 when the size is unknown.
                     ArrayList filteredGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     for (SkillGroup group : (Iterable<SkillGroup>) groups) {
-                        Iterable workflows = group.workflows;
+                        Iterable workflows = group.skills;
                         ArrayList remainingWorkflows = new ArrayList<>();
                         for (Object workflow : workflows) {
                             if (!Intrinsics.areEqual(((ChatWorkflowDto) workflow).id, wf.id)) {
@@ -643,7 +643,7 @@ public final class CaptureInfo implements lf.a_2 {
                     while (index < groupCount) {
                         Object filteredGroup = filteredGroups.get(index);
                         index++;
-                        if (!((SkillGroup) filteredGroup).workflows.isEmpty()) {
+                        if (!((SkillGroup) filteredGroup).skills.isEmpty()) {
                             nonEmptyGroups.add(filteredGroup);
                         }
                     }
