@@ -2,17 +2,17 @@ package app.library;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
-import app.garnerex.ForwardingFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Calendar;
 
 /**
  * Builds a date range from a stored start and the end day picked in the dialog.
  */
 public final class DateRangeListener implements DatePickerDialog.OnDateSetListener {
-    public final ForwardingFunction onRangeSelected;
+    public final Function1 onRangeSelected;
     public final Calendar startCalendar;
 
-    public DateRangeListener(ForwardingFunction onRangeSelected, Calendar startCalendar) {
+    public DateRangeListener(Function1 onRangeSelected, Calendar startCalendar) {
         this.onRangeSelected = onRangeSelected;
         this.startCalendar = startCalendar;
     }

@@ -5,7 +5,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.widget.DatePicker;
 
-import app.garnerex.ForwardingFunction;
+import kotlin.jvm.functions.Function1;
 import app.schedule.TimePickerListener;
 import b1.h1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class PickerDialogListener implements DatePickerDialog.OnDateSetLis
     public final Object value;
     public final Object callback;
 
-    public PickerDialogListener(LibraryDateRange libraryDateRange, Context context, ForwardingFunction forwardingFunction) {
+    public PickerDialogListener(LibraryDateRange libraryDateRange, Context context, Function1 forwardingFunction) {
         this.mode = 0;
         this.value = libraryDateRange;
         this.context = context;
@@ -41,7 +41,7 @@ public final class PickerDialogListener implements DatePickerDialog.OnDateSetLis
         switch (this.mode) {
             case 0:
                 LibraryDateRange libraryDateRange = (LibraryDateRange) this.value;
-                ForwardingFunction forwardingFunction = (ForwardingFunction) this.callback;
+                Function1 forwardingFunction = (Function1) this.callback;
                 Calendar calendar = Calendar.getInstance();
                 // The start is midnight of the chosen day, and field 14 clears milliseconds. The
                 // month is zero-based, as DatePicker reports it.

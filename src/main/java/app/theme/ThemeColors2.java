@@ -94,4 +94,9 @@ public final class ThemeColors2 {
     public final y1.s0_2 cursorBrush() {
         return new y1.s0_2(textPrimary);
     }
+
+    /** The primary text colour at the given alpha: the reader's dividers, tracks and dots. */
+    public final long alpha(float alpha) {
+        return app.graphics.AlphaUtils.withAlpha(alpha, textPrimary);
+    }
 }
