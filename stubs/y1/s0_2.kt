@@ -4,7 +4,7 @@ package y1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class s0_2(value: Long) : f0_2(SolidColor(Color(value.toULong()))) {
+open class s0_2(value: Long) : f0_2(SolidColor(Color(value.toULong()))) {
     /** value */
     @JvmField val a: Long = value
 }

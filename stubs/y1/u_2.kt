@@ -5,7 +5,7 @@ package y1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
-class u_2(@JvmField val a: Long) {
+open class u_2(@JvmField val a: Long) {
     val real: Color get() = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is u_2 && other.a == a

@@ -11,6 +11,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(false) { message }, under the short name some files use */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** requirePrecondition(false) { message } */
     public static void failPrecondition(String message) {
         throw new IllegalArgumentException(message);

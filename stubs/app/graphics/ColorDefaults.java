@@ -12,6 +12,19 @@ public final class ColorDefaults {
     /** RectangleShape, under the other name some files give it */
     public static final androidx.compose.ui.graphics.Shape rectangle = rectangleShape;
 
+    /** RectangleShape, under the upper-case name some files use */
+    public static final androidx.compose.ui.graphics.Shape RECT_SHAPE = rectangleShape;
+
+    /** Color(argb) as a packed long */
+    public static long fromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb) from an int, as a packed long */
+    public static long fromArgb(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     /** Color(argb) */
     public static long color(long argb) {
         return ColorKt.Color(argb);

@@ -13,6 +13,10 @@ public final class Alignments {
     public static final Alignment.Horizontal Start = start;
     /** Alignment.CenterVertically */
     public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
+    /** Alignment.CenterVertically, under the upper-case name some files use */
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    /** Alignment.TopStart, under the upper-case name some files use */
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     /** Alignment.Center */
     public static final Alignment center = Alignment.Companion.getCenter();
     /** Alignment.TopStart */

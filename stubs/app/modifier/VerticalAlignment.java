@@ -3,7 +3,7 @@ package app.modifier;
 
 import androidx.compose.ui.Alignment;
 
-public interface VerticalAlignment extends Alignment.Vertical {
+public interface VerticalAlignment extends Alignment.Vertical, app.modifiers.VerticalAlign {
     static VerticalAlignment of(Alignment.Vertical real) {
         if (real == null || real instanceof VerticalAlignment) return (VerticalAlignment) real;
         return real::align;

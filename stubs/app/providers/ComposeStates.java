@@ -15,6 +15,11 @@ public interface ComposeStates extends app.providers.Composer {
     Object empty = b1.n_2.a;
     Object emptyMarker = b1.n_2.a;
 
+    /** shouldExecute(parametersChanged, flags), arguments swapped (the same as U). */
+    default boolean shouldRun(int flags, boolean parametersChanged) {
+        return U(flags, parametersChanged);
+    }
+
     static b1.r1_2 mutableStateOf(Object value) {
         return b1.u_2.y(value);
     }

@@ -6,4 +6,6 @@ public final class VectorDefaults {
     }
 
     public static final int defaultFillType = 0;
+    /** the same, under the upper-case name some files use */
+    public static final int FILL_TYPE = defaultFillType;
 }

@@ -51,7 +51,6 @@ import app.modifier.ModifierFactory;
 import app.modifier.Modifiers;
 import app.modifiers.UiModifier;
 import app.modifiers.VerticalAlign;
-import app.navigation.Navigator;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeFactory;
 import app.nodes.NodeDisposeKey;
@@ -85,7 +84,7 @@ import app.ui.Icons;
 import app.ui.UiHelpersKt;
 import zb.TextUnits;
 import app.vector.IconBuilder;
-import app.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
 import so.eden.mobile.feature.capture.CaptureHelpers;
@@ -164,6 +163,20 @@ public final class IntegrationsScreenLambda implements Function2 {
         this.fourth = clickAction;
     }
 
+    /**
+     * Variant 2, the brand list: the settings state, palette, view model, new-brand action, the
+     * holder of the brand whose menu is open, and the rename action.
+     */
+    public IntegrationsScreenLambda(SchedulingSettingsUiState uiState, ThemeColors2 colors, lf.a_2 onNewBrand, ScheduleViewModel2 viewModel, b1.h1_2 menuBrandId, lf.d_2 onRenameBrand) {
+        this.variant = 2;
+        this.first = uiState;
+        this.second = colors;
+        this.third = viewModel;
+        this.fourth = onNewBrand;
+        this.fifth = menuBrandId;
+        this.sixth = onRenameBrand;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every remember step below treats a stored value identical to this marker as absent and
@@ -186,7 +199,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                     ThemeColors2 themeColors2 = (ThemeColors2) this.first;
                     MutableValue mutableValue = (MutableValue) this.second;
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.third;
-                    Navigator navigator = (Navigator) this.fourth;
+                    s2.q0_2 navigator = (s2.q0_2) this.fourth;
                     MutableValue mutableValue2 = (MutableValue) this.fifth;
                     MutableValue mutableValue3 = (MutableValue) this.sixth;
                     // The account is read from the state once here. The loading, busy, error and
@@ -263,10 +276,10 @@ public final class IntegrationsScreenLambda implements Function2 {
                             boolean disconnectChanged = composeStates.changed(mutableValue);
                             Object disconnectAction = composeStates.rememberedValue();
                             if (disconnectChanged || disconnectAction == empty) {
-                                disconnectAction = new ToggleStateAction((b1.h1_2) mutableValue, mutableValue2, 7);
+                                disconnectAction = new ToggleStateAction((b1.h1_2) mutableValue, (b1.h1_2) mutableValue2, 7);
                                 composeStates.updateRememberedValue(disconnectAction);
                             }
-                            ImportSheets.ImportSourceButton("Disconnect", disconnectColor, (Function0) disconnectAction, composeStates, 54, 0);
+                            ImportSheets.ImportSourceButton("Disconnect", disconnectColor, (lf.a_2) disconnectAction, composeStates, 54, 0);
                             composeStates.endGroup(false);
                         } else if (scheduleAccount != null) {
                             composeStates.startGroup(-1873371056);
@@ -337,7 +350,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                 Function0 onNewBrand = (Function0) this.fourth;
                 ScheduleViewModel2 scheduleViewModel2 = (ScheduleViewModel2) this.third;
                 MutableValue menuBrandId = (MutableValue) this.fifth;
-                Function2 onBrandAction = (Function2) this.sixth;
+                kotlin.jvm.functions.Function1 onBrandAction = (kotlin.jvm.functions.Function1) this.sixth;
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 if (composeStates2.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {
                     // This group wraps the whole brand loop and is closed right after it.
@@ -418,7 +431,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         }
                         ComposerUtils.setNodeValue(composeStates2, rowPolicy, setPolicy);
                         ComposerUtils.setNodeValue(composeStates2, rowLocalMap, setLocalMap);
-                        CaptureHelpers.setCompositeKeyHash(rowHashCode, b1.n0_2.of(composeStates2), setKeyHash, b1.n0_2.of(composeStates2), applyKey);
+                        CaptureHelpers.setCompositeKeyHash(rowHashCode, b1.n0_2.of(composeStates2), (r2.e_2) setKeyHash, b1.n0_2.of(composeStates2), (r2.d_2) applyKey);
                         ComposerUtils.setNodeValue(composeStates2, rowMaterialized, setModifier);
                         float f3 = 10;
                         // A 10-unit circular dot, filled below with the brand colour or the
@@ -494,7 +507,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         boolean brandChanged = composeStates2.changed(mobileBrand);
                         Object openMenu = composeStates2.rememberedValue();
                         if (brandChanged || openMenu == empty) {
-                            openMenu = new MultiActionLambda(mobileBrand, menuBrandId);
+                            openMenu = new MultiActionLambda(mobileBrand, (b1.h1_2) menuBrandId);
                             composeStates2.updateRememberedValue(openMenu);
                         }
                         IconViews.icon(moreIcon, "Brand options", PaddingModifiers.paddingAll(ModifierActions.clickable(moreBase, false, null, (Function0) openMenu, 15), 5), moreTint, composeStates2, 48, 0);
@@ -546,7 +559,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                     IconText.text(z ? "Creating…" : "New brand", null, themeColors2.highlight, TextUnits.sp(14), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeStates2, 1597440, 0, 262058);
                     // Closes the New brand row node.
                     composeStates2.endGroup(true);
-                    String brandMessage = uiState.brandMessage;
+                    String brandMessage = uiState.brandError;
                     // With no message, an empty group keeps the structure matching. The method
                     // returns here instead of reaching the shared return at the end.
                     if (brandMessage == null) {
@@ -626,7 +639,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                         path.lineToRelative(5.0F, -4.5F);
                         path.verticalLineTo(0.5F);
                         path.close();
-                        IconBuilder.addPath(iconBuilder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f, 14336);
+                        IconBuilder.addPath(iconBuilder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f, 14336);
                         autoStoriesIcon = iconBuilder.build();
                         OutlinedIcons.cachedAutoStories = autoStoriesIcon;
                     }

@@ -60,6 +60,10 @@ public abstract class AccountScreensKt {
      * Used as the text color of a selected ChannelLabel.
      */
     public static final long defaultSpacing = ThemeColors.surfaceTint;
+    /**
+     * Text colour of the brand section's message (its error), the automation row's tint.
+     */
+    public static final long noteColor = highlightColor;
 
     /**
      * Square avatar tile, 30 units wide with corner radius 8, on chipBackground. Shows the image
