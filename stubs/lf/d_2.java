@@ -4,7 +4,7 @@ package lf;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface d_2 extends Function1<Object, Object> {
+public interface d_2 extends Function1<Object, Object>, actions.ValueAction {
     static d_2 of(Function1 f) {
         if (f == null || f instanceof d_2) {
             return (d_2) f;

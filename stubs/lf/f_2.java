@@ -4,7 +4,7 @@ package lf;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface f_2 extends Function2<Object, Object, Object> {
+public interface f_2 extends Function2<Object, Object, Object>, actions.PairAction {
     Object f(Object p1, Object p2);
 
     @Override

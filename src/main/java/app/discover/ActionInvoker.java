@@ -12,7 +12,7 @@ import app.capture.codec.RequestInfo;
 import app.connections.ActionCoroutine;
 import app.connections.PairedAction;
 import app.garnerex.CoroutineTask2;
-import app.garnerex.MethodReference;
+import app.garnerex.ForwardingFunction;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
 import app.flow.ActionContinuation;
@@ -24,11 +24,11 @@ import app.obtania.ShareViewModel;
 import app.library.BookmarkTypeOption;
 import app.library.ItemUtils;
 import app.library.LibraryDateRange;
-import app.library.LibraryFilterChoice;
+import app.library.LibraryOption;
 import app.library.LibraryGroupOption;
 import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
-import app.library.LibraryViewOption;
+import app.library.ChunkResponse;
 import app.library.PickerDialogListener;
 import app.library.ReadwiseFilterOption;
 import app.library.TaskCoroutine;
@@ -287,7 +287,7 @@ public final class ActionInvoker implements Function0 {
                // listId is marked busy in the same atomic update as the toggle. This blocks a
                // second tap on that list.
                nextBusy = SetsKt.plus(current.busyListIds, listId);
-            } while(!stateFlow.compareAndSet(previous, AddBrandToListUiState.copy(current, null, SearchScreensKt.shiftRankByName(wasMember ? -1 : 1, listId, current.lists), nextMembers, nextBusy, false, 35)));
+            } while(!stateFlow.compareAndSet(previous, AddBrandToListUiState.copy(current, null, SearchScreensKt.shiftRankByName(wasMember ? -1 : 1, listId, current.lists), nextMembers, (LinkedHashSet) nextBusy, false, 35)));
 
             CoroutineDelay.launch(ViewModelKt.getViewModelScope(viewModel), null, new ConnectorSettings(viewModel, accountId, list, advertiserId, wasMember, null), 3);
             return Unit.INSTANCE;
@@ -502,7 +502,7 @@ public final class ActionInvoker implements Function0 {
          ((MutableValue)this.state).setValue(Boolean.FALSE);
          LibraryDateRange initial = uiState.dateRange;
          // Bound reference to setDateRange on this view model, handed to the picker listener.
-         MethodReference setDateRange = new MethodReference(1, libraryViewModel, LibraryViewModel.class, "setDateRange", "setDateRange(Lso/eden/mobile/feature/library/LibraryDateRange;)V", 0, 0, 23);
+         ForwardingFunction setDateRange = new ForwardingFunction(1, libraryViewModel, LibraryViewModel.class, "setDateRange", "setDateRange(Lso/eden/mobile/feature/library/LibraryDateRange;)V", 0, 0, 23);
          Number fromMs = initial != null ? initial.fromMs : null;
          // With no saved range start, the picker opens on today's date.
          Calendar calFrom = Calendar.getInstance();
@@ -520,7 +520,7 @@ public final class ActionInvoker implements Function0 {
       case 22: {
          Function0 view = (Function0)this.callback;
          LibraryViewModel libraryViewModel = (LibraryViewModel)this.receiver;
-         LibraryViewOption option = (LibraryViewOption)this.argument;
+         ChunkResponse option = (ChunkResponse)this.argument;
          MutableValue openState = (MutableValue)this.state;
          view.invoke();
          MutableStateFlow uiState = libraryViewModel.uiState;
@@ -542,7 +542,7 @@ public final class ActionInvoker implements Function0 {
       case 24: {
          Function0 onDismiss = (Function0)this.callback;
          LibraryViewModel libraryViewModel = (LibraryViewModel)this.receiver;
-         LibraryFilterChoice choice = (LibraryFilterChoice)this.argument;
+         LibraryOption choice = (LibraryOption)this.argument;
          MutableValue sheetState = (MutableValue)this.state;
          onDismiss.invoke();
          MutableStateFlow uiState = libraryViewModel.uiState;

@@ -279,7 +279,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 disconnectAction = new ToggleStateAction((b1.h1_2) mutableValue, (b1.h1_2) mutableValue2, 7);
                                 composeStates.updateRememberedValue(disconnectAction);
                             }
-                            ImportSheets.ImportSourceButton("Disconnect", disconnectColor, (lf.a_2) disconnectAction, composeStates, 54, 0);
+                            ImportSheets.ImportSourceButton("Disconnect", disconnectColor, lf.a_2.of((Function0) disconnectAction), composeStates, 54, 0);
                             composeStates.endGroup(false);
                         } else if (scheduleAccount != null) {
                             composeStates.startGroup(-1873371056);

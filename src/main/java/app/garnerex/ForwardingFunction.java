@@ -3,7 +3,8 @@ package app.garnerex;
 /**
  * A bound one-argument reference to a screen's handler; the receiver is the view model (or state)
  * the caller names, and kind selects the handler invoke runs. Kind 8 is the creator search text,
- * 9 the discover search text, 10 the locked-segment test, 17 the brand list's search text.
+ * 9 the discover search text, 10 the locked-segment test, 17 the brand list's search text, 23 the
+ * library's date range.
  */
 public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
     public final int kind;
@@ -24,6 +25,9 @@ public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
                 break;
             case 10:
                 return ((app.discover.DiscoverUiState) this.receiver).isSegmentVisible((app.discover.DiscoverSegment) value);
+            case 23:
+                ((app.library.LibraryViewModel) this.receiver).setDateRange((app.library.LibraryDateRange) value);
+                break;
             case 17:
                 ((discover.ads.BrandListViewModel) this.receiver).setSearchText((String) value);
                 break;
