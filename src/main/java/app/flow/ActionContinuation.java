@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * Coroutine bodies launched by view models, merged into one class; the kind selects the body.
  * 24: the share sheet changes one person's role (first the share, second the item, third the
  * role). 25: the share sheet invites an email (first the item, second the email, third the role).
- * Both reload the item's shares afterwards.
+ * Both reload the item's shares afterwards. 21: a brand list's delete (owner the ads tracking view
+ * model, first the workspace, second the list, third what runs once it is deleted).
  */
 public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -49,6 +50,9 @@ public final class ActionContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 21) {
+            return deleteBrandList(result);
+        }
         if (this.kind != 24 && this.kind != 25) {
             throw new IllegalStateException("ActionContinuation has no body for kind " + this.kind);
         }
@@ -91,6 +95,31 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     false, false, false, null, null, false, null, false, false, null,
                     message == null ? "Could not update sharing" : message, false, 4863));
         }
+        return Unit.INSTANCE;
+    }
+
+    private Object deleteBrandList(Object result) {
+        discover.ads.AdTrackingViewModel viewModel = (discover.ads.AdTrackingViewModel) this.owner;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        try {
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                result = viewModel.repository.getApi().deleteAdBrandList((String) this.second,
+                        new discover.ads.DeleteBrandListRequest((String) this.first), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            // A failed delete leaves the list open.
+            return Unit.INSTANCE;
+        }
+        ((kotlin.jvm.functions.Function0) this.third).invoke();
         return Unit.INSTANCE;
     }
 }

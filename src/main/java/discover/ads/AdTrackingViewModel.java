@@ -67,4 +67,29 @@ public final class AdTrackingViewModel extends ViewModel {
             }
         }
     }
+
+    /**
+     * The next page of the selected list's ads. Does nothing without a current account and a
+     * selectedId, while a page loads, or when the list has no more ads.
+     */
+    public final void loadMore() {
+        String accountId = currentAccountId();
+        String selectedId = this.selectedId;
+        BrandListPageUiState current = (BrandListPageUiState) mutableState.getValue();
+        if (accountId == null || selectedId == null || !current.hasMore || current.loadingMore) {
+            return;
+        }
+        CoroutineDelay.launch(ViewModelKt.getViewModelScope(this), null, new AdTrackingFetchJob(this, accountId, selectedId, null, 3), 3);
+    }
+
+    /** Renames the selected list; onDone runs once the server has the new name. */
+    public final void renameList(String name, kotlin.jvm.functions.Function0 onDone) {
+        String accountId = currentAccountId();
+        String selectedId = this.selectedId;
+        String trimmed = kotlin.text.StringsKt.trim(name).toString();
+        if (accountId == null || selectedId == null || trimmed.length() == 0) {
+            return;
+        }
+        CoroutineDelay.launch(ViewModelKt.getViewModelScope(this), null, new AdTrackingFetchJob(this, accountId, selectedId, trimmed, onDone, null, 4), 3);
+    }
 }

@@ -14,6 +14,9 @@ import java.util.Locale;
 public final class AdUiKt {
     private static final DateTimeFormatter SHORT_DATE = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
 
+    /** The Delete label of the brand list's delete confirmation. */
+    public static final l1.g_2 composableCache3 = new l1.g_2(new DialogLabelContent("Delete", true), false, -1104326592);
+
     /** The text with its first character in upper case. */
     public static final String capitalizeFirst(String text) {
         if (text.isEmpty()) {

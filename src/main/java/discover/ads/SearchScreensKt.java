@@ -1232,7 +1232,7 @@ public abstract class SearchScreensKt {
             boolean effectChanged = composer.i(usedViewModel) | ((dirtyResolved & 0xe) != 4 ? false : keyChanged);
             Object loadEffect = composer.R();
             if (effectChanged || loadEffect == empty) {
-                loadEffect = new discover.actions.LoadOnKeyEffect(usedViewModel, advertiser, null, 9);
+                loadEffect = new app.connections.SuspendWorker(usedViewModel, advertiser, null, 9);
                 composer.p0(loadEffect);
             }
             b1.u_2.f(composer, advertiserId, (lf.f_2) loadEffect);
@@ -1442,7 +1442,7 @@ public abstract class SearchScreensKt {
             boolean loadChanged = composer.i(currentViewModel) | ((dirtyResolved & 0xe) == 4 || composer.i(list));
             Object loadEffect = composer.R();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new discover.actions.LoadOnKeyEffect(currentViewModel, list, null, 10);
+                loadEffect = new app.connections.SuspendWorker(currentViewModel, list, null, 10);
                 composer.p0(loadEffect);
             }
             b1.u_2.f(composer, listId, (lf.f_2) loadEffect);
@@ -1575,7 +1575,7 @@ public abstract class SearchScreensKt {
                     composer.p0(closeDelete);
                 }
                 x0.i5.a((lf.a_2) closeDelete, l1.h_2.e(-2035472645, composer,
-                        new discover.actions.SlotLambda(confirmingDelete, currentViewModel, onMutated, onDismiss)), null,
+                        new app.connections.ComposeLambda(currentViewModel, onDismiss, confirmingDelete, onMutated, 11)), null,
                         l1.h_2.e(-2043471619, composer, new discover.lists.DialogSlot(confirmingDelete, colors, 4)),
                         l1.h_2.e(-2051470593, composer, new discover.lists.DialogSlot(colors, uiState, 5)),
                         l1.h_2.e(92013568, composer, new discover.lists.DialogIconSlot(colors, 16)), null, dialogColor, 0L,
