@@ -1292,7 +1292,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                         b1.u_2.H(composer, headerLocals, setLocalMap);
                         CaptureHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, reconcileNode);
                         b1.u_2.H(composer, headerMaterialized, setModifier);
-                        SearchScreensKt.brandAvatar(brandName, brand.avatarUrl, 56, composer, 384);
+                        SearchScreensKt.BrandAvatar(brandName, brand.avatarUrl, 56, composer, 384);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -16,7 +16,7 @@ import app.table.TableDataResponse;
 import app.table.TableOptionLabelFunction;
 import app.table.TableSection;
 import app.table.TableSectionLambda;
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 import discover.ads.AdBrandSuggestionGroup;
 import discover.ads.AdBrandsUiState;
 import discover.ads.AdBrandsViewModel;
@@ -40,7 +40,7 @@ public final class DiscoverFeedContent implements Function1 {
      * type depending on kind.
      */
     public final int kind;
-    public final ThemeColors scope;
+    public final ThemeColors2 scope;
     public final Object onAction;
     public final Object items;
     public final Object extra;
@@ -51,7 +51,7 @@ public final class DiscoverFeedContent implements Function1 {
     public final Object footer;
     public final Object callbacks;
 
-    public DiscoverFeedContent(ThemeColors themeColors, lf.a_2 clickAction, SocialListSummary socialListSummary, b1.h1_2 mutableValue, DiscoverSearchViewModel discoverSearchViewModel, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5, b1.h1_2 mutableValue6) {
+    public DiscoverFeedContent(ThemeColors2 themeColors, lf.a_2 clickAction, SocialListSummary socialListSummary, b1.h1_2 mutableValue, DiscoverSearchViewModel discoverSearchViewModel, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5, b1.h1_2 mutableValue6) {
         this.kind = 0;
         this.scope = themeColors;
         this.onAction = clickAction;
@@ -65,7 +65,7 @@ public final class DiscoverFeedContent implements Function1 {
         this.callbacks = mutableValue6;
     }
 
-    public DiscoverFeedContent(List list, String str, ThemeColors themeColors, Map map, w1.u_2 controller, Function1 function1, Function1 function12, Function1 function13, lf.f_2 callback, lf.a_2 clickAction) {
+    public DiscoverFeedContent(List list, String str, ThemeColors2 themeColors, Map map, w1.u_2 controller, Function1 function1, Function1 function12, Function1 function13, lf.f_2 callback, lf.a_2 clickAction) {
         this.kind = 2;
         this.items = list;
         this.extra = str;
@@ -79,7 +79,7 @@ public final class DiscoverFeedContent implements Function1 {
         this.onAction = clickAction;
     }
 
-    public DiscoverFeedContent(List list, ArrayList arrayList, ArrayList arrayList2, lf.a_2 clickAction, b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, AdBrandsViewModel adsViewModel3, lf.a_2 clickAction2, ThemeColors themeColors) {
+    public DiscoverFeedContent(List list, ArrayList arrayList, ArrayList arrayList2, lf.a_2 clickAction, b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, AdBrandsViewModel adsViewModel3, lf.a_2 clickAction2, ThemeColors2 themeColors) {
         this.kind = 1;
         this.items = list;
         this.header = arrayList;
@@ -98,7 +98,7 @@ public final class DiscoverFeedContent implements Function1 {
      * items holds the TableDataResponse, and header holds the lf.f_2 callback. The casts in invoke
      * depend on exactly this mapping.
      */
-    public DiscoverFeedContent(TableSection tableSection, ThemeColors themeColors, TableDataResponse tableDataResponse, ArrayList arrayList, Function1 function1, Function1 function12, lf.f_2 callback, Function1 function13, Function1 function14, Function1 function15) {
+    public DiscoverFeedContent(TableSection tableSection, ThemeColors2 themeColors, TableDataResponse tableDataResponse, ArrayList arrayList, Function1 function1, Function1 function12, lf.f_2 callback, Function1 function13, Function1 function14, Function1 function15) {
         this.kind = 3;
         this.onAction = tableSection;
         this.scope = themeColors;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -81,3 +82,16 @@ fun AdLabel(text: String) {
     val colors = LocalThemeColors.current
     Text(text, color = Color(colors.textMuted.toULong()), fontSize = 11.sp, fontWeight = FontWeight.Medium)
 }
+
+/** A round icon button on the chip colour (the ad card's save button). */
+@Composable
+fun SaveButton(icon: ImageVector, modifier: Modifier, onClick: () -> Any?) {
+    val colors = LocalThemeColors.current
+    Box(
+        modifier.size(34.dp).clip(CircleShape).background(Color(colors.chipBackground.toULong())).clickable { onClick() },
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(icon, "Save", Modifier.size(18.dp), tint = Color(colors.textPrimary.toULong()))
+    }
+}
+

@@ -68,3 +68,21 @@ fun AddToListSheet(advertiser: AdBrandAdvertiser, onDismiss: () -> Any?, onUpgra
         }
     }
 }
+
+/** The brand behind an ad in a bottom sheet: its name, handle, category and profile link. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BrandDetailsSheet(ad: SocialAdResult, onDismiss: () -> Any?) {
+    val colors = LocalThemeColors.current
+    val advertiser = ad.advertiser
+    val name = advertiser?.name ?: "Advertiser"
+    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(name, color = Color(colors.textPrimary.toULong()), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            advertiser?.handle?.let { Text("@$it", color = Color(colors.textMuted.toULong()), fontSize = 13.sp) }
+            (advertiser?.category ?: ad.industry)?.let { AdLabel(AdUiKt.toTitleCase(it)) }
+            advertiser?.profileUrl?.let { Text(it, color = Color(colors.accent.toULong()), fontSize = 13.sp) }
+        }
+    }
+}
+

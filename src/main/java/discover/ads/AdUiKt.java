@@ -131,4 +131,9 @@ public final class AdUiKt {
     public static final void AdLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
         AdMenuCards.AdLabel(text, composer, 0);
     }
+
+    /** The ad card's round save button (AdMenuCards.SaveButton). */
+    public static final void SaveButton(e2.f_2 icon, r1.q_2 modifier, lf.a_2 onClick, b1.n0_2 composer, int changed) {
+        AdMenuCards.SaveButton(icon.real, modifier, onClick, composer, 0);
+    }
 }

@@ -498,7 +498,7 @@ public abstract class SearchScreensKt {
                             | composer.g(colors);
                     Object listContent = composer.R();
                     if (contentChanged || listContent == empty) {
-                        OverlayContent content = new OverlayContent(suggestions, untracked, trackedResults, tick,
+                        DiscoverFeedContent content = new DiscoverFeedContent(suggestions, untracked, trackedResults, tick,
                                 advertiserToList, brandToAdd, uiState, currentViewModel, onUpgrade, colors);
                         composer.p0(content);
                         listContent = content;
@@ -1261,7 +1261,7 @@ public abstract class SearchScreensKt {
         int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.g(imageUrl) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
-            l1.g_2 initials = l1.h_2.e(609763420, composer, new DiscoverFeedContent(name, colors, size, 2));
+            l1.g_2 initials = l1.h_2.e(609763420, composer, new OverlayContent(name, colors, size, 2));
             r1.q_2 circle = r.n_2.g(v1.h_2.b(x.x1_2.n(r1.n_2.o, size), f0.e_2.a), colors.highlight, y1.b0_2.b);
             p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
             int compoundKey = Long.hashCode(composer.T());
@@ -1296,7 +1296,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DiscoverFeedContent(name, imageUrl, size, changed, 1);
+            scope.d = new OverlayContent(name, imageUrl, size, changed, 1);
         }
     }
 
@@ -1500,7 +1500,7 @@ public abstract class SearchScreensKt {
                 composer.q(false);
             } else {
                 composer.e0(-1064776468);
-                discover.feed.AdDetailTarget target = new discover.feed.AdDetailTarget(detailValue);
+                app.discover.DiscoverAd target = new app.discover.DiscoverAd(detailValue);
                 Object closeDetail = composer.R();
                 if (closeDetail == empty) {
                     closeDetail = new StateResetAction(0, detailAd);
@@ -2092,6 +2092,31 @@ public abstract class SearchScreensKt {
         b1.b2_2 scope = composer.v();
         if (scope != null) {
             scope.d = new AdResultStatusRestart(result, loading, onGetAds, changed, 0);
+        }
+    }
+
+    /** The brand behind an ad in a bottom sheet (AdSheetsKt.BrandDetailsSheet); modifier is unused. */
+    public static final void BrandDetailsSheet(SocialAdResult ad, lf.a_2 onDismiss, r1.q_2 modifier, b1.n0_2 composer, int changed) {
+        AdSheetsKt.BrandDetailsSheet(ad, onDismiss, composer, 0);
+    }
+
+    /** The brand search list's header over the brands found outside the workspace. */
+    public static final l1.g_2 searchListEmptyState = new l1.g_2(new SectionHeaderContent("More brands"), false, 1622930816);
+
+    /** A section header of the brand search list: a small semibold line in the secondary colour. */
+    public static final void sectionHeader(String title, b1.n0_2 composer, int changed) {
+        composer.g0(-1318424096);
+        int dirty = changed | (composer.g(title) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            long color = ((app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors)).textSecondary;
+            h7_2.b(title, x.d_2.C(x.x1_2.e(r1.n_2.o, 1.0F), 20, 8), color, zb.b_2.G(13), null, g3.t_2.u, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262056);
+        } else {
+            composer.X();
+        }
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SectionHeaderContent(title, changed);
         }
     }
 
