@@ -3,31 +3,31 @@ package app.screen;
 import app.coroutines.ComposeLambda;
 import app.coroutines.StateSetter;
 import kotlin.jvm.internal.Intrinsics;
-import collection.ObjectMap;
-import collection.SlotArrays;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposableLambda;
-import saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Caches one composable lambda per key. lookup falls back to the saver's slots when a key has no
  * entry.
  */
 public final class SlotCache {
-    public final SaveableRegistry context;
+    public final SaveableStateHolder context;
     public final StateSetter saver;
-    public final ObjectMap table;
+    public final MutableScatterMap table;
 
-    public SlotCache(SaveableRegistry context, StateSetter saver) {
+    public SlotCache(SaveableStateHolder context, StateSetter saver) {
         this.context = context;
         this.saver = saver;
-        long[] emptyValues = SlotArrays.values;
-        this.table = new ObjectMap();
+        long[] emptyValues = ScatterMapKt.EmptyGroup;
+        this.table = new MutableScatterMap();
     }
 
     // Returns the cached lambda for the key, replacing the entry when its index or value changed.
     public final Function2 getOrCreateLambda(int i, Object obj, Object obj2) {
-        ObjectMap objectMap = this.table;
+        MutableScatterMap objectMap = this.table;
         CacheEntry cacheEntry = (CacheEntry) objectMap.get(obj);
         // A different index or value replaces the entry. The values are compared with areEqual, so
         // two nulls count as equal.
@@ -64,7 +64,7 @@ public final class SlotCache {
             if (cacheEntry != null) {
                 return cacheEntry.value;
             }
-            IndexedSlots slots = (IndexedSlots) this.saver.getSlots();
+            IndexedSlots slots = (IndexedSlots) this.saver.invoke();
             int indexOf = slots.indexOf(obj);
             // indexOf returns -1 when the key is absent, and lookup then returns null.
             if (indexOf != -1) {

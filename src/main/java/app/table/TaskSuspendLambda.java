@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import app.dto.WorkspaceItem;
 import app.chat.BoardComposablesKt;
-import app.screens.ChatViewModel;
+import app.chat.ChatViewModel;
 import app.chat.ChatViewModel2;
 import app.chat.PostComposables;
 import app.shell.BoardItemViewModel;
@@ -527,7 +527,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                                 if (responseBody != null) {
                                     FileOutputStream stream = new FileOutputStream(target);
                                     try {
-                                        kotlin.io.ByteStreamsKt.copyTo$default(responseBody.byteStream(), stream, 0, 2, null);
+                                        kotlin.io.ByteStreamsKt.copyTo(responseBody.byteStream(), stream, 8192);
                                     } catch (Throwable th) {
                                         // closes the stream, keeping th as the primary failure
                                         android.support.v4.media.session.c_2.V(stream, th);

@@ -6,7 +6,7 @@ import app.providers.ComposerUtils;
 import app.providers.MutableValue2;
 import kotlin.jvm.functions.Function0;
 import saveable.RememberSaveableKt;
-import saver.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 // Pager state whose page count comes from a provider held in a state.
 public final class ScrollStateWithBounds extends PagerScrollState {
