@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import prefetch.PrefetchHolder;
 import prefetch.PrefetchLayout;
-import saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Composable content that remembers a SlotCache and a PrefetchHolder and, when content is
@@ -42,7 +42,7 @@ public final class PrefetchLayoutLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SaveableRegistry registry = (SaveableRegistry) obj;
+        SaveableStateHolder registry = (SaveableStateHolder) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // Remembered values are read positionally, so the order of rememberedValue calls must stay
