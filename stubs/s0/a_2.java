@@ -76,4 +76,26 @@ public final class a_2 {
     public static e2.f_2 o() {
         return Placeholder.icon("Outlined.Redo");
     }
+
+    // ---- PagerSnapLayoutInfoProvider's private helpers, as the app's copy of calculateFinalSnappingBound calls them (the library's own, reflectively)
+
+    /** isScrollingForward(velocity). */
+    public static boolean p(c0.h0_2 state, float velocity) {
+        return (Boolean) pagerHelper("isScrollingForward", new Class[]{androidx.compose.foundation.pager.PagerState.class, float.class}, state.real, velocity);
+    }
+
+    /** dragGestureDelta(). */
+    public static float d(c0.h0_2 state) {
+        return (Float) pagerHelper("dragGestureDelta", new Class[]{androidx.compose.foundation.pager.PagerState.class}, state.real);
+    }
+
+    private static Object pagerHelper(String name, Class[] types, Object... args) {
+        try {
+            java.lang.reflect.Method method = Class.forName("androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt").getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

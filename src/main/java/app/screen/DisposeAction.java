@@ -21,7 +21,7 @@ import boards.BoardsState;
 import app.chat.ChatLifecycleObserver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import interaction.ActionHandler;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.editor.StopObserver;
 import playback.ExoPlayerImpl;
 import app.reader.ReaderTts;
@@ -153,7 +153,7 @@ public final class DisposeAction implements PendingAction {
                     // non-null sink, and the state is cleared even when the sink is null.
                     if (selection != null) {
                         PressInteraction.Cancel event = new PressInteraction.Cancel(selection);
-                        ActionHandler sink = (ActionHandler) argument;
+                        MutableInteractionSource sink = (MutableInteractionSource) argument;
                         if (sink != null) {
                             sink.tryEmit(event);
                         }

@@ -155,7 +155,7 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
                     handlerSlot = g0.n1_2(scope, pressState, interactionSource, latestState)
                     composer.p0(handlerSlot)
                 }
-                val result = l2.j0_2.b(modifiers, interactionSource, handlerSlot as PointerInputEventHandler)
+                val result = l2.b(modifiers, interactionSource, handlerSlot as PointerInputEventHandler)
                 composer.q(false)
                 return result
             }
