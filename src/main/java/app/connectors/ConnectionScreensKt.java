@@ -988,6 +988,23 @@ public abstract class ConnectionScreensKt {
         }
     }
 
+    /** A caption under a connectors setting: the text in the muted colour. */
+    public static final void caption(String text, b1.n0_2 composer, int changed) {
+        composer.g0(-1480911288);
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed;
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
+            h7_2.b(text, null, colors.textMuted, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, dirty & 0xe, 0, 262122);
+        } else {
+            composer.X();
+        }
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenContent(text, changed, 0);
+        }
+    }
+
     public static final void PillButton(int changed, int defaults, b1.n0_2 composer, e2.f_2 icon, String text,
             lf.a_2 onClick, boolean primary, boolean enabled) {
         mf.r_2.g(onClick, "onClick");

@@ -30,7 +30,7 @@ import routines.FormFieldSetter;
 import x0.b7_2;
 import x0.h7_2;
 import x0.i5;
-import app.dateinput.k3_2;
+import x0.k3_2;
 import x0.v4_2;
 
 import java.util.ArrayList;
