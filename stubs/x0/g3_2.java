@@ -17,4 +17,11 @@ public final class g3_2 {
 
     private g3_2() {
     }
+
+    /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content), every argument given. */
+    public static void a(p0_2 colorScheme, app.dateinput.h4_2 motionScheme, m5_2 shapes, m8_2 typography,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        MaterialThemeKt.MaterialTheme(colorScheme.real, motionScheme, shapes.real, typography.real, content, composer,
+                changed, 0);
+    }
 }

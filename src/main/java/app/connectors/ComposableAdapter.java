@@ -6,9 +6,9 @@ import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverCreator;
 import app.leaderboard.LeaderboardComposablesKt;
 import app.leaderboard.LeaderboardEntry;
-import app.player.PlayerScreenKt;
+import app.player.PlayerScreen;
 import app.ui.BoardUiElementsKt;
-import app.ui.FunUiElementsKt;
+import app.ui.AppUiKt;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.capture.CanvasElementDto;
-import app.dateinput.g3_2;
+import x0.g3_2;
 import app.dateinput.h4_2;
-import app.dateinput.m5_2;
+import x0.m5_2;
 import x0.m8_2;
 
 // Restarts one of several composables; kind selects which one is called again.
@@ -190,9 +190,9 @@ public final class ComposableAdapter implements Function2 {
             }
             case 7: {
                 ((Integer) flags).getClass();
-                PlayerScreenKt.NowPlayingScreen((String) this.first,
+                PlayerScreen.NowPlayingScreen((String) this.first,
                     (String) this.third, (String) this.fourth,
-                    (Function0) this.second,
+                    (lf.a_2) this.second,
                     (r1.q_2) this.fifth,
                     (b1.n0_2) composer,
                     b1.u_2.J(this.changed | 1));
@@ -222,7 +222,7 @@ public final class ComposableAdapter implements Function2 {
             }
             case 10: {
                 ((Integer) flags).intValue();
-                FunUiElementsKt.ShowCaptureDialog((String) this.first,
+                AppUiKt.ShowCaptureDialog((String) this.first,
                     (BoardsRepository) this.third,
                     (CanvasElementDto) this.fourth,
                     (Function0) this.second, (Function2) this.fifth,

@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             case 0: {
                 ThemeColors2 colors = (ThemeColors2) firstRef;
                 ExternalMcpServer server = (ExternalMcpServer) thirdRef;
-                List tools = server.tools;
+                List tools = server.toolManifest;
                 lf.f_2 onToggle = (lf.f_2) secondRef;
                 o.d0_2 scope = (o.d0_2) p1;
                 b1.n0_2 composer = (b1.n0_2) p2;
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                     composer.q(false);
                     // A tool is shown switched on when its key is not in disabledTools. Changing
                     // that set is left to onToggle.
-                    boolean enabled = !server.disabledTools.contains(tool.key);
+                    boolean enabled = !server.disabledTools.contains(tool.name);
                     r1.q_2 rowWidth = x.x1_2.e(modifier, 1.0f);
                     float gap = 6;
                     r1.q_2 rowModifier = x.d_2.D(rowWidth, 0.0f, gap, 1);
@@ -326,10 +326,10 @@ public final class ScreenContentLambda implements lf.g_2 {
                     // equals TRUE. Any other pair of hint values shows no badge.
                     if (mf.r_2.c(tool.readOnlyHint, Boolean.FALSE) || mf.r_2.c(tool.destructiveHint, Boolean.TRUE)) {
                         composer.e0(957057880);
-                        long badgeTextColor = colors.badgeText;
+                        long badgeTextColor = colors.textSecondary;
                         long badgeTextSize = zb.b_2.F(10.5d);
                         g3.t_2 semiBold = g3.t_2.u;
-                        h7_2.b("writes", x.d_2.C(r.n_2.g(v1.h_2.b(modifier, f0.e_2.a()), colors.chip, rectangle), gap, 2), badgeTextColor, badgeTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                        h7_2.b("writes", x.d_2.C(r.n_2.g(v1.h_2.b(modifier, f0.e_2.a()), colors.chipBackground, rectangle), gap, 2), badgeTextColor, badgeTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                         composer.q(false);
                     } else {
                         composer.e0(957583640);
@@ -358,14 +358,14 @@ public final class ScreenContentLambda implements lf.g_2 {
                     boolean changed = composer.g(onToggle) | composer.g(tool);
                     Object remembered = composer.R();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new a0.r_2(10, onToggle, tool);
+                        remembered = new app.coroutines.DispatchLambda(10, onToggle, tool);
                         composer.p0(remembered);
                     }
                     lf.d_2 onCheckedChange = (lf.d_2) remembered;
                     long accent = colors.accent;
                     long onAccent = colors.onAccent;
-                    long chip = colors.chip;
-                    s6_2.a(enabled, onCheckedChange, null, false, i5.i(onAccent, accent, 0L, colors.textSecondary, chip, colors.outline, composer, 65420), composer, 0, 92);
+                    long chip = colors.chipBackground;
+                    s6_2.a(enabled, onCheckedChange, null, false, i5.i(onAccent, accent, 0L, colors.textSecondary, chip, colors.border, composer, 65420), composer, 0, 92);
                     composer.q(true);
                     index = nextIndex;
                 }
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                     intValue |= composer.g(boxScope) ? 4 : 2;
                 }
                 if (composer.U(intValue & 1, (intValue & 0x13) != 18 ? true : noChanges)) {
-                    z0.i_2.a.a(refreshState, render.isRefreshing, boxScope.a(modifier, r1.b_2.p), colors.surface, colors.indicator, 0.0f, composer, 0, 32);
+                    z0.i_2.a.a(refreshState, render.isRefreshing, boxScope.a(modifier, r1.b_2.p), colors.surface, colors.textSecondary, 0.0f, composer, 0, 32);
                 } else {
                     composer.X();
                 }
@@ -981,7 +981,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 }
                 // Same skip test as case 4. Bit 0x2 reflects whether boxScope changed.
                 if (composer.U(intValue & 1, (intValue & 0x13) != 18)) {
-                    z0.i_2.a.a(refreshState, ((SkillsUiState) uiState.getValue()).isRefreshing, boxScope.a(r1.n_2.o, r1.b_2.p), colors.surface, colors.indicator, 0.0f, composer, 0, 32);
+                    z0.i_2.a.a(refreshState, ((SkillsUiState) uiState.getValue()).isRefreshing, boxScope.a(r1.n_2.o, r1.b_2.p), colors.surface, colors.textSecondary, 0.0f, composer, 0, 32);
                 } else {
                     composer.X();
                 }
