@@ -22,7 +22,7 @@ public interface u1_2 extends RowScope {
         return scope instanceof u1_2 ? (u1_2) scope : new Adapter(scope);
     }
 
-    final class Adapter implements x.RowScope {
+    final class Adapter implements x.RowScope, layout.ColorTokens {
         public final RowScope real;
 
         Adapter(RowScope real) { this.real = real; }

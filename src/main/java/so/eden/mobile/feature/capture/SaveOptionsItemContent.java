@@ -61,7 +61,7 @@ public final class SaveOptionsItemContent implements Function3 {
                     }
                     // Every row passes the same trailing arguments, false, null, 432 and 24; only
                     // the icon, texts and handler vary.
-                    CaptureScreens.DestinationRow(icon, "Library", "Save without adding it to a board", false, null, (Function0) remembered, composer, 432, 24);
+                    CaptureScreens.DestinationRow(icon, "Library", "Save without adding it to a board", false, null, lf.a_2.of((Function0) remembered), composer, 432, 24);
                 } else {
                     composer.X();
                 }
@@ -79,7 +79,7 @@ public final class SaveOptionsItemContent implements Function3 {
                         remembered2 = new PairedAction(clickAction3, clickAction4, 2);
                         composer.p0(remembered2);
                     }
-                    CaptureScreens.DestinationRow(icon2, "Reading list", "Save to Library and read later in Vellum", false, null, (Function0) remembered2, composer, 432, 24);
+                    CaptureScreens.DestinationRow(icon2, "Reading list", "Save to Library and read later in Vellum", false, null, lf.a_2.of((Function0) remembered2), composer, 432, 24);
                 } else {
                     composer.X();
                 }
@@ -97,7 +97,7 @@ public final class SaveOptionsItemContent implements Function3 {
                         remembered3 = new PairedAction(clickAction5, clickAction6, 1);
                         composer.p0(remembered3);
                     }
-                    CaptureScreens.DestinationRow(icon3, "Save to drafts", "Keep it in your scheduler drafts", false, null, (Function0) remembered3, composer, 432, 24);
+                    CaptureScreens.DestinationRow(icon3, "Save to drafts", "Keep it in your scheduler drafts", false, null, lf.a_2.of((Function0) remembered3), composer, 432, 24);
                 } else {
                     composer.X();
                 }
@@ -117,7 +117,7 @@ public final class SaveOptionsItemContent implements Function3 {
                         remembered4 = new PairedAction(clickAction7, clickAction8, 0);
                         composer.p0(remembered4);
                     }
-                    CaptureScreens.DestinationRow(icon4, "Schedule a post", "Queue it to your social accounts", false, null, (Function0) remembered4, composer, 432, 24);
+                    CaptureScreens.DestinationRow(icon4, "Schedule a post", "Queue it to your social accounts", false, null, lf.a_2.of((Function0) remembered4), composer, 432, 24);
                 } else {
                     composer.X();
                 }
