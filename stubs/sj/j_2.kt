@@ -1,4 +1,6 @@
-// Stand-in: the lambdas of foundation's LazyList (library internals) that R8 merged under this name, as the app's copy of LazyList builds them; kind 22 makes the item provider from the interval content, the state and the item scope.
+// Stand-in: the lambdas that R8 merged under this name: foundation's LazyList item provider (kind 22, a library
+// internal, built from the interval content, the state and the item scope) and the app's picker chip clicks
+// (kind 6 selects a colour swatch, kind 8 a property type: the choice's id goes into the selection state, then onClick runs).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package sj
 
@@ -6,15 +8,24 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.runtime.State
+import app.table.PropertyTypeChoice
+import so.eden.mobile.feature.capture.Swatch
 
 class j_2(
-    private val content: Any?,
-    private val state: z.p_2,
-    private val scope: z.a_2.Scope,
-    private val kind: Int,
-) : () -> Any? {
-    override fun invoke(): Any? {
-        val intervals = (content as State<*>).value as LazyListIntervalContent
-        return LazyListItemProviderImpl(state.real, intervals, scope.real, NearestRangeKeyIndexMap(state.real.nearestRange, intervals))
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val kind: Int,
+) : lf.a_2 {
+    override fun a(): Any? {
+        if (kind == 22) {
+            val state = second as z.p_2
+            val intervals = (first as State<*>).value as LazyListIntervalContent
+            return LazyListItemProviderImpl(state.real, intervals, (third as z.a_2.Scope).real, NearestRangeKeyIndexMap(state.real.nearestRange, intervals))
+        }
+        val id = if (kind == 6) (second as Swatch).id else (second as PropertyTypeChoice).key
+        (third as b1.h1_2).value = id
+        (first as lf.a_2).a()
+        return we.e0_2.a
     }
 }
