@@ -2,7 +2,6 @@
 
 package ag
 
-import android.content.SharedPreferences
 import androidx.collection.MutableObjectList
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
@@ -15,20 +14,13 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import androidx.lifecycle.viewModelScope
-import app.dto.BootstrappedWorkspace
-import json.JsonCodec
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.launch
-import library.BoardPresenter
-import app.library.LibrarySavedView
-import app.library.LibrarySavedViewsEnvelope
 import so.eden.mobile.feature.boards.BoardsSuspendBlocks
-import workspace.WorkspaceLoadBlock
 
 /** Flow collectors that share one class; [kind] selects the behaviour. */
 class f_2(
@@ -113,67 +105,10 @@ class f_2(
                 }
                 holder.b.j(flags)
             }
-            4 -> {
-                val workspace = value as BootstrappedWorkspace?
-                val presenter = subject as BoardPresenter
-                // A null workspace is ignored entirely: no reset, no launch and no reload.
-                if (workspace != null) {
-                    val workspaceId = workspace.workspaceId
-                    // State resets only when the workspace changes; a repeated emission of the
-                    // same workspace still launches the block and reloads below.
-                    if (workspaceId != presenter.activeWorkspaceId) {
-                        presenter.activeWorkspaceId = workspaceId
-                        presenter.requestCounter = 0
-                        presenter.viewMode = null
-                        presenter.pendingKeys.clear()
-                        val uiState = presenter.uiState
-                        val current = uiState.value
-                        val store = presenter.savedViewsStore
-                        // Saved views of this workspace, at most 8; none when the stored data is missing or unreadable.
-                        val savedViews: List<LibrarySavedView> = runCatching {
-                            val json = (store.preferences as SharedPreferences).getString(workspaceId, null)
-                            if (json == null) {
-                                emptyList()
-                            } else {
-                                JsonCodec.decode(json, LibrarySavedViewsEnvelope.serializer()).views
-                                    .filter {
-                                        // Entries of other workspaces and entries with a blank id
-                                        // or name are dropped before the limit, so they do not use
-                                        // up any of the 8 slots.
-                                        it.workspaceId == workspaceId && !it.id.isBlank() && !it.name.isBlank()
-                                    }
-                                    .take(8)
-                            }
-                        }.getOrElse { emptyList() }
-                        uiState.value = current.copy(
-                            workspaceId = workspaceId,
-                            items = emptyList(),
-                            visibleItems = emptyList(),
-                            isLoading = false,
-                            isLoadingMore = false,
-                            isRefreshing = false,
-                            errorMessage = null,
-                            savedViews = savedViews,
-                            selectedSavedViewId = null,
-                        )
-                        // Read after the reset above, so the load always starts with counter 0.
-                        val requestCounter = presenter.requestCounter
-                        presenter.viewModelScope.launch(
-                            block = WorkspaceLoadBlock(presenter, workspaceId, requestCounter, null, 1)
-                                as suspend CoroutineScope.() -> Unit,
-                        )
-                    }
-                    (target as CoroutineScope).launch(
-                        block = aj.r0_2(presenter, workspace, null, 29) as suspend CoroutineScope.() -> Unit,
-                    )
-                    // Runs on every non-null emission, including ones for the same workspace.
-                    presenter.reload()
-                }
-            }
             5 -> {
                 // Animates a vertical move, otherwise jumps to the new offset.
                 val newOffset = value as Offset
-                val animatable = subject as Animatable<Offset, *>
+                val animatable = (subject as p.a_2).real as Animatable<Offset, *>
                 val current = animatable.value
                 // For example, (0,10) to (0,20) animates, while (0,10) to (5,10) snaps, as does
                 // any unspecified offset.
@@ -208,7 +143,7 @@ class f_2(
                     }
                 } else {
                     val scope = target as CoroutineScope
-                    var stateLayer = node.H
+                    var stateLayer = node.H as b2.a_2?
                     // The state layer is created once, on the first non-press interaction, and
                     // kept on the node so later interactions reuse it.
                     if (stateLayer == null) {
