@@ -1,7 +1,12 @@
-// Stand-in: material3's ripple/indicator draw node (a library internal: only the shape that the app's copy of its lambdas reads).
+// Stand-in: material3's ripple/indicator draw node that follows its focus (a library internal: only the shape that the app's copy of its lambdas reads).
 package x0;
 
 public abstract class a3_2 {
     /** the animated colour */
     public p.a_2 L;
+    /** focused */
+    public boolean I;
+
+    /** updates it after the focus changed */
+    public abstract void U0();
 }
