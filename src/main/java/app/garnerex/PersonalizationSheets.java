@@ -19,7 +19,7 @@ import app.highlights.HighlightSource;
 import app.highlights.ReadwiseUiState;
 import app.highlights.ReadwiseViewModel;
 import app.highlights.SyncScreenKt;
-import app.profile.DismissAction;
+import app.profile.ResetAndNotifyAction;
 import app.profile.FieldCommitAction;
 import app.profile.ProfileViewModel;
 import app.profile.SettingsComposablesKt;
@@ -554,7 +554,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                         boolean closeInputsChanged = composer.i(viewModel) | composer.g(onClose);
                         Object onCloseClick = composer.R();
                         if (closeInputsChanged || onCloseClick == empty) {
-                            onCloseClick = new DismissAction(viewModel, onClose, 0);
+                            onCloseClick = new ResetAndNotifyAction(viewModel, onClose, 0);
                             composer.p0(onCloseClick);
                         }
                         r1.q_2 closeModifier = r.n_2.n(closeBackground, false, null, (lf.a_2) onCloseClick, 15);
@@ -712,7 +712,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 // 16 is the card's corner radius and also the height of the gap
                                 // under the voice picker.
                                 float cardRadius = 16;
-                                r1.q_2 cardSurface = SurfaceModifiers.cardSurface(cardBase, f0.e_2.b(cardRadius), null,
+                                r1.q_2 cardSurface = SurfaceModifiers.appSurface(cardBase, f0.e_2.b(cardRadius), null,
                                         composer, 2);
                                 // 15 is the card's padding and also the size of the saving spinner
                                 // and the build icon.
