@@ -64,6 +64,11 @@ public class g_2 implements lf.f_2, app.lambdas.ComposableLambdaImpl, lf.g_2, lf
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
+    /** invoke(p1, p2, p3, composer, changed), as the restart lambdas call it. */
+    public Object l(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return g(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, p4, (Composer) composer, (Integer) changed);

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text.selection.SelectionContainerKt, named as the app calls it.
+// Stand-in: androidx.compose.foundation.text.selection.SelectionContainerKt, named as the app calls it (b, c = SelectionContainer).
 package r0;
 
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
@@ -15,5 +15,13 @@ public final class a1_2 {
     public static void b(Modifier modifier, Function2 content, Composer composer, int changed) {
         SelectionContainerKt.SelectionContainer(modifier == null ? Modifier.Companion : modifier, content, composer,
                 changed, modifier == null ? 1 : 0);
+    }
+
+    /** SelectionContainer(modifier, selection, onSelectionChange, children): the selection crosses as r0.z_2. */
+    public static void c(Modifier modifier, z_2 selection, kotlin.jvm.functions.Function1 onSelectionChange, Function2 children,
+            b1.n0_2 composer, int changed) {
+        SelectionContainerKt.SelectionContainer(modifier, selection == null ? null : selection.real,
+                s -> onSelectionChange.invoke(z_2.of((androidx.compose.foundation.text.selection.Selection) s)), children,
+                composer.real, changed, 0);
     }
 }

@@ -394,7 +394,7 @@ public final class ComposeBlock implements lf.f_2 {
                 final l1.g_2 third = (l1.g_2) this.third;
                 final b1.n0_2 composer = (b1.n0_2) o;
                 ((Integer) o2).getClass();
-                y0.i_2.a(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
+                app.motion2.TooltipKt.tooltipBox(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
                 break;
             }
             case 14: {
