@@ -9,7 +9,7 @@ import app.design.ImageStyle
 import app.discover.CreatorAction
 import app.discover.CreatorRows
 import app.discover.DiscoverCreator
-import app.discover.DiscoverUiState
+import app.discover.CreateListUiState
 import app.discover.ListAction
 import app.discover.SocialListRows
 import app.discover.SocialListSummary
@@ -68,8 +68,8 @@ class ScheduleItemRenderer : lf.h_2 {
     @JvmField val primary: Any?
     @JvmField val tertiary: Any?
 
-    constructor(items: List<*>, uiState: DiscoverUiState, colors: ThemeColors, onOpen: Callback) {
-        // The kind 3 constructor fixes the field roles: secondary is the DiscoverUiState, primary
+    constructor(items: List<*>, uiState: CreateListUiState, colors: ThemeColors, onOpen: Callback) {
+        // The kind 3 constructor fixes the field roles: secondary is the CreateListUiState, primary
         // the colors and tertiary the open callback. Branch 3 reads exactly these.
         kind = 3
         this.items = items
@@ -480,7 +480,7 @@ class ScheduleItemRenderer : lf.h_2 {
                 val composer = b1.n0_2.of(composerValue as androidx.compose.runtime.Composer)
                 val changed = (changedValue as Number).toInt()
                 val onOpen = tertiary as Callback
-                val uiState = secondary as DiscoverUiState
+                val uiState = secondary as CreateListUiState
                 var dirty = if ((changed and 6) == 0) {
                     changed or (if (composer.changed(scope)) 4 else 2)
                 } else {
@@ -494,8 +494,8 @@ class ScheduleItemRenderer : lf.h_2 {
                     composer.startGroup(2034200833)
                     // Followed and pending are read separately from the two id sets, and both can
                     // be true for the same creator.
-                    val followed = uiState.followedIds.contains(creator.id)
-                    val pending = uiState.pendingIds.contains(creator.id)
+                    val followed = uiState.addedIds.contains(creator.id)
+                    val pending = uiState.busyIds.contains(creator.id)
                     val colors = primary as ThemeColors
                     val invalid = composer.changed(onOpen) or composer.changed(creator)
                     var onClick = composer.rememberedValue()
