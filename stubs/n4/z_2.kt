@@ -2,7 +2,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package n4
 
-
 abstract class z_2(@JvmField val real: Any) {
     companion object {
         /** The state as the stand-in of its kind. */

@@ -21,7 +21,10 @@ public final class a1_2 {
     public static void c(Modifier modifier, z_2 selection, kotlin.jvm.functions.Function1 onSelectionChange, Function2 children,
             b1.n0_2 composer, int changed) {
         SelectionContainerKt.SelectionContainer(modifier, selection == null ? null : selection.real,
-                s -> onSelectionChange.invoke(z_2.of((androidx.compose.foundation.text.selection.Selection) s)), children,
+                s -> {
+                    onSelectionChange.invoke(z_2.of((androidx.compose.foundation.text.selection.Selection) s));
+                    return kotlin.Unit.INSTANCE;
+                }, children,
                 composer.real, changed, 0);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.material3 AndroidAlertDialog_androidKt (d = BasicAlertDialog), named as the app calls it.
+// Stand-in: androidx.compose.material3.AlertDialogKt (d = BasicAlertDialog), named as the app calls it.
 package x0;
 
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ public final class k_2 {
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content) */
     public static void d(Function0 onDismissRequest, Modifier modifier, s3.w_2 properties, Function2 content,
             b1.n0_2 composer, int changed) {
-        AndroidAlertDialog_androidKt.BasicAlertDialog(onDismissRequest, modifier, properties.real, content, composer.real,
+        AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, properties.real, content, composer.real,
                 changed, 0);
     }
 }

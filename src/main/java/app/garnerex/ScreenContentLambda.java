@@ -54,7 +54,7 @@ import app.library.ReadwiseFilterOption;
 
 import promptui.PromptMenuAction;
 
-import prompts.Prompt;
+import app.chat.ChatWorkflowDto;
 
 import so.eden.mobile.feature.boards.BoardEntry;
 import so.eden.mobile.feature.boards.BoardFolder;
@@ -71,7 +71,6 @@ import so.eden.mobile.feature.capture.LocationState;
 import so.eden.mobile.feature.capture.PropertyKeyboardAction;
 
 import table.FilterToggleAction;
-import table.TableFilter;
 import table.TableMenus;
 import app.table.TableProperty;
 import app.table.TableViewConfig;
@@ -611,7 +610,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             // is passed on unchanged.
             for (ReadwiseFilterOption opt : (Iterable<ReadwiseFilterOption>) options) {
                 String str2 = opt.label;
-                boolean isSelected2 = mf.r_2.c(selectedLabel, opt.key);
+                boolean isSelected2 = mf.r_2.c(selectedLabel, opt.value);
                 Integer num = opt.count;
                 // The row action is rebuilt when either callback or the option changes.
                 // showSourceMenu comes from the first build.
@@ -636,7 +635,7 @@ public final class ScreenContentLambda implements lf.g_2 {
      * Share always appears.
      */
     private final Object renderShareDeleteMenu(Object receiver, Object composerArg, Object changedArg) {
-        Prompt prompt = (Prompt) this.primary;
+        ChatWorkflowDto prompt = (ChatWorkflowDto) this.primary;
         lf.a_2 onEditPrompt = (lf.a_2) this.payload;
         lf.a_2 onSharePrompt = (lf.a_2) this.onAction;
         ThemeColors2 colors = (ThemeColors2) this.theme;
@@ -1094,7 +1093,7 @@ public final class ScreenContentLambda implements lf.g_2 {
         TableViewConfig tableConfig = (TableViewConfig) details;
         // tableConfig must be non-null, because its filter is read before the skip test. The
         // filter itself may be null.
-        TableFilter filter = tableConfig.filter;
+        TableViewConfig filter = tableConfig;
         x.y_2 menuScope = (x.y_2) receiver;
         b1.n0_2 composer = (b1.n0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -1160,7 +1159,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 Object element = selectOptions.get(index);
                 index++;
                 TableProperty option = (TableProperty) element;
-                boolean selected = kanbanGroupBy.equals(option.id);
+                boolean selected = kanbanGroupBy.equals(option.propertyId);
                 e2.f_2 tagIcon = s0.a_2.w;
                 // The tag icon is built on first use and stored in the static s0.a_2.w. The dot is
                 // a second path made of two half arcs of radius 1.5.
@@ -1213,7 +1212,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             v0.b_2.b(0, composer);
             // A null filter, or a null flag inside it, shows the toggle as unchecked.
             e2.f_2 hideCompletedIcon = TableMenus.checkedIcon(
-                    filter != null ? mf.r_2.c(filter.hideCompleted, Boolean.TRUE) : false, v0.a_2.j());
+                    filter != null ? mf.r_2.c(filter.hideDone, Boolean.TRUE) : false, v0.a_2.j());
             boolean hideCompletedInvalid = composer.g(onViewTypeChange) | composer.i(tableConfig);
             Object onHideCompletedClick = composer.R();
             if (hideCompletedInvalid || onHideCompletedClick == empty) {
@@ -1223,7 +1222,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 composer.p0(onHideCompletedClick);
             }
             v0.b_2.c(hideCompletedIcon, "Hide completed", null, (lf.a_2) onHideCompletedClick, composer, 48, 4);
-            boolean hideCheckboxes = filter != null ? mf.r_2.c(filter.hideCheckboxes, Boolean.TRUE) : false;
+            boolean hideCheckboxes = filter != null ? mf.r_2.c(filter.hideCheck, Boolean.TRUE) : false;
             e2.f_2 radioIcon = v0.b_2.d;
             // The radio icon is built on first use and stored in the static v0.b_2.d for later
             // calls.
