@@ -12,11 +12,10 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonNull;
 
 import app.theme.ThemeColors;
-import app.screen.PlayerDisposeLambda;
+import app.screen.DisposeAction;
 import app.garnerex.ColumnItemContent;
-import app.garnerex.ContentTypeLambda;
+import app.garnerex.IndexedListGetter;
 import app.garnerex.GarneRexDetailContent;
-import app.garnerex.ListContentType;
 import app.garnerex.WorkspaceGarneRex;
 import app.discover.ItemContentLambda;
 import e8.ObserverLambda;
@@ -42,7 +41,6 @@ import app.table.TableState;
 import app.player.PlaybackListener;
 import app.shell.ItemNavigator;
 import app.chat.ChipRowState;
-import app.chat.ItemContentType;
 import app.chat.SuggestionsUiState;
 
 /**
@@ -470,7 +468,7 @@ public final class DispatchLambda implements lf.d_2 {
                 // here.
                 PlaybackListener listener = new PlaybackListener(playingState, player, positionState);
                 ((w5.y_2) player).addListener(listener);
-                return new PlayerDisposeLambda(15, player, listener);
+                return new DisposeAction(15, player, listener);
             }
             case 17: {
                 b1.n1_2 scale = (b1.n1_2) first;
@@ -597,7 +595,7 @@ public final class DispatchLambda implements lf.d_2 {
                 z.m_2 keySelector = new z.m_2(4);
                 int count = suggestions.size();
                 p1.a_2 keys = new p1.a_2(17, keySelector, suggestions);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(28, suggestions);
+                IndexedListGetter contentTypes = new IndexedListGetter(28, suggestions);
                 ItemContentLambda itemContent = new ItemContentLambda(3, colors, suggestions, onClick);
                 // Keys, content types and item content are all built over the same list as count,
                 // so positions line up.
@@ -610,7 +608,7 @@ public final class DispatchLambda implements lf.d_2 {
                 b1.h1_2 selectedState = (b1.h1_2) second;
                 z.e_2 lazyRow = (z.e_2) argument;
                 int count = effective.size();
-                ContentTypeLambda contentTypes = new ContentTypeLambda(29, effective);
+                IndexedListGetter contentTypes = new IndexedListGetter(29, effective);
                 RowItemContent itemContent = new RowItemContent(effective, colors, selectedState, 2);
                 // No key function is given, so items here are keyed by position.
                 lazyRow.q(count, null, contentTypes, new l1.g_2(itemContent, true, 802480018));
@@ -623,7 +621,7 @@ public final class DispatchLambda implements lf.d_2 {
                 z.e_2 lazyListScope = (z.e_2) argument;
                 ArrayList result = uiState.items;
                 int count = result.size();
-                ListContentType contentTypes = new ListContentType(9, result);
+                IndexedListGetter contentTypes = new IndexedListGetter(9, result);
                 RowItemContent itemContent = new RowItemContent(result, colors, textStyle, 3);
                 // No key function is given, so items here are keyed by position.
                 lazyListScope.q(count, null, contentTypes, new l1.g_2(itemContent, true, 802480018));
@@ -642,7 +640,7 @@ public final class DispatchLambda implements lf.d_2 {
                 z.m_2 keySelector = new z.m_2(10);
                 int count = shown.size();
                 p1.a_2 keys = new p1.a_2(21, keySelector, shown);
-                ItemContentType contentTypes = new ItemContentType(4, shown);
+                IndexedListGetter contentTypes = new IndexedListGetter(4, shown);
                 ItemContentLambda itemContent = new ItemContentLambda(4, colors, shown, onClick);
                 lazyColumn.q(count, keys, contentTypes, new l1.g_2(itemContent, true, 802480018));
                 // The footer is added only when remainingCount() is above 0.
@@ -660,7 +658,7 @@ public final class DispatchLambda implements lf.d_2 {
                 Object schedules = first;
                 int scheduleCount = ((List) schedules).size();
                 p1.a_2 keys = new p1.a_2(22, keySelector, schedules);
-                b1.e_2 contentTypes = new b1.e_2(7, schedules);
+                IndexedListGetter contentTypes = new IndexedListGetter(7, (List) schedules);
                 // schedules is passed both as the list and as a third argument.
                 ColumnItemContent itemContent = new ColumnItemContent((List) schedules, onClick, schedules, colors, 8);
                 scheduleList.q(scheduleCount, keys, contentTypes, new l1.g_2(itemContent, true, 802480018));
