@@ -207,7 +207,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          // copy is therefore always built from the value read in the same pass.
          do {
             current = uiState.getValue();
-         } while(!uiState.h(current, UiState.copy((UiState)current, false, uf.l_2.B0(60, name), null, null, null, null, false, null, null, 1019)));
+         } while(!uiState.h(current, UiState.copy$default((UiState)current, false, uf.l_2.B0(60, name), null, null, null, null, false, null, null, 1019)));
 
          return we.e0_2.a;
       }
@@ -221,7 +221,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          Object current;
          do {
             current = uiState.getValue();
-         } while(!uiState.h(current, UiState.copy((UiState)current, false, null, uf.l_2.B0(2000, text), null, null, null, false, null, null, 1015)));
+         } while(!uiState.h(current, UiState.copy$default((UiState)current, false, null, uf.l_2.B0(2000, text), null, null, null, false, null, null, 1015)));
 
          return we.e0_2.a;
       }
@@ -235,7 +235,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          Object current;
          do {
             current = uiState.getValue();
-         } while(!uiState.h(current, UiState.copy((UiState)current, false, null, null, uf.l_2.B0(3000, text), null, null, false, null, null, 1007)));
+         } while(!uiState.h(current, UiState.copy$default((UiState)current, false, null, null, uf.l_2.B0(3000, text), null, null, false, null, null, 1007)));
 
          return we.e0_2.a;
       }
