@@ -28,6 +28,8 @@ public final class a_2 {
     public static e2.f_2 q;
     /** cache of an icon the app builds itself */
     public static e2.f_2 w;
+    /** cache of an icon the app builds itself (Outlined.AccessTime) */
+    public static e2.f_2 l;
 
     private a_2() {
     }

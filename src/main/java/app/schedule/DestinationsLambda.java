@@ -84,14 +84,14 @@ public final class DestinationsLambda implements lf.g_2 {
                             // Every platform other than "twitter" is labelled as a Substack
                             // article.
                             String label = platform.equals("twitter") ? "X Article" : "Substack Article";
-                            long titleColor = theme.titleColor;
+                            long titleColor = theme.textPrimary;
                             g3.t_2 fontWeight = g3.t_2.u;
                             if (!(1.0F > 0.0)) {
                                 y.a_2.a("invalid weight; must be greater than zero");
                             }
                             x0.h7_2.b(label, new x.e1_2(1.0F, true), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 1572864, 0, 262072);
-                            SubstackComposeKt.SwitchRow(checked, null, composer, 48);
+                            SubstackComposeKt.ToggleSwitch(checked, null, composer, 48);
                             composer.q(true);
                         }
                         composer.q(false);

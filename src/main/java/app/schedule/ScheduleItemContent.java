@@ -1,7 +1,7 @@
 package app.schedule;
 
 import android.content.Context;
-import app.library.ActionTask;
+import app.library.CaptureInfo;
 import app.theme.ThemeColors2;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -49,7 +49,7 @@ public final class ScheduleItemContent implements lf.g_2 {
                         r1.n_2 modifier = r1.n_2.o;
                         r1.q_2 fillModifier = x.x1_2.e(modifier, 1.0F);
                         ThemeColors2 theme = this.$theme;
-                        r1.q_2 rowModifier = x.d_2.B(r.n_2.g(fillModifier, theme.l, f0.e_2.b(12)), 13);
+                        r1.q_2 rowModifier = x.d_2.B(r.n_2.g(fillModifier, theme.fillSubtle, f0.e_2.b(12)), 13);
                         r1.h_2 alignment = r1.b_2.y;
                         x.t1_2 measurePolicy = x.s1_2.a(x.j_2.a, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T());
@@ -95,14 +95,14 @@ public final class ScheduleItemContent implements lf.g_2 {
                             icon = builder.c();
                             s0.a_2.l = icon;
                         }
-                        x0.x2_2.b(icon, null, null, theme.h, composer, 48, 4);
+                        x0.x2_2.b(icon, null, null, theme.textSecondary, composer, 48, 4);
                         x.d_2.g(composer, x.x1_2.n(modifier, 10));
                         b1.y2_2 timestampState = this.$timestampState$delegate;
                         // Date treats the value as milliseconds since the epoch, and the cast to
                         // long drops any fraction, so 1500.9 becomes 1500.
                         double timestamp = ((Number) timestampState.getValue()).doubleValue();
                         Schedule schedule = this.$publication;
-                        String timeZoneId = ScheduleSection.timeZoneId(schedule);
+                        String timeZoneId = PostUtilsKt.getTimeZoneId(schedule);
                         // Scheduled time shown in the schedule's own time zone
                         DateFormat format = new SimpleDateFormat("MMM d, yyyy 'at' h:mm a", Locale.getDefault());
                         // TimeZone.getTimeZone falls back to GMT for an unrecognized ID, so a bad
@@ -110,7 +110,7 @@ public final class ScheduleItemContent implements lf.g_2 {
                         format.setTimeZone(TimeZone.getTimeZone(timeZoneId));
                         String formattedDate = format.format(new Date((long) timestamp));
                         mf.r_2.f(formattedDate, "format(...)");
-                        long textColor = theme.g;
+                        long textColor = theme.textPrimary;
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -122,11 +122,11 @@ public final class ScheduleItemContent implements lf.g_2 {
                         Context context = this.$context;
                         boolean invalid = changedInputs | composer.i(context);
                         Object onClick = composer.R();
-                        // The ActionTask is rebuilt only when schedule, timestampState or context
+                        // The CaptureInfo is rebuilt only when schedule, timestampState or context
                         // changed, or when nothing is stored yet. Otherwise the stored handler is
                         // reused across recompositions.
                         if (invalid || onClick == b1.n_2.a) {
-                            onClick = new ActionTask(schedule, context, timestampState, 17);
+                            onClick = new CaptureInfo(schedule, context, timestampState, 17);
                             composer.p0(onClick);
                         }
                         x0.i5.h((lf.a_2) onClick, null, false, null, null, null, ScheduleSection.buttonContent, composer, 805306368, 510);

@@ -276,14 +276,14 @@ public final class ScheduleSheetContent2 implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function1 onSubmit = this.onSubmit;
             listInvalid |= composer.g(onSubmit);
             Object rememberedContent = composer.R();
-            // A fresh ScheduleEditorListContent is built only when an input is flagged or nothing
+            // A fresh SubstackListContent is built only when an input is flagged or nothing
             // is stored yet. Either way the value is passed to the list as a Function1.
             if (listInvalid || rememberedContent == empty) {
-                ScheduleEditorListContent listContent = new ScheduleEditorListContent(selectedIds, showSheet, colors,
+                SubstackListContent listContent = new SubstackListContent(selectedIds, showSheet, colors,
                         dismissState, isSaving, onSave, titleState, this.counterState, bodyState, timeState, timezoneId,
                         scheduleState, onPublish, pendingState, scheduledForState, draftState, errorState,
-                        loadingState, targets, accountState, previewState, onClose, schedule, mediaState, context,
-                        onBack, dateState, status, scheduleId, mode, onAction, isPublished, isEditable, onSubmit,
+                        loadingState, targets, accountState, previewState, lf.a_2.of(onClose), schedule, mediaState, context,
+                        onBack, dateState, status, scheduleId, mode, lf.a_2.of(onAction), isPublished, isEditable, lf.d_2.of(onSubmit),
                         draftBodyState, post);
                 composer.p0(listContent);
                 rememberedContent = listContent;

@@ -90,7 +90,7 @@ public final class SubstackSettingsContent implements Function3 {
                         onSendEmailChange = new FormFieldSetter(9, sendEmail);
                         composer.updateRememberedValue(onSendEmailChange);
                     }
-                    SubstackComposeKt.LabeledSwitch("Send via email and the Substack app", sendEmailChecked, (Function1) onSendEmailChange, composer, 6);
+                    SubstackComposeKt.SwitchRow("Send via email and the Substack app", sendEmailChecked, lf.d_2.of((Function1) onSendEmailChange), b1.n0_2.of(composer), 6);
                     // Each Pair holds the stored key first and the shown label second. Only the
                     // key reaches audienceState, and the check below compares against those keys.
                     List audienceOptions = UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("everyone", "Everyone"), new k_2("only_paid", "Paid only"), new k_2("only_free", "Free only"), new k_2("founding", "Founding")});
@@ -102,7 +102,7 @@ public final class SubstackSettingsContent implements Function3 {
                         onAudienceChange = new FormFieldSetter(10, audience);
                         composer.updateRememberedValue(onAudienceChange);
                     }
-                    SubstackComposeKt.PlatformPicker(54, composer, "Audience", audienceValue, audienceOptions, (Function1) onAudienceChange);
+                    SubstackComposeKt.OptionPicker(54, b1.n0_2.of(composer), "Audience", audienceValue, audienceOptions, lf.d_2.of((Function1) onAudienceChange));
                     // The preview switch appears only for "only_paid" and "founding". Renaming
                     // either key in the list above without updating this check hides the switch.
                     if (Intrinsics.areEqual((String) audience.getValue(), "only_paid") || Intrinsics.areEqual((String) audience.getValue(), "founding")) {
@@ -118,7 +118,7 @@ public final class SubstackSettingsContent implements Function3 {
                             onPreviewFreeChange = new FormFieldSetter(11, previewFree);
                             composer.updateRememberedValue(onPreviewFreeChange);
                         }
-                        SubstackComposeKt.LabeledSwitch("Send free subscribers a preview above the paywall", previewFreeChecked, (Function1) onPreviewFreeChange, composer, 6);
+                        SubstackComposeKt.SwitchRow("Send free subscribers a preview above the paywall", previewFreeChecked, lf.d_2.of((Function1) onPreviewFreeChange), b1.n0_2.of(composer), 6);
                         composer.endGroup(false);
                     } else {
                         // This group is empty but still opened and closed, so both branches leave
@@ -135,9 +135,9 @@ public final class SubstackSettingsContent implements Function3 {
                         onCommentsFromChange = new FormFieldSetter(12, commentsFrom);
                         composer.updateRememberedValue(onCommentsFromChange);
                     }
-                    SubstackComposeKt.PlatformPicker(54, composer, "Allow comments from", commentsFromValue, commentOptions, (Function1) onCommentsFromChange);
+                    SubstackComposeKt.OptionPicker(54, b1.n0_2.of(composer), "Allow comments from", commentsFromValue, commentOptions, lf.d_2.of((Function1) onCommentsFromChange));
                     ThemeColors2 colors = this.tagsState;
-                    IconText.Text("Tags", null, colors.color, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    IconText.Text("Tags", null, colors.textSecondary, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     List tagList = this.tags;
                     b1.h1_2 selection = this.tagSelection;
                     // With no tags, a notice and a retry button appear instead of the chip list.
@@ -167,7 +167,7 @@ public final class SubstackSettingsContent implements Function3 {
                         ComposerUtils.set(composer, keyHash, ComposeNodeFactories.SetCompositeKeyHash);
                         ComposerUtils.init(composer, ComposeNodeFactories.InitBlock);
                         ComposerUtils.set(composer, modifier, ComposeNodeFactories.SetModifier);
-                        IconText.Text("Existing tags haven’t synced on this phone yet.", null, colors.color, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        IconText.Text("Existing tags haven’t synced on this phone yet.", null, colors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         float zero = 0;
                         ButtonComposer.Button(this.onRetry, null, false, null, null, new PaddingValues(zero, zero, zero, zero), ScheduleComposableSingletons.retryButtonContent, composer, 817889280, 382);
                         // endGroup(true) closes the layout node. endGroup(false) then closes the
@@ -202,7 +202,7 @@ public final class SubstackSettingsContent implements Function3 {
                         onCreateTag = new ToggleStateAction(selection, footer, 15);
                         composer.updateRememberedValue(onCreateTag);
                     }
-                    SubstackComposeKt.CreateTagRow(0, b1.n0_2.of(composer), footerValue, (Function0) onCreateTag, onFooterChange);
+                    SubstackComposeKt.CreateTagRow(0, b1.n0_2.of(composer), footerValue, lf.a_2.of((Function0) onCreateTag), onFooterChange);
                 } else {
                     composer.skipToGroupEnd();
                 }
