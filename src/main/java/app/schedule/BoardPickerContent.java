@@ -10,7 +10,7 @@ import app.dispatch2.FontFamilySpec;
 import app.dispatch2.FontWeights;
 import r.Background;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableInvoker;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import geometry.ShapeSpec;
@@ -110,7 +110,7 @@ public final class BoardPickerContent implements Function3 {
      * MobileScheduleArticleContent, onDismiss/onSelect/onConfirm/onSearch are MutableValue holders
      * and stateHolder is a MobileScheduledPost.
      */
-    public BoardPickerContent(ThemeColors2 theme, ComposableInvoker payload, b1.h1_2 searchQuery, b1.h1_2 selectedBoard, b1.h1_2 errorState, b1.h1_2 retryState, String url, String callbacks, String labelText, MobileScheduleArticleContent items, b1.h1_2 locationState, b1.h1_2 boardsState, b1.h1_2 categoriesState, b1.h1_2 sortState, b1.h1_2 onDismiss, b1.h1_2 onSelect, b1.h1_2 onConfirm, Function0 onClose, boolean enabled, boolean expanded, Function1 onSubmit, b1.h1_2 onSearch, MobileScheduledPost stateHolder) {
+    public BoardPickerContent(ThemeColors2 theme, Function4 payload, b1.h1_2 searchQuery, b1.h1_2 selectedBoard, b1.h1_2 errorState, b1.h1_2 retryState, String url, String callbacks, String labelText, MobileScheduleArticleContent items, b1.h1_2 locationState, b1.h1_2 boardsState, b1.h1_2 categoriesState, b1.h1_2 sortState, b1.h1_2 onDismiss, b1.h1_2 onSelect, b1.h1_2 onConfirm, Function0 onClose, boolean enabled, boolean expanded, Function1 onSubmit, b1.h1_2 onSearch, MobileScheduledPost stateHolder) {
         this.variant = 0;
         this.theme = theme;
         this.payload = payload;
@@ -174,7 +174,7 @@ public final class BoardPickerContent implements Function3 {
         // Variant 0 renders a list item with the action buttons, variant 1 the board picker sheet.
         switch (this.variant) {
             case 0: {
-                ComposableInvoker composableInvoker = (ComposableInvoker) this.payload;
+                Function4 composableInvoker = (Function4) this.payload;
                 String callbacksValue = (String) this.callbacks;
                 String labelValue = (String) this.labelText;
                 MobileScheduleArticleContent articleContent = (MobileScheduleArticleContent) this.items;

@@ -1,7 +1,7 @@
 package app.schedule
 
 import android.net.Uri
-import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -20,9 +20,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.outlined.AddPhotoAlternate
+import app.ui.AddPhotoIcon
 import androidx.compose.material.icons.outlined.Lock
-import androidx.compose.material.icons.outlined.WorkspacePremium
+import app.ui.PremiumIcon
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -42,7 +42,8 @@ import app.billing.ui.PlanSummaryCard
 import app.billing.ui.RefreshPlanButton
 import app.billing.ui.SheetCloseButton
 import app.image.RemoteImage
-import app.theme.ThemeColors
+import androidx.compose.ui.graphics.Color
+import app.theme.ThemeColors2 as ThemeColors
 import kotlin.math.floor
 import kotlin.math.max
 
@@ -50,7 +51,7 @@ import kotlin.math.max
 internal fun LazyItemScope.CoverSection(
     shared: Boolean,
     theme: ThemeColors,
-    launcher: ManagedActivityResultLauncher<String, Uri?>,
+    launcher: ActivityResultLauncher<String>,
     state: MutableState<MobileScheduleMediaAsset?>,
     uploading: MutableState<Boolean>
 ) {
@@ -63,7 +64,7 @@ internal fun LazyItemScope.CoverSection(
 private fun CoverContent(
     shared: Boolean,
     theme: ThemeColors,
-    launcher: ManagedActivityResultLauncher<String, Uri?>,
+    launcher: ActivityResultLauncher<String>,
     state: MutableState<MobileScheduleMediaAsset?>,
     uploading: MutableState<Boolean>
 ) {
@@ -71,7 +72,7 @@ private fun CoverContent(
         Modifier
             .fillMaxWidth()
             .height(150.dp)
-            .background(theme.cardBackground, RoundedCornerShape(13.dp))
+            .background(Color(theme.cardBackground.toULong()), RoundedCornerShape(13.dp))
             .clickable(enabled = !shared && !uploading.value, onClick = { launcher.launch("image/*") }),
         contentAlignment = Alignment.Center
     ) {
@@ -79,11 +80,11 @@ private fun CoverContent(
             RemoteImage(state.value?.url, "Article cover", Modifier.fillMaxWidth().height(150.dp))
         } else {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Icon(Icons.Outlined.AddPhotoAlternate, null, tint = theme.textSecondary)
+                Icon(AddPhotoIcon, null, tint = Color(theme.textSecondary.toULong()))
                 Spacer(Modifier.height(7.dp))
                 Text(
                     if (shared) "No cover image" else if (uploading.value) "Uploading\u2026" else "Add a cover image",
-                    color = theme.textSecondary
+                    color = Color(theme.textSecondary.toULong())
                 )
             }
         }
@@ -98,7 +99,7 @@ private fun CoverContent(
     if (shared) {
         Text(
             "Destination crops are preserved exactly as configured on web and cannot be changed on mobile.",
-            color = theme.textSecondary,
+            color = Color(theme.textSecondary.toULong()),
             fontSize = 12.sp,
             lineHeight = 17.sp
         )
@@ -122,14 +123,14 @@ internal fun ColumnScope.PlanSheetContent(
     ) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Box(
-                Modifier.size(48.dp).clip(CircleShape).background(theme.cardBackground),
+                Modifier.size(48.dp).clip(CircleShape).background(Color(theme.cardBackground.toULong())),
                 contentAlignment = Alignment.Center
             ) {
                 Icon(
-                    if (upgradeRequired) Icons.Outlined.Lock else Icons.Outlined.WorkspacePremium,
+                    if (upgradeRequired) Icons.Outlined.Lock else PremiumIcon,
                     null,
                     Modifier.size(23.dp),
-                    tint = theme.textSecondary
+                    tint = Color(theme.textSecondary.toULong())
                 )
             }
             Spacer(Modifier.weight(1f))
@@ -138,7 +139,7 @@ internal fun ColumnScope.PlanSheetContent(
         Spacer(Modifier.height(24.dp))
         Text(
             if (upgradeRequired) "This feature needs a different plan." else "Your Lumen plan",
-            color = theme.textPrimary,
+            color = Color(theme.textPrimary.toULong()),
             fontSize = 25.sp,
             fontWeight = FontWeight.SemiBold
         )
@@ -149,15 +150,15 @@ internal fun ColumnScope.PlanSheetContent(
             } else {
                 "See the plan currently attached to this workspace. Plan changes aren't available in this Android app."
             },
-            color = theme.textSecondary,
+            color = Color(theme.textSecondary.toULong()),
             fontSize = 15.sp,
             lineHeight = 22.sp
         )
         Spacer(Modifier.height(24.dp))
         // While loading, the summary card, the error text and the refresh button are all hidden.
-        if (state.value.isLoading) {
+        if (state.value.loading) {
             Box(Modifier.fillMaxWidth().padding(vertical = 30.dp), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator(Modifier.size(24.dp), color = theme.textMuted, strokeWidth = 2.dp)
+                CircularProgressIndicator(Modifier.size(24.dp), color = Color(theme.textMuted.toULong()), strokeWidth = 2.dp)
             }
         } else {
             val summary = state.value.summary
@@ -167,13 +168,13 @@ internal fun ColumnScope.PlanSheetContent(
                 summary == null -> "\u2014"
                 // A blank plan name is skipped. A plan key "pro" becomes "Pro", and a null key
                 // falls back to "Free".
-                summary.lifetime == true -> "Lifetime"
-                else -> summary.currentPlan?.name?.takeUnless { it.isBlank() }
-                    ?: (if (summary.active) "Active" else (summary.plan?.replaceFirstChar { it.uppercase() } ?: "Free"))
+                summary.isLifetime == true -> "Lifetime"
+                else -> summary.currentPlan?.label?.takeUnless { it.isBlank() }
+                    ?: (if (summary.hasActiveSubscription) "Active" else (summary.tier?.replaceFirstChar { it.uppercase() } ?: "Free"))
             }
             // The label is null when summary, credits or remaining is null, or when remaining is
             // NaN or infinite.
-            val creditsLabel = state.value.summary?.credits?.remaining?.let { remaining ->
+            val creditsLabel = state.value.summary?.credits?.totalRemaining?.let { remaining ->
                 if (remaining.isFinite()) {
                     // Negative balances show as zero. For example, 1234.0 becomes "1,234 credits
                     // left", 2.5 becomes "2.5 credits left", 1.0 becomes "1 credit left", and -3.0
@@ -195,18 +196,18 @@ internal fun ColumnScope.PlanSheetContent(
                 Text(
                     error,
                     Modifier.padding(start = 4.dp, top = 10.dp),
-                    color = theme.textMuted,
+                    color = Color(theme.textMuted.toULong()),
                     fontSize = 13.sp
                 )
             }
             Spacer(Modifier.height(22.dp))
             // Refreshing reuses the view model's load, the same path as the first fetch.
-            RefreshPlanButton(onClick = viewModel::load)
+            RefreshPlanButton(onClick = viewModel::loadSummary)
             Spacer(Modifier.height(12.dp))
             Text(
                 "Your plan status updates automatically.",
                 Modifier.align(Alignment.CenterHorizontally),
-                color = theme.textMuted,
+                color = Color(theme.textMuted.toULong()),
                 fontSize = 12.5.sp
             )
         }

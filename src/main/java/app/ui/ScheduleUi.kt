@@ -32,6 +32,8 @@ val SettingsIcon: ImageVector get() = Icons.Default.Settings
 val ArticleIcon: ImageVector get() = v0.placeholderIcon("Outlined.Article").real
 val AttachmentIcon: ImageVector get() = v0.placeholderIcon("Outlined.Attachment").real
 val LinkIcon: ImageVector get() = v0.placeholderIcon("Outlined.Link").real
+val AddPhotoIcon: ImageVector get() = v0.placeholderIcon("Outlined.AddPhotoAlternate").real
+val PremiumIcon: ImageVector get() = v0.placeholderIcon("Outlined.WorkspacePremium").real
 
 /** The room a list keeps below its last row, clear of the floating tab bar. */
 val ListBottomPadding: Dp = 96.dp
