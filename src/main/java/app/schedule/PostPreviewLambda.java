@@ -660,7 +660,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             boolean changeChanged = composer.i(viewModel) | composer.e(index);
                             Object onSlotChange = composer.R();
                             if (changeChanged || onSlotChange == empty) {
-                                onSlotChange = new a0.g0_2(index, 1, viewModel);
+                                onSlotChange = new SlotDayToggle(index, viewModel);
                                 composer.p0(onSlotChange);
                             }
                             lf.d_2 slotChange = (lf.d_2) onSlotChange;
