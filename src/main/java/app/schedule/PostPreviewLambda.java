@@ -1024,7 +1024,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     b1.n0_2 composer = (b1.n0_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        e2.f_2 boardIcon = EdenIcons.drawCheckIcon();
+                        e2.f_2 boardIcon = EdenIcons.getAltBoardIcon();
                         DefaultBoardUiState boardUiState = (DefaultBoardUiState) boardState.getValue();
                         String boardSubtitle;
                         // With no pinned destination the subtitle reads "Automatic". A pinned
