@@ -1,4 +1,5 @@
-// Stand-in: bag a.a_2 (R8-merged statics), named as the app calls them: androidx.glance.text Text (K).
+// Stand-in: bag a.a_2 (R8-merged statics), named as the app calls them: androidx.glance.text Text (K), kotlin.io
+// InputStream.copyTo (Q).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,10 @@ public final class a_2 {
     /** glance Text(text, modifier, style, maxLines) */
     public static void K(String text, GlanceModifier modifier, g5.f_2 style, int maxLines, Composer composer, int changed, int defaults) {
         androidx.glance.text.TextKt.Text(text, modifier, style == null ? null : style.real, maxLines, composer, changed, defaults);
+    }
+
+    /** input.copyTo(output) with the default 8 KB buffer */
+    public static long Q(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

@@ -18,15 +18,15 @@ import app.profile.StateUpdaterLambda;
 import app.boards.platform.ChatWidgets;
 import app.common.PdfPageListContent;
 import app.common.WebContentRestart;
-import app.connections.ListItemLambda;
+import app.table.WebViewStateAction;
 import app.content.LinkContentRestart;
 import app.garnerex.GarneRexComposeLambda;
 import app.player.PlayerLabelLambda;
+import app.discover.ComposableDelegate;
 import app.discover.DiscoverScreenContent;
 import app.discover.DispatchEventTask;
 import app.discover.ExoPlayerViewFactory;
 import app.discover.ForwardingAction;
-import app.discover.OpenUriAction;
 import app.reader.ReaderHighlight;
 import app.dto.WorkspaceItem;
 import app.gestures.TapGestureHandler;
@@ -133,7 +133,7 @@ public abstract class ReaderScreensKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cachedTick = composer.R();
             Object empty = n_2.a;
-            lf.a_2 hapticTick = (lf.a_2) (hapticsChanged || cachedTick == empty ? CaptureHelpers.rememberHapticClick(haptics, composer) : cachedTick);
+            lf.a_2 hapticTick = (lf.a_2) (hapticsChanged || cachedTick == empty ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : cachedTick);
             r1.n_2 base = r1.n_2.o;
             q_2 fillWidth = x1_2.e(base, 1.0F);
             float spacing = 12;
@@ -372,7 +372,7 @@ public abstract class ReaderScreensKt {
             boolean canGoBackValue = (Boolean) canGoBack.getValue();
             Object backAction = composer.R();
             if (backAction == empty) {
-                backAction = new ListItemLambda(10, webView);
+                backAction = lf.a_2.of(new WebViewStateAction(10, webView));
                 composer.p0(backAction);
             }
             ReaderUtils.backHandler(canGoBackValue, (lf.a_2) backAction, composer, 48, 0);
@@ -422,7 +422,7 @@ public abstract class ReaderScreensKt {
                     cachedUpdate = new StateUpdaterLambda(24, webViewHolder);
                     composer.p0(cachedUpdate);
                 }
-                r3.j_2.b((kotlin.jvm.functions.Function1) viewFactory, fillMaxSize, (lf.d_2) cachedUpdate, null, composer, 3120, 20);
+                r3.j_2.b((kotlin.jvm.functions.Function1) viewFactory, fillMaxSize, (kotlin.jvm.functions.Function1) cachedUpdate, null, composer, 3120, 20);
                 composer.q(false);
             }
             composer.e0(-803001299);
@@ -536,7 +536,7 @@ public abstract class ReaderScreensKt {
             w0_2 enter = r0_2.d(null, 3);
             x0_2 exit = r0_2.e(null, 3);
             r1.i_2 topCenter = r1.b_2.p;
-            o.c0_2.b(visible, x.t_2.a.a(base, topCenter), enter, exit, null, l1.h_2.e(487130326, composer, new ImageTopBarContent(title, onBack, 0)), composer,
+            o.c0_2.b(visible, x.t_2.a.a(base, topCenter), enter, exit, null, l1.h_2.e(487130326, composer, new PlayerLabelLambda(title, onBack, 0)), composer,
                     200064);
             composer.q(true);
             usedModifier = base;
@@ -587,7 +587,7 @@ public abstract class ReaderScreensKt {
                 }
                 qe.f_2 factory = ta.a_2.k(owner, composer);
                 composer.f0(1729797275);
-                m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m5.a_2.b;
+                m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? m5.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 ViewModel created = ta.a_2.R(ArticleViewModel.class, owner, viewModelKey, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -609,14 +609,14 @@ public abstract class ReaderScreensKt {
                 boolean closeChanged = composer.g(readerOpen);
                 Object cachedClose = composer.R();
                 if (closeChanged || cachedClose == empty) {
-                    cachedClose = new ListItemLambda(11, readerOpen);
+                    cachedClose = lf.a_2.of(new WebViewStateAction(11, readerOpen));
                     composer.p0(cachedClose);
                 }
                 lf.a_2 onCloseReader = (lf.a_2) cachedClose;
                 boolean backChanged = composer.g(readerOpen);
                 Object cachedBack = composer.R();
                 if (backChanged || cachedBack == empty) {
-                    cachedBack = new ListItemLambda(12, readerOpen);
+                    cachedBack = lf.a_2.of(new WebViewStateAction(12, readerOpen));
                     composer.p0(cachedBack);
                 }
                 lf.a_2 onReaderBack = (lf.a_2) cachedBack;
@@ -627,7 +627,7 @@ public abstract class ReaderScreensKt {
                 }
                 qe.f_2 readerFactory = ta.a_2.k(readerOwner, composer);
                 composer.f0(1729797275);
-                m5.b_2 readerExtras = readerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) readerOwner).getDefaultViewModelCreationExtras() : m5.a_2.b;
+                m5.b_2 readerExtras = readerOwner instanceof HasDefaultViewModelProviderFactory ? m5.b_2.of(((HasDefaultViewModelProviderFactory) readerOwner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 ViewModel readerViewModel = ta.a_2.R(ReaderViewModel.class, readerOwner, readerKey, readerFactory, readerExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -647,7 +647,7 @@ public abstract class ReaderScreensKt {
             boolean loadChanged = composer.i(usedViewModel) | composer.i(item) | (flags & 0xe) == 4;
             Object cachedLoad = composer.R();
             if (loadChanged || cachedLoad == empty) {
-                ForwardingAction loadEffect = new ForwardingAction(usedViewModel, item, workspaceId, null, 23);
+                LinkDetailsLoad loadEffect = new LinkDetailsLoad(usedViewModel, item, workspaceId, null, 23);
                 composer.p0(loadEffect);
                 cachedLoad = loadEffect;
             }
@@ -683,7 +683,7 @@ public abstract class ReaderScreensKt {
             g2.a_2 haptics = (g2.a_2) composer.k(j1_2.l);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedTick = composer.R();
-            lf.a_2 hapticTick = (lf.a_2) (hapticsChanged || cachedTick == empty ? CaptureHelpers.rememberHapticClick(haptics, composer) : cachedTick);
+            lf.a_2 hapticTick = (lf.a_2) (hapticsChanged || cachedTick == empty ? so.eden.mobile.feature.capture.HapticActions.remember(haptics, composer) : cachedTick);
             c0_2 fillMaxSize = x1_2.c;
             long background = colors.background;
             m0_2 rectangle = b0_2.b;
@@ -808,7 +808,7 @@ public abstract class ReaderScreensKt {
                 boolean openUrlChanged = composer.g(hapticTick) | composer.i(uriHandler) | composer.g(url);
                 Object cachedOpenUrl = composer.R();
                 if (openUrlChanged || cachedOpenUrl == empty) {
-                    cachedOpenUrl = new OpenUriAction(hapticTick, uriHandler, url, 1);
+                    cachedOpenUrl = new ForwardingAction(hapticTick, uriHandler, url, 1);
                     composer.p0(cachedOpenUrl);
                 }
                 q_2 linkModifier = x.d_2.D(r.n_2.n(linkClip, false, null, (lf.a_2) cachedOpenUrl, 15), 0.0F, 2, 1);
@@ -1063,7 +1063,7 @@ public abstract class ReaderScreensKt {
             boolean canGoBackValue = (Boolean) canGoBack.getValue();
             Object backAction = composer.R();
             if (backAction == empty) {
-                backAction = new ListItemLambda(13, webView);
+                backAction = lf.a_2.of(new WebViewStateAction(13, webView));
                 composer.p0(backAction);
             }
             ReaderUtils.backHandler(canGoBackValue, (lf.a_2) backAction, composer, 48, 0);
@@ -1080,7 +1080,7 @@ public abstract class ReaderScreensKt {
                 cachedUpdate = new StateUpdaterLambda(26, webView);
                 composer.p0(cachedUpdate);
             }
-            r3.j_2.b((kotlin.jvm.functions.Function1) viewFactory, modifier, (lf.d_2) cachedUpdate, null, composer, dirty >> 3 & 0x70 | 0xc00, 20);
+            r3.j_2.b((kotlin.jvm.functions.Function1) viewFactory, modifier, (kotlin.jvm.functions.Function1) cachedUpdate, null, composer, dirty >> 3 & 0x70 | 0xc00, 20);
         } else {
             composer.X();
         }
@@ -1265,7 +1265,7 @@ public abstract class ReaderScreensKt {
                 if (modifierDefault != 0) {
                     usedModifier = base;
                 }
-                usedIcon = android.support.v4.media.session.c_2.r0();
+                usedIcon = e2.f_2.of(android.support.v4.media.session.c_2.r0());
                 flags = dirty & ~0x1c00;
                 if (actionsDefault != 0) {
                     usedActions = null;
@@ -1319,7 +1319,7 @@ public abstract class ReaderScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ReaderHighlight(title, onBack, usedModifier, usedIcon, usedActions, changed, defaults);
+            scope.d = new ComposableDelegate(title, onBack, usedModifier, usedIcon, usedActions, changed, defaults);
         }
     }
 
