@@ -73,7 +73,7 @@ public abstract class ImportSheets {
 
     /**
      * Bit 2 of `defaults` marks `tint` as defaulted. In that case the text falls back to
-     * `colors.text`.
+     * `colors.textPrimary`.
      */
     public static final void ImportSourceButton(String label, y1.u_2 tint, lf.a_2 onClick, b1.n0_2 composer, int changed, int defaults) {
         composer.g0(-1306380738);
@@ -134,8 +134,8 @@ public abstract class ImportSheets {
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, materialized, r2.g_2.d);
             // `dirty & 0xe` passes label's bits on as the text call's first slot.
-            h7_2.b(label, null, textColor != null ? textColor.a : colors.text, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, TextStyles.body, composer, dirty & 0xe, 0, 131066);
+            h7_2.b(label, null, textColor != null ? textColor.a : colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, TextStyles.BODY_MEDIUM, composer, dirty & 0xe, 0, 131066);
             composer.q(true);
         } else {
             composer.X();
@@ -234,7 +234,7 @@ public abstract class ImportSheets {
         // Four slots with false checks give 2 + 16 + 128 + 1024 = 1170.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
-            float bottomPadding = SpacingMetrics.sheetBottomPadding(0.0F, composer, 1);
+            float bottomPadding = dimens.Insets.bottom(0.0F, composer, 1);
             // `dirty >> 6 & 0xe` moves onClick's slot (0x180) down to the first slot (0x6).
             d4_2.a(onClick, null, d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null,
                     new GarneRexLambdas(17), null,
@@ -440,7 +440,7 @@ public abstract class ImportSheets {
             x.p_2.a(r.n_2.g(v1.h_2.b(x.x1_2.n(base, 8), f0.e_2.a), accent ? colors.accent : AppTheme.inactive, y1.b0_2.b),
                     composer, 0);
             // `dirty >> 3 & 0xe` moves label's slot (0x70) down to the text call's first slot.
-            h7_2.b(label, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body,
+            h7_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_MEDIUM,
                     composer, dirty >> 3 & 0xe, 0, 131066);
             composer.q(true);
         } else {

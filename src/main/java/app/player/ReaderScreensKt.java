@@ -735,7 +735,7 @@ public abstract class ReaderScreensKt {
             u_2.H(composer, topBarMaterialized, setModifier);
             IconButtons.iconButton(sd.a_2.g(), "Back", onBack, null, 0, 0, false, null, composer, flags & 0x380 | 0x30, 248);
             long titleColor = colors.textPrimary;
-            c3.p0_2 titleStyle = TextStyles.titleStyle;
+            c3.p0_2 titleStyle = TextStyles.TITLE_MEDIUM;
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
