@@ -28,6 +28,9 @@ class CaptureViewModel(
     internal val mutableState = MutableStateFlow(ChatCardSaveUiState(true, emptyList<Any>(), null, SaveIdle))
     val uiState = mutableState.asStateFlow()
 
+    /** The active workspace's id, null while signed out. */
+    internal val workspaceId: String? get() = session.activeWorkspaceView.value?.workspaceId
+
     /**
      * Saves [opRef] as a reference on the board [op] in [opWorkspaceId]. A trashed source item
      * is restored, a missing one is recreated from the stored body, and the save is then

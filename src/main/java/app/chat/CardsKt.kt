@@ -47,6 +47,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.dto.WorkspaceItem
 import app.ui.CardBorderWidth
 import java.text.DateFormat
 import java.text.NumberFormat
@@ -592,7 +593,7 @@ fun renderCardForType(
             renderDocumentCard(card, toolCallId, state!!, outputText, enabled, onQuickReply)
         }
         is DraftDocument -> renderDraftCard(card, toolCallId, state!!, onQuickReply)
-        is FileCard -> renderFileCard(card, toolCallId, state!!, onQuickReply)
+        is Posts -> renderFileCard(card, toolCallId, state!!, onQuickReply)
         is SocialPosts -> renderPostsSection(card)
         is Ads -> showAdCard(card, modifier)
         is ConnectorCard -> renderConnectorCard(card, onQuickReply)
@@ -601,9 +602,9 @@ fun renderCardForType(
         is HookBench -> renderLinkCard(card, enabled, onQuickReply)
         is AngleChoices -> renderBlockCard(card, enabled, onQuickReply)
         is ResearchReceipts -> renderHeadingCard(card)
-        is ImageCardData -> ImageCard(toolCallId, card, onQuickReply)
-        is Caption -> CaptionCard(toolCallId, card, onQuickReply)
-        is InfoCard -> renderInfoCard(toolCallId, card)
+        is GeneratedImage -> ImageCard(toolCallId, card, onQuickReply)
+        is GeneratedCarousel -> CaptionCard(toolCallId, card, onQuickReply)
+        is GeneratedThumbnail -> renderInfoCard(toolCallId, card)
         is Choice -> renderOptionsCard(card, enabled, onQuickReply)
         is SchedulePost -> renderScheduleStatus(card)
         is VoiceProposal -> renderIdentityCard(card, toolCallId, state!!)
@@ -611,7 +612,7 @@ fun renderCardForType(
         is PromptProposal -> renderPromptCard(card, toolCallId, state!!)
         is SkillProposal -> renderToolProposal(card, toolCallId, state!!)
         is GarneRexProposal -> renderIconPicker(card, toolCallId, state!!)
-        is ChatScreenLambdaSource -> renderContentCard(card, toolCallId, state!!)
+        is GarneRexUpdate -> renderContentCard(card, toolCallId, state!!)
         is ImageProposal -> renderImageCard(card, toolCallId, state!!)
         is CreatedTable -> renderTableBuild(card, state!!)
         is ResearchRun -> {
@@ -682,15 +683,15 @@ fun renderOptionsCard(choice: Choice, enabled: Boolean, onQuickReply: (String) -
 fun renderTableBuild(table: CreatedTable, state: ToolState, viewModel: SessionViewModel = viewModel()) {
     val colors = LocalAppColors.current
     val done = state == ToolState.OutputAvailable
-    val rows = table.rows
-    val tableId = table.tableId
+    val rows = table.rowTitles
+    val tableId = table.tableItemId
     val title = table.title?.trim() ?: ""
     // The table counts as built only when the call is finished and a table ID exists. Any other
     // combination keeps the pulsing status.
     val building = !(done && tableId != null)
     val s3: String =
         if (building) {
-            val size = table.columns.size
+            val size = table.columnNames.size
             val size1 = rows.size
             when {
                 // Once input stops streaming but no table ID is known yet, the status is "saving".
@@ -774,7 +775,7 @@ fun renderIconPicker(
     val a2 = SeenKeys.isSeen(toolCallId)
     val showEditor = remember { mutableStateOf(false) }
     val name = card.name
-    val icon = card.icon
+    val icon = card.iconName ?: ""
     val description = card.description
     // Each field's edit state is keyed to the incoming value. When the proposal changes that
     // field, the local edit is discarded and reseeded.
@@ -835,7 +836,7 @@ fun renderIconPicker(
 
 @Composable
 fun renderContentCard(
-    card: ChatScreenLambdaSource,
+    card: GarneRexUpdate,
     toolCallId: String,
     state: ToolState,
     viewModel: BrandKitViewModel = viewModel()
@@ -917,7 +918,7 @@ fun renderIdentityCard(
 }
 
 @Composable
-fun renderFileCard(card: FileCard, toolCallId: String, state: ToolState, onQuickReply: (String) -> Unit) {
+fun renderFileCard(card: Posts, toolCallId: String, state: ToolState, onQuickReply: (String) -> Unit) {
     val colors = LocalAppColors.current
     val z1 = state == ToolState.OutputAvailable
     renderCardFrame(

@@ -28,7 +28,7 @@ public final class DetailsContent implements lf.f_2 {
 	public final String key;
 
 	// Content of the proposal card.
-	public DetailsContent(String title, String subtitle, String caption, boolean expanded, ProposalActionState choices, boolean compact, StoreHolder progress, String key, VoiceProposal details, ThemeColors2 theme) {
+	public DetailsContent(String title, String subtitle, String caption, boolean expanded, ProposalActionState choices, boolean compact, BrandKitViewModel progress, String key, VoiceProposal details, ThemeColors2 theme) {
 		this.kind = 0;
 		this.title = title;
 		this.subtitle = subtitle;
@@ -63,7 +63,7 @@ public final class DetailsContent implements lf.f_2 {
 		switch (this.kind) {
 			case 0: {
 				ProposalActionState proposalState = (ProposalActionState) this.choices;
-				StoreHolder store = (StoreHolder) this.progress;
+				BrandKitViewModel store = (BrandKitViewModel) this.progress;
 				VoiceProposal capture = (VoiceProposal) this.details;
 				ThemeColors2 colors = (ThemeColors2) this.theme;
 				b1.n0_2 composer = (b1.n0_2) $composer;

@@ -86,6 +86,11 @@ public final class WorkspaceItem {
 		return this.title;
 	}
 
+	/** An item known only by its id, title and type. */
+	public WorkspaceItem(final String id, final String title, final String type) {
+		this(id, title, type, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0);
+	}
+
 	/** The link the item was saved from. */
 	public final String originalUrl() {
 		return this.url;
