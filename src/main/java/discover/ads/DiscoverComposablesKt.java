@@ -412,7 +412,7 @@ public abstract class DiscoverComposablesKt {
                 }
                 lf.a_2 onDismiss = (lf.a_2) dismissSlot;
                 SocialAdResult$Companion companion = SocialAdResult.Companion;
-                adsfeed.DiscoverUiKt.AdPreviewSheet(sharedItem, onDismiss, null, null, composer, 56, 12);
+                discover.feed.DiscoverFeedKt.AdDetailSheet(sharedItem, onDismiss, null, null, composer, 56, 12);
                 composer.q(false);
             }
             SocialAdResult brandValue = (SocialAdResult) selectedBrand.getValue();
