@@ -49,7 +49,7 @@ public final class AddBrandSheetContent implements lf.g_2 {
                         this.viewModel.submitBrand(this.advertiser.id, (String) this.newListName.getValue());
                         this.newListName.setValue("");
                         return we.e0_2.a;
-                    }, this.colors, composer, 0);
+                    }, this.colors, composer, 0, 0);
         } else {
             composer.X();
         }
