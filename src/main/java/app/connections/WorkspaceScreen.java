@@ -1157,7 +1157,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                             } else {
                                 composer.e0(-1417526834);
                                 float horizontalPadding = 20;
-                                float bottomPadding = app.boards.platform.ChatWidgets.listBottomPadding;
+                                float bottomPadding = platform.Placeholders.listBottomPadding;
                                 o1_2 contentPadding = new o1_2(horizontalPadding, 8, horizontalPadding, bottomPadding);
                                 x.h_2 spacing = x.j_2.g(12);
                                 boolean postsChanged = composer.i(posts) | composer.i(uiState) | composer.g(onOpenPost)
@@ -1500,7 +1500,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                                 composer.q(false);
                             } else {
                                 composer.e0(1308755426);
-                                float listBottom = app.boards.platform.ChatWidgets.listBottomPadding;
+                                float listBottom = platform.Placeholders.listBottomPadding;
                                 o1_2 contentPadding = new o1_2(horizontalPadding, smallPadding, horizontalPadding,
                                         listBottom);
                                 x.h_2 spacing = x.j_2.g(12);

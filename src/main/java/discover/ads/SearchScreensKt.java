@@ -486,7 +486,7 @@ public abstract class SearchScreensKt {
                     composer.q(false);
                 } else {
                     composer.e0(-1935515842);
-                    float bottomPadding = designsystem.EmptyStateKt.listBottomPadding;
+                    float bottomPadding = platform.Placeholders.listBottomPadding;
                     x.o1_2 contentPadding = new x.o1_2(horizontalPadding, 8, horizontalPadding, bottomPadding);
                     x.h_2 itemSpacing = x.j_2.g(10);
                     // The list body is rebuilt when suggestions, either result list, the tick, the

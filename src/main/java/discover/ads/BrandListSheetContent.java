@@ -1,8 +1,7 @@
-package discover.lists;
+package discover.ads;
 
 import app.theme.ThemeColors2;
-import discover.ads.AdTrackingViewModel;
-import discover.ads.BrandListPageUiState;
+import discover.lists.BrandListBody;
 
 /**
  * A brand list sheet's body: the menu opens the rename dialog or the delete confirmation, a brand
