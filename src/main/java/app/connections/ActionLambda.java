@@ -280,7 +280,7 @@ public final class ActionLambda implements Function1 {
                         LazyListScope.p(scope, "empty", new l1.g_2(statusRow, true, 353768881), 2);
                     } else {
                         int size = connections.size();
-                        a0.s_2 keyOf = new a0.s_2(3, state);
+                        ListItemLambda keyOf = new ListItemLambda(5, connections);
                         ConnectionRowsContent rows = new ConnectionRowsContent(state, onOpen, onRemove, 0);
                         LazyListScope.r(scope, size, keyOf, new l1.g_2(rows, true, -1325274022), 4);
                     }

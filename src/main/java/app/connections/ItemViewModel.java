@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.MobileApi;
+import app.dto.WorkspaceItem;
+
+import java.util.LinkedHashSet;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -64,5 +67,29 @@ public final class ItemViewModel extends ViewModel {
         }
         // The work is bound to viewModelScope, which is cancelled when this ViewModel is cleared.
         xf.a0_2.w(ViewModelKt.getViewModelScope(this), null, new ActionCoroutine(this, str, str2, null, 0), 3);
+    }
+
+    /**
+     * Connects the chosen item (by the id it refers to) to the selected item. Nothing happens
+     * without a selection, or while that target is connected or connecting; a failed one is retried.
+     */
+    public final void connectItem(WorkspaceItem item) {
+        String ws = workspaceId;
+        String id = itemId;
+        if (ws == null || id == null) {
+            return;
+        }
+        String target = item.resolveReferenceId();
+        ItemConnectionsUiState state = (ItemConnectionsUiState) stateFlow.getValue();
+        if (state.connectedIds.contains(target) || state.connectingIds.contains(target)) {
+            return;
+        }
+        LinkedHashSet connecting = new LinkedHashSet(state.connectingIds);
+        connecting.add(target);
+        LinkedHashSet failed = new LinkedHashSet(state.failedIds);
+        failed.remove(target);
+        // Mask 0x1F keeps everything but connectingIds and failedIds.
+        stateFlow.setValue(ItemConnectionsUiState.copy$default(state, null, null, false, null, connecting, failed, 0x1F));
+        xf.a0_2.w(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, ws, id, target), 3);
     }
 }

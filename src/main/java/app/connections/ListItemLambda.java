@@ -14,7 +14,7 @@ import app.table.TableRow;
 import so.eden.mobile.feature.capture.CaptureDestination;
 
 /**
- * One function object whose behaviour is picked by kind. Kinds 0, 3 and 4 map a list index to an
+ * One function object whose behaviour is picked by kind. Kinds 0, 3, 4 and 5 map a list index to an
  * id, so the index must lie within items.
  */
 public final class ListItemLambda implements lf.d_2 {
@@ -55,6 +55,10 @@ public final class ListItemLambda implements lf.d_2 {
             case 4: {
                 index = ((Integer) input).intValue();
                 return ((TableRow) this.items.get(index)).itemId;
+            }
+            case 5: {
+                index = ((Integer) input).intValue();
+                return ((ItemConnection) this.items.get(index)).key;
             }
             default: {
                 z.e_2 $this$LazyColumn = (z.e_2) input;

@@ -1072,7 +1072,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                             boolean viewModelChanged = composer.i(viewModel);
                             Object onSelectConnector = composer.R();
                             if (viewModelChanged || onSelectConnector == emptyMarker) {
-                                onSelectConnector = new a0.s_2(2, viewModel);
+                                onSelectConnector = new ConnectItemAction(viewModel);
                                 composer.p0(onSelectConnector);
                             }
                             app.integrations.ConnectionForm.connectForm(uiState, title, searchValue, searchSetter,
