@@ -1391,7 +1391,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                         boolean menuVisible = (Boolean) menuOpen.getValue();
                         Object onDismissMenu = composer.R();
                         if (onDismissMenu == emptyMarker) {
-                            onDismissMenu = new discover.ads.StateSetterLambda(11, menuOpen);
+                            onDismissMenu = new discover.ads.StateResetAction(3, menuOpen);
                             composer.p0(onDismissMenu);
                         }
                         v0.b_2.a(menuVisible, (lf.a_2) onDismissMenu, null, r1.b_2.q, 40,
