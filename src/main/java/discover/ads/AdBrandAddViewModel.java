@@ -51,7 +51,7 @@ public final class AdBrandAddViewModel extends ViewModel {
                     // The launched work receives the account id captured above, so a later
                     // workspace switch does not change this submit.
                     CoroutineDelay.launch(ViewModelKt.getViewModelScope(this), null,
-                            new androidx.lifecycle.l0_2(this, accountId, trimmed, advertiserId, null, 17), 3);
+                            new BrandListCreateJob(this, accountId, trimmed, advertiserId, null, 17), 3);
                     return;
                 }
             }
