@@ -14,7 +14,6 @@ import app.ui.UiHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.providers.MutableValue;
 import app.providers.ScheduleStateHolder;
-import runtime.ValueBinding;
 import schedule.ScheduleState;
 import so.eden.mobile.feature.capture.CaptureTableRowDraft;
 import w1.u_2;
@@ -57,7 +56,7 @@ public final class ActionLambda implements Function0 {
                     ((Function0) this.first).invoke();
                     AdBrandsViewModel adsViewModel = (AdBrandsViewModel) this.third;
                     AdBrandSearchHit adBrandSearchHit = (AdBrandSearchHit) this.fourth;
-                    ValueBinding valueBinding = new ValueBinding(1, (MutableValue) this.fifth);
+                    StateSetterLambda valueBinding = new StateSetterLambda(22, (MutableValue) this.fifth);
                     Function0 onUpgrade = (Function0) this.second;
                     kotlinx.coroutines.flow.MutableStateFlow state = adsViewModel.state;
                     Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
