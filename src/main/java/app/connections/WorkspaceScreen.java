@@ -1072,7 +1072,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                             boolean viewModelChanged = composer.i(viewModel);
                             Object onSelectConnector = composer.R();
                             if (viewModelChanged || onSelectConnector == emptyMarker) {
-                                onSelectConnector = new a0.s_2(2, viewModel);
+                                onSelectConnector = new ConnectItemAction(viewModel);
                                 composer.p0(onSelectConnector);
                             }
                             app.integrations.ConnectionForm.connectForm(uiState, title, searchValue, searchSetter,
@@ -1157,7 +1157,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                             } else {
                                 composer.e0(-1417526834);
                                 float horizontalPadding = 20;
-                                float bottomPadding = app.boards.platform.ChatWidgets.listBottomPadding;
+                                float bottomPadding = platform.Placeholders.listBottomPadding;
                                 o1_2 contentPadding = new o1_2(horizontalPadding, 8, horizontalPadding, bottomPadding);
                                 x.h_2 spacing = x.j_2.g(12);
                                 boolean postsChanged = composer.i(posts) | composer.i(uiState) | composer.g(onOpenPost)
@@ -1391,7 +1391,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                         boolean menuVisible = (Boolean) menuOpen.getValue();
                         Object onDismissMenu = composer.R();
                         if (onDismissMenu == emptyMarker) {
-                            onDismissMenu = new discover.ads.StateSetterLambda(11, menuOpen);
+                            onDismissMenu = new discover.ads.StateResetAction(3, menuOpen);
                             composer.p0(onDismissMenu);
                         }
                         v0.b_2.a(menuVisible, (lf.a_2) onDismissMenu, null, r1.b_2.q, 40,
@@ -1500,7 +1500,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                                 composer.q(false);
                             } else {
                                 composer.e0(1308755426);
-                                float listBottom = app.boards.platform.ChatWidgets.listBottomPadding;
+                                float listBottom = platform.Placeholders.listBottomPadding;
                                 o1_2 contentPadding = new o1_2(horizontalPadding, smallPadding, horizontalPadding,
                                         listBottom);
                                 x.h_2 spacing = x.j_2.g(12);
