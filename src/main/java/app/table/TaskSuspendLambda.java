@@ -116,7 +116,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 return new TaskSuspendLambda((ChatViewModel) this.state, (String) this.input, continuation, 12);
             default:
                 {
-                    TaskSuspendLambda lambda = new TaskSuspendLambda((rg.j_2) this.input, continuation, 13);
+                    TaskSuspendLambda lambda = new TaskSuspendLambda((ng.b0_2.CallOf) this.input, continuation, 13);
                     lambda.state = completion;
                     return lambda;
                 }
@@ -617,7 +617,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                     xf.y_2 scope = (xf.y_2) this.state;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
-                    rg.j_2 block = (rg.j_2) input;
+                    ng.b0_2.CallOf block = (ng.b0_2.CallOf) input;
                     // Any Throwable from block.e() is caught. An outcome that is a we.m_2 is
                     // returned as null instead.
                     try {
