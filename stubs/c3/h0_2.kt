@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.SpanStyle (final: wrapper, `real`; a color, c fontWeight, d fontStyle,
-// f fontFamily, m textDecoration), named as the app calls it. The 15-argument constructor is the $default one
+// e fontSynthesis (a = its value), f fontFamily, m textDecoration), named as the app calls it. The 15-argument constructor is the $default one
 // with the platform style and draw style dropped.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package c3
@@ -31,6 +31,7 @@ class h0_2(@JvmField val real: SpanStyle) {
     @JvmField val c: g3.t_2? = g3.t_2.of(real.fontWeight)
     @JvmField val d: g3.p_2? = real.fontStyle?.let { g3.p_2(it.value) }
     @JvmField val f: g3.m_2? = g3.m_2.of(real.fontFamily)
+    @JvmField val e: Synthesis? = real.fontSynthesis?.let { Synthesis(it.value) }
     @JvmField val m: n3.l_2? = real.textDecoration?.let { n3.l_2(it) }
 
     override fun equals(other: Any?): Boolean = other is h0_2 && other.real == real
@@ -41,3 +42,6 @@ class h0_2(@JvmField val real: SpanStyle) {
         @JvmStatic fun of(real: SpanStyle): h0_2 = h0_2(real)
     }
 }
+
+/** FontSynthesis as SpanStyle.e gives it (a = the value). */
+class Synthesis(@JvmField val a: Int)

@@ -229,7 +229,7 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
                 // stored back. The typeface is then read from the stored value.
                 if (resolved !is g3.e0_2) {
                     val previous = intrinsics.x
-                    intrinsics.x = a2.b_2(resolved, previous)
+                    intrinsics.x = k3.c_2.Tracker(resolved as androidx.compose.runtime.State<*>, previous)
                     val resolvedTypeface = intrinsics.x.r
                     typeface = resolvedTypeface as Typeface
                 } else {
