@@ -10,6 +10,9 @@ interface m2_2 : DatePickerState {
     /** selectedDateMillis */
     fun b(): Long? = selectedDateMillis
 
+    /** displayMode (its value) */
+    fun a(): Int = if (displayMode == androidx.compose.material3.DisplayMode.Input) 1 else 0
+
     companion object {
         @JvmStatic
         fun of(r: DatePickerState): m2_2 = r as? m2_2 ?: Adapter(r)
