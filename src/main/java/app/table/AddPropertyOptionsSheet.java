@@ -1,6 +1,5 @@
 package app.table;
 
-import actions.AddPropertyAction;
 import app.capture.codec.TextStyleOverride;
 import app.garnerex.EditorSectionsLambda;
 import app.schedule.SubmitAction2;
@@ -228,7 +227,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
                 // state holders.
                 Object submitAction = composer.rememberedValue();
                 if (submitAction == composerEmptyMarker) {
-                    submitAction = new SubmitAction2(optionTextState, optionsState, 15);
+                    submitAction = new OptionSubmitAction(optionTextState, optionsState, 15);
                     composer.updateRemembered(submitAction);
                 }
                 Function1 onSubmit = (Function1) submitAction;
@@ -315,7 +314,7 @@ public final class AddPropertyOptionsSheet implements Function3 {
             boolean inputsChanged = onActionChanged | composer.changed(onSelect) | composer.changed(hasOptions);
             Object addPropertyAction = composer.rememberedValue();
             if (inputsChanged || addPropertyAction == composerEmptyMarker) {
-                AddPropertyAction action = new AddPropertyAction(onAction, onSelect, hasOptions, optionsState, optionTextState, mutableValue, typeState);
+                SubmitAction2 action = new SubmitAction2(onAction, onSelect, hasOptions, optionsState, optionTextState, mutableValue, typeState);
                 composer.updateRemembered(action);
                 addPropertyAction = action;
             }
