@@ -204,7 +204,7 @@ public final class ComposableAdapter implements Function2 {
                     (x.g_2) this.third,
                     (x.i_2) this.second,
                     (x.n0_2) this.fourth,
-                    (l1.g_2) this.fifth,
+                    (kotlin.jvm.functions.Function3) this.fifth,
                     (b1.n0_2) composer,
                     b1.u_2.J(this.changed | 1));
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package so.eden.mobile.feature.boards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import result.PickerLauncher;
 import app.providers.MutableValue;
 
 /**
@@ -25,7 +24,7 @@ public final class BoardMenuAction implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                PickerLauncher pickerLauncher = (PickerLauncher) this.first;
+                e.j_2 pickerLauncher = (e.j_2) this.first;
                 BoardScreens.setBooleanState((MutableValue) this.second, false);
                 pickerLauncher.launch(new String[]{"*/*"});
                 return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class DelegatingFunction implements lf.f_2 {
                // The low bit of $$changed is set on every re-invocation before the result of
                // b1.u_2.J is passed on.
                int changed = b1.u_2.J(this.$$changed | 1);
-               s3.g_2.b(target, primary, secondary, this.flag, extra, this.onAction, composer, changed, this.$$default);
+               app.capture.ui.CaptureScreens.DestinationRow(target, primary, secondary, this.flag, extra, this.onAction, composer, changed, this.$$default);
                break;
             }
          case 1:

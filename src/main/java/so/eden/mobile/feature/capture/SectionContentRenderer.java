@@ -38,9 +38,9 @@ public final class SectionContentRenderer implements lf.f_2 {
         b1.n0_2 composerImpl = (b1.n0_2) composer;
         // The incoming changed flags are ignored; a fixed mask is forwarded instead.
         int flags = b1.u_2.J(3073);
-        // Argument order must match s3.g_2.a exactly. Five lf.a_2 callbacks, two lf.d_2 values and
-        // two booleans sit side by side, so a swap still compiles.
-        s3.g_2.a(this.$selectedItems, this.$showTitle, this.$showSubtitle, this.$onTitleClick, this.$titleState, this.$onItemClick, this.$onItemLongClick, this.$onItemDrag, this.$onItemDrop, this.$onItemsChange, this.$section, composerImpl, flags);
+        // Argument order must match CaptureScreens.DestinationPicker exactly. Five lf.a_2 callbacks,
+        // two lf.d_2 values and two booleans sit side by side, so a swap still compiles.
+        app.capture.ui.CaptureScreens.DestinationPicker(this.$selectedItems, this.$showTitle, this.$showSubtitle, this.$onTitleClick, this.$titleState, this.$onItemClick, this.$onItemLongClick, this.$onItemDrag, this.$onItemDrop, this.$onItemsChange, this.$section, composerImpl, flags);
         return we.e0_2.a;
     }
 }
