@@ -907,7 +907,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                     b1.u_2.D(composer, r2.g_2.h);
                     b1.u_2.H(composer, materialized, r2.g_2.d);
                     // Off is selected exactly when no voice id is stored.
-                    boolean noneSelected = ((UiState) optionsState.getValue()).selectedVoiceId == null;
+                    boolean noneSelected = ((UiState) optionsState.getValue()).voiceId == null;
                     boolean offChanged = composer.i(profileViewModel);
                     Object offAction = composer.R();
                     if (offChanged || offAction == emptyMarker) {
@@ -918,9 +918,9 @@ public final class ScreenContentLambda implements lf.g_2 {
                     composer.e0(263383020);
                     // A voice is marked selected when its id equals selectedVoiceId. Group
                     // 263383020 is closed before the column itself.
-                    for (WritingVoiceOption option : (List<WritingVoiceOption>) ((UiState) optionsState.getValue()).voices) {
+                    for (WritingVoiceOption option : (List<WritingVoiceOption>) ((UiState) optionsState.getValue()).eligibleVoices) {
                         String optionName = option.name;
-                        boolean selected = mf.r_2.c(option.id, ((UiState) optionsState.getValue()).selectedVoiceId);
+                        boolean selected = mf.r_2.c(option.id, ((UiState) optionsState.getValue()).voiceId);
                         boolean changed = composer.i(profileViewModel) | composer.g(option);
                         Object remembered = composer.R();
                         if (changed || remembered == emptyMarker) {
