@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.bitset.Density;
 import p2.ModifierUtils;
 import app.profile.StateUpdaterLambda;
 import androidx.compose.ui.Modifier;
@@ -43,7 +42,7 @@ public final class BoardListItem implements Function3 {
     public final Function0 onMove;
     public final MutableValue dragOffsetState;
     public final MutableValue dragOverKey;
-    public final Density density;
+    public final p1.v_2 density;
     public final MutableValue dragStartState;
     public final Function0 onFinish;
 
@@ -54,7 +53,7 @@ public final class BoardListItem implements Function3 {
 
 
     public BoardListItem(KeyedItem item, BoardsUiState state, Function1 onClick, Function1 onLongClick, Function1 onDragStart, Function2 onReorder, Function1 onSwipe, Function1 onExpandToggle, Function1 onSelect, Function1 onRemove, Function1 onRename,
-                         Function0 onMove, Function2 onDrop, Function0 onDragCancel, MutableValue dropTarget, Function0 onFinish, float dragOffset, Function2 onScroll, MutableValue dropTargetKey, MutableValue dragOverKey, MutableValue dragOffsetState, Density density, MutableValue dragStartState) {
+                         Function0 onMove, Function2 onDrop, Function0 onDragCancel, MutableValue dropTarget, Function0 onFinish, float dragOffset, Function2 onScroll, MutableValue dropTargetKey, MutableValue dragOverKey, MutableValue dragOffsetState, p1.v_2 density, MutableValue dragStartState) {
 
         this.item = item;
         this.state = state;
