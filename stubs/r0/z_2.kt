@@ -5,6 +5,12 @@ package r0
 import androidx.compose.foundation.text.selection.Selection
 
 class z_2(@JvmField val real: Selection) {
+    /** start and end anchors (b = offset) */
+    @JvmField val a: Anchor = Anchor(real.start.offset)
+    @JvmField val b: Anchor = Anchor(real.end.offset)
+
+    class Anchor(@JvmField val b: Int)
+
     override fun equals(other: Any?): Boolean = other is z_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -3,6 +3,8 @@ package r2;
 
 public abstract class q_2 {
     public Values o;
+    /** the real result that LayoutNode's hit test fills */
+    public androidx.compose.ui.node.HitTestResult real;
 
     public abstract void clear();
 

@@ -7,6 +7,11 @@ import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.ui.Modifier
 
 class d_2(@JvmField val real: ContextMenuScope) {
+    constructor() : this(ContextMenuScope())
+
+    /** Content(colors); the Compose compiler adds the composer and changed flags, as the Java callers pass them */
+    @androidx.compose.runtime.Composable fun a(colors: c_2) = real.Content(colors.real)
+
     /** composables: the rows the menu draws, in order */
     @JvmField val a: MutableList<Any?> = composables(real)
 
