@@ -31,9 +31,9 @@ import components.AppIcons;
 import components.Dimens;
 import components.EmptyState;
 
-import discover.CreatorList;
-import discover.CreatorListsState;
-import discover.CreatorListsViewModel;
+import app.discover.SocialListSummary;
+import app.discover.ListPostsUiState;
+import app.discover.DiscoverSearchViewModel;
 import discover.ItemSelectAction;
 import discover.MenuSelectAction;
 import discover.QueryStateSetter;
@@ -1340,9 +1340,9 @@ public final class ScreenContentLambda implements lf.g_2 {
                     ThemeColors2 colors = (ThemeColors2) themeValue;
                     long surface = colors.surface;
                     lf.a_2 onInteract = (lf.a_2) primaryValue;
-                    CreatorList list = (CreatorList) payloadValue;
+                    SocialListSummary list = (SocialListSummary) payloadValue;
                     b1.h1_2 sheetVisible = (b1.h1_2) onActionValue;
-                    CreatorListsViewModel viewModel = (CreatorListsViewModel) detailsValue;
+                    DiscoverSearchViewModel viewModel = (DiscoverSearchViewModel) detailsValue;
                     b1.y2_2 listState = (b1.h1_2) stateValue;
                     z.a_2 itemScope = (z.a_2) receiver;
                     b1.n0_2 composer = (b1.n0_2) composerArg;
@@ -1416,7 +1416,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         long border = colors.border;
                         h7_2.b(name, null, primaryText, zb.b_2.G(20), null, g3.t_2.u, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, composer, 1597440, 24960, 241578);
-                        Double creatorCount = list.creatorCount;
+                        Double creatorCount = list.memberCount;
                         // A null creatorCount counts as 0, and fractional counts are truncated.
                         // Examples: 2.9 shows "2 creators", 1.0 shows "1 creator" and null shows
                         // "0 creators".
@@ -1479,7 +1479,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         for (we.k_2 option : (List<we.k_2>) SortOptionsKt.sortOptions) {
                             String key = (String) option.o;
                             String label = (String) option.p;
-                            boolean selected = mf.r_2.c(((CreatorListsState) listState.getValue()).selectedSort, key);
+                            boolean selected = mf.r_2.c(((ListPostsUiState) listState.getValue()).orderBy, key);
                             long chipText = selected ? colors.textPrimary : colors.textMuted;
                             long chipSize = zb.b_2.G(12);
                             g3.t_2 semiBold = g3.t_2.u;
