@@ -3,6 +3,8 @@
 package ui
 
 object AppIcons {
+    /** Outlined.Dashboard (not in material-icons-core: a placeholder) */
+    @JvmStatic fun dashboard(): e2.f_2 = y0.icon("Outlined.Dashboard")
     /** Outlined.Folder (a placeholder, as sd.a_2.o) */
     @JvmStatic val Folder: e2.f_2 get() = sd.a_2.o()
     /** Outlined.ChatBubbleOutline (a placeholder, as s1.o_2.j) */

@@ -27,8 +27,8 @@ import chat.CallbackAction;
 import chat.ChatListContent;
 import chat.ThemedTextContent;
 
-import components.AppIcons;
-import components.Dimens;
+import ui.AppIcons;
+import app.boards.platform.SurfaceModifiers;
 import components.EmptyState;
 
 import app.discover.SocialListSummary;
@@ -1305,7 +1305,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         r1.q_2 widthModifier = x.x1_2.r(base, width);
                         float corner = 11;
                         r1.q_2 fieldModifier = r.n_2.i(r.n_2.g(v1.h_2.b(widthModifier, f0.e_2.b(corner)),
-                                colors.surface, shape), Dimens.borderWidth, colors.border, f0.e_2.b(corner));
+                                colors.surface, shape), SurfaceModifiers.borderWidth, colors.border, f0.e_2.b(corner));
                         float padding = 12;
                         g0.j_2.b(query, onQueryChange, x.d_2.C(fieldModifier, padding, padding), false, textStyle,
                                 null, null, true, 0, 0, null, null, null, cursorBrush,
@@ -1430,7 +1430,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         r1.q_2 buttonSize = x.x1_2.n(base, 32);
                         f0.d_2 circle = f0.e_2.a;
                         r1.q_2 buttonModifier = r.n_2.i(r.n_2.g(v1.h_2.b(buttonSize, circle), surface, shape),
-                                Dimens.borderWidth, border, circle);
+                                SurfaceModifiers.borderWidth, border, circle);
                         boolean interactChanged = composer.g(onInteract);
                         Object onAddClick = composer.R();
                         if (interactChanged || onAddClick == empty) {
