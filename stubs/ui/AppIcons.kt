@@ -6,6 +6,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Home
 
 object AppIcons {
+    /** Outlined.Dashboard (not in material-icons-core: a placeholder) */
+    @JvmStatic fun dashboard(): e2.f_2 = y0.icon("Outlined.Dashboard")
     /** Outlined.Folder (a placeholder, as sd.a_2.o) */
     @JvmStatic val Folder: e2.f_2 get() = sd.a_2.o()
     /** Icons.Outlined.Home */

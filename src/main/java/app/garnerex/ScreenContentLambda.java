@@ -27,13 +27,13 @@ import chat.CallbackAction;
 import chat.ChatListContent;
 import chat.ThemedTextContent;
 
-import components.AppIcons;
-import components.Dimens;
+import ui.AppIcons;
+import app.boards.platform.SurfaceModifiers;
 import components.EmptyState;
 
-import discover.CreatorList;
-import discover.CreatorListsState;
-import discover.CreatorListsViewModel;
+import app.discover.SocialListSummary;
+import app.discover.ListPostsUiState;
+import app.discover.DiscoverSearchViewModel;
 import discover.ItemSelectAction;
 import discover.MenuSelectAction;
 import discover.QueryStateSetter;
@@ -1305,7 +1305,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         r1.q_2 widthModifier = x.x1_2.r(base, width);
                         float corner = 11;
                         r1.q_2 fieldModifier = r.n_2.i(r.n_2.g(v1.h_2.b(widthModifier, f0.e_2.b(corner)),
-                                colors.surface, shape), Dimens.borderWidth, colors.border, f0.e_2.b(corner));
+                                colors.surface, shape), SurfaceModifiers.borderWidth, colors.border, f0.e_2.b(corner));
                         float padding = 12;
                         g0.j_2.b(query, onQueryChange, x.d_2.C(fieldModifier, padding, padding), false, textStyle,
                                 null, null, true, 0, 0, null, null, null, cursorBrush,
@@ -1340,9 +1340,9 @@ public final class ScreenContentLambda implements lf.g_2 {
                     ThemeColors2 colors = (ThemeColors2) themeValue;
                     long surface = colors.surface;
                     lf.a_2 onInteract = (lf.a_2) primaryValue;
-                    CreatorList list = (CreatorList) payloadValue;
+                    SocialListSummary list = (SocialListSummary) payloadValue;
                     b1.h1_2 sheetVisible = (b1.h1_2) onActionValue;
-                    CreatorListsViewModel viewModel = (CreatorListsViewModel) detailsValue;
+                    DiscoverSearchViewModel viewModel = (DiscoverSearchViewModel) detailsValue;
                     b1.y2_2 listState = (b1.h1_2) stateValue;
                     z.a_2 itemScope = (z.a_2) receiver;
                     b1.n0_2 composer = (b1.n0_2) composerArg;
@@ -1416,7 +1416,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         long border = colors.border;
                         h7_2.b(name, null, primaryText, zb.b_2.G(20), null, g3.t_2.u, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, composer, 1597440, 24960, 241578);
-                        Double creatorCount = list.creatorCount;
+                        Double creatorCount = list.memberCount;
                         // A null creatorCount counts as 0, and fractional counts are truncated.
                         // Examples: 2.9 shows "2 creators", 1.0 shows "1 creator" and null shows
                         // "0 creators".
@@ -1430,7 +1430,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         r1.q_2 buttonSize = x.x1_2.n(base, 32);
                         f0.d_2 circle = f0.e_2.a;
                         r1.q_2 buttonModifier = r.n_2.i(r.n_2.g(v1.h_2.b(buttonSize, circle), surface, shape),
-                                Dimens.borderWidth, border, circle);
+                                SurfaceModifiers.borderWidth, border, circle);
                         boolean interactChanged = composer.g(onInteract);
                         Object onAddClick = composer.R();
                         if (interactChanged || onAddClick == empty) {
@@ -1479,7 +1479,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         for (we.k_2 option : (List<we.k_2>) SortOptionsKt.sortOptions) {
                             String key = (String) option.o;
                             String label = (String) option.p;
-                            boolean selected = mf.r_2.c(((CreatorListsState) listState.getValue()).selectedSort, key);
+                            boolean selected = mf.r_2.c(((ListPostsUiState) listState.getValue()).orderBy, key);
                             long chipText = selected ? colors.textPrimary : colors.textMuted;
                             long chipSize = zb.b_2.G(12);
                             g3.t_2 semiBold = g3.t_2.u;
