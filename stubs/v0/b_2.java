@@ -149,6 +149,16 @@ public final class b_2 {
         x0.q_2.b(text, onClick, null, leading, null, true, null, null, composer, 0, 0x1d4);
     }
 
+    /** The app's menu divider, between groups of rows. */
+    public static void b(int changed, Composer composer) {
+        MenuRows.menuDivider(composer, 0);
+    }
+
+    /** The app's menu section heading (label). */
+    public static void d(String label, Composer composer, int changed) {
+        MenuRows.menuSection(label, composer, 0);
+    }
+
     /** The app's menu row (icon, label, tint, onClick); bit 4 of defaults leaves tint out. */
     public static void c(e2.f_2 icon, String label, y1.u_2 tint, lf.a_2 onClick, Composer composer, int changed, int defaults) {
         MenuRows.menuRow(icon.real, label, (defaults & 4) != 0 ? null : tint, onClick, composer, 0);
