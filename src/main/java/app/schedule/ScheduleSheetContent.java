@@ -464,7 +464,7 @@ public final class ScheduleSheetContent implements Function3 {
                                     offsetState, auxState);
                             composer.p0(handler);
                         }
-                        TableOptionsComposables.optionRow(group, dragging, onEditGroup, onToggleGroup,
+                        TableOptionsComposables.OptionItem(group, dragging, onEditGroup, onToggleGroup,
                                 l2.j0_2.b(modifier, id, (PointerInputEventHandler) handler), composer, 0);
                         // q(true) closes the row's i0(), and q(false) closes the b0 opened at the
                         // top of this iteration.
