@@ -7,9 +7,22 @@ import androidx.compose.material3.SliderColors;
 
 public final class v5_2 {
     public final SliderColors real;
+    /** thumb, active track, active tick, inactive track, inactive tick, then the disabled five, as in the real order */
+    public final long a, b, c, d, e, f, g, h, i, j;
 
     private v5_2(SliderColors real) {
         this.real = real;
+        long[] v = app.dateinput.b6_2.values(real);
+        this.a = v[0];
+        this.b = v[1];
+        this.c = v[2];
+        this.d = v[3];
+        this.e = v[4];
+        this.f = v[5];
+        this.g = v[6];
+        this.h = v[7];
+        this.i = v[8];
+        this.j = v[9];
     }
 
     public v5_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9) {

@@ -102,7 +102,7 @@ public abstract class PlayerScreen {
         // (74898). The forced bits already supply three of those bits, so skipping needs a clear
         // low bit and the 2 state for source, title and onBack.
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            z2_2 colorsLocal = ThemeColors.LocalColors;
+            app.providers.ValueProviderImpl colorsLocal = ThemeColors.LocalColors;
             ThemeColors2 colors = (ThemeColors2) composer.k(colorsLocal);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean sourceChanged = (dirty & 0xe) == 4;
@@ -287,7 +287,7 @@ public abstract class PlayerScreen {
             }
             lf.a_2 onSeekFinished = (lf.a_2) seekFinishedSlot;
             ThemeColors2 sliderTheme = (ThemeColors2) composer.k(colorsLocal);
-            long inactiveTrack = sliderTheme.outline;
+            long inactiveTrack = sliderTheme.trackBackground;
             long transparent = y1.u_2.g;
             v5_2 defaults = b6_2.e((x0.p0_2) composer.k(q0_2.a));
             long accent = accentColor;
@@ -295,7 +295,7 @@ public abstract class PlayerScreen {
             long thumb = accent != 16L ? accent : defaults.a;
             long activeTrack = accent != 16L ? accent : defaults.b;
             // One check on transparent decides all tick and disabled colours. The inactive track
-            // falls back to the default only when outline is 16.
+            // falls back to the default only when trackBackground is 16.
             boolean transparentSpecified = transparent != 16L;
             long activeTick = transparentSpecified ? transparent : defaults.c;
             long inactiveTrackColor = inactiveTrack == 16L ? defaults.d : inactiveTrack;
