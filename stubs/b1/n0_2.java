@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function2;
 
 public class n0_2 implements runtime.UiComposer, app.providers.Presenter, app.providers.ComposeSession {
     public final Composer real;
+    /** ComposerImpl's observer registry, scope holder, group indices and pending snapshot as a copied internal reads them (TaskRunner case 0): only their shape. */
+    public observe.ObserverRegistry observerRegistry = new observe.ObserverRegistry();
+    public measure.ScopeHolder scopeHolder;
+    public int[] groupIndices;
+    public app.collections.Snapshot pendingSnapshot;
 
     protected n0_2(Composer real) {
         this.real = real;
@@ -190,6 +195,9 @@ public class n0_2 implements runtime.UiComposer, app.providers.Presenter, app.pr
         }
         if (value instanceof androidx.compose.material3.Typography) {
             return x0.m8_2.of((androidx.compose.material3.Typography) value);
+        }
+        if (value instanceof androidx.compose.foundation.text.selection.TextSelectionColors) {
+            return r0.u1_2.of((androidx.compose.foundation.text.selection.TextSelectionColors) value);
         }
         return value;
     }

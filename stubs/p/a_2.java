@@ -6,6 +6,13 @@ import androidx.compose.animation.core.TwoWayConverter;
 
 public final class a_2 {
     public final Animatable real;
+    /** internalState, as the app's copied magnifier lambdas read it (a view over the real animatable) */
+    public final i_2 c = new i_2() {
+        @Override
+        public Animatable real() {
+            return a_2.this.real;
+        }
+    };
 
     private a_2(Animatable real) {
         this.real = real;
@@ -21,6 +28,15 @@ public final class a_2 {
 
     public static a_2 of(Animatable r) {
         return r == null ? null : new a_2(r);
+    }
+
+    /** animateTo(targetValue, animationSpec = defaultSpringSpec, initialVelocity = velocity, block = null)$default. */
+    public static Object c(a_2 animatable, Object targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+                           kotlin.coroutines.Continuation continuation, int mask) {
+        Animatable real = animatable.real;
+        androidx.compose.animation.core.AnimationSpec spec = (mask & 2) != 0 || animationSpec == null
+                ? androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null) : animationSpec;
+        return real.animateTo(y0.Jvm.real(targetValue), spec, real.getVelocity(), null, continuation);
     }
 
     /** value */

@@ -2,6 +2,8 @@ package app.connectors
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.boards.platform.SnackbarHub
+import app.boards.platform.ToastStyle
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.launch
 
@@ -43,6 +45,15 @@ class GarneRexViewModel(
         viewModelScope.launch { repository.loadToolsFor(server) }
     }
 
+    /** Turns [server] on or off; its id is busy until the server answers, and a failure's message shows. */
+    fun setServerEnabled(server: ExternalMcpServer, enabled: Boolean) {
+        ui = UiState(ui.busyIds + server.id, null, ui.signInUrl)
+        viewModelScope.launch {
+            val error = repository.setConnectionEnabled(server, enabled)
+            ui = UiState(ui.busyIds - server.id, error, ui.signInUrl)
+        }
+    }
+
     fun pause() {
         paused = true
     }
@@ -71,5 +82,12 @@ class GarneRexViewModel(
 
     fun onSignInOpenFailed() {
         ui = UiState(ui.busyIds, "Couldn't open the sign-in page.", null)
+    }
+
+    /** Turns [server] on or off (the list flips at once); a failure is reported. */
+    fun setToolEnabled(server: ExternalMcpServer, enabled: Boolean) {
+        viewModelScope.launch {
+            repository.setConnectionEnabled(server, enabled)?.let { SnackbarHub.postMessage(it, ToastStyle.ERROR) }
+        }
     }
 }

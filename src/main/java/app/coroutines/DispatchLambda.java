@@ -11,29 +11,20 @@ import app.connections.ItemConnectionsUiState;
 import app.connections.ItemViewModel;
 import app.connections.SuspendTask;
 
-import app.connectors.ConnectorToolEntry;
+import app.connectors.ExternalMcpServer;
 import app.connectors.GarneRexViewModel;
 import app.connectors.ExternalMcpToolEntry;
 
 import app.garnerex.ActionLambda3;
 
-import app.discover.CreatorsUiState;
-import app.discover.CreatorsViewModel;
-import app.discover.DiscoverCreator;
 import app.discover.DiscoverSaveUiState;
 import app.discover.DiscoverViewModel3;
 import app.discover.FeedViewModel;
 import app.discover.FilterItemsLambda;
-import app.discover.FollowCreatorTask;
-import app.discover.SocialListSummary;
 
 import app.editor.EditorActions;
-import app.editor.ItemCache;
-import app.editor.ItemEmbedSnapshot;
-import app.editor.MarkdownSpanner;
-import app.editor.Target;
+import app.editor.FieldTemplate;
 
-import app.embeds.EmbedInserter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -99,8 +90,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 import listeners.Listener;
-import model.Account;
-import model.ItemEmbed;
+import app.accounts.Account;
 import overlay.OverlayHandle;
 import placement.PlaceChildrenLambda;
 import kotlin.ranges.RangesKt;
@@ -138,7 +128,7 @@ import so.eden.mobile.feature.capture.TagColorPalette;
  * both captures and of the argument; a mismatched capture fails with a ClassCastException. Opcodes
  * with no case of their own fall through to the placement code under default.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements lf.d_2 {
     public final int opcode;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -219,11 +209,11 @@ public final class DispatchLambda implements Function1 {
                 ItemConnection itemConnection = (ItemConnection) obj;
                 Intrinsics.checkNotNullParameter(itemConnection, "it");
                 clickAction.invoke();
-                MutableStateFlow mutableStateFlowImpl = itemViewModel.state;
-                String str = itemConnection.id;
+                MutableStateFlow mutableStateFlowImpl = itemViewModel.stateFlow;
+                String str = itemConnection.key;
                 // Only manual connections are removed, and only when the view model has an item
                 // id. In every other case the click action is the only effect.
-                if ("manual".equals(itemConnection.kind) && itemViewModel.itemId != null) {
+                if ("manual".equals(itemConnection.source) && itemViewModel.itemId != null) {
                     String itemId = itemViewModel.itemId;
                     List list = ((ItemConnectionsUiState) mutableStateFlowImpl.getValue()).connections;
                     Iterator it = list.iterator();
@@ -235,7 +225,7 @@ public final class DispatchLambda implements Function1 {
                             i = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((ItemConnection) it.next()).id, str)) {
+                        if (Intrinsics.areEqual(((ItemConnection) it.next()).key, str)) {
                             break;
                         }
                         i++;
@@ -244,12 +234,12 @@ public final class DispatchLambda implements Function1 {
                         ItemConnectionsUiState value = (ItemConnectionsUiState) mutableStateFlowImpl.getValue();
                         List arrayList = new ArrayList<>();
                         for (Object obj2 : list) {
-                            if (!Intrinsics.areEqual(((ItemConnection) obj2).id, str)) {
+                            if (!Intrinsics.areEqual(((ItemConnection) obj2).key, str)) {
                                 arrayList.add(obj2);
                             }
                         }
                         mutableStateFlowImpl.setValue(
-                                ItemConnectionsUiState.copy(value, arrayList, null, false, null, null, null, 125));
+                                ItemConnectionsUiState.copy$default(value, arrayList, null, false, null, null, null, 125));
                         Launcher.launch(ViewModelKt.getViewModelScope(itemViewModel), null,
                                 new SuspendTask(itemViewModel, i, itemConnection, itemId, null, 0), 3);
                     }
@@ -393,7 +383,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 0xb: {
                 GarneRexViewModel viewModel = (GarneRexViewModel) this.firstCapture;
-                ConnectorToolEntry toolEntry = (ConnectorToolEntry) this.secondCapture;
+                ExternalMcpServer toolEntry = (ExternalMcpServer) this.secondCapture;
                 viewModel.setToolEnabled(toolEntry, (Boolean) obj);
                 return Unit.INSTANCE;
             }
@@ -420,52 +410,6 @@ public final class DispatchLambda implements Function1 {
                 placeChildren.invoke(scope);
                 scope.motionFrameOfReference = false;
                 state.getValue();
-                return Unit.INSTANCE;
-            }
-            case 0xe: {
-                Function0 clickAction = (Function0) this.firstCapture;
-                CreatorsViewModel viewModel = (CreatorsViewModel) this.secondCapture;
-                DiscoverCreator creator = (DiscoverCreator) obj;
-                Intrinsics.checkNotNullParameter(creator, "creator");
-                clickAction.invoke();
-                MutableStateFlow state = viewModel.state;
-                String creatorId = creator.id;
-                String accountId = viewModel.accountId();
-                if (accountId != null) {
-                    SocialListSummary summary = ((CreatorsUiState) state.getValue()).summary;
-                    if (summary != null) {
-                        String ownerId = summary.ownerId;
-                        // A creator with a request already pending is ignored, so repeated taps
-                        // cannot launch a second request.
-                        if (ownerId != null && !((CreatorsUiState) state.getValue()).pending.contains(creatorId)) {
-                            boolean contains = ((CreatorsUiState) state.getValue()).followed.contains(creatorId);
-                            Object current;
-                            CreatorsUiState uiState;
-                            // The compareAndSet loop retries until no other update raced it. It
-                            // flips the followed entry and marks the creator pending in one step.
-                            // contains is read once beforehand and tells the task which way the
-                            // toggle went.
-                            do {
-                                current = state.getValue();
-                                uiState = (CreatorsUiState) current;
-                            } while (!state.compareAndSet(current,
-                                    CreatorsUiState.copy(uiState, null, false, null, null, false, null, null, false,
-                                    contains ? SetOps.minus(uiState.followed, creatorId) : SetOps.plus(uiState.followed, creatorId),
-                                    SetOps.plus(uiState.pending, creatorId),
-                                    null, 2559)));
-                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                                    new FollowCreatorTask(contains, viewModel, accountId, ownerId, creator, null), 3);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 0xf: {
-                FeedViewModel feedViewModel = (FeedViewModel) this.firstCapture;
-                String string = (String) this.secondCapture;
-                // The embed is only null-checked; the captured string is what gets opened.
-                Intrinsics.checkNotNullParameter((ItemEmbed) obj, "it");
-                feedViewModel.open(string);
                 return Unit.INSTANCE;
             }
             case 0x10: {
@@ -496,18 +440,18 @@ public final class DispatchLambda implements Function1 {
                 nameState.setValue("");
 
                 // New tags always take the first swatch of the palette.
-                String color = ((Swatch) ListOps.first(TagColorPalette.swatches)).hex;
+                String color = ((Swatch) ListOps.first(TagColorPalette.presets)).value;
                 MutableStateFlow saveState = viewModel.saveState;
                 Account account = (Account) viewModel.services.accounts.current.getValue();
                 if (account != null) {
                     String trimmedString = StringUtils.trim(name).toString();
                     // Names that are blank after trimming, and calls made while a save is running,
                     // start nothing.
-                    if (trimmedString.length() != 0 && !((DiscoverSaveUiState) saveState.getValue()).saving) {
+                    if (trimmedString.length() != 0 && !((DiscoverSaveUiState) saveState.getValue()).creatingTag) {
                         Object currentState;
-                        // saving is set to true before the coroutine launches.
+                        // creatingTag is set to true before the coroutine launches.
                         while (!saveState.compareAndSet(currentState = saveState.getValue(),
-                                DiscoverSaveUiState.copy((DiscoverSaveUiState) currentState, false,
+                                DiscoverSaveUiState.copy$default((DiscoverSaveUiState) currentState, false,
                                         null, null, null, null, null, null, true, 127))) {}
                         ProcessingCoroutine coro =
                                 new ProcessingCoroutine(viewModel, account, trimmedString, color, null, 8);
@@ -564,46 +508,6 @@ public final class DispatchLambda implements Function1 {
                 controller.post(Events.of(Refresh.INSTANCE));
                 return Unit.INSTANCE;
             }
-            case 0x15: {
-                EmbedInserter inserter = (EmbedInserter) this.firstCapture;
-                String fallbackAnchor = (String) this.secondCapture;
-                Target target = (Target) obj;
-                Intrinsics.checkNotNullParameter(target, "target");
-
-                Map entries = ItemCache.entries;
-                String itemId = target.id;
-                ItemEmbedSnapshot snapshot = ItemCache.get(itemId);
-                String content;
-                // Cached snapshot content wins over the target's own content; title falls back to
-                // "" and anchor to the captured one.
-                if (snapshot == null || (content = snapshot.content) == null) {
-                    content = target.content;
-                }
-                if (content != null) {
-                    String anchor = target.anchor;
-                    if (anchor == null) {
-                        anchor = fallbackAnchor;
-                    }
-                    String title = null;
-                    if (snapshot != null) {
-                        title = snapshot.title;
-                    }
-                    if (title == null) {
-                        title = "";
-                    }
-                    ItemEmbed embed = new ItemEmbed(
-                            target.id, title, content,
-                            null, null, null, null, null,
-                            null, null, null, null, null,
-                            null, null, null, null, -8);
-                    inserter.insert(anchor, embed);
-                    return Unit.INSTANCE;
-                }
-                // With no content anywhere, a load is requested and nothing is inserted by this
-                // call.
-                ItemCache.load(itemId, null);
-                return Unit.INSTANCE;
-            }
             case 0x16: {
                 EditorActions editorActions = (EditorActions) this.firstCapture;
                 ScheduleStateHolder cursorState = (SnapshotState) this.secondCapture;
@@ -612,7 +516,7 @@ public final class DispatchLambda implements Function1 {
                 if (string != null) {
                     int intValue = ((Number) cursorState.getValue()).intValue();
 
-                    EditText editText = editorActions.editText;
+                    EditText editText = editorActions.editor;
                     // Without an EditText or text, the URL is dropped without a message.
                     if (editText != null) {
                         Editable text = editText.getText();
@@ -626,7 +530,7 @@ public final class DispatchLambda implements Function1 {
                                 // The cursor's line is read trimmed, so a line holding only spaces
                                 // counts as blank. For text "abc" with the cursor at 3 the line is
                                 // "abc", and "\n![](url)\n" is inserted.
-                                string3 = string2.substring(MarkdownSpanner.lineStart(cursor, string2), MarkdownSpanner.lineEnd(cursor, string2));
+                                string3 = string2.substring(FieldTemplate.lineStart(cursor, string2), FieldTemplate.lineEnd(cursor, string2));
                                 Intrinsics.checkNotNullExpressionValue(string3, "substring(...)");
                                 string3 = StringUtils.trim(string3).toString();
                             } else {

@@ -22,20 +22,17 @@ import app.discover.ItemContentLambda;
 import e8.ObserverLambda;
 import app.editor.EditorController;
 import k5.LifecycleObserverDisposer;
-import app.dateinput.ActionHandler;
 import app.dto.ItemDetails;
 import app.dto.WorkspaceItem;
-import s0.LinkText;
 import s1.LinkTypes;
 import so.eden.mobile.feature.boards.RowItemContent;
 import so.eden.mobile.feature.capture.CaptureTab;
 import so.eden.mobile.feature.capture.CaptureUiState;
 import so.eden.mobile.feature.capture.CaptureViewModel;
 import app.table.EditingCell;
-import app.table.JsonAccess;
-import app.table.JsonConstants;
 import app.table.RecurrenceDates;
-import app.table.TableCellEditors;
+import app.table.PropertyEditorsKt;
+import app.table.TableScreens;
 import app.table.TableOptionsComposables;
 import app.table.TableProperty;
 import app.table.TableReferencedItem;
@@ -129,7 +126,7 @@ public final class DispatchLambda implements lf.d_2 {
             }
             case 1: {
                 ScheduleViewModel2 viewModel = (ScheduleViewModel2) first;
-                BriefEvidenceProfile profile = (BriefEvidenceProfile) third;
+                MobileBrand profile = (MobileBrand) third;
                 b1.h1_2 errorState = (b1.h1_2) second;
                 String name = (String) argument;
                 // The error is cleared even when nothing else happens.
@@ -147,7 +144,7 @@ public final class DispatchLambda implements lf.d_2 {
                                 null, false, false, null, null, null, null, null, null, false,
                                 null, 524287));
                         xf.a0_2.w(androidx.lifecycle.t0.h(viewModel), null,
-                                new ActionHandler(viewModel, workspaceId, profile, trimmedName, null, 5), 3);
+                                new BrandRenameJob(viewModel, workspaceId, profile, trimmedName, null, 5), 3);
                     }
                 }
                 return unit;
@@ -266,7 +263,7 @@ public final class DispatchLambda implements lf.d_2 {
                 // link still counts as an edit.
                 rawState.setValue(raw);
                 editedState.setValue(Boolean.TRUE);
-                String url = LinkText.findUrl(raw);
+                String url = PlatformRules.extractUrl(raw);
                 if (url != null) {
                     ag.p0_2 uiState = viewModel.mutableUiState;
                     String suggestUrl = uf.l_2.C0(url).toString();
@@ -276,13 +273,13 @@ public final class DispatchLambda implements lf.d_2 {
                     CaptureUiState current = (CaptureUiState) uiState.getValue();
                     String targetProjectId;
                     if (!LinkTypes.isReadable(suggestUrl)) {
-                        targetProjectId = ((CaptureUiState) uiState.getValue()).targetProjectId;
+                        targetProjectId = ((CaptureUiState) uiState.getValue()).selectedDestinationId;
                         // Links that can't go to the reading list land in the library instead
                         if (mf.r_2.c(targetProjectId, "__reading_list__")) {
                             targetProjectId = "__library__";
                         }
                     } else {
-                        targetProjectId = ((CaptureUiState) uiState.getValue()).targetProjectId;
+                        targetProjectId = ((CaptureUiState) uiState.getValue()).selectedDestinationId;
                     }
                     uiState.k(null, CaptureUiState.copy(current, null, null, targetProjectId, false, null, null,
                             suggestUrl, null, null, null, 0, null, false, null, false,
@@ -398,20 +395,20 @@ public final class DispatchLambda implements lf.d_2 {
                 // The dialog is dismissed before the change is sent. fromCompletion chooses
                 // between "completion" and "due".
                 onDismiss.a();
-                List presets = RecurrenceDates.PRESETS;
-                onChange.invoke(RecurrenceDates.resolve(rule.frequency, rule.interval(),
+                List presets = RecurrenceDates.RECURRENCE_UNITS;
+                onChange.invoke(RecurrenceDates.createRule(rule.freq, rule.interval,
                         fromCompletion ? "completion" : "due"));
                 return unit;
             }
             case 12: {
-                String id = ((TableProperty) first).id;
+                String id = ((TableProperty) first).propertyId;
                 TableRow row = (TableRow) second;
                 lf.h_2 onUpdate = (lf.h_2) third;
                 TableRepeatRule value = (TableRepeatRule) argument;
                 kotlinx.serialization.json.JsonObject rewriteMap;
                 // A new repeat rule with no existing date gets today's date as its start
-                if (value != null && JsonAccess.stringOrNull((kotlinx.serialization.json.JsonElement) row.values.get(id)) == null) {
-                    List presets = RecurrenceDates.PRESETS;
+                if (value != null && TableScreens.stringOrNull((kotlinx.serialization.json.JsonElement) row.values.get(id)) == null) {
+                    List presets = RecurrenceDates.RECURRENCE_UNITS;
                     kotlinx.serialization.json.JsonPrimitive today = kg.k_2.b(RecurrenceDates.formatDate(System.currentTimeMillis()));
                     Map map = xe.y_2.z(new we.k_2(id, today));
                     rewriteMap = new kotlinx.serialization.json.JsonObject(map);
@@ -431,7 +428,7 @@ public final class DispatchLambda implements lf.d_2 {
                 // The edit is committed only when b() reports false. Other focus changes are
                 // ignored.
                 if (!((w1.z_2) focusState).b()) {
-                    TableCellEditors.commitOnFocusLost(row, onUpdate, editState);
+                    PropertyEditorsKt.commitEdit(row, onUpdate, editState);
                 }
                 return unit;
             }
@@ -441,14 +438,14 @@ public final class DispatchLambda implements lf.d_2 {
                 lf.h_2 onUpdate = (lf.h_2) third;
                 Double value = (Double) argument;
                 onDismiss.a();
-                String id2 = property.id;
+                String id2 = property.propertyId;
                 kotlinx.serialization.json.JsonPrimitive rawParam;
                 // A null value is sent as a JSON null so the property is cleared rather than left
                 // out.
                 if (value == null) {
-                    rawParam = JsonConstants.NULL_VALUE;
+                    rawParam = JsonNull.INSTANCE;
                 } else {
-                    JsonNull jsonNull = JsonConstants.NULL_VALUE;
+                    JsonNull jsonNull = JsonNull.INSTANCE;
                     rawParam = kg.k_2.b(value);
                 }
                 Map map = xe.y_2.z(new we.k_2(id2, rawParam));

@@ -14,6 +14,9 @@ import java.util.Locale;
 public final class AdUiKt {
     private static final DateTimeFormatter SHORT_DATE = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
 
+    /** The Delete label of the brand list's delete confirmation. */
+    public static final l1.g_2 composableCache3 = new l1.g_2(new DialogLabelContent("Delete", true), false, -1104326592);
+
     /** The text with its first character in upper case. */
     public static final String capitalizeFirst(String text) {
         if (text.isEmpty()) {
@@ -127,5 +130,10 @@ public final class AdUiKt {
     /** A small label over an ad's details. */
     public static final void AdLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
         AdMenuCards.AdLabel(text, composer, 0);
+    }
+
+    /** The ad card's round save button (AdMenuCards.SaveButton). */
+    public static final void SaveButton(e2.f_2 icon, r1.q_2 modifier, lf.a_2 onClick, b1.n0_2 composer, int changed) {
+        AdMenuCards.SaveButton(icon.real, modifier, onClick, composer, 0);
     }
 }
