@@ -165,6 +165,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         briefRoutes()
         shareRoutes()
         adsRoutes()
+        connectionsRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()
