@@ -24,7 +24,7 @@ import androidx.datastore.preferences.protobuf.e1_2;
 import activity.ComponentHost;
 import activity.ComponentHostDispatcher;
 import discover.ads.AdsFeedUiState;
-import ads.AdsFeedViewModel;
+import discover.ads.BrandListViewModel;
 import discover.ads.ProfileUpdateJob;
 import buffers.BufferedByteSource;
 import buffers.Buffers;
@@ -164,7 +164,7 @@ public final class u0 implements Function0 {
                     }
                 case 7:
                     {
-                        AdsFeedViewModel viewModel = (AdsFeedViewModel) target;
+                        BrandListViewModel viewModel = (BrandListViewModel) target;
                         // The timestamp is taken before the reload starts, not when it finishes.
                         viewModel.lastUpdated = Clock.SYSTEM.now();
                         MutableStateFlow state = viewModel.state;
@@ -172,7 +172,7 @@ public final class u0 implements Function0 {
                         // Retry until the refreshed state is stored without a concurrent change in between.
                         while (!state.compareAndSet(value = state.getValue(),
                                 AdsFeedUiState.copy((AdsFeedUiState) value, null, null, null, null, null, null, null, false, false, true, 511))) {}
-                        viewModel.loadAds(false);
+                        viewModel.reload(false);
                         Launcher.launch(t0.h(viewModel), null, new ProfileUpdateJob(viewModel, null, 1), 3);
                         return unit;
                     }
