@@ -1,4 +1,4 @@
-// Stand-in: an icon getter (Outlined.RssFeed, not in material-icons-core: a placeholder) under the readable name some files give it.
+// Stand-in: icon getters (Outlined.RssFeed, not in material-icons-core, and the boards menu's Unpin icon, the app's own vector not at hand: placeholders) under the readable names some files give them.
 package app.ui;
 
 public final class Icons {
@@ -8,5 +8,10 @@ public final class Icons {
     /** Outlined.RssFeed (a placeholder) */
     public static app.vector.VectorIcon rssIcon() {
         return app.vector.VectorIcon.of(y0.Placeholder.icon("Outlined.RssFeed"));
+    }
+
+    /** The Unpin item's icon (a placeholder) */
+    public static e2.f_2 unpinIcon() {
+        return y0.Placeholder.icon("Unpin");
     }
 }
