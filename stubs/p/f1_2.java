@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.animation.core.Transition's deferred animation (a library internal that a copied lambda of app.dispatch2.DispatchLambda reads: only its shape).
+// Stand-in: androidx.compose.animation.core.Transition.TransitionAnimationState (a library internal), named as the app calls it: only its shape, a State.
 package p;
 
-public abstract class f1_2 {
+public interface f1_2 extends b1.y2_2 {
 }

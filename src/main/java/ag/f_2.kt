@@ -154,7 +154,7 @@ class f_2(
                         stateLayer.b = rippleAlpha
                         stateLayer.c = Animatable(0.0f)
                         stateLayer.d = ArrayList<Interaction>()
-                        r2.l_2.m(node)
+                        r2.m(node)
                         node.H = stateLayer
                     }
                     val interactions = stateLayer.d as ArrayList<Interaction>
@@ -253,7 +253,7 @@ class f_2(
                 val node = target as x0.k7_2
                 if (node.F != pressed) {
                     node.F = pressed
-                    r2.l_2.n(node)
+                    r2.n(node)
                 }
             }
         }

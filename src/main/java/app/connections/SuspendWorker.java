@@ -277,15 +277,15 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(resumeValue);
                     if ((Boolean) ((h1_2) this.captured).getValue()) {
                         ItemViewModel viewModel = (ItemViewModel) this.held;
-                        ag.p0_2 uiState = viewModel.uiState;
+                        ag.p0_2 uiState = viewModel.stateFlow;
                         // A load starts only when the flag is set, the model is not busy or
                         // loading, and an item id exists.
-                        if (!viewModel.busy && !((ItemUiState) uiState.getValue()).loading) {
+                        if (!viewModel.pending && !((ItemConnectionsUiState) uiState.getValue()).loading) {
                             String itemId = viewModel.itemId;
                             if (itemId != null) {
                                 // The state is written before the task is launched, so anything
                                 // that reads uiState after this point already sees the update.
-                                uiState.k(null, ItemUiState.copy$default((ItemUiState) uiState.getValue(), null, null, true, null, null, null, 119));
+                                uiState.k(null, ItemConnectionsUiState.copy$default((ItemConnectionsUiState) uiState.getValue(), null, null, true, null, null, null, 119));
                                 xf.a0_2.w(androidx.lifecycle.t0.h(viewModel), null, new ItemTask(viewModel, itemId, null, 0), 3);
                             }
                         }
@@ -353,7 +353,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     // A null summary or a null count gives 0. A count is truncated toward zero, so
                     // 12.9 becomes 12, and values beyond the int range clamp to Integer.MAX_VALUE
                     // or Integer.MIN_VALUE.
-                    if (summary != null && (count = summary.count) != null) {
+                    if (summary != null && (count = summary.memberCount) != null) {
                         doubleValue = count;
                     } else {
                         doubleValue = 0.0;
@@ -400,8 +400,8 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     ProfileSearchViewModel profileSearchViewModel = (ProfileSearchViewModel) this.held;
                     SocialPostDisplay socialPostDisplay = (SocialPostDisplay) this.captured;
                     String platform = socialPostDisplay.platform;
-                    String contentId = socialPostDisplay.contentId;
-                    String url = socialPostDisplay.url;
+                    String contentId = socialPostDisplay.id;
+                    String url = socialPostDisplay.contentUrl;
                     Object filterMarkers = FilterMarkers.INSTANCE;
                     FilterTokens filterTokens = FilterTokens.INSTANCE;
                     // The key joins platform and contentId with "/". Java concatenation turns null

@@ -17,7 +17,6 @@ import app.table.TableOptionsComposables;
 import app.table.TablePropertyOption;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
-import effects.GraphicsLayerLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -298,14 +297,14 @@ public final class ScheduleSheetContent implements Function3 {
                             AccountScreensKt.Section(438, 0, composer, "Timezone",
                                     "Queue times are interpreted in this timezone.",
                                     l1.h_2.e(-928902123, composer,
-                                            new ScheduleSectionContent(timezoneState, colors, state, viewModel, 0)));
+                                            new PostPreviewLambda(timezoneState, colors, (Object) state, viewModel, 0)));
                             AccountScreensKt.Section(438, 0, composer, "Cadence",
                                     "When on, Nimbus spreads posts across natural times within your slots.",
                                     l1.h_2.e(913084428, composer, new ComposeContentLambda(colors, viewModel, state, 15)));
                             AccountScreensKt.Section(438, 0, composer, "Queue slots",
                                     "Each slot is a posting time and the days it runs. Posts in the queue fill the next open slot.",
                                     l1.h_2.e(-951132403, composer,
-                                            new ScheduleSectionContent(colors, viewModel, state, context, 1)));
+                                            new PostPreviewLambda(colors, viewModel, state, context, 1)));
                             // saving is read through r.k1_2.d and disables or drives the save
                             // button. saveAction is rebuilt when viewModel or onDone changes, so
                             // the task always holds the current close callback.
@@ -403,7 +402,7 @@ public final class ScheduleSheetContent implements Function3 {
                         boolean draggingChanged = composer.h(dragging);
                         Object layerBlock = composer.R();
                         if (draggingChanged || layerBlock == empty) {
-                            layerBlock = new GraphicsLayerLambda(dragging, offsetState, 2);
+                            layerBlock = new RowDragLayer(dragging, offsetState);
                             composer.p0(layerBlock);
                         }
                         r1.q_2 rowModifier = y1.b0_2.p(zIndexElement, (Function1) layerBlock);

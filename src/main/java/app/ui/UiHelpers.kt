@@ -1,4 +1,5 @@
 @file:JvmName("UiHelpers")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui
 
@@ -7,16 +8,15 @@ import android.os.Build
 import android.os.Process
 import android.text.TextUtils
 import android.view.View
-import app.screen.a1_2
-import app.screen.k0_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState as a1_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy as k0_2
 import b1.n0_2
 import b1.n_2
 import b1.u_2
 import b1.y2_2
-import app.garnerex.r1_2
 import g3.t_2
-import app.library.o3_2
-import app.library.p3_2
+import app.library.ResolvedColors
+import app.library.ThemePalettes
 import androidx.compose.animation.core.RepeatMode
 import r.i_2
 import r.k1_2
@@ -24,7 +24,7 @@ import r1.q_2
 import app.dto.WorkspaceItem as w1_2
 import s2.j1_2
 import t.n1_2
-import ui.input.r0_2
+import androidx.compose.foundation.gestures.FlingBehavior as r0_2
 import app.table.v0_2
 import uf.l_2
 import x.j_2
@@ -39,10 +39,10 @@ import xf.k_2
 import xf.y_2
 import y1.b0_2
 import y1.s0_2
-import y1.z_2
+import androidx.compose.ui.graphics.GraphicsContext as z_2
 import y7.c0_2
 import y7.l0_2
-import app.pages2.p_2
+import z.p_2
 import zf.s_2
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -89,10 +89,10 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
         val isDarkChanged = composer.h(localSkinStyle.isDark)
         var palette = composer.R()
         if (isDarkChanged || palette === n_2.a) {
-            palette = p3_2.b(null, localSkinStyle.isDark)
+            palette = ThemePalettes.resolvePalette(null, localSkinStyle.isDark)
             composer.p0(palette)
         }
-        val colors = palette as o3_2
+        val colors = palette as ResolvedColors
         val spacing = j_2.g(10f)
         val companion = r1.n_2.o
         val fillWidth = x1_2.e(companion, 1.0f)
@@ -100,7 +100,7 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
         val rowModifier = x.d_2.B(
             r.n_2.p(
                 r.n_2.i(
-                    r.n_2.g(v1.b(fillWidth, f0.e_2.b(cornerRadius)), colors.a, b0_2.b),
+                    r.n_2.g(v1.b(fillWidth, f0.e_2.b(cornerRadius)), colors.fill, b0_2.b),
                     zj.j_2.a,
                     localSkinStyle.border,
                     f0.e_2.b(cornerRadius)
@@ -133,7 +133,7 @@ fun ListItemRow(item: w1_2, onClick: lf.a_2, onLongClick: lf.a_2, modifier: q_2,
         h7_2.b(
             l_2.C0(title).toString(),
             null,
-            colors.b,
+            colors.text,
             zb.b_2.G(15),
             null,
             t_2.s,
@@ -366,7 +366,7 @@ fun LazyList(
         // changes. Its content is read through latestContent, so a new content lambda alone does
         // not rebuild it.
         if (providerChanged || itemProvider === empty) {
-            val intervals = z.a_2()
+            val intervals = z.a_2.Scope()
             // Both interval bounds start at Int.MAX_VALUE before any item is measured.
             intervals.a = b1.o1_2(Int.MAX_VALUE)
             intervals.b = b1.o1_2(Int.MAX_VALUE)
@@ -533,14 +533,14 @@ suspend fun awaitClose(scope: s_2, block: lf.a_2) {
 
 suspend fun visitAncestors(node: r2.j_2, bounds: lf.a_2) {
     val modifierNode = node as r1.p_2
-    val attached = modifierNode.o_3.B
+    val attached = modifierNode.o_3.isAttached
     if (attached) {
         if (!attached) {
-            o2.a_2.b("visitAncestors called on an unattached node")
+            o2.b("visitAncestors called on an unattached node")
         }
         // The search starts at this node's parent, not at the node itself.
         var current = modifierNode.o_3.s
-        var layoutNode = r2.l_2.x(node)
+        var layoutNode = r2.x(node)
         var found: w2.a_2? = null
         search@ while (layoutNode != null) {
             // The aggregated flag check lets the search skip whole layout nodes that have no node
@@ -583,7 +583,7 @@ suspend fun visitAncestors(node: r2.j_2, bounds: lf.a_2) {
                                     continue
                                 }
                             }
-                            candidate = r2.l_2.e(stack)
+                            candidate = r2.e(stack)
                         }
                     }
                     current = current.s
@@ -594,7 +594,7 @@ suspend fun visitAncestors(node: r2.j_2, bounds: lf.a_2) {
         }
         // When no w2.a_2 ancestor is found, or the node is not attached, nothing happens.
         val parent = found ?: return
-        val coordinates = r2.l_2.w(node)
+        val coordinates = r2.w(node)
         parent.D0(coordinates, e5.f_2(11, bounds, coordinates))
     }
 }
