@@ -1,6 +1,7 @@
-// Stand-in: androidx.compose.ui.node DelegatableNodeKt and friends (w = requireLayoutCoordinates, h = currentValueOf,
-// x = requireLayoutNode, e = pop of a node stack, m = invalidateDraw, n = invalidateMeasurement), named as the app
-// calls them; an object, so Kotlin callers reach it by its name too.
+// Stand-in: androidx.compose.ui.node DelegatableNodeKt and friends (w = requireLayoutCoordinates, h = currentValueOf, x = requireLayoutNode,
+// e = pop of a node stack, m = invalidateDraw, n = invalidateMeasurement),
+// named as the app calls them.
+@file:JvmName("l_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package r2
 
@@ -9,28 +10,26 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.LayoutModifierNode
-import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.node.requireLayoutNode
 
-object l_2 {
-    /** requireLayoutCoordinates */
-    @JvmStatic fun w(node: DelegatableNode): p2.w_2 = p2.w_2.of(node.requireLayoutCoordinates())
+/** requireLayoutCoordinates */
+fun w(node: DelegatableNode): p2.w_2 = p2.w_2.of(node.requireLayoutCoordinates())
 
-    /** currentValueOf(local) */
-    @JvmStatic fun <T> h(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
+/** currentValueOf(local) */
+fun <T> h(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
 
-    /** requireLayoutNode */
-    @JvmStatic fun x(node: DelegatableNode): f0_2? = f0_2(node.requireLayoutNode())
+/** requireLayoutNode */
+fun x(node: DelegatableNode): f0_2? = f0_2(node.requireLayoutNode())
 
-    /** The last node of the stack, removed (null for no stack or an empty one). */
-    @JvmStatic fun e(stack: c1.e_2?): r1.p_2? = if (stack == null || stack.q == 0) null else stack.l(stack.q - 1) as r1.p_2
+/** The last node of the stack, removed (null for no stack or an empty one). */
+fun e(stack: c1.e_2?): r1.p_2? = if (stack == null || stack.q == 0) null else stack.l(stack.q - 1) as r1.p_2
 
-    /** invalidateDraw */
-    @JvmStatic fun m(node: Any?) = (node as DrawModifierNode).invalidateDraw()
+/** invalidateDraw */
+fun m(node: Any) = (node as DrawModifierNode).invalidateDraw()
 
-    /** invalidateMeasurement */
-    @JvmStatic fun n(node: Any?) = (node as LayoutModifierNode).invalidateMeasurement()
-}
+/** invalidateMeasurement */
+fun n(node: Any) = (node as LayoutModifierNode).invalidateMeasurement()
