@@ -12,7 +12,7 @@ import android.widget.EditText;
 import discover.ads.AdBrandAddViewModel;
 import discover.ads.AdBrandAdvertiser;
 import discover.ads.BrandListPageUiState;
-import app.ads.TrackingViewModel;
+import discover.ads.AdTrackingViewModel;
 import app.boards.platform.SnackbarHub;
 import app.boards.platform.ToastStyle;
 import app.coroutines.DispatchLambda;
@@ -272,7 +272,7 @@ public final class ActionLambda3 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    TrackingViewModel tracking = (TrackingViewModel) primary;
+                    AdTrackingViewModel tracking = (AdTrackingViewModel) primary;
                     lf.a_2 clickAction = (lf.a_2) secondary;
                     b1.h1_2 state = (b1.h1_2) tertiary;
                     String name = (String) input;
@@ -280,21 +280,21 @@ public final class ActionLambda3 implements Function1 {
                     // Reset to false before any check, so it happens even when the rename is
                     // skipped.
                     state.setValue(Boolean.FALSE);
-                    ag.p0_2 stateFlow = tracking.uiState;
+                    ag.p0_2 stateFlow = ag.p0_2.of(tracking.mutableState);
                     Intrinsics.checkNotNullParameter(clickAction, "onMutated");
-                    String userId = tracking.currentUserId();
+                    String userId = tracking.currentAccountId();
                     if (userId != null) {
-                        String g = tracking.listId;
+                        String g = tracking.selectedId;
                         if (g != null) {
                             String trimmed = uf.l_2.C0(name).toString();
                             // Empty names and names equal to the one shown are ignored. Otherwise
                             // the new name is written to uiState before the coroutine runs.
                             if (trimmed.length() != 0) {
-                                String currentName = ((BrandListPageUiState) stateFlow.getValue()).name;
+                                String currentName = ((BrandListPageUiState) stateFlow.getValue()).listName;
                                 if (!trimmed.equals(currentName)) {
                                     // Captured before the state update, so the coroutine gets the
                                     // name that was shown before this edit.
-                                    String previousName = ((BrandListPageUiState) stateFlow.getValue()).name;
+                                    String previousName = ((BrandListPageUiState) stateFlow.getValue()).listName;
                                     Object currentValue;
                                     BrandListPageUiState updated;
                                     do {
