@@ -1,5 +1,5 @@
 // Stand-in: bag v0.e_2 (R8-merged statics): kotlin SetsKt and material-icons getters, named as the app
-// calls them. The app's own composables merged here are not written here.
+// calls them, and the app's remote image (m, drawn by RemoteImages.kt).
 package v0;
 
 import androidx.compose.material.icons.Icons;
@@ -15,6 +15,15 @@ public final class e_2 {
     public static e2.f_2 a;
     public static e2.f_2 d;
     public static e2.f_2 f;
+
+    /**
+     * The app's remote image (model, modifier, contentDescription, contentScale, role, fallback): the image at the URL,
+     * cropped unless a contentScale is given, with the fallback composable while it loads and when it fails.
+     */
+    public static void m(Object model, Object modifier, Object contentDescription, Object contentScale, Object role,
+            l1.g_2 fallback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RemoteImages.remoteImage(model, (androidx.compose.ui.Modifier) modifier, contentScale, fallback, composer, 0);
+    }
 
     /** setOf(element) */
     public static Set H(Object element) {
