@@ -145,7 +145,7 @@ public final class SkillsLambda implements lf.a_2 {
                     CaptureUiState captureUiState = (CaptureUiState) state.getValue();
                     // An untouched "# " heading with nothing attached is reset to an empty draft
                     if (captureUiState.text.equals("# ") && captureUiState.media == null && captureUiState.link == null) {
-                        state.k(null, CaptureUiState.copy$default(captureUiState, "", null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, null, 67108606));
+                        state.k(null, CaptureUiState.copy(captureUiState, "", null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, null, 67108606));
                     }
                 }
                 // The discard callback runs last, after any state reset, so the caller already
@@ -166,7 +166,7 @@ public final class SkillsLambda implements lf.a_2 {
                     // The flag passed in is true only while availableTags is empty. The state is
                     // written before the refresh job starts, so the job begins from the updated
                     // value.
-                    state.k(null, CaptureUiState.copy$default((CaptureUiState) state.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, ((CaptureUiState) state.getValue()).availableTags.isEmpty(), null, null, null, null, 65011711));
+                    state.k(null, CaptureUiState.copy((CaptureUiState) state.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, ((CaptureUiState) state.getValue()).availableTags.isEmpty(), null, null, null, null, 65011711));
                     a0_2.w(t0.h(captureViewModel), null, new WorkspaceRefreshJob(captureViewModel, workspace, null, 2), 3);
                 }
                 opened.setValue(Boolean.TRUE);
