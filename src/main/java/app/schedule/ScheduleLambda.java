@@ -132,7 +132,7 @@ public final class ScheduleLambda implements lf.h_2 {
                     } else {
                         mobileSchedulingResponse = null;
                     }
-                    mutableStateFlowImpl2.k(null, so.eden.mobile.feature.capture.CaptureUiState.copy$default(captureUiState, null, null, null, false, null, null, null, null, null, null, 0, null, false, mobileSchedulingResponse, false, null, null, null, null, null, false, null, null, null, null, 67092479));
+                    mutableStateFlowImpl2.k(null, so.eden.mobile.feature.capture.CaptureUiState.copy(captureUiState, null, null, null, false, null, null, null, null, null, null, 0, null, false, mobileSchedulingResponse, false, null, null, null, null, null, false, null, null, null, null, 67092479));
                     xf.i1_2 job2 = captureViewModel.pendingJob;
                     if (job2 != null) {
                         job2.a(null);
@@ -164,7 +164,7 @@ public final class ScheduleLambda implements lf.h_2 {
                         // string as "clear" (null), so "" for layout is stored as "". wrapText is
                         // always kept.
                         TableViewConfig tableViewConfig2 = new TableViewConfig(str == null ? tableViewConfig.groupBy : str.length() == 0 ? null : str, bool == null ? tableViewConfig.hideDone : bool, bool2 == null ? tableViewConfig.hideCheck : bool2, str2 == null ? tableViewConfig.layout : str2, tableViewConfig.wrapText);
-                        mutableStateFlowImpl3.k(null, TableUiState.copy$default((TableUiState) mutableStateFlowImpl3.getValue(), TableDataResponse.copy$default(tableDataResponse, null, null, null, tableViewConfig2, 255), false, false, false, null, 62));
+                        mutableStateFlowImpl3.k(null, TableUiState.copy((TableUiState) mutableStateFlowImpl3.getValue(), TableDataResponse.copy$default(tableDataResponse, null, null, null, tableViewConfig2, 255), false, false, false, null, 62));
                         // The task gets the raw arguments, including an empty groupBy, not the
                         // merged config.
                         xf.a0_2.w(androidx.lifecycle.t0.h(boardViewModel), null, new CoroutineTask2(boardViewModel, str3, str, str2, bool, bool2, null, 19), 3);
@@ -188,7 +188,7 @@ public final class ScheduleLambda implements lf.h_2 {
                 // place of a screen.
                 if (destination != null) {
                     composer.e0(1210449244);
-                    r1.q_2 background$default = r.n_2.g(x.x1_2.c, themeColors.baseColor, y1.b0_2.b);
+                    r1.q_2 background$default = r.n_2.g(x.x1_2.c, themeColors.background, y1.b0_2.b);
                     p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
                     int id = Long.hashCode(composer.T());
                     b1.v1_2 currentCompositionContext = composer.m();
