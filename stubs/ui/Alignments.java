@@ -26,4 +26,5 @@ public final class Alignments {
     public static final Alignment.Horizontal start = START;
     public static final androidx.compose.ui.BiasAlignment topEnd = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getTopEnd();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final app.modifier.VerticalAlignment centerVertically = CENTER_VERTICALLY;
 }

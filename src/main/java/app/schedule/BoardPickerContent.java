@@ -1,11 +1,11 @@
 package app.schedule;
 
-import checks.Preconditions;
+import app.checks.Preconditions;
 import kotlin.Function;
 import kotlin.Unit;
 import app.discover.ComposeBlockLambda;
 import app.discover.VoteClickHandler;
-import draw.Layouts;
+import app.draw.Layouts;
 import app.dispatch2.FontFamilySpec;
 import app.dispatch2.FontWeights;
 import r.Background;
@@ -13,10 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import geometry.ShapeSpec;
-import graphics.ShapeDefaults;
-import graphics.SolidColor;
-import icons.IconRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import runtime.ComposableLambda;
@@ -34,9 +30,7 @@ import x.SizeModifiers;
 import x.SpacedArrangement;
 import x.WeightModifier;
 import app.library.ScreenContentLambda;
-import material.ButtonColors;
 import app.dateinput.ButtonComposer;
-import material.ButtonDefaults;
 import app.dateinput.ButtonHelpers;
 import app.dateinput.IconText;
 import node.ComposeNodeFactories;
@@ -44,7 +38,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeFactory2;
 import node.NodeDisposeKey;
 import node.NodeSetter;
-import painting.ImagePainterState;
+import x.AnyMeasurePolicy;
 import app.boards.platform.SurfaceModifiers;
 import app.profile.StateUpdaterLambda;
 import app.providers.Composer;
@@ -55,24 +49,18 @@ import app.providers.CompositionContext;
 import app.providers.MutableValue;
 import runtime.Updater;
 import app.pages2.AnimationScope;
-import shapes.CornerShapes;
 import so.eden.mobile.feature.boards.ValueSetter;
 import so.eden.mobile.feature.capture.BoardScreenContent;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import style.ActionLambda;
 import app.capture.codec.TextStyleOverride;
-import textinput.TextFieldComposer;
-import theme.AppFonts;
+import app.theme.ThemeFonts;
 import app.theme.ThemeColors2;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.Modifiers;
-import ui.VerticalAlignment;
-import uikit.BoardScreenContentHelper;
-import app.ui.UiHelpers;
+import app.modifier.VerticalAlignment;
 import units.TextUnits;
-import vectors.Painter;
 
 /**
  * One Function3 holding two composable bodies, selected by `variant`. Fields are typed Object
@@ -141,7 +129,7 @@ public final class BoardPickerContent implements Function3 {
      * Variant 1. Here the same slots hold ClickActions, a Function3 (callbacks), a Function1
      * (labelText), an ArrayList (items) and a ShapeSpec (stateHolder).
      */
-    public BoardPickerContent(ThemeColors2 theme, boolean enabled, Function0 onClose, Function0 payload, boolean expanded, Function0 onDismiss, Function0 onSelect, Function0 onConfirm, Function0 onSearch, Function3 callbacks, Function1 onSubmit, Function1 labelText, ArrayList items, String url, b1.h1_2 searchQuery, b1.h1_2 selectedBoard, ShapeSpec stateHolder, b1.h1_2 errorState, b1.h1_2 retryState, b1.h1_2 locationState, b1.h1_2 boardsState, b1.h1_2 categoriesState, b1.h1_2 sortState) {
+    public BoardPickerContent(ThemeColors2 theme, boolean enabled, Function0 onClose, Function0 payload, boolean expanded, Function0 onDismiss, Function0 onSelect, Function0 onConfirm, Function0 onSearch, Function3 callbacks, Function1 onSubmit, Function1 labelText, ArrayList items, String url, b1.h1_2 searchQuery, b1.h1_2 selectedBoard, w1.u_2 stateHolder, b1.h1_2 errorState, b1.h1_2 retryState, b1.h1_2 locationState, b1.h1_2 boardsState, b1.h1_2 categoriesState, b1.h1_2 sortState) {
         this.variant = 1;
         this.theme = theme;
         this.enabled = enabled;
@@ -191,9 +179,9 @@ public final class BoardPickerContent implements Function3 {
                 // 0 is passed separately. When the composer declines, the whole body is skipped
                 // via skipToGroupEnd.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     ThemeColors2 themeColors = this.theme;
-                    ButtonColors buttonColors = ButtonDefaults.buttonColors(themeColors.textPrimary, themeColors.background, 0L, 0L, composer, 12);
+                    x0.v_2 buttonColors = x0.w_2.a(themeColors.textPrimary, themeColors.background, 0L, 0L, composer, 12);
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifiers.INSTANCE, 1.0f);
                     float horizontalPadding = 18;
                     Modifier buttonModifier = PaddingModifiers.paddingHVDefault(fillWidth, horizontalPadding, 0.0f, 2);
@@ -249,7 +237,7 @@ public final class BoardPickerContent implements Function3 {
                 Function3 callbacksFunction = (Function3) this.callbacks;
                 Function1 labelFunction = (Function1) this.labelText;
                 ArrayList itemList = (ArrayList) this.items;
-                ShapeSpec shapeSpec = (ShapeSpec) this.stateHolder;
+                w1.u_2 shapeSpec = (w1.u_2) this.stateHolder;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -267,7 +255,7 @@ public final class BoardPickerContent implements Function3 {
                     CompositionContext localScope = composer2.currentCompositionLocalScope();
                     Modifier materialized = ModifierFactory.materialize(composer2, columnModifier);
                     // Null check on the node companion.
-                    ComposeNodeFactory2.companion.getClass();
+                    r2.h_2.m.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.constructor;
                     // Three nodes are opened here and nested: column, then row, then weighted box.
                     // They are closed in reverse by the endGroup(true) calls after the text field
@@ -298,13 +286,13 @@ public final class BoardPickerContent implements Function3 {
                     FontWeights fontWeight = FontWeights.semiBold;
                     Modifier titleModifier = SizeModifiers.fillMaxWidth(Modifiers.INSTANCE, 1.0f);
                     float tightSpacing = 4;
-                    IconText.text("Choose location", PaddingModifiers.paddingTLBR(titleModifier, 0.0f, 0.0f, 0.0f, tightSpacing, 7), titleColor, titleSize, null, fontWeight, null, 0L, null, new ActionLambda(3), 0L, 0, false, 0, 0, null, composer2, 1597494, 0, 261032);
+                    IconText.text("Choose location", PaddingModifiers.paddingTLBR(titleModifier, 0.0f, 0.0f, 0.0f, tightSpacing, 7), titleColor, titleSize, null, fontWeight, null, 0L, null, new n3.k_2(3), 0L, 0, false, 0, 0, null, composer2, 1597494, 0, 261032);
                     Modifier searchFill = SizeModifiers.fillMaxWidth(Modifiers.INSTANCE, 1.0f);
                     float standardSpacing = 16;
                     // Modifier order matters here. The 16/8 padding is applied before the clip,
                     // background and border, so it stays outside the rounded box. The 14/12
                     // padding on the next line lies inside the border.
-                    Modifier searchBox = Background.border(Background.background(Layouts.clip(PaddingModifiers.paddingHV(searchFill, standardSpacing, 8), CornerShapes.rounded()), themeColors2.inputBackground, ShapeDefaults.rectangle), SurfaceModifiers.borderWidth, themeColors2.border, CornerShapes.rounded());
+                    Modifier searchBox = Background.border(Background.background(Layouts.clip(PaddingModifiers.paddingHV(searchFill, standardSpacing, 8), f0.e_2.b(12)), themeColors2.fieldBackground, y1.b0_2.b), SurfaceModifiers.borderWidth, themeColors2.border, f0.e_2.b(12));
                     float compactSpacing = 12;
                     Modifier modifierPaddingHV = PaddingModifiers.paddingHV(searchBox, 14, compactSpacing);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -322,9 +310,9 @@ public final class BoardPickerContent implements Function3 {
                     }
                     Updater.set(composer2, rowPolicy, setMeasurePolicy);
                     Updater.set(composer2, localScope2, setLocals);
-                    CaptureHelpers.updateKeyHash(compoundKeyHash2, composer2, setKeyHash, composer2, disposeKey);
+                    r.k1_2.p(compoundKeyHash2, composer2, setKeyHash, composer2, disposeKey);
                     Updater.set(composer2, materialized2, setModifier);
-                    Painter searchIcon = UiHelpers.getSearchIcon();
+                    e2.f_2 searchIcon = s3.g_2.x();
                     long iconTint = themeColors2.iconTint;
                     ButtonHelpers.icon(searchIcon, null, SizeModifiers.width(Modifiers.INSTANCE, standardSpacing), iconTint, composer2, 432, 0);
                     // This check reads the local `weight`, but both WeightModifiers are built with
@@ -332,10 +320,10 @@ public final class BoardPickerContent implements Function3 {
                     // value in use.
                     double weight = 1.0f;
                     if (!(weight > 0.0d)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Preconditions.failRequirement("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    ImagePainterState boxPolicy = AlignHelper.alignPainter(Alignments.topStart, false);
+                    AnyMeasurePolicy boxPolicy = AlignHelper.alignPainter(Alignments.topStart, false);
                     int compoundKeyHash3 = Long.hashCode(composer2.compositeKeyHash());
                     CompositionContext localScope3 = composer2.currentCompositionLocalScope();
                     Modifier materialized3 = ModifierFactory.materialize(composer2, weightModifier);
@@ -347,7 +335,7 @@ public final class BoardPickerContent implements Function3 {
                     }
                     Updater.set(composer2, boxPolicy, setMeasurePolicy);
                     Updater.set(composer2, localScope3, setLocals);
-                    CaptureHelpers.updateKeyHash(compoundKeyHash3, composer2, setKeyHash, composer2, disposeKey);
+                    r.k1_2.p(compoundKeyHash3, composer2, setKeyHash, composer2, disposeKey);
                     Updater.set(composer2, materialized3, setModifier);
                     b1.h1_2 searchQuery = this.searchQuery;
                     // The placeholder is drawn only for an empty query, in the same box as the
@@ -362,11 +350,11 @@ public final class BoardPickerContent implements Function3 {
                         composer2.endGroup(false);
                     }
                     String query = (String) searchQuery.getValue();
-                    FontFamilySpec fontFamily = AppFonts.family;
+                    FontFamilySpec fontFamily = ThemeFonts.geistFontFamily;
                     long fieldColor = themeColors2.textPrimary;
                     long fieldSize = TextUnits.sp(15);
                     TextStyleOverride textStyle = new TextStyleOverride(fieldColor, fieldSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
-                    SolidColor cursorBrush = themeColors2.cursorBrush();
+                    y1.s0_2 cursorBrush = themeColors2.cursorBrush();
                     Modifier fieldModifier = SizeModifiers.fillMaxWidth(Modifiers.INSTANCE, 1.0f);
                     // Remembered once, with no change key. The updater stays bound to the
                     // searchQuery holder from the first composition even if a different holder is
@@ -376,15 +364,15 @@ public final class BoardPickerContent implements Function3 {
                         rememberedValue = new StateUpdaterLambda(15, searchQuery);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    TextFieldComposer.textField(query, (Function1) rememberedValue, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer2, 100663728, 0, 48856);
+                    g0.j_2.b(query, lf.d_2.of((Function1) rememberedValue), fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, b1.n0_2.of(composer2), 100663728, 0, 48856);
                     composer2.endGroup(true);
                     // The value is read again after the field so the clear icon follows the
                     // current text. It uses the same keyed empty-group pattern as the placeholder.
                     if (((String) searchQuery.getValue()).length() > 0) {
                         composer2.startReplaceGroup(244461438);
-                        Painter clearIcon = IconRegistry.getClearIcon();
+                        e2.f_2 clearIcon = e2.f_2.of(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                         long clearTint = themeColors2.textSecondary;
-                        Modifier clearModifier = Layouts.clip(SizeModifiers.width(Modifiers.INSTANCE, 18), CornerShapes.circle);
+                        Modifier clearModifier = Layouts.clip(SizeModifiers.width(Modifiers.INSTANCE, 18), f0.e_2.a);
                         Object rememberedValue2 = composer2.rememberedValue();
                         // Also remembered once, with no change key, and bound to the first
                         // searchQuery holder.
@@ -402,7 +390,7 @@ public final class BoardPickerContent implements Function3 {
                     }
                     composer2.endGroup(true);
                     if (!(weight > 0.0d)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Preconditions.failRequirement("invalid weight; must be greater than zero");
                     }
                     // The list takes the column's remaining height by weight, unlike the search
                     // box above it.
@@ -428,7 +416,7 @@ public final class BoardPickerContent implements Function3 {
                         rememberedValue3 = new BoardScreenContent(enabled, expanded, itemList, url, onClose, payloadAction, dismissAction, selectAction, confirmAction, themeColors2, this.selectedBoard, searchAction, callbacksFunction, onSubmit, shapeSpec, this.errorState, this.retryState, this.locationState, this.boardsState, labelFunction, this.categoriesState, this.sortState);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    BoardScreenContentHelper.lazyColumn(modifierFillMaxWidth, null, listPadding, itemSpacing, null, null, false, null, (Function1) rememberedValue3, composer2, 24576, 490);
+                    v0.b_2.e(modifierFillMaxWidth, null, listPadding, itemSpacing, null, null, false, null, (Function1) rememberedValue3, b1.n0_2.of(composer2), 24576, 490);
                     // The bottom inset spacer sits after the list and inside the column node.
                     PaddingModifiers.spacer(composer2, PaddingModifiers.bottomInsetPadding(Modifiers.INSTANCE));
                     composer2.endGroup(true);
