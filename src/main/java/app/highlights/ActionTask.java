@@ -61,8 +61,7 @@ import app.serial.codecs.PluginGeneratedSerialDescriptor;
 import app.shell.ChatTabController;
 import app.strings.StringUtils;
 import app.ui.actions.ClickAction;
-import app.ui.events.Event;
-import app.ui.events.EventHandler;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import app.ui.geometry.SizeConversions;
 import app.ui.layout.LayoutConstraints;
 import app.ui.measure.SizeMeasurer;
@@ -275,9 +274,9 @@ public final class ActionTask implements ClickAction {
                     }
                 case 17:
                     {
-                        EventHandler handler = (EventHandler) receiver;
-                        Event event = (Event) argument;
-                        handler.onEvent.invoke(event);
+                        j0.d_2 handler = (j0.d_2) receiver;
+                        TextContextMenuSession event = (TextContextMenuSession) argument;
+                        handler.d.invoke(event);
                         return unit;
                     }
                 case 18:

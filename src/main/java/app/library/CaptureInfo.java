@@ -486,7 +486,7 @@ public final class CaptureInfo implements lf.a_2 {
                 seriesCal.setTimeInMillis((long) ((Number) dateRemote2.getValue()).doubleValue());
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
                 // zero-based, which DatePickerDialog also expects.
-                new DatePickerDialog(localCal, new ScheduleDateSetListener(localCal, seriesCal, dateRemote2), seriesCal.get(1), seriesCal.get(2), seriesCal.get(5)).show();
+                new DatePickerDialog(localCal, new PickerDialogListener(localCal, seriesCal, dateRemote2), seriesCal.get(1), seriesCal.get(2), seriesCal.get(5)).show();
                 return Unit.INSTANCE;
             // The "image" action runs the captured callback; every other action goes to the
             // document handler.
