@@ -11,10 +11,9 @@ import app.connections.ComposeLambdaDispatcher;
 import app.connections.ContentLambda;
 
 import app.connectors.ComposeSlotLambda;
-import app.connectors.ConnectorLambdas;
 
 import app.garnerex.ComposeBlock;
-import app.garnerex.GarneRexLambdas;
+import app.garnerex.ComposeLambda2;
 import app.garnerex.PromptEditorContent;
 
 import app.design.Borders;
@@ -61,13 +60,13 @@ public abstract class ImportSheets {
         // Built once per class load. The numbers passed in are fixed keys for each content block,
         // so they must stay distinct and unchanged. Only the body and action blocks are used here,
         // by the X Bookmarks confirm dialog.
-        ConnectorLambdas iconLambda = new ConnectorLambdas(26);
+        ComposeSlotLambda iconLambda = new ComposeSlotLambda(26);
         importSourceIconContent = new l1.g_2(iconLambda, false, 1289286523);
-        ConnectorLambdas labelLambda = new ConnectorLambdas(27);
+        ComposeSlotLambda labelLambda = new ComposeSlotLambda(27);
         importSourceLabelContent = new l1.g_2(labelLambda, false, 1024639033);
-        GarneRexLambdas bodyLambda = new GarneRexLambdas(15);
+        ComposeLambda2 bodyLambda = new ComposeLambda2(15);
         importSourceBodyContent = new l1.g_2(bodyLambda, false, -762346604);
-        GarneRexLambdas actionLambda = new GarneRexLambdas(16);
+        ComposeLambda2 actionLambda = new ComposeLambda2(16);
         importSourceActionContent = new l1.g_2(actionLambda, false, -894670349);
     }
 
@@ -237,7 +236,7 @@ public abstract class ImportSheets {
             float bottomPadding = dimens.Insets.bottom(0.0F, composer, 1);
             // `dirty >> 6 & 0xe` moves onClick's slot (0x180) down to the first slot (0x6).
             d4_2.a(onClick, null, d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null,
-                    new GarneRexLambdas(17), null,
+                    new ComposeLambda2(17), null,
                     l1.h_2.e(411824256, composer, new SheetBodyContent(bottomPadding, label, colors, supporting, content)),
                     composer, dirty >> 6 & 0xe, 3072, 6074);
         } else {
