@@ -12,7 +12,7 @@ import java.util.HashSet;
 /**
  * Restart blocks of the filter sheets, merged into one class; the kind picks the composable that
  * is called again with the same arguments: 11 DiscoverComposablesKt.StatsSection, 12 ListSection,
- * 13 FilterSuggestions, 21 AdBrandsComponents.FilterSheet.
+ * 13 FilterSuggestions, 21 AdBrandsComponents.FilterSheet; 26 and 27 draw the import sheets' contents.
  */
 public final class ComposeLambdaDispatcher implements lf.f_2 {
     public final Object first;
@@ -29,6 +29,11 @@ public final class ComposeLambdaDispatcher implements lf.f_2 {
         this.kind = kind;
     }
 
+    /** The content kinds, which take no flags: 26 the email capture sheet's content, 27 the Snipd sheet's. */
+    public ComposeLambdaDispatcher(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         b1.n0_2 composer = (b1.n0_2) composerArg;
@@ -43,6 +48,14 @@ public final class ComposeLambdaDispatcher implements lf.f_2 {
                 break;
             case 13:
                 DiscoverComposablesKt.FilterSuggestions((HashSet) this.first, (lf.a_2) this.second, (lf.d_2) this.third, composer, flags);
+                break;
+            case 26:
+                app.highlights.IntegrationSheetContent.EmailCaptureContent((app.theme.ThemeColors2) this.first, (s2.b1_2) this.second,
+                        (androidx.compose.runtime.State) this.third, composer, 0);
+                break;
+            case 27:
+                app.highlights.IntegrationSheetContent.SnipdContent((s2.q0_2) this.first, (app.highlights.IntegrationsViewModel) this.second,
+                        (androidx.compose.runtime.State) this.third, composer, 0);
                 break;
             default:
                 AdBrandsComponents.FilterSheet((AdsFeedFilters) this.first, (kotlin.jvm.functions.Function0) this.second,
