@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.common.StateLambdas;
+import app.library.FormStateReset;
 
 import app.connections.ComposeLambdaDispatcher;
 import app.connections.ContentLambda;
@@ -539,7 +539,7 @@ public abstract class ImportSheets {
                 Object dismiss = composer.R();
                 // Remembered once with no key: it captures only the remembered flag holder.
                 if (dismiss == empty) {
-                    dismiss = new StateLambdas(11, confirmDialogVisible);
+                    dismiss = new FormStateReset(11, confirmDialogVisible);
                     composer.p0(dismiss);
                 }
                 i5.a((lf.a_2) dismiss, l1.h_2.e(-233051624, composer, new a0.g_2(28, viewModel, confirmDialogVisible)), null,
