@@ -25,7 +25,7 @@ class TapGestureHandler(
                     scale.j(2.0f)
                 }
             },
-            onTap = { controlsVisible.setValue(!(controlsVisible.getValue() as Boolean)) },
+            onTap = { controlsVisible.value = !(controlsVisible.value as Boolean) },
         )
     }
 }
