@@ -442,7 +442,7 @@ public abstract class RoutineComposablesKt {
             t5_2 sheetState = d4_2.f(6, 2, composer);
             float scale = ScreenScale.scale(0.0F, composer, 1);
             d4_2.a(onCancel, null, sheetState, 0.0F, false, null, themeColors.surface, 0L, 0.0F, 0L, null,
-                    new SheetLambda(19), null, l1.h_2.e(-769802452, composer, new CarouselSlide(scale, themeColors, form,
+                    new SheetLambda(19), null, l1.h_2.e(-769802452, composer, new EditRoutineSheet(scale, themeColors, form,
                             aiLabel, saving, error, onChange, onCancel, onSave)),
                     composer, dirty >> 15 & 0xe, 3078, 5050);
         } else {
@@ -1533,13 +1533,13 @@ public abstract class RoutineComposablesKt {
                     boolean deleteChanged = composer.i(resolvedViewModel) | composer.g(routine);
                     Object deleteAction = composer.R();
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new RoutineRowAction(resolvedViewModel, routine, 0);
+                        deleteAction = new RoutineUpdater(resolvedViewModel, routine, 0);
                         composer.p0(deleteAction);
                     }
                     boolean toggleChanged = composer.i(resolvedViewModel) | composer.g(routine);
                     Object toggleAction = composer.R();
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new RoutineRowAction(resolvedViewModel, routine, 1);
+                        toggleAction = new RoutineUpdater(resolvedViewModel, routine, 1);
                         composer.p0(toggleAction);
                     }
                     showRoutineRow(routine, showOwner, busy, (lf.a_2) editAction, (lf.a_2) deleteAction,

@@ -469,7 +469,7 @@ public abstract class ConnectorKt {
                 default:
                     throw new androidx.datastore.preferences.protobuf.e1_2();
             }
-            CardFrameKt.CardFrame(modifier,
+            CardsKt.renderCardFrame(modifier,
                     ComposableLambdas.rememberComposableLambda(-357769854, composer,
                             new ConnectorCardContent(slug, name, loadedForThisSession, connectionState, colors, onQuickReply,
                                     server, vm, detail, statusText, snapshotState, pendingKey, uiState, connectedHere,
@@ -486,7 +486,7 @@ public abstract class ConnectorKt {
                     hideAll = new StateAction(18, showAll);
                     composer.updateRememberedValue(hideAll);
                 }
-                ConnectionScreensKt.ConnectionsScreen((Function0) hideAll, null, composer, 6);
+                ConnectionScreensKt.ConnectionsScreen(lf.a_2.of((Function0) hideAll), null, composer, 6);
             } else {
                 composer.startReplaceGroup(-676744027);
             }

@@ -1,0 +1,36 @@
+package app.garnerex;
+
+/**
+ * A routine time field's edit: the digits typed (two at most) become the field's text, and a value
+ * in range becomes the number (kind 12 an hour, 1 to 12; kind 13 a minute, 0 to 59).
+ */
+public final class PlayerStateUpdater implements lf.d_2 {
+    public final b1.h1_2 textState;
+    public final b1.h1_2 numberState;
+    public final int kind;
+
+    public PlayerStateUpdater(b1.h1_2 textState, b1.h1_2 numberState, int kind) {
+        this.textState = textState;
+        this.numberState = numberState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        StringBuilder digits = new StringBuilder();
+        for (char c : ((String) value).toCharArray()) {
+            if (Character.isDigit(c) && digits.length() < 2) {
+                digits.append(c);
+            }
+        }
+        this.textState.setValue(digits.toString());
+        if (digits.length() > 0) {
+            int number = Integer.parseInt(digits.toString());
+            boolean inRange = this.kind == 12 ? number >= 1 && number <= 12 : number <= 59;
+            if (inRange) {
+                this.numberState.setValue(number);
+            }
+        }
+        return we.e0_2.a;
+    }
+}
