@@ -486,7 +486,7 @@ public abstract class ConnectorKt {
                     hideAll = new StateAction(18, showAll);
                     composer.updateRememberedValue(hideAll);
                 }
-                ConnectionScreensKt.ConnectionsScreen(lf.a_2.of((Function0) hideAll), null, composer, 6);
+                ConnectionScreensKt.ConnectionsScreen(lf.a_2.of((Function0) hideAll), null, b1.n0_2.of(composer), 6);
             } else {
                 composer.startReplaceGroup(-676744027);
             }

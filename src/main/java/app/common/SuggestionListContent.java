@@ -7,14 +7,14 @@ import java.util.List;
  * editor on it (ActionInvoker's routine-suggestion case).
  */
 public final class SuggestionListContent implements lf.f_2 {
-    public final List suggestions;
+    public final java.util.Collection suggestions;
     public final app.theme.ThemeColors2 colors;
     public final routines.RoutineFormViewModel viewModel;
     public final b1.h1_2 pendingSuggestion;
     public final b1.h1_2 showEditor;
     public final int kind;
 
-    public SuggestionListContent(List suggestions, app.theme.ThemeColors2 colors, routines.RoutineFormViewModel viewModel, b1.h1_2 pendingSuggestion,
+    public SuggestionListContent(java.util.Collection suggestions, app.theme.ThemeColors2 colors, routines.RoutineFormViewModel viewModel, b1.h1_2 pendingSuggestion,
             b1.h1_2 showEditor, int kind) {
         this.suggestions = suggestions;
         this.colors = colors;
