@@ -191,7 +191,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     CaptureHelpers.updateSlot(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     b1.u_2.H(composer, columnModifier, setModifier);
                     x0.h7_2.b(highlight.text, null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            TextStyles.bodyMedium, composer, 0, 0, 131066);
+                            TextStyles.BODY_MEDIUM, composer, 0, 0, 131066);
                     String note = highlight.note;
                     // A note that is null or matches uf.l_2.e0 counts as absent, so no second text
                     // line is drawn.
@@ -206,7 +206,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                     } else {
                         composer.e0(-1064576331);
                         x0.h7_2.b(note, null, theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyles.bodySmall, composer, 0, 0, 131066);
+                                TextStyles.BODY_SMALL, composer, 0, 0, 131066);
                         composer.q(false);
                     }
                     // Closes the text column node opened by the second i0, so the delete button is

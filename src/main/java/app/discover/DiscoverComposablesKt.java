@@ -1477,7 +1477,7 @@ public abstract class DiscoverComposablesKt {
                 boolean applyChanged = composer.i(current);
                 Object apply = composer.R();
                 if (applyChanged || apply == empty) {
-                    apply = new ViewModelCallback(current, 0);
+                    apply = new AddCreatorToListActionHandler(current, 0);
                     composer.p0(apply);
                 }
                 lf.d_2 onApply = (lf.d_2) apply;
@@ -1504,7 +1504,7 @@ public abstract class DiscoverComposablesKt {
                 boolean applyChanged = composer.i(current);
                 Object apply = composer.R();
                 if (applyChanged || apply == empty) {
-                    apply = new ViewModelCallback(current, 1);
+                    apply = new AddCreatorToListActionHandler(current, 1);
                     composer.p0(apply);
                 }
                 lf.d_2 onApply = (lf.d_2) apply;

@@ -7,7 +7,7 @@ import app.providers.ComposerEmptyMarker;
 import app.providers.MutableValue;
 import app.ui.AppUiKt;
 import app.ui.UiHelpersKt;
-import color.AlphaUtils;
+import app.graphics.AlphaUtils;
 import icons.AdIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
