@@ -62,7 +62,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
         // Every kind returns Unit except 17, which returns the source's result, and the default,
         // which returns a snapshot.
         Unit unit = Unit.INSTANCE;
-        Object obj = this.p;
+        Object obj = this.receiver;
         switch (i) {
             case 0:
                 ((DiscoverViewModel2) obj).refresh();
@@ -177,7 +177,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                 return unit;
             case 15:
                 ReadwiseViewModel readwiseViewModel = (ReadwiseViewModel) obj;
-                p0_2 mutableStateFlowImpl5 = readwiseViewModel.mutableState;
+                p0_2 mutableStateFlowImpl5 = readwiseViewModel.state;
                 HighlightSource source = ((ReadwiseUiState) mutableStateFlowImpl5.getValue()).source;
                 // A sync needs a chosen source and no sync already running. Kinds 15 and 16 differ
                 // only in the copy mask and the last SyncActionJob argument.
@@ -195,7 +195,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                 return unit;
             case 16:
                 ReadwiseViewModel readwiseViewModel2 = (ReadwiseViewModel) obj;
-                p0_2 mutableStateFlowImpl6 = readwiseViewModel2.mutableState;
+                p0_2 mutableStateFlowImpl6 = readwiseViewModel2.state;
                 HighlightSource source2 = ((ReadwiseUiState) mutableStateFlowImpl6.getValue()).source;
                 if (source2 != null && !((ReadwiseUiState) mutableStateFlowImpl6.getValue()).isWorking) {
                     while (true) {

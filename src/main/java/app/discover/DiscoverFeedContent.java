@@ -16,7 +16,7 @@ import app.table.TableDataResponse;
 import app.table.TableOptionLabelFunction;
 import app.table.TableSection;
 import app.table.TableSectionLambda;
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 import discover.ads.AdBrandSuggestionGroup;
 import discover.ads.AdBrandsUiState;
 import discover.ads.AdBrandsViewModel;
@@ -40,7 +40,7 @@ public final class DiscoverFeedContent implements Function1 {
      * type depending on kind.
      */
     public final int kind;
-    public final ThemeColors scope;
+    public final ThemeColors2 scope;
     public final Object onAction;
     public final Object items;
     public final Object extra;
@@ -51,7 +51,7 @@ public final class DiscoverFeedContent implements Function1 {
     public final Object footer;
     public final Object callbacks;
 
-    public DiscoverFeedContent(ThemeColors themeColors, lf.a_2 clickAction, SocialListSummary socialListSummary, b1.h1_2 mutableValue, DiscoverSearchViewModel discoverSearchViewModel, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5, b1.h1_2 mutableValue6) {
+    public DiscoverFeedContent(ThemeColors2 themeColors, lf.a_2 clickAction, SocialListSummary socialListSummary, b1.h1_2 mutableValue, DiscoverSearchViewModel discoverSearchViewModel, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5, b1.h1_2 mutableValue6) {
         this.kind = 0;
         this.scope = themeColors;
         this.onAction = clickAction;
@@ -65,7 +65,7 @@ public final class DiscoverFeedContent implements Function1 {
         this.callbacks = mutableValue6;
     }
 
-    public DiscoverFeedContent(List list, String str, ThemeColors themeColors, Map map, w1.u_2 controller, Function1 function1, Function1 function12, Function1 function13, lf.f_2 callback, lf.a_2 clickAction) {
+    public DiscoverFeedContent(List list, String str, ThemeColors2 themeColors, Map map, w1.u_2 controller, Function1 function1, Function1 function12, Function1 function13, lf.f_2 callback, lf.a_2 clickAction) {
         this.kind = 2;
         this.items = list;
         this.extra = str;
@@ -79,7 +79,7 @@ public final class DiscoverFeedContent implements Function1 {
         this.onAction = clickAction;
     }
 
-    public DiscoverFeedContent(List list, ArrayList arrayList, ArrayList arrayList2, lf.a_2 clickAction, b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, AdBrandsViewModel adsViewModel3, lf.a_2 clickAction2, ThemeColors themeColors) {
+    public DiscoverFeedContent(List list, ArrayList arrayList, ArrayList arrayList2, lf.a_2 clickAction, b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, AdBrandsViewModel adsViewModel3, lf.a_2 clickAction2, ThemeColors2 themeColors) {
         this.kind = 1;
         this.items = list;
         this.header = arrayList;
@@ -98,7 +98,7 @@ public final class DiscoverFeedContent implements Function1 {
      * items holds the TableDataResponse, and header holds the lf.f_2 callback. The casts in invoke
      * depend on exactly this mapping.
      */
-    public DiscoverFeedContent(TableSection tableSection, ThemeColors themeColors, TableDataResponse tableDataResponse, ArrayList arrayList, Function1 function1, Function1 function12, lf.f_2 callback, Function1 function13, Function1 function14, Function1 function15) {
+    public DiscoverFeedContent(TableSection tableSection, ThemeColors2 themeColors, TableDataResponse tableDataResponse, ArrayList arrayList, Function1 function1, Function1 function12, lf.f_2 callback, Function1 function13, Function1 function14, Function1 function15) {
         this.kind = 3;
         this.onAction = tableSection;
         this.scope = themeColors;
@@ -173,7 +173,7 @@ public final class DiscoverFeedContent implements Function1 {
             case 2:
                 z.e_2 listScope2 = (z.e_2) obj;
                 List list3 = (List) this.items;
-                z.e_2.p(listScope2, null, new l1.g_2(new ScreenContentLambda((String) this.extra, this.scope, (Map) this.stateFlow, list3, (w1.u_2) this.selection, (Function1) this.header), true, -1194754205), 3);
+                z.e_2.p(listScope2, null, new l1.g_2(new ScreenContentLambda((String) this.extra, this.scope, (Map) this.stateFlow, list3, (w1.u_2) this.selection, lf.d_2.of((Function1) this.header)), true, -1194754205), 3);
                 SwitchedFunction switchedFunction = new SwitchedFunction(19);
                 IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(10, switchedFunction, list3);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(24, list3);
@@ -187,7 +187,7 @@ public final class DiscoverFeedContent implements Function1 {
                 // In kind 3 the row count comes from tableSection.rows. For example, 4 rows are
                 // followed by one "add-<id>" item. The id in that key keeps each section's add
                 // item distinct.
-                z.e_2.r(listScope3, tableSection.rows.size(), new TableOptionLabelFunction(tableSection, 1), new l1.g_2(new TableSectionLambda(tableSection, this.scope, (TableDataResponse) this.items, (ArrayList) this.extra, (Function1) this.stateFlow, (Function1) this.selection, (lf.f_2) this.header, (Function1) this.footer, (Function1) this.callbacks), true, 100145347), 4);
+                z.e_2.r(listScope3, tableSection.rows.size(), new TableOptionLabelFunction(tableSection, 1), new l1.g_2(new TableSectionLambda(tableSection, this.scope, (TableDataResponse) this.items, (ArrayList) this.extra, lf.d_2.of((Function1) this.stateFlow), lf.d_2.of((Function1) this.selection), (lf.f_2) this.header, lf.d_2.of((Function1) this.footer), lf.d_2.of((Function1) this.callbacks)), true, 100145347), 4);
                 z.e_2.p(listScope3, "add-" + tableSection.id, new l1.g_2(new BlockContentLambda(this.scope, (Function1) this.holder, tableSection, 20), true, 883774380), 2);
                 break;
         }
