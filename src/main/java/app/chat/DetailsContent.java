@@ -136,7 +136,7 @@ public final class DetailsContent implements lf.f_2 {
 					// Each optional field of capture gets a labelled line only when it is
 					// non-null; a null field renders nothing.
 					String missionString = capture.mission;
-					ArrayList facet = capture.extraCounts;
+					List facet = capture.extraCounts;
 					if (missionString == null) {
 						composer.e0(1803954718);
 						composer.q(false);
@@ -282,7 +282,7 @@ public final class DetailsContent implements lf.f_2 {
 					b1.u_2.H(composer, keyHash, r2.g_2.g);
 					b1.u_2.D(composer, r2.g_2.h);
 					b1.u_2.H(composer, modifier, r2.g_2.d);
-					b1.z2_2 localThemeColors = ThemeColors.LocalColors;
+					b1.y1_2 localThemeColors = ThemeColors.LocalColors;
 					long textColor = ((ThemeColors2) composer.k(localThemeColors)).textPrimary;
 					long fontSize = zb.b_2.F(13.5);
 					g3.t_2 fontWeight = g3.t_2.u;

@@ -49,6 +49,8 @@ public final class ThemeColors2 {
     public final long trackBackground;
     /** The circle behind a profile picture or its placeholder: the subtle fill. */
     public final long avatarBackground;
+    /** Secondary detail text (the voice card's labels): the muted text colour. */
+    public final long subtleText;
 
     public ThemeColors2(long background, long surface, long surfaceMuted, long cardBackground, long border,
             long divider, long textPrimary, long textSecondary, long textMuted, long textFaint, long primary,
@@ -88,6 +90,7 @@ public final class ThemeColors2 {
         this.cursor = textPrimary;
         this.trackBackground = fillStrong;
         this.avatarBackground = fillSubtle;
+        this.subtleText = textMuted;
     }
 
     /** The text fields' cursor, drawn in the primary text colour. */
